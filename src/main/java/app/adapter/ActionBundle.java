@@ -1,0 +1,21 @@
+package app.adapter;
+
+import app.student.model.FeedbackQuestions;
+
+/**
+ * Groups a FeedbackQuestions item with its adapter and holder. All three fields are final and set
+ * once.
+ */
+public final class ActionBundle {
+    public final FeedbackQuestions binding;
+
+    public final FeedbackQuestionAdapter adapter;
+
+    public final ReplyViewHolder holder;
+
+    public ActionBundle(FeedbackQuestions binding, FeedbackQuestionAdapter adapter, ReplyViewHolder holder) {
+        this.binding = binding;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+}

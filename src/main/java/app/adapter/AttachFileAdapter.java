@@ -1,0 +1,44 @@
+package app.adapter;
+
+import app.binding.SingleTextBinding;
+
+import app.util.InflaterHelper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.AppResources;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Lists attached File objects by name.
+ */
+public final class AttachFileAdapter extends androidx.recyclerview.widget.f_2 {
+    public ArrayList items;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    /**
+     * Shows only the last part of each path, so files with the same name in different folders look
+     * alike.
+     */
+    @Override
+    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+        ((AttachFileViewHolder) holder).binding.tvLabel.setText(((File) this.items.get(i)).getName());
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(InflaterHelper.from(recyclerView, "parent"),
+                AppResources.layout.item_attach_file_list, recyclerView, androidx.databinding.e_2.b);
+        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        SingleTextBinding singleTextBinding = (SingleTextBinding) inflated;
+        AttachFileViewHolder attachFileViewHolder = new AttachFileViewHolder(singleTextBinding.e);
+        attachFileViewHolder.binding = singleTextBinding;
+        return attachFileViewHolder;
+    }
+}

@@ -1,0 +1,71 @@
+package app.adapter;
+
+import app.binding.SettingsItemBinding;
+import app.listener.SwitchListener;
+import app.student.model.ImageDetails;
+import app.text.StringUtils;
+import app.util.StringBuilderUtils;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.melmetra.rfccc.AppResources;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each row's switch is checked when the banner's a() value is 0. Changes go to a
+ * CheckedChangeHandler built per row.
+ */
+public final class BannerAdapter extends RecyclerView.Adapter {
+    public ArrayList banners;
+    public Context context;
+    public SwitchListener switchListener;
+
+
+    @Override
+    public int getItemCount() {
+        return banners.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        BackLogHolder item = (BackLogHolder) holder;
+        ImageDetails data = (ImageDetails) banners.get(position);
+        SettingsItemBinding binding = item.binding;
+
+        binding.tvLabel.setText(data.b());
+        // No image request is made for a null or empty value. The value is trimmed before use.
+        if (data.d() != null && data.d().length() > 0) {
+            g6.B_2 request = g6.v_2.d(context)
+                    .c(StringUtils.trim(data.d()).toString());
+            request.b.a(240, 120);
+            request.b(binding.ivIcon, null);
+        }
+
+        SwitchMaterial swToggle = binding.swToggle;
+        // Clearing the listener first stops setChecked on a recycled row from being reported
+        // through the previous row's handler.
+        swToggle.setOnCheckedChangeListener(null);
+        swToggle.setChecked(data.a() == 0);
+        swToggle.setOnCheckedChangeListener(new CheckedChangeHandler(data, this, 0));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        androidx.databinding.n_2 binding = androidx.databinding.e_2.b(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_banner, parent, androidx.databinding.e_2.b);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        SettingsItemBinding v = (SettingsItemBinding) binding;
+        // onBindViewHolder reads context, so rows can only bind after at least one holder has been
+        // created here.
+        context = parent.getContext();
+        BackLogHolder holder = new BackLogHolder(v.e);
+        holder.binding = v;
+        return holder;
+    }
+}

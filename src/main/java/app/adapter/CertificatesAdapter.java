@@ -1,0 +1,90 @@
+package app.adapter;
+
+import android.widget.TextView;
+
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.binding.DocumentItemBinding;
+import app.binding.InfoBinding;
+import app.click.ClickDispatcher;
+import app.student.model.CertifiedActivity;
+
+import com.melmetra.rfccc.R;
+
+import java.util.ArrayList;
+
+import scanner.StringBuilderUtils;
+
+/**
+ * Lists certified activities, showing each one's uploaded document name and an icon that responds
+ * to taps.
+ */
+public final class CertificatesAdapter extends f_2 {
+    public ArrayList items;
+    public AssignmentBindingBase listener;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, int i) {
+        AlternateCourse holder = (AlternateCourse) viewHolder;
+        Object obj = this.items.get(i);
+        R6.i_2.h(obj, "get(...)");
+        CertifiedActivity certifiedActivity = (CertifiedActivity) obj;
+        DocumentItemBinding documentItemBinding = (DocumentItemBinding) holder.binding;
+        documentItemBinding.mItem = certifiedActivity;
+        synchronized (documentItemBinding) {
+            documentItemBinding.mDirtyFlags |= 1;
+        }
+        documentItemBinding.b(18);
+        documentItemBinding.l();
+        holder.binding.iconView.setOnClickListener(new ClickDispatcher(this, certifiedActivity, 6));
+        String uploadedDocument = certifiedActivity.getUploadedDocument();
+        // Null and empty document names skip the slash branch and end with empty text below.
+        if (uploadedDocument != null && uploadedDocument.length() != 0) {
+            String uploadedDocument1 = certifiedActivity.getUploadedDocument();
+            R6.i_2.f(uploadedDocument1);
+            if (h7.i_2.O(uploadedDocument1, "/", false)) {
+                // Show only the file name after the last slash
+                TextView textView = holder.binding.firstTextView;
+                String uploadedDocument3 = certifiedActivity.getUploadedDocument();
+                R6.i_2.f(uploadedDocument3);
+                String uploadedDocument4 = certifiedActivity.getUploadedDocument();
+                R6.i_2.f(uploadedDocument4);
+                String substring = uploadedDocument3.substring(h7.i_2.a0(uploadedDocument4, "/", 6));
+                R6.i_2.h(substring, "this as java.lang.String).substring(startIndex)");
+                textView.setText(substring);
+                // Returning here keeps the full-path text below from overwriting the shortened
+                // name.
+                return;
+            }
+        }
+        String uploadedDocument2 = certifiedActivity.getUploadedDocument();
+        if (uploadedDocument2 != null && uploadedDocument2.length() != 0) {
+            TextView textView = holder.binding.firstTextView;
+            String uploadedDocument5 = certifiedActivity.getUploadedDocument();
+            R6.i_2.f(uploadedDocument5);
+            textView.setText(uploadedDocument5);
+        } else {
+            // Clears the text so a recycled row does not keep the previous item's name.
+            holder.binding.firstTextView.setText("");
+        }
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_certificates_list, recyclerView, androidx.databinding.e_2.b);
+        R6.i_2.h(b, "inflate(...)");
+        InfoBinding infoBinding = (InfoBinding) b;
+        recyclerView.getContext();
+        AlternateCourse infoBinding2 = new AlternateCourse(infoBinding.e);
+        infoBinding2.binding = infoBinding;
+        return infoBinding2;
+    }
+}

@@ -1,0 +1,69 @@
+package app.adapter;
+
+import app.binding.BaseContentBinding;
+import app.student.model.Message2;
+import app.student.model.StudentProfile;
+
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.rfccc.R;
+
+import java.util.ArrayList;
+
+import scanner.StringBuilderUtils;
+
+/**
+ * Shows chat messages on one side or the other, depending on whether they are addressed to the
+ * profile's user.
+ */
+public final class ChatMessageAdapter extends f_2 {
+    public StudentProfile profile;
+    public ArrayList items;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, int i) {
+        ChatMessageViewHolder holder = (ChatMessageViewHolder) viewHolder;
+        Object obj = this.items.get(i);
+        R6.i_2.h(obj, "get(...)");
+        Message2 message1 = (Message2) obj;
+        StudentProfile studentProfile = this.profile;
+        // With no profile set, the row is not updated and keeps whatever a recycled view last
+        // showed.
+        if (studentProfile != null) {
+            // A match means the message was sent to this user, so the second layout shows it; 0 is
+            // VISIBLE and 8 is GONE.
+            if (h7.i_2.R(studentProfile.getUaNo(), String.valueOf(message1.getToId()), false)) {
+                BaseContentBinding baseContentBinding = holder.binding;
+                baseContentBinding.layoutSecond.setVisibility(0);
+                baseContentBinding.layoutFirst.setVisibility(8);
+                baseContentBinding.textFourth.setText(message1.getMessageText());
+                baseContentBinding.textThird.setText(message1.getMessageDate());
+            } else {
+                BaseContentBinding baseContentBinding2 = holder.binding;
+                baseContentBinding2.layoutSecond.setVisibility(8);
+                baseContentBinding2.layoutFirst.setVisibility(0);
+                baseContentBinding2.textSecond.setText(message1.getMessageText());
+                baseContentBinding2.textFirst.setText(message1.getMessageDate());
+            }
+        }
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_chat_message, recyclerView, androidx.databinding.e_2.b);
+        R6.i_2.h(b, "inflate(...)");
+        BaseContentBinding baseContentBinding = (BaseContentBinding) b;
+        recyclerView.getContext();
+        ChatMessageViewHolder baseContentBinding2 = new ChatMessageViewHolder(baseContentBinding.e);
+        baseContentBinding2.binding = baseContentBinding;
+        return baseContentBinding2;
+    }
+}

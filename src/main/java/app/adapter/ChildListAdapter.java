@@ -1,0 +1,71 @@
+package app.adapter;
+
+import app.binding.TextBindingBase;
+import app.binding.UserInfoBinding;
+import app.student.model.StudentProfile;
+import app.ui.handlers.LoginActivityHolder;
+
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.rfccc.R;
+
+import java.util.ArrayList;
+
+import scanner.StringBuilderUtils;
+
+/**
+ * Lists child profiles; the listener is set on each binding once, when it is created.
+ */
+public final class ChildListAdapter extends f_2 {
+    public ArrayList items;
+    public LoginActivityHolder listener;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, int i) {
+        ChildListViewHolder holder = (ChildListViewHolder) viewHolder;
+        Object obj = this.items.get(i);
+        StudentProfile studentProfile = (StudentProfile) obj;
+        TextBindingBase textBindingBase = holder.binding;
+        UserInfoBinding userInfoBinding = (UserInfoBinding) textBindingBase;
+        userInfoBinding.mItem = studentProfile;
+        synchronized (userInfoBinding) {
+            // Dirty bit 2 marks the item; bit 1 is used for the listener in h().
+            userInfoBinding.mDirtyFlags |= 2;
+        }
+        userInfoBinding.b(85);
+        userInfoBinding.l();
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_child_list, recyclerView, androidx.databinding.e_2.b);
+        R6.i_2.h(b, "inflate(...)");
+        TextBindingBase textBindingBase = (TextBindingBase) b;
+        // listener must be set before the first row is created, or creating it throws.
+        LoginActivityHolder loginActivityHolder = this.listener;
+        if (loginActivityHolder != null) {
+            UserInfoBinding userInfoBinding = (UserInfoBinding) textBindingBase;
+            // The listener is set only at creation, so replacing the adapter's listener later does
+            // not reach rows that already exist.
+            userInfoBinding.mListener = loginActivityHolder;
+            synchronized (userInfoBinding) {
+                userInfoBinding.mDirtyFlags |= 1;
+            }
+            userInfoBinding.b(47);
+            userInfoBinding.l();
+            ChildListViewHolder recyclerViewHolder = new ChildListViewHolder(textBindingBase.e);
+            recyclerViewHolder.binding = (TextBindingBase) b;
+            return recyclerViewHolder;
+        }
+        R6.i_2.J("listener");
+        throw null;
+    }
+}

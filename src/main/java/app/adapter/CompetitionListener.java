@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * Has no methods. CompetitionAdapter keeps one in its listener field.
+ */
+public interface CompetitionListener {
+}

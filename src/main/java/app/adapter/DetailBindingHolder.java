@@ -1,0 +1,19 @@
+package app.adapter;
+
+import app.binding.BaseTwoTextBinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * binding starts null and must be assigned by whoever creates the holder.
+ */
+public final class DetailBindingHolder extends l_2 {
+
+    public BaseTwoTextBinding binding;
+
+    public DetailBindingHolder(View view) {
+        super(view);
+    }
+}

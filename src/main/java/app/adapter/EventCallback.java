@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * Listener type that EventInfoAdapter holds; it declares no methods.
+ */
+public interface EventCallback {
+}

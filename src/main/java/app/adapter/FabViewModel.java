@@ -1,0 +1,170 @@
+package app.adapter;
+
+import app.student.model.AcademicLeave;
+
+import app.binding.ImageViewsTextBinding;
+import app.binding.DownloadItemBinding;
+
+import app.ui.handlers.ActivityHolder;
+
+import app.util.InflaterHelper;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.AppResources;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Lists AcademicLeave records, one row per element of items, with a status label, an action button
+ * and an attachment button.
+ */
+public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
+    /**
+     * Elements must be non-null AcademicLeave objects; f casts each one and rejects null.
+     */
+    public ArrayList items;
+    public ActivityHolder helper;
+    /**
+     * Set in h from the RecyclerView and read by f for status colors, so f relies on h having run
+     * at least once.
+     */
+    public Context context;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+        FeeItemViewHolder feeItemViewHolder = (FeeItemViewHolder) holder;
+        Object obj = this.items.get(i);
+        R6.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        AcademicLeave academicLeave = (AcademicLeave) obj;
+        // h builds the holder from an ImageViewsTextBinding, so the inflated binding must also be
+        // a DownloadItemBinding for this cast to hold.
+        DownloadItemBinding downloadItemBinding = (DownloadItemBinding) feeItemViewHolder.binding;
+        // The item is stored before its dirty bit (1) is set, and the bit is set while holding the
+        // binding's own lock.
+        downloadItemBinding.item = academicLeave;
+        synchronized (downloadItemBinding) {
+            downloadItemBinding.dirtyFlags |= 1L;
+        }
+        downloadItemBinding.b(18);
+        downloadItemBinding.l();
+        // Lowercasing with Locale.ROOT keeps the match independent of the device language; a null
+        // status becomes the text "null" instead of throwing.
+        String lowerCase = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
+        R6.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        if (h7.i_2.O(lowerCase, "pending", false)) {
+            // 0 and 8 are View.VISIBLE and View.GONE.
+            downloadItemBinding.actionButton.setVisibility(0);
+        } else {
+            downloadItemBinding.actionButton.setVisibility(8);
+        }
+        String fileName = academicLeave.getFileName();
+        R6.Intrinsics.checkNotNull(fileName);
+        // Only a non-empty file name shows the attachment button and wires its click; an empty
+        // name hides it.
+        if (fileName.length() > 0) {
+            downloadItemBinding.attachmentButton.setVisibility(0);
+            downloadItemBinding.attachmentButton.setOnClickListener(new OdLeaveClickListener(this, academicLeave, 0));
+        } else {
+            downloadItemBinding.attachmentButton.setVisibility(8);
+        }
+        // Statuses are tried in turn: approved, pending, self deleted, transferred, rejected,
+        // cancelled. A status matching none of them leaves statusText's text and color as they
+        // were.
+        String lowerCase2 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
+        R6.Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        if (h7.i_2.O(lowerCase2, "approved", false)) {
+            downloadItemBinding.statusText.setText("Approved");
+            TextView textView = downloadItemBinding.statusText;
+            Context context = this.context;
+            R6.Intrinsics.checkNotNull(context);
+            int darkGreen = AppResources.color.dark_green;
+            Object lock = z.f_2.a;
+            textView.setTextColor(z.b_2.a(context, darkGreen));
+        } else {
+            String lowerCase3 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
+            R6.Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            if (h7.i_2.O(lowerCase3, "pending", false)) {
+                downloadItemBinding.statusText.setText("Pending");
+                TextView textView2 = downloadItemBinding.statusText;
+                Context context2 = this.context;
+                R6.Intrinsics.checkNotNull(context2);
+                int colorStar = AppResources.color.colorStar;
+                Object lock = z.f_2.a;
+                textView2.setTextColor(z.b_2.a(context2, colorStar));
+            } else {
+                String lowerCase4 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
+                R6.Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                if (h7.i_2.O(lowerCase4, "self deleted", false)) {
+                    downloadItemBinding.statusText.setText("Self Deleted");
+                    TextView textView3 = downloadItemBinding.statusText;
+                    Context context3 = this.context;
+                    R6.Intrinsics.checkNotNull(context3);
+                    int colorPrimary = AppResources.color.colorPrimary;
+                    Object lock = z.f_2.a;
+                    textView3.setTextColor(z.b_2.a(context3, colorPrimary));
+                } else {
+                    String lowerCase5 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
+                    R6.Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (h7.i_2.O(lowerCase5, "transferred", false)) {
+                        downloadItemBinding.statusText.setText("Transferred");
+                        TextView textView4 = downloadItemBinding.statusText;
+                        Context context4 = this.context;
+                        R6.Intrinsics.checkNotNull(context4);
+                        int lightBlue = AppResources.color.light_blue;
+                        Object lock = z.f_2.a;
+                        textView4.setTextColor(z.b_2.a(context4, lightBlue));
+                    } else {
+                        String lowerCase6 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
+                        R6.Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        if (h7.i_2.O(lowerCase6, "rejected", false)) {
+                            downloadItemBinding.statusText.setText("Rejected");
+                            TextView textView5 = downloadItemBinding.statusText;
+                            Context context5 = this.context;
+                            R6.Intrinsics.checkNotNull(context5);
+                            int colorError = AppResources.color.color_error;
+                            Object lock = z.f_2.a;
+                            textView5.setTextColor(z.b_2.a(context5, colorError));
+                        } else {
+                            String lowerCase7 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
+                            R6.Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            if (h7.i_2.O(lowerCase7, "cancelled", false)) {
+                                downloadItemBinding.statusText.setText("Cancelled");
+                                TextView textView6 = downloadItemBinding.statusText;
+                                Context context6 = this.context;
+                                R6.Intrinsics.checkNotNull(context6);
+                                int colorViewBack = AppResources.color.color_view_back;
+                                Object lock = z.f_2.a;
+                                textView6.setTextColor(z.b_2.a(context6, colorViewBack));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Set on every row, including rows whose action button is hidden; both listeners carry the
+        // same leave record and differ only in their last argument.
+        downloadItemBinding.actionButton.setOnClickListener(new OdLeaveClickListener(this, academicLeave, 1));
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(InflaterHelper.from(recyclerView, "parent"),
+                AppResources.layout.item_student_od_leave_list, recyclerView, androidx.databinding.e_2.b);
+        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ImageViewsTextBinding imageViewsTextBinding = (ImageViewsTextBinding) inflated;
+        this.context = recyclerView.getContext();
+        FeeItemViewHolder feeItemViewHolder = new FeeItemViewHolder(imageViewsTextBinding.e);
+        feeItemViewHolder.binding = imageViewsTextBinding;
+        return feeItemViewHolder;
+    }
+}

@@ -1,0 +1,74 @@
+package app.adapter;
+
+import android.content.Context;
+
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import app.binding.HomeProfileBinding;
+import app.binding.StatusDetailBaseBinding;
+import app.student.model.FacultyDetails;
+import app.ui.click.AdapterClickListener;
+
+import com.melmetra.rfccc.R;
+
+import java.util.ArrayList;
+
+import scanner.StringBuilderUtils;
+
+/**
+ * Lists faculty members; a tap on a row's container is handled with the row's bind-time position.
+ */
+public final class FacultyAdapter extends f_2 {
+    public ArrayList items;
+    public int position;
+    public Context context;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, int i) {
+        FacultyViewHolder holder = (FacultyViewHolder) viewHolder;
+        StatusDetailBaseBinding statusDetailBaseBinding = holder.binding;
+        FacultyDetails facultyDetails = (FacultyDetails) this.items.get(i);
+        HomeProfileBinding homeProfileBinding = (HomeProfileBinding) statusDetailBaseBinding;
+        homeProfileBinding.mItem = facultyDetails;
+        synchronized (homeProfileBinding) {
+            homeProfileBinding.mDirtyFlags |= 1;
+        }
+        homeProfileBinding.b(18);
+        homeProfileBinding.l();
+        // The captured position i can differ from the item's current place if the list changes
+        // without rebinding.
+        holder.binding.containerLayout.setOnClickListener(new AdapterClickListener(this, i, 5));
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_faculty, recyclerView, androidx.databinding.e_2.b);
+        R6.i_2.h(b, "inflate(...)");
+        StatusDetailBaseBinding statusDetailBaseBinding = (StatusDetailBaseBinding) b;
+        Context context2 = recyclerView.getContext();
+        R6.i_2.h(context2, "getContext(...)");
+        // The context is captured here, so getContext3() throws until at least one holder has been
+        // created.
+        this.context = context2;
+        FacultyViewHolder statusDetailBaseBinding2 = new FacultyViewHolder(statusDetailBaseBinding.e);
+        statusDetailBaseBinding2.binding = statusDetailBaseBinding;
+        return statusDetailBaseBinding2;
+    }
+
+    public final Context getContext3() {
+        Context context2 = this.context;
+        if (context2 != null) {
+            return context2;
+        }
+        R6.i_2.J("mContext");
+        throw null;
+    }
+}

@@ -1,0 +1,69 @@
+package app.adapter;
+
+import app.binding.DownloadListBinding;
+import app.binding.RecyclerCardBinding;
+import app.student.model.FeesDetail;
+import app.ui.click.AdapterClickListener;
+import app.util.StringBuilderUtils;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each FeesDetail group becomes a card. Its detail list is shown through a nested NoticeAdapter,
+ * which is passed in through the binding's adapter variable.
+ */
+public final class FeesAdapter extends RecyclerView.Adapter {
+   public ArrayList feeGroups;
+   public PaymentCallback listener;
+
+   @Override
+   public final int getItemCount() {
+      return this.feeGroups.size();
+   }
+
+   @Override
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+      DetailViewHolder detailHolder = (DetailViewHolder)holder;
+      List detailList = ((FeesDetail)this.feeGroups.get(position)).getDetailList();
+      // getDetailList must not return null, or this check throws.
+      Intrinsics.checkNotNull(detailList);
+      NoticeAdapter adapter = new NoticeAdapter();
+      adapter.items = detailList;
+      DownloadListBinding dataBinding = (DownloadListBinding)detailHolder.binding;
+      dataBinding.adapter = adapter;
+      // The dirty bit is set under the binding's lock, so another update to dirtyFlags cannot
+      // overwrite it.
+      synchronized (dataBinding) {
+         dataBinding.dirtyFlags |= 1L;
+      }
+      dataBinding.b(3);
+      dataBinding.l();
+      String dcrNo = ((FeesDetail)this.feeGroups.get(position)).getDcrNo();
+      // A null or empty dcrNo hides the message view.
+      if (dcrNo == null || dcrNo.length() == 0) {
+         detailHolder.binding.messageView.setVisibility(View.GONE);
+      }
+
+      detailHolder.binding.messageView.setOnClickListener(new AdapterClickListener(this, position, 8));
+   }
+
+   @Override
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      androidx.databinding.n_2 viewed = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_card_view_fees_list, parent, androidx.databinding.e_2.b);
+      Intrinsics.checkNotNullExpressionValue(viewed, "inflate(...)");
+      RecyclerCardBinding cardBinding = (RecyclerCardBinding)viewed;
+      DetailViewHolder viewHolder = new DetailViewHolder(cardBinding.e);
+      viewHolder.binding = cardBinding;
+      return viewHolder;
+   }
+}

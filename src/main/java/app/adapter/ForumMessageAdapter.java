@@ -1,0 +1,63 @@
+package app.adapter;
+
+import app.binding.MessageCardBinding;
+import app.student.model.ForumMessageDetails;
+import app.support.StringBuilderUtils;
+
+import android.text.Html;
+import android.text.Spanned;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.R;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows forum posts; text is set directly on views rather than through binding variables.
+ */
+public final class ForumMessageAdapter extends RecyclerView.Adapter {
+   /**
+    * Must be set before the list is laid out, since getItemCount dereferences it.
+    */
+   public ArrayList messages;
+
+   @Override
+   public final int getItemCount() {
+      return this.messages.size();
+   }
+
+   @Override
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      ForumMessageViewHolder viewHolder = (ForumMessageViewHolder)holder;
+      Object item = this.messages.get(position);
+      Intrinsics.checkNotNullExpressionValue(item, "get(...)");
+      ForumMessageDetails message = (ForumMessageDetails)item;
+      MessageCardBinding binding = viewHolder.binding;
+
+      // The student name goes into dateView and the post date into nameView; the views are used as
+      // they are named.
+      binding.dateView.setText(message.getStudName());
+      binding.nameView.setText(message.getPostDate());
+      // Renders the message as HTML; flag 63 combines the compact separator modes.
+      Spanned spanned = Html.fromHtml(message.getMessage(), 63);
+      binding.messageView.setText(spanned);
+   }
+
+   @Override
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_forum_message_list, parent, DataBindingUtil.b);
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+      MessageCardBinding cardBinding = (MessageCardBinding)inflated;
+      // The holder wraps the binding's root view, and the binding is kept for reuse in
+      // onBindViewHolder.
+      ForumMessageViewHolder viewHolder = new ForumMessageViewHolder(cardBinding.e);
+      viewHolder.binding = cardBinding;
+      return viewHolder;
+   }
+}

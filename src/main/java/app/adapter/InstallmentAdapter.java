@@ -1,0 +1,86 @@
+package app.adapter;
+
+import app.student.model.StudentInstalmentDetails;
+
+import app.binding.ActionCardBinding;
+import app.binding.InstallmentCardBinding;
+
+import app.click.ClickDispatcher;
+
+import app.ui.handlers.OnlinePaymentHolder;
+
+import app.util.InflaterHelper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.AppResources;
+
+import java.util.ArrayList;
+
+/**
+ * Lists fee instalments, marking each paid or not paid; at most one unpaid row per flag reset
+ * shows the action button.
+ */
+public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
+    public ArrayList items;
+    /**
+     * Cleared by the first unpaid row bound while it is true; after that every unpaid row bound
+     * hides its action button until the flag is set again.
+     */
+    public boolean pendingFirst;
+    public OnlinePaymentHolder viewModel;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+        ItemViewHolder5 itemViewHolder5 = (ItemViewHolder5) holder;
+        // The click listener gets objectRef, which holds this row's item.
+        Z6.q_2 objectRef = new Z6.q_2();
+        Object obj = this.items.get(i);
+        R6.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        objectRef.a = obj;
+        ActionCardBinding actionCardBinding = itemViewHolder5.binding;
+        StudentInstalmentDetails installment = (StudentInstalmentDetails) this.items.get(i);
+        InstallmentCardBinding installmentCardBinding = (InstallmentCardBinding) actionCardBinding;
+        installmentCardBinding.installment = installment;
+        synchronized (installmentCardBinding) {
+            installmentCardBinding.dirtyFlags |= 1L;
+        }
+        installmentCardBinding.b(34);
+        installmentCardBinding.l();
+        // dcrNo must be a decimal integer string; parseInt throws on null, empty or other text. A
+        // value above zero counts as paid.
+        if (Integer.parseInt(((StudentInstalmentDetails) objectRef.a).getDcrNo()) > 0) {
+            itemViewHolder5.binding.statusView.setText("Paid");
+            // -16711936 is 0xFF00FF00, opaque green; -65536 below is 0xFFFF0000, opaque red.
+            itemViewHolder5.binding.statusView.setTextColor(-16711936);
+            itemViewHolder5.binding.actionButton.setVisibility(8);
+        } else {
+            itemViewHolder5.binding.statusView.setTextColor(-65536);
+            itemViewHolder5.binding.statusView.setText("Not Paid");
+            if (this.pendingFirst) {
+                this.pendingFirst = false;
+                itemViewHolder5.binding.actionButton.setVisibility(0);
+            } else {
+                itemViewHolder5.binding.actionButton.setVisibility(8);
+            }
+        }
+        itemViewHolder5.binding.actionButton.setOnClickListener(new ClickDispatcher(this, objectRef, 19));
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(InflaterHelper.from(recyclerView, "parent"),
+                AppResources.layout.item_fees_installment, recyclerView, androidx.databinding.e_2.b);
+        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        ActionCardBinding actionCardBinding = (ActionCardBinding) inflated;
+        recyclerView.getContext();
+        ItemViewHolder5 itemViewHolder5 = new ItemViewHolder5(actionCardBinding.e);
+        itemViewHolder5.binding = actionCardBinding;
+        return itemViewHolder5;
+    }
+}

@@ -1,0 +1,111 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.action.ActionClickListener;
+import app.binding.JobDetailsBinding;
+import app.binding.JobDetailsViewBinding;
+import app.student.model.JobProfile;
+
+import com.melmetra.rfccc.AppResources;
+
+import java.util.ArrayList;
+
+import scanner.StringBuilderUtils;
+
+import R6.Intrinsics;
+
+/**
+ * Lists JobProfile entries from item_job_profile, coloring each status label and wiring the round
+ * and attachment buttons.
+ */
+public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
+    public ArrayList<JobProfile> jobs;
+    public Context context;
+    public SemesterClickListener listener;
+    public String lastRemark;
+
+    @Override
+    public int a() {
+        return jobs.size();
+    }
+
+    @Override
+    public void f(androidx.recyclerview.widget.l_2 viewHolder, int position) {
+        JobProfileHolder holder = (JobProfileHolder) viewHolder;
+        JobProfile job = (JobProfile) jobs.get(position);
+        Intrinsics.h(job, "get(...)");
+        JobProfile jobDetail = job;
+
+        JobDetailsViewBinding binding = (JobDetailsViewBinding) holder.binding;
+        binding.item = jobDetail;
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.b(18);
+        binding.l();
+
+        // Attachments
+        String attachment = jobDetail.getAttachments();
+        // A null or empty attachment hides the attachment icon; a non-empty one is stored in
+        // lastRemark.
+        if (attachment == null || attachment.length() == 0) {
+            holder.binding.ivJobDetails.setVisibility(View.GONE); // hide view
+        } else {
+            String attachments = jobDetail.getAttachments();
+            Intrinsics.f(attachments);
+            lastRemark = attachments;
+        }
+
+        // Student status colors
+        if (Intrinsics.c(String.valueOf(jobDetail.getStudentStatus()), "OFFER-SEND")) {
+            TextView textView = holder.binding.tvJobDetails;
+            // context is assigned only in h(), so h() must have run on this adapter before any row
+            // is bound.
+            Context ctx = context;
+            Intrinsics.f(ctx);
+            textView.setTextColor(ctx.getResources().getColor(AppResources.color.dark_green));
+        } else if (Intrinsics.c(String.valueOf(jobDetail.getStudentStatus()), "NOT-APPLIED")) {
+            TextView textView = holder.binding.tvJobDetails;
+            Context ctx = context;
+            Intrinsics.f(ctx);
+            textView.setTextColor(ctx.getResources().getColor(AppResources.color.color_yellow));
+        } else if (Intrinsics.c(String.valueOf(jobDetail.getStudentStatus()), "SELECTED")) {
+            TextView textView = holder.binding.tvJobDetails;
+            Context ctx = context;
+            Intrinsics.f(ctx);
+            textView.setTextColor(ctx.getResources().getColor(AppResources.color.colorRed));
+        } else if (Intrinsics.c(String.valueOf(jobDetail.getStudentStatus()), "APPLIED")) {
+            TextView textView = holder.binding.tvJobDetails;
+            Context ctx = context;
+            Intrinsics.f(ctx);
+            textView.setTextColor(ctx.getResources().getColor(AppResources.color.color_dark_blue));
+        }
+
+        // Click listeners
+        holder.binding.ivRoundDetails.setOnClickListener(new JobClickListener(this, jobDetail, 0));
+        holder.binding.ivRoundDetailsW.setOnClickListener(new JobClickListener(this, jobDetail, 1));
+
+        // This listener receives only the adapter, not the job shown in the row.
+        holder.binding.ivJobDetails.setOnClickListener(new ActionClickListener(this, 9));
+    }
+
+    @Override
+    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_job_profile, parent, androidx.databinding.e_2.b);
+        Intrinsics.h(bind, "inflate(...)");
+        JobDetailsBinding jobDetailsBinding = (JobDetailsBinding) bind;
+
+        // Save context
+        this.context = parent.getContext();
+
+        JobProfileHolder holder = new JobProfileHolder(jobDetailsBinding.e);
+        holder.binding = jobDetailsBinding;
+        return holder;
+    }
+}

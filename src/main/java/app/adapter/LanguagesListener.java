@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * Declares no methods. DocumentListAdapter keeps one in its callback field.
+ */
+public interface LanguagesListener {
+}

@@ -1,0 +1,51 @@
+package app.adapter;
+
+import app.binding.SingleTextBinding3;
+import app.click.ClickDispatcher;
+import app.student.model.LectureNotesAttachment;
+
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.rfccc.R;
+
+import java.util.List;
+
+import scanner.StringBuilderUtils;
+
+/**
+ * Lists lecture note attachments by file name; tapping a row passes the attachment on to the
+ * listener.
+ */
+public final class LectureNotesAttachmentAdapter extends f_2 {
+    public List items;
+    public OnStringSelectedListener listener;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, int i) {
+        LectureNotesAttachmentViewHolder holder = (LectureNotesAttachmentViewHolder) viewHolder;
+        LectureNotesAttachment attachment = (LectureNotesAttachment) this.items.get(i);
+        SingleTextBinding3 singleTextBinding = holder.binding;
+        // Only the file name is shown; the whole attachment is handed to the click handler.
+        singleTextBinding.text.setText(attachment.getFileName());
+        ClickDispatcher clickDispatcher = new ClickDispatcher(attachment, this, 15);
+        // The handler is set on the row's root view, so the whole row responds to taps.
+        singleTextBinding.e.setOnClickListener(clickDispatcher);
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_lecture_notes_attachment, recyclerView, androidx.databinding.e_2.b);
+        R6.i_2.h(b, "inflate(...)");
+        LectureNotesAttachmentViewHolder recyclerView2 = new LectureNotesAttachmentViewHolder(((SingleTextBinding3) b).e);
+        recyclerView2.binding = (SingleTextBinding3) b;
+        return recyclerView2;
+    }
+}

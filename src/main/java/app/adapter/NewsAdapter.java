@@ -1,0 +1,59 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.InfoTextBindingBase;
+import app.binding.InfoTextWithPhotoBinding;
+import app.student.model.HallTicketData;
+
+import com.melmetra.rfccc.AppResources;
+
+import java.util.ArrayList;
+
+import scanner.StringBuilderUtils;
+
+import R6.Intrinsics;
+
+/**
+ * Lists HallTicketData entries using item_exam_hall_ticket rows held in an ExamHallTicketHolder.
+ */
+public final class NewsAdapter extends androidx.recyclerview.widget.f_2 {
+    public ArrayList<HallTicketData> items;
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+    @Override
+    public void f(androidx.recyclerview.widget.l_2 viewHolder, int position) {
+        ExamHallTicketHolder holder = (ExamHallTicketHolder) viewHolder;
+        InfoTextBindingBase binding = holder.binding;
+        HallTicketData item = (HallTicketData) items.get(position);
+        // The stored binding must be an InfoTextWithPhotoBinding for this cast to succeed.
+        InfoTextWithPhotoBinding photoBinding = (InfoTextWithPhotoBinding) binding;
+        photoBinding.item = item;
+        synchronized (photoBinding) {
+            photoBinding.dirtyFlags |= 1L;
+        }
+        photoBinding.b(18);
+        photoBinding.l();
+        // secondText is overwritten with the mode exam name only when that name is non-null and
+        // non-empty; otherwise it is left untouched.
+        String modeName = ((HallTicketData) items.get(position)).getModeExamName();
+        if (!(modeName == null) && modeName.length() != 0) {
+            holder.binding.secondText.setText(((HallTicketData) items.get(position)).getModeExamName());
+        }
+    }
+
+    @Override
+    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_exam_hall_ticket, parent, androidx.databinding.e_2.b);
+        Intrinsics.h(bind, "inflate(...)");
+        InfoTextBindingBase chartBinding = (InfoTextBindingBase) bind;
+        ExamHallTicketHolder examHallTicketHolder = new ExamHallTicketHolder(chartBinding.e);
+        examHallTicketHolder.binding = chartBinding;
+        return examHallTicketHolder;
+    }
+}

@@ -1,0 +1,56 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.DetailRowBinding;
+import app.binding.ThreeTextBinding2;
+import app.student.model.SemesterGrades;
+
+import com.melmetra.rfccc.AppResources;
+
+import java.util.ArrayList;
+
+import scanner.StringBuilderUtils;
+
+import R6.Intrinsics;
+
+/**
+ * Shows SemesterGrades entries, one row each, built from item_semester_details and held in a
+ * SimpleBindingHolder.
+ */
+public final class OptionsAdapter extends androidx.recyclerview.widget.f_2 {
+    public ArrayList<SemesterGrades> items;
+
+    @Override
+    public int a() {
+        // items must be assigned before the list is shown; a null list makes this throw.
+        return items.size();
+    }
+
+    @Override
+    public void f(androidx.recyclerview.widget.l_2 holder, int position) {
+        ThreeTextBinding2 binding = ((SimpleBindingHolder) holder).binding;
+        SemesterGrades item = (SemesterGrades) items.get(position);
+        // The holder's ThreeTextBinding2 must actually be a DetailRowBinding, or this cast throws.
+        DetailRowBinding detailBinding = (DetailRowBinding) binding;
+        detailBinding.item = item;
+        synchronized (detailBinding) {
+            // The dirty bit is set while holding the binding's lock, before b(18) and l() run.
+            detailBinding.dirtyFlags |= 1L;
+        }
+        detailBinding.b(18);
+        detailBinding.l();
+    }
+
+    @Override
+    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_semester_details, parent, androidx.databinding.e_2.b);
+        Intrinsics.h(bind, "inflate(...)");
+        ThreeTextBinding2 oneTextBinding = (ThreeTextBinding2) bind;
+        parent.getContext();
+        SimpleBindingHolder simpleBindingHolder = new SimpleBindingHolder(oneTextBinding.e);
+        simpleBindingHolder.binding = oneTextBinding;
+        return simpleBindingHolder;
+    }
+}

@@ -1,0 +1,70 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.AbstractImageTextBinding;
+import app.binding.ImageCardBinding;
+import app.callbacks.PositionListener;
+import app.student.model.FeatureData;
+
+import com.melmetra.rfccc.AppResources;
+
+import java.util.ArrayList;
+
+import scanner.StringBuilderUtils;
+
+import R6.Intrinsics;
+
+/**
+ * Lists FeatureData search results. results starts empty, so the count is 0 until a list is
+ * assigned.
+ */
+public final class ProfileSearchAdapter extends androidx.recyclerview.widget.f_2 {
+    public PositionListener listener;
+    public ArrayList<FeatureData> results = new ArrayList<>();
+
+    @Override
+    public int a() {
+        return this.results.size();
+    }
+
+    @Override
+    public void f(androidx.recyclerview.widget.l_2 holder, int position) {
+        AbstractImageTextBinding binding = ((ProfileSearchHolder) holder).binding;
+        FeatureData item = (FeatureData) this.results.get(position);
+        ImageCardBinding cardBinding = (ImageCardBinding) binding;
+        cardBinding.item = item;
+        synchronized (cardBinding) {
+            // Binding the item sets dirty bit 2, while attaching the listener in h() sets bit 1,
+            // so each change marks its own bit.
+            cardBinding.dirtyFlags |= 2L;
+        }
+        cardBinding.b(18);
+        cardBinding.l();
+    }
+
+    @Override
+    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_profile_search, parent, androidx.databinding.e_2.b);
+        Intrinsics.h(bind, "inflate(...)");
+        AbstractImageTextBinding binding = (AbstractImageTextBinding) bind;
+        // listener must be set before the first row is created; when it is null, row creation
+        // throws here instead.
+        PositionListener positionListener = this.listener;
+        if (positionListener == null) {
+            Intrinsics.J("listener");
+            throw null;
+        }
+        ImageCardBinding cardBinding = (ImageCardBinding) binding;
+        cardBinding.listener = positionListener;
+        synchronized (cardBinding) {
+            cardBinding.dirtyFlags |= 1L;
+        }
+        cardBinding.b(47);
+        cardBinding.l();
+        ProfileSearchHolder holder = new ProfileSearchHolder(binding.e);
+        holder.binding = binding;
+        return holder;
+    }
+}

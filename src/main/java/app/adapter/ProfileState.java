@@ -1,0 +1,76 @@
+package app.adapter;
+
+import app.binding.ButtonRowBinding;
+import app.binding.ImageTextBinding;
+import app.callbacks.PositionListener;
+import app.student.model.FeatureData;
+import util.StringBuilderUtils;
+
+import com.melmetra.rfccc.AppResources;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lists FeatureData rows. The shared listener goes onto each binding once, in h(), and a() and f()
+ * both read items, so items must be set before either runs.
+ */
+public final class ProfileState extends f_2 {
+
+    public ArrayList<FeatureData> items;
+
+    public PositionListener listener;
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final void f(l_2 l_2Var, int i) {
+        // Both casts assume the holder came from h() with a ButtonRowBinding; any other holder or
+        // binding throws ClassCastException.
+        DataViewHolder holder = (DataViewHolder) l_2Var;
+        ImageTextBinding imageTextBinding = holder.binding;
+        FeatureData feature = this.items.get(i);
+        ButtonRowBinding buttonRowBinding = (ButtonRowBinding) imageTextBinding;
+        buttonRowBinding.feature = feature;
+        // Bit 2 pairs with the feature field and bit 1 in h() with listener; both are set while
+        // holding the binding's monitor.
+        synchronized (buttonRowBinding) {
+            buttonRowBinding.mDirtyFlags |= 2;
+        }
+        buttonRowBinding.b(18);
+        buttonRowBinding.l();
+    }
+
+    @Override // androidx.recyclerview.widget.f_2
+    public final l_2 h(RecyclerView parent, int i) {
+        n_2 b = e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), AppResources.layout.item_profile, parent, e_2.b);
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
+        ImageTextBinding imageTextBinding = (ImageTextBinding) b;
+        PositionListener positionListener = this.listener;
+        // A missing listener fails here, when the row is created, not later on a click.
+        if (positionListener == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
+            throw null;
+        }
+        ButtonRowBinding buttonRowBinding = (ButtonRowBinding) imageTextBinding;
+        buttonRowBinding.listener = positionListener;
+        synchronized (buttonRowBinding) {
+            buttonRowBinding.mDirtyFlags |= 1;
+        }
+        buttonRowBinding.b(47);
+        buttonRowBinding.l();
+        DataViewHolder dataViewHolder = new DataViewHolder(imageTextBinding.e);
+        dataViewHolder.binding = imageTextBinding;
+        return dataViewHolder;
+    }
+}

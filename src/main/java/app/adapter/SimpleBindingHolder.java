@@ -1,0 +1,19 @@
+package app.adapter;
+
+import app.binding.ThreeTextBinding2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * binding starts null and must be assigned by whoever creates the holder.
+ */
+public final class SimpleBindingHolder extends l_2 {
+
+    public ThreeTextBinding2 binding;
+
+    public SimpleBindingHolder(View view) {
+        super(view);
+    }
+}

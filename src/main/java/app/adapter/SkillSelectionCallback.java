@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * Has no members, so implementing it adds no obligations at all.
+ */
+public interface SkillSelectionCallback {
+}

@@ -1,0 +1,19 @@
+package app.adapter;
+
+import app.binding.ImageCardBinding2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * binding starts null and must be assigned by whoever creates the holder.
+ */
+public final class SummaryBindingHolder extends l_2 {
+
+    public ImageCardBinding2 binding;
+
+    public SummaryBindingHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,62 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.EditItemBinding;
+import app.binding.ProfileHeaderBinding;
+import app.click.ClickDispatcher;
+import app.student.model.QualificationDetails2;
+
+import com.melmetra.rfccc.AppResources;
+
+import java.util.ArrayList;
+
+import scanner.StringBuilderUtils;
+
+import R6.Intrinsics;
+
+/**
+ * Lists QualificationDetails2 test scores from item_test_score_list, each row with a clickable
+ * avatar image.
+ */
+public final class TestListAdapter extends androidx.recyclerview.widget.f_2 {
+    public ArrayList<QualificationDetails2> items;
+    public TestScoreCallback listener;
+
+    @Override
+    public int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public void f(androidx.recyclerview.widget.l_2 viewHolder, int position) {
+        TestScoreHolder holder = (TestScoreHolder) viewHolder;
+        // The element is read as Object and cast afterwards; any element that is not a
+        // QualificationDetails2 throws here.
+        Object item = this.items.get(position);
+        Intrinsics.h(item, "get(...)");
+        QualificationDetails2 details = (QualificationDetails2) item;
+        EditItemBinding binding = (EditItemBinding) holder.binding;
+        binding.item = details;
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.b(18);
+        binding.l();
+        // The click listener is replaced on every bind, so it carries the details shown now and
+        // not those of a recycled row.
+        holder.binding.avatarImage.setOnClickListener(new ClickDispatcher(this, details, 24));
+    }
+
+    @Override
+    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_test_score_list, parent, androidx.databinding.e_2.b);
+        Intrinsics.h(bind, "inflate(...)");
+        ProfileHeaderBinding itemTestScoreListBinding = (ProfileHeaderBinding) bind;
+        parent.getContext();
+        TestScoreHolder holder = new TestScoreHolder(itemTestScoreListBinding.e);
+        holder.binding = itemTestScoreListBinding;
+        return holder;
+    }
+}

@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * Declares no methods; TestListAdapter keeps one in its listener field.
+ */
+public interface TestScoreCallback {
+}

@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * Declares no methods. CheckHandler keeps one in its listener field.
+ */
+public interface UserSelectionListener {
+}

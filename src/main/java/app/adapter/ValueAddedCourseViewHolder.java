@@ -1,0 +1,18 @@
+package app.adapter;
+
+import app.binding.CheckableCardBinding3;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.l_2;
+
+/**
+ * Holds the checkable card binding for one value-added course row.
+ */
+public final class ValueAddedCourseViewHolder extends l_2 {
+    public CheckableCardBinding3 binding;
+
+    public ValueAddedCourseViewHolder(View view) {
+        super(view);
+    }
+}

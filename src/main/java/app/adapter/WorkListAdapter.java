@@ -1,0 +1,59 @@
+package app.adapter;
+
+import app.binding.AvatarItemBinding;
+import app.binding.ItemEditBinding2;
+import app.click.ClickDispatcher;
+import app.student.model.WorkExperience;
+
+import androidx.databinding.n_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.l_2;
+
+import com.melmetra.rfccc.R;
+
+import java.util.ArrayList;
+
+import scanner.StringBuilderUtils;
+
+/**
+ * Lists work experience entries; taps on the avatar are routed with the bound entry.
+ */
+public final class WorkListAdapter extends f_2 {
+    public ArrayList items;
+    public SelectionCallback listener;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void f(l_2 viewHolder, int i) {
+        WorkListViewHolder holder = (WorkListViewHolder) viewHolder;
+        Object obj = this.items.get(i);
+        R6.i_2.h(obj, "get(...)");
+        WorkExperience workExperience = (WorkExperience) obj;
+        ItemEditBinding2 itemEditBinding = (ItemEditBinding2) holder.binding;
+        itemEditBinding.workExperience = workExperience;
+        synchronized (itemEditBinding) {
+            itemEditBinding.mDirtyFlags |= 1;
+        }
+        itemEditBinding.b(18);
+        itemEditBinding.l();
+        // The handler captures the entry itself rather than its position, so it stays tied to the
+        // item that was bound.
+        holder.binding.avatar.setOnClickListener(new ClickDispatcher(this, workExperience, 26));
+    }
+
+    @Override
+    public final l_2 h(RecyclerView recyclerView, int i) {
+        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_work_list, recyclerView, androidx.databinding.e_2.b);
+        R6.i_2.h(b, "inflate(...)");
+        AvatarItemBinding avatarItemBinding = (AvatarItemBinding) b;
+        recyclerView.getContext();
+        WorkListViewHolder avatarItemBinding2 = new WorkListViewHolder(avatarItemBinding.e);
+        avatarItemBinding2.binding = avatarItemBinding;
+        return avatarItemBinding2;
+    }
+}

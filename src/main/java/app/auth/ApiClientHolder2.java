@@ -1,0 +1,12 @@
+package app.auth;
+
+import app.api.ApiService;
+import base.AbstractProvider;
+
+/**
+ * apiClient is public and mutable, and no constructor here sets it, so it stays null until
+ * assigned.
+ */
+public final class ApiClientHolder2 extends AbstractProvider {
+    public ApiService apiClient;
+}

@@ -1,0 +1,446 @@
+package app.auth;
+
+import app.api.ErrorMapper;
+import app.base.AbstractProvider;
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+
+/**
+ * Error callback for UserInfoRepository2 callers, with the same routing as
+ * UnauthorizedErrorHandler. State values 0 to 13 and the default all behave identically, so a new
+ * state needs no new branch to work.
+ */
+public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
+    public final int state;
+    public final StatusListener continuation;
+    public final UserInfoRepository2 scope;
+
+    /**
+     * Only an HTTP 401 is reported through onError. A 404, any other HTTP status, and any non-HTTP
+     * throwable all go through onSuccess carrying an error BaseResponse. A listener that waits
+     * only for onError will therefore treat those failures as successes.
+     */
+    public final void handleError(Throwable error) {
+        int state = this.state;
+        AbstractProvider scope = this.scope;
+        StatusListener listener = this.continuation;
+        // 401 goes to onError; 404, other HTTP codes and non-HTTP failures go to onSuccess with an error response
+        switch (state) {
+            case 0:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    // 401 is the only status that reaches onError; the mapped server body is
+                    // passed along.
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        // This check must stay ahead of map, because the mapper reads the response
+                        // body.
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    // The message comes from the throwable and can be null. getErrorResponse is
+                    // called twice; the listener receives whatever the second call returns.
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 1:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 2:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 3:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 4:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 5:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 6:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 7:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 8:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 9:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 10:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 11:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 12:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            case 13:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+            default:
+                if (error instanceof W7.s_2) {
+                    W7.s_2 httpError = (W7.s_2) error;
+                    int code = httpError.a;
+                    W7.Y_2 response = httpError.b;
+                    if (code == 401) {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onError(errorMapper.map(response));
+                    } else if (code == 404) {
+                        BaseResponse errorResponse = scope.getErrorResponse();
+                        errorResponse.setMessage("Internal Server Error");
+                        listener.onSuccess(errorResponse);
+                    } else {
+                        ErrorMapper errorMapper = scope.getErrorMapper();
+                        R6.i_2.f(response);
+                        listener.onSuccess(errorMapper.map(response));
+                    }
+                } else {
+                    scope.getErrorResponse().setMessage(error.getMessage());
+                    listener.onSuccess(scope.getErrorResponse());
+                }
+                return;
+        }
+    }
+
+    /**
+     * The argument order here differs from UnauthorizedErrorHandler, with the listener first and
+     * the state last. Check call sites when swapping one handler for the other.
+     */
+    public ApiErrorHandler3(StatusListener statusListener, UserInfoRepository2 userInfoRepository, int i) {
+        // The 1 passed to the superclass matches the single Throwable argument that o receives.
+        super(1);
+        this.state = i;
+        this.continuation = statusListener;
+        this.scope = userInfoRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.state) {
+            case 0:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 1:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 2:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 3:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 4:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 5:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 6:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 7:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 8:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 9:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 10:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 11:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 12:
+                handleError((java.lang.Throwable) obj);
+                break;
+            case 13:
+                handleError((java.lang.Throwable) obj);
+                break;
+            default:
+                handleError((java.lang.Throwable) obj);
+                break;
+        }
+        return N6.l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.auth;
+
+import app.api.ApiService;
+import app.base.AbstractProvider;
+import app.callbacks.StatusListener;
+import app.db.ClassDao;
+import app.db.CourseDao;
+import app.db.GroupSink;
+import app.db.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AuthViewModel extends AbstractProvider {
+    public final UserInfoDao userInfoDao;
+    public final CourseDao sessionDao;
+    public final GroupSink courseDao;
+    public final ClassDao featureDao;
+    public final ApiService apiClient;
+
+    public AuthViewModel(ApiService apiClient, ClassDao featureDao, CourseDao sessionDao, GroupSink courseDao, UserInfoDao userInfoDao) {
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(sessionDao, "sessionDao");
+        Intrinsics.checkNotNullParameter(courseDao, "courseDao");
+        Intrinsics.checkNotNullParameter(featureDao, "featureDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        this.userInfoDao = userInfoDao;
+        this.sessionDao = sessionDao;
+        this.courseDao = courseDao;
+        this.featureDao = featureDao;
+        this.apiClient = apiClient;
+    }
+
+    /**
+     * onStart fires before subscribing, so the listener is told the call began even if it fails at
+     * once.
+     */
+    public final void login(String email, String password, StatusListener callback) {
+        callback.onStart();
+        z6.a_2 compositeDisposable = compositeDisposable();
+        // Request on the io scheduler, deliver on the main thread
+        w6.b_2 observable = this.apiClient.logoutUser(email, password).d(L6.e_2.a).a(y6.c_2.a());
+        FeeCallback feeCallback = new FeeCallback(8, callback);
+        CallbackConsumer successConsumer = new CallbackConsumer(26, feeCallback);
+        // Index 4 is passed through but the failure handling does not depend on it.
+        SessionErrorHandler errorHandler = new SessionErrorHandler(callback, this, 4);
+        CallbackConsumer errorConsumer = new CallbackConsumer(27, errorHandler);
+        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+        observable.b(observer);
+        // The observer is added to the provider's composite, so disposing it stops delivery to
+        // callback.
+        compositeDisposable.c(observer);
+    }
+}

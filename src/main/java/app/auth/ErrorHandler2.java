@@ -1,0 +1,57 @@
+package app.auth;
+
+import app.api.ErrorMapper;
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+import app.viewmodel.WorkExperienceCallback;
+
+/**
+ * Turns a failure into a status callback; only a 401 reaches onError, every other outcome is
+ * reported through onSuccess.
+ */
+public final class ErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
+    public final StatusListener continuation;
+    public final UserInfoViewModelC2 responder;
+
+    @Override
+    public final Object o(Object it) {
+        // The cast assumes the caller only ever passes a Throwable; anything else throws a
+        // ClassCastException here.
+        Throwable throwable = (Throwable) it;
+        if (throwable instanceof W7.s_2) {
+            W7.s_2 httpException = (W7.s_2) throwable;
+            int statusCode = httpException.a;
+            W7.Y_2 errorBody = httpException.b;
+            // A 401 goes to onError after the error body is mapped, so the listener can treat it
+            // apart from other failures.
+            if (statusCode == 401) {
+                ErrorMapper errorMapper = this.responder.getErrorMapper();
+                R6.i_2.f(errorBody);
+                BaseResponse errorResponse = errorMapper.map(errorBody);
+                this.continuation.onError(errorResponse);
+            } else if (statusCode == 404) {
+                BaseResponse response = this.responder.getBaseResponse();
+                response.setMessage("Internal Server Error");
+                this.continuation.onSuccess(response);
+            } else {
+                ErrorMapper errorMapper = this.responder.getErrorMapper();
+                R6.i_2.f(errorBody);
+                BaseResponse errorResponse = errorMapper.map(errorBody);
+                this.continuation.onSuccess(errorResponse);
+            }
+        } else {
+            // For a non-HTTP failure the shared base response carries the throwable's message,
+            // which may be null.
+            this.responder.getBaseResponse().setMessage(throwable.getMessage());
+            this.continuation.onSuccess(this.responder.getBaseResponse());
+        }
+        // The returned value is the same fixed object on every path.
+        return N6.l_2.a;
+    }
+
+    public ErrorHandler2(WorkExperienceCallback workExperienceCallback, UserInfoViewModelC2 userInfoViewModelC2) {
+        super(1);
+        this.continuation = workExperienceCallback;
+        this.responder = userInfoViewModelC2;
+    }
+}

@@ -1,0 +1,161 @@
+package app.auth;
+
+import app.api.ErrorMapper;
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+import app.viewmodel.AttendanceFetchCallback;
+
+/**
+ * Failure handler for an attendance fetch callback; branches zero to two and the default act the
+ * same.
+ */
+public final class ErrorHandlerFive extends Z6.i_2 implements Y6.l_2 {
+    public final int index;
+    public final StatusListener continuation;
+    public final UserInfoViewModelA2 responder;
+
+    @Override
+    public final Object o(Object it) {
+        // The index only chooses among identical cast-and-delegate branches.
+        switch(this.index) {
+            case 0:
+                Throwable throwable = (Throwable) it;
+                handleError(throwable);
+                break;
+            case 1:
+                Throwable throwable2 = (Throwable) it;
+                handleError(throwable2);
+                break;
+            case 2:
+                Throwable throwable3 = (Throwable) it;
+                handleError(throwable3);
+                break;
+            default:
+                Throwable throwable4 = (Throwable) it;
+                handleError(throwable4);
+        }
+        return N6.l_2.a;
+    }
+
+    // HTTP errors are mapped by status code; any other failure falls through to the generic message below
+    public final void handleError(Throwable throwable) {
+        // Each case repeats the same rules, so a change has to go into all of them.
+        switch(this.index) {
+            case 0:
+                // A non-HTTP throwable breaks out to the generic message.
+                if (!(throwable instanceof W7.s_2)) break;
+                W7.s_2 httpException = (W7.s_2) throwable;
+                int statusCode = httpException.a;
+                W7.Y_2 errorBody = httpException.b;
+                // A 401 maps the error body and is the only path that calls onError.
+                if (statusCode == 401) {
+                    ErrorMapper errorMapper = this.responder.getErrorMapper();
+                    // The body is checked for null before mapping.
+                    R6.i_2.f(errorBody);
+                    BaseResponse errorResponse = errorMapper.map(errorBody);
+                    this.continuation.onError(errorResponse);
+                    return;
+                } else {
+                    // Any status other than 401 and 404 is mapped and reported through onSuccess.
+                    if (statusCode != 404) {
+                        ErrorMapper errorMapper2 = this.responder.getErrorMapper();
+                        R6.i_2.f(errorBody);
+                        BaseResponse errorResponse2 = errorMapper2.map(errorBody);
+                        this.continuation.onSuccess(errorResponse2);
+                        return;
+                    }
+                    // A 404 ignores the body and reports the fixed text "Internal Server Error".
+                    BaseResponse response = this.responder.getBaseResponse();
+                    response.setMessage("Internal Server Error");
+                    this.continuation.onSuccess(response);
+                    return;
+                }
+            // Same handling as case zero.
+            case 1:
+                if (!(throwable instanceof W7.s_2)) break;
+                W7.s_2 httpException2 = (W7.s_2) throwable;
+                int statusCode2 = httpException2.a;
+                W7.Y_2 errorBody2 = httpException2.b;
+                if (statusCode2 == 401) {
+                    ErrorMapper errorMapper3 = this.responder.getErrorMapper();
+                    R6.i_2.f(errorBody2);
+                    BaseResponse errorResponse3 = errorMapper3.map(errorBody2);
+                    this.continuation.onError(errorResponse3);
+                    return;
+                } else {
+                    if (statusCode2 != 404) {
+                        ErrorMapper errorMapper4 = this.responder.getErrorMapper();
+                        R6.i_2.f(errorBody2);
+                        BaseResponse errorResponse4 = errorMapper4.map(errorBody2);
+                        this.continuation.onSuccess(errorResponse4);
+                        return;
+                    }
+                    BaseResponse response2 = this.responder.getBaseResponse();
+                    response2.setMessage("Internal Server Error");
+                    this.continuation.onSuccess(response2);
+                    return;
+                }
+            // Same handling as case zero.
+            case 2:
+                if (!(throwable instanceof W7.s_2)) break;
+                W7.s_2 httpException3 = (W7.s_2) throwable;
+                int statusCode3 = httpException3.a;
+                W7.Y_2 errorBody3 = httpException3.b;
+                if (statusCode3 == 401) {
+                    ErrorMapper errorMapper5 = this.responder.getErrorMapper();
+                    R6.i_2.f(errorBody3);
+                    BaseResponse errorResponse5 = errorMapper5.map(errorBody3);
+                    this.continuation.onError(errorResponse5);
+                    return;
+                } else {
+                    if (statusCode3 != 404) {
+                        ErrorMapper errorMapper6 = this.responder.getErrorMapper();
+                        R6.i_2.f(errorBody3);
+                        BaseResponse errorResponse6 = errorMapper6.map(errorBody3);
+                        this.continuation.onSuccess(errorResponse6);
+                        return;
+                    }
+                    BaseResponse response3 = this.responder.getBaseResponse();
+                    response3.setMessage("Internal Server Error");
+                    this.continuation.onSuccess(response3);
+                    return;
+                }
+            // Indexes outside zero to two get the same handling as case zero.
+            default:
+                if (!(throwable instanceof W7.s_2)) break;
+                W7.s_2 httpException4 = (W7.s_2) throwable;
+                int statusCode4 = httpException4.a;
+                W7.Y_2 errorBody4 = httpException4.b;
+                if (statusCode4 == 401) {
+                    ErrorMapper errorMapper7 = this.responder.getErrorMapper();
+                    R6.i_2.f(errorBody4);
+                    BaseResponse errorResponse7 = errorMapper7.map(errorBody4);
+                    this.continuation.onError(errorResponse7);
+                    return;
+                } else {
+                    if (statusCode4 != 404) {
+                        ErrorMapper errorMapper8 = this.responder.getErrorMapper();
+                        R6.i_2.f(errorBody4);
+                        BaseResponse errorResponse8 = errorMapper8.map(errorBody4);
+                        this.continuation.onSuccess(errorResponse8);
+                        return;
+                    }
+                    BaseResponse response4 = this.responder.getBaseResponse();
+                    response4.setMessage("Internal Server Error");
+                    this.continuation.onSuccess(response4);
+                    return;
+                }
+        }
+        // Reached only for non-HTTP failures; the shared base response is changed in place, so
+        // earlier holders of it see the new message too.
+        this.responder.getBaseResponse().setMessage(throwable.getMessage());
+        this.continuation.onSuccess(this.responder.getBaseResponse());
+    }
+
+    public ErrorHandlerFive(AttendanceFetchCallback attendanceFetchCallback, UserInfoViewModelA2 userInfoViewModelA2, int i) {
+        super(1);
+        this.index = i;
+        this.continuation = attendanceFetchCallback;
+        this.responder = userInfoViewModelA2;
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth;
+
+import app.api.ApiService;
+import app.dao.UserInfoDao;
+import app.repository.AbstractProvider;
+
+/**
+ * Holds the API client and user DAO; ErrorHandler reads its error mapper and response through
+ * AbstractProvider.
+ */
+public final class ProfileViewModel2 extends AbstractProvider {
+   public final ApiService apiClient;
+   public final UserInfoDao userInfoDao;
+
+
+   public ProfileViewModel2(ApiService apiClient, UserInfoDao userInfoDao) {
+      super();
+      this.apiClient = apiClient;
+      this.userInfoDao = userInfoDao;
+   }
+}

@@ -1,0 +1,311 @@
+package app.auth;
+
+import app.callbacks.StatusListener;
+import app.student.model.AnnouncementListResponse;
+import app.student.model.AttendanceCount;
+import app.student.model.AttendanceResponse;
+import app.student.model.BaseResponse;
+import app.student.model.BranchSemesterResponse;
+import app.student.model.CollegeAttendanceList;
+import app.student.model.DataResponse;
+import app.student.model.HolidayInfo2;
+import app.student.model.LeaveSummary;
+import app.student.model.PaymentGatewayDetails;
+import app.student.model.SemesterFeesResponse;
+import app.student.model.SemesterInfo3;
+import app.student.model.SemesterRegistrationStatus;
+import app.student.model.SessionActivities;
+import app.student.model.StudentAwards;
+import app.student.model.StudentFeeDemand;
+import app.student.model.StudentFeeDemand2;
+import app.student.model.StudentFeeResponse;
+import app.student.model.StudentInfo2;
+
+/**
+ * Forwards a successful result to continuation.onNext. The state, fixed at construction, decides
+ * which response type the argument is cast to. A wrong pairing of state and payload fails with
+ * ClassCastException before the listener is called.
+ */
+public final class ResultDispatcher2 extends Z6.i_2 implements Y6.l_2 {
+    public final int state;
+    public final StatusListener continuation;
+
+    public ResultDispatcher2(int i, StatusListener statusListener) {
+        super(1);
+        this.state = i;
+        this.continuation = statusListener;
+    }
+
+    /**
+     * Used for states 2 to 4. Every branch is identical, so the state only matters for the earlier
+     * cast.
+     */
+    public final void dispatchFeeResponse(StudentFeeResponse response) {
+        int state = this.state;
+        StatusListener listener = this.continuation;
+        switch (state) {
+            case 2:
+                // This check rejects a null result before it reaches the listener.
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+            case 3:
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+            default:
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+        }
+    }
+
+    /**
+     * Used for states 16 to 18, each forwarding a BranchSemesterResponse unchanged.
+     */
+    public final void dispatchBranchSemester(BranchSemesterResponse response) {
+        int state = this.state;
+        StatusListener listener = this.continuation;
+        switch (state) {
+            case 16:
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+            case 17:
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+            default:
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+        }
+    }
+
+    /**
+     * Used for states 11 to 14 and 19, and for any state outside 0 to 28, each forwarding a
+     * BaseResponse.
+     */
+    public final void dispatchResponse(BaseResponse response) {
+        int state = this.state;
+        StatusListener listener = this.continuation;
+        switch (state) {
+            case 11:
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+            case 12:
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+            case 13:
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+            case 14:
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+            case 19:
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+            default:
+                R6.i_2.f(response);
+                listener.onNext(response);
+                return;
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (this.state) {
+            case 0:
+                SemesterRegistrationStatus semesterRegistrationStatus = (SemesterRegistrationStatus) obj;
+                StatusListener statusListener = this.continuation;
+                R6.i_2.f(semesterRegistrationStatus);
+                statusListener.onNext(semesterRegistrationStatus);
+                break;
+            case 1:
+                StudentFeeDemand studentFeeDemand = (StudentFeeDemand) obj;
+                StatusListener statusListener2 = this.continuation;
+                R6.i_2.f(studentFeeDemand);
+                statusListener2.onNext(studentFeeDemand);
+                break;
+            case 2:
+                dispatchFeeResponse((StudentFeeResponse) obj);
+                break;
+            case 3:
+                dispatchFeeResponse((StudentFeeResponse) obj);
+                break;
+            case 4:
+                dispatchFeeResponse((StudentFeeResponse) obj);
+                break;
+            case 5:
+                SemesterFeesResponse semesterFeesResponse = (SemesterFeesResponse) obj;
+                StatusListener statusListener3 = this.continuation;
+                R6.i_2.f(semesterFeesResponse);
+                statusListener3.onNext(semesterFeesResponse);
+                break;
+            case 6:
+                StudentFeeDemand2 studentFeeDemand2 = (StudentFeeDemand2) obj;
+                StatusListener statusListener4 = this.continuation;
+                R6.i_2.f(studentFeeDemand2);
+                statusListener4.onNext(studentFeeDemand2);
+                break;
+            case 7:
+                SemesterInfo3 semesterInfo3 = (SemesterInfo3) obj;
+                StatusListener statusListener5 = this.continuation;
+                R6.i_2.f(semesterInfo3);
+                statusListener5.onNext(semesterInfo3);
+                break;
+            case 8:
+                SessionActivities sessionActivities = (SessionActivities) obj;
+                StatusListener statusListener6 = this.continuation;
+                R6.i_2.f(sessionActivities);
+                statusListener6.onNext(sessionActivities);
+                break;
+            case 9:
+                StudentInfo2 studentInfo2 = (StudentInfo2) obj;
+                StatusListener statusListener7 = this.continuation;
+                R6.i_2.f(studentInfo2);
+                statusListener7.onNext(studentInfo2);
+                break;
+            case 10:
+                PaymentGatewayDetails paymentGatewayDetails = (PaymentGatewayDetails) obj;
+                StatusListener statusListener8 = this.continuation;
+                R6.i_2.f(paymentGatewayDetails);
+                statusListener8.onNext(paymentGatewayDetails);
+                break;
+            case 11:
+                dispatchResponse((BaseResponse) obj);
+                break;
+            case 12:
+                dispatchResponse((BaseResponse) obj);
+                break;
+            case 13:
+                dispatchResponse((BaseResponse) obj);
+                break;
+            case 14:
+                dispatchResponse((BaseResponse) obj);
+                break;
+            case 15:
+                AnnouncementListResponse announcementListResponse = (AnnouncementListResponse) obj;
+                StatusListener statusListener9 = this.continuation;
+                R6.i_2.f(announcementListResponse);
+                statusListener9.onNext(announcementListResponse);
+                break;
+            case 16:
+                dispatchBranchSemester((BranchSemesterResponse) obj);
+                break;
+            case 17:
+                dispatchBranchSemester((BranchSemesterResponse) obj);
+                break;
+            case 18:
+                dispatchBranchSemester((BranchSemesterResponse) obj);
+                break;
+            case 19:
+                dispatchResponse((BaseResponse) obj);
+                break;
+            case 20:
+                HolidayInfo2 holidayInfo2 = (HolidayInfo2) obj;
+                StatusListener statusListener10 = this.continuation;
+                R6.i_2.f(holidayInfo2);
+                statusListener10.onNext(holidayInfo2);
+                break;
+            case 21:
+                LeaveSummary leaveSummary = (LeaveSummary) obj;
+                StatusListener statusListener11 = this.continuation;
+                R6.i_2.f(leaveSummary);
+                statusListener11.onNext(leaveSummary);
+                break;
+            case 22:
+                // States 22 and 23 share a payload type. Both inner branches forward it the same
+                // way, so the inner switch has no effect on behaviour.
+                AttendanceResponse attendanceResponse = (AttendanceResponse) obj;
+                switch (this.state) {
+                    case 22:
+                        StatusListener statusListener12 = this.continuation;
+                        R6.i_2.f(attendanceResponse);
+                        statusListener12.onNext(attendanceResponse);
+                        break;
+                    default:
+                        StatusListener statusListener13 = this.continuation;
+                        R6.i_2.f(attendanceResponse);
+                        statusListener13.onNext(attendanceResponse);
+                        break;
+                }
+                break;
+            case 23:
+                AttendanceResponse attendanceResponse2 = (AttendanceResponse) obj;
+                switch (this.state) {
+                    case 22:
+                        StatusListener statusListener14 = this.continuation;
+                        R6.i_2.f(attendanceResponse2);
+                        statusListener14.onNext(attendanceResponse2);
+                        break;
+                    default:
+                        StatusListener statusListener15 = this.continuation;
+                        R6.i_2.f(attendanceResponse2);
+                        statusListener15.onNext(attendanceResponse2);
+                        break;
+                }
+                break;
+            case 24:
+                AttendanceCount attendanceCount = (AttendanceCount) obj;
+                StatusListener statusListener16 = this.continuation;
+                R6.i_2.f(attendanceCount);
+                statusListener16.onNext(attendanceCount);
+                break;
+            case 25:
+                DataResponse dataResponse = (DataResponse) obj;
+                StatusListener statusListener17 = this.continuation;
+                R6.i_2.f(dataResponse);
+                statusListener17.onNext(dataResponse);
+                break;
+            case 26:
+                CollegeAttendanceList collegeAttendanceList = (CollegeAttendanceList) obj;
+                StatusListener statusListener18 = this.continuation;
+                R6.i_2.f(collegeAttendanceList);
+                statusListener18.onNext(collegeAttendanceList);
+                break;
+            case 27:
+                // States 27 and 28 share StudentAwards. The inner switch leads to identical calls
+                // whichever branch it takes.
+                StudentAwards studentAwards = (StudentAwards) obj;
+                switch (this.state) {
+                    case 27:
+                        StatusListener statusListener19 = this.continuation;
+                        R6.i_2.f(studentAwards);
+                        statusListener19.onNext(studentAwards);
+                        break;
+                    default:
+                        StatusListener statusListener20 = this.continuation;
+                        R6.i_2.f(studentAwards);
+                        statusListener20.onNext(studentAwards);
+                        break;
+                }
+                break;
+            case 28:
+                StudentAwards studentAwards2 = (StudentAwards) obj;
+                switch (this.state) {
+                    case 27:
+                        StatusListener statusListener21 = this.continuation;
+                        R6.i_2.f(studentAwards2);
+                        statusListener21.onNext(studentAwards2);
+                        break;
+                    default:
+                        StatusListener statusListener22 = this.continuation;
+                        R6.i_2.f(studentAwards2);
+                        statusListener22.onNext(studentAwards2);
+                        break;
+                }
+                break;
+            // Any state outside 0 to 28 is treated as a BaseResponse result.
+            default:
+                dispatchResponse((BaseResponse) obj);
+                break;
+        }
+        return N6.l_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth;
+
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+import app.viewmodel.ResponseObserver;
+
+/**
+ * Passes a successful response on to the listener's onNext.
+ */
+public final class SuccessHandlerOne extends Z6.i_2 implements Y6.l_2 {
+    public final StatusListener continuation;
+
+    @Override
+    public final Object o(Object it) {
+        BaseResponse baseResponse = (BaseResponse) it;
+        // A null response is rejected here before onNext is called.
+        R6.i_2.f(baseResponse);
+        this.continuation.onNext(baseResponse);
+        return N6.l_2.a;
+    }
+
+    public SuccessHandlerOne(ResponseObserver responseObserver) {
+        super(1);
+        this.continuation = responseObserver;
+    }
+}

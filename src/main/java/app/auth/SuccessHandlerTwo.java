@@ -1,0 +1,26 @@
+package app.auth;
+
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+import app.viewmodel.WorkExperienceCallback;
+
+/**
+ * Passes a successful upload response on to onNext, after a null check.
+ */
+public final class SuccessHandlerTwo extends Z6.i_2 implements Y6.l_2 {
+    public final StatusListener continuation;
+
+    @Override
+    public final Object o(Object it) {
+        BaseResponse uploadCvResponse = (BaseResponse) it;
+        // A null response is rejected here before the listener sees it.
+        R6.i_2.f(uploadCvResponse);
+        this.continuation.onNext(uploadCvResponse);
+        return N6.l_2.a;
+    }
+
+    public SuccessHandlerTwo(WorkExperienceCallback workExperienceCallback) {
+        super(1);
+        this.continuation = workExperienceCallback;
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.api.ApiService;
+import db.UserInfoDao;
+import base.AbstractProvider;
+
+/**
+ * Holds the API client and user-info DAO, checked for null when constructed; the base fields
+ * maxSize, context and cache are set afterwards by the factories in this package.
+ */
+public final class UserInfoProviderFactory extends AbstractProvider {
+
+    public final ApiService apiClient;
+
+    public final UserInfoDao userInfoDao;
+
+    public UserInfoProviderFactory(ApiService apiClient, UserInfoDao userInfoDao) {
+        super();
+        // Both arguments are checked before any field is assigned, so a null argument means no
+        // instance is built.
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.auth;
+
+import app.api.ApiService;
+import app.base.AbstractProvider;
+import app.db.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Provider that holds the API client and the user-info DAO. Both must be non-null, and the
+ * constructor checks them before assigning.
+ */
+public final class UserInfoRepository2 extends AbstractProvider {
+
+    public final ApiService apiClient;
+
+    public final UserInfoDao userInfoDao;
+
+    public UserInfoRepository2(final ApiService apiClient, final UserInfoDao userInfoDao) {
+        super();
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+
+        this.apiClient=apiClient;
+        this.userInfoDao = userInfoDao;
+
+    }
+
+}

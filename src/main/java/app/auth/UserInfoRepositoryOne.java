@@ -1,0 +1,21 @@
+package app.auth;
+
+import app.api.ApiService;
+import app.db.UserInfoDao;
+import secondaryView.AbstractProvider;
+
+/**
+ * Holds the API client and the user info DAO; the constructor rejects null for either one.
+ */
+public final class UserInfoRepositoryOne extends AbstractProvider {
+
+    public final ApiService apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public UserInfoRepositoryOne(ApiService apiClient, UserInfoDao userInfoDao) {
+        R6.i_2.i(apiClient, "apiClient");
+        R6.i_2.i(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth;
+
+import app.api.ApiService;
+import base.AbstractProvider;
+import db.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the API client and the local user-info DAO. ErrorHandlerOne uses it as its holder.
+ */
+public final class UserProfileHolderFour extends AbstractProvider {
+
+    public final ApiService apiClient;
+
+    public final UserInfoDao userInfoDao;
+
+    public UserProfileHolderFour(ApiService apiClient, UserInfoDao userInfoDao) {
+        // Both dependencies are checked before assignment, so a null argument throws here instead
+        // of failing later on first use.
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

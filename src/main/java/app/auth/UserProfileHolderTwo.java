@@ -1,0 +1,26 @@
+package app.auth;
+
+import app.api.ApiService;
+import base.AbstractProvider;
+import db.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the API client and the local user-info DAO for this provider. Both are fixed at
+ * construction and never reassigned.
+ */
+public final class UserProfileHolderTwo extends AbstractProvider {
+
+    public final ApiService apiClient;
+
+    public final UserInfoDao userInfoDao;
+
+    public UserProfileHolderTwo(ApiService apiClient, UserInfoDao userInfoDao) {
+        // Both dependencies are checked before assignment, so a null argument throws here instead
+        // of failing later on first use.
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

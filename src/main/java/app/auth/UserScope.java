@@ -1,0 +1,23 @@
+package app.auth;
+
+import app.api.ApiService;
+import app.base.AbstractProvider;
+import app.db.UserInfoDao;
+
+/**
+ * Provider used by UnauthorizedErrorHandler for its error mapper and error response. It holds a
+ * final API client and user DAO, both checked at construction.
+ */
+public final class UserScope extends AbstractProvider {
+    public final ApiService apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public UserScope(ApiService apiService, UserInfoDao userInfoDao) {
+        // The argument is checked under the name apiClient, matching the field rather than the
+        // parameter.
+        R6.i_2.i(apiService, "apiClient");
+        R6.i_2.i(userInfoDao, "userInfoDao");
+        this.apiClient = apiService;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth;
+
+import app.api.ApiService;
+import app.dao.UserInfoDao;
+import app.provider.AbstractProvider;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the API client and the user info DAO. ErrorContinuationOne calls errorMapper() and
+ * baseResponse() on instances of this type.
+ */
+public final class UserSessionOne extends AbstractProvider {
+    public final ApiService apiClient;
+    public final UserInfoDao userInfoDao;
+
+    /**
+     * Both arguments are required. Kotlin's parameter check throws before any field is set if
+     * either one is null.
+     */
+    public UserSessionOne(ApiService apiClient, UserInfoDao userInfoDao) {
+        super();
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,26 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.student.model.StudentSearchDetails;
+import app.callbacks.StatusPresenter;
+
+public abstract class AbstractDetailBinding extends ViewDataBinding {
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView detailText;
+    public final TextView statusText;
+    public StudentSearchDetails viewModel;
+    public StatusPresenter model;
+
+    public AbstractDetailBinding(Object obj, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(0, view, obj);
+        this.titleText = textView;
+        this.subtitleText = textView2;
+        this.detailText = textView3;
+        this.statusText = textView4;
+    }
+}

@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.adapter.PasswordViewModel;
+import app.student.model.OfferDetails2;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Base binding for a password form with submit and cancel buttons, visibility toggles, grouping
+ * layouts, an error text and an included toolbar.
+ */
+public abstract class AbstractFormBinding extends ViewDataBinding {
+    public final Button btnSubmit;
+    public final Button btnCancel;
+    public final ImageView ivToggle;
+    public final TextInputEditText etPassword;
+    public final ImageView ivToggleConfirm;
+    public final LinearLayout layoutOld;
+    public final LinearLayout layoutNew;
+    public final LinearLayout layoutConfirm;
+    public final LinearLayout layoutFooter;
+    public final TextView tvError;
+    public final ToolbarBindingBase toolbar;
+    public final TextView tvTitle;
+    public final TextInputEditText etConfirmPassword;
+    public final TextView tvSubtitle;
+    public String password;
+    public PasswordViewModel viewModel;
+    public OfferDetails2 confirmViewModel;
+
+    public AbstractFormBinding(Object obj, View view, Button button, Button button2, ImageView imageView, TextInputEditText textInputEditText, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, TextView textView, ToolbarBindingBase toolbarBase, TextView textView2, TextInputEditText textInputEditText2, TextView textView3) {
+        // One observable slot is reserved for the subclass.
+        super(1, view, obj);
+        this.btnSubmit = button;
+        this.btnCancel = button2;
+        this.ivToggle = imageView;
+        this.etPassword = textInputEditText;
+        this.ivToggleConfirm = imageView2;
+        this.layoutOld = linearLayout;
+        this.layoutNew = linearLayout2;
+        this.layoutConfirm = linearLayout3;
+        this.layoutFooter = linearLayout4;
+        this.tvError = textView;
+        this.toolbar = toolbarBase;
+        this.tvTitle = textView2;
+        this.etConfirmPassword = textInputEditText2;
+        this.tvSubtitle = textView3;
+    }
+}

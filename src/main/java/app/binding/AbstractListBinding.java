@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.adapter.WorkExperienceAdapter;
+
+/**
+ * Base for list layouts holding a WorkExperienceAdapter; no observed local fields of its own
+ * beyond the count passed in.
+ */
+public abstract class AbstractListBinding extends ViewDataBinding {
+    // variables
+    public WorkExperienceAdapter adapter;
+
+    public AbstractListBinding(int localFieldCount, View root, Object bindingComponent) {
+        super(localFieldCount, root, bindingComponent);
+    }
+}

@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.ItemAdapter2;
+import app.viewmodel.ProfileViewModel5;
+
+/**
+ * Base for a list with a toolbar and a no-data panel; four observed local fields across the
+ * includes and the view model.
+ */
+public abstract class AbstractRecyclerToolbarBinding extends ViewDataBinding {
+    // variables
+    public String text;
+    public ProfileViewModel5 viewModel;
+    public ItemAdapter2 adapter;
+    // views
+    public final NoDataBinding noDataBinding;
+    public final RecyclerView recyclerView;
+    public final ToolbarBindingBase toolbarBinding;
+
+    public AbstractRecyclerToolbarBinding(Object bindingComponent, View root
+        , NoDataBinding noDataBinding
+        , RecyclerView recyclerView
+        , ToolbarBindingBase toolbarBinding) {
+        super(4, root, bindingComponent);
+        this.noDataBinding = noDataBinding;
+        this.recyclerView = recyclerView;
+        this.toolbarBinding = toolbarBinding;
+    }
+}

@@ -1,0 +1,26 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.n_2;
+
+import app.adapter.ActionAdapter;
+import app.viewmodel.ActionViewModel;
+
+/**
+ * Abstract screen binding with toolbar and no-data includes.
+ */
+public abstract class ActionBinding extends n_2 {
+    public final NoDataBinding includeNoData;
+    public final ToolbarBindingBase includeToolbar;
+    public ActionAdapter mActionModel;
+    public String mActionText;
+    public ActionViewModel mActionStatus;
+
+    public ActionBinding(final Object o, final View view, final NoDataBinding includeNoData, final ToolbarBindingBase includeToolbar) {
+        // Passes 4 as the observed-field count to the base class. Subclasses register ids 0 to 3.
+        super(4, view, o);
+        this.includeNoData = includeNoData;
+        this.includeToolbar = includeToolbar;
+    }
+}

@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.n_2;
+
+import app.adapter.ButtonListAdapter;
+import app.viewmodel.ButtonViewModel;
+
+/**
+ * Abstract binding for a screen with an action button and an included toolbar.
+ */
+public abstract class ButtonBinding extends n_2 {
+    public final Button buttonAction;
+    public final ToolbarBindingBase includeToolbar;
+    public ButtonViewModel mButtonModel;
+    public ButtonListAdapter mButtonStatus;
+    public String mButtonText;
+
+    public ButtonBinding(final Object o, final View view, final Button buttonAction, final ToolbarBindingBase includeToolbar) {
+        // Passes 5 as the observed-field count to the base class. Subclass ids must stay in the
+        // range 0 to 4.
+        super(5, view, o);
+        this.buttonAction = buttonAction;
+        this.includeToolbar = includeToolbar;
+    }
+}

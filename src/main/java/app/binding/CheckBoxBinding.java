@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout holding a single check box; it observes no fields.
+ */
+public abstract class CheckBoxBinding extends ViewDataBinding {
+    // views
+    public final CheckBox checkBox;
+
+    public CheckBoxBinding(Object bindingComponent, View root
+        , CheckBox checkBox) {
+        super(0, root, bindingComponent);
+        this.checkBox = checkBox;
+    }
+}

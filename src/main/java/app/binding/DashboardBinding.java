@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.SubjectFacultyAdapter;
+import app.viewmodel.SubjectHandlingViewModel;
+
+/**
+ * Base for a list screen that combines a toolbar, a no-data include, a RecyclerView and the text
+ * views, with an adapter, a view model and a title as variables.
+ */
+public abstract class DashboardBinding extends ViewDataBinding {
+
+    @NonNull
+    public final Button btnAction;
+    @NonNull
+    public final LinearLayout llContainer;
+    /**
+     * layoutNoData is typed as ToolbarBinding, not as a separate no-data binding class.
+     */
+    @NonNull
+    public final ToolbarBinding layoutNoData;
+    @NonNull
+    public final RecyclerView rvList;
+    @NonNull
+    public final ToolbarBindingBase toolbar;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final TextView tvSubtitle;
+    @NonNull
+    public final TextView tvDate;
+    @NonNull
+    public final TextView tvStatus;
+    @NonNull
+    public final TextView tvCount;
+    @NonNull
+    public final TextView tvName;
+    @NonNull
+    public final TextView tvEmail;
+    @NonNull
+    public final TextView tvPhone;
+    @Nullable
+    public SubjectFacultyAdapter adapter;
+    @Nullable
+    public SubjectHandlingViewModel viewModel;
+    @Nullable
+    public String title;
+
+    public DashboardBinding(Object _bindingComponent, View _root,
+                               Button btnAction, LinearLayout llContainer, ToolbarBinding layoutNoData,
+                               RecyclerView rvList, ToolbarBindingBase toolbar, TextView tvTitle, TextView tvSubtitle,
+                               TextView tvDate, TextView tvStatus, TextView tvCount, TextView tvName, TextView tvEmail,
+                               TextView tvPhone) {
+        // The 4 reserves four observable slots. A subclass has to index its registrations within 0
+        // to 3.
+        super(_bindingComponent, _root, 4);
+        this.btnAction = btnAction;
+        this.llContainer = llContainer;
+        this.layoutNoData = layoutNoData;
+        this.rvList = rvList;
+        this.toolbar = toolbar;
+        this.tvTitle = tvTitle;
+        this.tvSubtitle = tvSubtitle;
+        this.tvDate = tvDate;
+        this.tvStatus = tvStatus;
+        this.tvCount = tvCount;
+        this.tvName = tvName;
+        this.tvEmail = tvEmail;
+        this.tvPhone = tvPhone;
+    }
+}

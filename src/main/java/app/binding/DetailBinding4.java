@@ -1,0 +1,31 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.n_2;
+
+/**
+ * Base binding for an icon and four text lines.
+ */
+public abstract class DetailBinding4 extends n_2 {
+    public final ImageView icon;
+    public final TextView p1;
+    public final TextView p2;
+    public final TextView p3;
+    public final TextView p4;
+
+    /**
+     * The LinearLayout argument is accepted but not kept in a field.
+     */
+    public DetailBinding4(Object obj, View view, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(0, view, obj);
+        this.icon = imageView;
+        this.p1 = textView;
+        this.p2 = textView2;
+        this.p3 = textView3;
+        this.p4 = textView4;
+    }
+}

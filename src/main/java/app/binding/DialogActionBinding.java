@@ -1,0 +1,39 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.adapter.PhotoCopyApplyAdapter;
+import app.viewmodel.PaymentViewModel2;
+
+/**
+ * Abstract base for a dialog with back and proceed buttons and an included toolbar.
+ */
+public abstract class DialogActionBinding extends ViewDataBinding {
+
+    @NonNull
+    public final Button btnBack;
+    @NonNull
+    public final Button btnProceed;
+    @NonNull
+    public final ToolbarBindingBase includedToolbar;
+    @Nullable
+    public PaymentViewModel2 dialogViewModel;
+    @Nullable
+    public PhotoCopyApplyAdapter confirmViewModel;
+    @Nullable
+    public String label;
+
+    public DialogActionBinding(final Object bindingComponent, final View root, final Button btnBack, final Button btnProceed, final ToolbarBindingBase includedToolbar) {
+        // Reserves three observable slots for the subclass.
+        super(3, root, bindingComponent);
+        this.btnBack = btnBack;
+        this.btnProceed = btnProceed;
+        this.includedToolbar = includedToolbar;
+    }
+
+}

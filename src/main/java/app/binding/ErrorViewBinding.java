@@ -1,0 +1,62 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.melmetra.rfccc.AppResources;
+
+import bindingadapters.BindingAdapters;
+
+public final class ErrorViewBinding extends ImageLayoutBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        // The image view has an id only; index 2 is its slot in the mapped views.
+        sViewsWithIds.put(AppResources.id.iv_error, 2);
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        if ((dirty & 3L) != 0L) {
+            // The caption is always bound to null, clearing any text set elsewhere.
+            BindingAdapters.setText(this.caption, null);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Only bit 2 is set, which is enough to satisfy the mask 3 in executeBindings.
+            this.dirtyFlags = 2L;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean j(@SuppressWarnings("unused") int localFieldId, @SuppressWarnings("unused")  int fieldId, @SuppressWarnings("unused")  Object object) {
+        return false;
+    }
+
+    public ErrorViewBinding(Object component, View view, ImageView errorImage, LinearLayout layout, TextView caption) {
+        super(component, view, errorImage, layout, caption);
+    }
+}

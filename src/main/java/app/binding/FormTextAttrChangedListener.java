@@ -1,0 +1,65 @@
+package app.binding;
+
+import androidx.databinding.f_2;
+import androidx.databinding.g_2;
+
+import app.bindingadapters.BindingAdapters;
+import app.student.model.PasswordValidator;
+import app.viewmodel.ScheduleViewModel;
+
+public final class FormTextAttrChangedListener implements f_2 {
+
+    public final int sourceId;
+
+    public final ForgotPasswordBinding owner;
+
+    public FormTextAttrChangedListener(ForgotPasswordBinding viewDataBinding,  int sourceId) {
+        this.sourceId = sourceId;
+        this.owner = viewDataBinding;
+    }
+
+    // The source id selects which edit text pushes its text back into the bound model.
+    @Override
+    public final void h() {
+        String text;
+        int sourceId = this.sourceId;
+        ForgotPasswordBinding binding = this.owner;
+        ScheduleViewModel viewModel;
+        g_2<String> observable;
+        switch (sourceId) {
+
+            case 0:
+                {
+                    text = BindingAdapters.getText(binding.nameEdit);
+                    viewModel = binding.formViewModel;
+                    if (!(viewModel == null || (observable = viewModel.errorMessage) == null)) {
+                        observable.c(text);
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    PasswordValidator validator;
+                    text = BindingAdapters.getText(binding.mobileEdit);
+                    validator = binding.attendanceViewModel;
+                    if (validator != null) {
+                        validator.inputText = text;
+                        validator.notifyPropertyChanged(12);
+                    }
+                    return;
+                }
+            default:
+                {
+
+                    String messageText = BindingAdapters.
+                            getText(binding.tvMessage);
+
+                    viewModel = binding.formViewModel;
+                    if (!(viewModel == null || (observable = viewModel.listMessage) == null)) {
+                        observable.c(messageText);
+                    }
+                    return;
+                }
+        }
+    }
+}

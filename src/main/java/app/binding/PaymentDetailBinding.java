@@ -1,0 +1,109 @@
+package app.binding;
+
+import android.support.v4.media.session.i_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.lifecycle.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melmetra.rfccc.AppResources;
+
+import app.adapter.PaymentDetailState;
+
+/**
+ * Binds a toolbar and a recycler showing payment detail state; it has no observed fields of its
+ * own.
+ */
+public final class PaymentDetailBinding extends ListBaseBinding {
+    public static final i_2 INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags;
+
+    static {
+        INCLUDES = new i_2(4);
+        String[] strArr = new String[]{"toolbar"};
+        INCLUDES.U(0, new int[]{2}, new int[]{AppResources.layout.toolbar}, strArr);
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(AppResources.id.tv_paym_detail, 3);
+    }
+
+    public PaymentDetailBinding(Object obj, View view, RelativeLayout relativeLayout, RecyclerView recyclerView, ToolbarBindingBase toolbarBindingBase) {
+        super(obj, view, relativeLayout, recyclerView, toolbarBindingBase);
+    }
+
+    @Override
+    public final void c() {
+        long j;
+        PaymentDetailState paymentDetailState;
+        String charSequence;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        paymentDetailState = this.decoder;
+        charSequence = this.encoder;
+        // Bit 4 marks a title change and bit 8 a full refresh, so 12 covers both.
+        boolean z = (12 & j) != 0;
+        // 10 is bit 2 for the state plus the refresh bit 8.
+        if ((10 & j) != 0) {
+            this.recyclerView.setAdapter(paymentDetailState);
+        }
+        if (z) {
+            this.renderer.setTitle(charSequence);
+        }
+        // The toolbar include binds after the title is set.
+        this.renderer.d();
+    }
+
+    @Override
+    public final boolean f() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.renderer.f()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void g() {
+        synchronized (this) {
+            // 8 is the full-refresh bit; both masks in c() contain it.
+            this.dirtyFlags = 8;
+        }
+        this.renderer.g();
+        l();
+    }
+
+    @Override
+    public final boolean j(int i, int i2, Object obj) {
+        // Only the toolbar include, slot 0, is observed.
+        switch (i) {
+            case 0:
+                return onChangeRenderer((ToolbarBindingBase) obj, i2);
+            default:
+                return false;
+        }
+    }
+
+    private boolean onChangeRenderer(ToolbarBindingBase toolbarBindingBase, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public final void n(t_2 lifecycleOwner) {
+        super.n(lifecycleOwner);
+        this.renderer.n(lifecycleOwner);
+    }
+}

@@ -1,0 +1,79 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.BalanceLeaveAdapter;
+import app.adapter.MenuAdapter;
+import app.student.model.CollegeStatistics;
+import app.student.model.StudentProfile;
+import app.viewmodel.HomeViewModel;
+
+import com.daimajia.slider.library.SliderLayout;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Base for the home profile screen, holding cards, two menu lists, a slider and a toolbar.
+ */
+public abstract class ProfileBaseBinding extends ViewDataBinding {
+  public CollegeStatistics statistics;
+
+  public final CardView cardProfile;
+
+  public final IconCardBinding iconCard;
+
+  public final CircleImageView imgProfile;
+
+  public StudentProfile profile;
+
+  public final CardView cardStats;
+
+  public final RecyclerView menuRecycler;
+
+  public final RecyclerView extraMenuRecycler;
+
+  public final SliderLayout slider;
+
+  public final Toolbar toolbar;
+
+  public String title;
+
+  public MenuAdapter menuAdapter;
+
+  public MenuAdapter extraMenuAdapter;
+
+  public BalanceLeaveAdapter balanceAdapter;
+
+  public final TextView tvName;
+
+  public final TextView tvEmail;
+
+  public HomeViewModel viewModel;
+
+  /**
+   * Arguments are taken by position. The two RecyclerViews and the two TextViews share types, so
+   * swapping either pair still compiles.
+   */
+  public ProfileBaseBinding(Object _bindingComponent, View _root,
+      CardView cardProfile, IconCardBinding iconCard, CircleImageView imgProfile, CardView cardStats,
+      RecyclerView menuRecycler, RecyclerView extraMenuRecycler, SliderLayout slider,
+      Toolbar toolbar, TextView tvName, TextView tvEmail) {
+    super(_bindingComponent, _root, 1);
+    this.cardProfile = cardProfile;
+    this.iconCard = iconCard;
+    this.imgProfile = imgProfile;
+    this.cardStats = cardStats;
+    this.menuRecycler = menuRecycler;
+    this.extraMenuRecycler = extraMenuRecycler;
+    this.slider = slider;
+    this.toolbar = toolbar;
+    this.tvName = tvName;
+    this.tvEmail = tvEmail;
+  }
+}

@@ -1,0 +1,63 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.n_2;
+
+import app.adapter.ProfileState;
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public abstract class ProfileBinding extends n_2 {
+    public ProfileState profileState;
+    public String textOne;
+    public String textTwo;
+    public String textThree;
+    public String textFour;
+    public String textFive;
+    public String textSix;
+    public String textSeven;
+    public final ImageView ivBackArrow;
+    public final ImageView ivBadge;
+    public final ImageView ivCall;
+    public final ImageView ivCamera;
+    public final ImageView ivEdit;
+    public final ImageView ivMore;
+    public final ImageView ivShare;
+    public final CircleImageView ivProfile;
+    public final ConstraintLayout profileCard;
+    public final TextView tvName;
+
+    public ProfileBinding(Object obj, View view, ImageView bdgname, ImageView
+            badgimg, ImageView call, ImageView imgCamera, ImageView edit,
+                                     ImageView img_more, ImageView share, CircleImageView profileImage,
+                             ConstraintLayout profileLayout, TextView txtdept) {
+        super(0, view, obj);
+        this.ivBackArrow = bdgname;
+        this.ivBadge = badgimg;
+        this.ivCall = call;
+        this.ivCamera = imgCamera;
+        this.ivEdit = edit;
+        this.ivMore = img_more;
+        this.ivShare = share;
+        this.ivProfile = profileImage;
+        this.profileCard = profileLayout;
+        this.tvName = txtdept;
+    }
+
+    public abstract void setTextOne(String text);
+
+    public abstract void setTextTwo(String text);
+
+    public abstract void setTextThree(String text);
+
+    public abstract void setTextFour(String text);
+
+    public abstract void setTextFive(String text);
+
+    public abstract void setTextSix(String text);
+
+    public abstract void setTextSeven(String text);
+}

@@ -1,0 +1,72 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.n_2;
+
+/**
+ * Receipt entry form with an included toolbar; addReceipt is the bound title string.
+ */
+public abstract class ReceiptFormBinding extends n_2 {
+
+  public final Button cancelButton;
+
+
+  public final Button submitButton;
+
+
+  public final EditText remarkInput;
+
+
+  /**
+   * Amount is plain EditText; any numeric checks happen outside this binding.
+   */
+  public final EditText amountInput;
+
+
+  public final LinearLayout formLayout;
+
+
+  public final TextView statusText;
+
+
+  public final ToolbarBindingBase toolbar;
+
+
+  public final TextView hintText;
+
+
+  /**
+   * Bound variable; the implementation decides how it is shown.
+   */
+  public String addReceipt;
+
+  public ReceiptFormBinding(
+          Object bindingComponent,
+          View root,
+          Button cancelButton,
+          Button submitButton,
+          EditText remarkInput,
+          EditText amountInput,
+          LinearLayout formLayout,
+          TextView statusText,
+          ToolbarBindingBase toolbar,
+          TextView hintText
+  ) {
+    // One observed field, for the included toolbar binding.
+    super(1, root, bindingComponent);
+    this.cancelButton = cancelButton;
+    this.submitButton = submitButton;
+    this.remarkInput = remarkInput;
+    this.amountInput = amountInput;
+    this.formLayout = formLayout;
+    this.statusText = statusText;
+    this.toolbar = toolbar;
+    this.hintText = hintText;
+  }
+
+}

@@ -1,0 +1,44 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding whose layout has a list and no bound expressions; rebinding only clears the dirty flags.
+ */
+public final class RecyclerBinding extends ListBinding {
+    public long mDirtyFlags;
+
+    public RecyclerBinding(Object obj, View view, RecyclerView recyclerView) {
+        super(obj, view, recyclerView);
+    }
+
+    @Override // androidx.databinding.n_2
+    public final void c() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.n_2
+    public final boolean f() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.n_2
+    public final void g() {
+        synchronized (this) {
+            // Bit 2 requests a rebind, though c has nothing to refresh.
+            this.mDirtyFlags = 2L;
+        }
+        l();
+    }
+
+    @Override // androidx.databinding.n_2
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,118 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.melmetra.rfccc.ui.utility.RadioGridGroup;
+
+/**
+ * Base for the registration form. Every view is a final field, so a layout change needs a
+ * constructor change in the same order.
+ */
+public abstract class RegistrationFormBinding extends ViewDataBinding {
+  public final Button btnNext;
+
+  public final Button btnBack;
+
+  public final ImageView ivPhoto;
+
+  public final EditText etFirstName;
+
+  public final EditText etLastName;
+
+  public final EditText etPhone;
+
+  public final ImageView ivIcon;
+
+  public final TextView tvSection;
+
+  public final LinearLayout llPersonal;
+
+  public final LinearLayout llContact;
+
+  public final LinearLayout llAddress;
+
+  public final RadioButton rbMale;
+
+  public final RadioButton rbFemale;
+
+  public final RadioButton rbOther;
+
+  public final RadioButton rbYes;
+
+  public final RadioButton rbNo;
+
+  /**
+   * Custom radio group laid out as a grid, holding the gender and yes/no buttons.
+   */
+  public final RadioGridGroup rgGroup;
+
+  public final TextView tvLabelOne;
+
+  public final TextView tvLabelTwo;
+
+  public final TextView tvLabelThree;
+
+  public final TextView tvLabelFour;
+
+  public final Switch swActive;
+
+  public final ToolbarBindingBase toolbar;
+
+  public final TextView tvError;
+
+  public final TextView tvHelper;
+
+  public final TextView tvFooter;
+
+  /**
+   * Selected gender as text; null when none is set.
+   */
+  public String mGender;
+
+  public RegistrationFormBinding(Object _bindingComponent, View _root,
+      Button btnNext, Button btnBack, ImageView ivPhoto, EditText etFirstName, EditText etLastName,
+      EditText etPhone, ImageView ivIcon, TextView tvSection, LinearLayout llPersonal,
+      LinearLayout llContact, LinearLayout llAddress, RadioButton rbMale, RadioButton rbFemale,
+      RadioButton rbOther, RadioButton rbYes, RadioButton rbNo, RadioGridGroup rgGroup,
+      TextView tvLabelOne, TextView tvLabelTwo, TextView tvLabelThree, TextView tvLabelFour,
+      Switch swActive, ToolbarBindingBase toolbar, TextView tvError, TextView tvHelper,
+      TextView tvFooter) {
+    // One observable slot, for the included toolbar binding.
+    super(_bindingComponent, _root, 1);
+    this.btnNext = btnNext;
+    this.btnBack = btnBack;
+    this.ivPhoto = ivPhoto;
+    this.etFirstName = etFirstName;
+    this.etLastName = etLastName;
+    this.etPhone = etPhone;
+    this.ivIcon = ivIcon;
+    this.tvSection = tvSection;
+    this.llPersonal = llPersonal;
+    this.llContact = llContact;
+    this.llAddress = llAddress;
+    this.rbMale = rbMale;
+    this.rbFemale = rbFemale;
+    this.rbOther = rbOther;
+    this.rbYes = rbYes;
+    this.rbNo = rbNo;
+    this.rgGroup = rgGroup;
+    this.tvLabelOne = tvLabelOne;
+    this.tvLabelTwo = tvLabelTwo;
+    this.tvLabelThree = tvLabelThree;
+    this.tvLabelFour = tvLabelFour;
+    this.swActive = swActive;
+    this.toolbar = toolbar;
+    this.tvError = tvError;
+    this.tvHelper = tvHelper;
+    this.tvFooter = tvFooter;
+  }
+}

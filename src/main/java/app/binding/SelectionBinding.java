@@ -1,0 +1,49 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the date selection screen with three session check boxes.
+ */
+public abstract class SelectionBinding extends ViewDataBinding {
+  public final Button btnSubmit;
+
+  public final Button btnCancel;
+
+  public final CheckBox cbMorning;
+
+  public final CheckBox cbAfternoon;
+
+  public final CheckBox cbFullDay;
+
+  public final TextView tvLabel;
+
+  public final TextView tvValue;
+
+  public final ToolbarBindingBase toolbar;
+
+  /**
+   * Date shown by the binding; may be null.
+   */
+  public String mSelectedDate;
+
+  public SelectionBinding(Object _bindingComponent, View _root,
+      Button btnSubmit, Button btnCancel, CheckBox cbMorning, CheckBox cbAfternoon,
+      CheckBox cbFullDay, TextView tvLabel, TextView tvValue, ToolbarBindingBase toolbar) {
+    // One local field slot is reserved, for the included toolbar binding.
+    super(_bindingComponent, _root, 1);
+    this.btnSubmit = btnSubmit;
+    this.btnCancel = btnCancel;
+    this.cbMorning = cbMorning;
+    this.cbAfternoon = cbAfternoon;
+    this.cbFullDay = cbFullDay;
+    this.tvLabel = tvLabel;
+    this.tvValue = tvValue;
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,48 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import app.adapter.SpinnerAdapter;
+import app.viewmodel.ExamFeeViewModel;
+
+/**
+ * Base for a spinner form with agree checkbox and submit and cancel buttons.
+ */
+public abstract class SpinnerBaseBinding extends ViewDataBinding {
+  public final Button btnSubmit;
+
+  public final Button btnCancel;
+
+  public final CheckBox cbAgree;
+
+  public final CardView cardView;
+
+  public final Spinner spinner;
+
+  public SpinnerAdapter adapter;
+
+  public final ToolbarBindingBase toolbarInclude;
+
+  public ExamFeeViewModel viewModel;
+
+  public String selectedValue;
+
+  public SpinnerBaseBinding(Object _bindingComponent, View _root,
+      Button btnSubmit, Button btnCancel, CheckBox cbAgree, CardView cardView, Spinner spinner,
+      ToolbarBindingBase toolbarInclude) {
+    // Five observable slots are reserved, for local field ids 0 to 4.
+    super(_bindingComponent, _root, 5);
+    this.btnSubmit = btnSubmit;
+    this.btnCancel = btnCancel;
+    this.cbAgree = cbAgree;
+    this.cardView = cardView;
+    this.spinner = spinner;
+    this.toolbarInclude = toolbarInclude;
+  }
+}

@@ -1,0 +1,19 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.student.model.FeeDetails;
+
+/**
+ * Holds the fee item that the implementation reads in executeBindings; it is a plain field, so
+ * assigning it does not by itself schedule a rebind.
+ */
+public abstract class SummaryCardBinding extends ViewDataBinding {
+    public FeeDetails item;
+
+    public SummaryCardBinding(int _localFieldCount, View _root, Object _bindingComponent) {
+        super(_localFieldCount, _root, _bindingComponent);
+    }
+}

@@ -1,0 +1,75 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Binding for the included toolbar; it only sets the title.
+ */
+public final class ToolbarBinding extends ToolbarBindingBase {
+
+    public long mDirtyFlags;
+
+    public ToolbarBinding(Object bindable, View root, Toolbar toolbar) {
+
+        super(bindable, root, toolbar);
+    }
+
+    @Override
+    public final void g() {
+
+        synchronized (this) {
+            // 0x2 is the setup bit; together with the title bit 0x1 it forms the 0x3 mask in c().
+            mDirtyFlags = 0x2l;
+        }
+        l();
+    }
+
+    @Override
+    public final boolean f() {
+
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+
+        // Nothing here is observed, so no change is ever handled.
+        return false;
+    }
+
+    @Override
+    public final void c() {
+
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String title = this.mTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            toolbarView.setTitle(title);
+        }
+    }
+
+    @Override
+    public final void setTitle(java.lang.String Title) {
+
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1l;
+        }
+        // Notifies listeners of field id 81 before asking for a rebind.
+        b(81);
+        l();
+
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.n_2;
+
+/**
+ * Base class for the shared toolbar layout; setTitle in the subclass marks the title dirty.
+ */
+public abstract class ToolbarBindingBase extends n_2 {
+
+    // views
+    @NonNull
+    public final Toolbar toolbarView;
+    // variables
+    @Nullable
+    public String title;
+
+    public ToolbarBindingBase(Object bindingComponent, View root,
+                              Toolbar toolbarView) {
+        // Zero observed fields, because the title is a plain variable.
+        super(0, root, bindingComponent);
+        this.toolbarView = toolbarView;
+    }
+
+    public abstract void setTitle(@Nullable String title);
+
+}

@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.adapter.ExamTimeTableAdapter;
+
+/**
+ * Base binding for screens with an included toolbar. It has one observed local field, the toolbar
+ * binding.
+ */
+public abstract class ToolbarHostBinding extends ViewDataBinding {
+
+    public final ToolbarBindingBase toolbar;
+    public String title;
+    public ExamTimeTableAdapter toolbarData;
+
+    public ToolbarHostBinding(Object bindingComponent, View root, ToolbarBindingBase toolbar) {
+        super(1, root, bindingComponent);
+        this.toolbar = toolbar;
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.dashboard;
+
+import app.student.model.StudentProfile;
+
+import app.binding.FabBinding4;
+import app.binding.FabListBinding5;
+
+import app.adapter.BroadcastAdapter;
+
+import app.ui.handlers.MultiClickListener;
+
+import app.viewmodel.FeeViewModel;
+
+import app.data.DataRepository;
+
+import app.factory.Result;
+
+import app.base.BaseViewModel;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseFragment;
+
+/**
+ * Broadcast list built on FeeViewModel; all setup is in N(), not onViewCreated.
+ */
+public final class BroadcastFragment extends BaseFragment<FeeViewModel, FabBinding4> {
+    public static final int DEFAULT_POSITION = 0;
+    public StudentProfile user;
+    public BroadcastAdapter broadcastAdapter;
+    public Result viewModelFactory;
+
+    @Override
+    public final void N() {
+        // Binds the view model before the observers are added, so the first value they get is
+        // shown through a bound layout.
+        O = true;
+        // set the binding variable, mark it dirty and request a rebind
+        FabListBinding5 binding = (FabListBinding5) getBinding();
+        binding.viewModel = (FeeViewModel) getViewModel();
+        synchronized (binding) {
+            binding.dirtyFlags |= 0x10L;
+        }
+        binding.b(89);
+        binding.l();
+        ((DataRepository) ((FeeViewModel) getViewModel()).dataManager.repository).getUserData().observe(getViewLifecycleOwner(), new BroadcastObserver(this, 0));
+        ((FeeViewModel) getViewModel()).errorData.observe(this, new BroadcastObserver(this, 1));
+        ((FeeViewModel) getViewModel()).successData.observe(this, new BroadcastObserver(this, 2));
+
+        ((FabBinding4) getBinding()).fab.setOnClickListener(new MultiClickListener(this, 10));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        android.support.v4.media.session.i_2 provider = new android.support.v4.media.session.i_2(this, viewModelFactory);
+        FeeViewModel viewModel = (FeeViewModel) provider.t(FeeViewModel.class);
+        return viewModel;
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_broadcast;
+    }
+}

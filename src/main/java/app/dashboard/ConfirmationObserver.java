@@ -1,0 +1,98 @@
+package app.dashboard;
+
+import app.student.model.BaseResponse;
+import app.student.model.ConfirmResponse;
+import app.student.model.StudentProfile;
+
+import android.view.View;
+
+import java.util.Objects;
+
+/**
+ * A single observer class that serves five streams, chosen by kind: 0 profile, 1 loading, 2 error,
+ * 3 confirmation result, 4 confirm status.
+ */
+public final class ConfirmationObserver extends Z6.i_2 implements Y6.l_2 {
+    public final int kind;
+    public final ConfirmationFragment fragment;
+
+    public ConfirmationObserver(ConfirmationFragment fragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    public final void showMessage(BaseResponse it) {
+        View root;
+        String text;
+
+        switch (this.kind) {
+            // For error events a null response or message throws, because of requireNonNull,
+            // instead of being skipped.
+            case 2: {
+                // Show the message in a snackbar
+                root = this.fragment.getBinding().e;
+                if (it != null) {
+                    text = it.getMessage();
+                } else {
+                    text = null;
+                }
+                Objects.requireNonNull(text);
+                H3.l_2.f(root, text, 0).h();
+                return;
+            }
+            // For confirmation results an empty or null message shows nothing, but a null response
+            // throws when getMessage is called.
+            default: {
+                String errMsg = it.getMessage();
+                if (errMsg != null && !errMsg.isEmpty()) {
+                    root = this.fragment.getBinding().e;
+                    text = it.getMessage();
+                    Objects.requireNonNull(text);
+                    H3.l_2.f(root, text, 0).h();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object value) {
+        N6.l_2 unit = N6.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                StudentProfile profile = (StudentProfile) value;
+                // Null profiles are ignored, so the last known profile stays in place.
+                if (profile != null) {
+                    this.fragment.resume = profile;
+                }
+                return unit;
+            }
+            case 1: {
+                Boolean isChecked = (Boolean) value;
+                Objects.requireNonNull(isChecked);
+                this.fragment.setLoading(isChecked);
+                return unit;
+            }
+            case 2:
+                this.showMessage((BaseResponse) value);
+                return unit;
+            case 3:
+                this.showMessage((BaseResponse) value);
+                return unit;
+            default:
+                // Status "1" locks the checkbox and the submit button, and any other value, null
+                // included, unlocks them again.
+                if (Objects.equals(((ConfirmResponse) value).getConfirmStatus(), "1")) {
+                    this.fragment.getBinding().confirmCheckBox.setChecked(true);
+                    this.fragment.getBinding().confirmCheckBox.setEnabled(false);
+                    this.fragment.getBinding().submitButton.setEnabled(false);
+                } else {
+                    this.fragment.getBinding().confirmCheckBox.setChecked(false);
+                    this.fragment.getBinding().confirmCheckBox.setEnabled(true);
+                    this.fragment.getBinding().submitButton.setEnabled(true);
+                }
+                return unit;
+        }
+    }
+}

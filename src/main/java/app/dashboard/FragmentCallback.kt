@@ -1,0 +1,77 @@
+package app.dashboard
+
+import app.student.model.BaseResponse
+import app.student.model.ProjectTableListResponse
+import app.student.model.StudentProfile
+import com.google.android.material.snackbar.Snackbar
+import com.melmetra.rfccc.data.model.ProjectTableDetails
+import kotlin.jvm.internal.Lambda
+
+// Observer callbacks of ProjectTableFragment; kind selects which LiveData value is handled
+class FragmentCallback(
+    private val fragment: ProjectTableFragment,
+    private val kind: Int
+) : Lambda<Unit>(1), (Any?) -> Unit {
+
+    /**
+     * A null profile is ignored; a non-null one must carry a regNo or the !! throws.
+     */
+    private fun bindProfile(profile: StudentProfile?) {
+        if (profile != null) {
+            fragment.studentProfile = profile
+            val viewModel = fragment.viewModel
+            val regNo = fragment.studentProfile!!.regNo!!
+            viewModel.loadProjectTables(regNo)
+        }
+    }
+
+    override fun invoke(value: Any?) {
+        when (kind) {
+            // Unknown kinds fall through to the else branch, which binds a profile just like kind
+            // 0.
+            0 -> bindProfile(value as StudentProfile?)
+            1 -> {
+                // A null loading value throws on the !! unwrap.
+                val loading = value as Boolean?
+                fragment.showProgress(loading!!)
+            }
+            2 -> {
+                val response = value as BaseResponse?
+                val root = fragment.fragmentBinding.root
+                val message = response?.message
+                // A null response or message throws here, so this observer must only receive
+                // responses that carry a message.
+                Snackbar.make(root, message!!, Snackbar.LENGTH_LONG).show()
+            }
+            3 -> {
+                val response = value as ProjectTableListResponse?
+                if (response != null) {
+                    val tables = response.projectTableList
+                    // A non-empty list replaces the adapter contents and returns early, so the
+                    // loading flag and error paths below are skipped.
+                    if (!tables.isNullOrEmpty()) {
+                        val adapter = fragment.adapter
+                        // The cast requires the list to be an ArrayList at runtime, otherwise a
+                        // ClassCastException is thrown.
+                        adapter.list = response.projectTableList as ArrayList<ProjectTableDetails>
+                        adapter.listener = fragment
+                        adapter.notifyDataSetChanged()
+                        return
+                    }
+                }
+                // Loading is cleared only on the empty or missing path; the server message wins
+                // over the fixed fallback text when it is non-empty.
+                fragment.viewModel.isLoading.c(false)
+                if (response != null) {
+                    val message = response.message
+                    if (!message.isNullOrEmpty()) {
+                        fragment.viewModel.errorMessage.c(response.message)
+                        return
+                    }
+                }
+                fragment.viewModel.errorMessage.c("Project Table Data Not Available..!")
+            }
+            else -> bindProfile(value as StudentProfile?)
+        }
+    }
+}

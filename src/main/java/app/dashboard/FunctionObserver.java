@@ -1,0 +1,159 @@
+package app.dashboard;
+
+import androidx.lifecycle.Observer;
+
+import java.util.Objects;
+
+// Adapts a one-argument function to a LiveData observer; equality follows the wrapped function.
+public final class FunctionObserver implements Observer, Z6.f_2 {
+
+    public final int kind;
+
+    public final Y6.l_2 function;
+
+    public FunctionObserver(int kind, Y6.l_2 function) {
+        // Every kind is accepted; kind has no effect on construction.
+        switch (kind) {
+            case 0:
+                break;
+            case 1:
+                break;
+            case 2:
+                break;
+            case 3:
+                break;
+            case 4:
+                break;
+            case 5:
+                break;
+            case 6:
+                break;
+            case 7:
+                break;
+            default:
+                break;
+        }
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        // All kinds behave the same and forward the value to the wrapped function.
+        switch(kind) {
+            case 0:
+                function.o(value);
+                break;
+            case 1:
+                function.o(value);
+                break;
+            case 2:
+                function.o(value);
+                break;
+            case 3:
+                function.o(value);
+                break;
+            case 4:
+                function.o(value);
+                break;
+            case 5:
+                function.o(value);
+                break;
+            case 6:
+                function.o(value);
+                break;
+            default:
+                function.o(value);
+        }
+    }
+
+    /**
+     * Equal to any Observer that also exposes a function through a() and wraps an equal function,
+     * whatever its kind.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        final Y6.l_2 function = this.function;
+        final int kind = this.kind;
+
+        boolean result = false;
+
+        switch(kind) {
+            case 0:
+                // Objects that are not both Observer and Z6.f_2 are never equal.
+                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+            case 1:
+                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+            case 2:
+                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+            case 3:
+                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+            case 4:
+                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+            case 5:
+                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+            case 6:
+                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+            default:
+                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+        }
+    }
+
+    private boolean equal(Observer observer, Z6.f_2 adapter) {
+        final Y6.l_2 function = this.function;
+        final int kind = this.kind;
+
+        switch(kind) {
+            case 0:
+                // Objects.equals allows a null function on either side.
+                return Objects.equals(function, adapter.a());
+            case 1:
+                return Objects.equals(function, adapter.a());
+            case 2:
+                return Objects.equals(function, adapter.a());
+            case 3:
+                return Objects.equals(function, adapter.a());
+            case 4:
+                return Objects.equals(function, adapter.a());
+            case 5:
+                return Objects.equals(function, adapter.a());
+            case 6:
+                return Objects.equals(function, adapter.a());
+            default:
+                return Objects.equals(function, adapter.a());
+        }
+    }
+
+    @Override
+    public final Y6.l_2 a() {
+        return function;
+    }
+
+    /**
+     * Consistent with equals: both depend only on the wrapped function, so a null function throws
+     * here.
+     */
+    @Override
+    public final int hashCode() {
+        final int kind = this.kind;
+        final Y6.l_2 function = this.function;
+        switch(kind) {
+            case 0:
+                return function.hashCode();
+            case 1:
+                return function.hashCode();
+            case 2:
+                return function.hashCode();
+            case 3:
+                return function.hashCode();
+            case 4:
+                return function.hashCode();
+            case 5:
+                return function.hashCode();
+            case 6:
+                return function.hashCode();
+            default:
+                return function.hashCode();
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.dashboard;
+
+import app.base.BaseViewModel;
+import app.binding.ProfileDetailsBinding;
+import app.db.SessionDaoImpl;
+
+import app.viewmodel.SummaryViewModel;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseFragment;
+
+public final class IdCardFragment extends BaseFragment<SummaryViewModel, ProfileDetailsBinding> {
+
+    public static final int defaultFlag = 0;
+
+    @Override
+    public final void C(Bundle bundle) {
+        super.C(bundle);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_id_card;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        // Scopes the view model to this fragment, so it is not shared with sibling fragments.
+        return (SummaryViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(SummaryViewModel.class);
+    }
+
+
+    /**
+     * Observer kinds 0, 1 and 2 select the session, loading and error handlers respectively.
+     */
+    @Override
+    public final void N() {
+        O = true;
+        ProfileDetailsBinding binding = getBinding();
+        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(t(), new ProfileObserver(this, 0));
+        getViewModel().loading.e(this, new ProfileObserver(this, 1));
+        getViewModel().error.e(this, new ProfileObserver(this, 2));
+
+    }
+}

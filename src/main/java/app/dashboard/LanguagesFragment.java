@@ -1,0 +1,77 @@
+package app.dashboard;
+
+import app.student.model.ExamRegistrationResponse;
+import app.student.model.ProfileUnlockStatus;
+
+import app.binding.LanguagesBinding;
+
+import app.adapter.LanguagesListener;
+import app.adapter.DocumentListAdapter;
+
+import app.base.BaseViewModel;
+import app.db.SessionDaoImpl;
+import app.di.ViewModelFactory;
+
+import app.ui.handlers.LambdaObserverWrapper;
+import app.ui.handlers.MultiClickListener;
+
+import app.viewmodel.LanguagesViewModel;
+import app.viewmodel.ProfileViewModel;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseFragment;
+
+public final class LanguagesFragment extends BaseFragment<LanguagesViewModel, LanguagesBinding> implements LanguagesListener {
+
+    public static final int defaultFlag = 0;
+
+    public ViewModelFactory facotory;
+    public DocumentListAdapter adapter;
+    public ExamRegistrationResponse session;
+    public ProfileUnlockStatus selectedItem;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_languages;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        // View model scoped to this fragment through the injected factory; facotory must be set
+        // before this runs.
+        return (LanguagesViewModel) new android.support.v4.media.session.i_2(this, facotory).t(LanguagesViewModel.class);
+    }
+
+    @Override
+    public final void L() {
+        // Re-subscribes to the session with handler kind 4, separate from the kind-0 subscription
+        // in onViewCreated.
+        O = true;
+        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(t(), new LambdaObserverWrapper(28, new SwipeLambda(this, 4)));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Adapter is bound before observers start, so list updates have somewhere to land.
+        getBinding().setAdapter(adapter);
+
+        getBinding().setViewModel(getViewModel());
+
+        getBinding().fabButton.setOnClickListener(new MultiClickListener(this, 17));
+
+        // Reads the unlock status once from the view model scoped to S(); later changes are not
+        // observed here, and it may be null.
+        selectedItem = (ProfileUnlockStatus) ((ProfileViewModel) new android.support.v4.media.session.i_2(S(), facotory).t(ProfileViewModel.class)).unlockStatus.d();
+
+        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(t(), new LambdaObserverWrapper(28, new SwipeLambda(this, 0)));
+        getViewModel().loading.e(t(), new LambdaObserverWrapper(28, new SwipeLambda(this, 1)));
+        getViewModel().error.e(t(), new LambdaObserverWrapper(28, new SwipeLambda(this, 2)));
+        getViewModel().languages.e(t(), new LambdaObserverWrapper(28, new SwipeLambda(this, 3)));
+
+    }
+}

@@ -1,0 +1,56 @@
+package app.dashboard;
+
+import app.student.model.ExamRegistrationResponse;
+
+import app.binding.MessageBinding;
+
+import app.adapter.BroadcastAdapter;
+
+import app.base.BaseViewModel;
+import app.db.SessionDaoImpl;
+import app.di.ViewModelFactory;
+
+import app.ui.handlers.MultiClickListener;
+
+import app.viewmodel.FeeViewModel;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseFragment;
+
+public final class MessageFragment extends BaseFragment<FeeViewModel, MessageBinding> {
+
+    public static final int defaultFlag = 0;
+
+    public ViewModelFactory facotory;
+    public BroadcastAdapter adapter;
+    public ExamRegistrationResponse session;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_message;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        // Fragment-scoped view model, so the fee state is not shared with other screens.
+        return (FeeViewModel) new android.support.v4.media.session.i_2(this, facotory).t(FeeViewModel.class);
+    }
+
+    @Override
+    public final void N() {
+        O = true;
+
+        // The view model is bound before observers are attached so bound fields resolve on the
+        // first update.
+        getBinding().setViewModel(getViewModel());
+
+        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(t(), new HomeObserver(this, 0));
+        getViewModel().feeStatus.e(this, new HomeObserver(this, 1));
+        getViewModel().detailsLiveData.e(this, new HomeObserver(this, 2));
+
+        // Click kind 18 identifies this button within the shared MultiClickListener.
+        getBinding().addButton.setOnClickListener(new MultiClickListener(this, 18));
+    }
+
+
+}

@@ -1,0 +1,99 @@
+package app.dashboard
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import app.adapter.NoticeAdapter
+import app.api.FileDownloadTask
+import app.binding.ListToolbarBindingBase
+import app.di.ViewModelProviderFactory
+import app.student.model.Notification
+import app.viewmodel.NoticeViewModel
+import com.melmetra.rfccc.R
+import com.melmetra.rfccc.ui.base.BaseFragment
+import com.melmetra.rfccc.ui.view.activity.ImageViewActivity
+import java.util.ArrayList
+import javax.inject.Inject
+
+/**
+ * Shows the notice list in a toolbar list layout and opens a tapped item's attachment, either in
+ * the image viewer or through a file download.
+ */
+class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
+
+    @Inject
+    lateinit var facotory: ViewModelProviderFactory
+
+    @Inject
+    lateinit var noticeAdapter: NoticeAdapter
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_notice
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Starts the adapter on an empty list so the binding has data to show before the first
+        // LiveData emission.
+        noticeAdapter.setListData(ArrayList())
+    }
+    override fun onStart() {
+        super.onStart()
+        getBinding().listData = noticeAdapter
+        getBinding().listState = viewModel
+        getBinding().title="Notice"
+
+
+        // Tied to the view lifecycle so the observer is removed when the view is destroyed, even
+        // though it is registered again on each start.
+        viewModel.getNoticeLIveData().observe(viewLifecycleOwner, Observer {
+            noticeAdapter.setListData(it)
+        })
+        viewModel.notices.observe(this, Observer {
+        })
+        viewModel.index.observe(this, Observer {
+
+            // Only index events whose type is "open" trigger the attachment. Any other type is
+            // ignored here.
+            if(it.getType().equals("open")){
+                openAttachment(it)
+            }
+        })
+        viewModel.lookup.observe(this, Observer {
+        })
+    }
+    override fun createViewModel(): NoticeViewModel {
+        val viewModel: NoticeViewModel by viewModels(){facotory}
+        return viewModel
+    }
+      fun openAttachment(h3Var: Notification) {
+        val imagePath = h3Var.getImageUrl()
+        val length = h3Var.getImageUrl().length
+        // The extension runs from the last dot to the end, so "a/b.c/file.png" gives ".png". A URL
+        // with no dot makes lastIndexOf return -1, and substring then throws.
+        val substring = imagePath.substring(h3Var.getImageUrl().lastIndexOf(".", length), length)
+        // The check is case sensitive, so ".JPG" or ".pdf" falls through to the download path.
+        if (substring == ".jpg" || substring == ".jpeg" || substring == ".png") {
+            val bundle = Bundle()
+            bundle.putString("BUNDLE_IMAGE_URL", h3Var.getImageUrl())
+            val intent2 = Intent(requireActivity(), ImageViewActivity::class.java)
+            // NEW_TASK is set even though the intent starts from within the fragment's own
+            // activity.
+            intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent2.putExtras(bundle)
+            startActivity(intent2)
+            return
+        }
+        activity
+        context as Activity
+        val fileDownloadTask = FileDownloadTask()
+        // The download gets the URL plus a file name made of the current millis and the extension,
+        // for example "1700000000000_.pdf", so repeated downloads of one file never collide.
+        val strArr = arrayOf(h3Var.getImageUrl(), "" + System.currentTimeMillis() + "_" + substring)
+        fileDownloadTask.execute(*strArr)
+    }
+
+
+}

@@ -1,0 +1,108 @@
+package app.dashboard
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import app.adapter.NotificationAdapter
+import app.api.FileDownloadTask
+import app.binding.ToolbarListBinding2
+import app.di.ViewModelProviderFactory
+import app.student.model.ListResourceData
+import app.student.model.NoticeItem
+import app.ui.handlers.LambdaObserverWrapper
+import app.viewmodel.NoticeViewModel
+import com.melmetra.rfccc.R
+import com.melmetra.rfccc.ui.base.BaseFragment
+import com.melmetra.rfccc.ui.view.activity.ImageViewActivity
+import java.util.ArrayList
+import javax.inject.Inject
+
+/**
+ * Shares NoticeViewModel with NoticeFragment but shows NoticeItem entries, which come from several
+ * sources: the notice LiveData, the notifications resource and lookup results.
+ */
+class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>() {
+
+    @Inject
+    lateinit var facotory: ViewModelProviderFactory
+    @Inject
+    lateinit var notificationAdapter: NotificationAdapter
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_notification
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // An empty list is set up front so the binding can render before any data arrives.
+        notificationAdapter.setListData(ArrayList())
+    }
+    override fun onStart() {
+        super.onStart()
+        getBinding().listData = notificationAdapter
+        getBinding().listState = viewModel
+        getBinding().title="Notification"
+
+        viewModel.getNoticeLIveData().observe(viewLifecycleOwner, Observer {
+                     // The notice LiveData value is wrapped as a single element list, which
+                     // replaces whatever list the adapter held before.
+                     notificationAdapter.setListData(arrayListOf(it))
+                })
+        // The wrapper is given 29, and null emissions are skipped, so the adapter keeps its
+        // current list.
+        viewModel.notifications.observe(this, LambdaObserverWrapper(29) {
+            it?.let {
+                // The cast is unchecked, so a resource of another type fails only later, at the
+                // adapter's data use.
+                it as ListResourceData<NoticeItem>
+                notificationAdapter.setListData(it.getData() as ArrayList<Any>)
+
+            }
+        })
+        viewModel.index.observe(this, Observer {
+
+            if(it.getType().equals("open")){
+                openAttachment(it)
+            }
+        })
+        viewModel.lookup.observe(this, Observer {
+            it?.let {
+
+                // Lookup results replace the adapter list whole. A null result leaves the current
+                // list in place.
+                notificationAdapter.setListData(it as ArrayList<Any>)
+
+            }
+
+        })
+    }
+    override fun createViewModel(): NoticeViewModel {
+        val viewModel: NoticeViewModel by viewModels(){facotory}
+        return viewModel
+    }
+    fun openAttachment(h3Var: NoticeItem) {
+        val imagePath = h3Var.getImageUrl()
+        val length = h3Var.getImageUrl().length
+        // This takes the text from the last dot, so "x.pdf" gives ".pdf". It throws when the URL
+        // has no dot.
+        val substring = imagePath.substring(h3Var.getImageUrl().lastIndexOf(".", length), length)
+        if (substring == ".jpg" || substring == ".jpeg" || substring == ".png") {
+            val bundle = Bundle()
+            bundle.putString("BUNDLE_IMAGE_URL", h3Var.getImageUrl())
+            val intent2 = Intent(requireActivity(), ImageViewActivity::class.java)
+            intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent2.putExtras(bundle)
+            startActivity(intent2)
+            return
+        }
+        activity
+        context as Activity
+        val fileDownloadTask = FileDownloadTask()
+        // The file name is the current millis, an underscore, then the extension, for example
+        // "1700000000000_.docx".
+        val strArr = arrayOf(h3Var.getImageUrl(), "" + System.currentTimeMillis() + "_" + substring)
+        fileDownloadTask.execute(*strArr)
+    }
+
+
+}

@@ -1,0 +1,147 @@
+package app.dashboard;
+
+import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
+import app.student.model.EmployeeProfile;
+
+import app.binding.ProfileBindingBase;
+
+import app.adapter.ProfileSearchAdapter;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * The kind chooses which payload o() expects and which binding fields it fills.
+ */
+public final class ProfileLambda extends Z6.i_2 implements Y6.l_2 {
+
+    public final int kind;
+
+    public final ProfileFragment owner;
+
+    public ProfileLambda(ProfileFragment owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public final void showEmployeeDetails(EmployeeProfile employeeProfile) {
+
+        ProfileFragment owner = this.owner;
+
+        switch (kind) {
+            case 3:
+                // Kind 3 passes a null email through unchanged and sets no empty-string fallback.
+                owner.employeeDetails = employeeProfile;
+
+                ((ProfileBindingBase) owner.getBinding()).setLocation(employeeProfile != null ? employeeProfile.getPhoto() : null);
+                ((ProfileBindingBase) owner.getBinding()).setPhone(employeeProfile != null ? employeeProfile.getFacultyName() : null);
+                ((ProfileBindingBase) owner.getBinding()).setDesignation(employeeProfile != null ? employeeProfile.getEmailId() : null);
+                ((ProfileBindingBase) owner.getBinding()).setEmail("");
+                ((ProfileBindingBase) owner.getBinding()).setCourse(employeeProfile != null ? employeeProfile.getDesignation() : null);
+
+                break;
+
+            default:
+                // Other kinds replace a null email or designation with an empty string.
+                owner.employeeDetails = employeeProfile;
+
+                ((ProfileBindingBase) owner.getBinding()).setLocation(employeeProfile != null ? employeeProfile.getPhoto() : null);
+                ((ProfileBindingBase) owner.getBinding()).setPhone(employeeProfile != null ? employeeProfile.getFacultyName() : null);
+                ((ProfileBindingBase) owner.getBinding()).setDesignation((employeeProfile != null ? employeeProfile.getEmailId() : null) == null ? "" : (employeeProfile != null ? employeeProfile.getEmailId() : null));
+                ((ProfileBindingBase) owner.getBinding()).setEmail("");
+                ((ProfileBindingBase) owner.getBinding()).setCourse((employeeProfile != null ? employeeProfile.getDesignation() : null) == null ? "" : (employeeProfile != null ? employeeProfile.getDesignation() : null));
+        }
+    }
+
+    public final void showStudentDetails(StudentProfile sessionData) {
+
+        ProfileFragment owner = this.owner;
+
+        switch (kind) {
+            case 2:
+                // Kind 2 passes a null email through unchanged, unlike the default branch.
+                owner.studentDetails = sessionData;
+
+                ((ProfileBindingBase) owner.getBinding()).setLocation(sessionData != null ? sessionData.getPhoto() : null);
+                ((ProfileBindingBase) owner.getBinding()).setPhone(sessionData != null ? sessionData.getStudentName() : null);
+                ((ProfileBindingBase) owner.getBinding()).setDesignation(sessionData != null ? sessionData.getEmailId() : null);
+                ((ProfileBindingBase) owner.getBinding()).setCourse(sessionData != null ? sessionData.getCourse() : null);
+                ((ProfileBindingBase) owner.getBinding()).setEmail("");
+
+                break;
+
+            default:
+                owner.studentDetails = sessionData;
+
+                ((ProfileBindingBase) owner.getBinding()).setLocation(sessionData != null ? sessionData.getPhoto() : null);
+                ((ProfileBindingBase) owner.getBinding()).setPhone(sessionData != null ? sessionData.getStudentName() : null);
+                ((ProfileBindingBase) owner.getBinding()).setDesignation((sessionData != null ? sessionData.getEmailId() : null) == null ? "" : (sessionData != null ? sessionData.getEmailId() : null));
+                ((ProfileBindingBase) owner.getBinding()).setEmail("");
+                ((ProfileBindingBase) owner.getBinding()).setCourse(sessionData != null ? sessionData.getCourse() : null);
+        }
+    }
+
+    @Override
+    public final Object o(Object object) {
+
+        // Always returns the same shared result, whatever the kind.
+        N6.l_2 result = N6.l_2.a;
+
+        ArrayList list;
+
+        ProfileFragment owner = this.owner;
+
+        ExamRegistrationResponse status;
+
+        switch (kind) {
+            case 0:
+                Boolean isLoading = Objects.requireNonNull((Boolean) object);
+
+                owner.showLoading(isLoading);
+
+                break;
+            case 1:
+                list = (ArrayList) object;
+                ProfileSearchAdapter adapter = owner.profileSearchAdapter;
+                // A null list throws before the adapter is touched, so the old items stay.
+                Objects.requireNonNull(list);
+                adapter.items = list;
+                // Notifies the adapter after the items are swapped so it redraws the new list.
+                adapter.d();
+                break;
+            case 2:
+                showStudentDetails((StudentProfile) object);
+                break;
+            case 3:
+                showEmployeeDetails((EmployeeProfile) object);
+                break;
+            case 4:
+                status = (ExamRegistrationResponse) object;
+
+                // A null status leaves the fields from earlier updates in place.
+                if (status != null) {
+                    int defaultFlag = ProfileFragment.defaultFlag;
+                    ((ProfileBindingBase) owner.getBinding()).setLocation("");
+                    ((ProfileBindingBase) owner.getBinding()).setPhone(status.getUserName());
+                    ((ProfileBindingBase) owner.getBinding()).setDesignation(status.getBranchName());
+                    ((ProfileBindingBase) owner.getBinding()).setEmail(status.getEmail());
+                    ((ProfileBindingBase) owner.getBinding()).setCourse(status.getSemesterNo());
+                }
+
+                break;
+
+            case 5:
+                // Kind 5 runs the default student branch, with the empty-string fallback for
+                // email.
+                showStudentDetails((StudentProfile) object);
+                break;
+
+            default:
+                showEmployeeDetails((EmployeeProfile) object);
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,293 @@
+package app.dashboard;
+
+import app.student.model.IdentityCard;
+import model.IdentityCardResponse;
+import model.PhotoResponse;
+import model.UserDetail;
+
+import repository.ConsumerAdapter;
+import repository.ErrorHandler;
+import repository.IdCardRepository;
+import repository.SuccessHandler;
+
+import app.binding.ProfileDetailsBinding;
+import databinding.ProfileDetailsBindingImpl;
+
+import viewmodel.IdCardViewModel;
+import viewmodel.RequestCallback;
+
+import application.AppCompanion;
+
+import util.NetworkUtils;
+
+import com.melmetra.rfccc.AppResources;
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.ui.base.BaseFragment;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PorterDuff;
+import android.widget.ImageView;
+
+import androidx.lifecycle.Observer;
+
+import java.util.Base64;
+
+/**
+ * Observer shared by several LiveData sources of IdCardFragment; caseId picks how the incoming
+ * value is cast and handled, so each instance must be registered only on a source whose value type
+ * matches its case, or the cast throws ClassCastException.
+ */
+public final class ProfileObserver2 implements Observer {
+    // Selects which observed value this instance handles.
+    public final int caseId;
+    public final IdCardFragment fragment;
+
+    public ProfileObserver2(IdCardFragment fragment, int caseId) {
+        this.caseId = caseId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        String json;
+        switch (this.caseId) {
+            case 0: {
+                UserDetail userDetail = (UserDetail) obj;
+                // The flag is read but never used in this branch.
+                int flag = IdCardFragment.DEFAULT_FLAG;
+                BaseFragment fragment = this.fragment;
+                R6.i_2.i(fragment, "this$0");
+                // A null user detail is ignored, so no request is issued until a real user
+                // arrives.
+                if (userDetail != null) {
+                    IdCardViewModel viewModel = (IdCardViewModel) fragment.getViewModel();
+                    String string = String.valueOf(userDetail.getUserId());
+                    AppCompanion companion = MyApplication.Companion;
+                    // Connectivity is checked separately before each of the three requests, so one
+                    // request can go out while a later one is skipped if the network drops in
+                    // between.
+                    if (NetworkUtils.isNetworkAvailable(companion.getContext())) {
+                        viewModel.setNetworkAvailable(true);
+                        // The second argument tells the shared RequestCallback which request it is
+                        // serving; it must match the index given to the ErrorHandler below (1
+                        // here).
+                        RequestCallback callback = new RequestCallback(viewModel, 1);
+                        IdCardRepository repository = viewModel.repository;
+                        repository.getClass();
+                        // onStart is called before subscribing, so any loading state is already
+                        // shown when a fast reply arrives.
+                        callback.onStart();
+                        z6.a_2 disposables = repository.getDisposables();
+                        w6.b_2 single = repository.apiService.fetchById(string).d(L6.e_2.a).a(y6.c_2.a());
+                        F6.a_2 observer = new F6.a_2(new ConsumerAdapter(2, new SuccessHandler(13, callback)), new ConsumerAdapter(3, new ErrorHandler(callback, repository, 1)));
+                        single.b(observer);
+                        // The observer is added to the repository's disposables so the pending
+                        // request can be cancelled along with them instead of outliving the
+                        // screen.
+                        disposables.c(observer);
+                    } else {
+                        // When offline only the flag is set; no request is queued for a later
+                        // retry.
+                        viewModel.setNetworkAvailable(false);
+                    }
+                    IdCardViewModel viewModel2 = (IdCardViewModel) fragment.getViewModel();
+                    // String.valueOf turns a null uaType into the text "null", so the check below
+                    // never fails on it.
+                    String string2 = String.valueOf(userDetail.getUaType());
+                    String strJ = userDetail.getUserId();
+                    // Throws if getUserId returned null; the first request used String.valueOf
+                    // instead and would have sent "null".
+                    R6.i_2.f(strJ);
+                    R6.i_2.i(string2, "uaType");
+                    if (NetworkUtils.isNetworkAvailable(companion.getContext())) {
+                        viewModel2.setNetworkAvailable(true);
+                        // Index 0 pairs this callback with the type-based lookup; the ErrorHandler
+                        // below uses the same index.
+                        RequestCallback callback = new RequestCallback(viewModel2, 0);
+                        IdCardRepository repository = viewModel2.repository;
+                        repository.getClass();
+                        callback.onStart();
+                        z6.a_2 disposables = repository.getDisposables();
+                        w6.b_2 single = repository.apiService.fetchByType(string2, strJ).d(L6.e_2.a).a(y6.c_2.a());
+                        F6.a_2 observer = new F6.a_2(new ConsumerAdapter(4, new SuccessHandler(12, callback)), new ConsumerAdapter(5, new ErrorHandler(callback, repository, 0)));
+                        single.b(observer);
+                        disposables.c(observer);
+                    } else {
+                        viewModel2.setNetworkAvailable(false);
+                    }
+                    IdCardViewModel viewModel3 = (IdCardViewModel) fragment.getViewModel();
+                    String string3 = String.valueOf(userDetail.getUaType());
+                    String strJ2 = userDetail.getUserId();
+                    R6.i_2.f(strJ2);
+                    R6.i_2.i(string3, "uaType");
+                    if (NetworkUtils.isNetworkAvailable(companion.getContext())) {
+                        viewModel3.setNetworkAvailable(true);
+                        // Index 2 marks the details request, matching its ErrorHandler.
+                        RequestCallback callback = new RequestCallback(viewModel3, 2);
+                        IdCardRepository repository = viewModel3.repository;
+                        repository.getClass();
+                        callback.onStart();
+                        z6.a_2 disposables = repository.getDisposables();
+                        w6.b_2 single = repository.apiService.fetchDetailsByType(string3, strJ2).d(L6.e_2.a).a(y6.c_2.a());
+                        F6.a_2 observer = new F6.a_2(new ConsumerAdapter(6, new SuccessHandler(14, callback)), new ConsumerAdapter(7, new ErrorHandler(callback, repository, 2)));
+                        single.b(observer);
+                        disposables.c(observer);
+                    } else {
+                        viewModel3.setNetworkAvailable(false);
+                    }
+                }
+                // Each fetch returns its result through the view model, not through this method.
+                return;
+            }
+            case 1: {
+                IdCardFragment idCardFragment2 = this.fragment;
+                IdentityCardResponse response = (IdentityCardResponse) obj;
+                int flag = IdCardFragment.DEFAULT_FLAG;
+                R6.i_2.i(idCardFragment2, "this$0");
+                // This branch does not check response for null, so a null emission throws here.
+                ProfileDetailsBinding profileDetailsBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
+                IdentityCard identityCard = response.getIdentityCard();
+                // Sets the binding variable and schedules a rebind.
+                ProfileDetailsBindingImpl bindingImpl = (ProfileDetailsBindingImpl) profileDetailsBinding;
+                // The field is written outside the lock; only the dirty-flag update is
+                // synchronized with the binding's rebind.
+                bindingImpl.mIdentityCard = identityCard;
+                synchronized (bindingImpl) {
+                    bindingImpl.mDirtyFlags |= 1L;
+                }
+                // Notifies listeners of the changed binding variable by its id, then
+                // requestRebind-style l() schedules the view update.
+                bindingImpl.b(73);
+                bindingImpl.l();
+                IdentityCard identityCardD = response.getIdentityCard();
+                if (identityCardD != null) {
+                    // College codes 1 to 5 and 9 get their own logo, background and tint; any
+                    // other code clears the logo and tint but leaves the previous background
+                    // colour.
+                    switch (identityCardD.getCollegeCode()) {
+                        case 1: {
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_1);
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_1));
+                            ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
+                            Context context = idCardFragment2.U();
+                            Object compatField = z.f_2.a;
+                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_1));
+                            break;
+                        }
+                        case 2: {
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_2);
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_2));
+                            ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
+                            Context context = idCardFragment2.U();
+                            Object compatField = z.f_2.a;
+                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_2));
+                            break;
+                        }
+                        case 3: {
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_3);
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_3));
+                            ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
+                            Context context = idCardFragment2.U();
+                            Object compatField = z.f_2.a;
+                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_3));
+                            break;
+                        }
+                        case 4: {
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_4);
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_4));
+                            ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
+                            Context context = idCardFragment2.U();
+                            Object compatField = z.f_2.a;
+                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_4));
+                            break;
+                        }
+                        case 5: {
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_5);
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_5));
+                            ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
+                            Context context = idCardFragment2.U();
+                            Object compatField = z.f_2.a;
+                            // Only college 5 tints with MULTIPLY; the others use the default
+                            // filter mode.
+                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_5), PorterDuff.Mode.MULTIPLY);
+                            break;
+                        }
+                        case 9: {
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_9);
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_9));
+                            ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
+                            Context context = idCardFragment2.U();
+                            Object compatField = z.f_2.a;
+                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_9));
+                            break;
+                        }
+                        default: {
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(0);
+                            ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
+                            Context context = idCardFragment2.U();
+                            Object compatField = z.f_2.a;
+                            // Resource id 0 is passed as the colour for unknown colleges.
+                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, 0));
+                            break;
+                        }
+                    }
+                }
+                // Render the identity card as JSON inside a QR code bitmap.
+                ImageView imageView = ((ProfileDetailsBinding) idCardFragment2.getBinding()).firstImageView;
+                S4.n_2 gson = new S4.n_2();
+                IdentityCard identityCardD2 = response.getIdentityCard();
+                // Throws if the response has no identity card, even though the branding step above
+                // allowed that case.
+                R6.i_2.f(identityCardD2);
+                json = gson.f(identityCardD2);
+                R6.i_2.h(json, "toJson(...)");
+                // The QR matrix is requested at 800 by 800, but width and height are read back
+                // from the matrix because the encoder may return a different size.
+                e5.b_2 matrix = M2.e_2.m(json, 800, 800);
+                int width = matrix.a;
+                int height = matrix.b;
+                // Row-major ARGB buffer: pixel (x, y) lives at y * width + x, e.g. (3, 2) in an
+                // 800-wide matrix is index 1603.
+                int[] pixels = new int[width * height];
+                for (int y = 0; y < height; y++) {
+                    for (int x = 0; x < width; x++) {
+                        // -16777216 is opaque black (0xFF000000) for set modules and -1 is opaque
+                        // white (0xFFFFFFFF) for the rest.
+                        pixels[(y * width) + x] = matrix.b(x, y) ? -16777216 : -1;
+                    }
+                }
+                Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                R6.i_2.h(bitmapCreateBitmap, "createBitmap(...)");
+                // Stride equals width because the buffer has no row padding.
+                bitmapCreateBitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+                imageView.setImageBitmap(bitmapCreateBitmap);
+                return;
+            }
+            default: {
+                PhotoResponse photoResponse = (PhotoResponse) obj;
+                int flag = IdCardFragment.DEFAULT_FLAG;
+                BaseFragment fragment = this.fragment;
+                R6.i_2.i(fragment, "this$0");
+                // Both a null response and a null photo leave the current image unchanged.
+                if ((photoResponse != null ? photoResponse.getPhoto() : null) != null) {
+                    String strH = photoResponse.getPhoto();
+                    R6.i_2.f(strH);
+                    // An empty string is skipped instead of decoded to a zero-length array.
+                    if (strH.length() > 0) {
+                        // Plain Base64 decoding throws IllegalArgumentException on characters
+                        // outside the basic alphabet, such as line breaks.
+                        byte[] bArrDecode = Base64.getDecoder().decode(photoResponse.getPhoto());
+                        R6.i_2.h(bArrDecode, "decode(...)");
+                        // decodeByteArray returns null for undecodable bytes, which clears the
+                        // image view.
+                        Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bArrDecode, 0, bArrDecode.length);
+                        ((ProfileDetailsBinding) fragment.getBinding()).fourthImageView.setImageBitmap(bitmapDecodeByteArray);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.dashboard;
+
+/**
+ * Keeps a fixed reference to one NoticeFragment.
+ */
+public final class ViewModelHolder {
+
+    public final NoticeFragment holder;
+
+    public ViewModelHolder(NoticeFragment holder) {
+        this.holder = holder;
+    }
+}

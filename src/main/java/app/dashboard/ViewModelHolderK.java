@@ -1,0 +1,13 @@
+package app.dashboard;
+
+/**
+ * Keeps a fixed reference to one NotificationFragment.
+ */
+public final class ViewModelHolderK {
+
+    public final NotificationFragment holder;
+
+    public ViewModelHolderK(NotificationFragment holder) {
+        this.holder = holder;
+    }
+}

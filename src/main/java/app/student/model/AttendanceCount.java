@@ -1,0 +1,47 @@
+package app.student.model;
+
+/**
+ * Carries only the attendance percentage on top of BaseResponse.
+ */
+public final class AttendanceCount extends BaseResponse {
+
+    @json.JsonKey("percentage")
+    private String percentage = null;
+
+    /**
+     * Only percentage is compared. Fields inherited from BaseResponse play no part in equality or
+     * in hashCode.
+     */
+    @Override
+    public final boolean equals(Object paramObject) {
+        if (this == paramObject)
+            return true;
+        if (!(paramObject instanceof AttendanceCount))
+            return false;
+        if (!R6.i_2.c(this.percentage, ((AttendanceCount) paramObject).percentage))
+            return false;
+        return true;
+    }
+
+    public final String getPercentage() {
+        return this.percentage;
+    }
+
+    /**
+     * The hash is just the percentage's String hash, or 0 when it is null.
+     */
+    @Override
+    public final int hashCode() {
+        String percentage = this.percentage;
+        if (percentage != null) {
+            int result1 = percentage.hashCode();
+            return result1;
+        }
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "AttendanceCount(attendanceCount=" + this.percentage + ')';
+    }
+}

@@ -1,0 +1,38 @@
+package app.student.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Attendance payload on top of BaseResponse; each list stays null when the server omits its key.
+ */
+public final class AttendanceResponse extends BaseResponse {
+
+    @T4.b_2("AttendanceDetails")
+    private ArrayList<AttendanceDetail> attendanceDetails = null;
+
+    @T4.b_2("AttendanceBySubject")
+    private List<SubjectAttendance> attendanceBySubject = null;
+
+    @T4.b_2("StudentCourses")
+    private List<StudentCourse> studentCourses = null;
+
+    @T4.b_2("StudInfo")
+    private StudentInfo studInfo = null;
+
+    public final List getAttendanceBySubject() {
+        return this.attendanceBySubject;
+    }
+
+    /**
+     * The declared ArrayList type is exposed directly here, unlike the other getters, which return
+     * List.
+     */
+    public final ArrayList getAttendanceDetails() {
+        return this.attendanceDetails;
+    }
+
+    public final StudentInfo getStudInfo() {
+        return this.studInfo;
+    }
+}

@@ -1,0 +1,42 @@
+package app.student.model;
+
+import T4.b_2;
+import java.io.Serializable;
+
+/**
+ * Serializable base for service responses. Subclasses inherit these three fields, but none of the
+ * shown subclasses include them in equals or hashCode.
+ */
+public class BaseResponse implements Serializable {
+   @b_2("Id")
+   private String responseId;
+   @b_2("Message")
+   private String message;
+   @b_2("IsErrorInService")
+   private boolean errorInService;
+
+   public final String getResponseId() {
+      return this.responseId;
+   }
+
+   public final String getMessage() {
+      return this.message;
+   }
+
+   public final boolean isErrorInService() {
+      return this.errorInService;
+   }
+
+   public final void markErrorInService() {
+      this.errorInService = true;
+   }
+
+   public final void clearResponseId() {
+      // Sets the id to the literal "0" rather than null.
+      this.responseId = "0";
+   }
+
+   public final void setMessage(String message) {
+      this.message = message;
+   }
+}

@@ -1,0 +1,22 @@
+package app.student.model;
+
+import java.util.List;
+import json.JsonKey;
+
+/**
+ * Wrapper for the resume list; null until set from the JSON key.
+ */
+public final class BuildResumeResponse extends BaseModel {
+
+    @JsonKey("BuildResume")
+    private List<BuildResumeItem> buildResume = null;
+
+    public BuildResumeResponse() {
+    }
+
+
+    public final List getBuildResume() {
+        return this.buildResume;
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.student.model;
+
+import java.util.List;
+
+/**
+ * One day of a schedule with its lectures. lectureList may be null rather than empty when the
+ * payload omits it.
+ */
+public final class ClassScheduleDetail {
+    @T4.b_2("Day")
+    private String day = null;
+    @T4.b_2("Detail")
+    private List<LectureDetail> lectureList = null;
+
+    public final String getDay() {
+        return this.day;
+    }
+    /**
+     * Returns a raw List typed as LectureDetail internally. The caller receives the stored list
+     * itself, so changes made through it affect this object.
+     */
+    public final List getLectureList() {
+        return this.lectureList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClassScheduleDetail)) {
+            return false;
+        }
+        ClassScheduleDetail other = (ClassScheduleDetail) obj;
+        if (!R6.i_2.c(this.day, other.day)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.lectureList, other.lectureList)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Delegates to List.hashCode, so the result depends on lecture order and on each
+     * LectureDetail's own hashCode.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.day;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        List<LectureDetail> list = this.lectureList;
+        return hashCode + (list != null ? list.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ClassScheduleDetail(day=" + this.day + ", lectureList=" + this.lectureList + ")";
+    }
+}

@@ -1,0 +1,85 @@
+package app.student.model;
+
+/**
+ * A course row. subId and subName may refer to a sub-part of the course.
+ */
+public final class Course {
+
+    @json.JsonKey("COURSENO")
+    private String courseNo = null;
+
+    @json.JsonKey("COURSENAME")
+    private String courseName = null;
+
+    @json.JsonKey("SUBID")
+    private String subId = null;
+
+    @json.JsonKey("SUBNAME")
+    private String subName = null;
+
+    public final String getCourseName() {
+        return this.courseName;
+    }
+
+    public final String getCourseNo() {
+        return this.courseNo;
+    }
+
+    @Override
+    public final boolean equals(Object paramObject) {
+        if (this == paramObject)
+            return true;
+        if (!(paramObject instanceof Course))
+            return false;
+        if (!R6.i_2.c(this.courseNo, ((Course) paramObject).courseNo))
+            return false;
+        if (!R6.i_2.c(this.courseName, ((Course) paramObject).courseName))
+            return false;
+        if (!R6.i_2.c(this.subId, ((Course) paramObject).subId))
+            return false;
+        if (!R6.i_2.c(this.subName, ((Course) paramObject).subName))
+            return false;
+        return true;
+    }
+
+    /**
+     * When subName is null the final step returns result unchanged, which is the same as adding 0.
+     */
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        String str = this.courseNo;
+        int fieldHash;
+        if (str != null) {
+            fieldHash = str.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+        result = (result + fieldHash) * 31;
+        str = this.courseName;
+        if (str != null) {
+            fieldHash = str.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+        result = (result + fieldHash) * 31;
+        str = this.subId;
+        if (str != null) {
+            fieldHash = str.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+        result = (result + fieldHash) * 31;
+        str = this.subName;
+        if (str != null) {
+            int result1 = str.hashCode();
+            return result + result1;
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Course(courseNo=" + this.courseNo + ", courseName=" + this.courseName + ", subId=" + this.subId + ", subName=" + this.subName + ')';
+    }
+}

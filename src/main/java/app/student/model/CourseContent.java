@@ -1,0 +1,78 @@
+package app.student.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import json.JsonKey;
+
+/**
+ * Container for one course-content response. Each list is null when its key is absent, so callers
+ * must check before iterating. The getters return raw List types, so element types are not checked
+ * at compile time.
+ */
+public final class CourseContent {
+
+    @JsonKey("selectsessions")
+    private List<LmsSession> selectSessions;
+
+    @JsonKey("viewLecNotes")
+    private List<LectureNotes> viewLecNotes;
+
+    @JsonKey("viewsyllabus")
+    private List<Syllabus> viewSyllabus;
+
+    @JsonKey("viewLibrary")
+    private List<ELibrary> viewLibrary;
+
+    @JsonKey("ElibraryData")
+    private ELibrary elibraryData;
+
+    @JsonKey("LectureNotesData")
+    private LectureNotes lectureNotesData;
+
+    @JsonKey("attachments")
+    private List<LectureNotesAttachment> attachments;
+
+    @JsonKey("Assign")
+    private List<Assignment> assign;
+
+    public final List getAssign() {
+        return this.assign;
+    }
+
+    public final List getAttachments() {
+        return this.attachments;
+    }
+
+    public final ELibrary getElibraryData() {
+        return this.elibraryData;
+    }
+
+    public final List getViewLecNotes() {
+        return this.viewLecNotes;
+    }
+
+    public final LectureNotes getLectureNotesData() {
+        return this.lectureNotesData;
+    }
+
+    public final List getViewLibrary() {
+        return this.viewLibrary;
+    }
+
+    public final List getSelectSessions() {
+        return this.selectSessions;
+    }
+
+    public final List getViewSyllabus() {
+        return this.viewSyllabus;
+    }
+
+    /**
+     * Replaces the attachment list with the given list reference, so later changes made through
+     * the caller's reference show up here too.
+     */
+    public final void setAttachments(ArrayList arrayList) {
+        this.attachments = arrayList;
+    }
+}

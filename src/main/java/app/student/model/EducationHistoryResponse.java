@@ -1,0 +1,30 @@
+package app.student.model;
+
+import java.util.List;
+
+/**
+ * Education history with the per-exam list, arrear details and gap details, each null when its key
+ * is absent.
+ */
+public final class EducationHistoryResponse extends BaseResponse {
+    @T4.b_2("ExamQualifications")
+    private List<SemesterGrades> examQualifications = null;
+
+    @T4.b_2("ArrearDetails")
+    private ArrearDetails arrearDetails = null;
+
+    @T4.b_2("GapInEducation")
+    private GapInfo gapInEducation = null;
+
+    public final ArrearDetails getArrearDetails() {
+        return arrearDetails;
+    }
+
+    public final List getExamQualifications() {
+        return examQualifications;
+    }
+
+    public final GapInfo getGapInEducation() {
+        return gapInEducation;
+    }
+}

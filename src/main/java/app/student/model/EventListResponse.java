@@ -1,0 +1,22 @@
+package app.student.model;
+
+import java.util.List;
+
+/**
+ * Holds both the master list of event ids and names and the full event records.
+ */
+public final class EventListResponse extends BaseResponse {
+    @T4.b_2("EventMasterList")
+    private List<EventSummary> eventMasterList = null;
+
+    @T4.b_2("EventList")
+    private List<EventInfo> eventList = null;
+
+    public final List getEventList() {
+        return eventList;
+    }
+
+    public final List getEventMasterList() {
+        return eventMasterList;
+    }
+}

@@ -1,0 +1,20 @@
+package app.student.model;
+
+/**
+ * Id and name pair for the event master list; the id is an Integer, so it may be null.
+ */
+public final class EventSummary {
+    @T4.b_2("EventId")
+    private Integer eventId = null;
+
+    @T4.b_2("EventName")
+    private String eventName = null;
+
+    public final Integer getEventId() {
+        return eventId;
+    }
+
+    public final String getEventName() {
+        return eventName;
+    }
+}

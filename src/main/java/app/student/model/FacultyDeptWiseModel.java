@@ -1,0 +1,70 @@
+package app.student.model;
+
+import java.util.Objects;
+import json.JsonKey;
+
+/**
+ * Faculty entry from JSON. All three keys are optional and default to null.
+ */
+public final class FacultyDeptWiseModel {
+
+    @JsonKey("UA_NO")
+    private String uaNo = null;
+
+    @JsonKey("UA_FULLNAME")
+    private String uaFullName = null;
+
+    @JsonKey("DEPTNO")
+    private String deptNo = null;
+
+    public final String getUaFullName() {
+        return this.uaFullName;
+    }
+
+    public final String getUaNo() {
+        return this.uaNo;
+    }
+
+    @Override
+    public final boolean equals(Object Other) {
+        if (this != Other) {
+            if (!(Other instanceof FacultyDeptWiseModel)) {
+                return false;
+            } else {
+                FacultyDeptWiseModel that = (FacultyDeptWiseModel) Other;
+                if (!R6.i_2.c(this.uaNo, that.uaNo)) {
+                    return false;
+                } else if (!R6.i_2.c(this.uaFullName, that.uaFullName)) {
+                    return false;
+                } else {
+                    return R6.i_2.c(this.deptNo, that.deptNo);
+                }
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+
+        // Start with uaNo hash
+        int result = Objects.hashCode(uaNo);
+
+        // Continue with name
+        result = 31 * result + Objects.hashCode(uaFullName);
+
+        // Finish with dept number
+        return 31 * result + Objects.hashCode(deptNo);
+    }
+
+
+    @Override
+    public final String toString() {
+        String uaNo = this.uaNo;
+        String uaFullName = this.uaFullName;
+        String deptNo = this.deptNo;
+        // Null fields print as the text "null".
+        return "FacultyDeptWiseModel(uaNo=" + uaNo + ", uaFullName=" + uaFullName + ", deptNo=" + deptNo + ")";
+    }
+}

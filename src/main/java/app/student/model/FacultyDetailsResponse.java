@@ -1,0 +1,54 @@
+package app.student.model;
+
+import java.util.List;
+
+public final class FacultyDetailsResponse {
+
+    /**
+     * Null unless the key is present; callers must check before iterating.
+     */
+    @T4.b_2("facultyInfoDetails")
+    private List<FacultyDetails> facultyInfoDetails = null;
+
+    @T4.b_2("deptInfoDetails")
+    private List<Object> deptInfoDetails = null;
+
+    public List getFacultyInfoDetails() {
+        return this.facultyInfoDetails;
+    }
+
+    /**
+     * Both lists take part in equality, though only the faculty list has a getter.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FacultyDetailsResponse)) {
+            return false;
+        }
+        FacultyDetailsResponse facultyDetailsResponse = (FacultyDetailsResponse) obj;
+        if (!R6.i_2.c(this.facultyInfoDetails, facultyDetailsResponse.facultyInfoDetails)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.deptInfoDetails, facultyDetailsResponse.deptInfoDetails)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Two fields: hash is facultyInfoDetails hash times 31 plus deptInfoDetails hash, null
+     * counting as 0.
+     */
+    public int hashCode() {
+        List<FacultyDetails> list = this.facultyInfoDetails;
+        int hashCode = (list == null ? 0 : list.hashCode()) * 31;
+        List<Object> list2 = this.deptInfoDetails;
+        return hashCode + (list2 != null ? list2.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "FacultyDetailsResponse(facultyInfoDetails=" + this.facultyInfoDetails + ", deptInfoDetails=" + this.deptInfoDetails + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package app.student.model;
+
+import java.util.List;
+import json.JsonKey;
+
+/**
+ * Does not extend BaseResponse, unlike the other responses here. The JSON key
+ * "feedbackQuationsList" is spelled as the server sends it, so it must not be corrected.
+ */
+public final class FeedbackStatusResponse {
+
+    @JsonKey("courseList")
+    private List<FeedbackCourse> courseList;
+    @JsonKey("feedbackQuationsList")
+    private List<FeedbackQuestions> feedbackQuestionsList;
+    @JsonKey("schemeSemester")
+    private FeedbackSchemaSemester schemeSemester;
+    @JsonKey("feedbackSession")
+    private List<FeedbackSession> feedbackSession;
+    @JsonKey("feedbackStatus")
+    private FeedbackStatus feedbackStatus;
+    @JsonKey("feedbackTypeList")
+    private List<FeedbackType> feedbackTypeList;
+    /**
+     * A primitive double, so an absent OverallPercentage reads as 0.0 and cannot be told apart
+     * from a real zero.
+     */
+    @JsonKey("OverallPercentage")
+    private double overallPercentage;
+
+
+    /**
+     * Raw List getters. Any of these may return null when the key is missing from the payload.
+     */
+    public final List getCourseList() {
+        return this.courseList;
+    }
+
+    public final List getFeedbackQuestionsList() {
+        return this.feedbackQuestionsList;
+    }
+
+    public final FeedbackSchemaSemester getSchemeSemester() {
+        return this.schemeSemester;
+    }
+
+    public final List getFeedbackSession() {
+        return this.feedbackSession;
+    }
+
+    public final FeedbackStatus getFeedbackStatus() {
+        return this.feedbackStatus;
+    }
+
+    public final List getFeedbackTypeList() {
+        return this.feedbackTypeList;
+    }
+
+    public final double getOverallPercentage() {
+        return this.overallPercentage;
+    }
+}

@@ -1,0 +1,111 @@
+package app.student.model;
+
+/**
+ * One grade row. Grade and credits are kept as text, so no numeric check is made here.
+ */
+public final class IntermediateGradeData {
+
+    @json.JsonKey("COURSENAME")
+    private String courseName = null;
+
+    @json.JsonKey("PREVSTATUS")
+    private String prevStatus = null;
+
+    @json.JsonKey("SUBNAME")
+    private String subName = null;
+
+    @json.JsonKey("GRADE")
+    private String grade = null;
+
+    @json.JsonKey("CREDITS")
+    private String credits = null;
+
+
+    public final String getCourseName() {
+        return this.courseName;
+    }
+
+    public final String getCredits() {
+        return this.credits;
+    }
+
+    public final String getGrade() {
+        return this.grade;
+    }
+
+    public final String getPrevStatus() {
+        return this.prevStatus;
+    }
+
+    public final String getSubName() {
+        return this.subName;
+    }
+
+    @Override
+    public final boolean equals(Object paramObject) {
+        if (this == paramObject)
+            return true;
+        if (!(paramObject instanceof IntermediateGradeData))
+            return false;
+        if (!R6.i_2.c(this.courseName, ((IntermediateGradeData) paramObject).courseName))
+            return false;
+        if (!R6.i_2.c(this.prevStatus, ((IntermediateGradeData) paramObject).prevStatus))
+            return false;
+        if (!R6.i_2.c(this.subName, ((IntermediateGradeData) paramObject).subName))
+            return false;
+        if (!R6.i_2.c(this.grade, ((IntermediateGradeData) paramObject).grade))
+            return false;
+        if (!R6.i_2.c(this.credits, ((IntermediateGradeData) paramObject).credits))
+            return false;
+        return true;
+    }
+
+    /**
+     * Folds the five fields in declaration order with a factor of 31. A null String counts as 0,
+     * and a null credits value just skips the final addition.
+     */
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        String str = this.courseName;
+        int fieldHash;
+        if (str != null) {
+            fieldHash = str.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+        result = (result + fieldHash) * 31;
+        str = this.prevStatus;
+        if (str != null) {
+            fieldHash = str.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+        result = (result + fieldHash) * 31;
+        str = this.subName;
+        if (str != null) {
+            fieldHash = str.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+        result = (result + fieldHash) * 31;
+        str = this.grade;
+        if (str != null) {
+            fieldHash = str.hashCode();
+        } else {
+            fieldHash = 0;
+        }
+        result = (result + fieldHash) * 31;
+        str = this.credits;
+        if (str != null) {
+            int result1 = str.hashCode();
+            return result + result1;
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "IntermediateGradeData(courseName=" + this.courseName + ", prevStatus=" + this.prevStatus + ", subName=" + this.subName + ", grade=" + this.grade + ", credits=" + this.credits + ')';
+    }
+}

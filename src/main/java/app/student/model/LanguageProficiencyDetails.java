@@ -1,0 +1,41 @@
+package app.student.model;
+
+import java.util.List;
+import json.JsonKey;
+
+/**
+ * Container for three JSON lists; each stays null when its key is missing, so callers must handle
+ * null, not just empty.
+ */
+public final class LanguageProficiencyDetails extends BaseResponse {
+    
+    @JsonKey("LanguageDropDown")
+    private List<LanguageEntry> languageDropDown;
+    
+    @JsonKey("Proficiency")
+    private List<ProficiencyDetail> proficiency;
+    
+    @JsonKey("CertificateTable")
+    private List<LanguageDetails> certificateTable;
+    
+    public LanguageProficiencyDetails() {
+        this.languageDropDown = null;
+        this.proficiency = null;
+        this.certificateTable = null;
+    }
+    
+    /**
+     * Returns a raw List, so element type is not checked at the call site.
+     */
+    public final List getCertificateTable() {
+        return this.certificateTable;
+    }
+    
+    public final List getLanguageDropDown() {
+        return this.languageDropDown;
+    }
+    
+    public final List getProficiency() {
+        return this.proficiency;
+    }
+}

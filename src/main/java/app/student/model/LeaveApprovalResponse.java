@@ -1,0 +1,23 @@
+package app.student.model;
+
+import java.util.List;
+import json.JsonKey;
+
+/**
+ * Response for leave approvals. It carries both a list of pending leaves and one info entry under
+ * separate JSON keys. Either one may be absent, because nothing here initializes them.
+ */
+public final class LeaveApprovalResponse extends BaseResponse {
+   @JsonKey("LeaveApprovalLeave")
+   private List<PendingLeaveData> leaveApprovalLeaves;
+   @JsonKey("LeaveApprovalInfo")
+   private PendingLeaveData leaveApprovalInfo;
+
+   public final PendingLeaveData getLeaveApprovalInfo() {
+      return this.leaveApprovalInfo;
+   }
+
+   public final List<PendingLeaveData> getLeaveApprovalLeaves() {
+      return this.leaveApprovalLeaves;
+   }
+}

@@ -1,0 +1,52 @@
+package app.student.model;
+
+/**
+ * Holds one attachment reference and its display name. Both fields take part in equality and
+ * hashing.
+ */
+public final class LectureNotesAttachment {
+
+    @T4.b_2("ATTACHMENT")
+    private String attachment = null;
+
+    @T4.b_2("FILE_NAME")
+    private String fileName = null;
+
+    public final String getFileName() {
+        return fileName;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof LectureNotesAttachment)) {
+            return false;
+        } else {
+            LectureNotesAttachment lar = (LectureNotesAttachment)other;
+            if (!R6.i_2.c(this.attachment, lar.attachment)) {
+                return false;
+            } else if (!R6.i_2.c(this.fileName, lar.fileName)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public final String getAttachment() {
+        return attachment;
+    }
+
+    public final int hashCode() {
+        // Example: with attachment null and fileName "a", the result is 0*31 + "a".hashCode(),
+        // which is 97.
+        return (this.attachment == null ? 0 : this.attachment.hashCode()) * 31 +
+                (this.fileName == null ? 0 : this.fileName.hashCode());
+    }
+
+    public final String toString() {
+        // The label says filePath but prints the attachment field, so any text that parses this
+        // output must expect that label.
+        return "LectureNotesAttachment(filePath=" + this.attachment + ", fileName=" + this.fileName + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.student.model;
+
+import R6.i_2;
+import T4.b_2;
+import java.util.List;
+
+/**
+ * Wraps the ParentData list; equality and the hash depend only on that list.
+ */
+public final class ParentDetails {
+   @b_2("ParentData")
+   private List parentData;
+
+   public ParentDetails() {
+      this.parentData = null;
+   }
+
+   public final List getParentData() {
+      return this.parentData;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ParentDetails)) {
+         return false;
+      } else {
+         ParentDetails that = (ParentDetails) other;
+         return i_2.c(this.parentData, that.parentData);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      Object value = this.parentData;
+      int result;
+      // A null list hashes to 0, consistent with equals.
+      if (this.parentData == null) {
+         result = 0;
+      } else {
+         result = value.hashCode();
+      }
+
+      return result;
+   }
+
+   @Override
+   public final String toString() {
+      return "ParentDetails(parentData=" + this.parentData + ")";
+   }
+}

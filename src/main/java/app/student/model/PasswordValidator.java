@@ -1,0 +1,45 @@
+package app.student.model;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Bindable password pair with a check that returns one message string, with "SUCCESS" meaning
+ * every rule passed.
+ */
+public final class PasswordValidator extends androidx.databinding.a_2 {
+    public String password;
+    public String confirmPassword;
+
+    /**
+     * The confirm field is checked first, so when both are empty the message asks for the
+     * confirmation.
+     */
+    public final String validatePassword() {
+        String confirmPassword = this.confirmPassword;
+        String result;
+        if (confirmPassword != null && confirmPassword.length() != 0) {
+            String password = this.password;
+            if (password != null && password.length() != 0) {
+                String passwordText = this.password;
+                // Requires a digit, a lowercase letter, an uppercase letter and one of @#$%^&+=,
+                // with no whitespace and at least 8 characters. "Abcdef1@" passes; "abcdef1@"
+                // fails on the uppercase rule.
+                Pattern pattern = Pattern.compile("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[@#$%^&+=])(?=\\S+$).{8,}$");
+                R6.i_2.h(pattern, "compile(...)");
+                Matcher matcher = pattern.matcher(passwordText);
+                R6.i_2.h(matcher, "matcher(...)");
+                // Pattern rules are checked before the match between the two fields, so a weak
+                // password reports the rule message even when the confirmation differs.
+                result = !matcher.matches()
+                        ? "Password should contain at least one number,lowercase letter,uppercase letter,special character and Minimum of 8 characters in length"
+                        : !h7.i_2.R(this.password, this.confirmPassword, false) ? "Confirm Password not match!" : "SUCCESS";
+            } else {
+                result = "Enter Password";
+            }
+        } else {
+            result = "Enter Confirm Password";
+        }
+        return result;
+    }
+}

@@ -1,0 +1,46 @@
+package app.student.model;
+
+/**
+ * Adds project fields on top of BaseResponse. It defines no equals or hashCode of its own, so
+ * those come from the parent.
+ */
+public final class ProjectDetails2 extends BaseResponse {
+
+    @T4.b_2("P_ID")
+    private String pId = null;
+
+    @T4.b_2("PROJECT_TITLE")
+    private String projectTitle = null;
+
+    /**
+     * The key's spelling must match the incoming data exactly, so it is not to be corrected here.
+     */
+    @T4.b_2("PROJECT_DOMIAN")
+    private String projectDomain = null;
+
+    @T4.b_2("GUIDE_SUPERVISOR_NAME")
+    private String guideSupervisorName = null;
+
+    @T4.b_2("UPLOAD_RELEVANT_DOCUMENT")
+    private String uploadRelevantDocument = null;
+
+    public final String getGuideSupervisorName() {
+        return guideSupervisorName;
+    }
+
+    public final String getPId() {
+        return pId;
+    }
+
+    public final String getProjectDomain() {
+        return projectDomain;
+    }
+
+    public final String getProjectTitle() {
+        return projectTitle;
+    }
+
+    public final String getUploadRelevantDocument() {
+        return uploadRelevantDocument;
+    }
+}

@@ -1,0 +1,18 @@
+package app.student.model;
+
+import json.JsonKey;
+
+/**
+ * Wraps a single ProjectDetails under the "ProjectTable" key; the getter returns null if the key
+ * was missing.
+ */
+public final class ProjectTableResponse extends BaseModel {
+    public final ProjectDetails getProjectTable() {
+        return projectTable;
+    }
+
+    @JsonKey("ProjectTable")
+    private ProjectDetails projectTable=null;
+
+
+}

@@ -1,0 +1,38 @@
+package app.student.model;
+
+import json.JsonKey;
+
+/**
+ * One prior qualification. Year and percentage stay as strings, so sorting or comparing them
+ * numerically needs explicit parsing.
+ */
+public final class QualificationRecord extends BaseResponse {
+
+    @JsonKey("QUALIFYNAME")
+    private String qualifyName = null;
+
+    @JsonKey("BOARD")
+    private String board = null;
+
+    @JsonKey("YEAR_OF_EXAM")
+    private String yearOfExam = null;
+
+    @JsonKey("PERCENTAGE")
+    private String percentage = null;
+
+    public final String getBoard() {
+        return this.board;
+    }
+
+    public final String getPercentage() {
+        return this.percentage;
+    }
+
+    public final String getQualifyName() {
+        return this.qualifyName;
+    }
+
+    public final String getYearOfExam() {
+        return this.yearOfExam;
+    }
+}

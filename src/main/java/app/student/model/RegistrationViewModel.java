@@ -1,0 +1,31 @@
+package app.student.model;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.ObservableField;
+import util.Equality;
+
+/**
+ * Form state for registration; mobileNumber starts empty rather than null so validateInput can
+ * call length() without a null check.
+ */
+public final class RegistrationViewModel extends BaseObservable {
+    public final ObservableField<String> dateOfBirth;
+
+    public String mobileNumber = "";
+
+    public RegistrationViewModel() {
+        this.dateOfBirth = new ObservableField<>();
+    }
+
+    public final String validateInput() {
+        // Both bounds are 10, so only a length of exactly 10 passes; digits are not checked.
+        if (this.mobileNumber.length() >= 10 && this.mobileNumber.length() <= 10) {
+            // A null date is not equal to "", so an unset date of birth passes this check.
+            if (Equality.areEqual(this.dateOfBirth.get(), "")) {
+                return "Please enter date of birth";
+            }
+            return "Success";
+        }
+        return "Please enter 10 digit mobile no";
+    }
+}

@@ -1,0 +1,53 @@
+package app.student.model;
+
+/**
+ * Semester pair kept as text, compared on both fields.
+ */
+public final class SemesterDetails {
+
+    @T4.b_2("SemesterNo")
+    private String semesterNo = null;
+
+    @T4.b_2("SemesterName")
+    private String semesterName = null;
+
+    public SemesterDetails() {
+    }
+
+    public String getSemesterName() {
+        return this.semesterName;
+    }
+
+    public String getSemesterNo() {
+        return this.semesterNo;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SemesterDetails)) {
+            return false;
+        } else {
+            SemesterDetails details = (SemesterDetails) other;
+            if (!R6.i_2.c(this.semesterNo, details.semesterNo)) {
+                return false;
+            } else {
+                return R6.i_2.c(this.semesterName, details.semesterName);
+            }
+        }
+    }
+
+    /**
+     * Example: number "1" and null name give "1".hashCode()*31 = 49*31 = 1519.
+     */
+    public int hashCode() {
+        return ((this.semesterNo != null ? this.semesterNo.hashCode() : 0) * 31
+                + (this.semesterName != null ? this.semesterName.hashCode() : 0));
+    }
+
+    public String toString() {
+        String semesterNo = this.semesterNo;
+        String semesterName = this.semesterName;
+        return "SemesterDetails(semesterNo=" + semesterNo + ", semesterName=" + semesterName + ")";
+    }
+}

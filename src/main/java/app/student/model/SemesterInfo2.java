@@ -1,0 +1,24 @@
+package app.student.model;
+
+/**
+ * Semester number is kept as text here, unlike the Integer in StudentDetails3.
+ */
+public final class SemesterInfo2 {
+
+    @T4.b_2("SEMESTERNO")
+    private String semesterNo = null;
+
+    @T4.b_2("SEMESTERNAME")
+    private String semesterName = null;
+
+    public SemesterInfo2() {
+    }
+
+    public String getSemesterName() {
+        return this.semesterName;
+    }
+
+    public String getSemesterNo() {
+        return this.semesterNo;
+    }
+}

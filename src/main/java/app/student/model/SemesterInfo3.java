@@ -1,0 +1,23 @@
+package app.student.model;
+
+import json.JsonKey;
+
+/**
+ * Semester number is a primitive int, so an absent key reads as 0.
+ */
+public final class SemesterInfo3 extends BaseResponse {
+
+    @JsonKey("SEMESTERNO")
+    private int semesterNo = 0;
+
+    @JsonKey("SEMESTERNAME")
+    private String semesterName = null;
+
+    public final String getSemesterName() {
+        return this.semesterName;
+    }
+
+    public final int getSemesterNo() {
+        return this.semesterNo;
+    }
+}

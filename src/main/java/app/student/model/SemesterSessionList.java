@@ -1,0 +1,24 @@
+package app.student.model;
+
+import java.util.List;
+
+import json.JsonKey;
+
+/**
+ * Sessions and semesters arrive as two independent lists, with no pairing between them implied.
+ */
+public final class SemesterSessionList extends BaseResponse {
+
+    @JsonKey("SessionDetailsList")
+    private List<SessionDetails> sessionDetailsList = null;
+    @JsonKey("SemesterList")
+    private List<SemesterDetails2> semesterList = null;
+
+    public final List<SemesterDetails2> getSemesterList() {
+        return semesterList;
+    }
+
+    public final List<SessionDetails> getSessionDetailsList() {
+        return sessionDetailsList;
+    }
+}

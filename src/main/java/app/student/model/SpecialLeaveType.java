@@ -1,0 +1,25 @@
+package app.student.model;
+
+import java.io.Serializable;
+import T4.b_2;
+
+/**
+ * specialLeaveTypeNo is a primitive, so a missing key reads as 0.
+ */
+public final class SpecialLeaveType implements Serializable {
+    /**
+     * The JSON key is in lower camel case ("specialLeaveTypeno"), unlike most other models here.
+     */
+    @b_2("specialLeaveTypeno")
+    private int specialLeaveTypeNo = 0;
+    @b_2("specialLeaveType")
+    private String specialLeaveType = null;
+
+    public final String getSpecialLeaveType() {
+        return this.specialLeaveType;
+    }
+
+    public final int getSpecialLeaveTypeNo() {
+        return this.specialLeaveTypeNo;
+    }
+}

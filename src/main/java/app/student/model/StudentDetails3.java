@@ -1,0 +1,270 @@
+package app.student.model;
+
+/**
+ * Row of student details, one field per column named in its annotation; every field starts null
+ * and is never set by code in this class.
+ */
+public final class StudentDetails3 {
+
+    @T4.b_2("IDNO")
+    private Integer idNo = null;
+
+    @T4.b_2("DEGREENO")
+    private String degreeNo = null;
+
+    @T4.b_2("STUDNAME")
+    private String studName = null;
+
+    @T4.b_2("FATHERNAME")
+    private String fatherName = null;
+
+    @T4.b_2("MOTHERNAME")
+    private String motherName = null;
+
+    @T4.b_2("REGNO")
+    private String regNo = null;
+
+    @T4.b_2("ROLLNO")
+    private String rollNo = null;
+
+    @T4.b_2("SEMESTERNO")
+    private Integer semesterNo = null;
+
+    @T4.b_2("BRANCHNO")
+    private Integer branchNo = null;
+
+    @T4.b_2("EMAILID")
+    private String emailId = null;
+
+    @T4.b_2("STUDENTMOBILE")
+    private String studentMobile = null;
+
+    @T4.b_2("SCHEMENO")
+    private Integer schemeNo = null;
+
+    @T4.b_2("SEMESTERNAME")
+    private String semesterName = null;
+
+    @T4.b_2("LONGNAME")
+    private String longName = null;
+
+    @T4.b_2("SCHEMENAME")
+    private String schemeName = null;
+
+    @T4.b_2("PTYPE")
+    private String ptype = null;
+
+    @T4.b_2("ADMBATCH")
+    private String admBatch = null;
+
+    @T4.b_2("BATCHNAME")
+    private String batchName = null;
+
+    @T4.b_2("YEARNAME")
+    private String yearName = null;
+
+    @T4.b_2("PH")
+    private String ph = null;
+
+    @T4.b_2("CATEGORYNO")
+    private Integer categoryNo = null;
+
+    @T4.b_2("COLLEGENAME")
+    private String collegeName = null;
+
+    @T4.b_2("COLLEGE_ID")
+    private Integer collegeId = null;
+
+    @T4.b_2("SESSION_NO")
+    private Integer sessionNo = null;
+
+    @T4.b_2("DEGREENAME")
+    private String degreeName = null;
+
+    public StudentDetails3() {
+    }
+
+    public String getBatchName() {
+        return this.batchName;
+    }
+
+    public String getDegreeName() {
+        return this.degreeName;
+    }
+
+    public Integer getIdNo() {
+        return this.idNo;
+    }
+
+    public String getRegNo() {
+        return this.regNo;
+    }
+
+    public String getSchemeName() {
+        return this.schemeName;
+    }
+
+    public Integer getSchemeNo() {
+        return this.schemeNo;
+    }
+
+    public String getSemesterName() {
+        return this.semesterName;
+    }
+
+    public String getStudName() {
+        return this.studName;
+    }
+
+    /**
+     * Equality compares all 25 fields in declaration order, so two rows match only when every
+     * column matches, nulls included.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof StudentDetails3)) {
+            return false;
+        } else {
+            StudentDetails3 details = (StudentDetails3) other;
+            // Fields are compared through R6.i_2.c, which both equals and hashCode must keep in
+            // step with; a field added to one must be added to the other.
+            if (!R6.i_2.c(this.idNo, details.idNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.degreeNo, details.degreeNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.studName, details.studName)) {
+                return false;
+            } else if (!R6.i_2.c(this.fatherName, details.fatherName)) {
+                return false;
+            } else if (!R6.i_2.c(this.motherName, details.motherName)) {
+                return false;
+            } else if (!R6.i_2.c(this.regNo, details.regNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.rollNo, details.rollNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.semesterNo, details.semesterNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.branchNo, details.branchNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.emailId, details.emailId)) {
+                return false;
+            } else if (!R6.i_2.c(this.studentMobile, details.studentMobile)) {
+                return false;
+            } else if (!R6.i_2.c(this.schemeNo, details.schemeNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.semesterName, details.semesterName)) {
+                return false;
+            } else if (!R6.i_2.c(this.longName, details.longName)) {
+                return false;
+            } else if (!R6.i_2.c(this.schemeName, details.schemeName)) {
+                return false;
+            } else if (!R6.i_2.c(this.ptype, details.ptype)) {
+                return false;
+            } else if (!R6.i_2.c(this.admBatch, details.admBatch)) {
+                return false;
+            } else if (!R6.i_2.c(this.batchName, details.batchName)) {
+                return false;
+            } else if (!R6.i_2.c(this.yearName, details.yearName)) {
+                return false;
+            } else if (!R6.i_2.c(this.ph, details.ph)) {
+                return false;
+            } else if (!R6.i_2.c(this.categoryNo, details.categoryNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.collegeName, details.collegeName)) {
+                return false;
+            } else if (!R6.i_2.c(this.collegeId, details.collegeId)) {
+                return false;
+            } else if (!R6.i_2.c(this.sessionNo, details.sessionNo)) {
+                return false;
+            } else {
+                return R6.i_2.c(this.degreeName, details.degreeName);
+            }
+        }
+    }
+
+    /**
+     * Standard 31-multiplier hash over all 25 fields in the same order as equals, with null fields
+     * contributing 0.
+     */
+    public int hashCode() {
+        // The boxed local is reused for each Integer field so its null check and hashCode read the
+        // same value.
+        Integer boxed = this.idNo;
+        // Example for the first three fields: idNo 1, others null gives (1*31+0)*31+0 = 961.
+        // Overflow wraps, as int arithmetic does.
+        int hash = ((boxed != null ? boxed.hashCode() : 0) * 31
+                + (this.degreeNo != null ? this.degreeNo.hashCode() : 0)) * 31
+                + (this.studName != null ? this.studName.hashCode() : 0);
+        int hashA = (hash * 31 + (this.fatherName != null ? this.fatherName.hashCode() : 0)) * 31
+                + (this.motherName != null ? this.motherName.hashCode() : 0);
+        int hashC = (hashA * 31 + (this.regNo != null ? this.regNo.hashCode() : 0)) * 31
+                + (this.rollNo != null ? this.rollNo.hashCode() : 0);
+        int hashB = (hashC * 31
+                + ((boxed = this.semesterNo) != null ? boxed.hashCode() : 0)) * 31
+                + ((boxed = this.branchNo) != null ? boxed.hashCode() : 0);
+        hashA = (hashB * 31
+                + (this.emailId != null ? this.emailId.hashCode() : 0)) * 31
+                + (this.studentMobile != null ? this.studentMobile.hashCode() : 0);
+        hashB = (hashA * 31 + ((boxed = this.schemeNo) != null ? boxed.hashCode() : 0)) * 31
+                + (this.semesterName != null ? this.semesterName.hashCode() : 0);
+        hashA = (hashB * 31 + (this.longName != null ? this.longName.hashCode() : 0)) * 31
+                + (this.schemeName != null ? this.schemeName.hashCode() : 0);
+        hashB = (hashA * 31 + (this.ptype != null ? this.ptype.hashCode() : 0)) * 31
+                + (this.admBatch != null ? this.admBatch.hashCode() : 0);
+        hashA = (hashB * 31 + (this.batchName != null ? this.batchName.hashCode() : 0)) * 31
+                + (this.yearName != null ? this.yearName.hashCode() : 0);
+        hashB = (hashA * 31 + (this.ph != null ? this.ph.hashCode() : 0)) * 31
+                + ((boxed = this.categoryNo) != null ? boxed.hashCode() : 0);
+        hashA = (hashB * 31 + (this.collegeName != null ? this.collegeName.hashCode() : 0)) * 31
+                + ((boxed = this.collegeId) != null ? boxed.hashCode() : 0);
+        // The chain ends with sessionNo and then degreeName; reordering any term changes every
+        // hash already computed, though equality is unaffected.
+        hashC = hashA * 31
+                + ((boxed = this.sessionNo) != null ? boxed.hashCode() : 0);
+        hashB = hashC * 31 + (this.degreeName != null ? this.degreeName.hashCode() : 0);
+        return hashB;
+    }
+
+    /**
+     * Fields are copied to locals first, then joined; null fields print as the word null.
+     */
+    public String toString() {
+        Integer idNo = this.idNo;
+        String degreeNo = this.degreeNo;
+        String studName = this.studName;
+        String fatherName = this.fatherName;
+        String motherName = this.motherName;
+        String regNo = this.regNo;
+        String rollNo = this.rollNo;
+        Integer semesterNo = this.semesterNo;
+        Integer branchNo = this.branchNo;
+        String emailId = this.emailId;
+        String studentMobile = this.studentMobile;
+        Integer schemeNo = this.schemeNo;
+        String semesterName = this.semesterName;
+        String longName = this.longName;
+        String schemeName = this.schemeName;
+        String ptype = this.ptype;
+        String admBatch = this.admBatch;
+        String batchName = this.batchName;
+        String yearName = this.yearName;
+        String ph = this.ph;
+        Integer categoryNo = this.categoryNo;
+        String collegeName = this.collegeName;
+        Integer collegeId = this.collegeId;
+        Integer sessionNo = this.sessionNo;
+        String degreeName = this.degreeName;
+        // The label reads StudentDetails and the key admbatch is lower case, so log parsers must
+        // match these exact spellings.
+        return "StudentDetails(idNo=" + idNo + ", degreeNo=" + degreeNo + ", studName=" + studName
+                + ", fatherName=" + fatherName + ", motherName=" + motherName + ", regNo=" + regNo
+                + ", rollNo=" + rollNo + ", semesterNo=" + semesterNo + ", branchNo=" + branchNo
+                + ", emailId=" + emailId + ", studentMobile=" + studentMobile + ", schemeNo=" + schemeNo
+                + ", semesterName=" + semesterName + ", longName=" + longName + ", schemeName=" + schemeName
+                + ", ptype=" + ptype + ", admbatch=" + admBatch + ", batchName=" + batchName
+                + ", yearName=" + yearName + ", ph=" + ph + ", categoryNo=" + categoryNo
+                + ", collegeName=" + collegeName + ", collegeId=" + collegeId + ", sessionNo=" + sessionNo
+                + ", degreeName=" + degreeName + ")";
+    }
+}

@@ -1,0 +1,318 @@
+package app.student.model;
+
+import scanner.StringBuilderUtils;
+
+/**
+ * Many fields have no getter yet still count in equals, hashCode and toString.
+ */
+public final class StudentDetails4 {
+    /**
+     * Numeric keys map to Integer so an absent value stays null rather than 0.
+     */
+    @T4.b_2("IDNO")
+    private Integer idNo = null;
+
+    public Integer getIdNo() {
+        return this.idNo;
+    }
+
+    @T4.b_2("DEGREENO")
+    private String degreeNo = null;
+
+    @T4.b_2("STUDNAME")
+    private String studName = null;
+
+    public String getStudName() {
+        return this.studName;
+    }
+
+    @T4.b_2("FATHERNAME")
+    private String fatherName = null;
+
+    @T4.b_2("MOTHERNAME")
+    private String motherName = null;
+
+    @T4.b_2("REGNO")
+    private String regNo = null;
+
+    public String getRegNo() {
+        return this.regNo;
+    }
+
+    @T4.b_2("ROLLNO")
+    private String rollNo = null;
+
+    @T4.b_2("SEMESTERNO")
+    private Integer semesterNo = null;
+
+    @T4.b_2("BRANCHNO")
+    private Integer branchNo = null;
+
+    @T4.b_2("EMAILID")
+    private String emailId = null;
+
+    @T4.b_2("STUDENTMOBILE")
+    private String studentMobile = null;
+
+    @T4.b_2("SCHEMENO")
+    private Integer schemeNo = null;
+
+    public Integer getSchemeNo() {
+        return this.schemeNo;
+    }
+
+    @T4.b_2("SEMESTERNAME")
+    private String semesterName = null;
+
+    public String getSemesterName() {
+        return this.semesterName;
+    }
+
+    @T4.b_2("LONGNAME")
+    private String longName = null;
+
+    @T4.b_2("SCHEMENAME")
+    private String schemeName = null;
+
+    public String getSchemeName() {
+        return this.schemeName;
+    }
+
+    @T4.b_2("PTYPE")
+    private String ptype = null;
+
+    @T4.b_2("ADMBATCH")
+    private String admBatch = null;
+
+    @T4.b_2("BATCHNAME")
+    private String batchName = null;
+
+    public String getBatchName() {
+        return this.batchName;
+    }
+
+    @T4.b_2("YEARNAME")
+    private String yearName = null;
+
+    @T4.b_2("PH")
+    private String ph = null;
+
+    @T4.b_2("CATEGORYNO")
+    private Integer categoryNo = null;
+
+    @T4.b_2("COLLEGENAME")
+    private String collegeName = null;
+
+    @T4.b_2("COLLEGE_ID")
+    private Integer collegeId = null;
+
+    @T4.b_2("SESSION_NO")
+    private Integer sessionNo = null;
+
+    @T4.b_2("DEGREENAME")
+    private String degreeName = null;
+
+    public String getDegreeName() {
+        return this.degreeName;
+    }
+
+    /**
+     * All twenty-five fields are compared in declaration order; the first mismatch returns false.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StudentDetails4)) {
+            return false;
+        }
+        StudentDetails4 studentDetails4 = (StudentDetails4) obj;
+        if (!R6.i_2.c(this.idNo, studentDetails4.idNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.degreeNo, studentDetails4.degreeNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.studName, studentDetails4.studName)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.fatherName, studentDetails4.fatherName)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.motherName, studentDetails4.motherName)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.regNo, studentDetails4.regNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.rollNo, studentDetails4.rollNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.semesterNo, studentDetails4.semesterNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.branchNo, studentDetails4.branchNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.emailId, studentDetails4.emailId)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.studentMobile, studentDetails4.studentMobile)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.schemeNo, studentDetails4.schemeNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.semesterName, studentDetails4.semesterName)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.longName, studentDetails4.longName)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.schemeName, studentDetails4.schemeName)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.ptype, studentDetails4.ptype)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.admBatch, studentDetails4.admBatch)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.batchName, studentDetails4.batchName)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.yearName, studentDetails4.yearName)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.ph, studentDetails4.ph)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.categoryNo, studentDetails4.categoryNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.collegeName, studentDetails4.collegeName)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.collegeId, studentDetails4.collegeId)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.sessionNo, studentDetails4.sessionNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.degreeName, studentDetails4.degreeName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields fold in declaration order with multiplier 31 and int overflow wrapping, so adding or
+     * moving a field changes every hash; null fields add 0.
+     */
+    public int hashCode() {
+        Integer num = this.idNo;
+        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.degreeNo;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.studName;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.fatherName;
+        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.motherName;
+        int hashCode5 = (hashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.regNo;
+        int hashCode6 = (hashCode5 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.rollNo;
+        int hashCode7 = (hashCode6 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        Integer num2 = this.semesterNo;
+        int hashCode8 = (hashCode7 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Integer num3 = this.branchNo;
+        int hashCode9 = (hashCode8 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        String str7 = this.emailId;
+        int hashCode10 = (hashCode9 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.studentMobile;
+        int hashCode11 = (hashCode10 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        Integer num4 = this.schemeNo;
+        int hashCode12 = (hashCode11 + (num4 == null ? 0 : num4.hashCode())) * 31;
+        String str9 = this.semesterName;
+        int hashCode13 = (hashCode12 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        String str10 = this.longName;
+        int hashCode14 = (hashCode13 + (str10 == null ? 0 : str10.hashCode())) * 31;
+        String str11 = this.schemeName;
+        int hashCode15 = (hashCode14 + (str11 == null ? 0 : str11.hashCode())) * 31;
+        String str12 = this.ptype;
+        int hashCode16 = (hashCode15 + (str12 == null ? 0 : str12.hashCode())) * 31;
+        String str13 = this.admBatch;
+        int hashCode17 = (hashCode16 + (str13 == null ? 0 : str13.hashCode())) * 31;
+        String str14 = this.batchName;
+        int hashCode18 = (hashCode17 + (str14 == null ? 0 : str14.hashCode())) * 31;
+        String str15 = this.yearName;
+        int hashCode19 = (hashCode18 + (str15 == null ? 0 : str15.hashCode())) * 31;
+        String str16 = this.ph;
+        int hashCode20 = (hashCode19 + (str16 == null ? 0 : str16.hashCode())) * 31;
+        Integer num5 = this.categoryNo;
+        int hashCode21 = (hashCode20 + (num5 == null ? 0 : num5.hashCode())) * 31;
+        String str17 = this.collegeName;
+        int hashCode22 = (hashCode21 + (str17 == null ? 0 : str17.hashCode())) * 31;
+        Integer num6 = this.collegeId;
+        int hashCode23 = (hashCode22 + (num6 == null ? 0 : num6.hashCode())) * 31;
+        Integer num7 = this.sessionNo;
+        int hashCode24 = (hashCode23 + (num7 == null ? 0 : num7.hashCode())) * 31;
+        String str18 = this.degreeName;
+        // The final field is added without a trailing multiply, so the field set here must match
+        // equals exactly.
+        return hashCode24 + (str18 != null ? str18.hashCode() : 0);
+    }
+
+    public String toString() {
+        Integer num = this.idNo;
+        String str = this.degreeNo;
+        String str2 = this.studName;
+        String str3 = this.fatherName;
+        String str4 = this.motherName;
+        String str5 = this.regNo;
+        String str6 = this.rollNo;
+        Integer num2 = this.semesterNo;
+        Integer num3 = this.branchNo;
+        String str7 = this.emailId;
+        String str8 = this.studentMobile;
+        Integer num4 = this.schemeNo;
+        String str9 = this.semesterName;
+        String str10 = this.longName;
+        String str11 = this.schemeName;
+        String str12 = this.ptype;
+        String str13 = this.admBatch;
+        String str14 = this.batchName;
+        String str15 = this.yearName;
+        String str16 = this.ph;
+        Integer num5 = this.categoryNo;
+        String str17 = this.collegeName;
+        Integer num6 = this.collegeId;
+        Integer num7 = this.sessionNo;
+        String str18 = this.degreeName;
+        // The label starts with "StudentDetails" rather than the class name, so log text does not
+        // match the type.
+        StringBuilder sb = new StringBuilder("StudentDetails(idNo=");
+        sb.append(num);
+        sb.append(", degreeNo=");
+        sb.append(str);
+        sb.append(", studName=");
+        // Each helper call appends value, label, value, label in that order, so the labels here
+        // must stay paired with the right field.
+        StringBuilderUtils.p(sb, str2, ", fatherName=", str3, ", motherName=");
+        StringBuilderUtils.p(sb, str4, ", regNo=", str5, ", rollNo=");
+        StringBuilderUtils.o(sb, str6, ", semesterNo=", num2, ", branchNo=");
+        StringBuilderUtils.n(sb, num3, ", emailId=", str7, ", studentMobile=");
+        StringBuilderUtils.o(sb, str8, ", schemeNo=", num4, ", semesterName=");
+        StringBuilderUtils.p(sb, str9, ", longName=", str10, ", schemeName=");
+        // The printed label is lower-case "admbatch" while the field is admBatch.
+        StringBuilderUtils.p(sb, str11, ", ptype=", str12, ", admbatch=");
+        StringBuilderUtils.p(sb, str13, ", batchName=", str14, ", yearName=");
+        StringBuilderUtils.p(sb, str15, ", ph=", str16, ", categoryNo=");
+        StringBuilderUtils.n(sb, num5, ", collegeName=", str17, ", collegeId=");
+        // This call takes two Integer values, unlike the string variants above it.
+        StringBuilderUtils.m(sb, num6, ", sessionNo=", num7, ", degreeName=");
+        // Appends the last value and the closing parenthesis, then returns the built string.
+        return R6.h_2.v(sb, str18, ")");
+    }
+}

@@ -1,0 +1,69 @@
+package app.student.model;
+
+import java.io.Serializable;
+import json.JsonKey;
+
+/**
+ * Serializable, so renaming or retyping these fields changes the serialized form.
+ */
+public final class StudentHostelDetails implements Serializable {
+
+    @JsonKey("HOSTEL_NO")
+    private String hostelNo = null;
+
+    @JsonKey("HOSTEL_NAME")
+    private String hostelName = null;
+
+    public StudentHostelDetails() {
+        // Delegates to the int constructor, which ignores its argument. The fields keep their null
+        // initial values.
+        this(0);
+    }
+
+    public StudentHostelDetails(int i) {
+    }
+
+
+    public final String getHostelName() {
+        return this.hostelName;
+    }
+
+    public final String getHostelNo() {
+        return this.hostelNo;
+    }
+
+    @Override
+    public final boolean equals(Object Other) {
+        if (this != Other) {
+            if (!(Other instanceof StudentHostelDetails)) {
+                return false;
+            } else {
+                StudentHostelDetails that = (StudentHostelDetails) Other;
+                if (!R6.i_2.c(this.hostelNo, that.hostelNo)) {
+                    return false;
+                } else {
+                    return R6.i_2.c(this.hostelName, that.hostelName);
+                }
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field hashes as 0. This matches Objects.hashCode, so it stays consistent with
+        // equals.
+        int result = hostelNo == null ? 0 : hostelNo.hashCode();
+
+        return 31 * result + (hostelName == null ? 0 : hostelName.hashCode());
+    }
+
+
+    @Override
+    public final String toString() {
+        String hostelNo = this.hostelNo;
+        String hostelName = this.hostelName;
+        return "StudentHostelDetails(hostelNo=" + hostelNo + ", hostelName=" + hostelName + ")";
+    }
+}

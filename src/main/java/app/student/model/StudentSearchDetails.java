@@ -1,0 +1,237 @@
+package app.student.model;
+
+import java.io.Serializable;
+
+/**
+ * Search result for one student, with every field held as a string, including numbers and dates.
+ * Serializable so the object can be passed whole.
+ */
+public final class StudentSearchDetails implements Serializable {
+
+    /**
+     * Keys are bound by the annotation values, not by the Java names, so fields can be renamed
+     * freely as long as the keys stay.
+     */
+    @T4.b_2("IDNO")
+    private String idNo = null;
+
+    @T4.b_2("REGNO")
+    private String regNo = null;
+
+    @T4.b_2("ENROLLMENTNO")
+    private String enrollmentNo = null;
+
+    @T4.b_2("ROLLNO")
+    private String rollNo = null;
+
+    @T4.b_2("CANDATE")
+    private String canDate = null;
+
+    @T4.b_2("ADMBATCH")
+    private String admBatch = null;
+
+    @T4.b_2("BATCHNAME")
+    private String batchName = null;
+
+    @T4.b_2("NAME")
+    private String name = null;
+
+    @T4.b_2("BRANCHNO")
+    private String branchNo = null;
+
+    @T4.b_2("LONGNAME")
+    private String longName = null;
+
+    @T4.b_2("SHORTNAME")
+    private String shortName = null;
+
+    @T4.b_2("SEMESTERNO")
+    private String semesterNo = null;
+
+    @T4.b_2("SEMESTERNAME")
+    private String semesterName = null;
+
+    @T4.b_2("YEARNAME")
+    private String yearName = null;
+
+    @T4.b_2("CODE")
+    private String code = null;
+
+    @T4.b_2("DEGREENO")
+    private String degreeNo = null;
+
+    @T4.b_2("ADMDATE")
+    private String admDate = null;
+
+    @T4.b_2("DOB")
+    private String dob = null;
+
+    @T4.b_2("ADMISSIONSTATUS")
+    private String admissionStatus = null;
+
+    public final String getBatchName() {
+        return batchName;
+    }
+
+    public final String getEnrollmentNo() {
+        return enrollmentNo;
+    }
+
+    public final String getIdNo() {
+        return idNo;
+    }
+
+    public final String getLongName() {
+        return longName;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    /**
+     * Two results are equal only when all nineteen fields match. A null field equals only another
+     * null in the same field.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof StudentSearchDetails)) {
+            return false;
+        } else {
+            StudentSearchDetails details = (StudentSearchDetails)other;
+            // Checks run in declaration order and stop at the first difference, so the cost
+            // depends on how early the records differ.
+            if (!R6.i_2.c(this.idNo, details.idNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.regNo, details.regNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.enrollmentNo, details.enrollmentNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.rollNo, details.rollNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.canDate, details.canDate)) {
+                return false;
+            } else if (!R6.i_2.c(this.admBatch, details.admBatch)) {
+                return false;
+            } else if (!R6.i_2.c(this.batchName, details.batchName)) {
+                return false;
+            } else if (!R6.i_2.c(this.name, details.name)) {
+                return false;
+            } else if (!R6.i_2.c(this.branchNo, details.branchNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.longName, details.longName)) {
+                return false;
+            } else if (!R6.i_2.c(this.shortName, details.shortName)) {
+                return false;
+            } else if (!R6.i_2.c(this.semesterNo, details.semesterNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.semesterName, details.semesterName)) {
+                return false;
+            } else if (!R6.i_2.c(this.yearName, details.yearName)) {
+                return false;
+            } else if (!R6.i_2.c(this.code, details.code)) {
+                return false;
+            } else if (!R6.i_2.c(this.degreeNo, details.degreeNo)) {
+                return false;
+            } else if (!R6.i_2.c(this.admDate, details.admDate)) {
+                return false;
+            } else if (!R6.i_2.c(this.dob, details.dob)) {
+                return false;
+            } else if (!R6.i_2.c(this.admissionStatus, details.admissionStatus)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public final String getRegNo() {
+        return regNo;
+    }
+
+    public final String getSemesterName() {
+        return semesterName;
+    }
+
+    public final String getYearName() {
+        return yearName;
+    }
+
+    public final int hashCode() {
+        int result;
+
+        // Follows the same 31-multiplier scheme as the other models, with nulls counted as 0. The
+        // fold order must match the equals order if fields are added.
+        result = ((this.idNo == null) ? 0 : idNo.hashCode()) * 31;
+        result = (result + ((this.regNo == null) ? 0 : regNo.hashCode())) * 31;
+        result = (result + ((this.enrollmentNo == null) ? 0 : enrollmentNo.hashCode())) * 31;
+        result = (result + ((this.rollNo == null) ? 0 : rollNo.hashCode())) * 31;
+        result = (result + ((this.canDate == null) ? 0 : canDate.hashCode())) * 31;
+        result = (result + ((this.admBatch == null) ? 0 : admBatch.hashCode())) * 31;
+        result = (result + ((this.batchName == null) ? 0 : batchName.hashCode())) * 31;
+        result = (result + ((this.name == null) ? 0 : name.hashCode())) * 31;
+        result = (result + ((this.branchNo == null) ? 0 : branchNo.hashCode())) * 31;
+        result = (result + ((this.longName == null) ? 0 : longName.hashCode())) * 31;
+        result = (result + ((this.shortName == null) ? 0 : shortName.hashCode())) * 31;
+        result = (result + ((this.semesterNo == null) ? 0 : semesterNo.hashCode())) * 31;
+        result = (result + ((this.semesterName == null) ? 0 : semesterName.hashCode())) * 31;
+        result = (result + ((this.yearName == null) ? 0 : yearName.hashCode())) * 31;
+        result = (result + ((this.code == null) ? 0 : code.hashCode())) * 31;
+        result = (result + ((this.degreeNo == null) ? 0 : degreeNo.hashCode())) * 31;
+        result = (result + ((this.admDate == null) ? 0 : admDate.hashCode())) * 31;
+        result = (result + ((this.dob == null) ? 0 : dob.hashCode())) * 31;
+        // The last field is added without a trailing multiply. Example: if only admissionStatus is
+        // set to "a", the hash is 97.
+        result = (result + ((this.admissionStatus == null) ? 0 : admissionStatus.hashCode()));
+        return result;
+    }
+
+    /**
+     * Prints every field including name and dob, so this output carries personal details wherever
+     * it is logged.
+     */
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("StudentSearchDetails(idNo=");
+        sb.append(this.idNo);
+        sb.append(", regNo=");
+        sb.append(this.regNo);
+        sb.append(", enrollmentNo=");
+        sb.append(this.enrollmentNo);
+        sb.append(", rollNo=");
+        sb.append(this.rollNo);
+        sb.append(", canDate=");
+        sb.append(this.canDate);
+        sb.append(", admBatch=");
+        sb.append(this.admBatch);
+        sb.append(", batchName=");
+        sb.append(this.batchName);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", branchNo=");
+        sb.append(this.branchNo);
+        sb.append(", longName=");
+        sb.append(this.longName);
+        sb.append(", shortName=");
+        sb.append(this.shortName);
+        sb.append(", semesterNo=");
+        sb.append(this.semesterNo);
+        sb.append(", semesterName=");
+        sb.append(this.semesterName);
+        sb.append(", yearName=");
+        sb.append(this.yearName);
+        sb.append(", code=");
+        sb.append(this.code);
+        sb.append(", degreeNo=");
+        sb.append(this.degreeNo);
+        sb.append(", admDate=");
+        sb.append(this.admDate);
+        sb.append(", dob=");
+        sb.append(this.dob);
+        sb.append(", admissionStatus=");
+        sb.append(this.admissionStatus);
+        sb.append(')');
+        return sb.toString();
+    }
+}

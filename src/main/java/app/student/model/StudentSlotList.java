@@ -1,0 +1,19 @@
+package app.student.model;
+
+import java.util.ArrayList;
+
+import json.JsonKey;
+
+public final class StudentSlotList extends BaseResponse {
+
+    /**
+     * Stays null when the response has no "OdStudentSlot" key, so callers must check before
+     * iterating.
+     */
+    @JsonKey("OdStudentSlot")
+    private ArrayList<TimeSlot> slots = null;
+
+    public final ArrayList<TimeSlot> getSlots() {
+        return slots;
+    }
+}

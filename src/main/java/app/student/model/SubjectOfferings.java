@@ -1,0 +1,47 @@
+package app.student.model;
+
+import java.util.List;
+
+import json.JsonKey;
+import util.Equality;
+
+/**
+ * Wraps the offered-course list. Equality and hashing delegate to the list, so element order and
+ * each element's own equals decide the result.
+ */
+public final class SubjectOfferings {
+
+    @JsonKey("CourseSubjectOffred")
+    private List<SubjectOfferedDetails> courseSubjects = null;
+
+    public final List getCourseSubjects() {
+        return this.courseSubjects;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubjectOfferings)) {
+            return false;
+        }
+        return Equality.areEqual(this.courseSubjects, ((SubjectOfferings) obj).courseSubjects);
+    }
+
+    @Override
+    public final int hashCode() {
+        List<SubjectOfferedDetails> list = this.courseSubjects;
+        // A null list hashes to 0, the same as the null-safe areEqual check used in equals.
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label "courseOfferedList" differs from the field name.
+        return "SubjectOffered(courseOfferedList=" + this.courseSubjects + ")";
+    }
+}

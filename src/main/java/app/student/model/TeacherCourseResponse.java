@@ -1,0 +1,16 @@
+package app.student.model;
+
+import java.util.List;
+
+/**
+ * Wraps the teacherCourseDetails list, which stays null if the key is missing.
+ */
+public final class TeacherCourseResponse extends BaseResponse {
+
+    @T4.b_2("teacherCourseDetails")
+    private List<Course> teacherCourseDetails = null;
+
+    public final List getTeacherCourseDetails() {
+        return this.teacherCourseDetails;
+    }
+}

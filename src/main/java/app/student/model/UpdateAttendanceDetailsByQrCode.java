@@ -1,0 +1,168 @@
+package app.student.model;
+
+/**
+ * Attendance record for a QR-code scan. Only attStatus has a getter, so the other fields are
+ * reachable only through equals, hashCode and toString.
+ */
+public final class UpdateAttendanceDetailsByQrCode {
+    @T4.b_2("ATT_NO")
+    private String attNo = null;
+    @T4.b_2("SESSIONNO")
+    private String sessionNo = null;
+    @T4.b_2("UA_NO")
+    private String uaNo = null;
+    @T4.b_2("SCHEMENO")
+    private String schemeNo = null;
+    @T4.b_2("SEMESTERNO")
+    private String semesterNo = null;
+    @T4.b_2("COURSENO")
+    private String courseNo = null;
+    /**
+     * The CCODE key maps to collegeCode, and toString labels it "cCode".
+     */
+    @T4.b_2("CCODE")
+    private String collegeCode = null;
+    @T4.b_2("BATCHNO")
+    private String batchNo = null;
+    @T4.b_2("SUBID")
+    private String subId = null;
+    @T4.b_2("SECTIONNO")
+    private String sectionNo = null;
+    @T4.b_2("SLOTNO")
+    private String slotNo = null;
+    @T4.b_2("COLLEGE_ID")
+    private String collegeId = null;
+    @T4.b_2("STUDID")
+    private String studId = null;
+    @T4.b_2("ATT_STATUS")
+    private String attStatus = null;
+    @T4.b_2("ATTENDANCE_TYPE")
+    private String attendanceType = null;
+
+    public final String getAttStatus() {
+        return this.attStatus;
+    }
+
+    /**
+     * All fifteen fields must match for equality. Any field left null by the payload matches only
+     * another null.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateAttendanceDetailsByQrCode)) {
+            return false;
+        }
+        UpdateAttendanceDetailsByQrCode other = (UpdateAttendanceDetailsByQrCode) obj;
+        if (!R6.i_2.c(this.attNo, other.attNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.sessionNo, other.sessionNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.uaNo, other.uaNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.schemeNo, other.schemeNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.semesterNo, other.semesterNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.courseNo, other.courseNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.collegeCode, other.collegeCode)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.batchNo, other.batchNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.subId, other.subId)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.sectionNo, other.sectionNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.slotNo, other.slotNo)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.collegeId, other.collegeId)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.studId, other.studId)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.attStatus, other.attStatus)) {
+            return false;
+        }
+        if (!R6.i_2.c(this.attendanceType, other.attendanceType)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds the fifteen fields in equals order. Any field added to equals must be added here too,
+     * or equal objects could hash differently.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.attNo;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.sessionNo;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.uaNo;
+        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.schemeNo;
+        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.semesterNo;
+        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.courseNo;
+        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.collegeCode;
+        int hashCode7 = (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.batchNo;
+        int hashCode8 = (hashCode7 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        String str9 = this.subId;
+        int hashCode9 = (hashCode8 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        String str10 = this.sectionNo;
+        int hashCode10 = (hashCode9 + (str10 == null ? 0 : str10.hashCode())) * 31;
+        String str11 = this.slotNo;
+        int hashCode11 = (hashCode10 + (str11 == null ? 0 : str11.hashCode())) * 31;
+        String str12 = this.collegeId;
+        int hashCode12 = (hashCode11 + (str12 == null ? 0 : str12.hashCode())) * 31;
+        String str13 = this.studId;
+        int hashCode13 = (hashCode12 + (str13 == null ? 0 : str13.hashCode())) * 31;
+        String str14 = this.attStatus;
+        int hashCode14 = (hashCode13 + (str14 == null ? 0 : str14.hashCode())) * 31;
+        String str15 = this.attendanceType;
+        return hashCode14 + (str15 != null ? str15.hashCode() : 0);
+    }
+
+    /**
+     * The prefix "UpdateAttendanceDetailsByQRCODE" differs from the class name in letter case.
+     * Searching logs by class name may not find these lines.
+     */
+    @Override
+    public final String toString() {
+        String str = this.attNo;
+        String str2 = this.sessionNo;
+        String str3 = this.uaNo;
+        String str4 = this.schemeNo;
+        String str5 = this.semesterNo;
+        String str6 = this.courseNo;
+        String str7 = this.collegeCode;
+        String str8 = this.batchNo;
+        String str9 = this.subId;
+        String str10 = this.sectionNo;
+        String str11 = this.slotNo;
+        String str12 = this.collegeId;
+        String str13 = this.studId;
+        String str14 = this.attStatus;
+        String str15 = this.attendanceType;
+        return "UpdateAttendanceDetailsByQRCODE(attNo=" + str + ", sessionNo=" + str2 + ", uaNo=" + str3 + ", schemeNo=" + str4 + ", semesterNo=" + str5 + ", courseNo=" + str6 + ", cCode=" + str7 + ", batchNo=" + str8 + ", subId=" + str9 + ", sectionNo=" + str10 + ", slotNo=" + str11 + ", collegeId=" + str12 + ", studId=" + str13 + ", attStatus=" + str14 + ", attendanceType=" + str15 + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package app.student.model;
+
+import java.util.ArrayList;
+
+/**
+ * Check-in list plus last punch text, compared and hashed on both.
+ */
+public final class UserLocation extends BaseModel {
+
+    @T4.b_2("BiometricCheckins")
+    private ArrayList<BiometricCheckin> biometricCheckins = null;
+
+    @T4.b_2("LastPunch")
+    private String lastPunch = null;
+
+    public UserLocation() {
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UserLocation)) {
+            return false;
+        } else {
+            UserLocation location = (UserLocation) other;
+            if (!R6.i_2.c(this.biometricCheckins, location.biometricCheckins)) {
+                return false;
+            } else {
+                return R6.i_2.c(this.lastPunch, location.lastPunch);
+            }
+        }
+    }
+
+    public String getLastPunch() {
+        return this.lastPunch;
+    }
+
+    public ArrayList<BiometricCheckin> getBiometricCheckins() {
+        return this.biometricCheckins;
+    }
+
+    /**
+     * Example: null list and null lastPunch give 0*31+0 = 0.
+     */
+    public int hashCode() {
+        int checkinsHash = this.biometricCheckins != null ? this.biometricCheckins.hashCode() : 0;
+        return checkinsHash * 31 + (this.lastPunch != null ? this.lastPunch.hashCode() : 0);
+    }
+
+    public String toString() {
+        ArrayList<BiometricCheckin> checkins = this.biometricCheckins;
+        String lastPunch = this.lastPunch;
+        // The list is labelled locationArrayList in output.
+        return "UserLocation(locationArrayList=" + checkins + ", lastPunch=" + lastPunch + ")";
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.handlers;
+
+import android.widget.RadioGroup;
+
+import app.binding.CalendarBinding;
+import app.binding.FormBinding4;
+import app.binding.FormBindingBase2;
+import app.repository.DataRepository;
+import app.viewmodel.ClassDetailsViewModel;
+
+import com.melmetra.rfccc.AppResources;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.view.activity.ApplyLeaveActivity;
+import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity;
+import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import java.util.ArrayList;
+
+/**
+ * Shared radio-group listener whose type picks the screen: 0 is the leave form, 1 the grievance
+ * form, and any other value the attendance calendar. The activity passed in must match that type,
+ * or the cast fails.
+ */
+public final class ActivityRadioListener implements RadioGroup.OnCheckedChangeListener {
+   public final int type;
+   public final BaseActivity activity;
+
+   public ActivityRadioListener(BaseActivity activity, int type) {
+      this.type = type;
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+      int type = this.type;
+      BaseActivity baseActivity = this.activity;
+      switch (type) {
+         case 0: {
+            ApplyLeaveActivity leaveActivity = (ApplyLeaveActivity) baseActivity;
+            int initState = ApplyLeaveActivity.TOGGLE_THRESHOLD;
+            R6.i_2.i(leaveActivity, "this$0");
+            // Full day hides the second layout and makes the fourth caption clickable again. Half
+            // day shows that layout, takes the click away and fixes the label at "0.5".
+            if (checkedId == AppResources.id.rb_full_day) {
+               ((FormBinding4) leaveActivity.getBinding()).secondLayout.setVisibility(8);
+               ((FormBinding4) leaveActivity.getBinding()).fourthCaption.setOnClickListener(leaveActivity);
+               // Called on both branches after the views change, so the leave type is re-evaluated
+               // with the layout already updated.
+               leaveActivity.onLeaveTypeChanged();
+            } else if (checkedId == AppResources.id.rb_half_day) {
+               ((FormBinding4) leaveActivity.getBinding()).secondLayout.setVisibility(0);
+               ((FormBinding4) leaveActivity.getBinding()).fourthCaption.setOnClickListener(null);
+               ((FormBinding4) leaveActivity.getBinding()).labelView.setText("0.5");
+               leaveActivity.onLeaveTypeChanged();
+            }
+            return;
+         }
+         case 1: {
+            GrievanceReceiveActivity grievanceActivity = (GrievanceReceiveActivity) baseActivity;
+            int initState = GrievanceReceiveActivity.ZERO;
+            R6.i_2.i(grievanceActivity, "this$0");
+            // Reads the checked state of the buttons rather than checkedId. The second option wins
+            // if both report checked, and nothing changes if neither does.
+            if (((FormBindingBase2) grievanceActivity.getBinding()).secondOption.isChecked()) {
+               ((FormBindingBase2) grievanceActivity.getBinding()).firstSection.setVisibility(8);
+               ((FormBindingBase2) grievanceActivity.getBinding()).secondSection.setVisibility(0);
+            } else if (((FormBindingBase2) grievanceActivity.getBinding()).firstOption.isChecked()) {
+               ((FormBindingBase2) grievanceActivity.getBinding()).firstSection.setVisibility(0);
+               ((FormBindingBase2) grievanceActivity.getBinding()).secondSection.setVisibility(8);
+            }
+            return;
+         }
+         default: {
+            MarkAttendanceActivity attendanceActivity = (MarkAttendanceActivity) baseActivity;
+            int initState = MarkAttendanceActivity.DEFAULT_ZERO;
+            R6.i_2.i(attendanceActivity, "this$0");
+            ((CalendarBinding) attendanceActivity.getBinding()).mLabelFive.setText("");
+            MaterialCalendarView calendarView = ((CalendarBinding) attendanceActivity.getBinding()).mCalendar;
+            // Clear the selected dates and refresh the calendar
+            ArrayList selectedDates = calendarView.w;
+            selectedDates.clear();
+            d6.e_2 calendarAdapter = calendarView.f;
+            calendarAdapter.q = selectedDates;
+            calendarAdapter.m();
+            // Registers a new observer on each change, tied to the activity's lifecycle, so it
+            // stops when the activity is destroyed.
+            androidx.lifecycle.A_2 liveData = ((DataRepository) ((ClassDetailsViewModel) attendanceActivity.getViewModel()).classRepository.source).getLiveData();
+            MarkAttendanceLambda observer = new MarkAttendanceLambda(attendanceActivity, 0);
+            liveData.e(attendanceActivity, new CallbackWrapper(19, observer));
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,129 @@
+package app.ui.handlers;
+
+import android.text.Html;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.auth.ErrorHandlerTwo;
+import app.auth.FunctionConsumer;
+import auth.ResponseForwarder;
+import app.auth.UserInfoViewModelD;
+import base.BaseViewModel;
+import app.binding.DetailBinding4;
+import jvm.Intrinsics;
+import app.student.model.DisResult;
+import app.student.model.StudentProfile;
+import rxandroid.AndroidSchedulers;
+import app.viewmodel.CourseContentCallback;
+import app.viewmodel.ProfileViewModel5;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.AssignmentActivity;
+
+/**
+ * One callback shared by three observers on the assignment screen, chosen by kind: profile loaded,
+ * result details, loading state.
+ */
+public final class
+AssignmentActionHandler extends internal.Lambda implements functions.Function1 {
+    public final int kind;
+    public final AssignmentActivity activity;
+
+    public AssignmentActionHandler(AssignmentActivity activity, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+                lang.Unit unit = lang.Unit.INSTANCE;
+        int i = kind;
+        AssignmentActivity activity = this.activity;
+        switch (i) {
+            case 0: {
+                StudentProfile it = (StudentProfile) obj;
+                // A null profile is ignored, so no assignment request is made until a profile
+                // arrives.
+                if (it != null) {
+                    int i2 = AssignmentActivity.DEFAULT_VALUE;
+                    ((ProfileViewModel5) activity.getViewModel()).selectedProfile = it;
+                    ProfileViewModel5 profileViewModel5 = (ProfileViewModel5) activity.getViewModel();
+                    // pageSize and pageNumber are passed as the parameters labelled sessionNo and
+                    // courseNo, in that order, followed by the profile's id number.
+                    String valueOf = String.valueOf(((ProfileViewModel5) activity.getViewModel()).pageSize);
+                    String valueOf2 = String.valueOf(((ProfileViewModel5) activity.getViewModel()).pageNumber);
+                    String valueOf3 = String.valueOf(it.getIdNo());
+                    Intrinsics.checkNotNullParameter(valueOf, "sessionNo");
+                    Intrinsics.checkNotNullParameter(valueOf2, "courseNo");
+                    // Without a network the view model is only flagged offline, and no request is
+                    // queued.
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
+                        profileViewModel5.setNetworkAvailable(true);
+                        CourseContentCallback courseContentCallback = new CourseContentCallback(profileViewModel5, 2);
+                        UserInfoViewModelD userInfoViewModelD = profileViewModel5.repository;
+                        userInfoViewModelD.getClass();
+                        courseContentCallback.onStart();
+                        z6.a_2 disposables = userInfoViewModelD.getDisposables();
+                        // The request runs on the scheduler from L6.e_2.a and its result is
+                        // delivered on the Android main thread, so the callbacks may touch views.
+                        w6.b_2 observable = userInfoViewModelD.apiClient.getAssignmentList(valueOf, valueOf2, valueOf3).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        ResponseForwarder responseForwarder = new ResponseForwarder(22, courseContentCallback);
+                        FunctionConsumer functionConsumer = new FunctionConsumer(24, responseForwarder);
+                        ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 1);
+                        FunctionConsumer functionConsumer2 = new FunctionConsumer(25, errorHandlerTwo);
+                        F6.a_2 consumerPair = new F6.a_2(functionConsumer, functionConsumer2);
+                        observable.b(consumerPair);
+                        // The subscription is added to the repository's disposables so it is
+                        // released together with them.
+                        disposables.c(consumerPair);
+                    } else {
+                        profileViewModel5.setNetworkAvailable(false);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                DisResult result = (DisResult) obj;
+                Intrinsics.checkNotNull(result);
+                int i3 = AssignmentActivity.DEFAULT_VALUE;
+                activity.getClass();
+                BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.AppBottomSheetDialogTheme);
+                dialog.requestWindowFeature(1);
+                ViewDataBinding binding = DataBindingUtil.b(LayoutInflater.from(activity), R.layout.dialog_result_details, null, DataBindingUtil.b);
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+                DetailBinding4 detailBinding4 = (DetailBinding4) binding;
+                detailBinding4.mFourthText.setText(result.getSubject());
+                // The student's mark is shown only when displayMark is exactly "1"; otherwise that
+                // field keeps its layout default.
+                if (Intrinsics.areEqual(result.getDisplayMark(), "1")) {
+                    detailBinding4.mFirstText.setText(result.getStudentMark());
+                }
+                detailBinding4.mSecondText.setText(result.getRemarks());
+                // The replied answer is rendered as HTML with flag 63; a null answer is passed to
+                // Html.fromHtml as it is.
+                detailBinding4.mThirdText.setText(Html.fromHtml(result.getRepliedAnswer(), 63));
+                DialogDismissListener onClickListener = new DialogDismissListener(dialog, 0);
+                detailBinding4.mIcon.setOnClickListener(onClickListener);
+                dialog.setContentView(detailBinding4.mRoot);
+                dialog.show();
+                // isFlagSet is only ever raised here, never cleared, so it records that at least
+                // one result dialog was shown.
+                if (!activity.isFlagSet) {
+                    activity.isFlagSet = true;
+                }
+                return unit;
+            }
+            default: {
+                Boolean it2 = (Boolean) obj;
+                Intrinsics.checkNotNull(it2);
+                activity.showLoading(it2);
+                return unit;
+            }
+        }
+    }
+}

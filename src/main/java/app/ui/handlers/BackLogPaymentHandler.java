@@ -1,0 +1,66 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import app.binding.BackLogExamBinding;
+import app.payment.PaymentGatewayLauncher;
+import app.student.model.BaseResponse;
+import app.student.model.PaymentGatewayConfig;
+import app.student.model.StudentDetails5;
+import app.viewmodel.ExamFeeViewModel;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity;
+
+/**
+ * On a response, starts the exam payment only when gateway options are present; otherwise tells
+ * the user to contact the admin.
+ */
+public final class BackLogPaymentHandler extends Z6.i_2 implements Y6.l_2 {
+
+    public final BackLogExamActivity activity;
+
+    public BackLogPaymentHandler(BackLogExamActivity backLogExamActivity) {
+        super(1);
+        this.activity = backLogExamActivity;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        int defaultValue = BackLogExamActivity.DEFAULT_VALUE;
+        BackLogExamActivity backLogExamActivity = this.activity;
+        // Null config, null options or empty options all block payment, so the gateway is never
+        // launched without options.
+        if (((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo == null || ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo.getOptions() == null || ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo.getOptions().length() <= 0) {
+            View root = ((BackLogExamBinding) backLogExamActivity.getBinding()).e;
+            R6.i_2.h(root, "getRoot(...)");
+            String string = backLogExamActivity.getString(R.string.payment_details_not_found_contact_to_your_admin);
+            R6.i_2.h(string, "getString(...)");
+            backLogExamActivity.showSnackbar(root, string);
+        } else {
+            PaymentGatewayLauncher paymentGatewayLauncher = new PaymentGatewayLauncher(backLogExamActivity);
+            String sessionNo = ((ExamFeeViewModel) backLogExamActivity.getViewModel()).sessionNo;
+            StudentDetails5 studentForName = backLogExamActivity.getStudentDetails();
+            R6.i_2.f(studentForName);
+            String name = String.valueOf(studentForName.getName());
+            Object amountValue = ((ExamFeeViewModel) backLogExamActivity.getViewModel()).statusField.b;
+            R6.i_2.f(amountValue);
+            // The amount is truncated to whole units, not rounded: 499.99 becomes "499".
+            String amount = String.valueOf((int) ((Number) amountValue).doubleValue());
+            StudentDetails5 studentForEmail = backLogExamActivity.getStudentDetails();
+            R6.i_2.f(studentForEmail);
+            // String.valueOf turns a null email or mobile into the text "null" rather than
+            // failing.
+            String email = String.valueOf(studentForEmail.getEmail());
+            StudentDetails5 studentForMobile = backLogExamActivity.getStudentDetails();
+            R6.i_2.f(studentForMobile);
+            String mobile = String.valueOf(studentForMobile.getMobile());
+            PaymentGatewayConfig paymentGatewayConfig = ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo;
+            R6.i_2.f(paymentGatewayConfig);
+            // The session number is passed as the first argument, in the slot the resit flow fills
+            // with its pay id.
+            paymentGatewayLauncher.startPayment(sessionNo, name, "Exam Payment", amount, email, mobile, String.valueOf(paymentGatewayConfig.getOptions()));
+        }
+        return N6.l_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.handlers;
+
+import android.text.style.ForegroundColorSpan;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashSet;
+
+/**
+ * Calendar decorator that styles days found in dates; un picks both a text color and a style type.
+ */
+public final class CalendarDayDecorator implements d6.j_2 {
+
+    public final HashSet dates;
+    public boolean passed;
+    public final int passedBy;
+
+    public String type;
+
+    public int un;
+
+    @Override
+    public final boolean b(d6.b_2 day) {
+        R6.i_2.i(day, "day");
+        Calendar calendar = Calendar.getInstance();
+        // 5 is Calendar.DATE, so this moves back passedBy days from today.
+        calendar.add(5, -this.passedBy);
+        // The flag only ever turns true and is shared by every day checked, so it stays set once
+        // one checked day passes the cutoff.
+        if (day.f(d6.b_2.a(calendar))) {
+            this.passed = true;
+        }
+        return this.dates.contains(day);
+    }
+
+    @Override
+    public final void a(x3.a_2 view) {
+        if (!this.passed) {
+            // The text color is applied only while no passed day has been seen.
+            view.a(new ForegroundColorSpan(this.un));
+        }
+        String type = this.type;
+        if (R6.i_2.c(type, "Course")) {
+            view.c = true;
+            view.b = true;
+            // -16711936 is opaque green and -16776961 is opaque blue.
+            view.a(new f6.a_2(-16711936));
+        }
+        if (R6.i_2.c(type, "AltCourse")) {
+            view.c = true;
+            view.b = true;
+            view.a(new f6.a_2(-16776961));
+        }
+        if (R6.i_2.c(type, "EnableDates")) {
+            view.a(new f6.a_2(-16711936));
+        }
+        if (R6.i_2.c(type, "AllMonthDates")) {
+            view.c = true;
+            view.b = true;
+        }
+    }
+
+    /**
+     * un 0 to 6 set the color (-16777216 black, -65536 red, -1 white); other values leave un at 0
+     * and the type at "Homework".
+     */
+    public CalendarDayDecorator(int un, ArrayList dates, int passedBy) {
+        this.passedBy = passedBy;
+        this.type = "Homework";
+        R6.i_2.f(dates);
+        // The dates are copied into a HashSet so contains lookups are fast; a null list throws.
+        this.dates = new HashSet<>(dates);
+        
+        if (un == 0) {
+            this.un = -16777216;
+            this.type = "Course";
+        } else if (un == 1) {
+            this.un = -65536;
+        } else if (un == 2) {
+            this.un = -16777216;
+            this.type = "AltCourse";
+        } else if (un == 3) {
+            this.type = "AllMonthDates";
+            this.un = -16777216;
+        } else if (un == 4) {
+            this.type = "EnableDates";
+            this.un = -16777216;
+        } else if (un == 5) {
+            this.un = -1;
+        } else if (un == 6) {
+            this.un = -16777216;
+        }
+    }
+
+}

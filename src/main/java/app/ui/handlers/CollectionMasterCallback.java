@@ -1,0 +1,119 @@
+package app.ui.handlers;
+
+import com.melmetra.rfccc.ui.view.activity.CollectionMasterActivity;
+
+import app.callbacks.MessageListener;
+import app.student.model.CollegeDetails;
+import app.student.model.DegreeBranchDetails;
+import app.student.model.ReceiptDetails;
+import app.student.model.SessionDetails;
+import app.viewmodel.CollectionViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Selection callback for the CollectionMasterActivity pickers; kind selects session 0, college 1,
+ * degree/branch 2, any other value receipt type.
+ */
+public final class CollectionMasterCallback implements MessageListener {
+    public final int kind;
+    public final CollectionMasterActivity activity;
+
+    public CollectionMasterCallback(CollectionMasterActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onMessage(String metaData) {
+        switch (this.kind) {
+            case 0:
+                int i5 = CollectionMasterActivity.DEFAULT_VALUE;
+                this.activity.getBinding().tvSession.setText(metaData);
+                CollectionViewModel collectionViewModel = (CollectionViewModel) this.activity.getViewModel();
+                SessionDetails session = CollectionMasterActivity.getSession(this.activity);
+                Intrinsics.checkNotNull(session);
+                String sessionId = session.getSessionId();
+                Intrinsics.checkNotNull(sessionId);
+                // getCollegeList is requested twice for the same session, once before and once
+                // after the dependent ids are cleared.
+                collectionViewModel.getCollegeList(sessionId);
+                SessionDetails session2 = CollectionMasterActivity.getSession(this.activity);
+                Intrinsics.checkNotNull(session2);
+                String sessionId2 = session2.getSessionId();
+                Intrinsics.checkNotNull(sessionId2);
+                this.activity.sessionId = sessionId2;
+                // Changing session clears college, degree, branch and receipt, so a later query
+                // cannot mix ids from different sessions.
+                this.activity.collegeId = "";
+                this.activity.degreeNo = "";
+                this.activity.receiptCode = "";
+                this.activity.branchNo = "";
+                CollectionViewModel collectionViewModel2 = (CollectionViewModel) this.activity.getViewModel();
+                SessionDetails session3 = CollectionMasterActivity.getSession(this.activity);
+                Intrinsics.checkNotNull(session3);
+                String sessionId3 = session3.getSessionId();
+                Intrinsics.checkNotNull(sessionId3);
+                collectionViewModel2.getCollegeList(sessionId3);
+                return;
+            case 1:
+                int i7 = CollectionMasterActivity.DEFAULT_VALUE;
+                this.activity.getBinding().tvCollege.setText(metaData);
+                CollegeDetails college = CollectionMasterActivity.getCollege(this.activity);
+                Intrinsics.checkNotNull(college);
+                String collegeId = college.getCollegeId();
+                Intrinsics.checkNotNull(collegeId);
+                this.activity.collegeId = collegeId;
+                ((CollectionViewModel) this.activity.getViewModel()).getDegreeBranchList(this.activity.collegeId);
+                // A new college clears degree and branch but keeps receipt code.
+                this.activity.degreeNo = "";
+                this.activity.branchNo = "";
+                CollectionViewModel collectionViewModel3 = (CollectionViewModel) this.activity.getViewModel();
+                CollegeDetails college2 = CollectionMasterActivity.getCollege(this.activity);
+                Intrinsics.checkNotNull(college2);
+                String collegeId2 = college2.getCollegeId();
+                Intrinsics.checkNotNull(collegeId2);
+                collectionViewModel3.getDegreeBranchList(collegeId2);
+                return;
+            case 2:
+                int i10 = CollectionMasterActivity.DEFAULT_VALUE;
+                this.activity.getBinding().tvDegreeBranch.setText(metaData);
+                DegreeBranchDetails degreeBranch = CollectionMasterActivity.getDegreeBranch(this.activity);
+                Intrinsics.checkNotNull(degreeBranch);
+                String degreeNo = degreeBranch.getDegreeNo();
+                Intrinsics.checkNotNull(degreeNo);
+                this.activity.degreeNo = degreeNo;
+                DegreeBranchDetails degreeBranch2 = CollectionMasterActivity.getDegreeBranch(this.activity);
+                Intrinsics.checkNotNull(degreeBranch2);
+                String branchNo = degreeBranch2.getBranchNo();
+                Intrinsics.checkNotNull(branchNo);
+                this.activity.branchNo = branchNo;
+                // This check does not test degreeNo or branchNo; they were just set above from the
+                // selected entry.
+                if (this.activity.collegeId.length() > 0 && this.activity.receiptCode.length() > 0 && this.activity.sessionId.length() > 0) {
+                    CollectionViewModel viewModel = (CollectionViewModel) this.activity.getViewModel();
+                    CollectionMasterActivity collectionMasterActivity = this.activity;
+                    viewModel.getCollectionDetails(collectionMasterActivity.collegeId, collectionMasterActivity.branchNo, collectionMasterActivity.degreeNo, collectionMasterActivity.sessionId, collectionMasterActivity.receiptCode);
+                    return;
+                }
+                return;
+            default:
+                int i12 = CollectionMasterActivity.DEFAULT_VALUE;
+                this.activity.getBinding().tvReceiptType.setText(metaData);
+                ReceiptDetails receipt = CollectionMasterActivity.getReceipt(this.activity);
+                Intrinsics.checkNotNull(receipt);
+                String receiptCode = receipt.getRecieptCode();
+                Intrinsics.checkNotNull(receiptCode);
+                this.activity.receiptCode = receiptCode;
+                // Details are fetched only when all five ids are non-empty; otherwise the
+                // selection is just stored.
+                if (this.activity.collegeId.length() <= 0 || this.activity.receiptCode.length() <= 0 || this.activity.degreeNo.length() <= 0 || this.activity.branchNo.length() <= 0 || this.activity.sessionId.length() <= 0) {
+                    return;
+                }
+                CollectionViewModel viewModel2 = (CollectionViewModel) this.activity.getViewModel();
+                CollectionMasterActivity collectionMasterActivity2 = this.activity;
+                viewModel2.getCollectionDetails(collectionMasterActivity2.collegeId, collectionMasterActivity2.branchNo, collectionMasterActivity2.degreeNo, collectionMasterActivity2.sessionId, collectionMasterActivity2.receiptCode);
+                return;
+        }
+    }
+}

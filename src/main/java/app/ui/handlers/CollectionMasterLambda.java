@@ -1,0 +1,292 @@
+package app.ui.handlers;
+
+import app.student.model.BaseResponse;
+import app.student.model.CollectionDetailsResponse;
+import app.student.model.CollegeDetails;
+import app.student.model.DashFeesData;
+import app.student.model.DegreeBranchDetails;
+import app.student.model.DegreeBranchResponse;
+import app.student.model.ReceiptDetails;
+import app.student.model.SemesterSessionList;
+import app.student.model.SessionDetails;
+import app.student.model.StudentProfile;
+
+import app.binding.MainBinding;
+import app.binding.SyllabusDetailBaseBinding;
+
+import app.auth.CollectionRepository;
+import app.auth.ErrorRouterF;
+import app.auth.ResultForwarder;
+import app.auth.SwitchConsumerAlt;
+import app.util.NetworkUtil;
+import app.viewmodel.CollectionViewModel;
+import app.viewmodel.ListCallback;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.ui.view.activity.CollectionMasterActivity;
+
+import android.view.View;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Observer for the collection master screen. Types 0 to 5 handle loading, messages, profile,
+ * colleges with receipts, sessions and degrees, and any other type handles fee data.
+ */
+public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
+   public final int type;
+   public final CollectionMasterActivity activity;
+
+   public CollectionMasterLambda(CollectionMasterActivity activity, int type) {
+      super(1);
+      this.type = type;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object o(Object p1) {
+      switch (this.type) {
+         case 0: {
+            Boolean loading = (Boolean) p1;
+            R6.i_2.f(loading);
+            boolean isLoading = loading;
+            this.activity.setLoading(isLoading);
+            return N6.l_2.a;
+         }
+         case 1: {
+            BaseResponse response = (BaseResponse) p1;
+            int initFlag = CollectionMasterActivity.INIT_FLAG;
+            CollectionMasterActivity masterActivity = this.activity;
+            View root = ((SyllabusDetailBaseBinding) masterActivity.getBinding()).e;
+            R6.i_2.h(root, "getRoot(...)");
+            String message;
+            if (response != null) {
+               message = response.getMessage();
+            } else {
+               message = null;
+            }
+            // Throws if the response or its message is null, so this type expects a message to be
+            // present.
+            R6.i_2.f(message);
+            masterActivity.showMessage(root, message);
+            return N6.l_2.a;
+         }
+         case 2:
+            if ((StudentProfile) p1 != null) {
+               CollectionViewModel viewModel = (CollectionViewModel) this.activity.getViewModel();
+               if (NetworkUtil.isConnected(MyApplication.Companion.getContext())) {
+                  viewModel.setLoading(true);
+                  ListCallback callBackService = new ListCallback(viewModel, 2);
+                  CollectionRepository repository = viewModel.repository;
+                  // The college request subscribes on one scheduler and observes on another. The
+                  // observer is added to the repository's disposables so it can be disposed
+                  // together with the others.
+                  callBackService.onRequestStarted();
+                  z6.a_2 disposables = repository.getDisposables();
+                  w6.b_2 request = repository.apiClient.getColleges().d(L6.e_2.a).a(y6.c_2.a());
+                  ResultForwarder forwarder = new ResultForwarder(3, callBackService);
+                  SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(12, forwarder);
+                  ErrorRouterF errorRouter = new ErrorRouterF(callBackService, repository, 1);
+                  SwitchConsumerAlt onError = new SwitchConsumerAlt(13, errorRouter);
+                  F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                  request.b(observer);
+                  disposables.c(observer);
+               } else {
+                  viewModel.setLoading(false);
+               }
+            }
+            return N6.l_2.a;
+         case 3: {
+            CollectionDetailsResponse details = (CollectionDetailsResponse) p1;
+            CollectionMasterActivity masterActivity = this.activity;
+            if (details != null) {
+               List colleges = details.getCollegeDetails();
+               R6.i_2.f(colleges);
+               if (!colleges.isEmpty()) {
+                  // Keyed by college name, so a duplicate name keeps only the last college.
+                  // LinkedHashMap keeps the response order, and the first key becomes the default
+                  // selection shown in the header.
+                  masterActivity.collegeMap = new LinkedHashMap<>();
+                  List collegeList = details.getCollegeDetails();
+                  R6.i_2.f(collegeList);
+                  for (CollegeDetails college : (List<CollegeDetails>) collegeList) {
+                     Map collegeMap = masterActivity.collegeMap;
+                     R6.i_2.f(collegeMap);
+                     String collegeName = college.getCollegeName();
+                     R6.i_2.f(collegeName);
+                     collegeMap.put(collegeName, college);
+                  }
+
+                  SyllabusDetailBaseBinding binding = (SyllabusDetailBaseBinding) masterActivity.getBinding();
+                  LinkedHashMap collegeMap = masterActivity.collegeMap;
+                  R6.i_2.f(collegeMap);
+                  Set keys = collegeMap.keySet();
+                  R6.i_2.h(keys, "<get-keys>(...)");
+                  CharSequence firstName = (CharSequence) O6.n_2.N(keys);
+                  binding.tvHeaderTwo.setText(firstName);
+                  // getCollege is read after the header text is set, so the selected college
+                  // follows the first key.
+                  CollegeDetails college = CollectionMasterActivity.getCollege(masterActivity);
+                  R6.i_2.f(college);
+                  String collegeId = college.getCollegeId();
+                  R6.i_2.f(collegeId);
+                  masterActivity.collegeId = collegeId;
+                  CollectionViewModel viewModel = (CollectionViewModel) masterActivity.getViewModel();
+                  CollegeDetails selectedCollege = CollectionMasterActivity.getCollege(masterActivity);
+                  R6.i_2.f(selectedCollege);
+                  String selectedCollegeId = selectedCollege.getCollegeId();
+                  R6.i_2.f(selectedCollegeId);
+                  viewModel.loadByCollege(selectedCollegeId);
+               }
+            }
+
+            // Receipts are handled apart from colleges: an empty college list still lets the
+            // receipt map fill, and the reverse is also true.
+            if (details != null) {
+               List receipts = details.getReceiptDetails();
+               R6.i_2.f(receipts);
+               if (!receipts.isEmpty()) {
+                  // Keyed by receipt title, so the same last-one-wins and first-key-default rules
+                  // apply here.
+                  masterActivity.receiptMap = new LinkedHashMap<>();
+                  List receiptList = details.getReceiptDetails();
+                  R6.i_2.f(receiptList);
+                  for (ReceiptDetails receipt : (List<ReceiptDetails>) receiptList) {
+                     Map receiptMap = masterActivity.receiptMap;
+                     R6.i_2.f(receiptMap);
+                     String title = receipt.getRecieptTitle();
+                     R6.i_2.f(title);
+                     receiptMap.put(title, receipt);
+                  }
+
+                  SyllabusDetailBaseBinding binding = (SyllabusDetailBaseBinding) masterActivity.getBinding();
+                  LinkedHashMap receiptMap = masterActivity.receiptMap;
+                  R6.i_2.f(receiptMap);
+                  Set keys = receiptMap.keySet();
+                  R6.i_2.h(keys, "<get-keys>(...)");
+                  CharSequence firstTitle = (CharSequence) O6.n_2.N(keys);
+                  binding.tvHeaderOne.setText(firstTitle);
+                  ReceiptDetails receipt = CollectionMasterActivity.getReceipt(masterActivity);
+                  R6.i_2.f(receipt);
+                  String receiptCode = receipt.getRecieptCode();
+                  R6.i_2.f(receiptCode);
+                  masterActivity.receiptCode = receiptCode;
+               }
+            }
+            return N6.l_2.a;
+         }
+         case 4: {
+            SemesterSessionList sessionList = (SemesterSessionList) p1;
+            if (sessionList != null) {
+               List sessions = sessionList.getSessionDetailsList();
+               R6.i_2.f(sessions);
+               if (!sessions.isEmpty()) {
+                  // Sessions are keyed by name. The first session is shown and its id is used to
+                  // load data by session.
+                  LinkedHashMap map = new LinkedHashMap<>();
+                  CollectionMasterActivity masterActivity = this.activity;
+                  masterActivity.sessionMap = map;
+                  List sessionDetails = sessionList.getSessionDetailsList();
+                  R6.i_2.f(sessionDetails);
+                  for (SessionDetails session : (List<SessionDetails>) sessionDetails) {
+                     Map sessionMap = masterActivity.sessionMap;
+                     R6.i_2.f(sessionMap);
+                     String sessionName = session.getSessionName();
+                     R6.i_2.f(sessionName);
+                     sessionMap.put(sessionName, session);
+                  }
+
+                  SyllabusDetailBaseBinding binding = (SyllabusDetailBaseBinding) masterActivity.getBinding();
+                  LinkedHashMap sessionMap = masterActivity.sessionMap;
+                  R6.i_2.f(sessionMap);
+                  Set keys = sessionMap.keySet();
+                  R6.i_2.h(keys, "<get-keys>(...)");
+                  CharSequence firstName = (CharSequence) O6.n_2.N(keys);
+                  binding.tvHeaderFive.setText(firstName);
+                  SessionDetails session = CollectionMasterActivity.getSession(masterActivity);
+                  R6.i_2.f(session);
+                  String sessionId = session.getSessionId();
+                  R6.i_2.f(sessionId);
+                  masterActivity.sessionId = sessionId;
+                  CollectionViewModel viewModel = (CollectionViewModel) masterActivity.getViewModel();
+                  SessionDetails selectedSession = CollectionMasterActivity.getSession(masterActivity);
+                  R6.i_2.f(selectedSession);
+                  String selectedSessionId = selectedSession.getSessionId();
+                  R6.i_2.f(selectedSessionId);
+                  viewModel.loadBySession(selectedSessionId);
+               }
+            }
+            return N6.l_2.a;
+         }
+         case 5: {
+            DegreeBranchResponse response = (DegreeBranchResponse) p1;
+            if (response != null) {
+               List degrees = response.getDegreeBranchDetails();
+               R6.i_2.f(degrees);
+               if (!degrees.isEmpty()) {
+                  // Degrees are keyed by name, so two branches of one degree sharing a name
+                  // collapse into one entry. Both the degree and branch numbers come from the
+                  // selected entry.
+                  LinkedHashMap map = new LinkedHashMap<>();
+                  CollectionMasterActivity masterActivity = this.activity;
+                  masterActivity.degreeMap = map;
+                  List degreeList = response.getDegreeBranchDetails();
+                  R6.i_2.f(degreeList);
+                  for (DegreeBranchDetails degree : (List<DegreeBranchDetails>) degreeList) {
+                     Map degreeMap = masterActivity.degreeMap;
+                     R6.i_2.f(degreeMap);
+                     String degreeName = degree.getDegreeName();
+                     R6.i_2.f(degreeName);
+                     degreeMap.put(degreeName, degree);
+                  }
+
+                  SyllabusDetailBaseBinding binding = (SyllabusDetailBaseBinding) masterActivity.getBinding();
+                  LinkedHashMap degreeMap = masterActivity.degreeMap;
+                  R6.i_2.f(degreeMap);
+                  Set keys = degreeMap.keySet();
+                  R6.i_2.h(keys, "<get-keys>(...)");
+                  CharSequence firstName = (CharSequence) O6.n_2.N(keys);
+                  binding.tvSyllabusName.setText(firstName);
+                  DegreeBranchDetails degree = CollectionMasterActivity.getDegree(masterActivity);
+                  R6.i_2.f(degree);
+                  String degreeNo = degree.getDegreeNo();
+                  R6.i_2.f(degreeNo);
+                  masterActivity.degreeNo = degreeNo;
+                  DegreeBranchDetails selectedDegree = CollectionMasterActivity.getDegree(masterActivity);
+                  R6.i_2.f(selectedDegree);
+                  String branchNo = selectedDegree.getBranchNo();
+                  R6.i_2.f(branchNo);
+                  masterActivity.branchNo = branchNo;
+                  // Load the collection details only once every selection is known
+                  if (masterActivity.collegeId.length() > 0 && masterActivity.receiptCode.length() > 0
+                        && masterActivity.degreeNo.length() > 0 && masterActivity.branchNo.length() > 0
+                        && masterActivity.sessionId.length() > 0) {
+                     ((CollectionViewModel) masterActivity.getViewModel()).loadCollectionDetails(masterActivity.collegeId, masterActivity.branchNo, masterActivity.degreeNo, masterActivity.sessionId, masterActivity.receiptCode);
+                  }
+               }
+            }
+            return N6.l_2.a;
+         }
+         default: {
+            DashFeesData dashFeesData = (DashFeesData) p1;
+            if (dashFeesData != null) {
+               CollectionMasterActivity masterActivity = this.activity;
+               int initFlag = CollectionMasterActivity.INIT_FLAG;
+               MainBinding binding = (MainBinding) (SyllabusDetailBaseBinding) masterActivity.getBinding();
+               binding.dashFeesData = dashFeesData;
+               // Marks the fee data as changed under the binding's lock and then requests a
+               // rebind, so the new data reaches the views.
+               synchronized (binding) {
+                  binding.dirtyFlags |= 2L;
+               }
+               binding.b(18);
+               binding.l();
+            }
+            return N6.l_2.a;
+         }
+      }
+   }
+}

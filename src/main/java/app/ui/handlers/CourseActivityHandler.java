@@ -1,0 +1,49 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import app.binding.LmsCourseBinding;
+import app.student.model.BaseResponse;
+import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity;
+
+/**
+ * Callback whose behaviour is chosen by kind: 0 treats the value as a loading flag, any other kind
+ * treats it as a response whose message is shown.
+ */
+public final class CourseActivityHandler extends Z6.i_2 implements Y6.l_2 {
+
+    public final LMSCourseActivity activity;
+    public final int kind;
+
+    public CourseActivityHandler(LMSCourseActivity lMSCourseActivity, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = lMSCourseActivity;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        N6.l_2 unit = N6.l_2.a;
+        switch (kind) {
+            case 0:
+                // The cast fails at run time if an observer of kind 0 is handed anything but a
+                // Boolean.
+                Boolean bool = (Boolean) obj;
+                R6.i_2.f(bool);
+                this.activity.setLoading(bool);
+                return unit;
+            default:
+                BaseResponse baseResponse = (BaseResponse) obj;
+                int defaultIndex = LMSCourseActivity.DEFAULT_INDEX;
+                LMSCourseActivity lMSCourseActivity = this.activity;
+                // The snackbar is anchored to the binding's root view, so the binding must already
+                // be inflated.
+                View root = ((LmsCourseBinding) lMSCourseActivity.getBinding()).e;
+                R6.i_2.h(root, "getRoot(...)");
+                String message = baseResponse.getMessage();
+                R6.i_2.f(message);
+                lMSCourseActivity.showSnackbar(root, message);
+                return unit;
+        }
+    }
+}

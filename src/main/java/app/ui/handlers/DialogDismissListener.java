@@ -1,0 +1,59 @@
+package app.ui.handlers;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Click listener that dismisses a bottom sheet dialog; every type does the same dismissal.
+ */
+public final class DialogDismissListener implements View.OnClickListener {
+    public final int type;
+    public final com.google.android.material.bottomsheet.k_2 dialog;
+
+    public DialogDismissListener(com.google.android.material.bottomsheet.k_2 dialog, int i) {
+        this.type = i;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        d.H_2 dialog = this.dialog;
+        switch (this.type) {
+            case 0:
+                R6.i_2.i(dialog, "$dialog");
+                dialog.dismiss();
+                break;
+            case 1:
+                R6.i_2.i(dialog, "$dialog");
+                dialog.dismiss();
+                break;
+            case 2:
+                R6.i_2.i(dialog, "$dialog");
+                dialog.dismiss();
+                break;
+            case 3:
+                R6.i_2.i(dialog, "$dialog");
+                dialog.dismiss();
+                break;
+            case 4:
+                R6.i_2.i(dialog, "$dialog");
+                dialog.dismiss();
+                // The bundle is built but not passed on, so this type behaves like the others.
+                Bundle bundle = new Bundle();
+                bundle.putInt("screen_type", 2);
+                break;
+            case 5:
+                R6.i_2.i(dialog, "$dialog");
+                dialog.dismiss();
+                break;
+            case 6:
+                R6.i_2.i(dialog, "$dialog");
+                dialog.dismiss();
+                break;
+            default:
+                R6.i_2.i(dialog, "$dialog");
+                dialog.dismiss();
+                break;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.handlers;
+
+import app.adapter.LogAdapter;
+import app.student.model.EmployeeProfile;
+import app.viewmodel.ProfileViewModel4;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.EmployeeLogActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pushes an employee's log list into the adapter, or shows the no-logs error when the profile or
+ * its list is null.
+ */
+public final class EmployeeLogHandler2 extends Z6.i_2 implements Y6.l_2 {
+
+    public final EmployeeLogActivity activity;
+
+    public EmployeeLogHandler2(EmployeeLogActivity employeeLogActivity) {
+        super(1);
+        this.activity = employeeLogActivity;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        EmployeeProfile employeeProfile = (EmployeeProfile) obj;
+        List employeeLogs = employeeProfile != null ? employeeProfile.getEmployeeLogs() : null;
+        EmployeeLogActivity employeeLogActivity = this.activity;
+        if (employeeLogs != null) {
+            LogAdapter logAdapter = employeeLogActivity.adapter;
+            if (logAdapter == null) {
+                // The adapter must be set up before this callback runs; otherwise this throws.
+                R6.i_2.J("adapter");
+                throw null;
+            }
+            List logs = employeeProfile.getEmployeeLogs();
+            R6.i_2.f(logs);
+            // The cast requires the list to be an ArrayList; another List type fails here.
+            logAdapter.logList = (ArrayList) logs;
+            // The adapter is told to refresh only after its list is replaced.
+            logAdapter.d();
+        } else {
+            int defaultIndex = EmployeeLogActivity.DEFAULT_INDEX;
+            ((ProfileViewModel4) employeeLogActivity.getViewModel()).showData.c(Boolean.FALSE);
+            ((ProfileViewModel4) employeeLogActivity.getViewModel()).errorMessage.c(employeeLogActivity.getString(R.string.error_log_not_available));
+        }
+        return N6.l_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.handlers;
+
+import app.student.model.SessionData;
+import app.viewmodel.ActivityViewModel;
+
+import com.melmetra.rfccc.AppResources;
+import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardActivity;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Fills the dashboard's sessionMap from the loaded session list; a null list counts as no sessions
+ * being available.
+ */
+public final class ExamListHandler extends Z6.i_2 implements Y6.l_2 {
+    public final AcademicExamDashboardActivity activity;
+
+    public ExamListHandler(AcademicExamDashboardActivity academicExamDashboardActivity) {
+        super(1);
+        this.activity = academicExamDashboardActivity;
+    }
+
+    @Override
+    public final Object o(Object sessionList) {
+        AcademicExamDashboardActivity academicExamDashboardActivity = activity;
+        if (sessionList != null) {
+            Iterator it = ((List) sessionList).iterator();
+            while (it.hasNext()) {
+                SessionData sessionData = (SessionData) it.next();
+                // The map is keyed by session name, so a later session with the same name replaces
+                // an earlier one; both the map and each name must be non-null.
+                Map<String, SessionData> map = academicExamDashboardActivity.sessionMap;
+                R6.i_2.f(map);
+                String sessionName = sessionData.getSessionName();
+                R6.i_2.f(sessionName);
+                map.put(sessionName, sessionData);
+            }
+        } else {
+            int no_selection = AcademicExamDashboardActivity.NO_SELECTION;
+            ((ActivityViewModel) academicExamDashboardActivity.getViewModel()).loadingFlag.c(Boolean.FALSE);
+            ActivityViewModel activityViewModel = (ActivityViewModel) academicExamDashboardActivity.getViewModel();
+            activityViewModel.formState.c(academicExamDashboardActivity.getString(AppResources.string.error_session_not_available));
+        }
+        return N6.l_2.a;
+    }
+}

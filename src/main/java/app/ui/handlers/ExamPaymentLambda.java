@@ -1,0 +1,66 @@
+package app.ui.handlers;
+
+import app.student.model.BaseResponse;
+import app.student.model.StudentDetails2;
+
+import app.payment.PaymentGatewayLauncher;
+import app.binding.ConfirmDialogBinding;
+import app.viewmodel.ExamViewModel;
+
+import com.melmetra.rfccc.AppResources;
+import com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity;
+
+import android.view.View;
+
+/**
+ * When a response arrives, starts the payment gateway for the selected exam. Without a payment id
+ * it shows a "details not found" message instead.
+ */
+public final class ExamPaymentLambda extends Z6.i_2 implements Y6.l_2 {
+   public final ExamRegistrationActivity activity;
+
+   public ExamPaymentLambda(ExamRegistrationActivity activity) {
+      super(1);
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object o(Object it) {
+      BaseResponse response = (BaseResponse) it;
+      int initFlag = ExamRegistrationActivity.INIT_FLAG;
+      ExamRegistrationActivity examActivity = this.activity;
+      // Going on needs a selected exam with a non-null, non-empty payment id. Any other case drops
+      // to the message at the end.
+      if (((ExamViewModel) examActivity.getViewModel()).selectedExam != null && ((ExamViewModel) examActivity.getViewModel()).selectedExam.getPaymentId() != null) {
+         String paymentId = ((ExamViewModel) examActivity.getViewModel()).selectedExam.getPaymentId();
+         R6.i_2.f(paymentId);
+         if (paymentId.length() > 0) {
+            PaymentGatewayLauncher launcher = new PaymentGatewayLauncher(examActivity);
+            String transactionId = ((ExamViewModel) examActivity.getViewModel()).transactionId;
+            StudentDetails2 registration = examActivity.getSelectedRegistration();
+            R6.i_2.f(registration);
+            String idNo = String.valueOf(registration.getIdNo());
+            Object amountValue = ((ExamViewModel) examActivity.getViewModel()).amount.b;
+            R6.i_2.f(amountValue);
+            // The amount is cut down to a whole number before sending: 1499.75 becomes "1499".
+            String amount = String.valueOf((int) ((Number) amountValue).doubleValue());
+            StudentDetails2 registration1 = examActivity.getSelectedRegistration();
+            R6.i_2.f(registration1);
+            String studentName = String.valueOf(registration1.getStudentName());
+            StudentDetails2 registration2 = examActivity.getSelectedRegistration();
+            R6.i_2.f(registration2);
+            // The selected registration must be non-null. Each of the three reads of it throws if
+            // it is not.
+            launcher.startPayment(transactionId, idNo, "Exam Payment", amount, studentName, String.valueOf(registration2.getMobileNo()), String.valueOf(((ExamViewModel) examActivity.getViewModel()).selectedExam.getPaymentId()));
+            return N6.l_2.a;
+         }
+      }
+
+      View root = ((ConfirmDialogBinding) examActivity.getBinding()).e;
+      R6.i_2.h(root, "getRoot(...)");
+      String message = examActivity.getString(AppResources.string.payment_details_not_found_contact_to_your_admin);
+      R6.i_2.h(message, "getString(...)");
+      examActivity.showMessage(root, message);
+      return N6.l_2.a;
+   }
+}

@@ -1,0 +1,196 @@
+package app.ui.handlers;
+
+import app.adapter.FeedbackQuestionAdapter;
+import app.student.model.FeedbackQuestions;
+import app.student.model.FeedbackSubmission;
+import app.student.model.QuestionsOption;
+import app.student.model.StudentProfile;
+import app.auth.ConsumerAdapterA;
+import app.auth.ResultDispatcher3;
+import app.auth.SwitchErrorCallback;
+import app.auth.UserInfoViewModel2;
+import app.base.BaseViewModel;
+import app.viewmodel.EventSpec;
+import app.viewmodel.FeedbackResponseHandler;
+import android.util.Log;
+import android.view.View;
+import androidx.databinding.g_2;
+import androidx.lifecycle.C_2;
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Click handler: kind 0 validates every feedback answer and submits them, any other kind acts as
+ * back.
+ */
+public final class FeedbackClickListener implements View.OnClickListener {
+
+    public final FeedbackQuestionsActivity activity;
+    public final int kind;
+
+    public FeedbackClickListener(FeedbackQuestionsActivity feedbackQuestionsActivity, int kind) {
+        this.kind = kind;
+        this.activity = feedbackQuestionsActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int currentKind = this.kind;
+        FeedbackQuestionsActivity feedbackQuestionsActivity = this.activity;
+        switch (currentKind) {
+            case 0:
+                int initialIndex = FeedbackQuestionsActivity.INITIAL_INDEX;
+                R6.i_2.i(feedbackQuestionsActivity, "this$0");
+                EventSpec eventSpec = (EventSpec) feedbackQuestionsActivity.getViewModel();
+                FeedbackQuestionAdapter feedbackQuestionAdapter = feedbackQuestionsActivity.feedbackQuestionAdapter;
+                if (feedbackQuestionAdapter == null) {
+                    R6.i_2.J("feedbackQuestionAdapter");
+                    throw null;
+                }
+                ArrayList questionDataArray = feedbackQuestionAdapter.questionList;
+                R6.i_2.i(questionDataArray, "questionDataArray");
+                // With no questions nothing is submitted and no alert is shown.
+                if (!questionDataArray.isEmpty()) {
+                    ArrayList answerArray = new ArrayList();
+                    Iterator it = questionDataArray.iterator();
+                    while (it.hasNext()) {
+                        FeedbackQuestions feedbackQuestions = (FeedbackQuestions) it.next();
+                        // One answer object is built per question, in question order.
+                        QuestionsOption questionsOption = new QuestionsOption(0);
+                        boolean isRadioOption = R6.i_2.c(feedbackQuestions.getOptionType(), "R");
+                        C_2 alertEvent = eventSpec.alertEvent;
+                        // Questions of option type "R" need a chosen option; every other type
+                        // needs written text.
+                        if (isRadioOption) {
+                            Iterable optionData = feedbackQuestions.optionData;
+                            ArrayList selectedOptions = null;
+                            if (optionData != null) {
+                                selectedOptions = new ArrayList();
+                                Iterator optionIterator = optionData.iterator();
+                                while (optionIterator.hasNext()) {
+                                    Object next = optionIterator.next();
+                                    if (((QuestionsOption) next).selected) {
+                                        selectedOptions.add(next);
+                                    }
+                                }
+                            }
+                            // The first unanswered question raises an alert and stops the whole
+                            // submission, so nothing partial is sent.
+                            if (selectedOptions == null || selectedOptions.isEmpty()) {
+                                eventSpec.getAlert().setMessage("Please select ans for que " + feedbackQuestions.getQuestionName());
+                                alertEvent.k(eventSpec.getAlert());
+                                return;
+                            }
+                            // Only the first selected option is kept, even if several are marked
+                            // selected.
+                            Object obj = selectedOptions.get(0);
+                            QuestionsOption selectedOption = (QuestionsOption) obj;
+                            questionsOption.setAnswerId(selectedOption.getAnswerId());
+                            questionsOption.setAnsText(selectedOption.answerOption);
+                            String questionId = feedbackQuestions.getQuestionId();
+                            R6.i_2.f(questionId);
+                            questionsOption.setQuestionId(questionId);
+                            questionsOption.ansOptionId = selectedOption.ansOptionId;
+                            answerArray.add(questionsOption);
+                            Log.v("DATA - ", feedbackQuestions.getQuestionId() + " : " + selectedOption.getAnswerId() + " :" + selectedOption.answerOption);
+                        } else {
+                            g_2 answerData = feedbackQuestions.answerData;
+                            if (answerData.b == null || ((CharSequence) answerData.b).length() <= 0) {
+                                eventSpec.getAlert().setMessage("Please write ans for que " + feedbackQuestions.getQuestionName());
+                                alertEvent.k(eventSpec.getAlert());
+                                return;
+                            }
+                            // Written answers carry answer id "0" to mark that no option was
+                            // chosen.
+                            questionsOption.setAnswerId("0");
+                            Object writtenAnswer = answerData.b;
+                            R6.i_2.f(writtenAnswer);
+                            questionsOption.ansWrittenText = (String) writtenAnswer;
+                            String writtenQuestionId = feedbackQuestions.getQuestionId();
+                            R6.i_2.f(writtenQuestionId);
+                            questionsOption.setQuestionId(writtenQuestionId);
+                            answerArray.add(questionsOption);
+                            Log.v("DATA - ", feedbackQuestions.getQuestionId() + " : - :" + answerData.b);
+                        }
+                    }
+                    // Without a student profile the answers are validated but silently not sent.
+                    if (eventSpec.studentProfile != null) {
+                        FeedbackSubmission feedbackSubmission = new FeedbackSubmission();
+                        StudentProfile studentProfile = eventSpec.studentProfile;
+                        R6.i_2.f(studentProfile);
+                        feedbackSubmission.setIdNo(studentProfile.getIdNo());
+                        feedbackSubmission.setSessionNo(String.valueOf(eventSpec.sessionNo));
+                        feedbackSubmission.setDefaultSchemeNo();
+                        feedbackSubmission.setDefaultSectionNo();
+                        feedbackSubmission.setDefaultBatchNo();
+                        StudentProfile collegeProfile = eventSpec.studentProfile;
+                        R6.i_2.f(collegeProfile);
+                        feedbackSubmission.setCollegeCode(collegeProfile.getCollegeCode());
+                        feedbackSubmission.setDefaultSubjectType();
+                        feedbackSubmission.setCourseNo(String.valueOf(eventSpec.courseNo));
+                        feedbackSubmission.setTeacherNo(String.valueOf(eventSpec.teacherNo));
+                        feedbackSubmission.setDefaultRemark();
+                        feedbackSubmission.setDefaultStatus();
+                        feedbackSubmission.setDefaultTermNo();
+                        feedbackSubmission.setDefaultUserType();
+                        feedbackSubmission.setDefaultVersion();
+                        feedbackSubmission.setDefaultRoleNo();
+                        feedbackSubmission.setSemesterNo(String.valueOf(eventSpec.semesterNo));
+                        feedbackSubmission.setDefaultDegreeNo();
+                        feedbackSubmission.setDefaultBranchNo();
+                        feedbackSubmission.setDefaultIpAddress();
+                        feedbackSubmission.setDefaultComment();
+                        StudentProfile userProfile = eventSpec.studentProfile;
+                        R6.i_2.f(userProfile);
+                        String userId = userProfile.getUserId();
+                        R6.i_2.f(userId);
+                        feedbackSubmission.setUserId(userId);
+                        feedbackSubmission.setAnswers(answerArray);
+                        // Feedback type 2 maps to mode 0; every other type maps to mode 1.
+                        if (eventSpec.feedbackType == 2) {
+                            feedbackSubmission.setFeedbackMode(0);
+                        } else {
+                            feedbackSubmission.setFeedbackMode(1);
+                        }
+                        // When offline only the network flag is cleared; the submission is not
+                        // queued or retried.
+                        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                            eventSpec.setNetworkAvailable(true);
+                            FeedbackResponseHandler feedbackResponseHandler = new FeedbackResponseHandler(eventSpec, 0);
+                            UserInfoViewModel2 userInfoViewModel2 = eventSpec.repository;
+                            userInfoViewModel2.getClass();
+                            feedbackResponseHandler.onStart();
+                            z6.a_2 disposables = userInfoViewModel2.getDisposables();
+                            // The request runs on one scheduler and delivers its result on
+                            // another, then reports to the response handler.
+                            w6.b_2 request = userInfoViewModel2.api.submitFeedback(feedbackSubmission).d(L6.e_2.a).a(y6.c_2.a());
+                            ResultDispatcher3 resultDispatcher = new ResultDispatcher3(25, feedbackResponseHandler);
+                            ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(20, resultDispatcher);
+                            SwitchErrorCallback switchErrorCallback = new SwitchErrorCallback(feedbackResponseHandler, userInfoViewModel2, 8);
+                            ConsumerAdapterA errorConsumerAdapter = new ConsumerAdapterA(21, switchErrorCallback);
+                            F6.a_2 observer = new F6.a_2(consumerAdapterA, errorConsumerAdapter);
+                            request.b(observer);
+                            // The observer is added to the repository's disposables so it can be
+                            // cleared along with the view model.
+                            disposables.c(observer);
+                        } else {
+                            eventSpec.setNetworkAvailable(false);
+                        }
+                        // The JSON is logged whether or not the request was actually sent.
+                        Log.v("DATA", new S4.n_2().f(feedbackSubmission));
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                int backIndex = FeedbackQuestionsActivity.INITIAL_INDEX;
+                R6.i_2.i(feedbackQuestionsActivity, "this$0");
+                feedbackQuestionsActivity.onBackPressed();
+                return;
+        }
+    }
+}

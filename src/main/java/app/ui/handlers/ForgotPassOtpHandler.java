@@ -1,0 +1,156 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import com.melmetra.rfccc.AppResources;
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.ui.view.activity.ForgotPassUsernameActivity;
+
+import app.auth.CourseErrorHandler;
+import app.auth.PayloadForwarder;
+import app.auth.SettingsViewModel;
+import app.auth.SwitchConsumerAlt;
+import app.binding.StudentFormBinding;
+import app.student.model.BaseResponse;
+import app.student.model.ForgotPasswordOtp;
+import app.util.BaseViewModel;
+import app.viewmodel.RepositoryCallback;
+import app.viewmodel.ScheduleViewModel;
+
+/**
+ * Handles the response of the username-recovery OTP check for the forgot-password screen; the
+ * constructor's super(1) matches the single argument that o takes.
+ */
+public final class ForgotPassOtpHandler extends Z6.i_2 implements Y6.l_2 {
+    public final ForgotPassUsernameActivity activity;
+
+    public ForgotPassOtpHandler(ForgotPassUsernameActivity forgotPassUsernameActivity) {
+        super(1);
+        this.activity = forgotPassUsernameActivity;
+    }
+
+    @Override
+    public final Object o(Object response) {
+        BaseResponse baseResponse = (BaseResponse) response;
+        ForgotPassUsernameActivity forgotPassUsernameActivity = activity;
+        // Success is taken only when a response exists, its responseId is "1" and no username has
+        // been stored yet; any other case goes to the invalid-OTP branch.
+        if (baseResponse != null && R6.i_2.c(baseResponse.getResponseId(), "1") && 
+                R6.i_2.c(forgotPassUsernameActivity.enteredUsername, "")) {
+            String responseId = baseResponse.getResponseId();
+            R6.i_2.f(responseId);
+            // Storing the responseId makes enteredUsername non-empty, so a repeated success
+            // callback no longer passes the empty check above.
+            forgotPassUsernameActivity.enteredUsername = responseId;
+            
+            // Success UI setup
+            View root = ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).getRoot();
+            R6.i_2.h(root, "getRoot(...)");
+            String message = baseResponse.getMessage();
+            R6.i_2.f(message);
+            forgotPassUsernameActivity.showSnackbar(root, message);
+            
+            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).progressBar.setVisibility(8);
+            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).statusText.setTextColor(-16711936);
+            
+            // Only recovery by user name sends the second verifyUsernameOtp request; any other
+            // choice just shows sectionLayout again.
+            if (((StudentFormBinding) forgotPassUsernameActivity.getBinding()).recoveryGroup
+                    .getCheckedRadioButtonId() == AppResources.id.rbUserName) {
+                ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).sectionLayout.setVisibility(8);
+                
+                // The OTP is read from the view model's errorMessage holder and must be non-null,
+                // or the check below throws.
+                String otpValue = (String) ((ScheduleViewModel) forgotPassUsernameActivity.getViewModel())
+                        .errorMessage.b;
+                ScheduleViewModel scheduleVM = (ScheduleViewModel) forgotPassUsernameActivity.getViewModel();
+                String fieldName = forgotPassUsernameActivity.getSelectedRecoveryField();
+                String fieldValue = forgotPassUsernameActivity.getSelectedRecoveryMethod();
+                R6.i_2.f(otpValue);
+                
+                // usernameModel must already be set; both its uaNo and its userName are required
+                // to be non-null.
+                ForgotPasswordOtp forgotPasswordOtp = forgotPassUsernameActivity.usernameModel;
+                R6.i_2.f(forgotPasswordOtp);
+                String uaNo = forgotPasswordOtp.getUaNo();
+                R6.i_2.f(uaNo);
+                
+                ForgotPasswordOtp forgotPasswordOtp2 = forgotPassUsernameActivity.usernameModel;
+                R6.i_2.f(forgotPasswordOtp2);
+                String userName = forgotPasswordOtp2.getUserName();
+                R6.i_2.f(userName);
+                
+                // With no network the loading flag is cleared and no request is sent.
+                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                    scheduleVM.setLoading(true);
+                    RepositoryCallback repositoryCallback = new RepositoryCallback(scheduleVM, 2);
+                    
+                    SettingsViewModel profileRepository = scheduleVM.repository;
+                    
+                    // Invoke onStart()
+                    repositoryCallback.onStart();
+                    z6.a_2 compositeDisposable = profileRepository.getCompositeDisposable();
+                    
+                    // Create API call with handlers
+                    w6.b_2 apiCall = profileRepository.apiClient.verifyUsernameOtp(
+                        fieldName, fieldValue, otpValue, uaNo, userName
+                    );
+                    
+                    // The request is subscribed on one scheduler and observed on another; the
+                    // consumers then receive results on the second one.
+                    w6.b_2 scheduledCall = apiCall
+                        .d(L6.e_2.a)
+                        .a(y6.c_2.a());
+                    
+                    // Create success and error handlers
+                    PayloadForwarder successHandler = new PayloadForwarder(28, repositoryCallback);
+                    SwitchConsumerAlt successConsumer = new SwitchConsumerAlt(4, successHandler);
+                    
+                    SwitchConsumerAlt errorConsumer = new SwitchConsumerAlt(5, 
+                        new CourseErrorHandler(repositoryCallback, profileRepository, 4));
+                    
+                    // Create pair and execute
+                    F6.a_2 consumerPair = new F6.a_2(successConsumer, errorConsumer);
+                    scheduledCall.b(consumerPair);
+                    // The pair is added to the repository's disposable container so it can be
+                    // disposed with the other subscriptions.
+                    compositeDisposable.c(consumerPair);
+                } else {
+                    scheduleVM.setLoading(false);
+                }
+            } else {
+                ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).sectionLayout.setVisibility(0);
+            }
+            
+            StudentFormBinding studentFormBinding = (StudentFormBinding) forgotPassUsernameActivity.getBinding();
+            ForgotPasswordOtp usernameModel = forgotPassUsernameActivity.usernameModel;
+            R6.i_2.f(usernameModel);
+            // This runs for both recovery choices and fails if usernameModel is null.
+            studentFormBinding.messageText.setText(usernameModel.getUserName());
+        } else {
+            // Error UI setup
+            String responseId = baseResponse.getResponseId();
+            R6.i_2.f(responseId);
+            forgotPassUsernameActivity.enteredUsername = responseId;
+            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).progressBar.setVisibility(0);
+            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).statusText.setTextColor(-65536);
+            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).retryButton.setVisibility(8);
+            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).statusText.setText("INVALID OTP");
+            
+            String errorMsg = baseResponse.getMessage();
+            boolean isErrorEmpty = errorMsg == null || errorMsg.length() == 0;
+            // The snackbar is skipped when the message is null or empty.
+            if (!isErrorEmpty) {
+                View root = ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).getRoot();
+                R6.i_2.h(root, "getRoot(...)");
+                String message = baseResponse.getMessage();
+                R6.i_2.f(message);
+                forgotPassUsernameActivity.showSnackbar(root, message);
+            }
+        }
+        int defaultValue = ForgotPassUsernameActivity.DEFAULT_VALUE;
+        ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).statusText
+                .setVisibility(0);
+        return N6.l_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.handlers
+
+import app.student.model.StudentProfile
+import app.student.model.GatePassDetail
+import app.student.model.HostelGatePassResponseData
+import app.student.model.PurposeDetails
+import app.student.model.ServiceResponse
+import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity
+
+/**
+ * Type 0 is an error, 1 is loading, 2 is the pending passes, 3 is the lookup data, and any other
+ * value is the profile, which submits a request.
+ */
+class GatePassApprovalHandler(private val activity: DirectGatePassApprovalActivity, private val type: Int) : ((Any?) -> Unit) {
+    override fun invoke(it: Any?) {
+        when (type) {
+            0 -> {
+                val serviceResponse = it as ServiceResponse
+                activity.showError(activity.binding().root, serviceResponse.message!!)
+            }
+            1 -> {
+                activity.showLoading(it as Boolean)
+            }
+            2 -> {
+                val details = it as List<GatePassDetail>?
+                if (!details.isNullOrEmpty()) {
+                    // The list has to be an ArrayList at runtime, or the cast throws.
+                    activity.pendingItems = details as ArrayList<GatePassDetail>
+                    activity.getAdapter().setData(activity.pendingItems!!, activity)
+                }
+            }
+            3 -> {
+                val responseData = it as HostelGatePassResponseData?
+
+                if (responseData != null) {
+                    if (responseData.purposeDetailsList.isNullOrEmpty()) {
+                        // This builds a list and discards it, so it has no effect.
+                        ArrayList<PurposeDetails>()
+                    }
+
+                    // Purpose number to purpose name
+                    if (!responseData.purposeDetailsList.isNullOrEmpty()) {
+                        activity.purposeMap = mutableMapOf()
+                        responseData.purposeDetailsList!!.forEach { purpose ->
+                            activity.purposeMap!![purpose.purposeNo.toString()] = purpose.purposeName!!
+                        }
+                    } else {
+                        ArrayList<PurposeDetails>()
+                    }
+
+                    // Approval status label to status code
+                    activity.statusMap = mutableMapOf()
+                    activity.statusMap!!["Pending"] = "P"
+                    activity.statusMap!!["Approved"] = "A"
+                    activity.statusMap!!["Rejected"] = "R"
+
+                }
+            }
+            else -> {
+                val profile = it as StudentProfile?
+                profile?.let {
+                    activity.studentProfile = profile
+                    activity.viewModel().submitGatePassRequest(
+                        appId = activity.studentProfile!!.idNo!!.toInt(),
+                        uaType = activity.studentProfile!!.uaType,
+                        purposeNo =
+                            activity.getSelectedPurpose(),
+                        regNo = activity.studentProfile!!.regNo!!.toInt(),
+                        fromDate = activity.getDefaultDate(true),
+                        toDate = activity.getDefaultDate(false),
+                        remark = "",
+                        outTime = "P",
+                        flag = true
+                    )
+
+
+                }
+            }
+        }
+    }
+}

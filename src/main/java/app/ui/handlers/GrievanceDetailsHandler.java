@@ -1,0 +1,41 @@
+package app.ui.handlers;
+
+import app.binding.FormBaseBinding;
+import app.student.model.GrievanceStudentDetails;
+import app.viewmodel.GrievanceViewModel;
+
+import android.view.View;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.GrievanceAddActivity;
+
+/**
+ * Callback for the grievance student details; a non-null result fills the type field and is kept
+ * as the selected sub-type.
+ */
+public final class GrievanceDetailsHandler extends Z6.i_2 implements Y6.l_2 {
+    public final GrievanceAddActivity activity;
+
+    public GrievanceDetailsHandler(GrievanceAddActivity grievanceAddActivity) {
+        super(1);
+        this.activity = grievanceAddActivity;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        GrievanceStudentDetails grievanceStudentDetails2 = (GrievanceStudentDetails) obj;
+        GrievanceAddActivity grievanceAddActivity = this.activity;
+        if (grievanceStudentDetails2 != null) {
+            ((FormBaseBinding) grievanceAddActivity.getBinding()).grievanceTypeText.setText(grievanceStudentDetails2.getGrivTypeCode());
+            grievanceAddActivity.selectedSubType = grievanceStudentDetails2;
+        } else {
+            ((GrievanceViewModel) grievanceAddActivity.getViewModel()).loadingField.c(Boolean.FALSE);
+            View view = ((FormBaseBinding) grievanceAddActivity.getBinding()).e;
+            R6.i_2.h(view, "getRoot(...)");
+            String string = grievanceAddActivity.getString(R.string.error_student_details_list_not_available);
+            R6.i_2.h(string, "getString(...)");
+            grievanceAddActivity.showSnackbar(view, string);
+        }
+        return N6.l_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.handlers;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.GrievanceActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.viewmodel.GrievanceViewModel;
+import app.adapter.GrievanceAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shows the grievance list, treating null the same as an empty list.
+ */
+public final class GrievanceListCallback extends Lambda implements Function1 {
+    public final GrievanceActivity activity;
+
+    public GrievanceListCallback(GrievanceActivity grievanceActivity) {
+        super(1);
+        this.activity = grievanceActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List studentGrievanceList = (List) obj;
+        if (studentGrievanceList == null || studentGrievanceList.isEmpty()) {
+            // This local value is unused; only the view model fields change.
+            int defaultIndex = GrievanceActivity.defaultIndex;
+            ((GrievanceViewModel) activity.getViewModel()).loadingField.setValue(Boolean.FALSE);
+            ((GrievanceViewModel) activity.getViewModel()).messageField.setValue(activity.getString(R.string.error_grievance_not_available));
+        } else {
+            int defaultIndex = GrievanceActivity.defaultIndex;
+            ((GrievanceViewModel) activity.getViewModel()).loadingField.setValue(Boolean.TRUE);
+            ((GrievanceViewModel) activity.getViewModel()).messageField.setValue("");
+            GrievanceAdapter grievanceAdapter = activity.grievanceAdapter;
+            if (grievanceAdapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                throw null;
+            }
+            // The adapter's listener gets a reference to the activity for item actions.
+            GrievanceRef grievanceRef = new GrievanceRef(activity);
+            grievanceAdapter.items = (ArrayList) studentGrievanceList;
+            grievanceAdapter.listener = grievanceRef;
+            grievanceAdapter.notifyDataSetChanged();
+        }
+        return Unit.INSTANCE;
+    }
+}

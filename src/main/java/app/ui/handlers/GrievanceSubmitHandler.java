@@ -1,0 +1,45 @@
+package app.ui.handlers;
+
+import jvm.Intrinsics;
+import app.ui.listeners.DialogActionListener;
+import app.student.model.BaseResponse;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.GrievanceAddActivity;
+
+/**
+ * Shows a confirmation dialog after a grievance is submitted successfully.
+ */
+public final class GrievanceSubmitHandler extends internal.Lambda implements functions.Function1 {
+    public final GrievanceAddActivity activity;
+
+    public GrievanceSubmitHandler(GrievanceAddActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BaseResponse it = (BaseResponse) obj;
+        // A response flagged as a service error produces no dialog and no message; a null response
+        // throws here.
+        if (!it.isErrorInService()) {
+            // String.valueOf turns a null message into "null", which is not empty, so the default
+            // text is used only for an empty message.
+            String valueOf = String.valueOf(it.getMessage());
+            GrievanceAddActivity grievanceAddActivity = activity;
+            d.i_2 builder = new d.i_2(grievanceAddActivity);
+            if (valueOf.length() == 0) {
+                valueOf = grievanceAddActivity.getString(R.string.grievance_applied_successfully);
+                Intrinsics.checkNotNullExpressionValue(valueOf, "getString(...)");
+            }
+            builder.j(valueOf);
+            // The title is set to an empty string.
+            builder.n("");
+            builder.i();
+            builder.m(grievanceAddActivity.getString(R.string.action_ok), new DialogActionListener(grievanceAddActivity, 14));
+            builder.o();
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

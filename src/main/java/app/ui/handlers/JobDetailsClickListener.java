@@ -1,0 +1,122 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import app.auth.ErrorRouterC;
+import app.auth.FunctionConsumer;
+import app.auth.SuccessForwarderB;
+import app.auth.UserProfileHolderOne;
+import app.binding.BaseActionBinding;
+import app.common.BaseViewModel;
+import app.callback.FormatUtil;
+import app.viewmodel.JobProfileViewModel;
+import app.viewmodel.ResponseCallback;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.ui.view.activity.JobDetailsActivity;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * Type 0 goes back; any other type validates the form and uploads the document.
+ */
+public final class JobDetailsClickListener implements View.OnClickListener {
+    public final int type;
+    public final JobDetailsActivity activity;
+
+    public JobDetailsClickListener(JobDetailsActivity jobDetailsActivity, int i) {
+        this.type = i;
+        this.activity = jobDetailsActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        String string;
+        MultipartBody.Part formData;
+        JobDetailsActivity jobActivity;
+        switch (this.type) {
+            case 0:
+                int i = JobDetailsActivity.REQUEST_CODE;
+                jobActivity = (JobDetailsActivity) this.activity;
+                Intrinsics.checkNotNullParameter(jobActivity, "this$0");
+                jobActivity.onBackPressed();
+                return;
+
+            default:
+                int i2 = JobDetailsActivity.REQUEST_CODE;
+                JobDetailsActivity jobDetailsActivity = (JobDetailsActivity) this.activity;
+                Intrinsics.checkNotNullParameter(jobDetailsActivity, "this$0");
+                // validateForm returns "ok" on success, otherwise the message to show.
+                String validation = jobDetailsActivity.validateForm();
+                File file = jobDetailsActivity.selectedFile;
+                String str = jobDetailsActivity.scheduleNo;
+                if (Intrinsics.areEqual(validation, "ok")) {
+                    JobProfileViewModel jobProfileViewModel = (JobProfileViewModel) jobDetailsActivity.getViewModel();
+
+                    String sessionNo = FormatUtil.asString(jobDetailsActivity.sourceValue);
+                    Intrinsics.checkNotNullParameter(str, "scheduleNo");
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
+                        // The file is optional: without one the part is null and the file name is
+                        // sent as an empty string.
+                        if (file != null) {
+                            RequestBody create = RequestBody.Companion.create(file, MediaType.Companion.parse("multipart/form-data"));
+                            formData = MultipartBody.Part.Companion.createFormData("file", file.getName(), create);
+                            string = file.getName();
+                            Intrinsics.checkNotNullExpressionValue(string, "getName(...)");
+                        } else {
+                            formData = null;
+                            string = "";
+                        }
+
+                        RequestBody companion = RequestBody.Companion.create(sessionNo, MultipartBody.FORM);
+                        RequestBody companion2 = RequestBody.Companion.create(str, MultipartBody.FORM);
+                        RequestBody companion3 = RequestBody.Companion.create(string, MultipartBody.FORM);
+
+                        jobProfileViewModel.setLoading(true);
+
+                        ResponseCallback responseCallback = new ResponseCallback(jobProfileViewModel, 3);
+                        UserProfileHolderOne userProfileHolderOne = jobProfileViewModel.jobProfileRepository;
+                        userProfileHolderOne.getClass();
+                        Intrinsics.checkNotNullParameter(companion, "idNo");
+                        Intrinsics.checkNotNullParameter(companion2, "scheduleNo");
+                        Intrinsics.checkNotNullParameter(companion3, "chooseFileName");
+
+                        // onStart runs before subscribing so the callback sees the start ahead of
+                        // any result.
+                        responseCallback.onStart();
+
+                        z6.a_2 disposables = userProfileHolderOne.getDisposables();
+                        w6.b_2 subscribed = userProfileHolderOne.apiClient.uploadDocument(companion, companion2, companion3, formData).d(L6.e_2.a);
+
+                        w6.b_2 observed = subscribed.a(y6.c_2.a());
+                        SuccessForwarderB successForwarderB = new SuccessForwarderB(responseCallback);
+                        FunctionConsumer functionConsumer = new FunctionConsumer(14, successForwarderB);
+                        ErrorRouterC errorRouterC = new ErrorRouterC(responseCallback, userProfileHolderOne);
+                        FunctionConsumer functionConsumer2 = new FunctionConsumer(15, errorRouterC);
+                        F6.a_2 consumerPair = new F6.a_2(functionConsumer, functionConsumer2);
+                        observed.b(consumerPair);
+                        // The subscription is added to the repository's disposables so clearing
+                        // them cancels an upload still in flight.
+                        disposables.c(consumerPair);
+                    } else {
+                        jobProfileViewModel.setLoading(false);
+                    }
+                } else {
+                    BaseActionBinding baseActionBinding = (BaseActionBinding) jobDetailsActivity.getBinding();
+                    View root = baseActionBinding.root;
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+
+                    // validateForm is called a second time here to get the message, so it must
+                    // return the same text on repeat calls.
+                    jobDetailsActivity.showMessage(root, jobDetailsActivity.validateForm());
+                }
+                return;
+        }
+    }
+}

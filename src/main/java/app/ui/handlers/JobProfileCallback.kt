@@ -1,0 +1,125 @@
+package app.ui.handlers
+
+import android.content.Intent
+import app.base.BaseViewModel
+import app.binding.ForumItemBindingBase
+import app.repository.PlacementConsumer
+import app.repository.PlacementErrorHandler
+import app.repository.ResponseHandler
+import app.rx.android.MainThreadScheduler
+import app.rx.observers.ConsumerObserver
+import app.scheduler.IoScheduler
+import app.student.model.BaseResponse
+import app.student.model.JobDetailsResponse
+import app.student.model.JobProfileList
+import app.student.model.StudentProfile
+import app.util.StringBuilderUtils
+import app.viewmodel.JobDetailsCallback
+import app.viewmodel.JobProfileViewModel
+import com.melmetra.rfccc.MyApplication
+import com.melmetra.rfccc.ui.view.activity.JobProfileActivity
+import com.melmetra.rfccc.ui.view.activity.RoundDetailsActivity
+
+class JobProfileCallback(val activity: JobProfileActivity, val mode: Int) : (Any?) -> Unit {
+
+    /**
+     * Mode 2 fills the job list; any other mode checks eligibility and opens the round details.
+     */
+    fun onJobDetails(jobDetailsResponse: JobDetailsResponse?) {
+        when (mode) {
+            2 -> {
+                if (jobDetailsResponse == null) return
+                val jobProfileTableList: MutableList<JobProfileList>? = jobDetailsResponse.getJobProfileTableList()
+                // A null or empty table leaves the current list untouched instead of clearing it.
+                if (jobProfileTableList == null || jobProfileTableList.isEmpty()) return
+
+                val adapter = activity.adapter
+                adapter.items = jobDetailsResponse.getJobProfileTableList() as ArrayList<JobProfileList>
+                adapter.activity = activity
+                adapter.notifyChanged()
+            }
+            else -> {
+                // Only non-null parts overwrite the stored values, so an earlier eligibility or
+                // education record is kept.
+                if (jobDetailsResponse?.getComponentScheduleTbl() != null) {
+                    activity.eligibility = jobDetailsResponse.getComponentScheduleTbl()
+                }
+                if (jobDetailsResponse?.getStudentLastQualificationData() != null) {
+                    activity.education = jobDetailsResponse.getStudentLastQualificationData()
+                }
+                val eligibility = activity.eligibility
+                // Not eligible as soon as any required percentage is above the student's own
+                val isEligible = if (eligibility != null && eligibility.getEligibilityAnnounce() == "1") {
+                    // Each percentage must parse as a number and education must be present; a null
+                    // or non-numeric value throws instead of counting as not eligible. Example:
+                    // required SSC 60.0 against the student's 58.5 blocks entry.
+                    !(activity.eligibility!!.getSscPer()!!.toDouble() > activity.education!!.getSsc()!!.toDouble() ||
+                        activity.eligibility!!.getHscPer()!!.toDouble() > activity.education!!.getHsc()!!.toDouble() ||
+                        activity.eligibility!!.getDiplomaPer()!!.toDouble() > activity.education!!.getDiploma()!!.toDouble() ||
+                        activity.eligibility!!.getUgPer()!!.toDouble() > activity.education!!.getUg()!!.toDouble() ||
+                        activity.eligibility!!.getPgPer()!!.toDouble() > activity.education!!.getPg()!!.toDouble())
+                } else true
+                if (isEligible) {
+                    val intent = Intent(activity, RoundDetailsActivity::class.java)
+                    // jobProfile must already be selected, or this throws.
+                    intent.putExtra("scheduleNo", activity.jobProfile!!.getScheduleNo())
+                    intent.putExtra("status", activity.jobProfile!!.getStudentStatus())
+                    activity.startActivity(intent)
+                } else {
+                    val root = (activity.binding as ForumItemBindingBase).root
+                    activity.showSnackbar(root, "You Are Not Eligible  ")
+                }
+            }
+        }
+    }
+
+    override fun invoke(obj: Any?) {
+        when (mode) {
+            0 -> {
+                // Mode 0 receives the loading flag; a null value throws on the cast.
+                activity.setLoading(obj as Boolean)
+            }
+            1 -> {
+                val baseResponse = obj as BaseResponse?
+                val defaultValue = JobProfileActivity.DEFAULT_VALUE
+                val root = (activity.binding as ForumItemBindingBase).root
+                val message: String? = baseResponse?.message
+                // A response without a message throws here rather than showing an empty snackbar.
+                activity.showSnackbar(root, message!!)
+            }
+            2 -> {
+                onJobDetails(obj as JobDetailsResponse?)
+            }
+            // Modes 2 and 3 share the handler, but inside it only 2 fills the list and 3 runs the
+            // eligibility check.
+            3 -> {
+                onJobDetails(obj as JobDetailsResponse?)
+            }
+            else -> {
+                val studentProfile = obj as StudentProfile?
+                if (studentProfile != null) {
+                    // The profile is stored before the request so later callbacks can read it.
+                    activity.studentProfile = studentProfile
+                    val viewModel = activity.viewModel as JobProfileViewModel
+                    val sessionNo = StringBuilderUtils.sessionNo(activity.studentProfile)
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.appContext())) {
+                        viewModel.setLoadingState(true)
+                        val callback = JobDetailsCallback(viewModel, 2)
+                        val repository = viewModel.repository
+                        callback.onStart()
+                        val disposables = repository.compositeDisposable
+                        val request = repository.apiService.getJobProfileDetailforService(sessionNo)
+                            .subscribeOn(IoScheduler.io).observeOn(MainThreadScheduler.get())
+                        val onSuccess = PlacementConsumer(20, ResponseHandler(18, callback))
+                        val onError = PlacementConsumer(21, PlacementErrorHandler(callback, repository, 2))
+                        val observer = ConsumerObserver(onSuccess, onError)
+                        request.subscribe(observer)
+                        disposables.add(observer)
+                    } else {
+                        viewModel.setLoadingState(false)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.handlers;
+
+import android.util.Log;
+import android.view.View;
+
+import app.binding.ResitRegistrationBinding;
+import app.payment.PaymentGatewayLauncher;
+import app.student.model.BaseResponse;
+import app.student.model.PaymentGatewayConfig;
+import app.student.model.StudentDetails;
+import app.viewmodel.ExamFeesViewModel;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
+
+/**
+ * Same flow as the backlog payment handler, but for resit registration, keyed by the pay id.
+ */
+public final class ResitPaymentHandler extends Z6.i_2 implements Y6.l_2 {
+
+    public final ResitRegistrationActivity activity;
+
+    public ResitPaymentHandler(ResitRegistrationActivity resitRegistrationActivity) {
+        super(1);
+        this.activity = resitRegistrationActivity;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        int defaultCode = ResitRegistrationActivity.defaultCode;
+        ResitRegistrationActivity resitRegistrationActivity = this.activity;
+        // Payment starts only when the config has non-empty options; otherwise the admin-contact
+        // message is shown.
+        if (((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails == null || ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails.getOptions() == null || ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails.getOptions().length() <= 0) {
+            View root = ((ResitRegistrationBinding) resitRegistrationActivity.getBinding()).e;
+            R6.i_2.h(root, "getRoot(...)");
+            String string = resitRegistrationActivity.getString(R.string.payment_details_not_found_contact_to_your_admin);
+            R6.i_2.h(string, "getString(...)");
+            resitRegistrationActivity.showSnackbar(root, string);
+        } else {
+            PaymentGatewayConfig paymentGatewayConfig = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails;
+            R6.i_2.f(paymentGatewayConfig);
+            // Logs the gateway options before launch.
+            Log.v("options", "options " + paymentGatewayConfig.getOptions());
+            PaymentGatewayLauncher paymentGatewayLauncher = new PaymentGatewayLauncher(resitRegistrationActivity);
+            String payId = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).payId;
+            StudentDetails studentForName = resitRegistrationActivity.getStudentDetails();
+            R6.i_2.f(studentForName);
+            String name = String.valueOf(studentForName.getName());
+            Object amountValue = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).feedbackNote.b;
+            R6.i_2.f(amountValue);
+            // The amount is truncated toward zero: 250.75 becomes "250".
+            String amount = String.valueOf((int) ((Number) amountValue).doubleValue());
+            StudentDetails studentForEmail = resitRegistrationActivity.getStudentDetails();
+            R6.i_2.f(studentForEmail);
+            String email = String.valueOf(studentForEmail.getEmail());
+            StudentDetails studentForMobile = resitRegistrationActivity.getStudentDetails();
+            R6.i_2.f(studentForMobile);
+            String mobile = String.valueOf(studentForMobile.getMobile());
+            PaymentGatewayConfig launchConfig = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails;
+            R6.i_2.f(launchConfig);
+            paymentGatewayLauncher.startPayment(payId, name, "Exam Payment", amount, email, mobile, String.valueOf(launchConfig.getOptions()));
+        }
+        return N6.l_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.handlers;
+
+import com.melmetra.rfccc.ui.view.activity.SessionActivity;
+
+/**
+ * Holds a SessionActivity reference only.
+ */
+public final class SessionHolder {
+    public final SessionActivity activity;
+
+    public SessionHolder(SessionActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui.handlers;
+
+import app.student.model.BaseResponse;
+import app.student.model.StudentProfile;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentAnnouncementActivity;
+
+import app.auth.CallbackDispatcher;
+import app.auth.ErrorContinuation;
+import app.auth.ResultDispatcher2;
+import app.auth.UserSession;
+import app.base.BaseViewModel;
+import app.viewmodel.CourseCallback;
+import app.viewmodel.CourseViewModel2;
+import N6.Unit;
+import R6.Intrinsics;
+import Y6.Function1;
+import Z6.Lambda;
+import scanner.StringBuilderUtils;
+import y6.AndroidSchedulers;
+import z6.CompositeDisposable;
+
+/**
+ * Observer callbacks of {@link StudentAnnouncementActivity}; {@code kind} selects which one:
+ * 0 loading flag, 1 and 2 service responses, anything else the loaded user profile.
+ */
+public final class StudentAnnouncementHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final StudentAnnouncementActivity activity;
+
+    public StudentAnnouncementHandler(StudentAnnouncementActivity activity, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * Both response kinds behave the same: the service error flag drives the loading flag and the
+     * message is forwarded.
+     */
+    public final void handleResponse(BaseResponse response) {
+        BaseActivity activity = this.activity;
+        switch (kind) {
+            case 1: {
+                CourseViewModel2 viewModel = (CourseViewModel2) activity.getViewModel();
+                // A null response throws here instead of being ignored.
+                Intrinsics.checkNotNull(response);
+                viewModel.isLoading.c(response.isErrorInService());
+                CourseViewModel2 viewModel2 = (CourseViewModel2) activity.getViewModel();
+                viewModel2.message.c(response.getMessage());
+                return;
+            }
+            default: {
+                CourseViewModel2 viewModel = (CourseViewModel2) activity.getViewModel();
+                Intrinsics.checkNotNull(response);
+                viewModel.isLoading.c(response.isErrorInService());
+                CourseViewModel2 viewModel2 = (CourseViewModel2) activity.getViewModel();
+                viewModel2.message.c(response.getMessage());
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                // kind 0 expects a non-null Boolean; null throws.
+                Boolean bool = (Boolean) p;
+                Intrinsics.checkNotNull(bool);
+                activity.showProgress(bool);
+                return unit;
+            }
+            case 1:
+                handleResponse((BaseResponse) p);
+                return unit;
+            case 2:
+                handleResponse((BaseResponse) p);
+                return unit;
+            default: {
+                // A null profile is ignored and no request is made.
+                StudentProfile response = (StudentProfile) p;
+                if (response != null) {
+                    activity.userProfile = response;
+                    CourseViewModel2 viewModel = (CourseViewModel2) activity.getViewModel();
+                    String courseNo = activity.courseNo;
+                    // Course number, semester and section must all be present; any null throws
+                    // before the network check.
+                    Intrinsics.checkNotNull(courseNo);
+                    String profileId = StringBuilderUtils.toIdString(activity.userProfile);
+                    StudentProfile profile = activity.userProfile;
+                    Intrinsics.checkNotNull(profile);
+                    String semesterNo = profile.getSemesterNo();
+                    Intrinsics.checkNotNull(semesterNo);
+                    StudentProfile profile2 = activity.userProfile;
+                    Intrinsics.checkNotNull(profile2);
+                    String sectionNo = profile2.getSectionNo();
+                    Intrinsics.checkNotNull(sectionNo);
+                    // Without a network only the flag is set and no request is issued.
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+                        viewModel.setNetworkAvailable(true);
+                        CourseCallback callback = new CourseCallback(viewModel, 0);
+                        UserSession repository = viewModel.repository;
+                        // onStart runs before subscribing so the loading state is set before any
+                        // result can arrive.
+                        callback.onStart();
+                        CompositeDisposable disposables = repository.getCompositeDisposable();
+                        w6.b_2 request = repository.apiClient.getStudentAnnouncements(courseNo, profileId, semesterNo, sectionNo).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        ResultDispatcher2 forwarder = new ResultDispatcher2(15, callback);
+                        CallbackDispatcher onSuccess = new CallbackDispatcher(0, forwarder);
+                        ErrorContinuation router = new ErrorContinuation(callback, repository, 0);
+                        CallbackDispatcher onError = new CallbackDispatcher(1, router);
+                        F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                        request.b(observer);
+                        // Added to the repository's disposables so the subscription can be cleared
+                        // with the others.
+                        disposables.c(observer);
+                    } else {
+                        viewModel.setNetworkAvailable(false);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

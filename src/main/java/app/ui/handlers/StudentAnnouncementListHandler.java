@@ -1,0 +1,50 @@
+package app.ui.handlers;
+
+import app.adapter.AnnouncementAdapter;
+import app.student.model.AnnouncementListResponse;
+import app.viewmodel.StudentAnnouncementViewModel;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.StudentAnnouncementActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/** Shows the announcement list, or a not-available message when it is missing or empty. */
+public final class StudentAnnouncementListHandler extends Lambda implements Function1 {
+
+    public final StudentAnnouncementActivity activity;
+
+    public StudentAnnouncementListHandler(StudentAnnouncementActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AnnouncementListResponse li = (AnnouncementListResponse) o;
+        // Null response, null list and empty list all end in the not-available message.
+        List announcements = li != null ? li.getAnnouncements() : null;
+        if (announcements != null) {
+            List items = li.getAnnouncements();
+            Intrinsics.checkNotNull(items);
+            if (!items.isEmpty()) {
+                AnnouncementAdapter adapter = activity.adapter;
+                // Clearing filteredList makes the adapter use the new list until a filter is
+                // applied again.
+                adapter.items = (ArrayList) li.getAnnouncements();
+                adapter.filteredList = null;
+                adapter.notifyDataSetChanged();
+                return Unit.INSTANCE;
+            }
+        }
+        ((StudentAnnouncementViewModel) activity.getViewModel()).isLoading.c(Boolean.FALSE);
+        ((StudentAnnouncementViewModel) activity.getViewModel()).message.c(activity.getString(R.string.error_announcement_not_available_for_select_course));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,322 @@
+package app.ui.handlers;
+
+import app.student.model.ExamInfo;
+import app.student.model.TestScoreResponse;
+import app.student.model.StudentProfile;
+import app.student.model.QualificationRecord2;
+import app.student.model.BaseResponse;
+import app.student.model.QualificationDetails;
+
+import app.binding.DialogInputBinding;
+
+import app.ui.listeners.DialogActionListener;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.view.activity.TestScoreActivity;
+
+import app.viewmodel.TestScoreViewModel;
+import app.viewmodel.TestScoreCallback;
+import app.auth.TestScoreRepository;
+import app.auth.TestScoreResponseHandler;
+import app.auth.TestScoreConsumer;
+import app.auth.TestScoreErrorHandler;
+import app.base.BaseViewModel;
+import app.core.AppContextProvider;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+// Handles the test score screen's observed data; kind selects the handled stream.
+public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
+    /**
+     * Selects the stream: 0 profile, 1 exam dropdown, 2 qualification dropdown, 3 loading flag, 4
+     * snackbar error, 5 stored score, and any other value an alert-dialog error.
+     */
+    public final int kind;
+    public final TestScoreActivity activity;
+
+    public TestScoreObserver(TestScoreActivity activity, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    /**
+     * Fills the dropdown maps or the form fields from a response; a null response or an empty list
+     * leaves existing state unchanged.
+     */
+    public final void handleScoreData(TestScoreResponse testScoreResponse) {
+        switch (this.kind) {
+            case 1:
+                TestScoreActivity examActivity = this.activity;
+                if (testScoreResponse != null) {
+                    List<ExamInfo> testScoreExamDropDown = testScoreResponse.getTestScoreExamDropDown();
+                    if (!(testScoreExamDropDown == null || testScoreExamDropDown.isEmpty())) {
+                        // Rebuilds the forward name to number map in server order; the reverse map
+                        // is not cleared, so entries from earlier responses stay in it.
+                        examActivity.examMap = new LinkedHashMap();
+                        List<ExamInfo> testScoreExamDropDown2 = testScoreResponse.getTestScoreExamDropDown();
+                        R6.i_2.f(testScoreExamDropDown2);
+                        for (ExamInfo examInfo : testScoreExamDropDown2) {
+                            Map map = examActivity.examMap;
+                            R6.i_2.f(map);
+                            String exams = examInfo.getExams();
+                            R6.i_2.f(exams);
+                            String examNo = examInfo.getExamNo();
+                            R6.i_2.f(examNo);
+                            // If two exams share a name, the later number wins in the forward map,
+                            // while both numbers stay in the reverse map.
+                            map.put(exams, examNo);
+                            Map map2 = examActivity.examReverseMap;
+                            R6.i_2.f(map2);
+                            String examNo2 = examInfo.getExamNo();
+                            R6.i_2.f(examNo2);
+                            String exams2 = examInfo.getExams();
+                            R6.i_2.f(exams2);
+                            map2.put(examNo2, exams2);
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 2:
+                TestScoreActivity qualificationActivity = this.activity;
+                if (testScoreResponse != null) {
+                    List<QualificationDetails> qualificationDropDown = testScoreResponse.getQualificationDropDown();
+                    if (!(qualificationDropDown == null || qualificationDropDown.isEmpty())) {
+                        // Rebuilds the forward map the same way; the reverse map keeps older
+                        // entries.
+                        qualificationActivity.qualificationMap = new LinkedHashMap();
+                        List<QualificationDetails> qualificationDropDown2 = testScoreResponse.getQualificationDropDown();
+                        R6.i_2.f(qualificationDropDown2);
+                        for (QualificationDetails qualificationDetails : qualificationDropDown2) {
+                            Map map3 = qualificationActivity.qualificationMap;
+                            R6.i_2.f(map3);
+                            String qualification = qualificationDetails.getQualification();
+                            R6.i_2.f(qualification);
+                            String qualificationNo = qualificationDetails.getQualificationNo();
+                            R6.i_2.f(qualificationNo);
+                            map3.put(qualification, qualificationNo);
+                            Map map4 = qualificationActivity.qualificationReverseMap;
+                            R6.i_2.f(map4);
+                            String qualificationNo2 = qualificationDetails.getQualificationNo();
+                            R6.i_2.f(qualificationNo2);
+                            String qualification2 = qualificationDetails.getQualification();
+                            R6.i_2.f(qualification2);
+                            map4.put(qualificationNo2, qualification2);
+                        }
+                    }
+                }
+                // Once the dropdowns are known, load the existing score when editing.
+                if (qualificationActivity.testId.length() > 0 && !R6.i_2.c(qualificationActivity.testId, "")) {
+                    TestScoreViewModel testScoreViewModel = (TestScoreViewModel) qualificationActivity.getViewModel();
+                    String id = qualificationActivity.testId;
+                    R6.i_2.i(id, "id");
+                    // Offline, the loading flag is only cleared and the score is not fetched.
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
+                        testScoreViewModel.setLoadingStatus(true);
+                        TestScoreCallback callback = new TestScoreCallback(testScoreViewModel, 0);
+                        TestScoreRepository repository = testScoreViewModel.repository;
+                        callback.onStart();
+                        z6.a_2 disposables = repository.getDisposables();
+                        // The request is subscribed through d(L6.e_2.a) and delivered through
+                        // y6.c_2.a(); the handlers update the UI from that delivery point.
+                        w6.b_2 request = repository.apiClient.getTestScoreData(id).d(L6.e_2.a).a(y6.c_2.a());
+                        TestScoreResponseHandler responseHandler = new TestScoreResponseHandler(6, callback);
+                        TestScoreConsumer successConsumer = new TestScoreConsumer(8, responseHandler);
+                        TestScoreErrorHandler errorHandler = new TestScoreErrorHandler(callback, repository, 0);
+                        TestScoreConsumer errorConsumer = new TestScoreConsumer(9, errorHandler);
+                        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                        request.b(observer);
+                        // The subscription is registered with the repository's disposables so it
+                        // can be disposed along with them.
+                        disposables.c(observer);
+                    } else {
+                        testScoreViewModel.setLoadingStatus(false);
+                    }
+                    return;
+                }
+                return;
+            default:
+                // Applies a stored score; each field is set only when its value is present.
+                if ((testScoreResponse != null ? testScoreResponse.getTestScoreData() : null) != null) {
+                    QualificationRecord2 testScoreData = testScoreResponse.getTestScoreData();
+                    R6.i_2.f(testScoreData);
+                    TestScoreActivity scoreActivity = this.activity;
+                    LinkedHashMap examReverseMap = scoreActivity.examReverseMap;
+                    // The stored exam number is turned into a display name only if the exam
+                    // dropdown has already filled the reverse map; otherwise the title is left as
+                    // it is.
+                    if (!examReverseMap.isEmpty()) {
+                        String exam = testScoreData.getExam();
+                        if (exam != null && exam.length() != 0 && examReverseMap.get(testScoreData.getExam()) != null) {
+                            ((DialogInputBinding) scoreActivity.getBinding()).titleText.setText((CharSequence) examReverseMap.get(testScoreData.getExam()));
+                        }
+                    }
+                    LinkedHashMap qualificationReverseMap = scoreActivity.qualificationReverseMap;
+                    if (!qualificationReverseMap.isEmpty()) {
+                        String qualificationStatus = testScoreData.getQualificationStatus();
+                        if (qualificationStatus != null && qualificationStatus.length() != 0 && qualificationReverseMap.get(testScoreData.getQualificationStatus()) != null) {
+                            ((DialogInputBinding) scoreActivity.getBinding()).messageText.setText((CharSequence) qualificationReverseMap.get(testScoreData.getQualificationStatus()));
+                        }
+                    }
+                    String year = testScoreData.getYear();
+                    if (!(year == null || year.length() == 0)) {
+                        String year2 = testScoreData.getYear();
+                        R6.i_2.f(year2);
+                        TextView textView = ((DialogInputBinding) scoreActivity.getBinding()).tvYear;
+                        R6.i_2.h(textView, "tvYear");
+                        try {
+                            // The server year is expected as yyyy-MM-dd, for example 2020-05-01;
+                            // it is stored in yearFormat and shown in displayYearFormat.
+                            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                            Date parse = simpleDateFormat.parse(year2);
+                            DateFormat dateFormat = scoreActivity.yearFormat;
+                            R6.i_2.f(parse);
+                            String format = dateFormat.format(parse);
+                            R6.i_2.h(format, "format(...)");
+                            scoreActivity.yearValue = format;
+                            textView.setText(scoreActivity.displayYearFormat.format(parse));
+                        } catch (Exception e) {
+                            textView.setText("");
+                        }
+                    }
+                    String testScore = testScoreData.getTestScore();
+                    if (testScore != null && testScore.length() != 0) {
+                        ((DialogInputBinding) scoreActivity.getBinding()).inputField.setText(testScoreData.getTestScore());
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Empty or null messages are ignored; kind 4 shows a snackbar, and the other kinds show an
+     * alert with an OK button.
+     */
+    public final void showError(BaseResponse baseResponse) {
+        String message;
+        switch (this.kind) {
+            case 4:
+                String message2 = baseResponse.getMessage();
+                if (message2 == null || message2.length() == 0) {
+                    return;
+                }
+                int i = TestScoreActivity.DEFAULT_INDEX;
+                BaseActivity testScoreActivity = this.activity;
+                View root = ((DialogInputBinding) testScoreActivity.getBinding()).e;
+                R6.i_2.h(root, "getRoot(...)");
+                String message3 = baseResponse.getMessage();
+                R6.i_2.f(message3);
+                testScoreActivity.showMessage(root, message3);
+                return;
+            default:
+                message = baseResponse.getMessage();
+                if (message == null || message.length() == 0) {
+                    return;
+                }
+                String message4 = baseResponse.getMessage();
+                R6.i_2.f(message4);
+                int i2 = TestScoreActivity.DEFAULT_INDEX;
+                BaseActivity alertActivity = this.activity;
+                AlertDialog.Builder builder = new AlertDialog.Builder(alertActivity);
+                builder.setMessage(message4);
+                builder.setPositiveButton(android.R.string.ok, new DialogActionListener(alertActivity, 20));
+                builder.show();
+                return;
+        }
+    }
+
+    /**
+     * Callback entry point; it always returns the unit value, whichever kind runs.
+     */
+    @Override
+    public final Object o(Object obj) {
+        N6.l_2 unit = N6.l_2.a;
+        switch (this.kind) {
+            case 0:
+                StudentProfile studentProfile = (StudentProfile) obj;
+                TestScoreActivity profileActivity = this.activity;
+                // A null profile is ignored, and no dropdown is fetched.
+                if (studentProfile != null) {
+                    profileActivity.studentProfile = studentProfile;
+                    // Loads both dropdowns once the profile is known.
+                    TestScoreViewModel examViewModel = (TestScoreViewModel) profileActivity.getViewModel();
+                    AppContextProvider contextProvider = MyApplication.contextProvider;
+                    // The exam and qualification requests run independently; both set the shared
+                    // loading flag, so whichever finishes first may clear it.
+                    if (BaseViewModel.isNetworkAvailable(contextProvider.getContext())) {
+                        examViewModel.setLoadingStatus(true);
+                        TestScoreCallback examCallback = new TestScoreCallback(examViewModel, 4);
+                        TestScoreRepository examRepository = examViewModel.repository;
+                        examCallback.onStart();
+                        z6.a_2 examDisposables = examRepository.getDisposables();
+                        w6.b_2 examRequest = examRepository.apiClient.getExamDropDown().d(L6.e_2.a).a(y6.c_2.a());
+                        TestScoreResponseHandler examResponseHandler = new TestScoreResponseHandler(10, examCallback);
+                        TestScoreConsumer examSuccessConsumer = new TestScoreConsumer(4, examResponseHandler);
+                        TestScoreErrorHandler examErrorHandler = new TestScoreErrorHandler(examCallback, examRepository, 4);
+                        TestScoreConsumer examErrorConsumer = new TestScoreConsumer(5, examErrorHandler);
+                        F6.a_2 examObserver = new F6.a_2(examSuccessConsumer, examErrorConsumer);
+                        examRequest.b(examObserver);
+                        examDisposables.c(examObserver);
+                    } else {
+                        examViewModel.setLoadingStatus(false);
+                    }
+                    TestScoreViewModel qualificationViewModel = (TestScoreViewModel) profileActivity.getViewModel();
+                    if (BaseViewModel.isNetworkAvailable(contextProvider.getContext())) {
+                        qualificationViewModel.setLoadingStatus(true);
+                        TestScoreCallback qualificationCallback = new TestScoreCallback(qualificationViewModel, 3);
+                        TestScoreRepository qualificationRepository = qualificationViewModel.repository;
+                        qualificationCallback.onStart();
+                        z6.a_2 qualificationDisposables = qualificationRepository.getDisposables();
+                        w6.b_2 qualificationRequest = qualificationRepository.apiClient.getQualificationDropDown().d(L6.e_2.a).a(y6.c_2.a());
+                        TestScoreResponseHandler qualificationResponseHandler = new TestScoreResponseHandler(9, qualificationCallback);
+                        TestScoreConsumer qualificationSuccessConsumer = new TestScoreConsumer(10, qualificationResponseHandler);
+                        TestScoreErrorHandler qualificationErrorHandler = new TestScoreErrorHandler(qualificationCallback, qualificationRepository, 3);
+                        TestScoreConsumer qualificationErrorConsumer = new TestScoreConsumer(11, qualificationErrorHandler);
+                        F6.a_2 qualificationObserver = new F6.a_2(qualificationSuccessConsumer, qualificationErrorConsumer);
+                        qualificationRequest.b(qualificationObserver);
+                        qualificationDisposables.c(qualificationObserver);
+                    } else {
+                        qualificationViewModel.setLoadingStatus(false);
+                    }
+                }
+                return unit;
+            case 1:
+                // Kinds 1, 2 and 5 all delegate, and handleScoreData branches on kind again.
+                handleScoreData((TestScoreResponse) obj);
+                return unit;
+            case 2:
+                handleScoreData((TestScoreResponse) obj);
+                return unit;
+            case 3:
+                Boolean bool = (Boolean) obj;
+                TestScoreActivity loadingActivity = this.activity;
+                R6.i_2.f(bool);
+                loadingActivity.setLoading(bool);
+                return unit;
+            case 4:
+                showError((BaseResponse) obj);
+                return unit;
+            case 5:
+                handleScoreData((TestScoreResponse) obj);
+                return unit;
+            default:
+                showError((BaseResponse) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui.handlers;
+
+import android.view.View;
+
+import app.auth.ErrorContinuationTwo;
+import app.auth.ResultConsumer;
+import app.auth.ResultDispatcher;
+import app.auth.SessionRepositoryTwo;
+import app.binding.FormBinding3;
+import app.format.CategoryText;
+import app.student.model.CategoryItem;
+import app.util.BaseViewModel;
+import app.viewmodel.ProfileDetailCallback;
+import app.viewmodel.TrainingWorkshopViewModel;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
+
+import java.util.LinkedHashMap;
+
+/**
+ * kind 0 is the back button; any other kind validates and submits the training or workshop form.
+ */
+public final class TrainingWorkshopClickListener implements View.OnClickListener {
+    public final int kind;
+    public final TrainingAndWorkshopActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        TrainingAndWorkshopActivity activity = this.activity;
+        switch (this.kind) {
+            case 0:
+                int defaultValue = TrainingAndWorkshopActivity.DEFAULT_VALUE;
+                R6.i_2.i(activity, "this$0");
+                activity.onBackPressed();
+                return;
+            default:
+                int defaultValue2 = TrainingAndWorkshopActivity.DEFAULT_VALUE;
+                R6.i_2.i(activity, "this$0");
+                // validateForm returns "ok" when the form is valid and otherwise returns the
+                // message shown in the snackbar below.
+                if (R6.i_2.c(activity.validateForm(), "ok")) {
+                    TrainingWorkshopViewModel money = (TrainingWorkshopViewModel) activity.getViewModel();
+                    String trainingId = activity.trainingId;
+                    String checkType = CategoryText.checkTypeOf(activity.categoryPicker);
+                    // mSecondInput holds the title and mFirstInput the organizer.
+                    String trainingTitle = ((FormBinding3) activity.getBinding()).mSecondInput.getText().toString();
+                    String organizedBy = ((FormBinding3) activity.getBinding()).mFirstInput.getText().toString();
+                    LinkedHashMap map = activity.categories;
+                    R6.i_2.f(map);
+                    // The category is looked up in the categories map using the mHeader widget;
+                    // the map must not be null.
+                    String category = (String) R6.h_2.l(((FormBinding3) activity.getBinding()).mHeader, map);
+                    String fromDate = activity.fromDate;
+                    String toDate = activity.toDate;
+                    CategoryItem categoryItem = activity.categoryPicker;
+                    R6.i_2.f(categoryItem);
+                    // The organization id of the selected category item is sent as the event id.
+                    String eventId = String.valueOf(categoryItem.getOrganizationId());
+                    R6.i_2.i(trainingId, "id");
+                    R6.i_2.i(trainingTitle, "trainingTitle");
+                    R6.i_2.i(organizedBy, "organizedBy");
+                    R6.i_2.i(fromDate, "fromDate");
+                    R6.i_2.i(toDate, "toDate");
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                        money.setLoading(true);
+                        ProfileDetailCallback myCallback = new ProfileDetailCallback(money, 1);
+                        SessionRepositoryTwo newsFactory = money.repository;
+                        newsFactory.getClass();
+                        myCallback.onStart();
+                        z6.a_2 compositeDisposable = newsFactory.getCompositeDisposable();
+                        // The last argument is always "0".
+                        w6.b_2 call = newsFactory.apiClient.submitTrainingWorkshop(trainingId, checkType, trainingTitle, organizedBy, category, fromDate, toDate, eventId, "0").d(L6.e_2.a).a(y6.c_2.a());
+                        ResultDispatcher resultDispatcher = new ResultDispatcher(12, myCallback);
+                        ResultConsumer successConsumer = new ResultConsumer(16, resultDispatcher);
+                        ErrorContinuationTwo errorContinuation = new ErrorContinuationTwo(myCallback, newsFactory, 1);
+                        ResultConsumer errorConsumer = new ResultConsumer(17, errorContinuation);
+                        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                        call.b(observer);
+                        // Adding the observer to the disposable container lets the repository
+                        // dispose it along with the others.
+                        compositeDisposable.c(observer);
+                        return;
+                    }
+                    money.setLoading(false);
+                    return;
+                }
+                View root = ((FormBinding3) activity.getBinding()).getRoot();
+                R6.i_2.h(root, "getRoot(...)");
+                // validateForm is called a second time just to get the message.
+                activity.showSnackbar(root, activity.validateForm());
+                return;
+        }
+    }
+
+    public TrainingWorkshopClickListener(TrainingAndWorkshopActivity trainingAndWorkshopActivity, int i) {
+        this.kind = i;
+        this.activity = trainingAndWorkshopActivity;
+    }
+}

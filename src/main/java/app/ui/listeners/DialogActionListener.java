@@ -1,0 +1,364 @@
+package app.ui.listeners;
+
+import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentDetailsReg;
+import app.student.model.CourseConfig;
+import app.student.model.CourseRegistration;
+
+import app.auth.SettingsViewModel;
+
+import R6.i_2;
+
+import app.viewmodel.StatusViewModel;
+import app.viewmodel.CourseViewModel;
+
+import app.ui.common.ActivityHolder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.data.DataRepository;
+import app.data.ClickCallback;
+
+import app.util.QuestionBank;
+
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.utility.GpsTracker;
+import com.melmetra.rfccc.ui.view.activity.ApplyLeaveActivity;
+import com.melmetra.rfccc.ui.view.activity.ApproveLeaveDetailsActivity;
+import com.melmetra.rfccc.ui.view.activity.AttendanceActivity;
+import com.melmetra.rfccc.ui.view.activity.AwardsAndRecogActivity;
+import com.melmetra.rfccc.ui.view.activity.BannerActivity;
+import com.melmetra.rfccc.ui.view.activity.ChangePasswordActivity;
+import com.melmetra.rfccc.ui.view.activity.CompetitionsActivity;
+import com.melmetra.rfccc.ui.view.activity.CourseRegistrationActivity;
+import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity;
+import com.melmetra.rfccc.ui.view.activity.EventCreationActivity;
+import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
+import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
+import com.melmetra.rfccc.ui.view.activity.ForgotPassUsernameActivity;
+import com.melmetra.rfccc.ui.view.activity.GrievanceAddActivity;
+import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity;
+import com.melmetra.rfccc.ui.view.activity.LanguagesActivity;
+import com.melmetra.rfccc.ui.view.activity.LoginActivity;
+import com.melmetra.rfccc.ui.view.activity.RequestGatePassActivity;
+import com.melmetra.rfccc.ui.view.activity.RoundDetailsActivity;
+import com.melmetra.rfccc.ui.view.activity.TandPApplicationActivity;
+import com.melmetra.rfccc.ui.view.activity.TestScoreActivity;
+import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
+import com.razorpay.OpinionatedSoln;
+
+/**
+ * Shared click handler for many dialogs. The type picks the action, and target must be the object
+ * that action casts to. A mismatched pair fails with ClassCastException only when the button is
+ * pressed.
+ */
+public final class DialogActionListener implements DialogInterface.OnClickListener
+{
+    // selects which dialog action onClick performs on target
+    public final int type;
+    public final Object target;
+    
+    /**
+     * No check ties target to type here. The caller must pass the pair that the matching case in
+     * onClick expects.
+     */
+    public DialogActionListener(final Object target, final int type) {
+        this.type = type;
+        this.target = target;
+    }
+    
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
+        final int type = this.type;
+        Object target = this.target;
+        // Any type not listed below falls through to default. Default casts target to Activity and
+        // hands it to OpinionatedSoln.b, so an unknown type with a non-Activity target throws.
+        switch (type) {
+            default: {
+                OpinionatedSoln.b((Activity)target, dialogInterface, which);
+                return;
+            }
+            case 23: {
+                ((ActivityHolder)target).activity.finish();
+                return;
+            }
+            case 22: {
+                final app.dashboard.TechnicalSkillFragment fragment = (app.dashboard.TechnicalSkillFragment)target;
+                // This read of classInit has no effect on the action. It recurs in most cases
+                // below.
+                final int classInit = app.dashboard.TechnicalSkillFragment.classInit;
+                i_2.i(fragment, "this$0");
+                final app.viewmodel.SkillViewModel skillViewModel = (app.viewmodel.SkillViewModel)fragment.getViewModel();
+                final app.student.model.ExamRegistrationResponse registrationResponse = fragment.registrationResponse;
+                // Throws if registrationResponse is null, before any fetch is started.
+                i_2.f(registrationResponse);
+                // The id is passed as a string, for example id 42 becomes "42".
+                skillViewModel.fetchSkills(String.valueOf(registrationResponse.getId()));
+                dialogInterface.dismiss();
+                return;
+            }
+            case 21: {
+                final TrainingAndWorkshopActivity trainingAndWorkshopActivity = (TrainingAndWorkshopActivity)target;
+                final int classInit = TrainingAndWorkshopActivity.classInit;
+                i_2.i(trainingAndWorkshopActivity, "this$0");
+                // Dismissing before onBackPressed keeps the dialog from outliving the screen it
+                // belongs to.
+                dialogInterface.dismiss();
+                trainingAndWorkshopActivity.onBackPressed();
+                return;
+            }
+            case 20: {
+                final TestScoreActivity testScoreActivity = (TestScoreActivity)target;
+                final int classInit = TestScoreActivity.classInit;
+                i_2.i(testScoreActivity, "this$0");
+                dialogInterface.dismiss();
+                testScoreActivity.onBackPressed();
+                return;
+            }
+            case 19: {
+                final TandPApplicationActivity tandPApplicationActivity = (TandPApplicationActivity)target;
+                final int classInit = TandPApplicationActivity.classInit;
+                i_2.i(tandPApplicationActivity, "this$0");
+                tandPApplicationActivity.onBackPressed();
+                return;
+            }
+            case 18: {
+                final RoundDetailsActivity roundDetailsActivity = (RoundDetailsActivity)target;
+                final int classInit = RoundDetailsActivity.classInit;
+                i_2.i(roundDetailsActivity, "this$0");
+                // The "dialog" name check runs before cancel, so a null dialog fails here rather
+                // than inside cancel.
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                // Opens this app's own details page in system settings, built from a
+                // package-scheme Uri of the package name.
+                final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", roundDetailsActivity.getPackageName(), (String)null));
+                // Goes through settingsLauncher so the activity gets a result when the user
+                // returns from settings.
+                roundDetailsActivity.settingsLauncher.a(intent);
+                return;
+            }
+            case 17: {
+                final RequestGatePassActivity requestGatePassActivity = (RequestGatePassActivity)target;
+                final int classInit = RequestGatePassActivity.classInit;
+                i_2.i(requestGatePassActivity, "this$0");
+                dialogInterface.dismiss();
+                requestGatePassActivity.onBackPressed();
+                // Calls finish after onBackPressed, so the activity closes even if back handling
+                // only pops a fragment.
+                requestGatePassActivity.finish();
+                return;
+            }
+            case 16: {
+                final LanguagesActivity languagesActivity = (LanguagesActivity)target;
+                final int classInit = LanguagesActivity.classInit;
+                i_2.i(languagesActivity, "this$0");
+                dialogInterface.dismiss();
+                languagesActivity.onBackPressed();
+                return;
+            }
+            case 15: {
+                final GrievanceReceiveActivity grievanceReceiveActivity = (GrievanceReceiveActivity)target;
+                final int classInit = GrievanceReceiveActivity.classInit;
+                i_2.i(grievanceReceiveActivity, "this$0");
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.dismiss();
+                grievanceReceiveActivity.onBackPressed();
+                return;
+            }
+            case 14: {
+                final GrievanceAddActivity grievanceAddActivity = (GrievanceAddActivity)target;
+                i_2.i(grievanceAddActivity, "this$0");
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                grievanceAddActivity.onBackPressed();
+                return;
+            }
+            case 13: {
+                final ForgotPassUsernameActivity forgotPassUsernameActivity = (ForgotPassUsernameActivity)target;
+                final int classInit = ForgotPassUsernameActivity.classInit;
+                i_2.i(forgotPassUsernameActivity, "this$0");
+                forgotPassUsernameActivity.finish();
+                return;
+            }
+            case 12: {
+                final FeedbackQuestionsActivity feedbackQuestionsActivity = (FeedbackQuestionsActivity)target;
+                final int classInit = FeedbackQuestionsActivity.classInit;
+                i_2.i(feedbackQuestionsActivity, "this$0");
+                feedbackQuestionsActivity.finish();
+                return;
+            }
+            case 11: {
+                final FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = (FacultyTakeAttendanceActivity)target;
+                final int classInit = FacultyTakeAttendanceActivity.classInit;
+                i_2.i(facultyTakeAttendanceActivity, "this$0");
+                // Opens location settings without dismissing the dialog and without finishing the
+                // activity.
+                facultyTakeAttendanceActivity.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                return;
+            }
+            case 10: {
+                final EventCreationActivity eventCreationActivity = (EventCreationActivity)target;
+                final int classInit = EventCreationActivity.classInit;
+                i_2.i(eventCreationActivity, "this$0");
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", eventCreationActivity.getPackageName(), (String)null));
+                eventCreationActivity.settingsLauncher.a(intent);
+                return;
+            }
+            case 9: {
+                final DirectGatePassApprovalActivity directGatePassApprovalActivity = (DirectGatePassApprovalActivity)target;
+                i_2.i(directGatePassApprovalActivity, "this$0");
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                // Starts a fresh instance of the same activity and then finishes this one, which
+                // reloads the screen.
+                directGatePassApprovalActivity.startActivity(new Intent((Context)directGatePassApprovalActivity, (Class)DirectGatePassApprovalActivity.class));
+                directGatePassApprovalActivity.finish();
+                return;
+            }
+            case 8: {
+                final CourseRegistrationActivity courseRegistrationActivity = (CourseRegistrationActivity)target;
+                final int classInit = CourseRegistrationActivity.classInit;
+                i_2.i(courseRegistrationActivity, "this$0");
+                // Type 2 and type 3 selections are saved separately. If both counts are above
+                // zero, saveRegistration runs twice, once with "2" and once with "3".
+                if (((CourseViewModel)courseRegistrationActivity.getViewModel()).selectedType2Count > 0) {
+                    final CourseRegistration currentResult = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentResult;
+                    // currentResult, its config and student details, and currentCourse must all be
+                    // non-null whenever the count is positive, or the null checks throw before any
+                    // save.
+                    i_2.f(currentResult);
+                    final CourseConfig config = currentResult.getConfig();
+                    final CourseRegistration currentResultForDetails = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentResult;
+                    i_2.f(currentResultForDetails);
+                    final StudentDetailsReg details = currentResultForDetails.getStudentDetails();
+                    final CourseViewModel courseViewModel = (CourseViewModel)courseRegistrationActivity.getViewModel();
+                    final ExamRegistrationResponse currentCourse = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse;
+                    i_2.f(currentCourse);
+                    final String id = String.valueOf(currentCourse.getId());
+                    i_2.f(config);
+                    final String sessionNo = String.valueOf(config.getSessionNo());
+                    final String schemeNo = String.valueOf(config.getSchemeNo());
+                    i_2.f(details);
+                    // Every number is sent as text, for example session 5 becomes "5".
+                    courseViewModel.saveRegistration(id, "2", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemesterNo()), QuestionBank.toParam(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
+                }
+                // This block repeats the type 2 block with type "3". Keep the two in step if the
+                // parameters change.
+                if (((CourseViewModel)courseRegistrationActivity.getViewModel()).selectedType3Count > 0) {
+                    final CourseRegistration currentResult = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentResult;
+                    i_2.f(currentResult);
+                    final CourseConfig config = currentResult.getConfig();
+                    final CourseRegistration currentResultForDetails = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentResult;
+                    i_2.f(currentResultForDetails);
+                    final StudentDetailsReg details = currentResultForDetails.getStudentDetails();
+                    final CourseViewModel courseViewModel = (CourseViewModel)courseRegistrationActivity.getViewModel();
+                    final ExamRegistrationResponse currentCourse = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse;
+                    i_2.f(currentCourse);
+                    final String id = String.valueOf(currentCourse.getId());
+                    i_2.f(config);
+                    final String sessionNo = String.valueOf(config.getSessionNo());
+                    final String schemeNo = String.valueOf(config.getSchemeNo());
+                    i_2.f(details);
+                    courseViewModel.saveRegistration(id, "3", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemesterNo()), QuestionBank.toParam(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
+                }
+                // The dismiss and finish calls run even when neither count is positive, so the
+                // screen closes with nothing saved.
+                dialogInterface.dismiss();
+                courseRegistrationActivity.finish();
+                return;
+            }
+            case 7: {
+                final CompetitionsActivity competitionsActivity = (CompetitionsActivity)target;
+                final int classInit = CompetitionsActivity.classInit;
+                i_2.i(competitionsActivity, "this$0");
+                dialogInterface.dismiss();
+                competitionsActivity.onBackPressed();
+                return;
+            }
+            case 6: {
+                final ChangePasswordActivity changePasswordActivity = (ChangePasswordActivity)target;
+                final int classInit = ChangePasswordActivity.classInit;
+                i_2.i(changePasswordActivity, "this$0");
+                final StatusViewModel statusViewModel = (StatusViewModel)changePasswordActivity.getViewModel();
+                // log out: clear stored data and the saved session, then return to login
+                final SettingsViewModel repository = statusViewModel.repository;
+                ((DataRepository)repository.userInfoDao).deleteAll();
+                ((ClickCallback)repository.sessionDao).deleteAll();
+                // All four stores are cleared before the preferences are reset, so no cached user
+                // data survives into the next login.
+                repository.courseDao.deleteAll();
+                repository.featureDao.deleteAll();
+                // The preference values are overwritten with placeholders instead of removed.
+                // Readers should treat "" and "0" as logged out.
+                statusViewModel.editor().putString("token", "");
+                statusViewModel.editor().putString("ua_type", "0");
+                statusViewModel.editor().putString("id", "0");
+                statusViewModel.editor().putString("id_no", "0");
+                // apply commits every queued edit together and asynchronously. This relies on
+                // editor() returning the same editor each time, otherwise the puts are lost.
+                statusViewModel.editor().apply();
+                // Login is started before finish so the task is never left empty.
+                changePasswordActivity.startActivity(new Intent((Context)changePasswordActivity, (Class)LoginActivity.class));
+                changePasswordActivity.finish();
+                return;
+            }
+            case 5: {
+                final BannerActivity bannerActivity = (BannerActivity)target;
+                final int classInit = BannerActivity.classInit;
+                i_2.i(bannerActivity, "this$0");
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", bannerActivity.getPackageName(), (String)null));
+                bannerActivity.settingsLauncher.a(intent);
+                return;
+            }
+            case 4: {
+                final AwardsAndRecogActivity awardsAndRecogActivity = (AwardsAndRecogActivity)target;
+                final int classInit = AwardsAndRecogActivity.classInit;
+                i_2.i(awardsAndRecogActivity, "this$0");
+                dialogInterface.dismiss();
+                awardsAndRecogActivity.onBackPressed();
+                return;
+            }
+            case 3: {
+                final AttendanceActivity attendanceActivity = (AttendanceActivity)target;
+                final int classInit = AttendanceActivity.classInit;
+                i_2.i(attendanceActivity, "this$0");
+                attendanceActivity.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                return;
+            }
+            case 2: {
+                final ApproveLeaveDetailsActivity approveLeaveDetailsActivity = (ApproveLeaveDetailsActivity)target;
+                final int classInit = ApproveLeaveDetailsActivity.classInit;
+                i_2.i(approveLeaveDetailsActivity, "this$0");
+                approveLeaveDetailsActivity.onBackPressed();
+                return;
+            }
+            case 1: {
+                final ApplyLeaveActivity applyLeaveActivity = (ApplyLeaveActivity)target;
+                i_2.i(applyLeaveActivity, "this$0");
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                applyLeaveActivity.onBackPressed();
+                return;
+            }
+            case 0: {
+                final GpsTracker gpsTracker = (GpsTracker)target;
+                final String tag = GpsTracker.TAG;
+                i_2.i(gpsTracker, "this$0");
+                // Reuses the local target variable to hold the Intent. The GPS tracker's stored
+                // context launches location settings.
+                target = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+                gpsTracker.context.startActivity((Intent)target);
+                return;
+            }
+        }
+    }
+}

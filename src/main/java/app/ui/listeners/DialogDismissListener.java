@@ -1,0 +1,135 @@
+package app.ui.listeners;
+
+import R6.i_2;
+
+import app.dashboard.BuildResumeFragment;
+import app.dashboard.ExamDetailsFragment;
+
+import android.content.DialogInterface;
+
+import com.melmetra.rfccc.ui.utility.GpsTracker;
+import com.melmetra.rfccc.ui.view.activity.AcademicOngoingActivity;
+import com.melmetra.rfccc.ui.view.activity.BannerActivity;
+import com.melmetra.rfccc.ui.view.activity.CertificationsActivity;
+import com.melmetra.rfccc.ui.view.activity.CourseRegistrationActivity;
+import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity;
+import com.melmetra.rfccc.ui.view.activity.EventCreationActivity;
+import com.melmetra.rfccc.ui.view.activity.GatePassActivity;
+import com.melmetra.rfccc.ui.view.activity.GatePassApprovalActivity;
+import com.melmetra.rfccc.ui.view.activity.GatePassApprovalListActivity;
+import com.melmetra.rfccc.ui.view.activity.JobDetailsActivity;
+import com.melmetra.rfccc.ui.view.activity.ProjectActivity;
+import com.melmetra.rfccc.ui.view.activity.RoundDetailsActivity;
+import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
+
+/**
+ * Click handler whose only job is to close the dialog. The type decides between cancel and
+ * dismiss; default is a plain dismiss.
+ */
+public final class DialogDismissListener implements DialogInterface.OnClickListener
+{
+    public final int type;
+    
+    public DialogDismissListener(final int type) {
+        this.type = type;
+    }
+    
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
+        // For dialogs that have a cancel listener, cancel also fires it, while dismiss does not.
+        // Keep each type on the call it has now.
+        switch (this.type) {
+            default: {
+                final int classInit = ExamDetailsFragment.classInit;
+                dialogInterface.dismiss();
+                return;
+            }
+            case 14: {
+                final int classInit = BuildResumeFragment.classInit;
+                i_2.i(dialogInterface, "dialog");
+                // cancel is preceded by a null check on the dialog. The dismiss cases skip that
+                // check.
+                dialogInterface.cancel();
+                return;
+            }
+            case 13: {
+                final int classInit = WorkExperienceDetailActivity.classInit;
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                return;
+            }
+            case 12: {
+                final int classInit = RoundDetailsActivity.classInit;
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                return;
+            }
+            case 11: {
+                final int classInit = ProjectActivity.classInit;
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                return;
+            }
+            case 10: {
+                final int classInit = JobDetailsActivity.classInit;
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                return;
+            }
+            case 9: {
+                final int classInit = GatePassApprovalListActivity.classInit;
+                dialogInterface.dismiss();
+                return;
+            }
+            case 8: {
+                final int classInit = GatePassApprovalActivity.classInit;
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                return;
+            }
+            case 7: {
+                final int classInit = GatePassActivity.classInit;
+                dialogInterface.dismiss();
+                return;
+            }
+            case 6: {
+                final int classInit = EventCreationActivity.classInit;
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                return;
+            }
+            case 5: {
+                final int classInit = DirectGatePassApprovalActivity.classInit;
+                dialogInterface.dismiss();
+                return;
+            }
+            case 4: {
+                final int classInit = CourseRegistrationActivity.classInit;
+                dialogInterface.dismiss();
+                return;
+            }
+            case 3: {
+                final int classInit = CertificationsActivity.classInit;
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                return;
+            }
+            case 2: {
+                final int classInit = BannerActivity.classInit;
+                i_2.i(dialogInterface, "dialog");
+                dialogInterface.cancel();
+                return;
+            }
+            case 1: {
+                final int classInit = AcademicOngoingActivity.classInit;
+                dialogInterface.dismiss();
+                return;
+            }
+            case 0: {
+                final String tag = GpsTracker.TAG;
+                dialogInterface.cancel();
+                return;
+            }
+        }
+    }
+}

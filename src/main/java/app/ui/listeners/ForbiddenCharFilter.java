@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import R6.i_2;
+
+import android.text.InputFilter;
+import android.text.Spanned;
+
+/**
+ * Input filter that refuses any insertion containing a listed character.
+ */
+public final class ForbiddenCharFilter implements InputFilter
+{
+    // rejects the whole input if it contains any blocked character
+    @Override
+    public final CharSequence filter(final CharSequence source, int start, final int end, final Spanned dest, final int dstart, final int dend) {
+        i_2.i(source, "source");
+        i_2.i(dest, "dest");
+        while (start < end) {
+            // Listed characters are checked one at a time, so "-" alone is blocked, not only "--".
+            if (h7.i_2.P("<\">*'/\\|--", source.charAt(start))) {
+                // Returning "" drops the whole inserted text, not just the bad character.
+                // Returning null keeps the input unchanged.
+                return "";
+            }
+            ++start;
+        }
+        return null;
+    }
+}

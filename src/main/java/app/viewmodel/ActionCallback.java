@@ -1,0 +1,265 @@
+package app.viewmodel;
+
+import android.view.View;
+
+import app.auth.ConsumerAdapterA;
+import app.auth.ExamFeesRepository;
+import app.auth.ResultDispatcher3;
+import app.auth.SwitchErrorCallback;
+import app.auth.UserInfoViewModel2;
+import app.base.BaseViewModel;
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+import app.student.model.ExamRegistrationResponse;
+import app.student.model.FeedbackSchemaSemester;
+import app.student.model.FeedbackStatusResponse;
+import app.student.model.FeedbackType;
+import app.student.model.StudentDetails;
+
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * One listener for two screens, chosen by type: 0 drives a FeedbackViewModel, any other value an
+ * ExamFeesViewModel. The viewModel, request, details and extra fields must match that choice, or
+ * the casts below throw ClassCastException.
+ */
+public final class ActionCallback implements StatusListener {
+    public final int type;
+    public final BaseViewModel viewModel;
+    public final Object request;
+    public final Object details;
+    public final Object extra;
+
+    /**
+     * Argument order differs from field order: type comes last here. For type 0, request is a
+     * FeedbackType, details a FeedbackSchemaSemester and extra a View. Otherwise request is the
+     * idNo, details the sessionNo and extra the semesterNo, all Strings.
+     */
+    public ActionCallback(BaseViewModel baseViewModel, Object request, Object details, Object extra, int type) {
+        this.type = type;
+        this.viewModel = baseViewModel;
+        this.request = request;
+        this.details = details;
+        this.extra = extra;
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onStart() {
+        // Both branches only raise the loading flag; the matching lower happens in onNext,
+        // notifyError or notifyFailure.
+        switch (this.type) {
+            case 0:
+                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.viewModel;
+                feedbackViewModel.loadingState.i(Boolean.TRUE);
+                return;
+            default:
+                ExamFeesViewModel examFeesViewModel = (ExamFeesViewModel) this.viewModel;
+                examFeesViewModel.loadingState.i(Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onSuccess(BaseResponse baseResponse) {
+        // A BaseResponse arriving here is routed to the failure channel, not treated as a result.
+        // Data results come through onNext.
+        switch (this.type) {
+            case 0:
+                notifyFailure(baseResponse);
+                return;
+            default:
+                notifyFailure(baseResponse);
+                return;
+        }
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onError(BaseResponse baseResponse) {
+        switch (this.type) {
+            case 0:
+                notifyError(baseResponse);
+                return;
+            default:
+                notifyError(baseResponse);
+                return;
+        }
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onNext(Object obj) {
+        switch (this.type) {
+            case 0:
+                FeedbackStatusResponse feedbackStatusResponse = (FeedbackStatusResponse) obj;
+                R6.i_2.i(feedbackStatusResponse, "data");
+                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.viewModel;
+                feedbackViewModel.loadingState.i(Boolean.FALSE);
+                FeedbackType feedbackType = (FeedbackType) this.request;
+                // Eligibility 1 turns on the attendance gate. The threshold is a String and is
+                // parsed on every call, so a non-numeric value throws NumberFormatException.
+                // Example: threshold "75" with overall 74.5 blocks feedback; 75.0 passes, because
+                // the test is strictly less than.
+                if (feedbackType.getEligibility() == 1 && feedbackStatusResponse.getOverallPercentage() < Double.parseDouble(feedbackType.getOverallAttendance())) {
+                    BaseResponse createBaseResponse = feedbackViewModel.createBaseResponse();
+                    // The message is set on this instance, but validationError is given the result
+                    // of a second createBaseResponse call.
+                    createBaseResponse.setMessage("You cannot give Feedback  as your Overall Attendance is Less than " + feedbackType.getOverallAttendance() + " %");
+                    feedbackViewModel.validationError.k(feedbackViewModel.createBaseResponse());
+                } else {
+                    String feedbackNote = feedbackType.getFeedbackNote();
+                    R6.i_2.i(feedbackNote, "<set-?>");
+                    // The note is stored before branching on mode, so both modes see it.
+                    feedbackViewModel.feedbackNote = feedbackNote;
+                    // Mode 2 submits straight away; any other mode hands the ids to
+                    // applyLayoutParams with the given View.
+                    if (feedbackType.getMode() == 2) {
+                        int courseNo = feedbackViewModel.courseNo;
+                        FeedbackSchemaSemester feedbackSchemaSemester = (FeedbackSchemaSemester) this.details;
+                        Integer idno = feedbackSchemaSemester.getIdno();
+                        // The ids from the schema semester are unboxed here, so a null idno,
+                        // semesterNo or schemeNo fails at this point, before any request is made.
+                        R6.i_2.f(idno);
+                        int idnoValue = idno.intValue();
+                        Integer semesterNo = feedbackSchemaSemester.getSemesterNo();
+                        R6.i_2.f(semesterNo);
+                        int semesterNoValue = semesterNo.intValue();
+                        Integer schemeNo = feedbackSchemaSemester.getSchemeNo();
+                        R6.i_2.f(schemeNo);
+                        int schemeNoValue = schemeNo.intValue();
+                        int feedbackTypeNo = feedbackType.getFeedbackTypeNo();
+                        // When offline, nothing is sent and only the loading flag is cleared. No
+                        // error is posted.
+                        if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
+                            feedbackViewModel.setLoading(true);
+                            FeedbackResponseHandler feedbackResponseHandler = new FeedbackResponseHandler(feedbackViewModel, 2);
+                            UserInfoViewModel2 userInfoViewModel2 = feedbackViewModel.repository;
+                            userInfoViewModel2.getClass();
+                            // onStart runs before subscribing, so the loading flag is already
+                            // raised when the first result could arrive.
+                            feedbackResponseHandler.onStart();
+                            z6.a_2 disposables = userInfoViewModel2.disposables();
+                            // The request is subscribed on one scheduler and observed on another.
+                            // The consumer pair is then added to the repository's disposables so
+                            // that it can be cleared together with them.
+                            w6.b_2 observeOn = userInfoViewModel2.apiClient.submitFeedback(courseNo, idnoValue, semesterNoValue, schemeNoValue, feedbackTypeNo).d(L6.e_2.a).a(y6.c_2.a());
+                            ResultDispatcher3 resultDispatcher3 = new ResultDispatcher3(19, feedbackResponseHandler);
+                            ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(26, resultDispatcher3);
+                            int callbackType = 2;
+                            ConsumerAdapterA consumerAdapterA2 = new ConsumerAdapterA(27, new SwitchErrorCallback(feedbackResponseHandler, userInfoViewModel2, callbackType));
+                            F6.a_2 consumerPair = new F6.a_2(consumerAdapterA, consumerAdapterA2);
+                            observeOn.b(consumerPair);
+                            disposables.c(consumerPair);
+                        } else {
+                            feedbackViewModel.setLoading(false);
+                        }
+                    } else {
+                        int courseNo = feedbackViewModel.courseNo;
+                        FeedbackSchemaSemester feedbackSchemaSemester = (FeedbackSchemaSemester) this.details;
+                        Integer idno = feedbackSchemaSemester.getIdno();
+                        R6.i_2.f(idno);
+                        int idnoValue = idno.intValue();
+                        // In this mode semesterNo and uaNo come from the view model, while the
+                        // last semester argument comes from the schema. The zeros are fixed
+                        // arguments of applyLayoutParams.
+                        int semesterNo = feedbackViewModel.semesterNo;
+                        int uaNo = feedbackViewModel.uaNo;
+                        Integer schemaSemesterNo = feedbackSchemaSemester.getSemesterNo();
+                        R6.i_2.f(schemaSemesterNo);
+                        int schemaSemesterNoValue = schemaSemesterNo.intValue();
+                        View view = (View) this.extra;
+                        R6.i_2.f(view);
+                        feedbackViewModel.applyLayoutParams(view, courseNo, idnoValue, semesterNo, 0, 0, uaNo, schemaSemesterNoValue, 0);
+                    }
+                }
+                return;
+            default:
+                ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
+                R6.i_2.i(examRegistrationResponse, "data");
+                ExamFeesViewModel examFeesViewModel = (ExamFeesViewModel) this.viewModel;
+                examFeesViewModel.loadingState.i(Boolean.FALSE);
+                StudentDetails resitStudentDetails = examRegistrationResponse.getResitStudentDetails();
+                // feeAmount receives the resit details even when they are null; the unboxing
+                // checks below then fail on null.
+                examFeesViewModel.feeAmount.set(resitStudentDetails);
+                String idNo = (String) this.request;
+                R6.i_2.i(idNo, "idNo");
+                // Two independent requests follow, each with its own network check. The fees
+                // request still runs when the student-details request was skipped.
+                boolean isNetworkAvailable = BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext());
+                ExamFeesRepository examFeesRepository = examFeesViewModel.repository;
+                if (isNetworkAvailable) {
+                    examFeesViewModel.setLoading(true);
+                    CourseResultCallback courseResultCallback = new CourseResultCallback(examFeesViewModel, 0);
+                    examFeesRepository.getClass();
+                    examFeesRepository.enqueue(examFeesRepository.apiClient.fetchStudentDetails(idNo), courseResultCallback);
+                } else {
+                    examFeesViewModel.setLoading(false);
+                }
+                // sessionNo and semesterNo are checked only inside the online branch, so going
+                // offline with null values does not throw.
+                String sessionNo = (String) this.details;
+                StudentDetails resitStudentDetails2 = examRegistrationResponse.getResitStudentDetails();
+                R6.i_2.f(resitStudentDetails2);
+                String degreeNo = resitStudentDetails2.getDegreeNo();
+                R6.i_2.f(degreeNo);
+                StudentDetails resitStudentDetails3 = examRegistrationResponse.getResitStudentDetails();
+                R6.i_2.f(resitStudentDetails3);
+                // Branch and scheme numbers are sent as text. String.valueOf gives "null" for a
+                // null boxed value rather than throwing.
+                String branchNo = String.valueOf(resitStudentDetails3.getBranchNo());
+                StudentDetails resitStudentDetails4 = examRegistrationResponse.getResitStudentDetails();
+                R6.i_2.f(resitStudentDetails4);
+                String schemeNo = String.valueOf(resitStudentDetails4.getSchemeNo());
+                String semesterNo = (String) this.extra;
+                if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
+                    examFeesViewModel.setLoading(true);
+                    CourseResultCallback courseResultCallback2 = new CourseResultCallback(examFeesViewModel, 1);
+                    examFeesRepository.getClass();
+                    R6.i_2.i(sessionNo, "sessionNo");
+                    R6.i_2.i(semesterNo, "semesterNo");
+                    examFeesRepository.enqueue(examFeesRepository.apiClient.fetchExamFees(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo), courseResultCallback2);
+                } else {
+                    examFeesViewModel.setLoading(false);
+                }
+                return;
+        }
+    }
+
+    /**
+     * Lowers the loading flag first and then posts the response to errorState. The same order is
+     * used for both view model kinds.
+     */
+    public final void notifyError(BaseResponse baseResponse) {
+        int i = this.type;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) baseViewModel;
+                feedbackViewModel.loadingState.i(Boolean.FALSE);
+                feedbackViewModel.errorState.k(baseResponse);
+                return;
+            default:
+                ((ExamFeesViewModel) baseViewModel).loadingState.i(Boolean.FALSE);
+                baseViewModel.errorState.k(baseResponse);
+                return;
+        }
+    }
+
+    /**
+     * Same pattern as notifyError, but posts to failureState.
+     */
+    public final void notifyFailure(BaseResponse baseResponse) {
+        int i = this.type;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) baseViewModel;
+                feedbackViewModel.loadingState.i(Boolean.FALSE);
+                feedbackViewModel.failureState.k(baseResponse);
+                return;
+            default:
+                ((ExamFeesViewModel) baseViewModel).loadingState.i(Boolean.FALSE);
+                baseViewModel.failureState.k(baseResponse);
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.viewmodel;
+
+import F5.UserInfoRepository;
+import O5.BaseViewModel;
+import R6.i_2;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.C_2;
+
+/**
+ * Holds the observable state for the activity screens; ActivityCallback fills these values
+ * according to its kind.
+ */
+public final class ActivityViewModel extends BaseViewModel {
+
+    public final UserInfoRepository repository;
+
+    public final ObservableField loadingFlag = new ObservableField();
+
+    public final ObservableField formState = new ObservableField();
+
+    public final C_2 activityData = new C_2();
+
+    public final C_2 detailsData = new C_2();
+
+    public final C_2 statusData = new C_2();
+
+    public final C_2 responseData = new C_2();
+
+    public final C_2 resultData = new C_2();
+
+    /**
+     * The repository argument is checked before it is stored.
+     */
+    public ActivityViewModel(UserInfoRepository repository) {
+        i_2.i(repository, "repository");
+
+        this.repository = repository;
+    }
+}

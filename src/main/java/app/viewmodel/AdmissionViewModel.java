@@ -1,0 +1,64 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.C_2;
+import base.BaseViewModel;
+import app.auth.UserInfoRepository2;
+import R6.i_2;
+
+/**
+ * Each state below is filled by LoadCallback2 for one request index, and index 5 failures go to
+ * profileState. lastFilter and lastQuery start as null.
+ */
+public final class AdmissionViewModel extends BaseViewModel {
+    public final UserInfoRepository2 admissionRepository;
+    public final C_2 branchState;
+    public final C_2 categoryState;
+    public final C_2 collegeState;
+    public final C_2 counselingState;
+    public final C_2 courseListState;
+    public final C_2 dashboardState;
+    public final C_2 districtState;
+    public final C_2 documentState;
+    public final C_2 feeState;
+    public String lastFilter;
+    public String lastQuery;
+    public final C_2 profileState;
+    public final C_2 schoolState;
+    public final C_2 sessionState;
+    public final g_2 selectedBranches;
+    public final g_2 selectedColleges;
+    public final g_2 selectedCourses;
+    public final C_2 statusState;
+    public final C_2 stateListState;
+    public final C_2 subjectState;
+    public final C_2 summaryState;
+
+    /**
+     * The repository must not be null. All states and selection groups are created here, before
+     * any callback can post to them.
+     */
+    public AdmissionViewModel(UserInfoRepository2 admissionRepository) {
+        i_2.i(admissionRepository, "admissionRepository");
+        this.admissionRepository = admissionRepository;
+        this.dashboardState = new C_2();
+        this.profileState = new C_2();
+        this.courseListState = new C_2();
+        this.subjectState = new C_2();
+        this.feeState = new C_2();
+        this.sessionState = new C_2();
+        this.branchState = new C_2();
+        this.categoryState = new C_2();
+        this.districtState = new C_2();
+        this.stateListState = new C_2();
+        this.schoolState = new C_2();
+        this.collegeState = new C_2();
+        this.documentState = new C_2();
+        this.statusState = new C_2();
+        this.summaryState = new C_2();
+        this.counselingState = new C_2();
+        this.selectedCourses = new g_2();
+        this.selectedBranches = new g_2();
+        this.selectedColleges = new g_2();
+    }
+}

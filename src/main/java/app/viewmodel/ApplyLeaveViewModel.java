@@ -1,0 +1,119 @@
+package app.viewmodel;
+
+import base.BaseViewModel;
+import checks.NullChecks;
+import app.auth.ConsumerAdapter;
+import app.auth.ErrorHandler;
+import app.auth.IndexedErrorHandler;
+import app.auth.IndexedSuccessHandler;
+import app.auth.SuccessHandler;
+import app.auth.UserInfoRepository3;
+import app.student.model.LeaveRequest;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.C_2;
+
+import com.melmetra.rfccc.MyApplication;
+
+import java.io.File;
+
+import json.JsonSerializer;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import observers.ConsumerPair;
+import schedulers.BackgroundSchedulers;
+import reactive.ReactiveCall;
+import mainthread.UiSchedulers;
+import disposables.DisposableBag;
+
+/**
+ * Backs the leave screen. Both calls go through the repository's API service, and their
+ * disposables are owned by the repository.
+ */
+public final class ApplyLeaveViewModel extends BaseViewModel {
+    public final UserInfoRepository3 repository;
+
+    public final C_2 submitted = new C_2();
+
+    public final C_2 errorMessage = new C_2();
+    public final C_2 fileName = new C_2();
+    public final C_2 attachmentState = new C_2();
+
+    public final g_2 leaveData = new g_2();
+
+    public final g_2 leaveDetail = new g_2();
+
+    /**
+     * A null repository fails at construction, not at the first request.
+     */
+    public ApplyLeaveViewModel(UserInfoRepository3 repository) {
+        NullChecks.checkParameter(repository, "applyLeaveRepository");
+        this.repository = repository;
+    }
+
+    /**
+     * The request is sent as multipart with three parts: JSON leave data, a file-name field, and
+     * an optional file part. With no file, the name field is an empty string and the file part is
+     * null.
+     */
+    public final void submitLeave(LeaveRequest req, File file) {
+        String jsonRequest = new JsonSerializer().toJson(req);
+        String filename = "";
+        MultipartBody.Part filePart = null;
+        if (file != null) {
+            RequestBody requestFile = RequestBody.Companion.create(MediaType.Companion.parse("multipart/form-data"), file);
+            filePart = MultipartBody.Part.Companion.createFormData("file", file.getName(), requestFile);
+            // The millisecond timestamp is prefixed directly to the name with no separator. For
+            // example, 1700000000000 and "a.pdf" give "1700000000000a.pdf". This differs from the
+            // name sent inside the file part itself.
+            filename = System.currentTimeMillis() + file.getName();
+        }
+
+        RequestBody leaveDataBody = RequestBody.Companion.create(jsonRequest.toString(), MultipartBody.FORM);
+        RequestBody fileNameBody = RequestBody.Companion.create(filename, MultipartBody.FORM);
+
+        // Offline, the loading flag is cleared and no request or callback is made, so the caller
+        // gets no error signal.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            this.setLoading(true);
+            // Index 0 picks this observer's submit branch; the numbers passed to the adapters and
+            // handlers are separate selectors with their own meaning.
+            LeaveStateObserver observer = new LeaveStateObserver(this, 0);
+            // onStart is called by hand before subscribing, so the loading state is raised even
+            // before the request is scheduled.
+            observer.onStart();
+            DisposableBag disposables = repository.getDisposables();
+            ReactiveCall call = repository.apiService.applyLeave(leaveDataBody, fileNameBody, filePart).subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(UiSchedulers.main());
+            ConsumerAdapter onSuccess = new ConsumerAdapter(14, new SuccessHandler(observer));
+            ConsumerAdapter onError = new ConsumerAdapter(15, new ErrorHandler(observer, repository));
+            ConsumerPair consumers = new ConsumerPair(onSuccess, onError);
+            call.subscribe(consumers);
+            // Kept so the request can be disposed together with the repository's other work.
+            disposables.add(consumers);
+        } else {
+            this.setLoading(false);
+        }
+    }
+
+    public final void loadLeaveDetail(String id) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            this.setLoading(true);
+            // Index 3 picks the leave-detail branch of the observer; it must match the response
+            // shape that the 21 selector delivers.
+            LeaveStateObserver observer = new LeaveStateObserver(this, 3);
+            observer.onStart();
+            DisposableBag disposables = repository.getDisposables();
+            ReactiveCall call = repository.apiService.getLeaveDetail(id).subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(UiSchedulers.main());
+            ConsumerAdapter onSuccess = new ConsumerAdapter(12, new IndexedSuccessHandler(21, observer));
+            ConsumerAdapter onError = new ConsumerAdapter(13, new IndexedErrorHandler(observer, repository, 1));
+            ConsumerPair consumers = new ConsumerPair(onSuccess, onError);
+            call.subscribe(consumers);
+            disposables.add(consumers);
+        } else {
+            this.setLoading(false);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.viewmodel;
+
+import com.melmetra.rfccc.MyApplication;
+
+import app.auth.BuildResumeRepository;
+import app.auth.PayloadForwarder;
+import app.auth.RepositoryForwarder;
+import app.auth.ResultForwarder3;
+import app.base.BaseViewModel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Loads a resume either by key or by code through the repository's reactive client.
+ */
+public final class BuildResumeViewModel extends BaseViewModel {
+    public final MutableLiveData resumeState;
+    public final MutableLiveData messageState;
+    public final BuildResumeRepository repository;
+
+    public BuildResumeViewModel(BuildResumeRepository buildResumeRepository) {
+        R6.i_2.i(buildResumeRepository, "buildResumeRepository");
+        this.repository = buildResumeRepository;
+        // These observables are constructed but never kept in fields.
+        new ObservableField();
+        new ObservableField();
+        this.resumeState = new MutableLiveData();
+        this.messageState = new MutableLiveData();
+        new MutableLiveData();
+    }
+
+    /**
+     * When offline, only the loading flag is cleared; no callback runs.
+     */
+    public final void requestResumeByKey(String str) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
+            setLoading(true);
+            ResultCallback5 resultCallback5 = new ResultCallback5(this, 0);
+            BuildResumeRepository buildResumeRepository = this.repository;
+            buildResumeRepository.getClass();
+            // The callback is started before subscribing, so the loading flag is raised first.
+            // Type 0 here pairs with the forwarder codes 16, 6 and 7.
+            resultCallback5.onStart();
+            z6.a_2 disposables = buildResumeRepository.disposables();
+            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByKey(str).d(L6.e_2.a).a(y6.c_2.a());
+            ResultForwarder3 resultForwarder3 = new ResultForwarder3(6, new PayloadForwarder(16, resultCallback5));
+            RepositoryForwarder repositoryForwarder = new RepositoryForwarder(resultCallback5, buildResumeRepository, 0);
+            F6.a_2 consumerPair = new F6.a_2(resultForwarder3, new ResultForwarder3(7, repositoryForwarder));
+            observeOn.b(consumerPair);
+            // Registering the pair with the repository's disposables lets it be disposed together
+            // with them.
+            disposables.c(consumerPair);
+            return;
+        }
+        setLoading(false);
+    }
+
+    public final void requestResumeByCode(String str) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
+            setLoading(true);
+            // Type 1 pairs with the forwarder codes 17, 8 and 9. These differ from
+            // requestResumeByKey and must not be swapped with them.
+            ResultCallback5 resultCallback5 = new ResultCallback5(this, 1);
+            BuildResumeRepository buildResumeRepository = this.repository;
+            buildResumeRepository.getClass();
+            resultCallback5.onStart();
+            z6.a_2 disposables = buildResumeRepository.disposables();
+            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByCode(str).d(L6.e_2.a).a(y6.c_2.a());
+            ResultForwarder3 resultForwarder3 = new ResultForwarder3(8, new PayloadForwarder(17, resultCallback5));
+            RepositoryForwarder repositoryForwarder = new RepositoryForwarder(resultCallback5, buildResumeRepository, 1);
+            F6.a_2 consumerPair = new F6.a_2(resultForwarder3, new ResultForwarder3(9, repositoryForwarder));
+            observeOn.b(consumerPair);
+            disposables.c(consumerPair);
+            return;
+        }
+        setLoading(false);
+    }
+}

@@ -1,0 +1,63 @@
+package app.viewmodel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import com.melmetra.rfccc.MyApplication;
+
+import app.auth.LoginErrorHandler;
+import app.auth.PayloadForwarder;
+import app.auth.ResultForwarder3;
+import app.auth.UserInfoService;
+import base.BaseViewModel;
+
+/**
+ * Loads certifications for an academic year and publishes loading and error state for the screen.
+ */
+public final class CertificationsViewModel extends BaseViewModel {
+
+    public final UserInfoService certificationsRepository;
+    public final ObservableField titleField;
+    public final ObservableField descriptionField;
+    public final MutableLiveData certifications;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData errorMessage;
+
+    public CertificationsViewModel(UserInfoService certificationsRepository) {
+        this.certificationsRepository = certificationsRepository;
+        this.titleField = new ObservableField();
+        this.descriptionField = new ObservableField();
+        this.certifications = new MutableLiveData();
+        this.isLoading = new MutableLiveData();
+        this.errorMessage = new MutableLiveData();
+    }
+
+    /**
+     * When offline, no request is made and only the network flag is set to false.
+     */
+    public final void fetchCertifications(String academicYear) {
+        if (isNetworkAvailable(MyApplication.Companion.getAppContext())) {
+            setNetworkAvailable(true);
+            CertificationsCallback callback = new CertificationsCallback(this, 1);
+            // Progress is shown before the subscription, so the loader is visible even if the
+            // response arrives immediately.
+            callback.onStart();
+            z6.a_2 disposables = this.certificationsRepository.getDisposables();
+            // Request runs on the io scheduler, results are delivered on the main thread
+            w6.b_2 observable = this.certificationsRepository.apiClient.getCertifications(academicYear).d(L6.e_2.a).a(y6.c_2.a());
+            // The success path wraps the callback twice; the error path goes through the login
+            // error handler with the repository.
+            PayloadForwarder payloadForwarder = new PayloadForwarder(23, callback);
+            ResultForwarder3 resultForwarder3 = new ResultForwarder3(24, payloadForwarder);
+            LoginErrorHandler loginErrorHandler = new LoginErrorHandler(callback, this.certificationsRepository, 1);
+            ResultForwarder3 resultForwarder32 = new ResultForwarder3(25, loginErrorHandler);
+            F6.a_2 observer = new F6.a_2(resultForwarder3, resultForwarder32);
+            observable.b(observer);
+            // Registering the observer with the repository's disposables lets it be cancelled
+            // along with the repository's other requests.
+            disposables.c(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.C_2;
+import base.BaseViewModel;
+import com.melmetra.rfccc.MyApplication;
+import app.auth.CallbackConsumer;
+import app.auth.ErrorContinuationOne;
+import app.auth.ResponseDispatcher;
+import app.auth.SwitchForwarderTwo;
+import app.auth.UserSessionOne;
+import R6.i_2;
+
+public final class ClassDetailsViewModel extends BaseViewModel {
+    public final UserSessionOne classRepository;
+    public int classStep;
+    public final C_2 classState;
+    public final C_2 attendanceState;
+    public final C_2 examState;
+    public final C_2 sectionState;
+    public final C_2 reportState;
+    public final C_2 gradeState;
+    public final C_2 eventState;
+    public final C_2 roomState;
+    public final C_2 resultState;
+    public final C_2 noticeState;
+    public final C_2 timetableState;
+    public final C_2 holidayState;
+    public final C_2 teacherState;
+    public final g_2 formFields;
+    public int pageIndex;
+    public int totalPages;
+    public int selectedPage;
+    public final g_2 subjectFields;
+
+    /**
+     * The repository must not be null. Every state holder and field group is created here, before
+     * any request can post to it.
+     */
+    public ClassDetailsViewModel(UserSessionOne repository) {
+        i_2.i(repository, "repository");
+        this.classRepository = repository;
+        this.formFields = new g_2();
+        this.subjectFields = new g_2();
+        this.classState = new C_2();
+        this.sectionState = new C_2();
+        this.roomState = new C_2();
+        this.teacherState = new C_2();
+        this.timetableState = new C_2();
+        this.attendanceState = new C_2();
+        this.gradeState = new C_2();
+        this.reportState = new C_2();
+        this.noticeState = new C_2();
+        this.eventState = new C_2();
+        this.holidayState = new C_2();
+        this.examState = new C_2();
+        this.resultState = new C_2();
+    }
+
+    /**
+     * Sends a class entry. Several fields are fixed to "0" in the request, so only the listed
+     * parameters reach the server. Without network it only records that the network is
+     * unavailable, and the listener is never started.
+     */
+    public final void submitClassEntry(String userId, String uaNo, String docEntry, String action, String lineNum, String cardCounter, String startTime, String endTime, String subjectCode, String remainTime, String courseNo, String classType, String topicCovered, String branchCode, String status, String moodleEntry, String moodleQuizName, String moodleDate, String courseType, String collegeNo, String moodleQuizType, String studGroup) {
+        i_2.i(uaNo, "uaNo");
+        i_2.i(classType, "classType");
+        i_2.i(topicCovered, "topicCovered");
+        i_2.i(status, "status");
+        i_2.i(courseType, "courseType");
+        i_2.i(collegeNo, "collegeNo");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.context.getAppContext())) {
+            setNetworkAvailable(true);
+            // Index 0 selects how ResponseCallback2 routes this request's results; the index given
+            // to ErrorContinuationOne below must match it.
+            ResponseCallback2 statusListener = new ResponseCallback2(this, 0);
+            UserSessionOne userSessionOne = this.classRepository;
+            userSessionOne.getClass();
+            // Runs before subscribing, so loading is raised before any result can arrive and clear
+            // it.
+            statusListener.onStart();
+            z6.a_2 compositeDisposable = userSessionOne.getDisposables();
+            // d and a set the threads for the work and for delivery; delivery runs where the state
+            // holders are updated.
+            w6.b_2 request = userSessionOne.apiClient.submitClassEntry(userId, uaNo, docEntry, action, lineNum, cardCounter, startTime, endTime, subjectCode, remainTime, courseNo, "0", classType, topicCovered, branchCode, "0", "0", status, moodleEntry, moodleQuizName, moodleDate, "0", courseType, collegeNo, moodleQuizType, studGroup, "0", "0").d(L6.e_2.a).a(y6.c_2.a());
+            SwitchForwarderTwo switchForwarderTwo = new SwitchForwarderTwo(26, new ResponseDispatcher(6, statusListener));
+            ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 0);
+            SwitchForwarderTwo errorForwarder = new SwitchForwarderTwo(27, errorContinuationOne);
+            F6.a_2 observer = new F6.a_2(switchForwarderTwo, errorForwarder);
+            request.b(observer);
+            // The observer is added to the repository's disposables so it can be disposed together
+            // with the others.
+            compositeDisposable.c(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Same flow as submitClassEntry with callback index 6. Two request fields are fixed to "0".
+     */
+    public final void submitSchemaUpdate(String userId, String role, String time, String SRId, String schemaType, String planToken) {
+        i_2.i(schemaType, "schemaType");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.context.getAppContext())) {
+            setNetworkAvailable(true);
+            // Index 6 here has to match the ErrorContinuationOne index below, or errors go to a
+            // different request's handling.
+            ResponseCallback2 statusListener = new ResponseCallback2(this, 6);
+            UserSessionOne userSessionOne = this.classRepository;
+            userSessionOne.getClass();
+            statusListener.onStart();
+            z6.a_2 compositeDisposable = userSessionOne.getDisposables();
+            w6.b_2 request = userSessionOne.apiClient.submitSchemaUpdate(userId, role, time, SRId, "0", schemaType, "0", planToken).d(L6.e_2.a).a(y6.c_2.a());
+            CallbackConsumer callbackConsumer = new CallbackConsumer(4, new ResponseDispatcher(12, statusListener));
+            ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 6);
+            CallbackConsumer errorConsumer = new CallbackConsumer(5, errorContinuationOne);
+            F6.a_2 observer = new F6.a_2(callbackConsumer, errorConsumer);
+            request.b(observer);
+            compositeDisposable.c(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Same flow with callback index 8. All parameters are passed through and none are fixed.
+     */
+    public final void submitCourseEntry(String userId, String uaNo, String docEntry, String action, String lineNum, String cardCounter, String mfaActivityCode, String activatedFor, String status, String remarks, String reason, String courseType) {
+        i_2.i(uaNo, "uaNo");
+        i_2.i(courseType, "courseType");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.context.getAppContext())) {
+            setNetworkAvailable(true);
+            ResponseCallback2 statusListener = new ResponseCallback2(this, 8);
+            UserSessionOne userSessionOne = this.classRepository;
+            userSessionOne.getClass();
+            statusListener.onStart();
+            z6.a_2 compositeDisposable = userSessionOne.getDisposables();
+            w6.b_2 request = userSessionOne.apiClient.submitCourseEntry(userId, uaNo, docEntry, action, lineNum, cardCounter, mfaActivityCode, activatedFor, status, remarks, reason, courseType).d(L6.e_2.a).a(y6.c_2.a());
+            CallbackConsumer callbackConsumer = new CallbackConsumer(8, new ResponseDispatcher(14, statusListener));
+            ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 8);
+            CallbackConsumer errorConsumer = new CallbackConsumer(9, errorContinuationOne);
+            F6.a_2 observer = new F6.a_2(callbackConsumer, errorConsumer);
+            request.b(observer);
+            compositeDisposable.c(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * Same flow with callback index 10. The request fixes the same "0" fields as submitClassEntry,
+     * but takes no moodleQuizType or studGroup.
+     */
+    public final void updateClassDetails(String userId, String uaNo, String docEntry, String action, String lineNum, String cardCounter, String startTime, String endTime, String subjectCode, String remainTime, String courseNo, String classType, String topicCovered, String branchCode, String status, String moodleEntry, String moodleQuizName, String moodleDate, String collegeNo, String courseType) {
+        i_2.i(uaNo, "uaNo");
+        i_2.i(classType, "classType");
+        i_2.i(topicCovered, "topicCovered");
+        i_2.i(status, "status");
+        i_2.i(collegeNo, "collegeNo");
+        i_2.i(courseType, "courseType");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.context.getAppContext())) {
+            setNetworkAvailable(true);
+            ResponseCallback2 statusListener = new ResponseCallback2(this, 10);
+            UserSessionOne userSessionOne = this.classRepository;
+            userSessionOne.getClass();
+            statusListener.onStart();
+            z6.a_2 compositeDisposable = userSessionOne.getDisposables();
+            w6.b_2 request = userSessionOne.apiClient.updateClassDetails(userId, uaNo, docEntry, action, lineNum, cardCounter, startTime, endTime, subjectCode, remainTime, courseNo, "0", classType, topicCovered, branchCode, "0", "0", status, moodleEntry, moodleQuizName, moodleDate, "0", collegeNo, courseType).d(L6.e_2.a).a(y6.c_2.a());
+            CallbackConsumer callbackConsumer = new CallbackConsumer(10, new ResponseDispatcher(16, statusListener));
+            ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 10);
+            CallbackConsumer errorConsumer = new CallbackConsumer(11, errorContinuationOne);
+            F6.a_2 observer = new F6.a_2(callbackConsumer, errorConsumer);
+            request.b(observer);
+            compositeDisposable.c(observer);
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+import androidx.databinding.ObservableField;
+
+import app.auth.ErrorHandler;
+import app.auth.ProfileViewModel2;
+import app.auth.ResultForwarder;
+import app.auth.SwitchConsumerAlt;
+import app.base.BaseViewModel;
+
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * Loads a student's class schedule and exposes it through scheduleLiveData, using ScheduleCallback
+ * for state changes.
+ */
+public final class ClassScheduleViewModel extends BaseViewModel {
+    public final ProfileViewModel2 repository;
+    public final androidx.lifecycle.C_2 scheduleLiveData;
+    public final androidx.lifecycle.C_2 statusLiveData;
+    public final ObservableField loadingField;
+    public final ObservableField errorField;
+
+    public ClassScheduleViewModel(ProfileViewModel2 repository) {
+        super();
+        R6.i_2.i(repository, "repository");
+        this.repository = repository;
+        // This instance is created and then dropped, and no field keeps it.
+        new androidx.lifecycle.C_2();
+        this.scheduleLiveData = new androidx.lifecycle.C_2();
+        this.statusLiveData = new androidx.lifecycle.C_2();
+        this.loadingField = new ObservableField();
+        this.errorField = new ObservableField();
+    }
+
+    public final void loadSchedule(Context context, String regNo, String sessionNo) {
+        R6.i_2.i(regNo, "regNo");
+        R6.i_2.i(sessionNo, "sessionNo");
+        // regNo, sessionNo and context are checked for null first, so a missing argument fails
+        // here and not inside the request.
+        R6.i_2.i(context, "context");
+
+        Context ctx = MyApplication.instance.getContext();
+        if (!isNetworkAvailable(ctx)) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+
+        // The caller's context is passed so that ScheduleCallback can resolve its error string
+        // resource.
+        ScheduleCallback cb = new ScheduleCallback(this, context);
+        ProfileViewModel2 repo = this.repository;
+        repo.getClass();   // null check on repo
+        cb.onStart();
+        z6.a_2 dis = repo.getDisposables();
+
+        w6.b_2 o = repo.apiClient
+            .getClassSchedule(regNo, sessionNo)
+            .d(L6.e_2.a)
+            .a(y6.c_2.a());
+
+        ResultForwarder r1 = new ResultForwarder(1, cb);
+        SwitchConsumerAlt onNext = new SwitchConsumerAlt(10, r1);
+
+        ErrorHandler r2 = new ErrorHandler(cb, repo, 1);
+        SwitchConsumerAlt onError = new SwitchConsumerAlt(11, r2);
+
+        F6.a_2 observer = new F6.a_2(onNext, onError);
+        o.b(observer);
+        dis.c(observer);
+    }
+}

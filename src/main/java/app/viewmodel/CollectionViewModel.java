@@ -1,0 +1,116 @@
+package app.viewmodel;
+
+import app.auth.ErrorRouterF;
+import app.auth.ResultForwarder;
+import app.auth.SwitchConsumerAlt;
+import app.auth.UserInfoHolder2;
+import app.base.BaseViewModel;
+import app.dao.UserInfoDao;
+import app.scheduler.IoScheduler;
+import app.util.ConsumerPair;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Loads colleges, branches and receipts for collection screens; each request first checks
+ * connectivity and records the result in the network flag.
+ */
+public final class CollectionViewModel extends BaseViewModel {
+    public final UserInfoDao userInfoDao;
+    public final MutableLiveData degreesLiveData;
+    public final MutableLiveData branchesLiveData;
+    public final MutableLiveData sessionsLiveData;
+    public final ObservableField collegeNameField;
+    public final ObservableField branchNameField;
+    public final UserInfoHolder2 repository;
+    public final MutableLiveData collegesLiveData;
+
+    public CollectionViewModel(UserInfoHolder2 collectionMasterRepository, UserInfoDao userInfoDao) {
+        super();
+        Intrinsics.i(collectionMasterRepository, "collectionMasterRepository");
+        Intrinsics.i(userInfoDao, "userInfoDao");
+        this.repository = collectionMasterRepository;
+        this.userInfoDao = userInfoDao;
+        this.collegesLiveData = new MutableLiveData();
+        this.branchesLiveData = new MutableLiveData();
+        this.degreesLiveData = new MutableLiveData();
+        this.sessionsLiveData = new MutableLiveData();
+        this.collegeNameField = new ObservableField();
+        this.branchNameField = new ObservableField();
+        // This field is created but never stored, so nothing can observe it.
+        new ObservableField();
+    }
+
+    /**
+     * Every argument is null-checked up front, so a null id throws before any network check or
+     * request.
+     */
+    public final void fetchReceipt(String collegeId, String branchNo, String degreeNo, String sessionId, String recieptCode) {
+        Intrinsics.i(collegeId, "collegeId");
+        Intrinsics.i(branchNo, "branchNo");
+        Intrinsics.i(degreeNo, "degreeNo");
+        Intrinsics.i(sessionId, "sessionId");
+        Intrinsics.i(recieptCode, "recieptCode");
+        if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
+            // Network availability is set to true on each connected call, clearing any earlier
+            // offline state.
+            setNetworkAvailable(true);
+            // Callback variant 3 handles the receipt response; the variant number chooses which
+            // LiveData it posts to.
+            AssignmentBindingBase assignmentBindingBase = new AssignmentBindingBase(this, 3);
+            UserInfoHolder2 userInfoHolder2 = this.repository;
+            userInfoHolder2.getClass();
+            userInfoHolder2.execute(userInfoHolder2.apiService.getReceipt(collegeId, branchNo, degreeNo, sessionId, recieptCode), assignmentBindingBase);
+            return;
+        }
+        setNetworkAvailable(false);
+    }
+
+    public final void loadBranches(String collegeId) {
+        Intrinsics.i(collegeId, "collegeId");
+        if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            // Callback variant 0 handles the branch list response.
+            AssignmentBindingBase assignmentBindingBase = new AssignmentBindingBase(this, 0);
+            UserInfoHolder2 userInfoHolder2 = this.repository;
+            userInfoHolder2.getClass();
+            userInfoHolder2.execute(userInfoHolder2.apiService.getBranches(collegeId), assignmentBindingBase);
+            return;
+        }
+        setNetworkAvailable(false);
+    }
+
+    /**
+     * Unlike the other loaders, the argument is not null-checked and the subscription is wired
+     * here rather than through execute.
+     */
+    public final void loadColleges(String str) {
+        boolean connected = BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance());
+        if (!connected) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        AssignmentBindingBase assignmentBindingBase = new AssignmentBindingBase(this, 1);
+        UserInfoHolder2 userInfoHolder2 = this.repository;
+        userInfoHolder2.getClass();
+        // onStart is called by hand because this path skips the repository's execute helper.
+        assignmentBindingBase.onStart();
+        CompositeDisposable compositeDisposable = userInfoHolder2.getDisposables();
+        // Work runs on the IO scheduler and results are observed on the main thread.
+        Single single = userInfoHolder2.apiService.getColleges(str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
+        ResultForwarder resultForwarder = new ResultForwarder(2, assignmentBindingBase);
+        SwitchConsumerAlt switchConsumerAlt = new SwitchConsumerAlt(14, resultForwarder);
+        ErrorRouterF errorRouterF = new ErrorRouterF(assignmentBindingBase, userInfoHolder2, 0);
+        ConsumerPair consumerPair = new ConsumerPair(switchConsumerAlt, new SwitchConsumerAlt(15, errorRouterF));
+        single.b(consumerPair);
+        // Registering the subscriber with the repository's composite ties its lifetime to the
+        // repository's disposal.
+        compositeDisposable.c(consumerPair);
+    }
+}

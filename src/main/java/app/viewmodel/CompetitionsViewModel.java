@@ -1,0 +1,63 @@
+package app.viewmodel;
+
+import app.auth.ErrorRouterG;
+import app.auth.ResultForwarder;
+import app.auth.SwitchConsumerAlt;
+import app.auth.UserInfoRepositoryC;
+import app.base.BaseViewModel;
+import com.melmetra.rfccc.MyApplication;
+import disposal.DisposableGroup;
+import mainthread.UiSchedulers;
+import observers.ConsumerPair;
+import reactive.ReactiveSource;
+import schedulers.WorkerSchedulers;
+
+/**
+ * Each public field is a separate observable that a bound screen reads; loading and errorMessage
+ * are databinding values, the rest lifecycle values.
+ */
+public final class CompetitionsViewModel extends BaseViewModel {
+    public final UserInfoRepositoryC repository;
+
+    public final androidx.databinding.g_2 loading = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 errorMessage = new androidx.databinding.g_2();
+
+    public final androidx.lifecycle.C_2 competitions = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 schedules = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 results = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 details = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 status = new androidx.lifecycle.C_2();
+
+    public CompetitionsViewModel(UserInfoRepositoryC repository) {
+        super();
+        this.repository = repository;
+    }
+
+    public final void loadCompetitions(String competitionType) {
+        // Without a connection no request is built and no callback runs, so only the network flag
+        // changes.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            UserInfoRepositoryC repository = this.repository;
+            // The second argument picks which branch of the callback handles results; it must
+            // match the branch the callback class expects for competitions.
+            ResultCallback callback = new ResultCallback(this, 2);
+            // onStart runs before subscribing so the loader is shown before any result can arrive
+            // on the main thread.
+            callback.onStart();
+            DisposableGroup disposables = repository.getDisposables();
+            ReactiveSource source = repository.apiClient.getCompetitions(competitionType)
+                    .subscribeOn(WorkerSchedulers.IO).observeOn(UiSchedulers.main());
+            ResultForwarder forwarder = new ResultForwarder(6, callback);
+            SwitchConsumerAlt onNext = new SwitchConsumerAlt(16, forwarder);
+            SwitchConsumerAlt onError = new SwitchConsumerAlt(17, 
+                    new ErrorRouterG(callback, repository, 2));
+            ConsumerPair consumerPair = new ConsumerPair(onNext, onError);
+            source.subscribe(consumerPair);
+            // Keep the subscription in the repository's disposables
+            disposables.add(consumerPair);
+            return;
+        }
+        setNetworkAvailable(false);
+    }
+}

@@ -1,0 +1,205 @@
+package app.viewmodel;
+
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentDataResponse;
+
+public final class CourseResultCallback implements StatusListener {
+    // Selects which request of the view model this callback serves.
+    public final int kind;
+    public final ExamFeesViewModel viewModel;
+
+    public CourseResultCallback(ExamFeesViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onStart() {
+        int kind = this.kind;
+        ExamFeesViewModel x = this.viewModel;
+        switch (kind) {
+            case 0: {
+                ExamFeesViewModel ex = x;
+                ex.loading.i(true);
+                return;
+            }
+            case 1: {
+                ExamFeesViewModel viewModel = x;
+                viewModel.loading.i(true);
+                return;
+            }
+            case 2: {
+                ExamFeesViewModel viewModel = x;
+                viewModel.loading.i(true);
+                return;
+            }
+            case 3: {
+                ExamFeesViewModel viewModel = x;
+                viewModel.loading.i(true);
+                return;
+            }
+            default: {
+                ExamFeesViewModel vm = x;
+                vm.loading.i(true);
+            }
+        }
+    }
+
+    @Override
+    public final void onError(BaseResponse t) {
+        switch (kind) {
+            case 0:
+                handleError(t);
+                return;
+            case 1:
+                handleError(t);
+                return;
+            case 2:
+                handleError(t);
+                return;
+            case 3:
+                handleError(t);
+                return;
+            default:
+                handleError(t);
+        }
+    }
+
+    @Override
+    public final void onFailure(BaseResponse t) {
+        switch (kind) {
+            case 0:
+                handleFailure(t);
+                return;
+            case 1:
+                handleFailure(t);
+                return;
+            case 2:
+                handleFailure(t);
+                return;
+            case 3:
+                handleFailure(t);
+                return;
+            default:
+                handleFailure(t);
+        }
+    }
+
+    public final void handleRegistration(ExamRegistrationResponse t) {
+        switch (kind) {
+            case 0:
+                R6.i_2.i(t, "data");
+                ExamFeesViewModel ex = this.viewModel;
+                ex.loading.i(false);
+                ex.uaNo.set(t.getFees());
+                return;
+            default:
+                R6.i_2.i(t, "data");
+                ExamFeesViewModel x = this.viewModel;
+                x.loading.i(false);
+                if (t.getResistExamRegistration() != null) {
+                    java.util.List list = t.getResistExamRegistration();
+                    R6.i_2.f(list);
+                    if (!list.isEmpty()) {
+                        x.messageLiveData.k(t.getResistExamRegistration());
+                        return;
+                    }
+                }
+                x.getErrorResponse().setMessage("Course will be available after added in the system");
+                x.errorResponse.k(x.getErrorResponse());
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object t) {
+        ExamFeesViewModel x = this.viewModel;
+        switch (kind) {
+            case 0: {
+                handleRegistration((ExamRegistrationResponse) t);
+                return;
+            }
+            case 1: {
+                handleRegistration((ExamRegistrationResponse) t);
+                return;
+            }
+            case 2: {
+                R6.i_2.i((StudentDataResponse) t, "data");
+                x.loading.i(false);
+                return;
+            }
+            case 3: {
+                R6.i_2.i((BaseResponse) t, "data");
+                x.loading.i(false);
+                x.paymentResult.k((BaseResponse) t);
+                return;
+            }
+            default: {
+                R6.i_2.i((StudentDataResponse) t, "data");
+                x.loading.i(false);
+            }
+        }
+    }
+
+    public final void handleFailure(BaseResponse t) {
+        int kind = this.kind;
+        ExamFeesViewModel x = this.viewModel;
+        switch (kind) {
+            case 0: {
+                x.loading.i(false);
+                x.failureResponse.k(t);
+                return;
+            }
+            case 1: {
+                x.loading.i(false);
+                x.failureResponse.k(t);
+                return;
+            }
+            case 2: {
+                x.loading.i(false);
+                x.failureResponse.k(t);
+                return;
+            }
+            case 3: {
+                x.loading.i(false);
+                x.failureResponse.k(t);
+                return;
+            }
+            default: {
+                x.loading.i(false);
+                x.failureResponse.k(t);
+            }
+        }
+    }
+
+    public final void handleError(BaseResponse t) {
+        int kind = this.kind;
+        ExamFeesViewModel x = this.viewModel;
+        switch (kind) {
+            case 0: {
+                x.loading.i(false);
+                x.errorResponse.k(t);
+                return;
+            }
+            case 1: {
+                x.loading.i(false);
+                x.errorResponse.k(t);
+                return;
+            }
+            case 2: {
+                x.loading.i(false);
+                x.errorResponse.k(t);
+                return;
+            }
+            case 3: {
+                x.loading.i(false);
+                return;
+            }
+            default: {
+                x.loading.i(false);
+                x.errorResponse.k(t);
+            }
+        }
+    }
+}

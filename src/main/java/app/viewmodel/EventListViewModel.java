@@ -1,0 +1,60 @@
+package app.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+import db.UserInfoDao;
+import app.auth.ApiClientScope;
+
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * View model for event lists; each load call builds a fresh callback whose kind decides where
+ * results land.
+ */
+public final class EventListViewModel extends BaseViewModel {
+    public final ApiClientScope eventListRepository;
+    public final UserInfoDao userInfoDao;
+
+    public final MutableLiveData<Object> eventsData = new MutableLiveData<>();
+    public final MutableLiveData<Object> eventDetailsData = new MutableLiveData<>();
+    public final MutableLiveData<Object> errorData = new MutableLiveData<>();
+    public final MutableLiveData<Object> loadingData = new MutableLiveData<>();
+    public final MutableLiveData<Object> allEventsData = new MutableLiveData<>();
+
+    public EventListViewModel(ApiClientScope eventListRepository, UserInfoDao userInfoDao) {
+        this.eventListRepository = eventListRepository;
+        this.userInfoDao = userInfoDao;
+    }
+
+    // Fetch events
+    public final void loadEvents(String role, String startDate, boolean flag) {
+        // With no connection, the flag is cleared and no request is made, so no callback fires.
+        if (!isNetworkConnected(MyApplication.Companion.getInstance())) {
+            setNetworkConnected(false);
+            return;
+        }
+        setNetworkConnected(true);
+
+        // Kind 2: onNext posts to errorData and error results go to failure.
+        eventListRepository.getEvents(
+                new EventListCallback(this, 2),
+                role, startDate, flag
+        );
+    }
+
+    // Fetch all events
+    public final void loadAllEvents() {
+        if (!isNetworkConnected(MyApplication.Companion.getInstance())) {
+            setNetworkConnected(false);
+            return;
+        }
+        setNetworkConnected(true);
+
+        // Kind 4: onNext treats the payload as an EventListResponse and posts it to
+        // eventDetailsData.
+        eventListRepository.getAllEvents(
+                new EventListCallback(this, 4)
+        );
+    }
+}

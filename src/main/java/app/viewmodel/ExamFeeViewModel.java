@@ -1,0 +1,170 @@
+package app.viewmodel;
+
+import app.auth.ConsumerAdapterB;
+import app.auth.PayloadForwarder;
+import app.auth.UnauthorizedErrorHandler2;
+import app.auth.UserInfoState;
+import app.base.BaseViewModel;
+import app.student.model.CheckActivityInfo4;
+import app.student.model.StudentDetails5;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.C_2;
+
+import com.melmetra.rfccc.MyApplication;
+
+import java.util.LinkedHashMap;
+
+/**
+ * View model for exam fee course registration and payment requests.
+ */
+public final class ExamFeeViewModel extends BaseViewModel {
+
+    public int pendingRequests;
+    public int totalCount;
+    public int pageIndex;
+    public int retryCount;
+
+    public final UserInfoState repository;
+    public LinkedHashMap resultMap = new LinkedHashMap();
+
+    public final g_2 userInfoField      = new g_2();
+    public final g_2 sessionNoField     = new g_2();
+    public final g_2 semesterNoField    = new g_2();
+    public final g_2 courseNoField      = new g_2();
+
+    public final C_2 resultLiveData    = new C_2();
+    public final C_2 errorLiveData     = new C_2();
+    public final C_2 loadingLiveData   = new C_2();
+    public final C_2 messageLiveData   = new C_2();
+    public final C_2 courseLiveData    = new C_2();
+    public final C_2 paymentDetailsLiveData = new C_2();
+    public final C_2 sessionLiveData   = new C_2();
+
+    public CheckActivityInfo4 studentInfo = new CheckActivityInfo4(0);
+
+    public final g_2 paymentInfoField  = new g_2();
+    public final g_2 orderInfoField    = new g_2();
+    public final g_2 receiptInfoField  = new g_2();
+
+    public String orderId = "";
+    public String transactionId = "";
+
+    public final ExamFeeListener listener;
+
+    public ExamFeeViewModel(UserInfoState repository) {
+        this.repository = repository;
+        // Extra instances are created here but never kept.
+        new C_2();
+        new C_2();
+        new C_2();
+        this.listener = new ExamFeeListener(this);
+    }
+
+    public StudentDetails5 getProfile() {
+        return (StudentDetails5) userInfoField.b;
+    }
+
+    /**
+     * Submits the selected courses of a session and semester.
+     */
+    public void requestCourseData(
+            final String sessionNo,
+            final String idNo,
+            final String semesterNo,
+            final String courseNos,
+            final String orderNumberCallback,
+            final String payExamFee,
+            final String paymentStatus,
+            final String uaNo) {
+
+        if (!BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+
+        RegisterCallback orderCb  = new RegisterCallback(this, sessionNo, courseNos, uaNo, semesterNo, 1);
+
+        orderCb.onStart();
+        z6.a_2 disposables = repository.getDisposables();
+
+        w6.b_2 obs2 = repository.apiClient.registerCourses(sessionNo, idNo, semesterNo, courseNos, "Android", orderNumberCallback, payExamFee, paymentStatus, uaNo, "9")
+                .d(L6.e_2.a).a(y6.c_2.a());
+        PayloadForwarder onNext2 = new PayloadForwarder(9, orderCb);
+        ConsumerAdapterB adapter2 = new ConsumerAdapterB(12, onNext2);
+        UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(orderCb, repository, 8);
+        ConsumerAdapterB errorAdapter2 = new ConsumerAdapterB(13, onError2);
+        F6.a_2 pair2 = new F6.a_2(adapter2, errorAdapter2);
+        obs2.b(pair2);
+
+        disposables.c(pair2);
+    }
+
+    /**
+     * Saves an exam fee payment with its pay and transaction ids.
+     */
+    public void submitPayment(
+            final String idNo,
+            final String paymentStatus,
+            final String payId,
+            final String tranId,
+            final String semesterNo,
+            final String total,
+            final String paymentSuccess,
+            final String registerResponse) {
+
+        if (!BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+
+        CourseResultHandler cb = new CourseResultHandler(this,5);
+
+        cb.onStart();
+        z6.a_2 disposables = repository.getDisposables();
+
+        w6.b_2 obs2 = repository.apiClient.savePaymentDetails(idNo, "EF", payId, tranId, "O", "ExamFees","1", total, "Android Success", "9")
+                .d(L6.e_2.a).a(y6.c_2.a());
+        PayloadForwarder onNext2 = new PayloadForwarder(10, cb);
+        ConsumerAdapterB adapter2 = new ConsumerAdapterB(14, onNext2);
+        UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(cb, repository, 9);
+        ConsumerAdapterB errorAdapter2 = new ConsumerAdapterB(15, onError2);
+        F6.a_2 pair2 = new F6.a_2(adapter2, errorAdapter2);
+        obs2.b(pair2);
+        disposables.c(pair2);
+    }
+
+    /**
+     * Sends the exam fee pay id to the server.
+     */
+    public void submitPaymentDetails(
+            final String idNo,
+            final String paymentStatus,
+            final String orderNumber,
+            final String paymentSuccess,
+            final String payId) {
+
+        if (!BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+
+        CourseResultHandler cb = new CourseResultHandler(this,7);
+
+        cb.onStart();
+        z6.a_2 disposables = repository.getDisposables();
+
+        w6.b_2 obs2 = repository.apiClient.checkPayment(idNo, "EF", "O", paymentSuccess, "1", payId)
+                .d(L6.e_2.a).a(y6.c_2.a());
+        PayloadForwarder onNext2 = new PayloadForwarder(12, cb);
+        ConsumerAdapterB adapter2 = new ConsumerAdapterB(16, onNext2);
+        UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(cb, repository, 11);
+        ConsumerAdapterB errorAdapter2 = new ConsumerAdapterB(17, onError2);
+        F6.a_2 pair2 = new F6.a_2(adapter2, errorAdapter2);
+        obs2.b(pair2);
+        disposables.c(pair2);
+    }
+}

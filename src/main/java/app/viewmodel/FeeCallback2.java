@@ -1,0 +1,184 @@
+package app.viewmodel;
+
+import app.callbacks.StatusListener;
+import app.student.model.BannerListResponse;
+import app.student.model.BaseResponse;
+
+import androidx.lifecycle.C_2;
+
+/**
+ * Status listener for FeedbackListViewModel requests; the mode selects
+ * which live data receives a successful response.
+ */
+public final class FeeCallback2 implements StatusListener {
+    public final int mode;
+    public final FeedbackListViewModel viewModel;
+
+
+    public FeeCallback2(FeedbackListViewModel viewModel, int mode) {
+        this.mode=mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override public void onStart(){
+        switch (this.mode) {
+            case 0:{
+                viewModel.isLoading.i(true);
+                break;
+            }
+            case 1:{
+                viewModel.isLoading.i(true);
+                break;
+            }
+            default: {
+                viewModel.isLoading.i(true);
+                break;
+            }
+        }
+    }
+
+
+    @Override
+    public void onSuccess(BaseResponse data) {
+        switch (this.mode) {
+            case 0: {
+                postFailureResult((BaseResponse) data);
+                break;
+            }
+            case 1:{
+                postFailureResult((BaseResponse) data);
+                break;
+            }
+            default: {
+
+                postFailureResult((BaseResponse) data);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onError(BaseResponse data) {
+        switch (this.mode) {
+            case 0: {
+                postErrorResult((BaseResponse) data);
+                break;
+            }
+            case 1:{
+                postErrorResult((BaseResponse) data);
+                break;
+            }
+            default: {
+                postErrorResult((BaseResponse) data);
+                break;
+            }
+        }
+    }
+
+
+
+    @Override
+    public void onNext(Object data) {
+        switch (this.mode) {
+            case 0: {
+                postSuccess((BannerListResponse) data);
+                break;
+            }
+            case 1:{
+                postSuccess((BannerListResponse) data);
+                break;
+            }
+            default: {
+                postSuccess((BannerListResponse) data);
+                break;
+            }
+        }
+
+    }
+
+
+    // ── Error helpers ─────────────────────────────────────────────────────────
+
+    public void postErrorResult(BaseResponse errorMsg) {
+        switch (this.mode) {
+            case 0: {
+                viewModel.isLoading.i(false);
+                viewModel.errorResponse.k((BaseResponse) errorMsg);
+                break;
+
+            }
+            case 1:{
+                viewModel.isLoading.i(false);
+                viewModel.errorResponse.k((BaseResponse) errorMsg);
+                break;
+
+            }
+            default: {
+                viewModel.isLoading.i(false);
+                viewModel.errorResponse.k((BaseResponse) errorMsg);
+                break;
+
+            }
+        }
+    }
+    public void postFailureResult(BaseResponse response) {
+        switch (this.mode) {
+            case 0: {
+                viewModel.isLoading.i(false);
+                viewModel.failureResponse.k(response);
+
+                break;
+
+            }
+            case 1:{
+                viewModel.isLoading.i(false);
+                viewModel.failureResponse.k(((BaseResponse) response));
+
+                break;
+
+            }
+            default: {
+
+                viewModel.isLoading.i(false);
+                viewModel.failureResponse.k(((BaseResponse) response));
+
+                break;
+
+            }
+        }
+    }
+
+    public void postSuccess(BannerListResponse data) {
+        switch (this.mode) {
+            case 0: {
+
+                R6.i_2.i(data, "data");
+                this.viewModel.isLoading.i(false);
+                viewModel.listLiveData.k(data);
+
+                break;
+            }
+            case 1:{
+                R6.i_2.i(data, "data");
+                this.viewModel.isLoading.i(false);
+                this.viewModel.errorLiveData.k(data);
+
+                break;
+            }
+            default: {
+
+                R6.i_2.i(data, "data");
+                this.viewModel.isLoading.i(false);
+                C_2 resultLiveData=this.viewModel.resultLiveData;
+                R6.i_2.f(resultLiveData);
+                resultLiveData.k(data);
+
+                break;
+            }
+        }
+
+    }
+
+
+
+}

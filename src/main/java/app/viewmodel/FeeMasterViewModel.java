@@ -1,0 +1,62 @@
+package app.viewmodel;
+
+import app.auth.ApiClientHolder2;
+import app.auth.ConsumerAdapterA;
+import app.auth.ErrorResultHandler;
+import app.auth.ResultDispatcher3;
+import app.base.BaseViewModel;
+import app.db.UserInfoDao;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.C_2;
+
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * View model that loads the fee master; the result is delivered via ViewModelCallback2.
+ */
+public final class FeeMasterViewModel extends BaseViewModel {
+
+    public final ApiClientHolder2   feeMasterRepository;
+    public final UserInfoDao userInfoDao;
+
+    public final g_2 feeListField;
+    public final g_2 feeDetailField;
+
+    public final C_2 feeListLiveData   = new C_2();
+    public final C_2 feeDetailLiveData = new C_2();
+
+    public FeeMasterViewModel(
+            ApiClientHolder2 feeMasterRepository,
+            UserInfoDao userInfoDao) {
+        this.feeMasterRepository = feeMasterRepository;
+        this.userInfoDao         = userInfoDao;
+        this.feeListField        = new g_2();
+        this.feeDetailField      = new g_2();
+    }
+
+    /**
+     * Loads the fee master for the given studentId and sessionNo.
+     */
+    public void loadFeeMaster(String studentId, String sessionNo) {
+        if (!BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+
+        ViewModelCallback2 cb = new ViewModelCallback2(this, 1);
+
+        cb.onStart();
+        z6.a_2 disposables = feeMasterRepository.getDisposables();
+        w6.b_2 request = feeMasterRepository.apiClient.getFeeMaster(studentId, sessionNo)
+                .d(L6.e_2.a).a(y6.c_2.a());
+        ResultDispatcher3 onNext = new ResultDispatcher3(16, cb);
+        ConsumerAdapterA adapter = new ConsumerAdapterA(10, onNext);
+        ErrorResultHandler onError = new ErrorResultHandler(cb, feeMasterRepository, 1);
+        ConsumerAdapterA errorAdapter = new ConsumerAdapterA(11, onError);
+        F6.a_2 pair = new F6.a_2(adapter, errorAdapter);
+        request.b(pair);
+        disposables.c(pair);
+    }
+}

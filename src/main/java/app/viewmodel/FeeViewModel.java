@@ -1,0 +1,97 @@
+package app.viewmodel;
+
+import android.content.Context;
+import androidx.databinding.g_2;
+import androidx.lifecycle.C_2;
+import app.auth.CallbackConsumer;
+import app.auth.ErrorResultContinuation;
+import app.auth.ResponseDispatcher;
+import app.auth.UserInfoViewModel;
+import app.base.BaseViewModel;
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * View model for user-message requests. Each call checks connectivity first, then subscribes
+ * through the repository's disposables.
+ */
+public final class FeeViewModel extends BaseViewModel {
+    public final UserInfoViewModel repository;
+    public final g_2 isLoading;
+    public final g_2 message;
+    public final C_2 detailsLiveData;
+    public final C_2 listLiveData;
+    public final C_2 errorLiveData;
+    public final C_2 successLiveData;
+    public final C_2 statusLiveData;
+
+    public FeeViewModel(UserInfoViewModel repository) {
+        super();
+        R6.i_2.i(repository, "repository");
+        this.repository = repository;
+        this.isLoading = new g_2();
+        this.message = new g_2();
+        this.detailsLiveData = new C_2();
+        this.listLiveData = new C_2();
+        this.errorLiveData = new C_2();
+        this.successLiveData = new C_2();
+        this.statusLiveData = new C_2();
+    }
+
+    /**
+     * Only uaType is null-checked here. The other arguments go to the request unchecked.
+     */
+    public final void submitDetails(String token, String schoolId, String sessionNo, String semesterNo, String receiptCode, String uaType, String receiptAmount) {
+        R6.i_2.i(uaType, "uaType");
+        Context context = MyApplication.Companion.getAppContext();
+        // When offline, this only sets connected to false; no failure LiveData fires and loading
+        // is never raised.
+        if (BaseViewModel.isNetworkAvailable(context)) {
+            setConnected(true);
+            // Mode 1 routes the result to statusLiveData.
+            FeeCallback feeCallback = new FeeCallback(this, 1);
+            UserInfoViewModel userInfoViewModel = this.repository;
+            userInfoViewModel.getClass();
+            // onStart is called before subscribing so that loading is raised before any result can
+            // arrive.
+            feeCallback.onStart();
+            z6.a_2 disposables = userInfoViewModel.getDisposables();
+            w6.b_2 request = userInfoViewModel.apiClient.fetchUserMessages(token, schoolId, sessionNo, semesterNo, receiptCode, uaType, receiptAmount)
+                    .d(L6.e_2.a)
+                    .a(y6.c_2.a());
+            CallbackConsumer callbackConsumer = new CallbackConsumer(18, feeCallback);
+            ResponseDispatcher successConsumer = new ResponseDispatcher(16, callbackConsumer);
+            ResponseDispatcher errorConsumer = new ResponseDispatcher(17, new ErrorResultContinuation(feeCallback, userInfoViewModel, 1));
+            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+            request.b(observer);
+            // Adding the observer to the repository's disposables ties the request's lifetime to
+            // that container.
+            disposables.c(observer);
+            return;
+        }
+        setConnected(false);
+    }
+
+    public final void fetchDetails(int userId, String schoolId, String token) {
+        Context context = MyApplication.Companion.getAppContext();
+        if (BaseViewModel.isNetworkAvailable(context)) {
+            setConnected(true);
+            // Mode 2 routes the result to detailsLiveData, through the default branch of postData.
+            FeeCallback feeCallback = new FeeCallback(this, 2);
+            UserInfoViewModel userInfoViewModel = this.repository;
+            userInfoViewModel.getClass();
+            feeCallback.onStart();
+            z6.a_2 disposables = userInfoViewModel.getDisposables();
+            w6.b_2 request = userInfoViewModel.apiClient.fetchMessageDetails(schoolId, token, userId)
+                    .d(L6.e_2.a)
+                    .a(y6.c_2.a());
+            CallbackConsumer callbackConsumer = new CallbackConsumer(19, feeCallback);
+            ResponseDispatcher successConsumer = new ResponseDispatcher(22, callbackConsumer);
+            ResponseDispatcher errorConsumer = new ResponseDispatcher(23, new ErrorResultContinuation(feeCallback, userInfoViewModel, 2));
+            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+            request.b(observer);
+            disposables.c(observer);
+            return;
+        }
+        setConnected(false);
+    }
+}

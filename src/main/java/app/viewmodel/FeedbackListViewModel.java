@@ -1,0 +1,65 @@
+package app.viewmodel;
+
+import androidx.lifecycle.C_2;
+
+import app.auth.ApiViewModel2;
+import app.auth.ConsumerAdapter;
+import app.auth.ErrorCallback;
+import app.auth.ResultDispatcher;
+import app.base.BaseViewModel;
+import app.dao.UserInfoDao;
+
+import com.melmetra.rfccc.MyApplication;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * FeedbackListViewModel - List view for feedback.
+ * Uses repository pattern for data access.
+ */
+public final class FeedbackListViewModel extends BaseViewModel {
+    public final ApiViewModel2 repository;
+    public final UserInfoDao userInfoDao;
+    public final C_2 listLiveData = new C_2();
+    public final C_2 errorLiveData = new C_2();
+    public final C_2 resultLiveData = new C_2();
+
+    public FeedbackListViewModel(
+        ApiViewModel2 repository,
+        UserInfoDao userInfoDao
+    ) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.repository = repository;
+        this.userInfoDao = userInfoDao;
+    }
+
+    /**
+     * Without a network connection the loading flag is cleared and no request is made.
+     */
+    public final void loadFeedbackForUa(String uaType) {
+        Intrinsics.checkNotNullParameter(uaType, "uaType");
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
+            setLoading(true);
+            // Kind 2 picks how FeedbackListCallback delivers the response.
+            FeedbackListCallback callback = new FeedbackListCallback(this, 2);
+            ApiViewModel2 repository = this.repository;
+            callback.onStart();
+            z6.a_2 compositeDisposable = repository.getCompositeDisposable();
+            // The request runs on the d scheduler and delivers on the a scheduler;
+            // ResultDispatcher and ErrorCallback route both outcomes to the callback.
+            w6.b_2 feedbackRequest = repository.apiService.getFeedbackList(uaType).d(L6.e_2.a).a(y6.c_2.a());
+            ResultDispatcher onResultCallback = new ResultDispatcher(14, callback);
+            ConsumerAdapter resultListener = new ConsumerAdapter(28, onResultCallback);
+            ErrorCallback onErrorCallback = new ErrorCallback(callback, repository, 1);
+            ConsumerAdapter errorListener = new ConsumerAdapter(29, onErrorCallback);
+            F6.a_2 notificationHandler = new F6.a_2(resultListener, errorListener);
+            feedbackRequest.b(notificationHandler);
+            // Added to the repository's composite disposable so the subscription can be disposed
+            // with the rest.
+            compositeDisposable.c(notificationHandler);
+        } else {
+            setLoading(false);
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+import androidx.databinding.ObservableField;
+
+import app.auth.AttendanceLoadHandler;
+import app.auth.IndexedCallbackWrapper;
+import app.auth.UserInfoStore;
+import app.base.BaseViewModel;
+import app.callback.ResponseHandler;
+
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * Submits one grievance reason for a user and session, and the outcome comes back through the
+ * callback below.
+ */
+public final class GrievanceSubmitViewModel extends BaseViewModel {
+    public final UserInfoStore repository;
+    public final ObservableField loadingField;
+    public final ObservableField messageField;
+    public final androidx.lifecycle.C_2 resultLiveData;
+
+    public GrievanceSubmitViewModel(UserInfoStore repository) {
+        super();
+        R6.i_2.i(repository, "repository");
+        this.repository = repository;
+        this.loadingField = new ObservableField();
+        this.messageField = new ObservableField();
+        this.resultLiveData = new androidx.lifecycle.C_2();
+    }
+
+    public final void submitGrievance(String sesNo, String academicSesNo, String userNo, String reason) {
+        Context ctx = MyApplication.instance.getContext();
+        // With no network nothing is sent and no callback fires, so a submit attempted offline is
+        // dropped without an error event.
+        if (!isNetworkAvailable(ctx)) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+
+        // Kind 4 decides how ResponseCallback3 routes the response, and it has to match the
+        // handlers built below.
+        ResponseCallback3 cb = new ResponseCallback3(this, 4);
+        UserInfoStore repo = this.repository;
+        repo.getClass();   // null check on repo
+        cb.onStart();
+        z6.a_2 dis = repo.getDisposables();
+
+        w6.b_2 o = repo.apiClient
+            .submitGrievance(sesNo, academicSesNo, "1", userNo, reason, "1")
+            .d(L6.e_2.a)
+            .a(y6.c_2.a());
+
+        AttendanceLoadHandler successLambda = new AttendanceLoadHandler(3, cb);
+        IndexedCallbackWrapper onNext = new IndexedCallbackWrapper(14, successLambda);
+
+        ResponseHandler errorLambda = new ResponseHandler(cb, repo, 7);
+        IndexedCallbackWrapper onError = new IndexedCallbackWrapper(15, errorLambda);
+
+        // Subscribe first, then register with the repository's disposables so the request is
+        // cancelled when they are cleared.
+        F6.a_2 observer = new F6.a_2(onNext, onError);
+        o.b(observer);
+        dis.c(observer);
+    }
+}

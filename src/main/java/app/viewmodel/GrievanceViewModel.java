@@ -1,0 +1,45 @@
+package app.viewmodel;
+
+import androidx.databinding.ObservableField;
+
+import app.auth.UserInfoCache;
+import app.base.BaseViewModel;
+
+/**
+ * Holds one LiveData per grievance operation. GrievanceCallback chooses which one to post to by
+ * its kind, so renaming or merging a field means changing that routing too.
+ */
+public final class GrievanceViewModel extends BaseViewModel {
+    public final UserInfoCache grievanceRepository;
+    public final androidx.lifecycle.C_2 submitLiveData;
+    public final androidx.lifecycle.C_2 detailLiveData;
+    public final androidx.lifecycle.C_2 listLiveData;
+    public final androidx.lifecycle.C_2 statusLiveData;
+    public final androidx.lifecycle.C_2 typeLiveData;
+    public final androidx.lifecycle.C_2 resultLiveData;
+    public final androidx.lifecycle.C_2 fileLiveData;
+    public final androidx.lifecycle.C_2 cancelLiveData;
+    public final androidx.lifecycle.C_2 reopenLiveData;
+    public final ObservableField loadingField;
+    /**
+     * Holds the generic error text and the "list not available" message set by GrievanceCallback.
+     */
+    public final ObservableField messageField;
+
+    public GrievanceViewModel(UserInfoCache grievanceRepository) {
+        super();
+        R6.i_2.i(grievanceRepository, "grievanceRepository");
+        this.grievanceRepository = grievanceRepository;
+        this.submitLiveData = new androidx.lifecycle.C_2();
+        this.detailLiveData = new androidx.lifecycle.C_2();
+        this.listLiveData = new androidx.lifecycle.C_2();
+        this.statusLiveData = new androidx.lifecycle.C_2();
+        this.typeLiveData = new androidx.lifecycle.C_2();
+        this.resultLiveData = new androidx.lifecycle.C_2();
+        this.fileLiveData = new androidx.lifecycle.C_2();
+        this.cancelLiveData = new androidx.lifecycle.C_2();
+        this.reopenLiveData = new androidx.lifecycle.C_2();
+        this.loadingField = new ObservableField();
+        this.messageField = new ObservableField();
+    }
+}

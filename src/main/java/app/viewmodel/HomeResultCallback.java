@@ -1,0 +1,131 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.callbacks.StatusListener;
+import app.student.model.BaseModel;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Status listener for the home screen; index 0 posts data to primaryDataLiveData, any other index
+ * to secondaryDataLiveData.
+ */
+public final class HomeResultCallback implements StatusListener {
+    public final int index;
+    public final HomeActivityViewModel viewModel;
+
+    public HomeResultCallback(HomeActivityViewModel homeActivityViewModel, int index) {
+        this.index = index;
+        this.viewModel = homeActivityViewModel;
+    }
+
+    /**
+     * Every index handles errors the same way.
+     */
+    @Override
+    public final void onError(BaseModel baseModel) {
+        switch (this.index) {
+            case 0:
+                handleError(baseModel);
+                break;
+            default:
+                handleError(baseModel);
+                break;
+        }
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        switch (this.index) {
+            case 0:
+                handleData((BaseModel) obj);
+                break;
+            default:
+                handleData((BaseModel) obj);
+                break;
+        }
+    }
+
+    /**
+     * Raises the loading flag for every index before a request starts.
+     */
+    @Override
+    public final void onStart() {
+        int index = this.index;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            default:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+        }
+    }
+
+    @Override
+    public final void onSuccess(BaseModel baseModel) {
+        switch (this.index) {
+            case 0:
+                handleSuccess(baseModel);
+                break;
+            default:
+                handleSuccess(baseModel);
+                break;
+        }
+    }
+
+    /**
+     * Clears loading before posting the error model to details, so observers see loading end
+     * first.
+     */
+    public final void handleError(BaseModel baseModel) {
+        int index = this.index;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.details.k(baseModel);
+                break;
+            default:
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.details.k(baseModel);
+                break;
+        }
+    }
+
+    /**
+     * A success reply is posted to errorMessage, not to a data LiveData; only onNext carries data.
+     */
+    public final void handleSuccess(BaseModel baseModel) {
+        int index = this.index;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.errorMessage.k(baseModel);
+                break;
+            default:
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.errorMessage.k(baseModel);
+                break;
+        }
+    }
+
+    public final void handleData(BaseModel baseModel) {
+        int index = this.index;
+        HomeActivityViewModel homeActivityViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                // A null payload throws here before loading is cleared.
+                Intrinsics.i(baseModel, "data");
+                homeActivityViewModel.loading.i(Boolean.FALSE);
+                homeActivityViewModel.primaryDataLiveData.k(baseModel);
+                break;
+            default:
+                Intrinsics.i(baseModel, "data");
+                homeActivityViewModel.loading.i(Boolean.FALSE);
+                homeActivityViewModel.secondaryDataLiveData.k(baseModel);
+                break;
+        }
+    }
+}

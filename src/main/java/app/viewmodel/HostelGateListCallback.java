@@ -1,0 +1,183 @@
+package app.viewmodel;
+
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+import app.student.model.HostelGatePassResponseData;
+
+import java.util.Collection;
+
+/**
+ * Handles the list requests. After a success or failure with reloadOnSuccess set, it reloads the
+ * page given by pageIndex and pageSize.
+ */
+public final class HostelGateListCallback implements StatusListener {
+    // selects which request of the view model this callback serves
+    public final int callbackType;
+    public final HostelGatePassViewModel viewModel;
+    public final boolean reloadOnSuccess;
+    public final int pageIndex;
+    public final int pageSize;
+
+    /**
+     * The parameter order is view model, reload flag, page index, page size, type. Callers must
+     * pass the page values in that order.
+     */
+    public HostelGateListCallback(HostelGatePassViewModel hostelGatePassViewModel, boolean reloadOnSuccess, int pageIndex, int pageSize, int callbackType) {
+        this.callbackType = callbackType;
+        this.viewModel = hostelGatePassViewModel;
+        this.reloadOnSuccess = reloadOnSuccess;
+        this.pageIndex = pageIndex;
+        this.pageSize = pageSize;
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onStart() {
+        int i = this.callbackType;
+        HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                hostelGatePassViewModel.loadingLiveData.i(Boolean.TRUE);
+                break;
+            default:
+                hostelGatePassViewModel.loadingLiveData.i(Boolean.TRUE);
+                break;
+        }
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onFailure(BaseResponse baseResponse) {
+        switch (this.callbackType) {
+            case 0:
+                handleFailure(baseResponse);
+                break;
+            default:
+                handleFailure(baseResponse);
+                break;
+        }
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onError(BaseResponse baseResponse) {
+        switch (this.callbackType) {
+            case 0:
+                handleError(baseResponse);
+                break;
+            default:
+                handleError(baseResponse);
+                break;
+        }
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onSuccess(Object obj) {
+        switch (this.callbackType) {
+            case 0:
+                handleData((HostelGatePassResponseData) obj);
+                break;
+            default:
+                handleData((HostelGatePassResponseData) obj);
+                break;
+        }
+    }
+
+    public final void handleError(BaseResponse baseResponse) {
+        int i = this.callbackType;
+        HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.isLoading.c(false);
+                // Unlike HostelGatePassCallback, the toast text comes from the response passed in.
+                String message = baseResponse.getMessage();
+                hostelGatePassViewModel.toastMessage.c(message);
+                hostelGatePassViewModel.errorLiveData.k(baseResponse);
+                break;
+            default:
+                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.isLoading.c(false);
+                String message2 = baseResponse.getMessage();
+                hostelGatePassViewModel.toastMessage.c(message2);
+                hostelGatePassViewModel.errorLiveData.k(baseResponse);
+                break;
+        }
+    }
+
+    public final void handleFailure(BaseResponse baseResponse) {
+        int i = this.callbackType;
+        HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                hostelGatePassViewModel.isLoading.c(false);
+                String message = baseResponse.getMessage();
+                hostelGatePassViewModel.toastMessage.c(message);
+                hostelGatePassViewModel.failureLiveData.k(baseResponse);
+                // On reload the loading flag stays raised, because loadGatePassPage starts a new
+                // request whose callback clears it.
+                if (this.reloadOnSuccess) {
+                    hostelGatePassViewModel.loadGatePassPage(this.pageIndex, this.pageSize);
+                    break;
+                } else {
+                    hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                    break;
+                }
+            default:
+                hostelGatePassViewModel.isLoading.c(false);
+                String message2 = baseResponse.getMessage();
+                hostelGatePassViewModel.toastMessage.c(message2);
+                hostelGatePassViewModel.failureLiveData.k(baseResponse);
+                if (this.reloadOnSuccess) {
+                    hostelGatePassViewModel.loadGatePassPage(this.pageIndex, this.pageSize);
+                    break;
+                } else {
+                    hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                    break;
+                }
+        }
+    }
+
+    public final void handleData(HostelGatePassResponseData hostelGatePassResponseData) {
+        int i = this.callbackType;
+        HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                R6.i_2.i(hostelGatePassResponseData, "data");
+                Collection gatePassDetailList = hostelGatePassResponseData.getGatePassDetailList();
+                // A null list and an empty list are treated the same: a toast is shown and nothing
+                // is posted.
+                if (gatePassDetailList == null || gatePassDetailList.isEmpty()) {
+                    hostelGatePassViewModel.isLoading.c(false);
+                    hostelGatePassViewModel.toastMessage.c("Gate Paas Details Not Available , Please select proper dates and try Again .!");
+                } else {
+                    hostelGatePassViewModel.isLoading.c(true);
+                    hostelGatePassViewModel.courseListLiveData.k(hostelGatePassResponseData.getGatePassDetailList());
+                }
+                // The reload runs whether or not the list was empty.
+                if (this.reloadOnSuccess) {
+                    hostelGatePassViewModel.loadGatePassPage(this.pageIndex, this.pageSize);
+                    break;
+                } else {
+                    hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                    break;
+                }
+            // Type 1 and any other non-zero type read the all-request list and post it to
+            // sectionListLiveData.
+            default:
+                R6.i_2.i(hostelGatePassResponseData, "data");
+                Collection gatePassAllRequestList = hostelGatePassResponseData.getGatePassAllRequestList();
+                if (gatePassAllRequestList == null || gatePassAllRequestList.isEmpty()) {
+                    hostelGatePassViewModel.isLoading.c(false);
+                    hostelGatePassViewModel.toastMessage.c("Data not available");
+                } else {
+                    hostelGatePassViewModel.isLoading.c(true);
+                    hostelGatePassViewModel.sectionListLiveData.k(hostelGatePassResponseData.getGatePassAllRequestList());
+                }
+                if (this.reloadOnSuccess) {
+                    hostelGatePassViewModel.loadGatePassPage(this.pageIndex, this.pageSize);
+                    break;
+                } else {
+                    hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.viewmodel;
+
+import F5.UserProfileHolderOne;
+import O5.BaseViewModel;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.C_2;
+
+/**
+ * Holds the observable state for the job profile screen. Each section has its own holder, so one
+ * section can update without reposting the others.
+ */
+public final class JobProfileViewModel extends BaseViewModel {
+    public final UserProfileHolderOne jobProfileRepository;
+
+    /**
+     * Set by callers to tell the layout whether any profile data exists. It starts empty rather
+     * than false.
+     */
+    public final ObservableField hasData;
+    public final ObservableField message;
+
+    public final C_2 profile;
+    public final C_2 skills;
+    public final C_2 experience;
+    public final C_2 education;
+    public final C_2 certificates;
+    public final C_2 languages;
+    public final C_2 preferences;
+
+    /**
+     * Rejects a null repository at construction, so later calls never need to recheck it.
+     */
+    public JobProfileViewModel(UserProfileHolderOne jobProfileRepository) {
+        R6.i_2.i(jobProfileRepository, "jobProfileRepository");
+        this.jobProfileRepository = jobProfileRepository;
+        this.hasData = new ObservableField();
+        this.message = new ObservableField();
+        this.profile = new C_2();
+        this.skills = new C_2();
+        this.experience = new C_2();
+        this.education = new C_2();
+        this.certificates = new C_2();
+        this.languages = new C_2();
+        this.preferences = new C_2();
+    }
+}

@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import R6.i_2;
+
+/**
+ * Value holder whose equality covers both fields.
+ */
+public final class LoginAttemptAvailable {
+
+    public String message;
+    public boolean isAvailable;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof LoginAttemptAvailable))
+            return false;
+        LoginAttemptAvailable loginAttempt = (LoginAttemptAvailable) other;
+        if (this.isAvailable != loginAttempt.isAvailable) {
+            return false;
+        }
+        // Compares the messages in a way that lets two null messages count as equal.
+        if (!i_2.c(message, loginAttempt.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int availableHash = (this.isAvailable ? 1 : 0);
+        // A null message throws NullPointerException here even though equals accepts it. Example:
+        // message "a" (hash 97) with isAvailable true gives 97 + 31 = 128.
+        return message.hashCode() + (availableHash * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "LoginAttemptAvailable(isAvailable=" + this.isAvailable + ", message=" + this.message + ")";
+    }
+}

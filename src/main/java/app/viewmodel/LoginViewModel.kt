@@ -1,0 +1,53 @@
+package app.viewmodel
+
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
+import app.auth.UserInfoStore2
+import app.student.model.LoginResponse
+import app.student.model.StudentProfile
+import com.melmetra.rfccc.ui.view.activity.HomeActivity
+
+internal class LoginViewModel(
+    val loginRepository: UserInfoStore2
+) : BaseViewModel() {
+
+    val loginResult = MutableLiveData<Any>()
+    val loginError = MutableLiveData<Any>()
+
+    /**
+     * Order matters: the session and features are stored before HomeActivity starts and this
+     * activity finishes.
+     */
+    fun onLoginResult(view: View, response: LoginResponse) {
+        // Save session
+        saveSession(response.userInfo)
+
+        // Save features if present
+        response.features?.let { features ->
+            loginRepository.featureDao.insert(features)
+        }
+
+        // Navigate to Home Screen
+        val intent = Intent(view.context, HomeActivity::class.java)
+        // The view's context must be an AppCompatActivity, or the cast after startActivity throws.
+        view.context.startActivity(intent)
+        (view.context as AppCompatActivity).finish()
+    }
+
+    // --------------------------------------------------
+    // SESSION STORAGE
+    // --------------------------------------------------
+    fun saveSession(profile: StudentProfile?) {
+        // A null profile stores the string "null" for ua_type, and null for the other keys.
+        editor().putString("token", profile?.token)
+        editor().putString("ua_type", profile?.uaType.toString())
+        editor().putString("id", profile?.batchNo)
+        editor().putString("id_no", profile?.idNo)
+        editor().putString("reg_no", profile?.regNo)
+        // Only apply() commits, so the edits reach storage only if editor() hands back the same
+        // editor each time.
+        editor().apply()
+    }
+}

@@ -1,0 +1,175 @@
+package app.viewmodel;
+
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+import app.student.model.EmployeeProfile;
+import app.student.model.ProfileImages;
+import app.student.model.StudentInformation2;
+
+/**
+ * Event router for ProfileViewModel6; kind selects the request: 1 for the employee profile, 2 for
+ * attendance information, 0 and 3 for ProfileImages results.
+ */
+public final class ProfileCallback implements StatusListener {
+    public final ProfileViewModel6 viewModel;
+    public ProfileCallback(ProfileViewModel6 viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+    public final int kind;
+    @Override
+    public void onStart() {
+        switch (this.kind) {
+            case 0:
+                viewModel.loading.i(Boolean.TRUE);
+                break;
+            case 1:
+                viewModel.loading.i(Boolean.TRUE);
+                break;
+            case 2:
+                viewModel.loading.i(Boolean.TRUE);
+                break;
+            case 3:
+                viewModel.loading.i(Boolean.TRUE);
+                break;
+            default:
+                viewModel.loading.i(Boolean.TRUE);
+        }
+    }
+    @Override
+
+    public void onSuccess( BaseResponse data) {
+        switch (this.kind) {
+            case 0:
+                onUpdateFailed(data);
+                break;
+            case 1:
+                onUpdateFailed(data);
+                break;
+            case 2:
+                onUpdateFailed(data);
+                break;
+            case 3:
+                onUpdateFailed(data);
+                break;
+            default:
+                onUpdateFailed(data);
+        }
+    }
+    @Override
+
+    public void onError( BaseResponse error) {
+        switch (this.kind) {
+            case 0:
+                onLoadFailed(error);
+                break;
+            case 1:
+                onLoadFailed(error);
+                break;
+            case 2:
+                onLoadFailed(error);
+                break;
+            case 3:
+                onLoadFailed(error);
+                break;
+            default:
+                onLoadFailed(error);
+        }
+    }
+    @Override
+
+    public void onNext( Object data) {
+        // Each kind casts to a different type; a payload that does not match its kind throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                onResult((ProfileImages) data);
+                break;
+            case 1: {
+                EmployeeProfile profile = (EmployeeProfile) data;
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.detailData.k(profile);
+                break;
+            }
+            case 2: {
+                StudentInformation2 information = (StudentInformation2) data;
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.attendanceData.k(information);
+                break;
+            }
+            case 3:
+                onResult((ProfileImages) data);
+                break;
+            // Unknown kinds only clear loading and drop the payload.
+            default:
+                viewModel.loading.i(Boolean.FALSE);
+        }
+    }
+
+    public void onLoadFailed( BaseResponse error) {
+        switch (this.kind) {
+            case 0:
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadError.k(error);
+                break;
+            case 1:
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadError.k(error);
+                break;
+            case 2:
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadError.k(error);
+                break;
+            case 3:
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadError.k(error);
+                break;
+            default:
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadError.k(error);
+
+        }
+    }
+
+    /**
+     * Kinds 0 and 3 only clear loading and do not post the response; every other kind posts it to
+     * updateError.
+     */
+    public void onUpdateFailed( BaseResponse error) {
+        switch (this.kind) {
+            case 0:
+                viewModel.loading.i(Boolean.FALSE);
+                break;
+            case 1:
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.updateError.k(error);
+                break;
+            case 2:
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.updateError.k(error);
+                break;
+            case 3:
+                viewModel.loading.i(Boolean.FALSE);
+                break;
+            default:
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.updateError.k(error);
+        }
+    }
+
+    /**
+     * Kind 0 posts to profileData; kind 3 and any other kind post to registrationData.
+     */
+    public void onResult( ProfileImages data) {
+        switch (this.kind) {
+            case 0:
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.profileData.k(data);
+                break;
+            default:
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.registrationData.k(data);
+        }
+    }
+
+}

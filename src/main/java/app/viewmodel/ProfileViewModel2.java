@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import base.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import app.auth.UserInfoViewModelB;
+
+/**
+ * Exposes status messages and loading state for the profile screen over its repository.
+ */
+public final class ProfileViewModel2 extends BaseViewModel {
+    public final androidx.lifecycle.C_2 loadingState;
+    public final UserInfoViewModelB repository;
+    public final androidx.lifecycle.C_2 statusMessages;
+
+    public ProfileViewModel2(UserInfoViewModelB repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // These two binding fields are created but never kept, so nothing can observe them.
+        new androidx.databinding.g_2();
+        new androidx.databinding.g_2();
+        this.statusMessages = new androidx.lifecycle.C_2();
+        this.loadingState = new androidx.lifecycle.C_2();
+    }
+}

@@ -1,0 +1,53 @@
+package app.viewmodel;
+
+import app.auth.PayloadForwarder;
+import app.auth.ProjectErrorForwarder;
+import app.auth.ProjectRepository;
+import app.auth.ResultForwarderAlt;
+
+import app.base.BaseViewModel;
+
+import com.melmetra.rfccc.MyApplication;
+
+public final class ProjectViewModel extends BaseViewModel {
+    public final androidx.databinding.g_2 statusField = new androidx.databinding.g_2();
+    public final androidx.lifecycle.C_2 projectLiveData = new androidx.lifecycle.C_2();
+    public final ProjectRepository repository;
+    public final androidx.databinding.g_2 titleField = new androidx.databinding.g_2();
+    public final androidx.lifecycle.C_2 listLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 successLiveData = new androidx.lifecycle.C_2();
+
+    public ProjectViewModel(ProjectRepository projectRepository) {
+        this.repository = projectRepository;
+    }
+
+    /**
+     * Fetches the projects for the given student id. The request is added to the repository's
+     * disposables so it can be cancelled when they are cleared.
+     */
+    public final void loadProjects(String idNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            this.setLoading(true);
+            ProfileResultHandler profileResultHandler = new ProfileResultHandler(this, 2);
+            ProjectRepository projectRepository = this.repository;
+            // onStart is called before subscribing so that the loading state is set first, even if
+            // a result arrives right away.
+            profileResultHandler.onStart();
+            z6.a_2 disposables = projectRepository.getDisposable();
+            w6.b_2 request = projectRepository.apiService.getStudentProjects(idNo).d(L6.e_2.a).a(y6.c_2.a());
+            // Success and error consumers for the request
+            PayloadForwarder payloadForwarder = new PayloadForwarder(10, profileResultHandler);
+            ResultForwarderAlt successConsumer = new ResultForwarderAlt(4, payloadForwarder);
+            ProjectErrorForwarder errorForwarder = new ProjectErrorForwarder(profileResultHandler, projectRepository, 1);
+            ResultForwarderAlt errorConsumer = new ResultForwarderAlt(5, errorForwarder);
+            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+            request.b(observer);
+            // Registering the observer lets clearing the repository's disposables cancel the
+            // request while it is still in flight.
+            disposables.c(observer);
+        } else {
+            // Without a network only loading is cleared, and no error is published.
+            this.setLoading(false);
+        }
+    }
+}

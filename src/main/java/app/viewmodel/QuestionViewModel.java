@@ -1,0 +1,73 @@
+package app.viewmodel;
+
+import app.auth.ConsumerAdapterA;
+import app.auth.ErrorLambdaA;
+import app.auth.ResultDispatcher3;
+import app.auth.UserInfoViewModelF;
+import observers.ConsumerPair;
+import model.ExamRegistrationResponse;
+import base.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import schedulers.IoScheduler;
+import reactive.Single;
+import mainthread.AndroidSchedulers;
+import disposables.CompositeDisposable;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * FAQ question view model. Results arrive through QuestionsCallback kind 0.
+ */
+public final class QuestionViewModel extends BaseViewModel {
+    public final UserInfoViewModelF repository;
+
+    public final ObservableField loading = new ObservableField();
+
+    public final ObservableField message = new ObservableField();
+
+    public final MutableLiveData questionData = new MutableLiveData<>();
+
+    public final MutableLiveData errorData = new MutableLiveData<>();
+
+    public ExamRegistrationResponse currentQuestion;
+
+    public int pageIndex;
+
+    public int pageSize;
+
+    public QuestionViewModel(UserInfoViewModelF repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * type is not null-checked and goes to getQuestions as given. With no network, loading is
+     * cleared and nothing is sent.
+     */
+    public final void loadQuestions(String sessionNo, String courseNo, String type) {
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+        Intrinsics.checkNotNullParameter(courseNo, "courseNo");
+        if (isNetworkAvailable(MyApplication.instance.getContext())) {
+            setLoading(true);
+            // Kind 0 matches the FaqReplyResponse cast in QuestionsCallback.onNext.
+            QuestionsCallback callback = new QuestionsCallback(this, 0);
+            UserInfoViewModelF userInfoViewModelF = this.repository;
+            userInfoViewModelF.getClass();
+            callback.onStart();
+            CompositeDisposable compositeDisposable = userInfoViewModelF.getCompositeDisposable();
+            Single observable = userInfoViewModelF.apiClient.getQuestions(sessionNo, courseNo, type)
+                    .d(IoScheduler.io)
+                    .a(AndroidSchedulers.mainThread());
+            ConsumerPair disposable = new ConsumerPair(
+                    new ConsumerAdapterA(2, new ResultDispatcher3(12, callback)),
+                    new ConsumerAdapterA(3, new ErrorLambdaA(callback, userInfoViewModelF, 0)));
+            observable.b(disposable);
+            compositeDisposable.c(disposable);
+            return;
+        }
+        setLoading(false);
+    }
+}

@@ -1,0 +1,28 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.C_2;
+import app.auth.RegisterSubjectRepository;
+import app.base.BaseViewModel;
+
+/**
+ * Holds the state for subject registration. The two observable fields hold the selected session
+ * and course, and statusLiveData carries the outcome.
+ */
+public final class RegisterViewModel extends BaseViewModel {
+    public final RegisterSubjectRepository repository;
+    public final g_2 sessionObservable;
+    public final g_2 courseObservable;
+    public final C_2 statusLiveData;
+
+    /**
+     * All observable holders start empty. The repository is kept as given.
+     */
+    public RegisterViewModel(RegisterSubjectRepository registerSubjectRepository) {
+        super();
+        this.repository = registerSubjectRepository;
+        this.sessionObservable = new g_2();
+        this.courseObservable = new g_2();
+        this.statusLiveData = new C_2();
+    }
+}

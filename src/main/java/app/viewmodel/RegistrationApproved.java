@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+/**
+ * Holds an approval flag and a message; equality compares both fields.
+ */
+public final class RegistrationApproved {
+    public boolean isApproved;
+    public String message;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RegistrationApproved)) {
+            return false;
+        }
+        RegistrationApproved registrationApproved = (RegistrationApproved) obj;
+        return this.isApproved == registrationApproved.isApproved && R6.i_2.c(this.message, registrationApproved.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // message is dereferenced without a null check, so a null message makes hashCode throw.
+        return this.message.hashCode() + ((this.isApproved ? 1 : 0) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RegistrationApproved(isApproved=" + this.isApproved + ", message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,206 @@
+package app.viewmodel;
+
+import app.callbacks.StatusListener;
+import model.BaseModel;
+import app.student.model.ForgotPasswordOtp;
+
+/**
+ * Routes request events for a ScheduleViewModel; kind picks which LiveData receives the payload in
+ * onNext.
+ */
+public final class RepositoryCallback implements StatusListener {
+
+    public final int kind;
+    public final ScheduleViewModel viewModel;
+
+    public RepositoryCallback(ScheduleViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onStart() {
+        // Every kind shows progress, so kind only matters once a result arrives.
+        switch (kind) {
+            case 0:
+                viewModel.showProgress.i(Boolean.TRUE);
+                break;
+            case 1:
+                viewModel.showProgress.i(Boolean.TRUE);
+                break;
+            case 2:
+                viewModel.showProgress.i(Boolean.TRUE);
+                break;
+            case 3:
+                viewModel.showProgress.i(Boolean.TRUE);
+                break;
+            default:
+                viewModel.showProgress.i(Boolean.TRUE);
+                break;
+
+        }
+    }
+
+    /**
+     * A success callback from the listener carries a BaseModel that is treated as an error and
+     * published to errorResponse, not as data.
+     */
+    @Override
+    public void onSuccess(BaseModel response) {
+        switch (kind) {
+            case 0:
+                postError(response);
+                break;
+            case 1:
+                postError(response);
+                break;
+            case 2:
+                postError(response);
+                break;
+            case 3:
+                postError(response);
+                break;
+            default:
+                postError(response);
+                break;
+
+        }
+    }
+
+    /**
+     * Failures go to errorResponse too, so the screen cannot tell them apart from onSuccess
+     * responses.
+     */
+    @Override
+    public void onError(BaseModel response) {
+        switch (kind) {
+            case 0:
+                postFailure(response);
+                break;
+            case 1:
+                postFailure(response);
+                break;
+            case 2:
+                postFailure(response);
+                break;
+            case 3:
+                postFailure(response);
+                break;
+            default:
+                postFailure(response);
+                break;
+        }
+    }
+
+    /**
+     * The cast must match kind: 1 to 3 expect ForgotPasswordOtp, 0 and other values expect
+     * BaseModel, or a ClassCastException is thrown.
+     */
+    @Override
+    public void onNext(Object data) {
+        switch (kind) {
+            case 0:
+                postAuthError((BaseModel) data);
+                break;
+            case 1:
+                postData((ForgotPasswordOtp) data);
+                break;
+            case 2:
+                postData((ForgotPasswordOtp) data);
+                break;
+            case 3:
+                postData((ForgotPasswordOtp) data);
+                break;
+            default:
+                postAuthError((BaseModel) data);
+                break;
+        }
+    }
+
+    public final void postFailure(BaseModel response) {
+        switch (kind) {
+            case 0:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+            case 1:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+            case 2:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+            case 3:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+            default:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+        }
+    }
+
+    public final void postError(BaseModel response) {
+        switch (kind) {
+            case 0:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+            case 1:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+            case 2:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+            case 3:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+            default:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+        }
+    }
+
+    /**
+     * Kind 3, like any other value not 1 or 2, falls to the default and publishes to messageList.
+     */
+    public final void postData(ForgotPasswordOtp data) {
+        switch (kind) {
+            case 1:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.dataList.k(data);
+                break;
+            case 2:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.secondList.k(data);
+                break;
+            default:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.messageList.k(data);
+                break;
+        }
+    }
+
+    /**
+     * Kind 0 goes to successResponse; every other kind reaching here, including unknown values,
+     * goes to thirdList.
+     */
+    public final void postAuthError(BaseModel data) {
+        switch (kind) {
+            case 0:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.successResponse.k(data);
+                break;
+            default:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.thirdList.k(data);
+                break;
+        }
+    }
+}

@@ -1,0 +1,345 @@
+package app.viewmodel;
+
+import E5.BaseModel;
+import E5.ClassDetailsResponse;
+import E5.FacultyCalendarData;
+import Q5.StatusListener;
+import R6.i_2;
+
+/**
+ * Routes the callbacks of one ClassDetailsViewModel request by kind, from 0 to 9 plus a default;
+ * kinds 1 and 6 carry FacultyCalendarData and the rest carry ClassDetailsResponse.
+ */
+public final class ResponseCallback2 implements StatusListener {
+
+    // selects which request of the view model this callback serves
+    public final int kind; public final ClassDetailsViewModel viewModel;
+
+    public ResponseCallback2(ClassDetailsViewModel classDetailsViewModel, int i) {
+        this.kind = i; this.viewModel = classDetailsViewModel;
+    }
+
+    /**
+     * Every kind raises the shared loading value, so two requests that overlap share one loader,
+     * and the first to finish hides it.
+     */
+    @Override public final void onStart() {
+        switch (this.kind) {
+            case 0 -> this.viewModel.loading.i(Boolean.TRUE);
+            case 1 -> this.viewModel.loading.i(Boolean.TRUE);
+            case 2 -> this.viewModel.loading.i(Boolean.TRUE);
+            case 3 -> this.viewModel.loading.i(Boolean.TRUE);
+            case 4 -> this.viewModel.loading.i(Boolean.TRUE);
+            case 5 -> this.viewModel.loading.i(Boolean.TRUE);
+            case 6 -> this.viewModel.loading.i(Boolean.TRUE);
+            case 7 -> this.viewModel.loading.i(Boolean.TRUE);
+            case 8 -> this.viewModel.loading.i(Boolean.TRUE);
+            case 9 -> this.viewModel.loading.i(Boolean.TRUE);
+            default -> this.viewModel.loading.i(Boolean.TRUE);
+        }
+    }
+
+    @Override public final void onFailure(BaseModel baseModel) {
+        switch (this.kind) {
+            case 0 -> handleFailure(baseModel);
+            case 1 -> handleFailure(baseModel);
+            case 2 -> handleFailure(baseModel);
+            case 3 -> handleFailure(baseModel);
+            case 4 -> handleFailure(baseModel);
+            case 5 -> handleFailure(baseModel);
+            case 6 -> handleFailure(baseModel);
+            case 7 -> handleFailure(baseModel);
+            case 8 -> handleFailure(baseModel);
+            case 9 -> handleFailure(baseModel);
+            default -> handleFailure(baseModel);
+        }
+    }
+
+    @Override public final void onError(BaseModel baseModel) {
+        switch (this.kind) {
+            case 0 -> handleError(baseModel);
+            case 1 -> handleError(baseModel);
+            case 2 -> handleError(baseModel);
+            case 3 -> handleError(baseModel);
+            case 4 -> handleError(baseModel);
+            case 5 -> handleError(baseModel);
+            case 6 -> handleError(baseModel);
+            case 7 -> handleError(baseModel);
+            case 8 -> handleError(baseModel);
+            case 9 -> handleError(baseModel);
+            default -> handleError(baseModel);
+        }
+    }
+
+    /**
+     * The cast must match the kind: 1 and 6 are calendar data and any other kind is class details.
+     * A mismatch throws ClassCastException before any state changes.
+     */
+    @Override public final void onNext(Object obj) {
+        switch (this.kind) {
+            case 0 ->
+                handleDetails((ClassDetailsResponse) obj);
+            case 1 ->
+                handleCalendar((FacultyCalendarData) obj);
+            case 2 ->
+                handleDetails((ClassDetailsResponse) obj);
+            case 3 ->
+                handleDetails((ClassDetailsResponse) obj);
+            case 4 ->
+                handleDetails((ClassDetailsResponse) obj);
+            case 5 ->
+                handleDetails((ClassDetailsResponse) obj);
+            case 6 ->
+                handleCalendar((FacultyCalendarData) obj);
+            case 7 ->
+                handleDetails((ClassDetailsResponse) obj);
+            case 8 ->
+                handleDetails((ClassDetailsResponse) obj);
+            case 9 ->
+                handleDetails((ClassDetailsResponse) obj);
+            default ->
+                handleDetails((ClassDetailsResponse) obj);
+        }
+    }
+
+    /**
+     * The error and failure paths differ per kind only in loadingFlag: kinds 0, 9 and default set
+     * it to true, kind 7 leaves it alone, and the rest set it to false.
+     */
+    public final void handleError(BaseModel baseModel) {
+        ClassDetailsViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.error.k(baseModel);
+            }
+            case 1 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.error.k(baseModel);
+            }
+            case 2 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.error.k(baseModel);
+            }
+            case 3 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.error.k(baseModel);
+            }
+            case 4 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.error.k(baseModel);
+            }
+            case 5 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.error.k(baseModel);
+            }
+            case 6 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.error.k(baseModel);
+            }
+            // Kind 7 does not touch loadingFlag; it sets the session message the view shows when
+            // the session cannot be loaded.
+            case 7 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.sessionMessage.set("session not available");
+                viewModel.error.k(baseModel);
+            }
+            case 8 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.error.k(baseModel);
+            }
+            case 9 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.error.k(baseModel);
+            }
+            default -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.error.k(baseModel);
+            }
+        }
+    }
+
+    /**
+     * Keeps the same per-kind flag rules as handleError, but posts to failure instead of error.
+     */
+    public final void handleFailure(BaseModel baseModel) {
+        ClassDetailsViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.failure.k(baseModel);
+            }
+            case 1 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.failure.k(baseModel);
+            }
+            case 2 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.failure.k(baseModel);
+            }
+            case 3 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.failure.k(baseModel);
+            }
+            case 4 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.failure.k(baseModel);
+            }
+            case 5 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.failure.k(baseModel);
+            }
+            case 6 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.failure.k(baseModel);
+            }
+            case 7 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.sessionMessage.set("session not available");
+                viewModel.failure.k(baseModel);
+            }
+            case 8 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.FALSE);
+                viewModel.failure.k(baseModel);
+            }
+            case 9 -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.failure.k(baseModel);
+            }
+            default -> {
+                i_2.i(baseModel, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.failure.k(baseModel);
+            }
+        }
+    }
+
+    /**
+     * Kind 1 posts to calendarData and any other kind to calendarEvents, which onNext reaches only
+     * for kind 6.
+     */
+    public final void handleCalendar(FacultyCalendarData facultyCalendarData) {
+        ClassDetailsViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 1 -> {
+                i_2.i(facultyCalendarData, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.calendarData.k(facultyCalendarData);
+            }
+            default -> {
+                i_2.i(facultyCalendarData, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.calendarEvents.k(facultyCalendarData);
+            }
+        }
+    }
+
+    /**
+     * Each kind posts to its own value: kind 0 posts only the details list, kinds 2 to 5, 7, 8 and
+     * 9 post the whole response to their own value, and any other kind posts it to classDetails.
+     * Every kind sets loadingFlag to true.
+     */
+    public final void handleDetails(ClassDetailsResponse classDetailsResponse) {
+        ClassDetailsViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0 -> {
+                i_2.i(classDetailsResponse, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.detailsList.k(classDetailsResponse.getDetailsList());
+            }
+            case 2 -> {
+                i_2.i(classDetailsResponse, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.batchDetails.k(classDetailsResponse);
+            }
+            case 3 -> {
+                i_2.i(classDetailsResponse, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.subjectDetails.k(classDetailsResponse);
+            }
+            case 4 -> {
+                i_2.i(classDetailsResponse, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.courseDetails.k(classDetailsResponse);
+            }
+            case 5 -> {
+                i_2.i(classDetailsResponse, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.slotDetails.k(classDetailsResponse);
+            }
+            case 7 -> {
+                i_2.i(classDetailsResponse, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.sessionData.k(classDetailsResponse);
+            }
+            case 8 -> {
+                i_2.i(classDetailsResponse, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.facultyDetails.k(classDetailsResponse);
+            }
+            case 9 -> {
+                i_2.i(classDetailsResponse, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.sectionDetails.k(classDetailsResponse);
+            }
+            default -> {
+                i_2.i(classDetailsResponse, "data");
+                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loadingFlag.set(Boolean.TRUE);
+                viewModel.classDetails.k(classDetailsResponse);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,214 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.callbacks.StatusListener;
+import app.student.model.BaseModel;
+import app.student.model.CompetitionAwardsData;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Status listener for competitions; indexes 0 to 2 and the default deliver CompetitionAwardsData
+ * to different LiveData, and index 3 delivers a plain BaseModel to status.
+ */
+public final class ResultCallback implements StatusListener {
+    public final int index;
+    public final CompetitionsViewModel viewModel;
+
+    public ResultCallback(CompetitionsViewModel competitionsViewModel, int index) {
+        this.index = index;
+        this.viewModel = competitionsViewModel;
+    }
+
+    @Override
+    public final void onError(BaseModel baseModel) {
+        switch (this.index) {
+            case 0:
+                handleError(baseModel);
+                break;
+            case 1:
+                handleError(baseModel);
+                break;
+            case 2:
+                handleError(baseModel);
+                break;
+            case 3:
+                handleError(baseModel);
+                break;
+            default:
+                handleError(baseModel);
+                break;
+        }
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        switch (this.index) {
+            case 0:
+                handleData((CompetitionAwardsData) obj);
+                break;
+            case 1:
+                handleData((CompetitionAwardsData) obj);
+                break;
+            case 2:
+                handleData((CompetitionAwardsData) obj);
+                break;
+            case 3:
+                BaseModel baseModel = (BaseModel) obj;
+                // A null payload throws before loading is cleared.
+                Intrinsics.i(baseModel, "data");
+                CompetitionsViewModel competitionsViewModel = this.viewModel;
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.status.k(baseModel);
+                break;
+            default:
+                handleData((CompetitionAwardsData) obj);
+                break;
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        int index = this.index;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            case 1:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            case 2:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            case 3:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            default:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+        }
+    }
+
+    @Override
+    public final void onSuccess(BaseModel baseModel) {
+        switch (this.index) {
+            case 0:
+                handleSuccess(baseModel);
+                break;
+            case 1:
+                handleSuccess(baseModel);
+                break;
+            case 2:
+                handleSuccess(baseModel);
+                break;
+            case 3:
+                handleSuccess(baseModel);
+                break;
+            default:
+                handleSuccess(baseModel);
+                break;
+        }
+    }
+
+    /**
+     * Only index 2 also marks data as unavailable and shows the error message text.
+     */
+    public final void handleError(BaseModel baseModel) {
+        int index = this.index;
+        CompetitionsViewModel competitionsViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.details.k(baseModel);
+                break;
+            case 1:
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.details.k(baseModel);
+                break;
+            case 2:
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                // Clearing dataAvailable here keeps an earlier result from still showing as
+                // present after an error.
+                competitionsViewModel.dataAvailable.set(Boolean.FALSE);
+                competitionsViewModel.messageText.set(baseModel.getMessage());
+                competitionsViewModel.details.k(baseModel);
+                break;
+            case 3:
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.details.k(baseModel);
+                break;
+            default:
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.details.k(baseModel);
+                break;
+        }
+    }
+
+    /**
+     * Index 2 clears dataAvailable and copies the reply message to messageText, the same as on
+     * error.
+     */
+    public final void handleSuccess(BaseModel baseModel) {
+        int index = this.index;
+        CompetitionsViewModel competitionsViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.errorMessage.k(baseModel);
+                break;
+            case 1:
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.errorMessage.k(baseModel);
+                break;
+            case 2:
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.dataAvailable.set(Boolean.FALSE);
+                competitionsViewModel.messageText.set(baseModel.getMessage());
+                competitionsViewModel.errorMessage.k(baseModel);
+                break;
+            case 3:
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.errorMessage.k(baseModel);
+                break;
+            default:
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.errorMessage.k(baseModel);
+                break;
+        }
+    }
+
+    /**
+     * Index 2 alone sets dataAvailable to true, balancing the false set by its error and success
+     * paths.
+     */
+    public final void handleData(CompetitionAwardsData competitionAwardsData) {
+        int index = this.index;
+        CompetitionsViewModel competitionsViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                // A null payload throws before any state changes.
+                Intrinsics.i(competitionAwardsData, "data");
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.competitions.k(competitionAwardsData);
+                break;
+            case 1:
+                Intrinsics.i(competitionAwardsData, "data");
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.schedules.k(competitionAwardsData);
+                break;
+            case 2:
+                Intrinsics.i(competitionAwardsData, "data");
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.dataAvailable.set(Boolean.TRUE);
+                competitionsViewModel.results.k(competitionAwardsData);
+                break;
+            // Index 3 never reaches here from onNext, so the default branch covers indexes above 3
+            // and negative ones.
+            default:
+                Intrinsics.i(competitionAwardsData, "data");
+                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.awardsData.k(competitionAwardsData);
+                break;
+        }
+    }
+}

@@ -1,0 +1,418 @@
+package app.viewmodel;
+
+import app.auth.ConsumerAdapterB;
+import app.auth.UserInfoState;
+import app.base.BaseViewModel;
+import app.callbacks.StatusListener;
+import app.common.ConsumerPair;
+import app.common.IoScheduler;
+import app.student.model.BaseResponse;
+import app.student.model.FeesStructure;
+import app.student.model.LoginResponse;
+
+import com.melmetra.rfccc.ui.view.activity.HomeActivity;
+import com.melmetra.rfccc.ui.view.activity.TermsAndConditionActivity;
+
+public final class ResultCallback4 implements StatusListener {
+    // Selects which view model and request this callback serves.
+    public final int kind;
+    public final BaseViewModel target;
+    public final java.lang.Object first;
+    public final java.lang.Object second;
+
+    public ResultCallback4(BaseViewModel target, java.lang.Object first, java.lang.Object second, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void onStart() {
+        int kind = this.kind;
+        BaseViewModel x = this.target;
+        switch (kind) {
+            case 0: {
+                ExamFeeViewModel ex = (ExamFeeViewModel) x;
+                ex.loading.i(true);
+                return;
+            }
+            case 1: {
+                PaymentViewModel pvm = (PaymentViewModel) x;
+                pvm.loading.i(true);
+                return;
+            }
+            case 2: {
+                LoginViewModel vml = (LoginViewModel) x;
+                vml.loading.i(true);
+                return;
+            }
+            case 3: {
+                LoginViewModel vml = (LoginViewModel) x;
+                vml.loading.i(true);
+                return;
+            }
+            default: {
+                PaymentViewModel2 p = (PaymentViewModel2) x;
+                p.loading.i(true);
+            }
+        }
+    }
+
+    @Override
+    public final void onError(BaseResponse t) {
+        switch (kind) {
+            case 0:
+                handleError(t);
+                break;
+            case 1:
+                handleError(t);
+                break;
+            case 2:
+                handleError(t);
+                break;
+            case 3:
+                handleError(t);
+                break;
+            default:
+                handleError(t);
+        }
+    }
+
+    @Override
+    public final void onFailure(BaseResponse t) {
+        switch (kind) {
+            case 0:
+                handleFailure(t);
+                return;
+            case 1:
+                handleFailure(t);
+                return;
+            case 2:
+                handleFailure(t);
+                return;
+            case 3:
+                handleFailure(t);
+                return;
+            default:
+                handleFailure(t);
+        }
+    }
+
+    public final void handleFailure(BaseResponse t) {
+        int kind = this.kind;
+        BaseViewModel x = this.target;
+        switch (kind) {
+            case 0:
+                ExamFeeViewModel ex = (ExamFeeViewModel) x;
+                ex.loading.i(false);
+                ex.failureResponse.k(t);
+                break;
+            case 1:
+                PaymentViewModel pvm = (PaymentViewModel) x;
+                pvm.loading.i(false);
+                pvm.failureResponse.k(t);
+                break;
+            case 2:
+                LoginViewModel vml = (LoginViewModel) x;
+                vml.loading.i(false);
+                vml.failureResponse.k(t);
+                break;
+            case 3:
+                LoginViewModel vml0 = (LoginViewModel) x;
+                vml0.loading.i(false);
+                vml0.failureResponse.k(t);
+                break;
+            default:
+                PaymentViewModel2 p0 = (PaymentViewModel2) x;
+                p0.loading.i(false);
+                p0.failureResponse.k(t);
+        }
+    }
+
+    public final void handleError(BaseResponse t) {
+        int kind = this.kind;
+        BaseViewModel x = this.target;
+        switch (kind) {
+            case 0: {
+                ExamFeeViewModel ex = (ExamFeeViewModel) x;
+                ex.loading.i(false);
+                ex.errorResponse.k(t);
+                return;
+            }
+            case 1: {
+                PaymentViewModel pvm = (PaymentViewModel) x;
+                pvm.loading.i(false);
+                pvm.errorResponse.k(t);
+                return;
+            }
+            case 2: {
+                LoginViewModel vml = (LoginViewModel) x;
+                vml.loading.i(false);
+                vml.loginErrorResponse.k(t);
+                return;
+            }
+            case 3: {
+                LoginViewModel vml = (LoginViewModel) x;
+                vml.loading.i(false);
+                vml.loginErrorResponse.k(t);
+                return;
+            }
+            default: {
+                PaymentViewModel2 p = (PaymentViewModel2) x;
+                p.loading.i(false);
+                p.errorResponse.k(t);
+            }
+        }
+    }
+
+    public final void handleLogin(LoginResponse t) {
+        int kind = this.kind;
+        BaseViewModel x = this.target;
+        switch (kind) {
+            case 2:
+                R6.i_2.i(t, "data");
+                LoginViewModel vml = (LoginViewModel) x;
+                vml.loading.i(false);
+                android.content.Context context = (android.content.Context) this.first;
+                app.student.model.UserInfo profile = (app.student.model.UserInfo) this.second;
+                R6.i_2.i(context, "context");
+                R6.i_2.i(profile, "userInfo");
+                app.auth.UserInfoStore2 store = vml.repository;
+                store.insert(profile);
+                vml.saveSession(profile);
+                if (t.getExternalSessions() != null) {
+                    java.util.List list = t.getExternalSessions();
+                    R6.i_2.f(list);
+                    ((app.data.ClickCallback) store.sessionDao).insertAll(list);
+                }
+                if (t.getInternalSessions() != null) {
+                    java.util.List list0 = t.getInternalSessions();
+                    R6.i_2.f(list0);
+                    ((app.data.ClickCallback) store.sessionDao).insertAll(list0);
+                }
+                if (t.getStudentCourses() != null) {
+                    java.util.List list1 = t.getStudentCourses();
+                    R6.i_2.f(list1);
+                    store.courseDao.insertAll(list1);
+                }
+                context.startActivity(new android.content.Intent(context, HomeActivity.class));
+                ((androidx.appcompat.app.AppCompatActivity) context).finish();
+                return;
+            default:
+                R6.i_2.i(t, "data");
+                LoginViewModel vml0 = (LoginViewModel) x;
+                vml0.loading.i(false);
+                if (t.getUserInfo().isFirstLogin()) {
+                    vml0.getEditor().putString("ua_login", ((app.student.model.PasswordFormModel) this.first).password);
+                    vml0.getEditor().commit();
+                    LoginViewModel vml1 = (LoginViewModel) x;
+                    android.view.View v = (android.view.View) this.second;
+                    vml1.getClass();
+                    R6.i_2.i(v, "view");
+                    app.student.model.UserInfo studentProfile = t.getUserInfo();
+                    // Fetch the messaging token and hand it to the view model once available.
+                    com.google.firebase.messaging.FirebaseMessaging messaging;
+                    synchronized (com.google.firebase.messaging.FirebaseMessaging.class) {
+                        messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance(d4.g_2.c());
+                    }
+                    messaging.getClass();
+                    d3.i_2 taskCompletionSource = new d3.i_2();
+                    messaging.f.execute(new app.tasks.FirebaseRunnable(messaging, taskCompletionSource, 28));
+                    d3.q_2 task = taskCompletionSource.a;
+                    app.auth.SuccessListenerWrapper callback = new app.auth.SuccessListenerWrapper(5, new app.callback.TokenCallback(vml1, studentProfile, 21));
+                    task.getClass();
+                    I2.a_2 executor = d3.j_2.a;
+                    task.d(executor, callback);
+                    task.c(executor, new app.tasks.TaskListener(23));
+                    task.a(executor, new app.tasks.TaskListener(24));
+                    task.b(new app.tasks.CompletionListener());
+                    app.auth.UserInfoStore2 store0 = vml1.repository;
+                    ((app.data.DataRepository) store0.userInfoDao).deleteAll();
+                    ((app.data.ClickCallback) store0.sessionDao).deleteAll();
+                    store0.courseDao.deleteAll();
+                    store0.featureDao.deleteAll();
+                    if (studentProfile != null && studentProfile.getUaType() == 2) {
+                        app.auth.UserInfoStore2 store1 = vml1.repository;
+                        app.student.model.UserInfo userInfo = t.getUserInfo();
+                        R6.i_2.f(userInfo);
+                        store1.insert(userInfo);
+                        if (t.getExternalSessions() != null) {
+                            app.auth.UserInfoStore2 store2 = vml1.repository;
+                            java.util.List list0 = t.getExternalSessions();
+                            R6.i_2.f(list0);
+                            ((app.data.ClickCallback) store2.sessionDao).insertAll(list0);
+                        }
+                        if (t.getInternalSessions() != null) {
+                            app.auth.UserInfoStore2 store2 = vml1.repository;
+                            java.util.List list1 = t.getInternalSessions();
+                            R6.i_2.f(list1);
+                            ((app.data.ClickCallback) store2.sessionDao).insertAll(list1);
+                        }
+                        if (t.getStudentCourses() != null) {
+                            app.auth.UserInfoStore2 store2 = vml1.repository;
+                            java.util.List list2 = t.getStudentCourses();
+                            R6.i_2.f(list2);
+                            store2.courseDao.insertAll(list2);
+                        }
+                        vml1.onLoginResult(v, t);
+                    } else if (studentProfile != null && studentProfile.getUaType() == 14 || studentProfile != null && studentProfile.getUaType() == 12) {
+                        if (t.getChildList() != null) {
+                            java.util.List list3 = t.getChildList();
+                            R6.i_2.f(list3);
+                            if (list3.size() == 1) {
+                                app.auth.UserInfoStore2 store4 = vml1.repository;
+                                app.student.model.UserInfo userInfo1 = t.getUserInfo();
+                                R6.i_2.f(userInfo1);
+                                store4.insert(userInfo1);
+                                if (t.getExternalSessions() != null) {
+                                    app.auth.UserInfoStore2 store5 = vml1.repository;
+                                    java.util.List list4 = t.getExternalSessions();
+                                    R6.i_2.f(list4);
+                                    ((app.data.ClickCallback) store5.sessionDao).insertAll(list4);
+                                }
+                                if (t.getInternalSessions() != null) {
+                                    app.auth.UserInfoStore2 store6 = vml1.repository;
+                                    java.util.List list5 = t.getInternalSessions();
+                                    R6.i_2.f(list5);
+                                    ((app.data.ClickCallback) store6.sessionDao).insertAll(list5);
+                                }
+                                if (t.getStudentCourses() != null) {
+                                    app.auth.UserInfoStore2 store7 = vml1.repository;
+                                    java.util.List list6 = t.getStudentCourses();
+                                    R6.i_2.f(list6);
+                                    store7.courseDao.insertAll(list6);
+                                }
+                                vml1.onLoginResult(v, t);
+                                return;
+                            }
+                        }
+                        vml1.saveSession(studentProfile);
+                        if (t.getFeatures() != null) {
+                            app.auth.UserInfoStore2 store8 = vml1.repository;
+                            java.util.List list7 = t.getFeatures();
+                            R6.i_2.f(list7);
+                            store8.featureDao.insertAll(list7);
+                        }
+                        vml1.loginError.k(t.getChildList());
+                    } else {
+                        app.auth.UserInfoStore2 store3 = vml1.repository;
+                        app.student.model.UserInfo userInfo0 = t.getUserInfo();
+                        R6.i_2.f(userInfo0);
+                        store3.insert(userInfo0);
+                        vml1.onLoginResult(v, t);
+                    }
+                } else {
+                    ((LoginViewModel) x).saveSession(t.getUserInfo());
+                    android.content.Intent intent = new android.content.Intent(((android.view.View) this.second).getContext(), TermsAndConditionActivity.class);
+                    android.view.View v0 = (android.view.View) this.second;
+                    intent.putExtra("from", "Login");
+                    app.student.model.UserInfo userInfo3 = t.getUserInfo();
+                    R6.i_2.f(userInfo3);
+                    intent.putExtra("ua_no", userInfo3.getUaNo());
+                    v0.getContext().startActivity(intent);
+                }
+        }
+    }
+
+    @Override
+    public final void onSuccess(java.lang.Object t) {
+        int kind = this.kind;
+        BaseViewModel x = this.target;
+        switch (kind) {
+            case 0: {
+                R6.i_2.i((BaseResponse) t, "data");
+                ExamFeeViewModel ex = (ExamFeeViewModel) x;
+                ex.loading.i(false);
+                FeesStructure value = (FeesStructure) ex.courseNoField.b;
+                if (value != null) {
+                    if (value.getFeeStructureType() != 1 && value.getFeeStructureType() != 3) {
+                        ex.courseLiveData.k((BaseResponse) t);
+                        return;
+                    }
+                    if (ex.getProfile() != null) {
+                        app.student.model.StudentProfile profile = ex.getProfile();
+                        R6.i_2.f(profile);
+                        java.lang.String idNo = String.valueOf(profile.getIdNo());
+                        java.lang.String sessionNo = (java.lang.String) this.first;
+                        java.lang.String semesterNo = (java.lang.String) this.second;
+                        String orderId = ex.orderId;
+                        R6.i_2.i(sessionNo, "sessionNo");
+                        R6.i_2.i(semesterNo, "semesterNo");
+                        R6.i_2.i(orderId, "orderId");
+                        android.content.Context application = com.melmetra.rfccc.MyApplication.Companion.getInstance();
+                        boolean isOnline = BaseViewModel.isOnline(application);
+                        if (isOnline) {
+                            ex.setOnline(true);
+                            ResponseHandler callback = new ResponseHandler(ex, 6);
+                            UserInfoState repository = ex.repository;
+                            callback.onStart();
+                            z6.a_2 disposable = repository.getCompositeDisposable();
+                            w6.b_2 observable = repository.apiClient.savePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").d(IoScheduler.INSTANCE).a(y6.c_2.a());
+                            app.auth.FunctionCallbackWrapper onSuccess = new app.auth.FunctionCallbackWrapper(11, callback);
+                            ConsumerAdapterB onNext = new ConsumerAdapterB(24, onSuccess);
+                            app.auth.UnauthorizedErrorHandler2 eh = new app.auth.UnauthorizedErrorHandler2(callback, repository, 10);
+                            ConsumerAdapterB onError = new ConsumerAdapterB(25, eh);
+                            ConsumerPair disposableObserver = new ConsumerPair(onNext, onError);
+                            observable.b(disposableObserver);
+                            disposable.c(disposableObserver);
+                        } else {
+                            ex.setOnline(false);
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                java.lang.String str = "data";
+                R6.i_2.i((app.student.model.RevaluationResponse) t, str);
+                PaymentViewModel pvm = (PaymentViewModel) x;
+                pvm.loading.i(false);
+                pvm.paymentDetail.set(((app.student.model.RevaluationResponse) t).getRevaluationStudentDetails());
+                java.lang.String idNo = (java.lang.String) this.first;
+                java.lang.String sessionNo = (java.lang.String) this.second;
+                android.content.Context application = com.melmetra.rfccc.MyApplication.Companion.getInstance();
+                boolean isOnline = BaseViewModel.isOnline(application);
+                if (isOnline) {
+                    pvm.setOnline(true);
+                    CourseListCallback callback = new CourseListCallback(pvm, 0);
+                    app.auth.UserInfoRepositoryTwo repository = pvm.repository;
+                    R6.i_2.i(idNo, "idNo");
+                    R6.i_2.i(sessionNo, "sessionNo");
+                    repository.request(repository.apiClient.getRevaluationCourses(idNo, sessionNo, "1"), callback);
+                } else {
+                    pvm.setOnline(false);
+                }
+                return;
+            }
+            case 2: {
+                handleLogin((LoginResponse) t);
+                return;
+            }
+            case 3: {
+                handleLogin((LoginResponse) t);
+                return;
+            }
+            default: {
+                R6.i_2.i((app.student.model.PhotoCopyResponse) t, "data");
+                PaymentViewModel2 p = (PaymentViewModel2) x;
+                p.loading.i(false);
+                p.paymentDetails.set(((app.student.model.PhotoCopyResponse) t).getPhotoCopyStudentDetails());
+                java.lang.String idNo = (java.lang.String) this.first;
+                java.lang.String sessionNo = (java.lang.String) this.second;
+                android.content.Context application = com.melmetra.rfccc.MyApplication.Companion.getInstance();
+                boolean isOnline = BaseViewModel.isOnline(application);
+                if (isOnline) {
+                    p.setOnline(true);
+                    CourseCallback2 callback = new CourseCallback2(p, 0);
+                    app.auth.UserInfoRetryState repository = p.repository;
+                    R6.i_2.i(idNo, "idNo");
+                    R6.i_2.i(sessionNo, "sessionNo");
+                    repository.request(repository.apiClient.getPhotoCopyCourses(idNo, sessionNo, "2"), callback);
+                } else {
+                    p.setOnline(false);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.viewmodel;
+
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+import app.student.model.ExamMarks;
+import app.student.model.StudentResultResponse;
+
+import java.util.Collection;
+import java.util.List;
+
+import okhttp3.ResponseBody;
+
+/**
+ * Listener for ResultDownloadViewModel. type 0 posts exam marks, 1 a downloaded file body, 2
+ * revaluation results, and any other value the session list.
+ */
+public final class ResultCallback6 implements StatusListener {
+    public final int type;
+    public final ResultDownloadViewModel viewModel;
+
+    public ResultCallback6(ResultDownloadViewModel resultDownloadViewModel, int type) {
+        this.type = type;
+        this.viewModel = resultDownloadViewModel;
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onStart() {
+        // Every type raises the same loading flag.
+        switch (this.type) {
+            case 0:
+                ((ResultDownloadViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                return;
+            case 1:
+                ((ResultDownloadViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                return;
+            case 2:
+                ((ResultDownloadViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                return;
+            default:
+                ((ResultDownloadViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onSuccess(BaseResponse baseResponse) {
+        switch (this.type) {
+            case 0:
+                notifyFailure(baseResponse);
+                return;
+            case 1:
+                notifyFailure(baseResponse);
+                return;
+            case 2:
+                notifyFailure(baseResponse);
+                return;
+            default:
+                notifyFailure(baseResponse);
+                return;
+        }
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onError(BaseResponse baseResponse) {
+        switch (this.type) {
+            case 0:
+                notifyError(baseResponse);
+                return;
+            case 1:
+                notifyError(baseResponse);
+                return;
+            case 2:
+                notifyError(baseResponse);
+                return;
+            default:
+                notifyError(baseResponse);
+                return;
+        }
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onNext(Object obj) {
+        int i = this.type;
+        ResultDownloadViewModel resultDownloadViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // Types 0 and 2 share handleResult, which branches on type again.
+                handleResult((ExamMarks) obj);
+                return;
+            case 1:
+                ResponseBody responseBody = (ResponseBody) obj;
+                R6.i_2.i(responseBody, "data");
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.downloadedFile.k(responseBody);
+                return;
+            case 2:
+                handleResult((ExamMarks) obj);
+                return;
+            default:
+                StudentResultResponse studentResultResponse = (StudentResultResponse) obj;
+                R6.i_2.i(studentResultResponse, "data");
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                // Both a null list and an empty list fall through to the "Session not available"
+                // failure.
+                if (studentResultResponse.getStudentResultsDetails() != null) {
+                    Collection studentResultsDetails = studentResultResponse.getStudentResultsDetails();
+                    R6.i_2.f(studentResultsDetails);
+                    if (!studentResultsDetails.isEmpty()) {
+                        resultDownloadViewModel.sessions.k(studentResultResponse.getStudentResultsDetails());
+                        return;
+                    }
+                }
+                BaseResponse createBaseResponse = resultDownloadViewModel.createBaseResponse();
+                // The message is set on one instance, while failureState receives a fresh one from
+                // a second createBaseResponse call.
+                createBaseResponse.setMessage("Session not available");
+                resultDownloadViewModel.failureState.k(resultDownloadViewModel.createBaseResponse());
+                return;
+        }
+    }
+
+    public final void notifyError(BaseResponse baseResponse) {
+        int i = this.type;
+        ResultDownloadViewModel resultDownloadViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.errorState.k(baseResponse);
+                return;
+            case 1:
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.errorState.k(baseResponse);
+                return;
+            // Type 2 also clears hasResults and copies the message into the bound field, so the
+            // revaluation screen shows it inline.
+            case 2:
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.errorState.k(baseResponse);
+                resultDownloadViewModel.hasResults.set(Boolean.FALSE);
+                resultDownloadViewModel.message.set(baseResponse.getMessage());
+                return;
+            default:
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.errorState.k(baseResponse);
+                return;
+        }
+    }
+
+    public final void notifyFailure(BaseResponse baseResponse) {
+        int i = this.type;
+        ResultDownloadViewModel resultDownloadViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.failureState.k(baseResponse);
+                return;
+            case 1:
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.failureState.k(baseResponse);
+                return;
+            // Mirrors the type 2 handling in notifyError, for failures.
+            case 2:
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.failureState.k(baseResponse);
+                resultDownloadViewModel.hasResults.set(Boolean.FALSE);
+                resultDownloadViewModel.message.set(baseResponse.getMessage());
+                return;
+            default:
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.failureState.k(baseResponse);
+                return;
+        }
+    }
+
+    /**
+     * Only ever called with type 0 or 2, so the default branch here is the revaluation path.
+     */
+    public final void handleResult(ExamMarks examMarks) {
+        int i = this.type;
+        ResultDownloadViewModel resultDownloadViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                R6.i_2.i(examMarks, "data");
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.resultData.k(examMarks);
+                return;
+            default:
+                R6.i_2.i(examMarks, "data");
+                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                // A null or empty revaluation list sets hasResults to false and shows a fixed
+                // message instead of posting the list.
+                if (examMarks.getRevalResults() != null) {
+                    List revalResults = examMarks.getRevalResults();
+                    R6.i_2.f(revalResults);
+                    if (!revalResults.isEmpty()) {
+                        resultDownloadViewModel.hasResults.set(Boolean.TRUE);
+                        resultDownloadViewModel.resultList.k(examMarks.getRevalResults());
+                        return;
+                    }
+                }
+                resultDownloadViewModel.hasResults.set(Boolean.FALSE);
+                resultDownloadViewModel.message.set("Result will be available after publish in the system");
+                return;
+        }
+    }
+}

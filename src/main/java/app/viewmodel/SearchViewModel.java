@@ -1,0 +1,67 @@
+package app.viewmodel;
+
+import app.auth.ResultDispatcher;
+import app.auth.SwitchConsumer;
+import app.auth.UserProfileHolderTwo;
+import app.base.BaseViewModel;
+import app.callback.ResponseHandler;
+import app.scheduler.IoScheduler;
+import app.util.ConsumerPair;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs a keyword search and reports the outcome through the shared loading, details and
+ * errorMessage channels of the base view model.
+ */
+public final class SearchViewModel extends BaseViewModel {
+    public UserProfileHolderTwo repository;
+    public String searchKeyword;
+    public MutableLiveData statusLiveData;
+    public ObservableField keywordField;
+
+    public final void search() {
+        if (!BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        ObservableField observableField = this.keywordField;
+        Object b = observableField.b;
+        // A null or shorter-than-three-character keyword never reaches the network; the user gets
+        // a prompt message instead.
+        if (b != null && ((String) b).length() >= 3) {
+            String str = this.searchKeyword;
+            Intrinsics.checkNotNull(observableField.b);
+            String keyword = (String) observableField.b;
+            ResponseCallback3 callback = new ResponseCallback3(this, 10);
+            UserProfileHolderTwo repository = this.repository;
+            repository.getClass();
+            Intrinsics.i(str, "searchKeyword");
+            // onStart runs before subscribing, so the loading indicator is raised even if the
+            // request completes at once.
+            callback.onStart();
+            CompositeDisposable compositeDisposable = repository.getDisposables();
+            // The request runs on the IO scheduler and results are delivered on the Android main
+            // thread, where LiveData and observable fields can be updated directly.
+            Single single = repository.apiService.search(keyword, str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
+            ResultDispatcher resultDispatcher = new ResultDispatcher(0, callback);
+            SwitchConsumer switchConsumer = new SwitchConsumer(20, resultDispatcher);
+            ResponseHandler responseHandler = new ResponseHandler(callback, repository, 15);
+            ConsumerPair consumerPair = new ConsumerPair(switchConsumer, new SwitchConsumer(21, responseHandler));
+            single.b(consumerPair);
+            // Adding the subscriber to the repository's composite lets it be disposed with the
+            // repository's other requests.
+            compositeDisposable.c(consumerPair);
+            return;
+        }
+        // Reuses the base model object, so its message is overwritten before being posted to
+        // errorMessage.
+        getBaseModel().setMessage("Please enter at least 3 digit");
+        errorMessage.k(getBaseModel());
+    }
+}

@@ -1,0 +1,67 @@
+package app.viewmodel;
+
+import F5.ApiErrorHandler;
+import F5.ConsumerForwarder;
+import F5.LoginScope;
+import F5.ResponseDispatcher;
+import O5.BaseViewModel;
+import R6.i_2;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.C_2;
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * Starts a search request against the repository and exposes its loading state and results to the
+ * view.
+ */
+public final class SearchViewModel2 extends BaseViewModel {
+
+    public final LoginScope repository;
+
+    public final ObservableField loadingFlag = new ObservableField();
+
+    public final ObservableField errorFlag = new ObservableField();
+
+    public final C_2 searchResults = new C_2();
+
+    public final C_2 searchError = new C_2();
+
+    public SearchViewModel2(LoginScope repository) {
+        i_2.i(repository, "repository");
+
+        this.repository = repository;
+    }
+
+    /**
+     * With no network the call only clears loading and returns, so nothing is sent and no callback
+     * fires.
+     */
+    public final void search(String text) {
+
+        if (!isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setLoading(false);
+            return;
+        }
+
+        // Loading is set before the callback's onStart, which sets the view model's loading value
+        // to true again.
+        setLoading(true);
+
+        DetailsCallback listener = new DetailsCallback(this, 2);
+
+        listener.onStart();
+        z6.a_2 disposables = repository.getDisposables();
+        // request runs on the io scheduler, results are delivered on the main thread
+        w6.b_2 request = repository.api.getSearchResults(text).d(L6.e_2.a).a(y6.c_2.a());
+        ResponseDispatcher dispatcher = new ResponseDispatcher(5, listener);
+        ConsumerForwarder successConsumer = new ConsumerForwarder(20, dispatcher);
+        ApiErrorHandler errorHandler = new ApiErrorHandler(listener, repository, 2);
+        ConsumerForwarder errorConsumer = new ConsumerForwarder(21, errorHandler);
+        // The observer is added to the repository's disposables, so clearing them ends this
+        // request together with the others.
+        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+        request.b(observer);
+        disposables.c(observer);
+    }
+
+}

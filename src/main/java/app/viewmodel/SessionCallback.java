@@ -1,0 +1,146 @@
+package app.viewmodel;
+
+import java.util.Objects;
+
+import application.AppCompanion;
+import base.BaseViewModel;
+import app.callbacks.StatusListener;
+import disposables.DisposableBag;
+import mainthread.MainThreadSchedulers;
+import model.BaseModel;
+import app.student.model.StudentDataResponse;
+import app.student.model.StudentDetails2;
+import observers.ResultObserver;
+import reactive.AsyncRequest;
+import app.auth.CallbackForwarder;
+import app.auth.ErrorContinuation2;
+import app.auth.ResultDispatcher3;
+import app.auth.ResultForwarder;
+import app.auth.UserInfoRepositoryOne;
+import schedulers.BackgroundSchedulers;
+
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * Listener for session steps; mode 0 starts exam registration from stored details, any other mode
+ * loads student data and then two follow-up requests.
+ */
+public final class SessionCallback implements StatusListener {
+    public final int mode;
+    public final ExamViewModel viewModel;
+    public final String idNo;
+    public final String orderId;
+
+    public SessionCallback(ExamViewModel viewModel, String idNo, String orderId, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.idNo = idNo;
+        this.orderId = orderId;
+    }
+
+    @Override
+    public void onStart() {
+        viewModel.loadingFlag.i(true);
+    }
+
+    @Override
+    public void onNext(Object data) {
+        switch (mode) {
+            case 0: {
+                viewModel.loadingFlag.i(false);
+
+                // Mode 0 ignores data and reads the stored details; if none are stored it only
+                // clears the loading flag.
+                StudentDetails2 studentDetails = (StudentDetails2) viewModel.sessionObservable.b;
+                if (studentDetails != null) {
+                    // The stored student id goes first; this callback's idNo and orderId become
+                    // the session and course arguments.
+                    viewModel.loadExamSession(String.valueOf(studentDetails.getIdNo()), idNo, orderId);
+                }
+                return;
+            }
+            default: {
+                StudentDataResponse studentDataResponse = (StudentDataResponse) data;
+
+                viewModel.loadingFlag.i(false);
+
+                StudentDetails2 studentDetails = studentDataResponse.getStudentDetails();
+                // The details are stored first, so later callbacks reading sessionObservable see
+                // this response.
+                viewModel.sessionObservable.c(studentDetails);
+                AppCompanion application = MyApplication.Companion;
+                // Network is checked separately for each request, so the course request can still
+                // run if the fee request was skipped.
+                boolean networkAvailable = BaseViewModel.isNetworkAvailable(application.getContext());
+                UserInfoRepositoryOne repository = viewModel.examRepository;
+                if (networkAvailable) {
+                    viewModel.setLoading(true);
+                    // Two requests run at once without ordering; the fee status and course list
+                    // may come back in either order.
+                    CourseStateObserver feeObserver = new CourseStateObserver(viewModel, 0);
+                    feeObserver.onStart();
+                    DisposableBag disposables = repository.getDisposables();
+                    AsyncRequest request = repository.apiClient.getFeeStatus(idNo)
+                            .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.main());
+                    ResultForwarder forwarder = new ResultForwarder(28, feeObserver);
+                    ResultDispatcher3 successConsumer = new ResultDispatcher3(18, forwarder);
+                    ErrorContinuation2 errorContinuation = new ErrorContinuation2(feeObserver, repository, 0);
+                    ResultDispatcher3 errorConsumer = new ResultDispatcher3(19, errorContinuation);
+                    ResultObserver observer = new ResultObserver(successConsumer, errorConsumer);
+                    request.subscribe(observer);
+                    disposables.add(observer);
+                } else {
+                    viewModel.setLoading(false);
+                }
+                // A null registration number throws here, after the fee request has already been
+                // sent.
+                String regNo = Objects.requireNonNull(studentDataResponse.getStudentDetails().getRegNo());
+                // String.valueOf turns a null number into the text "null" instead of throwing.
+                String degreeNo = String.valueOf(studentDataResponse.getStudentDetails().getDegreeNo());
+                String branchNo = String.valueOf(studentDataResponse.getStudentDetails().getBranchNo());
+                if (BaseViewModel.isNetworkAvailable(application.getContext())) {
+                    viewModel.setLoading(true);
+                    CourseStateObserver courseObserver = new CourseStateObserver(viewModel, 2);
+                    courseObserver.onStart();
+                    DisposableBag disposables = repository.getDisposables();
+                    AsyncRequest request = repository.apiClient.getExamCourses(idNo, orderId, regNo, degreeNo, branchNo)
+                            .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.main());
+                    CallbackForwarder forwarder = new CallbackForwarder(3, courseObserver);
+                    ResultDispatcher3 successConsumer = new ResultDispatcher3(20, forwarder);
+                    ErrorContinuation2 errorContinuation = new ErrorContinuation2(courseObserver, repository, 5);
+                    ResultDispatcher3 errorConsumer = new ResultDispatcher3(21, errorContinuation);
+                    ResultObserver observer = new ResultObserver(successConsumer, errorConsumer);
+                    request.subscribe(observer);
+                    disposables.add(observer);
+                } else {
+                    viewModel.setLoading(false);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onError(BaseModel errorMessage) {
+
+        postServerError(errorMessage);
+    }
+
+    @Override
+    public void onSuccess(BaseModel successMessage) {
+
+        // onSuccess goes to the network-error stream, the same as in ExamCallback.
+        postNetworkError(successMessage);
+    }
+
+    public void postNetworkError(BaseModel errorMessage) {
+        viewModel.loadingFlag.i(false);
+        viewModel.networkErrorLive.k(errorMessage);
+    }
+
+    public void postServerError(BaseModel error) {
+
+        viewModel.loadingFlag.i(false);
+        viewModel.serverErrorLive.k(error);
+    }
+}

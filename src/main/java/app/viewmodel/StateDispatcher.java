@@ -1,0 +1,551 @@
+package app.viewmodel;
+
+import app.student.model.ErrorResponse;
+import app.student.model.ExamCheckActivityInfo;
+import app.student.model.LoginResponse;
+import app.student.model.PhotoCopyCheckActivityInfo;
+import app.student.model.PhotoCopyResponse;
+import app.student.model.RegisterResponse;
+import app.student.model.RevaluationCheckActivityInfo;
+import app.student.model.RevaluationResponse;
+import app.student.model.StudentDashboard;
+import app.student.model.StudentProfile;
+import app.student.model.SubjectOfferedDetails;
+import app.student.model.SubjectOfferings;
+
+import app.auth.ConsumerAdapter;
+import app.auth.ErrorForwarder;
+import app.auth.ExamFeeRepository;
+import app.auth.PhotoCopyRepository;
+import app.auth.ResponseForwarder;
+import app.auth.RevaluationRepository;
+import app.auth.SplashScreenRepository;
+
+import app.base.BaseViewModel;
+
+import app.callbacks.StatusListener;
+
+import app.dao.CourseDao;
+import app.dao.SessionDao;
+import app.dao.SessionDaoImpl;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.ui.view.activity.ChangePasswordActivity;
+import com.melmetra.rfccc.ui.view.activity.HomeActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Routes one set of request callbacks to one of six view models, picked by type. The type decides
+ * both which cast is applied to viewModel and how arg is read, so the two must match what the
+ * caller passed. A mismatch fails with a ClassCastException when the callback fires.
+ */
+public final class StateDispatcher implements StatusListener {
+    // Selects which view model this listener reports to
+    public final int type;
+    public final BaseViewModel viewModel;
+    /**
+     * Extra input that is read differently per type: the semester number string for 0, the course
+     * type string for 1, the student id string for 2 and 3, a View for 4 and a Context for any
+     * other value.
+     */
+    public final Object arg;
+
+    /**
+     * Any type outside 0 to 4 takes the splash screen path in every callback, so viewModel must
+     * then be a SplashScreenViewModel.
+     */
+    public StateDispatcher(BaseViewModel viewModel, Object arg, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+        this.arg = arg;
+    }
+
+    @Override
+    public final void onStart() {
+        switch (this.type) {
+            case 0:
+                ((ExamFeeViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                return;
+            case 1:
+                ((CourseViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                return;
+            case 2:
+                ((PaymentViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                return;
+            case 3:
+                ((PhotoCopyPaymentViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                return;
+            case 4:
+                ((RegisterParentViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                return;
+            default:
+                ((SplashScreenViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override
+    public final void onError(ErrorResponse errorResponse) {
+        switch (this.type) {
+            case 0:
+                postError(errorResponse);
+                return;
+            case 1:
+                postError(errorResponse);
+                return;
+            case 2:
+                postError(errorResponse);
+                return;
+            case 3:
+                postError(errorResponse);
+                return;
+            case 4:
+                postError(errorResponse);
+                return;
+            default:
+                postError(errorResponse);
+                return;
+        }
+    }
+
+    @Override
+    public final void onFailure(ErrorResponse errorResponse) {
+        switch (this.type) {
+            case 0:
+                postFailure(errorResponse);
+                return;
+            case 1:
+                postFailure(errorResponse);
+                return;
+            case 2:
+                postFailure(errorResponse);
+                return;
+            case 3:
+                postFailure(errorResponse);
+                return;
+            case 4:
+                postFailure(errorResponse);
+                return;
+            default:
+                postFailure(errorResponse);
+                return;
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        switch (this.type) {
+            case 0: {
+                StudentDashboard studentDashboard = (StudentDashboard) obj;
+                ExamFeeViewModel examFeeViewModel = (ExamFeeViewModel) this.viewModel;
+                examFeeViewModel.loading.i(Boolean.FALSE);
+                androidx.lifecycle.C_2 statusLiveData = examFeeViewModel.activityStatusLiveData;
+                // Gate 1: the activity must be started. A stopped activity posts a status message
+                // and fires no request.
+                if (studentDashboard.getCheckActivityInfo() != null) {
+                    ExamCheckActivityInfo checkActivityInfo = studentDashboard.getCheckActivityInfo();
+                    if (!checkActivityInfo.isStarted()) {
+                        examFeeViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
+                        statusLiveData.k(examFeeViewModel.getErrorResponse());
+                        break;
+                    }
+                }
+                if (studentDashboard.getCheckActivityInfo() != null) {
+                    ExamCheckActivityInfo checkActivityInfo = studentDashboard.getCheckActivityInfo();
+                    // Gate 2: a prerequisite flag equal to "1" blocks the page with its own
+                    // message.
+                    if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
+                        examFeeViewModel.getErrorResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
+                        statusLiveData.k(examFeeViewModel.getErrorResponse());
+                        break;
+                    }
+                }
+                // Gate 3: a missing activity info is treated the same as a stopped activity (see
+                // the else branch).
+                if (studentDashboard.getCheckActivityInfo() != null) {
+                    // getSessionNo() must not be null here, or the toString call throws.
+                    String sessionNoText = studentDashboard.getCheckActivityInfo().getSessionNo().toString();
+                    examFeeViewModel.sessionNo = sessionNoText;
+                    examFeeViewModel.payCount = studentDashboard.getCheckActivityInfo().getPayCount();
+                    examFeeViewModel.applyCourse = studentDashboard.getCheckActivityInfo().getApplyCourse();
+                    examFeeViewModel.studExamRegister = studentDashboard.getCheckActivityInfo().getStudExamRegister();
+                    examFeeViewModel.dcrNo = studentDashboard.getCheckActivityInfo().getDcrNo();
+                    examFeeViewModel.activityInfo = studentDashboard.getCheckActivityInfo();
+                    StudentProfile profile = examFeeViewModel.getProfile();
+                    String idNo = String.valueOf(profile.getIdNo());
+                    String sessionNo = examFeeViewModel.sessionNo;
+                    String degreeNo = examFeeViewModel.getProfile().getDegreeNo();
+                    String branchNo = String.valueOf(examFeeViewModel.getProfile().getBranchNo());
+                    String schemeNo = String.valueOf(examFeeViewModel.getProfile().getSchemeNo());
+                    String semesterNo = (String) this.arg;
+                    // Without a network the loading flag is cleared and no request is sent. The
+                    // user gets no error message in that case.
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                        examFeeViewModel.setLoading(true);
+                        ResultCallback resultCallback = new ResultCallback(examFeeViewModel, 2);
+                        ExamFeeRepository repository = examFeeViewModel.repository;
+                        // onStart is called by hand so that the second callback raises its own
+                        // loading state before the request is subscribed.
+                        resultCallback.onStart();
+                        z6.a_2 disposables = repository.getDisposable();
+                        w6.b_2 request = repository.apiService.getExamFeeDetails(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo).d(L6.e_2.a).a(y6.c_2.a());
+                        ResponseForwarder responseForwarder = new ResponseForwarder(7, resultCallback);
+                        ConsumerAdapter successConsumer = new ConsumerAdapter(22, responseForwarder);
+                        ErrorForwarder errorForwarder = new ErrorForwarder(resultCallback, repository, 6);
+                        ConsumerAdapter errorConsumer = new ConsumerAdapter(23, errorForwarder);
+                        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                        request.b(observer);
+                        // Adding the observer to the repository's disposables lets the request be
+                        // cancelled when that container is cleared.
+                        disposables.c(observer);
+                    } else {
+                        examFeeViewModel.setLoading(false);
+                    }
+                } else {
+                    examFeeViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
+                    statusLiveData.k(examFeeViewModel.getErrorResponse());
+                }
+                break;
+            }
+            case 1: {
+                SubjectOfferings subjectOfferings = (SubjectOfferings) obj;
+                CourseViewModel courseViewModel = (CourseViewModel) this.viewModel;
+                courseViewModel.loading.i(Boolean.FALSE);
+                String courseType = (String) this.arg;
+                // courseType has to be numeric, otherwise parseInt throws. Values other than 1 to
+                // 4 are ignored, and loading is still cleared.
+                int parseInt = Integer.parseInt(courseType);
+                androidx.databinding.g_2 totalCredits = courseViewModel.totalCredits;
+                // This branch's credits are added to the shared running total, so totalCredits
+                // must start out holding a Number. For example, a total of 12.0 plus subjects of 3
+                // and 4 gives 19.0.
+                double credits = 0.0d;
+                if (parseInt == 1) {
+                    androidx.databinding.g_2 flag = courseViewModel.flagOne;
+                    // A null or empty subject list only clears this section's flag. The total
+                    // stays as it was and no result is posted.
+                    if (subjectOfferings.getCourseSubjects() == null || subjectOfferings.getCourseSubjects().isEmpty()) {
+                        flag.c(Boolean.FALSE);
+                        break;
+                    } else {
+                        // Sections 1 and 4 count every offered subject. Sections 2 and 3 count
+                        // only registered ones.
+                        courseViewModel.resultOne.k(new CourseOffered(courseType, subjectOfferings));
+                        for (SubjectOfferedDetails subjectOfferedDetails : subjectOfferings.getCourseSubjects()) {
+                            credits += subjectOfferedDetails.getCredits();
+                        }
+                        Object current = totalCredits.b;
+                        totalCredits.c(Double.valueOf(((Number) current).doubleValue() + credits));
+                        flag.c(Boolean.TRUE);
+                        break;
+                    }
+                } else if (parseInt == 2) {
+                    androidx.databinding.g_2 flag = courseViewModel.flagTwo;
+                    if (subjectOfferings.getCourseSubjects() == null || subjectOfferings.getCourseSubjects().isEmpty()) {
+                        flag.c(Boolean.FALSE);
+                        break;
+                    } else {
+                        List<SubjectOfferedDetails> courseSubjects = subjectOfferings.getCourseSubjects();
+                        List<SubjectOfferedDetails> registeredSubjects = new ArrayList<>();
+                        for (SubjectOfferedDetails subjectOfferedDetails : courseSubjects) {
+                            // A subject counts as registered when getRegistered() is 1 or
+                            // studCourseReg is 1. A null studCourseReg counts as not registered.
+                            if (subjectOfferedDetails.getRegistered() != 1) {
+                                Integer studCourseReg = subjectOfferedDetails.getStudCourseReg();
+                                if (studCourseReg == null || studCourseReg.intValue() != 1) {
+                                    continue;
+                                }
+                            }
+                            registeredSubjects.add(subjectOfferedDetails);
+                        }
+                        for (SubjectOfferedDetails subjectOfferedDetails : registeredSubjects) {
+                            credits += subjectOfferedDetails.getCredits();
+                        }
+                        Object current = totalCredits.b;
+                        totalCredits.c(Double.valueOf(((Number) current).doubleValue() + credits));
+                        // The whole offering is posted, including subjects that are not
+                        // registered; only the credit sum is filtered.
+                        courseViewModel.resultTwo.k(new CourseOffered(courseType, subjectOfferings));
+                        flag.c(Boolean.TRUE);
+                        break;
+                    }
+                } else if (parseInt == 3) {
+                    androidx.databinding.g_2 flag = courseViewModel.flagThree;
+                    if (subjectOfferings.getCourseSubjects() == null || subjectOfferings.getCourseSubjects().isEmpty()) {
+                        flag.c(Boolean.FALSE);
+                        break;
+                    } else {
+                        List<SubjectOfferedDetails> courseSubjects = subjectOfferings.getCourseSubjects();
+                        List<SubjectOfferedDetails> registeredSubjects = new ArrayList<>();
+                        for (SubjectOfferedDetails subjectOfferedDetails : courseSubjects) {
+                            if (subjectOfferedDetails.getRegistered() != 1) {
+                                Integer studCourseReg = subjectOfferedDetails.getStudCourseReg();
+                                if (studCourseReg == null || studCourseReg.intValue() != 1) {
+                                    continue;
+                                }
+                            }
+                            registeredSubjects.add(subjectOfferedDetails);
+                        }
+                        for (SubjectOfferedDetails subjectOfferedDetails : registeredSubjects) {
+                            credits += subjectOfferedDetails.getCredits();
+                        }
+                        Object current = totalCredits.b;
+                        totalCredits.c(Double.valueOf(((Number) current).doubleValue() + credits));
+                        courseViewModel.resultThree.k(new CourseOffered(courseType, subjectOfferings));
+                        flag.c(Boolean.TRUE);
+                        break;
+                    }
+                } else if (parseInt == 4) {
+                    androidx.databinding.g_2 flag = courseViewModel.flagFour;
+                    if (subjectOfferings.getCourseSubjects() == null || subjectOfferings.getCourseSubjects().isEmpty()) {
+                        flag.c(Boolean.FALSE);
+                        break;
+                    } else {
+                        for (SubjectOfferedDetails subjectOfferedDetails : subjectOfferings.getCourseSubjects()) {
+                            credits += subjectOfferedDetails.getCredits();
+                        }
+                        Object current = totalCredits.b;
+                        totalCredits.c(Double.valueOf(((Number) current).doubleValue() + credits));
+                        courseViewModel.resultFour.k(new CourseOffered(courseType, subjectOfferings));
+                        flag.c(Boolean.TRUE);
+                        break;
+                    }
+                }
+                break;
+            }
+            case 2: {
+                RevaluationResponse revaluationResponse = (RevaluationResponse) obj;
+                PaymentViewModel paymentViewModel = (PaymentViewModel) this.viewModel;
+                paymentViewModel.loading.i(Boolean.FALSE);
+                androidx.lifecycle.C_2 statusLiveData = paymentViewModel.activityStatusLiveData;
+                if (revaluationResponse.getCheckActivityInfo() != null) {
+                    RevaluationCheckActivityInfo checkActivityInfo = revaluationResponse.getCheckActivityInfo();
+                    if (!checkActivityInfo.isStarted()) {
+                        paymentViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
+                        statusLiveData.k(paymentViewModel.getErrorResponse());
+                        break;
+                    }
+                }
+                if (revaluationResponse.getCheckActivityInfo() != null) {
+                    RevaluationCheckActivityInfo checkActivityInfo = revaluationResponse.getCheckActivityInfo();
+                    // This uses the same three gates as type 0. Here the follow-up request is
+                    // keyed by the student id taken from arg.
+                    if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
+                        paymentViewModel.getErrorResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
+                        statusLiveData.k(paymentViewModel.getErrorResponse());
+                        break;
+                    }
+                }
+                if (revaluationResponse.getCheckActivityInfo() != null) {
+                    String sessionNoText = revaluationResponse.getCheckActivityInfo().getSessionNo().toString();
+                    paymentViewModel.sessionNo = sessionNoText;
+                    paymentViewModel.applyCourse = revaluationResponse.getCheckActivityInfo().getApplyCourse();
+                    paymentViewModel.activityInfo = revaluationResponse.getCheckActivityInfo();
+                    String idNo = (String) this.arg;
+                    String sessionNo = revaluationResponse.getCheckActivityInfo().getSessionNo();
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                        paymentViewModel.setLoading(true);
+                        // The session number comes from the response, not from the sessionNo
+                        // string stored just above.
+                        SessionCallback sessionCallback = new SessionCallback(paymentViewModel, idNo, sessionNo, 1);
+                        RevaluationRepository revaluationRepository = paymentViewModel.repository;
+                        revaluationRepository.execute(revaluationRepository.apiService.getRevaluationDetails(idNo), sessionCallback);
+                    } else {
+                        paymentViewModel.setLoading(false);
+                    }
+                } else {
+                    paymentViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
+                    statusLiveData.k(paymentViewModel.getErrorResponse());
+                }
+                break;
+            }
+            case 3: {
+                PhotoCopyResponse photoCopyResponse = (PhotoCopyResponse) obj;
+                PhotoCopyPaymentViewModel photoCopyPaymentViewModel = (PhotoCopyPaymentViewModel) this.viewModel;
+                photoCopyPaymentViewModel.loading.i(Boolean.FALSE);
+                androidx.lifecycle.C_2 statusLiveData = photoCopyPaymentViewModel.activityStatusLiveData;
+                if (photoCopyResponse.getCheckActivityInfo() != null) {
+                    PhotoCopyCheckActivityInfo checkActivityInfo = photoCopyResponse.getCheckActivityInfo();
+                    if (!checkActivityInfo.isStarted()) {
+                        photoCopyPaymentViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
+                        statusLiveData.k(photoCopyPaymentViewModel.getErrorResponse());
+                        break;
+                    }
+                }
+                if (photoCopyResponse.getCheckActivityInfo() != null) {
+                    PhotoCopyCheckActivityInfo checkActivityInfo = photoCopyResponse.getCheckActivityInfo();
+                    if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
+                        photoCopyPaymentViewModel.getErrorResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
+                        statusLiveData.k(photoCopyPaymentViewModel.getErrorResponse());
+                        break;
+                    }
+                }
+                if (photoCopyResponse.getCheckActivityInfo() != null) {
+                    String sessionNoText = photoCopyResponse.getCheckActivityInfo().getSessionNo().toString();
+                    photoCopyPaymentViewModel.sessionNo = sessionNoText;
+                    photoCopyPaymentViewModel.applyCourse = photoCopyResponse.getCheckActivityInfo().getApplyCourse();
+                    photoCopyPaymentViewModel.activityInfo = photoCopyResponse.getCheckActivityInfo();
+                    String idNo = (String) this.arg;
+                    String sessionNo = photoCopyResponse.getCheckActivityInfo().getSessionNo();
+                    if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+                        photoCopyPaymentViewModel.setLoading(true);
+                        // The same flow as type 2, but the trailing argument to SessionCallback is
+                        // 4.
+                        SessionCallback sessionCallback = new SessionCallback(photoCopyPaymentViewModel, idNo, sessionNo, 4);
+                        PhotoCopyRepository photoCopyRepository = photoCopyPaymentViewModel.repository;
+                        photoCopyRepository.execute(photoCopyRepository.apiService.getPhotoCopyDetails(idNo), sessionCallback);
+                    } else {
+                        photoCopyPaymentViewModel.setLoading(false);
+                    }
+                } else {
+                    photoCopyPaymentViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
+                    statusLiveData.k(photoCopyPaymentViewModel.getErrorResponse());
+                }
+                break;
+            }
+            case 4: {
+                RegisterResponse registerResponse = (RegisterResponse) obj;
+                BaseViewModel registerParentViewModel = (RegisterParentViewModel) this.viewModel;
+                registerParentViewModel.loading.i(Boolean.FALSE);
+                View view = (View) this.arg;
+                // When isFirstLog is false the user is sent to change the password with UAID and
+                // from "parent" as extras. When it is true, the mobile number is reported as
+                // already registered.
+                if (!registerResponse.isFirstLog()) {
+                    Intent intent = new Intent(view.getContext(), ChangePasswordActivity.class);
+                    intent.putExtra("UAID", registerResponse.getUaId());
+                    intent.putExtra("from", "parent");
+                    view.getContext().startActivity(intent);
+                    break;
+                } else {
+                    registerParentViewModel.getErrorResponse().setMessage("Entered mobile no is already register");
+                    registerParentViewModel.errorLiveData.k(registerParentViewModel.getErrorResponse());
+                    break;
+                }
+            }
+            default: {
+                LoginResponse loginResponse = (LoginResponse) obj;
+                SplashScreenViewModel splashScreenViewModel = (SplashScreenViewModel) this.viewModel;
+                splashScreenViewModel.loading.i(Boolean.FALSE);
+                Context context = (Context) this.arg;
+                SplashScreenRepository splashScreenRepository = splashScreenViewModel.splashScreenRepository;
+                ((SessionDaoImpl) splashScreenRepository.sessionDao).deleteAll();
+                CourseDao courseDao = splashScreenRepository.courseDao;
+                courseDao.deleteAll();
+                SessionDao sessionDao = splashScreenRepository.sessionDao;
+                // Each list is optional. A null list leaves its table empty.
+                if (loginResponse.getExternalSessions() != null) {
+                    ((SessionDaoImpl) sessionDao).insertAll(loginResponse.getExternalSessions());
+                }
+                if (loginResponse.getInternalSessions() != null) {
+                    ((SessionDaoImpl) sessionDao).insertAll(loginResponse.getInternalSessions());
+                }
+                if (loginResponse.getStudentCourses() != null) {
+                    courseDao.insertAll(loginResponse.getStudentCourses());
+                }
+                // The splash screen is finished once home is started, so that going back does not
+                // return to it. Context must be an AppCompatActivity.
+                context.startActivity(new Intent(context, HomeActivity.class));
+                ((AppCompatActivity) context).finish();
+                break;
+            }
+        }
+    }
+
+    /**
+     * Clears loading and publishes to failureLiveData. The view model is only cast so that a wrong
+     * type fails early.
+     */
+    public final void postFailure(ErrorResponse errorResponse) {
+        switch (this.type) {
+            case 0: {
+                BaseViewModel baseViewModel = (ExamFeeViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.failureLiveData.k(errorResponse);
+                return;
+            }
+            case 1: {
+                BaseViewModel baseViewModel = (CourseViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.failureLiveData.k(errorResponse);
+                return;
+            }
+            case 2: {
+                BaseViewModel baseViewModel = (PaymentViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.failureLiveData.k(errorResponse);
+                return;
+            }
+            case 3: {
+                BaseViewModel baseViewModel = (PhotoCopyPaymentViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.failureLiveData.k(errorResponse);
+                return;
+            }
+            case 4: {
+                BaseViewModel baseViewModel = (RegisterParentViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.failureLiveData.k(errorResponse);
+                return;
+            }
+            default: {
+                BaseViewModel baseViewModel = (SplashScreenViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.failureLiveData.k(errorResponse);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Clears loading and publishes to errorLiveData, as opposed to failureLiveData.
+     */
+    public final void postError(ErrorResponse errorResponse) {
+        switch (this.type) {
+            case 0: {
+                BaseViewModel baseViewModel = (ExamFeeViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.errorLiveData.k(errorResponse);
+                return;
+            }
+            case 1: {
+                BaseViewModel baseViewModel = (CourseViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.errorLiveData.k(errorResponse);
+                return;
+            }
+            case 2: {
+                BaseViewModel baseViewModel = (PaymentViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.errorLiveData.k(errorResponse);
+                return;
+            }
+            case 3: {
+                BaseViewModel baseViewModel = (PhotoCopyPaymentViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.errorLiveData.k(errorResponse);
+                return;
+            }
+            case 4: {
+                BaseViewModel baseViewModel = (RegisterParentViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.errorLiveData.k(errorResponse);
+                return;
+            }
+            default: {
+                BaseViewModel baseViewModel = (SplashScreenViewModel) this.viewModel;
+                baseViewModel.loading.i(Boolean.FALSE);
+                baseViewModel.errorLiveData.k(errorResponse);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.viewmodel;
+
+import app.callbacks.StatusListener;
+import model.BaseModel;
+
+/**
+ * Routes request events for a StatusViewModel; every kind currently behaves the same.
+ */
+public final class StatusCallback implements StatusListener {
+
+    public final int kind;
+    public final StatusViewModel viewModel;
+
+    public StatusCallback(StatusViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onStart() {
+        switch (kind) {
+            case 0:
+                viewModel.showProgress.i(Boolean.TRUE);
+                break;
+            default:
+                viewModel.showProgress.i(Boolean.TRUE);
+                break;
+
+        }
+    }
+
+    /**
+     * The success callback's BaseModel goes to errorResponse, not successResponse.
+     */
+    @Override
+    public void onSuccess(BaseModel response) {
+        switch (kind) {
+            case 0:
+                postError(response);
+                break;
+            default:
+                postError(response);
+                break;
+
+        }
+    }
+
+    /**
+     * Failures go to failureResponse, kept apart from errorResponse, which the success callback
+     * fills.
+     */
+    @Override
+    public void onError(BaseModel response) {
+        switch (kind) {
+            case 0:
+                postFailure(response);
+                break;
+            default:
+                postFailure(response);
+                break;
+        }
+    }
+
+    /**
+     * The payload must be a BaseModel, otherwise the cast throws.
+     */
+    @Override
+    public void onNext(Object data) {
+        switch (kind) {
+            case 0:
+                postAuthError((BaseModel) data);
+                break;
+            default:
+                postAuthError((BaseModel) data);
+                break;
+        }
+    }
+
+    public final void postFailure(BaseModel response) {
+        switch (kind) {
+            case 0:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.failureResponse.k(response);
+                break;
+            default:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.failureResponse.k(response);
+                break;
+        }
+    }
+
+    public final void postError(BaseModel response) {
+        switch (kind) {
+            case 0:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+            default:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.errorResponse.k(response);
+                break;
+        }
+    }
+
+    /**
+     * Each path hides progress before publishing, so the loader stops whatever the outcome.
+     */
+    public final void postAuthError(BaseModel data) {
+        switch (kind) {
+            case 0:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.successResponse.k(data);
+                break;
+            default:
+                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.successResponse.k(data);
+                break;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.viewmodel;
+
+import E5.ActivityStatus;
+import E5.BaseModel;
+import E5.CheckActivityResponse;
+import Q5.StatusListener;
+import R6.i_2;
+import okhttp3.ResponseBody;
+
+/**
+ * Routes the callbacks of one StudentViewModel request by kind; every kind shows the loader on
+ * start and hides it before any result, error or failure is posted.
+ */
+public final class StatusCallback2 implements StatusListener {
+
+    // selects which request of the view model this callback serves
+    public final int kind; public final StudentViewModel viewModel;
+
+    public StatusCallback2(StudentViewModel studentViewModel, int i) {
+        this.kind = i; this.viewModel = studentViewModel;
+    }
+
+    @Override public final void onStart() {
+        switch (this.kind) {
+            case 0 -> this.viewModel.loading.i(Boolean.TRUE);
+            case 1 -> this.viewModel.loading.i(Boolean.TRUE);
+            default -> this.viewModel.loading.i(Boolean.TRUE);
+        }
+    }
+
+    @Override public final void onFailure(BaseModel baseModel) {
+        switch (this.kind) {
+            case 0 -> handleFailure(baseModel);
+            case 1 -> handleFailure(baseModel);
+            default -> handleFailure(baseModel);
+        }
+    }
+
+    @Override public final void onError(BaseModel baseModel) {
+        switch (this.kind) {
+            case 0 -> handleError(baseModel);
+            case 1 -> handleError(baseModel);
+            default -> handleError(baseModel);
+        }
+    }
+
+    /**
+     * Kinds 0 and 1 expect a CheckActivityResponse; any other kind expects a ResponseBody, which
+     * is passed on with the file name prefix "HallTicket_".
+     */
+    @Override public final void onNext(Object obj) {
+        switch (this.kind) {
+            case 0 ->
+                handleActivityResponse((CheckActivityResponse) obj);
+            case 1 ->
+                handleActivityResponse((CheckActivityResponse) obj);
+            default -> {
+                ResponseBody responseBody = (ResponseBody) obj;
+                i_2.i(responseBody, "data");
+                StudentViewModel studentViewModel3 = this.viewModel;
+                studentViewModel3.loading.i(Boolean.FALSE);
+                studentViewModel3.postResponseBody(responseBody, "HallTicket_");
+            }
+        }
+    }
+
+    public final void handleError(BaseModel baseModel) {
+        switch (this.kind) {
+            case 0 -> {
+                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.error.k(baseModel);
+            }
+            case 1 -> {
+                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.error.k(baseModel);
+            }
+            default -> {
+                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.error.k(baseModel);
+            }
+        }
+    }
+
+    public final void handleFailure(BaseModel baseModel) {
+        switch (this.kind) {
+            case 0 -> {
+                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.failure.k(baseModel);
+            }
+            case 1 -> {
+                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.failure.k(baseModel);
+            }
+            default -> {
+                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.failure.k(baseModel);
+            }
+        }
+    }
+
+    /**
+     * Kind 0 turns the activity check into an ActivityStartedState, and any other kind posts only
+     * the hall tickets.
+     */
+    public final void handleActivityResponse(CheckActivityResponse checkActivityResponse) {
+        switch (this.kind) {
+            case 0 -> {
+                i_2.i(checkActivityResponse, "data");
+                StudentViewModel studentViewModel = this.viewModel;
+                studentViewModel.loading.i(Boolean.FALSE);
+                ActivityStatus checkActivityInfo = checkActivityResponse.getCheckActivityInfo();
+                // Starts out as not started with an empty message, so every path below leaves
+                // message set and hashCode does not hit a null.
+                ActivityStartedState activityStarted = new ActivityStartedState();
+                activityStarted.isStarted = false;
+                activityStarted.message = "";
+                if (checkActivityInfo != null) {
+                    if (!checkActivityInfo.isStarted()) {
+                        activityStarted.message = "This Activity has been Stopped. Contact Admin.!!";
+                    } else {
+                        activityStarted.isStarted = true;
+                    }
+                    // getPreReqAct must not be null, because the check below rejects a null value.
+                    String preReqAct = checkActivityInfo.getPreReqAct();
+                    i_2.f(preReqAct);
+                    // A prerequisite value of "1" overrides a started activity: the page is
+                    // blocked even when isStarted was true.
+                    if (i_2.c(preReqAct, "1")) {
+                        activityStarted.isStarted = false;
+                        activityStarted.message = "Pre-Requisite Activity for this Page is Not Stopped!!";
+                    }
+                } else {
+                    // A missing check-activity object is treated as blocked, with a message that
+                    // covers both a stopped activity and missing access.
+                    activityStarted.message = "Either this Activity has been Stopped Or You are Not Authorized to View this Page. Contact Admin.";
+                }
+                studentViewModel.dataState.k(activityStarted);
+            }
+            default -> {
+                i_2.i(checkActivityResponse, "data");
+                StudentViewModel studentViewModel2 = this.viewModel;
+                studentViewModel2.loading.i(Boolean.FALSE);
+                studentViewModel2.hallTickets.k(checkActivityResponse.getHallTickets());
+            }
+        }
+    }
+
+}

@@ -1,0 +1,376 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.callbacks.StatusListener;
+import app.student.model.AllBranchesResponse;
+import app.student.model.AllDegreesResponse;
+import app.student.model.AllRegulationsResponse;
+import app.student.model.AllSectionsResponse;
+import app.student.model.AllSemestersResponse;
+import app.student.model.AllSessionsResponse;
+import app.student.model.BaseModel;
+import app.student.model.CollegeSessionWiseResponse;
+import app.student.model.DepartmentDetailsResponse;
+import app.student.model.FacultySubjectResponse;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Status listener for subject handling; index 0 to 7 each pick one response type and target
+ * LiveData, and any other index falls to the sessions response.
+ */
+public final class SubjectResultCallback implements StatusListener {
+    public final int index;
+    public final SubjectHandlingViewModel viewModel;
+
+    public SubjectResultCallback(SubjectHandlingViewModel subjectHandlingViewModel, int index) {
+        this.index = index;
+        this.viewModel = subjectHandlingViewModel;
+    }
+
+    @Override
+    public final void onError(BaseModel baseModel) {
+        switch (this.index) {
+            case 0:
+                handleError(baseModel);
+                break;
+            case 1:
+                handleError(baseModel);
+                break;
+            case 2:
+                handleError(baseModel);
+                break;
+            case 3:
+                handleError(baseModel);
+                break;
+            case 4:
+                handleError(baseModel);
+                break;
+            case 5:
+                handleError(baseModel);
+                break;
+            case 6:
+                handleError(baseModel);
+                break;
+            case 7:
+                handleError(baseModel);
+                break;
+            default:
+                handleError(baseModel);
+                break;
+        }
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        int index = this.index;
+        SubjectHandlingViewModel subjectHandlingViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                AllBranchesResponse allBranchesResponse = (AllBranchesResponse) obj;
+                // A null payload throws before loading is cleared or any field changes.
+                Intrinsics.i(allBranchesResponse, "data");
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool = Boolean.TRUE;
+                // loadingFlag becomes true on any data delivery and false on error or success
+                // messages.
+                subjectHandlingViewModel.loadingFlag.set(bool);
+                subjectHandlingViewModel.resultLiveData.k(allBranchesResponse);
+                break;
+            case 1:
+                CollegeSessionWiseResponse collegeSessionWiseResponse = (CollegeSessionWiseResponse) obj;
+                Intrinsics.i(collegeSessionWiseResponse, "data");
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool2 = Boolean.TRUE;
+                subjectHandlingViewModel.loadingFlag.set(bool2);
+                // Index 1 posts a CollegeSessionWiseResponse to reportLiveData.
+                subjectHandlingViewModel.reportLiveData.k(collegeSessionWiseResponse);
+                break;
+            case 2:
+                AllDegreesResponse allDegreesResponse = (AllDegreesResponse) obj;
+                Intrinsics.i(allDegreesResponse, "data");
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool3 = Boolean.TRUE;
+                subjectHandlingViewModel.loadingFlag.set(bool3);
+                // Index 2 posts degrees to topicsLiveData.
+                subjectHandlingViewModel.topicsLiveData.k(allDegreesResponse);
+                break;
+            case 3:
+                DepartmentDetailsResponse departmentDetailsResponse = (DepartmentDetailsResponse) obj;
+                Intrinsics.i(departmentDetailsResponse, "data");
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool4 = Boolean.TRUE;
+                subjectHandlingViewModel.loadingFlag.set(bool4);
+                // Index 3 posts department details to summaryLiveData.
+                subjectHandlingViewModel.summaryLiveData.k(departmentDetailsResponse);
+                break;
+            case 4:
+                FacultySubjectResponse facultySubjectResponse = (FacultySubjectResponse) obj;
+                Intrinsics.i(facultySubjectResponse, "data");
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool5 = Boolean.TRUE;
+                subjectHandlingViewModel.loadingFlag.set(bool5);
+                // Index 4 posts the faculty subject response to errorLiveData even though it is
+                // data.
+                subjectHandlingViewModel.errorLiveData.k(facultySubjectResponse);
+                break;
+            case 5:
+                AllRegulationsResponse allRegulationsResponse = (AllRegulationsResponse) obj;
+                Intrinsics.i(allRegulationsResponse, "data");
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool6 = Boolean.TRUE;
+                subjectHandlingViewModel.loadingFlag.set(bool6);
+                // Index 5, used by loadSubjects, posts regulations to detailsLiveData.
+                subjectHandlingViewModel.detailsLiveData.k(allRegulationsResponse);
+                break;
+            case 6:
+                AllSectionsResponse allSectionsResponse = (AllSectionsResponse) obj;
+                Intrinsics.i(allSectionsResponse, "data");
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool7 = Boolean.TRUE;
+                subjectHandlingViewModel.loadingFlag.set(bool7);
+                // Index 6 posts sections to subjectsLiveData.
+                subjectHandlingViewModel.subjectsLiveData.k(allSectionsResponse);
+                break;
+            case 7:
+                AllSemestersResponse allSemestersResponse = (AllSemestersResponse) obj;
+                Intrinsics.i(allSemestersResponse, "data");
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool8 = Boolean.TRUE;
+                subjectHandlingViewModel.loadingFlag.set(bool8);
+                // Index 7 posts semesters to unitsLiveData.
+                subjectHandlingViewModel.unitsLiveData.k(allSemestersResponse);
+                break;
+            default:
+                // Every index above 7, and any negative index, is treated as a sessions response.
+                AllSessionsResponse allSessionsResponse = (AllSessionsResponse) obj;
+                Intrinsics.i(allSessionsResponse, "data");
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool9 = Boolean.TRUE;
+                subjectHandlingViewModel.loadingFlag.set(bool9);
+                subjectHandlingViewModel.loadingLiveData.k(allSessionsResponse);
+                break;
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        int index = this.index;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            case 1:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            case 2:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            case 3:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            case 4:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            case 5:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            case 6:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            case 7:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+            default:
+                baseViewModel.loading.i(Boolean.TRUE);
+                break;
+        }
+    }
+
+    @Override
+    public final void onSuccess(BaseModel baseModel) {
+        switch (this.index) {
+            case 0:
+                handleSuccess(baseModel);
+                break;
+            case 1:
+                handleSuccess(baseModel);
+                break;
+            case 2:
+                handleSuccess(baseModel);
+                break;
+            case 3:
+                handleSuccess(baseModel);
+                break;
+            case 4:
+                handleSuccess(baseModel);
+                break;
+            case 5:
+                handleSuccess(baseModel);
+                break;
+            case 6:
+                handleSuccess(baseModel);
+                break;
+            case 7:
+                handleSuccess(baseModel);
+                break;
+            default:
+                handleSuccess(baseModel);
+                break;
+        }
+    }
+
+    /**
+     * On error, loading and loadingFlag are both cleared and the shared base model's message is
+     * copied into currentUserName.
+     */
+    public final void handleError(BaseModel baseModel) {
+        int index = this.index;
+        SubjectHandlingViewModel subjectHandlingViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool);
+                // The message comes from the view model's own base model, not the incoming one, so
+                // it shows whatever that object last held.
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                // The incoming error model goes to details.
+                subjectHandlingViewModel.details.k(baseModel);
+                break;
+            case 1:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool2 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool2);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.details.k(baseModel);
+                break;
+            case 2:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool3 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool3);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.details.k(baseModel);
+                break;
+            case 3:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool4 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool4);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.details.k(baseModel);
+                break;
+            case 4:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool5 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool5);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.details.k(baseModel);
+                break;
+            case 5:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool6 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool6);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.details.k(baseModel);
+                break;
+            case 6:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool7 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool7);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.details.k(baseModel);
+                break;
+            case 7:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool8 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool8);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.details.k(baseModel);
+                break;
+            default:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool9 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool9);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.details.k(baseModel);
+                break;
+        }
+    }
+
+    /**
+     * On a success message, loading and loadingFlag are cleared the same way as on error.
+     */
+    public final void handleSuccess(BaseModel baseModel) {
+        int index = this.index;
+        SubjectHandlingViewModel subjectHandlingViewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool);
+                // currentUserName again takes the view model's base model message, not the
+                // reply's.
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                // A success reply is posted to errorMessage, the same channel the other view
+                // models use for success replies.
+                subjectHandlingViewModel.errorMessage.k(baseModel);
+                break;
+            case 1:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool2 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool2);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.errorMessage.k(baseModel);
+                break;
+            case 2:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool3 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool3);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.errorMessage.k(baseModel);
+                break;
+            case 3:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool4 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool4);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.errorMessage.k(baseModel);
+                break;
+            case 4:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool5 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool5);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.errorMessage.k(baseModel);
+                break;
+            case 5:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool6 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool6);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.errorMessage.k(baseModel);
+                break;
+            case 6:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool7 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool7);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.errorMessage.k(baseModel);
+                break;
+            case 7:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool8 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool8);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.errorMessage.k(baseModel);
+                break;
+            default:
+                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                Boolean bool9 = Boolean.FALSE;
+                subjectHandlingViewModel.loadingFlag.set(bool9);
+                subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
+                subjectHandlingViewModel.errorMessage.k(baseModel);
+                break;
+        }
+    }
+}

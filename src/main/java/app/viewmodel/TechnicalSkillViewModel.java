@@ -1,0 +1,56 @@
+package app.viewmodel;
+
+import androidx.databinding.g_2;
+import androidx.lifecycle.C_2;
+import app.auth.ResultConsumer;
+import app.auth.ResultDispatcher;
+import app.auth.UnauthorizedErrorHandler;
+import app.auth.UserScope;
+import app.base.BaseViewModel;
+
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * Fetches technical skills and exposes the result through dataLiveData and messageLiveData.
+ */
+public final class TechnicalSkillViewModel extends BaseViewModel {
+    public final UserScope technicalSkillRepository;
+    public final C_2 dataLiveData;
+    public final C_2 messageLiveData;
+
+    public TechnicalSkillViewModel(UserScope userScope) {
+        this.technicalSkillRepository = userScope;
+        // two observables are created here but never kept
+        new g_2();
+        new g_2();
+        this.dataLiveData = new C_2();
+        this.messageLiveData = new C_2();
+    }
+
+    public final void fetchSkills(String query) {
+        // With no network the only effect is setNetworkAvailable(false); no request is made and no
+        // callback runs.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            ViewModelCallback viewModelCallback = new ViewModelCallback(this, 2);
+            UserScope userScope = this.technicalSkillRepository;
+            userScope.getClass();
+            // onStart is called by hand before subscribing, so the loading state is shown before
+            // the request is sent.
+            viewModelCallback.onStart();
+            z6.a_2 disposables = userScope.getDisposables();
+            w6.b_2 request = userScope.apiClient.getTechnicalSkills(query).d(L6.e_2.a).a(y6.c_2.a());
+            ResultDispatcher resultDispatcher = new ResultDispatcher(5, viewModelCallback);
+            ResultConsumer resultConsumer = new ResultConsumer(0, resultDispatcher);
+            UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler(viewModelCallback, userScope, 2);
+            ResultConsumer resultConsumer2 = new ResultConsumer(1, unauthorizedErrorHandler);
+            F6.a_2 observer = new F6.a_2(resultConsumer, resultConsumer2);
+            request.b(observer);
+            // The observer is added to the scope's disposables so that clearing them cancels a
+            // request still in flight.
+            disposables.c(observer);
+            return;
+        }
+        setNetworkAvailable(false);
+    }
+}

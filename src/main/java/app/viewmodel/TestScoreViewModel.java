@@ -1,0 +1,61 @@
+package app.viewmodel;
+
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * Loads test scores through the course repository and exposes results through the live data and
+ * observable fields built in the constructor.
+ */
+public final class TestScoreViewModel extends app.base.BaseViewModel {
+    public final androidx.lifecycle.C_2 detailResult;
+    public final androidx.lifecycle.C_2 semesterResults;
+    public final androidx.lifecycle.C_2 statusResult;
+    public final androidx.databinding.g_2 testScoreDetails;
+    public final androidx.lifecycle.C_2 testScoreResult;
+    public final androidx.databinding.g_2 testScores;
+    public final androidx.lifecycle.C_2 summaryResult;
+    public final app.auth.CourseRepository repository;
+
+    public TestScoreViewModel(app.auth.CourseRepository courseRepository) {
+        super();
+        this.repository = courseRepository;
+        this.testScores = new androidx.databinding.g_2();
+        this.testScoreDetails = new androidx.databinding.g_2();
+        this.testScoreResult = new androidx.lifecycle.C_2();
+        this.semesterResults = new androidx.lifecycle.C_2();
+        this.summaryResult = new androidx.lifecycle.C_2();
+        this.statusResult = new androidx.lifecycle.C_2();
+        this.detailResult = new androidx.lifecycle.C_2();
+    }
+
+    /**
+     * Offline, no request is made and loading is simply set false, so callers get no error or
+     * failure signal.
+     */
+    public final void loadTestScores(String str) {
+        if (isOnline(MyApplication.Companion.getInstance())) {
+            setLoading(true);
+            // Index 1 chooses which result path SkillResultCallback uses for this request.
+            app.viewmodel.SkillResultCallback skillResultCallback = new app.viewmodel.SkillResultCallback(this, 1);
+            app.auth.CourseRepository courseRepository = this.repository;
+            // Called by hand before subscribing so the loading flag is up before any response can
+            // arrive.
+            skillResultCallback.onStart();
+            z6.a_2 compositeDisposable = courseRepository.getCompositeDisposable();
+            // Work is subscribed on one scheduler and observed on another before being handed to
+            // the consumers.
+            w6.b_2 observerOn = courseRepository.apiClient.getTestScores(str).d(L6.e_2.a).a(y6.c_2.a());
+            app.auth.ResultDispatcher resultDispatcher = new app.auth.ResultDispatcher(7, skillResultCallback);
+            app.auth.ResultConsumer resultConsumerONext = new app.auth.ResultConsumer(2, resultDispatcher);
+            app.auth.CourseErrorHandler2 courseErrorHandler2 = new app.auth.CourseErrorHandler2(skillResultCallback, courseRepository, 1);
+            app.auth.ResultConsumer resultConsumerOnError = new app.auth.ResultConsumer(3, courseErrorHandler2);
+            F6.a_2 consumerPair = new F6.a_2(resultConsumerONext, resultConsumerOnError);
+            // Both consumers are added to the repository's composite disposable so the
+            // subscription can be cleared with it.
+            observerOn.b(consumerPair);
+            compositeDisposable.c(consumerPair);
+        } else {
+            setLoading(false);
+        }
+    }
+}

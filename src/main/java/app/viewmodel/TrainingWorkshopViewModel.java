@@ -1,0 +1,49 @@
+package app.viewmodel;
+
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+import app.auth.UserSessionTwo;
+
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * View model for training and workshop records; it only starts the request, and the repository
+ * reports back through a callback.
+ */
+public final class TrainingWorkshopViewModel extends BaseViewModel {
+    public final UserSessionTwo repository;
+
+    public final ObservableField loadingState = new ObservableField();
+    public final ObservableField errorState   = new ObservableField();
+
+    // LiveData streams consumed by UI
+    public final MutableLiveData<Object> trainingsData   = new MutableLiveData<>();
+    public final MutableLiveData<Object> workshopsData   = new MutableLiveData<>();
+    public final MutableLiveData<Object> pendingData     = new MutableLiveData<>();
+    public final MutableLiveData<Object> detailsData     = new MutableLiveData<>();
+
+    public TrainingWorkshopViewModel(UserSessionTwo trainingAndWorkshopRepository) {
+        this.repository = trainingAndWorkshopRepository;
+    }
+
+    // Fetches training and workshop records
+    public final void loadTrainings(String id) {
+        // With no connection, the flag is cleared and no request is made, so no callback fires and
+        // nothing is posted.
+        if (!isNetworkConnected(MyApplication.Companion.getInstance())) {
+            setNetworkConnected(false);
+            return;
+        }
+        setNetworkConnected(true);
+
+        // The callback is built with this view model and kind 3; that kind picks which branch
+        // handles each result.
+        repository.getTrainingsWorkshops(
+                new ProfileDetailCallback(this, 3),
+                id
+        );
+    }
+
+}

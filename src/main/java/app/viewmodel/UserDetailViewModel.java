@@ -1,0 +1,62 @@
+package app.viewmodel;
+
+import app.base.BaseViewModel;
+import app.auth.ApiUserHolderThree;
+import app.auth.ConsumerAdapterB;
+import app.auth.ErrorLambdaC;
+import app.auth.ResultDispatcher2;
+import app.rx.ConsumerPair;
+import androidx.databinding.ObservableField;
+import androidx.lifecycle.C_2;
+import com.melmetra.rfccc.MyApplication;
+
+/**
+ * Holds the observable state for the user detail screen; each C_2 field receives the results of
+ * one callback kind.
+ */
+public final class UserDetailViewModel extends BaseViewModel {
+    public final ApiUserHolderThree repository;
+    public final ObservableField<Boolean> isError;
+    public final ObservableField<String> message;
+    public final C_2 userData;
+    public final C_2 profileData;
+    public final C_2 contactData;
+    public final C_2 attendanceData;
+    public UserDetailViewModel( final ApiUserHolderThree repository) {
+        super();
+        this.repository = repository;
+        isError = new ObservableField<>();
+        message = new ObservableField<>();
+        userData = new C_2();
+        profileData = new C_2();
+        contactData = new C_2();
+        attendanceData = new C_2();
+
+    }
+    /**
+     * With no network, loading is only cleared and no request is sent.
+     */
+    public final void loadUser( String user) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setLoading(true);
+            // Kind 1 routes results to userData and sets isError and message on failures.
+            UserDetailCallback callback = new UserDetailCallback(this, 1);
+            // onStart runs before subscribing, so loading is already true when the first result
+            // arrives.
+            callback.onStart();
+            z6.a_2 disposables = repository.getCompositeDisposable();
+            w6.b_2 request = repository.apiService.getUserDetails(user).d(L6.e_2.a).a(y6.c_2.a());
+            ResultDispatcher2 resultHandler = new ResultDispatcher2(28, callback);
+            ConsumerAdapterB onResult = new ConsumerAdapterB(0, resultHandler);
+            ErrorLambdaC errorHandler = new ErrorLambdaC(callback, repository, 1);
+            ConsumerAdapterB onFailure = new ConsumerAdapterB(1, errorHandler);
+            ConsumerPair observer = new ConsumerPair(onResult, onFailure);
+            // subscribe and keep the subscription so the repository can dispose it
+            request.b(observer);
+            disposables.c(observer);
+        }else {
+            setLoading(false);
+        }
+    }
+
+}

@@ -1,0 +1,152 @@
+package app.viewmodel;
+
+import R6.i_2;
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+import app.student.model.TechSkillsResponse;
+
+/**
+ * Status listener that passes request progress on to an ExamTimeTable. Each callback sets the view
+ * model's e to TRUE on start and back to FALSE on any outcome, then posts the payload to the
+ * matching field. The kind picks only how onNext reads its object.
+ */
+public final class ViewModelCallback implements StatusListener {
+
+    public final int kind;
+    public final ExamTimeTable viewModel;
+
+    public ViewModelCallback(ExamTimeTable viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onStart() {
+        int i = this.kind;
+        ExamTimeTable examTimeTable = this.viewModel;
+        // All three branches do the same thing, so the kind has no effect on onStart.
+        switch (i) {
+            case 0:
+                examTimeTable.e.i(Boolean.TRUE);
+                break;
+            case 1:
+                examTimeTable.e.i(Boolean.TRUE);
+                break;
+            default:
+                examTimeTable.e.i(Boolean.TRUE);
+                break;
+        }
+    }
+
+    @Override
+    public final void onSuccess(BaseResponse baseResponse) {
+        switch (this.kind) {
+            case 0:
+                handleSuccess(baseResponse);
+                break;
+            case 1:
+                handleSuccess(baseResponse);
+                break;
+            default:
+                handleSuccess(baseResponse);
+                break;
+        }
+    }
+
+    @Override
+    public final void onError(BaseResponse baseResponse) {
+        switch (this.kind) {
+            case 0:
+                handleError(baseResponse);
+                break;
+            case 1:
+                handleError(baseResponse);
+                break;
+            default:
+                handleError(baseResponse);
+                break;
+        }
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        switch (this.kind) {
+            case 0:
+                BaseResponse data = (BaseResponse) obj;
+                // Rejects null data before the loading flag is changed.
+                i_2.i(data, "data");
+                ExamTimeTable examTimeTable = this.viewModel;
+                examTimeTable.e.i(Boolean.FALSE);
+                examTimeTable.o.k(data);
+                break;
+            case 1:
+                handleData((TechSkillsResponse) obj);
+                break;
+            default:
+                handleData((TechSkillsResponse) obj);
+                break;
+        }
+    }
+
+    /**
+     * e is cleared before the error is posted, so observers of h already see loading finished.
+     */
+    public final void handleError(BaseResponse baseResponse) {
+        int i = this.kind;
+        ExamTimeTable examTimeTable = this.viewModel;
+        switch (i) {
+            case 0:
+                examTimeTable.e.i(Boolean.FALSE);
+                examTimeTable.h.k(baseResponse);
+                break;
+            case 1:
+                examTimeTable.e.i(Boolean.FALSE);
+                examTimeTable.h.k(baseResponse);
+                break;
+            default:
+                examTimeTable.e.i(Boolean.FALSE);
+                examTimeTable.h.k(baseResponse);
+                break;
+        }
+    }
+
+    /**
+     * e is cleared before the result is posted to f.
+     */
+    public final void handleSuccess(BaseResponse baseResponse) {
+        int i = this.kind;
+        ExamTimeTable examTimeTable = this.viewModel;
+        switch (i) {
+            case 0:
+                examTimeTable.e.i(Boolean.FALSE);
+                examTimeTable.f.k(baseResponse);
+                break;
+            case 1:
+                examTimeTable.e.i(Boolean.FALSE);
+                examTimeTable.f.k(baseResponse);
+                break;
+            default:
+                examTimeTable.e.i(Boolean.FALSE);
+                examTimeTable.f.k(baseResponse);
+                break;
+        }
+    }
+
+    public final void handleData(TechSkillsResponse techSkillsResponse) {
+        int i = this.kind;
+        ExamTimeTable examTimeTable = this.viewModel;
+        switch (i) {
+            case 1:
+                // Rejects null data; in that case e stays TRUE.
+                i_2.i(techSkillsResponse, "data");
+                examTimeTable.e.i(Boolean.FALSE);
+                examTimeTable.n.k(techSkillsResponse);
+                break;
+            default:
+                i_2.i(techSkillsResponse, "data");
+                examTimeTable.e.i(Boolean.FALSE);
+                examTimeTable.n.k(techSkillsResponse);
+                break;
+        }
+    }
+}

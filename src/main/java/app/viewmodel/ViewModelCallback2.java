@@ -1,0 +1,119 @@
+package app.viewmodel;
+
+import app.callbacks.StatusListener;
+import app.student.model.BaseResponse;
+import app.student.model.DashFeesAllCollegeResponse;
+import app.student.model.SemesterSessionList;
+
+public final class ViewModelCallback2 implements StatusListener {
+    // Selects which request of the view model this callback serves.
+    public final int kind;
+    public final FeeMasterViewModel viewModel;
+
+    public ViewModelCallback2(FeeMasterViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onStart() {
+        int kind = this.kind;
+        FeeMasterViewModel ex = this.viewModel;
+        switch (kind) {
+            case 0: {
+                ex.loading.i(true);
+                return;
+            }
+            default: {
+                ex.loading.i(true);
+            }
+        }
+    }
+
+    @Override
+    public final void onError(BaseResponse t) {
+        switch (kind) {
+            case 0:
+                handleError(t);
+                return;
+            default:
+                handleError(t);
+        }
+    }
+
+    @Override
+    public final void onFailure(BaseResponse t) {
+        switch (kind) {
+            case 0:
+                handleFailure(t);
+                return;
+            default:
+                handleFailure(t);
+        }
+    }
+
+    @Override
+    public final void onSuccess(Object t) {
+        int kind = this.kind;
+        FeeMasterViewModel ex = this.viewModel;
+        switch (kind) {
+            case 0: {
+                R6.i_2.i((SemesterSessionList) t, "data");
+                ex.loading.i(false);
+                ex.feeListLiveData.k((SemesterSessionList) t);
+                return;
+            }
+            default: {
+                R6.i_2.i((DashFeesAllCollegeResponse) t, "data");
+                FeeMasterViewModel x = ex;
+                ex.loading.i(false);
+                x.feeListField.set(true);
+                x.feeDetailLiveData.k((DashFeesAllCollegeResponse) t);
+            }
+        }
+    }
+
+    public final void handleFailure(BaseResponse t) {
+        int kind = this.kind;
+        FeeMasterViewModel ex = this.viewModel;
+        switch (kind) {
+            case 0: {
+                FeeMasterViewModel x = ex;
+                ex.loading.i(false);
+                String str = ex.getErrorResponse().getMessage();
+                x.feeDetailField.set(str);
+                x.failureResponse.k(t);
+                return;
+            }
+            default: {
+                FeeMasterViewModel x0 = ex;
+                ex.loading.i(false);
+                String str0 = ex.getErrorResponse().getMessage();
+                x0.feeDetailField.set(str0);
+                x0.failureResponse.k(t);
+            }
+        }
+    }
+
+    public final void handleError(BaseResponse t) {
+        int kind = this.kind;
+        FeeMasterViewModel ex = this.viewModel;
+        switch (kind) {
+            case 0: {
+                FeeMasterViewModel x = ex;
+                ex.loading.i(false);
+                String str = ex.getErrorResponse().getMessage();
+                x.feeDetailField.set(str);
+                x.errorResponse.k(t);
+                return;
+            }
+            default: {
+                FeeMasterViewModel x0 = ex;
+                ex.loading.i(false);
+                String str0 = ex.getErrorResponse().getMessage();
+                x0.feeDetailField.set(str0);
+                x0.errorResponse.k(t);
+            }
+        }
+    }
+}

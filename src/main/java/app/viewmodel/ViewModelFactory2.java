@@ -1,0 +1,97 @@
+package app.viewmodel;
+
+import com.melmetra.rfccc.ui.Common;
+
+/**
+ * One factory class serves three view models; caseIndex, fixed by the static creators, picks which
+ * get() builds.
+ */
+public final class ViewModelFactory2 implements p6.b_2 {
+    public final M6.a_2 commonProvider;
+    public final M6.a_2 editorProvider;
+    public final M6.a_2 repositoryProvider;
+    public final M6.a_2 preferencesProvider;
+    // selects which view model get() builds
+    public final int caseIndex;
+    public final M6.a_2 responseProvider;
+
+    /**
+     * The providers are stored untouched; they are only resolved when get() runs, so each call
+     * makes a fresh object.
+     */
+    public ViewModelFactory2(M6.a_2 repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, app.student.model.BaseResponseProvider responseProvider, M6.a_2 commonProvider, int i) {
+        this.caseIndex = i;
+        this.repositoryProvider = repositoryProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.editorProvider = editorProvider;
+        this.responseProvider = responseProvider;
+        this.commonProvider = commonProvider;
+    }
+
+    /**
+     * Index 0: get() builds ProfileViewModel3.
+     */
+    public static ViewModelFactory2 createProfile(M6.a_2 repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, app.student.model.BaseResponseProvider responseProvider, M6.a_2 commonProvider) {
+        return new ViewModelFactory2(repositoryProvider, preferencesProvider, editorProvider, responseProvider, commonProvider, 0);
+    }
+
+    /**
+     * Index 1: get() builds ConfigSource.
+     */
+    public static ViewModelFactory2 createDashboard(app.auth.RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, app.student.model.BaseResponseProvider responseProvider, M6.a_2 commonProvider) {
+        return new ViewModelFactory2(repositoryProvider, preferencesProvider, editorProvider, responseProvider, commonProvider, 1);
+    }
+
+    /**
+     * Index 2: get() builds FacultyCourse; any other index also reaches this branch.
+     */
+    public static ViewModelFactory2 createReport(app.auth.RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, app.student.model.BaseResponseProvider responseProvider, M6.a_2 commonProvider) {
+        return new ViewModelFactory2(repositoryProvider, preferencesProvider, editorProvider, responseProvider, commonProvider, 2);
+    }
+
+    @Override
+    public Object get() {
+        switch (this.caseIndex) {
+            case 0:
+                // The repository provider must yield the type that matches caseIndex, or this cast
+                // throws ClassCastException.
+                Object objectGet = this.repositoryProvider.get();
+                app.viewmodel.ProfileViewModel3 profileViewModel = new app.viewmodel.ProfileViewModel3((app.auth.AuthViewModel) objectGet);
+                Object objectGet2 = this.preferencesProvider.get();
+                // The fields are set after construction, so the object is incomplete until get()
+                // returns it.
+                profileViewModel.sharedPreferences = (android.content.SharedPreferences) objectGet2;
+                Object objectGet3 = this.editorProvider.get();
+                profileViewModel.preferencesEditor = (android.content.SharedPreferences.Editor) objectGet3;
+                Object objectGet4 = this.responseProvider.get();
+                profileViewModel.baseResponse = (app.student.model.BaseResponse) objectGet4;
+                Object objectGet5 = this.commonProvider.get();
+                profileViewModel.common = (Common) objectGet5;
+                return profileViewModel;
+            case 1:
+                Object objectGet6 = this.repositoryProvider.get();
+                app.viewmodel.ConfigSource configSource = new app.viewmodel.ConfigSource((app.auth.UserSessionTwo) objectGet6);
+                Object objectGet7 = this.preferencesProvider.get();
+                configSource.sharedPreferences = (android.content.SharedPreferences) objectGet7;
+                Object objectGet8 = this.editorProvider.get();
+                configSource.preferencesEditor = (android.content.SharedPreferences.Editor) objectGet8;
+                Object objectGet9 = this.responseProvider.get();
+                configSource.baseResponse = (app.student.model.BaseResponse) objectGet9;
+                Object objectGet10 = this.commonProvider.get();
+                configSource.common = (Common) objectGet10;
+                return configSource;
+            default:
+                Object objectGet11 = this.repositoryProvider.get();
+                app.viewmodel.FacultyCourse facultyCourse = new app.viewmodel.FacultyCourse((app.auth.UserInfoViewModelC2) objectGet11);
+                Object objectGet12 = this.preferencesProvider.get();
+                facultyCourse.sharedPreferences = (android.content.SharedPreferences) objectGet12;
+                Object objectGet13 = this.editorProvider.get();
+                facultyCourse.preferencesEditor = (android.content.SharedPreferences.Editor) objectGet13;
+                Object objectGet14 = this.responseProvider.get();
+                facultyCourse.baseResponse = (app.student.model.BaseResponse) objectGet14;
+                Object objectGet15 = this.commonProvider.get();
+                facultyCourse.common = (Common) objectGet15;
+                return facultyCourse;
+        }
+    }
+}

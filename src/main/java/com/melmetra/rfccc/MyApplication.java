@@ -1,0 +1,51 @@
+package com.melmetra.rfccc;
+
+import B5.Delegates;
+
+import H5.AppComponent;
+
+import J5.DataModule;
+
+import L2.SliderImageUrls;
+
+import M2.ProviderModule;
+
+import K5.BindingComponent;
+
+import b7.ObservableProperty;
+
+import dagger.android.DaggerApplication;
+
+public class MyApplication extends DaggerApplication {
+
+    public static final Delegates initializer = new Delegates();
+    public static final ObservableProperty appContextHolder = new ObservableProperty();
+
+    public final native String dbKey();
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        appContextHolder.value = this;
+        androidx.databinding.e_2.b = new BindingComponent();
+    }
+
+    @Override
+    public final AppComponent applicationInjector() {
+        // The native library must be loaded here, before dbKey() and getBaseUrl() run, because
+        // both call native methods.
+        System.loadLibrary("MyLib");
+        String dbKey = dbKey();
+        String baseURl = new Constant().getBaseUrl();
+        // The base URL and database key read from native code are passed into the component.
+        return new AppComponent(
+                new ProviderModule(25),
+                new SliderImageUrls(26),
+                new DataModule(),
+                new ProviderModule(26),
+                this,
+                baseURl,
+                dbKey);
+    }
+
+}

@@ -1,0 +1,269 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import data.DataRepository;
+
+import app.binding.AbstractListBinding;
+import app.binding.ListLabelBinding;
+import app.binding.ProfileBinding5;
+
+import widget.ClickableView;
+
+import adapter.FacultyCourse;
+
+import core.BaseViewModel;
+import core.ObserverWrapper;
+
+import runtime.Intrinsics;
+
+import app.ui.handlers.AcademicExamDashboardCallback;
+import app.ui.handlers.ExamListHandler;
+import app.ui.handlers.SemesterListHandler;
+import handlers.SemesterSelectListener;
+import app.ui.handlers.ValueSelectionListener;
+
+import app.viewmodel.ActivityViewModel;
+import viewmodel.ViewModelCallback;
+
+import app.auth.UserInfoViewModelA;
+
+import scanner.StringBuilderUtils;
+
+import sink.ActionBar;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
+import androidx.lifecycle.LiveData;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.Common;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+public final class AcademicExamDashboardActivity extends BaseActivity<ActivityViewModel, ProfileBinding5> implements View.OnClickListener {
+    public static final int DEFAULT_STATE = 0;
+    public String selectedSemesterId;
+    public String selectedSessionId;
+    public FacultyCourse multiSemesterSelectAdapter;
+    /**
+     * Keys of this map are offered as the session choices; insertion order decides the list order.
+     */
+    public final LinkedHashMap sessionMap = new LinkedHashMap<>();
+    public LinkedHashMap semesterMap = new LinkedHashMap<>();
+    public ArrayList odStudentSlotList = new ArrayList<>();
+
+    // i2 as a percentage of i; 0 when i is 0 or equals i2, 100 when only i2 is 0
+    public static final int calculatePercentage(AcademicExamDashboardActivity academicExamDashboardActivity, int i, int i2) {
+        academicExamDashboardActivity.getClass();
+        // The i == i2 check makes equal values return 0 rather than 100.
+        return (i != 0 && i2 != 0 && i != i2) ? (int) ((double) i2 / i * 100) : (i == 0 || i == i2) ? 0 : 100;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_academic_exam_dashboard;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+
+        return (ActivityViewModel) new android.support.v4.media.session.i_2(
+                        this,
+                        getFactory())
+                        .t(
+                                ActivityViewModel.class);
+
+    }
+
+    /**
+     * Returns the action_ok string when both fields are filled; otherwise it sets an error on the
+     * first empty field and returns that message. Callers compare the result against action_ok.
+     */
+    public final String validateSelection() {
+        if (StringBuilderUtils.length(getBinding().tvSession, "getText(...)") == 0) {
+            ProfileBinding5 binding = getBinding();
+            String string = getString(R.string.error_select_session);
+            binding.tvSession.setError(string);
+            String returnValue = getString(R.string.error_select_session);
+            Intrinsics.f(returnValue);
+            return returnValue;
+        } else if (StringBuilderUtils.length(getBinding().tvSemester, "getText(...)") == 0) {
+            ProfileBinding5 binding2 = getBinding();
+            String string2 = getString(R.string.error_select_semester);
+            binding2.tvSemester.setError(string2);
+            String returnValue = getString(R.string.error_select_semester);
+            Intrinsics.f(returnValue);
+            return returnValue;
+        } else {
+            String returnValue = getString(R.string.action_ok);
+            Intrinsics.f(returnValue);
+            return returnValue;
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intrinsics.f(view);
+        int id = view.getId();
+        // Dispatch by view id: btn_show is handled last, tv_semester in the middle, and tv_session
+        // innermost. Any other id does nothing.
+        if (id != R.id.btn_show) {
+            if (id != R.id.tv_semester) {
+                if (id == R.id.tv_session) {
+                    // With no sessions loaded a message is shown instead of an empty dialog.
+                    if (this.sessionMap.isEmpty()) {
+                        getCommon().getClass();
+                        LinearLayout linearLayout = getBinding().llMain;
+                        Intrinsics.h(linearLayout, "llMain");
+                        String string = getString(R.string.error_session_not_available);
+                        Intrinsics.h(string, "getString(...)");
+                        ClickableView.make(linearLayout, string, 0).show();
+                        return;
+                    }
+                    getBinding().tvSession.setError(null);
+                    Common common = getCommon();
+                    Set keySet = this.sessionMap.keySet();
+                    Intrinsics.f(keySet);
+                    ArrayList sessionList = new ArrayList<>(keySet);
+                    String string2 = getString(R.string.hint_select_semester);
+                    Intrinsics.h(string2, "getString(...)");
+                    // The dialog title uses the semester hint even though it lists sessions.
+                    common.showSelectionDialog(this, sessionList, string2, new ValueSelectionListener(this, 0));
+                    return;
+                }
+                return;
+            }
+            // A semester cannot be chosen until a session has been picked, because
+            // selectedSessionId is still null.
+            if (this.selectedSessionId == null) {
+                getBinding().tvSession.setError(getString(R.string.select_session_first));
+                View root = getBinding().e;
+                Intrinsics.h(root, "getRoot(...)");
+                String string3 = getString(R.string.select_session_first);
+                Intrinsics.h(string3, "getString(...)");
+                showSnackbar(root, string3);
+                return;
+            }
+            if (this.semesterMap == null || this.semesterMap.isEmpty()) {
+                getCommon();
+                LinearLayout linearLayout2 = getBinding().llMain;
+                Intrinsics.h(linearLayout2, "llMain");
+                String string4 = getString(R.string.error_semester_not_available);
+                Intrinsics.h(string4, "getString(...)");
+                ClickableView.make(linearLayout2, string4, 0).show();
+                return;
+            }
+            getBinding().tvSemester.setError(null);
+            // The dashboard is hidden while the semester choice is open, so stale figures are not
+            // shown for a changed selection.
+            getBinding().layoutDashboard.setVisibility(8);
+            BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
+            dialog.requestWindowFeature(1);
+            LayoutInflater layoutInflaterFrom = LayoutInflater.from(this);
+            int i = R.layout.dialog_multi_select_semesters;
+            n_2 inflated = e_2.b(layoutInflaterFrom, i, null, e_2.b);
+            Intrinsics.h(inflated, "inflate(...)");
+            AbstractListBinding abstractListBinding = (AbstractListBinding) inflated;
+            dialog.setCancelable(true);
+            FacultyCourse semesterAdapter = this.multiSemesterSelectAdapter;
+            // The adapter must have been assigned before the first tap; if not, this throws.
+            if (semesterAdapter == null) {
+                Intrinsics.J("multiSemesterSelectAdapter");
+                throw null;
+            }
+            ListLabelBinding listLabelBinding = (ListLabelBinding) abstractListBinding;
+            listLabelBinding.adapter = semesterAdapter;
+            synchronized (listLabelBinding) {
+                // Marks the adapter binding dirty so the next rebind applies the new adapter.
+                listLabelBinding.dirtyFlags |= 1;
+            }
+            listLabelBinding.b(3);
+            listLabelBinding.l();
+            FacultyCourse semesterAdapter2 = this.multiSemesterSelectAdapter;
+            if (semesterAdapter2 == null) {
+                Intrinsics.J("multiSemesterSelectAdapter");
+                throw null;
+            }
+            ArrayList arrayList = this.odStudentSlotList;
+            SemesterSelectListener interafaceExamList = new SemesterSelectListener(this);
+            Intrinsics.i(arrayList, "odStudentSlotList");
+            // The adapter shares this list instead of copying it, so later changes to
+            // odStudentSlotList show up after the next notify.
+            semesterAdapter2.items = arrayList;
+            semesterAdapter2.listener = interafaceExamList;
+            semesterAdapter2.notifyDataChanged();
+            dialog.setContentView(abstractListBinding.e);
+            dialog.show();
+            return;
+        }
+        // Both ids are non-null once validation passes, because picking each value fills its text
+        // field.
+        if (Intrinsics.c(validateSelection(), getString(R.string.action_ok))) {
+            ActivityViewModel activityViewModel = (ActivityViewModel) getViewModel();
+            String str = this.selectedSessionId;
+            Intrinsics.f(str);
+            String str2 = this.selectedSemesterId;
+            Intrinsics.f(str2);
+            // Offline, only the network flag is set and no request is made.
+            if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
+                activityViewModel.setNetworkAvailable(true);
+                ViewModelCallback callback = new ViewModelCallback(activityViewModel, 1);
+                UserInfoViewModelA userInfoViewModelA = activityViewModel.repository;
+                userInfoViewModelA.getClass();
+                userInfoViewModelA.execute(userInfoViewModelA.apiClient.getExamDashboard(str, str2), callback);
+                return;
+            }
+            activityViewModel.setNetworkAvailable(false);
+            return;
+        }
+        View root2 = getBinding().e;
+        Intrinsics.h(root2, "getRoot(...)");
+        // validateSelection runs a second time here, which sets the field error again.
+        showSnackbar(root2, validateSelection());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The toolbar must be installed before getSupportActionBar can return it.
+        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        ((ProfileBinding5) getBinding()).setTitle("Academic Exam Dashboard");
+        getBinding().tvSemester.setOnClickListener(this);
+
+        getBinding().tvSession.setOnClickListener(this);
+        getBinding().btnShow.setOnClickListener(this);
+        LiveData liveData = ((ActivityViewModel) getViewModel()).loadingState;
+        AcademicExamDashboardCallback activityFeed = new AcademicExamDashboardCallback(this, 0);
+        // Observers are tied to this activity's lifecycle, so they stop delivering once it is
+        // destroyed.
+        liveData.observe(this, new ObserverWrapper(1, activityFeed));
+        LiveData repositoryLiveData = ((DataRepository) ((ActivityViewModel) getViewModel()).repository.userInfoDao).getLiveData();
+        AcademicExamDashboardCallback academicExamDashboardCallback = new AcademicExamDashboardCallback(this, 1);
+        repositoryLiveData.observe(this, new ObserverWrapper(1, academicExamDashboardCallback));
+        LiveData liveData2 = ((ActivityViewModel) getViewModel()).examList;
+        ExamListHandler interafaceExamList = new ExamListHandler(this);
+        liveData2.observe(this, new ObserverWrapper(1, interafaceExamList));
+        LiveData liveData3 = ((ActivityViewModel) getViewModel()).semesterList;
+        SemesterListHandler interfaceSemesterList = new SemesterListHandler(this);
+        liveData3.observe(this, new ObserverWrapper(1, interfaceSemesterList));
+        LiveData liveData4 = ((ActivityViewModel) getViewModel()).dashboardData;
+        AcademicExamDashboardCallback academicExamDashboardCallback3 = new AcademicExamDashboardCallback(this, 2);
+        liveData4.observe(this, new ObserverWrapper(1, academicExamDashboardCallback3));
+        LiveData liveData5 = ((ActivityViewModel) getViewModel()).networkState;
+        AcademicExamDashboardCallback academicExamDashboardCallback4 = new AcademicExamDashboardCallback(this, 3);
+        liveData5.observe(this, new ObserverWrapper(1, academicExamDashboardCallback4));
+    }
+}

@@ -1,0 +1,81 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import app.binding.ListHeaderBinding;
+import app.binding.AnnouncementListBinding;
+
+import app.adapter.AnnouncementAdapter;
+
+import common.BaseViewModel;
+import common.ObserverWrapper;
+
+import runtime.Intrinsics;
+
+import app.ui.handlers.AnnouncementCallback;
+import app.ui.handlers.AnnouncementListCallback;
+
+import app.viewmodel.ProfileViewModel5;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.lifecycle.A_2;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import appbar.AppBar;
+
+public final class AnnouncementActivity extends BaseActivity<ProfileViewModel5, ListHeaderBinding> {
+    public static final int UNSET_VALUE = 0;
+    public AnnouncementAdapter adapter;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setSupportActionBar(((ListHeaderBinding) getBinding()).toolbarLayout.toolbar);
+        AppBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        ((AnnouncementListBinding) ((ListHeaderBinding) getBinding())).setTitle(getString(R.string.menu_announcement));
+        ((AnnouncementListBinding) ((ListHeaderBinding) getBinding())).setListViewModel((ProfileViewModel5) getViewModel());
+        ((AnnouncementListBinding) ((ListHeaderBinding) getBinding())).setAdapter(this.adapter);
+
+        BaseBundle extras = getIntent().getExtras();
+        Intrinsics.checkNotNull(extras);
+        ((ProfileViewModel5) getViewModel()).setCourseNo(extras.getInt("COURSENO", 0));
+        BaseBundle extras2 = getIntent().getExtras();
+        Intrinsics.checkNotNull(extras2);
+        ((ProfileViewModel5) getViewModel()).setSessionNo(extras2.getInt("SESSIONO", 0));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        A_2 loadingState = ((ProfileViewModel5) getViewModel()).getLoadingState();
+        AnnouncementCallback callback1 = new AnnouncementCallback(this, 0);
+        loadingState.e(this, new ObserverWrapper(4, callback1));
+
+        A_2 errorState = ((ProfileViewModel5) getViewModel()).getErrorState();
+        AnnouncementCallback callback2 = new AnnouncementCallback(this, 1);
+        errorState.e(this, new ObserverWrapper(4, callback2));
+
+        A_2 liveData = ((ProfileViewModel5) getViewModel()).getUserLiveData();
+        AnnouncementCallback callback = new AnnouncementCallback(this, 2);
+        liveData.e(this, new ObserverWrapper(4, callback));
+
+        A_2 liveData2 = ((ProfileViewModel5) getViewModel()).getProfileData();
+        AnnouncementListCallback objectExpressionHandler = new AnnouncementListCallback(this);
+        liveData2.e(this, new ObserverWrapper(4, objectExpressionHandler));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ProfileViewModel5) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(ProfileViewModel5.class);
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.activity_announcement;
+    }
+}

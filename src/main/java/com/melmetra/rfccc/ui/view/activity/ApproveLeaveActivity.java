@@ -1,0 +1,97 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import app.adapter.NoticeAdapter3;
+
+import android.os.Bundle;
+
+import app.binding.ContentListBinding2;
+import binding.ContentListBinding2Impl;
+
+import com.melmetra.rfccc.AppResources;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import core.BaseViewModel;
+
+import d.a_2;
+
+import data.DataRepository;
+
+import handlers.ApproveLeaveObserver;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.viewmodel.ApplyLeaveViewModel;
+
+/**
+ * Screen that lists leave requests for approval, binding the adapter, view model and title into a
+ * shared list layout.
+ */
+public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel, ContentListBinding2> {
+    public static final int DEFAULT_VALUE = 0;
+
+    public NoticeAdapter3 adapter;
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ApplyLeaveViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(ApplyLeaveViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return AppResources.layout.activity_approve_leave;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ContentListBinding2 binding = (ContentListBinding2) getBinding();
+        NoticeAdapter3 adapter = this.adapter;
+        // The adapter must be assigned before onCreate runs; if it is null this throws instead of
+        // binding an empty list.
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        // Inlined binding setter: store the variable, mark it dirty and rebind.
+        ContentListBinding2Impl adapterBinding = (ContentListBinding2Impl) binding;
+        // Each binding variable has its own dirty bit: the adapter uses 0x10, the view model 0x40
+        // and the title 0x20, so the next rebind refreshes only what changed.
+        adapterBinding.mAdapter = adapter;
+        synchronized (adapterBinding) {
+            adapterBinding.mDirtyFlags |= 0x10L;
+        }
+        adapterBinding.notifyPropertyChanged(3);
+        adapterBinding.requestRebind();
+        ContentListBinding2Impl viewModelBinding = (ContentListBinding2Impl) (ContentListBinding2) getBinding();
+        viewModelBinding.mViewModel = (ApplyLeaveViewModel) getViewModel();
+        synchronized (viewModelBinding) {
+            viewModelBinding.mDirtyFlags |= 0x40L;
+        }
+        viewModelBinding.notifyPropertyChanged(89);
+        viewModelBinding.requestRebind();
+        // The toolbar has to be installed as the action bar before getSupportActionBar can return
+        // it to set the up button.
+        setSupportActionBar(((ContentListBinding2) getBinding()).dateData.toolbar);
+        a_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        ContentListBinding2Impl titleBinding = (ContentListBinding2Impl) (ContentListBinding2) getBinding();
+        titleBinding.mTitle = "Approve Leave";
+        synchronized (titleBinding) {
+            titleBinding.mDirtyFlags |= 0x20L;
+        }
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.requestRebind();
+        ((ApplyLeaveViewModel) getViewModel()).statusData.e(this, new ApproveLeaveObserver(this, 1));
+        ((ApplyLeaveViewModel) getViewModel()).fileName.e(this, new ApproveLeaveObserver(this, 2));
+    }
+
+    @Override
+    public final void onResume() {
+        // The list is fetched again on every resume, so returning from another screen shows the
+        // current data.
+        super.onResume();
+        ((DataRepository) ((ApplyLeaveViewModel) getViewModel()).repository.dataSource).fetch().e(this, new ApproveLeaveObserver(this, 0));
+    }
+}

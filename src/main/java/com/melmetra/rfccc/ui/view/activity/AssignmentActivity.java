@@ -1,0 +1,103 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import app.adapter.ItemAdapter2;
+
+import android.os.Bundle;
+
+import app.binding.AbstractRecyclerToolbarBinding;
+import binding.AbstractRecyclerToolbarBindingImpl;
+
+import com.melmetra.rfccc.AppResources;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import core.BaseViewModel;
+import core.ObserverWrapper;
+
+import d.a_2;
+
+import app.ui.handlers.AssignmentActionHandler;
+import app.ui.handlers.AssignmentObserver;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import viewmodel.LmsViewModel;
+
+/**
+ * Screen that lists assignments for one course and session taken from the launching intent.
+ */
+public final class AssignmentActivity extends BaseActivity<LmsViewModel, AbstractRecyclerToolbarBinding> {
+    public static final int DEFAULT_VALUE = 0;
+
+    public ItemAdapter2 adapter;
+
+    public boolean isFlagSet;
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (LmsViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(LmsViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return AppResources.layout.activity_assignment;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(((AbstractRecyclerToolbarBinding) getBinding()).toolbarBinding.toolbar);
+        a_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        // Inlined binding setters: store the variable, mark it dirty and rebind.
+        AbstractRecyclerToolbarBindingImpl titleBinding = (AbstractRecyclerToolbarBindingImpl) (AbstractRecyclerToolbarBinding) getBinding();
+        // Here the title dirty bit is 0x20, the view model bit is 0x40 and the adapter bit is
+        // 0x10, as fixed by this binding class.
+        titleBinding.mTitle = getString(AppResources.string.lbl_assignment);
+        synchronized (titleBinding) {
+            titleBinding.mDirtyFlags |= 0x20L;
+        }
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.requestRebind();
+        AbstractRecyclerToolbarBindingImpl viewModelBinding = (AbstractRecyclerToolbarBindingImpl) (AbstractRecyclerToolbarBinding) getBinding();
+        viewModelBinding.mViewModel = (LmsViewModel) getViewModel();
+        synchronized (viewModelBinding) {
+            viewModelBinding.mDirtyFlags |= 0x40L;
+        }
+        viewModelBinding.notifyPropertyChanged(89);
+        viewModelBinding.requestRebind();
+        AbstractRecyclerToolbarBinding binding = (AbstractRecyclerToolbarBinding) getBinding();
+        ItemAdapter2 adapter = this.adapter;
+        // The adapter must be assigned before onCreate; a null adapter throws rather than leaving
+        // the list unbound.
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        AbstractRecyclerToolbarBindingImpl adapterBinding = (AbstractRecyclerToolbarBindingImpl) binding;
+        adapterBinding.mAdapter = adapter;
+        synchronized (adapterBinding) {
+            adapterBinding.mDirtyFlags |= 0x10L;
+        }
+        adapterBinding.notifyPropertyChanged(3);
+        adapterBinding.requestRebind();
+        LmsViewModel lmsViewModel = (LmsViewModel) getViewModel();
+        Bundle extras = getIntent().getExtras();
+        // The launching intent must carry extras, or this throws; missing keys in the bundle still
+        // read as 0.
+        Intrinsics.checkNotNull(extras);
+        // COURSENO is stored in pageNumber and SESSIONO in pageSize; the view model reads these
+        // fields for the course and session.
+        lmsViewModel.pageNumber = extras.getInt("COURSENO", 0);
+        LmsViewModel lmsViewModel2 = (LmsViewModel) getViewModel();
+        Bundle extras2 = getIntent().getExtras();
+        Intrinsics.checkNotNull(extras2);
+        lmsViewModel2.pageSize = extras2.getInt("SESSIONO", 0);
+        ((LmsViewModel) getViewModel()).getUserLiveData().e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 0)));
+        ((LmsViewModel) getViewModel()).savedData.e(this, new AssignmentObserver(this, 0));
+        ((LmsViewModel) getViewModel()).pendingData.e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 1)));
+        ((LmsViewModel) getViewModel()).messageData.e(this, new AssignmentObserver(this, 1));
+        ((LmsViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 2)));
+    }
+}

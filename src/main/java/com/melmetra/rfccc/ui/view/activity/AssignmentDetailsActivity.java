@@ -1,0 +1,135 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import app.adapter.AwardPresenter;
+import adapter.FileAdapter;
+
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.binding.AssignmentBinding;
+import binding.AssignmentBindingBase;
+
+import c.d_2;
+
+import callbacks.ResultCallback;
+
+import com.melmetra.rfccc.AppResources;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import core.BaseViewModel;
+import core.ObserverWrapper;
+
+import d.a_2;
+
+import flow.FlowHandler;
+
+import handlers.DetailsClickListener;
+import handlers.DetailsObserver;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import viewmodel.LmsViewModel;
+
+/**
+ * Screen that shows one assignment and the files that go with it, reading the course and session
+ * from the intent.
+ */
+public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, AssignmentBindingBase> {
+    public static final int DEFAULT_VALUE = 0;
+
+    public String remarks;
+
+    public String title;
+
+    public FileAdapter fileAdapter;
+    public AwardPresenter adapter;
+    public final ActivityResultLauncher filePickerLauncher;
+
+    public AssignmentDetailsActivity() {
+        // The picker launcher is registered in the constructor because activity result launchers
+        // must be registered before the activity is started.
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new d_2(), new ResultCallback(this, 29));
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
+        this.filePickerLauncher = registerForActivityResult;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (LmsViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(LmsViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return AppResources.layout.activity_assignment_details;
+    }
+
+    /**
+     * Throws if the file adapter has not been assigned yet, so it never returns null.
+     */
+    public final FileAdapter getFileAdapter() {
+        FileAdapter fileAdapter = this.fileAdapter;
+        if (fileAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("fileAdapter");
+            throw null;
+        }
+        return fileAdapter;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(((AssignmentBindingBase) getBinding()).toolbarBinding.toolbar);
+        a_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        // Inlined binding setters: store the variable, mark it dirty and rebind.
+        AssignmentBinding titleBinding = (AssignmentBinding) (AssignmentBindingBase) getBinding();
+        // This binding uses different bits from the other screens: the title is 0x10, the view
+        // model 0x20 and the adapter 8.
+        titleBinding.mTitle = getString(AppResources.string.lbl_assignment_details);
+        synchronized (titleBinding) {
+            titleBinding.mDirtyFlags |= 0x10L;
+        }
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.requestRebind();
+        AssignmentBinding viewModelBinding = (AssignmentBinding) (AssignmentBindingBase) getBinding();
+        viewModelBinding.mViewModel = (LmsViewModel) getViewModel();
+        synchronized (viewModelBinding) {
+            viewModelBinding.mDirtyFlags |= 0x20L;
+        }
+        viewModelBinding.notifyPropertyChanged(89);
+        viewModelBinding.requestRebind();
+        AssignmentBindingBase binding = (AssignmentBindingBase) getBinding();
+        AwardPresenter adapter = this.adapter;
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        AssignmentBinding adapterBinding = (AssignmentBinding) binding;
+        adapterBinding.mAdapter = adapter;
+        synchronized (adapterBinding) {
+            adapterBinding.mDirtyFlags |= 8L;
+        }
+        adapterBinding.notifyPropertyChanged(3);
+        adapterBinding.requestRebind();
+        LmsViewModel lmsViewModel = (LmsViewModel) getViewModel();
+        Bundle extras = getIntent().getExtras();
+        // Extras must be present or this throws; COURSENO goes into pageNumber and SESSIONO into
+        // pageSize, and each defaults to 0 when absent.
+        Intrinsics.checkNotNull(extras);
+        lmsViewModel.pageNumber = extras.getInt("COURSENO", 0);
+        LmsViewModel lmsViewModel2 = (LmsViewModel) getViewModel();
+        Bundle extras2 = getIntent().getExtras();
+        Intrinsics.checkNotNull(extras2);
+        lmsViewModel2.pageSize = extras2.getInt("SESSIONO", 0);
+        ((AssignmentBindingBase) getBinding()).actionButton.setOnClickListener(new DetailsClickListener(this, 0));
+        ((LmsViewModel) getViewModel()).getUserLiveData().e(this, new ObserverWrapper(7, new FlowHandler(this, 2)));
+        ((LmsViewModel) getViewModel()).successData.e(this, new DetailsObserver(this, 0));
+        ((LmsViewModel) getViewModel()).failureData.e(this, new DetailsObserver(this, 1));
+        ((LmsViewModel) getViewModel()).statusData.e(this, new DetailsObserver(this, 2));
+        ((LmsViewModel) getViewModel()).draftData.e(this, new DetailsObserver(this, 3));
+        ((LmsViewModel) getViewModel()).resultData.e(this, new DetailsObserver(this, 4));
+    }
+}

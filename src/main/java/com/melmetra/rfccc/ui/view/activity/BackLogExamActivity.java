@@ -1,0 +1,223 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import adapter.BackLogAdapter;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.binding.RegistrationBinding2;
+import binding.RegistrationBinding2Impl;
+
+import com.melmetra.rfccc.AppResources;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.razorpay.ExternalWalletListener;
+import com.razorpay.PaymentData;
+import com.razorpay.PaymentResultWithDataListener;
+
+import core.BaseViewModel;
+import core.LiveDataObserver;
+import core.ObserverWrapper;
+
+import d.a_2;
+
+import data.DataRepository;
+
+import app.ui.handlers.BackLogExamClickListener;
+import app.ui.handlers.BackLogExamHandler;
+import app.ui.handlers.BackLogPaymentHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.student.model.FeesStructure5;
+import app.student.model.StudCourseData3;
+import app.student.model.StudentDetails5;
+import app.student.model.StudentProfile;
+
+import util.StringBuilderUtils;
+
+import app.viewmodel.ExamFeeViewModel;
+
+/**
+ * Backlog exam registration: the student checks courses, sees the fee totals and pays through
+ * Razorpay, with the result recorded in the view model.
+ */
+public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, RegistrationBinding2> implements PaymentResultWithDataListener, ExternalWalletListener {
+    public BackLogAdapter adapter;
+    public StudentProfile listAdapter;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ExamFeeViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(ExamFeeViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return AppResources.layout.activity_back_log_exam;
+    }
+
+    /**
+     * Only items whose isCheck is 1 count, and a null isCheck counts as unchecked. For example,
+     * checked fees of 300 and 200 give a course fee of 500. With a processing fee of 50 and a
+     * certificate fee of 100, the total is 650.
+     */
+    public final void updateTotals(List items) {
+        ArrayList checkedItems = new ArrayList<>();
+        for (Object item : items) {
+            Integer isCheck = ((StudCourseData3) item).getIsCheck();
+            if (isCheck != null && isCheck.intValue() == 1) {
+                checkedItems.add(item);
+            }
+        }
+        double courseFees = 0.0;
+        for (Object item : checkedItems) {
+            courseFees += ((StudCourseData3) item).getFees();
+        }
+        ArrayList checkedItems2 = new ArrayList<>();
+        for (Object item : items) {
+            Integer isCheck = ((StudCourseData3) item).getIsCheck();
+            if (isCheck != null && isCheck.intValue() == 1) {
+                checkedItems2.add(item);
+            }
+        }
+        RegistrationBinding2 binding = (RegistrationBinding2) getBinding();
+        // Select-all is ticked only when every item is checked. An empty list counts as all
+        // checked, since 0 equals 0.
+        binding.selectAll.setChecked(items.size() == checkedItems2.size());
+        ((ExamFeeViewModel) getViewModel()).transactionIdField.setValue(Double.valueOf(courseFees));
+        FeesStructure5 feesStructure = (FeesStructure5) ((ExamFeeViewModel) getViewModel()).courseNoField.value;
+        // The course total is always published, but the grand total is updated only after the fee
+        // structure has loaded.
+        if (feesStructure != null) {
+            double processingFees = feesStructure.getProcessingFees();
+            double total = feesStructure.getCertificateFees() + processingFees + courseFees;
+            ((ExamFeeViewModel) getViewModel()).statusField.setValue(Double.valueOf(total));
+        }
+    }
+
+    public final BackLogAdapter getAdapter() {
+        BackLogAdapter backLogAdapter = this.adapter;
+        if (backLogAdapter != null) {
+            return backLogAdapter;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+        throw null;
+    }
+
+    /**
+     * Builds a comma-joined list of the checked course numbers, with a comma added after each one.
+     */
+    public final String getSelectedIdsCsv() {
+        Iterator iterator = getAdapter().items.iterator();
+        String str = "";
+        while (iterator.hasNext()) {
+            StudCourseData3 studCourseData3 = (StudCourseData3) iterator.next();
+            Integer isCheck = studCourseData3.getIsCheck();
+            if (isCheck != null && isCheck.intValue() == 1) {
+                str = "" + str + studCourseData3.getCourseNo() + ",";
+            }
+        }
+        // The trailing comma is trimmed only when at least one course was selected; with no
+        // selection this returns an empty string.
+        if (str.length() > 0) {
+            str = StringBuilderUtils.substring(str, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        }
+        return str;
+    }
+
+    public final StudentDetails5 getPaymentResponse() {
+        return (StudentDetails5) ((ExamFeeViewModel) getViewModel()).userInfoField.value;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(((RegistrationBinding2) getBinding()).toolbarBinding.toolbar);
+        a_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        // Inlined binding setters: store the variable, mark it dirty and rebind.
+        RegistrationBinding2Impl titleBinding = (RegistrationBinding2Impl) (RegistrationBinding2) getBinding();
+        titleBinding.mTitle = "Backlog Registration";
+        synchronized (titleBinding) {
+            titleBinding.mDirtyFlags |= 0x80L;
+        }
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.requestRebind();
+        RegistrationBinding2Impl viewModelBinding = (RegistrationBinding2Impl) (RegistrationBinding2) getBinding();
+        viewModelBinding.mViewModel = (ExamFeeViewModel) getViewModel();
+        synchronized (viewModelBinding) {
+            viewModelBinding.mDirtyFlags |= 0x40L;
+        }
+        viewModelBinding.notifyPropertyChanged(89);
+        viewModelBinding.requestRebind();
+        RegistrationBinding2Impl adapterBinding = (RegistrationBinding2Impl) (RegistrationBinding2) getBinding();
+        adapterBinding.mAdapter = getAdapter();
+        synchronized (adapterBinding) {
+            adapterBinding.mDirtyFlags |= 0x20L;
+        }
+        adapterBinding.notifyPropertyChanged(3);
+        adapterBinding.requestRebind();
+        ((ExamFeeViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 1)));
+        ((DataRepository) ((ExamFeeViewModel) getViewModel()).repository.dataSource).fetch().e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 2)));
+        ((RegistrationBinding2) getBinding()).selectAll.setOnClickListener(new BackLogExamClickListener(this, 0));
+        ((ExamFeeViewModel) getViewModel()).messageLiveData.e(this, new LiveDataObserver(this, 2));
+        ((ExamFeeViewModel) getViewModel()).messageData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 3)));
+        ((ExamFeeViewModel) getViewModel()).loadingLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 4)));
+        ((ExamFeeViewModel) getViewModel()).errorLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 5)));
+        ((ExamFeeViewModel) getViewModel()).successLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 6)));
+        ((ExamFeeViewModel) getViewModel()).courseLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 7)));
+        ((ExamFeeViewModel) getViewModel()).resultLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 0)));
+        ((ExamFeeViewModel) getViewModel()).sessionLiveData.e(this, new ObserverWrapper(12, new BackLogPaymentHandler(this)));
+        ((RegistrationBinding2) getBinding()).payButton.setOnClickListener(new BackLogExamClickListener(this, 1));
+        ((RegistrationBinding2) getBinding()).backButton.setOnClickListener(new BackLogExamClickListener(this, 2));
+    }
+
+    @Override
+    public final void onExternalWalletSelected(String walletName, PaymentData paymentData) {
+    }
+
+    @Override
+    public void onPaymentError(int i2, String str, PaymentData paymentData) {
+        try {
+            ExamFeeViewModel examFeeViewModel = (ExamFeeViewModel) getViewModel();
+            // The failure is recorded with the current grand total and session. Any exception,
+            // including a null payment response, is printed, and the status screen is then
+            // skipped.
+            StudentDetails5 paymentResponse = getPaymentResponse();
+            Intrinsics.checkNotNull(paymentResponse);
+            examFeeViewModel.submitPaymentDetails(String.valueOf(paymentResponse.getIdNo()), "EF", "O", String.valueOf(((ExamFeeViewModel) getViewModel()).statusField.value), ((ExamFeeViewModel) getViewModel()).sessionNo);
+            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPaymentSuccess(String razorpayPaymentId, PaymentData paymentData) {
+        try {
+            // The success is submitted only when a payment response exists. The "Pass" status
+            // screen opens even when it does not.
+            if (getPaymentResponse() != null) {
+                ExamFeeViewModel examFeeViewModel = (ExamFeeViewModel) getViewModel();
+                StudentDetails5 paymentResponse = getPaymentResponse();
+                Intrinsics.checkNotNull(paymentResponse);
+                String valueOf = String.valueOf(paymentResponse.getIdNo());
+                String str2 = ((ExamFeeViewModel) getViewModel()).sessionNo;
+                Intrinsics.checkNotNull(paymentData);
+                examFeeViewModel.submitPayment(valueOf, "EF", str2, paymentData.getPaymentId().toString(), "O", String.valueOf(((ExamFeeViewModel) getViewModel()).statusField.value), "Android Success", "9");
+            }
+            Intent putExtra = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
+            // A null paymentData throws here and is caught, so no status screen opens.
+            Intrinsics.checkNotNull(paymentData);
+            startActivity(putExtra.putExtra("PaymentId", paymentData.getPaymentId().toString()));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import data.DataRepository;
+
+import app.student.model.StudentProfile;
+
+import app.binding.TabsBindingBase;
+
+import app.adapter.ClassScheduleAdapter;
+
+import core.BaseViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.handlers.ClassScheduleTabListener;
+import app.ui.handlers.ClassScheduleLambda;
+
+import flow.FlowCallback;
+
+import app.viewmodel.ClassScheduleViewModel;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+
+import com.bumptech.glide.d_2;
+import com.google.android.material.tabs.b_2;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import core.ObserverWrapper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Day-wise timetable screen: seven tabs, Sunday to Saturday, backed by one adapter and a per-day
+ * schedule map.
+ */
+public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewModel, TabsBindingBase> {
+   public static final int $stable = 0;
+   public ClassScheduleAdapter adapter;
+   /**
+    * Full day names in tab order, Sunday at index 0. Tab positions can be used as indexes into
+    * this list.
+    */
+   public final ArrayList<String> days = d_2.d(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"});
+   /**
+    * LinkedHashMap keeps schedule entries in insertion order, so they show in the order they were
+    * added.
+    */
+   public LinkedHashMap scheduleMap = new LinkedHashMap<>();
+   public StudentProfile timeTableModel;
+
+   @Override
+   public final int getLayoutId() {
+      return R.layout.activity_class_schedule;
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      TabsBindingBase tabsBinding = (TabsBindingBase)this.getBinding();
+      ClassScheduleAdapter scheduleAdapter = this.adapter;
+      // adapter must be assigned before super.onCreate returns. If it is null, no binding,
+      // observer or tab is set up and the else branch throws.
+      if (scheduleAdapter != null) {
+         tabsBinding.setAdapter(scheduleAdapter);
+         ((TabsBindingBase)this.getBinding()).setViewModel((ClassScheduleViewModel)this.getViewModel());
+         this.setSupportActionBar(((TabsBindingBase)this.getBinding()).fabBinding.toolbar);
+         ActionBar actionBar = this.getSupportActionBar();
+         if (actionBar != null) {
+            actionBar.n(true);
+         }
+
+         ((TabsBindingBase)this.getBinding()).setTitle(this.getString(R.string.lbl_time_table));
+         ((DataRepository)((ClassScheduleViewModel)this.getViewModel()).dataManager.repository).getUserInfoByIdRole().observe(this, new ObserverWrapper(16, new FlowCallback(this, 4)));
+         ((ClassScheduleViewModel)this.getViewModel()).statusLiveData.observe(this, new ObserverWrapper(16, new ClassScheduleLambda(this)));
+         // Tabs are added in the same Sunday-first order as days. Reordering them here breaks that
+         // position-to-day match.
+         b_2 tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
+         tab.c("Sun");
+         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
+         tab.c("Mon");
+         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
+         tab.c("Tue");
+         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
+         tab.c("Wed");
+         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
+         tab.c("Thu");
+         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
+         tab.c("Fri");
+         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
+         tab.c("Sat");
+         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
+         ((TabsBindingBase)this.getBinding()).tabLayout.a(new ClassScheduleTabListener(this));
+      } else {
+         // Same exception a Kotlin lateinit property raises when read before assignment.
+         Intrinsics.throwUninitializedPropertyAccessException("adapter");
+         throw null;
+      }
+   }
+
+   /**
+    * The view model comes from the activity's factory, so it is shared across configuration
+    * changes.
+    */
+   @Override
+   public final BaseViewModel onCreateView() {
+      return (ClassScheduleViewModel)new android.support.v4.media.session.i_2(this, this.getViewModelFactory()).t(ClassScheduleViewModel.class);
+   }
+}

@@ -1,0 +1,91 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import app.data.DataRepository;
+
+import app.student.model.StudentProfile;
+
+import app.binding.ToolbarFabBindingBase;
+
+import app.action.ActionClickListener;
+
+import app.adapter.EventCallback;
+import app.adapter.EventInfoAdapter;
+
+import app.base.BaseViewModel;
+import app.base.ObserverAdapter;
+
+import app.ui.handlers.EventDetailHandler;
+import app.ui.handlers.ResultMapper;
+
+import app.viewmodel.EventListViewModel;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Lists events and opens event creation from the floating button; it shares the event list view
+ * model with the creation screen.
+ */
+public final class EventDetailActivity extends BaseActivity<EventListViewModel, ToolbarFabBindingBase> implements EventCallback {
+    public static final int DEFAULT_VALUE;
+    public EventInfoAdapter adapter;
+    public StudentProfile userAccount;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_event_detail;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        getBinding().setTitle("Events");
+        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
+        }
+        getBinding().setAdapter(this.adapter);
+        getBinding().fab.setOnClickListener(new ActionClickListener(this, 18));
+        LiveData eventList = getViewModel().eventList;
+        eventList.observe(this, new ObserverAdapter(28, new EventDetailHandler(this, 0)));
+        LiveData loading = getViewModel().loading;
+        loading.observe(this, new ObserverAdapter(28, new EventDetailHandler(this, 1)));
+        LiveData error = getViewModel().error;
+        error.observe(this, new ObserverAdapter(28, new EventDetailHandler(this, 2)));
+        LiveData message = getViewModel().message;
+        // Messages are mapped with a shared stateless handler instead of a per-activity one.
+        message.observe(this, new ObserverAdapter(28, ResultMapper.INSTANCE));
+    }
+
+    /**
+     * The profile is observed again on every resume, so each return to this screen adds another
+     * observer, and each one receives the current profile.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        LiveData profileData = ((DataRepository) getViewModel().repository).getUserProfile();
+        profileData.observe(this, new ObserverAdapter(28, new EventDetailHandler(this, 3)));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return new ViewModelProvider(this, getViewModelFactory()).get(EventListViewModel.class);
+    }
+}

@@ -1,0 +1,463 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import actionbar.ActionBar;
+
+import app.adapter.AttendanceAdapter2;
+
+import api.BroadcastObserver;
+import api.ClientConfig;
+import api.ClientOptions;
+
+import base.BaseViewModel;
+
+import callbacks.AwardsObserver;
+
+import dao.LocalDao;
+
+import app.binding.AttendanceFragmentBindingImpl;
+import app.binding.FormBinding;
+
+import encoder.AwardFragment;
+
+import app.ui.listeners.ForbiddenCharFilter;
+
+import app.ui.handlers.CallbackWrapper;
+import handlers.ClickHandler;
+import app.ui.handlers.FacultyAttendanceCallback;
+import app.ui.handlers.FacultyAttendanceObserver;
+import app.ui.handlers.FacultyAttendanceTextSetter;
+import app.ui.handlers.ModeHolder;
+import app.ui.handlers.NetworkStatusHandler;
+
+import listener.CertificateFragment;
+
+import location.DashboardObserver;
+
+import matrix.BitGrid;
+
+import app.student.model.StudentAttendance;
+import app.student.model.StudentProfile;
+
+import permission.PermissionHelper;
+
+import priority.PriorityValidator;
+
+import services.ServiceVersion;
+
+import text.HomeFragment;
+
+import app.viewmodel.ClassDetailsViewModel;
+
+import widget.ClickableView;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.media.session.i_2;
+import android.text.Html;
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.O0_2;
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.w_2;
+
+import com.google.android.gms.location.LocationRequest;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.Common;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetailsViewModel, FormBinding> implements View.OnClickListener, AwardsObserver {
+    public static final int DEFAULT_CODE = 0;
+    public String sectionNo;
+    public String semesterNo;
+    public String batchNo;
+    public String courseName;
+    public String currentDate;
+    public String attendanceStatus;
+    public String topicCovered;
+    public String attendanceStatusCode;
+    public String schemeNo;
+    public String sessionNo;
+    public String schemeType;
+    public String altCourseNo;
+    public List<StudentAttendance> records;
+    public DashboardObserver proxy;
+    public ModeHolder notifier;
+    public LocationRequest locationRequest;
+    public String pendingValue;
+    public String pendingText;
+    public AttendanceAdapter2 adapter;
+    public StudentProfile help;
+    public String courseNo;
+    public String slotNo;
+    public String courseCode;
+    public String teachingPlan = "0";
+    public String sortingFlag = "1";
+    public LinkedHashMap<String, String> classTypeMap = new LinkedHashMap<>();
+    public LinkedHashMap<String, String> attendanceStatusMap = new LinkedHashMap<>();
+    public LinkedHashMap<String, String> extraMap = new LinkedHashMap<>();
+    public LinkedHashMap<String, String> topicMap = new LinkedHashMap<>();
+    public String defaultValue = "0";
+    public String emptyText = "";
+    public String lectTypeNo = "";
+    public String uaNo = "";
+    public String collegeNo = "";
+    public String courseType = "";
+
+    // Renders the encoded 400x400 grid of the given text as a black and white bitmap.
+    public static Bitmap encodeAsBitmap(String content) {
+        BitGrid grid = AwardFragment.encode(content, 400, 400);
+        int width = grid.width;
+        int height = grid.height;
+        // Holds one entry per cell in row-major order, so index y * width + x maps to cell (x, y).
+        // A 400x400 grid needs 160000 entries.
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                // Set cells become opaque black (0xFF000000) and clear cells become opaque white
+                // (0xFFFFFFFF).
+                pixels[y * width + x] = grid.get(x, y) ? -16777216 : -1;
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        return bitmap;
+    }
+
+    /**
+     * Joins the items with commas and no trailing separator, e.g. ["A","B","C"] gives "A,B,C". An
+     * empty list gives "", and a single item is written without any comma.
+     */
+    public static String joinWithComma(ArrayList<String> list) {
+        StringBuilder builder = new StringBuilder();
+        int last = list.size() - 1;
+        // Every item except the last is written here with a comma after it. The last item is
+        // appended on its own below, so no trailing comma appears.
+        for (int i = 0; i < last; i++) {
+            builder.append(list.get(i));
+            builder.append(",");
+        }
+        // This guard keeps an empty list from reaching the element lookup below, which would fail
+        // when the size is zero.
+        if (list.size() > 0) {
+            builder.append((String) w_2.l(list, 1));
+        }
+        return builder.toString();
+    }
+
+    @Override
+    public final int layoutResId() {
+        return R.layout.activity_faculty_take_attendance;
+    }
+
+    /**
+     * Recounts every record from scratch each time, so the counts never drift after single
+     * toggles. Any value other than "1" or "0" counts toward the total but toward neither present
+     * nor absent.
+     */
+    public final void updateCounts() {
+        getViewModel().exemptedCount = 0;
+        getViewModel().presentCount = 0;
+        getViewModel().absentCount = 0;
+        // The total includes exempted students and those with an unrecognised attendance value.
+        // Present plus absent plus exempted can therefore be less than the total.
+        getViewModel().totalCount = records.size();
+        for (StudentAttendance item : records) {
+            // Exempted students ("1" or "2") are counted apart from present and absent ones.
+            if (!"1".equals(item.getExemption()) && !"2".equals(item.getExemption())) {
+                if ("1".equals(item.getAttendance())) {
+                    getViewModel().presentCount++;
+                    continue;
+                }
+                if ("0".equals(item.getAttendance())) {
+                    getViewModel().absentCount++;
+                }
+                continue;
+            }
+            getViewModel().exemptedCount++;
+        }
+        // Flag 63 asks for compact HTML parsing. The bold and font tags let the counts stand out
+        // in colour.
+        Spanned total = Html.fromHtml("Total : <b>" + getViewModel().totalCount + "</b>", 63);
+        getBinding().tvTotal.setText(total);
+        Spanned absent = Html.fromHtml("Total Absent  : <b><font color='red'>" + getViewModel().absentCount + "</font></b>", 63);
+        getBinding().tvTotalAbsent.setText(absent);
+        Spanned present = Html.fromHtml("Total Present  : <b><font color='green'>" + getViewModel().presentCount + "</font></b>",
+                63);
+        getBinding().tvTotalPresent.setText(present);
+        Spanned exempted = Html.fromHtml("Total Exempted  : <b>" + getViewModel().exemptedCount + "</b>", 63);
+        getBinding().tvTotalExempted.setText(exempted);
+    }
+
+    /**
+     * Builds a new request each time it is called, with a 5000 ms interval and priority 100. The
+     * priority is validated before it is assigned.
+     */
+    public final void createLocationRequest() {
+        (this.locationRequest = LocationRequest.d()).f();
+        locationRequest.c = 5000L;
+        PriorityValidator.validate(100);
+        locationRequest.a = 100;
+    }
+
+    public final AttendanceAdapter2 getAdapter() {
+        return adapter;
+    }
+
+    /**
+     * Reads whichever topic field is visible. With a teaching plan ("1") that is the picked text
+     * view, otherwise the editable field. teachingPlan must parse as an integer or this throws.
+     */
+    public final String getAttendanceInput() {
+        return Integer.parseInt(teachingPlan) == 1 ? getBinding().tvTopicCovered.getText().toString() : getBinding().etTopicCovered.getText().toString();
+    }
+
+    /**
+     * Returns the code that belongs to the selected topic only when a teaching plan is active and
+     * topics have loaded; every other case returns "0". The result can still be null if the shown
+     * text is not a key in topicMap.
+     */
+    public final String getMappedValue() {
+        if (Integer.parseInt(teachingPlan) == 1) {
+            if (topicMap != null && topicMap.size() > 0) {
+                return topicMap.get(getBinding().tvTopicCovered.getText().toString());
+            }
+        }
+        return "0";
+    }
+
+    /**
+     * Stores the value as a string, e.g. 1 becomes "1", and refreshes the totals at once. The
+     * position must be a valid index into records.
+     */
+    public final void setAttendanceValue(int position, int value) {
+        records.get(position).setAttendance("" + value);
+        updateCounts();
+    }
+
+    /**
+     * Each selector opens a pick-list built from its map keys, in insertion order, because the
+     * maps are LinkedHashMaps. When a map is still empty, a message is shown instead of an empty
+     * dialog.
+     */
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.tv_class_type) {
+            if (classTypeMap.size() > 0) {
+                Common common = getCommon();
+                ArrayList<String> list = new ArrayList<>(classTypeMap.keySet());
+                String title = getString(R.string.hint_select_class_type);
+                common.showSelectionDialog(this, list, title, new FacultyAttendanceTextSetter(this, 0));
+            } else {
+                getCommon();
+                LinearLayout layout = getBinding().llMain;
+                String message = getString(R.string.error_class_type_not_available);
+                int[] colors = Common.colors;
+                ClickableView.make(layout, message, 0).show();
+            }
+        } else if (id == R.id.tv_attendance_status) {
+            if (attendanceStatusMap.size() > 0) {
+                Common common = getCommon();
+                ArrayList<String> list = new ArrayList<>(attendanceStatusMap.keySet());
+                String title = getString(R.string.hint_select_attendance_status);
+                common.showSelectionDialog(this, list, title, new FacultyAttendanceTextSetter(this, 1));
+            } else {
+                getCommon();
+                LinearLayout layout = getBinding().llMain;
+                String message = getString(R.string.error_attendance_status_not_available);
+                int[] colors = Common.colors;
+                ClickableView.make(layout, message, 0).show();
+            }
+        } else if (id == R.id.tv_topic_covered) {
+            if (topicMap.size() > 0) {
+                Common common = getCommon();
+                ArrayList<String> list = new ArrayList<>(topicMap.keySet());
+                String title = getString(R.string.lbl_enter_topic_covered);
+                common.showSelectionDialog(this, list, title, new FacultyAttendanceTextSetter(this, 2));
+            } else {
+                getCommon();
+                LinearLayout layout = getBinding().llMain;
+                String message = getString(R.string.error_topic_covered__not_available);
+                int[] colors = Common.colors;
+                ClickableView.make(layout, message, 0).show();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+
+        // Binding variables: title (81), view model (89) and adapter (3).
+        String title = getString(R.string.menu_mark_attendance);
+        // Each binding variable is set, marked dirty with its own flag and announced by property
+        // id, so the layout rebinds with the new value. The flag and the id must stay paired as
+        // shown.
+        AttendanceFragmentBindingImpl titleBinding = (AttendanceFragmentBindingImpl) getBinding();
+        titleBinding.title = title;
+        synchronized (titleBinding) {
+            titleBinding.dirtyFlags |= 0x20L;
+        }
+        titleBinding.notifyPropertyChanged(81);
+        titleBinding.requestRebind();
+        // Filters typed topic text as it is entered.
+        getBinding().etTopicCovered.setFilters(new InputFilter[]{new ForbiddenCharFilter()});
+        ClassDetailsViewModel classDetailsViewModel = getViewModel();
+        AttendanceFragmentBindingImpl viewModelBinding = (AttendanceFragmentBindingImpl) getBinding();
+        viewModelBinding.viewModel = classDetailsViewModel;
+        synchronized (viewModelBinding) {
+            viewModelBinding.dirtyFlags |= 0x40L;
+        }
+        viewModelBinding.notifyPropertyChanged(89);
+        viewModelBinding.requestRebind();
+        AttendanceAdapter2 attendanceAdapter = getAdapter();
+        AttendanceFragmentBindingImpl adapterBinding = (AttendanceFragmentBindingImpl) getBinding();
+        adapterBinding.adapter = attendanceAdapter;
+        synchronized (adapterBinding) {
+            adapterBinding.dirtyFlags |= 0x10L;
+        }
+        adapterBinding.notifyPropertyChanged(3);
+        adapterBinding.requestRebind();
+        getViewModel().progressVisible.c(Boolean.TRUE);
+
+        // All of these extras are read with no null check on the Bundle. The activity must be
+        // started with extras, or this throws. Some values are read and then discarded.
+        collegeNo = getIntent().getExtras().getString("collegeNo");
+        getIntent().getExtras().getString("degreeNo");
+        courseNo = getIntent().getExtras().getString("CourseNo");
+        slotNo = getIntent().getExtras().getString("SlotNo");
+        getIntent().getExtras().getString("SlotTime");
+        courseCode = getIntent().getExtras().getString("CCode");
+        sectionNo = getIntent().getExtras().getString("SectionNo");
+        semesterNo = getIntent().getExtras().getString("SemesterNo");
+        batchNo = getIntent().getExtras().getString("BatchNo");
+        courseName = getIntent().getExtras().getString("CourseName");
+        getIntent().getExtras().getString("SlotTimeName");
+        currentDate = getIntent().getExtras().getString("current_date");
+        schemeNo = getIntent().getExtras().getString("scheme_no");
+        sessionNo = getIntent().getExtras().getString("session_no");
+        schemeType = getIntent().getExtras().getString("scheme_type");
+        altCourseNo = getIntent().getExtras().getString("alt_course_no");
+        attendanceStatus = getIntent().getExtras().getString("attendance_status");
+        topicCovered = getIntent().getExtras().getString("TopicCovered");
+        getIntent().getExtras().getString("CONumber");
+        attendanceStatusCode = getIntent().getExtras().getString("AttendanceStatus");
+        lectTypeNo = getIntent().getExtras().getString("LectTypeNo");
+        uaNo = getIntent().getExtras().getString("UaNo");
+        courseType = getIntent().getExtras().getString("courseType");
+        // Both values overwrite their field defaults, and a missing extra leaves them null. A null
+        // sortingFlag makes the switch throw, and a null or non-numeric teachingPlan makes
+        // parseInt throw.
+        teachingPlan = getIntent().getExtras().getString("teachingPlan");
+        sortingFlag = getIntent().getExtras().getString("sortingFlag");
+
+        String sortLabel;
+        // "2" selects roll number and "3" selects enrolment number. Any other value falls back to
+        // registration number.
+        switch (sortingFlag) {
+            case "2":
+                sortLabel = "Roll No";
+                break;
+            case "3":
+                sortLabel = "Enroll No";
+                break;
+            default:
+                sortLabel = "Reg.No";
+                break;
+        }
+        getBinding().tvSortBy.setText(sortLabel);
+        getBinding().tvSortBy.setOnClickListener(new ClickHandler(this, 0));
+        getBinding().tvSortOrder.setOnClickListener(new ClickHandler(this, 1));
+
+        // With a teaching plan the topic is picked from a list, otherwise it is typed in.
+        if (Integer.parseInt(teachingPlan) == 1) {
+            getBinding().tvTopicCovered.setVisibility(0);
+            getBinding().etTopicCovered.setVisibility(8);
+            // Both branches put the incoming topic into the one field that is visible, so the
+            // topic survives whichever input mode is used.
+            Spanned topic = HomeFragment.fromHtml(topicCovered, 0);
+            getBinding().tvTopicCovered.setText(topic);
+        } else {
+            getBinding().tvTopicCovered.setVisibility(8);
+            getBinding().etTopicCovered.setVisibility(0);
+            Spanned topic = HomeFragment.fromHtml(topicCovered, 0);
+            getBinding().etTopicCovered.setText(topic);
+        }
+        getBinding().tvDate.setText(currentDate);
+        getBinding().tvCourseName.setText(courseName);
+        getBinding().tvClassType.setOnClickListener(this);
+        getBinding().tvAttendanceStatus.setOnClickListener(this);
+        getBinding().tvTopicCovered.setOnClickListener(this);
+
+        int version = ServiceVersion.code;
+        ClientOptions noOptions = ClientConfig.noOptions;
+        BroadcastObserver defaults = BroadcastObserver.defaults;
+        i_2 api = DashboardObserver.api;
+        proxy = new DashboardObserver(this, this, api, noOptions, defaults);
+        // The location request and the notifier must exist before onResume asks for updates.
+        createLocationRequest();
+        notifier = new ModeHolder(2);
+
+        // Every observer is bound to this activity's lifecycle, so callbacks stop when the
+        // activity is destroyed.
+        A_2 errorEvent = getViewModel().errorEvent;
+        errorEvent.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 3)));
+        A_2 attendanceList = getViewModel().attendanceList;
+        attendanceList.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 4)));
+        A_2 messageEvent = getViewModel().messageEvent;
+        messageEvent.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 5)));
+        A_2 sessionExpired = getViewModel().sessionExpired;
+        sessionExpired.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 6)));
+        A_2 networkStatus = getViewModel().networkStatus;
+        networkStatus.e(this, new CallbackWrapper(1, new NetworkStatusHandler(this)));
+        A_2 stored = ((LocalDao) getViewModel().repository.dao).load();
+        stored.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 7)));
+        A_2 classTypes = getViewModel().classTypes;
+        classTypes.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 8)));
+        A_2 attendanceStatuses = getViewModel().attendanceStatuses;
+        attendanceStatuses.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 9)));
+        A_2 topics = getViewModel().topics;
+        topics.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 0)));
+        A_2 extraOptions = getViewModel().extraOptions;
+        extraOptions.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 1)));
+        A_2 saveResult = getViewModel().saveResult;
+        saveResult.e(this, new CallbackWrapper(1, new FacultyAttendanceObserver(this)));
+        A_2 qrResult = getViewModel().qrResult;
+        qrResult.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 2)));
+
+        getBinding().btnSubmit.setOnClickListener(new ClickHandler(this, 2));
+        getBinding().cbSelectAll.setOnCheckedChangeListener(new CertificateFragment(this, 6));
+        getBinding().btnCancel.setOnClickListener(new ClickHandler(this, 3));
+        getBinding().etSearch.addTextChangedListener(new O0_2(this, 11));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Rebuilds the request on every resume. Updates are requested only when fine or coarse
+        // location permission has been granted, and they arrive on the main looper.
+        createLocationRequest();
+        if (PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || PermissionHelper.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            proxy.requestLocationUpdates(locationRequest, notifier, Looper.getMainLooper());
+        }
+    }
+
+    @Override
+    public final BaseViewModel viewModel() {
+        return (ClassDetailsViewModel) new i_2(this, getViewModelFactory()).t(ClassDetailsViewModel.class);
+    }
+}

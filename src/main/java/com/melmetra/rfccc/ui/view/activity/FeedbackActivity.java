@@ -1,0 +1,116 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import app.data.DataRepository;
+
+import app.binding.SubmitFormBinding;
+import app.binding.SubmitFormBindingImpl;
+
+import app.action.ActionClickListener;
+
+import app.adapter.CourseAdapter;
+
+import app.base.BaseViewModel;
+
+import app.ui.handlers.FeedbackObserver;
+
+import app.viewmodel.EventSpec;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import d.ActionBar;
+
+import java.util.ArrayList;
+
+public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBinding> {
+
+    public static final int INITIAL_INDEX = 0;
+    public CourseAdapter feedbackSubjectAdapter;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_feedback;
+    }
+
+    public final CourseAdapter getFeedbackSubjectAdapter() {
+        return this.feedbackSubjectAdapter;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        SubmitFormBindingImpl binding = (SubmitFormBindingImpl) getBinding();
+        // The adapter field is handed over as is; a null field leaves the binding without an
+        // adapter.
+        binding.setAdapter(getFeedbackSubjectAdapter());
+
+        setSupportActionBar(getBinding().toolbar.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.n(true);
+        }
+
+        ((SubmitFormBindingImpl) getBinding()).setViewModel(getViewModel());
+
+        String title = getString(R.string.title_feedback);
+        ((SubmitFormBindingImpl) getBinding()).setTitle(title);
+
+        // Action code 20 selects the feedback submit behaviour inside ActionClickListener.
+        getBinding().submitButton.setOnClickListener(new ActionClickListener(this, 20));
+
+        // Indexes 0 to 6 each select one branch of FeedbackObserver, one per LiveData stream.
+        var value = getViewModel().subjectsLiveData;
+        FeedbackObserver feedbackObserver = new FeedbackObserver(this, INITIAL_INDEX);
+        value.observe(this, feedbackObserver);
+
+        var value2 = getViewModel().sessionsLiveData;
+        FeedbackObserver feedbackObserver2 = new FeedbackObserver(this, 1);
+        value2.observe(this, feedbackObserver2);
+
+        var value3 = getViewModel().coursesLiveData;
+        FeedbackObserver feedbackObserver3 = new FeedbackObserver(this, 2);
+        value3.observe(this, feedbackObserver3);
+
+        var value4 = getViewModel().notesLiveData;
+        FeedbackObserver feedbackObserver4 = new FeedbackObserver(this, 3);
+        value4.observe(this, feedbackObserver4);
+
+        var value5 = getViewModel().loadingLiveData;
+        FeedbackObserver feedbackObserver5 = new FeedbackObserver(this, 4);
+        value5.observe(this, feedbackObserver5);
+
+        var value6 = getViewModel().errorLiveData;
+        FeedbackObserver feedbackObserver6 = new FeedbackObserver(this, 5);
+        value6.observe(this, feedbackObserver6);
+
+        var value7 = getViewModel().messageLiveData;
+        FeedbackObserver feedbackObserver7 = new FeedbackObserver(this, 6);
+        value7.observe(this, feedbackObserver7);
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (EventSpec) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(EventSpec.class);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // Clears the list and redraws it on every resume, so rows from an earlier visit do not
+        // linger while data reloads.
+        CourseAdapter adapter = getFeedbackSubjectAdapter();
+        adapter.items = new ArrayList<>();
+        adapter.refresh();
+
+        // This observer is added on every resume, and LiveData ignores a second add of an observer
+        // that is already registered. A fresh instance is created each time, though, so repeated
+        // resumes pile up observers that each run index 7.
+        var value = ((DataRepository) getViewModel().dataSource.repository).getLiveData();
+        FeedbackObserver feedbackObserver = new FeedbackObserver(this, 7);
+        value.observe(this, feedbackObserver);
+    }
+}

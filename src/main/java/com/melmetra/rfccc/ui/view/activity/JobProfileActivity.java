@@ -1,0 +1,129 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import data.DataRepository;
+
+import app.student.model.EducationQualification;
+import app.student.model.EligibilityDetails;
+import app.student.model.JobProfile;
+import app.student.model.StudentProfile;
+
+import app.binding.ForumItemBindingBase;
+import app.binding.ToolbarListBinding;
+
+import adapter.JobProfileListener;
+import app.adapter.JobProfileState;
+
+import base.BaseViewModel;
+
+import R6.i_2;
+
+import app.ui.handlers.CallbackWrapper;
+import app.ui.handlers.JobProfileCallback;
+
+import viewmodel.JobProfileViewModel;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.A_2;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import d.a_2;
+
+/**
+ * Screen that shows a student's job profile; it also receives JobProfileListener callbacks.
+ */
+public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, ForumItemBindingBase> implements JobProfileListener {
+    public static final int DEFAULT_INDEX = 0;
+    public JobProfileState adapter;
+    public StudentProfile studentProfile;
+    public EligibilityDetails eligibilityDetails;
+    public EducationQualification educationQualification;
+    public JobProfile jobProfile;
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.activity_job_profile;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ForumItemBindingBase activityBinding = (ForumItemBindingBase) getBinding();
+        // The adapter field has to be set before onCreate runs; if it is still null, onCreate
+        // throws here, before any binding work.
+        JobProfileState adapter = this.adapter;
+        if (adapter == null) {
+            i_2.J("adapter");
+            throw null;
+        }
+        ToolbarListBinding adapterBinding = (ToolbarListBinding) activityBinding;
+        // Each binding variable is written in the same order: set the field, mark its dirty bit
+        // under the binding's lock, notify with the property id, then request a rebind.
+        adapterBinding.adapter = adapter;
+        synchronized (adapterBinding) {
+            // Bit 0x10 tracks the adapter in this binding and 0x40 tracks the view model; a bit
+            // left unset means that variable is not refreshed.
+            adapterBinding.dirtyFlags |= 0x10L;
+        }
+        adapterBinding.b(3);
+        adapterBinding.l();
+        ForumItemBindingBase currentBinding = (ForumItemBindingBase) getBinding();
+        JobProfileViewModel viewModel = (JobProfileViewModel) getViewModel();
+        ToolbarListBinding viewModelBinding = (ToolbarListBinding) currentBinding;
+        viewModelBinding.viewModel = viewModel;
+        synchronized (viewModelBinding) {
+            viewModelBinding.dirtyFlags |= 0x40L;
+        }
+        viewModelBinding.b(89);
+        viewModelBinding.l();
+        // The toolbar has to be the support action bar before getSupportActionBar can return it;
+        // the back arrow is only enabled when an action bar exists.
+        setSupportActionBar(((ForumItemBindingBase) getBinding()).toolbarLayout.toolbar);
+        a_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        ForumItemBindingBase titleTarget = (ForumItemBindingBase) getBinding();
+        String title = getString(R.string.lbl_job_profile);
+        ToolbarListBinding titleBinding = (ToolbarListBinding) titleTarget;
+        titleBinding.title = title;
+        synchronized (titleBinding) {
+            titleBinding.dirtyFlags |= 0x20L;
+        }
+        titleBinding.b(81);
+        titleBinding.l();
+        A_2 loadingState = ((JobProfileViewModel) getViewModel()).loadingState;
+        JobProfileCallback loadingCallback = new JobProfileCallback(this, 0);
+        // Each observer is tied to this activity's lifecycle, so callbacks only arrive while the
+        // screen is active.
+        loadingState.e(this, new CallbackWrapper(16, loadingCallback));
+        A_2 errorMessage = ((JobProfileViewModel) getViewModel()).errorMessage;
+        JobProfileCallback errorCallback = new JobProfileCallback(this, 1);
+        errorMessage.e(this, new CallbackWrapper(16, errorCallback));
+        A_2 profileData = ((JobProfileViewModel) getViewModel()).profileData;
+        JobProfileCallback profileCallback = new JobProfileCallback(this, 2);
+        profileData.e(this, new CallbackWrapper(16, profileCallback));
+        A_2 resultData = ((JobProfileViewModel) getViewModel()).resultData;
+        JobProfileCallback resultCallback = new JobProfileCallback(this, 3);
+        resultData.e(this, new CallbackWrapper(16, resultCallback));
+    }
+
+    /**
+     * Profile data from the repository is observed again on every resume, so returning to the
+     * screen registers one more observer each time.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        A_2 repositoryData = ((DataRepository) ((JobProfileViewModel) getViewModel()).repositoryProvider.instance).getProfileData();
+        JobProfileCallback repositoryCallback = new JobProfileCallback(this, 4);
+        repositoryData.e(this, new CallbackWrapper(16, repositoryCallback));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (JobProfileViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(JobProfileViewModel.class);
+    }
+}

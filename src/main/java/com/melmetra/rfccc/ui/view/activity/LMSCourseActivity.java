@@ -1,0 +1,94 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import app.binding.SpinnerBinding;
+import app.binding.SpinnerBindingImpl;
+
+import app.action.ActionClickListener;
+
+import app.adapter.LmsCourseState;
+
+import base.BaseViewModel;
+
+import R6.i_2;
+
+import app.ui.handlers.LMSCourseObserver;
+import app.ui.handlers.CourseActivityHandler;
+import app.ui.handlers.CallbackWrapper;
+
+import app.viewmodel.ProfileViewModel5;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.A_2;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import d.a_2;
+
+/**
+ * Course list screen that shows the LMS courses in a list with a selection control.
+ */
+public final class LMSCourseActivity extends BaseActivity<ProfileViewModel5, SpinnerBinding> {
+    public static final int DEFAULT_INDEX = 0;
+    public LmsCourseState adapter;
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.activity_lmscourse;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setSupportActionBar(((SpinnerBinding) getBinding()).toolbarLayout.toolbar);
+        a_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        SpinnerBinding titleTarget = (SpinnerBinding) getBinding();
+        String title = getString(R.string.title_course);
+        SpinnerBindingImpl titleBinding = (SpinnerBindingImpl) titleTarget;
+        titleBinding.title = title;
+        synchronized (titleBinding) {
+            // Bit 4 is the title in this binding and bit 2 is the adapter; these values differ
+            // from the other screens because every binding numbers its own variables.
+            titleBinding.dirtyFlags |= 4L;
+        }
+        titleBinding.b(81);
+        titleBinding.l();
+        // These two calls discard their results; they only trigger lazy creation of the binding
+        // and the view model.
+        getBinding();
+        getViewModel();
+        SpinnerBinding adapterTarget = (SpinnerBinding) getBinding();
+        LmsCourseState adapter = this.adapter;
+        // The adapter is required; onCreate throws if it was never assigned.
+        if (adapter == null) {
+            i_2.J("adapter");
+            throw null;
+        }
+        SpinnerBindingImpl adapterBinding = (SpinnerBindingImpl) adapterTarget;
+        adapterBinding.adapter = adapter;
+        synchronized (adapterBinding) {
+            adapterBinding.dirtyFlags |= 2L;
+        }
+        adapterBinding.b(3);
+        adapterBinding.l();
+        ((ProfileViewModel5) getViewModel()).getResponseData().e(this, new LMSCourseObserver(this, 0));
+        ((ProfileViewModel5) getViewModel()).listData.e(this, new LMSCourseObserver(this, 1));
+        A_2 loadingState = ((ProfileViewModel5) getViewModel()).loadingState;
+        CourseActivityHandler loadingHandler = new CourseActivityHandler(this, 0);
+        loadingState.e(this, new CallbackWrapper(17, loadingHandler));
+        A_2 errorMessage = ((ProfileViewModel5) getViewModel()).errorMessage;
+        CourseActivityHandler errorHandler = new CourseActivityHandler(this, 1);
+        errorMessage.e(this, new CallbackWrapper(17, errorHandler));
+        ((SpinnerBinding) getBinding()).actionButton.setOnClickListener(new ActionClickListener(this, 27));
+        ((ProfileViewModel5) getViewModel()).selectionData.e(this, new LMSCourseObserver(this, 2));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ProfileViewModel5) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(ProfileViewModel5.class);
+    }
+}

@@ -1,0 +1,90 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import base.BaseViewModel;
+
+import databinding.ActivityMessageBinding;
+import databinding.ActivityMessageBindingImpl;
+
+import R6.i_2;
+
+import handler.MessageTabSelectedListener;
+
+import app.dashboard.BroadcastFragment;
+import app.dashboard.MessageFragment;
+
+import viewmodel.MessageViewModel;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.tabs.b_2;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import d.a_2;
+
+/**
+ * Screen with Message and Broadcast tabs sharing one fragment container.
+ */
+public final class MessageActivity extends BaseActivity<MessageViewModel, ActivityMessageBinding> {
+    public BroadcastFragment broadcastFragment;
+
+    public MessageFragment messageFragment;
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        android.support.v4.media.session.i_2 factory = new android.support.v4.media.session.i_2(this, getViewModelFactory());
+        return (MessageViewModel)factory.t(MessageViewModel.class);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_message;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(((ActivityMessageBinding)getBinding()).includeToolbar.toolbar);
+        a_2 supportActionBar = getSupportActionBar();
+        if(supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+
+        // Title is set through the dirty-flag path, so the toolbar text appears after the pending
+        // rebind runs.
+        ActivityMessageBindingImpl bindingImpl = (ActivityMessageBindingImpl)((ActivityMessageBinding)getBinding());
+        bindingImpl.mTitle = "Message";
+        synchronized(bindingImpl) {
+            bindingImpl.mDirtyFlags |= 2L;
+        }
+
+        bindingImpl.b(81);
+        bindingImpl.l();
+        ActivityMessageBinding binding = (ActivityMessageBinding)getBinding();
+        // Tab order matters: Message is added first, then Broadcast, and
+        // MessageTabSelectedListener is attached after both exist.
+        b_2 tab = ((ActivityMessageBinding)getBinding()).tabLayout.k();
+        tab.c(getResources().getString(R.string.message));
+        binding.tabLayout.b(tab);
+        binding = (ActivityMessageBinding)getBinding();
+        tab = ((ActivityMessageBinding)getBinding()).tabLayout.k();
+        tab.c(getResources().getString(R.string.broadcast));
+        binding.tabLayout.b(tab);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        supportFragmentManager.getClass();
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+        int fragment_container = R.id.container;
+        // messageFragment must be assigned before onCreate; a null value throws here. It is placed
+        // as the initial content of R.id.container.
+        MessageFragment f = messageFragment;
+        if (f == null) {
+            i_2.J("messageFragment");
+            throw null;
+        }
+        transaction.h(fragment_container, f);
+        transaction.d(false);
+        ((ActivityMessageBinding)getBinding()).tabLayout.a(new MessageTabSelectedListener(this));
+    }
+}

@@ -1,0 +1,134 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import repository.DataRepository;
+
+import app.student.model.StudentProfile;
+
+import app.binding.TabbedListBinding;
+
+import app.observer.BaseViewModel;
+
+import R6.i_2;
+
+import app.ui.handlers.CallbackWrapper;
+import app.ui.handlers.PaySlipDataHandler;
+import app.ui.handlers.PaySlipDataHandler2;
+import app.ui.handlers.ValueSelectionListener;
+
+import app.viewmodel.PaySlipViewModel;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.material.tabs.b_2;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.Common;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An Activity class for the fetching and displaying the pay-slip details information.
+ * It extends BaseActivity with PaySlipViewModel and TabbedListBinding.
+ */
+public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, TabbedListBinding> implements View.OnClickListener {
+    public ArrayList monthYearOptions = new ArrayList();
+    public String selectedMonthYear = "";
+    public StudentProfile userSession;
+    public List earningsItems;
+    public List deductionsItems;
+    public List payslipItems;
+    public static final int INITIAL_TAB_POSITION = 0;
+
+    /**
+     * Called when the activity is first created.
+     * Sets up the toolbar and the tab layout, and observes the view model's LiveData.
+     *
+     * @param savedInstanceState Bundle containing the activity's previous saved state.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        this.setSupportActionBar(((TabbedListBinding) this.getBinding()).toolbar.toolbar);
+        d.a_2 supportActionBar;
+        supportActionBar = this.getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+
+        ((TabbedListBinding) this.getBinding()).setTitle(this.getString(R.string.lbl_pay_slip));
+        ((TabbedListBinding) this.getBinding()).setViewModel((PaySlipViewModel) this.getViewModel());
+        ((TabbedListBinding) this.getBinding()).footerText.setOnClickListener(this);
+
+        PaySlipViewModel paySlipViewModel = this.getViewModel();
+        paySlipViewModel.loading.set(Boolean.FALSE);
+        paySlipViewModel.message.set(this.getString(R.string.hint_select_month_year));
+
+        b_2 basicTab = ((TabbedListBinding)this.getBinding()).tabLayout.k();
+        basicTab.c(this.getString(R.string.lbl_basic_detail));
+        ((TabbedListBinding)this.getBinding()).tabLayout.b(basicTab);
+
+        b_2 earningsTab = ((TabbedListBinding)this.getBinding()).tabLayout.k();
+        earningsTab.c(this.getString(R.string.lbl_earnings));
+        ((TabbedListBinding)this.getBinding()).tabLayout.b(earningsTab);
+
+        b_2 deductionsTab = ((TabbedListBinding)this.getBinding()).tabLayout.k();
+        deductionsTab.c(this.getString(R.string.lbl_deductions));
+        ((TabbedListBinding)this.getBinding()).tabLayout.b(deductionsTab);
+
+        ((DataRepository) ((PaySlipViewModel) this.getViewModel()).repositories.sessionRepository).getRepoLive().e(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 0)));
+
+        ((PaySlipViewModel) this.getViewModel()).paySlipError.e(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 1)));
+
+        ((PaySlipViewModel) this.getViewModel()).paySlipData.e(this, new CallbackWrapper(21, new PaySlipDataHandler2(this)));
+
+        ((PaySlipViewModel) this.getViewModel()).lookupData.e(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 2)));
+    }
+
+    /**
+     * Returns the layout resource ID for the activity's layout.
+     *
+     * @return The layout resource ID for the activity.
+     */
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_pay_slip;
+    }
+
+    /**
+     * Creates and returns the ViewModel for the activity.
+     *
+     * @return The PaySlipViewModel instance for managing UI-related data.
+     */
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (PaySlipViewModel)(new android.support.v4.media.session.i_2(this, this.getFactory())).t(PaySlipViewModel.class);
+    }
+
+    /**
+     * Handles the click events for the activity's UI components.
+     * Shows a month-year selection dialog if the month-year options are available,
+     * otherwise shows an error message.
+     *
+     * @param v The View that was clicked.
+     */
+    @Override
+    public void onClick(View v) {
+        i_2.f(v);
+        if (v.getId() == R.id.tv_month_year) {
+            if (this.monthYearOptions.isEmpty()) {
+                this.getViewModel().loading.set(false);
+                this.getViewModel().message.set(this.getString(R.string.error_payslip_month_year_not_available));
+            } else {
+                Common common = this.getCommon();
+                ArrayList monthYears = this.monthYearOptions;
+                String myItemHint = this.getString(R.string.hint_select_month_year);
+                i_2.h(myItemHint, "getString(...)");
+                ValueSelectionListener callback = new ValueSelectionListener(this, 5);
+                common.showSelectionDialog(this, monthYears, myItemHint, callback);
+            }
+        }
+    }
+}

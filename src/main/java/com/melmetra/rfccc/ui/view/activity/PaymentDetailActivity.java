@@ -1,0 +1,76 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import repository.DataRepository;
+
+import app.binding.ListBaseBinding;
+
+import app.adapter.PaymentDetailState;
+
+import app.observer.BaseViewModel;
+
+import R6.i_2;
+
+import app.ui.handlers.CallbackWrapper;
+import app.ui.handlers.PaymentDetailHandler;
+
+import app.viewmodel.OnlinePaymentViewModel;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import dialog.a_2;
+
+/**
+ * PaymentDetailActivity is responsible for displaying detailed information about payment transactions.
+ * It extends BaseActivity and integrates with OnlinePaymentViewModel to fetch and display payment data.
+ */
+public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewModel, ListBaseBinding> {
+
+    /** Adapter bound to the payment details layout. */
+    public PaymentDetailState paymentAdapter;
+
+    public static final int NO_FLAG = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_payment_details;
+    }
+
+    /**
+     * Initializes the activity's UI, sets up the toolbar, and initializes data observers.
+     *
+     * @param savedInstanceState Bundle containing the activity's previous saved state.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setSupportActionBar(((ListBaseBinding) getBinding()).includedToolbar.toolbar);
+        a_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+
+        ((ListBaseBinding) getBinding()).setTitle("Payment Details");
+
+        if (paymentAdapter == null) {
+            i_2.J("adapter");
+            throw null;
+        }
+        ((ListBaseBinding) getBinding()).setAdapter(paymentAdapter);
+
+        ((DataRepository) ((OnlinePaymentViewModel) getViewModel()).repositories.userRepository).getRepoLive().e(this, new CallbackWrapper(22, new PaymentDetailHandler(this, NO_FLAG)));
+
+        ((OnlinePaymentViewModel) getViewModel()).lookupData.e(this, new CallbackWrapper(22, new PaymentDetailHandler(this, 1)));
+
+        ((OnlinePaymentViewModel) getViewModel()).transactionId.e(this, new CallbackWrapper(22, new PaymentDetailHandler(this, 2)));
+
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (OnlinePaymentViewModel)(new android.support.v4.media.session.i_2(this, getFactory())).t(OnlinePaymentViewModel.class);
+    }
+}

@@ -1,0 +1,200 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import repository.DataRepository;
+
+import app.student.model.StudentProfile;
+import app.student.model.StudentDetails4;
+
+import app.binding.DialogActionBinding;
+
+import app.action.ActionClickListener;
+
+import app.adapter.PhotoCopyApplyAdapter;
+
+import app.observer.BaseViewModel;
+
+import R6.i_2;
+
+import app.ui.handlers.CallbackWrapper;
+import app.ui.handlers.PhotoCopyApplyObserver;
+import app.ui.handlers.PhotoCopyPaymentHandler;
+
+import app.viewmodel.PaymentViewModel2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.razorpay.ExternalWalletListener;
+import com.razorpay.PaymentData;
+import com.razorpay.PaymentResultWithDataListener;
+
+import dialog.a_2;
+
+/**
+ * PhotoCopyApplyActivity is responsible for handling the application process for photocopy services.
+ * It integrates with RazorPay for payment processing and utilizes PaymentViewModel2 for managing data.
+ * This activity extends BaseActivity and implements PaymentResultWithDataListener and ExternalWalletListener for handling payment results.
+ */
+public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2, DialogActionBinding> implements PaymentResultWithDataListener, ExternalWalletListener {
+
+    /** Adapter bound to the photocopy apply layout. */
+    public PhotoCopyApplyAdapter photoCopyApplyAdapter;
+
+    /** User session information. */
+    public StudentProfile userSession;
+
+    /** Payment code constant. */
+    public final String paymentCode = "PRF";
+
+    /** Payment mode constant. */
+    public final String paymentMode = "O";
+
+    /** Success message constant. */
+    public final String successMessage = "Android Success";
+
+    /** Payment description constant. */
+    public final String paymentDescription = "PHOTO COPY";
+
+    public static final int NO_FLAG = 0;
+
+    /**
+     * Returns the layout resource ID for this activity.
+     *
+     * @return Layout resource ID.
+     */
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_photo_copy_apply;
+    }
+
+    /**
+     * Called when the activity is first created. Initializes UI components and sets up data observers.
+     *
+     * @param savedInstanceState The saved instance state Bundle.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setSupportActionBar(((DialogActionBinding) getBinding()).includedToolbar.toolbar);
+        a_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        ((DialogActionBinding) getBinding()).setTitle("Photo Copy Apply");
+
+        ((DialogActionBinding) getBinding()).setViewModel((PaymentViewModel2) getViewModel());
+        if (photoCopyApplyAdapter == null) {
+            i_2.J("photoCopyApplyAdapter");
+            throw null;
+        }
+        ((DialogActionBinding) getBinding()).setAdapter(photoCopyApplyAdapter);
+
+        ((PaymentViewModel2) getViewModel()).lookupData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, NO_FLAG)));
+
+        ((DataRepository) ((PaymentViewModel2) getViewModel()).repositories.sessionRepository).getRepoLive().e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 1)));
+
+        ((PaymentViewModel2) getViewModel()).examData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 2)));
+
+        ((PaymentViewModel2) getViewModel()).message.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 3)));
+
+        ((PaymentViewModel2) getViewModel()).paymentData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 4)));
+
+        ((PaymentViewModel2) getViewModel()).examData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 5)));
+
+        ((PaymentViewModel2) getViewModel()).errorData.e(this, new CallbackWrapper(25, new PhotoCopyPaymentHandler(this)));
+
+        ((PaymentViewModel2) getViewModel()).orderData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 6)));
+
+
+        ((DialogActionBinding) getBinding()).positiveButton.setOnClickListener(new ActionClickListener(this, 28));
+    }
+
+    /**
+     * Called when a payment is successful.
+     * Updates the photo copy payment information and navigates to the payment status screen.
+     *
+     * @param paymentId Payment ID.
+     * @param paymentData Payment data.
+     */
+    @Override
+    public void onPaymentSuccess(String paymentId, PaymentData paymentData) {
+        try {
+
+            if (((PaymentViewModel2) getViewModel()).GetPaymentDetails() != null) {
+                PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) getViewModel();
+                StudentDetails4 paymentDetails4 = ((PaymentViewModel2) getViewModel()).GetPaymentDetails();
+                i_2.f(paymentDetails4);
+                String studID = String.valueOf(paymentDetails4.getIdNo());
+                String code = paymentCode;
+                String type = ((PaymentViewModel2) getViewModel()).paymentMethod;
+                i_2.f(paymentData);
+                String txnId = paymentData.getPaymentId().toString();
+                String status = paymentMode;
+                String bankRefCode = String.valueOf(((PaymentViewModel2) getViewModel()).processing.value);
+                String bankCode = successMessage;
+                StudentProfile studentProfile = userSession;
+                i_2.f(studentProfile);
+                String orgId = studentProfile.getOrganizationId();
+                i_2.f(orgId);
+
+                paymentViewModel2.updatePaymentSuccess(studID, code, type, txnId, status, bankRefCode, bankCode, orgId);
+
+            }
+            i_2.f(paymentData);
+            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));
+            finish();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Called when a payment fails.
+     * Navigates to the payment status screen with a failure status and updates payment information.
+     *
+     * @param errorCode Error code.
+     * @param errorDescription Error description.
+     * @param paymentData Payment data.
+     */
+    @Override
+    public void onPaymentError(int errorCode, String errorDescription, PaymentData paymentData) {
+        try {
+            PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) getViewModel();
+            StudentDetails4 paymentDetails4 = ((PaymentViewModel2) getViewModel()).GetPaymentDetails();
+            i_2.f(paymentDetails4);
+            String studID = String.valueOf(paymentDetails4.getIdNo());
+            String code = paymentCode;
+            String status = paymentMode;
+            String bankRefCode = String.valueOf(((PaymentViewModel2) getViewModel()).statusMessage.value);
+            String type = ((PaymentViewModel2) getViewModel()).paymentMethod;
+            paymentViewModel2.updatePaymentFailure(studID, code, status, bankRefCode, type);
+            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Called when an external wallet is selected.
+     * This method is overridden but has no implementation.
+     *
+     * @param walletName Wallet type.
+     * @param externalWalletResponse External wallet response.
+     */
+    @Override
+    public final void onExternalWalletSelected(String walletName, PaymentData externalWalletResponse) {
+    }
+
+    /**
+     * Creates and returns the ViewModel for this activity.
+     *
+     * @return ViewModel instance.
+     */
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (PaymentViewModel2)(new android.support.v4.media.session.i_2(this, getFactory())).t(PaymentViewModel2.class);
+    }
+}

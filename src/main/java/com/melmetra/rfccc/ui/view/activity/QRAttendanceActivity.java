@@ -1,0 +1,291 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import data.DataRepository;
+
+import app.student.model.AttendanceRecord;
+import app.student.model.StudentProfile;
+
+import app.binding.ButtonCardBinding;
+
+import base.BaseViewModel;
+import base.LiveDataObserver;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import S4.n_2;
+
+import app.ui.handlers.QrAttendanceClickListener;
+import app.ui.handlers.QrAttendanceResultCallback;
+import app.ui.handlers.CallbackWrapper;
+
+import app.viewmodel.AttendanceViewModel2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import b1.q_2;
+
+import com.bumptech.glide.b_2;
+import com.melmetra.rfccc.ui.Common;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+import j5.a_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel2, ButtonCardBinding> {
+    public static final int DEFAULT_RESULT = 0;
+
+    public StudentProfile studentProfile;
+
+    public double latitude;
+
+    public double longitude;
+
+    public static void showScanSuccess(QRAttendanceActivity activity) {
+        b_2.c(activity).c(activity).k().x(com.melmetra.rfccc.R.drawable.scan_success).u(activity.getBinding().headerLayout.statusImage);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return com.melmetra.rfccc.R.layout.activity_qr_attendance;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (AttendanceViewModel2) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(AttendanceViewModel2.class);
+    }
+
+    public final void markAttendance(AttendanceRecord attendanceRecord) {
+        try {
+            if (attendanceRecord.getCurDate() == null) {
+                getBinding().headerLayout.messageText.setText("Invalid QR Code");
+                showInvalidQr();
+                return;
+            }
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.getDefault());
+            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+            SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            Date now = simpleDateFormat.parse(simpleDateFormat.format(Calendar.getInstance().getTime()));
+            String curDate = attendanceRecord.getCurDate();
+            Intrinsics.checkNotNull(curDate);
+            Date qrDate = simpleDateFormat.parse(curDate);
+            Intrinsics.checkNotNull(qrDate);
+            long elapsedSeconds = (now.getTime() - qrDate.getTime()) / 1000;
+            if (attendanceRecord.getPeriod() == null) {
+                attendanceRecord.resetPeriod();
+            }
+            String attDate = attendanceRecord.getAttDate();
+            Intrinsics.checkNotNull(attDate);
+            Date attendanceDate = simpleDateFormat.parse(attDate);
+            attendanceRecord.setAttDate(simpleDateFormat3.format(attendanceDate));
+            String validTime = attendanceRecord.getValidTime();
+            Intrinsics.checkNotNull(validTime);
+            if (elapsedSeconds / 60 > Integer.parseInt(validTime)) {
+                getBinding().headerLayout.messageText.setText("QR Code For Mark Attendance is Expired..! Please contact the respective faculty for Marking your Attendance");
+                b_2.c(this).c(this).k().x(com.melmetra.rfccc.R.drawable.qr_expired).u(getBinding().headerLayout.statusImage);
+            } else {
+                AttendanceViewModel2 attendanceViewModel2 = (AttendanceViewModel2) getViewModel();
+                StudentProfile student = this.studentProfile;
+                Intrinsics.checkNotNull(student);
+                String idNo = student.getIdNo();
+                Intrinsics.checkNotNull(idNo);
+                String qrTime = simpleDateFormat2.format(qrDate);
+                Intrinsics.checkNotNullExpressionValue(qrTime, "format(...)");
+                attendanceViewModel2.submitAttendance(idNo, qrTime, attendanceRecord);
+            }
+        } catch (Exception e) {
+            getBinding().headerLayout.messageText.setText("Invalid QR Code");
+            showInvalidQr();
+        }
+    }
+
+    public final void processScanResult(String scanData) {
+        if (scanData.length() <= 0 || Intrinsics.areEqual(scanData, "")) {
+            return;
+        }
+        try {
+            Object parsed = new n_2().b(AttendanceRecord.class, scanData);
+            Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
+            AttendanceRecord attendanceRecord = (AttendanceRecord) parsed;
+            hideProgress();
+            String latitudeText = attendanceRecord.getLatitude();
+            Intrinsics.checkNotNull(latitudeText);
+            double facultyLatitude = Double.parseDouble(latitudeText);
+            String longitudeText = attendanceRecord.getLongitude();
+            Intrinsics.checkNotNull(longitudeText);
+            double facultyLongitude = Double.parseDouble(longitudeText);
+            double currentLatitude = this.latitude;
+            double currentLongitude = this.longitude;
+            // Haversine distance between faculty and student; only logged
+            double latitudeDelta = Math.toRadians(currentLatitude - facultyLatitude);
+            double longitudeDelta = Math.toRadians(currentLongitude - facultyLongitude);
+            double halfLatitude = latitudeDelta / 2.0d;
+            double latitudeSin = Math.sin(halfLatitude);
+            double latitudeTerm = Math.sin(halfLatitude) * latitudeSin;
+            double facultyCos = Math.cos(Math.toRadians(facultyLatitude));
+            double cosProduct = Math.cos(Math.toRadians(currentLatitude)) * facultyCos;
+            double halfLongitude = longitudeDelta / 2.0d;
+            double longitudeTerm = Math.sin(halfLongitude) * cosProduct;
+            double haversine = Math.sin(halfLongitude) * longitudeTerm + latitudeTerm;
+            Log.d("Location :: ", " Distance :: " + 6371 * (Math.atan2(Math.sqrt(haversine), Math.sqrt(1 - haversine)) * 2.0d) * 1000 + " Lat long :: " + this.latitude + "  " + this.longitude + " Faculty latlong :" + attendanceRecord.getLatitude() + ":" + attendanceRecord.getLongitude());
+            String radius = attendanceRecord.getRadius();
+            Intrinsics.checkNotNull(radius);
+            if (Double.parseDouble(radius) == 0.0d) {
+                String radiusText = attendanceRecord.getRadius();
+                Intrinsics.checkNotNull(radiusText);
+                if (Double.parseDouble(radiusText) == 0.0d) {
+                    return;
+                }
+            }
+            String recordJson = new n_2().f(attendanceRecord);
+            hideProgress();
+            String latitude2 = attendanceRecord.getLatitude();
+            Intrinsics.checkNotNull(latitude2);
+            double recordLatitude = Double.parseDouble(latitude2);
+            String longitude2 = attendanceRecord.getLongitude();
+            Intrinsics.checkNotNull(longitude2);
+            double distance = Common.getDistance(recordLatitude, Double.parseDouble(longitude2), this.latitude, this.longitude);
+            Log.d("Location :: ", " Distance :: " + distance + " Lat long :: " + this.latitude + "  " + this.longitude + " Data :: " + recordJson);
+            if (this.latitude == 0.0d || this.longitude == 0.0d) {
+                getBinding().actionButton.setVisibility(0);
+                getBinding().headerLayout.messageText.setText("Your distance more than " + attendanceRecord.getRadius() + " from your classroom. Please mark attendance in your classroom");
+                showOutOfLocation();
+                return;
+            }
+            String radius2 = attendanceRecord.getRadius();
+            Intrinsics.checkNotNull(radius2);
+            if (distance <= Double.parseDouble(radius2)) {
+                markAttendance(attendanceRecord);
+            } else {
+                getBinding().actionButton.setVisibility(0);
+                getBinding().headerLayout.messageText.setText("Your distance more than " + attendanceRecord.getRadius() + " from your classroom. Please mark attendance in your classroom");
+                showOutOfLocation();
+            }
+        } catch (Exception e) {
+            Log.d("TAG", "markAttendance: " + e.getMessage());
+            getBinding().headerLayout.messageText.setText("Invalid QR Code");
+            showInvalidQr();
+        }
+    }
+
+    public final void showInvalidQr() {
+        b_2.c(this).c(this).k().x(com.melmetra.rfccc.R.drawable.invalid_qr).u(getBinding().headerLayout.statusImage);
+    }
+
+    public final void showOutOfLocation() {
+        b_2.c(this).c(this).k().x(com.melmetra.rfccc.R.drawable.out_of_location).u(getBinding().headerLayout.statusImage);
+    }
+
+    public final void showScanAnimation() {
+        b_2.c(this).c(this).k().x(com.melmetra.rfccc.R.drawable.scan_animation).u(getBinding().headerLayout.statusImage);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        q_2 scanResult;
+        int scanRequestCode = a_2.e;
+        if (requestCode != 49374) {
+            scanResult = null;
+        } else {
+            scanResult = resultCode == -1 ? new q_2(intent.getStringExtra("SCAN_RESULT"), intent.getStringExtra("SCAN_RESULT_FORMAT"), intent.getByteArrayExtra("SCAN_RESULT_BYTES"), intent.getIntExtra("SCAN_RESULT_ORIENTATION", Integer.MIN_VALUE) != Integer.MIN_VALUE ? Integer.valueOf(intent.getIntExtra("SCAN_RESULT_ORIENTATION", Integer.MIN_VALUE)) : null, intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL"), intent.getStringExtra("SCAN_RESULT_IMAGE_PATH"), intent) : new q_2(intent);
+        }
+        if (scanResult == null) {
+            super.onActivityResult(requestCode, resultCode, intent);
+            Toast.makeText(this, "Cancel", 0).show();
+            return;
+        }
+        String contents = (String) scanResult.b;
+        if (contents == null) {
+            try {
+                Intrinsics.checkNotNull(intent);
+                String stringExtra = intent.getStringExtra("DATA");
+                if (stringExtra == null || Intrinsics.areEqual(stringExtra, "")) {
+                    getBinding().headerLayout.messageText.setText("You have cancelled scanner!!");
+                    showScanAnimation();
+                } else {
+                    processScanResult(stringExtra);
+                }
+            } catch (Exception e) {
+                getBinding().headerLayout.messageText.setText("You have cancelled scanner!!");
+                showScanAnimation();
+            }
+        } else {
+            String scannedText = (String) scanResult.b;
+            Intrinsics.checkNotNullExpressionValue(scannedText, "getContents(...)");
+            processScanResult(scannedText);
+            Log.v("SCAN_DATA", (String) scanResult.b);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ((DataRepository) ((AttendanceViewModel2) getViewModel()).dataManager.repository).getStudentProfile().observe(this, new LiveDataObserver(this, 4));
+        ((AttendanceViewModel2) getViewModel()).attendanceResult.observe(this, new CallbackWrapper(28, new QrAttendanceResultCallback(this, 0)));
+        this.latitude = getIntent().getDoubleExtra("lat", 0.0d);
+        this.longitude = getIntent().getDoubleExtra("long", 0.0d);
+        a_2 integrator = new a_2(this);
+        integrator.c = QRCodeScannerActivity.class;
+        if (integrator.c == null) {
+            integrator.c = CaptureActivity.class;
+        }
+        Intent intent = new Intent(integrator.a, (Class<?>) integrator.c);
+        intent.setAction("com.google.zxing.client.android.SCAN");
+        intent.addFlags(67108864);
+        intent.addFlags(524288);
+        for (Map.Entry entry : (Set<Map.Entry>) integrator.b.entrySet()) {
+            String key = (String) entry.getKey();
+            Object value = entry.getValue();
+            if (value instanceof Integer) {
+                intent.putExtra(key, (Integer) value);
+            } else if (value instanceof Long) {
+                intent.putExtra(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                intent.putExtra(key, (Boolean) value);
+            } else if (value instanceof Double) {
+                intent.putExtra(key, (Double) value);
+            } else if (value instanceof Float) {
+                intent.putExtra(key, (Float) value);
+            } else if (value instanceof Bundle) {
+                intent.putExtra(key, (Bundle) value);
+            } else if (value instanceof int[]) {
+                intent.putExtra(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                intent.putExtra(key, (long[]) value);
+            } else if (value instanceof boolean[]) {
+                intent.putExtra(key, (boolean[]) value);
+            } else if (value instanceof double[]) {
+                intent.putExtra(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                intent.putExtra(key, (float[]) value);
+            } else if (value instanceof String[]) {
+                intent.putExtra(key, (String[]) value);
+            } else {
+                intent.putExtra(key, value.toString());
+            }
+        }
+        integrator.a.startActivityForResult(intent, integrator.d);
+        getBinding().iconImage.setOnClickListener(new QrAttendanceClickListener(this, 0));
+        getBinding().actionButton.setOnClickListener(new QrAttendanceClickListener(this, 1));
+        ((AttendanceViewModel2) getViewModel()).stateData.observe(this, new CallbackWrapper(28, new QrAttendanceResultCallback(this, 1)));
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "item");
+        if (menuItem.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

@@ -1,0 +1,160 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import app.student.model.SessionInfo2;
+
+import app.auth.RetryErrorHandler;
+import app.auth.UserInfoHolder;
+import app.auth.ResultForwarder2;
+import app.auth.ResultForwarderAlt;
+
+import app.binding.DetailBindingBase2;
+import app.binding.ResultBinding;
+
+import L6.e_2;
+
+import app.adapter.ResultState;
+
+import core.BaseViewModel;
+
+import R6.i_2;
+
+import app.ui.handlers.ResultObserver;
+import app.ui.handlers.LambdaObserverWrapper;
+import app.ui.handlers.ResultObserver2;
+import app.ui.handlers.ResultMapper;
+
+import app.viewmodel.ResultCallback6;
+import app.viewmodel.ResultDownloadViewModel;
+
+import app.api.ApiService;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import d.a_2;
+
+import w6.b_2;
+
+public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, DetailBindingBase2> {
+    public static final int defaultCode = 0;
+    public ResultState resultAdapter;
+    public @Override
+    final int getLayoutId() {
+        return R.layout.activity_result;
+    }
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ResultDownloadViewModel) new android.support.v4.media.session.i_2(this, this.getViewModelFactory()).t(ResultDownloadViewModel.class);
+    }
+
+    @Override
+    public final void onCreate(final @Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setSupportActionBar(((DetailBindingBase2) getBinding()).toolbarLayout.toolbar);
+        final a_2 actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.n(true);
+
+        }
+        // The launch intent must carry extras with "session", "reg_no" and "id_no". i_2.f throws
+        // if any required value is missing.
+        Bundle extras = getIntent().getExtras();
+        i_2.f(extras);
+        final SessionInfo2 serializableExtra = (SessionInfo2) extras.getSerializable("session");
+        extras = this.getIntent().getExtras();
+        i_2.f(extras);
+
+        final String regNo = extras.getString("reg_no");
+        final String idNo = this.getIntent().getStringExtra("id_no");
+        i_2.f(idNo);
+        // The title is "Internal Result" only when the exam type is exactly 1. Anything else, or a
+        // missing session, gives "Result".
+        final String title = ((serializableExtra != null &&
+            serializableExtra.getExamType() != null && serializableExtra.getExamType() == 1)
+             ? "Internal Result" : "Result");
+        ResultBinding titleBinding = (ResultBinding) getBinding();
+        titleBinding.title = title;
+        synchronized (titleBinding) {
+            titleBinding.dirtyFlags |= 0x10L;
+        }
+        titleBinding.b(81);
+        titleBinding.l();
+        ResultState resultAdapter = this.resultAdapter;
+        if (resultAdapter == null) {
+            i_2.J("adapter");
+            throw null;
+        }
+        final Integer adapterExamType = ((serializableExtra != null) ? serializableExtra.getExamType() : null);
+        // A missing session or exam type throws here, so the session extra is in effect required
+        // despite the null checks.
+        i_2.f(adapterExamType);
+        resultAdapter.examType = adapterExamType;
+        DetailBindingBase2 binding = (DetailBindingBase2) getBinding();
+        ResultState resultAdapter1 = this.resultAdapter;
+        if (resultAdapter1 == null) {
+            i_2.J("adapter");
+            throw null;
+        }
+        ResultBinding adapterBinding = (ResultBinding) binding;
+        adapterBinding.adapter = resultAdapter1;
+        synchronized (adapterBinding) {
+            adapterBinding.dirtyFlags |= 8L;
+        }
+        adapterBinding.b(3);
+        adapterBinding.l();
+
+        ResultDownloadViewModel viewModel = (ResultDownloadViewModel) getViewModel();
+        i_2.f(regNo);
+        final String sessionNo = ((serializableExtra != null) ? serializableExtra.getSessionNo() : null);
+        i_2.f(sessionNo);
+
+        final String semesterNo = ((serializableExtra != null) ? serializableExtra.getSemesterNo() : null);
+        i_2.f(semesterNo);
+        final Integer examType = ((serializableExtra != null) ? serializableExtra.getExamType() : null);
+        i_2.f(examType);
+        final int intValue = examType;
+        // Without a network connection no request is sent. The view model only records that the
+        // device is offline.
+        if (BaseViewModel.isNetworkAvailable(MyApplication.companion.getAppContext())) {
+            viewModel.setNetworkAvailable(true);
+
+            ResultCallback6 callback = new ResultCallback6(viewModel, 0);
+            UserInfoHolder repository = viewModel.repository;
+            // The callback's start hook runs before the request is built.
+            callback.onStart();
+            final ApiService apiService = repository.apiClient;
+            // Exam type 1 fetches internal marks by id number and session. Every other type
+            // fetches external exam marks by registration number, session and semester.
+            if (intValue == 1) {
+                z6.a_2 disposables = repository.getCompositeDisposable();
+
+                // The request runs on the e_2.a scheduler and delivers on y6.c_2.a(). The
+                // subscriber pair is added to the repository's disposables so it is released
+                // together with them.
+                b_2 observable = apiService.fetchInternalMarks(idNo, sessionNo).d(e_2.a).a(y6.c_2.a());
+                F6.a_2 pair = new F6.a_2(new ResultForwarderAlt(18, new ResultForwarder2(14, callback)), new ResultForwarderAlt(19, new RetryErrorHandler(callback, repository, 1)));
+                observable.b(pair);
+                disposables.c(pair);
+            } else {
+                 z6.a_2 disposables = repository.getCompositeDisposable();
+                 b_2 observable = apiService.fetchExamExt(regNo, sessionNo, semesterNo).d(e_2.a).a(y6.c_2.a());
+                 F6.a_2 pair = new F6.a_2(new ResultForwarderAlt(20, new ResultForwarder2(15, callback)), new ResultForwarderAlt(21, new RetryErrorHandler(callback, repository, 2)));
+                 observable.b(pair);
+                 disposables.c(pair);
+            }
+        }
+        else {
+            viewModel.setNetworkAvailable(false);
+        }
+        ((ResultDownloadViewModel) getViewModel()).resultData.e(this, new ResultObserver(this, serializableExtra, 2));
+        ((ResultDownloadViewModel) this.getViewModel()).status.e(this, new LambdaObserverWrapper(2, ResultMapper.INSTANCE));
+        ((ResultDownloadViewModel) this.getViewModel()).toastMessage.e(this, new ResultObserver2(this, 0));
+        ((ResultDownloadViewModel) this.getViewModel()).loading.e(this, new ResultObserver2(this, 1));
+    }
+
+}

@@ -1,0 +1,150 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import app.auth.RetryErrorHandler;
+import app.auth.UserInfoHolder;
+import app.auth.ResultForwarder2;
+import app.auth.ResultForwarderAlt;
+
+import app.binding.ListToolbarBinding2;
+import app.binding.ListToolbarBindingImpl;
+
+import L6.e_2;
+
+import app.adapter.EntryAdapter;
+
+import listeners.ResultDownloadListener;
+
+import app.ui.handlers.ResultDownloadObserver;
+
+import app.viewmodel.ResultCallback6;
+import app.viewmodel.ResultDownloadViewModel;
+
+import core.BaseViewModel;
+
+import R6.i_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+
+import com.melmetra.rfccc.MyApplication;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import d.a_2;
+
+import org.jetbrains.annotations.NotNull;
+
+import w6.b_2;
+
+public final class ResultDownloadActivity extends BaseActivity<ResultDownloadViewModel, ListToolbarBinding2> implements ResultDownloadListener {
+    public static final int defaultCode = 0;
+
+    /**
+     * Request code 1 is compared against in onRequestPermissionsResult.
+     */
+    public final int permissionRequestCode;
+    public EntryAdapter downloadAdapter;
+    public @Override
+    final int getLayoutId() { return R.layout.activity_result_download; }
+    public ResultDownloadActivity() {
+        this.permissionRequestCode = 1;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (ResultDownloadViewModel) new android.support.v4.media.session.i_2(this, this.getViewModelFactory()).t(ResultDownloadViewModel.class);
+    }
+
+    @Override
+    public final void onCreate(final @Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setSupportActionBar(((ListToolbarBinding2) getBinding()).toolbar.toolbar);
+        a_2 actionBar = this.getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.n(true);
+        }
+        ListToolbarBindingImpl titleBinding = (ListToolbarBindingImpl) getBinding();
+        titleBinding.title = "Result Download";
+        synchronized (titleBinding) {
+            titleBinding.dirtyFlags |= 4L;
+        }
+        titleBinding.b(81);
+        titleBinding.l();
+        final String regNo = this.getIntent().getStringExtra("reg_no");
+        ListToolbarBinding2 binding = (ListToolbarBinding2) getBinding();
+        EntryAdapter downloadAdapter = this.downloadAdapter;
+        if (downloadAdapter == null) {
+            i_2.J("adapter");
+            throw null;
+        }
+        ListToolbarBindingImpl adapterBinding = (ListToolbarBindingImpl) binding;
+        adapterBinding.adapter = downloadAdapter;
+        synchronized (adapterBinding) {
+            adapterBinding.dirtyFlags |= 2L;
+        }
+        adapterBinding.b(3);
+        adapterBinding.l();
+        EntryAdapter adapter = this.downloadAdapter;
+        if (adapter == null) {
+            i_2.J("adapter");
+            throw null;
+        }
+        else {
+            // The adapter reports download actions back to this activity.
+            adapter.listener = this;
+            ResultDownloadViewModel viewModel = (ResultDownloadViewModel) this.getViewModel();
+            // A missing "reg_no" extra throws here, before any request is sent.
+            i_2.f(regNo);
+            if (BaseViewModel.isNetworkAvailable(MyApplication.companion.getAppContext())) {
+                viewModel.setNetworkAvailable(true);
+                ResultCallback6 callback = new ResultCallback6(viewModel, 3);
+                UserInfoHolder repository = viewModel.repository;
+                callback.onStart();
+                z6.a_2 disposables = repository.getCompositeDisposable();
+                // Loads the result sessions for the registration number. The subscriber is tracked
+                // in the repository's disposables, like the result request.
+                b_2 observable = repository.apiClient.fetchResultSessions(regNo).d(e_2.a).a(y6.c_2.a());
+                F6.a_2 pair = new F6.a_2(new ResultForwarderAlt(16, new ResultForwarder2(17, callback)), new ResultForwarderAlt(17, new RetryErrorHandler(callback, repository, 4)));
+                observable.b(pair);
+                disposables.c(pair);
+            } else {
+                viewModel.setNetworkAvailable(false);
+            }
+            ((ResultDownloadViewModel) this
+                .getViewModel()).sessions.e(this, new ResultDownloadObserver(this, 0));
+            ((ResultDownloadViewModel) this
+                .getViewModel()).loading.e(this, new ResultDownloadObserver(this, 1));
+            ((ResultDownloadViewModel) this
+                .getViewModel()).toastMessage.e(this, new ResultDownloadObserver(this, 2));
+            ((ResultDownloadViewModel) this
+                .getViewModel()).downloadedFile.e(this, new ResultDownloadObserver(this, 3));
+            final Uri contentUri = MediaStore.Files.getContentUri("external");
+            Log.v("URI", contentUri.toString());
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(final int requestCode,
+                                           final @NotNull String[] permissions, final @NotNull int[] grantResults) {
+        i_2.i(permissions, "permissions");
+        i_2.i(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == this.permissionRequestCode) {
+            // Only the first grant result is checked. 0 is PackageManager.PERMISSION_GRANTED. An
+            // empty result array, as with a cancelled request, counts as denied.
+            if (grantResults.length > 0 && grantResults[0] == 0) {
+                Log.v("PERMISSION", "GRANTED");
+            }
+            else {
+                Toast.makeText((Context) this, (CharSequence) "camera permission denied", 1)
+                    .show();
+            }
+        }
+    }
+}

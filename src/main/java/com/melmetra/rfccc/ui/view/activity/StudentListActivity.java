@@ -1,0 +1,71 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import adapter.StudentListAdapter;
+
+import android.os.Bundle;
+
+import appcompat.ActionBar;
+
+import base.BaseViewModel;
+
+import app.ui.handlers.StudentListObserver;
+import callback.StudentListStateObserver;
+
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+import data.DataRepository;
+
+import databinding.ActivityStudentListBinding;
+
+import listener.OnStudentClickListener;
+
+import viewmodel.StudentListViewModel;
+
+/**
+ * Lists students with a name search and receives item clicks from its adapter.
+ */
+public final class StudentListActivity extends BaseActivity<StudentListViewModel, ActivityStudentListBinding> implements OnStudentClickListener {
+    public StudentListAdapter adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_student_list;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getBinding().setTitle("Student List");
+        setSupportActionBar(getBinding().includeToolbar.toolbar);
+        ActionBar supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.n(true);
+        }
+        getBinding().setViewModel(getViewModel());
+        // The search field and the hint describe the same mode, so change them together.
+        getViewModel().searchBy = "NAME";
+        getBinding().setHint("Search by name");
+        getBinding().setAdapter(adapter);
+        // The adapter must already be set when onCreate runs, because this line assigns to it
+        // directly.
+        adapter.listener = this;
+        // isLoading gets two observers, modes 0 and 2, so every loading change reaches both.
+        getViewModel().isLoading.e(this, new StudentListStateObserver(0));
+        getViewModel().errorMessage.e(this, new StudentListObserver(this, 0));
+        getViewModel().isLoading.e(this, new StudentListStateObserver(2));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((DataRepository) getViewModel().dataManager.repository).getStatus().e(this, new StudentListStateObserver(1));
+        getViewModel().studentList.e(this, new StudentListObserver(this, 1));
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        return (StudentListViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory())
+                .t(StudentListViewModel.class);
+    }
+}

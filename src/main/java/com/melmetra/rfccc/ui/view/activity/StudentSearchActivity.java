@@ -1,0 +1,70 @@
+package com.melmetra.rfccc.ui.view.activity;
+
+import app.binding.BaseSearchBinding;
+
+import app.adapter.SearchViewModel2;
+
+import base.BaseViewModel;
+
+import app.callbacks.StatusPresenter;
+
+import app.ui.listeners.ForbiddenCharFilter;
+
+import app.ui.handlers.CheckedChangeHandler;
+import app.ui.handlers.StudentSearchObserver;
+
+import app.viewmodel.SearchViewModel;
+
+import android.os.Bundle;
+
+import com.melmetra.rfccc.AppResources;
+import com.melmetra.rfccc.ui.base.BaseActivity;
+
+/**
+ * Searches students by name and reports status changes through StatusPresenter.
+ */
+public final class StudentSearchActivity extends BaseActivity<SearchViewModel, BaseSearchBinding> implements StatusPresenter {
+    public static final int DEFAULT_VALUE = 0;
+    public SearchViewModel2 adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return AppResources.layout.activity_student_search;
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        android.support.v4.media.session.i_2 factory = new android.support.v4.media.session.i_2(this, getViewModelFactory());
+        return factory.t(SearchViewModel.class);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setSupportActionBar(((BaseSearchBinding) getBinding()).toolbarBinding.toolbar);
+        if (getSupportActionBar() != null)
+            getSupportActionBar().n(true);
+
+        ((BaseSearchBinding) getBinding()).setActionTitle("Search Student");
+
+        ((BaseSearchBinding) getBinding()).setViewModel((SearchViewModel) getViewModel());
+
+        ((SearchViewModel) getViewModel()).statusLiveData.e(this, new StudentSearchObserver(this, 0));
+
+        ((SearchViewModel) getViewModel()).setSearchKeyword("NAME");
+
+        ((BaseSearchBinding) getBinding()).setSearchHint("Search by name");
+
+        // The adapter must already be assigned before onCreate, or this line throws
+        // NullPointerException.
+        this.adapter.listener = this;
+
+        ((BaseSearchBinding) getBinding()).setAdapter(this.adapter);
+        ((BaseSearchBinding) getBinding()).searchField.setFilters(new ForbiddenCharFilter[]{new ForbiddenCharFilter()});
+        ((SearchViewModel) getViewModel()).loadingStatus.e(this, new StudentSearchObserver(this, 1));
+        ((SearchViewModel) getViewModel()).errorMessage.e(this, new StudentSearchObserver(this, 2));
+
+        ((BaseSearchBinding) getBinding()).selectionGroup.setOnCheckedChangeListener(new CheckedChangeHandler(this));
+    }
+
+}

@@ -1,0 +1,17 @@
+package payment;
+
+import R6.Intrinsics;
+
+import app.api.ApiService;
+
+/**
+ * Holds the API client. A null client is rejected at construction.
+ */
+public final class AuthModel extends base.AbstractProvider {
+    public final ApiService apiClient;
+
+    public AuthModel(ApiService apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiClient");
+        this.apiClient = apiService;
+    }
+}

@@ -1,0 +1,21 @@
+package payment;
+
+import R6.Intrinsics;
+
+import androidx.lifecycle.C_2;
+
+import app.observer.BaseViewModel;
+
+/**
+ * View model over AuthModel. A null repository is rejected at construction.
+ */
+public final class AuthSession extends BaseViewModel {
+    public final AuthModel repository;
+
+    public AuthSession(AuthModel authModel) {
+        Intrinsics.checkNotNullParameter(authModel, "repository");
+        this.repository = authModel;
+        // the created instance is not stored
+        new C_2();
+    }
+}
