@@ -5,7 +5,7 @@ to target/src-included, writes Robolectric's test config and builds the native s
 import fnmatch, glob, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-T = os.path.join(ROOT, 'target')
+T = sys.argv[1] if len(sys.argv) > 1 else os.path.join(ROOT, 'target')
 MACROS = {}
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
