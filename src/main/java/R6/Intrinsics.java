@@ -1,0 +1,65 @@
+package R6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * kotlin.jvm.internal.Intrinsics under the name the code imports, with both the real member
+ * names and the short ones (c, f, i, h, J, s) that the calls use.
+ */
+public class Intrinsics {
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
+    }
+
+    public static void checkNotNull(Object object, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object, message);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** areEqual */
+    public static boolean c(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void f(Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
+    }
+
+    /** checkNotNullParameter */
+    public static void i(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void h(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void J(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** kotlinx.coroutines handleCoroutineException */
+    public static void s(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+}

@@ -1,0 +1,123 @@
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * ViewDataBinding under its short name: the short members hand on to the runtime's ones, and the
+ * runtime's abstract methods hand on to the short ones the binding classes override.
+ */
+public abstract class n_2 extends ViewDataBinding {
+
+    /** The root view (mRoot). */
+    public final View e;
+
+    /** The binding that includes this one (mContainingBinding). */
+    public n_2 v;
+
+    protected n_2(int localFieldCount, View root, Object bindingComponent) {
+        super(bindingComponent, root, localFieldCount);
+        this.e = root;
+    }
+
+    public static Object[] i(Object bindingComponent, View root, int numBindings, ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    public static Object[] i(Object bindingComponent, View[] roots, int numBindings, ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings((DataBindingComponent) bindingComponent, roots, numBindings, includes, viewsWithIds);
+    }
+
+    public static boolean m(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    public static int m(Integer value) {
+        return safeUnbox(value);
+    }
+
+    public static long m(Long value) {
+        return safeUnbox(value);
+    }
+
+    public static double m(Double value) {
+        return safeUnbox(value);
+    }
+
+    public static float m(Float value) {
+        return safeUnbox(value);
+    }
+
+    public final void l() {
+        requestRebind();
+    }
+
+    public final boolean p(int localFieldId, Observable observable) {
+        return updateRegistration(localFieldId, observable);
+    }
+
+    public final void b(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    public final void o(View root) {
+        setRootTag(root);
+    }
+
+    public void n(LifecycleOwner lifecycleOwner) {
+        setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected void requestRebind() {
+        if (v != null) {
+            v.requestRebind();
+        } else {
+            super.requestRebind();
+        }
+    }
+
+    @Override
+    public void executePendingBindings() {
+        if (v != null) {
+            v.executePendingBindings();
+        } else {
+            super.executePendingBindings();
+        }
+    }
+
+    public abstract void c();
+
+    public abstract boolean f();
+
+    public abstract void g();
+
+    public abstract boolean j(int localFieldId, int fieldId, Object object);
+
+    @Override
+    protected final void executeBindings() {
+        c();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        return f();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        g();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return j(localFieldId, fieldId, object);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}

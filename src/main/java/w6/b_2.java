@@ -1,0 +1,40 @@
+package w6;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+
+/**
+ * RxJava's Single under the short name the app uses: b = subscribe(observer), d = subscribeOn,
+ * a = observeOn. ApiService returns it; {@link SingleCallAdapterFactory} makes Retrofit build it.
+ */
+public class b_2<T> extends Single<T> {
+
+    public final SingleSource<T> source;
+
+    public b_2(SingleSource<T> source) {
+        this.source = source;
+    }
+
+    public static <T> b_2<T> of(SingleSource<T> source) {
+        return source instanceof b_2 ? (b_2<T>) source : new b_2<>(source);
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super T> observer) {
+        source.subscribe(observer);
+    }
+
+    public final void b(SingleObserver<? super T> observer) {
+        subscribe(observer);
+    }
+
+    public final b_2<T> d(Scheduler scheduler) {
+        return new b_2<>(subscribeOn(scheduler));
+    }
+
+    public final b_2<T> a(Scheduler scheduler) {
+        return new b_2<>(observeOn(scheduler));
+    }
+}

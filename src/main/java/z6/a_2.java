@@ -1,0 +1,48 @@
+package z6;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.DisposableContainer;
+
+/** RxJava's CompositeDisposable under the app's short name: c = add. */
+public final class a_2 implements Disposable, DisposableContainer {
+
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public final boolean c(Disposable disposable) {
+        return disposables.add(disposable);
+    }
+
+    @Override
+    public boolean add(Disposable disposable) {
+        return disposables.add(disposable);
+    }
+
+    @Override
+    public boolean remove(Disposable disposable) {
+        return disposables.remove(disposable);
+    }
+
+    @Override
+    public boolean delete(Disposable disposable) {
+        return disposables.delete(disposable);
+    }
+
+    public void clear() {
+        disposables.clear();
+    }
+
+    public int size() {
+        return disposables.size();
+    }
+
+    @Override
+    public void dispose() {
+        disposables.dispose();
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposables.isDisposed();
+    }
+}
