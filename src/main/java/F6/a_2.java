@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
  * RxJava's ConsumerSingleObserver under the app's short name: new a_2(onSuccess, onError), handed
  * to w6.b_2.b(...) and kept in a z6.a_2.
  */
-public final class a_2 implements SingleObserver<Object>, Disposable {
+public class a_2 implements SingleObserver<Object>, Disposable {
 
     public final ConsumerSingleObserver<Object> observer;
 

@@ -1,7 +1,7 @@
 package cache2;
 
-import detector.DetectionException;
-import detector.ImagePoint;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -9,15 +9,14 @@ import android.graphics.Bitmap;
 
 import com.bumptech.glide.d_2;
 
-import bits.BitGrid;
+import com.google.zxing.common.BitMatrix;
 
-import text.SharedBuilder;
 
 import java.util.LinkedHashMap;
 
 /**
  * Serves two roles chosen by the constructor: a bitmap cache whose store is an access-ordered
- * LinkedHashMap, or a box detector whose store is a BitGrid. Methods of one role cast store and
+ * LinkedHashMap, or a box detector whose store is a BitMatrix. Methods of one role cast store and
  * throw ClassCastException on an instance built for the other.
  */
 public final class BitmapPool {
@@ -33,7 +32,6 @@ public final class BitmapPool {
     public final Cloneable store;
 
     public BitmapPool(Context context) {
-        StringBuilder sharedBuilder = SharedBuilder.instance;
         ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
         // Bit 1 << 20 of ApplicationInfo.flags is FLAG_LARGE_HEAP, which selects the large memory
         // class.
@@ -57,10 +55,10 @@ public final class BitmapPool {
      * Starts a square of side initSize centred on (x, y) and throws if it reaches outside the
      * grid. For example, 10 at (50, 40) gives left 45, right 55, top 35 and bottom 45.
      */
-    public BitmapPool(BitGrid image, int initSize, int x, int y) throws DetectionException {
+    public BitmapPool(BitMatrix image, int initSize, int x, int y) throws NotFoundException {
         this.store = image;
-        this.height = image.height;
-        this.width = image.width;
+        this.height = image.getHeight();
+        this.width = image.getWidth();
         this.left = x - (initSize / 2);
         this.right = x + (initSize / 2);
         this.top = y - (initSize / 2);
@@ -68,18 +66,18 @@ public final class BitmapPool {
         if (this.top >= 0 && this.left >= 0 && this.bottom < this.height && this.right < this.width) {
             return;
         }
-        throw DetectionException.getInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
-    public BitmapPool(BitGrid image) throws DetectionException {
-        this(image, 10, image.width / 2, image.height / 2);
+    public BitmapPool(BitMatrix image) throws NotFoundException {
+        this(image, 10, image.getWidth() / 2, image.getHeight() / 2);
     }
 
     /**
      * Samples steps points from the start, stopping before the end point, and returns the first
      * black one or null. When steps is 0 the loop never runs and the divided values go unused.
      */
-    public final ImagePoint getBlackPointOnSegment(float fromX, float fromY, float toX, float toY) {
+    public final ResultPoint getBlackPointOnSegment(float fromX, float fromY, float toX, float toY) {
         int steps = d_2.B(d_2.j(fromX, fromY, toX, toY));
         float count = (float) steps;
         float stepX = (toX - fromX) / count;
@@ -88,8 +86,8 @@ public final class BitmapPool {
             float step = (float) i;
             int x = d_2.B((step * stepX) + fromX);
             int y = d_2.B((step * stepY) + fromY);
-            if (((BitGrid) this.store).get(x, y)) {
-                return new ImagePoint((float) x, (float) y);
+            if (((BitMatrix) this.store).get(x, y)) {
+                return new ResultPoint((float) x, (float) y);
             }
         }
         return null;
@@ -102,7 +100,7 @@ public final class BitmapPool {
     public final boolean containsBlackPoint(int a, int b, int fixed, boolean horizontal) {
         if (horizontal) {
             while (a <= b) {
-                if (((BitGrid) this.store).get(a, fixed)) {
+                if (((BitMatrix) this.store).get(a, fixed)) {
                     return true;
                 }
                 a++;
@@ -110,7 +108,7 @@ public final class BitmapPool {
             return false;
         }
         while (a <= b) {
-            if (((BitGrid) this.store).get(fixed, a)) {
+            if (((BitMatrix) this.store).get(fixed, a)) {
                 return true;
             }
             a++;
@@ -118,7 +116,7 @@ public final class BitmapPool {
         return false;
     }
 
-    public final ImagePoint[] detect() throws DetectionException {
+    public final ResultPoint[] detect() throws NotFoundException {
         int left = this.left;
         int right = this.right;
         int top = this.top;
@@ -196,61 +194,61 @@ public final class BitmapPool {
             }
         }
         if (sizeExceeded) {
-            throw DetectionException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         int maxSize = right - left;
-        ImagePoint bottomLeft = null;
+        ResultPoint bottomLeft = null;
         // Cuts the corner with diagonals of growing length i, bounded by the box width, so the
         // first hit is the black point nearest the corner.
         for (int i = 1; bottomLeft == null && i < maxSize; i++) {
             bottomLeft = getBlackPointOnSegment(left, bottom - i, left + i, bottom);
         }
         if (bottomLeft == null) {
-            throw DetectionException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
-        ImagePoint topLeft = null;
+        ResultPoint topLeft = null;
         for (int i = 1; topLeft == null && i < maxSize; i++) {
             topLeft = getBlackPointOnSegment(left, top + i, left + i, top);
         }
         if (topLeft == null) {
-            throw DetectionException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
-        ImagePoint topRight = null;
+        ResultPoint topRight = null;
         for (int i = 1; topRight == null && i < maxSize; i++) {
             topRight = getBlackPointOnSegment(right, top + i, right - i, top);
         }
         if (topRight == null) {
-            throw DetectionException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
-        ImagePoint bottomRight = null;
+        ResultPoint bottomRight = null;
         for (int i = 1; bottomRight == null && i < maxSize; i++) {
             bottomRight = getBlackPointOnSegment(right, bottom - i, right - i, bottom);
         }
         if (bottomRight == null) {
-            throw DetectionException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         // The midpoint of the image width, not the box, picks the sign pattern. The order returned
         // is topLeft, bottomLeft, topRight, bottomRight.
         float half = ((float) this.width) / 2.0f;
-        float bottomRightX = bottomRight.x;
-        float bottomLeftX = bottomLeft.x;
-        float topRightX = topRight.x;
-        float topLeftX = topLeft.x;
-        float bottomRightY = bottomRight.y;
-        float bottomLeftY = bottomLeft.y;
-        float topRightY = topRight.y;
-        float topLeftY = topLeft.y;
+        float bottomRightX = bottomRight.getX();
+        float bottomLeftX = bottomLeft.getX();
+        float topRightX = topRight.getX();
+        float topLeftX = topLeft.getX();
+        float bottomRightY = bottomRight.getY();
+        float bottomLeftY = bottomLeft.getY();
+        float topRightY = topRight.getY();
+        float topLeftY = topLeft.getY();
         // Move each corner one pixel towards the center of the box
         if (bottomRightX < half) {
-            return new ImagePoint[]{new ImagePoint(topLeftX - 1.0f, topLeftY + 1.0f),
-                    new ImagePoint(bottomLeftX + 1.0f, bottomLeftY + 1.0f),
-                    new ImagePoint(topRightX - 1.0f, topRightY - 1.0f),
-                    new ImagePoint(bottomRightX + 1.0f, bottomRightY - 1.0f)};
+            return new ResultPoint[]{new ResultPoint(topLeftX - 1.0f, topLeftY + 1.0f),
+                    new ResultPoint(bottomLeftX + 1.0f, bottomLeftY + 1.0f),
+                    new ResultPoint(topRightX - 1.0f, topRightY - 1.0f),
+                    new ResultPoint(bottomRightX + 1.0f, bottomRightY - 1.0f)};
         }
-        return new ImagePoint[]{new ImagePoint(topLeftX + 1.0f, topLeftY + 1.0f),
-                new ImagePoint(bottomLeftX + 1.0f, bottomLeftY - 1.0f),
-                new ImagePoint(topRightX - 1.0f, topRightY + 1.0f),
-                new ImagePoint(bottomRightX - 1.0f, bottomRightY - 1.0f)};
+        return new ResultPoint[]{new ResultPoint(topLeftX + 1.0f, topLeftY + 1.0f),
+                new ResultPoint(bottomLeftX + 1.0f, bottomLeftY - 1.0f),
+                new ResultPoint(topRightX - 1.0f, topRightY + 1.0f),
+                new ResultPoint(bottomRightX - 1.0f, bottomRightY - 1.0f)};
     }
 
     /**

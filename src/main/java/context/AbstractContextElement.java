@@ -1,6 +1,6 @@
 package context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Base for one-element contexts bound to a fixed key.

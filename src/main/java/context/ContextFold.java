@@ -1,8 +1,8 @@
 package context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ContextFold extends Lambda implements Function2 {
     public static final ContextFold TO_STRING_FOLD = new ContextFold(0);

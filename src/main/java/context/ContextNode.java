@@ -1,6 +1,6 @@
 package context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keyed collection of context elements that can be merged, searched, reduced and shrunk by key.

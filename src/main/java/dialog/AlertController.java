@@ -16,7 +16,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import androidx.appcompat.R;
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.widget.NestedScrollView;
 
 /**
@@ -54,7 +54,7 @@ public final class AlertController {
 
     public final int singleChoiceLayoutId;
     public final int listItemLayoutId;
-    public AlertController$RecycleListView listView;
+    public android.widget.ListView listView;
     public CharSequence title;
     public CharSequence message;
     public View customView;

@@ -9,37 +9,36 @@ import android.widget.AbsListView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 
 import actions.ViewAction;
 
-import app.ui.listeners.DialogDismissListener;
 import items.ViewItem;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import chart.ChartOptions;
 import chart.ChartType;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import calendar.CalendarDay;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import calendar.WeekSource;
 
-import deduper.ValidationResult;
+import androidx.room.RoomOpenHelper.ValidationResult;
 
-import filterer.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import bytes.BytesResource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
-import packer.Column;
-import packer.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
 
 import values.ValueType;
 
 import saver.BitmapTransform;
 
-import options.Options;
+import com.bumptech.glide.load.Options;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
@@ -77,7 +76,7 @@ public final class AlertDialogBuilder implements BitmapTransform, ViewAction, We
      * IF NOT EXISTS lets this run again on an existing database without error. INSERT OR REPLACE
      * keeps a single master row with id 42 instead of adding duplicates.
      */
-    public static void createTables(Database supportSQLiteDatabase) {
+    public static void createTables(SupportSQLiteDatabase supportSQLiteDatabase) {
         supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `UserInfo` (`uid` INTEGER NOT NULL, `regNo` TEXT, `uaNo` TEXT, `idNo` TEXT, `userName` TEXT, `uaType` INTEGER NOT NULL, `uaDesignation` TEXT, `degreeName` TEXT, `branchName` TEXT, `semesterName` TEXT, `semesterNo` TEXT, `sectionNo` TEXT, `collegeName` TEXT, `collegeLogo` TEXT, `sessionName` TEXT, `sessionNo` TEXT, `collegeCode` TEXT, `token` TEXT, `photo` TEXT, `mobileNo` TEXT, `email` TEXT, `batchNo` TEXT, `branchNo` TEXT, `organizationId` TEXT, `collegeId` TEXT, `isFirstLogin` INTEGER NOT NULL, PRIMARY KEY(`uid`))");
         supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `Session` (`sessionName` TEXT, `sessionNo` TEXT, `semesterName` TEXT, `semesterNo` TEXT, `previousStatus` TEXT, `examType` INTEGER, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `StudentCourse` (`courseNo` TEXT, `courseName` TEXT, `courseCode` TEXT, `subId` TEXT, `uid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
@@ -135,7 +134,7 @@ public final class AlertDialogBuilder implements BitmapTransform, ViewAction, We
      * StudentCourse, Feature, and the first mismatch is returned with both the expected and the
      * found description. No foreign keys or indices are expected, so the sets are empty.
      */
-    public static ValidationResult validateSchema(Database supportSQLiteDatabase) {
+    public static ValidationResult validateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
         // The initial capacity equals the column count, 26 for UserInfo.
         HashMap hashMap = new HashMap(26);
         hashMap.put("uid", new Column("uid", "INTEGER", true, 1, null, 1));
@@ -212,10 +211,10 @@ public final class AlertDialogBuilder implements BitmapTransform, ViewAction, We
      * gives -1.
      */
     public static int weeksBetween(CalendarDay calendarDay, CalendarDay calendarDay2) {
-        long difference = calendarDay2.toDate().getTime() - calendarDay.toDate().getTime();
+        long difference = calendarDay2.getDate().getTime() - calendarDay.getDate().getTime();
         // Daylight saving offsets are added so a shifted hour does not change the week count.
-        int dstOffset2 = calendarDay2.toCalendar().get(Calendar.DST_OFFSET);
-        int dstOffset = calendarDay.toCalendar().get(Calendar.DST_OFFSET);
+        int dstOffset2 = calendarDay2.getCalendar().get(Calendar.DST_OFFSET);
+        int dstOffset = calendarDay.getCalendar().get(Calendar.DST_OFFSET);
         return (int) (TimeUnit.DAYS.convert(difference + dstOffset2 - dstOffset, TimeUnit.MILLISECONDS) / 7);
     }
 
@@ -297,7 +296,7 @@ public final class AlertDialogBuilder implements BitmapTransform, ViewAction, We
 
         if (alert.adapter != null) {
             // The root of the list layout has to be a RecycleListView, or this cast throws.
-            AlertController$RecycleListView recycleListView = (AlertController$RecycleListView) alert.inflater.inflate(controller.listLayoutId, null);
+            ListView recycleListView = (ListView) alert.inflater.inflate(controller.listLayoutId, null);
             int i = alert.isSingleChoice ? controller.singleChoiceLayoutId : controller.listItemLayoutId;
             controller.listAdapter = alert.adapter != null ? alert.adapter : new MessagesFragment(alert.context, i, android.R.id.text1, null);
             controller.checkedItemPosition = alert.checkedItem;
@@ -343,7 +342,7 @@ public final class AlertDialogBuilder implements BitmapTransform, ViewAction, We
 
     @Override
     public boolean onClick(View view) {
-        ((BottomSheetBehavior) this.data).n(this.count);
+        ((BottomSheetBehavior) this.data).setState(this.count);
         return true;
     }
 
@@ -353,7 +352,7 @@ public final class AlertDialogBuilder implements BitmapTransform, ViewAction, We
         // source resource is released before returning, so its bitmap must not be used afterwards.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.data, this.count, byteArrayOutputStream);
-        resource.release();
+        resource.recycle();
         return new BytesResource(byteArrayOutputStream.toByteArray());
     }
 
@@ -366,8 +365,8 @@ public final class AlertDialogBuilder implements BitmapTransform, ViewAction, We
     public CalendarDay getItem(int position) {
         // Adds position times 7 full days to the start time. For example, position 3 adds 21 ×
         // 86,400,000 = 1,814,400,000 ms. No daylight saving offset is applied here.
-        long time = ((CalendarDay) this.data).toDate().getTime();
-        return CalendarDay.fromDate(new Date(TimeUnit.MILLISECONDS.convert(position * 7, TimeUnit.DAYS) + time));
+        long time = ((CalendarDay) this.data).getDate().getTime();
+        return CalendarDay.from(new Date(TimeUnit.MILLISECONDS.convert(position * 7, TimeUnit.DAYS) + time));
     }
 
     public void setMessage(CharSequence charSequence) {
@@ -375,7 +374,7 @@ public final class AlertDialogBuilder implements BitmapTransform, ViewAction, We
     }
 
 
-    public void setNegativeButton(String str, DialogDismissListener dialogFragListener) {
+    public void setNegativeButton(String str, DialogInterface.OnClickListener dialogFragListener) {
 
         ((AlertParams) this.data).negativeText = str;
         ((AlertParams) this.data).negativeListener = dialogFragListener;

@@ -5,10 +5,12 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.DisposableContainer;
 
 /** RxJava's CompositeDisposable under the app's short name: c = add. */
-public final class a_2 implements Disposable, DisposableContainer {
+public final class a_2 implements Disposable, DisposableContainer, disposables.CompositeDisposable,
+        disposables.DisposableBag, disposables.DisposableGroup, disposables.DisposableSet {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 
+    @Override
     public final boolean c(Disposable disposable) {
         return disposables.add(disposable);
     }
@@ -28,10 +30,12 @@ public final class a_2 implements Disposable, DisposableContainer {
         return disposables.delete(disposable);
     }
 
+    @Override
     public void clear() {
         disposables.clear();
     }
 
+    @Override
     public int size() {
         return disposables.size();
     }

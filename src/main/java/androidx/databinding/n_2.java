@@ -3,6 +3,8 @@ package androidx.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import android.support.v4.media.session.i_2;
+
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -22,12 +24,25 @@ public abstract class n_2 extends ViewDataBinding {
         this.e = root;
     }
 
-    public static Object[] i(Object bindingComponent, View root, int numBindings, ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
+    public static Object[] i(Object bindingComponent, View root, int numBindings, i_2 includes, SparseIntArray viewsWithIds) {
+        return mapBindings((DataBindingComponent) bindingComponent, root, numBindings, included(includes), viewsWithIds);
     }
 
-    public static Object[] i(Object bindingComponent, View[] roots, int numBindings, ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings((DataBindingComponent) bindingComponent, roots, numBindings, includes, viewsWithIds);
+    public static Object[] i(Object bindingComponent, View[] roots, int numBindings, i_2 includes, SparseIntArray viewsWithIds) {
+        return mapBindings((DataBindingComponent) bindingComponent, roots, numBindings, included(includes), viewsWithIds);
+    }
+
+    private static IncludedLayouts included(i_2 includes) {
+        if (includes == null) {
+            return null;
+        }
+        IncludedLayouts included = new IncludedLayouts(includes.layouts.length);
+        for (int index = 0; index < includes.layouts.length; index++) {
+            if (includes.layouts[index] != null) {
+                included.setIncludes(index, includes.layouts[index], includes.indexes[index], includes.layoutIds[index]);
+            }
+        }
+        return included;
     }
 
     public static boolean m(Boolean value) {
@@ -60,6 +75,10 @@ public abstract class n_2 extends ViewDataBinding {
 
     public final void b(int fieldId) {
         notifyPropertyChanged(fieldId);
+    }
+
+    public final void d() {
+        executeBindingsOn(this);
     }
 
     public final void o(View root) {

@@ -7,14 +7,14 @@ import app.student.model.FeedbackQuestions;
  * once.
  */
 public final class ActionBundle {
-    public final FeedbackQuestions binding;
+    public final FeedbackQuestions question;
 
     public final FeedbackQuestionAdapter adapter;
 
     public final ReplyViewHolder holder;
 
     public ActionBundle(FeedbackQuestions binding, FeedbackQuestionAdapter adapter, ReplyViewHolder holder) {
-        this.binding = binding;
+        this.question = binding;
         this.adapter = adapter;
         this.holder = holder;
     }

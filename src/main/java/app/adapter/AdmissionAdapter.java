@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.ItemBinding;
 import app.binding.StatusTextBinding;
 import app.student.model.StudentFeeInfo;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.content.Context;
 import android.view.ViewGroup;

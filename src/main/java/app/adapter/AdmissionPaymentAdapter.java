@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.InfoItemBinding;
 import app.binding.SingleTextBinding4;
 import app.student.model.FeeReceipt2;
-import app.support.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 
@@ -53,7 +53,7 @@ public final class AdmissionPaymentAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_admission_payment_details, parent, DataBindingUtil.b);
+      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_admission_payment_details, parent, androidx.databinding.e_2.b);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       SingleTextBinding4 binding = (SingleTextBinding4)inflated;
       AdmissionPaymentViewHolder viewHolder = new AdmissionPaymentViewHolder(binding.e);

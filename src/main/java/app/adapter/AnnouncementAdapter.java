@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.CardInfoBindingBase;
 import app.student.model.AnnouncementDetail;
 import app.student.model.AnnouncementReport;
-import app.support.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.content.Context;
 import android.text.Html;
@@ -167,7 +167,7 @@ public final class AnnouncementAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_student_announcement, parent, DataBindingUtil.b);
+      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_student_announcement, parent, androidx.databinding.e_2.b);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       CardInfoBindingBase cardInfoBinding = (CardInfoBindingBase)inflated;
       Context parentContext = parent.getContext();

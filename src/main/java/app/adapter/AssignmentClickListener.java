@@ -55,7 +55,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                 Context activity = holder.activity;
                 Intent intent = new Intent(activity, AssignmentDetailsActivity.class);
                 // The detail screen reads these extra keys; renaming a key breaks the hand-off.
-                intent.putExtra("ASNO", data.getAsNo());
+                intent.putExtra("ASNO", data.getAsNO());
                 intent.putExtra("Status", data.getStatus());
                 activity.startActivity(intent);
                 return;
@@ -69,11 +69,11 @@ public final class AssignmentClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // Without an assignment number no request is made and the click does nothing.
-                if (data.getAsNo() != null) {
+                if (data.getAsNO() != null) {
                     int requestCode = AssignmentActivity.requestCode;
                     BaseActivity activity = holder.activity;
                     AssignmentViewModel viewModel = (AssignmentViewModel) activity.getViewModel();
-                    String asNo = data.getAsNo();
+                    String asNo = data.getAsNO();
                     Intrinsics.checkNotNull(asNo);
                     // String.valueOf turns a null sessionNo or courseNo into "null", which is sent
                     // as is.

@@ -38,7 +38,7 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
     public final Object holder;
     public final int kind;
 
-    public AttendanceCheckListener(AttendanceViewHolder attendanceHolder, AttendanceAdapter2 adapter, int position) {
+    public AttendanceCheckListener(ItemViewHolder4 attendanceHolder, AttendanceAdapter2 adapter, int position) {
         // For attendance rows the view holder is kept in owner and the adapter in holder.
         this.kind = 2;
         this.owner = attendanceHolder;
@@ -160,7 +160,7 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
             // no count is below 0, so a limit of "0" rejects every selection.
             case 1: {
                 GlobalCourseAdapter adapter2 = (GlobalCourseAdapter) owner;
-                GlobalCourseViewHolder globalHolder = (GlobalCourseViewHolder) holder;
+                ItemViewHolder6 globalHolder = (ItemViewHolder6) holder;
                 Intrinsics.checkNotNullParameter(adapter2, "this$0");
                 Intrinsics.checkNotNullParameter(globalHolder, "$holder");
                 CourseViewModel viewModel3 = adapter2.viewModel;
@@ -231,7 +231,7 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
             case 2: {
                 // Kind 2 stores the view holder in owner and the adapter in holder, the reverse of
                 // the other kinds.
-                AttendanceViewHolder attendanceHolder = (AttendanceViewHolder) owner;
+                ItemViewHolder4 attendanceHolder = (ItemViewHolder4) owner;
                 AttendanceAdapter2 adapter3 = (AttendanceAdapter2) holder;
                 Intrinsics.checkNotNullParameter(attendanceHolder, "$holder");
                 Intrinsics.checkNotNullParameter(adapter3, "this$0");
@@ -241,14 +241,14 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                 // view and records 1 for this position. Unticked disables it and records 2 when
                 // the leave status passes the check against "2" or "1", otherwise 0.
                 if (z) {
-                    binding3.attStatusView.setText("");
-                    binding3.attStatusView.setEnabled(true);
-                    binding3.attStatusView.setClickable(true);
+                    binding3.lateTimeEdit.setText("");
+                    binding3.lateTimeEdit.setEnabled(true);
+                    binding3.lateTimeEdit.setClickable(true);
                     ((FacultyTakeAttendanceActivity) adapter3.getActivity()).setAttendanceValue(position, 1);
                 } else {
-                    binding3.attStatusView.setText("");
-                    binding3.attStatusView.setEnabled(false);
-                    binding3.attStatusView.setClickable(false);
+                    binding3.lateTimeEdit.setText("");
+                    binding3.lateTimeEdit.setEnabled(false);
+                    binding3.lateTimeEdit.setClickable(false);
 
                     if (h7.i_2.R(((StudentAttendance) adapter3.items.get(position)).getLeaveStatus(), "2", false) || h7.i_2.R(((StudentAttendance) adapter3.items.get(position)).getLeaveStatus(), "1", false)) {
                         ((FacultyTakeAttendanceActivity) adapter3.getActivity()).setAttendanceValue(position, 2);
@@ -264,7 +264,7 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
             default: {
                 DialogViewModel adapter4 = (DialogViewModel) owner;
 
-                CourseHolder courseHolder = (CourseHolder) holder;
+                RevaluationViewHolder courseHolder = (RevaluationViewHolder) holder;
                 Intrinsics.checkNotNullParameter(adapter4, "this$0");
                 Intrinsics.checkNotNullParameter(courseHolder, "$holder");
                 // Counts courses with isCheck equal to 1 before this change. A null isCheck counts
@@ -287,7 +287,7 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                         Context context3 = adapter4.context;
                         Toast.makeText(context3, "Maximum 3 Subjects Limit Reached.", 0).show();
 
-                        courseHolder.binding.checkbox.setChecked(false);
+                        courseHolder.binding.checkBox.setChecked(false);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -8,7 +8,7 @@ import app.click.ClickDispatcher;
 
 import app.ui.handlers.AssignmentDetailsHolder;
 
-import app.util.InflaterHelper;
+import scanner.StringBuilderUtils;
 
 import android.content.Context;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public final class AwardPresenter extends androidx.recyclerview.widget.f_2 {
     public ArrayList items;
-    public AssignmentDetailsHolder viewModel;
+    public AssignmentDetailsHolder listener;
 
     @Override
     public final int a() {
@@ -47,7 +47,7 @@ public final class AwardPresenter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(InflaterHelper.from(recyclerView, "parent"),
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_assignment_details, recyclerView, androidx.databinding.e_2.b);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         BaseTextBinding2 baseTextBinding2 = (BaseTextBinding2) inflated;

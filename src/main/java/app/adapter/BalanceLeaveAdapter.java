@@ -33,7 +33,7 @@ public final class BalanceLeaveAdapter extends androidx.recyclerview.widget.f_2 
         // Each holder's DetailBinding2 must be a BalanceBinding; any other type makes this cast
         // throw.
         BalanceBinding binding = (BalanceBinding) detailBinding;
-        binding.item = item;
+        binding.model = item;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }

@@ -3,8 +3,8 @@ package app.adapter;
 import app.binding.SettingsItemBinding;
 import app.listener.SwitchListener;
 import app.student.model.ImageDetails;
-import app.text.StringUtils;
-import app.util.StringBuilderUtils;
+import util.StringUtils;
+import scanner.StringBuilderUtils;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -39,20 +39,20 @@ public final class BannerAdapter extends RecyclerView.Adapter {
         ImageDetails data = (ImageDetails) banners.get(position);
         SettingsItemBinding binding = item.binding;
 
-        binding.tvLabel.setText(data.b());
+        binding.tvLabel.setText(data.getCreateDate());
         // No image request is made for a null or empty value. The value is trimmed before use.
-        if (data.d() != null && data.d().length() > 0) {
-            g6.B_2 request = g6.v_2.d(context)
-                    .c(StringUtils.trim(data.d()).toString());
-            request.b.a(240, 120);
-            request.b(binding.ivIcon, null);
+        if (data.getImageName() != null && data.getImageName().length() > 0) {
+            com.squareup.picasso.RequestCreator request = com.squareup.picasso.Picasso.with(context)
+                    .load(StringUtils.trim(data.getImageName()).toString());
+            request.resize(240, 120);
+            request.into(binding.ivIcon, null);
         }
 
         SwitchMaterial swToggle = binding.swToggle;
         // Clearing the listener first stops setChecked on a recycled row from being reported
         // through the previous row's handler.
         swToggle.setOnCheckedChangeListener(null);
-        swToggle.setChecked(data.a() == 0);
+        swToggle.setChecked(data.getActiveStatus() == 0);
         swToggle.setOnCheckedChangeListener(new CheckedChangeHandler(data, this, 0));
     }
 

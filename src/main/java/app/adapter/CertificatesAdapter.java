@@ -24,7 +24,7 @@ import scanner.StringBuilderUtils;
  */
 public final class CertificatesAdapter extends f_2 {
     public ArrayList items;
-    public AssignmentBindingBase listener;
+    public CertificationListener listener;
 
     @Override
     public final int a() {
@@ -33,7 +33,7 @@ public final class CertificatesAdapter extends f_2 {
 
     @Override
     public final void f(l_2 viewHolder, int i) {
-        AlternateCourse holder = (AlternateCourse) viewHolder;
+        ListViewHolder holder = (ListViewHolder) viewHolder;
         Object obj = this.items.get(i);
         R6.i_2.h(obj, "get(...)");
         CertifiedActivity certifiedActivity = (CertifiedActivity) obj;
@@ -83,7 +83,7 @@ public final class CertificatesAdapter extends f_2 {
         R6.i_2.h(b, "inflate(...)");
         InfoBinding infoBinding = (InfoBinding) b;
         recyclerView.getContext();
-        AlternateCourse infoBinding2 = new AlternateCourse(infoBinding.e);
+        ListViewHolder infoBinding2 = new ListViewHolder(infoBinding.e);
         infoBinding2.binding = infoBinding;
         return infoBinding2;
     }

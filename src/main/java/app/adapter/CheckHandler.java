@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.binding.CheckableCardBinding;
 import app.student.model.UserInfo2;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -45,13 +45,13 @@ public final class CheckHandler extends RecyclerView.Adapter {
       boolean isUserType = Intrinsics.areEqual(this.userType, "userType");
       TextView nameView = cardBinding.nameText;
       if (isUserType) {
-         nameView.setText(userInfo.getUserTypeName());
+         nameView.setText(userInfo.getUserType());
       } else if (Intrinsics.areEqual(this.userType, "deptType")) {
          nameView.setText(userInfo.getDeptName());
       } else if (Intrinsics.areEqual(this.userType, "student")) {
          nameView.setText(userInfo.getStudentName());
       } else if (Intrinsics.areEqual(this.userType, "faculty")) {
-         nameView.setText(userInfo.getFacultyName());
+         nameView.setText(userInfo.getUserFullName());
       }
       CompoundButton checkBox = cardBinding.checkBox;
       // Clearing the listener first keeps setChecked from firing the handler left over from the

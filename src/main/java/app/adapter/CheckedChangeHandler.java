@@ -23,7 +23,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
 
     public final int kind;
     public final Object payload;
-    public final androidx.recyclerview.widget.f_2 owner;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter owner;
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -96,7 +96,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         UserSelectionListener listener = handler.listener;
                         Intrinsics.f(listener);
 
-                        int totalCount = handler.a();
+                        int totalCount = handler.getItemCount();
                         int selectedCount = handler.countSelected();
 
                         SendNoticeActivity activity2 = (SendNoticeActivity) listener;
@@ -107,7 +107,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         UserSelectionListener listener2 = handler.listener;
                         Intrinsics.f(listener2);
 
-                        int totalCount = handler.a();
+                        int totalCount = handler.getItemCount();
                         int selectedCount = handler.countSelected();
 
                         SendNoticeActivity activity2 = (SendNoticeActivity) listener2;
@@ -119,7 +119,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
     }
 
     // Constructor to initialize fields
-    public CheckedChangeHandler(Object payload,androidx.recyclerview.widget.f_2 owner  ,int kind) {
+    public CheckedChangeHandler(Object payload,androidx.recyclerview.widget.RecyclerView.Adapter owner  ,int kind) {
         // kind picks the branch in onCheckedChanged; note the argument order is payload, owner,
         // kind.
         this.kind = kind;

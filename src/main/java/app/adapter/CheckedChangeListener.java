@@ -1,7 +1,7 @@
 package app.adapter;
 
-import binding.AdminOdAttendanceDashboardBinding;
-import binding.FragmentStudentOdBinding;
+import app.binding.ProfileBinding5;
+import app.binding.ProfileFormBinding3;
 import app.callbacks.ItemChangeListener;
 import app.ui.handlers.AcademicExamDashboardRef;
 import app.ui.handlers.BackLogExamData;
@@ -10,21 +10,21 @@ import app.ui.handlers.PhotoCopyApplyState;
 import app.ui.handlers.ResitRegistrationData;
 import app.ui.handlers.StudentOdLeaveHolder;
 import app.student.model.FeesStructure;
-import model.ODStudentSlot;
+import app.student.model.SemesterData;
 import app.student.model.StudCourseData;
 import app.student.model.StudCourseData3;
 import app.student.model.StudentCourseData;
 import app.student.model.StudentCourseData2;
-import model.StudentInfo;
+import app.student.model.UserInfo;
 import app.student.model.TimeSlot;
-import util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.viewmodel.PaymentViewModel2;
-import viewmodel.PaymentViewModel3;
+import app.viewmodel.ExamFeesViewModel;
 
 import android.widget.CompoundButton;
 
 import androidx.lifecycle.w_2;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardActivity;
@@ -47,13 +47,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
-    public final f_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final int position;
 
     /**
      * Argument order is adapter, position, kind; both ints are easy to swap unnoticed.
      */
-    public CheckedChangeListener(f_2 f_2Var, int i, int i2) {
+    public CheckedChangeListener(RecyclerView.Adapter f_2Var, int i, int i2) {
         this.kind = i2;
         this.adapter = f_2Var;
         this.position = i;
@@ -70,7 +70,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         // position is fixed when the listener is built. If the list changes without a rebind, it
         // may point at another item or past the end.
         int i2 = this.position;
-        f_2 f_2Var = this.adapter;
+        RecyclerView.Adapter f_2Var = this.adapter;
         switch (i) {
             case 0:
                 BackLogRegistrationAdapter this$0 = (BackLogRegistrationAdapter) f_2Var;
@@ -86,7 +86,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Object obj2 = this$0.items.get(i2);
                 Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                 StudCourseData3 data = (StudCourseData3) obj2;
-                List data2 = backLogExamData.data;
+                List data2 = backLogExamData.items;
                 Intrinsics.checkNotNullExpressionValue(data2, "$data");
                 int i3 = BackLogExamActivity.DEFAULT_VALUE;
                 // The activity gets the holder's whole data list, not just the toggled item.
@@ -104,7 +104,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Object obj4 = this$02.items.get(i2);
                 Intrinsics.checkNotNullExpressionValue(obj4, "get(...)");
                 StudCourseData data3 = (StudCourseData) obj4;
-                List data4 = examRegistrationHolder.data;
+                List data4 = examRegistrationHolder.items;
                 Intrinsics.checkNotNullExpressionValue(data4, "$data");
                 int i4 = ExamRegistrationActivity.DEFAULT_VALUE;
                 examRegistrationHolder.activity.onExamSelectionChanged(data4);
@@ -114,7 +114,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 Object obj5 = this$03.items.get(i2);
                 Intrinsics.checkNotNullExpressionValue(obj5, "get(...)");
-                StudentInfo item = (StudentInfo) obj5;
+                UserInfo item = (UserInfo) obj5;
                 // onItemAdded runs on uncheck too, so the receiver must read item.selected to tell
                 // the two apart.
                 item.selected = z;
@@ -127,7 +127,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 3:
                 SemesterSelectionAdapter this$04 = (SemesterSelectionAdapter) f_2Var;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
-                ((ODStudentSlot) this$04.items.get(i2)).checked = z;
+                ((SemesterData) this$04.items.get(i2)).checked = z;
                 AcademicExamDashboardRef academicExamDashboardRef = this$04.listener;
                 if (academicExamDashboardRef == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
@@ -135,11 +135,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 AcademicExamDashboardActivity academicExamDashboardActivity = academicExamDashboardRef.activity;
                 int i5 = AcademicExamDashboardActivity.DEFAULT_VALUE;
-                AdminOdAttendanceDashboardBinding adminOdAttendanceDashboardBinding = (AdminOdAttendanceDashboardBinding) academicExamDashboardActivity.getBinding();
+                ProfileBinding5 adminOdAttendanceDashboardBinding = (ProfileBinding5) academicExamDashboardActivity.getBinding();
                 // The id string and label are rebuilt from every checked slot in the activity's
                 // list on each toggle, not patched for this slot.
                 academicExamDashboardActivity.selectedSemesterId = "";
-                for (ODStudentSlot oDStudentSlot : (ArrayList<ODStudentSlot>) academicExamDashboardActivity.odStudentSlotList) {
+                for (SemesterData oDStudentSlot : (ArrayList<SemesterData>) academicExamDashboardActivity.odStudentSlotList) {
                     if (oDStudentSlot.checked) {
                         str = str + ' ' + oDStudentSlot.getSemesterName() + ',';
                         academicExamDashboardActivity.selectedSemesterId = w_2.y(academicExamDashboardActivity.selectedSemesterId, oDStudentSlot.getSemesterNo(), ",");
@@ -170,7 +170,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 StudentOdLeaveActivity studentOdLeaveActivity = studentOdLeaveHolder.activity;
                 int i6 = StudentOdLeaveActivity.DEFAULT_VALUE;
-                FragmentStudentOdBinding fragmentStudentOdBinding = (FragmentStudentOdBinding) studentOdLeaveActivity.getBinding();
+                ProfileFormBinding3 fragmentStudentOdBinding = (ProfileFormBinding3) studentOdLeaveActivity.getBinding();
                 // Like case 3, the label is rebuilt from all selected slots in odSlotList, as "
                 // 09:00, 10:00," before trimming.
                 for (TimeSlot timeSlot : (ArrayList<TimeSlot>) studentOdLeaveActivity.odSlotList) {
@@ -195,7 +195,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Object obj9 = this$06.items.get(i2);
                 Intrinsics.checkNotNullExpressionValue(obj9, "get(...)");
                 StudentCourseData2 data5 = (StudentCourseData2) obj9;
-                List data6 = photoCopyApplyState.data;
+                List data6 = photoCopyApplyState.items;
                 Intrinsics.checkNotNullExpressionValue(data6, "$data");
                 int i7 = PhotoCopyApplyActivity.DEFAULT_VALUE;
                 BaseActivity photoCopyApplyActivity = photoCopyApplyState.activity;
@@ -229,7 +229,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Object obj11 = this$07.items.get(i2);
                 Intrinsics.checkNotNullExpressionValue(obj11, "get(...)");
                 StudentCourseData data7 = (StudentCourseData) obj11;
-                List data8 = resitRegistrationData.data;
+                List data8 = resitRegistrationData.items;
                 Intrinsics.checkNotNullExpressionValue(data8, "$data");
                 int i8 = ResitRegistrationActivity.DEFAULT_VALUE;
                 BaseActivity resitRegistrationActivity = resitRegistrationData.activity;
@@ -257,14 +257,14 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     }
                     arrayList2.add(resitEntry);
                 }
-                ((PaymentViewModel3) resitRegistrationActivity.getViewModel()).examName.c(Double.valueOf(d2));
-                FeesStructure feesStructure = (FeesStructure) ((PaymentViewModel3) resitRegistrationActivity.getViewModel()).uaNo.b;
+                ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).examName.c(Double.valueOf(d2));
+                FeesStructure feesStructure = (FeesStructure) ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).uaNo.b;
                 // With no FeesStructure held, only the course total is published. Otherwise the
                 // grand total adds certificate and processing fees: courses 200 + 300, processing
                 // 50 and certificate 25 give 500 and 575.
                 if (feesStructure != null) {
                     double processingFees = feesStructure.getProcessingFees();
-                    ((PaymentViewModel3) resitRegistrationActivity.getViewModel()).feedbackNote.c(Double.valueOf(feesStructure.getCertificateFees() + processingFees + d2));
+                    ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).feedbackNote.c(Double.valueOf(feesStructure.getCertificateFees() + processingFees + d2));
                 }
                 return;
         }

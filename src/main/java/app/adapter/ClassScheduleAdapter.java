@@ -5,7 +5,7 @@ import app.student.model.LectureDetail;
 import app.binding.CardListBindingBase;
 import app.binding.ProjectListBinding;
 
-import app.util.InflaterHelper;
+import scanner.StringBuilderUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,7 +47,7 @@ public final class ClassScheduleAdapter extends androidx.recyclerview.widget.f_2
         List detailList = ((LectureDetail) this.items.get(i)).getDetailList();
         R6.Intrinsics.checkNotNull(detailList);
         serviceBookAdapter.subjects = (ArrayList) detailList;
-        serviceBookAdapter.d();
+        serviceBookAdapter.notifyDataSetChanged();
         ProjectListBinding projectListBinding = (ProjectListBinding) classScheduleViewHolder.binding;
         projectListBinding.adapter = serviceBookAdapter;
         synchronized (projectListBinding) {
@@ -59,7 +59,7 @@ public final class ClassScheduleAdapter extends androidx.recyclerview.widget.f_2
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(InflaterHelper.from(recyclerView, "parent"),
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_student_class_schedule, recyclerView, androidx.databinding.e_2.b);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         CardListBindingBase cardListBindingBase = (CardListBindingBase) inflated;

@@ -4,7 +4,7 @@ import app.binding.CardTextBindingBase;
 import app.callbacks.ForumListHandler;
 import app.student.model.Course;
 import app.student.model.StudentCourse;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 

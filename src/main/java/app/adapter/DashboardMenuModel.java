@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import app.binding.SummaryCardBinding;
 import app.student.model.FeeDetails;
-import app.util.LayoutInflaterWrapper;
+import scanner.StringBuilderUtils;
 
 import com.melmetra.rfccc.R;
 
@@ -43,7 +43,7 @@ public final class DashboardMenuModel extends RecyclerView.Adapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflaterWrapper.from(parent, "parent"), R.layout.item_applicable_fees, parent, false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_applicable_fees, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         SummaryCardBinding binding = (SummaryCardBinding) inflate;
         Context context = parent.getContext();

@@ -5,8 +5,8 @@ import app.binding.RegistrationFormBinding;
 import app.binding.ReceiptFormBinding;
 import app.binding.AttendanceBinding2;
 import app.binding.UserProfileBinding;
-import app.internal.StringUtils;
-import app.util.StringBuilderUtils;
+import util.StringUtils;
+import scanner.StringBuilderUtils;
 import app.viewmodel.FacultyWorkloadViewModel;
 
 import android.app.DatePickerDialog;

@@ -4,7 +4,7 @@ import app.binding.BaseCardBinding;
 import app.student.model.DiscussionForumData;
 import app.click.ClickDispatcher;
 import app.ui.handlers.ForumRef;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.text.Html;
 import android.text.Spanned;

@@ -4,7 +4,7 @@ import app.binding.ImageTwoTextBinding;
 import app.binding.ClassCardBindingImpl;
 import app.click.ClickDispatcher;
 import app.student.model.LanguageDetails;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 

@@ -4,7 +4,7 @@ import app.binding.CardImageBinding;
 import app.binding.CardImageBindingImpl;
 import app.click.ClickDispatcher;
 import app.student.model.ELibrary;
-import app.support.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.ui.handlers.ELibraryListener;
 
 import android.view.ViewGroup;
@@ -60,7 +60,7 @@ public final class ELibraryAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_e_library, parent, DataBindingUtil.b);
+      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_e_library, parent, androidx.databinding.e_2.b);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       CardImageBinding cardImageBinding = (CardImageBinding)inflated;
       ELibraryViewHolder viewHolder = new ELibraryViewHolder(cardImageBinding.e);

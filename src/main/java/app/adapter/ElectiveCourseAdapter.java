@@ -5,7 +5,7 @@ import app.student.model.SubjectOfferedDetails;
 import app.binding.SeatItemBinding;
 import app.binding.SeatSelectionBinding;
 
-import app.util.InflaterHelper;
+import scanner.StringBuilderUtils;
 
 import app.viewmodel.CourseViewModel;
 import app.viewmodel.RegistrationApproved;
@@ -128,7 +128,7 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(InflaterHelper.from(recyclerView, "parent"),
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_elective_course, recyclerView, androidx.databinding.e_2.b);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         SeatItemBinding seatItemBinding = (SeatItemBinding) inflated;

@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SliderBindingImpl;
 import app.binding.SliderCardBinding;
-import app.slider.SliderTextItem;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.SliderTypes.TextSliderView;
 import app.student.model.EventInfo;
 import app.student.model.FileAttachment;
 import app.click.ClickDispatcher;
@@ -105,35 +106,18 @@ public final class EventInfoAdapter extends RecyclerView.Adapter<EventInfoViewHo
             List<FileAttachment> eventPhotos2 = ((EventInfo) objectRef.element).getEventPhotos();
             Intrinsics.checkNotNull(eventPhotos2);
             for (FileAttachment fileAttachment : eventPhotos2) {
-                SliderTextItem sliderTextItem = new SliderTextItem(this.context);
-                sliderTextItem.setImageUrl(fileAttachment.getFilePath());
-                sliderTextItem.scaleType = 3;
+                TextSliderView sliderTextItem = new TextSliderView(this.context);
+                sliderTextItem.image(fileAttachment.getFilePath());
+                sliderTextItem.setScaleType(BaseSliderView.ScaleType.Fit);
                 new Bundle();
-                sliderCardBinding.slider.a(sliderTextItem);
+                sliderCardBinding.slider.addSlider(sliderTextItem);
             }
         }
         sliderCardBinding.toggle.setOnClickListener(new SendNotificationClickListener(2, objectRef, eventInfoViewHolder, this));
         // Cancels any running timers and tasks on the slider and clears its two flags, which stops
         // slides of the reused holder from moving on by themselves.
         SliderLayout sliderLayout = sliderCardBinding.slider;
-        TimerTask timerTask = sliderLayout.e;
-        if (timerTask != null) {
-            timerTask.cancel();
-        }
-        Timer timer = sliderLayout.d;
-        if (timer != null) {
-            timer.cancel();
-        }
-        Timer timer2 = sliderLayout.f;
-        if (timer2 != null) {
-            timer2.cancel();
-        }
-        TimerTask timerTask2 = sliderLayout.g;
-        if (timerTask2 != null) {
-            timerTask2.cancel();
-        }
-        sliderLayout.x = false;
-        sliderLayout.h = false;
+        sliderLayout.stopAutoCycle();
         sliderCardBinding.cardView.setOnClickListener(new ClickDispatcher(this, objectRef, 9));
     }
 

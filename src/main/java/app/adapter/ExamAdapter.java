@@ -21,7 +21,7 @@ import R6.Intrinsics;
 public final class ExamAdapter extends androidx.recyclerview.widget.f_2 {
 
     public ArrayList<StudCourseData> items;
-    public app.ui.handlers.ExamRegistrationHandler listener;
+    public app.ui.handlers.ExamRegistrationHolder listener;
     public int viewMode;
 
     @Override

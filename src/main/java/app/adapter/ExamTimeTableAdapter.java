@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.SemesterCardBinding;
 import app.binding.SemesterCardBindingImpl;
 import app.student.model.ExamTimeTable;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 

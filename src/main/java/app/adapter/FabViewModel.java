@@ -7,7 +7,7 @@ import app.binding.DownloadItemBinding;
 
 import app.ui.handlers.ActivityHolder;
 
-import app.util.InflaterHelper;
+import scanner.StringBuilderUtils;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -28,7 +28,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
      * Elements must be non-null AcademicLeave objects; f casts each one and rejects null.
      */
     public ArrayList items;
-    public ActivityHolder helper;
+    public ActivityHolder listener;
     /**
      * Set in h from the RecyclerView and read by f for status colors, so f relies on h having run
      * at least once.
@@ -158,7 +158,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(InflaterHelper.from(recyclerView, "parent"),
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_student_od_leave_list, recyclerView, androidx.databinding.e_2.b);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ImageViewsTextBinding imageViewsTextBinding = (ImageViewsTextBinding) inflated;

@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.AbstractCardBinding;
 import app.student.model.FaqQuestion;
 import app.ui.handlers.FaqActivityHolder;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -33,16 +33,16 @@ public final class FaqAdapter extends RecyclerView.Adapter {
         FaqViewHolder faqViewHolder = (FaqViewHolder) holder;
         FaqQuestion data = (FaqQuestion) items.get(position);
         AbstractCardBinding binding = faqViewHolder.binding;
-        binding.tvQuestion.setText(data.e());
-        binding.tvDate.setText(data.a());
+        binding.tvQuestion.setText(data.getSubject());
+        binding.tvDate.setText(data.getCreateDate());
         // The subject may carry HTML markup. 63 is Html.FROM_HTML_MODE_COMPACT.
-        Spanned fromHtml = Html.fromHtml(data.b(), 63);
+        Spanned fromHtml = Html.fromHtml(data.getQuestion(), 63);
         binding.tvSubject.setText(fromHtml);
-        String d = data.d();
+        String d = data.getReplyToQue();
         ImageView ivEdit = binding.ivEdit;
         // The edit icon is hidden (GONE) once a reply exists, so only questions without a reply
         // can be edited.
-        if (d != null && data.d().length() > 0) {
+        if (d != null && data.getReplyToQue().length() > 0) {
             ivEdit.setVisibility(8);
         } else {
             ivEdit.setVisibility(0);

@@ -40,7 +40,7 @@ public final class FaqClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(data, "$data");
                 FaqActivityHolder listener = adapter.listener;
                 if (listener != null) {
-                    String d = data.d();
+                    String d = data.getReplyToQue();
                     int i = FAQActivity.DEFAULT_VALUE;
                     Context context = listener.activity;
                     // show the reply in a bottom sheet

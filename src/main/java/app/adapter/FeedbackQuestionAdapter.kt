@@ -42,24 +42,25 @@ class FeedbackQuestionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val q = questions[position]
-        (holder as ReplyViewHolder).binding.questionNumber = position.plus(1)
-        holder.binding.question = q
+        (holder as ReplyViewHolder).binding.position = position.plus(1)
+        holder.binding.model = q
+        holder.binding.g()
 
         // Both views are set in each branch because holders are recycled and may hold the other
         // question type's visibility.
         if (q.optionType != "R") {
-            holder.binding.mSearchInput.visibility = View.VISIBLE
-            holder.binding.mResultsList.visibility = View.GONE
+            holder.binding.searchInput.visibility = View.VISIBLE
+            holder.binding.resultsList.visibility = View.GONE
         } else {
-            holder.binding.mSearchInput.visibility = View.GONE
-            holder.binding.mResultsList.visibility = View.VISIBLE
+            holder.binding.searchInput.visibility = View.GONE
+            holder.binding.resultsList.visibility = View.VISIBLE
 
             // A fresh option adapter per bind restores the choice from q.lastPosition. Its
             // listener gets the question, this adapter and the holder.
             val feedbackOptionAdapter = FeedbackOptionAdapter()
-            holder.binding.mResultsList.adapter = feedbackOptionAdapter
+            holder.binding.resultsList.adapter = feedbackOptionAdapter
 
-            feedbackOptionAdapter.options = q.optionData as ArrayList<QuestionsOption>
+            feedbackOptionAdapter.items = q.optionData as ArrayList<QuestionsOption>
             feedbackOptionAdapter.selectedPosition = q.lastPosition
             feedbackOptionAdapter.listener = ActionBundle(q, this, holder)
             feedbackOptionAdapter.notifyDataSetChanged()

@@ -4,7 +4,7 @@ import app.binding.DownloadListBinding;
 import app.binding.RecyclerCardBinding;
 import app.student.model.FeesDetail;
 import app.ui.click.AdapterClickListener;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.binding.MessageCardBinding;
 import app.student.model.ForumMessageDetails;
-import app.support.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -51,7 +51,7 @@ public final class ForumMessageAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_forum_message_list, parent, DataBindingUtil.b);
+      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_forum_message_list, parent, androidx.databinding.e_2.b);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       MessageCardBinding cardBinding = (MessageCardBinding)inflated;
       // The holder wraps the binding's root view, and the binding is kept for reuse in

@@ -5,7 +5,7 @@ import app.student.model.GatePassDetail;
 import app.binding.DocumentRowBinding;
 import app.binding.ProfileBinding4;
 
-import app.util.InflaterHelper;
+import scanner.StringBuilderUtils;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -70,7 +70,7 @@ public final class GatePassAdapter extends androidx.recyclerview.widget.f_2 {
         R6.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         GatePassDetail gatePassDetail = (GatePassDetail) obj;
         DocumentRowBinding documentRowBinding = (DocumentRowBinding) gatePassViewHolder2.binding;
-        documentRowBinding.item = gatePassDetail;
+        documentRowBinding.profileViewModel = gatePassDetail;
         synchronized (documentRowBinding) {
             documentRowBinding.dirtyFlags |= 2L;
         }
@@ -119,7 +119,7 @@ public final class GatePassAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(InflaterHelper.from(recyclerView, "parent"),
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_gate_pass_detail, recyclerView, androidx.databinding.e_2.b);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ProfileBinding4 profileBinding4 = (ProfileBinding4) inflated;

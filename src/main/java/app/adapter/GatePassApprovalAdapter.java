@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.PunchItemBindingBase;
 import app.binding.PunchItemBindingImpl;
 import app.student.model.GatePassDetail;
-import app.support.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.content.Context;
 import android.view.View;
@@ -125,12 +125,12 @@ public final class GatePassApprovalAdapter extends RecyclerView.Adapter {
       checkBox.setChecked(isSelected);
 
       CompoundButton checkBox2 = binding.checkBox;
-      checkBox2.setOnCheckedChangeListener(new GatePassCheckListener(detail, this, 1));
+      checkBox2.setOnCheckedChangeListener(new CheckedChangeHandler(detail, this, 1));
    }
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_direct_gate_pass_approval_detail, parent, DataBindingUtil.b);
+      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_direct_gate_pass_approval_detail, parent, androidx.databinding.e_2.b);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       PunchItemBindingBase binding = (PunchItemBindingBase)inflated;
       // Each new row overwrites the adapter-wide context with the parent's context.

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.view.activity.RequestGatePassActivity;
 import java.io.Serializable;
 
 import app.auth.UserInfoProviderFactory;
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 import app.student.model.GatePassDetail;
 import app.viewmodel.HostelGatePassCallback;
 import app.viewmodel.HostelGatePassViewModel;

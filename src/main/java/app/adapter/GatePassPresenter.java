@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.binding.RequestDetailBinding;
 import app.click.ClickDispatcher;
 import app.student.model.GatePassDetails;
-import app.util.LayoutInflaterWrapper;
+import scanner.StringBuilderUtils;
 
 import com.melmetra.rfccc.R;
 
@@ -52,7 +52,7 @@ public final class GatePassPresenter extends RecyclerView.Adapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RequestDetailBinding binding = DataBindingUtil.inflate(LayoutInflaterWrapper.from(parent, "parent"), R.layout.item_gate_pass_approval_detail, parent, false);
+        RequestDetailBinding binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_gate_pass_approval_detail, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         RequestDetailBinding binding2 = (RequestDetailBinding) binding;
         // Stored for colour lookups in onBindViewHolder, which reads it through checkNotNull.

@@ -75,7 +75,7 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
         // A null tracker value counts as not approved and falls through to the editable branch.
         RegistrationApproved approved = (RegistrationApproved) viewModel.tracker.getValue();
         // Registration already approved: only show registered courses, no changes allowed
-        if (approved != null && approved.isApproved()) {
+        if (approved != null && approved.isApproved) {
             if (((SubjectOfferedDetails) items.get(position)).getRegistered() == 1) {
                 viewHolder.binding.cbSelect.setChecked(true);
                 ((SubjectOfferedDetails) items.get(position)).selected = true;

@@ -4,7 +4,7 @@ import app.action.ItemClickListener;
 import app.binding.CheckBoxBindingBase2;
 import app.student.model.GroupInfo;
 import app.ui.handlers.AdmissionHolder;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.content.Context;
 import android.view.ViewGroup;

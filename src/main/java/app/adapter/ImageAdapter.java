@@ -38,7 +38,7 @@ public final class ImageAdapter extends RecyclerView.Adapter {    public Context
         Intrinsics.checkNotNullExpressionValue(object, "get(...)");
         FileAttachment attachment = (FileAttachment) object;
         // Picasso loads the file path into the row's image, and no completion callback is passed.
-        Picasso.with(this.context).load(attachment.getFilePath()).into(holder2.binding.image, null);
+        Picasso.with(this.context).load(attachment.getFilePath()).into(holder2.binding.ivImage, null);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.click.ClickDispatcher;
 
 import app.ui.handlers.OnlinePaymentHolder;
 
-import app.util.InflaterHelper;
+import scanner.StringBuilderUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,7 +74,7 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(InflaterHelper.from(recyclerView, "parent"),
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_fees_installment, recyclerView, androidx.databinding.e_2.b);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ActionCardBinding actionCardBinding = (ActionCardBinding) inflated;

@@ -4,7 +4,7 @@ import app.binding.EditCardBinding;
 import app.binding.EditCardBindingImpl;
 import app.click.ClickDispatcher;
 import app.student.model.TrainingCategoryInfo;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 

@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.CourseApprovalBindingImpl;
 import app.binding.ResultItemBinding2;
 import app.student.model.RegisteredCourse;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 
@@ -33,7 +33,7 @@ public final class ItemClickHandler extends RecyclerView.Adapter {
         // The item_register_course binding must be a CourseApprovalBindingImpl, or this cast
         // throws on every bind.
         CourseApprovalBindingImpl binding = (CourseApprovalBindingImpl) resultItemBinding;
-        binding.course = course;
+        binding.resultItem = course;
         // mark the bound item as changed before rebinding
         synchronized (binding) {
             binding.dirtyFlags |= 1L;

@@ -2,9 +2,9 @@ package app.adapter;
 
 import app.callback.FormatUtil;
 import app.student.model.JobProfile;
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 import app.auth.AttendanceLoadHandler;
-import repository.ErrorRouter;
+import app.auth.ErrorRouter;
 import app.auth.FunctionConsumer;
 import repository.JobProfileRepository;
 import app.viewmodel.JobProfileViewModel;

@@ -33,7 +33,7 @@ public final class ListAdapter extends androidx.recyclerview.widget.f_2 {
         // Every holder's binding must be a DateBindingImpl; any other binding type makes this cast
         // throw.
         DateBindingImpl dateBinding = (DateBindingImpl) binding;
-        dateBinding.item = entry;
+        dateBinding.viewModel = entry;
         // The dirty bit is set under the binding's own lock before b(18) and l() run.
         synchronized (dateBinding) {
             dateBinding.dirtyFlags |= 1L;

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.provider.ObjectProvider;
+import factory.ObjectProvider;
 
 /**
  * Returns a new SessionState on every get(), never a shared one.

@@ -20,7 +20,7 @@ import R6.Intrinsics;
  */
 public final class LmsCourseState extends androidx.recyclerview.widget.f_2 {
     public ArrayList<LmsSession> items;
-    public app.ui.handlers.LmsCourseHandler listener;
+    public app.ui.handlers.LmsCourseHolder listener;
 
     @Override
     public int a() {

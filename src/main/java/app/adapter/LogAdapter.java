@@ -5,7 +5,7 @@ import app.student.model.EmployeeLog;
 import app.binding.EmployeeLogBinding;
 import app.binding.TextDetailBaseBinding;
 
-import app.util.InflaterHelper;
+import scanner.StringBuilderUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +44,7 @@ public final class LogAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(InflaterHelper.from(recyclerView, "parent"),
+        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_employee_log, recyclerView, androidx.databinding.e_2.b);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         TextDetailBaseBinding textDetailBaseBinding = (TextDetailBaseBinding) inflated;

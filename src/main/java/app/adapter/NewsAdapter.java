@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.InfoTextBindingBase;
 import app.binding.InfoTextWithPhotoBinding;
-import app.student.model.HallTicketData;
+import app.student.model.HallTicket;
 
 import com.melmetra.rfccc.AppResources;
 
@@ -18,7 +18,7 @@ import R6.Intrinsics;
  * Lists HallTicketData entries using item_exam_hall_ticket rows held in an ExamHallTicketHolder.
  */
 public final class NewsAdapter extends androidx.recyclerview.widget.f_2 {
-    public ArrayList<HallTicketData> items;
+    public ArrayList<HallTicket> items;
 
     @Override
     public int a() {
@@ -29,7 +29,7 @@ public final class NewsAdapter extends androidx.recyclerview.widget.f_2 {
     public void f(androidx.recyclerview.widget.l_2 viewHolder, int position) {
         ExamHallTicketHolder holder = (ExamHallTicketHolder) viewHolder;
         InfoTextBindingBase binding = holder.binding;
-        HallTicketData item = (HallTicketData) items.get(position);
+        HallTicket item = (HallTicket) items.get(position);
         // The stored binding must be an InfoTextWithPhotoBinding for this cast to succeed.
         InfoTextWithPhotoBinding photoBinding = (InfoTextWithPhotoBinding) binding;
         photoBinding.item = item;
@@ -40,9 +40,9 @@ public final class NewsAdapter extends androidx.recyclerview.widget.f_2 {
         photoBinding.l();
         // secondText is overwritten with the mode exam name only when that name is non-null and
         // non-empty; otherwise it is left untouched.
-        String modeName = ((HallTicketData) items.get(position)).getModeExamName();
+        String modeName = ((HallTicket) items.get(position)).getModeExamName();
         if (!(modeName == null) && modeName.length() != 0) {
-            holder.binding.secondText.setText(((HallTicketData) items.get(position)).getModeExamName());
+            holder.binding.secondText.setText(((HallTicket) items.get(position)).getModeExamName());
         }
     }
 

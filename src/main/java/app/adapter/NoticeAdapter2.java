@@ -5,7 +5,7 @@ import app.binding.NoticeCardBinding;
 import app.dashboard.ViewModelHolder;
 import app.student.model.Notification;
 import app.ui.click.AdapterClickListener;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.text.Html;
 import android.view.View;

@@ -5,7 +5,7 @@ import app.binding.NoticeItemViewBinding;
 import app.dashboard.ViewModelHolderK;
 import app.student.model.NoticeItem;
 import app.ui.click.AdapterClickListener;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.text.Html;
 import android.view.View;

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OdLeaveClickListener implements View.OnClickListener {
    public final int kind;
-   public final LeaveListAdapter owner;
+   public final FabViewModel owner;
    public final AcademicLeave data;
 
-   public OdLeaveClickListener(LeaveListAdapter owner, AcademicLeave data, int kind) {
+   public OdLeaveClickListener(FabViewModel owner, AcademicLeave data, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.data = data;
@@ -32,7 +32,7 @@ public final class OdLeaveClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       int kind = this.kind;
       AcademicLeave data = this.data;
-      LeaveListAdapter owner = this.owner;
+      FabViewModel owner = this.owner;
 
       switch (kind) {
          case 0:

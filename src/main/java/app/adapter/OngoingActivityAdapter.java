@@ -4,7 +4,7 @@ import app.binding.HeaderTextBinding;
 import app.binding.ReplyBinding;
 import app.click.ClickDispatcher;
 import app.student.model.AcademicActivityData;
-import app.support.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 
@@ -46,7 +46,7 @@ public final class OngoingActivityAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_ongoing_activity, parent, DataBindingUtil.b);
+      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_ongoing_activity, parent, androidx.databinding.e_2.b);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       HeaderTextBinding headerTextBinding = (HeaderTextBinding)inflated;
       OngoingActivityViewHolder viewHolder = new OngoingActivityViewHolder(headerTextBinding.e);

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public final class PhotoCopyApplyAdapter extends RecyclerView.Adapter<PhotoCopyApplyViewHolder> {
     public ArrayList<StudentCourseData2> items;
     public int state;
-    public PhotoCopyApplyState unused;
+    public PhotoCopyApplyState listener;
 
     @Override
     public final int getItemCount() {

@@ -4,7 +4,7 @@ import app.binding.ButtonRowBinding;
 import app.binding.ImageTextBinding;
 import app.callbacks.PositionListener;
 import app.student.model.FeatureData;
-import util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import com.melmetra.rfccc.AppResources;
 

@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.BaseCollegeInfoBinding;
 import app.binding.CollegeInfoBinding;
 import app.student.model.SemesterResult;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 

@@ -4,7 +4,7 @@ import app.binding.CardDetailBinding;
 import app.binding.ProfileImageBinding;
 import app.click.ClickDispatcher;
 import app.student.model.ProjectDetails2;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 

@@ -8,7 +8,7 @@ import app.binding.DetailBinding3
 import app.binding.SubjectCardBinding
 import app.student.model.ExternalMark
 import app.student.model.InternalMarkData
-import app.student.model.MarkComponentDataList
+import app.student.model.MarkComponentData
 import com.melmetra.rfccc.R
 
 /**
@@ -84,7 +84,7 @@ class ResultState : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 binding.itemAdapter = marksAdapter
 
                 // The cast throws ClassCastException unless markComponents is an ArrayList.
-                marksAdapter.items = internalMark.markComponents as ArrayList<MarkComponentDataList>
+                marksAdapter.items = internalMark.markComponents as ArrayList<MarkComponentData>
                 marksAdapter.notifyDataSetChanged()
                 binding.emptyText.text = internalMark.courseName
             }

@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.IncludedLayoutBinding;
 import app.binding.TitleSubtitleBinding;
 import app.student.model.FeeDetail;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 
@@ -33,7 +33,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
       IncludedLayoutBinding binder = memberHolder.binding;
       FeeDetail fee = (FeeDetail)this.fees.get(position);
       TitleSubtitleBinding layoutBinding = (TitleSubtitleBinding)binder;
-      layoutBinding.feeDetail = fee;
+      layoutBinding.includedLayout = fee;
       // The dirty bit is set under the binding's lock, so another update to dirtyFlags cannot
       // overwrite it before the rebind.
       synchronized (layoutBinding) {

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.binding.ListBinding;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -47,7 +47,7 @@ public final class ServiceBookAdapter extends RecyclerView.Adapter {
          Intrinsics.throwUninitializedPropertyAccessException("context");
          throw null;
       } else {
-         LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+         LinearLayoutManager layoutManager = new LinearLayoutManager(this.context, 1, false);
          recyclerView.setLayoutManager(layoutManager);
          binding.recyclerView.setAdapter(adapter);
       }

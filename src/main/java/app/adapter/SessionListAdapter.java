@@ -4,7 +4,7 @@ import app.binding.CaptionBaseBinding;
 import app.binding.SessionCardBinding;
 import app.callbacks.ItemListener;
 import app.student.model.SessionInfo2;
-import app.support.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 
@@ -57,7 +57,7 @@ public final class SessionListAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = DataBindingUtil.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_card_session_list, parent, DataBindingUtil.b);
+      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_card_session_list, parent, androidx.databinding.e_2.b);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       CaptionBaseBinding binding = (CaptionBaseBinding)inflated;
       // The listener is injected after construction; creating a row before it is set throws

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import app.binding.AbstractCardDetailBinding;
 import app.student.model.Assignment;
 import app.ui.handlers.AssignmentHolder;
-import app.util.LayoutInflaterWrapper;
+import scanner.StringBuilderUtils;
 
 import com.melmetra.rfccc.R;
 
@@ -97,7 +97,7 @@ public final class StudentAssignmentAdapter extends RecyclerView.Adapter {
 
     @Override
     public final ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflaterWrapper.from(parent, "parent"), R.layout.item_student_assignment, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_student_assignment, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         AbstractCardDetailBinding binding2 = (AbstractCardDetailBinding) binding;
         Context context = parent.getContext();

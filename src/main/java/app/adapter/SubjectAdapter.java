@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.CheckBoxBindingBase;
 import app.student.model.TimeSlot;
 import app.ui.handlers.StudentOdLeaveHolder;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
 import android.widget.CompoundButton;

@@ -3,7 +3,7 @@ package app.adapter;
 import app.binding.FacultyCardBinding;
 import app.binding.ThreeTextBinding;
 import app.student.model.TodayClassSchedule;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.graphics.Color;
 import android.view.ViewGroup;
@@ -55,7 +55,7 @@ public final class TodayClassAdapter extends RecyclerView.Adapter {
             listItemHolder.binding.attendanceView.setVisibility(8);
             // This is an exact, case-sensitive match on "Pending". A null or any other status gets
             // the second colour.
-            if (Intrinsics.areEqual(get.a(), "Pending")) {
+            if (Intrinsics.areEqual(get.getAttendanceStatus(), "Pending")) {
                 listItemHolder.binding.statusText.setTextColor(Color.parseColor("#FF4500"));
             } else {
                 listItemHolder.binding.statusText.setTextColor(Color.parseColor("#18C578"));

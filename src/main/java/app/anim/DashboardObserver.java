@@ -40,20 +40,19 @@ import app.auth.UserSessionZero;
 
 import app.base.BaseViewModel;
 
-import app.provider.ClockSource;
+import app.clock.ClockSource;
 
-import app.factory.ObjectProvider;
+import factory.ObjectProvider;
 
 import app.session.SessionDialogRepository;
-import app.session.SourceFactory;
+import app.source.SourceFactory;
 
-import app.disposable.CompositeDisposable;
 
 import android.content.SharedPreferences;
 
 import com.melmetra.rfccc.ui.Common;
 
-import app.core.AbstractProvider;
+import app.base.AbstractProvider;
 
 /**
  * One provider class serves many object kinds: providerId picks which object get() builds, and the
@@ -238,7 +237,7 @@ public final class DashboardObserver implements ObjectProvider {
                 // editor to these same preferences. That pairing depends on how the slots are
                 // wired.
                 sessionDialogHolder.sharedPreferences = (SharedPreferences) this.secondaryProvider.get();
-                sessionDialogHolder.sharedPreferencesEditor = (SharedPreferences.Editor) this.tertiaryProvider.get();
+                sessionDialogHolder.editor = (SharedPreferences.Editor) this.tertiaryProvider.get();
                 sessionDialogHolder.baseResponse = (BaseResponse) this.quaternaryProvider.get();
                 sessionDialogHolder.common = (Common) this.quinaryProvider.get();
                 return sessionDialogHolder;
@@ -255,7 +254,7 @@ public final class DashboardObserver implements ObjectProvider {
                 AbstractProvider provider = new UserInfoViewModelA(apiService, userInfoDao);
                 // Slots are read in a fixed order, primary to quinary. If a slot's get() has side
                 // effects or fails, the slots before it have already been read.
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -266,7 +265,7 @@ public final class DashboardObserver implements ObjectProvider {
                 // Same wiring as case 1. Adding a new id means adding a case here and a matching
                 // createVariant factory with the same number.
                 AbstractProvider provider = new UserInfoRepository2(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -275,7 +274,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserSession(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -284,7 +283,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoRepository3(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -293,7 +292,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoViewModelA2(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -302,7 +301,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new ApiUserHolderThree(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -311,7 +310,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoState(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -320,7 +319,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new BuildResumeRepository(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -331,7 +330,7 @@ public final class DashboardObserver implements ObjectProvider {
                 // Case 9 builds UserInfoRepository. Cases 2, 4, 12, 13, 18 and 19 build the other
                 // repository classes with the same two constructor arguments.
                 AbstractProvider provider = new UserInfoRepository(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -340,7 +339,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoService(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -349,7 +348,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new ProfileViewModel2(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -358,7 +357,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoRepositoryC(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -367,7 +366,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoRepositoryD(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -376,7 +375,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserProfileHolderFour(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -385,7 +384,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoViewModelC(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -394,7 +393,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new SessionRepository2(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -404,7 +403,7 @@ public final class DashboardObserver implements ObjectProvider {
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 // Reaching this case needs providerId 17, which only createVariant17 passes.
                 AbstractProvider provider = new UserSessionZero(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -413,7 +412,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoRepositoryOne(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -422,7 +421,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoRepositoryTwo(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -431,7 +430,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoViewModelD2(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -440,7 +439,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoViewModelF(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -449,7 +448,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new ApiUserHolderOne(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -458,7 +457,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new ApiUserHolderFour(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -467,7 +466,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoCache2(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -476,7 +475,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoViewModel2(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -485,7 +484,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new ForumRepository(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -494,7 +493,7 @@ public final class DashboardObserver implements ObjectProvider {
                 ApiService apiService = (ApiService) this.primaryProvider.get();
                 UserInfoDao userInfoDao = (UserInfoDao) this.secondaryProvider.get();
                 AbstractProvider provider = new UserInfoCache(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -505,7 +504,7 @@ public final class DashboardObserver implements ObjectProvider {
                 // The highest explicit id. createVariant28 is the last factory that maps to a
                 // named case.
                 AbstractProvider provider = new UserInfoStore(apiService, userInfoDao);
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;
@@ -522,7 +521,7 @@ public final class DashboardObserver implements ObjectProvider {
                 // slots they are read from are swapped.
                 AbstractProvider provider = new UserInfoProvider(apiService, userInfoDao);
                 // Slots three to five keep the same roles as in cases 1 to 28.
-                provider.compositeDisposable = (CompositeDisposable) this.tertiaryProvider.get();
+                provider.compositeDisposable = (z6.a_2) this.tertiaryProvider.get();
                 provider.errorMapper = (ErrorMapper) this.quaternaryProvider.get();
                 provider.baseResponse = (BaseResponse) this.quinaryProvider.get();
                 return provider;

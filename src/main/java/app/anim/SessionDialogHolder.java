@@ -2,7 +2,7 @@ package app.anim;
 
 import app.base.BaseViewModel;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.SessionDialogRepository;
 

@@ -1,6 +1,5 @@
 package app.api;
 
-import app.payment.PaymentDetails;
 import app.student.model.AcademicActivityResponse;
 import app.student.model.AcademicMenu;
 import app.student.model.AllBranchesResponse;
@@ -69,7 +68,7 @@ import app.student.model.InterviewStatusResponse;
 import app.student.model.JobDetailsResponse;
 import app.student.model.LanguageProficiencyDetails;
 import app.student.model.LeaveApprovalResponse;
-import app.student.model.LeaveSummary;
+import app.student.model.Options;
 import app.student.model.LoginResponse;
 import app.student.model.NoticeUsers;
 import app.student.model.NotificationFilter;
@@ -113,7 +112,7 @@ import app.student.model.TechSkillsResponse;
 import app.student.model.TeacherCourseResponse;
 import app.student.model.TestScoreResponse;
 import app.student.model.TrainingResponse;
-import app.student.model.TransactionTokenResponse;
+import app.student.model.PaymentResponse;
 import app.student.model.UserLocation;
 import app.student.model.UserMessagesResponse;
 
@@ -483,7 +482,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("leave/getv2")
-    b_2<LeaveSummary> fetchLeaves(@Field("id") String id);
+    b_2<Options> fetchLeaves(@Field("id") String id);
 
 
     @FormUrlEncoded
@@ -1113,7 +1112,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("paytm/getPgDetailsV2")
-    b_2<PaymentDetails> fetchPaymentGatewayDetailsV2(
+    b_2<PaymentGatewayDetails> fetchPaymentGatewayDetailsV2(
             @Field("orgId") String orgId,
             @Field("activityNo") String activityNo,
             @Field("payId") String payId,
@@ -2486,7 +2485,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("paytm/generateTransactionToken")
-    b_2<TransactionTokenResponse> generateTransactionToken(
+    b_2<PaymentResponse> generateTransactionToken(
             @Field("MID") String mid,
             @Field("WEBSITE") String website,
             @Field("CUST_ID") String custId,

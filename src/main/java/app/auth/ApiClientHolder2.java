@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.api.ApiService;
-import base.AbstractProvider;
+import app.base.AbstractProvider;
 
 /**
  * apiClient is public and mutable, and no constructor here sets it, so it stays null until

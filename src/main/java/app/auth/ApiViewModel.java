@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.api.ApiService;
-import app.dao.UserInfoDao;
-import app.repository.AbstractProvider;
+import app.db.UserInfoDao;
+import app.base.AbstractProvider;
 
 /**
  * Only apiClient is kept; the userInfoDao argument is accepted but never stored.

@@ -3,20 +3,20 @@ package app.auth;
 import app.api.ApiService;
 import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
-import app.db.ClassDao;
-import app.db.CourseDao;
-import app.db.GroupSink;
+import dao.ClassDao;
+import dao.CourseDao;
+import dao.SessionDao;
 import app.db.UserInfoDao;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthViewModel extends AbstractProvider {
     public final UserInfoDao userInfoDao;
-    public final CourseDao sessionDao;
-    public final GroupSink courseDao;
+    public final SessionDao sessionDao;
+    public final CourseDao courseDao;
     public final ClassDao featureDao;
     public final ApiService apiClient;
 
-    public AuthViewModel(ApiService apiClient, ClassDao featureDao, CourseDao sessionDao, GroupSink courseDao, UserInfoDao userInfoDao) {
+    public AuthViewModel(ApiService apiClient, ClassDao featureDao, SessionDao sessionDao, CourseDao courseDao, UserInfoDao userInfoDao) {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         Intrinsics.checkNotNullParameter(sessionDao, "sessionDao");
         Intrinsics.checkNotNullParameter(courseDao, "courseDao");
@@ -38,10 +38,10 @@ public final class AuthViewModel extends AbstractProvider {
         z6.a_2 compositeDisposable = compositeDisposable();
         // Request on the io scheduler, deliver on the main thread
         w6.b_2 observable = this.apiClient.logoutUser(email, password).d(L6.e_2.a).a(y6.c_2.a());
-        FeeCallback feeCallback = new FeeCallback(8, callback);
+        ResultDispatcher feeCallback = new ResultDispatcher(8, callback);
         CallbackConsumer successConsumer = new CallbackConsumer(26, feeCallback);
         // Index 4 is passed through but the failure handling does not depend on it.
-        SessionErrorHandler errorHandler = new SessionErrorHandler(callback, this, 4);
+        SessionErrorHandler2 errorHandler = new SessionErrorHandler2(callback, this, 4);
         CallbackConsumer errorConsumer = new CallbackConsumer(27, errorHandler);
         F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
         observable.b(observer);

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.callbacks.ResultCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a Function1 to a ResultCallback by forwarding every accepted value to the wrapped
  * function.
  */
-public final class CallbackForwarder implements ResultCallback {
+public final class CallbackForwarder implements Consumer {
 
      public final int caseIndex;
 

@@ -1,13 +1,13 @@
 package app.auth;
 
-import app.util.ResultCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin Function1 to ResultCallback so a lambda can receive results.
  */
-public final class ConsumerAdapterA implements ResultCallback {
+public final class ConsumerAdapterA implements Consumer {
     public final int index;
     public final Function1 target;
 
@@ -18,7 +18,7 @@ public final class ConsumerAdapterA implements ResultCallback {
 
     // Every index forwards the value to the same target.
     @Override
-    public final void onResult(Object obj) {
+    public final void accept(Object obj) {
         // Throws before invoking if target is null.
         Intrinsics.checkNotNullParameter(this.target, "$tmp0");
         this.target.invoke(obj);

@@ -27,8 +27,8 @@ public final class CourseErrorHandler2 extends Lambda implements Function1 {
      * one of the branches 0 to 3 or the default branch.
      */
     public CourseErrorHandler2(final SkillResultCallback callback, final CourseRepository owner, final int n) {
-        this.caseIndex = n;
         super(1);
+        this.caseIndex = n;
         this.callback = callback;
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package app.auth;
 
 import app.api.ApiService;
-import base.AbstractProvider;
+import app.base.AbstractProvider;
 import dao.ClassDao;
 import dao.CourseDao;
 import dao.SessionDao;
-import dao.UserInfoDao;
+import app.db.UserInfoDao;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

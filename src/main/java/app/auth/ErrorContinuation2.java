@@ -3,7 +3,7 @@ package app.auth;
 import W7.Y_2;
 import W7.s_2;
 import app.api.ErrorMapper;
-import base.AbstractProvider;
+import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -17,7 +17,7 @@ public final class ErrorForwarder extends Lambda implements Function1 {
      * Supplies both the error mapper and the shared BaseResponse used for failures that carry no
      * parseable body.
      */
-    public final ResponseProvider provider;
+    public final UserSessionOne provider;
     public final int index;
     public final StatusListener continuation;
 
@@ -25,7 +25,7 @@ public final class ErrorForwarder extends Lambda implements Function1 {
      * The continuation is always a CourseCallback2. The index picks a switch arm, but all arms are
      * identical.
      */
-    public ErrorForwarder(CourseCallback2 courseCallback2, ResponseProvider responseProvider, int i) {
+    public ErrorForwarder(CourseCallback2 courseCallback2, UserSessionOne responseProvider, int i) {
         super(1);
         this.index = i;
         this.continuation = courseCallback2;

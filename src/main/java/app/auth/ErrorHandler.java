@@ -2,7 +2,7 @@ package app.auth;
 
 import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
-import app.repository.AbstractProvider;
+import app.base.AbstractProvider;
 import app.student.model.BaseResponse;
 
 import kotlin.Unit;

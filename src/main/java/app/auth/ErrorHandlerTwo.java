@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.ErrorBody;
-import network.HttpException;
+import app.network.ErrorBody;
+import app.network.HttpException;
 
 /**
  * Error callback for UserInfoViewModelD. It maps a Throwable to a StatusListener call. Tags 0 to

@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ErrorLambdaB extends Lambda implements Function1 {
     public final StatusListener callback;
-    public final ExecutionOptions viewModel;
+    public final ApiUserHolderTwo viewModel;
     public final int index;
 
-    public ErrorLambdaB(ResultCallback3 modelLoadCallback, ExecutionOptions fetchPriority, int index) {
+    public ErrorLambdaB(ResultCallback3 modelLoadCallback, ApiUserHolderTwo fetchPriority, int index) {
         super(1);
         this.callback = modelLoadCallback;
         this.viewModel = fetchPriority;

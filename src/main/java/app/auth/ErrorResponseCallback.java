@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Same failure mapping as SessionErrorCallback, with no index: 401 goes to onError, everything
  * else to onSuccess.
  */
-public final class ErrorResponseCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorResponseCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final StatusListener $callback;
     public final ApiViewModel2 $viewModel;
 

@@ -20,10 +20,10 @@ public final class ErrorResultHandler extends Z6.i_2 implements Y6.l_2 {
      * their values while the superclass constructor runs.
      */
     public ErrorResultHandler(ViewModelCallback2 statusListener, ApiClientHolder2 state, int label) {
+        super(1);
         this.label = label;
         this.callback = statusListener;
         this.state = state;
-        super(1);
     }
     
     @java.lang.Override()

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Failure mapping bound to ProjectRepository; 401 goes to onError, any other failure to onSuccess.
  */
-public final class FallbackErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class FallbackErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final StatusListener $callback;
     public final ProjectRepository $viewModel;
 

@@ -1,6 +1,7 @@
 package app.auth;
 
 import com.melmetra.rfccc.ui.view.activity.CheckInOutActivity;
+import com.google.android.gms.tasks.OnSuccessListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a Kotlin Function1 to two single-method callback interfaces, forwarding the received
  * value unchanged.
  */
-public final class FunctionCallbackWrapper implements B6.a_2, d3.f_2 {
+public final class FunctionCallbackWrapper implements B6.a_2, OnSuccessListener {
 
     public final Function1 callback;
     public final int index;
@@ -36,7 +37,7 @@ public final class FunctionCallbackWrapper implements B6.a_2, d3.f_2 {
     }
 
     @Override
-    public final void m(Object obj) {
+    public final void onSuccess(Object obj) {
         int i = this.index;
         Function1 callback = this.callback;
         switch (i) {

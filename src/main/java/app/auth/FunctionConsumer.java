@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.callbacks.ResultCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a Kotlin Function1 to ResultCallback. Every classId, including values above 28, invokes
  * the same function once with the same argument.
  */
-public final class FunctionConsumer implements ResultCallback {
+public final class FunctionConsumer implements Consumer {
     public final int classId;
     public final Function1 function;
 

@@ -10,14 +10,13 @@ import app.api.ApiService;
 import app.api.ErrorMapper;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.AdmissionViewModel;
-import db.CourseDao;
-import db.UserInfoDao;
-import inject.ClockSource;
+import dao.SessionDao;
+import app.db.UserInfoDao;
+import app.clock.ClockSource;
 import factory.ObjectProvider;
-import login.AuthModel;
-import login.AuthSession;
-import module.SourceFactory;
-import reactive.DisposableGroup;
+import payment.AuthModel;
+import payment.AuthSession;
+import app.source.SourceFactory;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.melmetra.rfccc.ui.Common;
@@ -208,73 +207,73 @@ public final class MultiProviderFactory implements ObjectProvider {
                 UserInfoProviderFactory userInfoProviderFactory = new UserInfoProviderFactory(apiServiceN, userInfoDaoN);
                 // In variants 0 to 26 the third slot always becomes maxSize, the fourth context
                 // and the fifth cache.
-                userInfoProviderFactory.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoProviderFactory.context = (ErrorMapper) clockSource.get();
-                userInfoProviderFactory.cache = (BaseResponse) commonProvider.get();
+                userInfoProviderFactory.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoProviderFactory.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoProviderFactory.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoProviderFactory;
             case 1:
                 ApiService apiServiceH = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoH = (UserInfoDao) preferenceProvider.get();
-                ProfileViewModel profileViewModel = new ProfileViewModel(apiServiceH, userInfoDaoH);
-                profileViewModel.maxSize = (DisposableGroup) editorProvider.get();
-                profileViewModel.context = (ErrorMapper) clockSource.get();
-                profileViewModel.cache = (BaseResponse) commonProvider.get();
+                ProfileViewModel2 profileViewModel = new ProfileViewModel2(apiServiceH, userInfoDaoH);
+                profileViewModel.compositeDisposable = (z6.a_2) editorProvider.get();
+                profileViewModel.errorMapper = (ErrorMapper) clockSource.get();
+                profileViewModel.baseResponse = (BaseResponse) commonProvider.get();
                 return profileViewModel;
             case 2:
                 ApiService apiServiceA = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoA = (UserInfoDao) preferenceProvider.get();
                 UserInfoRepositoryA userInfoRepositoryA = new UserInfoRepositoryA(apiServiceA, userInfoDaoA);
-                userInfoRepositoryA.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoRepositoryA.context = (ErrorMapper) clockSource.get();
-                userInfoRepositoryA.cache = (BaseResponse) commonProvider.get();
+                userInfoRepositoryA.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoRepositoryA.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoRepositoryA.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoRepositoryA;
             case 3:
                 ApiService apiServiceG = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoG = (UserInfoDao) preferenceProvider.get();
                 UserProfileHolderOne userProfileHolderOne = new UserProfileHolderOne(apiServiceG, userInfoDaoG);
-                userProfileHolderOne.maxSize = (DisposableGroup) editorProvider.get();
-                userProfileHolderOne.context = (ErrorMapper) clockSource.get();
-                userProfileHolderOne.cache = (BaseResponse) commonProvider.get();
+                userProfileHolderOne.compositeDisposable = (z6.a_2) editorProvider.get();
+                userProfileHolderOne.errorMapper = (ErrorMapper) clockSource.get();
+                userProfileHolderOne.baseResponse = (BaseResponse) commonProvider.get();
                 return userProfileHolderOne;
             case 4:
                 ApiService apiServiceF = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoF = (UserInfoDao) preferenceProvider.get();
                 UserInfoViewModelD userInfoViewModelD = new UserInfoViewModelD(apiServiceF, userInfoDaoF);
-                userInfoViewModelD.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoViewModelD.context = (ErrorMapper) clockSource.get();
-                userInfoViewModelD.cache = (BaseResponse) commonProvider.get();
+                userInfoViewModelD.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoViewModelD.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoViewModelD.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoViewModelD;
             case 5:
                 ApiService apiServiceE2 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoE2 = (UserInfoDao) preferenceProvider.get();
                 LoginScope loginScope = new LoginScope(apiServiceE2, userInfoDaoE2);
-                loginScope.maxSize = (DisposableGroup) editorProvider.get();
-                loginScope.context = (ErrorMapper) clockSource.get();
-                loginScope.cache = (BaseResponse) commonProvider.get();
+                loginScope.compositeDisposable = (z6.a_2) editorProvider.get();
+                loginScope.errorMapper = (ErrorMapper) clockSource.get();
+                loginScope.baseResponse = (BaseResponse) commonProvider.get();
                 return loginScope;
             case 6:
                 ApiService apiServiceD2 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoD2 = (UserInfoDao) preferenceProvider.get();
                 UserSessionOne userSessionOne = new UserSessionOne(apiServiceD2, userInfoDaoD2);
-                userSessionOne.maxSize = (DisposableGroup) editorProvider.get();
-                userSessionOne.context = (ErrorMapper) clockSource.get();
-                userSessionOne.cache = (BaseResponse) commonProvider.get();
+                userSessionOne.compositeDisposable = (z6.a_2) editorProvider.get();
+                userSessionOne.errorMapper = (ErrorMapper) clockSource.get();
+                userSessionOne.baseResponse = (BaseResponse) commonProvider.get();
                 return userSessionOne;
             case 7:
                 ApiService apiServiceD = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoD = (UserInfoDao) preferenceProvider.get();
                 UserInfoViewModel userInfoViewModel = new UserInfoViewModel(apiServiceD, userInfoDaoD);
-                userInfoViewModel.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoViewModel.context = (ErrorMapper) clockSource.get();
-                userInfoViewModel.cache = (BaseResponse) commonProvider.get();
+                userInfoViewModel.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoViewModel.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoViewModel.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoViewModel;
             case 8:
                 ApiService apiServiceC2 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC2 = (UserInfoDao) preferenceProvider.get();
                 UserInfoViewModelB2 userInfoViewModelB2 = new UserInfoViewModelB2(apiServiceC2, userInfoDaoC2);
-                userInfoViewModelB2.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoViewModelB2.context = (ErrorMapper) clockSource.get();
-                userInfoViewModelB2.cache = (BaseResponse) commonProvider.get();
+                userInfoViewModelB2.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoViewModelB2.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoViewModelB2.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoViewModelB2;
             // The first two slots are swapped here: the first provider must yield the UserInfoDao
             // and the second the ApiService.
@@ -282,50 +281,50 @@ public final class MultiProviderFactory implements ObjectProvider {
                 UserInfoDao userInfoDaoC = (UserInfoDao) userInfoDaoProvider.get();
                 ApiService apiServiceC = (ApiService) preferenceProvider.get();
                 UserInfoViewModelE userInfoViewModelE = new UserInfoViewModelE(apiServiceC, userInfoDaoC);
-                userInfoViewModelE.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoViewModelE.context = (ErrorMapper) clockSource.get();
-                userInfoViewModelE.cache = (BaseResponse) commonProvider.get();
+                userInfoViewModelE.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoViewModelE.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoViewModelE.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoViewModelE;
             case 10:
                 ApiService apiServiceC3 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC3 = (UserInfoDao) preferenceProvider.get();
                 ApiUserHolderTwo apiUserHolderTwo = new ApiUserHolderTwo(apiServiceC3, userInfoDaoC3);
-                apiUserHolderTwo.maxSize = (DisposableGroup) editorProvider.get();
-                apiUserHolderTwo.context = (ErrorMapper) clockSource.get();
-                apiUserHolderTwo.cache = (BaseResponse) commonProvider.get();
+                apiUserHolderTwo.compositeDisposable = (z6.a_2) editorProvider.get();
+                apiUserHolderTwo.errorMapper = (ErrorMapper) clockSource.get();
+                apiUserHolderTwo.baseResponse = (BaseResponse) commonProvider.get();
                 return apiUserHolderTwo;
             case 11:
                 ApiService apiServiceC4 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC4 = (UserInfoDao) preferenceProvider.get();
                 UserInfoRetryState userInfoRetryState = new UserInfoRetryState(apiServiceC4, userInfoDaoC4);
-                userInfoRetryState.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoRetryState.context = (ErrorMapper) clockSource.get();
-                userInfoRetryState.cache = (BaseResponse) commonProvider.get();
+                userInfoRetryState.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoRetryState.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoRetryState.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoRetryState;
             case 12:
                 ApiService apiServiceC5 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC5 = (UserInfoDao) preferenceProvider.get();
                 ProjectRepository projectRepository = new ProjectRepository(apiServiceC5, userInfoDaoC5);
-                projectRepository.maxSize = (DisposableGroup) editorProvider.get();
-                projectRepository.context = (ErrorMapper) clockSource.get();
-                projectRepository.cache = (BaseResponse) commonProvider.get();
+                projectRepository.compositeDisposable = (z6.a_2) editorProvider.get();
+                projectRepository.errorMapper = (ErrorMapper) clockSource.get();
+                projectRepository.baseResponse = (BaseResponse) commonProvider.get();
                 return projectRepository;
             // The same swap as variant 9 applies: the DAO comes first and the ApiService second.
             case 13:
                 UserInfoDao userInfoDaoC6 = (UserInfoDao) userInfoDaoProvider.get();
                 ApiService apiServiceC6 = (ApiService) preferenceProvider.get();
                 RegisterSubjectRepository registerSubjectRepository = new RegisterSubjectRepository(apiServiceC6, userInfoDaoC6);
-                registerSubjectRepository.maxSize = (DisposableGroup) editorProvider.get();
-                registerSubjectRepository.context = (ErrorMapper) clockSource.get();
-                registerSubjectRepository.cache = (BaseResponse) commonProvider.get();
+                registerSubjectRepository.compositeDisposable = (z6.a_2) editorProvider.get();
+                registerSubjectRepository.errorMapper = (ErrorMapper) clockSource.get();
+                registerSubjectRepository.baseResponse = (BaseResponse) commonProvider.get();
                 return registerSubjectRepository;
             case 14:
                 ApiService apiServiceC7 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC7 = (UserInfoDao) preferenceProvider.get();
                 UserAccountViewModel userAccountViewModel = new UserAccountViewModel(apiServiceC7, userInfoDaoC7);
-                userAccountViewModel.maxSize = (DisposableGroup) editorProvider.get();
-                userAccountViewModel.context = (ErrorMapper) clockSource.get();
-                userAccountViewModel.cache = (BaseResponse) commonProvider.get();
+                userAccountViewModel.compositeDisposable = (z6.a_2) editorProvider.get();
+                userAccountViewModel.errorMapper = (ErrorMapper) clockSource.get();
+                userAccountViewModel.baseResponse = (BaseResponse) commonProvider.get();
                 return userAccountViewModel;
             // UserInfoHolder is built with no arguments, so the null checks on both values run
             // here, before either field is assigned.
@@ -337,99 +336,99 @@ public final class MultiProviderFactory implements ObjectProvider {
                 UserInfoHolder userInfoHolder = new UserInfoHolder();
                 userInfoHolder.apiClient = apiServiceC8;
                 userInfoHolder.userInfoDao = userInfoDaoC8;
-                userInfoHolder.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoHolder.context = (ErrorMapper) clockSource.get();
-                userInfoHolder.cache = (BaseResponse) commonProvider.get();
+                userInfoHolder.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoHolder.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoHolder.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoHolder;
             case 16:
                 ApiService apiServiceC9 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC9 = (UserInfoDao) preferenceProvider.get();
                 UserInfoGateway userInfoGateway = new UserInfoGateway(apiServiceC9, userInfoDaoC9);
-                userInfoGateway.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoGateway.context = (ErrorMapper) clockSource.get();
-                userInfoGateway.cache = (BaseResponse) commonProvider.get();
+                userInfoGateway.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoGateway.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoGateway.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoGateway;
             // The first slot must yield a CourseDao, not an ApiService. The CourseDao is passed to
             // SessionRepository before the ApiService.
             case 17:
-                CourseDao courseDaoC = (CourseDao) userInfoDaoProvider.get();
+                SessionDao courseDaoC = (SessionDao) userInfoDaoProvider.get();
                 ApiService apiServiceC10 = (ApiService) preferenceProvider.get();
                 SessionRepository sessionRepository = new SessionRepository(courseDaoC, apiServiceC10);
-                sessionRepository.maxSize = (DisposableGroup) editorProvider.get();
-                sessionRepository.context = (ErrorMapper) clockSource.get();
-                sessionRepository.cache = (BaseResponse) commonProvider.get();
+                sessionRepository.compositeDisposable = (z6.a_2) editorProvider.get();
+                sessionRepository.errorMapper = (ErrorMapper) clockSource.get();
+                sessionRepository.baseResponse = (BaseResponse) commonProvider.get();
                 return sessionRepository;
             case 18:
                 ApiService apiServiceA2 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoA2 = (UserInfoDao) preferenceProvider.get();
                 ApiViewModel apiViewModel = new ApiViewModel(apiServiceA2, userInfoDaoA2);
-                apiViewModel.maxSize = (DisposableGroup) editorProvider.get();
-                apiViewModel.context = (ErrorMapper) clockSource.get();
-                apiViewModel.cache = (BaseResponse) commonProvider.get();
+                apiViewModel.compositeDisposable = (z6.a_2) editorProvider.get();
+                apiViewModel.errorMapper = (ErrorMapper) clockSource.get();
+                apiViewModel.baseResponse = (BaseResponse) commonProvider.get();
                 return apiViewModel;
             case 19:
                 ApiService apiServiceB = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoB = (UserInfoDao) preferenceProvider.get();
                 UserInfoRepositoryB userInfoRepositoryB = new UserInfoRepositoryB(apiServiceB, userInfoDaoB);
-                userInfoRepositoryB.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoRepositoryB.context = (ErrorMapper) clockSource.get();
-                userInfoRepositoryB.cache = (BaseResponse) commonProvider.get();
+                userInfoRepositoryB.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoRepositoryB.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoRepositoryB.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoRepositoryB;
             case 20:
                 ApiService apiServiceC11 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC11 = (UserInfoDao) preferenceProvider.get();
                 UserProfileHolderTwo userProfileHolderTwo = new UserProfileHolderTwo(apiServiceC11, userInfoDaoC11);
-                userProfileHolderTwo.maxSize = (DisposableGroup) editorProvider.get();
-                userProfileHolderTwo.context = (ErrorMapper) clockSource.get();
-                userProfileHolderTwo.cache = (BaseResponse) commonProvider.get();
+                userProfileHolderTwo.compositeDisposable = (z6.a_2) editorProvider.get();
+                userProfileHolderTwo.errorMapper = (ErrorMapper) clockSource.get();
+                userProfileHolderTwo.baseResponse = (BaseResponse) commonProvider.get();
                 return userProfileHolderTwo;
             case 21:
                 ApiService apiServiceC12 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC12 = (UserInfoDao) preferenceProvider.get();
                 UserProfileHolderThree userProfileHolderThree = new UserProfileHolderThree(apiServiceC12, userInfoDaoC12);
-                userProfileHolderThree.maxSize = (DisposableGroup) editorProvider.get();
-                userProfileHolderThree.context = (ErrorMapper) clockSource.get();
-                userProfileHolderThree.cache = (BaseResponse) commonProvider.get();
+                userProfileHolderThree.compositeDisposable = (z6.a_2) editorProvider.get();
+                userProfileHolderThree.errorMapper = (ErrorMapper) clockSource.get();
+                userProfileHolderThree.baseResponse = (BaseResponse) commonProvider.get();
                 return userProfileHolderThree;
             case 22:
                 ApiService apiServiceB2 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoB2 = (UserInfoDao) preferenceProvider.get();
                 UserInfoViewModelB userInfoViewModelB = new UserInfoViewModelB(apiServiceB2, userInfoDaoB2);
-                userInfoViewModelB.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoViewModelB.context = (ErrorMapper) clockSource.get();
-                userInfoViewModelB.cache = (BaseResponse) commonProvider.get();
+                userInfoViewModelB.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoViewModelB.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoViewModelB.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoViewModelB;
             case 23:
                 ApiService apiServiceC13 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC13 = (UserInfoDao) preferenceProvider.get();
                 UserScope userScope = new UserScope(apiServiceC13, userInfoDaoC13);
-                userScope.maxSize = (DisposableGroup) editorProvider.get();
-                userScope.context = (ErrorMapper) clockSource.get();
-                userScope.cache = (BaseResponse) commonProvider.get();
+                userScope.compositeDisposable = (z6.a_2) editorProvider.get();
+                userScope.errorMapper = (ErrorMapper) clockSource.get();
+                userScope.baseResponse = (BaseResponse) commonProvider.get();
                 return userScope;
             case 24:
                 ApiService apiServiceC14 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC14 = (UserInfoDao) preferenceProvider.get();
                 CourseRepository courseRepository = new CourseRepository(apiServiceC14, userInfoDaoC14);
-                courseRepository.maxSize = (DisposableGroup) editorProvider.get();
-                courseRepository.context = (ErrorMapper) clockSource.get();
-                courseRepository.cache = (BaseResponse) commonProvider.get();
+                courseRepository.compositeDisposable = (z6.a_2) editorProvider.get();
+                courseRepository.errorMapper = (ErrorMapper) clockSource.get();
+                courseRepository.baseResponse = (BaseResponse) commonProvider.get();
                 return courseRepository;
             case 25:
                 ApiService apiServiceC15 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC15 = (UserInfoDao) preferenceProvider.get();
                 UserSessionTwo userSessionTwo = new UserSessionTwo(apiServiceC15, userInfoDaoC15);
-                userSessionTwo.maxSize = (DisposableGroup) editorProvider.get();
-                userSessionTwo.context = (ErrorMapper) clockSource.get();
-                userSessionTwo.cache = (BaseResponse) commonProvider.get();
+                userSessionTwo.compositeDisposable = (z6.a_2) editorProvider.get();
+                userSessionTwo.errorMapper = (ErrorMapper) clockSource.get();
+                userSessionTwo.baseResponse = (BaseResponse) commonProvider.get();
                 return userSessionTwo;
             case 26:
                 ApiService apiServiceC16 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC16 = (UserInfoDao) preferenceProvider.get();
                 UserInfoViewModelC2 userInfoViewModelC2 = new UserInfoViewModelC2(apiServiceC16, userInfoDaoC16);
-                userInfoViewModelC2.maxSize = (DisposableGroup) editorProvider.get();
-                userInfoViewModelC2.context = (ErrorMapper) clockSource.get();
-                userInfoViewModelC2.cache = (BaseResponse) commonProvider.get();
+                userInfoViewModelC2.compositeDisposable = (z6.a_2) editorProvider.get();
+                userInfoViewModelC2.errorMapper = (ErrorMapper) clockSource.get();
+                userInfoViewModelC2.baseResponse = (BaseResponse) commonProvider.get();
                 return userInfoViewModelC2;
             // The slot layout changes from here on. The first provider is the only constructor
             // argument, and the remaining four fill preferences, editor, response and common, in
@@ -437,27 +436,27 @@ public final class MultiProviderFactory implements ObjectProvider {
             case 27:
                 AuthModel authModelB = (AuthModel) userInfoDaoProvider.get();
                 AuthSession authSession = new AuthSession(authModelB);
-                authSession.preferences = (SharedPreferences) preferenceProvider.get();
+                authSession.sharedPreferences = (SharedPreferences) preferenceProvider.get();
                 authSession.editor = (SharedPreferences.Editor) editorProvider.get();
-                authSession.response = (BaseResponse) clockSource.get();
+                authSession.baseResponse = (BaseResponse) clockSource.get();
                 authSession.common = (Common) commonProvider.get();
                 return authSession;
             case 28:
-                UserInfoViewModelA userInfoViewModelA = (UserInfoViewModelA) userInfoDaoProvider.get();
+                UserInfoRepository userInfoViewModelA = (UserInfoRepository) userInfoDaoProvider.get();
                 ActivityViewModel activityViewModel = new ActivityViewModel(userInfoViewModelA);
-                activityViewModel.preferences = (SharedPreferences) preferenceProvider.get();
+                activityViewModel.sharedPreferences = (SharedPreferences) preferenceProvider.get();
                 activityViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                activityViewModel.response = (BaseResponse) clockSource.get();
+                activityViewModel.baseResponse = (BaseResponse) clockSource.get();
                 activityViewModel.common = (Common) commonProvider.get();
                 return activityViewModel;
             // This branch serves variant 29 and every unmatched value. The first provider must
             // yield an AwardFragment, or the cast throws ClassCastException.
             default:
-                AwardFragment awardFragment = (AwardFragment) userInfoDaoProvider.get();
+                UserInfoRepository2 awardFragment = (UserInfoRepository2) userInfoDaoProvider.get();
                 AdmissionViewModel admissionViewModel = new AdmissionViewModel(awardFragment);
-                admissionViewModel.preferences = (SharedPreferences) preferenceProvider.get();
+                admissionViewModel.sharedPreferences = (SharedPreferences) preferenceProvider.get();
                 admissionViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                admissionViewModel.response = (BaseResponse) clockSource.get();
+                admissionViewModel.baseResponse = (BaseResponse) clockSource.get();
                 admissionViewModel.common = (Common) commonProvider.get();
                 return admissionViewModel;
         }

@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.api.ApiService;
-import app.dao.UserInfoDao;
-import app.repository.AbstractProvider;
+import app.db.UserInfoDao;
+import app.base.AbstractProvider;
 
 /**
  * Holds the API client and user DAO; ErrorHandler reads its error mapper and response through

@@ -3,10 +3,10 @@ package app.auth;
 import app.api.ApiService;
 import app.api.ErrorMapper;
 import app.base.BaseViewModel;
-import app.dao.GroupSink;
-import app.dao.UserInfoDao;
-import app.di.SourceFactory;
-import app.repository.AbstractProvider;
+import dao.CourseDao;
+import app.db.UserInfoDao;
+import app.source.SourceFactory;
+import app.base.AbstractProvider;
 import app.student.model.BaseResponse;
 import app.student.model.ResponseFactory;
 import app.viewmodel.AttendanceViewModel;
@@ -126,13 +126,13 @@ public final class ProviderFactory implements p6.b_2 {
          case 0: {
             ApiService apiClient = (ApiService)this.firstProvider.get();
             UserInfoDao userInfoDao = (UserInfoDao)this.secondProvider.get();
-            GroupSink groupSink = (GroupSink)this.thirdProvider.get();
+            CourseDao groupSink = (CourseDao)this.thirdProvider.get();
             // The constructor gets only the first three dependencies; the rest are assigned to
             // fields afterwards, so they are unset while the constructor runs.
             AbstractProvider provider = new StudentCourseProviderFactory(apiClient, userInfoDao, groupSink);
-            provider.disposables = (z6.a_2)this.fourthProvider.get();
+            provider.compositeDisposable = (z6.a_2)this.fourthProvider.get();
             provider.errorMapper = (ErrorMapper)this.fifthProvider.get();
-            provider.response = (BaseResponse)this.sixthProvider.get();
+            provider.baseResponse = (BaseResponse)this.sixthProvider.get();
             return provider;
          }
          case 1: {
@@ -143,7 +143,7 @@ public final class ProviderFactory implements p6.b_2 {
             // constructor cannot rely on them.
             viewModel.sharedPreferences = (SharedPreferences)this.thirdProvider.get();
             viewModel.editor = (SharedPreferences.Editor)this.fourthProvider.get();
-            viewModel.response = (BaseResponse)this.fifthProvider.get();
+            viewModel.baseResponse = (BaseResponse)this.fifthProvider.get();
             viewModel.common = (Common)this.sixthProvider.get();
             return viewModel;
          }
@@ -153,7 +153,7 @@ public final class ProviderFactory implements p6.b_2 {
             BaseViewModel viewModel = new FeedbackListViewModel(repository, userInfoDao);
             viewModel.sharedPreferences = (SharedPreferences)this.thirdProvider.get();
             viewModel.editor = (SharedPreferences.Editor)this.fourthProvider.get();
-            viewModel.response = (BaseResponse)this.fifthProvider.get();
+            viewModel.baseResponse = (BaseResponse)this.fifthProvider.get();
             viewModel.common = (Common)this.sixthProvider.get();
             return viewModel;
          }
@@ -163,7 +163,7 @@ public final class ProviderFactory implements p6.b_2 {
             BaseViewModel viewModel = new CollectionViewModel(repository, userInfoDao);
             viewModel.sharedPreferences = (SharedPreferences)this.thirdProvider.get();
             viewModel.editor = (SharedPreferences.Editor)this.fourthProvider.get();
-            viewModel.response = (BaseResponse)this.fifthProvider.get();
+            viewModel.baseResponse = (BaseResponse)this.fifthProvider.get();
             viewModel.common = (Common)this.sixthProvider.get();
             return viewModel;
          }
@@ -173,7 +173,7 @@ public final class ProviderFactory implements p6.b_2 {
             BaseViewModel viewModel = new EventListViewModel(repository, userInfoDao);
             viewModel.sharedPreferences = (SharedPreferences)this.thirdProvider.get();
             viewModel.editor = (SharedPreferences.Editor)this.fourthProvider.get();
-            viewModel.response = (BaseResponse)this.fifthProvider.get();
+            viewModel.baseResponse = (BaseResponse)this.fifthProvider.get();
             viewModel.common = (Common)this.sixthProvider.get();
             return viewModel;
          }
@@ -183,7 +183,7 @@ public final class ProviderFactory implements p6.b_2 {
             BaseViewModel viewModel = new FeeMasterViewModel(repository, userInfoDao);
             viewModel.sharedPreferences = (SharedPreferences)this.thirdProvider.get();
             viewModel.editor = (SharedPreferences.Editor)this.fourthProvider.get();
-            viewModel.response = (BaseResponse)this.fifthProvider.get();
+            viewModel.baseResponse = (BaseResponse)this.fifthProvider.get();
             viewModel.common = (Common)this.sixthProvider.get();
             return viewModel;
          }
@@ -196,7 +196,7 @@ public final class ProviderFactory implements p6.b_2 {
             BaseViewModel viewModel = new FeesViewModel(repository, userInfoDao);
             viewModel.sharedPreferences = (SharedPreferences)this.thirdProvider.get();
             viewModel.editor = (SharedPreferences.Editor)this.fourthProvider.get();
-            viewModel.response = (BaseResponse)this.fifthProvider.get();
+            viewModel.baseResponse = (BaseResponse)this.fifthProvider.get();
             viewModel.common = (Common)this.sixthProvider.get();
             return viewModel;
          }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes a BaseResponse to onNext and throws if the response is null.
  */
-public final class ResponseCallback extends Lambda implements Function1<BaseResponse, Unit> {
+public final class ResponseCallback extends Lambda<Unit> implements Function1<BaseResponse, Unit> {
     public final StatusListener $callback;
 
     public ResponseCallback(ProfileResultHandler statusListener) {

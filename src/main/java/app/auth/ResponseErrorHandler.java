@@ -27,8 +27,8 @@ public final class ResponseErrorHandler extends Lambda implements Function1 {
      * caseIndex is kept, but every branch below handles errors the same way.
      */
     public ResponseErrorHandler(final ExamDetailsCallback callback, final SessionRepository2 owner, final int n) {
-        this.caseIndex = n;
         super(1);
+        this.caseIndex = n;
         this.callback = callback;
         this.owner = owner;
     }

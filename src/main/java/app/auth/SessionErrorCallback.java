@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a failed request onto the listener: a 401 goes to onError, a 404 and every other failure go
  * to onSuccess as a response carrying a message.
  */
-public final class SessionErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class SessionErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final int index;
     public final StatusListener $callback;
     public final ApiViewModel2 $viewModel;

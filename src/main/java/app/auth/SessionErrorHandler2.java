@@ -19,10 +19,10 @@ public final class SessionErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
      * hold their values while the superclass constructor runs.
      */
     public SessionErrorHandler2(StatusListener statusListener, AuthViewModel state, int label) {
+        super(1);
         this.label = label;
         this.callback = statusListener;
         this.state = state;
-        super(1);
     }
     
     @java.lang.Override()

@@ -1,12 +1,12 @@
 package app.auth;
 
 import app.api.ApiService;
-import base.AbstractProvider;
+import app.base.AbstractProvider;
 import com.melmetra.rfccc.ui.Common;
 import dao.ClassDao;
 import dao.CourseDao;
 import dao.SessionDao;
-import dao.UserInfoDao;
+import app.db.UserInfoDao;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

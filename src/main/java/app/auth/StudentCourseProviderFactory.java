@@ -2,9 +2,9 @@ package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiService;
-import db.GroupSink;
-import db.UserInfoDao;
-import base.AbstractProvider;
+import dao.CourseDao;
+import app.db.UserInfoDao;
+import app.base.AbstractProvider;
 
 /**
  * Same shape as UserInfoProviderFactory, plus a GroupSink that is also required to be non-null.
@@ -15,9 +15,9 @@ public final class StudentCourseProviderFactory extends AbstractProvider {
 
     public final UserInfoDao userInfoDao;
 
-    public final GroupSink studentCourse;
+    public final CourseDao studentCourse;
 
-    public StudentCourseProviderFactory(ApiService apiClient, UserInfoDao userInfoDao, GroupSink studentCourse) {
+    public StudentCourseProviderFactory(ApiService apiClient, UserInfoDao userInfoDao, CourseDao studentCourse) {
         super();
         Intrinsics.checkNotNullParameter(apiClient, "apiClient");
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes a banner list to onNext and throws if the response is null.
  */
-public final class SuccessCallback extends Lambda implements Function1<BannerListResponse, Unit> {
+public final class SuccessCallback extends Lambda<Unit> implements Function1<BannerListResponse, Unit> {
     public final StatusListener $callback;
 
     public SuccessCallback(FeeCallback2 statusListener) {

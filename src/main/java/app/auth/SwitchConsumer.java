@@ -1,6 +1,6 @@
 package app.auth;
 
-import functions.ResultCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ResultCallback that passes each result to a Kotlin Function1; the index picks a case, but every
  * case does the same thing.
  */
-public final class SwitchConsumer implements ResultCallback {
+public final class SwitchConsumer implements Consumer {
     /**
      * No value changes behaviour: indexes 0 to 28 and the default arm all run the same check and
      * call.
@@ -26,7 +26,7 @@ public final class SwitchConsumer implements ResultCallback {
      * for null.
      */
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         Function1 callback = this.target;
         switch (this.index) {
             case 0:

@@ -1,6 +1,6 @@
 package app.auth;
 
-import functions.ResultCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same forwarding as SwitchConsumer: each result goes to the stored Function1, whichever index is
  * set.
  */
-public final class SwitchConsumerAlt implements ResultCallback {
+public final class SwitchConsumerAlt implements Consumer {
     /**
      * Every value, 0 to 28 or any other, reaches the same check and call.
      */
@@ -24,7 +24,7 @@ public final class SwitchConsumerAlt implements ResultCallback {
      * Hands the value to the target as it is, without conversion, so nulls reach the target.
      */
     @Override
-    public final void onResult(Object value) {
+    public final void accept(Object value) {
         Function1 callback = this.target;
         switch (this.index) {
             case 0:

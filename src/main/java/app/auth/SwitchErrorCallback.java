@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Same failure mapping as SessionErrorCallback, bound to UserInfoViewModel2; indexes 0 to 7 and
  * any other value behave alike.
  */
-public final class SwitchErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class SwitchErrorCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final int index;
     public final StatusListener $callback;
     public final UserInfoViewModel2 $viewModel;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import functional.ResultCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a Kotlin one-argument function to ResultCallback. One class serves many call sites, and
  * the int tag tells them apart.
  */
-public final class SwitchForwarderOne implements ResultCallback {
+public final class SwitchForwarderOne implements Consumer {
     public final int $switch_field;
     public final Function1 function;
 

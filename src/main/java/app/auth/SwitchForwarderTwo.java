@@ -1,6 +1,6 @@
 package app.auth;
 
-import functional.ResultCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a Kotlin one-argument function to ResultCallback. The int tag lets one class stand in for
  * many call sites.
  */
-public final class SwitchForwarderTwo implements ResultCallback {
+public final class SwitchForwarderTwo implements Consumer {
 
     public final int $switch_field;
 

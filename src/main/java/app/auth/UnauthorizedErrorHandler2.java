@@ -19,6 +19,7 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
      * the default branches, which do exactly what the numbered cases do.
      */
     public UnauthorizedErrorHandler2(StatusListener statusListener, UserInfoState userInfoState, int i) {
+        super(1);
         this.label = i;
 
 
@@ -27,7 +28,6 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
         // The three fields are assigned ahead of super(1), so they already hold their values while
         // the superclass constructor runs. If they were assigned after it, they would still be at
         // their defaults during that call.
-        super(1);
     }
     
     @java.lang.Override()

@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.api.ApiService;
-import dao.UserInfoDao;
-import base.AbstractProvider;
+import app.db.UserInfoDao;
+import app.base.AbstractProvider;
 
 /**
  * Both dependencies pass through R6.i_2.i with their names before super() runs and before they are
@@ -13,9 +13,9 @@ public final class UserInfoCache2 extends AbstractProvider {
     public final UserInfoDao userInfoDao;
 
     public UserInfoCache2(ApiService apiClient, UserInfoDao userInfoDao) {
+        super();
         R6.i_2.i(apiClient, "apiClient");
         R6.i_2.i(userInfoDao, "userInfoDao");
-        super();
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }

@@ -2,8 +2,8 @@ package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiService;
-import db.UserInfoDao;
-import base.AbstractProvider;
+import app.db.UserInfoDao;
+import app.base.AbstractProvider;
 
 /**
  * Holds the API client and user-info DAO, checked for null when constructed; the base fields

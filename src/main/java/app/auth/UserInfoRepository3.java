@@ -2,7 +2,7 @@ package app.auth;
 
 import app.api.ApiService;
 import app.db.UserInfoDao;
-import secondaryView.AbstractProvider;
+import app.base.AbstractProvider;
 
 /**
  * Holds the API client and the user info DAO; the constructor rejects null for either one.

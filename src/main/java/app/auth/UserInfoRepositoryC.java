@@ -2,7 +2,7 @@ package app.auth;
 
 import app.api.ApiService;
 import app.base.AbstractProvider;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

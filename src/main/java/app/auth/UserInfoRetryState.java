@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.api.ApiService;
-import dao.UserInfoDao;
-import base.AbstractProvider;
+import app.db.UserInfoDao;
+import app.base.AbstractProvider;
 
 public final class UserInfoRetryState extends AbstractProvider {
     public final ApiService outerInstance;
@@ -13,9 +13,9 @@ public final class UserInfoRetryState extends AbstractProvider {
      * are stored.
      */
     public UserInfoRetryState(ApiService apiService, UserInfoDao userInfoDao) {
+        super();
         R6.i_2.i(apiService, "apiClient");
         R6.i_2.i(userInfoDao, "userInfoDao");
-        super();
         outerInstance = apiService;
         this.userInfoDao = userInfoDao;
     }

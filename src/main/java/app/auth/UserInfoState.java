@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.api.ApiService;
-import dao.UserInfoDao;
-import base.AbstractProvider;
+import app.db.UserInfoDao;
+import app.base.AbstractProvider;
 
 public final class UserInfoState extends AbstractProvider {
     public final UserInfoDao userInfoDao;
@@ -13,9 +13,9 @@ public final class UserInfoState extends AbstractProvider {
      * are stored.
      */
     public UserInfoState(ApiService apiService, UserInfoDao userInfoDao) {
+        super();
         R6.i_2.i(apiService, "apiClient");
         R6.i_2.i(userInfoDao, "userInfoDao");
-        super();
         outerInstance = apiService;
         this.userInfoDao = userInfoDao;
     }

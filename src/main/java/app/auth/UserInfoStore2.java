@@ -3,15 +3,15 @@ package app.auth;
 import app.api.AesEncryption;
 import app.api.ApiService;
 import app.base.AbstractProvider;
-import app.db.ClassDao;
-import app.db.CourseDao;
-import app.db.DataRepository;
-import app.db.GroupSink;
+import dao.ClassDao;
+import dao.CourseDao;
+import data.DataRepository;
+import dao.SessionDao;
 import app.db.RegistrationWriter;
 import app.db.UserInfoDao;
 import app.student.model.StudentProfile;
-import deduper.TransactionalDatabase;
-import filterer.InsertStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,15 +24,15 @@ public final class UserInfoStore2 extends AbstractProvider {
 
     public final UserInfoDao userInfoDao;
 
-    public final CourseDao sessionDao;
+    public final SessionDao sessionDao;
 
-    public final GroupSink courseDao;
+    public final CourseDao courseDao;
 
     public final ClassDao featureDao;
 
     public final AesEncryption aesEncryption;
 
-    public UserInfoStore2(final ApiService apiClient, final UserInfoDao userInfoDao, final CourseDao sessionDao, final GroupSink courseDao, final ClassDao featureDao, final AesEncryption aesEncryption) {
+    public UserInfoStore2(final ApiService apiClient, final UserInfoDao userInfoDao, final SessionDao sessionDao, final CourseDao courseDao, final ClassDao featureDao, final AesEncryption aesEncryption) {
         super();
 
         // Each check throws at construction if its argument is null, before any field is assigned.
@@ -58,7 +58,7 @@ public final class UserInfoStore2 extends AbstractProvider {
     public final void insert(StudentProfile info) {
 
         DataRepository dataRepository = (DataRepository) userInfoDao;
-        final TransactionalDatabase transactionalDatabase = dataRepository.database;
+        final RoomDatabase transactionalDatabase = dataRepository.database;
         final RegistrationWriter writer = dataRepository.writer;
 
         // Insert the profile within a single database transaction
@@ -66,10 +66,10 @@ public final class UserInfoStore2 extends AbstractProvider {
 
         // Runs after beginTransaction and outside the try block. If it throws, endTransaction is
         // never called for the transaction that was just opened.
-        transactionalDatabase.ensureOpen();
+        transactionalDatabase.assertNotSuspendingTransaction();
         try {
 
-            InsertStatement statement = writer.createInsertStatement();
+            SupportSQLiteStatement statement = writer.createInsertStatement();
 
             try {
                 writer.bind(statement, info);

@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.api.ApiService;
-import base.AbstractProvider;
-import dao.UserInfoDao;
+import app.base.AbstractProvider;
+import app.db.UserInfoDao;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

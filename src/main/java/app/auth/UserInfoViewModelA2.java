@@ -2,7 +2,7 @@ package app.auth;
 
 import app.api.ApiService;
 import app.base.AbstractProvider;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 
 /**
  * Holds the API client and DAO handed in; neither is replaced after construction.

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.api.ApiService;
 import app.base.AbstractProvider;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 
 /**
  * Supplies the error mapper and response factory used by UserInfoErrorHandlerB.

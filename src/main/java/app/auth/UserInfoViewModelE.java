@@ -2,7 +2,7 @@ package app.auth;
 
 import app.api.ApiService;
 import app.base.AbstractProvider;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 
 /**
  * Same pair as the other view models, with the DAO field declared and assigned first.

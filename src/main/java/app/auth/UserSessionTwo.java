@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.api.ApiService;
-import app.dao.UserInfoDao;
-import app.provider.AbstractProvider;
+import app.db.UserInfoDao;
+import app.base.AbstractProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

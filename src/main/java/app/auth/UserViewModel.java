@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.api.ApiService;
-import app.dao.UserInfoDao;
-import app.repository.AbstractProvider;
+import app.db.UserInfoDao;
+import app.base.AbstractProvider;
 
 /**
  * Keeps both the API client and the user DAO for use by code that reads these fields.

@@ -4,13 +4,13 @@ import app.api.ApiService;
 import app.api.ErrorMapper;
 import app.student.model.BaseModel;
 import app.student.model.ResponseFactory;
-import base.AbstractProvider;
+import app.base.AbstractProvider;
 import dao.ClassDao;
 import dao.CourseDao;
 import dao.SessionDao;
-import dao.UserInfoDao;
-import di.ObjectProvider;
-import inject.ClockSource;
+import app.db.UserInfoDao;
+import factory.ObjectProvider;
+import app.clock.ClockSource;
 
 /**
  * Provider that builds one of three view models, chosen by mode: 0 dashboard, 1 auth, any other
@@ -80,9 +80,9 @@ public final class ViewModelFactory implements ObjectProvider {
                 DashboardViewModel dashboardViewModel = new DashboardViewModel(apiClient, featureDao, sessionDao, courseDao, userInfoDao);
                 // The three shared fields are set after construction and are not passed to the
                 // constructor. A handler that reads them before this point sees them unset.
-                dashboardViewModel.disposables = (z6.a_2) this.disposablesProvider.get();
+                dashboardViewModel.compositeDisposable = (z6.a_2) this.disposablesProvider.get();
                 dashboardViewModel.errorMapper = (ErrorMapper) this.errorMapperProvider.get();
-                dashboardViewModel.baseModel = (BaseModel) this.responseProvider.get();
+                dashboardViewModel.baseResponse = (BaseModel) this.responseProvider.get();
                 return dashboardViewModel;
             }
             case 1: {
@@ -93,9 +93,9 @@ public final class ViewModelFactory implements ObjectProvider {
                 ClassDao featureDao = (ClassDao) this.courseDaoProvider.get();
                 ApiService apiClient = (ApiService) this.featureDaoProvider.get();
                 AuthViewModel authViewModel = new AuthViewModel(apiClient, featureDao, sessionDao, courseDao, userInfoDao);
-                authViewModel.disposables = (z6.a_2) this.disposablesProvider.get();
+                authViewModel.compositeDisposable = (z6.a_2) this.disposablesProvider.get();
                 authViewModel.errorMapper = (ErrorMapper) this.errorMapperProvider.get();
-                authViewModel.baseModel = (BaseModel) this.responseProvider.get();
+                authViewModel.baseResponse = (BaseModel) this.responseProvider.get();
                 return authViewModel;
             }
             default: {
@@ -107,9 +107,9 @@ public final class ViewModelFactory implements ObjectProvider {
                 // Declared as AbstractProvider so that the shared fields are assigned through the
                 // base type.
                 AbstractProvider profileViewModel = new ProfileViewModel(apiClient, featureDao, sessionDao, courseDao, userInfoDao);
-                profileViewModel.disposables = (z6.a_2) this.disposablesProvider.get();
+                profileViewModel.compositeDisposable = (z6.a_2) this.disposablesProvider.get();
                 profileViewModel.errorMapper = (ErrorMapper) this.errorMapperProvider.get();
-                profileViewModel.baseModel = (BaseModel) this.responseProvider.get();
+                profileViewModel.baseResponse = (BaseModel) this.responseProvider.get();
                 return profileViewModel;
             }
         }

@@ -3,17 +3,16 @@ package app.auth;
 import app.student.model.BaseResponse;
 import data.BaseResponseProvider;
 
-import app.api.ApiHandler;
+import app.api.AesEncryption;
 import app.api.ApiService;
 import app.api.CacheFactory;
 import app.api.ErrorMapper;
-import db.ClassDao;
-import db.CourseDao;
-import db.GroupSink;
-import db.UserInfoDao;
-import inject.ClockSource;
+import dao.ClassDao;
+import dao.CourseDao;
+import dao.SessionDao;
+import app.db.UserInfoDao;
+import app.clock.ClockSource;
 import factory.ObjectProvider;
-import reactive.DisposableGroup;
 
 import com.melmetra.rfccc.ui.Common;
 
@@ -86,15 +85,15 @@ public final class ViewModelFactory2 implements ObjectProvider {
                 ApiService apiServiceN = (ApiService) clockSource7.get();
                 UserInfoDao userInfoDaoN = (UserInfoDao) clockSource6.get();
                 Common commonN = (Common) clockSource5.get();
-                CourseDao courseDaoN = (CourseDao) clockSource4.get();
-                GroupSink studentCourseDaoN = (GroupSink) clockSource3.get();
+                SessionDao courseDaoN = (SessionDao) clockSource4.get();
+                CourseDao studentCourseDaoN = (CourseDao) clockSource3.get();
                 ClassDao classDaoN = (ClassDao) clockSource2.get();
-                EventObserver eventObserverN = new EventObserver(apiServiceN, userInfoDaoN, commonN, courseDaoN, studentCourseDaoN, classDaoN);
+                SettingsViewModel eventObserverN = new SettingsViewModel(apiServiceN, userInfoDaoN, commonN, courseDaoN, studentCourseDaoN, classDaoN);
                 // The seventh, eighth and ninth providers always fill maxSize, context and cache,
                 // in both branches.
-                eventObserverN.maxSize = (DisposableGroup) clockSource.get();
-                eventObserverN.context = (ErrorMapper) editorProvider.get();
-                eventObserverN.cache = (BaseResponse) preferenceProvider.get();
+                eventObserverN.compositeDisposable = (z6.a_2) clockSource.get();
+                eventObserverN.errorMapper = (ErrorMapper) editorProvider.get();
+                eventObserverN.baseResponse = (BaseResponse) preferenceProvider.get();
                 return eventObserverN;
             // Here each slot from the third to the sixth is read one type later than its field
             // name suggests. For example, commonProvider is cast to CourseDao and classDaoProvider
@@ -103,14 +102,14 @@ public final class ViewModelFactory2 implements ObjectProvider {
             default:
                 ApiService apiServiceN2 = (ApiService) clockSource7.get();
                 UserInfoDao userInfoDaoN2 = (UserInfoDao) clockSource6.get();
-                CourseDao courseDaoN2 = (CourseDao) clockSource5.get();
-                GroupSink studentCourseDaoN2 = (GroupSink) clockSource4.get();
+                SessionDao courseDaoN2 = (SessionDao) clockSource5.get();
+                CourseDao studentCourseDaoN2 = (CourseDao) clockSource4.get();
                 ClassDao classDaoN2 = (ClassDao) clockSource3.get();
-                ApiHandler apiHandlerN = (ApiHandler) clockSource2.get();
+                AesEncryption apiHandlerN = (AesEncryption) clockSource2.get();
                 UserInfoStore2 userInfoStore2 = new UserInfoStore2(apiServiceN2, userInfoDaoN2, courseDaoN2, studentCourseDaoN2, classDaoN2, apiHandlerN);
-                userInfoStore2.maxSize = (DisposableGroup) clockSource.get();
-                userInfoStore2.context = (ErrorMapper) editorProvider.get();
-                userInfoStore2.cache = (BaseResponse) preferenceProvider.get();
+                userInfoStore2.compositeDisposable = (z6.a_2) clockSource.get();
+                userInfoStore2.errorMapper = (ErrorMapper) editorProvider.get();
+                userInfoStore2.baseResponse = (BaseResponse) preferenceProvider.get();
                 return userInfoStore2;
         }
     }

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Base binding for a card row that holds date, subject and question text plus edit and view icons.
  */
-public abstract class AbstractCardBinding extends ViewDataBinding {
+public abstract class AbstractCardBinding extends n_2 {
     public final CardView cardView;
     public final ImageView ivEdit;
     public final ImageView ivView;

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
-public abstract class AbstractCardDetailBinding extends ViewDataBinding {
+public abstract class AbstractCardDetailBinding extends n_2 {
     public final TextView tvHeader;
     public final CardView cardView;
     public final ImageView ivIcon;

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.StudentSearchDetails;
 import app.callbacks.StatusPresenter;
 
-public abstract class AbstractDetailBinding extends ViewDataBinding {
+public abstract class AbstractDetailBinding extends n_2 {
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView detailText;

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.FaqAdapter;
 import app.viewmodel.QuestionViewModel;
@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  * Base for a list screen with an extended floating button, a toolbar and a no-data include; four
  * observed local fields.
  */
-public abstract class AbstractExtendedFabBinding extends ViewDataBinding {
+public abstract class AbstractExtendedFabBinding extends n_2 {
     // variables
     public String text;
     public FaqAdapter adapter;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.PasswordViewModel;
 import app.student.model.OfferDetails2;
@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Base binding for a password form with submit and cancel buttons, visibility toggles, grouping
  * layouts, an error text and an included toolbar.
  */
-public abstract class AbstractFormBinding extends ViewDataBinding {
+public abstract class AbstractFormBinding extends n_2 {
     public final Button btnSubmit;
     public final Button btnCancel;
     public final ImageView ivToggle;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.FeatureData;
 import app.callbacks.PositionListener;
@@ -12,7 +12,7 @@ import app.callbacks.PositionListener;
 /**
  * Base binding for an image-and-text item; the presenter receives position callbacks.
  */
-public abstract class AbstractImageTextBinding extends ViewDataBinding {
+public abstract class AbstractImageTextBinding extends n_2 {
     public final ImageView imageView;
     public final TextView textView;
     public FeatureData viewModel;

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.WorkExperienceAdapter;
 
@@ -10,7 +10,7 @@ import app.adapter.WorkExperienceAdapter;
  * Base for list layouts holding a WorkExperienceAdapter; no observed local fields of its own
  * beyond the count passed in.
  */
-public abstract class AbstractListBinding extends ViewDataBinding {
+public abstract class AbstractListBinding extends n_2 {
     // variables
     public WorkExperienceAdapter adapter;
 

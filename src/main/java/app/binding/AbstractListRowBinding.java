@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.Notification;
 
 /**
  * Base binding for a list row with an image, three text views and a notification model.
  */
-public abstract class AbstractListRowBinding extends ViewDataBinding {
+public abstract class AbstractListRowBinding extends n_2 {
     public final ImageView imageView;
     public final TextView titleText;
     public final TextView subtitleText;

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.QuestionAdapter;
@@ -11,7 +11,7 @@ import app.adapter.QuestionAdapter;
 /**
  * Base binding for a list with a text view beside it, holding the adapter that subclasses bind.
  */
-public abstract class AbstractRecyclerBinding extends ViewDataBinding {
+public abstract class AbstractRecyclerBinding extends n_2 {
     public QuestionAdapter itemAdapter;
     public final RecyclerView recyclerView;
     public final TextView emptyText;

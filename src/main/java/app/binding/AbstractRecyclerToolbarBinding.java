@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ItemAdapter2;
@@ -12,7 +12,7 @@ import app.viewmodel.ProfileViewModel5;
  * Base for a list with a toolbar and a no-data panel; four observed local fields across the
  * includes and the view model.
  */
-public abstract class AbstractRecyclerToolbarBinding extends ViewDataBinding {
+public abstract class AbstractRecyclerToolbarBinding extends n_2 {
     // variables
     public String text;
     public ProfileViewModel5 viewModel;

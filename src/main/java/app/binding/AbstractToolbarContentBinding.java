@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.DetailAdapter;
 import app.viewmodel.SubjectViewModel;
@@ -10,7 +10,7 @@ import app.viewmodel.SubjectViewModel;
 /**
  * Base binding for a screen with an included toolbar and no-data layout.
  */
-public abstract class AbstractToolbarContentBinding extends ViewDataBinding {
+public abstract class AbstractToolbarContentBinding extends n_2 {
     public String title;
     public DetailAdapter model;
     public SubjectViewModel listModel;

@@ -6,14 +6,14 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Base for a form with two buttons, two inputs and nine fields. One observable slot is reserved.
  */
-public abstract class ActionFormBaseBinding extends ViewDataBinding {
+public abstract class ActionFormBaseBinding extends n_2 {
   public final Button btnPrimary;
 
   public final Button btnSecondary;
@@ -62,7 +62,7 @@ public abstract class ActionFormBaseBinding extends ViewDataBinding {
       ToolbarBindingBase toolbarInclude, TextView tvField1, TextView tvField2, TextView tvField3,
       TextView tvField4, TextView tvField5, TextView tvField6, TextView tvField7, TextView tvField8,
       TextView tvField9) {
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.btnPrimary = btnPrimary;
     this.btnSecondary = btnSecondary;
     this.etInput = etInput;

@@ -30,9 +30,12 @@ public final class AddProjectViewBinding extends AddProjectBinding {
     public AddProjectViewBinding(BindingComponent bindingComponent, View root) {
         // There are 23 slots: 0 is the root, 1 is the toolbar include and 2 to 22 are from
         // sViewsWithIds. Each constructor argument must cast the slot that matches its view.
-        final Object[] bindings = mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds);
         // The argument for ivUpload comes from slot 17 (iv_download), llEndDate from 15, llUpload
         // from 12 and tvChooseFile from 16 (tv_file). These do not follow the names.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    }
+
+    private AddProjectViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[22], (Button) bindings[21], (CheckBox) bindings[19],
                 (ImageView) bindings[18], (TextInputEditText) bindings[10], (EditText) bindings[4], (EditText) bindings[9],
                 (EditText) bindings[3], (EditText) bindings[2], (ImageView) bindings[17],

@@ -35,18 +35,28 @@ public final class AnnouncementItemBinding extends CardInfoBindingBase  {
         super(bvdBindingComponent, root, cardView, heading, description, assign_date, last_date, status);
     }
 
+    public AnnouncementItemBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 6, null, viewIdMap));
+    }
+
+    private AnnouncementItemBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+        o(root);
+        g();
+    }
+
     /**
      * There are no expressions, so running the bindings only clears the flags.
      */
     @Override
-    public final void executeBindings() {
+    public final void c() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,7 +66,7 @@ public final class AnnouncementItemBinding extends CardInfoBindingBase  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }

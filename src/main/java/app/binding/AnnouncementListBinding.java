@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.AnnouncementAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.ProfileViewModel5;
 
 import com.melmetra.rfccc.AppResources;
@@ -41,12 +41,15 @@ public final class AnnouncementListBinding extends ListHeaderBinding {
     }
 
     public AnnouncementListBinding(BindingComponent localBindingComponent, View root) {
-        Object[] bindings = n_2.i(localBindingComponent, root, 6, includedLayouts, VIEW_ID_MAP);
+        this(localBindingComponent, root, n_2.i(localBindingComponent, root, 6, includedLayouts, VIEW_ID_MAP));
+    }
+
+    private AnnouncementListBinding(BindingComponent localBindingComponent, View root, Object[] bindings) {
         super(localBindingComponent, root, (NoDataBinding) bindings[4], (ToolbarBindingBase) bindings[3], (LinearLayout) bindings[0]);
         this.dirtyFlags = -1;
         // Despite its name this field holds the no-data include (slot 4); linking it back lets its
         // changes come in through j() as local field 1.
-        n_2 noDataBinding = this.toolbarBinding;
+        n_2 noDataBinding = this.layoutNoData;
         if (noDataBinding != null) {
             noDataBinding.v = this;
         }
@@ -66,7 +69,7 @@ public final class AnnouncementListBinding extends ListHeaderBinding {
     @Override
     public final void c() {
         long dirtyFlags2;
-        g_2 observable;
+        androidx.databinding.ObservableField observable;
         int listVisibility;
         String message;
         synchronized (this) {
@@ -92,7 +95,7 @@ public final class AnnouncementListBinding extends ListHeaderBinding {
                 // Registers the loading observable as local field 2; n_2.m turns a null observable
                 // or null value into false.
                 p(2, observable);
-                boolean m = n_2.m(observable != null ? (Boolean) observable.b : null);
+                boolean m = n_2.m(observable != null ? (Boolean) observable.get() : null);
                 if (loadingFlags != 0) {
                     if (m) {
                         // These extra bits are only set on this local copy of the flags and no
@@ -132,7 +135,7 @@ public final class AnnouncementListBinding extends ListHeaderBinding {
                 // the message null.
                 p(3, observable);
                 if (observable != null) {
-                    message = (String) observable.b;
+                    message = (String) observable.get();
                 } else {
                     message = null;
                 }
@@ -146,11 +149,11 @@ public final class AnnouncementListBinding extends ListHeaderBinding {
         long titleFlags = dirtyFlags2 & 192;
         if ((dirtyFlags2 & 164) != 0) {
             // the no-data layout and the list are shown alternately
-            this.toolbarBinding.e.setVisibility(noDataVisibility);
+            this.layoutNoData.e.setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags2 & 168) != 0) {
-            this.toolbarBinding.setMessage(message);
+            this.layoutNoData.setMessage(message);
         }
         // 144 = 128 | 16: the first bind or a new adapter.
         if ((dirtyFlags2 & 144) != 0) {
@@ -161,7 +164,7 @@ public final class AnnouncementListBinding extends ListHeaderBinding {
             this.includedToolbar.setTitle(label);
         }
         this.includedToolbar.d();
-        this.toolbarBinding.d();
+        this.layoutNoData.d();
     }
 
     @Override
@@ -174,7 +177,7 @@ public final class AnnouncementListBinding extends ListHeaderBinding {
         if (this.includedToolbar.f()) {
             return true;
         }
-        if (this.toolbarBinding.f()) {
+        if (this.layoutNoData.f()) {
             return true;
         }
         return false;
@@ -187,7 +190,7 @@ public final class AnnouncementListBinding extends ListHeaderBinding {
             this.dirtyFlags = 128;
         }
         this.includedToolbar.g();
-        this.toolbarBinding.g();
+        this.layoutNoData.g();
         l();
     }
 
@@ -235,9 +238,9 @@ public final class AnnouncementListBinding extends ListHeaderBinding {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.includedToolbar.n(lifecycleOwner);
-        this.toolbarBinding.n(lifecycleOwner);
+        this.layoutNoData.n(lifecycleOwner);
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Holds an answer radio button with no bound data; it only ever uses bit 1 for the initial pass.

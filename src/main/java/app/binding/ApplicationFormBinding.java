@@ -10,12 +10,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.PasswordViewModel;
-import app.bindingadapter.TextViewBindings;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.OfferDetails2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.AppResources;
@@ -74,7 +74,7 @@ public final class ApplicationFormBinding extends AbstractFormBinding {
     }
 
     @Override
-    public final void n(t_2 owner) {
+    public final void n(LifecycleOwner owner) {
 
         super.n(owner);
         this.toolbar.n(owner);
@@ -106,36 +106,31 @@ public final class ApplicationFormBinding extends AbstractFormBinding {
 
     public ApplicationFormBinding(BindingComponent bindingComponent, View root)
     {
+        this(bindingComponent, root, i(bindingComponent, root, 24, INCLUDED_LAYOUTS, FORM_VIEW_IDS));
+    }
 
+    private ApplicationFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (Button) bindings[22], (Button) bindings[23], (ImageView) bindings[20], (TextInputEditText) bindings[10], (ImageView) bindings[19], (LinearLayout) bindings[17], (LinearLayout) bindings[11], (LinearLayout) bindings[14], (LinearLayout) bindings[13], (TextView) bindings[12], (ToolbarBindingBase) bindings[5],
+                (TextView) bindings[18], (TextInputEditText) bindings[4], (TextView) bindings[7]);
         // There are 24 slots. The include sits at 5, the ids in FORM_VIEW_IDS cover 6 to 23, and
         // slots 0 to 4 are bound directly.
-        Object[] bindings = i(bindingComponent, root, 24, INCLUDED_LAYOUTS, FORM_VIEW_IDS);
         Button btnApply = (Button) bindings[22];
         Button btnCancel = (Button) bindings[23];
-
         ImageView clearIcon = (ImageView) bindings[20];
         TextInputEditText etRemark = (TextInputEditText) bindings[10];
-
         ImageView ivDownload = (ImageView) bindings[19];
         ImageView ivUpload = (ImageView) bindings[15];
-
         LinearLayout llApplicationDetail = (LinearLayout) bindings[6];
         LinearLayout llBtn = (LinearLayout) bindings[21];
         LinearLayout llOfferDetail = (LinearLayout) bindings[9];
-
         LinearLayout llRoundDetail = (LinearLayout) bindings[8];
         LinearLayout llSelectedFileName = (LinearLayout) bindings[17];
         LinearLayout llStatus = (LinearLayout) bindings[11];
         LinearLayout llUpload = (LinearLayout) bindings[14];
-
         LinearLayout llUploadDocument = (LinearLayout) bindings[13];
         TextView spiStatus = (TextView) bindings[12];
         ToolbarBindingBase toolbarBinding = (ToolbarBindingBase) bindings[5];
-
         TextView tvChooseFile = (TextView) bindings[16];
-
-        super(bindingComponent, root, btnApply, btnCancel, clearIcon, etRemark, ivDownload, llSelectedFileName, llStatus, llUpload, llUploadDocument, spiStatus, toolbarBinding,
-                (TextView) bindings[18], (TextInputEditText) bindings[4], (TextView) bindings[7]);
 
         RelativeLayout rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
@@ -168,7 +163,7 @@ public final class ApplicationFormBinding extends AbstractFormBinding {
         }
 
         OfferDetails2 offer = this.confirmViewModel;
-        PasswordViewModel adapter = this.passwordViewModel;
+        PasswordViewModel adapter = this.viewModel;
         String title = this.password;
 
         // Mask 18 covers bit 2 (the offer) and bit 16 (the full rebind).
@@ -199,10 +194,10 @@ public final class ApplicationFormBinding extends AbstractFormBinding {
 
         if (offerChanged != 0L) {
 
-            TextViewBindings.setText(this.dateFromText, offerDate);
+            BindingAdapters.setText(this.dateFromText, offerDate);
             // dateToText shows the remark, and the remark field shows the offer description.
-            TextViewBindings.setText(this.dateToText, remark);
-            TextViewBindings.setText(this.etConfirmPassword, offerDescription);
+            BindingAdapters.setText(this.dateToText, remark);
+            BindingAdapters.setText(this.etConfirmPassword, offerDescription);
         }
 
         if (adapterChanged != 0L) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.R;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 public final class ApplicationNoteBinding extends InputFormBinding {
 
@@ -63,7 +63,7 @@ public final class ApplicationNoteBinding extends InputFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String f = title;
+        String f = mInputValue;
         // Mask 10 covers bit 2 and the full-rebind bit 8.
         if ((dirtyFlags & 10) != 0) {
             toolbar.setTitle(f);
@@ -112,7 +112,7 @@ public final class ApplicationNoteBinding extends InputFormBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         toolbar.n(owner);
     }

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.bindingadapter.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.PlacementDetails;
 
 import com.melmetra.rfccc.R;
@@ -214,7 +214,7 @@ public final class ApplyBindingImpl extends BaseActionBinding {
 
         this.fileValue.setTag(null);
 
-        n_2 toolbar = this.toolbarBinding;
+        n_2 toolbar = this.toolbarLayout;
 
         if (toolbar != null) {
 
@@ -223,7 +223,7 @@ public final class ApplyBindingImpl extends BaseActionBinding {
 
         }
 
-        this.venueText.setTag(null);
+        this.secondText.setTag(null);
 
         // This must come before g, which schedules the first render.
         o(root);
@@ -242,7 +242,7 @@ public final class ApplyBindingImpl extends BaseActionBinding {
 
         }
 
-        this.toolbarBinding.g();
+        this.toolbarLayout.g();
 
         l();
 
@@ -261,16 +261,16 @@ public final class ApplyBindingImpl extends BaseActionBinding {
 
         }
 
-        return this.toolbarBinding.f();
+        return this.toolbarLayout.f();
 
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
 
         super.n(owner);
 
-        this.toolbarBinding.n(owner);
+        this.toolbarLayout.n(owner);
 
     }
 
@@ -371,7 +371,7 @@ public final class ApplyBindingImpl extends BaseActionBinding {
 
         String title =
 
-                this.title;
+                this.text;
 
         // Bit 1 is the item variable and bit 3 a full rebind. A null item leaves every field null.
         if ((dirty & 0b1010L) != 0 && item != null) {
@@ -499,18 +499,18 @@ public final class ApplyBindingImpl extends BaseActionBinding {
 
             BindingAdapters.setText(this.fileValue, criteria);
 
-            BindingAdapters.setText(this.venueText, venue);
+            BindingAdapters.setText(this.secondText, venue);
 
         }
 
         if (toolbarDirty != 0) {
 
-            this.toolbarBinding.setTitle(title);
+            this.toolbarLayout.setTitle(title);
 
         }
 
         // The toolbar include's own pending changes are flushed after its title is set.
-        this.toolbarBinding.d();
+        this.toolbarLayout.d();
 
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.GatePassDetails;
 import app.student.model.ShowStudentRequestDetails;
 import com.melmetra.rfccc.AppResources;
@@ -120,13 +120,13 @@ public final class ApplyFormBinding extends ProfileDetailBinding {
         textView = (TextView) objArr[9];
         this.tvCourse = textView;
         textView.setTag(null);
-        if(this.toolbarLayout!=null){
-            this.toolbarLayout.v = this;
+        if(this.include!=null){
+            this.include.v = this;
         }
-        this.timeText.setTag(null);
-        this.statusText.setTag(null);
-        this.detailText.setTag(null);
-        this.noteText.setTag(null);
+        this.tvStudentInfoFatherNameHeading.setTag(null);
+        this.tvStudentInfoGender.setTag(null);
+        this.tvStudentInfoGenderHeading.setTag(null);
+        this.tvStudentInfoLocalAddress.setTag(null);
         o(rootView);
         g();
     }
@@ -139,11 +139,11 @@ public final class ApplyFormBinding extends ProfileDetailBinding {
             j = this.dirtyFlags;
             dirtyFlags = 0L;
         }
-        // Bits: 1 toolbar, 2 settingsModel, 4 notificationModel, 8 title, 16 full rebind; 0x12 =
+        // Bits: 1 toolbar, 2 studentInfoSettingsDetails, 4 studentInfoSelectedDetails, 8 title, 16 full rebind; 0x12 =
         // 16 | 2, 0x14 = 16 | 4, 0x18 = 16 | 8.
-        GatePassDetails statusModel = settingsModel;
-        ShowStudentRequestDetails studentRequestDetails = notificationModel;
-        String str3 = toolbarTitle;
+        GatePassDetails statusModel = studentInfoSettingsDetails;
+        ShowStudentRequestDetails studentRequestDetails = studentInfoSelectedDetails;
+        String str3 = tag;
         String str4;
         String str5;
         // With a null model the text is cleared to null rather than left unchanged.
@@ -238,16 +238,16 @@ public final class ApplyFormBinding extends ProfileDetailBinding {
             BindingAdapters.setText(this.tvPhone, str12);
             BindingAdapters.setText(this.tvAddress, str5);
             BindingAdapters.setText(this.tvCourse, str14);
-            BindingAdapters.setText(this.timeText, firstApprovalStatus);
-            BindingAdapters.setText(this.statusText, thirdApprovalStatus);
-            BindingAdapters.setText(this.detailText, str15);
-            BindingAdapters.setText(this.noteText, str8);
+            BindingAdapters.setText(this.tvStudentInfoFatherNameHeading, firstApprovalStatus);
+            BindingAdapters.setText(this.tvStudentInfoGender, thirdApprovalStatus);
+            BindingAdapters.setText(this.tvStudentInfoGenderHeading, str15);
+            BindingAdapters.setText(this.tvStudentInfoLocalAddress, str8);
         }
         if ((j & 0x18L) != 0) {
-            this.toolbarLayout.setTitle(str3);
+            this.include.setTitle(str3);
         }
         // The toolbar then runs its own pending bindings.
-        this.toolbarLayout.d();
+        this.include.d();
     }
 
     // True while this binding or its toolbar has pending changes.
@@ -258,7 +258,7 @@ public final class ApplyFormBinding extends ProfileDetailBinding {
                 return true;
             }
         }
-        if (toolbarLayout.f()) {
+        if (include.f()) {
             return true;
         }
         return false;
@@ -271,15 +271,15 @@ public final class ApplyFormBinding extends ProfileDetailBinding {
             // 16 is the full-rebind bit carried by every mask in c().
             this.dirtyFlags = 16;
         }
-        this.toolbarLayout.g();
+        this.include.g();
         l();
     }
 
     // Hands the lifecycle owner on to the toolbar.
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        toolbarLayout.n(lifecycleOwner);
+        include.n(lifecycleOwner);
     }
 
     // Records which observed field has changed.

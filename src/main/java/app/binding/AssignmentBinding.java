@@ -10,12 +10,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 import app.adapter.AwardPresenter;
 import app.viewmodel.ProfileViewModel5;
@@ -30,9 +30,12 @@ public final class AssignmentBinding extends DetailBindingBase {
     public long mDirtyFlags;
 
     public AssignmentBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = n_2.i(bindingComponent, view, 11, sIncludes, sViewsWithIds);
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 11, sIncludes, sViewsWithIds));
+    }
+
+    private AssignmentBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (RecyclerView) bindings[1], (Button) bindings[10], (ToolbarBinding) bindings[2], (TextView) bindings[4], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[5]);
         CardView assignmentCard = (CardView) bindings[3];
-        super(bindingComponent, view, (RecyclerView) bindings[1], (Button) bindings[10], (ToolbarBindingBase) bindings[2], (TextView) bindings[4], (TextView) bindings[8], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[5]);
         this.mDirtyFlags = -1L;
         this.recyclerView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -153,7 +156,7 @@ public final class AssignmentBinding extends DetailBindingBase {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner2) {
+    public final void n(LifecycleOwner lifecycleOwner2) {
         super.n(lifecycleOwner2);
         this.toolbarBinding.n(lifecycleOwner2);
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.AppResources;
 
 import app.adapter.AttendanceViewModel;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.AttendanceViewModel2;
 
 /**
@@ -56,36 +56,36 @@ public final class AttendanceBinding extends DetailListBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.mboundView1 = (RecyclerView) bindings[1];
     this.mboundView1.setTag(null);
-    setContainedBinding(this.toolbarLayout);
-    setContainedBinding(this.noDataLayout);
+    setContainedBinding(this.include);
+    setContainedBinding(this.include1);
     setRootTag(root);
     // Marks everything dirty so the first executeBindings fills every view.
     invalidateAll();
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void g() {
     synchronized(this) {
         // 0x100 is the invalidate-all bit, included in every mask checked in executeBindings.
         mDirtyFlags = 0x100L;
     }
     // Included bindings keep their own dirty state and must be invalidated separately.
-    toolbarLayout.invalidateAll();
-    noDataLayout.invalidateAll();
+    include.invalidateAll();
+    include1.invalidateAll();
     requestRebind();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean f() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
-    if (toolbarLayout.hasPendingBindings()) {
+    if (include.hasPendingBindings()) {
         return true;
     }
-    if (noDataLayout.hasPendingBindings()) {
+    if (include1.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -93,7 +93,7 @@ public final class AttendanceBinding extends DetailListBinding {
 
   @Override
   @SuppressWarnings("unchecked")
-  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public final boolean j(int localFieldId, int fieldId, Object object) {
     // Slot numbers match the ids passed to updateRegistration: 1 for loading, 3 for message.
     switch (localFieldId) {
       case 0 :
@@ -147,13 +147,13 @@ public final class AttendanceBinding extends DetailListBinding {
   @Override
   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    toolbarLayout.setLifecycleOwner(lifecycleOwner);
-    noDataLayout.setLifecycleOwner(lifecycleOwner);
+    include.setLifecycleOwner(lifecycleOwner);
+    include1.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final void bindItem(AttendanceViewModel itemModel) {
-    mItemModel = itemModel;
+  public final void setPresenter(AttendanceViewModel itemModel) {
+    presenter = itemModel;
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
@@ -163,7 +163,7 @@ public final class AttendanceBinding extends DetailListBinding {
   }
 
   @Override
-  public final void executeBindings() {
+  public final void c() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -172,11 +172,11 @@ public final class AttendanceBinding extends DetailListBinding {
     int noDataVisibility = 0;
     int listVisibility;
     ObservableField<Boolean> listModelLoading = null;
-    AttendanceViewModel itemModel = mItemModel;
+    AttendanceViewModel itemModel = presenter;
     ObservableField<String> listModelMessage = null;
     String listModelMessageGetValue = null;
-    AttendanceViewModel2 listModel = mListModel;
-    String itemLabel = mItemLabel;
+    AttendanceViewModel2 listModel = viewModel;
+    String itemLabel = this.message;
 
     // 0x14a is the union of the loading (0x142) and message (0x148) masks.
     if ((dirtyFlags & 0x14aL) != 0) {
@@ -215,21 +215,21 @@ public final class AttendanceBinding extends DetailListBinding {
         listVisibility = 0;
     }
     if ((dirtyFlags & 0x142L) != 0) {
-        this.noDataLayout.getRoot().setVisibility(noDataVisibility);
+        this.include1.getRoot().setVisibility(noDataVisibility);
         this.mboundView1.setVisibility(listVisibility);
     }
     if ((dirtyFlags & 0x148L) != 0) {
-        this.noDataLayout.setMessage(listModelMessageGetValue);
+        this.include1.setMessage(listModelMessageGetValue);
     }
     if ((dirtyFlags & 0x120L) != 0) {
         // The item model is passed straight in as the RecyclerView adapter.
         this.mboundView1.setAdapter(itemModel);
     }
     if ((dirtyFlags & 0x180L) != 0) {
-        this.toolbarLayout.setTitle(itemLabel);
+        this.include.setTitle(itemLabel);
     }
     // Included layouts run their own pending bindings after the outer ones are set.
-    executeBindingsOn(toolbarLayout);
-    executeBindingsOn(noDataLayout);
+    executeBindingsOn(include);
+    executeBindingsOn(include1);
   }
 }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bindingadapters.BindingAdapters;
-import app.callback.ClickListener;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import listener.ClickListener;
+import component.BindingComponent;
 import app.student.model.AttendanceDetail;
 import app.ui.handlers.AttendanceActivityHolder;
-import app.util.Checks;
+import runtime.Checks;
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.view.activity.AttendanceActivity;
 import com.melmetra.rfccc.ui.view.activity.AttendanceDetailActivity;
@@ -47,28 +47,28 @@ public final class AttendanceCardBinding extends ProgressBindingBase implements 
                 BindingComponent bindingComponent,
                 View root
         ) {
+            this(bindingComponent, root, androidx.databinding.n_2.i( bindingComponent, root, 13, null, viewsWithIds ));
+        }
+
+        private AttendanceCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+            super(bindingComponent, root, ((android.widget.ProgressBar) bindings[9]), ((android.widget.TextView) bindings[5]), ((android.widget.TextView) bindings[8]), ((android.widget.TextView) bindings[4]), ((android.widget.TextView) bindings[1]), ((android.widget.TextView) bindings[3]));
             // 13 slots: slots 0 to 5 are tagged views and slots 6 to 12 are looked up by id.
-            final Object[] bindings = androidx.databinding.n_2.i(
-                    bindingComponent, root, 13,
-                    null, viewsWithIds
-            );
+            // The arguments are progress (9), class count (5), course code (8), absent count (4),
+            // subject name (1) and present count (3). The order must follow the superclass
+            // signature.
             ImageView ivDetail = (ImageView) bindings[12];
             LinearLayout llArc = (LinearLayout) bindings[7];
             RelativeLayout llFacultyName = (RelativeLayout) bindings[11];
             ConstraintLayout llMain = (ConstraintLayout) bindings[6];
             View divider = (View) bindings[10];
-            // The arguments are progress (9), class count (5), course code (8), absent count (4),
-            // subject name (1) and present count (3). The order must follow the superclass
-            // signature.
-            super(bindingComponent, root, ((android.widget.ProgressBar) bindings[9]), ((android.widget.TextView) bindings[5]), ((android.widget.TextView) bindings[8]), ((android.widget.TextView) bindings[4]), ((android.widget.TextView) bindings[1]), ((android.widget.TextView) bindings[3]));
             this.cvAttendance = ((CardView) bindings[0]);
             this.cvAttendance.setTag(null);
             this.tvPercentage = ((TextView) bindings[2]);
             this.tvPercentage.setTag(null);
-            this.tvAbsentCount.setTag(null);
-            this.tvPresentCount.setTag(null);
-            this.tvSubjectName.setTag(null);
-            this.tvClassCount.setTag(null);
+            this.fourthLabel.setTag(null);
+            this.fifthLabel.setTag(null);
+            this.thirdLabel.setTag(null);
+            this.firstLabel.setTag(null);
             o(root);
             // The click wrapper is created after o(root) and before g(), so it exists when the
             // first pass attaches it.
@@ -104,7 +104,7 @@ public final class AttendanceCardBinding extends ProgressBindingBase implements 
         }
 
         @Override
-        public final void _internalCallbackOnClick(int sourceId, View view) {
+        public final void onClick(int sourceId, View view) {
 
             // Does nothing when no viewModel is set. A null presenter fails the not-null check
             // before the detail screen opens.
@@ -167,10 +167,10 @@ public final class AttendanceCardBinding extends ProgressBindingBase implements 
             }
             if ((dirtyFlags & 0x6L) != 0) {
                 BindingAdapters.setText(this.tvPercentage, strPercentage);
-                BindingAdapters.setText(this.tvAbsentCount, strAbsent);
-                BindingAdapters.setText(this.tvPresentCount, strPresent);
-                BindingAdapters.setText(this.tvSubjectName, strCourseName);
-                BindingAdapters.setText(this.tvClassCount, strTotalClass);
+                BindingAdapters.setText(this.thirdLabel, strAbsent);
+                BindingAdapters.setText(this.fifthLabel, strPresent);
+                BindingAdapters.setText(this.fourthLabel, strCourseName);
+                BindingAdapters.setText(this.firstLabel, strTotalClass);
             }
         }
 

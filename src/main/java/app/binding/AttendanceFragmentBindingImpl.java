@@ -58,8 +58,8 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
         sViewsWithIds.put(AppResources.id.btn_submit, 23);
         sViewsWithIds.put(AppResources.id.btn_generate_qr, 24);
     }
-    // dirty bits: 0x1 toolbar, 0x2 formFields, 0x4 progress, 0x8 subjectFields,
-    // 0x10 viewModel, 0x20 toolbarTitle, 0x40 classDetailsViewModel, 0x80 invalidate all
+    // dirty bits: 0x1 toolbar, 0x2 formFields, 0x4 nd, 0x8 subjectFields,
+    // 0x10 updateLeaveRequest, 0x20 billNo, 0x40 leaveViewModel, 0x80 invalidate all
     public long mDirtyFlags = -1L;
     public final LinearLayout contentLayout;
 
@@ -77,25 +77,25 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
         TextView cbStatus = (TextView) bindings[19];
         LinearLayout llBtnConfirm = (LinearLayout) bindings[22];
         TextView tvCoNumber = (TextView) bindings[12];
-        this.root.setTag(null);
+        this.ll.setTag(null);
         // Child bindings point back to this one so their changes propagate to it.
-        ViewDataBinding progressBinding = this.progress;
+        ViewDataBinding progressBinding = this.nd;
         if (progressBinding != null) {
-            progressBinding.mContainingBinding = this;
+            setContainedBinding(progressBinding);
         }
         ((LinearLayout) bindings[1]).setTag(null);
         contentLayout = (LinearLayout) bindings[2];
         this.contentLayout.setTag(null);
-        this.rvEmployeeLog.setTag(null);
+        this.rv.setTag(null);
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         setRootTag(root);
         invalidateAll();
     }
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
                 // 128 is bit 0x80, the invalidate all bit; every mask in executeBindings includes
                 // it, so all branches run.
@@ -103,11 +103,11 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
         }
         // Child bindings are invalidated too, since their own flags are separate from this one.
         toolbar.invalidateAll();
-        progress.invalidateAll();
+        nd.invalidateAll();
         requestRebind();
     }
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -117,7 +117,7 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (progress.hasPendingBindings()) {
+        if (nd.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,13 +128,13 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Children get the same owner so any LiveData they observe follows this lifecycle.
         toolbar.setLifecycleOwner(lifecycleOwner);
-        progress.setLifecycleOwner(lifecycleOwner);
+        nd.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         // Local field ids match the updateRegistration calls: 1 for formFields and 3 for
-        // subjectFields, while 0 and 2 map to the toolbar and progress bits.
+        // subjectFields, while 0 and 2 map to the toolbar and nd bits.
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ToolbarBindingBase) object, fieldId);
@@ -185,20 +185,20 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AttendanceAdapter2 adapterViewModel = viewModel;
-        String toolbarTitleValue = toolbarTitle;
-        ClassDetailsViewModel classDetailsViewModelValue = classDetailsViewModel;
+        AttendanceAdapter2 adapterViewModel = updateLeaveRequest;
+        String toolbarTitleValue = billNo;
+        ClassDetailsViewModel classDetailsViewModelValue = leaveViewModel;
         int progressVisibility = 0;
         int contentLayoutVisibility = 0;
         String adapterSubjectFieldsValue = null;
 
-        // 0xca is 0x80, 0x40, 0x8 and 0x2: invalidate all, a new classDetailsViewModel, or a
+        // 0xca is 0x80, 0x40, 0x8 and 0x2: invalidate all, a new leaveViewModel, or a
         // change to either observed field.
         if ((dirtyFlags & 0xcaL) != 0) {
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -211,9 +211,9 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
                 updateRegistration(1, adapterFormFields);
 
                 // A null field or value unboxes to false, which hides the content and shows the
-                // progress view.
+                // nd view.
                 boolean adapterFormFieldsValue = ViewDataBinding.safeUnbox(
-                        adapterFormFields != null ? (Boolean) adapterFormFields.mValue : null);
+                        adapterFormFields != null ? (Boolean) adapterFormFields.get() : null);
                 boolean adapterFormFieldsValueInv = !adapterFormFieldsValue;
                 // These extra high bits are set on the local copy only and are not read
                 // afterwards.
@@ -233,7 +233,7 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
                             dirtyFlags |= 0x100L;
                     }
                 }
-                // Content and progress visibilities are always opposite: for example a true value
+                // Content and nd visibilities are always opposite: for example a true value
                 // gives VISIBLE and GONE.
                 contentLayoutVisibility = adapterFormFieldsValue ? View.VISIBLE : View.GONE;
                 progressVisibility = adapterFormFieldsValueInv ? View.VISIBLE : View.GONE;
@@ -246,27 +246,27 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
                 updateRegistration(3, adapterSubjectFields);
 
                 if (adapterSubjectFields != null) {
-                    adapterSubjectFieldsValue = (String) adapterSubjectFields.mValue;
+                    adapterSubjectFieldsValue = (String) adapterSubjectFields.get();
                 }
             }
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            this.progress.mRoot.setVisibility(progressVisibility);
+            this.nd.getRoot().setVisibility(progressVisibility);
             this.contentLayout.setVisibility(contentLayoutVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            this.progress.setMessage(adapterSubjectFieldsValue);
+            this.nd.setMessage(adapterSubjectFieldsValue);
         }
-        // 0x90 is invalidate all or a new viewModel; the adapter is only reset when one of these
+        // 0x90 is invalidate all or a new updateLeaveRequest; the adapter is only reset when one of these
         // is set.
         if ((dirtyFlags & 0x90L) != 0) {
-            this.rvEmployeeLog.setAdapter(adapterViewModel);
+            this.rv.setAdapter(adapterViewModel);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             this.toolbar.setTitle(toolbarTitleValue);
         }
         // Runs the children's pending bindings after this binding sets their inputs.
         toolbar.d();
-        progress.d();
+        nd.d();
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.AppResources;
 
 import app.adapter.LogAdapter2;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.ProfileViewModel4;
 
 /**
@@ -190,7 +190,7 @@ public final class AttendanceLogBindingImpl extends AttendanceLogBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         // Included bindings get the same lifecycle owner so their observed data follows this
         // screen's lifecycle.
@@ -218,7 +218,7 @@ public final class AttendanceLogBindingImpl extends AttendanceLogBinding {
             // 194 is 128, 64 and 2, the bits that change visibility.
             long loadingFlags = flags & 194L;
             if (loadingFlags != 0L) {
-                androidx.databinding.g_2 loading;
+                androidx.databinding.ObservableField loading;
                 if (viewModel != null) {
                     loading = viewModel.isLoading;
                 } else {
@@ -230,7 +230,7 @@ public final class AttendanceLogBindingImpl extends AttendanceLogBinding {
                 p(1, loading);
 
                 // A null flag or null value counts as not loading.
-                boolean isLoading = androidx.databinding.n_2.m(loading != null ? (Boolean) loading.b : null);
+                boolean isLoading = androidx.databinding.n_2.m(loading != null ? (Boolean) loading.get() : null);
                 boolean notLoading = !isLoading;
                 if (loadingFlags != 0L) {
                     // These branch bits only record which value was used; visibility is driven by
@@ -256,7 +256,7 @@ public final class AttendanceLogBindingImpl extends AttendanceLogBinding {
 
             // 200 is 128, 64 and 8; the error field is read and observed in slot 3.
             if ((flags & 200L) != 0L) {
-                androidx.databinding.g_2 errorMessage;
+                androidx.databinding.ObservableField errorMessage;
                 if (viewModel != null) {
                     errorMessage = viewModel.errorMessage;
                 } else {
@@ -266,7 +266,7 @@ public final class AttendanceLogBindingImpl extends AttendanceLogBinding {
                 p(3, errorMessage);
 
                 if (errorMessage != null) {
-                    message = (String) errorMessage.b;
+                    message = (String) errorMessage.get();
                 } else {
                     message = null;
                 }

@@ -44,7 +44,7 @@ public final class AttendanceRowBindingImpl extends ImageTextBinding2 {
         invalidateAll();
     }
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // Bit 0x2 is the only flag used; any nonzero value keeps hasPendingBindings true until
             // executeBindings runs.
@@ -53,7 +53,7 @@ public final class AttendanceRowBindingImpl extends ImageTextBinding2 {
         requestRebind();
     }
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public final class AttendanceRowBindingImpl extends ImageTextBinding2 {
         return false;
     }
     @Override
-    public final void executeBindings() {
+    public final void c() {
         synchronized(this) {
             // Nothing is bound from a model here, so executing only clears the flags.
             mDirtyFlags = 0;

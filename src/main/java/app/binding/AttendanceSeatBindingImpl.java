@@ -11,9 +11,9 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.SubjectOfferedDetails;
-import app.ui.BindingAdapters;
+import compressor.BindingAdapters;
 
 /**
  * Shows one subject offering; bit 1 is the item and bit 2 a full rebind, with c() acting on mask

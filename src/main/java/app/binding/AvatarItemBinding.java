@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.WorkExperience;
 
 /**
  * Row with an avatar and two labels bound from data. It has no observed fields.
  */
-public abstract class AvatarItemBinding extends ViewDataBinding {
+public abstract class AvatarItemBinding extends n_2 {
 
     public final ImageView avatar;
     public final TextView titleLabel;

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.R;
 
 /**
- * Award entry form; only the toolbar title is bound, from note.
+ * Award entry form; only the toolbar title is bound, from addReceipt.
  */
 public final class AwardFormBinding extends ReceiptFormBinding {
     public static final i_2 STATIC_INCLUDES;
@@ -41,15 +41,18 @@ public final class AwardFormBinding extends ReceiptFormBinding {
     }
 
     public AwardFormBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = androidx.databinding.n_2.i(bindingComponent, view, 11, STATIC_INCLUDES, VIEW_ID_MAP);
+        this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 11, STATIC_INCLUDES, VIEW_ID_MAP));
+    }
+
+    private AwardFormBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (Button) bindings[10], (Button) bindings[9], (EditText) bindings[3], (EditText) bindings[6], (LinearLayout) bindings[4], (TextView) bindings[7], (ToolbarBindingBase) bindings[2], (TextView) bindings[5]);
+        // Argument order must match the superclass; slot 8 is not passed on.
         Button cancelButton = (Button) bindings[10];
         Button submitButton = (Button) bindings[9];
         EditText titleInput = (EditText) bindings[3];
         EditText givenByInput = (EditText) bindings[6];
         LinearLayout dateRow = (LinearLayout) bindings[4];
         LinearLayout buttonRow = (LinearLayout) bindings[8];
-        // Argument order must match the superclass; slot 8 is not passed on.
-        super(bindingComponent, view, cancelButton, submitButton, titleInput, givenByInput, dateRow, (TextView) bindings[7], (ToolbarBindingBase) bindings[2], (TextView) bindings[5]);
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         androidx.databinding.n_2 toolbarBinding = this.toolbar;
@@ -67,8 +70,8 @@ public final class AwardFormBinding extends ReceiptFormBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String str = this.note;
-        // Mask 6 is note (2) or full refresh (4).
+        String str = this.addReceipt;
+        // Mask 6 is addReceipt (2) or full refresh (4).
         if ((flags & 6) != 0) {
             this.toolbar.setTitle(str);
         }
@@ -112,7 +115,7 @@ public final class AwardFormBinding extends ReceiptFormBinding {
     }
 
     @Override // androidx.databinding.n_2
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         this.toolbar.n(owner);
     }

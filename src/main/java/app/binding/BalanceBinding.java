@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.databinding.BindingComponent;
+import component.BindingComponent;
 import app.student.model.BalanceLeave;
-import app.util.BindingAdapters;
+import compressor.BindingAdapters;
 
 public final class BalanceBinding extends DetailBinding2 {
 

@@ -11,7 +11,7 @@ import androidx.databinding.n_2;
 import com.google.android.material.button.MaterialButton;
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * The banner upload screen has no bound data; this binding only tags the root and tracks the

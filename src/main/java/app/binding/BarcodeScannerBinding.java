@@ -26,6 +26,16 @@ public final class BarcodeScannerBinding extends ScannerBinding {
                 , layout, imageView, textView, barcodeScanner);
     }
 
+    public BarcodeScannerBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private BarcodeScannerBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (ImageView) bindings[5], (TextView) bindings[3], (com.journeyapps.barcodescanner.DecoratedBarcodeView) bindings[1]);
+        o(root);
+        g();
+    }
+
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.zxing_barcode_scanner, 1);

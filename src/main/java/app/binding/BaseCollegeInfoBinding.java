@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.SemesterResult;
 
 /**
  * Abstract base for a card with three text views. The subclass fills them from semesterResult.
  */
-public abstract class BaseCollegeInfoBinding extends ViewDataBinding {
+public abstract class BaseCollegeInfoBinding extends n_2 {
 
     @NonNull
     public final TextView detailView;

@@ -14,10 +14,10 @@ public abstract class BaseViewBinding extends androidx.databinding.n_2 {
     public CourseAdapter2 adapterModel;
     public String label;
 
-    public final ToolbarBinding viewModel;
-    public final ToolbarBinding2 toolbarBinding;
+    public final NoDataBinding viewModel;
+    public final ToolbarBindingBase toolbarBinding;
 
-    public BaseViewBinding(Object bindingComponent, View root, ToolbarBinding ly, ToolbarBinding2 to) {
+    public BaseViewBinding(Object bindingComponent, View root, NoDataBinding ly, ToolbarBindingBase to) {
         // 4 is the number of local observable field slots reserved for subclasses.
         super(4, root, bindingComponent);
         // The ToolbarBinding is stored in a field named viewModel; it is an included binding, not

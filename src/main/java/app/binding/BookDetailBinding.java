@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 public final class BookDetailBinding extends FourTextBindingBase {
     public static final SparseIntArray sViewsWithIds;

@@ -31,10 +31,10 @@ public final class ButtonRowBinding extends ImageTextBinding implements ClickLis
 				, (ImageView) bindings[1]
 				, (TextView) bindings[2]
 		);
-		this.indexer.setTag(null);
+		this.imageView.setTag(null);
 		this.llRoot = (LinearLayout) bindings[0];
 		this.llRoot.setTag(null);
-		this.renderer.setTag(null);
+		this.label.setTag(null);
 		o(root);
 		// One shared click wrapper. Source id 1 is passed back to onClick.
 		mClickListener = new B_2(this, 1, 1);
@@ -45,11 +45,11 @@ public final class ButtonRowBinding extends ImageTextBinding implements ClickLis
 	public final void onClick(int sourceId , View callbackArg_0) {
 
 		// localize variables for thread safety
-		PositionListener encoderCallback = encoder;
-		FeatureData formatterGetMenuId = formatter;
-		// encoder != null
+		PositionListener encoderCallback = positionListener;
+		FeatureData formatterGetMenuId = featureData;
+		// positionListener != null
 		boolean encoderJavaLangObjectNull = false;
-		// encoder != null && formatter != null
+		// positionListener != null && featureData != null
 		boolean encoderFormatterJavaLangObjectNull = false;
 
 
@@ -58,7 +58,7 @@ public final class ButtonRowBinding extends ImageTextBinding implements ClickLis
 
 
 		if (encoderFormatterJavaLangObjectNull) {
-			// read formatter.menuId
+			// read featureData.menuId
 			encoderCallback.onPositionChanged(formatterGetMenuId.menuId);
 		}
 	}
@@ -70,7 +70,7 @@ public final class ButtonRowBinding extends ImageTextBinding implements ClickLis
 			mDirtyFlags = 0L;
 		}
 		// Model
-		final FeatureData utilsMenuData = this.formatter;
+		final FeatureData utilsMenuData = this.featureData;
 		String utilsMenuDataMenuName = null;
 		// 0 is the icon used when there is no item.
 		int utilsMenuDataMenuIcon = 0;
@@ -83,8 +83,8 @@ public final class ButtonRowBinding extends ImageTextBinding implements ClickLis
 			utilsMenuDataMenuIcon = utilsMenuData.menuIcon;
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
-			this.indexer.setImageResource(utilsMenuDataMenuIcon);
-			compressor.BindingAdapters.setText(this.renderer, utilsMenuDataMenuName);
+			this.imageView.setImageResource(utilsMenuDataMenuIcon);
+			compressor.BindingAdapters.setText(this.label, utilsMenuDataMenuName);
 		}
 		// The click listener is attached only on a full refresh, because mClickListener is final.
 		if ((dirtyFlags & 0x4L) != 0) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.AppResources;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
@@ -109,7 +109,7 @@ public final class CalendarBindingImpl extends CalendarBinding2 {
     }
 
     @Override
-    public final void n(final t_2 lifecycleOwner) {
+    public final void n(final LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         // The toolbar gets the same lifecycle owner so its LiveData bindings stay active.
         this.toolbar.n(lifecycleOwner);

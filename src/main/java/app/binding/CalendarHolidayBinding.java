@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.AppResources;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import app.adapter.FacultyCalendarAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.ClassDetailsViewModel;
 
 /**
@@ -71,11 +71,11 @@ public final class CalendarHolidayBinding extends CalendarBinding {
         super(bindingComponent, view, (MaterialCalendarView) objArr[13], (CardView) objArr[14], (ImageView) objArr[15], (LinearLayout) objArr[0], (RadioGroup) objArr[7], (RadioButton) objArr[4], (RadioGroup) objArr[3], (ToolbarBindingBase) objArr[2], (TextView) objArr[19], (TextView) objArr[11], (TextView) objArr[17], (TextView) objArr[10], (TextView) objArr[6]);
         // All bits are set so the first pass binds everything.
         this.mDirtyFlags = -1;
-        this.mContainer.setTag((Object) null);
+        this.rootView.setTag((Object) null);
         this.recyclerView = (RecyclerView) objArr[1];
         this.recyclerView.setTag((Object) null);
         // Links the include back to this binding so its changes reach this one.
-        n_2 include = this.mInclude;
+        n_2 include = this.include;
         if (include != null) {
             include.v = this;
         }
@@ -90,9 +90,9 @@ public final class CalendarHolidayBinding extends CalendarBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        FacultyCalendarAdapter facultyCalendarAdapter = this.mAdapter;
-        String str = this.mSelectedDate;
-        ClassDetailsViewModel classDetailsViewModel = this.mModel;
+        FacultyCalendarAdapter facultyCalendarAdapter = this.calendarAdapter;
+        String str = this.viewModel;
+        ClassDetailsViewModel classDetailsViewModel = this.detailModel;
         // Mask 50 is bits 2, 16 and 32: the form-fields observable, the model and the full rebind
         // bit set by g().
         long visibilityDirty = 50 & j;
@@ -130,10 +130,10 @@ public final class CalendarHolidayBinding extends CalendarBinding {
         }
         // Mask 40 is the selected-date bit 8 plus the full rebind bit 32.
         if ((j & 40) != 0) {
-            this.mInclude.setTitle(str);
+            this.include.setTitle(str);
         }
         // The include is always asked to bind, even when no bit here is dirty.
-        this.mInclude.d();
+        this.include.d();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class CalendarHolidayBinding extends CalendarBinding {
                 return true;
             }
         }
-        if (this.mInclude.f()) {
+        if (this.include.f()) {
             return true;
         }
         return false;
@@ -156,7 +156,7 @@ public final class CalendarHolidayBinding extends CalendarBinding {
             // all views.
             this.mDirtyFlags = 32;
         }
-        this.mInclude.g();
+        this.include.g();
         l();
     }
 
@@ -193,8 +193,8 @@ public final class CalendarHolidayBinding extends CalendarBinding {
     }
 
     @Override
-    public final void n(t_2 owner) {
+    public final void n(LifecycleOwner owner) {
         super.n(owner);
-        this.mInclude.n(owner);
+        this.include.n(owner);
     }
 }

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.callbacks.ItemListener;
 import app.student.model.SessionInfo2;
@@ -11,7 +11,7 @@ import app.student.model.SessionInfo2;
 /**
  * Base for a caption row. The 0 passed up means no observable fields are tracked.
  */
-public abstract class CaptionBaseBinding extends ViewDataBinding {
+public abstract class CaptionBaseBinding extends n_2 {
   public SessionInfo2 sessionInfo;
 
   public ItemListener listener;
@@ -20,7 +20,7 @@ public abstract class CaptionBaseBinding extends ViewDataBinding {
 
   public CaptionBaseBinding(Object _bindingComponent, View _root,
       TextView tvCaption) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.tvCaption = tvCaption;
   }
 }

@@ -23,7 +23,10 @@ public final class CardBinding extends IndexedBinding {
     public CardBinding(BindingComponent bindingComponent, View view) {
         // Slot 0 is the root card; slots 1 to 5 are the text views. No includes or id-only views
         // exist.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null));
+    }
+
+    private CardBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(0, view, bindingComponent);
         mDirtyFlags = -1L;
         ((CardView) bindings[0]).setTag(null);
@@ -42,7 +45,7 @@ public final class CardBinding extends IndexedBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         FeeReceipt receipt = null;
         long l;
         synchronized (this) {
@@ -76,14 +79,14 @@ public final class CardBinding extends IndexedBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // Bit 2 is the full-invalidation bit that mask 3 in executeBindings also covers.
             mDirtyFlags = 2L;
@@ -92,7 +95,7 @@ public final class CardBinding extends IndexedBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int j, Object obj) {
+    public final boolean j(int i, int j, Object obj) {
         // No observable fields are registered, so field changes never trigger a rebind.
         return false;
     }

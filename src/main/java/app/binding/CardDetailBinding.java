@@ -19,13 +19,13 @@ public final class CardDetailBinding extends ProfileImageBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public CardDetailBinding(app.component.BindingComponent bindingComponent, View view) {
+    public CardDetailBinding(component.BindingComponent bindingComponent, View view) {
         // Six view slots; slot 5 is the edit icon, mapped by id, and is not bound here.
         this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 6, null, sViewsWithIds));
     }
 
     // Views are mapped once by the public constructor and handed over here.
-    private CardDetailBinding(app.component.BindingComponent bindingComponent, View view, Object[] os) {
+    private CardDetailBinding(component.BindingComponent bindingComponent, View view, Object[] os) {
         super(bindingComponent, view,
                 (ImageView) os[5],
                 (TextView) os[4],

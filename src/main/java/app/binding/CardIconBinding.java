@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.BuildResumeItem;
 
 /**
  * Abstract base for a card that shows one icon, bound to a cardModel item.
  */
-public abstract class CardIconBinding extends ViewDataBinding {
+public abstract class CardIconBinding extends n_2 {
 
     @NonNull
     public final CardView mainCard;

@@ -23,12 +23,22 @@ public final class CardImageBinding2 extends CardGridBinding {
     }
 
     public CardImageBinding2(Object bindingComponent, View view, CardView cardview, ImageView imageView,
-                             TextView textViewTitle, TextView textViewSubtitle, TextView weightView, TextView detailView) {
-        super(bindingComponent, view, cardview, imageView, textViewTitle, textViewSubtitle, weightView, detailView);
+                             TextView textViewTitle, TextView textViewSubtitle, TextView weightView, TextView textStatus) {
+        super(bindingComponent, view, cardview, imageView, textViewTitle, textViewSubtitle, weightView, textStatus);
+    }
+
+    public CardImageBinding2(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private CardImageBinding2(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (ImageView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9]);
+        o(root);
+        g();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         LectureNotes notes = null;
         long l;
         synchronized (this) {
@@ -50,22 +60,22 @@ public final class CardImageBinding2 extends CardGridBinding {
         if ((3L & l) != 0L) {
             // The title shows the subject, the subtitle the created date, the value the topic, and
             // the detail the unit name.
-            BindingAdapters.setText(titleView, detail);
-            BindingAdapters.setText(subtitleView, view);
-            BindingAdapters.setText(valueView, name);
-            BindingAdapters.setText(detailView, weight);
+            BindingAdapters.setText(textTitle, detail);
+            BindingAdapters.setText(textSubtitle, view);
+            BindingAdapters.setText(textDate, name);
+            BindingAdapters.setText(textStatus, weight);
         }
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // Bit 2 is the full-invalidation bit, so mask 3 covers it and a model change.
             mDirtyFlags = 2L;
@@ -74,7 +84,7 @@ public final class CardImageBinding2 extends CardGridBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int j, Object obj) {
+    public final boolean j(int i, int j, Object obj) {
         // Nothing is observed, so field changes never mark this binding dirty.
         return false;
     }

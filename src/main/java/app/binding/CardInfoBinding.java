@@ -14,12 +14,12 @@ import compressor.BindingAdapters;
 public final class CardInfoBinding extends DetailsBinding {
     public long mDirtyFlags;
 
-    public CardInfoBinding(app.component.BindingComponent bindingComponent, View view) {
+    public CardInfoBinding(component.BindingComponent bindingComponent, View view) {
         this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 6, null, null));
     }
 
     // Views are mapped once by the public constructor and handed over here.
-    private CardInfoBinding(app.component.BindingComponent bindingComponent, View view, Object[] os) {
+    private CardInfoBinding(component.BindingComponent bindingComponent, View view, Object[] os) {
         // View slots are not in field order: slot 1 is the third view and slot 3 the fourth.
         super(bindingComponent, view,
                 (TextView) os[5],

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import app.util.BindingAdapters;
+import compressor.BindingAdapters;
 
 public final class CardTextBinding extends CardTextBindingBase {
 

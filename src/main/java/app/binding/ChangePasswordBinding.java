@@ -16,12 +16,12 @@ import app.auth.PayloadForwarder;
 import app.auth.ResultForwarder3;
 import app.auth.SettingsViewModel;
 import app.auth.SwitchConsumerAlt;
-import app.bindingadapter.BindingAdapters;
-import app.callback.ClickCallback;
-import app.common.BaseViewModel;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import app.keyset.ClickCallback;
+import app.base.BaseViewModel;
+import component.BindingComponent;
 import app.disposable.DisposableBag;
-import app.listener.ClickListener;
+import listener.ClickListener;
 import app.mainthread.MainThreadScheduler;
 import app.student.model.ChangePasswordForm;
 import app.observer.ConsumerPair;
@@ -76,13 +76,16 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
     }
 
     public ChangePasswordBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 12, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, sViewsWithIds));
+    }
+
+    private ChangePasswordBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (ImageView) bindings[7], (ImageView) bindings[6], (ImageView) bindings[8], (TextView) bindings[10]);
+        // The array indices must line up with the sViewsWithIds table; a wrong index throws a
+        // ClassCastException.
         CircleImageView circleImageView = (CircleImageView) bindings[9];
         RelativeLayout headerLayout = (RelativeLayout) bindings[5];
         ImageView splashTitle = (ImageView) bindings[11];
-        // The array indices must line up with the sViewsWithIds table; a wrong index throws a
-        // ClassCastException.
-        super(bindingComponent, view, (ImageView) bindings[7], (ImageView) bindings[6], (ImageView) bindings[8], (TextView) bindings[10]);
         this.oldPasswordListener = new ValueChangeListener(this, 0);
         // The new-password field uses a ClickCallback with id 11 instead of a ValueChangeListener.
         this.newPasswordListener = new ClickCallback(this, 11);
@@ -109,7 +112,7 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final void executeBindings() {
+    public final void c() {
         long j;
         String str;
         String str2;
@@ -118,10 +121,10 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ChangePasswordForm changePasswordForm = this.model;
-        // 121 is 1 + 8 + 16 + 32 + 64: a model swap, any one text field, or a full invalidation.
+        ChangePasswordForm changePasswordForm = this.form;
+        // 121 is 1 + 8 + 16 + 32 + 64: a this.form swap, any one text field, or a full invalidation.
         if ((j & 121) != 0) {
-            // Each field is read only when its own bit or the model bit is dirty; otherwise it
+            // Each field is read only when its own bit or the this.form bit is dirty; otherwise it
             // stays null and its setText below is skipped.
             str = (j & 73) == 0 || changePasswordForm == null ? null : changePasswordForm.oldPassword;
             str2 = (j & 97) == 0 || changePasswordForm == null ? null : changePasswordForm.confirmPassword;
@@ -151,14 +154,14 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             this.dirtyFlags = 64;
         }
@@ -167,14 +170,14 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
 
     @Override  // app.listener.ClickListener
     public final void onClick(int i, View view) {
-        String str = this.fromValue;
-        ChangePasswordForm changePasswordForm = this.model;
+        String str = this.text;
+        ChangePasswordForm changePasswordForm = this.form;
         StatusViewModel statusViewModel = this.viewModel;
         if (statusViewModel != null) {
             // validate() returns the string SUCCESS when the form passes; anything else is treated
             // as an error message to show.
             if (Objects.equals(changePasswordForm.validate(), "SUCCESS")) {
-                // A fromValue of "parent" picks the parent callback (mode 1); any other value,
+                // A this.text of "parent" picks the parent callback (mode 1); any other value,
                 // null included, uses mode 0.
                 boolean isParent = Objects.equals(str, "parent");
                 SettingsViewModel settingsViewModel = statusViewModel.repository;
@@ -192,7 +195,7 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
                         statusCallback.onStart();
                         DisposableBag r = settingsViewModel.getDisposables();
                         // The request runs on the IO scheduler, and its result is delivered on the
-                        // main thread so the view model can update LiveData.
+                        // main thread so the view this.form can update LiveData.
                         AsyncSource d = settingsViewModel.apiClient.changePassword(str4, str5, str6).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                         ConsumerPair observer = new ConsumerPair(new ResultForwarder3(28, new PayloadForwarder(25, statusCallback)), new ResultForwarder3(29, new CourseErrorHandler(statusCallback, settingsViewModel, 1)));
                         d.subscribe(observer);
@@ -231,12 +234,12 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean j(int i, int i2, Object obj) {
         if (i != 0) {
             return false;
         }
         ChangePasswordForm changePasswordForm = (ChangePasswordForm) obj;
-        // Field id 0 means the whole model changed and sets bit 1, which makes all three text
+        // Field id 0 means the whole this.form changed and sets bit 1, which makes all three text
         // fields rebind.
         if (i2 == 0) {
             synchronized (this) {

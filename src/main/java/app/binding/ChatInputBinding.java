@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ChatMessageAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 /**
@@ -45,9 +45,9 @@ public final class ChatInputBinding extends ImageSearchBinding {
         LinearLayout linearLayout = (LinearLayout) objArr[3];
         linearLayout = (LinearLayout) objArr[0];
         linearLayout.setTag(null);
-        this.resultsList.setTag(null);
-        if(this.toolbarLayout!=null){
-            this.toolbarLayout.v = this;
+        this.llResults.setTag(null);
+        if(this.toolbar!=null){
+            this.toolbar.v = this;
         }
         o(rootView);
         g();
@@ -61,17 +61,17 @@ public final class ChatInputBinding extends ImageSearchBinding {
             j = this.dirtyFlags;
             dirtyFlags = 0L;
         }
-        ChatMessageAdapter chatMessageAdapter = filterModel;
-        String str2 = filterText;
+        ChatMessageAdapter chatMessageAdapter = this.adapter;
+        String str2 = this.message;
         // 18 = 16 | 2 (adapter); 24 = 16 | 8 (title); 16 is the full-rebind bit.
         if ((j & 18) != 0) {
-            this.resultsList.setAdapter(chatMessageAdapter);
+            this.llResults.setAdapter(chatMessageAdapter);
         }
         if ((j & 24) != 0) {
-            this.toolbarLayout.setTitle(str2);
+            this.toolbar.setTitle(str2);
         }
         // The toolbar then runs its own pending bindings.
-        this.toolbarLayout.d();
+        this.toolbar.d();
     }
 
     // True while this binding or its toolbar has pending changes.
@@ -82,7 +82,7 @@ public final class ChatInputBinding extends ImageSearchBinding {
                 return true;
             }
         }
-        if (toolbarLayout.f()) {
+        if (toolbar.f()) {
             return true;
         }
         return false;
@@ -95,16 +95,16 @@ public final class ChatInputBinding extends ImageSearchBinding {
             // 16 sets every bit c() tests.
             this.dirtyFlags = 16;
         }
-        this.toolbarLayout.g();
+        this.toolbar.g();
         l();
     }
 
 
     // Hands the lifecycle owner on to the toolbar.
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        toolbarLayout.n(lifecycleOwner);
+        toolbar.n(lifecycleOwner);
     }
 
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.melmetra.rfccc.R;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 public final class CheckBoxItemBinding2 extends CheckBoxBindingBase {
     public static final SparseIntArray sViewsWithIds;

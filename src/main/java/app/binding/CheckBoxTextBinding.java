@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.StudCourseData2;
 
@@ -12,7 +12,7 @@ import app.student.model.StudCourseData2;
  * Base for a row of a check box and two texts bound to one student course record; it observes no
  * fields.
  */
-public abstract class CheckBoxTextBinding extends ViewDataBinding {
+public abstract class CheckBoxTextBinding extends n_2 {
     // variables
     public StudCourseData2 studentData;
     // views

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Exposes the checkbox and name views only; there is no model variable, so nothing is bound to
  * them from here.
  */
-public abstract class CheckableCardBinding extends ViewDataBinding {
+public abstract class CheckableCardBinding extends n_2 {
     public final CheckBox chkbox;
     public final TextView tvName;
 

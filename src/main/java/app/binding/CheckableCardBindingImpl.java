@@ -34,7 +34,7 @@ public final class CheckableCardBindingImpl extends CheckableCardBinding {
         invalidateAll();
     }
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // Any nonzero value makes hasPendingBindings true until executeBindings clears it.
             mDirtyFlags = 2;
@@ -42,7 +42,7 @@ public final class CheckableCardBindingImpl extends CheckableCardBinding {
         requestRebind();
     }
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,7 +55,7 @@ public final class CheckableCardBindingImpl extends CheckableCardBinding {
         return false;
     }
     @Override
-    public final void executeBindings() {
+    public final void c() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

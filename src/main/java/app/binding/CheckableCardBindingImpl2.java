@@ -48,8 +48,8 @@ public final class CheckableCardBindingImpl2 extends CheckableItemBinding2 {
         this.valueView.setTag(null);
         this.labelView = (TextView) bindings[4];
         this.labelView.setTag(null);
-        this.name.setTag(null);
-        this.phone.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
         // Views must be mapped before g() schedules the first bind.
         this.o(view);
         this.g();
@@ -65,8 +65,8 @@ public final class CheckableCardBindingImpl2 extends CheckableItemBinding2 {
     public final void c() {
         // With a null model, the value stays 0.0 and the value view shows "0.0", not empty text.
         double value = 0.0;
-        String name = null;
-        String phone = null;
+        String textView1 = null;
+        String textView2 = null;
         String label = null;
         final long dirtyFlags;
         // Flags are read and cleared under the lock, so any change made during the bind sets them
@@ -83,8 +83,8 @@ public final class CheckableCardBindingImpl2 extends CheckableItemBinding2 {
         if (n2 != 0L) {
             if (subjectOfferedDetails != null) {
                 value = subjectOfferedDetails.getValue();
-                phone = subjectOfferedDetails.getPhone();
-                name = subjectOfferedDetails.getName();
+                textView2 = subjectOfferedDetails.getPhone();
+                textView1 = subjectOfferedDetails.getName();
                 label = subjectOfferedDetails.getLabel();
 
             }
@@ -93,8 +93,8 @@ public final class CheckableCardBindingImpl2 extends CheckableItemBinding2 {
         if ((dirtyFlags & 0x3L) != 0x0L) {
             BindingAdapters.setText(this.valueView, valueText);
             BindingAdapters.setText(this.labelView, label);
-            BindingAdapters.setText(this.name, name);
-            BindingAdapters.setText(this.phone, phone);
+            BindingAdapters.setText(this.textView1, textView1);
+            BindingAdapters.setText(this.textView2, textView2);
         }
     }
 

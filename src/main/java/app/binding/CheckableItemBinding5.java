@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Row with a check box and two labels. It has no bound variables and no observed fields.
  */
-public abstract class CheckableItemBinding5 extends ViewDataBinding {
+public abstract class CheckableItemBinding5 extends n_2 {
 
     public final CheckBox checkBox;
     public final TextView titleLabel;

@@ -11,7 +11,7 @@ import androidx.databinding.n_2;
 
 import component.BindingComponent;
 import app.student.model.StudentCourseData;
-import util.BindingAdapters;
+import compressor.BindingAdapters;
 
 import com.melmetra.rfccc.AppResources;
 

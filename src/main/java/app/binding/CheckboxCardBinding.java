@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.bindingadapter.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.StudCourseData3;
 import com.melmetra.rfccc.AppResources;
 
@@ -44,8 +44,8 @@ public final class CheckboxCardBinding extends CheckBoxBinding2 {
       this.titleText.setTag((Object)null);
       this.subtitleText = (TextView)bindings[4];
       this.subtitleText.setTag((Object)null);
-      this.courseNameText.setTag((Object)null);
-      this.courseCodeText.setTag((Object)null);
+      this.textTitle.setTag((Object)null);
+      this.textSubtitle.setTag((Object)null);
       this.o(root);
       this.g();
    }
@@ -81,8 +81,8 @@ public final class CheckboxCardBinding extends CheckBoxBinding2 {
       if(changedFlags != 0L) {
          BindingAdapters.setText(this.titleText, title);
          BindingAdapters.setText(this.subtitleText, subtitle);
-         BindingAdapters.setText(this.courseNameText, courseName);
-         BindingAdapters.setText(this.courseCodeText, courseCode);
+         BindingAdapters.setText(this.textTitle, courseName);
+         BindingAdapters.setText(this.textSubtitle, courseCode);
       }
    }
 

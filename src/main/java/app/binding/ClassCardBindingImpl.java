@@ -45,20 +45,20 @@ public final class ClassCardBindingImpl extends ImageTwoTextBinding {
         this.secondText.setTag(null);
         this.subtitleText = (TextView) bindings[5];
         this.subtitleText.setTag(null);
-        this.titleText.setTag(null);
-        this.detailText.setTag(null);
+        this.tv.setTag(null);
+        this.tv1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             mDirtyFlags = 2;
         }
         requestRebind();
     }
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public final class ClassCardBindingImpl extends ImageTwoTextBinding {
         return false;
     }
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -80,24 +80,24 @@ public final class ClassCardBindingImpl extends ImageTwoTextBinding {
         String modelWrite = null;
         String modelSpeak = null;
         String modelLanguages = null;
-        LanguageDetails model = this.model;
+        LanguageDetails item = this.item;
         String modelRead = null;
         String modelProficiency = null;
 
-        // 0x3 covers invalidate all (0x2) and the other low bit; a null model clears all five
+        // 0x3 covers invalidate all (0x2) and the other low bit; a null item clears all five
         // texts.
         if ((dirtyFlags & 0x3L) != 0) {
-            if (model != null) {
-                // read model.languages
-                modelLanguages = model.getLanguages();
-                // read model.write
-                modelWrite = model.getWrite();
-                // read model.speak
-                modelSpeak = model.getSpeak();
-                // read model.read
-                modelRead = model.getRead();
-                // read model.proficiency
-                modelProficiency = model.getProficiency();
+            if (item != null) {
+                // read item.languages
+                modelLanguages = item.getLanguages();
+                // read item.write
+                modelWrite = item.getWrite();
+                // read item.speak
+                modelSpeak = item.getSpeak();
+                // read item.read
+                modelRead = item.getRead();
+                // read item.proficiency
+                modelProficiency = item.getProficiency();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -106,8 +106,8 @@ public final class ClassCardBindingImpl extends ImageTwoTextBinding {
             BindingAdapters.setText(this.firstText, modelProficiency);
             BindingAdapters.setText(this.secondText, modelLanguages);
             BindingAdapters.setText(this.subtitleText, modelWrite);
-            BindingAdapters.setText(this.titleText, modelRead);
-            BindingAdapters.setText(this.detailText, modelSpeak);
+            BindingAdapters.setText(this.tv, modelRead);
+            BindingAdapters.setText(this.tv1, modelSpeak);
         }
     }
 }

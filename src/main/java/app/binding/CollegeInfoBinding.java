@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import bindingadapter.BindingAdapters;
+import compressor.BindingAdapters;
 import component.BindingComponent;
 import app.student.model.SemesterResult;
 import com.melmetra.rfccc.R;
@@ -46,7 +46,7 @@ public final class CollegeInfoBinding extends BaseCollegeInfoBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,7 +56,7 @@ public final class CollegeInfoBinding extends BaseCollegeInfoBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // Bit 0x2 is the invalidate-all bit. Bit 0x1 is presumably the item bit, but nothing
             // here sets it.
@@ -71,7 +71,7 @@ public final class CollegeInfoBinding extends BaseCollegeInfoBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.n_2;
 
-import app.databinding.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 public final class CollegeLogoBinding extends PhotoItemBinding {

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.ExamAdapter;
 import app.viewmodel.ExamViewModel;
@@ -15,7 +15,7 @@ import app.viewmodel.ExamViewModel;
 /**
  * Abstract base for a confirm dialog with two buttons, a checkbox and an included toolbar.
  */
-public abstract class ConfirmDialogBinding extends ViewDataBinding {
+public abstract class ConfirmDialogBinding extends n_2 {
 
     @NonNull
     public final Button allowBtn;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Binds no expressions, so executeBindings only clears the flags.
@@ -41,7 +41,7 @@ public final class ConfirmationBinding extends ConfirmationBaseBinding {
   }
 
   @Override
-  public void invalidateAll() {
+  public void g() {
     synchronized(this) {
         // 0x2 is the only bit used. It keeps hasPendingBindings true until executeBindings runs.
         mDirtyFlags = 0x2L;
@@ -50,20 +50,20 @@ public final class ConfirmationBinding extends ConfirmationBaseBinding {
   }
 
   @Override
-  public boolean hasPendingBindings() {
+  public boolean f() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean j(int localFieldId, int fieldId, Object object) {
     // Nothing is observed, so every field change is ignored.
     return false;
   }
 
   @Override
-  protected void executeBindings() {
+  public void c() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

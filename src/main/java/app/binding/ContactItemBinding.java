@@ -50,8 +50,8 @@ public final class ContactItemBinding extends TwoTextBinding {
     this.tvPhone.setTag(null);
     this.tvEmail = (TextView) bindings[5];
     this.tvEmail.setTag(null);
-    this.txtPaymentDate1.setTag(null);
-    this.txtPaymentDate2.setTag(null);
+    this.firstText.setTag(null);
+    this.secondText.setTag(null);
     o(root);
     g();
   }
@@ -64,7 +64,7 @@ public final class ContactItemBinding extends TwoTextBinding {
       mDirtyFlags = 0L;
     }
     // Model
-    final IntermediateGradeData intermediateGradeData = this.formatter;
+    final IntermediateGradeData intermediateGradeData = this.gradeData;
     // Every value defaults to null, so a null model clears all five text views.
     String intermediateGradeDataGetGrade = null;
     String intermediateGradeDataGetCourseName = null;
@@ -90,8 +90,8 @@ public final class ContactItemBinding extends TwoTextBinding {
       compressor.BindingAdapters.setText(this.tvName, intermediateGradeDataGetSubName);
       compressor.BindingAdapters.setText(this.tvPhone, intermediateGradeDataGetCredits);
       compressor.BindingAdapters.setText(this.tvEmail, intermediateGradeDataGetGrade);
-      compressor.BindingAdapters.setText(this.txtPaymentDate1, intermediateGradeDataGetCourseName);
-      compressor.BindingAdapters.setText(this.txtPaymentDate2, intermediateGradeDataGetPrevStatus);
+      compressor.BindingAdapters.setText(this.firstText, intermediateGradeDataGetCourseName);
+      compressor.BindingAdapters.setText(this.secondText, intermediateGradeDataGetPrevStatus);
     }
   }
 

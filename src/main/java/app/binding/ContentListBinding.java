@@ -10,12 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ItemAdapter2;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.ProfileViewModel5;
 import com.melmetra.rfccc.R;
 
 /**
- * Binding for a list screen with an included toolbar and an included no-data layout; the list and
+ * Binding for a list screen with an included this.toolbarBinding and an included no-data layout; the list and
  * the no-data view swap visibility according to the view model's hasData field.
  */
 public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
@@ -23,22 +23,25 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
     public long dirtyFlags;
 
     static {
-        // Five bound views: index 0 is the root, 1 an inner layout, 2 the list, 3 the toolbar
+        // Five bound views: index 0 is the root, 1 an inner layout, 2 the list, 3 the this.toolbarBinding
         // include and 4 the no-data include.
         IncludedLayouts includes = new IncludedLayouts(5);
         sIncludes = includes;
-        includes.setIncludes(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        includes.setIncludes(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"this.toolbarBinding"});
         includes.setIncludes(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
     }
 
     public ContentListBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, null);
         // The included bindings come out of the mapped array by index, so the include indices set
         // above must match these casts.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, null));
+    }
+
+    private ContentListBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (NoDataBinding) bindings[4], (RecyclerView) bindings[2], (ToolbarBindingBase) bindings[3]);
         // All bits set, so nothing counts as clean until invalidateAll resets the flags.
         this.dirtyFlags = -1L;
-        NoDataBinding noDataBase = this.layoutNoData;
+        NoDataBinding noDataBase = this.noDataBinding;
         if (noDataBase != null) {
             // Links the child binding back to this one so changes inside it can reach this
             // binding.
@@ -47,7 +50,7 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.recyclerView.setTag(null);
-        ToolbarBindingBase toolbarBase = this.toolbar;
+        ToolbarBindingBase toolbarBase = this.toolbarBinding;
         if (toolbarBase != null) {
             toolbarBase.containingBinding = this;
         }
@@ -58,7 +61,7 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         int i2;
         String str;
         long j;
@@ -68,8 +71,8 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ItemAdapter2 itemAdapter = this.itemAdapter;
-        String str2 = this.title;
+        ItemAdapter2 adapter = this.adapter;
+        String str2 = this.text;
         ProfileViewModel5 profileViewModel = this.viewModel;
         int i3 = 0;
         // 204 is 4 + 8 + 64 + 128: the hasData bit, the message bit, and two higher bits, one of
@@ -118,56 +121,56 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
             str = null;
         }
         if ((j & 196) != 0) {
-            this.layoutNoData.root.setVisibility(i3);
+            this.noDataBinding.root.setVisibility(i3);
             this.recyclerView.setVisibility(i2);
         }
         if ((j & 200) != 0) {
-            this.layoutNoData.setMessage(str);
+            this.noDataBinding.setMessage(str);
         }
         // 144 is 16 + 128: the adapter bit or a full invalidation.
         if ((j & 144) != 0) {
-            this.recyclerView.setAdapter(itemAdapter);
+            this.recyclerView.setAdapter(this.adapter);
         }
-        // 160 is 32 + 128: the title bit or a full invalidation.
+        // 160 is 32 + 128: the text bit or a full invalidation.
         if ((j & 160) != 0) {
-            this.toolbar.setTitle(str2);
+            this.toolbarBinding.setTitle(str2);
         }
         // The included bindings are flushed on every pass, even when none of this binding's bits
         // were set.
-        this.toolbar.executePendingBindings();
-        this.layoutNoData.executePendingBindings();
+        this.toolbarBinding.executePendingBindings();
+        this.noDataBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         // Pending when this binding or either included binding still has work.
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.toolbar.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutNoData.hasPendingBindings()) {
+        if (this.noDataBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // 128 is the bit that every field mask above includes, so one pass rebinds everything.
             this.dirtyFlags = 128L;
         }
-        this.toolbar.invalidateAll();
-        this.layoutNoData.invalidateAll();
+        this.toolbarBinding.invalidateAll();
+        this.noDataBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean j(int i, int i2, Object obj) {
         // Slots 0 and 1 are the included bindings, and 2 and 3 are the observable fields; each
         // maps to its own dirty bit 1, 2, 4 or 8. Only whole-object changes (field id 0) are
         // accepted.
@@ -215,7 +218,7 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
-        this.layoutNoData.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.noDataBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

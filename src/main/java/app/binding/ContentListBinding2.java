@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.NoticeAdapter3;
 import app.viewmodel.ApplyLeaveViewModel;
@@ -11,7 +11,7 @@ import app.viewmodel.ApplyLeaveViewModel;
 /**
  * Declares four observed local fields. Field ids used by a subclass must stay below 4.
  */
-public abstract class ContentListBinding2 extends ViewDataBinding {
+public abstract class ContentListBinding2 extends n_2 {
 
     public final NoDataBinding list;
     public final ToolbarBindingBase dateData;

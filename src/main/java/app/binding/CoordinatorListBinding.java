@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.AnnouncementAdapter;
@@ -258,7 +258,7 @@ public final class CoordinatorListBinding extends ProfileBinding6 {
     }
 
     @Override
-    public final void n(final t_2 lifecycleOwner) {
+    public final void n(final LifecycleOwner lifecycleOwner) {
         // Passes the lifecycle owner down so the included layouts observe with the same lifetime.
         super.n(lifecycleOwner);
         toolbar.n(lifecycleOwner);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CourseAdapter2;
@@ -67,7 +67,7 @@ public final class CoordinatorListBindingImpl extends BaseViewBinding {
     }
 
     @Override
-    public final void n(final t_2 lifecycleOwner) {
+    public final void n(final LifecycleOwner lifecycleOwner) {
         // The included bindings need the lifecycle owner too, or their own observed data would not
         // update.
         super.n(lifecycleOwner);
@@ -87,8 +87,8 @@ public final class CoordinatorListBindingImpl extends BaseViewBinding {
             this.dirtyFlags = 0L;
         }
         final CourseAdapter2 mAdapterModel = this.adapterModel;
-        final String mLabel = this.mLabel;
-        final FormViewModel mDataModel = this.mDataModel;
+        final String label = this.label;
+        final FormViewModel dataModel = this.dataModel;
         int noDataVisibility = 0;
         int listVisibility;
         String message;
@@ -98,8 +98,8 @@ public final class CoordinatorListBindingImpl extends BaseViewBinding {
             final long visibilityFlags = dirtyFlags & 0xC4L;
             if (visibilityFlags != 0L) {
                 g_2 hasItemsField;
-                if (mDataModel != null) {
-                    hasItemsField = mDataModel.hasItems;
+                if (dataModel != null) {
+                    hasItemsField = dataModel.hasItems;
                 } else {
                     hasItemsField = null;
                 }
@@ -137,8 +137,8 @@ public final class CoordinatorListBindingImpl extends BaseViewBinding {
             }
             if ((dirtyFlags & 0xC8L) != 0L) {
                 g_2 messageField;
-                if (mDataModel != null) {
-                    messageField = mDataModel.message;
+                if (dataModel != null) {
+                    messageField = dataModel.message;
                 } else {
                     messageField = null;
                 }
@@ -169,7 +169,7 @@ public final class CoordinatorListBindingImpl extends BaseViewBinding {
             this.recyclerView.setAdapter(mAdapterModel);
         }
         if ((dirtyFlags & 0xA0L) != 0L) {
-            this.toolbarBinding.setTitle(mLabel);
+            this.toolbarBinding.setTitle(label);
         }
         // The included bindings run their own pending work after this binding has pushed its
         // values into them.

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import app.binding.core.BindingComponent;
-import app.binding.util.BindingAdapters;
+import component.BindingComponent;
+import compressor.BindingAdapters;
 import app.student.model.RegisteredCourse;
 import com.melmetra.rfccc.AppResources;
 

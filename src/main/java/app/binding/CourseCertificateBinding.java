@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 public final class CourseCertificateBinding extends RegistrationFormBinding2 {
     public static final android.support.v4.media.session.i_2 includedLayouts;
@@ -75,7 +75,7 @@ public final class CourseCertificateBinding extends RegistrationFormBinding2 {
         ((RelativeLayout) objectArray[0]).setTag(null);
         ((LinearLayout) objectArray[1]).setTag(null);
 
-        androidx.databinding.n_2 containedBinding = this.toolbarBinding;
+        androidx.databinding.n_2 containedBinding = this.dateData;
         if (containedBinding != null) {
             containedBinding.v = this;
         }
@@ -97,9 +97,9 @@ public final class CourseCertificateBinding extends RegistrationFormBinding2 {
             string = title;
         }
         if (changedFlags != 0L) {
-            this.toolbarBinding.setTitle(string);
+            this.dateData.setTitle(string);
         }
-        this.toolbarBinding.d();
+        this.dateData.d();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class CourseCertificateBinding extends RegistrationFormBinding2 {
             }
         }
 
-        if (this.toolbarBinding.f()) {
+        if (this.dateData.f()) {
             return true;
         }
         return false;
@@ -122,7 +122,7 @@ public final class CourseCertificateBinding extends RegistrationFormBinding2 {
             this.mDirtyFlags = 4L;
         }
 
-        this.toolbarBinding.g();
+        this.dateData.g();
         l();
     }
 
@@ -147,8 +147,8 @@ public final class CourseCertificateBinding extends RegistrationFormBinding2 {
     }
 
     @Override
-    public final void n(t_2 Lifecycleowner) {
+    public final void n(LifecycleOwner Lifecycleowner) {
         super.n(Lifecycleowner);
-        this.toolbarBinding.n(Lifecycleowner);
+        this.dateData.n(Lifecycleowner);
     }
 }

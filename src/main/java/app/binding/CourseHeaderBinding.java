@@ -29,13 +29,13 @@ public final class CourseHeaderBinding extends FabProgressBinding {
     public final TextView mboundView2;
     public final RecyclerView mboundView3;
 
-    public CourseHeaderBinding(app.component.BindingComponent bindingComponent, View view) {
+    public CourseHeaderBinding(component.BindingComponent bindingComponent, View view) {
         // Eleven view slots; 6 to 10 are mapped by id and only 1, 2 and 3 are bound in c.
         this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
     // Views are mapped once by the public constructor and handed over here.
-    private CourseHeaderBinding(app.component.BindingComponent bindingComponent, View view, Object[] os) {
+    private CourseHeaderBinding(component.BindingComponent bindingComponent, View view, Object[] os) {
         super(bindingComponent, view,
                 (FloatingActionButton) os[10],
                 (NoDataBinding) os[5],
@@ -80,10 +80,10 @@ public final class CourseHeaderBinding extends FabProgressBinding {
             this.mDirtyFlags = 0L;
         }
         StudentProfile studentProfile = this.model;
-        String progressText = this.progressText;
+        String progressText = this.heading;
         HeadingAdapter headingAdapter = this.listAdapter;
         AttendanceViewModel2 attendanceViewModel2 = this.viewModel;
-        String label = this.label;
+        String label = this.title;
         // 528 is 16 | 512: profile changed or full refresh.
         long profileFlags = dirtyFlags & 528;
         int noDataVisibility = 0;
@@ -109,7 +109,7 @@ public final class CourseHeaderBinding extends FabProgressBinding {
             branchName = null;
         }
         // 544 is 32 | 512. A progress text of "75" becomes "75%".
-        String progressLabel = (dirtyFlags & 544) != 0 ? app.util.StringUtils.concat(progressText, "%") : null;
+        String progressLabel = (dirtyFlags & 544) != 0 ? util.StringUtils.concat(progressText, "%") : null;
         int listVisibility;
         String message;
         // 650 is 2 | 8 | 128 | 512: hasData, message, view model, or full refresh.
@@ -150,7 +150,7 @@ public final class CourseHeaderBinding extends FabProgressBinding {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 648) != 0) {
-                androidx.databinding.g_2 messageField;
+                androidx.databinding.ObservableField messageField;
                 if (attendanceViewModel2 != null) {
                     messageField = attendanceViewModel2.message;
                 } else {
@@ -159,7 +159,7 @@ public final class CourseHeaderBinding extends FabProgressBinding {
                 // Observes message in local slot 3, which sets dirty bit 8.
                 p(3, messageField);
                 if (messageField != null) {
-                    message = (String) messageField.b;
+                    message = (String) messageField.get();
                 } else {
                     message = null;
                 }
@@ -176,7 +176,7 @@ public final class CourseHeaderBinding extends FabProgressBinding {
         // Bit 1024 is set above only when a branch name exists, so this concatenation runs only
         // then; a branch "CSE" and semester "III" give "CSE - III".
         String branchAndSemester = (dirtyFlags & 1024) != 0
-                ? app.util.StringUtils.concat(app.util.StringUtils.concat(branchName, " - "), studentProfile != null ? studentProfile.getSemesterName() : null)
+                ? util.StringUtils.concat(util.StringUtils.concat(branchName, " - "), studentProfile != null ? studentProfile.getSemesterName() : null)
                 : null;
         long courseFlags = dirtyFlags & 528;
         String courseText = courseFlags != 0 ? (noBranch ? " - " : branchAndSemester) : null;
@@ -269,7 +269,7 @@ public final class CourseHeaderBinding extends FabProgressBinding {
         if (localFieldId != 3) {
             return false;
         }
-        androidx.databinding.g_2 messageField = (androidx.databinding.g_2) object;
+        androidx.databinding.ObservableField messageField = (androidx.databinding.g_2) object;
         if (fieldId != 0) {
             return false;
         }
@@ -280,7 +280,7 @@ public final class CourseHeaderBinding extends FabProgressBinding {
     }
 
     @Override // androidx.databinding.n_2
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.contentBinding.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);
@@ -288,7 +288,7 @@ public final class CourseHeaderBinding extends FabProgressBinding {
 
     @Override
     public final void setHeading(String str) {
-        this.progressText = str;
+        this.heading = str;
         synchronized (this) {
             // Bit 32 refreshes only the progress label in the next pass.
             this.mDirtyFlags |= 32;

@@ -25,13 +25,13 @@ public final class CourseInfoBindingImpl extends TextPairBinding2 {
     private CourseInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.firstText.setTag(null);
-        this.secondText.setTag(null);
+        this.tv.setTag(null);
+        this.tv1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // 0x2 marks invalidate all; executeBindings checks the mask 0x3, so either this bit or
             // 0x1 triggers the text update.
@@ -40,7 +40,7 @@ public final class CourseInfoBindingImpl extends TextPairBinding2 {
         requestRebind();
     }
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,7 +53,7 @@ public final class CourseInfoBindingImpl extends TextPairBinding2 {
         return false;
     }
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock so a change during binding sets them
@@ -62,21 +62,21 @@ public final class CourseInfoBindingImpl extends TextPairBinding2 {
             mDirtyFlags = 0;
         }
         String modelKey = null;
-        DataEntry model = this.model;
+        DataEntry item = this.item;
         String modelValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // With a null model both texts are set to null rather than skipped.
-            if (model != null) {
-                // read model.key
-                modelKey = model.getKey();
-                // read model.value
-                modelValue = model.getValue();
+            // With a null item both texts are set to null rather than skipped.
+            if (item != null) {
+                // read item.key
+                modelKey = item.getKey();
+                // read item.value
+                modelValue = item.getValue();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.firstText, modelKey);
-            BindingAdapters.setText(this.secondText, modelValue);
+            BindingAdapters.setText(this.tv, modelKey);
+            BindingAdapters.setText(this.tv1, modelValue);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.student.model.AcademicMenu;
 import app.student.model.CountSummary;
-import app.util.BindingAdapters;
+import compressor.BindingAdapters;
 import com.melmetra.rfccc.R;
 
 /**
@@ -201,7 +201,7 @@ public final class CourseProgressBinding extends ProfileBinding5 {
     }
 
     @Override // androidx.databinding.n_2
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         this.toolbar.n(owner);
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SubjectFacultyAdapter;
@@ -17,7 +17,7 @@ import app.viewmodel.SubjectHandlingViewModel;
  * Base for a list screen that combines a toolbar, a no-data include, a RecyclerView and the text
  * views, with an adapter, a view model and a title as variables.
  */
-public abstract class DashboardBinding extends ViewDataBinding {
+public abstract class DashboardBinding extends n_2 {
 
     @NonNull
     public final Button btnAction;
@@ -27,7 +27,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
      * layoutNoData is typed as ToolbarBinding, not as a separate no-data binding class.
      */
     @NonNull
-    public final ToolbarBinding layoutNoData;
+    public final NoDataBinding layoutNoData;
     @NonNull
     public final RecyclerView rvList;
     @NonNull
@@ -56,13 +56,13 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public String title;
 
     public DashboardBinding(Object _bindingComponent, View _root,
-                               Button btnAction, LinearLayout llContainer, ToolbarBinding layoutNoData,
+                               Button btnAction, LinearLayout llContainer, NoDataBinding layoutNoData,
                                RecyclerView rvList, ToolbarBindingBase toolbar, TextView tvTitle, TextView tvSubtitle,
                                TextView tvDate, TextView tvStatus, TextView tvCount, TextView tvName, TextView tvEmail,
                                TextView tvPhone) {
         // The 4 reserves four observable slots. A subclass has to index its registrations within 0
         // to 3.
-        super(_bindingComponent, _root, 4);
+        super(4, _root, _bindingComponent);
         this.btnAction = btnAction;
         this.llContainer = llContainer;
         this.layoutNoData = layoutNoData;

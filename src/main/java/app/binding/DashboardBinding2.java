@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 /**
- * Binds the dashboard grid of cards under a toolbar whose title comes from selectedTag.
+ * Binds the dashboard grid of cards under a toolbar whose title comes from message.
  */
 public final class DashboardBinding2 extends DashboardGridBinding {
 
@@ -53,8 +53,8 @@ public final class DashboardBinding2 extends DashboardGridBinding {
         CardView cardView = (CardView) objArr[9];
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         constraintLayout.setTag(null);
-        if(this.toolbarLayout!=null){
-            this.toolbarLayout.v = this;
+        if(this.include!=null){
+            this.include.v = this;
         }
         o(rootView);
         g();
@@ -69,12 +69,12 @@ public final class DashboardBinding2 extends DashboardGridBinding {
             j = this.dirtyFlags;
             dirtyFlags = 0L;
         }
-        String str = selectedTag;
+        String str = message;
         // 6 = 4 | 2: the title bit 2 or the full-rebind bit 4.
         if ((j & 6) != 0) {
-            toolbarLayout.setTitle(str);
+            include.setTitle(str);
         }
-        this.toolbarLayout.d();
+        this.include.d();
     }
 
     // True while this binding or its toolbar has pending changes.
@@ -85,7 +85,7 @@ public final class DashboardBinding2 extends DashboardGridBinding {
                 return true;
             }
         }
-        if (toolbarLayout.f()) {
+        if (include.f()) {
             return true;
         }
         return false;
@@ -98,16 +98,16 @@ public final class DashboardBinding2 extends DashboardGridBinding {
             // 4 is the full-rebind bit.
             this.dirtyFlags = 4;
         }
-        this.toolbarLayout.g();
+        this.include.g();
         l();
     }
 
 
     // Hands the lifecycle owner on to the toolbar.
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        toolbarLayout.n(lifecycleOwner);
+        include.n(lifecycleOwner);
     }
 
 

@@ -12,9 +12,9 @@ import androidx.cardview.widget.CardView;
 import com.github.lzyzsd.circleprogress.ArcProgress;
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.CollegeAttendanceDetails;
-import app.ui.BindingAdapters;
+import compressor.BindingAdapters;
 
 /**
  * Shows college attendance on a progress card. Bit 1 marks the bound details as changed and bit 2

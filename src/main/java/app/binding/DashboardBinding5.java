@@ -17,9 +17,9 @@ import com.melmetra.rfccc.R;
 
 import app.adapter.DashboardAdapter;
 import app.adapter.EventAdapter;
-import app.bindingadapter.TextBindingAdapter;
-import app.callback.ClickListener;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import listener.ClickListener;
+import component.BindingComponent;
 import app.model.DashboardCount;
 import app.model.UserDetail;
 import app.viewmodel.DashboardViewModel;
@@ -50,9 +50,9 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
     }
 
     private DashboardBinding5(final BindingComponent binding, final View root, final Object[] list) {
-        super(binding, root, (CardView)list[3], (UpdateViewBinding)list[11], (CircleImageView)list[12], (CardView)list[19], (RecyclerView)list[9], (RecyclerView)list[4], (SliderLayout)list[15], (Toolbar)list[1], (TextView)list[16], (TextView)list[7]);
+        super(binding, root, (CardView)list[3], (IconCardBinding)list[11], (CircleImageView)list[12], (CardView)list[19], (RecyclerView)list[9], (RecyclerView)list[4], (SliderLayout)list[15], (Toolbar)list[1], (TextView)list[16], (TextView)list[7]);
         this.cardAction.setTag((Object)null);
-        final n_2 includedBinding = this.updateView;
+        final n_2 includedBinding = this.iconCard;
         if (includedBinding != null) {
             // Links the included binding back to this one, so that its changes reach this binding
             // through j().
@@ -65,10 +65,10 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
         (this.textBalanceLeave = (TextView)list[5]).setTag((Object)null);
         (this.textTotalStudents = (TextView)list[6]).setTag((Object)null);
         (this.textTotalFaculty = (TextView)list[8]).setTag((Object)null);
-        this.recyclerList.setTag((Object)null);
-        this.recyclerEvents.setTag((Object)null);
+        this.menuRecycler.setTag((Object)null);
+        this.extraMenuRecycler.setTag((Object)null);
         this.toolbar.setTag((Object)null);
-        this.tvCount.setTag((Object)null);
+        this.tvEmail.setTag((Object)null);
         // The views are tagged and the fields assigned before this call, because it attaches this
         // binding to the root view.
         this.o(root);
@@ -98,7 +98,7 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
         final DashboardCount model = this.mCount;
         final UserDetail model2 = this.mUser;
         final DashboardAdapter adapter2 = this.mMenuAdapter;
-        final String title = this.mTitle;
+        final String title = this.title;
         final EventAdapter adapter3 = this.mEventAdapter;
         Integer count = null;
         String totalText = null;
@@ -194,24 +194,24 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
             this.recyclerStudents.setAdapter(adapter);
         }
         if ((l & 0x204L) != 0x0L) {
-            TextBindingAdapter.setText(this.textBalanceLeave, totalText);
-            // The students and faculty texts both show the same count value, and tvCount shows the
+            BindingAdapters.setText(this.textBalanceLeave, totalText);
+            // The students and faculty texts both show the same count value, and tvEmail shows the
             // total.
-            TextBindingAdapter.setText(this.textTotalStudents, countText);
-            TextBindingAdapter.setText(this.textTotalFaculty, countText);
-            TextBindingAdapter.setText(this.tvCount, totalText);
+            BindingAdapters.setText(this.textTotalStudents, countText);
+            BindingAdapters.setText(this.textTotalFaculty, countText);
+            BindingAdapters.setText(this.tvEmail, totalText);
         }
         if ((l & 0x210L) != 0x0L) {
-            this.recyclerList.setAdapter(adapter2);
+            this.menuRecycler.setAdapter(adapter2);
         }
         if ((l & 0x300L) != 0x0L) {
-            this.recyclerEvents.setAdapter(adapter3);
+            this.extraMenuRecycler.setAdapter(adapter3);
         }
         if ((l & 0x280L) != 0x0L) {
             this.toolbar.setTitle(title);
         }
         // Lets the included update view run its own pending bindings after this one has run.
-        this.updateView.d();
+        this.iconCard.d();
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
                 return true;
             }
         }
-        if (this.updateView.f()) {
+        if (this.iconCard.f()) {
             return true;
         }
         return false;
@@ -233,7 +233,7 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
             // Assigning rather than OR-ing replaces any pending bits with the full-rebind bit.
             this.mDirtyFlags = 512L;
         }
-        this.updateView.g();
+        this.iconCard.g();
         this.l();
     }
 
@@ -246,12 +246,12 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
                 return false;
             }
             case 0: {
-                return this.onChangeUpdateView((UpdateViewBinding)o, n2);
+                return this.onChangeUpdateView((IconCardBinding)o, n2);
             }
         }
     }
 
-    private boolean onChangeUpdateView(final UpdateViewBinding binding, final int n) {
+    private boolean onChangeUpdateView(final IconCardBinding binding, final int n) {
         // Only property id 0 (the whole object) marks the binding dirty.
         if (n == 0) {
             synchronized (this) {
@@ -263,9 +263,9 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
     }
 
     @Override
-    public final void n(final androidx.lifecycle.t_2 owner) {
+    public final void n(final androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
-        this.updateView.n(owner);
+        this.iconCard.n(owner);
     }
 
     static {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BalanceLeaveAdapter;
@@ -69,7 +69,7 @@ public final class DashboardBinding7 extends DashboardBinding6 implements ClickL
 
     private DashboardBinding7(BindingComponent component, View view, Object[] objArr) {
         super(component, view, (ColumnChartView) objArr[19], (CardView) objArr[3], (CardView) objArr[18],
-                (UpdateViewBinding) objArr[8], (CircleImageView) objArr[9], (RecyclerView) objArr[6],
+                (IconCardBinding) objArr[8], (CircleImageView) objArr[9], (RecyclerView) objArr[6],
                 (RecyclerView) objArr[5], (RecyclerView) objArr[4], (SliderLayout) objArr[12],
                 (Toolbar) objArr[1], (TextView) objArr[13], (TextView) objArr[16]);
         // Starting with every bit set makes the first c() apply every binding before any field has
@@ -88,9 +88,9 @@ public final class DashboardBinding7 extends DashboardBinding6 implements ClickL
         constraintLayout.setTag(null);
         this.mboundView3 = (RecyclerView) objArr[7];
         this.mboundView3.setTag(null);
-        this.mboundView01.setTag(null);
-        this.mboundView21.setTag(null);
-        this.mboundView4.setTag(null);
+        this.rvNews.setTag(null);
+        this.rvGrid.setTag(null);
+        this.rvEvents.setTag(null);
         this.toolbar.setTag(null);
         o(view);
         // Built once and reused, so each rebind that sets the card's click listener passes the
@@ -169,13 +169,13 @@ public final class DashboardBinding7 extends DashboardBinding6 implements ClickL
             this.mboundView3.setAdapter(menuAdapter);
         }
         if ((j & 528) != 0) {
-            this.mboundView01.setAdapter(menuAdapter2);
+            this.rvNews.setAdapter(menuAdapter2);
         }
         if ((j & 520) != 0) {
-            this.mboundView21.setAdapter(todayClassAdapter);
+            this.rvGrid.setAdapter(todayClassAdapter);
         }
         if ((j & 768) != 0) {
-            this.mboundView4.setAdapter(balanceLeaveAdapter);
+            this.rvEvents.setAdapter(balanceLeaveAdapter);
         }
         if ((j & 640) != 0) {
             this.toolbar.setTitle(str);
@@ -214,7 +214,7 @@ public final class DashboardBinding7 extends DashboardBinding6 implements ClickL
         if (i != 0) {
             return false;
         }
-        UpdateViewBinding updateViewBinding = (UpdateViewBinding) obj;
+        IconCardBinding updateViewBinding = (IconCardBinding) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -225,7 +225,7 @@ public final class DashboardBinding7 extends DashboardBinding6 implements ClickL
     }
 
     @Override
-    public final void n(t_2 owner) {
+    public final void n(LifecycleOwner owner) {
         super.n(owner);
         this.toolbarInclude.n(owner);
     }

@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.adapter.BalanceLeaveAdapter;
 import app.adapter.MenuAdapter;
-import callback.ClickListener;
+import listener.ClickListener;
 import component.BindingComponent;
 import app.student.model.StudentProfile;
 import app.viewmodel.HomeViewModel;
@@ -77,8 +77,8 @@ public final class DashboardBinding8 extends HomeBinding2 implements ClickListen
         ((RelativeLayout) views[0]).setTag(null);
         this.listView = (RecyclerView) views[5];
         this.listView.setTag(null);
-        this.rvMenu.setTag(null);
-        this.rvBalanceLeave.setTag(null);
+        this.menuList.setTag(null);
+        this.menuList1.setTag(null);
         this.toolbar.setTag(null);
         o(root);
         // Created after o(root) and before g(), so the listener exists when the first c() attaches
@@ -109,7 +109,7 @@ public final class DashboardBinding8 extends HomeBinding2 implements ClickListen
         StudentProfile studentProfile = this.profile;
         MenuAdapter menu = this.menuAdapter;
         String titleValue = this.title;
-        BalanceLeaveAdapter balanceLeave = this.balanceLeaveAdapter;
+        BalanceLeaveAdapter balanceLeave = this.collegeAdapter;
         long profileFlags = dirtyFlags & 0x82L;
         // Starts at 1 and is cleared only for a non-3 type. It is read only when bit 0x400 is set.
         int isTypeThree = 1;
@@ -178,10 +178,10 @@ public final class DashboardBinding8 extends HomeBinding2 implements ClickListen
             this.listView.setAdapter(upcoming);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            this.rvMenu.setAdapter(menu);
+            this.menuList.setAdapter(menu);
         }
         if ((dirtyFlags & 0xC0L) != 0) {
-            this.rvBalanceLeave.setAdapter(balanceLeave);
+            this.menuList1.setAdapter(balanceLeave);
         }
         if ((dirtyFlags & 0xA0L) != 0) {
             this.toolbar.setTitle(titleValue);

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.AppResources;
@@ -37,12 +37,15 @@ public final class DashboardBinding9 extends TabLayoutBinding {
     }
 
     public DashboardBinding9(BindingComponent localBindingComponent, View root) {
-        Object[] bindings = n_2.i(localBindingComponent, root, 6, includedLayouts, VIEW_ID_MAP);
         // The argument order here differs from the sibling bindings: root first, the component
         // last.
+        this(localBindingComponent, root, n_2.i(localBindingComponent, root, 6, includedLayouts, VIEW_ID_MAP));
+    }
+
+    private DashboardBinding9(BindingComponent localBindingComponent, View root, Object[] bindings) {
         super(root, (LinearLayout) bindings[1], (TabLayout) bindings[4], (ToolbarBindingBase) bindings[2], localBindingComponent);
         this.dirtyFlags = -1;
-        this.mboundView0.setTag((Object) null);
+        this.containerLayout.setTag((Object) null);
         ((LinearLayout) bindings[0]).setTag((Object) null);
         NoDataBinding noDataBinding = (NoDataBinding) bindings[3];
         this.toolbarBinding = noDataBinding;
@@ -123,7 +126,7 @@ public final class DashboardBinding9 extends TabLayoutBinding {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.includedToolbar.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);

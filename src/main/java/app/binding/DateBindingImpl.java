@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.bindingadapter.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.DataEntry;
 
 public final class DateBindingImpl extends BaseTwoTextBinding {
@@ -123,7 +123,7 @@ public final class DateBindingImpl extends BaseTwoTextBinding {
 
         DataEntry entry =
 
-                this.entry;
+                this.viewModel;
 
         long entryDirty = dirty & 0b11L;
 

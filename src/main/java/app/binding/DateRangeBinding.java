@@ -9,7 +9,7 @@ import androidx.databinding.n_2;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.PendingLeaveData;
 import compressor.BindingAdapters;
 
@@ -56,8 +56,8 @@ public final class DateRangeBinding extends SummaryTextBinding {
         TextView noOfDaysView = (TextView) objArr[6];
         this.textView4 = noOfDaysView;
         noOfDaysView.setTag((Object) null);
-        this.mFirstText.setTag((Object) null);
-        this.mSecondText.setTag((Object) null);
+        this.text1.setTag((Object) null);
+        this.text2.setTag((Object) null);
         o(view);
         g();
     }
@@ -75,7 +75,7 @@ public final class DateRangeBinding extends SummaryTextBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PendingLeaveData pendingLeaveData = this.mModel;
+        PendingLeaveData pendingLeaveData = this.viewModel;
         // With a null model every field becomes null and the texts are still set to null, clearing
         // the row.
         if ((j & 3) == 0 || pendingLeaveData == null) {
@@ -99,8 +99,8 @@ public final class DateRangeBinding extends SummaryTextBinding {
             BindingAdapters.setText(this.textView2, toDate);
             BindingAdapters.setText(this.textView3, joiningDate);
             BindingAdapters.setText(this.textView4, noOfDays);
-            BindingAdapters.setText(this.mFirstText, empName);
-            BindingAdapters.setText(this.mSecondText, leaveName);
+            BindingAdapters.setText(this.text1, empName);
+            BindingAdapters.setText(this.text2, leaveName);
         }
     }
 

@@ -34,6 +34,16 @@ public final class DateRangeFilterBindingImpl
         super(OBJ, v, btnClear, btnsubmit, layoutDate, txtFrom, txtTo, txtApply, spipurpose, spiStatus);
     }
 
+    public DateRangeFilterBindingImpl(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 8, null, viewIdsSparse));
+    }
+
+    private DateRangeFilterBindingImpl(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Button) bindings[6], (Button) bindings[7], (LinearLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+        o(root);
+        g();
+    }
+
     @Override
     public final void c() {
         synchronized (this) {

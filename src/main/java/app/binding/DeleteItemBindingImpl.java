@@ -10,7 +10,7 @@ import androidx.databinding.n_2;
 
 import component.BindingComponent;
 import app.student.model.MultipleAttachment;
-import util.BindingAdapters;
+import compressor.BindingAdapters;
 
 import com.melmetra.rfccc.AppResources;
 

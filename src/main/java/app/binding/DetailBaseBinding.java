@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.LectureNotesAdapter;
 import app.viewmodel.ProfileViewModel5;
@@ -11,8 +11,8 @@ import app.viewmodel.ProfileViewModel5;
  * Base holding two includes plus a bindable adapter, title and view model. Four observable slots
  * are reserved.
  */
-public abstract class DetailBaseBinding extends ViewDataBinding {
-  public final ToolbarBinding toolbarBinding;
+public abstract class DetailBaseBinding extends n_2 {
+  public final NoDataBinding toolbarBinding;
 
   public final ToolbarBindingBase toolbarInclude;
 
@@ -23,8 +23,8 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
   public ProfileViewModel5 viewModel;
 
   public DetailBaseBinding(Object _bindingComponent, View _root,
-      ToolbarBinding toolbarBinding, ToolbarBindingBase toolbarInclude) {
-    super(_bindingComponent, _root, 4);
+      NoDataBinding toolbarBinding, ToolbarBindingBase toolbarInclude) {
+    super(4, _root, _bindingComponent);
     this.toolbarBinding = toolbarBinding;
     this.toolbarInclude = toolbarInclude;
   }

@@ -43,7 +43,7 @@ public final class DetailCardBinding extends FiveTextBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // 0x2 is the full-refresh bit and 0x1 the model bit. The mask 0x3 in executeBindings
             // covers both.
@@ -53,7 +53,7 @@ public final class DetailCardBinding extends FiveTextBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,13 +63,13 @@ public final class DetailCardBinding extends FiveTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         // No observable fields are registered, so field changes never mark this binding dirty.
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.SemesterGrades;
 
 /**
@@ -24,16 +24,16 @@ public final class DetailRowBinding extends ThreeTextBinding {
     }
 
     private DetailRowBinding(BindingComponent bindingComponent, View root, Object[] objects) {
-        super(bindingComponent, root, (TextView) objects[3], (TextView) objects[2], (TextView) objects[1]);
+        super(root, (LinearLayout) objects[0], (TextView) objects[3], (TextView) objects[2], (TextView) objects[1], bindingComponent);
         mDirtyFlags = -1;
 
 
         LinearLayout mboundView0 = (LinearLayout) objects[0];
 
         mboundView0.setTag(null);
-        mSemesterNoText.setTag(null);
-        mSgpaText.setTag(null);
-        mCgpaText.setTag(null);
+        textStart.setTag(null);
+        textMiddle.setTag(null);
+        textEnd.setTag(null);
 
         setRootTag(root);
         g();
@@ -64,9 +64,9 @@ public final class DetailRowBinding extends ThreeTextBinding {
         }
 
         if ((dirtyFlags & 3) != 0) {
-            BindingAdapters.setText(this.mCgpaText, detailGetCgpa);
-            BindingAdapters.setText(this.mSgpaText, detailGetSgpa);
-            BindingAdapters.setText(this.mSemesterNoText, detailGetSemesterNo);
+            BindingAdapters.setText(this.textEnd, detailGetCgpa);
+            BindingAdapters.setText(this.textMiddle, detailGetSgpa);
+            BindingAdapters.setText(this.textStart, detailGetSemesterNo);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import compressor.BindingAdapters;
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 @SuppressWarnings("unchecked")
 public final class DetailRowBinding2 extends SelectionBinding3 {
@@ -47,7 +47,7 @@ public final class DetailRowBinding2 extends SelectionBinding3 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
@@ -55,7 +55,7 @@ public final class DetailRowBinding2 extends SelectionBinding3 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public final class DetailRowBinding2 extends SelectionBinding3 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

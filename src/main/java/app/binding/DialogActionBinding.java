@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.PhotoCopyApplyAdapter;
 import app.viewmodel.PaymentViewModel2;
@@ -13,7 +13,7 @@ import app.viewmodel.PaymentViewModel2;
 /**
  * Abstract base for a dialog with back and proceed buttons and an included toolbar.
  */
-public abstract class DialogActionBinding extends ViewDataBinding {
+public abstract class DialogActionBinding extends n_2 {
 
     @NonNull
     public final Button btnBack;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import app.binding.core.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 /**

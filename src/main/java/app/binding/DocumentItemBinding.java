@@ -12,7 +12,7 @@ import com.melmetra.rfccc.R;
 
 import component.BindingComponent;
 import model.InfoModel;
-import util.BindingAdapters;
+import compressor.BindingAdapters;
 
 /**
  * Card item binding. Slot 0 is the CardView root, slots 1 to 3 are bound TextViews and slots 4 and
@@ -51,7 +51,7 @@ public final class DocumentItemBinding extends InfoBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -86,7 +86,7 @@ public final class DocumentItemBinding extends InfoBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -97,7 +97,7 @@ public final class DocumentItemBinding extends InfoBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // 2 is the invalidate-all bit.
             this.dirtyFlags = 2L;
@@ -107,7 +107,7 @@ public final class DocumentItemBinding extends InfoBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         // No observable field is bound, so no field change ever marks this binding dirty.
         return false;
     }

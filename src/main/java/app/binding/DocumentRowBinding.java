@@ -91,7 +91,7 @@ public final class DocumentRowBinding extends ProfileBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        GatePassDetail profileViewModel = mProfileViewModel;
+        GatePassDetail profileViewModel = this.profileViewModel;
         long modelDirtyFlags = dirtyFlags & 0x6L;
         String gatePassText = null;
         // Stays false for a null model or a null gate-pass number, so a null number is passed

@@ -69,7 +69,7 @@ public final class DownloadItemBinding extends ImageViewsTextBinding {
       mDirtyFlags = 0L;
     }
     // Model
-    final AcademicLeave academicLeave = this.encoder;
+    final AcademicLeave academicLeave = this.academicLeave;
     String academicLeaveAcademicHolidaySdate = null;
     String academicLeaveAcademicHolidayEdate = null;
     String academicLeaveOdType = null;

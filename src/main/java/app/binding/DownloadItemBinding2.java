@@ -11,7 +11,7 @@ import androidx.databinding.n_2;
 
 import com.melmetra.rfccc.R;
 
-import bindingadapter.TextAdapters;
+import compressor.BindingAdapters;
 import component.BindingComponent;
 import app.student.model.BuildResumeItem;
 
@@ -42,7 +42,7 @@ public final class DownloadItemBinding2 extends CardIconBinding {
              super(component, root,
                 (CardView) views[0],
                 (ImageView) views[4]);
-        this.cardView.setTag(null);
+        this.mainCard.setTag(null);
         this.titleText = (TextView) views[1];
         this.titleText.setTag(null);
         this.dateText = (TextView) views[2];
@@ -81,7 +81,7 @@ public final class DownloadItemBinding2 extends CardIconBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BuildResumeItem item = this.downloadItem;
+        BuildResumeItem item = this.cardModel;
         long itemFlags = dirtyFlags & 0x3L;
         String fileName;
         String uploadDate;
@@ -98,10 +98,10 @@ public final class DownloadItemBinding2 extends CardIconBinding {
             body = null;
         }
         if (itemFlags != 0) {
-            TextAdapters.setText(this.titleText, fileName);
-            TextAdapters.setText(this.dateText, uploadDate);
+            BindingAdapters.setText(this.titleText, fileName);
+            BindingAdapters.setText(this.dateText, uploadDate);
             // The body text goes into amountText; the view name does not match its content.
-            TextAdapters.setText(this.amountText, body);
+            BindingAdapters.setText(this.amountText, body);
         }
     }
 }

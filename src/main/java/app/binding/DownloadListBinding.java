@@ -29,6 +29,16 @@ public final class DownloadListBinding extends RecyclerCardBinding {
     public DownloadListBinding(Object component, View root, CardView cardView, RecyclerView recyclerView, TextView downloadText) {
              super(component, root, cardView, recyclerView, downloadText);
     }
+
+    public DownloadListBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private DownloadListBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (RecyclerView) bindings[3], (TextView) bindings[2]);
+        o(root);
+        g();
+    }
     @Override
     public final boolean f() {
         synchronized(this) {
@@ -62,7 +72,7 @@ public final class DownloadListBinding extends RecyclerCardBinding {
         }
         NoticeAdapter notice = this.notice;
         if ((dirtyFlags & 0x3L) != 0) {
-                this.recyclerView.setAdapter(notice);
+                this.dashboardList.setAdapter(notice);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class EditItemBinding extends ProfileHeaderBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // 0x2 is the full-refresh bit and 0x1 the model bit, both within 0x3.
             mDirtyFlags = 0x2L;
@@ -60,7 +60,7 @@ public final class EditItemBinding extends ProfileHeaderBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,14 +70,14 @@ public final class EditItemBinding extends ProfileHeaderBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         // Nothing is observed, so a change inside the model is not shown until the binding is
         // invalidated or the model is set again.
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

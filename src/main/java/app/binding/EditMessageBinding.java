@@ -26,9 +26,12 @@ public final class EditMessageBinding extends ButtonsEditBindingBase {
     public EditMessageBinding(BindingComponent bindingComponent, View root) {
         // There are 4 slots: 0 is the scroll root and 1 to 3 are the views listed in
         // sViewsWithIds. The constructor casts use these indices.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
         // The base class receives the cancel button (3), then the submit button (2), then the edit
         // text (1).
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private EditMessageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[3], (Button) bindings[2], (EditText) bindings[1]);
         ((NestedScrollView) bindings[0]).setTag(null);
 
@@ -36,14 +39,14 @@ public final class EditMessageBinding extends ButtonsEditBindingBase {
         invalidateAll();
     }
 
-    public void invalidateAll() {
+    public void g() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
         requestRebind();
     }
 
-    public boolean hasPendingBindings() {
+    public boolean f() {
         synchronized(this) {
             if(this.dirtyFlags != 0L) {
                 return true;
@@ -57,11 +60,11 @@ public final class EditMessageBinding extends ButtonsEditBindingBase {
         return variableSet;
     }
 
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean j(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
-    protected void executeBindings() {
+    public void c() {
         // There are no expressions to evaluate, so only the pending state is reset.
         synchronized(this) {
             this.dirtyFlags = 0;

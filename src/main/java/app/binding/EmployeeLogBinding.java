@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.bindingadapter.TextBindingAdapter;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.EmployeeLog;
 
 /**
@@ -41,7 +41,7 @@ public final class EmployeeLogBinding extends TextDetailBaseBinding {
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void g() {
     synchronized(this) {
         // 0x2 is the invalidate-all bit; 0x1 is the detail model variable, so 0x3 covers either.
         mDirtyFlags = 0x2L;
@@ -50,7 +50,7 @@ public final class EmployeeLogBinding extends TextDetailBaseBinding {
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean f() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -60,7 +60,7 @@ public final class EmployeeLogBinding extends TextDetailBaseBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public final boolean j(int localFieldId, int fieldId, Object object) {
     // No observable fields are registered, so field changes never cause a rebind.
     switch (localFieldId) {
     }
@@ -68,14 +68,14 @@ public final class EmployeeLogBinding extends TextDetailBaseBinding {
   }
 
   @Override
-  public final void executeBindings() {
+  public final void c() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     String detailViewModelDate = null;
-    EmployeeLog detailViewModel = mDetailViewModel;
+    EmployeeLog detailViewModel = mViewModel;
     String detailViewModelOutTime = null;
     String detailViewModelInTime = null;
 
@@ -88,9 +88,9 @@ public final class EmployeeLogBinding extends TextDetailBaseBinding {
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        TextBindingAdapter.setText(this.tvLabelOne, detailViewModelDate);
-        TextBindingAdapter.setText(this.tvLabelTwo, detailViewModelInTime);
-        TextBindingAdapter.setText(this.tvLabelThree, detailViewModelOutTime);
+        BindingAdapters.setText(this.tvLabelOne, detailViewModelDate);
+        BindingAdapters.setText(this.tvLabelTwo, detailViewModelInTime);
+        BindingAdapters.setText(this.tvLabelThree, detailViewModelOutTime);
     }
   }
 }

@@ -38,20 +38,20 @@ public final class EmployeeLogBindingImpl extends FourTextBinding {
         // Cast only to check the view type; the local is not kept.
         LinearLayout llEmployeeLog = (LinearLayout) bindings[3];
         ((LinearLayout) bindings[0]).setTag(null);
-        this.firstText.setTag(null);
-        this.secondText.setTag(null);
+        this.tv.setTag(null);
+        this.tv1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             mDirtyFlags = 2;
         }
         requestRebind();
     }
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,29 +64,29 @@ public final class EmployeeLogBindingImpl extends FourTextBinding {
         return false;
     }
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         String modelLStatus = null;
-        EmployeeLog model = this.model;
+        EmployeeLog item = this.item;
         String modelDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            if (model != null) {
-                // read model.LStatus
-                modelLStatus = model.getLStatus();
-                // read model.date
-                modelDate = model.getDate();
+            if (item != null) {
+                // read item.LStatus
+                modelLStatus = item.getLStatus();
+                // read item.date
+                modelDate = item.getDate();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The date goes to the first text and the status to the second, the reverse of the
             // read order above.
-            BindingAdapters.setText(this.firstText, modelDate);
-            BindingAdapters.setText(this.secondText, modelLStatus);
+            BindingAdapters.setText(this.tv, modelDate);
+            BindingAdapters.setText(this.tv1, modelLStatus);
         }
     }
 }

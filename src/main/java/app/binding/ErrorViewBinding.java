@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.melmetra.rfccc.AppResources;
 
-import bindingadapters.BindingAdapters;
+import compressor.BindingAdapters;
 
 public final class ErrorViewBinding extends ImageLayoutBinding {
 
@@ -21,7 +21,7 @@ public final class ErrorViewBinding extends ImageLayoutBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -35,14 +35,14 @@ public final class ErrorViewBinding extends ImageLayoutBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // Only bit 2 is set, which is enough to satisfy the mask 3 in executeBindings.
             this.dirtyFlags = 2L;

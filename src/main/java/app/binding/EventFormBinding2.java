@@ -50,7 +50,7 @@ public final class EventFormBinding2 extends ProfileFormBinding2 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long l;
         synchronized (this) {
             l = mDirtyFlags;
@@ -62,7 +62,7 @@ public final class EventFormBinding2 extends ProfileFormBinding2 {
         long l1 = l & 0xcL;
         // Mask 0xa is 2|8: the adapter changed or everything was invalidated.
         if ((0xaL & l) != 0L) {
-            recyclerView.setAdapter(adapter);
+            recyclerItems.setAdapter(adapter);
         }
         if (l1 != 0L) {
             includeToolbar.setTitle(s);
@@ -71,7 +71,7 @@ public final class EventFormBinding2 extends ProfileFormBinding2 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0L)
                 return true;
@@ -83,7 +83,7 @@ public final class EventFormBinding2 extends ProfileFormBinding2 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // Bit 8 is the full-invalidation bit; both masks in executeBindings include it.
             mDirtyFlags = 8L;
@@ -93,7 +93,7 @@ public final class EventFormBinding2 extends ProfileFormBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int j, Object obj) {
+    public final boolean j(int i, int j, Object obj) {
         // Only the included toolbar, at slot 0, is observed, and only its property id 0 marks it
         // dirty.
         if (i != 0) {

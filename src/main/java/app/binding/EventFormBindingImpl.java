@@ -10,9 +10,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.core.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 /**
@@ -158,7 +158,7 @@ public final class EventFormBindingImpl extends EventFormBinding {
   }
 
   @Override
-  public final void n(t_2 lifecycleOwner) {
+  public final void n(LifecycleOwner lifecycleOwner) {
     super.n(lifecycleOwner);
     // The included toolbar needs the same lifecycle owner to observe live data.
     this.toolbar.n(lifecycleOwner);

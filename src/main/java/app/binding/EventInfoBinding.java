@@ -62,15 +62,15 @@ public final class EventInfoBinding extends ListSwitchBinding {
         this.recyclerView.setTag(null);
         this.switchView.setTag(null);
         setContainedBinding(this.toolbarBinding);
-        this.tv2.setTag(null);
-        this.tv3.setTag(null);
-        this.tv4.setTag(null);
+        this.label4.setTag(null);
+        this.label3.setTag(null);
+        this.label2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // 0x10 is the full-refresh bit, and it is part of the masks 0x18, 0x12 and 0x14 below.
             mDirtyFlags = 0x10L;
@@ -81,7 +81,7 @@ public final class EventInfoBinding extends ListSwitchBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,7 +100,7 @@ public final class EventInfoBinding extends ListSwitchBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         // Only the toolbar include (id 0) is observed, and only a whole-object change marks it
         // dirty.
         switch (localFieldId) {
@@ -120,7 +120,7 @@ public final class EventInfoBinding extends ListSwitchBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized(this) {
             // The flags are taken and cleared atomically, so changes made while binding trigger
@@ -163,9 +163,9 @@ public final class EventInfoBinding extends ListSwitchBinding {
             if (this.switchView.isChecked() != androidxDatabindingViewDataBindingSafeUnboxViewModelActive) {
                 this.switchView.setChecked(androidxDatabindingViewDataBindingSafeUnboxViewModelActive);
             }
-            TextViewBindingAdapter.setText(this.tv2, viewModelEventId);
-            TextViewBindingAdapter.setText(this.tv3, viewModelEventTime);
-            TextViewBindingAdapter.setText(this.tv4, viewModelEventName);
+            TextViewBindingAdapter.setText(this.label4, viewModelEventId);
+            TextViewBindingAdapter.setText(this.label3, viewModelEventTime);
+            TextViewBindingAdapter.setText(this.label2, viewModelEventName);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // 0x12 covers the adapter bit 0x2 and the full refresh.

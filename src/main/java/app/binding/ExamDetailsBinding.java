@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.R;
 
 /**
- * Dialog form binding; only the toolbar title is bound, from message.
+ * Dialog form binding; only the toolbar title is bound, from input.
  */
 public final class ExamDetailsBinding extends DialogInputBinding {
     public static final i_2 STATIC_INCLUDES;
@@ -41,12 +41,15 @@ public final class ExamDetailsBinding extends DialogInputBinding {
     }
 
     public ExamDetailsBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = androidx.databinding.n_2.i(bindingComponent, view, 11, STATIC_INCLUDES, VIEW_ID_MAP);
+        this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 11, STATIC_INCLUDES, VIEW_ID_MAP));
+    }
+
+    private ExamDetailsBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (Button) bindings[10], (Button) bindings[9], (LinearLayout) bindings[5], (TextView) bindings[3], (TextView) bindings[4], (ToolbarBindingBase) bindings[2], (EditText) bindings[7], (TextView) bindings[6]);
+        // Constructor argument order must match the superclass; slot 8 is not passed on.
         Button cancelButton = (Button) bindings[10];
         Button submitButton = (Button) bindings[9];
         LinearLayout buttonRow = (LinearLayout) bindings[8];
-        // Constructor argument order must match the superclass; slot 8 is not passed on.
-        super(bindingComponent, view, cancelButton, submitButton, (LinearLayout) bindings[5], (TextView) bindings[3], (TextView) bindings[4], (ToolbarBindingBase) bindings[2], (EditText) bindings[7], (TextView) bindings[6]);
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         androidx.databinding.n_2 toolbarBinding = this.toolbar;
@@ -64,8 +67,8 @@ public final class ExamDetailsBinding extends DialogInputBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String str = this.message;
-        // Mask 6 is message (2) or full refresh (4).
+        String str = this.input;
+        // Mask 6 is input (2) or full refresh (4).
         if ((flags & 6) != 0) {
             this.toolbar.setTitle(str);
         }
@@ -109,7 +112,7 @@ public final class ExamDetailsBinding extends DialogInputBinding {
     }
 
     @Override // androidx.databinding.n_2
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         this.toolbar.n(owner);
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.FaqAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.QuestionViewModel;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -36,7 +36,7 @@ public final class ExtendedFabListBinding extends AbstractExtendedFabBinding  {
     }
 
     public ExtendedFabListBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ExtendedFabListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +58,7 @@ public final class ExtendedFabListBinding extends AbstractExtendedFabBinding  {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -85,7 +85,7 @@ public final class ExtendedFabListBinding extends AbstractExtendedFabBinding  {
                 updateRegistration(2, viewModelLoading);
                 // A null loading field counts as false, so the list hides and the no-data panel
                 // shows.
-                boolean showList = ViewDataBinding.safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.b : null);
+                boolean showList = ViewDataBinding.safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.get() : null);
                 if (loadingDirty != 0L) {
                     // Branch-record bits; no later check reads them.
                     dirtyFlags |= showList ? 0x800L : 0x400L;
@@ -110,7 +110,7 @@ public final class ExtendedFabListBinding extends AbstractExtendedFabBinding  {
                 }
                 updateRegistration(3, viewModelMessage);
                 if (viewModelMessage != null) {
-                    viewModelMessageValue = (String) viewModelMessage.b;
+                    viewModelMessageValue = (String) viewModelMessage.get();
                 } else {
                     viewModelMessageValue = null;
                 }
@@ -142,7 +142,7 @@ public final class ExtendedFabListBinding extends AbstractExtendedFabBinding  {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -158,7 +158,7 @@ public final class ExtendedFabListBinding extends AbstractExtendedFabBinding  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // bit 0x80 marks a full rebind
             mDirtyFlags = 0x80L;

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -12,7 +12,7 @@ import app.viewmodel.TestScoreViewModel;
 /**
  * Base for a list screen with a floating button and a toolbar include.
  */
-public abstract class FabBaseBinding extends ViewDataBinding {
+public abstract class FabBaseBinding extends n_2 {
   public final FloatingActionButton fab;
 
   public final ToolbarBinding toolbarBinding;
@@ -24,7 +24,7 @@ public abstract class FabBaseBinding extends ViewDataBinding {
   public FabBaseBinding(Object _bindingComponent, View _root,
       FloatingActionButton fab, ToolbarBinding toolbarBinding) {
     // Three observable slots are reserved, for local field ids 0 to 2.
-    super(_bindingComponent, _root, 3);
+    super(3, _root, _bindingComponent);
     this.fab = fab;
     this.toolbarBinding = toolbarBinding;
   }

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.WorkListAdapter;
 import app.viewmodel.WorkExperienceViewModel;
@@ -12,7 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Base for a work list with a floating button and a no-data include; three observed local fields.
  */
-public abstract class FabBinding2 extends ViewDataBinding {
+public abstract class FabBinding2 extends n_2 {
     // variables
     public WorkListAdapter adapter;
     public WorkExperienceViewModel viewModel;

@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
 
 import app.adapter.ProjectPresenter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.ProjectViewModel;
 
 public final class FabEmptyListBinding extends FabBindingBase2 {
@@ -190,7 +190,7 @@ public final class FabEmptyListBinding extends FabBindingBase2 {
     }
 
     @Override
-    public final void n(@Nullable androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.includedBinding.n(lifecycleOwner);
     }

@@ -6,17 +6,17 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.FabViewModel;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.DailyClassViewModel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
 
 /**
- * List screen with a FAB, plus two includes, a toolbar and a no-data view, which every lifecycle
+ * List screen with a FAB, plus two includes, a toolbarBinding and a no-data view, which every lifecycle
  * method forwards to.
  */
 public final class FabListBinding extends FabToolbarBinding {
@@ -29,7 +29,7 @@ public final class FabListBinding extends FabToolbarBinding {
 
     static {
         sIncludes = new i_2(6);
-        sIncludes.U(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes.U(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbarBinding"});
         sIncludes.U(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fab, 5);
@@ -41,7 +41,7 @@ public final class FabListBinding extends FabToolbarBinding {
 
     private FabListBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (FloatingActionButton) bindings[5], (NoDataBinding) bindings[4], (ToolbarBindingBase) bindings[3]);
-        NoDataBinding noDataBinding = this.noData;
+        NoDataBinding noDataBinding = this.noDataBinding;
         if (noDataBinding != null) {
             noDataBinding.v = this;
         }
@@ -49,7 +49,7 @@ public final class FabListBinding extends FabToolbarBinding {
         ((LinearLayout) bindings[1]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[2];
         this.recyclerView.setTag(null);
-        ToolbarBindingBase toolbarBindingBase = this.toolbar;
+        ToolbarBindingBase toolbarBindingBase = this.toolbarBinding;
         if (toolbarBindingBase != null) {
             toolbarBindingBase.v = this;
         }
@@ -74,10 +74,10 @@ public final class FabListBinding extends FabToolbarBinding {
         // part and 200 the message part.
         if ((dirty & 204) != 0) {
             if ((dirty & 196) != 0) {
-                androidx.databinding.g_2 loadingField = dailyClassViewModel != null ? dailyClassViewModel.loadingField : null;
+                androidx.databinding.ObservableField loadingField = dailyClassViewModel != null ? dailyClassViewModel.loadingField : null;
                 p(2, loadingField);
 
-                Boolean bool = loadingField != null ? (Boolean) loadingField.b : null;
+                Boolean bool = loadingField != null ? (Boolean) loadingField.get() : null;
                 // Passing null through n_2.m yields the default, so a missing flag means the
                 // no-data view is shown.
                 boolean showNoData = !androidx.databinding.n_2.m(bool);
@@ -93,9 +93,9 @@ public final class FabListBinding extends FabToolbarBinding {
                 visibility = 0;
             }
             if ((dirty & 200) != 0) {
-                androidx.databinding.g_2 errorField = dailyClassViewModel != null ? dailyClassViewModel.errorField : null;
+                androidx.databinding.ObservableField errorField = dailyClassViewModel != null ? dailyClassViewModel.errorField : null;
                 p(3, errorField);
-                message = errorField != null ? (String) errorField.b : null;
+                message = errorField != null ? (String) errorField.get() : null;
             } else {
                 message = null;
             }
@@ -105,22 +105,22 @@ public final class FabListBinding extends FabToolbarBinding {
         }
 
         if ((dirty & 196) != 0) {
-            this.noData.e.setVisibility(visibility);
+            this.noDataBinding.e.setVisibility(visibility);
         }
         if ((dirty & 200) != 0) {
-            this.noData.setMessage(message);
+            this.noDataBinding.setMessage(message);
         }
         // 144 is bit 16 (adapter) plus 128. 160 is bit 32 (title) plus 128.
         if ((dirty & 144) != 0) {
             this.recyclerView.setAdapter(fabViewModel);
         }
         if ((dirty & 160) != 0) {
-            this.toolbar.setTitle(fabLabel);
+            this.toolbarBinding.setTitle(fabLabel);
         }
         // Both includes execute their own pending bindings on every pass, after this binding's
         // values are set.
-        this.toolbar.d();
-        this.noData.d();
+        this.toolbarBinding.d();
+        this.noDataBinding.d();
     }
 
     @Override
@@ -130,10 +130,10 @@ public final class FabListBinding extends FabToolbarBinding {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbarBinding.f()) {
             return true;
         }
-        return this.noData.f();
+        return this.noDataBinding.f();
     }
 
     @Override
@@ -143,14 +143,14 @@ public final class FabListBinding extends FabToolbarBinding {
             // children are reset too.
             this.dirtyFlags = 128L;
         }
-        this.toolbar.g();
-        this.noData.g();
+        this.toolbarBinding.g();
+        this.noDataBinding.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        // Ids 0 to 3 map to the toolbar, no-data view, loading field and error field. Each ORs in
+        // Ids 0 to 3 map to the toolbarBinding, no-data view, loading field and error field. Each ORs in
         // 1, 2, 4 or 8 when fieldId is 0.
         if (localFieldId == 0) {
             ToolbarBindingBase toolbarBindingBase = (ToolbarBindingBase) object;
@@ -174,7 +174,7 @@ public final class FabListBinding extends FabToolbarBinding {
             if (localFieldId != 3) {
                 return false;
             }
-            androidx.databinding.g_2 errorField = (androidx.databinding.g_2) object;
+            androidx.databinding.ObservableField errorField = (androidx.databinding.g_2) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -183,7 +183,7 @@ public final class FabListBinding extends FabToolbarBinding {
                 return true;
             }
         } else {
-            androidx.databinding.g_2 loadingField = (androidx.databinding.g_2) object;
+            androidx.databinding.ObservableField loadingField = (androidx.databinding.g_2) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -195,9 +195,9 @@ public final class FabListBinding extends FabToolbarBinding {
     }
 
     @Override
-    public final void n(t_2 owner) {
+    public final void n(LifecycleOwner owner) {
         super.n(owner);
-        this.toolbar.n(owner);
-        this.noData.n(owner);
+        this.toolbarBinding.n(owner);
+        this.noDataBinding.n(owner);
     }
 }

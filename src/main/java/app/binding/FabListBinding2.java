@@ -6,13 +6,13 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 import app.adapter.FabAdapter;
 
@@ -26,8 +26,11 @@ public final class FabListBinding2 extends FabBindingBase {
     public final RecyclerView recyclerView;
 
     public FabListBinding2(BindingComponent bindingComponent, View view) {
-        Object[] bindings = n_2.i(bindingComponent, view, 4, sIncludes, sViewsWithIds);
-        super(bindingComponent, view, (FloatingActionButton) bindings[3], (ToolbarBindingBase) bindings[2]);
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    }
+
+    private FabListBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (FloatingActionButton) bindings[3], (ToolbarBinding) bindings[2]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[1];
@@ -48,7 +51,7 @@ public final class FabListBinding2 extends FabBindingBase {
             this.mDirtyFlags = 0;
         }
         FabAdapter fabAdapter = this.fabData;
-        String str = this.fabLabel;
+        String str = this.title;
         // Title updates on its bit (0x4) or a full refresh (0x8).
         boolean z = (updates & 0xcL) != 0;
         if ((updates & 0xaL) != 0) {
@@ -106,7 +109,7 @@ public final class FabListBinding2 extends FabBindingBase {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner2) {
+    public final void n(LifecycleOwner lifecycleOwner2) {
         super.n(lifecycleOwner2);
         this.toolbarBinding.n(lifecycleOwner2);
     }

@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.melmetra.rfccc.R;
 
 import app.adapter.GatePassAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.HostelGatePassViewModel;
 
 public final class FabListBinding3 extends ExtendedFabBindingBase {
@@ -218,7 +218,7 @@ public final class FabListBinding3 extends ExtendedFabBindingBase {
     }
 
     @Override
-    public final void n(@Nullable androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);
         this.includedBinding.n(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DocumentListAdapter;
@@ -50,7 +50,7 @@ public final class FabListBinding4 extends FabBinding3 {
             );
         // Links the include back to this binding, so that its changes arrive as local field 0 in
         // j().
-        n_2 includedBinding = this.toolbarBinding;
+        n_2 includedBinding = this.noDataBinding;
         if (includedBinding != null) {
             includedBinding.v = this;
         }
@@ -68,7 +68,7 @@ public final class FabListBinding4 extends FabBinding3 {
                 // 0x20 is rebind-all. It is included in the 0x32, 0x34 and 0x28 masks in c().
                 dirtyFlags = 0x20L;
         }
-        toolbarBinding.g();
+        noDataBinding.g();
         l();
     }
 
@@ -80,16 +80,16 @@ public final class FabListBinding4 extends FabBinding3 {
                 return true;
             }
         }
-        if (toolbarBinding.f()) {
+        if (noDataBinding.f()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        toolbarBinding.n(lifecycleOwner);
+        noDataBinding.n(lifecycleOwner);
     }
 
     @Override
@@ -148,8 +148,8 @@ public final class FabListBinding4 extends FabBinding3 {
             // the next pass.
             this.dirtyFlags = 0L;
         }
-        DocumentListAdapter fabHandler = mFabHandler;
-        SearchViewModel2 fabViewModel = mFabViewModel;
+        DocumentListAdapter fabHandler = this.fabHandler;
+        SearchViewModel2 fabViewModel = this.fabViewModel;
         String fabViewModelErrorFlagGet = null;
         int emptyViewVisibility = 0;
         int listVisibility;
@@ -157,7 +157,7 @@ public final class FabListBinding4 extends FabBinding3 {
         if ((0x36L & dirtyFlags) != 0L) {
             long loadingDirtyFlags = dirtyFlags & 0x32L;
             if (loadingDirtyFlags != 0L) {
-                g_2 fabViewModelLoadingFlag;
+                androidx.databinding.ObservableField fabViewModelLoadingFlag;
                 if (fabViewModel != null) {
                     fabViewModelLoadingFlag = fabViewModel.loadingFlag;
                 } else {
@@ -168,7 +168,7 @@ public final class FabListBinding4 extends FabBinding3 {
                 p(1, fabViewModelLoadingFlag);
                 // A null flag or value is treated as false, which hides the list and shows the
                 // empty view.
-                boolean fabViewModelLoadingFlagBoolean = n_2.m(fabViewModelLoadingFlag != null ? (Boolean) fabViewModelLoadingFlag.b : null);
+                boolean fabViewModelLoadingFlagBoolean = n_2.m(fabViewModelLoadingFlag != null ? (Boolean) fabViewModelLoadingFlag.get() : null);
                 int hasData;
                 if (fabViewModelLoadingFlagBoolean) {
                     hasData = 1;
@@ -193,7 +193,7 @@ public final class FabListBinding4 extends FabBinding3 {
                 listVisibility = 0;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                g_2 fabViewModelErrorFlag;
+                androidx.databinding.ObservableField fabViewModelErrorFlag;
                 if (fabViewModel != null) {
                     fabViewModelErrorFlag = fabViewModel.errorFlag;
                 } else {
@@ -203,7 +203,7 @@ public final class FabListBinding4 extends FabBinding3 {
                 // missing.
                 p(2, fabViewModelErrorFlag);
                 if (fabViewModelErrorFlag != null) {
-                    fabViewModelErrorFlagGet = (String) fabViewModelErrorFlag.b;
+                    fabViewModelErrorFlagGet = (String) fabViewModelErrorFlag.get();
                 }
             }
         } else {
@@ -212,16 +212,16 @@ public final class FabListBinding4 extends FabBinding3 {
 
         // Both views change under one guard so they never show at the same time.
         if ((dirtyFlags & 0x32L) != 0L) {
-            this.toolbarBinding.e.setVisibility(emptyViewVisibility);
+            this.noDataBinding.e.setVisibility(emptyViewVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            this.toolbarBinding.setMessage(fabViewModelErrorFlagGet);
+            this.noDataBinding.setMessage(fabViewModelErrorFlagGet);
         }
         // 0x28 is the handler bit 0x8 plus rebind-all.
         if ((dirtyFlags & 0x28L) != 0L) {
             this.recyclerView.setAdapter(fabHandler);
         }
-        toolbarBinding.d();
+        noDataBinding.d();
     }
 }

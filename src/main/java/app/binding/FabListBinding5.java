@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BroadcastAdapter;
@@ -214,7 +214,7 @@ public final class FabListBinding5 extends FabBinding4 {
     }
 
     @Override
-    public final void n(final t_2 lifecycleOwner) {
+    public final void n(final LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         handler2.n(lifecycleOwner);
     }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -74,7 +74,7 @@ public final class FabRecyclerBinding extends FabBaseBinding {
             this.dirtyFlags = 0;
         }
         testListAdapter = this.listAdapter;
-        TestScoreViewModel testScoreViewModel = this.repository;
+        TestScoreViewModel testScoreViewModel = this.viewModel;
         // 54 covers bits 2, 4 and 16 plus 32, so any change to loading, error or the view model
         // recomputes the observed values.
         if ((54 & j) != 0) {
@@ -211,7 +211,7 @@ public final class FabRecyclerBinding extends FabBaseBinding {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.renderer.n(lifecycleOwner);
     }

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.bindingadapter.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.TodayClassSchedule;
 import com.melmetra.rfccc.AppResources;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 /**
  * Card binding for one class-schedule item; its three superclass text views sit at slots 4 to 6
@@ -43,9 +43,9 @@ public final class FacultyCardBinding extends ThreeTextBinding{
       this.roomNoText.setTag((Object)null);
       this.sectionText = (TextView)bindings[3];
       this.sectionText.setTag((Object)null);
-      this.textOne.setTag((Object)null);
-      this.textTwo.setTag((Object)null);
-      this.textThree.setTag((Object)null);
+      this.textStart.setTag((Object)null);
+      this.textMiddle.setTag((Object)null);
+      this.textEnd.setTag((Object)null);
       this.o(root);
       this.g();
    }
@@ -111,10 +111,10 @@ public final class FacultyCardBinding extends ThreeTextBinding{
          // match what they show.
          BindingAdapters.setText(this.roomNoText, timeValue);
          BindingAdapters.setText(this.sectionText, roomNoValue);
-         BindingAdapters.setText(this.textOne, firstValue);
-         BindingAdapters.setText(this.textTwo, secondValue);
-         // textThree receives the section line.
-         BindingAdapters.setText(this.textThree, sectionValue);
+         BindingAdapters.setText(this.textStart, firstValue);
+         BindingAdapters.setText(this.textMiddle, secondValue);
+         // textEnd receives the section line.
+         BindingAdapters.setText(this.textEnd, sectionValue);
       }
    }
 

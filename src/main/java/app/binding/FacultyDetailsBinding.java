@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SubjectFacultyAdapter;
@@ -70,7 +70,7 @@ public final class FacultyDetailsBinding extends DashboardBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    SubjectFacultyAdapter adapter = subjectFacultyAdapter;
+    SubjectFacultyAdapter adapter = this.adapter;
     SubjectHandlingViewModel subjectViewModel = viewModel;
     String titleText = title;
     int noDataVisibility = 0;
@@ -81,7 +81,7 @@ public final class FacultyDetailsBinding extends DashboardBinding {
     if ((dirtyFlags & 0xaaL) != 0) {
       long loadingChanged = dirtyFlags & 0xa2L;
       if (loadingChanged != 0) {
-        g_2 loadingField = null;
+        androidx.databinding.ObservableField loadingField = null;
         if (subjectViewModel != null) {
           loadingField = subjectViewModel.loadingFlag;
         }
@@ -89,7 +89,7 @@ public final class FacultyDetailsBinding extends DashboardBinding {
         // j().
         p(1, loadingField);
         // A null field or null value counts as not loading.
-        boolean loading = n_2.m(loadingField != null ? (Boolean)loadingField.b : null);
+        boolean loading = n_2.m(loadingField != null ? (Boolean)loadingField.get() : null);
         boolean notLoading = !loading;
         if (loadingChanged != 0L) {
           dirtyFlags |= loading ? 2048L : 1024L;
@@ -107,14 +107,14 @@ public final class FacultyDetailsBinding extends DashboardBinding {
         listVisibility = 0;
       }
       if ((dirtyFlags & 0xa8L) != 0) {
-        g_2 userNameField = null;
+        androidx.databinding.ObservableField userNameField = null;
         if (subjectViewModel != null) {
           userNameField = subjectViewModel.currentUserName;
         }
         // Slot 3 observes the user name; its change sets bit 8, matching mask 0xa8.
         p(3, userNameField);
         if (userNameField != null) {
-          noDataText = (String)userNameField.b;
+          noDataText = (String)userNameField.get();
         } else {
           noDataText = null;
         }
@@ -179,7 +179,7 @@ public final class FacultyDetailsBinding extends DashboardBinding {
   }
 
   @Override
-  public final void n(t_2 lifecycleOwner) {
+  public final void n(LifecycleOwner lifecycleOwner) {
     super.n(lifecycleOwner);
     // Included bindings need the same lifecycle owner to observe live data.
     toolbar.n(lifecycleOwner);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.AttendanceAdapter;
@@ -63,7 +63,7 @@ public final class FacultyProfileBinding extends AttendanceBinding2 {
             , (android.widget.LinearLayout) bindings[0]
             , (NoDataBinding) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (ToolbarBindingBase) bindings[3]
+            , (ToolbarBinding) bindings[3]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[8]
@@ -72,7 +72,7 @@ public final class FacultyProfileBinding extends AttendanceBinding2 {
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[11]
             );
-        this.detailLayout.setTag(null);
+        this.headerLayout.setTag(null);
         // Points each included binding back at this one, so that a change inside it reaches this
         // binding through j() as local field 0 or 2.
         n_2 includedBinding = this.toolbarBinding;
@@ -80,7 +80,7 @@ public final class FacultyProfileBinding extends AttendanceBinding2 {
             includedBinding.v = this;
         }
         ((CoordinatorLayout) bindings[1]).setTag(null);
-        this.recyclerView.setTag(null);
+        this.usersRecyclerView.setTag(null);
         includedBinding = this.noDataBinding;
         if (includedBinding != null) {
             includedBinding.v = this;
@@ -124,7 +124,7 @@ public final class FacultyProfileBinding extends AttendanceBinding2 {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         noDataBinding.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);
@@ -200,9 +200,9 @@ public final class FacultyProfileBinding extends AttendanceBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        AttendanceAdapter attendanceAdapter = mAttendanceAdapter;
-        FacultyWorkloadViewModel attendanceViewModel = mAttendanceViewModel;
-        String filterText = mFilterText;
+        AttendanceAdapter attendanceAdapter = this.attendanceAdapter;
+        FacultyWorkloadViewModel attendanceViewModel = this.attendanceViewModel;
+        String filterText = this.filterText;
         int emptyViewVisibility = 0;
         int listVisibility;
         String attendanceViewModelTotalFieldGet;
@@ -276,18 +276,18 @@ public final class FacultyProfileBinding extends AttendanceBinding2 {
         // once.
         if ((0xa2L & dirtyFlags) != 0L) {
             this.toolbarBinding.e.setVisibility(emptyViewVisibility);
-            this.recyclerView.setVisibility(listVisibility);
+            this.usersRecyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
-            this.toolbarBinding.setMessage(attendanceViewModelTotalFieldGet);
+            this.noDataBinding.setMessage(attendanceViewModelTotalFieldGet);
         }
         // 0x90 covers the adapter bit (0x10) and rebind-all. Resetting the adapter only on these
         // bits avoids rebuilding the list on unrelated changes.
         if ((dirtyFlags & 0x90L) != 0L) {
-            this.recyclerView.setAdapter(attendanceAdapter);
+            this.usersRecyclerView.setAdapter(attendanceAdapter);
         }
         if (filterDirtyFlags != 0L) {
-            this.noDataBinding.setTitle(filterText);
+            this.toolbarBinding.setTitle(filterText);
         }
         // Runs pending bindings of the includes after this binding's own values are set.
         noDataBinding.d();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.n_2;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 import com.melmetra.rfccc.R;
 

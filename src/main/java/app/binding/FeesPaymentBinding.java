@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.AdmissionAdapter;
 import app.adapter.AdmissionPaymentAdapter;
 import app.adapter.SelectionAdapter;
-import app.bindingadapter.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.SemesterInfo3;
 import app.student.model.SessionInfo3;
 import app.student.model.StudentFeeDemand;
@@ -90,7 +90,7 @@ public final class FeesPaymentBinding extends MenuGridBinding {
       // The superclass receives the cards, rows, the toolbar and the total texts at slots 9, 10
       // and 32 in its declared order; swapping any index gives the wrong view or a
       // ClassCastException.
-      super(bindingComponent, root, (Button)bindings[38], (CardView)bindings[26], (CardView)bindings[30], (CardView)bindings[36], (CardView)bindings[27], (LinearLayout)bindings[34], (LinearLayout)bindings[31], (LinearLayout)bindings[28], (LinearLayout)bindings[25], (LinearLayout)bindings[33], (LinearLayout)bindings[37], (LinearLayout)bindings[35], (ToolbarBinding2)bindings[22], (TextView)bindings[29], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[32]);
+      super(bindingComponent, root, (Button)bindings[38], (CardView)bindings[26], (CardView)bindings[30], (CardView)bindings[36], (CardView)bindings[27], (LinearLayout)bindings[34], (LinearLayout)bindings[31], (LinearLayout)bindings[28], (LinearLayout)bindings[25], (LinearLayout)bindings[33], (LinearLayout)bindings[37], (LinearLayout)bindings[35], (ToolbarBinding)bindings[22], (TextView)bindings[29], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[32]);
       // views bound only by id are still type-checked
       CircleImageView profileImage = (CircleImageView)bindings[24];
       NestedScrollView scrollView = (NestedScrollView)bindings[23];
@@ -133,19 +133,19 @@ public final class FeesPaymentBinding extends MenuGridBinding {
       this.semesterNameText.setTag((Object)null);
       this.sessionNameText = (TextView)bindings[8];
       this.sessionNameText.setTag((Object)null);
-      androidx.databinding.n_2 toolbar = this.toolbarBinding;
+      androidx.databinding.n_2 toolbar = this.includeToolbar;
       if(toolbar != null) {
          // Links the toolbar back to this binding so toolbar changes mark this binding dirty.
          toolbar.v = this;
       }
 
-      this.totalText.setTag((Object)null);
-      this.paidTotalText.setTag((Object)null);
+      this.textSecond.setTag((Object)null);
+      this.textThird.setTag((Object)null);
       this.o(root);
       this.g();
    }
 
-   private boolean onChangeToolbar(ToolbarBinding2 toolbar, int fieldId) {
+   private boolean onChangeToolbar(ToolbarBinding toolbar, int fieldId) {
       if(fieldId != 0) {
          return false;
       } else {
@@ -324,20 +324,20 @@ public final class FeesPaymentBinding extends MenuGridBinding {
       }
 
       if(titleFlags != 0L) {
-         this.toolbarBinding.setTitle(title);
+         this.includeToolbar.setTitle(title);
       }
 
       if(semesterFlags != 0L) {
-         // The semester name goes into totalText and the session name into paidTotalText; the view
+         // The semester name goes into textSecond and the session name into textThird; the view
          // names do not describe these values.
-         BindingAdapters.setText(this.totalText, semesterInfoName);
+         BindingAdapters.setText(this.textSecond, semesterInfoName);
       }
 
       if(sessionFlags != 0L) {
-         BindingAdapters.setText(this.paidTotalText, sessionInfoName);
+         BindingAdapters.setText(this.textThird, sessionInfoName);
       }
 
-      this.toolbarBinding.d();
+      this.includeToolbar.d();
    }
 
    @Override
@@ -348,7 +348,7 @@ public final class FeesPaymentBinding extends MenuGridBinding {
          }
       }
 
-      if(this.toolbarBinding.f()) {
+      if(this.includeToolbar.f()) {
          return true;
       }
       return false;
@@ -361,19 +361,19 @@ public final class FeesPaymentBinding extends MenuGridBinding {
          this.dirtyFlags = 4096L;
       }
 
-      this.toolbarBinding.g();
+      this.includeToolbar.g();
       this.l();
    }
 
    @Override
    public final boolean j(int localFieldId, int fieldId, Object object) {
       // Only the toolbar at local id 0 is observed; other ids report no change.
-      return localFieldId != 0?false:this.onChangeToolbar((ToolbarBinding2)object, fieldId);
+      return localFieldId != 0?false:this.onChangeToolbar((ToolbarBinding)object, fieldId);
    }
 
    @Override
-   public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+   public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
       super.n(lifecycleOwner);
-      this.toolbarBinding.n(lifecycleOwner);
+      this.includeToolbar.n(lifecycleOwner);
    }
 }

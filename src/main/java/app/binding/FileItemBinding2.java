@@ -40,7 +40,7 @@ public final class FileItemBinding2 extends SingleTextBinding3 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // The single bit only makes hasPendingBindings report true until the next pass.
             mDirtyFlags = 0x1L;
@@ -49,7 +49,7 @@ public final class FileItemBinding2 extends SingleTextBinding3 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public final class FileItemBinding2 extends SingleTextBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

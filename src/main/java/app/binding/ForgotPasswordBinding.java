@@ -98,15 +98,15 @@ public final class ForgotPasswordBinding extends StudentFormBinding {
       );
     // Clearing the tags on the bound views leaves no stale tag behind once their views are
     // registered.
-    this.edtInput.setTag(null);
-    this.edtPassword.setTag(null);
-    this.edtEmailRegister.setTag(null);
-    this.edtMobile.setTag(null);
+    this.nameEdit.setTag(null);
+    this.fatherNameEdit.setTag(null);
+    this.mobileEdit.setTag(null);
+    this.emailEdit.setTag(null);
     ((CardView) bindings[0]).setTag(null);
     this.tvMessage = (TextView) bindings[3];
     this.tvMessage.setTag(null);
-    this.userTypeStudentRadio.setTag(null);
-    this.userTypeTeacherRadio.setTag(null);
+    this.maleRadio.setTag(null);
+    this.femaleRadio.setTag(null);
     // The second argument tells apart listeners of the same class. Each (class, id) pair must stay
     // unique so the callback can find its field.
     userNameChangeListener = new FormTextAttrChangedListener(this, 0);
@@ -159,57 +159,57 @@ public final class ForgotPasswordBinding extends StudentFormBinding {
     if ((dirtyFlags & 0x97eL) != 0) {
       if ((dirtyFlags & 0x902L) != 0) {
         // read formViewModel.hasAttendance
-        g_2 viewModelHasAttendance = formViewModel != null ? formViewModel.hasAttendance : null;
+        androidx.databinding.ObservableField viewModelHasAttendance = formViewModel != null ? formViewModel.hasAttendance : null;
         // p(id, observable) registers the observable under local id 1, so that its later changes
         // reach j() as case 1. The ids 1 to 6 here must match the switch in j().
         p(1, viewModelHasAttendance);
-        viewModelHasAttendanceGet = viewModelHasAttendance != null ? (String) viewModelHasAttendance.b : null;
+        viewModelHasAttendanceGet = viewModelHasAttendance != null ? (String) viewModelHasAttendance.get() : null;
       } else {
         viewModelHasAttendanceGet = null;
       }
 
       if ((dirtyFlags & 0x904L) != 0) {
         // read formViewModel.errorMessage
-        g_2 viewModelErrorMessage = formViewModel != null ? formViewModel.errorMessage : null;
+        androidx.databinding.ObservableField viewModelErrorMessage = formViewModel != null ? formViewModel.errorMessage : null;
         p(2, viewModelErrorMessage);
-        viewModelErrorMessageGet = viewModelErrorMessage != null ? (String) viewModelErrorMessage.b : null;
+        viewModelErrorMessageGet = viewModelErrorMessage != null ? (String) viewModelErrorMessage.get() : null;
       } else {
         viewModelErrorMessageGet = null;
       }
 
       if ((dirtyFlags & 0x908L) != 0) {
         // read formViewModel.isEmpty
-        g_2 viewModelIsEmpty = formViewModel != null ? formViewModel.isEmpty : null;
+        androidx.databinding.ObservableField viewModelIsEmpty = formViewModel != null ? formViewModel.isEmpty : null;
         p(3, viewModelIsEmpty);
-        viewModelIsEmptyGet = viewModelIsEmpty != null ? (String) viewModelIsEmpty.b : null;
+        viewModelIsEmptyGet = viewModelIsEmpty != null ? (String) viewModelIsEmpty.get() : null;
       } else {
         viewModelIsEmptyGet = null;
       }
 
       if ((dirtyFlags & 0x910L) != 0) {
         // read formViewModel.hasData
-        g_2 viewModelHasData = formViewModel != null ? formViewModel.hasData : null;
+        androidx.databinding.ObservableField viewModelHasData = formViewModel != null ? formViewModel.hasData : null;
         p(4, viewModelHasData);
         // n_2.m unboxes the value, so a missing observable, or one holding null, gives false.
-        viewModelHasDataGet = n_2.m(viewModelHasData != null ? (Boolean) viewModelHasData.b : null);
+        viewModelHasDataGet = n_2.m(viewModelHasData != null ? (Boolean) viewModelHasData.get() : null);
       } else {
         viewModelHasDataGet = false;
       }
 
       if ((dirtyFlags & 0x920L) != 0) {
         // read formViewModel.listMessage
-        g_2 viewModelListMessage = formViewModel != null ? formViewModel.listMessage : null;
+        androidx.databinding.ObservableField viewModelListMessage = formViewModel != null ? formViewModel.listMessage : null;
         p(5, viewModelListMessage);
-        viewModelListMessageGet = viewModelListMessage != null ? (String) viewModelListMessage.b : null;
+        viewModelListMessageGet = viewModelListMessage != null ? (String) viewModelListMessage.get() : null;
       } else {
         viewModelListMessageGet = null;
       }
 
       if ((dirtyFlags & 0x940L) != 0) {
         // read formViewModel.emptyMessage
-        g_2 viewModelEmptyMessage = formViewModel != null ? formViewModel.emptyMessage : null;
+        androidx.databinding.ObservableField viewModelEmptyMessage = formViewModel != null ? formViewModel.emptyMessage : null;
         p(6, viewModelEmptyMessage);
-        viewModelEmptyMessageGet = n_2.m(viewModelEmptyMessage != null ? (Boolean) viewModelEmptyMessage.b : null);
+        viewModelEmptyMessageGet = n_2.m(viewModelEmptyMessage != null ? (Boolean) viewModelEmptyMessage.get() : null);
       }
     } else {
       viewModelEmptyMessageGet = false;
@@ -221,34 +221,34 @@ public final class ForgotPasswordBinding extends StudentFormBinding {
     }
 
     if ((dirtyFlags & 0x902L) != 0) {
-      this.edtInput.setHint(viewModelHasAttendanceGet);
+      this.nameEdit.setHint(viewModelHasAttendanceGet);
     }
     if ((dirtyFlags & 0x904L) != 0) {
-      compressor.BindingAdapters.setText(this.edtInput, viewModelErrorMessageGet);
+      compressor.BindingAdapters.setText(this.nameEdit, viewModelErrorMessageGet);
     }
     // Text watchers are attached only on a full refresh, bit 0x800, because the listener objects
     // never change after construction.
     if ((dirtyFlags & 0x800L) != 0) {
-      compressor.BindingAdapters.setTextWatcher(this.edtInput, userNameChangeListener);
-      compressor.BindingAdapters.setTextWatcher(this.edtPassword, passwordChangeListener);
-      compressor.BindingAdapters.setTextWatcher(this.edtEmailRegister, emailChangeListener);
-      compressor.BindingAdapters.setTextWatcher(this.edtMobile, mobileChangeListener);
+      compressor.BindingAdapters.setTextWatcher(this.nameEdit, userNameChangeListener);
+      compressor.BindingAdapters.setTextWatcher(this.fatherNameEdit, passwordChangeListener);
+      compressor.BindingAdapters.setTextWatcher(this.mobileEdit, emailChangeListener);
+      compressor.BindingAdapters.setTextWatcher(this.emailEdit, mobileChangeListener);
       compressor.BindingAdapters.setTextWatcher(this.tvMessage, otpChangeListener);
     }
     if ((dirtyFlags & 0x908L) != 0) {
-      compressor.BindingAdapters.setText(this.edtPassword, viewModelIsEmptyGet);
+      compressor.BindingAdapters.setText(this.fatherNameEdit, viewModelIsEmptyGet);
     }
     if ((dirtyFlags & 0xc01L) != 0) {
-      compressor.BindingAdapters.setText(this.edtEmailRegister, attendanceViewModelConfirmPassword);
+      compressor.BindingAdapters.setText(this.mobileEdit, attendanceViewModelConfirmPassword);
     }
     if ((dirtyFlags & 0xa01L) != 0) {
-      compressor.BindingAdapters.setText(this.edtMobile, attendanceViewModelPassword);
+      compressor.BindingAdapters.setText(this.emailEdit, attendanceViewModelPassword);
     }
     if ((dirtyFlags & 0x920L) != 0) {
       compressor.BindingAdapters.setText(this.tvMessage, viewModelListMessageGet);
     }
     if ((dirtyFlags & 0x940L) != 0) {
-      CompoundButton button = this.userTypeStudentRadio;
+      CompoundButton button = this.maleRadio;
       // setChecked is called only when the state differs, which avoids firing check-change
       // callbacks with no change.
       if (button.isChecked() != viewModelEmptyMessageGet) {
@@ -256,7 +256,7 @@ public final class ForgotPasswordBinding extends StudentFormBinding {
       }
     }
     if ((dirtyFlags & 0x910L) != 0) {
-      CompoundButton button = this.userTypeTeacherRadio;
+      CompoundButton button = this.femaleRadio;
       if (button.isChecked() != viewModelHasDataGet) {
         button.setChecked(viewModelHasDataGet);
       }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -14,7 +14,7 @@ import app.student.model.GrievanceStudentDetails;
  * Base for the grievance form. It reserves one observable slot, which the subclass uses for the
  * toolbar include.
  */
-public abstract class FormBaseBinding extends ViewDataBinding {
+public abstract class FormBaseBinding extends n_2 {
   public final LinearLayout layout;
 
   public String title;
@@ -56,7 +56,7 @@ public abstract class FormBaseBinding extends ViewDataBinding {
       TextView tvGrType, TextView tvLongName, TextView tvDegreeName, TextView tvEmailId,
       TextView tvApplicationNo, TextView tvStudentMobile, TextView tvSemesterFullName,
       TextView tvEnrollNo, TextView tvStudName, TextView tvSubmit, TextInputEditText txtEtGrievance) {
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.layout = layout;
     this.toolbarInclude = toolbarInclude;
     this.tvApplicationDate = tvApplicationDate;

@@ -56,7 +56,7 @@ public final class FormBinding2 extends FormBaseBinding {
   }
 
   @Override
-  public void invalidateAll() {
+  public void g() {
     synchronized(this) {
         // 0x8 is the full-rebind bit. The masks 0xa and 0xc add to it the form-data bit 0x2 and
         // the title bit 0x4.
@@ -68,7 +68,7 @@ public final class FormBinding2 extends FormBaseBinding {
   }
 
   @Override
-  public boolean hasPendingBindings() {
+  public boolean f() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -87,7 +87,7 @@ public final class FormBinding2 extends FormBaseBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean j(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbarInclude((app.binding.ToolbarBindingBase) object, fieldId);
@@ -105,7 +105,7 @@ public final class FormBinding2 extends FormBaseBinding {
   }
 
   @Override
-  protected void executeBindings() {
+  public void c() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

@@ -3,7 +3,7 @@ package app.binding;
 import androidx.databinding.f_2;
 import androidx.databinding.g_2;
 
-import app.bindingadapters.BindingAdapters;
+import compressor.BindingAdapters;
 import app.student.model.PasswordValidator;
 import app.viewmodel.ScheduleViewModel;
 
@@ -25,7 +25,7 @@ public final class FormTextAttrChangedListener implements f_2 {
         int sourceId = this.sourceId;
         ForgotPasswordBinding binding = this.owner;
         ScheduleViewModel viewModel;
-        g_2<String> observable;
+        androidx.databinding.ObservableField<String> observable;
         switch (sourceId) {
 
             case 0:
@@ -33,7 +33,7 @@ public final class FormTextAttrChangedListener implements f_2 {
                     text = BindingAdapters.getText(binding.nameEdit);
                     viewModel = binding.formViewModel;
                     if (!(viewModel == null || (observable = viewModel.errorMessage) == null)) {
-                        observable.c(text);
+                        observable.set(text);
                     }
                     return;
                 }
@@ -56,7 +56,7 @@ public final class FormTextAttrChangedListener implements f_2 {
 
                     viewModel = binding.formViewModel;
                     if (!(viewModel == null || (observable = viewModel.listMessage) == null)) {
-                        observable.c(messageText);
+                        observable.set(messageText);
                     }
                     return;
                 }

@@ -156,7 +156,7 @@ public final class ForumBindingImpl extends ForumBindingBase {
         // 0xca is hasItems, messageText, noDataState or the full rebind: 0x2 | 0x8 | 0x40 | 0x80.
         if ((dirtyFlags & 0xcaL) != 0) {
             if ((dirtyFlags & 0xc2L) != 0) {
-                androidx.databinding.g_2 noDataStateHasItems = null;
+                androidx.databinding.ObservableField noDataStateHasItems = null;
                 if (noDataState1 != null) {
                     // read noDataState.hasItems
                     noDataStateHasItems = noDataState1.hasItems;
@@ -167,7 +167,7 @@ public final class ForumBindingImpl extends ForumBindingBase {
 
                 // A null observable or a null value unboxes to false, so the list is hidden and
                 // the no-data view is shown.
-                boolean hasItems = androidx.databinding.n_2.m(noDataStateHasItems != null ? (Boolean) noDataStateHasItems.b : null);
+                boolean hasItems = androidx.databinding.n_2.m(noDataStateHasItems != null ? (Boolean) noDataStateHasItems.get() : null);
                 // conditional flags for the visibility expressions; not read afterwards
                 dirtyFlags |= hasItems ? 0x800L : 0x400L;
                 dirtyFlags |= !hasItems ? 0x200L : 0x100L;
@@ -179,7 +179,7 @@ public final class ForumBindingImpl extends ForumBindingBase {
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                androidx.databinding.g_2 noDataStateMessageText = null;
+                androidx.databinding.ObservableField noDataStateMessageText = null;
                 if (noDataState1 != null) {
                     // read noDataState.messageText
                     noDataStateMessageText = noDataState1.messageText;
@@ -189,7 +189,7 @@ public final class ForumBindingImpl extends ForumBindingBase {
                 p(3, noDataStateMessageText);
 
                 if (noDataStateMessageText != null) {
-                    noDataStateMessageTextValue = (String) noDataStateMessageText.b;
+                    noDataStateMessageTextValue = (String) noDataStateMessageText.get();
                 }
             }
         }
@@ -246,7 +246,7 @@ public final class ForumBindingImpl extends ForumBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Both children get the owner, so their LiveData observers follow the same lifecycle.
         super.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);

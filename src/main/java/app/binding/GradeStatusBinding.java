@@ -40,8 +40,18 @@ public final class GradeStatusBinding extends CardStatsBinding {
                 label6);
     }
 
+    public GradeStatusBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 12, null, sViewsWithIds));
+    }
+
+    private GradeStatusBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
+        o(root);
+        g();
+    }
+
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // 0x2 is the full-refresh bit and 0x1 the model bit, both covered by the 0x3 mask.
             mDirtyFlags = 0x2L;
@@ -50,7 +60,7 @@ public final class GradeStatusBinding extends CardStatsBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,13 +70,13 @@ public final class GradeStatusBinding extends CardStatsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         // Nothing is observed, so field callbacks never cause a rebind.
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -46,13 +46,16 @@ public final class GrievanceFormBinding extends FabMenuBinding {
     public final RecyclerView recyclerView;
 
     public GrievanceFormBinding(BindingComponent component, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, includeLayouts, sViewsWithIds);
+        this(component, view, androidx.databinding.n_2.i(component, view, 8, includeLayouts, sViewsWithIds));
+    }
+
+    private GrievanceFormBinding(BindingComponent component, View view, Object[] bindings) {
         super(component, view, (ExtendedFloatingActionButton) bindings[4],
                 (ExtendedFloatingActionButton) bindings[5], (ExtendedFloatingActionButton) bindings[7],
                 (ExtendedFloatingActionButton) bindings[6], (NoDataBinding) bindings[3], (ToolbarBindingBase) bindings[2]);
         ViewDataBinding includedBinding = this.emptyState;
         if (includedBinding != null) {
-        	includedBinding.mContainingBinding = this;
+        	setContainedBinding(includedBinding);
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -62,7 +65,7 @@ public final class GrievanceFormBinding extends FabMenuBinding {
         this.recyclerView.setTag(null);
         includedBinding = this.toolbar;
         if (includedBinding != null) {
-        	includedBinding.mContainingBinding = this;
+        	setContainedBinding(includedBinding);
         }
 
         this.setRootTag(view);
@@ -70,7 +73,7 @@ public final class GrievanceFormBinding extends FabMenuBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirty;
         // The snapshot and reset happen under one lock, so a concurrent notification is kept for
         // the next pass.
@@ -80,7 +83,7 @@ public final class GrievanceFormBinding extends FabMenuBinding {
         }
 
         GrievanceAdapter adapter = this.actionHandler;
-        String label = this.label;
+        String title = this.title;
         GrievanceViewModel viewModel = this.viewModel;
         int noDataVisibility = 0;
         int listVisibility = 0;
@@ -95,7 +98,7 @@ public final class GrievanceFormBinding extends FabMenuBinding {
 
                 this.updateRegistration(1, hasDataField);
                 // A null view model or field value yields false, so the list is hidden.
-                hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.mValue : null);
+                hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 int hasDataFlag = hasData ? 1 : 0;
                 isEmpty = !hasData;
                 if ((dirty & 194L) != 0L) {
@@ -132,12 +135,12 @@ public final class GrievanceFormBinding extends FabMenuBinding {
 
             this.updateRegistration(3, emptyMessageField);
             if (emptyMessageField != null) {
-                emptyMessage = (String) emptyMessageField.mValue;
+                emptyMessage = (String) emptyMessageField.get();
             }
         }
 
         if ((194L & dirty) != 0L) {
-            this.emptyState.mRoot.setVisibility(noDataVisibility);
+            this.emptyState.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
 
@@ -149,9 +152,9 @@ public final class GrievanceFormBinding extends FabMenuBinding {
             this.recyclerView.setAdapter(adapter);
         }
 
-        // 160 = 128 | 32, the label bit.
+        // 160 = 128 | 32, the this.title bit.
         if ((dirty & 160L) != 0L) {
-            this.toolbar.setTitle(label);
+            this.toolbar.setTitle(this.title);
         }
 
         // Flushes the includes after the parent has pushed title and message into them.
@@ -160,7 +163,7 @@ public final class GrievanceFormBinding extends FabMenuBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -177,7 +180,7 @@ public final class GrievanceFormBinding extends FabMenuBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             this.dirtyFlags = 128L;
         }

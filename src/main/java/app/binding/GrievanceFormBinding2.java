@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.support.v4.media.session.i_2;
 
 import app.student.model.GrievanceReplyDetails;
-import app.util.BindingAdapters;
+import compressor.BindingAdapters;
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.AppResources;
 
@@ -140,7 +140,7 @@ public final class GrievanceFormBinding2 extends FormBindingBase2 {
     }
 
     @Override
-    public final void n(@Nullable t_2 lifecycleOwner) {
+    public final void n(@Nullable LifecycleOwner lifecycleOwner) {
         // The included toolbar gets the same lifecycle owner as this form.
         super.n(lifecycleOwner);
         this.toolbar.n(lifecycleOwner);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.bindingadapters.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.HallTicketSession;
 
 /**
@@ -59,9 +59,9 @@ public final class HallTicketItemBinding extends IconTextBinding {
         firstText.setTag(null);
         secondText.setTag(null);
 
-        mTitleText.setTag(null);
+        title.setTag(null);
 
-        mSubtitleText.setTag(null);
+        tv1.setTag(null);
 
 
         setRootTag(root);
@@ -78,7 +78,7 @@ public final class HallTicketItemBinding extends IconTextBinding {
         String modelGetSessionName = null;
         String modelGetSemesterName = null;
         String modelGetExamName = null;
-        HallTicketSession model = mModel;
+        HallTicketSession model = this.model;
         String modelGetSectionName = null;
 
         if ((dirtyFlags & 3L) != 0) {
@@ -94,8 +94,8 @@ public final class HallTicketItemBinding extends IconTextBinding {
         if ((dirtyFlags & 3L) != 0) {
             BindingAdapters.setText(this.firstText, modelGetExamName);
             BindingAdapters.setText(this.secondText, modelGetSectionName);
-            BindingAdapters.setText(this.mTitleText, modelGetSessionName);
-            BindingAdapters.setText(this.mSubtitleText, modelGetSemesterName);
+            BindingAdapters.setText(this.title, modelGetSessionName);
+            BindingAdapters.setText(this.tv1, modelGetSemesterName);
         }
     }
 

@@ -35,8 +35,11 @@ public final class HomeBinding extends ToolbarContentBindingBase {
     public HomeBinding(BindingComponent bindingComponent, View root) {
         // There are 5 slots: 0 is the root, 1 is the coordinator, 2 is rvList, 3 is the toolbar
         // include and 4 is the no-data include.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null);
-        super(bindingComponent, root, (ToolbarBinding)bindings[4], (ToolbarBindingBase)bindings[3]);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null));
+    }
+
+    private HomeBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (NoDataBinding)bindings[4], (ToolbarBindingBase)bindings[3]);
         // Registers the child binding so that it is rebound and given the lifecycle owner together
         // with this one.
         if (toolbarBinding != null) {
@@ -53,7 +56,7 @@ public final class HomeBinding extends ToolbarContentBindingBase {
         invalidateAll();
     }
 
-    public void invalidateAll() {
+    public void g() {
         synchronized(this) {
             // 0x80 is the full-rebind bit. Every mask in executeBindings contains it, which are
             // 0xcc, 0xc4, 0xc8, 0x90 and 0xa0, so a full invalidate refreshes every section.
@@ -66,7 +69,7 @@ public final class HomeBinding extends ToolbarContentBindingBase {
         requestRebind();
     }
 
-    public boolean hasPendingBindings() {
+    public boolean f() {
         synchronized(this) {
             if(this.dirtyFlags != 0L) {
                 return true;
@@ -91,7 +94,7 @@ public final class HomeBinding extends ToolbarContentBindingBase {
      * These local field ids must match the first argument of the updateRegistration calls: 2 is
      * loading and 3 is error.
      */
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean j(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
         case 0 :
             return onChangeToolbarBinding((ToolbarBindingBase) object, fieldId);
@@ -149,7 +152,7 @@ public final class HomeBinding extends ToolbarContentBindingBase {
         toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
-    protected void executeBindings() {
+    public void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

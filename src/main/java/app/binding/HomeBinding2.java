@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BalanceLeaveAdapter;
@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Abstract base for the home screen: a slider, two menu lists, a toolbar and a profile image. The
  * fields are set by the subclass's setters.
  */
-public abstract class HomeBinding2 extends ViewDataBinding {
+public abstract class HomeBinding2 extends n_2 {
 
     @NonNull
     public final CardView datePicker;

@@ -133,7 +133,7 @@ public final class HomeBindingImpl extends HomeBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);
     }

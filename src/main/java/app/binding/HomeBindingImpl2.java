@@ -235,7 +235,7 @@ public final class HomeBindingImpl2 extends HomeContentBinding  {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
          toolbarInclude.n(lifecycleOwner);
          // Both includes share the lifecycle owner so their observed data follows this screen.

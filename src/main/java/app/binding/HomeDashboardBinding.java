@@ -20,8 +20,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.adapter.BalanceLeaveAdapter;
 import app.adapter.MenuAdapter;
 import app.adapter.TodayClassAdapter;
-import app.callback.ClickListener;
-import app.component.BindingComponent;
+import listener.ClickListener;
+import component.BindingComponent;
 import app.student.model.StudentProfile;
 import app.viewmodel.HomeViewModel;
 
@@ -199,16 +199,16 @@ public final class HomeDashboardBinding extends HomeBindingBase2 implements Clic
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         // The click is dropped while no listener is set, although the listener itself is not
         // called.
-        if (this.listener != null) {
+        if (this.homeViewModel != null) {
             HomeViewModel.onCardClick(callbackArg);
         }
     }
 
     @Override
-    public final void n(@Nullable androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);
     }

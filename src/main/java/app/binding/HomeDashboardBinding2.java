@@ -17,8 +17,8 @@ import app.adapter.ListAdapter;
 import app.adapter.StateAdapter;
 import app.adapter.UserAdapter;
 import app.adapter.ValueAddedCourseAdapter;
-import app.bindingadapters.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.GroupCredit;
 import app.student.model.StudentDetailsReg;
 import app.viewmodel.CourseViewModel;
@@ -91,7 +91,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
     public HomeDashboardBinding2(BindingComponent bindingComponent, View root) {
         // 27 must equal the slot count of INCLUDES and cover the highest index used below, or the
         // casts on objects will fail.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 27, INCLUDES, VIEWS_WITH_IDS));
     }
 
     private HomeDashboardBinding2(BindingComponent bindingComponent, View root, Object[] objects) {
@@ -177,11 +177,11 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
             mDirtyFlags = 0;
         }
         StateAdapter stateModel = mStateModel;
-        ValueAddedCourseAdapter filterModel = mFilterModel;
+        ValueAddedCourseAdapter filterModel = this.filterModel;
         ListAdapter listModel = mListModel;
-        String title = mTitle;
+        String title = this.title;
         UserAdapter userModel = mUserModel;
-        CourseViewModel dataModel = mDataModel;
+        CourseViewModel dataModel = viewModel;
 
         String viewModelGroupCreditGetTotalCredGroup = null;
         int statusVISIBLEViewVISIBLEGONE = 0;
@@ -211,7 +211,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
             updateRegistration(0, viewModelGroupCredit);
             GroupCredit groupCredit = null;
             if (viewModelGroupCredit != null) {
-                groupCredit = (GroupCredit) viewModelGroupCredit.b;
+                groupCredit = (GroupCredit) viewModelGroupCredit.get();
             }
             int totalCredGroup = 0;
             int totalCredGroupFrom = 0;
@@ -232,7 +232,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
             updateRegistration(1, viewModelLabelOneVisible);
             // safeUnbox turns a null or missing value into false, so an unset flag hides the
             // section.
-            boolean labelOneVisible = ViewDataBinding.safeUnbox(viewModelLabelOneVisible != null ? (Boolean) viewModelLabelOneVisible.b : null);
+            boolean labelOneVisible = ViewDataBinding.safeUnbox(viewModelLabelOneVisible != null ? (Boolean) viewModelLabelOneVisible.get() : null);
             // Marks the chosen visibility branch in the local flags
             dirtyFlags |= labelOneVisible ? 33554432L : 16777216L;
             // 0 and 8 are View.VISIBLE and View.GONE.
@@ -244,7 +244,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
                 viewModelLabelTwoVisible = dataModel.labelTwoVisible;
             }
             updateRegistration(3, viewModelLabelTwoVisible);
-            boolean labelTwoVisible = ViewDataBinding.safeUnbox(viewModelLabelTwoVisible != null ? (Boolean) viewModelLabelTwoVisible.b : null);
+            boolean labelTwoVisible = ViewDataBinding.safeUnbox(viewModelLabelTwoVisible != null ? (Boolean) viewModelLabelTwoVisible.get() : null);
             // These extra bits lie above 0x20000 and only touch the local copy, since the field
             // was already cleared; no mask below tests them.
             dirtyFlags |= labelTwoVisible ? 134217728L : 67108864L;
@@ -256,7 +256,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
                 viewModelLabelFourVisible = dataModel.labelFourVisible;
             }
             updateRegistration(4, viewModelLabelFourVisible);
-            boolean labelFourVisible = ViewDataBinding.safeUnbox(viewModelLabelFourVisible != null ? (Boolean) viewModelLabelFourVisible.b : null);
+            boolean labelFourVisible = ViewDataBinding.safeUnbox(viewModelLabelFourVisible != null ? (Boolean) viewModelLabelFourVisible.get() : null);
             dirtyFlags |= labelFourVisible ? 536870912L : 268435456L;
             boolViewModelLabelFourVisibleVISIBLEGONE = labelFourVisible ? 0 : 8;
         }
@@ -268,7 +268,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
             updateRegistration(5, viewModelStudentDetails);
             StudentDetailsReg studentDetails = null;
             if (viewModelStudentDetails != null) {
-                studentDetails = (StudentDetailsReg) viewModelStudentDetails.b;
+                studentDetails = (StudentDetailsReg) viewModelStudentDetails.get();
             }
             // When details are missing all six strings stay null and the text views are set from
             // null.
@@ -289,7 +289,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
             updateRegistration(6, viewModelScoreResult);
             Double scoreResult = null;
             if (viewModelScoreResult != null) {
-                scoreResult = (Double) viewModelScoreResult.b;
+                scoreResult = (Double) viewModelScoreResult.get();
             }
             // A null score leaves valueG set from null, not "0.0".
             if (scoreResult != null) {
@@ -304,7 +304,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
             updateRegistration(7, viewModelRegistrationStatus);
             RegistrationApproved registrationStatus = null;
             if (viewModelRegistrationStatus != null) {
-                registrationStatus = (RegistrationApproved) viewModelRegistrationStatus.b;
+                registrationStatus = (RegistrationApproved) viewModelRegistrationStatus.get();
             }
             // With no status object, isApproved stays false, so the status container is hidden and
             // the action button shown.
@@ -324,7 +324,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
                 viewModelLabelThreeVisible = dataModel.labelThreeVisible;
             }
             updateRegistration(8, viewModelLabelThreeVisible);
-            boolean labelThreeVisible = ViewDataBinding.safeUnbox(viewModelLabelThreeVisible != null ? (Boolean) viewModelLabelThreeVisible.b : null);
+            boolean labelThreeVisible = ViewDataBinding.safeUnbox(viewModelLabelThreeVisible != null ? (Boolean) viewModelLabelThreeVisible.get() : null);
             dirtyFlags |= labelThreeVisible ? 8388608L : 4194304L;
             boolViewModelLabelThreeVisibleVISIBLEGONE = labelThreeVisible ? 0 : 8;
         }
@@ -524,7 +524,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         this.mInclude.n(owner);
     }
@@ -532,7 +532,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
     @Override
     public final void setStatusModel(ValueAddedCourseAdapter statusModel) {
 
-        this.mFilterModel = statusModel;
+        this.filterModel = statusModel;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
@@ -543,7 +543,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
     @Override
     public final void setFilterModel(CourseViewModel dataModel) {
 
-        this.mDataModel = dataModel;
+        this.viewModel = dataModel;
         synchronized (this) {
             mDirtyFlags |= 0x10000L;
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.bindingadapter.TextBindingAdapter;
+import compressor.BindingAdapters;
 import app.student.model.FacultyDetails;
 
 /**
@@ -32,8 +32,18 @@ public final class HomeProfileBinding extends StatusDetailBaseBinding {
     super(bindingComponent, root, layout, textView1, textView2, textView3);
   }
 
+    public HomeProfileBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private HomeProfileBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[0], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
+        o(root);
+        g();
+    }
+
   @Override
-  public final void invalidateAll() {
+  public final void g() {
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
@@ -41,7 +51,7 @@ public final class HomeProfileBinding extends StatusDetailBaseBinding {
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean f() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -51,14 +61,14 @@ public final class HomeProfileBinding extends StatusDetailBaseBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public final boolean j(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  public final void executeBindings() {
+  public final void c() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -67,7 +77,7 @@ public final class HomeProfileBinding extends StatusDetailBaseBinding {
     String statusViewModelDeptName = null;
     String statusViewModelUaEmail = null;
     String statusViewModelUaFullName = null;
-    FacultyDetails statusViewModel = mStatusViewModel;
+    FacultyDetails statusViewModel = mViewModel;
 
     if ((dirtyFlags & 0x3L) != 0) {
                 if (statusViewModel != null) {
@@ -79,9 +89,9 @@ public final class HomeProfileBinding extends StatusDetailBaseBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         // Full name goes to tvValueTwo and department to tvValueOne; the field order differs from
         // the display order.
-        TextBindingAdapter.setText(this.tvValueTwo, statusViewModelUaFullName);
-        TextBindingAdapter.setText(this.tvValueOne, statusViewModelDeptName);
-        TextBindingAdapter.setText(this.tvValueThree, statusViewModelUaEmail);
+        BindingAdapters.setText(this.tvValueTwo, statusViewModelUaFullName);
+        BindingAdapters.setText(this.tvValueOne, statusViewModelDeptName);
+        BindingAdapters.setText(this.tvValueThree, statusViewModelUaEmail);
     }
   }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ResitRegistrationAdapter;
-import app.bindingadapter.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.FeesStructure;
 import app.student.model.StudentDetails;
 import app.viewmodel.ExamFeesViewModel;
@@ -44,7 +44,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
    static {
       String[] layoutNames = new String[]{"toolbar"};
       // The toolbar layout is inflated into slot 11 and handed to the superclass as its
-      // ToolbarBinding2.
+      // ToolbarBinding.
       sIncludes.U(0, new int[]{11}, new int[]{AppResources.layout.toolbar}, layoutNames);
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(AppResources.id.iv_home_profile, 12);
@@ -58,13 +58,13 @@ public final class HomeProfileBinding2 extends ButtonBinding {
    }
 
    private HomeProfileBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, (Button)bindings[10], (ToolbarBinding2)bindings[11]);
+      super(bindingComponent, root, (Button)bindings[10], (ToolbarBinding)bindings[11]);
       // views bound only by id are still type-checked
       CircleImageView profileImage = (CircleImageView)bindings[12];
       LinearLayout buttonLayout = (LinearLayout)bindings[13];
       // Clearing the tags lets the binding framework treat these views as bound and not look them
       // up again.
-      this.button.setTag((Object)null);
+      this.buttonAction.setTag((Object)null);
       ((RelativeLayout)bindings[0]).setTag((Object)null);
       this.titleText = (TextView)bindings[1];
       this.titleText.setTag((Object)null);
@@ -84,7 +84,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
       this.statusText.setTag((Object)null);
       this.itemList = (RecyclerView)bindings[9];
       this.itemList.setTag((Object)null);
-      androidx.databinding.n_2 toolbar = this.toolbarBinding;
+      androidx.databinding.n_2 toolbar = this.includeToolbar;
       if(toolbar != null) {
          // Links the included toolbar back to this binding so its changes reach this parent.
          toolbar.v = this;
@@ -146,7 +146,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
       }
    }
 
-   private boolean onChangeToolbar(ToolbarBinding2 toolbar, int fieldId) {
+   private boolean onChangeToolbar(ToolbarBinding toolbar, int fieldId) {
       if(fieldId != 0) {
          return false;
       } else {
@@ -235,13 +235,13 @@ public final class HomeProfileBinding2 extends ButtonBinding {
                feeCount = fees.getFeeCount();
                totalAmount = fees.getTotalAmount();
             } else {
-               // With no fees object the amount shows "0.0" and the button falls back to plain
+               // With no fees object the amount shows "0.0" and the buttonAction falls back to plain
                // "Submit".
                totalAmount = 0.0D;
                feeCount = 0;
             }
 
-            // Any fee count above zero switches the button label to the online-pay form, so 0 or a
+            // Any fee count above zero switches the buttonAction label to the online-pay form, so 0 or a
             // negative count gives "Submit".
             boolean payOnline = feeCount > 0;
             amountValue = String.valueOf(totalAmount);
@@ -338,7 +338,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
       // 0x180 is the title bit 0x80 together with the full-refresh bit 0x100.
       long titleFlags = dirtyFlags & 0x180L;
       if((dirtyFlags & 0x142L) != 0L) {
-         BindingAdapters.setText(this.button, buttonLabel);
+         BindingAdapters.setText(this.buttonAction, buttonLabel);
          BindingAdapters.setText(this.amountText, amountValue);
       }
 
@@ -365,11 +365,11 @@ public final class HomeProfileBinding2 extends ButtonBinding {
       }
 
       if(titleFlags != 0L) {
-         this.toolbarBinding.setTitle(title);
+         this.includeToolbar.setTitle(title);
       }
 
       // Runs any pending bindings of the included toolbar after this layout's own views are set.
-      this.toolbarBinding.d();
+      this.includeToolbar.d();
    }
 
    @Override
@@ -380,7 +380,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
          }
       }
 
-      if(this.toolbarBinding.f()) {
+      if(this.includeToolbar.f()) {
          return true;
       }
       return false;
@@ -394,7 +394,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
          this.dirtyFlags = 256L;
       }
 
-      this.toolbarBinding.g();
+      this.includeToolbar.g();
       this.l();
    }
 
@@ -409,7 +409,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
          changed = this.onChangeViewModelFeesStructure((androidx.databinding.g_2)object, fieldId);
          break;
       case 2:
-         changed = this.onChangeToolbar((ToolbarBinding2)object, fieldId);
+         changed = this.onChangeToolbar((ToolbarBinding)object, fieldId);
          break;
       case 3:
          changed = this.onChangeViewModelStudentDetails((androidx.databinding.g_2)object, fieldId);
@@ -425,8 +425,8 @@ public final class HomeProfileBinding2 extends ButtonBinding {
    }
 
    @Override
-   public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+   public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
       super.n(lifecycleOwner);
-      this.toolbarBinding.n(lifecycleOwner);
+      this.includeToolbar.n(lifecycleOwner);
    }
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Abstract base for a card with an icon and a label.
  */
-public abstract class IconCardBinding extends ViewDataBinding {
+public abstract class IconCardBinding extends n_2 {
 
     @NonNull
     public final CardView cardView;

@@ -37,7 +37,7 @@ public final class IdCardBinding
     }
 
     public IdCardBinding(BindingComponent bindingComponent, View view) {
-        // Fifteen is the slot count, one more than the highest index in viewIndexMap, so data[14]
+        // Fifteen is the slot count, one more than the highest index in viewIndexMap, so viewModel[14]
         // exists.
         this(bindingComponent, view, n_2.i(bindingComponent, view, 15, null, viewIndexMap));
     }
@@ -46,34 +46,34 @@ public final class IdCardBinding
      * Argument order must match the superclass constructor; each cast assumes the view at that
      * slot has that type, or the cast throws.
      */
-    private IdCardBinding(BindingComponent bindingComponent, View root, Object[] data) {
+    private IdCardBinding(BindingComponent bindingComponent, View root, Object[] viewModel) {
         super(bindingComponent, root
-                , (ImageView) data[13]
-                , (ImageView) data[14]
-                , (ImageView) data[10]
-                , (LinearLayout) data[11]
-                , (ImageView) data[12]
-                , (TextView) data[5]
-                , (TextView) data[2]
-                , (TextView) data[4]
-                , (TextView) data[6]
-                , (TextView) data[3]
-                , (TextView) data[1]
-                , (TextView) data[7]
+                , (ImageView) viewModel[13]
+                , (ImageView) viewModel[14]
+                , (ImageView) viewModel[10]
+                , (LinearLayout) viewModel[11]
+                , (ImageView) viewModel[12]
+                , (TextView) viewModel[5]
+                , (TextView) viewModel[2]
+                , (TextView) viewModel[4]
+                , (TextView) viewModel[6]
+                , (TextView) viewModel[3]
+                , (TextView) viewModel[1]
+                , (TextView) viewModel[7]
         );
-        final LinearLayout ll_college_info = (LinearLayout) data[9];
-        final LinearLayout llMain = (LinearLayout) data[8];
+        final LinearLayout ll_college_info = (LinearLayout) viewModel[9];
+        final LinearLayout llMain = (LinearLayout) viewModel[8];
         // All bits set, so the first binding pass treats every field as changed.
         this.pendingFlags = -1L;
-        this.bloodText.setTag(null);
-        final ConstraintLayout constraintLayout = ((ConstraintLayout) data[0]);
+        this.firstTextView.setTag(null);
+        final ConstraintLayout constraintLayout = ((ConstraintLayout) viewModel[0]);
         constraintLayout.setTag(null);
-        this.infoText.setTag(null);
-        this.nameText.setTag(null);
-        this.regIdText.setTag(null);
-        this.studentIdText.setTag(null);
-        this.studentNameText.setTag(null);
-        this.validDateText.setTag(null);
+        this.secondTextView.setTag(null);
+        this.thirdTextView.setTag(null);
+        this.fourthTextView.setTag(null);
+        this.fifthTextView.setTag(null);
+        this.sixthTextView.setTag(null);
+        this.seventhTextView.setTag(null);
         o(root);
         g();
     }
@@ -88,47 +88,47 @@ public final class IdCardBinding
 
         String emergencyNo = null;
         String studentName = null;
-        String infoText = null;
+        String secondTextView = null;
         String rollNo = null;
         String validDate = null;
         String studentID = null;
         String bloodGroup = null;
 
-        IdentityCard data = this.data;
+        IdentityCard viewModel = this.viewModel;
 
-        // Bit 1 and bit 4 both map to the card data; with null data every text is set to null.
-        if ((pendingFlags & 5) != 0 && data != null) {
-            emergencyNo = data.getEmergencyNo();
-            studentName = data.getStudName();
-            infoText = data.getDegreeCode();
-            rollNo = data.getRegNo();
-            validDate = data.getValidDate();
-            studentID = data.getDob();
-            bloodGroup = data.getBloodGroup();
+        // Bit 1 and bit 4 both map to the card viewModel; with null viewModel every text is set to null.
+        if ((pendingFlags & 5) != 0 && viewModel != null) {
+            emergencyNo = viewModel.getEmergencyNo();
+            studentName = viewModel.getStudName();
+            secondTextView = viewModel.getDegreeCode();
+            rollNo = viewModel.getRegNo();
+            validDate = viewModel.getValidDate();
+            studentID = viewModel.getDob();
+            bloodGroup = viewModel.getBloodGroup();
         }
 
         if ((pendingFlags & 5) != 0) {
 
-            // data.getBloodGroup();
-            BindingAdapters.setText(this.bloodText, bloodGroup);
+            // viewModel.getBloodGroup();
+            BindingAdapters.setText(this.firstTextView, bloodGroup);
 
-            // data.getDegreeCode();
-            BindingAdapters.setText(this.infoText, infoText);
+            // viewModel.getDegreeCode();
+            BindingAdapters.setText(this.secondTextView, secondTextView);
 
-            // data.getDob();
-            BindingAdapters.setText(this.nameText, studentID);
+            // viewModel.getDob();
+            BindingAdapters.setText(this.thirdTextView, studentID);
 
-            // data.getEmergencyNo();
-            BindingAdapters.setText(this.regIdText, emergencyNo);
+            // viewModel.getEmergencyNo();
+            BindingAdapters.setText(this.fourthTextView, emergencyNo);
 
-            // data.getRegNo();
-            BindingAdapters.setText(this.studentIdText, rollNo);
+            // viewModel.getRegNo();
+            BindingAdapters.setText(this.fifthTextView, rollNo);
 
-            // data.getStudName();
-            BindingAdapters.setText(this.studentNameText, studentName);
+            // viewModel.getStudName();
+            BindingAdapters.setText(this.sixthTextView, studentName);
 
-            // data.getValidDate();
-            BindingAdapters.setText(this.validDateText, validDate);
+            // viewModel.getValidDate();
+            BindingAdapters.setText(this.seventhTextView, validDate);
         }
     }
 

@@ -8,10 +8,10 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.datepicker.B_2;
 
-import app.bindingadapter.TextViewBindings;
-import app.callbacks.ClickListener;
+import compressor.BindingAdapters;
+import listener.ClickListener;
 import app.callbacks.PositionListener;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.FeatureData;
 
 /**
@@ -57,7 +57,7 @@ public final class ImageCardBinding extends AbstractImageTextBinding implements 
         if (changed != 0L) {
 
             this.imageView.setImageResource(menuIcon);
-            TextViewBindings.setText(this.textView, menuName);
+            BindingAdapters.setText(this.textView, menuName);
         }
 
         // The listener is attached only on a full rebind, because it never changes.
@@ -106,8 +106,10 @@ public final class ImageCardBinding extends AbstractImageTextBinding implements 
     }
 
     public ImageCardBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, i(bindingComponent, root, 3, null, null));
+    }
 
-        Object[] bindings = i(bindingComponent, root, 3, null, null);
+    private ImageCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
 
         this.imageView.setTag(null);

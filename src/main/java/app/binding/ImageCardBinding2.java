@@ -3,11 +3,11 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.ItemModel;
 
-public abstract class ImageCardBinding2 extends ViewDataBinding {
+public abstract class ImageCardBinding2 extends n_2 {
     /**
      * A plain field; changing it does not mark the binding dirty or request a rebind.
      */

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Binds no expressions, so executeBindings only clears the flags.
@@ -37,7 +37,7 @@ public final class ImageItemBinding extends ImageBaseBinding {
   }
 
   @Override
-  public void invalidateAll() {
+  public void g() {
     synchronized(this) {
         // 0x4 is the only bit used. It keeps hasPendingBindings true until executeBindings runs.
         mDirtyFlags = 0x4L;
@@ -46,20 +46,20 @@ public final class ImageItemBinding extends ImageBaseBinding {
   }
 
   @Override
-  public boolean hasPendingBindings() {
+  public boolean f() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean j(int localFieldId, int fieldId, Object object) {
     // Nothing is observed, so every field change is ignored.
     return false;
   }
 
   @Override
-  protected void executeBindings() {
+  public void c() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

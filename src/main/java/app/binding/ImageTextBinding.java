@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.callbacks.PositionListener;
 import app.student.model.FeatureData;
@@ -13,7 +13,7 @@ import app.student.model.FeatureData;
  * Base for a row showing an image and a label from FeatureData, with a listener to report the
  * position.
  */
-public abstract class ImageTextBinding extends ViewDataBinding {
+public abstract class ImageTextBinding extends n_2 {
     // variables
     public FeatureData featureData;
     public PositionListener positionListener;

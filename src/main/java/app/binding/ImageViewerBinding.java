@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.melmetra.rfccc.ui.utility.TouchImageView;
 
@@ -13,7 +13,7 @@ import com.melmetra.rfccc.ui.utility.TouchImageView;
  * Base binding for the image viewer. It holds four views and no bound variables, so it has zero
  * local fields.
  */
-public abstract class ImageViewerBinding extends ViewDataBinding {
+public abstract class ImageViewerBinding extends n_2 {
 
     public final RelativeLayout container;
     public final ImageView imageView;

@@ -34,8 +34,18 @@ public final class ImageViewerBindingImpl extends ImageViewerBinding {
         super(bindingComponent, root, container, imageView, zoomImage, progressBar);
     }
 
+    public ImageViewerBindingImpl(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 5, null, VIEWS_BY_ID));
+    }
+
+    private ImageViewerBindingImpl(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[0], (ImageView) bindings[1], (com.melmetra.rfccc.ui.utility.TouchImageView) bindings[4], (ProgressBar) bindings[3]);
+        o(root);
+        g();
+    }
+
     @Override
-    public final void executeBindings() {
+    public final void c() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -43,7 +53,7 @@ public final class ImageViewerBindingImpl extends ImageViewerBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -54,7 +64,7 @@ public final class ImageViewerBindingImpl extends ImageViewerBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // The flag only triggers a pass that clears it again.
             this.dirtyFlags = 1L;
@@ -64,7 +74,7 @@ public final class ImageViewerBindingImpl extends ImageViewerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

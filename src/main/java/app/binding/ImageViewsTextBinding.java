@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.AcademicLeave;
 
@@ -12,7 +12,7 @@ import app.student.model.AcademicLeave;
  * Base for a row showing two icons and a label for one academic leave record; it observes no
  * fields.
  */
-public abstract class ImageViewsTextBinding extends ViewDataBinding {
+public abstract class ImageViewsTextBinding extends n_2 {
     // variables
     public AcademicLeave academicLeave;
     // views

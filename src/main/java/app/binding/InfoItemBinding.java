@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.FeeReceipt2;
 import compressor.BindingAdapters;
 
@@ -54,7 +54,7 @@ public final class InfoItemBinding extends SingleTextBinding4 {
         TextView approvalStatusView = (TextView) objArr[8];
         this.textView7 = approvalStatusView;
         approvalStatusView.setTag((Object) null);
-        this.mLabel.setTag((Object) null);
+        this.fee.setTag((Object) null);
         o(view);
         g();
     }
@@ -66,7 +66,7 @@ public final class InfoItemBinding extends SingleTextBinding4 {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        FeeReceipt2 feeReceipt2 = this.mModel;
+        FeeReceipt2 feeReceipt2 = this.feeReceipt;
         // Mask 3 is the model bit 1 plus the full rebind bit 2 set by g().
         long dirty = j & 3;
         // Set here because the receipt-type path reads it before a null model would assign it.
@@ -119,7 +119,7 @@ public final class InfoItemBinding extends SingleTextBinding4 {
             BindingAdapters.setText(this.textView5, paymentMode);
             BindingAdapters.setText(this.textView6, amount);
             BindingAdapters.setText(this.textView7, approvalStatus);
-            BindingAdapters.setText(this.mLabel, semester);
+            BindingAdapters.setText(this.fee, semester);
         }
     }
 

@@ -5,14 +5,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * Base for a single input form; mInputValue is the bound text.
  */
-public abstract class InputFormBinding extends ViewDataBinding {
+public abstract class InputFormBinding extends n_2 {
   public final Button btnSave;
 
   public final LinearLayout llForm;
@@ -31,7 +31,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
       Button btnSave, LinearLayout llForm, TextView tvTitle, ToolbarBindingBase toolbar,
       TextView tvHint, TextInputEditText tilInput) {
     // One observable slot, kept for the included toolbar binding.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.btnSave = btnSave;
     this.llForm = llForm;
     this.tvTitle = tvTitle;

@@ -82,7 +82,7 @@ public final class InstallmentCardBinding extends ActionCardBinding {
         String actionViewModelGetInstalmentNo = null;
         String actionViewModelGetInstallAmount = null;
         String actionViewModelGetDueDate = null;
-        StudentInstalmentDetails actionViewModel = mActionViewModel;
+        StudentInstalmentDetails actionViewModel = this.actionViewModel;
 
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

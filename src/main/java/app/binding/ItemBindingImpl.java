@@ -39,6 +39,16 @@ public final class ItemBindingImpl extends BaseContentBinding {
 
     }
 
+    public ItemBindingImpl(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 8, null, idIndexMap));
+    }
+
+    private ItemBindingImpl(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (LinearLayout) bindings[0], (LinearLayout) bindings[1], (RelativeLayout) bindings[7], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[6]);
+        o(root);
+        g();
+    }
+
     // ===============================
     // LIFECYCLE MANAGEMENT
     // ===============================

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import compressor.BindingAdapters;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.R;
 
 @SuppressWarnings("unchecked")
@@ -29,7 +29,10 @@ public final class ItemEditBinding2 extends AvatarItemBinding {
     public final TextView mboundView4;
 
     public ItemEditBinding2(@NonNull BindingComponent bindingComponent, @NonNull View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewIds));
+    }
+
+    private ItemEditBinding2(@NonNull BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root
             , (ImageView) bindings[5], (TextView) bindings[2], (TextView) bindings[1]);
         ((CardView) bindings[0]).setTag(null);
@@ -44,7 +47,7 @@ public final class ItemEditBinding2 extends AvatarItemBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
@@ -52,7 +55,7 @@ public final class ItemEditBinding2 extends AvatarItemBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -69,7 +72,7 @@ public final class ItemEditBinding2 extends AvatarItemBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import adapters.BindingAdapters;
+import compressor.BindingAdapters;
 import app.student.model.JobProfile;
 
 import com.melmetra.rfccc.AppResources;
@@ -25,6 +25,16 @@ public final class JobDetailsViewBinding extends JobDetailsBinding {
 
     public JobDetailsViewBinding(Object bindingComponent, View root, CardView cardJob, ImageView ivJobDetails, ImageView ivRoundDetails, ImageView ivRoundDetailsW, TextView tvCourseCode, TextView tvJobType, TextView tvJobRole, TextView tvJobDetails, TextView tvRoundDetails) {
         super(bindingComponent, root, cardJob, ivJobDetails, ivRoundDetails, ivRoundDetailsW, tvCourseCode, tvJobType, tvJobRole, tvJobDetails, tvRoundDetails);
+    }
+
+    public JobDetailsViewBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 17, null, sViewsWithIds));
+    }
+
+    private JobDetailsViewBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (ImageView) bindings[11], (ImageView) bindings[14], (ImageView) bindings[15], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[10], (TextView) bindings[13]);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public void invalidateAll() {

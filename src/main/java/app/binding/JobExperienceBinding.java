@@ -11,14 +11,14 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.R;
 
 /**
- * Job-experience form. The only bound value is the toolbar title. All other views are fixed
+ * Job-experience form. The only bound value is the toolbarBinding title. All other views are fixed
  * references passed to the superclass.
  */
 public final class JobExperienceBinding extends ProfileFormBinding {
@@ -30,7 +30,7 @@ public final class JobExperienceBinding extends ProfileFormBinding {
 
     static {
         sIncludes = new i_2(32);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbarBinding"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rb_work_experience, 2);
         sViewsWithIds.put(R.id.rb_internship, 3);
@@ -77,7 +77,7 @@ public final class JobExperienceBinding extends ProfileFormBinding {
         LinearLayout salarySelectionLayout = (LinearLayout) bindings[17];
         ImageView uploadIcon = (ImageView) bindings[22];
         TextView chooseFileText = (TextView) bindings[23];
-        ToolbarBindingBase toolbarBindingBase = this.toolbar;
+        ToolbarBindingBase toolbarBindingBase = this.toolbarBinding;
         if (toolbarBindingBase != null) {
             toolbarBindingBase.v = this;
         }
@@ -95,12 +95,12 @@ public final class JobExperienceBinding extends ProfileFormBinding {
             // shown here.
             titleChanged = (dirty & 6) != 0;
         }
-        // The value in the field named gender is used as the toolbar title.
+        // The value in the field named gender is used as the toolbarBinding title.
         String title = this.gender;
         if (titleChanged) {
-            this.toolbar.setTitle(title);
+            this.toolbarBinding.setTitle(title);
         }
-        this.toolbar.d();
+        this.toolbarBinding.d();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class JobExperienceBinding extends ProfileFormBinding {
                 return true;
             }
         }
-        return this.toolbar.f();
+        return this.toolbarBinding.f();
     }
 
     @Override
@@ -119,13 +119,13 @@ public final class JobExperienceBinding extends ProfileFormBinding {
             // Bit 4 is included in the title mask, so a full rebind always reapplies the title.
             this.dirtyFlags = 4L;
         }
-        this.toolbar.g();
+        this.toolbarBinding.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        // Only the toolbar (id 0) is observed. Any other id reports no change.
+        // Only the toolbarBinding (id 0) is observed. Any other id reports no change.
         if (localFieldId != 0) {
             return false;
         }
@@ -140,8 +140,8 @@ public final class JobExperienceBinding extends ProfileFormBinding {
     }
 
     @Override
-    public final void n(t_2 owner) {
+    public final void n(LifecycleOwner owner) {
         super.n(owner);
-        this.toolbar.n(owner);
+        this.toolbarBinding.n(owner);
     }
 }

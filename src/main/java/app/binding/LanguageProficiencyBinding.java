@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 public final class LanguageProficiencyBinding extends SelectionBinding {
 
@@ -81,7 +81,7 @@ public final class LanguageProficiencyBinding extends SelectionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String date = selectedDate;
+        String date = mSelectedDate;
         // Mask 6 covers bits 2 and 4; bit 4 is the full-rebind bit set by g().
         if ((dirtyFlags & 6) != 0) {
             toolbar.setTitle(date);
@@ -133,7 +133,7 @@ public final class LanguageProficiencyBinding extends SelectionBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         toolbar.n(owner);
     }

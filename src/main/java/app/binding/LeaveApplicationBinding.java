@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.AppResources;
@@ -74,7 +74,7 @@ public final class LeaveApplicationBinding extends ActionFormBaseBinding {
         super(bindingComponent, view, (Button) mapBindings[28], (Button) mapBindings[27], (EditText) mapBindings[23], (TextInputEditText) mapBindings[25], (LinearLayout) mapBindings[16], (LinearLayout) mapBindings[9], (TextView) mapBindings[22], (TextView) mapBindings[4], (ToolbarBindingBase) mapBindings[1], (TextView) mapBindings[6], (TextView) mapBindings[19], (TextView) mapBindings[15], (TextView) mapBindings[17], (TextView) mapBindings[18], (TextView) mapBindings[12], (TextView) mapBindings[8], (TextView) mapBindings[10], (TextView) mapBindings[11]);
         ((RelativeLayout) mapBindings[0]).setTag(null);
         // Links the toolbar include back to this binding so its changes reach this one.
-        n_2 viewDataBinding = this.renderer;
+        n_2 viewDataBinding = this.toolbarInclude;
         if (viewDataBinding != null) {
             viewDataBinding.v = this;
         }
@@ -90,12 +90,12 @@ public final class LeaveApplicationBinding extends ActionFormBaseBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        str = this.encoder;
+        str = this.title;
         // 20 is bit 4 for the title plus the refresh bit 16.
         if ((j & 20) != 0) {
-            this.renderer.setTitle(str);
+            this.toolbarInclude.setTitle(str);
         }
-        this.renderer.d();
+        this.toolbarInclude.d();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class LeaveApplicationBinding extends ActionFormBaseBinding {
                 return true;
             }
         }
-        if (this.renderer.f()) {
+        if (this.toolbarInclude.f()) {
             return true;
         }
         return false;
@@ -117,7 +117,7 @@ public final class LeaveApplicationBinding extends ActionFormBaseBinding {
             // 16 is the full-refresh bit, included in every mask in c().
             this.dirtyFlags = 16;
         }
-        this.renderer.g();
+        this.toolbarInclude.g();
         // Schedules a rebind so the refresh bit is applied.
         l();
     }
@@ -143,8 +143,8 @@ public final class LeaveApplicationBinding extends ActionFormBaseBinding {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        this.renderer.n(lifecycleOwner);
+        this.toolbarInclude.n(lifecycleOwner);
     }
 }

@@ -20,7 +20,7 @@ import component.BindingComponent;
 
 /**
  * Binding for the leave form. Slot 0 is the ConstraintLayout root and slot 1 is the included
- * toolbar. Slots 2 to 30 hold the id-mapped views, 31 slots in all.
+ * viewModel. Slots 2 to 30 hold the id-mapped views, 31 slots in all.
  */
 public final class LeaveApplyBinding extends FormBinding4 {
 
@@ -32,10 +32,10 @@ public final class LeaveApplyBinding extends FormBinding4 {
         // Sized 31 to match the slot count given to mapBindings. The include table and the id map
         // must agree on every index.
         INCLUDES = new android.support.v4.media.session.i_2(31);
-        String[] layoutNames = new String[]{"toolbar"};
+        String[] layoutNames = new String[]{"viewModel"};
         int[] includeIndexes = new int[]{1};
         int[] layoutIds = new int[]{R.layout.toolbar};
-        // Registers the toolbar include under the root at slot 0, so the toolbar's binding lands
+        // Registers the viewModel include under the root at slot 0, so the viewModel's binding lands
         // in bindings[1].
         INCLUDES.U(0, includeIndexes, layoutIds, layoutNames);
         VIEWS_BY_ID = new SparseIntArray();
@@ -76,7 +76,7 @@ public final class LeaveApplyBinding extends FormBinding4 {
     public LeaveApplyBinding(BindingComponent bindingComponent, View root) {
         // 31 must equal the highest slot plus one (30 + 1). Otherwise slot 30 falls outside the
         // array.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, INCLUDES, VIEWS_BY_ID));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 31, INCLUDES, VIEWS_BY_ID));
     }
 
     private LeaveApplyBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -115,10 +115,10 @@ public final class LeaveApplyBinding extends FormBinding4 {
         TextView leaveTypeLabel = (TextView) bindings[4];
         TextView pathLabel = (TextView) bindings[24];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Links the included toolbar back to this binding so its changes reach this binding's
+        // Links the included viewModel back to this binding so its changes reach this binding's
         // dirty flags.
-        if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+        if (this.viewModel != null) {
+            setContainedBinding(this.viewModel);
         }
 
         this.setRootTag(root);
@@ -127,7 +127,7 @@ public final class LeaveApplyBinding extends FormBinding4 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirty;
         synchronized (this) {
             // Flags are read and cleared together under the lock. A change that arrives during
@@ -138,42 +138,42 @@ public final class LeaveApplyBinding extends FormBinding4 {
 
         String title = this.text;
         // 6 = 2 | 4, so the title is set when the text bit or the all-bits flag is set. Bit 1
-        // alone, a toolbar change, does not reset the title.
+        // alone, a viewModel change, does not reset the title.
         if ((dirty & 6L) != 0L) {
-            this.toolbar.setTitle(title);
+            this.viewModel.setTitle(title);
         }
 
-        // The included toolbar's own bindings run on every pass, even when nothing here is dirty.
-        this.toolbar.d();
+        // The included viewModel's own bindings run on every pass, even when nothing here is dirty.
+        this.viewModel.d();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        // Pending when either this binding or the included toolbar has work.
-        return this.toolbar.hasPendingBindings();
+        // Pending when either this binding or the included viewModel has work.
+        return this.viewModel.hasPendingBindings();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // 4 is the everything bit, tested through mask 6 in executeBindings.
             this.dirtyFlags = 4L;
         }
 
-        // Invalidates the toolbar as well, so both refresh together.
-        this.toolbar.invalidateAll();
+        // Invalidates the viewModel as well, so both refresh together.
+        this.viewModel.invalidateAll();
         this.requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        // Only local field 0, the toolbar, is observed. Field id 0 on it means the whole object
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        // Only local field 0, the viewModel, is observed. Field id 0 on it means the whole object
         // changed.
         if (localFieldId != 0) {
             return false;
@@ -183,7 +183,7 @@ public final class LeaveApplyBinding extends FormBinding4 {
                 return false;
             } else {
                 synchronized (this) {
-                    // Bit 1 records the toolbar change. The toolbar's bindings are executed on
+                    // Bit 1 records the viewModel change. The viewModel's bindings are executed on
                     // each pass regardless of this bit.
                     this.dirtyFlags |= 1L;
                     return true;
@@ -195,8 +195,8 @@ public final class LeaveApplyBinding extends FormBinding4 {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Forwarded so the included toolbar follows the same lifecycle owner.
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the included viewModel follows the same lifecycle owner.
+        this.viewModel.setLifecycleOwner(lifecycleOwner);
     }
 
 }

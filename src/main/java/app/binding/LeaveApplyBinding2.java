@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.R;
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 @SuppressWarnings("unchecked")
 public final class LeaveApplyBinding2 extends ProfileFormBinding3 {
@@ -48,7 +48,10 @@ public final class LeaveApplyBinding2 extends ProfileFormBinding3 {
     }
 
     public LeaveApplyBinding2(@NonNull BindingComponent bindingComponent, @NonNull View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+
+    private LeaveApplyBinding2(@NonNull BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root
             , (Button) bindings[15], (ImageView) bindings[13], (EditText) bindings[10]
             , (ImageView) bindings[14], (TextView) bindings[11], (LinearLayout) bindings[8]
@@ -57,31 +60,31 @@ public final class LeaveApplyBinding2 extends ProfileFormBinding3 {
             , (TextView) bindings[9], (TextView) bindings[7], (TextView) bindings[12]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding containedBinding = this.toolbarBinding;
+        ViewDataBinding containedBinding = this.dateData;
         if (containedBinding != null) {
-            containedBinding.mContainingBinding = this;
+            setContainedBinding(containedBinding);
         }
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        toolbarBinding.invalidateAll();
+        dateData.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (dateData.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +109,7 @@ public final class LeaveApplyBinding2 extends ProfileFormBinding3 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -115,20 +118,20 @@ public final class LeaveApplyBinding2 extends ProfileFormBinding3 {
         java.lang.String title = this.title;
 
         if ((dirtyFlags & 0x6L) != 0) {
-            this.toolbarBinding.setTitle(title);
+            this.dateData.setTitle(title);
         }
-        toolbarBinding.d();
+        dateData.d();
     }
 
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        dateData.setLifecycleOwner(lifecycleOwner);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbarBinding
+        flag 0 (0x1L): dateData
         flag 1 (0x2L): title
         flag 2 (0x4L): null
     flag mapping end*/

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.bindingadapter.TextBindingAdapter;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.PendingLeaveData;
 
 import com.melmetra.rfccc.R;
@@ -55,7 +55,7 @@ public final class LeaveFormBinding extends SpinnerFormBinding  {
 
     public LeaveFormBinding(BindingComponent bindingComponent, View root) {
         // The slot indexes used in the private constructor must match sIncludes and sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private LeaveFormBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -94,7 +94,7 @@ public final class LeaveFormBinding extends SpinnerFormBinding  {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock so changes arriving mid-bind are kept for
         // the next pass.
@@ -102,9 +102,9 @@ public final class LeaveFormBinding extends SpinnerFormBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String title = this.title;
-        PendingLeaveData leaveData = this.leaveData;
-        // 0x12 covers the title bit 0x2 and the full-rebind bit 0x10; 0x18 covers leaveData 0x8
+        String spinnerLabel = this.spinnerLabel;
+        PendingLeaveData spinnerViewModel = this.spinnerViewModel;
+        // 0x12 covers the spinnerLabel bit 0x2 and the full-rebind bit 0x10; 0x18 covers spinnerViewModel 0x8
         // and 0x10.
         long titleDirty = 0x12L & dirtyFlags;
         long leaveDataDirty = dirtyFlags & 0x18L;
@@ -118,26 +118,26 @@ public final class LeaveFormBinding extends SpinnerFormBinding  {
         String joiningDate;
         String fnAn;
 
-        // When leaveData is null but dirty, every text is set to null, which clears the rows.
-        if (leaveDataDirty != 0L && leaveData != null) {
-            // read leaveData.fromDate
-            fromDate = leaveData.getFromDate();
-            // read leaveData.leaveName
-            leaveName = leaveData.getLeaveName();
-            // read leaveData.reason
-            reason = leaveData.getReason();
-            // read leaveData.balance
-            balance = leaveData.getBalance();
-            // read leaveData.empName
-            empName = leaveData.getEmpName();
-            // read leaveData.noOfDays
-            noOfDays = leaveData.getNoOfDays();
-            // read leaveData.toDate
-            toDate = leaveData.getToDate();
-            // read leaveData.joiningDate
-            joiningDate = leaveData.getJoiningDate();
-            // read leaveData.fnAn
-            fnAn = leaveData.getFnAn();
+        // When spinnerViewModel is null but dirty, every text is set to null, which clears the rows.
+        if (leaveDataDirty != 0L && spinnerViewModel != null) {
+            // read spinnerViewModel.fromDate
+            fromDate = spinnerViewModel.getFromDate();
+            // read spinnerViewModel.leaveName
+            leaveName = spinnerViewModel.getLeaveName();
+            // read spinnerViewModel.reason
+            reason = spinnerViewModel.getReason();
+            // read spinnerViewModel.balance
+            balance = spinnerViewModel.getBalance();
+            // read spinnerViewModel.empName
+            empName = spinnerViewModel.getEmpName();
+            // read spinnerViewModel.noOfDays
+            noOfDays = spinnerViewModel.getNoOfDays();
+            // read spinnerViewModel.toDate
+            toDate = spinnerViewModel.getToDate();
+            // read spinnerViewModel.joiningDate
+            joiningDate = spinnerViewModel.getJoiningDate();
+            // read spinnerViewModel.fnAn
+            fnAn = spinnerViewModel.getFnAn();
         } else {
             fromDate = null;
             leaveName = null;
@@ -150,27 +150,27 @@ public final class LeaveFormBinding extends SpinnerFormBinding  {
             joiningDate = null;
         }
         if (leaveDataDirty != 0L) {
-            TextBindingAdapter.setText(this.firstText, empName);
-            TextBindingAdapter.setText(this.secondText, leaveName);
-            TextBindingAdapter.setText(this.thirdText, fromDate);
-            TextBindingAdapter.setText(this.fourthText, toDate);
-            TextBindingAdapter.setText(this.fifthText, noOfDays);
-            TextBindingAdapter.setText(this.sixthText, joiningDate);
-            TextBindingAdapter.setText(this.seventhText, fnAn);
-            TextBindingAdapter.setText(this.eighthText, reason);
-            TextBindingAdapter.setText(this.ninthText, balance);
+            BindingAdapters.setText(this.firstText, empName);
+            BindingAdapters.setText(this.secondText, leaveName);
+            BindingAdapters.setText(this.thirdText, fromDate);
+            BindingAdapters.setText(this.fourthText, toDate);
+            BindingAdapters.setText(this.fifthText, noOfDays);
+            BindingAdapters.setText(this.sixthText, joiningDate);
+            BindingAdapters.setText(this.seventhText, fnAn);
+            BindingAdapters.setText(this.eighthText, reason);
+            BindingAdapters.setText(this.ninthText, balance);
         }
         // Not null-checked, unlike the constructor; a layout without the toolbar include would
         // fail here.
         if (titleDirty != 0L) {
-            this.toolbarBinding.setTitle(title);
+            this.toolbarBinding.setTitle(spinnerLabel);
         }
         // Runs the toolbar's own pending bindings after this one's values are pushed.
         this.toolbarBinding.d();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -184,7 +184,7 @@ public final class LeaveFormBinding extends SpinnerFormBinding  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // bit 0x10 marks a full rebind
             mDirtyFlags = 0x10L;

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.PaymentDetailState;
@@ -11,7 +11,7 @@ import app.adapter.PaymentDetailState;
 /**
  * Base for a titled list screen. One observable slot is reserved.
  */
-public abstract class ListBaseBinding extends ViewDataBinding {
+public abstract class ListBaseBinding extends n_2 {
   public final RelativeLayout layout;
 
   public final RecyclerView recyclerView;
@@ -27,7 +27,7 @@ public abstract class ListBaseBinding extends ViewDataBinding {
    */
   public ListBaseBinding(Object _bindingComponent, View _root,
       RelativeLayout layout, RecyclerView recyclerView, ToolbarBindingBase toolbarInclude) {
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.layout = layout;
     this.recyclerView = recyclerView;
     this.toolbarInclude = toolbarInclude;

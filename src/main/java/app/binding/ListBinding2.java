@@ -28,12 +28,15 @@ public final class ListBinding2 extends ActionBinding {
     }
 
     public ListBinding2(BindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, null);
+        this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 4, sIncludes, null));
+    }
+
+    private ListBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (NoDataBinding) bindings[3], (ToolbarBindingBase) bindings[2]);
         mDirtyFlags = -1L;
         // Register this binding as the parent of the included layouts
-        if (includeNavBar != null) {
-            includeNavBar.v = this;
+        if (includeNoData != null) {
+            includeNoData.v = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerView = (RecyclerView) bindings[1];
@@ -46,7 +49,7 @@ public final class ListBinding2 extends ActionBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long l1;
         long l;
         synchronized (this) {
@@ -69,7 +72,7 @@ public final class ListBinding2 extends ActionBinding {
                 updateRegistration(2, dataFlag);
                 // A null field or a null value counts as no data, so the list hides and the empty
                 // state shows.
-                boolean dataAvailable = ViewDataBinding.safeUnbox(dataFlag != null ? (Boolean)dataFlag.b : null);
+                boolean dataAvailable = ViewDataBinding.safeUnbox(dataFlag != null ? (Boolean)dataFlag.get() : null);
                 boolean noData = !dataAvailable;
                 if (l1 != 0L)
                 {
@@ -98,7 +101,7 @@ public final class ListBinding2 extends ActionBinding {
                 // the message.
                 updateRegistration(3, messageField);
                 if (messageField != null)
-                    message = (String)messageField.b;
+                    message = (String)messageField.get();
             }
         }
         // Mask 0xa0 is 32|128: the title changed or everything was invalidated.
@@ -106,11 +109,11 @@ public final class ListBinding2 extends ActionBinding {
         // Mask 0xc4 uses the same bits as the visibility calculation above, so both views change
         // together.
         if ((l & 0xc4L) != 0L) {
-            includeNavBar.e.setVisibility(i);
+            includeNoData.e.setVisibility(i);
             recyclerView.setVisibility(i2);
         }
         if ((l & 200L) != 0L) {
-            includeNavBar.setMessage(message);
+            includeNoData.setMessage(message);
         }
         if ((l & 0x90L) != 0L) {
             recyclerView.setAdapter(adapter);
@@ -120,35 +123,35 @@ public final class ListBinding2 extends ActionBinding {
         }
         // Included layouts flush after this binding has pushed the title and message into them.
         includeToolbar.executePendingBindings();
-        includeNavBar.executePendingBindings();
+        includeNoData.executePendingBindings();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0L)
                 return true;
         }
         if (includeToolbar.hasPendingBindings())
             return true;
-        if (includeNavBar.hasPendingBindings())
+        if (includeNoData.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // Bit 0x80 is the full-invalidation bit; every mask in executeBindings includes it.
             mDirtyFlags = 0x80L;
         }
         includeToolbar.invalidateAll();
-        includeNavBar.invalidateAll();
+        includeNoData.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int i, int j, Object obj) {
+    public final boolean j(int i, int j, Object obj) {
         // Ids 0 and 1 are the included layouts, and ids 2 and 3 are the hasData and message
         // fields.
         switch (i) {
@@ -207,6 +210,6 @@ public final class ListBinding2 extends ActionBinding {
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         includeToolbar.setLifecycleOwner(owner);
-        includeNavBar.setLifecycleOwner(owner);
+        includeNoData.setLifecycleOwner(owner);
     }
 }

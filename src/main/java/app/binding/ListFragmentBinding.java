@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 @SuppressWarnings("unchecked")
 public final class ListFragmentBinding extends ContentListBinding2 {
@@ -33,20 +33,23 @@ public final class ListFragmentBinding extends ContentListBinding2 {
     public final RecyclerView mboundView2;
 
     public ListFragmentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null);
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 5, sIncludes, null));
+    }
+
+    private ListFragmentBinding(@NonNull BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root
             , (NoDataBinding) bindings[4], (ToolbarBindingBase) bindings[3], (LinearLayout) bindings[0]
             );
-        ViewDataBinding noDataContained = this.noDataBinding;
+        ViewDataBinding noDataContained = this.list;
         if (noDataContained != null) {
-            noDataContained.mContainingBinding = this;
+            setContainedBinding(noDataContained);
         }
         ((CoordinatorLayout) bindings[1]).setTag(null);
         this.mboundView2 = (RecyclerView) bindings[2];
         this.mboundView2.setTag(null);
-        ViewDataBinding toolbarContained = this.toolbarBinding;
+        ViewDataBinding toolbarContained = this.dateData;
         if (toolbarContained != null) {
-            toolbarContained.mContainingBinding = this;
+            setContainedBinding(toolbarContained);
         }
         this.container.setTag(null);
         setRootTag(root);
@@ -54,26 +57,26 @@ public final class ListFragmentBinding extends ContentListBinding2 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        toolbarBinding.invalidateAll();
-        noDataBinding.invalidateAll();
+        dateData.invalidateAll();
+        list.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (dateData.hasPendingBindings()) {
             return true;
         }
-        if (noDataBinding.hasPendingBindings()) {
+        if (list.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,7 +134,7 @@ public final class ListFragmentBinding extends ContentListBinding2 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -207,12 +210,12 @@ public final class ListFragmentBinding extends ContentListBinding2 {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            this.noDataBinding.mRoot.setVisibility(ViewDataListIsDataAvailableBooleanVISIBLEViewGONE);
+            this.list.getRoot().setVisibility(ViewDataListIsDataAvailableBooleanVISIBLEViewGONE);
             this.mboundView2.setVisibility(ViewDataListIsDataAvailableBooleanGoneViewVISIBLE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            this.noDataBinding.setMessage((java.lang.String) viewDataLeaveDetailDataGetData);
+            this.list.setMessage((java.lang.String) viewDataLeaveDetailDataGetData);
         }
         if ((dirtyFlags & 0x90L) != 0) {
 
@@ -220,23 +223,23 @@ public final class ListFragmentBinding extends ContentListBinding2 {
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 
-            this.toolbarBinding.setTitle(title);
+            this.dateData.setTitle(title);
         }
-        toolbarBinding.d();
-        noDataBinding.d();
+        dateData.d();
+        list.d();
     }
 
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
-        noDataBinding.setLifecycleOwner(lifecycleOwner);
+        dateData.setLifecycleOwner(lifecycleOwner);
+        list.setLifecycleOwner(lifecycleOwner);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbarBinding
-        flag 1 (0x2L): noDataBinding
+        flag 0 (0x1L): dateData
+        flag 1 (0x2L): list
         flag 2 (0x4L): viewData.listIsDataAvailable
         flag 3 (0x8L): viewData.leaveDetailData
         flag 4 (0x10L): adapterData

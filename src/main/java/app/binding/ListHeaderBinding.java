@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.AnnouncementAdapter;
 import app.viewmodel.ProfileViewModel5;
@@ -13,7 +13,7 @@ import app.viewmodel.ProfileViewModel5;
 /**
  * Abstract base for a list screen with an included no-data layout and a toolbar.
  */
-public abstract class ListHeaderBinding extends ViewDataBinding {
+public abstract class ListHeaderBinding extends n_2 {
 
     @NonNull
     public final NoDataBinding layoutNoData;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.WorkExperienceAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 import com.melmetra.rfccc.R;
 
@@ -46,7 +46,7 @@ public final class ListLabelBinding extends AbstractListBinding  {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -60,7 +60,7 @@ public final class ListLabelBinding extends AbstractListBinding  {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -70,7 +70,7 @@ public final class ListLabelBinding extends AbstractListBinding  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // bit 0x2 marks a full rebind
             mDirtyFlags = 0x2L;

@@ -7,13 +7,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.AppResources;
 
 import app.adapter.NoticeAdapter2;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.NoticeViewModel;
 
 /**
@@ -25,7 +25,10 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
     public long mDirtyFlags;
 
     public ListToolbarBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = n_2.i(bindingComponent, view, 4, sIncludes, null);
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 4, sIncludes, null));
+    }
+
+    private ListToolbarBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (NoDataBinding) bindings[3], (RecyclerView) bindings[2], (Toolbar) bindings[1]);
         this.mDirtyFlags = -1L;
         n_2 noDataRoot = this.noDataBinding;
@@ -46,8 +49,8 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        NoticeAdapter2 noticeAdapter = this.listData;
-        NoticeViewModel noticeViewModel = this.listState;
+        NoticeAdapter2 noticeAdapter = this.listState;
+        NoticeViewModel noticeViewModel = this.listData;
         String titleValue = this.title;
         int listVisibility = 0;
         int noDataVisibility = 0;
@@ -172,7 +175,7 @@ public final class ListToolbarBinding extends ListToolbarBindingBase {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner2) {
+    public final void n(LifecycleOwner lifecycleOwner2) {
         super.n(lifecycleOwner2);
         this.noDataBinding.n(lifecycleOwner2);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import component.BindingComponent;
@@ -119,7 +119,7 @@ public  final class ListToolbarBindingImpl extends ListToolbarBinding2 {
     }
 
     @Override
-    public final void n(final t_2 lifecycleOwner) {
+    public final void n(final LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         // The toolbar must share the lifecycle owner, or its observed data would not update.
         this.toolbar.n(lifecycleOwner);

@@ -55,7 +55,7 @@ public final class ListWithFabBinding extends FabActivityBinding {
                 (FloatingActionButton) bindings[4],
                 (NoDataBinding) bindings[3]
         );
-        setContainedBinding(this.listView);
+        setContainedBinding(this.toolbarBinding);
         ((RelativeLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         this.recyclerView = (RecyclerView) bindings[2];
@@ -65,7 +65,7 @@ public final class ListWithFabBinding extends FabActivityBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // 0x20 is the full-refresh bit. Every mask in executeBindings (0x36, 0x32, 0x34, 0x28)
             // contains it, so one pass rebinds all views.
@@ -73,19 +73,19 @@ public final class ListWithFabBinding extends FabActivityBinding {
         }
         // The included layout is invalidated as well, otherwise its views would keep stale values
         // after a full refresh.
-        listView.invalidateAll();
+        toolbarBinding.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             // Pending work in either this binding or the included one counts as pending.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (listView.hasPendingBindings()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,11 +94,11 @@ public final class ListWithFabBinding extends FabActivityBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        listView.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         // Ids 1 and 2 match the updateRegistration calls in executeBindings, and 0 is the included
         // layout. Any other id is ignored and returns false.
         switch (localFieldId) {
@@ -142,7 +142,7 @@ public final class ListWithFabBinding extends FabActivityBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         // The flags are read and cleared under the lock, so a change that lands during binding
         // sets fresh bits and causes another pass instead of being lost.
@@ -208,12 +208,12 @@ public final class ListWithFabBinding extends FabActivityBinding {
         // Visibility is applied only under the same mask that computed it, so stale locals are
         // never written.
         if ((dirtyFlags & 0x32L) != 0) {
-            this.listView.getRoot().setVisibility(ListViewRootGONERecyclerViewGONE);
+            this.toolbarBinding.getRoot().setVisibility(ListViewRootGONERecyclerViewGONE);
             this.recyclerView.setVisibility(ListViewRootVISIBLERecyclerViewVISIBLE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // A null model passes a null message to the included layout.
-            this.listView.setMessage(detailModelErrorMessageGet);
+            this.toolbarBinding.setMessage(detailModelErrorMessageGet);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Runs when the adapter bit 0x8 or the full refresh is set. A null adapter detaches
@@ -221,6 +221,6 @@ public final class ListWithFabBinding extends FabActivityBinding {
             this.recyclerView.setAdapter(viewModel);
         }
         // The child binds after this one, so the message set above shows in the same frame.
-        listView.executePendingBindings();
+        toolbarBinding.executePendingBindings();
     }
 }

@@ -41,7 +41,7 @@ public final class ListWithFabBinding2 extends FabRecyclerBindingBase {
         super(bindable, root, (FloatingActionButton) bindings[3], (RecyclerView) bindings[1], (ToolbarBindingBase) bindings[2]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        rvList.setTag(null);
+        recyclerView.setTag(null);
         final androidx.databinding.n_2 toolbarbinding = toolbar;
         if (toolbarbinding != null) {
             // Links the included toolbar back to this binding as its parent.
@@ -106,11 +106,11 @@ public final class ListWithFabBinding2 extends FabRecyclerBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BannerAdapter adapter = this.mAdapter;
-        java.lang.String text = this.mText;
+        BannerAdapter adapter = this.adapter;
+        java.lang.String text = this.text;
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.rvList.setAdapter(adapter);
+            this.recyclerView.setAdapter(adapter);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -121,7 +121,7 @@ public final class ListWithFabBinding2 extends FabRecyclerBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
 
         super.n(lifecycleOwner);
         toolbar.n(lifecycleOwner);

@@ -42,7 +42,7 @@ public final class ListWithFabBinding3 extends FabBindingBase3  {
     }
 
     public ListWithFabBinding3(@NonNull final BindingComponent bvdBindingComponent, @NonNull final View root) {
-        this(bvdBindingComponent, root, mapBindings(bvdBindingComponent, root, 5, includes, viewIdMap));
+        this(bvdBindingComponent, root, androidx.databinding.n_2.i(bvdBindingComponent, root, 5, includes, viewIdMap));
     }
 
     private ListWithFabBinding3(final BindingComponent bvdBindingComponent, final View root, final Object[] bindings) {
@@ -59,13 +59,13 @@ public final class ListWithFabBinding3 extends FabBindingBase3  {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ItemAdapter itemAdapter = this.itemAdapter;
+        ItemAdapter item = this.item;
         TrainingWorkshopViewModel viewModel = this.viewModel;
         String noDataText = null;
         int noDataVisibility = View.VISIBLE;
@@ -77,7 +77,7 @@ public final class ListWithFabBinding3 extends FabBindingBase3  {
                 // has. A null view model clears the registration.
                 updateRegistration(1, loading);
                 // A null view model or a null value unboxes to false, which counts as not loading.
-                boolean isLoading = safeUnbox(loading != null ? (Boolean) loading.b : null);
+                boolean isLoading = safeUnbox(loading != null ? (Boolean) loading.get() : null);
                 dirtyFlags |= isLoading ? 0x200L : 0x100L;
                 dirtyFlags |= !isLoading ? 0x80L : 0x40L;
                 // While loading, the list is shown and the no-data view is hidden. When not
@@ -94,7 +94,7 @@ public final class ListWithFabBinding3 extends FabBindingBase3  {
                 // Observable slot 2 tracks the no-data text. A null field leaves the text null.
                 updateRegistration(2, noDataTextField);
                 if (noDataTextField != null) {
-                    noDataText = (String) noDataTextField.b;
+                    noDataText = (String) noDataTextField.get();
                 }
             }
         } else {
@@ -110,7 +110,7 @@ public final class ListWithFabBinding3 extends FabBindingBase3  {
             this.layoutNoData.setText(noDataText);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
-            this.mboundView2.setAdapter(itemAdapter);
+            this.mboundView2.setAdapter(item);
         }
         // Runs the included layout's bindings after its text is set so the text shows in the same
         // frame.
@@ -118,7 +118,7 @@ public final class ListWithFabBinding3 extends FabBindingBase3  {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -132,7 +132,7 @@ public final class ListWithFabBinding3 extends FabBindingBase3  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             this.mDirtyFlags = 0x20L;
         }

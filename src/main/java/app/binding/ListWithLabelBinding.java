@@ -8,7 +8,7 @@ import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.GroupAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 import com.melmetra.rfccc.AppResources;
 
@@ -29,7 +29,10 @@ public final class ListWithLabelBinding extends ListBaseBinding2 {
     }
 
     public ListWithLabelBinding(BindingComponent localBindingComponent, View root) {
-        Object[] bindings = n_2.i(localBindingComponent, root, 3, null, LABEL_VIEW_ID_MAP);
+        this(localBindingComponent, root, n_2.i(localBindingComponent, root, 3, null, LABEL_VIEW_ID_MAP));
+    }
+
+    private ListWithLabelBinding(BindingComponent localBindingComponent, View root, Object[] bindings) {
         super(0, root, localBindingComponent);
         // All bits set so the first c() sets the adapter; g() then narrows it to bit 2.
         this.dirtyFlags = -1;

@@ -8,7 +8,7 @@ import androidx.databinding.g_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SyllabusAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.ProfileViewModel5;
 import com.melmetra.rfccc.AppResources;
 
@@ -47,10 +47,13 @@ public final class ListWithNoDataBinding extends InfoBindingBase {
             BindingComponent bindingComponent,
             View root
     ) {
-        final Object[] bindings = androidx.databinding.n_2.i(
+        this(bindingComponent, root, androidx.databinding.n_2.i(
                 bindingComponent, root, 5,
                 includes, null
-        );
+        ));
+    }
+
+    private ListWithNoDataBinding(BindingComponent bindingComponent, View root, final Object[] bindings) {
         // The superclass takes the no-data binding first, then the toolbar binding.
         super(
                 bindingComponent, root,
@@ -84,8 +87,8 @@ public final class ListWithNoDataBinding extends InfoBindingBase {
         }
         final SyllabusAdapter adapter = this.presenter;
         final String syllabusSubHeading = this.title;
-        g_2 isLoading = null;
-        g_2 errorMsg = null;
+        androidx.databinding.ObservableField isLoading = null;
+        androidx.databinding.ObservableField errorMsg = null;
         // Both visibilities stay 0, which is View.VISIBLE, whenever the loading branch is skipped.
         int empty = 0;
         int visibleLoading = 0;
@@ -105,7 +108,7 @@ public final class ListWithNoDataBinding extends InfoBindingBase {
                 // A null observable or a null value unboxes to false, so the list shows and the
                 // no-data view hides.
                 loading = androidx.databinding.n_2.m(
-                        isLoading != null ? (Boolean) isLoading.b
+                        isLoading != null ? (Boolean) isLoading.get()
                                 : null
                 );
                 // These bits are only ORed into the local copy and no later mask here tests them.
@@ -135,7 +138,7 @@ public final class ListWithNoDataBinding extends InfoBindingBase {
                 // Field id 3 ties the error observable to onChangeViewModelErrorState.
                 p(3, errorMsg);
                 if (errorMsg != null) {
-                    error = (String) errorMsg.b;
+                    error = (String) errorMsg.get();
                 }
             }
         }
@@ -278,7 +281,7 @@ public final class ListWithNoDataBinding extends InfoBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.toolbarContainer.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DetailAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.SubjectViewModel;
 import com.melmetra.rfccc.AppResources;
 
@@ -40,10 +40,12 @@ public final class ListWithToolbarBinding2 extends AbstractToolbarContentBinding
     }
 
     public ListWithToolbarBinding2(BindingComponent bindingComponent, View root) {
-
         // Slots 0 and 1 are the root ConstraintLayout and the RecyclerView, and slots 2 and 3 are
         // the includes.
-        Object[] bindings = i(bindingComponent, root, 4, INCLUDED_LAYOUTS, null);
+        this(bindingComponent, root, i(bindingComponent, root, 4, INCLUDED_LAYOUTS, null));
+    }
+
+    private ListWithToolbarBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (NoDataBinding) bindings[3], (ToolbarBindingBase) bindings[2]);
         n_2 noDataContainer = this.layoutNoData;
         if (noDataContainer != null) {
@@ -99,7 +101,7 @@ public final class ListWithToolbarBinding2 extends AbstractToolbarContentBinding
 
             if (itemsDirty != 0L) {
 
-                g_2 hasItemsField;
+                androidx.databinding.ObservableField hasItemsField;
 
                 if (viewModel != null) {
 
@@ -113,7 +115,7 @@ public final class ListWithToolbarBinding2 extends AbstractToolbarContentBinding
                 // through j().
                 this.p(2, hasItemsField);
                 // m() turns a null field or a null value into a boolean before it is used.
-                boolean hasItems = m((hasItemsField != null) ? (Boolean) hasItemsField.b : null);
+                boolean hasItems = m((hasItemsField != null) ? (Boolean) hasItemsField.get() : null);
                 boolean isEmpty = !hasItems;
 
                 if (itemsDirty != 0L) {
@@ -142,7 +144,7 @@ public final class ListWithToolbarBinding2 extends AbstractToolbarContentBinding
 
             if ((dirty & 200L) != 0L) {
 
-                g_2 messageField;
+                androidx.databinding.ObservableField messageField;
 
                 if (viewModel != null) {
 
@@ -156,7 +158,7 @@ public final class ListWithToolbarBinding2 extends AbstractToolbarContentBinding
                 this.p(3, messageField);
                 if (messageField != null) {
 
-                    message = (String) messageField.b;
+                    message = (String) messageField.get();
                 } else {
 
                     message = null;
@@ -277,7 +279,7 @@ public final class ListWithToolbarBinding2 extends AbstractToolbarContentBinding
                 return false;
             case 2:
 
-                g_2 hasItemsField = (g_2) object;
+                androidx.databinding.ObservableField hasItemsField = (g_2) object;
                 if (fieldId == 0) {
 
                     synchronized(this) {
@@ -291,7 +293,7 @@ public final class ListWithToolbarBinding2 extends AbstractToolbarContentBinding
                 return false;
             case 3:
 
-                g_2 messageField = (g_2) object;
+                androidx.databinding.ObservableField messageField = (g_2) object;
                 if (fieldId == 0) {
 
                     synchronized(this) {
@@ -310,7 +312,7 @@ public final class ListWithToolbarBinding2 extends AbstractToolbarContentBinding
     }
 
     @Override
-    public final void n(t_2 owner) {
+    public final void n(LifecycleOwner owner) {
 
         // The lifecycle owner is passed on to both includes so their own observed fields follow it
         // too.

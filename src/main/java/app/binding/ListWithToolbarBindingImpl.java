@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.IntermediateGradeAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 public final class ListWithToolbarBindingImpl
@@ -112,7 +112,7 @@ public final class ListWithToolbarBindingImpl
     }
 
     @Override
-    public final void n(t_2 Lifecycleowner) {
+    public final void n(LifecycleOwner Lifecycleowner) {
         super.n(Lifecycleowner);
         this.toolbarBinding.n(Lifecycleowner);
     }

@@ -42,7 +42,7 @@ public final class LocationDialogBinding extends ButtonCardBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        this.headerLayout.d();
+        this.includedHeader.d();
     }
 
     // True while this binding or its included layout has pending changes.
@@ -53,7 +53,7 @@ public final class LocationDialogBinding extends ButtonCardBinding {
                 return true;
             }
         }
-        if (headerLayout.f()) {
+        if (includedHeader.f()) {
             return true;
         }
         return false;
@@ -66,16 +66,16 @@ public final class LocationDialogBinding extends ButtonCardBinding {
             // 2 is the full-rebind bit; 1 marks a header change.
             this.dirtyFlags = 2;
         }
-        this.headerLayout.g();
+        this.includedHeader.g();
         l();
     }
 
 
     // Hands the lifecycle owner on to the included layout.
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        headerLayout.n(lifecycleOwner);
+        includedHeader.n(lifecycleOwner);
     }
 
 

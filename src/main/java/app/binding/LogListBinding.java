@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LogAdapter;
@@ -236,7 +236,7 @@ public final class LogListBinding extends DateLogBinding {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         // Passes the lifecycle owner on to the included bindings so their observers follow it.
         super.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);

@@ -25,11 +25,11 @@ import app.auth.ResultForwarderAlt;
 import app.viewmodel.StateDispatcher;
 import app.callback.ResponseHandler;
 import rx.ConsumerPair;
-import listeners.ClickListener;
-import handlers.ClickCallback;
-import bindingadapters.BindingAdapters;
-import common.BaseViewModel;
-import runtime.Intrinsics;
+import listener.ClickListener;
+import app.keyset.ClickCallback;
+import compressor.BindingAdapters;
+import app.base.BaseViewModel;
+import R6.Intrinsics;
 import component.BindingComponent;
 
 public final class LoginHeaderBinding extends GenericBinding implements ClickListener {
@@ -57,12 +57,15 @@ public final class LoginHeaderBinding extends GenericBinding implements ClickLis
     public final com.google.android.material.datepicker.B_2 callback;
 
     public LoginHeaderBinding(BindingComponent component, View view) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds));
+    }
+
+    private LoginHeaderBinding(BindingComponent component, View view, Object[] bindings) {
+        super(2, view, component);
         // There are no includes. The 7 slots cover up to index 6, the splash title.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, sViewsWithIds);
         CircleImageView circleImageView = (CircleImageView) bindings[5];
         LinearLayout headerLayout = (LinearLayout) bindings[4];
         ImageView splashTitleView = (ImageView) bindings[6];
-        super(2, view, component);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.editText = (TextInputEditText) bindings[1];
         this.editText.setTag(null);
@@ -93,7 +96,7 @@ public final class LoginHeaderBinding extends GenericBinding implements ClickLis
                     // The mobile number and date of birth must be non-null once validation has
                     // passed, or these checks throw.
                     Intrinsics.checkNotNull(mobileNumber);
-                    Object dateOfBirthValue = registerParentModel.dateOfBirth.mValue;
+                    Object dateOfBirthValue = registerParentModel.dateOfBirth.get();
                     Intrinsics.checkNotNull(dateOfBirthValue);
                     String dob = (String) dateOfBirthValue;
                     StateDispatcher stateDispatcher = new StateDispatcher(parentViewModel, view, 4);
@@ -129,7 +132,7 @@ public final class LoginHeaderBinding extends GenericBinding implements ClickLis
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -155,7 +158,7 @@ public final class LoginHeaderBinding extends GenericBinding implements ClickLis
                 // changes.
                 this.updateRegistration(1, dateOfBirth);
                 if (dateOfBirth != null) {
-                    dateOfBirthText = (String) dateOfBirth.mValue;
+                    dateOfBirthText = (String) dateOfBirth.get();
                 } else {
                     dateOfBirthText = null;
                 }
@@ -183,14 +186,14 @@ public final class LoginHeaderBinding extends GenericBinding implements ClickLis
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             this.dirtyFlags = 0x10L;
         }

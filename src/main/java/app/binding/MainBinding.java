@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.bindingadapter.TextBindingAdapter;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.DashFeesCollection;
 import app.student.model.DashFeesData;
 import app.student.model.DashFeesDetails;
@@ -84,7 +84,7 @@ public final class MainBinding extends SyllabusDetailBaseBinding {
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void g() {
     synchronized(this) {
         // 0x8 is the invalidate-all bit, present in both masks below (0xa and 0xc).
         mDirtyFlags = 0x8L;
@@ -94,7 +94,7 @@ public final class MainBinding extends SyllabusDetailBaseBinding {
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean f() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -107,7 +107,7 @@ public final class MainBinding extends SyllabusDetailBaseBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public final boolean j(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbarBinding((ToolbarBindingBase) object, fieldId);
@@ -131,14 +131,14 @@ public final class MainBinding extends SyllabusDetailBaseBinding {
   }
 
   @Override
-  public final void executeBindings() {
+  public final void c() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     String syllabusViewModelDashFeesDetailsTotalStudent = null;
-    DashFeesData syllabusViewModel = mSyllabusViewModel;
+    DashFeesData syllabusViewModel = mViewModel;
     String syllabusViewModelDashFeesDetailsCollectableFees = null;
     String syllabusViewModelDashFeesCollectionToday = null;
     DashFeesCollection syllabusViewModelDashFeesCollection = null;
@@ -147,7 +147,7 @@ public final class MainBinding extends SyllabusDetailBaseBinding {
     String syllabusViewModelDashFeesCollectionThisMonth = null;
     String syllabusViewModelDashFeesDetailsCollectedFees = null;
     String syllabusViewModelDashFeesCollectionThisWeek = null;
-    String syllabusTitle = mSyllabusTitle;
+    String syllabusTitle = mTitle;
     String syllabusViewModelDashFeesCollectionLastMonth = null;
 
     // 0xa covers the fee model variable (0x2) plus invalidate-all. With a null model or a null
@@ -177,16 +177,16 @@ public final class MainBinding extends SyllabusDetailBaseBinding {
     }
     if ((dirtyFlags & 0xaL) != 0) {
         // Today, this week, this month and last month go to mboundView1 to 4 in that order.
-        TextBindingAdapter.setText(this.mboundView1, syllabusViewModelDashFeesCollectionToday);
-        TextBindingAdapter.setText(this.mboundView2, syllabusViewModelDashFeesCollectionThisWeek);
-        TextBindingAdapter.setText(this.mboundView3, syllabusViewModelDashFeesCollectionThisMonth);
-        TextBindingAdapter.setText(this.mboundView4, syllabusViewModelDashFeesCollectionLastMonth);
+        BindingAdapters.setText(this.mboundView1, syllabusViewModelDashFeesCollectionToday);
+        BindingAdapters.setText(this.mboundView2, syllabusViewModelDashFeesCollectionThisWeek);
+        BindingAdapters.setText(this.mboundView3, syllabusViewModelDashFeesCollectionThisMonth);
+        BindingAdapters.setText(this.mboundView4, syllabusViewModelDashFeesCollectionLastMonth);
         // The base fields keep syllabus-style names but display collectable, collected and pending
         // fees and total students.
-        TextBindingAdapter.setText(this.tvUnitName, syllabusViewModelDashFeesDetailsCollectableFees);
-        TextBindingAdapter.setText(this.tvTopicName, syllabusViewModelDashFeesDetailsCollectedFees);
-        TextBindingAdapter.setText(this.tvPlanDate, syllabusViewModelDashFeesDetailsPendingFees);
-        TextBindingAdapter.setText(this.tvHeaderFour, syllabusViewModelDashFeesDetailsTotalStudent);
+        BindingAdapters.setText(this.tvUnitName, syllabusViewModelDashFeesDetailsCollectableFees);
+        BindingAdapters.setText(this.tvTopicName, syllabusViewModelDashFeesDetailsCollectedFees);
+        BindingAdapters.setText(this.tvPlanDate, syllabusViewModelDashFeesDetailsPendingFees);
+        BindingAdapters.setText(this.tvHeaderFour, syllabusViewModelDashFeesDetailsTotalStudent);
     }
     executeBindingsOn(toolbarBinding);
   }

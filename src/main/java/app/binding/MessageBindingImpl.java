@@ -38,6 +38,16 @@ public final class MessageBindingImpl extends BaseCardBinding {
 
     }
 
+    public MessageBindingImpl(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 5, null, viewIdMap));
+    }
+
+    private MessageBindingImpl(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        o(root);
+        g();
+    }
+
     @Override
     public final void g() {
 

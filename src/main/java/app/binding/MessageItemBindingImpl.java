@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.bindingadapter.BindingAdapters;
-import app.callback.ClickListener;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import listener.ClickListener;
+import component.BindingComponent;
 
 import com.google.android.material.datepicker.B_2;
 import com.melmetra.rfccc.R;

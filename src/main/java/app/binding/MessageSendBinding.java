@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.utility.RadioGridGroup;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 public final class MessageSendBinding extends RegistrationFormBinding {
 
@@ -116,7 +116,7 @@ public final class MessageSendBinding extends RegistrationFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String ao = title;
+        String ao = mGender;
         // Mask 20 covers bit 4 and the full-rebind bit 16.
         if ((dirtyFlags & 20) != 0) {
             toolbar.setTitle(ao);
@@ -165,7 +165,7 @@ public final class MessageSendBinding extends RegistrationFormBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         toolbar.n(owner);
     }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.AppResources;
 
@@ -111,7 +111,7 @@ public final class MessageSendBinding2 extends MessageComposeBindingBase {
     }
 
     @Override
-    public final void n(final t_2 lifecycleOwner) {
+    public final void n(final LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);
     }

@@ -48,22 +48,25 @@ public final class MonthYearTabBinding extends TabbedListBinding {
     public long dirtyFlags = -1L;
 
     public MonthYearTabBinding(BindingComponent component, View view) {
+        this(component, view, androidx.databinding.n_2.i(component, view, 8, includeLayouts, sViewsWithIds));
+    }
+
+    private MonthYearTabBinding(BindingComponent component, View view, Object[] bindings) {
+        super(component, view, (NoDataBinding) bindings[4], (RecyclerView) bindings[2],
+        		(TabLayout) bindings[7], (ToolbarBindingBase) bindings[3], (LinearLayout) bindings[0], (TextView) bindings[6]);
         // The count 8 must cover index 7 (the tab layout).
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, includeLayouts, sViewsWithIds);
         NoDataBinding noDataBinding = (NoDataBinding) bindings[4];
         LinearLayout regNoLayout = (LinearLayout) bindings[5];
-        super(component, view, noDataBinding, (RecyclerView) bindings[2],
-        		(TabLayout) bindings[7], (ToolbarBindingBase) bindings[3], (LinearLayout) bindings[0], (TextView) bindings[6]);
         ViewDataBinding includedBinding = this.emptyState;
         if (includedBinding != null) {
-        	includedBinding.mContainingBinding = this;
+        	setContainedBinding(includedBinding);
         }
 
         ((CoordinatorLayout) bindings[1]).setTag(null);
         this.recyclerView.setTag(null);
         includedBinding = this.toolbar;
         if (includedBinding != null) {
-        	includedBinding.mContainingBinding = this;
+        	setContainedBinding(includedBinding);
         }
 
         this.footer.setTag(null);
@@ -72,7 +75,7 @@ public final class MonthYearTabBinding extends TabbedListBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirty;
         // Clearing under the lock means a change during the pass triggers another rebind.
         synchronized (this) {
@@ -81,7 +84,7 @@ public final class MonthYearTabBinding extends TabbedListBinding {
         }
 
         PaySlipViewModel viewModel = this.viewModel;
-        String title = this.title;
+        String type = this.type;
         int noDataVisibility = 0;
         int listVisibility = 0;
         String emptyMessage = null;
@@ -96,7 +99,7 @@ public final class MonthYearTabBinding extends TabbedListBinding {
 
                 this.updateRegistration(1, hasDataField);
                 // A missing view model or a null value counts as no data.
-                hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.mValue : null);
+                hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 int hasDataFlag = hasData ? 1 : 0;
                 isEmpty = !hasData;
                 if ((dirty & 82L) != 0L) {
@@ -130,24 +133,24 @@ public final class MonthYearTabBinding extends TabbedListBinding {
 
                 this.updateRegistration(3, emptyMessageField);
                 if (emptyMessageField != null) {
-                    emptyMessage = (String) emptyMessageField.mValue;
+                    emptyMessage = (String) emptyMessageField.get();
                 }
             }
         }
 
-        // 96 = 64 | 32, the title bit plus full invalidate.
+        // 96 = 64 | 32, the type bit plus full invalidate.
         long titleDirty = dirty & 96L;
         if ((88L & dirty) != 0L) {
             this.emptyState.setMessage(emptyMessage);
         }
 
         if ((82L & dirty) != 0L) {
-            this.emptyState.mRoot.setVisibility(noDataVisibility);
+            this.emptyState.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
 
         if (titleDirty != 0L) {
-            this.toolbar.setTitle(title);
+            this.toolbar.setTitle(type);
         }
 
         // Flushes the includes after their inputs are set here.
@@ -156,7 +159,7 @@ public final class MonthYearTabBinding extends TabbedListBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -173,7 +176,7 @@ public final class MonthYearTabBinding extends TabbedListBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             this.dirtyFlags = 64L;
         }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
-import app.ui.BindingAdapters;
+import component.BindingComponent;
+import compressor.BindingAdapters;
 
 /**
  * Shows the empty-state message; bit 1 is the message and bit 2 a full rebind.

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CertificatesAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.CertificationsViewModel;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -39,7 +39,7 @@ public final class NoDataListBinding extends FabBinding  {
     }
 
     public NoDataListBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private NoDataListBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public final class NoDataListBinding extends FabBinding  {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -89,7 +89,7 @@ public final class NoDataListBinding extends FabBinding  {
                 updateRegistration(1, viewModelTitleField);
                 // A null field or null value unboxes to false, hiding the list and showing the
                 // no-data panel.
-                boolean hasItems = ViewDataBinding.safeUnbox(viewModelTitleField != null ? (Boolean) viewModelTitleField.b : null);
+                boolean hasItems = ViewDataBinding.safeUnbox(viewModelTitleField != null ? (Boolean) viewModelTitleField.get() : null);
                 if (titleFieldDirty != 0L) {
                     // These extra bits record which branch was taken; nothing below tests them.
                     dirtyFlags |= hasItems ? 0x200L : 0x100L;
@@ -116,7 +116,7 @@ public final class NoDataListBinding extends FabBinding  {
                 }
                 updateRegistration(2, viewModelDescriptionField);
                 if (viewModelDescriptionField != null) {
-                    viewModelDescriptionFieldGet = (String) viewModelDescriptionField.b;
+                    viewModelDescriptionFieldGet = (String) viewModelDescriptionField.get();
                 }
             }
         } else {
@@ -138,7 +138,7 @@ public final class NoDataListBinding extends FabBinding  {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -151,7 +151,7 @@ public final class NoDataListBinding extends FabBinding  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // bit 0x20 marks a full rebind
             mDirtyFlags = 0x20L;

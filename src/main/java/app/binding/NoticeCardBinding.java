@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.bindingadapter.TextViewBindings;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.Notification;
 import com.melmetra.rfccc.AppResources;
 
@@ -52,8 +52,8 @@ public final class NoticeCardBinding extends AbstractListRowBinding {
                 messageTitle = notification.getMessageTitle();
             }
 
-            TextViewBindings.setText(this.titleText, messageTitle);
-            TextViewBindings.setText(this.dateText, dateTime);
+            BindingAdapters.setText(this.titleText, messageTitle);
+            BindingAdapters.setText(this.dateText, dateTime);
         }
     }
 
@@ -85,24 +85,22 @@ public final class NoticeCardBinding extends AbstractListRowBinding {
     }
 
     public NoticeCardBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, i(bindingComponent, root, 11, null, NOTICE_VIEW_IDS));
+    }
 
+    private NoticeCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (ImageView) bindings[9], (TextView) bindings[1], (TextView) bindings[8], (TextView) bindings[2]);
         // Slots 3 to 10 are looked up by id through NOTICE_VIEW_IDS, and slots 1 and 2 are the
         // title and date. Several of the local views are only read to build the base class.
-        Object[] bindings = i(bindingComponent, root, 11, null, NOTICE_VIEW_IDS);
+        // Passes the views in the order the superclass constructor expects: the download icon,
+        // title (slot 1), message (slot 8) and date (slot 2).
         ImageView deleteIcon = (ImageView) bindings[10];
-
         ImageView downloadIcon = (ImageView) bindings[9];
         ImageView noticeImage = (ImageView) bindings[6];
         LinearLayout messageLayout = (LinearLayout) bindings[7];
         ProgressBar imageProgress = (ProgressBar) bindings[5];
-
         RelativeLayout cardLayout = (RelativeLayout) bindings[3];
-
         RelativeLayout imageLayout = (RelativeLayout) bindings[4];
-
-        // Passes the views in the order the superclass constructor expects: the download icon,
-        // title (slot 1), message (slot 8) and date (slot 2).
-        super(bindingComponent, root, downloadIcon, (TextView) bindings[1], (TextView) bindings[8], (TextView) bindings[2]);
 
         CardView card = (CardView) bindings[0];
         card.setTag(null);

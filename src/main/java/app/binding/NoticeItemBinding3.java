@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.R;
 
 public final class NoticeItemBinding3 extends CheckableItemBinding5 {
@@ -28,7 +28,10 @@ public final class NoticeItemBinding3 extends CheckableItemBinding5 {
     }
 
     public NoticeItemBinding3(@NonNull BindingComponent bindingComponent, @NonNull View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewIds));
+    }
+
+    private NoticeItemBinding3(@NonNull BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root
             , (CheckBox) bindings[6], (TextView) bindings[3], (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
@@ -37,7 +40,7 @@ public final class NoticeItemBinding3 extends CheckableItemBinding5 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
@@ -45,7 +48,7 @@ public final class NoticeItemBinding3 extends CheckableItemBinding5 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +65,7 @@ public final class NoticeItemBinding3 extends CheckableItemBinding5 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

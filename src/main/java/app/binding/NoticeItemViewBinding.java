@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import compressor.BindingAdapters;
 import app.student.model.NoticeItem;
 import component.BindingComponent;
 
@@ -27,9 +27,12 @@ public final class NoticeItemViewBinding extends NoticeItemBinding {
     public NoticeItemViewBinding(BindingComponent bindingComponent, View root) {
         // There are 11 slots. The views with tags, 1 and 2, get their tags cleared below, and the
         // others come from sViewsWithIds.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds);
         // The image view is slot 9, which is registered as iv_notice_download and not
         // iv_notice_image (6).
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private NoticeItemViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[9], (TextView) bindings[1], (TextView) bindings[8],
                 (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);

@@ -15,7 +15,7 @@ import com.melmetra.rfccc.R;
 
 import app.adapter.DashboardMenuModel;
 import app.adapter.InstallmentAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.StudentRecord;
 
 public final class PaymentBinding extends OnlinePaymentBinding {
@@ -199,7 +199,7 @@ public final class PaymentBinding extends OnlinePaymentBinding {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         toolbar.n(owner);
     }

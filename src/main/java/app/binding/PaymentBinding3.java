@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -20,24 +20,24 @@ import com.melmetra.rfccc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.adapter.PhotoCopyApplyAdapter;
-import bindingadapter.TextAdapters;
+import compressor.BindingAdapters;
 import component.BindingComponent;
 import app.student.model.StudentDetails4;
 import app.viewmodel.PaymentViewModel2;
 
 /**
- * Binds the payment screen: student details, amount, the adapter for the photocopy application
- * list, and an included toolbar. The bits are 0x1 toolbar, 0x2 details, 0x4 amount, 0x8 adapter,
- * 0x20 title and 0x40 full rebind. Bit 0x10 takes part in every view-model-derived mask.
+ * Binds the payment screen: student details, amount, the confirmViewModel for the photocopy application
+ * list, and an included includedToolbar. The bits are 0x1 includedToolbar, 0x2 details, 0x4 amount, 0x8 confirmViewModel,
+ * 0x20 label and 0x40 full rebind. Bit 0x10 takes part in every view-model-derived mask.
  */
 public final class PaymentBinding3 extends DialogActionBinding {
     public static final i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new i_2(14);
-        // The toolbar is included at slot 9. The constructor casts that slot to
+        // The includedToolbar is included at slot 9. The constructor casts that slot to
         // ToolbarBindingBase, so both must change together.
-        sIncludes.U(0, new int[] {9}, new int[] {R.layout.toolbar}, new String[] {"toolbar"});
+        sIncludes.U(0, new int[] {9}, new int[] {R.layout.toolbar}, new String[] {"includedToolbar"});
         sViewsWithIds = new SparseIntArray();
         // These ids take slots 10 to 13, after the tagged slots 0 to 8 and the include at 9.
         sViewsWithIds.put(R.id.iv_home_profile, 10);
@@ -92,9 +92,9 @@ public final class PaymentBinding3 extends DialogActionBinding {
         this.amountText.setTag(null);
         this.itemList = (RecyclerView) views[8];
         this.itemList.setTag(null);
-        n_2 includedToolbarBinding = toolbar;
+        n_2 includedToolbarBinding = includedToolbar;
         if (includedToolbarBinding != null) {
-            // Links the included toolbar back to this binding before the first rebind.
+            // Links the included includedToolbar back to this binding before the first rebind.
             includedToolbarBinding.v = this;
         }
         o(root);
@@ -107,7 +107,7 @@ public final class PaymentBinding3 extends DialogActionBinding {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (includedToolbar.f()) {
             return true;
         }
         return false;
@@ -115,11 +115,11 @@ public final class PaymentBinding3 extends DialogActionBinding {
     @Override
     public final void g() {
         synchronized(this) {
-                // 0x40 lies in every mask tested in c(), and the toolbar is invalidated alongside,
+                // 0x40 lies in every mask tested in c(), and the includedToolbar is invalidated alongside,
                 // so the next pass rebinds everything.
                 dirtyFlags = 0x40L;
         }
-        toolbar.g();
+        includedToolbar.g();
 
         l();
     }
@@ -165,9 +165,9 @@ public final class PaymentBinding3 extends DialogActionBinding {
     }
 
     @Override
-    public final void n(@Nullable t_2 lifecycleOwner) {
+    public final void n(@Nullable LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
+        includedToolbar.n(lifecycleOwner);
     }
     @Override
     public final void c() {
@@ -177,10 +177,10 @@ public final class PaymentBinding3 extends DialogActionBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PhotoCopyApplyAdapter photoCopyAdapter = this.adapter;
-        PaymentViewModel2 paymentViewModel = this.viewModel;
-        String titleValue = this.title;
-        // 0x48 is the adapter bit plus the full-rebind bit. An adapter change alone skips all the
+        PhotoCopyApplyAdapter photoCopyAdapter = this.confirmViewModel;
+        PaymentViewModel2 paymentViewModel = this.dialogViewModel;
+        String titleValue = this.label;
+        // 0x48 is the confirmViewModel bit plus the full-rebind bit. An confirmViewModel change alone skips all the
         // text setters.
         long adapterFlags = dirtyFlags & 0x48L;
         String regNo;
@@ -195,7 +195,7 @@ public final class PaymentBinding3 extends DialogActionBinding {
         if ((dirtyFlags & 0x56L) != 0) {
             details: {
                 if ((dirtyFlags & 0x52L) != 0) {
-                    g_2 paymentDetailsField;
+                    androidx.databinding.ObservableField paymentDetailsField;
                     if (paymentViewModel != null) {
                         paymentDetailsField = paymentViewModel.paymentDetails;
                     } else {
@@ -206,7 +206,7 @@ public final class PaymentBinding3 extends DialogActionBinding {
                     p(1, paymentDetailsField);
                     StudentDetails4 studentDetails;
                     if (paymentDetailsField != null) {
-                        studentDetails = (StudentDetails4) paymentDetailsField.b;
+                        studentDetails = (StudentDetails4) paymentDetailsField.get();
                     } else {
                         studentDetails = null;
                     }
@@ -265,23 +265,23 @@ public final class PaymentBinding3 extends DialogActionBinding {
         if ((dirtyFlags & 0x52L) != 0) {
             // The student fields map onto views whose names do not describe them; for example,
             // regNo goes to dateText. Keep this order in step with the layout.
-            TextAdapters.setText(this.titleText, studName);
-            TextAdapters.setText(this.dateText, regNo);
-            TextAdapters.setText(this.nameText, semesterName);
-            TextAdapters.setText(this.statusText, batchName);
-            TextAdapters.setText(this.remarkText, degreeName);
-            TextAdapters.setText(this.detailText, schemeName);
+            BindingAdapters.setText(this.titleText, studName);
+            BindingAdapters.setText(this.dateText, regNo);
+            BindingAdapters.setText(this.nameText, semesterName);
+            BindingAdapters.setText(this.statusText, batchName);
+            BindingAdapters.setText(this.remarkText, degreeName);
+            BindingAdapters.setText(this.detailText, schemeName);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            TextAdapters.setText(this.amountText, amountValue);
+            BindingAdapters.setText(this.amountText, amountValue);
         }
         if (adapterFlags != 0) {
             this.itemList.setAdapter(photoCopyAdapter);
         }
         if (titleFlags != 0) {
-            this.toolbar.setTitle(titleValue);
+            this.includedToolbar.setTitle(titleValue);
         }
-        // Refreshes the included toolbar after this binding's views, within the same pass.
-        this.toolbar.d();
+        // Refreshes the included includedToolbar after this binding's views, within the same pass.
+        this.includedToolbar.d();
     }
 }

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.AppResources;
@@ -42,8 +42,8 @@ public final class PaymentDetailBinding extends ListBaseBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        paymentDetailState = this.decoder;
-        charSequence = this.encoder;
+        paymentDetailState = this.paymentDetailState;
+        charSequence = this.title;
         // Bit 4 marks a title change and bit 8 a full refresh, so 12 covers both.
         boolean z = (12 & j) != 0;
         // 10 is bit 2 for the state plus the refresh bit 8.
@@ -51,10 +51,10 @@ public final class PaymentDetailBinding extends ListBaseBinding {
             this.recyclerView.setAdapter(paymentDetailState);
         }
         if (z) {
-            this.renderer.setTitle(charSequence);
+            this.toolbarInclude.setTitle(charSequence);
         }
         // The toolbar include binds after the title is set.
-        this.renderer.d();
+        this.toolbarInclude.d();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PaymentDetailBinding extends ListBaseBinding {
                 return true;
             }
         }
-        if (this.renderer.f()) {
+        if (this.toolbarInclude.f()) {
             return true;
         }
         return false;
@@ -76,7 +76,7 @@ public final class PaymentDetailBinding extends ListBaseBinding {
             // 8 is the full-refresh bit; both masks in c() contain it.
             this.dirtyFlags = 8;
         }
-        this.renderer.g();
+        this.toolbarInclude.g();
         l();
     }
 
@@ -102,8 +102,8 @@ public final class PaymentDetailBinding extends ListBaseBinding {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        this.renderer.n(lifecycleOwner);
+        this.toolbarInclude.n(lifecycleOwner);
     }
 }

@@ -91,11 +91,11 @@ public final class PaymentDetailBinding2 extends RecyclerBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PreviousReceiptAdapter adapter = this.mAdapter;
-        java.lang.String title = this.mTitle;
+        PreviousReceiptAdapter adapter = this.adapter;
+        java.lang.String title = this.text;
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.rvList.setAdapter(adapter);
+            this.recyclerView.setAdapter(adapter);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -107,7 +107,7 @@ public final class PaymentDetailBinding2 extends RecyclerBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
 
         super.n(lifecycleOwner);
         // The lifecycle owner is passed on so the included toolbar follows the same lifecycle.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import app.bindingadapter.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.StudCourseData;
 
 import com.melmetra.rfccc.AppResources;
@@ -34,9 +34,12 @@ public final class PhotoCopyItemBinding extends CheckableItemBinding3 {
     }
 
     public PhotoCopyItemBinding(BindingComponent localBindingComponent, View root) {
-        Object[] bindings = n_2.i(localBindingComponent, root, 8, null, VIEW_ID_MAP);
         // Slots 1 and 2 become the base title and subtitle; slots 3 and 4 are the extra views set
         // below.
+        this(localBindingComponent, root, n_2.i(localBindingComponent, root, 8, null, VIEW_ID_MAP));
+    }
+
+    private PhotoCopyItemBinding(BindingComponent localBindingComponent, View root, Object[] bindings) {
         super(localBindingComponent, root, (CheckBox) bindings[7], (TextView) bindings[1], (TextView) bindings[2]);
         this.dirtyFlags = -1;
         ((CardView) bindings[0]).setTag((Object) null);

@@ -12,7 +12,7 @@ import com.melmetra.rfccc.R;
 import component.BindingComponent;
 
 /**
- * Implementation for the proceed screen: an included toolbar whose title comes from label, plus
+ * Implementation for the proceed screen: an included toolbar whose title comes from mLabel, plus
  * several instruction views that are looked up but never bound.
  */
 public final class ProceedBindingImpl extends ButtonLabelBinding  {
@@ -34,7 +34,7 @@ public final class ProceedBindingImpl extends ButtonLabelBinding  {
         sViewsWithIds.put(R.id.tvError, 8);
     }
 
-    // dirty bits: 0x1 toolbar include, 0x2 label, 0x4 everything
+    // dirty bits: 0x1 toolbar include, 0x2 mLabel, 0x4 everything
     public  long mDirtyFlags;
 
     public ProceedBindingImpl(BindingComponent bindingComponent, View root) {
@@ -126,11 +126,11 @@ public final class ProceedBindingImpl extends ButtonLabelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String label = this.label;
-        // 0x6 means label changed (0x2) or a full rebind (0x4); a toolbar-only change (0x1) skips
+        java.lang.String mLabel = this.mLabel;
+        // 0x6 means mLabel changed (0x2) or a full rebind (0x4); a toolbar-only change (0x1) skips
         // setTitle.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.toolbar.setTitle(label);
+            this.toolbar.setTitle(mLabel);
         }
         // The toolbar include is rebound after its title is set, so the new title is applied in
         // the same pass.
@@ -138,7 +138,7 @@ public final class ProceedBindingImpl extends ButtonLabelBinding  {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
          // The include gets the same lifecycle owner so its own observed data follows this screen.
          toolbar.n(lifecycleOwner);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.BalanceLeaveAdapter;
@@ -21,7 +21,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 /**
  * Base for the home profile screen, holding cards, two menu lists, a slider and a toolbar.
  */
-public abstract class ProfileBaseBinding extends ViewDataBinding {
+public abstract class ProfileBaseBinding extends n_2 {
   public CollegeStatistics statistics;
 
   public final CardView cardProfile;
@@ -64,7 +64,7 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
       CardView cardProfile, IconCardBinding iconCard, CircleImageView imgProfile, CardView cardStats,
       RecyclerView menuRecycler, RecyclerView extraMenuRecycler, SliderLayout slider,
       Toolbar toolbar, TextView tvName, TextView tvEmail) {
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.cardProfile = cardProfile;
     this.iconCard = iconCard;
     this.imgProfile = imgProfile;

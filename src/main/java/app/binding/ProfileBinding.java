@@ -12,13 +12,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class ProfileBinding extends n_2 {
     public ProfileState profileState;
-    public String textOne;
-    public String textTwo;
-    public String textThree;
-    public String textFour;
-    public String textFive;
-    public String textSix;
-    public String textSeven;
+    public String name;
+    public String fatherName;
+    public String motherName;
+    public String mobile;
+    public String email;
+    public String address;
+    public String dateOfBirth;
     public final ImageView ivBackArrow;
     public final ImageView ivBadge;
     public final ImageView ivCall;
@@ -47,17 +47,17 @@ public abstract class ProfileBinding extends n_2 {
         this.tvName = txtdept;
     }
 
-    public abstract void setTextOne(String text);
+    public abstract void setName(String text);
 
-    public abstract void setTextTwo(String text);
+    public abstract void setFatherName(String text);
 
-    public abstract void setTextThree(String text);
+    public abstract void setMotherName(String text);
 
-    public abstract void setTextFour(String text);
+    public abstract void setMobile(String text);
 
-    public abstract void setTextFive(String text);
+    public abstract void setEmail(String text);
 
-    public abstract void setTextSix(String text);
+    public abstract void setAddress(String text);
 
-    public abstract void setTextSeven(String text);
+    public abstract void setDateOfBirth(String text);
 }

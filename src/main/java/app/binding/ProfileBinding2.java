@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ProfileState;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.R;
 import compressor.BindingAdapters;
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -69,7 +69,7 @@ public final class ProfileBinding2 extends ProfileBinding {
         this.recyclerView = (RecyclerView) bindings[8];
         this.recyclerView.setTag(null);
         this.profileCard.setTag(null);
-        this.nameText.setTag(null);
+        this.tvName.setTag(null);
         o(view);
         g();
     }
@@ -88,7 +88,7 @@ public final class ProfileBinding2 extends ProfileBinding {
         String mobile = this.mobile;
         String fatherName = this.fatherName;
         String motherName = this.motherName;
-        ProfileState profileState = this.profileViewModel;
+        ProfileState profileState = this.profileState;
 
         // 1025 is bit 1 (email) plus bit 1024, the full-rebind bit that g() sets, so every view is
         // refreshed on the first pass and after g().
@@ -141,7 +141,7 @@ public final class ProfileBinding2 extends ProfileBinding {
         if ((dirty & 1056)  != 0) strFather = fatherNameEmpty ? "-" : fatherName;
 
         // Each field goes into the view given here, whatever the view's name says. For example,
-        // name is written to tvDob and dateOfBirth to nameText. Change both sides together.
+        // name is written to tvDob and dateOfBirth to tvName. Change both sides together.
         if ((dirty & 1028) != 0) BindingAdapters.setText(this.tvDob, name);
 
         if (fatherNameDirty != 0) BindingAdapters.setText(this.tvCollege, strFather);
@@ -156,7 +156,7 @@ public final class ProfileBinding2 extends ProfileBinding {
 
         if (adapterDirty != 0) this.recyclerView.setAdapter(profileState);
 
-        if ((dirty & 1032) != 0) BindingAdapters.setText(this.nameText, dateOfBirth);
+        if ((dirty & 1032) != 0) BindingAdapters.setText(this.tvName, dateOfBirth);
     }
 
     @Override

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.AppResources;
 
-import adapters.TextViewAdapters;
+import compressor.BindingAdapters;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 import runtime.Checks;
 
@@ -47,11 +47,14 @@ public final class ProfileBinding3 extends ProfileBindingBase {
     public final TextView thirdTextView;
 
     public ProfileBinding3(BindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 9, null, sViewsWithIds));
+    }
+
+    private ProfileBinding3(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (CircleImageView) bindings[1], (ConstraintLayout) bindings[0]);
         // Nine views are collected; indexes 7 and 8 come from the id table below.
-        Object[] bindings = n_2.i(bindingComponent, view, 9, null, sViewsWithIds);
         CardView cardView = (CardView) bindings[7];
         LinearLayout headerLayout = (LinearLayout) bindings[8];
-        super(bindingComponent, view, (CircleImageView) bindings[1], (ConstraintLayout) bindings[0]);
         this.mDirtyFlags = -1L;
         this.firstTextView = (TextView) bindings[2];
         this.firstTextView.setTag(null);
@@ -110,18 +113,18 @@ public final class ProfileBinding3 extends ProfileBindingBase {
         // Adapter is reset on its own bit (0x20) or a full refresh.
         boolean recyclerView = (updates & 0x60L) != 0;
         if ((updates & 0x41L) != 0) {
-            TextViewAdapters.setText(this.firstTextView, designationValue);
+            BindingAdapters.setText(this.firstTextView, designationValue);
         }
         if ((updates & 0x48L) != 0) {
-            TextViewAdapters.setText(this.secondTextView, secondValue);
+            BindingAdapters.setText(this.secondTextView, secondValue);
             this.secondTextView.setVisibility(secondVisibility);
         }
         if ((updates & 0x50L) != 0) {
-            TextViewAdapters.setText(this.thirdTextView, thirdValue);
+            BindingAdapters.setText(this.thirdTextView, thirdValue);
             this.thirdTextView.setVisibility(thirdVisibility);
         }
         if ((updates & 0x44L) != 0) {
-            TextViewAdapters.setText(this.fourthTextView, locationValue);
+            BindingAdapters.setText(this.fourthTextView, locationValue);
         }
         if (recyclerView) {
             this.recyclerView.setAdapter(profileAdapter);

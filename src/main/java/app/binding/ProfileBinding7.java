@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.ProgressAdapter;
 import app.adapter.QualificationAdapter;
 import component.BindingComponent;
-import bindingutil.BindingAdapters;
+import compressor.BindingAdapters;
 import app.student.model.StudentProfile2;
 import util.StringUtils;
 import com.melmetra.rfccc.R;
@@ -89,9 +89,9 @@ public final class ProfileBinding7 extends ProfileBindingBase2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ProgressAdapter stats = statsItem;
-        StudentProfile2 profile = detailItem;
-        QualificationAdapter qualifications = qualificationItem;
+        ProgressAdapter stats = progressAdapter;
+        StudentProfile2 profile = studentProfile;
+        QualificationAdapter qualifications = qualificationAdapter;
         // Masks: 0x9 is stats (0x1) plus full refresh (0x8), 0xa is the profile (0x2) plus
         // refresh, and 0xc is the qualifications (0x4) plus refresh.
         long flag1 = dirtyFlags & 0x9L;

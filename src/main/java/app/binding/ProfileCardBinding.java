@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import compressor.BindingAdapters;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.R;
 
 @SuppressWarnings("unchecked")
@@ -39,7 +39,10 @@ public final class ProfileCardBinding extends TwoLabelBinding {
     public final TextView mboundView6;
 
     public ProfileCardBinding(@NonNull BindingComponent bindingComponent, @NonNull View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewIds));
+    }
+
+    private ProfileCardBinding(@NonNull BindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[1], (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
@@ -62,7 +65,7 @@ public final class ProfileCardBinding extends TwoLabelBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
@@ -70,7 +73,7 @@ public final class ProfileCardBinding extends TwoLabelBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -87,7 +90,7 @@ public final class ProfileCardBinding extends TwoLabelBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.R;
 
@@ -93,7 +93,7 @@ public final class ProfileCardsBinding extends CardsBinding {
     }
 
     @Override
-    public final void n(t_2 owner) {
+    public final void n(LifecycleOwner owner) {
         super.n(owner);
         this.emptyInclude.n(owner);
     }

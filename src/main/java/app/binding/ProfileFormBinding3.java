@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Form base binding with one observed local field, the included toolbar held in dateData.
  */
-public abstract class ProfileFormBinding3 extends ViewDataBinding {
+public abstract class ProfileFormBinding3 extends n_2 {
 
     public final Button submitButton;
     public final ImageView photoView;

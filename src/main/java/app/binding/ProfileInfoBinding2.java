@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ListAdapter;
-import bindingadapter.BindingAdapters;
+import compressor.BindingAdapters;
 import component.BindingComponent;
 import com.melmetra.rfccc.R;
 
@@ -47,7 +47,7 @@ public final class ProfileInfoBinding2 extends SectionsBindingBase  {
     public ProfileInfoBinding2(@NonNull final BindingComponent bvdBindingComponent, @NonNull final View root) {
         // mapBindings fills the slots in layout order, and the private constructor below casts
         // each slot by that index. Reordering the layout means changing those casts too.
-        this(bvdBindingComponent, root, mapBindings(bvdBindingComponent, root, 14, includes, viewIdMap));
+        this(bvdBindingComponent, root, androidx.databinding.n_2.i(bvdBindingComponent, root, 14, includes, viewIdMap));
     }
 
     private ProfileInfoBinding2(final BindingComponent bvdBindingComponent, final View root, final Object[] bindings) {
@@ -78,7 +78,7 @@ public final class ProfileInfoBinding2 extends SectionsBindingBase  {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized (this) {
             // Copies and clears the flags under the lock. A change made while the bindings run
@@ -86,14 +86,14 @@ public final class ProfileInfoBinding2 extends SectionsBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ListAdapter thirdItem = mThirdItem;
-        String firstTitle = mFirstTitle;
-        ListAdapter firstItem = mFirstItem;
-        ListAdapter secondItem = mSecondItem;
-        Integer subType = mSubType;
-        ListAdapter fourthItem = mFourthItem;
-        Integer sectionType = mSectionType;
-        String toolbarTitle = mToolbarTitle;
+        ListAdapter thirdItem = sectionThreeItem;
+        String firstTitle = this.firstTitle;
+        ListAdapter firstItem = sectionOneItem;
+        ListAdapter secondItem = sectionTwoItem;
+        Integer subType = secondColor;
+        ListAdapter fourthItem = sectionFourItem;
+        Integer sectionType = firstColor;
+        String toolbarTitle = secondTitle;
         int type;
         boolean isType101;
         boolean isType103;
@@ -189,7 +189,7 @@ public final class ProfileInfoBinding2 extends SectionsBindingBase  {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -204,7 +204,7 @@ public final class ProfileInfoBinding2 extends SectionsBindingBase  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             this.mDirtyFlags = 0x200L;
         }
@@ -242,7 +242,7 @@ public final class ProfileInfoBinding2 extends SectionsBindingBase  {
 
     @Override
     public final void setFirstTitle(@Nullable java.lang.String FirstTitle) {
-        this.mFirstTitle = FirstTitle;
+        this.firstTitle = FirstTitle;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -254,7 +254,7 @@ public final class ProfileInfoBinding2 extends SectionsBindingBase  {
 
     @Override
     public final void setFirstItem(@Nullable ListAdapter FirstItem) {
-        this.mFirstItem = FirstItem;
+        this.sectionOneItem = FirstItem;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }

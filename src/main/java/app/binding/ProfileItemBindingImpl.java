@@ -9,9 +9,9 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.CompetitionDetails;
-import app.ui.BindingAdapters;
+import compressor.BindingAdapters;
 
 /**
  * Binds a CompetitionDetails item to a card, using the same bit 1 and bit 2 scheme as the other

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import compressor.BindingAdapters;
 import app.adapter.ServiceBookAdapter;
 import app.student.model.LectureDetail;
 
@@ -24,7 +24,7 @@ public final class ProjectListBinding extends CardListBindingBase {
         super(bindingComponent, root, cardListLl, cardListRv, cardListTvLbl, cardListTvValue);
     }
 
-    public void invalidateAll() {
+    public void g() {
         synchronized(this) {
             // 4 is the full-rebind bit. It falls within both 0x5, which covers the adapter, and
             // 0x6, which covers the lecture data.
@@ -33,7 +33,7 @@ public final class ProjectListBinding extends CardListBindingBase {
         requestRebind();
     }
 
-    public boolean hasPendingBindings() {
+    public boolean f() {
         synchronized(this) {
             if(this.dirtyFlags != 0L) {
                 return true;
@@ -47,11 +47,11 @@ public final class ProjectListBinding extends CardListBindingBase {
         return variableSet;
     }
 
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean j(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
-    protected void executeBindings() {
+    public void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -49,6 +49,16 @@ public final class PunchItemBindingImpl extends PunchItemBindingBase {
             );
     }
 
+    public PunchItemBindingImpl(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 12, null, sViewIds));
+    }
+
+    private PunchItemBindingImpl(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CheckBox) bindings[5], (CardView) bindings[0], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11]);
+        o(root);
+        g();
+    }
+
     @Override
     public final boolean j(final int localFieldId, final int fieldId, final Object object) {
         return false;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
-public abstract class QrShareBinding extends ViewDataBinding {
+public abstract class QrShareBinding extends n_2 {
     public final ImageView imgQrCode;
     public final ImageView ivClose;
     public final TextView tvClassDescription;

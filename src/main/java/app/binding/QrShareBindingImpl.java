@@ -37,7 +37,7 @@ public final class QrShareBindingImpl extends QrShareBinding {
         invalidateAll();
     }
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // Only bit 0x1 is used here, unlike the other bindings that use 0x2.
             mDirtyFlags = 1;
@@ -45,7 +45,7 @@ public final class QrShareBindingImpl extends QrShareBinding {
         requestRebind();
     }
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public final class QrShareBindingImpl extends QrShareBinding {
         return false;
     }
     @Override
-    public final void executeBindings() {
+    public final void c() {
         // There are no bound expressions, so executing just clears the dirty flag.
         synchronized(this) {
             mDirtyFlags = 0;

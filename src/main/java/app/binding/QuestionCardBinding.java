@@ -34,8 +34,18 @@ public final class QuestionCardBinding extends AbstractCardBinding {
         super(obj, view, cardView, imageView, imageView2, textView, textView2, textView3);
     }
 
+    public QuestionCardBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private QuestionCardBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (ImageView) bindings[4], (ImageView) bindings[5], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        o(root);
+        g();
+    }
+
     @Override  // androidx.databinding.ViewDataBinding
-    public final void executeBindings() {
+    public final void c() {
         synchronized (this) {
             // With nothing to bind, a pass only marks the binding clean.
             this.dirtyFlags = 0;
@@ -43,14 +53,14 @@ public final class QuestionCardBinding extends AbstractCardBinding {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // Any nonzero value works; it just makes the binding report pending once.
             this.dirtyFlags = 1;
@@ -59,7 +69,7 @@ public final class QuestionCardBinding extends AbstractCardBinding {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean j(int i, int i2, Object obj) {
         return false;
     }
 }

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.bindingadapters.BindingAdapters;
-import app.callback.ClickCallback;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import app.keyset.ClickCallback;
+import component.BindingComponent;
 import app.student.model.FeedbackQuestions;
-import app.util.StringUtils;
+import util.StringUtils;
 
 /**
  * Feedback question row: question text with a "Q<n> " prefix and an answer field; bit 0x1 is the
@@ -48,7 +48,7 @@ public final class QuestionOptionBinding extends SearchListBinding2 {
         mDirtyFlags = -1;
 
 
-        this.mSearchInput.setTag(null);
+        this.searchInput.setTag(null);
         ConstraintLayout root2 = (ConstraintLayout) objects[0];
 
         root2.setTag(null);
@@ -68,8 +68,8 @@ public final class QuestionOptionBinding extends SearchListBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Integer position = mPosition;
-        FeedbackQuestions model = mModel;
+        Integer position = this.position;
+        FeedbackQuestions model = this.model;
 
         // 0xe is every bit except the answer one; the prefix and question are rebuilt when
         // position, model or a full rebind is flagged.
@@ -91,7 +91,7 @@ public final class QuestionOptionBinding extends SearchListBinding2 {
                 // model's field no longer marks this row.
                 updateRegistration(0, modelAnswerData);
                 if (modelAnswerData != null) {
-                    answerDataB = (String) modelAnswerData.b;
+                    answerDataB = (String) modelAnswerData.get();
                 }
             }
             if (positionDirty != 0) {
@@ -104,11 +104,11 @@ public final class QuestionOptionBinding extends SearchListBinding2 {
         }
 
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setText(this.mSearchInput, answerDataB);
+            BindingAdapters.setText(this.searchInput, answerDataB);
         }
         // Bit 0x8 is only set by g(), so the listener is attached once.
         if ((dirtyFlags & 8) != 0) {
-            BindingAdapters.setClickListener(this.mSearchInput, optionClickListener);
+            BindingAdapters.setClickListener(this.searchInput, optionClickListener);
         }
         if (positionDirty != 0) {
             BindingAdapters.setText(this.resultText, questionText);

@@ -14,7 +14,7 @@ import com.melmetra.rfccc.ui.utility.RadioGridGroup;
 import app.viewmodel.SearchViewModel;
 import app.adapter.SearchViewModel2;
 import compressor.BindingAdapters;
-import callback.ClickCallback;
+import app.keyset.ClickCallback;
 import listener.ClickListener;
 import component.BindingComponent;
 
@@ -154,7 +154,7 @@ public final class RadioSearchBinding extends BaseSearchBinding implements Click
         // 0x49 means keywordField, listener or the full rebind: 0x1 | 0x8 | 0x40 = 0x49.
         if ((dirtyFlags & 0x49L) != 0) {
             // read listener.keywordField
-            androidx.databinding.g_2 keywordField = null;
+            androidx.databinding.ObservableField keywordField = null;
             if (listener != null) {
                 keywordField = listener.keywordField;
             }
@@ -163,7 +163,7 @@ public final class RadioSearchBinding extends BaseSearchBinding implements Click
             p(0, keywordField);
 
             if (keywordField != null) {
-                keywordText = (String) keywordField.b;
+                keywordText = (String) keywordField.get();
             }
         }
 
@@ -215,7 +215,7 @@ public final class RadioSearchBinding extends BaseSearchBinding implements Click
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);
     }

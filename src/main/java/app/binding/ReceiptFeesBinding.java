@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.FeesAdapter;
@@ -109,7 +109,7 @@ public final class ReceiptFeesBinding extends CardListBindingBase2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FeesAdapter adapter = listItem;
+        FeesAdapter adapter = feesAdapter;
         FeesViewModel viewModel = this.viewModel;
         String title = this.title;
         int noDataVisibility = 0;
@@ -195,7 +195,7 @@ public final class ReceiptFeesBinding extends CardListBindingBase2 {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);
         layoutNoData.n(lifecycleOwner);
@@ -257,8 +257,8 @@ public final class ReceiptFeesBinding extends CardListBindingBase2 {
     }
 
     @Override
-    public final void setListItem(FeesAdapter listItem) {
-        this.listItem = listItem;
+    public final void setListItem(FeesAdapter feesAdapter) {
+        this.feesAdapter = feesAdapter;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }

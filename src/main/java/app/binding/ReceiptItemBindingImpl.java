@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.binding.core.BindingComponent;
-import app.binding.util.BindingAdapters;
+import component.BindingComponent;
+import compressor.BindingAdapters;
 import app.student.model.AwardData;
 import com.melmetra.rfccc.AppResources;
 

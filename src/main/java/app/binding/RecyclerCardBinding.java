@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.NoticeAdapter;
@@ -14,7 +14,7 @@ import app.adapter.NoticeAdapter;
 /**
  * Abstract base for a card holding a notice header and a list bound to the notice adapter.
  */
-public abstract class RecyclerCardBinding extends ViewDataBinding {
+public abstract class RecyclerCardBinding extends n_2 {
 
     @NonNull
     public final RecyclerView dashboardList;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.AppResources;
@@ -20,7 +20,7 @@ import app.viewmodel.ProfileViewModel5;
  * Binds a coordinator screen with a toolbar include, a no-data include and a recycler whose
  * visibility follows the view model's loading state.
  */
-public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding {
+public final class RecyclerCoordinatorBinding extends DetailBaseBinding {
     public static final i_2 INCLUDES;
     /**
      * Starts with every bit set so the first pass of c() refreshes everything; g() then narrows it
@@ -45,8 +45,8 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
     }
 
     private RecyclerCoordinatorBinding(BindingComponent bindingComponent, View view, Object[] mapBindings) {
-        super(bindingComponent, view, (ToolbarBinding) mapBindings[4], (ToolbarBindingBase) mapBindings[3]);
-        n_2 viewDataBinding = this.indexer;
+        super(bindingComponent, view, (NoDataBinding) mapBindings[4], (ToolbarBindingBase) mapBindings[3]);
+        n_2 viewDataBinding = this.toolbarBinding;
         if (viewDataBinding != null) {
             viewDataBinding.v = this;
         }
@@ -54,7 +54,7 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
         ((CoordinatorLayout) mapBindings[1]).setTag(null);
         this.recyclerView = (RecyclerView) mapBindings[2];
         this.recyclerView.setTag(null);
-        viewDataBinding = this.renderer;
+        viewDataBinding = this.toolbarInclude;
         if (viewDataBinding != null) {
             viewDataBinding.v = this;
         }
@@ -67,8 +67,8 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
         long j;
         LectureNotesAdapter lectureNotesAdapter;
         boolean z;
-        g_2 observableField;
-        g_2 observableField2;
+        androidx.databinding.ObservableField observableField;
+        androidx.databinding.ObservableField observableField2;
         int i = 0;
         int i2;
         String str;
@@ -76,9 +76,9 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        lectureNotesAdapter = this.decoder;
-        String charSequence = this.formatter;
-        ProfileViewModel5 profileViewModel2 = this.encoder;
+        lectureNotesAdapter = this.adapter;
+        String charSequence = this.title;
+        ProfileViewModel5 profileViewModel2 = this.viewModel;
         // 204 covers bits 4, 8 and 64 plus 128, so any change to loading, error or the view model
         // recomputes both observed values.
         if ((204 & j) != 0) {
@@ -94,7 +94,7 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
                 p(2, observableField);
                 // A null field or null value reads as false, so the recycler is hidden and the
                 // no-data view shown.
-                z = n_2.m(observableField != null ? (Boolean) observableField.b : null);
+                z = n_2.m(observableField != null ? (Boolean) observableField.get() : null);
                 if (dirtyLoading != 0) {
                     if (z) {
                         j |= 2048;
@@ -127,7 +127,7 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
                 // Slot 3 must match the case in j() that sets bit 8 for error changes.
                 p(3, observableField2);
                 if (observableField2 != null) {
-                    str = (String) observableField2.b;
+                    str = (String) observableField2.get();
                 } else {
                     str = null;
                 }
@@ -139,21 +139,21 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
             str = null;
         }
         if ((196 & j) != 0) {
-            this.indexer.formatter.setVisibility(i);
+            this.toolbarBinding.e.setVisibility(i);
             this.recyclerView.setVisibility(i2);
         }
         if ((200 & j) != 0) {
-            this.indexer.setMessage(str);
+            this.toolbarBinding.setMessage(str);
         }
         if ((144 & j) != 0) {
             this.recyclerView.setAdapter(lectureNotesAdapter);
         }
         if ((160 & j) != 0) {
-            this.renderer.setTitle(charSequence);
+            this.toolbarInclude.setTitle(charSequence);
         }
         // Child bindings run after this one so they see the message and title set above.
-        this.renderer.d();
-        this.indexer.d();
+        this.toolbarInclude.d();
+        this.toolbarBinding.d();
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
             }
         }
         // Pending work in either include also counts as pending for this binding.
-        if (this.renderer.f() || this.indexer.f()) {
+        if (this.toolbarInclude.f() || this.toolbarBinding.f()) {
             return true;
         }
         return false;
@@ -177,8 +177,8 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
             // 64 | 4.
             this.dirtyFlags = 128;
         }
-        this.renderer.g();
-        this.indexer.g();
+        this.toolbarInclude.g();
+        this.toolbarBinding.g();
         l();
     }
 
@@ -221,7 +221,7 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
         return true;
     }
 
-    private boolean onChangeEncoderLoadingState(g_2 observableField, int i) {
+    private boolean onChangeEncoderLoadingState(androidx.databinding.ObservableField observableField, int i) {
         if (i != 0) {
             return false;
         }
@@ -231,7 +231,7 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
         return true;
     }
 
-    private boolean onChangeEncoderErrorState(g_2 observableField, int i) {
+    private boolean onChangeEncoderErrorState(androidx.databinding.ObservableField observableField, int i) {
         if (i != 0) {
             return false;
         }
@@ -242,10 +242,10 @@ public final class RecyclerCoordinatorBinding extends CoordinatorListBaseBinding
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         // Includes get the same lifecycle owner so their observers share this binding's lifetime.
         super.n(lifecycleOwner);
-        this.renderer.n(lifecycleOwner);
-        this.indexer.n(lifecycleOwner);
+        this.toolbarInclude.n(lifecycleOwner);
+        this.toolbarBinding.n(lifecycleOwner);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.WorkListAdapter;
@@ -50,8 +50,8 @@ public final class RecyclerFabBinding extends FabBinding2 {
       , (NoDataBinding) bindings[3]
       );
     // Links the included binding back to this one as its parent.
-    if (this.renderer != null) {
-      renderer.v = this;
+    if (this.noDataBinding != null) {
+      noDataBinding.v = this;
     }
     ((RelativeLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
@@ -69,9 +69,9 @@ public final class RecyclerFabBinding extends FabBinding2 {
       mDirtyFlags = 0L;
     }
     // Model
-    final WorkListAdapter workListAdapter = this.formatter;
+    final WorkListAdapter workListAdapter = this.adapter;
     // ViewModel
-    final WorkExperienceViewModel leaveFormViewModel = this.encoder;
+    final WorkExperienceViewModel leaveFormViewModel = this.viewModel;
     String noDataStateMessage = null;
     // The default of 0 (VISIBLE) holds unless the loading branch sets it to 8.
     int noDataVisibility = 0;
@@ -83,9 +83,9 @@ public final class RecyclerFabBinding extends FabBinding2 {
       long loadingStateFlags = dirtyFlags & 0x32L;
       if (loadingStateFlags != 0) {
         // read leaveFormViewModel.loadingState
-        g_2 leaveFormViewModelLoadingState = leaveFormViewModel != null ? leaveFormViewModel.loadingState : null;
+        androidx.databinding.ObservableField leaveFormViewModelLoadingState = leaveFormViewModel != null ? leaveFormViewModel.loadingState : null;
         p(1, leaveFormViewModelLoadingState);
-        boolean loadingState = n_2.m(leaveFormViewModelLoadingState != null ? (Boolean) leaveFormViewModelLoadingState.b : null);
+        boolean loadingState = n_2.m(leaveFormViewModelLoadingState != null ? (Boolean) leaveFormViewModelLoadingState.get() : null);
         boolean notLoadingState = !loadingState;
         if (loadingStateFlags != 0) {
           // Bits 0x40 to 0x200 only record which branch was taken. No check after this point reads
@@ -107,28 +107,28 @@ public final class RecyclerFabBinding extends FabBinding2 {
       }
       if ((dirtyFlags & 0x34L) != 0) {
         // read leaveFormViewModel.errorState
-        g_2 leaveFormViewModelErrorState = leaveFormViewModel != null ? leaveFormViewModel.errorState : null;
+        androidx.databinding.ObservableField leaveFormViewModelErrorState = leaveFormViewModel != null ? leaveFormViewModel.errorState : null;
         // Registers errorState as local id 2, matching case 2 in j().
         p(2, leaveFormViewModelErrorState);
         if (leaveFormViewModelErrorState != null) {
-          noDataStateMessage = (String) leaveFormViewModelErrorState.b;
+          noDataStateMessage = (String) leaveFormViewModelErrorState.get();
         }
       }
     } else {
       recyclerViewVisibility = 0;
     }
     if ((dirtyFlags & 0x32L) != 0) {
-      this.renderer.e.setVisibility(noDataVisibility);
+      this.noDataBinding.e.setVisibility(noDataVisibility);
       this.rvList.setVisibility(recyclerViewVisibility);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-      this.renderer.setMessage(noDataStateMessage);
+      this.noDataBinding.setMessage(noDataStateMessage);
     }
     if ((dirtyFlags & 0x28L) != 0) {
       this.rvList.setAdapter(workListAdapter);
     }
     // Runs the included binding's pass every time, whether or not this one had dirty bits.
-    this.renderer.d();
+    this.noDataBinding.d();
   }
 
   @Override
@@ -139,7 +139,7 @@ public final class RecyclerFabBinding extends FabBinding2 {
         }
     }
     // The screen is dirty while the included layout still has pending work.
-    if (renderer.f()) {
+    if (noDataBinding.f()) {
         return true;
     }
     return false;
@@ -151,7 +151,7 @@ public final class RecyclerFabBinding extends FabBinding2 {
         mDirtyFlags = 0x20L;
     }
     // Also requests a full refresh of the include, so both rebind together.
-    renderer.g();
+    noDataBinding.g();
 
     l();
   }
@@ -169,7 +169,7 @@ public final class RecyclerFabBinding extends FabBinding2 {
     return false;
   }
 
-  private boolean onChangeRenderer(NoDataBinding renderer, int fieldId) {
+  private boolean onChangeRenderer(NoDataBinding noDataBinding, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
@@ -201,10 +201,10 @@ public final class RecyclerFabBinding extends FabBinding2 {
 
   @Override
   public final void n(
-    @Nullable t_2 lifecycleOwner) {
+    @Nullable LifecycleOwner lifecycleOwner) {
       // Passes the lifecycle owner on to the include, so its observers follow the same lifecycle.
       super.n(lifecycleOwner);
-      renderer.n(lifecycleOwner);
+      noDataBinding.n(lifecycleOwner);
   }
 
 }

@@ -15,14 +15,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.AppResources;
 
 import app.adapter.AwardAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.UserDetailViewModel;
 
 /**
  * Binds a list screen with a floating button and an included no-data layout. Each rebind refreshes
  * only the views whose dirty bits are set.
  */
-public final class RecyclerFabBinding2 extends RecyclerFabBaseBinding {
+public final class RecyclerFabBinding2 extends FabFormBinding {
   public static final i_2 sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
@@ -50,12 +50,12 @@ public final class RecyclerFabBinding2 extends RecyclerFabBaseBinding {
   }
 
   public RecyclerFabBinding2(BindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private RecyclerFabBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
       , (FloatingActionButton) bindings[4]
-      , (app.binding.ToolbarBinding) bindings[3]
+      , (NoDataBinding) bindings[3]
       );
     // Registers the include as a child binding, so its pending state and lifecycle follow this
     // one.
@@ -69,7 +69,7 @@ public final class RecyclerFabBinding2 extends RecyclerFabBaseBinding {
   }
 
   @Override
-  public void invalidateAll() {
+  public void g() {
     synchronized(this) {
         // 0x20 is the full-rebind bit, and every mask in executeBindings contains it, so each
         // bound view is refreshed.
@@ -82,7 +82,7 @@ public final class RecyclerFabBinding2 extends RecyclerFabBaseBinding {
   }
 
   @Override
-  public boolean hasPendingBindings() {
+  public boolean f() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -101,7 +101,7 @@ public final class RecyclerFabBinding2 extends RecyclerFabBaseBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean j(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbarBinding((app.binding.ToolbarBinding) object, fieldId);
@@ -143,7 +143,7 @@ public final class RecyclerFabBinding2 extends RecyclerFabBaseBinding {
   }
 
   @Override
-  protected void executeBindings() {
+  public void c() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

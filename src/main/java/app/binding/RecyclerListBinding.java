@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SubjectAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.R;
 
 /**
@@ -30,9 +30,12 @@ public final class RecyclerListBinding extends AbstractListBinding2 {
     }
 
     public RecyclerListBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds);
-        TextView labelView = (TextView) bindings[2];
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
+    }
+
+    private RecyclerListBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(0, view, bindingComponent);
+        TextView labelView = (TextView) bindings[2];
         // All bits set so nothing counts as clean before the first invalidateAll.
         this.dirtyFlags = -1;
         ((LinearLayout) bindings[0]).setTag(null);
@@ -44,7 +47,7 @@ public final class RecyclerListBinding extends AbstractListBinding2 {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final void executeBindings() {
+    public final void c() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -58,14 +61,14 @@ public final class RecyclerListBinding extends AbstractListBinding2 {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // Bit 2 forces the adapter to be set on the first pass even when it is null.
             this.dirtyFlags = 2;
@@ -74,7 +77,7 @@ public final class RecyclerListBinding extends AbstractListBinding2 {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean j(int i, int i2, Object obj) {
         // No observables are registered, so there is never a field change to handle.
         return false;
     }

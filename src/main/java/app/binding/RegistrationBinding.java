@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.DialogViewModel;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.StudentDetails3;
 import app.viewmodel.PaymentViewModel;
 import com.melmetra.rfccc.R;
@@ -21,7 +21,7 @@ import compressor.BindingAdapters;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binding for the registration screen. The toolbar is an included child binding, so f(), g(), c()
+ * Binding for the registration screen. The toolbarBinding is an included child binding, so f(), g(), c()
  * and n() must forward to it as well.
  */
 public final class RegistrationBinding extends DialogButtonsBinding {
@@ -41,9 +41,9 @@ public final class RegistrationBinding extends DialogButtonsBinding {
 
     static {
         sIncludes = new i_2(15);
-        // Layout slot 9 holds the included toolbar layout. The constructor hands bindings[9] to
-        // the superclass as the toolbar binding.
-        sIncludes.U(0, new int[]{9}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        // Layout slot 9 holds the included toolbarBinding layout. The constructor hands bindings[9] to
+        // the superclass as the toolbarBinding binding.
+        sIncludes.U(0, new int[]{9}, new int[]{R.layout.toolbar}, new String[]{"toolbarBinding"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_home_profile, 10);
         sViewsWithIds.put(R.id.cv_register_for, 11);
@@ -80,9 +80,9 @@ public final class RegistrationBinding extends DialogButtonsBinding {
         this.tvFee.setTag(null);
         this.recyclerView = (RecyclerView) bindings[8];
         this.recyclerView.setTag(null);
-        ToolbarBindingBase toolbarBindingBase = this.toolbar;
+        ToolbarBindingBase toolbarBindingBase = this.toolbarBinding;
         if (toolbarBindingBase != null) {
-            // Sets this binding as the toolbar's parent, likely so changes inside the toolbar can
+            // Sets this binding as the toolbarBinding's parent, likely so changes inside the toolbarBinding can
             // reach it.
             toolbarBindingBase.v = this;
         }
@@ -112,13 +112,13 @@ public final class RegistrationBinding extends DialogButtonsBinding {
         // (2+16+64) for the text fields and 84 (4+16+64) for the fee.
         if ((dirty & 86) != 0) {
             if ((dirty & 82) != 0) {
-                androidx.databinding.g_2 detailField = paymentViewModel != null ? paymentViewModel.paymentDetail : null;
+                androidx.databinding.ObservableField detailField = paymentViewModel != null ? paymentViewModel.paymentDetail : null;
                 // Registers field 1 so later changes come back through j(localFieldId 1) and set
                 // bit 2. The listener has to be rewired on every pass, since the view model may
                 // have changed.
                 p(1, detailField);
 
-                StudentDetails3 details = detailField != null ? (StudentDetails3) detailField.b : null;
+                StudentDetails3 details = detailField != null ? (StudentDetails3) detailField.get() : null;
                 if (details != null) {
                     nameText = details.getName();
                     // Getter names do not match the views they fill. For example, clearResponseId
@@ -183,11 +183,11 @@ public final class RegistrationBinding extends DialogButtonsBinding {
             this.recyclerView.setAdapter(dialogViewModel);
         }
         if ((dirty & 96) != 0) {
-            this.toolbar.setTitle(label);
+            this.toolbarBinding.setTitle(label);
         }
         // The child binding runs its own pending bindings every pass, even when nothing here
         // changed.
-        this.toolbar.d();
+        this.toolbarBinding.d();
     }
 
     @Override
@@ -197,8 +197,8 @@ public final class RegistrationBinding extends DialogButtonsBinding {
                 return true;
             }
         }
-        // Counts as dirty if either this binding or the included toolbar has work pending.
-        return this.toolbar.f();
+        // Counts as dirty if either this binding or the included toolbarBinding has work pending.
+        return this.toolbarBinding.f();
     }
 
     @Override
@@ -206,13 +206,13 @@ public final class RegistrationBinding extends DialogButtonsBinding {
         synchronized (this) {
             this.dirtyFlags = 64L;
         }
-        this.toolbar.g();
+        this.toolbarBinding.g();
         l();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        // localFieldId 0 is the toolbar, 1 is the payment detail field and 2 is the amount field.
+        // localFieldId 0 is the toolbarBinding, 1 is the payment detail field and 2 is the amount field.
         // Each sets bit 1, 2 or 4 respectively, and only when fieldId is 0, meaning the whole
         // value changed.
         if (localFieldId == 0) {
@@ -237,7 +237,7 @@ public final class RegistrationBinding extends DialogButtonsBinding {
                 return true;
             }
         } else {
-            androidx.databinding.g_2 detailField = (androidx.databinding.g_2) object;
+            androidx.databinding.ObservableField detailField = (androidx.databinding.g_2) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -249,8 +249,8 @@ public final class RegistrationBinding extends DialogButtonsBinding {
     }
 
     @Override
-    public final void n(t_2 owner) {
+    public final void n(LifecycleOwner owner) {
         super.n(owner);
-        this.toolbar.n(owner);
+        this.toolbarBinding.n(owner);
     }
 }

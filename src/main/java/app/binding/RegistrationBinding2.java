@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.R;
 
 import app.adapter.RegistrationAdapter;
-import app.bindingadapter.TextBindingAdapter;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.model.FeeDetail;
 import app.model.StudentDetail;
 import app.viewmodel.RegistrationViewModel;
@@ -25,7 +25,7 @@ import app.viewmodel.SpinnerSelectionListener;
 
 /**
  * Binding for a registration screen with 20 bound views. Dirty bits: 0x1 totalAmount, 0x2
- * feeDetail, 0x4 toolbar, 0x8 studentDetail, 0x10 paidAmount, 0x20 adapter, 0x40 viewModel, 0x80
+ * feeDetail, 0x4 toolbarInclude, 0x8 studentDetail, 0x10 paidAmount, 0x20 adapter, 0x40 viewModel, 0x80
  * title, 0x100 full rebind.
  */
 public final class RegistrationBinding2 extends SpinnerBaseBinding {
@@ -52,7 +52,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
     }
 
     private RegistrationBinding2(final BindingComponent binding, final View root, final Object[] list) {
-        // These list indices must agree with sViewsWithIds and with the toolbar include at slot
+        // These list indices must agree with sViewsWithIds and with the toolbarInclude include at slot
         // 15.
         super(binding, root, (Button)list[14], (Button)list[19], (CheckBox)list[17], (CardView)list[8], (Spinner)list[7], (ToolbarBindingBase)list[15]);
         this.btnSubmit.setTag((Object)null);
@@ -81,9 +81,9 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
         this.tvBalance = (TextView)list[9];
         this.tvBalance.setTag((Object)null);
         this.spinner.setTag((Object)null);
-        final n_2 includedBinding = this.toolbar;
+        final n_2 includedBinding = this.toolbarInclude;
         if (includedBinding != null) {
-            // Links the included toolbar back to this binding, so that its changes reach this one
+            // Links the included toolbarInclude back to this binding, so that its changes reach this one
             // through j().
             includedBinding.v = this;
         }
@@ -100,7 +100,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
         }
         final RegistrationAdapter adapter = this.mAdapter;
         final RegistrationViewModel model = this.mViewModel;
-        final String title = this.mTitle;
+        final String title = this.selectedValue;
         String paidText = null;
         int status;
         String degree;
@@ -307,22 +307,22 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
             // The button and the card always share the same visibility.
             this.btnSubmit.setVisibility(visibility);
             this.cardAmount.setVisibility(visibility);
-            TextBindingAdapter.setText(this.tvAmount, amountText);
-            TextBindingAdapter.setText(this.tvBalance, balanceText);
+            BindingAdapters.setText(this.tvAmount, amountText);
+            BindingAdapters.setText(this.tvBalance, balanceText);
         }
         if ((mDirtyFlags & 0x148L) != 0x0L) {
-            TextBindingAdapter.setText(this.tvName, name);
-            TextBindingAdapter.setText(this.tvNumber, number);
-            TextBindingAdapter.setText(this.tvBranch, branch);
-            TextBindingAdapter.setText(this.tvDegree, degree);
-            TextBindingAdapter.setText(this.tvSemester, semester);
-            TextBindingAdapter.setText(this.tvAdmHeading, admission);
+            BindingAdapters.setText(this.tvName, name);
+            BindingAdapters.setText(this.tvNumber, number);
+            BindingAdapters.setText(this.tvBranch, branch);
+            BindingAdapters.setText(this.tvDegree, degree);
+            BindingAdapters.setText(this.tvSemester, semester);
+            BindingAdapters.setText(this.tvAdmHeading, admission);
         }
         if ((mDirtyFlags & 0x150L) != 0x0L) {
-            TextBindingAdapter.setText(this.tvPaidAmount, paidText);
+            BindingAdapters.setText(this.tvPaidAmount, paidText);
         }
         if ((mDirtyFlags & 0x141L) != 0x0L) {
-            TextBindingAdapter.setText(this.tvTotalAmount, totalText);
+            BindingAdapters.setText(this.tvTotalAmount, totalText);
         }
         if ((mDirtyFlags & 0x120L) != 0x0L) {
             this.recyclerItems.setAdapter(adapter);
@@ -331,10 +331,10 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
             this.spinner.setOnItemSelectedListener(listener);
         }
         if ((mDirtyFlags & 0x180L) != 0x0L) {
-            this.toolbar.setTitle(title);
+            this.toolbarInclude.setTitle(title);
         }
-        // Lets the included toolbar run its own pending bindings.
-        this.toolbar.d();
+        // Lets the included toolbarInclude run its own pending bindings.
+        this.toolbarInclude.d();
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
                 return true;
             }
         }
-        if (this.toolbar.f()) {
+        if (this.toolbarInclude.f()) {
             return true;
         }
         return false;
@@ -356,7 +356,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
             // Assigning rather than OR-ing replaces any pending bits with the full-rebind bit.
             this.mDirtyFlags = 256L;
         }
-        this.toolbar.g();
+        this.toolbarInclude.g();
         this.l();
     }
 
@@ -436,9 +436,9 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
     }
 
     @Override
-    public final void n(final androidx.lifecycle.t_2 owner) {
+    public final void n(final androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
-        this.toolbar.n(owner);
+        this.toolbarInclude.n(owner);
     }
 
     static {
@@ -448,8 +448,8 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
         RegistrationBinding2.sViewsWithIds.put(R.id.chkSelectAll, 17);
         RegistrationBinding2.sViewsWithIds.put(R.id.ll_btn, 18);
         RegistrationBinding2.sViewsWithIds.put(R.id.btn_registration_slip, 19);
-        String[] includedLayouts = { "toolbar" };
-        // Places the toolbar include at view index 15 under the root at index 0.
+        String[] includedLayouts = { "toolbarInclude" };
+        // Places the toolbarInclude include at view index 15 under the root at index 0.
         RegistrationBinding2.sIncludes.U(0, new int[]{ 15 }, new int[]{ R.layout.toolbar }, includedLayouts);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.melmetra.rfccc.ui.utility.RadioGridGroup;
 
@@ -17,7 +17,7 @@ import com.melmetra.rfccc.ui.utility.RadioGridGroup;
  * Base for the registration form. Every view is a final field, so a layout change needs a
  * constructor change in the same order.
  */
-public abstract class RegistrationFormBinding extends ViewDataBinding {
+public abstract class RegistrationFormBinding extends n_2 {
   public final Button btnNext;
 
   public final Button btnBack;
@@ -87,7 +87,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
       Switch swActive, ToolbarBindingBase toolbar, TextView tvError, TextView tvHelper,
       TextView tvFooter) {
     // One observable slot, for the included toolbar binding.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.btnNext = btnNext;
     this.btnBack = btnBack;
     this.ivPhoto = ivPhoto;

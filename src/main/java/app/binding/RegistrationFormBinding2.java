@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Form base binding with one observed local field, the toolbar include held in dateData.
  */
-public abstract class RegistrationFormBinding2 extends ViewDataBinding {
+public abstract class RegistrationFormBinding2 extends n_2 {
 
     public final Button firstButton;
     public final Button secondButton;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
@@ -22,7 +22,7 @@ import com.melmetra.rfccc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.adapter.ExamAdapter;
-import bindingadapter.TextAdapters;
+import compressor.BindingAdapters;
 import component.BindingComponent;
 import model.FeesStructure;
 import model.StudentDetails;
@@ -30,8 +30,8 @@ import app.viewmodel.ExamViewModel;
 
 /**
  * Binds the registration slip screen: student details, fee structure, fee totals, the exam list
- * and an included toolbar. Bit 0x100 marks a full rebind. Bit 0x40 takes part in every
- * view-model-derived mask, bit 0x20 in the adapter mask and bit 0x80 in the title mask.
+ * and an included includedToolbar. Bit 0x100 marks a full rebind. Bit 0x40 takes part in every
+ * view-model-derived mask, bit 0x20 in the selection mask and bit 0x80 in the this.text mask.
  */
 public final class RegistrationSlipBinding extends ConfirmDialogBinding {
 
@@ -39,9 +39,9 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new i_2(19);
-        // The toolbar layout is included at view slot 14 under root slot 0. The constructor casts
+        // The includedToolbar layout is included at view slot 14 under root slot 0. The constructor casts
         // that slot to ToolbarBindingBase, so the index and this table must change together.
-        sIncludes.U(0, new int[] {14}, new int[] {R.layout.toolbar}, new String[] {"toolbar"});
+        sIncludes.U(0, new int[] {14}, new int[] {R.layout.toolbar}, new String[] {"includedToolbar"});
         sViewsWithIds = new SparseIntArray();
         // These ids get the slots 15 to 18 that the constructor reads, after the 15 tagged or
         // included slots 0 to 14. Renumbering here breaks those casts.
@@ -95,7 +95,7 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
         LinearLayout buttonLayout = (LinearLayout) views[17];
         // Tags are cleared on the bound views once they have been located, so they carry no layout
         // tag at runtime.
-        this.btnSubmit.setTag(null);
+        this.allowBtn.setTag(null);
         this.cvFees.setTag(null);
         ((RelativeLayout) views[0]).setTag(null);
         this.titleText = (TextView) views[1];
@@ -120,9 +120,9 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
         this.percentText.setTag(null);
         this.totalText = (TextView) views[9];
         this.totalText.setTag(null);
-        n_2 includedToolbarBinding = toolbar;
+        n_2 includedToolbarBinding = includedToolbar;
         if (includedToolbarBinding != null) {
-            // Links the included toolbar back to this binding before the first rebind in g().
+            // Links the included includedToolbar back to this binding before the first rebind in g().
             includedToolbarBinding.v = this;
         }
         o(root);
@@ -135,7 +135,7 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
                 return true;
             }
         }
-        if (toolbar.f()) {
+        if (includedToolbar.f()) {
             return true;
         }
         return false;
@@ -144,10 +144,10 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
     public final void g() {
         synchronized(this) {
                 // 256 is 0x100, which every mask tested in c() contains, so the next c() rebinds
-                // all views. The toolbar is invalidated too so it refreshes alongside.
+                // all views. The includedToolbar is invalidated too so it refreshes alongside.
                 dirtyFlags = 256L;
         }
-        toolbar.g();
+        includedToolbar.g();
 
         l();
     }
@@ -215,9 +215,9 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
     }
 
     @Override
-    public final void n(@Nullable t_2 lifecycleOwner) {
+    public final void n(@Nullable LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        toolbar.n(lifecycleOwner);
+        includedToolbar.n(lifecycleOwner);
     }
     @Override
     public final void c() {
@@ -228,9 +228,9 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ExamAdapter examAdapter = adapter;
+        ExamAdapter examAdapter = selection;
         ExamViewModel examViewModel = viewModel;
-        String toolbarTitle = title;
+        String toolbarTitle = this.text;
         String totalFeeText;
         int feeStructureType;
         int isFeeTypeOne;
@@ -418,35 +418,35 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
         // The two fee values go into percentText and totalText in this order, with certificate
         // fees first. Field names do not match their contents.
         if ((dirtyFlags & 0x142L) != 0L) {
-            TextAdapters.setText(this.btnSubmit, buttonText);
+            BindingAdapters.setText(this.allowBtn, buttonText);
             this.cvFees.setVisibility(feesVisibility);
-            TextAdapters.setText(this.percentText, certificateFeesText);
-            TextAdapters.setText(this.totalText, processingFeesText);
+            BindingAdapters.setText(this.percentText, certificateFeesText);
+            BindingAdapters.setText(this.totalText, processingFeesText);
         }
         // Student fields are spread across views whose names do not describe them; for example,
         // regNo goes to nameText. Layout changes must follow this mapping.
         if ((dirtyFlags & 0x148L) != 0L) {
-            TextAdapters.setText(this.titleText, studName);
-            TextAdapters.setText(this.nameText, regNo);
-            TextAdapters.setText(this.dateText, semesterName);
-            TextAdapters.setText(this.statusText, batchName);
-            TextAdapters.setText(this.dueText, degreeName);
-            TextAdapters.setText(this.detailText, schemeName);
+            BindingAdapters.setText(this.titleText, studName);
+            BindingAdapters.setText(this.nameText, regNo);
+            BindingAdapters.setText(this.dateText, semesterName);
+            BindingAdapters.setText(this.statusText, batchName);
+            BindingAdapters.setText(this.dueText, degreeName);
+            BindingAdapters.setText(this.detailText, schemeName);
         }
         if ((dirtyFlags & 0x150L) != 0L) {
-            TextAdapters.setText(this.amountText, totalAmountText);
+            BindingAdapters.setText(this.amountText, totalAmountText);
         }
         if ((dirtyFlags & 0x141L) != 0L) {
-            TextAdapters.setText(this.feeText, totalFeeText);
+            BindingAdapters.setText(this.feeText, totalFeeText);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
             this.itemList.setAdapter(examAdapter);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
-            this.toolbar.setTitle(toolbarTitle);
+            this.includedToolbar.setTitle(toolbarTitle);
         }
-        // Runs after this binding's own views are updated, so the included toolbar refreshes in
+        // Runs after this binding's own views are updated, so the included includedToolbar refreshes in
         // the same pass.
-        this.toolbar.d();
+        this.includedToolbar.d();
     }
 }

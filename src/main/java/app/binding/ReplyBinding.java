@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.AcademicActivityData;
 import com.melmetra.rfccc.AppResources;
 import compressor.BindingAdapters;
@@ -77,7 +77,7 @@ public final class ReplyBinding extends HeaderTextBinding {
             j = this.dirtyFlags;
             dirtyFlags = 0L;
         }
-        AcademicActivityData model = itemModel;
+        AcademicActivityData model = section;
         // 3 = 2 | 1: the item bit 1 or the full-rebind bit 2.
         if ((j & 3) != 0) {
             if (model != null) {

@@ -51,7 +51,7 @@ public final class ReplyFormBinding extends ChatInputBinding2 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // The bit only keeps hasPendingBindings true until the first pass.
             mDirtyFlags = 0x1L;
@@ -60,7 +60,7 @@ public final class ReplyFormBinding extends ChatInputBinding2 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,13 +70,13 @@ public final class ReplyFormBinding extends ChatInputBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         // Nothing is observed, so field changes never trigger work.
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

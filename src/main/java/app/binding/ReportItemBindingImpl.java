@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.FacultyWorkloadDate;
-import app.ui.BindingAdapters;
+import compressor.BindingAdapters;
 
 /**
  * Shows a workload row; bit 1 is the item and bit 2 a full rebind, and c() acts on mask 3.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.GatePassDetails;
 
@@ -12,7 +12,7 @@ import app.student.model.GatePassDetails;
  * Base for the request detail layout, holding the views the concrete binding fills from mRequest.
  * The trailing 0 passed up means it watches no observable fields.
  */
-public abstract class RequestDetailBinding extends ViewDataBinding {
+public abstract class RequestDetailBinding extends n_2 {
   public final Button btnShow;
 
   public final TextView tvInDate;
@@ -35,7 +35,7 @@ public abstract class RequestDetailBinding extends ViewDataBinding {
   public RequestDetailBinding(Object _bindingComponent, View _root,
       Button btnShow, TextView tvInDate, TextView tvOutDate, TextView tvName,
       TextView tvRequestDate, TextView tvTitle, TextView tvDetail) {
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.btnShow = btnShow;
     this.tvInDate = tvInDate;
     this.tvOutDate = tvOutDate;

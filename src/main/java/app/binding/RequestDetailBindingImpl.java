@@ -9,10 +9,10 @@ import androidx.cardview.widget.CardView;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.bindingadapter.TextBindingAdapter;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.GatePassDetails;
-import app.text.StringUtils;
+import util.StringUtils;
 
 /**
  * Gate pass request card: purpose, final status, and a "name - registration number" line.
@@ -50,7 +50,7 @@ public final class RequestDetailBindingImpl extends RequestDetailBinding {
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void g() {
     synchronized(this) {
         // 0x4 is the invalidate-all bit; the request variable is 0x2, so 0x6 covers either.
         mDirtyFlags = 0x4L;
@@ -59,7 +59,7 @@ public final class RequestDetailBindingImpl extends RequestDetailBinding {
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean f() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -69,14 +69,14 @@ public final class RequestDetailBindingImpl extends RequestDetailBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public final boolean j(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  public final void executeBindings() {
+  public final void c() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -103,9 +103,9 @@ public final class RequestDetailBindingImpl extends RequestDetailBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
         // tvName shows the purpose and tvTitle the final status, not what their names suggest.
-        TextBindingAdapter.setText(this.tvName, requestPurposeName);
-        TextBindingAdapter.setText(this.tvTitle, requestFinalStatus);
-        TextBindingAdapter.setText(this.tvDetail, requestStudNameStringUtilsConcatStringUtilsConcatRequestStudNameRequestRegNo);
+        BindingAdapters.setText(this.tvName, requestPurposeName);
+        BindingAdapters.setText(this.tvTitle, requestFinalStatus);
+        BindingAdapters.setText(this.tvDetail, requestStudNameStringUtilsConcatStringUtilsConcatRequestStudNameRequestRegNo);
     }
   }
 }

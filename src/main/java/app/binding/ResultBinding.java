@@ -134,9 +134,9 @@ public final class ResultBinding extends DetailBindingBase2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StudentInfo summary = this.mSummary;
-        ResultState adapter = this.mAdapter;
-        java.lang.String title = this.mTitle;
+        StudentInfo summary = this.summary;
+        ResultState adapter = this.detail;
+        java.lang.String title = this.title;
         java.lang.String summaryStudentName = null;
 
         // Student name stays null when no summary is set, which clears the text.
@@ -165,7 +165,7 @@ public final class ResultBinding extends DetailBindingBase2 {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
 
         super.n(lifecycleOwner);
         toolbar.n(lifecycleOwner);

@@ -11,7 +11,7 @@ import androidx.databinding.n_2;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * This binding has no bound data, so it only tags the root and tracks the rebind state.

@@ -65,6 +65,16 @@ public final class ResultItemBinding extends AbstractCardDetailBinding {
         super(bindingComponent, root, firstText, cardView, firstImage, secondImage, secondText, thirdText, fourthText, fifthText);
     }
 
+    public ResultItemBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 9, null, RESULT_VIEW_IDS));
+    }
+
+    private ResultItemBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[1], (CardView) bindings[0], (ImageView) bindings[7], (ImageView) bindings[8], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+        o(root);
+        g();
+    }
+
     static {
 
         RESULT_VIEW_IDS = new SparseIntArray();

@@ -13,8 +13,8 @@ import app.auth.ResultForwarder2;
 import app.auth.ResultForwarderAlt;
 import app.auth.RetryErrorHandler;
 import app.auth.UserInfoHolder;
-import base.BaseViewModel;
-import bindingutil.BindingAdapters;
+import app.base.BaseViewModel;
+import compressor.BindingAdapters;
 import callbacks.DetailItemCallback;
 import component.BindingComponent;
 import disposable.DisposableGroup;
@@ -116,7 +116,7 @@ public final class ResultItemBinding3 extends ImageInfoBindingBase implements Cl
     }
 
     @Override
-    public final void onInternalClick(int position, View view) {
+    public final void onClick(int position, View view) {
         DetailItemCallback callback = detailItem;
         StudentResultsDetails result = item;
         if (callback != null) {

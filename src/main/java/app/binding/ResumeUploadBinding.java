@@ -52,7 +52,7 @@ public final class ResumeUploadBinding extends ActionsBindingBase  {
     }
 
     public ResumeUploadBinding(@NonNull final BindingComponent bvdBindingComponent, @NonNull final View root) {
-        this(bvdBindingComponent, root, mapBindings(bvdBindingComponent, root, 14, includes, viewIdMap));
+        this(bvdBindingComponent, root, androidx.databinding.n_2.i(bvdBindingComponent, root, 14, includes, viewIdMap));
     }
 
     private ResumeUploadBinding(final BindingComponent bvdBindingComponent, final View root, final Object[] bindings) {
@@ -73,24 +73,24 @@ public final class ResumeUploadBinding extends ActionsBindingBase  {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        DocumentAdapter documentAdapter = this.documentAdapter;
+        DocumentAdapter item = this.item;
         // Bit 0x4 is the invalidate-all bit, so a full refresh reassigns the adapter even if it
         // has not changed.
         if ((dirtyFlags & 0x6L) != 0L) {
-            this.mboundView2.setAdapter(documentAdapter);
+            this.mboundView2.setAdapter(item);
         }
         // The included layout's bindings run after this binding's own bindings.
         layoutNoData.executePendingBindings();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -103,7 +103,7 @@ public final class ResumeUploadBinding extends ActionsBindingBase  {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // Only the invalidate-all bit is set here. Bit 0x1, set when the included layout
             // changes, drives no view.

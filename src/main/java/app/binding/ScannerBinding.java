@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 /**
  * Scanner screen views. No variables and no observed fields, so it never rebinds on its own.
  */
-public abstract class ScannerBinding extends ViewDataBinding {
+public abstract class ScannerBinding extends n_2 {
   public final ConstraintLayout clRoot;
 
   public final ImageView ivFlash;
@@ -25,7 +25,7 @@ public abstract class ScannerBinding extends ViewDataBinding {
       ConstraintLayout clRoot, ImageView ivFlash, TextView tvHint,
       DecoratedBarcodeView barcodeView) {
     // Zero observable slots: nothing here is watched for changes.
-    super(_bindingComponent, _root, 0);
+    super(0, _root, _bindingComponent);
     this.clRoot = clRoot;
     this.ivFlash = ivFlash;
     this.tvHint = tvHint;

@@ -56,7 +56,7 @@ public final class ScheduleBinding extends TabSearchBindingBase {
 
         super(bindable, root, (EditText) bindings[6], (ImageView) bindings[7], (LinearLayout) bindings[8], (LinearLayout) bindings[0], (NoDataBinding) bindings[4], (LinearLayout) bindings[5], (TabLayout) bindings[9], (ToolbarBindingBase) bindings[3]);
         this.mDirtyFlags = -1L;
-        llRoot.setTag(null);
+        contentLayout.setTag(null);
         final androidx.databinding.n_2 nodatabinding = noData;
         if (nodatabinding != null) {
             nodatabinding.v = this;
@@ -167,9 +167,9 @@ public final class ScheduleBinding extends TabSearchBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClassScheduleAdapter adapter = this.mAdapter;
-        java.lang.String text = this.mText;
-        ClassScheduleViewModel viewModel = this.mViewModel;
+        ClassScheduleAdapter adapter = this.adapter;
+        java.lang.String text = this.text;
+        ClassScheduleViewModel viewModel = this.viewModel;
         int noDataVisibility = 0;
         int listVisibility;
         java.lang.String viewmodelErrorGet;
@@ -257,7 +257,7 @@ public final class ScheduleBinding extends TabSearchBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
 
         super.n(lifecycleOwner);
         toolbar.n(lifecycleOwner);

@@ -8,8 +8,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.n_2;
 
-import app.bindingadapters.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 /**
@@ -38,21 +38,21 @@ public final class ScheduleHourBinding extends ScheduleItemBinding {
             BindingComponent bindingComponent,
             View root
     ) {
+        this(bindingComponent, root, n_2.i( bindingComponent, root, 8, null, viewsWithIds ));
+    }
+
+    private ScheduleHourBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(0, root, bindingComponent);
         // 8 slots: the root card at 0 and tvHasClass at 1 are tagged, and the rest are found by
         // id.
-        final Object[] bindings = n_2.i(
-                bindingComponent, root, 8,
-                null, viewsWithIds
-        );
         // These id views are fetched but never stored or bound.
+        // 0 observed local fields, so j() never reports a change.
         Guideline guideline = (Guideline) bindings[4];
         TextView tvCode = (TextView) bindings[6];
         TextView tvCourseName = (TextView) bindings[5];
         TextView tvDay = (TextView) bindings[3];
         TextView tvHour = (TextView) bindings[2];
         TextView tvSection = (TextView) bindings[7];
-        // 0 observed local fields, so j() never reports a change.
-        super(0, root, bindingComponent);
         ((CardView) bindings[0]).setTag(null);
         this.tvHasClass = ((TextView) bindings[1]);
         this.tvHasClass.setTag(null);

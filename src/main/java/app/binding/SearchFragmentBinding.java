@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.FacultyAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.ContactDetailViewModel;
 import com.melmetra.rfccc.AppResources;
 
 /**
  * Binds the search screen: a toolbar, a no-data panel, a search box and a result list driven by an
- * adapter, a query title and an error flag.
+ * adapter, a this.message title and an error flag.
  */
 public final class SearchFragmentBinding extends SearchBinding {
 
@@ -60,13 +60,13 @@ public final class SearchFragmentBinding extends SearchBinding {
         linearLayout.setTag(null);
         linearLayout = (LinearLayout) objArr[1];
         linearLayout.setTag(null);
-        this.recyclerView.setTag(null);
-        if(this.toolbarLayout!=null){
+        this.rvItems.setTag(null);
+        if(this.include!=null){
             // Links each included binding back to this one so its changes reach j().
-            this.toolbarLayout.v = this;
+            this.include.v = this;
         }
-        if(this.noDataLayout!=null){
-            this.noDataLayout.v = this;
+        if(this.LayoutNoData!=null){
+            this.LayoutNoData.v = this;
         }
         o(rootView);
         // Marks everything dirty so the first frame binds every value.
@@ -87,10 +87,10 @@ public final class SearchFragmentBinding extends SearchBinding {
             j = this.dirtyFlags;
             dirtyFlags = 0L;
         }
-        FacultyAdapter model = courseModel;
-        String str2 = this.query;
-        ContactDetailViewModel contactDetailViewModel = studentModel;
-        // Bits: 1 toolbar, 2 no-data panel, 4 isError, 8 message, 16 adapter, 32 query, 128 full
+        FacultyAdapter model = this.adapter;
+        String str2 = this.message;
+        ContactDetailViewModel contactDetailViewModel = viewModel;
+        // Bits: 1 toolbar, 2 no-data panel, 4 isError, 8 message, 16 adapter, 32 this.message, 128 full
         // rebind. Each mask also carries 128, e.g. 0xc4 = 128 | 64 | 4.
         if ((j & 0xccL) != 0) {
             long errorFlags = j & 0xc4L;
@@ -159,22 +159,22 @@ public final class SearchFragmentBinding extends SearchBinding {
             str = null;
         }
         if ((j & 0xc4L) != 0) {
-            this.noDataLayout.e.setVisibility(i3);
-            this.recyclerView.setVisibility(i);
+            this.LayoutNoData.e.setVisibility(i3);
+            this.rvItems.setVisibility(i);
         }
         if ((j & 0xc8L) != 0) {
-            this.noDataLayout.setMessage(str);
+            this.LayoutNoData.setMessage(str);
         }
         if ((j & 0x90L) != 0) {
-            this.recyclerView.setAdapter(model);
+            this.rvItems.setAdapter(model);
         }
         if ((j & 0xa0L) != 0) {
-            this.toolbarLayout.setTitle(str2);
+            this.include.setTitle(str2);
         }
         // Included layouts run their own pending bindings after this one has pushed values into
         // them.
-        this.toolbarLayout.d();
-        this.noDataLayout.d();
+        this.include.d();
+        this.LayoutNoData.d();
     }
 
     // True while this binding or one of its included layouts has pending changes.
@@ -186,10 +186,10 @@ public final class SearchFragmentBinding extends SearchBinding {
             }
         }
         // Pending changes in either included layout also count, so a refresh is not skipped.
-        if (toolbarLayout.f()) {
+        if (include.f()) {
             return true;
         }
-        return noDataLayout.f();
+        return LayoutNoData.f();
     }
 
     // Marks everything dirty and schedules a rebind.
@@ -200,18 +200,18 @@ public final class SearchFragmentBinding extends SearchBinding {
             // values.
             this.dirtyFlags = 128;
         }
-        this.toolbarLayout.g();
-        this.noDataLayout.g();
+        this.include.g();
+        this.LayoutNoData.g();
         // The included layouts are invalidated first, so the scheduled pass covers them too.
         l();
     }
 
     // Hands the lifecycle owner on to the included layouts.
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        toolbarLayout.n(lifecycleOwner);
-        noDataLayout.n(lifecycleOwner);
+        include.n(lifecycleOwner);
+        LayoutNoData.n(lifecycleOwner);
     }
 
     // Records which observed field has changed.

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SearchResultAdapter;
-import app.bindingadapter.BindingAdapters;
-import app.component.BindingComponent;
-import app.generated.ClickListener;
+import compressor.BindingAdapters;
+import component.BindingComponent;
+import listener.ClickListener;
 import app.listener.TextChangeListener;
 import app.viewmodel.SearchViewModel;
 
@@ -43,13 +43,16 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
     }
 
     public SearchFragmentBinding2(BindingComponent bindingComponent, View view) {
-        Object[] components = n_2.i(bindingComponent, view, 5, includedLayouts, null);
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 5, includedLayouts, null));
+    }
+
+    private SearchFragmentBinding2(BindingComponent bindingComponent, View view, Object[] components) {
         super(bindingComponent, view, (EditText) components[1], (ImageView) components[2], (ToolbarBindingBase) components[4]);
         this.searchTextListener = new TextChangeListener(this, 20);
         // All bits set so the first c() pushes every value, not just the ones changed since
         // construction.
         this.dirtyFlags = -1;
-        this.searchInput.setTag((Object) null);
+        this.edtSearch.setTag((Object) null);
         this.searchButton.setTag((Object) null);
         ((LinearLayout) components[0]).setTag((Object) null);
         RecyclerView recyclerView = (RecyclerView) components[3];
@@ -69,7 +72,7 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         SearchViewModel searchViewModel = this.searchInputViewModel;
         if (searchViewModel != null) {
             searchViewModel.search();
@@ -80,7 +83,7 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
     public final void c() {
         long flags;
         String keyword;
-        g_2 keywordField;
+        androidx.databinding.ObservableField keywordField;
         String keywordValue;
         // Take the flags and clear them under the lock, so a change that arrives during the rebind
         // marks the binding dirty again rather than being lost.
@@ -107,7 +110,7 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
             // 1; a null view model leaves that field with nothing to observe.
             p(0, keywordField);
             if (keywordField != null) {
-                keywordValue = (String) keywordField.b;
+                keywordValue = (String) keywordField.get();
             } else {
                 keywordValue = null;
             }
@@ -116,15 +119,15 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
             keyword = null;
         }
         if ((flags & 96) != 0) {
-            this.searchInput.setHint(hint);
+            this.edtSearch.setHint(hint);
         }
         if (keywordFlags != 0) {
-            BindingAdapters.setText(this.searchInput, keyword);
+            BindingAdapters.setText(this.edtSearch, keyword);
         }
         // The watcher and the click listener are attached only on the full bind, never on every
         // pass.
         if ((flags & 64) != 0) {
-            BindingAdapters.setTextWatcher(this.searchInput, this.searchTextListener);
+            BindingAdapters.setTextWatcher(this.edtSearch, this.searchTextListener);
             this.searchButton.setOnClickListener(this.searchClickListener);
         }
         if ((flags & 68) != 0) {
@@ -180,7 +183,7 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
             }
             return changed;
         }
-        g_2 keywordField = (g_2) object;
+        androidx.databinding.ObservableField keywordField = (g_2) object;
         if (fieldId != 0) {
             return false;
         }
@@ -191,7 +194,7 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.includedToolbar.n(lifecycleOwner);
     }

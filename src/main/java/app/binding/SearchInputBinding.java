@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import adapter.SearchAdapter;
 import viewmodel.SearchViewModel;
@@ -14,7 +14,7 @@ import viewmodel.SearchViewModel;
 /**
  * Abstract base for a search bar with a clear icon and an included toolbar.
  */
-public abstract class SearchInputBinding extends ViewDataBinding {
+public abstract class SearchInputBinding extends n_2 {
 
     @NonNull
     public final EditText edtSearch;

@@ -34,12 +34,15 @@ public final class SearchListBinding extends EditFormBinding {
     }
 
     public SearchListBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds);
+        this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+    }
+
+    private SearchListBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (Button) bindings[5], (EditText) bindings[4], (NoDataBinding) bindings[3], (ToolbarBindingBase) bindings[2]);
         mDirtyFlags = -1L;
         // Register this binding as the parent of the included layouts
-        if (layoutNoData != null) {
-            layoutNoData.v = this;
+        if (includeNavBar != null) {
+            includeNavBar.v = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerView = (RecyclerView) bindings[1];
@@ -52,7 +55,7 @@ public final class SearchListBinding extends EditFormBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long l1;
         long l;
         synchronized (this) {
@@ -61,7 +64,7 @@ public final class SearchListBinding extends EditFormBinding {
         }
         MessagePresenter adapter = mAdapter;
         FeeViewModel viewModel = mViewModel;
-        String s = mTitle;
+        String s = mFormText;
         ObservableField dataFlag = null;
         int i = 0;
         String message = null;
@@ -79,7 +82,7 @@ public final class SearchListBinding extends EditFormBinding {
                 updateRegistration(2, dataFlag);
                 // A null field or a null value unboxes to false, so the empty state shows until
                 // data is reported.
-                boolean dataAvailable = ViewDataBinding.safeUnbox(dataFlag != null ? (Boolean) dataFlag.b : null);
+                boolean dataAvailable = ViewDataBinding.safeUnbox(dataFlag != null ? (Boolean) dataFlag.get() : null);
                 boolean noData = !dataAvailable;
                 if (l1 != 0L) {
                     // Bits 0x200 and 0x100 record which branch was taken; nothing else in this
@@ -104,16 +107,16 @@ public final class SearchListBinding extends EditFormBinding {
                 // reruns this branch.
                 updateRegistration(3, messageField);
                 if (messageField != null)
-                    message = (String)messageField.b;
+                    message = (String)messageField.get();
             }
         }
         // Mask 192 is 64|128: the title changed or everything was invalidated.
         long l2 = l & 192L;
         if ((164L & l) != 0L) {
-            layoutNoData.e.setVisibility(i);
+            includeNavBar.e.setVisibility(i);
         }
         if ((l & 0xa8L) != 0L) {
-            layoutNoData.setMessage(message);
+            includeNavBar.setMessage(message);
         }
         // Mask 0x90 is 16|128: the adapter changed or everything was invalidated.
         if ((l & 0x90L) != 0L) {
@@ -125,35 +128,35 @@ public final class SearchListBinding extends EditFormBinding {
         // Included layouts flush their own pending changes after this binding pushes values into
         // them.
         includeToolbar.executePendingBindings();
-        layoutNoData.executePendingBindings();
+        includeNavBar.executePendingBindings();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (mDirtyFlags != 0L)
                 return true;
         }
         if (includeToolbar.hasPendingBindings())
             return true;
-        if (layoutNoData.hasPendingBindings())
+        if (includeNavBar.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // Bit 128 is the "everything" bit; every mask tested in executeBindings includes it.
             mDirtyFlags = 128L;
         }
         includeToolbar.invalidateAll();
-        layoutNoData.invalidateAll();
+        includeNavBar.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int i, int j, Object obj) {
+    public final boolean j(int i, int j, Object obj) {
         // Ids 0 and 1 are the included toolbar and no-data layouts, and ids 2 and 3 are the
         // hasData and message fields; only property id 0 counts as a change.
         switch (i) {
@@ -212,6 +215,6 @@ public final class SearchListBinding extends EditFormBinding {
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         includeToolbar.setLifecycleOwner(owner);
-        layoutNoData.setLifecycleOwner(owner);
+        includeNavBar.setLifecycleOwner(owner);
     }
 }

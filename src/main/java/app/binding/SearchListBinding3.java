@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SessionState;
@@ -12,7 +12,7 @@ import app.adapter.SessionState;
 /**
  * Base binding for the search list layout. It declares zero observed local fields.
  */
-public abstract class SearchListBinding3 extends ViewDataBinding {
+public abstract class SearchListBinding3 extends n_2 {
 
     public final EditText searchInput;
     public final RecyclerView recyclerView;

@@ -46,7 +46,7 @@ public final class SearchListBindingImpl extends SearchListBinding3 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -62,7 +62,7 @@ public final class SearchListBindingImpl extends SearchListBinding3 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -73,7 +73,7 @@ public final class SearchListBindingImpl extends SearchListBinding3 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // 2 means bind everything.
             this.dirtyFlags = 2L;
@@ -83,7 +83,7 @@ public final class SearchListBindingImpl extends SearchListBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import app.bindingadapters.BindingAdapters;
-import app.component.BindingComponent;
+import compressor.BindingAdapters;
+import component.BindingComponent;
 import app.student.model.SubjectOfferedDetails;
 import com.melmetra.rfccc.AppResources;
 
@@ -39,17 +39,17 @@ public final class SeatSelectionBinding extends SeatItemBinding {
             BindingComponent bindingComponent,
             View root
     ) {
+        this(bindingComponent, root, n_2.i( bindingComponent, root, 11, null, viewsWithIds ));
+    }
+
+    private SeatSelectionBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, ((android.widget.CheckBox) bindings[10]), ((android.widget.LinearLayout) bindings[8]), ((android.widget.TextView) bindings[9]), ((android.widget.TextView) bindings[3]), ((android.widget.TextView) bindings[1]), ((android.widget.TextView) bindings[2]));
         // 11 slots: root card at 0, tagged texts at 1 to 5, and id views at 6 to 10.
-        final Object[] bindings = n_2.i(
-                bindingComponent, root, 11,
-                null, viewsWithIds
-        );
         // Fetched but not kept; only the slot positions matter.
-        ImageView ivPhotoCopy = (ImageView) bindings[6];
-        View divider = (View) bindings[7];
         // The arguments are checkbox (10), seat row (8), available seat (9), seat number (3), sub
         // code (1) and title (2). The order must follow the SeatItemBinding constructor.
-        super(bindingComponent, root, ((android.widget.CheckBox) bindings[10]), ((android.widget.LinearLayout) bindings[8]), ((android.widget.TextView) bindings[9]), ((android.widget.TextView) bindings[3]), ((android.widget.TextView) bindings[1]), ((android.widget.TextView) bindings[2]));
+        ImageView ivPhotoCopy = (ImageView) bindings[6];
+        View divider = (View) bindings[7];
         ((CardView) bindings[0]).setTag(null);
         this.tvSeatCredit = ((TextView) bindings[4]);
         this.tvSeatCredit.setTag(null);

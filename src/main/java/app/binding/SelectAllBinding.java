@@ -79,7 +79,7 @@ public final class SelectAllBinding extends SelectionBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CheckHandler selectionHandler = mSelectionHandler;
+        CheckHandler selectionHandler = this.selectionHandler;
 
         // The adapter is reassigned only when the handler or a full rebind is pending, so the list
         // is not rebuilt on each pass.

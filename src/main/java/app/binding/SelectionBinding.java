@@ -5,12 +5,12 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Base for the date selection screen with three session check boxes.
  */
-public abstract class SelectionBinding extends ViewDataBinding {
+public abstract class SelectionBinding extends n_2 {
   public final Button btnSubmit;
 
   public final Button btnCancel;
@@ -36,7 +36,7 @@ public abstract class SelectionBinding extends ViewDataBinding {
       Button btnSubmit, Button btnCancel, CheckBox cbMorning, CheckBox cbAfternoon,
       CheckBox cbFullDay, TextView tvLabel, TextView tvValue, ToolbarBindingBase toolbar) {
     // One local field slot is reserved, for the included toolbar binding.
-    super(_bindingComponent, _root, 1);
+    super(1, _root, _bindingComponent);
     this.btnSubmit = btnSubmit;
     this.btnCancel = btnCancel;
     this.cbMorning = cbMorning;

@@ -16,8 +16,8 @@ import com.melmetra.rfccc.ui.view.activity.SessionActivity;
 
 import R6.StringUtils;
 import R6.i_2;
-import bindingadapters.BindingAdapters;
-import callback.ClickListener;
+import compressor.BindingAdapters;
+import listener.ClickListener;
 import component.BindingComponent;
 import app.callbacks.ItemListener;
 import app.student.model.SessionInfo2;
@@ -26,7 +26,7 @@ import app.student.model.SessionInfo2;
  * A clickable card for a session that opens a result-related screen chosen by the activity's exam
  * type.
  */
-public final class SessionCardBinding extends TextViewBinding implements ClickListener {
+public final class SessionCardBinding extends CaptionBaseBinding implements ClickListener {
     public long dirtyFlags;
     public final CardView cardView;
     public final B_2 mboundView0mCallback1;
@@ -42,7 +42,7 @@ public final class SessionCardBinding extends TextViewBinding implements ClickLi
         this.dirtyFlags = -1;
         this.cardView = (CardView) mapBindings[0];
         this.cardView.setTag(null);
-        this.indexer.setTag(null);
+        this.tvCaption.setTag(null);
         o(view);
         // The callback routes card clicks to onClick(); the arguments 1 and 1 are kept as given.
         this.mboundView0mCallback1 = new B_2(this, 1, 1);
@@ -53,8 +53,8 @@ public final class SessionCardBinding extends TextViewBinding implements ClickLi
     public final void onClick(int i, View view) {
         // Clicks without a listener do nothing; a listener is cast to SessionActivity, so other
         // types fail at runtime.
-        ItemListener itemListener = this.formatter;
-        SessionInfo2 sessionInfo2 = this.renderer;
+        ItemListener itemListener = this.listener;
+        SessionInfo2 sessionInfo2 = this.sessionInfo;
         if (itemListener != null) {
             SessionActivity sessionActivity = (SessionActivity) itemListener;
             i_2.i(sessionInfo2, "session");
@@ -98,7 +98,7 @@ public final class SessionCardBinding extends TextViewBinding implements ClickLi
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        sessionInfo2 = this.renderer;
+        sessionInfo2 = this.sessionInfo;
         String str2 = null;
         // Bit 2 marks a session change and bit 4 a full refresh, so 6 covers both.
         boolean z = (6 & j) != 0;
@@ -118,7 +118,7 @@ public final class SessionCardBinding extends TextViewBinding implements ClickLi
             this.cardView.setOnClickListener(this.mboundView0mCallback1);
         }
         if (z) {
-            BindingAdapters.setText(this.indexer, str2);
+            BindingAdapters.setText(this.tvCaption, str2);
         }
     }
 

@@ -57,21 +57,24 @@ public final class SessionFacultyBinding extends ListScreenBinding2 {
     public SessionFacultyBinding(BindingComponent component, View view) {
         // The count 9 must match the highest index used below plus one, or the casts read past the
         // array.
-        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, includeLayouts, sViewsWithIds);
+        this(component, view, androidx.databinding.n_2.i(component, view, 9, includeLayouts, sViewsWithIds));
+    }
+
+    private SessionFacultyBinding(BindingComponent component, View view, Object[] bindings) {
         super(component, view, (LinearLayout) bindings[0], (NoDataBinding) bindings[4], (RecyclerView) bindings[2],
                 (ToolbarBindingBase) bindings[3], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[5]);
         this.container.setTag(null);
         ViewDataBinding emptyStateBinding = this.emptyState;
         if (emptyStateBinding != null) {
         	// Linking the include back to this binding lets its changes make the parent rebind.
-        	emptyStateBinding.mContainingBinding = this;
+        	setContainedBinding(emptyStateBinding);
         }
 
         ((CoordinatorLayout) bindings[1]).setTag(null);
         this.recyclerView.setTag(null);
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-        	toolbarBinding.mContainingBinding = this;
+        	setContainedBinding(toolbarBinding);
         }
 
         this.setRootTag(view);
@@ -85,7 +88,7 @@ public final class SessionFacultyBinding extends ListScreenBinding2 {
      * 162 = 128 | 32 | 2.
      */
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirty;
         // Takes the flags and clears them under the lock, so changes arriving during the pass
         // schedule a new one.
@@ -114,7 +117,7 @@ public final class SessionFacultyBinding extends ListScreenBinding2 {
                 // listener to the new field.
                 this.updateRegistration(1, hasDataField);
                 // A missing view model or a null value unboxes to false, which counts as empty.
-                hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.mValue : null);
+                hasData = ViewDataBinding.safeUnbox(hasDataField != null ? (Boolean) hasDataField.get() : null);
                 int hasDataFlag = hasData ? 1 : 0;
                 isEmpty = !hasData;
                 if ((dirty & 162L) != 0L) {
@@ -148,7 +151,7 @@ public final class SessionFacultyBinding extends ListScreenBinding2 {
 
                 this.updateRegistration(3, emptyMessageField);
                 if (emptyMessageField != null) {
-                    emptyMessage = (String) emptyMessageField.mValue;
+                    emptyMessage = (String) emptyMessageField.get();
                 } else {
                     emptyMessage = null;
                 }
@@ -158,7 +161,7 @@ public final class SessionFacultyBinding extends ListScreenBinding2 {
         // 192 = 128 | 64, so the title is pushed on a full invalidate or when the title changes.
         long titleDirty = 192L & dirty;
         if ((162L & dirty) != 0L) {
-            this.emptyState.mRoot.setVisibility(noDataVisibility);
+            this.emptyState.getRoot().setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
 
@@ -182,7 +185,7 @@ public final class SessionFacultyBinding extends ListScreenBinding2 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -200,7 +203,7 @@ public final class SessionFacultyBinding extends ListScreenBinding2 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             this.dirtyFlags = 128L;
         }

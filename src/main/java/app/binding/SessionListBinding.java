@@ -48,7 +48,7 @@ public final class SessionListBinding extends RecyclerBinding2 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // 0x8 is the full-refresh bit. executeBindings checks it together with the title bit
             // 0x4 (mask 0xc).
@@ -60,7 +60,7 @@ public final class SessionListBinding extends RecyclerBinding2 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public final class SessionListBinding extends RecyclerBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         // Only the toolbar include is observed. Its change sets 0x1, which no mask in
         // executeBindings reads, so only the child's own pending state drives it.
         switch (localFieldId) {
@@ -99,17 +99,17 @@ public final class SessionListBinding extends RecyclerBinding2 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String titleText = this.titleText;
+        String viewModel = this.viewModel;
 
         // A null title is passed on unchanged to the toolbar.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.toolbarBinding.setTitle(titleText);
+            this.toolbarBinding.setTitle(viewModel);
         }
         // The toolbar binds after its title is set, in the same pass.
         toolbarBinding.executePendingBindings();

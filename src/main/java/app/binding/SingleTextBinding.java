@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 /**
  * Single text field binding
  */
-public abstract class SingleTextBinding extends ViewDataBinding {
+public abstract class SingleTextBinding extends n_2 {
     @NonNull
     public final TextView tvLabel;
 
@@ -17,7 +17,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
      * The 0 means no observable fields are registered.
      */
     public SingleTextBinding(Object _bindingComponent, View _root, TextView tvLabel) {
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
         this.tvLabel = tvLabel;
     }
 

@@ -81,7 +81,7 @@ public final class SkillFormBinding extends ButtonsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ButtonHandler buttonHandler = mButtonHandler;
+        ButtonHandler buttonHandler = this.buttonHandler;
 
         // Reassigns the adapter only when the handler changed or a full rebind was requested.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -30,7 +30,7 @@ public final class SliderBindingImpl extends SliderCardBinding  {
     }
     public final TextView mboundView4;
 
-    // dirty bits: 0x1 sliderModel, 0x2 everything
+    // dirty bits: 0x1 mSliderModel, 0x2 everything
     public  long mDirtyFlags;
 
     public SliderBindingImpl(BindingComponent bindingComponent, View root) {
@@ -65,7 +65,7 @@ public final class SliderBindingImpl extends SliderCardBinding  {
     @Override
     public final void g() {
         synchronized(this) {
-                // 0x2 is the everything bit; c() tests 0x3, so either it or a sliderModel change
+                // 0x2 is the everything bit; c() tests 0x3, so either it or a mSliderModel change
                 // refreshes all views.
                 mDirtyFlags = 0x2L;
         }
@@ -98,7 +98,7 @@ public final class SliderBindingImpl extends SliderCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EventInfo sliderModel = this.sliderModel;
+        EventInfo mSliderModel = this.mSliderModel;
         java.lang.String tertiaryTextEventTime = null;
         java.lang.Boolean sliderModelGetActive = null;
         java.lang.String sliderModelEventName = null;
@@ -107,23 +107,23 @@ public final class SliderBindingImpl extends SliderCardBinding  {
         boolean sliderModelGetActiveBoolean = false;
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // With a null sliderModel every string stays null and the switch falls back to
+                // With a null mSliderModel every string stays null and the switch falls back to
                 // false.
-                if (sliderModel != null) {
-                    // read sliderModel.eventId
-                    sliderModelEventId = sliderModel.getEventId();
-                    // read sliderModel.eventTime
-                    tertiaryTextEventTime = sliderModel.getEventTime();
-                    // read sliderModel.getActive()
-                    sliderModelGetActive = sliderModel.getActive();
-                    // read sliderModel.eventLocation
-                    sliderModelEventLocation = sliderModel.getEventLocation();
-                    // read sliderModel.eventName
-                    sliderModelEventName = sliderModel.getEventName();
+                if (mSliderModel != null) {
+                    // read mSliderModel.eventId
+                    sliderModelEventId = mSliderModel.getEventId();
+                    // read mSliderModel.eventTime
+                    tertiaryTextEventTime = mSliderModel.getEventTime();
+                    // read mSliderModel.getActive()
+                    sliderModelGetActive = mSliderModel.getActive();
+                    // read mSliderModel.eventLocation
+                    sliderModelEventLocation = mSliderModel.getEventLocation();
+                    // read mSliderModel.eventName
+                    sliderModelEventName = mSliderModel.getEventName();
                 }
 
 
-                // read safeUnbox(sliderModel.getActive())
+                // read safeUnbox(mSliderModel.getActive())
                 sliderModelGetActiveBoolean = m(sliderModelGetActive);
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.Spinner;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.SpinnerAdapter;
 import app.viewmodel.ExamFeeViewModel;
@@ -14,7 +14,7 @@ import app.viewmodel.ExamFeeViewModel;
 /**
  * Base for a spinner form with agree checkbox and submit and cancel buttons.
  */
-public abstract class SpinnerBaseBinding extends ViewDataBinding {
+public abstract class SpinnerBaseBinding extends n_2 {
   public final Button btnSubmit;
 
   public final Button btnCancel;
@@ -37,7 +37,7 @@ public abstract class SpinnerBaseBinding extends ViewDataBinding {
       Button btnSubmit, Button btnCancel, CheckBox cbAgree, CardView cardView, Spinner spinner,
       ToolbarBindingBase toolbarInclude) {
     // Five observable slots are reserved, for local field ids 0 to 4.
-    super(_bindingComponent, _root, 5);
+    super(5, _root, _bindingComponent);
     this.btnSubmit = btnSubmit;
     this.btnCancel = btnCancel;
     this.cbAgree = cbAgree;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.LmsCourseState;
@@ -93,7 +93,7 @@ public final class SpinnerBindingImpl extends SpinnerBinding {
   }
 
   @Override
-  public final void n(t_2 lifecycleOwner) {
+  public final void n(LifecycleOwner lifecycleOwner) {
     super.n(lifecycleOwner);
     toolbarBinding.n(lifecycleOwner);
   }

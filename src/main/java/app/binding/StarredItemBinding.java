@@ -50,8 +50,8 @@ public final class StarredItemBinding extends CheckBoxTextBinding {
     this.tvTitle.setTag(null);
     this.tvSubtitle = (TextView) bindings[4];
     this.tvSubtitle.setTag(null);
-    this.listTextView2.setTag(null);
-    this.txtPaymentDate1.setTag(null);
+    this.firstText.setTag(null);
+    this.secondText.setTag(null);
     o(root);
     g();
   }
@@ -64,7 +64,7 @@ public final class StarredItemBinding extends CheckBoxTextBinding {
       mDirtyFlags = 0L;
     }
     // Model
-    final StudCourseData2 studCourseData2 = this.encoder;
+    final StudCourseData2 studCourseData2 = this.studentData;
     // A null item leaves every value null, which clears all four views.
     String studCourseData2GetGrade = null;
     String studCourseData2GetCourseName = null;
@@ -86,8 +86,8 @@ public final class StarredItemBinding extends CheckBoxTextBinding {
       // grade to tvSubtitle.
       compressor.BindingAdapters.setText(this.tvTitle, studCourseData2GetSemester);
       compressor.BindingAdapters.setText(this.tvSubtitle, studCourseData2GetGrade);
-      compressor.BindingAdapters.setText(this.listTextView2, studCourseData2GetCourseName);
-      compressor.BindingAdapters.setText(this.txtPaymentDate1, studCourseData2GetCcode);
+      compressor.BindingAdapters.setText(this.firstText, studCourseData2GetCourseName);
+      compressor.BindingAdapters.setText(this.secondText, studCourseData2GetCcode);
     }
   }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.student.model.GrievanceListData;
-import util.BindingAdapters;
+import compressor.BindingAdapters;
 
 import com.melmetra.rfccc.AppResources;
 
@@ -33,6 +33,16 @@ public final class StatusCardBindingImpl2 extends StatusCardBinding2 {
      */
     public StatusCardBindingImpl2(final Object bindingComponent, final View view, final CardView linearLayout, final TextView labelText, final TextView nameText, final TextView dateText, final TextView valueText) {
         super(bindingComponent, view, linearLayout, labelText, nameText, dateText, valueText);
+    }
+
+    public StatusCardBindingImpl2(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 8, null, VIEWS_WITH_IDS));
+    }
+
+    private StatusCardBindingImpl2(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7]);
+        o(root);
+        g();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import bindingadapter.BindingAdapters;
+import compressor.BindingAdapters;
 import component.BindingComponent;
 import app.student.model.StudentFeeInfo;
 

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 public final class StudentAttendanceItemBindingImpl

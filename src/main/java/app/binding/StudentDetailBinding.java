@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.AttendanceStatusAdapter;
@@ -218,7 +218,7 @@ public final class StudentDetailBinding extends DetailTabsBinding {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         // Included bindings share the owner so their LiveData observers follow the same lifecycle.
         super.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -17,7 +17,7 @@ import com.melmetra.rfccc.AppResources;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.adapter.StudentPagerAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.StudentInformation;
 import app.student.model.StudentSearchDetails;
 import app.viewmodel.StudentDetailViewModel;
@@ -59,9 +59,9 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
     private StudentDetailBinding2(BindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (CircleImageView) objArr[15], (LinearLayout) objArr[0], (NoDataBinding) objArr[13], (TabLayout) objArr[16], (ToolbarBindingBase) objArr[12], (TextView) objArr[4], (TextView) objArr[1], (TextView) objArr[2], (TextView) objArr[3]);
         this.mDirtyFlags = -1;
-        this.mContainer.setTag((Object) null);
+        this.layout.setTag((Object) null);
         // Both includes are linked back to this binding so their changes reach it.
-        n_2 include = this.mInclude;
+        n_2 include = this.loadingInclude;
         if (include != null) {
             include.v = this;
         }
@@ -84,14 +84,14 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
         TextView bloodGroupView = (TextView) objArr[9];
         this.textView5 = bloodGroupView;
         bloodGroupView.setTag((Object) null);
-        n_2 toolbarInclude = this.mToolbarInclude;
+        n_2 toolbarInclude = this.toolbarInclude;
         if (toolbarInclude != null) {
             toolbarInclude.v = this;
         }
-        this.mFirstText.setTag((Object) null);
-        this.mSecondText.setTag((Object) null);
-        this.mThirdText.setTag((Object) null);
-        this.mFourthText.setTag((Object) null);
+        this.tv1.setTag((Object) null);
+        this.tv2.setTag((Object) null);
+        this.tv3.setTag((Object) null);
+        this.tv4.setTag((Object) null);
         o(view);
         g();
     }
@@ -103,11 +103,11 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        StudentSearchDetails studentSearchDetails = this.mModelB;
-        StudentDetailViewModel studentDetailViewModel = this.mViewModel;
-        StudentInformation studentInformation = this.mModelA;
-        StudentPagerAdapter studentPagerAdapter = this.mModelC;
-        String title = this.mTitle;
+        StudentSearchDetails studentSearchDetails = this.modelA;
+        StudentDetailViewModel studentDetailViewModel = this.viewModel;
+        StudentInformation studentInformation = this.model;
+        StudentPagerAdapter studentPagerAdapter = this.modelB;
+        String title = this.modelC;
         // Mask 528 is the search-details bit 16 plus the full rebind bit 512.
         String idNo = (j & 528) != 0 && studentSearchDetails != null ? studentSearchDetails.getIdNo() : null;
         int noDataVisibility = 0;
@@ -116,7 +116,7 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
         // read only when one of them is dirty.
         if ((554 & j) != 0) {
             if ((j & 546) != 0) {
-                g_2 messageField;
+                androidx.databinding.ObservableField messageField;
                 if (studentDetailViewModel != null) {
                     messageField = studentDetailViewModel.studentInfo;
                 } else {
@@ -125,7 +125,7 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
                 // Observable slot 1 is the message field; its change sets bit 2.
                 p(1, messageField);
                 if (messageField != null) {
-                    message = (String) messageField.b;
+                    message = (String) messageField.get();
                 } else {
                     message = null;
                 }
@@ -134,7 +134,7 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
             }
             long visibilityDirty = j & 552;
             if (visibilityDirty != 0) {
-                g_2 flagField;
+                androidx.databinding.ObservableField flagField;
                 if (studentDetailViewModel != null) {
                     flagField = studentDetailViewModel.studentName;
                 } else {
@@ -143,7 +143,7 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
                 // Observable slot 3 is the flag field; its change sets bit 8.
                 p(3, flagField);
                 // the no-data layout is shown only while the flag is not set
-                boolean showNoData = !n_2.m(flagField != null ? (Boolean) flagField.b : null);
+                boolean showNoData = !n_2.m(flagField != null ? (Boolean) flagField.get() : null);
                 if (visibilityDirty != 0) {
                     // Bits 2048 and 1024 record the branch; nothing below reads them.
                     j |= showNoData ? 2048 : 1024;
@@ -193,10 +193,10 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
         long titleDirty = j & 768;
         if ((j & 552) != 0) {
             // The view at field e of the no-data include is the one whose visibility is set.
-            this.mInclude.e.setVisibility(noDataVisibility);
+            this.loadingInclude.e.setVisibility(noDataVisibility);
         }
         if ((j & 546) != 0) {
-            this.mInclude.setMessage(message);
+            this.loadingInclude.setMessage(message);
         }
         if (adapterDirty != 0) {
             this.recyclerView.setAdapter(studentPagerAdapter);
@@ -207,19 +207,19 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
             BindingAdapters.setText(this.textView3, gender);
             BindingAdapters.setText(this.textView4, dob);
             BindingAdapters.setText(this.textView5, bloodGroup);
-            BindingAdapters.setText(this.mFirstText, applicationId);
-            BindingAdapters.setText(this.mSecondText, studentName);
-            BindingAdapters.setText(this.mThirdText, degreeName);
+            BindingAdapters.setText(this.tv1, applicationId);
+            BindingAdapters.setText(this.tv2, studentName);
+            BindingAdapters.setText(this.tv3, degreeName);
         }
         if (titleDirty != 0) {
-            this.mToolbarInclude.setTitle(title);
+            this.toolbarInclude.setTitle(title);
         }
         if ((j & 528) != 0) {
-            BindingAdapters.setText(this.mFourthText, idNo);
+            BindingAdapters.setText(this.tv4, idNo);
         }
         // Both includes are always asked to bind, even when no bit here is dirty.
-        this.mToolbarInclude.d();
-        this.mInclude.d();
+        this.toolbarInclude.d();
+        this.loadingInclude.d();
     }
 
     @Override
@@ -229,10 +229,10 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
                 return true;
             }
         }
-        if (this.mToolbarInclude.f()) {
+        if (this.toolbarInclude.f()) {
             return true;
         }
-        if (this.mInclude.f()) {
+        if (this.loadingInclude.f()) {
             return true;
         }
         return false;
@@ -245,8 +245,8 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
             // views.
             this.mDirtyFlags = 512;
         }
-        this.mToolbarInclude.g();
-        this.mInclude.g();
+        this.toolbarInclude.g();
+        this.loadingInclude.g();
         l();
     }
 
@@ -308,9 +308,9 @@ public final class StudentDetailBinding2 extends ProfileTabsBinding {
     }
 
     @Override
-    public final void n(t_2 owner) {
+    public final void n(LifecycleOwner owner) {
         super.n(owner);
-        this.mToolbarInclude.n(owner);
-        this.mInclude.n(owner);
+        this.toolbarInclude.n(owner);
+        this.loadingInclude.n(owner);
     }
 }

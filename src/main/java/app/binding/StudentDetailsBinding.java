@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.LeaveRecord;
 
@@ -13,7 +13,7 @@ import app.student.model.LeaveRecord;
  * Base for a student details row. The bound variable is a LeaveRecord, although the field is named
  * studentDetails.
  */
-public abstract class StudentDetailsBinding extends ViewDataBinding {
+public abstract class StudentDetailsBinding extends n_2 {
     @Nullable
     public LeaveRecord studentDetails;
 
@@ -36,7 +36,7 @@ public abstract class StudentDetailsBinding extends ViewDataBinding {
                                     TextView tvLocation) {
         // The 0 registers no observable fields, so changes inside LeaveRecord do not trigger a
         // rebind by themselves.
-        super(_bindingComponent, _root, 0);
+        super(0, _root, _bindingComponent);
 
         this.tvCompany = tvCompany;
         this.tvCourse = tvCourse;

@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Binds only a toolbar include; bits 0x1 toolbar, 0x2 title, 0x4 full refresh.
@@ -22,10 +22,13 @@ public final class StudentInfoBinding extends ItemBindingBase {
     public long mDirtyFlags;
 
     public StudentInfoBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = n_2.i(bindingComponent, view, 3, sIncludes, sViewsWithIds);
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    private StudentInfoBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (ToolbarBinding) bindings[1]);
         // The container is looked up by id but has no bound value.
         FrameLayout studentInfoContainer = (FrameLayout) bindings[2];
-        super(bindingComponent, view, (ToolbarBindingBase) bindings[1]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         n_2 toolbarRoot = this.toolbarBinding;
@@ -97,7 +100,7 @@ public final class StudentInfoBinding extends ItemBindingBase {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner2) {
+    public final void n(LifecycleOwner lifecycleOwner2) {
         super.n(lifecycleOwner2);
         this.toolbarBinding.n(lifecycleOwner2);
     }

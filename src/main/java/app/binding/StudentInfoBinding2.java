@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ItemClickHandler;
@@ -51,14 +51,14 @@ public final class StudentInfoBinding2 extends SummaryCardBinding2 {
     private StudentInfoBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (androidx.cardview.widget.CardView) bindings[4]
             , (NoDataBinding) bindings[3]
-            , (ToolbarBindingBase) bindings[2]
+            , (ToolbarBinding) bindings[2]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[8]
             );
         // Each include links back to this binding, so its changes arrive as local field 0 or 2.
-        n_2 includedBinding = this.noDataBinding;
+        n_2 includedBinding = this.summaryTextBinding;
         if (includedBinding != null) {
             includedBinding.v = this;
         }
@@ -81,7 +81,7 @@ public final class StudentInfoBinding2 extends SummaryCardBinding2 {
         }
         // Both includes are invalidated so a full rebind also refreshes their views.
         toolbarBinding.g();
-        noDataBinding.g();
+        summaryTextBinding.g();
         l();
     }
 
@@ -95,17 +95,17 @@ public final class StudentInfoBinding2 extends SummaryCardBinding2 {
         if (toolbarBinding.f()) {
             return true;
         }
-        if (noDataBinding.f()) {
+        if (summaryTextBinding.f()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);
-        noDataBinding.n(lifecycleOwner);
+        summaryTextBinding.n(lifecycleOwner);
     }
 
     @Override
@@ -177,9 +177,9 @@ public final class StudentInfoBinding2 extends SummaryCardBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ItemClickHandler itemHandler = mItemHandler;
-        RegisterViewModel itemsViewModel = mItemsViewModel;
-        String filterText = mFilterText;
+        ItemClickHandler itemHandler = this.itemHandler;
+        RegisterViewModel itemsViewModel = this.itemsViewModel;
+        String filterText = this.filterText;
         int emptyViewVisibility = 0;
         int listVisibility;
         String itemsViewModelCourseObservableGet;
@@ -247,11 +247,11 @@ public final class StudentInfoBinding2 extends SummaryCardBinding2 {
 
         // Both visibilities share one guard so the list and the empty view never disagree.
         if ((0xa2L & dirtyFlags) != 0L) {
-            this.noDataBinding.e.setVisibility(emptyViewVisibility);
+            this.summaryTextBinding.e.setVisibility(emptyViewVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
-            this.noDataBinding.setMessage(itemsViewModelCourseObservableGet);
+            this.summaryTextBinding.setMessage(itemsViewModelCourseObservableGet);
         }
         if ((dirtyFlags & 0x90L) != 0L) {
             this.recyclerView.setAdapter(itemHandler);
@@ -261,6 +261,6 @@ public final class StudentInfoBinding2 extends SummaryCardBinding2 {
         }
         // The included bindings run after this one has set their inputs.
         toolbarBinding.d();
-        noDataBinding.d();
+        summaryTextBinding.d();
     }
 }

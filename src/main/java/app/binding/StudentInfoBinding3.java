@@ -32,11 +32,14 @@ public final class StudentInfoBinding3 extends LinearBinding {
     }
 
     public StudentInfoBinding3(BindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds);
-        CardView studentInfoCard = (CardView) bindings[6];
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, sViewsWithIds));
+    }
+
+    private StudentInfoBinding3(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (LinearLayout) bindings[0]);
+        CardView studentInfoCard = (CardView) bindings[6];
         mDirtyFlags = -1L;
-        rootLayout.setTag(null);
+        layoutContainer.setTag(null);
         titleView = (TextView) bindings[1];
         titleView.setTag(null);
         subtitleView = (TextView) bindings[2];
@@ -52,7 +55,7 @@ public final class StudentInfoBinding3 extends LinearBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         DashFeesAllCollegeListDetails details = null;
         long l;
         synchronized (this) {
@@ -90,14 +93,14 @@ public final class StudentInfoBinding3 extends LinearBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // Bit 2 is the full-invalidation bit, so mask 3 covers both it and a model change.
             mDirtyFlags = 2L;
@@ -106,7 +109,7 @@ public final class StudentInfoBinding3 extends LinearBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int j, Object obj) {
+    public final boolean j(int i, int j, Object obj) {
         // No observable fields are registered, so no field change ever marks this binding dirty.
         return false;
     }

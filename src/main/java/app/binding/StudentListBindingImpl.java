@@ -36,8 +36,8 @@ public final class StudentListBindingImpl extends SearchBinding2 {
         sViewsWithIds.put(AppResources.id.edt_search, 5);
         sViewsWithIds.put(AppResources.id.fab_filter, 6);
     }
-    // dirty bits: 0x1 toolbar, 0x2 progress, 0x4 isLoading, 0x8 toastMessage,
-    // 0x10 viewModel, 0x20 toolbarTitle, 0x40 loader, 0x80 invalidate all
+    // dirty bits: 0x1 toolbar, 0x2 nd, 0x4 isLoading, 0x8 toastMessage,
+    // 0x10 updateLeaveRequest, 0x20 billNo, 0x40 leaveViewModel, 0x80 invalidate all
     public long mDirtyFlags = -1L;
 
     public StudentListBindingImpl(BindingComponent bindingComponent, View root) {
@@ -47,32 +47,32 @@ public final class StudentListBindingImpl extends SearchBinding2 {
     private StudentListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (EditText) bindings[5], (ExtendedFloatingActionButton) bindings[6],
                 (NoDataBinding) bindings[4], (RecyclerView) bindings[2], (ToolbarBindingBase) bindings[3]);
-        ViewDataBinding progressBinding = this.progress;
+        ViewDataBinding progressBinding = this.nd;
         if (progressBinding != null) {
-            progressBinding.mContainingBinding = this;
+            setContainedBinding(progressBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        this.recyclerView.setTag(null);
+        this.rv.setTag(null);
         ViewDataBinding toolbarBinding = this.toolbar;
         if (toolbarBinding != null) {
-            toolbarBinding.mContainingBinding = this;
+            setContainedBinding(toolbarBinding);
         }
         setRootTag(root);
         invalidateAll();
     }
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
                 // Sets only the invalidate all bit 0x80, which every mask below includes.
                 mDirtyFlags = 128;
         }
         toolbar.invalidateAll();
-        progress.invalidateAll();
+        nd.invalidateAll();
         requestRebind();
     }
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,7 +81,7 @@ public final class StudentListBindingImpl extends SearchBinding2 {
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (progress.hasPendingBindings()) {
+        if (nd.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public final class StudentListBindingImpl extends SearchBinding2 {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
-        progress.setLifecycleOwner(lifecycleOwner);
+        nd.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -147,33 +147,33 @@ public final class StudentListBindingImpl extends SearchBinding2 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GatePassPresenter adapterViewModel = viewModel;
-        String toolbarTitleValue = toolbarTitle;
-        HostelGatePassViewModel adapterLoaderValue = loader;
+        GatePassPresenter adapterViewModel = updateLeaveRequest;
+        String toolbarTitleValue = billNo;
+        HostelGatePassViewModel adapterLoaderValue = leaveViewModel;
         int progressVisibility = 0;
         int recyclerViewVisibility = 0;
         String adapterLoaderToastMessageGet = null;
 
-        // 0xcc is invalidate all, a new loader, or an isLoading or toastMessage change.
+        // 0xcc is invalidate all, a new leaveViewModel, or an isLoading or toastMessage change.
         if ((dirtyFlags & 0xccL) != 0) {
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableField<Boolean> adapterLoaderIsLoading = null;
                 if (adapterLoaderValue != null) {
                     adapterLoaderIsLoading = adapterLoaderValue.isLoading;
                 }
-                // Re-registering on each run moves the observer to the current loader's field.
+                // Re-registering on each run moves the observer to the current leaveViewModel's field.
                 updateRegistration(2, adapterLoaderIsLoading);
 
-                // A null field or value counts as false, which shows the progress view and hides
+                // A null field or value counts as false, which shows the nd view and hides
                 // the list.
                 boolean adapterLoaderIsLoadingValue = ViewDataBinding.safeUnbox(
-                        adapterLoaderIsLoading != null ? (Boolean) adapterLoaderIsLoading.mValue : null);
+                        adapterLoaderIsLoading != null ? (Boolean) adapterLoaderIsLoading.get() : null);
                 boolean adapterLoaderIsLoadingValueInv = !adapterLoaderIsLoadingValue;
                 if((dirtyFlags & 0xc4L) != 0) {
                     if(adapterLoaderIsLoadingValue) {
@@ -191,7 +191,7 @@ public final class StudentListBindingImpl extends SearchBinding2 {
                             dirtyFlags |= 0x100L;
                     }
                 }
-                // The list is shown while isLoading is true and the progress view while it is
+                // The list is shown while isLoading is true and the nd view while it is
                 // false; the two are always opposite.
                 recyclerViewVisibility = adapterLoaderIsLoadingValue ? View.VISIBLE : View.GONE;
                 progressVisibility = adapterLoaderIsLoadingValueInv ? View.VISIBLE : View.GONE;
@@ -205,26 +205,26 @@ public final class StudentListBindingImpl extends SearchBinding2 {
                 updateRegistration(3, adapterLoaderToastMessageValue);
 
                 if (adapterLoaderToastMessageValue != null) {
-                    adapterLoaderToastMessageGet = (String) adapterLoaderToastMessageValue.mValue;
+                    adapterLoaderToastMessageGet = (String) adapterLoaderToastMessageValue.get();
                 }
             }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.progress.mRoot.setVisibility(progressVisibility);
-            this.recyclerView.setVisibility(recyclerViewVisibility);
+            this.nd.getRoot().setVisibility(progressVisibility);
+            this.rv.setVisibility(recyclerViewVisibility);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            this.progress.setMessage(adapterLoaderToastMessageGet);
+            this.nd.setMessage(adapterLoaderToastMessageGet);
         }
-        // 0x90 rebinds the adapter only on invalidate all or a new viewModel.
+        // 0x90 rebinds the adapter only on invalidate all or a new updateLeaveRequest.
         if ((dirtyFlags & 0x90L) != 0) {
-            this.recyclerView.setAdapter(adapterViewModel);
+            this.rv.setAdapter(adapterViewModel);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             this.toolbar.setTitle(toolbarTitleValue);
         }
         // Child bindings run last so they see the title and message set above.
         toolbar.d();
-        progress.d();
+        nd.d();
     }
 }

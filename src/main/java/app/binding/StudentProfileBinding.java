@@ -8,15 +8,15 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.datepicker.B_2;
 
-import app.bindingadapter.TextViewBindings;
-import app.callbacks.ClickListener;
+import compressor.BindingAdapters;
+import listener.ClickListener;
 import app.callbacks.StatusPresenter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.data.DataRepository;
 import app.student.model.StudentSearchDetails;
 import app.ui.handlers.StudentSearchResultLauncher;
 import app.util.NullChecks;
-import app.util.StringUtils;
+import util.StringUtils;
 import app.viewmodel.SearchViewModel;
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.view.activity.StudentSearchActivity;
@@ -102,10 +102,10 @@ public final class StudentProfileBinding extends AbstractDetailBinding implement
 
         if (changed != 0L) {
 
-            TextViewBindings.setText(this.titleText, enrollmentNo);
-            TextViewBindings.setText(this.subtitleText, classDetails);
-            TextViewBindings.setText(this.detailText, longName);
-            TextViewBindings.setText(this.statusText, name);
+            BindingAdapters.setText(this.titleText, enrollmentNo);
+            BindingAdapters.setText(this.subtitleText, classDetails);
+            BindingAdapters.setText(this.detailText, longName);
+            BindingAdapters.setText(this.statusText, name);
         }
     }
 
@@ -159,13 +159,13 @@ public final class StudentProfileBinding extends AbstractDetailBinding implement
     }
 
     public StudentProfileBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, i(bindingComponent, root, 6, null, PROFILE_VIEW_IDS));
+    }
 
-        // Slot 5 (the profile image) is found by id, and slots 1 to 4 are the four texts.
-        Object[] bindings = i(bindingComponent, root, 6, null, PROFILE_VIEW_IDS);
-
-        CircleImageView profileImage = (CircleImageView) bindings[5];
-
+    private StudentProfileBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[1]);
+        // Slot 5 (the profile image) is found by id, and slots 1 to 4 are the four texts.
+        CircleImageView profileImage = (CircleImageView) bindings[5];
 
         CardView card = (CardView) bindings[0];
         this.cardView = card;

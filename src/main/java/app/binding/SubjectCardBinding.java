@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.QuestionAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 /**
@@ -70,10 +70,12 @@ public final class SubjectCardBinding extends AbstractRecyclerBinding {
     }
 
     public SubjectCardBinding(BindingComponent bindingComponent, View root) {
-
         // Slots are 0 for the card, 1 for the list and 2 for the subject name, which is found by
         // id through SUBJECT_VIEW_IDS.
-        Object[] bindings = i(bindingComponent, root, 3, null, SUBJECT_VIEW_IDS);
+        this(bindingComponent, root, i(bindingComponent, root, 3, null, SUBJECT_VIEW_IDS));
+    }
+
+    private SubjectCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1], (TextView) bindings[2]);
         CardView card = (CardView) bindings[0];
         card.setTag(null);

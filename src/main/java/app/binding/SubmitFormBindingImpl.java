@@ -12,13 +12,13 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CourseAdapter;
 import component.BindingComponent;
 import app.student.model.FeedbackSchemaSemester;
-import util.BindingAdapters;
+import compressor.BindingAdapters;
 import app.viewmodel.EventSpec;
 import app.viewmodel.SelectionListener;
 
@@ -88,7 +88,7 @@ public final class SubmitFormBindingImpl extends SubmitFormBinding {
     }
 
     @Override
-    public final void n(final t_2 lifecycleOwner) {
+    public final void n(final LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.toolbar.n(lifecycleOwner);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 /**
@@ -40,18 +40,18 @@ public final class SubmitMessageBinding extends FormBindingBase {
     public SubmitMessageBinding(
             BindingComponent bindingComponent, View root
     ) {
-        final Object[] bindings = androidx.databinding.n_2.i(
-                bindingComponent, root, 5,
-                includes, viewsWithIds
-        );
-        // The slot order here must match the superclass parameter order: button, message, title,
-        // toolbar.
+        this(bindingComponent, root, androidx.databinding.n_2.i( bindingComponent, root, 5, includes, viewsWithIds ));
+    }
+
+    private SubmitMessageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent, root, ((android.widget.Button) bindings[4]),
                 ((android.widget.EditText) bindings[3]),
                 ((android.widget.EditText) bindings[2]),
                 ((app.binding.ToolbarBindingBase) bindings[1])
         );
+        // The slot order here must match the superclass parameter order: button, message, title,
+        // toolbar.
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Gives the included toolbar binding a back reference to this binding.
         androidx.databinding.n_2 containedBinding = this.toolbarBinding;
@@ -137,7 +137,7 @@ public final class SubmitMessageBinding extends FormBindingBase {
     }
 
     @Override
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         // The include gets the same lifecycle owner, so its observables follow it.
         this.toolbarBinding.n(lifecycleOwner);

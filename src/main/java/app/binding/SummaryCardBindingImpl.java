@@ -38,14 +38,14 @@ public final class SummaryCardBindingImpl extends SummaryCardBinding {
         invalidateAll();
     }
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             mDirtyFlags = 2;
         }
         requestRebind();
     }
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public final class SummaryCardBindingImpl extends SummaryCardBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -34,6 +34,16 @@ public final class SyllabusItemBinding extends CardInfoBinding2 {
         super(component, rootView, cardView, imageView, textView, textView2, textView3, textView4);
     }
 
+    public SyllabusItemBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 6, null, viewIndices));
+    }
+
+    private SyllabusItemBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (ImageView) bindings[5], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        o(root);
+        g();
+    }
+
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
     public final void c() {

@@ -5,14 +5,14 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * Abstract base for a tabbed screen with an included toolbar.
  */
-public abstract class TabLayoutBinding extends ViewDataBinding {
+public abstract class TabLayoutBinding extends n_2 {
 
     @NonNull
     public final LinearLayout containerLayout;

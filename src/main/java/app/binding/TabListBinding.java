@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
 
 import app.adapter.ClassScheduleAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.ClassScheduleViewModel;
 
 public final class TabListBinding extends TabsBindingBase {
@@ -119,7 +119,7 @@ public final class TabListBinding extends TabsBindingBase {
         return true;
     }
 
-    private boolean error(androidx.databinding.g_2 error, int bindingField) {
+    private boolean error(androidx.databinding.ObservableField error, int bindingField) {
         if (bindingField != 0) {
             return false;
         }
@@ -158,7 +158,7 @@ public final class TabListBinding extends TabsBindingBase {
         // 172 = 128|32|8|4: a full rebind, a new model, or either observed field.
         if ((dirtyFlags & 172) != 0) {
             if ((dirtyFlags & 164) != 0) {
-                androidx.databinding.g_2 loadingField = null;
+                androidx.databinding.ObservableField loadingField = null;
 
                 if (model != null) {
                     loadingField = model.loadingField;
@@ -168,7 +168,7 @@ public final class TabListBinding extends TabsBindingBase {
                 p(2, loadingField);
                 // A null field or a null value both end up in the "not loading" branch, so the
                 // list is hidden and the no-data view shown.
-                boolean loadingField_show_d = androidx.databinding.n_2.m(loadingField != null ? (Boolean) loadingField.b : null);
+                boolean loadingField_show_d = androidx.databinding.n_2.m(loadingField != null ? (Boolean) loadingField.get() : null);
                 boolean loadingField_bgroundVisibilty_d = !loadingField_show_d;
                 // Records which branch was taken; these bits are set but not read again in this
                 // pass.
@@ -192,12 +192,12 @@ public final class TabListBinding extends TabsBindingBase {
             }
 
             if ((dirtyFlags & 168) != 0) {
-                androidx.databinding.g_2 error = null;
+                androidx.databinding.ObservableField error = null;
                 if (model != null) {
                     error = model.errorField;
                 }
                 p(3, error);
-                errorField = error != null ? (String) error.b : null;
+                errorField = error != null ? (String) error.get() : null;
             }
         }
 
@@ -224,7 +224,7 @@ public final class TabListBinding extends TabsBindingBase {
     }
 
     @Override
-    public final void n(@Nullable androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.fabBinding.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.ServiceBookAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.ServiceBookViewModel;
 import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
@@ -42,7 +42,10 @@ public final class TabbedListBinding2 extends TabsBinding {
     public TabbedListBinding2(BindingComponent bindingComponent, View view) {
         // Slot indices here must match the include and id tables built in the static block; a
         // mismatch gives a wrong cast.
-        Object[] bindings = androidx.databinding.n_2.i(bindingComponent, view, 6, STATIC_INCLUDES, VIEW_ID_MAP);
+        this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 6, STATIC_INCLUDES, VIEW_ID_MAP));
+    }
+
+    private TabbedListBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (NoDataBinding) bindings[4], (TabLayout) bindings[5], (ToolbarBindingBase) bindings[3]);
         androidx.databinding.n_2 emptyStateBinding = this.emptyState;
         if (emptyStateBinding != null) {
@@ -72,7 +75,7 @@ public final class TabbedListBinding2 extends TabsBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ServiceBookAdapter adapter = this.adapter;
+        ServiceBookAdapter pagerAdapter = this.pagerAdapter;
         String title = this.title;
         ServiceBookViewModel viewModel = this.viewModel;
         // 0 shows a view, 8 hides it
@@ -142,9 +145,9 @@ public final class TabbedListBinding2 extends TabsBinding {
         if ((flags & 0xc8L) != 0L) {
             this.emptyState.setMessage(message);
         }
-        // 0x90 is adapter (0x10) or full refresh; 0xa0 is title (0x20) or full refresh.
+        // 0x90 is pagerAdapter (0x10) or full refresh; 0xa0 is title (0x20) or full refresh.
         if ((0x90L & flags) != 0L) {
-            this.recyclerView.setAdapter(adapter);
+            this.recyclerView.setAdapter(pagerAdapter);
         }
         if ((flags & 0xa0L) != 0L) {
             this.toolbar.setTitle(title);
@@ -224,7 +227,7 @@ public final class TabbedListBinding2 extends TabsBinding {
     }
 
     @Override // androidx.databinding.n_2
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         super.n(owner);
         this.toolbar.n(owner);
         this.emptyState.n(owner);

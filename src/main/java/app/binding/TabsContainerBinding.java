@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import component.BindingComponent;
 import com.google.android.material.tabs.TabLayout;
@@ -95,7 +95,7 @@ public final class TabsContainerBinding extends TabsBindingBase2 {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         toolbarBinding.n(lifecycleOwner);
     }

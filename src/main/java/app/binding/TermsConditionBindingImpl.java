@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
 
-import app.binding.core.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 /**

@@ -3,7 +3,7 @@ package app.binding;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 
-import app.bindingadapter.TextBindingAdapter;
+import compressor.BindingAdapters;
 import app.student.model.PasswordValidator;
 import app.viewmodel.ScheduleViewModel;
 
@@ -14,9 +14,9 @@ public final class TextChangeListener implements InverseBindingListener {
 
     // selects which input is written back
     public final int kind;
-    public final ListOwner owner;
+    public final ForgotPasswordBinding owner;
 
-    public TextChangeListener(ListOwner owner, int kind) {
+    public TextChangeListener(ForgotPasswordBinding owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -28,8 +28,8 @@ public final class TextChangeListener implements InverseBindingListener {
         // password validator.
         switch (kind) {
             case 0: {
-                String firstInputTextValue = TextBindingAdapter.getText(owner.firstInput);
-                ScheduleViewModel scheduleViewModel = owner.scheduleViewModel;
+                String firstInputTextValue = BindingAdapters.getText(owner.fatherNameEdit);
+                ScheduleViewModel scheduleViewModel = owner.formViewModel;
                 if (scheduleViewModel != null) {
                     // Nulls in the owner chain skip the write silently.
                     ObservableField isEmpty = scheduleViewModel.isEmpty;
@@ -40,9 +40,9 @@ public final class TextChangeListener implements InverseBindingListener {
                 return;
             }
             default: {
-                String passwordInputTextValue = TextBindingAdapter.getText(owner.passwordInput);
+                String passwordInputTextValue = BindingAdapters.getText(owner.emailEdit);
 
-                PasswordValidator passwordValidator = owner.passwordValidator;
+                PasswordValidator passwordValidator = owner.attendanceViewModel;
                 if (passwordValidator != null) {
                     passwordValidator.password = passwordInputTextValue;
                     // Notifies observers that the password property changed so dependent bindings

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.student.model.LmsSession;
 
 public final class TextPairBinding extends SimpleBindingBase {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.ChangePasswordForm;
 import app.viewmodel.StatusViewModel;
@@ -12,7 +12,7 @@ import app.viewmodel.StatusViewModel;
 /**
  * Base for a row with three icons and a label; one local field is observed.
  */
-public abstract class ThreeIconsBinding extends ViewDataBinding {
+public abstract class ThreeIconsBinding extends n_2 {
     // variables
     public ChangePasswordForm form;
     public StatusViewModel viewModel;

@@ -3,6 +3,9 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.n_2;
+
+import component.BindingComponent;
 
 /**
  * Binding for the included toolbar; it only sets the title.
@@ -14,6 +17,13 @@ public final class ToolbarBinding extends ToolbarBindingBase {
     public ToolbarBinding(Object bindable, View root, Toolbar toolbar) {
 
         super(bindable, root, toolbar);
+    }
+
+    public ToolbarBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, (Toolbar) n_2.i(bindingComponent, root, 1, null, null)[0]);
+        this.toolbarView.setTag(null);
+        o(root);
+        g();
     }
 
     @Override
@@ -52,7 +62,7 @@ public final class ToolbarBinding extends ToolbarBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.mTitle;
+        java.lang.String title = this.title;
         if ((dirtyFlags & 0x3L) != 0) {
 
             toolbarView.setTitle(title);
@@ -62,7 +72,7 @@ public final class ToolbarBinding extends ToolbarBindingBase {
     @Override
     public final void setTitle(java.lang.String Title) {
 
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }

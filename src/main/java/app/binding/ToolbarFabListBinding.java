@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.support.v4.media.session.i_2;
@@ -15,7 +15,7 @@ import android.support.v4.media.session.i_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.adapter.EventInfoAdapter;
-import app.databinding.BindingComponent;
+import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 public final class ToolbarFabListBinding extends ToolbarFabBindingBase {
@@ -122,7 +122,7 @@ public final class ToolbarFabListBinding extends ToolbarFabBindingBase {
     }
 
     @Override
-    public final void n(@Nullable t_2 lifecycleOwner) {
+    public final void n(@Nullable LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is passed on so the included binding follows the same lifecycle.
         super.n(lifecycleOwner);
         this.toolbar.n(lifecycleOwner);

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.adapter.ExamTimeTableAdapter;
 
@@ -10,7 +10,7 @@ import app.adapter.ExamTimeTableAdapter;
  * Base binding for screens with an included toolbar. It has one observed local field, the toolbar
  * binding.
  */
-public abstract class ToolbarHostBinding extends ViewDataBinding {
+public abstract class ToolbarHostBinding extends n_2 {
 
     public final ToolbarBindingBase toolbar;
     public String title;

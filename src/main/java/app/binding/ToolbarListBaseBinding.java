@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.FeeMasterAdapter;
@@ -12,8 +12,8 @@ import app.viewmodel.FeeMasterViewModel;
 /**
  * Base for a fee list with toolbar and no-data includes.
  */
-public abstract class ToolbarListBaseBinding extends ViewDataBinding {
-  public final ToolbarBinding noDataInclude;
+public abstract class ToolbarListBaseBinding extends n_2 {
+  public final NoDataBinding noDataInclude;
 
   public final RecyclerView recyclerView;
 
@@ -30,11 +30,11 @@ public abstract class ToolbarListBaseBinding extends ViewDataBinding {
   public FeeMasterViewModel sessionViewModel;
 
   public ToolbarListBaseBinding(Object _bindingComponent, View _root,
-      ToolbarBinding noDataInclude, RecyclerView recyclerView, ToolbarBindingBase toolbarInclude,
+      NoDataBinding noDataInclude, RecyclerView recyclerView, ToolbarBindingBase toolbarInclude,
       TextView semesterView, TextView sessionView) {
     // The 4 must equal the number of local field ids, 0 to 3, that the subclass handles in
     // onFieldChange.
-    super(_bindingComponent, _root, 4);
+    super(4, _root, _bindingComponent);
     this.noDataInclude = noDataInclude;
     this.recyclerView = recyclerView;
     this.toolbarInclude = toolbarInclude;

@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.AppResources;
 
 import app.adapter.JobProfileState;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.JobProfileViewModel;
 
 /**
@@ -26,8 +26,11 @@ public final class ToolbarListBinding extends ForumItemBindingBase {
     public final RecyclerView recyclerView;
 
     public ToolbarListBinding(BindingComponent bindingComponent, View view) {
-        Object[] bindings = n_2.i(bindingComponent, view, 4, sIncludes, null);
-        super(bindingComponent, view, (NoDataBinding) bindings[3], (ToolbarBindingBase) bindings[2]);
+        this(bindingComponent, view, n_2.i(bindingComponent, view, 4, sIncludes, null));
+    }
+
+    private ToolbarListBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (NoDataBinding) bindings[3], (ToolbarBinding) bindings[2]);
         // All bits set so the first pass of c() runs every branch.
         this.mDirtyFlags = -1L;
         n_2 noDataRoot = this.noDataBinding;
@@ -61,7 +64,7 @@ public final class ToolbarListBinding extends ForumItemBindingBase {
         JobProfileViewModel jobProfileViewModel = this.itemData;
         int listVisibility = 0;
         int noDataVisibility = 0;
-        g_2 hasDataField;
+        androidx.databinding.ObservableField hasDataField;
         boolean hasDataFlag;
         if ((flags & 0xccL) != 0) {
             // 0xc4 covers hasData (0x4) and the two higher bits; a null view model or null value
@@ -74,7 +77,7 @@ public final class ToolbarListBinding extends ForumItemBindingBase {
                 }
                 // Re-registers the observed field so a later change to it calls j() with id 2.
                 p(2, hasDataField);
-                Boolean hasDataValue = hasDataField != null ? (Boolean) hasDataField.b : null;
+                Boolean hasDataValue = hasDataField != null ? (Boolean) hasDataField.get() : null;
                 hasDataFlag = n_2.m(hasDataValue);
                 boolean notHasData = !hasDataFlag;
                 if ((flags & 0xc4L) != 0) {
@@ -91,7 +94,7 @@ public final class ToolbarListBinding extends ForumItemBindingBase {
         }
         String messageText = null;
         if ((flags & 0xc8L) != 0) {
-            g_2 messageField;
+            androidx.databinding.ObservableField messageField;
             if (jobProfileViewModel != null) {
                 messageField = jobProfileViewModel.message;
             } else {
@@ -99,7 +102,7 @@ public final class ToolbarListBinding extends ForumItemBindingBase {
             }
             p(3, messageField);
             if (messageField != null) {
-                messageText = (String) messageField.b;
+                messageText = (String) messageField.get();
             } else {
                 messageText = null;
             }
@@ -168,7 +171,7 @@ public final class ToolbarListBinding extends ForumItemBindingBase {
         }
     }
 
-    private boolean onChangeHasData(int i, g_2 hasDataField, int i2) {
+    private boolean onChangeHasData(int i, androidx.databinding.ObservableField hasDataField, int i2) {
         boolean z = true;
         // Only change type 0 marks the binding dirty; other types are ignored.
         if (i2 != 0) {
@@ -180,7 +183,7 @@ public final class ToolbarListBinding extends ForumItemBindingBase {
         return z;
     }
 
-    private boolean onChangeMessage(int i, g_2 messageField, int i2) {
+    private boolean onChangeMessage(int i, androidx.databinding.ObservableField messageField, int i2) {
         boolean z = true;
         if (i2 != 0) {
             return false;
@@ -192,7 +195,7 @@ public final class ToolbarListBinding extends ForumItemBindingBase {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner2) {
+    public final void n(LifecycleOwner lifecycleOwner2) {
         super.n(lifecycleOwner2);
         this.toolbarBinding.n(lifecycleOwner2);
         this.noDataBinding.n(lifecycleOwner2);

@@ -18,14 +18,14 @@ public final class ToolbarListBinding3 extends ToolbarListBinding2 {
     public static final android.support.v4.media.session.i_2 sIncludes;
     public long mDirtyFlags;
 
-    public ToolbarListBinding3(app.component.BindingComponent bindingComponent, View view) {
+    public ToolbarListBinding3(component.BindingComponent bindingComponent, View view) {
         // Four view slots are mapped: 0 is the root, 1 the toolbar, 2 the list and 3 the included
         // no-data layout.
         this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 4, sIncludes, null));
     }
 
     // Views are mapped once by the public constructor and handed over here.
-    private ToolbarListBinding3(app.component.BindingComponent bindingComponent, View view, Object[] os) {
+    private ToolbarListBinding3(component.BindingComponent bindingComponent, View view, Object[] os) {
         super(bindingComponent, view,
                 (NoDataBinding) os[3],
                 (RecyclerView) os[2],
@@ -206,7 +206,7 @@ public final class ToolbarListBinding3 extends ToolbarListBinding2 {
     }
 
     @Override // androidx.databinding.n_2
-    public final void n(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void n(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
         this.toolbarBinding.n(lifecycleOwner);
     }

@@ -53,7 +53,7 @@ public final class ToolbarListBinding4 extends ItemDetailBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // 0x80 is the full-refresh bit. The other bits are 0x1 toolbar, 0x2 no-data, 0x4
             // loading, 0x8 form state, and 0x10, 0x20 and 0x40 for values set elsewhere.
@@ -66,7 +66,7 @@ public final class ToolbarListBinding4 extends ItemDetailBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,7 +89,7 @@ public final class ToolbarListBinding4 extends ItemDetailBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         // Local ids 2 and 3 match the updateRegistration calls below, and 0 and 1 are the
         // includes. Only a whole-object change marks a bit.
         switch (localFieldId) {
@@ -142,7 +142,7 @@ public final class ToolbarListBinding4 extends ItemDetailBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         // The snapshot and clear happen under the lock, so a change during binding schedules a
         // fresh pass instead of being dropped.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.AppResources;
 
 import app.adapter.FeeMasterAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.FeeMasterViewModel;
 
 /**
@@ -49,13 +49,13 @@ public final class ToolbarListBinding5 extends ToolbarListBaseBinding {
   public long mDirtyFlags = -1;
 
   public ToolbarListBinding5(BindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ToolbarListBinding5(BindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes semesterView before sessionView, so slot 7 is passed ahead of slot 6.
     // Swapping them still compiles.
     super(bindingComponent, root
-      , (app.binding.ToolbarBinding) bindings[4]
+      , (NoDataBinding) bindings[4]
       , (RecyclerView) bindings[2]
       , (app.binding.ToolbarBindingBase) bindings[3]
       , (TextView) bindings[7]
@@ -73,7 +73,7 @@ public final class ToolbarListBinding5 extends ToolbarListBaseBinding {
   }
 
   @Override
-  public void invalidateAll() {
+  public void g() {
     synchronized(this) {
         // 0x80 is the full-rebind bit, and it is part of every mask in executeBindings.
         mDirtyFlags = 0x80L;
@@ -84,7 +84,7 @@ public final class ToolbarListBinding5 extends ToolbarListBaseBinding {
   }
 
   @Override
-  public boolean hasPendingBindings() {
+  public boolean f() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -119,7 +119,7 @@ public final class ToolbarListBinding5 extends ToolbarListBaseBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+  public boolean j(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeToolbarInclude((app.binding.ToolbarBindingBase) object, fieldId);
@@ -171,7 +171,7 @@ public final class ToolbarListBinding5 extends ToolbarListBaseBinding {
   }
 
   @Override
-  protected void executeBindings() {
+  public void c() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.g_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import component.BindingComponent;
@@ -45,7 +45,7 @@ public final class ToolbarListBinding6 extends ToolbarContentBinding {
         );
         this.pendingFlags = -1L;
         // Both includes are linked back so their changes arrive through j() as indexes 0 and 1.
-        NoDataBinding tmp1 = this.contentView;
+        NoDataBinding tmp1 = this.toolbarBinding;
         if (tmp1 != null) {
             tmp1.v = this;
         }
@@ -56,7 +56,7 @@ public final class ToolbarListBinding6 extends ToolbarContentBinding {
         this.recyclerView = (RecyclerView) data[1];
         this.recyclerView.setTag(null);
 
-        ToolbarBindingBase tmp2 = this.toolbarBinding;
+        ToolbarBindingBase tmp2 = this.contentView;
         if (tmp2 != null) {
             tmp2.v = this;
         }
@@ -85,11 +85,11 @@ public final class ToolbarListBinding6 extends ToolbarContentBinding {
         // adapter and title bits are handled below without reading the model.
         if ((0xACL & pendingFlags) != 0) {
             if ((0xA4L & pendingFlags) != 0) {
-                g_2 hasResults = resultModel != null ? resultModel.hasResults : null;
+                androidx.databinding.ObservableField hasResults = resultModel != null ? resultModel.hasResults : null;
                 // Registers hasResults as observed slot 2; a null model or value counts as false.
                 p(2, hasResults);
 
-                boolean hasDate = n_2.m(hasResults != null ? (Boolean) hasResults.b : null);
+                boolean hasDate = n_2.m(hasResults != null ? (Boolean) hasResults.get() : null);
 
                 boolean emptyOrNoDate = !hasDate;
                 if ((0xA4L & pendingFlags) != 0) {
@@ -116,20 +116,20 @@ public final class ToolbarListBinding6 extends ToolbarContentBinding {
             }
 
             if ((0xA8L & pendingFlags) != 0) {
-                g_2 messageValue = resultModel != null ? resultModel.message : null;
+                androidx.databinding.ObservableField messageValue = resultModel != null ? resultModel.message : null;
 
                 p(3, messageValue);
 
-                message = messageValue != null ? (String) messageValue.b : null;
+                message = messageValue != null ? (String) messageValue.get() : null;
             }
         }
 
         if ((0xA4L & pendingFlags) != 0) {
-            this.contentView.e.setVisibility(noDataVisibility);
+            this.toolbarBinding.e.setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(recyclerVisibility);
         }
         if ((0xA8L & pendingFlags) != 0) {
-            this.contentView.setMessage(message);
+            this.toolbarBinding.setMessage(message);
         }
         // 0x90 is the adapter bit (0x10) plus full refresh.
         if ((0x90 & pendingFlags) != 0) {
@@ -137,12 +137,12 @@ public final class ToolbarListBinding6 extends ToolbarContentBinding {
         }
         // 0xC0 is the title bit (0x40) plus full refresh.
         if ((0xC0L & pendingFlags) != 0) {
-            this.toolbarBinding.setTitle(title);
+            this.contentView.setTitle(title);
         }
 
         // Both includes are flushed after their fields are set, so changes apply in the same pass.
-        this.toolbarBinding.d();
         this.contentView.d();
+        this.toolbarBinding.d();
     }
 
     @Override
@@ -153,10 +153,10 @@ public final class ToolbarListBinding6 extends ToolbarContentBinding {
             }
         }
 
-        if (this.toolbarBinding.f()) {
+        if (this.contentView.f()) {
             return true;
         }
-        if (this.contentView.f()) {
+        if (this.toolbarBinding.f()) {
             return true;
         }
         return false;
@@ -170,8 +170,8 @@ public final class ToolbarListBinding6 extends ToolbarContentBinding {
         }
 
         // Each include must also refresh, since f() reports pending work from them too.
-        this.toolbarBinding.g();
         this.contentView.g();
+        this.toolbarBinding.g();
 
         l();
     }
@@ -214,7 +214,7 @@ public final class ToolbarListBinding6 extends ToolbarContentBinding {
     }
 
 
-    private boolean onChangeViewModelHasResults(g_2 hasResults, int key) {
+    private boolean onChangeViewModelHasResults(androidx.databinding.ObservableField hasResults, int key) {
         boolean done = false;
         if (key == 0) {
             synchronized (this) {
@@ -237,10 +237,10 @@ public final class ToolbarListBinding6 extends ToolbarContentBinding {
     }
 
     @Override
-    public final void n(t_2 lifecycleOwner) {
+    public final void n(LifecycleOwner lifecycleOwner) {
         super.n(lifecycleOwner);
-        this.toolbarBinding.n(lifecycleOwner);
-        // Both includes need the lifecycle owner so their own observed values update.
         this.contentView.n(lifecycleOwner);
+        // Both includes need the lifecycle owner so their own observed values update.
+        this.toolbarBinding.n(lifecycleOwner);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.GatePassApprovalAdapter;
-import app.component.BindingComponent;
+import component.BindingComponent;
 import app.viewmodel.HostelGatePassViewModel;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -92,7 +92,7 @@ public final class ToolbarListBindingImpl extends BaseFormBinding {
         );
 
         // The included bindings get this binding as their parent so their changes reach this one.
-        n_2 noData = this.noDataBinding;
+        n_2 noData = this.noDataLayout;
         if (noData != null) {
             noData.v = this;
         }
@@ -103,7 +103,7 @@ public final class ToolbarListBindingImpl extends BaseFormBinding {
 
         this.recyclerView.setTag(null);
 
-        n_2 toolbar = this.toolbarBinding;
+        n_2 toolbar = this.toolbarLayout;
         if (toolbar != null) {
             toolbar.v = this;
         }
@@ -127,8 +127,8 @@ public final class ToolbarListBindingImpl extends BaseFormBinding {
         }
 
         // The includes are invalidated too, because each holds its own dirty state.
-        this.toolbarBinding.g();
-        this.noDataBinding.g();
+        this.toolbarLayout.g();
+        this.noDataLayout.g();
 
         l();
     }
@@ -142,19 +142,19 @@ public final class ToolbarListBindingImpl extends BaseFormBinding {
         }
 
         // Pending work in either include also counts, since c flushes them through d.
-        return this.toolbarBinding.f() ||
-                this.noDataBinding.f();
+        return this.toolbarLayout.f() ||
+                this.noDataLayout.f();
     }
 
     /* --- LIFECYCLE AWARE --- */
 
     @Override
-    public final void n(androidx.lifecycle.t_2 owner) {
+    public final void n(androidx.lifecycle.LifecycleOwner owner) {
         // The same lifecycle owner is passed down so the included bindings observe the same way.
         super.n(owner);
 
-        this.toolbarBinding.n(owner);
-        this.noDataBinding.n(owner);
+        this.toolbarLayout.n(owner);
+        this.noDataLayout.n(owner);
     }
 
     /* --- VARIABLE HANDLER --- */
@@ -273,7 +273,7 @@ public final class ToolbarListBindingImpl extends BaseFormBinding {
 
         GatePassApprovalAdapter adapter =
                 this.adapter;
-        String title = this.title;
+        String text = this.text;
         HostelGatePassViewModel viewModel =
                 this.viewModel;
 
@@ -352,13 +352,13 @@ public final class ToolbarListBindingImpl extends BaseFormBinding {
         }
 
         if ((dirty & 0b11000010L) != 0) {
-            this.noDataBinding.e.setVisibility(noDataVisibility);
+            this.noDataLayout.e.setVisibility(noDataVisibility);
             this.recyclerView.setVisibility(listVisibility);
         }
 
         if ((dirty & 0b11001000L) != 0) {
             // A null message is passed through when the holder or view model is null.
-            this.noDataBinding.setMessage(message);
+            this.noDataLayout.setMessage(message);
         }
 
         if ((dirty & 0b10010000L) != 0) {
@@ -368,13 +368,13 @@ public final class ToolbarListBindingImpl extends BaseFormBinding {
         }
 
         if ((dirty & 0b10100000L) != 0) {
-            // Bit 5 (0x20) is the title variable.
-            this.toolbarBinding.setTitle(title);
+            // Bit 5 (0x20) is the text variable.
+            this.toolbarLayout.setTitle(text);
         }
 
         // Pending changes in the includes are flushed after the parent has pushed values into
         // them.
-        this.toolbarBinding.d();
-        this.noDataBinding.d();
+        this.toolbarLayout.d();
+        this.noDataLayout.d();
     }
 }

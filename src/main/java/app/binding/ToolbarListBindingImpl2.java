@@ -33,7 +33,7 @@ public final class ToolbarListBindingImpl2 extends ToolbarHostBinding {
     }
 
     public ToolbarListBindingImpl2(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, null));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 3, INCLUDES, null));
     }
 
     private ToolbarListBindingImpl2(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public final class ToolbarListBindingImpl2 extends ToolbarHostBinding {
         this.recyclerView = (RecyclerView) bindings[1];
         this.recyclerView.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.mContainingBinding = this;
+            setContainedBinding(this.toolbar);
         }
 
         this.setRootTag(root);
@@ -53,7 +53,7 @@ public final class ToolbarListBindingImpl2 extends ToolbarHostBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -77,7 +77,7 @@ public final class ToolbarListBindingImpl2 extends ToolbarHostBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -89,7 +89,7 @@ public final class ToolbarListBindingImpl2 extends ToolbarHostBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // 8 is the everything bit.
             this.dirtyFlags = 8L;
@@ -100,7 +100,7 @@ public final class ToolbarListBindingImpl2 extends ToolbarHostBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         // Only local field 0, the toolbar, is observed.
         if (localFieldId != 0) {
             return false;

@@ -10,11 +10,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.n_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Binds the training form; only the included toolbar's title is data-driven, the inputs are plain
@@ -58,7 +58,7 @@ public final class TrainingFormBinding extends FormBinding3 {
         ((LinearLayout) objArr[1]).setTag((Object) null);
         // The view at slot 10 is only cast here, not stored or tagged.
         LinearLayout linearLayout = (LinearLayout) objArr[10];
-        n_2 include = this.mInclude;
+        n_2 include = this.include;
         if (include != null) {
             include.v = this;
         }
@@ -73,13 +73,13 @@ public final class TrainingFormBinding extends FormBinding3 {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        String title = this.mText;
+        String title = this.hint;
         // Mask 6 is the title bit 2 plus the full rebind bit 4 set by g().
         if ((j & 6) != 0) {
-            this.mInclude.setTitle(title);
+            this.include.setTitle(title);
         }
         // The include is always asked to bind, even when no bit here is dirty.
-        this.mInclude.d();
+        this.include.d();
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class TrainingFormBinding extends FormBinding3 {
                 return true;
             }
         }
-        if (this.mInclude.f()) {
+        if (this.include.f()) {
             return true;
         }
         return false;
@@ -101,7 +101,7 @@ public final class TrainingFormBinding extends FormBinding3 {
             // Bit 4 is in the title mask, so a full rebind resets the title.
             this.mDirtyFlags = 4;
         }
-        this.mInclude.g();
+        this.include.g();
         l();
     }
 
@@ -124,8 +124,8 @@ public final class TrainingFormBinding extends FormBinding3 {
     }
 
     @Override
-    public final void n(t_2 owner) {
+    public final void n(LifecycleOwner owner) {
         super.n(owner);
-        this.mInclude.n(owner);
+        this.include.n(owner);
     }
 }

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.RevalResult;
 
 /**
  * Two-label row. data is set from outside, and no field is observed.
  */
-public abstract class TwoLabelBinding extends ViewDataBinding {
+public abstract class TwoLabelBinding extends n_2 {
 
     public final TextView firstLabel;
     public final TextView secondLabel;

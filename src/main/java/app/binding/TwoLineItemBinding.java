@@ -32,7 +32,7 @@ public final class TwoLineItemBinding extends TwoTextBinding2 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized(this) {
             // 0x2 forces the first pass; 0x3 is the mask executeBindings reads.
             mDirtyFlags = 0x2L;
@@ -41,7 +41,7 @@ public final class TwoLineItemBinding extends TwoTextBinding2 {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,12 +51,12 @@ public final class TwoLineItemBinding extends TwoTextBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

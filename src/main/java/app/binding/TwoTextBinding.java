@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import app.student.model.IntermediateGradeData;
 
 /**
  * Base for a row showing two texts from one grade record; it observes no fields.
  */
-public abstract class TwoTextBinding extends ViewDataBinding {
+public abstract class TwoTextBinding extends n_2 {
     // variables
     public IntermediateGradeData gradeData;
     // views

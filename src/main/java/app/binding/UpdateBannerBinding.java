@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.n_2;
 
-import app.component.BindingComponent;
+import component.BindingComponent;
 
 import com.melmetra.rfccc.AppResources;
 
@@ -31,7 +31,10 @@ public final class UpdateBannerBinding extends DialogMessageBinding2 {
     }
 
     public UpdateBannerBinding(BindingComponent localBindingComponent, View root) {
-        Object[] bindings = n_2.i(localBindingComponent, root, 6, null, VIEW_ID_MAP);
+        this(localBindingComponent, root, n_2.i(localBindingComponent, root, 6, null, VIEW_ID_MAP));
+    }
+
+    private UpdateBannerBinding(BindingComponent localBindingComponent, View root, Object[] bindings) {
         super(localBindingComponent, root, (TextView) bindings[4]);
         // Every bit starts set, but c() only clears the flags; no views get data.
         this.dirtyFlags = -1;

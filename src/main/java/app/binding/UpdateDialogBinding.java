@@ -6,8 +6,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.n_2;
 
 import com.melmetra.rfccc.AppResources;
+
+import component.BindingComponent;
 
 /**
  * Binding for a dialog with no bound variables; it only keeps a dirty flag so a rebind happens
@@ -28,6 +31,18 @@ public final class UpdateDialogBinding extends IconCardBinding {
 
     public UpdateDialogBinding(Object bindingComponent, View root, CardView view, TextView txt, AppCompatImageView img) {
         super(bindingComponent, root, view, txt, img);
+    }
+
+    public UpdateDialogBinding(BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, n_2.i(bindingComponent, root, 4, null, VIEW_ID_MAP));
+    }
+
+    private UpdateDialogBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (TextView) bindings[1], (AppCompatImageView) bindings[2]);
+        this.dirtyFlags = -1;
+        this.cardView.setTag(null);
+        o(root);
+        g();
     }
 
     @Override

@@ -9,15 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import compressor.BindingAdapters;
 import app.auth.UserInfoStore2;
 import app.student.model.ExamRegistrationResponse;
 import app.ui.handlers.LoginActivityHolder;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.ResultCallback4;
-import callback.ClickListener;
+import listener.ClickListener;
 import component.BindingComponent;
-import util.BaseViewModel;
+import app.base.BaseViewModel;
 
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
@@ -37,7 +37,10 @@ public final class UserInfoBinding extends TextBindingBase implements ClickListe
     public UserInfoBinding(BindingComponent bindingComponent, View root) {
         // The 2 must match the number of tagged views in the layout. Slot 0 is the container and
         // slot 1 is the text view passed to the base class.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private UserInfoBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView)bindings[1]);
         this.llContainer = (LinearLayout) bindings[0];
         llContainer.setTag(null);
@@ -50,7 +53,7 @@ public final class UserInfoBinding extends TextBindingBase implements ClickListe
         invalidateAll();
     }
 
-    public void invalidateAll() {
+    public void g() {
         synchronized(this) {
             // 4 is the full-rebind bit. It is the bit that attaches the click listener, and it
             // also satisfies the 6 mask used for the user name.
@@ -59,7 +62,7 @@ public final class UserInfoBinding extends TextBindingBase implements ClickListe
         requestRebind();
     }
 
-    public boolean hasPendingBindings() {
+    public boolean f() {
         synchronized(this) {
             if(this.dirtyFlags != 0L) {
                 return true;
@@ -73,11 +76,11 @@ public final class UserInfoBinding extends TextBindingBase implements ClickListe
         return variableSet;
     }
 
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public boolean j(int localFieldId, int fieldId, Object object) {
         return false;
     }
 
-    protected void executeBindings() {
+    public void c() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -104,7 +107,7 @@ public final class UserInfoBinding extends TextBindingBase implements ClickListe
     public void onClick(int i, View view) {
         // With no holder there is no activity to take the view model from, so the click does
         // nothing.
-        LoginActivityHolder holder = contentBinding;
+        LoginActivityHolder holder = this.holder;
         ExamRegistrationResponse userInfo = this.toolbarBinding;
         if (holder != null) {
             // userInfo is not null-checked here, although executeBindings does check it.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.n_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -14,7 +14,7 @@ import app.viewmodel.ScheduleViewModel;
 /**
  * Base binding for the user name and date of birth form. It declares one observed local field.
  */
-public abstract class UserProfileBinding extends ViewDataBinding {
+public abstract class UserProfileBinding extends n_2 {
 
     public final Button submitButton;
     public final TextInputEditText userNameInput;

@@ -23,19 +23,19 @@ import app.auth.CourseErrorHandler;
 import app.auth.PayloadForwarder;
 import app.auth.ResultForwarder3;
 import app.auth.SettingsViewModel;
-import callback.ClickListener;
+import listener.ClickListener;
 import component.BindingComponent;
 import disposables.DisposableBag;
-import listeners.ClickCallback;
+import app.keyset.ClickCallback;
 import mainthread.MainSchedulers;
 import app.student.model.BaseResponse;
 import app.student.model.PasswordChangeModel;
-import network.BaseViewModel;
+import app.base.BaseViewModel;
 import observers.ConsumerPair;
 import payment.PaymentGatewayLauncher;
 import rx.AsyncRequest;
 import schedulers.BackgroundSchedulers;
-import util.BindingAdapters;
+import compressor.BindingAdapters;
 import app.viewmodel.RepositoryCallback;
 import app.viewmodel.ScheduleViewModel;
 
@@ -176,7 +176,7 @@ public final class UserProfileBindingImpl extends UserProfileBinding implements 
     }
 
     @Override
-    public final void executeBindings() {
+    public final void c() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -217,7 +217,7 @@ public final class UserProfileBindingImpl extends UserProfileBinding implements 
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean f() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -228,7 +228,7 @@ public final class UserProfileBindingImpl extends UserProfileBinding implements 
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void g() {
         synchronized (this) {
             // 16 is the everything bit.
             this.dirtyFlags = 16L;
@@ -238,7 +238,7 @@ public final class UserProfileBindingImpl extends UserProfileBinding implements 
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean j(int localFieldId, int fieldId, Object object) {
         if (localFieldId != 0) {
             return false;
         } else {

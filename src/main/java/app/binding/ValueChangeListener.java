@@ -2,7 +2,7 @@ package app.binding;
 
 import androidx.databinding.InverseBindingListener;
 
-import app.bindingadapter.BindingAdapters;
+import compressor.BindingAdapters;
 import app.student.model.ChangePasswordForm;
 
 /**
@@ -24,7 +24,7 @@ public final class ValueChangeListener implements InverseBindingListener {
         switch (this.index) {
             case 0:
                 String value = BindingAdapters.getTextString(this.owner.etOldPassword);
-                ChangePasswordForm changePasswordForm = this.owner.model;
+                ChangePasswordForm changePasswordForm = this.owner.form;
                 // If no model is bound the edit is dropped.
                 if (changePasswordForm != null) {
                     changePasswordForm.oldPassword = value;
@@ -36,7 +36,7 @@ public final class ValueChangeListener implements InverseBindingListener {
                 return;
             default:
                 String value2 = BindingAdapters.getTextString(this.owner.etConfirmPassword);
-                ChangePasswordForm changePasswordForm2 = this.owner.model;
+                ChangePasswordForm changePasswordForm2 = this.owner.form;
                 if (changePasswordForm2 != null) {
                     changePasswordForm2.confirmPassword = value2;
                     // 11 is the id onFieldChange maps to the confirm-password bit.

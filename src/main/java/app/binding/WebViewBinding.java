@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.support.v4.media.session.i_2;
 
@@ -103,7 +103,7 @@ public final class WebViewBinding extends WebViewBindingBase {
     }
 
     @Override
-    public final void n(@Nullable t_2 lifecycleOwner) {
+    public final void n(@Nullable LifecycleOwner lifecycleOwner) {
         // The included toolbar gets the same lifecycle owner as this binding.
         super.n(lifecycleOwner);
         this.toolbar.n(lifecycleOwner);

@@ -1,17 +1,16 @@
 package app.cache;
 
-import engine.CacheWriter;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 import java.io.File;
-
-import keys.CacheKey;
 
 /**
  * Access to a disk cache: look up the file for a key, or write an entry through a writer.
  */
 public interface DiskCacheAccess {
 
-    File getFile(CacheKey key);
+    File getFile(Key key);
 
-    void write(CacheKey key, CacheWriter writer);
+    void write(Key key, DiskCache.Writer writer);
 }

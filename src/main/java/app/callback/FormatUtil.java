@@ -2,7 +2,7 @@ package app.callback;
 
 import R6.Intrinsics;
 
-import model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import listeners.ResultListener;
 
@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.tasks.TaskCompletionSource;
 
-import spi.ServiceProvider;
-import providers.DefaultServiceProvider;
-import providers.DefaultProviderFactory;
-import factories.ProviderFactory;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -223,13 +223,13 @@ public abstract class FormatUtil {
         return (str.hashCode() + i) * i2;
     }
 
-    public static String formatValue(ExamRegistrationResponse examRegistrationResponse) {
+    public static String formatValue(StudentProfile examRegistrationResponse) {
         Intrinsics.checkNotNull(examRegistrationResponse);
         return String.valueOf(examRegistrationResponse.getIdNo());
     }
 
     public static String appendViewText(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.C());
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 
@@ -263,7 +263,7 @@ public abstract class FormatUtil {
      */
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -271,7 +271,7 @@ public abstract class FormatUtil {
 
     public static Iterator loadProviders() {
         try {
-            return Arrays.asList(new ProviderFactory[]{new DefaultProviderFactory()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -290,5 +290,85 @@ public abstract class FormatUtil {
         if (resultListener != null) {
             throw new ClassCastException();
         }
+    }
+
+    // ---- toString and hashCode pieces of the data classes
+
+    public static String format(String text, Object value, String text2, Object value2, String end) {
+        return text + value + text2 + value2 + end;
+    }
+
+    /** Appends the value and the end, and returns the text. */
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Folds a value into the hash: (hash + its hashCode, 0 for null) * multiplier. */
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // ---- ids of a profile, as the requests send them
+
+    /** The id number of the profile as text. */
+    private static String idNo(app.student.model.StudentProfile profile) {
+        Intrinsics.checkNotNull(profile);
+        return String.valueOf(profile.getIdNo());
+    }
+
+    public static String format(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    public static String getStudentId(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    public static String formatProfile(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    public static String formatProfileId(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    public static String getIdNo(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    public static String studentCode(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    public static String getFormattedId(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    public static String spaceSeparated(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    public static String formatName(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    public static String toText(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    public static String asString(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    public static String sessionId(app.student.model.StudentProfile profile) {
+        return idNo(profile);
+    }
+
+    /** The user number of the profile as text. */
+    public static String formatUserId(app.student.model.StudentProfile profile) {
+        Intrinsics.checkNotNull(profile);
+        return String.valueOf(profile.getUaNo());
     }
 }

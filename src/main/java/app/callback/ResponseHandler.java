@@ -44,8 +44,8 @@ import app.viewmodel.ProfileStatusCallback;
 import app.viewmodel.ProfileViewModel4;
 import viewmodel.LoginViewModel;
 
-import http.ErrorBody;
-import http.HttpException;
+import app.network.ErrorBody;
+import app.network.HttpException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,7 +62,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.base.BaseFragment;
 import com.melmetra.rfccc.ui.view.activity.CheckInOutActivity;
 
-import provider.AbstractProvider;
+import app.base.AbstractProvider;
 
 import kotlinx.coroutines.Deferred;
 
@@ -81,7 +81,7 @@ import kotlin.Unit;
 
 import base.BaseViewModel;
 
-import reactive.SingleRequest;
+import io.reactivex.rxjava3.core.Single;
 
 import schedulers.BackgroundSchedulers;
 
@@ -606,7 +606,7 @@ public final class ResponseHandler extends Lambda implements Function1 {
                     DisposableBag disposables = dashboardViewModel.getDisposables();
                     // The request runs on the IO scheduler and delivers on the main thread, so
                     // both handlers may touch UI-bound state.
-                    SingleRequest request = dashboardViewModel.apiClient.getDashboardData()
+                    Single request = dashboardViewModel.apiClient.getDashboardData()
                             .subscribeOn(BackgroundSchedulers.IO)
                             .observeOn(UiSchedulers.mainThread());
                     ConsumerPair consumerPair = new ConsumerPair(
@@ -720,7 +720,7 @@ public final class ResponseHandler extends Lambda implements Function1 {
                                 // is subscribed.
                                 statusCallback.run();
                                 DisposableBag disposables = repository.getDisposables();
-                                SingleRequest request = repository.apiClient.submitCheckInOut(userValue, locationId)
+                                Single request = repository.apiClient.submitCheckInOut(userValue, locationId)
                                         .subscribeOn(BackgroundSchedulers.IO)
                                         .observeOn(UiSchedulers.mainThread());
                                 ConsumerPair consumerPair = new ConsumerPair(

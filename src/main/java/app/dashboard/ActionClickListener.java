@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import app.binding.ProfileBaseBinding;
 
@@ -36,37 +36,37 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intent intent2 = new Intent(fragment.requireActivity(), ProfileActivity.class);
                     // ProfileActivity always gets FROM as an empty string from here.
                     intent2.putExtra("FROM", (String) "");
-                    ExamRegistrationResponse user = fragment.getViewModel().user;
+                    StudentProfile user = fragment.getViewModel().user;
                     Intrinsics.checkNotNull(user);
                     intent2.putExtra("ua_no", user.getUaNo());
-                    ExamRegistrationResponse user2 = fragment.getViewModel().user;
+                    StudentProfile user2 = fragment.getViewModel().user;
                     Intrinsics.checkNotNull(user2);
                     intent2.putExtra("ua_type", String.valueOf(user2.getUaType()));
-                    ExamRegistrationResponse user3 = fragment.getViewModel().user;
+                    StudentProfile user3 = fragment.getViewModel().user;
                     Intrinsics.checkNotNull(user3);
                     // User types 2, 14 and 12 are identified by their registration number
                     if (user3.getUaType() == 2) {
-                        ExamRegistrationResponse user4 = fragment.getViewModel().user;
+                        StudentProfile user4 = fragment.getViewModel().user;
                         Intrinsics.checkNotNull(user4);
                         intent2.putExtra("reg_no", user4.getRegNo());
                     } else {
-                        ExamRegistrationResponse user5 = fragment.getViewModel().user;
+                        StudentProfile user5 = fragment.getViewModel().user;
                         Intrinsics.checkNotNull(user5);
                         if (user5.getUaType() == 14) {
-                            ExamRegistrationResponse user6 = fragment.getViewModel().user;
+                            StudentProfile user6 = fragment.getViewModel().user;
                             Intrinsics.checkNotNull(user6);
                             intent2.putExtra("reg_no", user6.getRegNo());
                         } else {
-                            ExamRegistrationResponse user7 = fragment.getViewModel().user;
+                            StudentProfile user7 = fragment.getViewModel().user;
                             Intrinsics.checkNotNull(user7);
                             if (user7.getUaType() == 12) {
-                                ExamRegistrationResponse user8 = fragment.getViewModel().user;
+                                StudentProfile user8 = fragment.getViewModel().user;
                                 Intrinsics.checkNotNull(user8);
                                 intent2.putExtra("reg_no", user8.getRegNo());
                             } else {
                                 // Every other user type sends its ua number as reg_no, so the
                                 // reg_no extra is always present.
-                                ExamRegistrationResponse user9 = fragment.getViewModel().user;
+                                StudentProfile user9 = fragment.getViewModel().user;
                                 Intrinsics.checkNotNull(user9);
                                 intent2.putExtra("reg_no", user9.getUaNo());
                             }

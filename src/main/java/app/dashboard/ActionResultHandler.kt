@@ -27,7 +27,7 @@ class ActionResultHandler(private val owner: BuildResumeFragment, private val ki
                     (owner.getViewModel() as BuildResumeViewModel).requestResumeByKey(owner.resume!!.idNo.toString() )
                 }
             }
-            1 -> owner.showProgress(value as Boolean)
+            1 -> owner.showProgressDialog(value as Boolean)
             2 -> showMessage(value as BaseResponse?)
             // Kinds 2 and 3 share showMessage, which switches on kind again to pick a snackbar or
             // a dialog.
@@ -49,11 +49,11 @@ class ActionResultHandler(private val owner: BuildResumeFragment, private val ki
                 // A null result throws here; an empty or null message shows no dialog and leaves
                 // the title and layout untouched.
                 if(!result!!.message.isNullOrEmpty()) {
-                    val alertDialogBuilder = AlertDialog.Builder(owner.S())
+                    val alertDialogBuilder = AlertDialog.Builder(owner.requireActivity())
                     alertDialogBuilder.setMessage(result!!.message)
                     alertDialogBuilder.setPositiveButton(
                         android.R.string.ok,
-                        DialogClickListener(owner, 1)
+                        SettingsDialogClickListener(owner, 1)
                     )
                     // Not cancelable, so the dialog closes only through the OK listener.
                     alertDialogBuilder.setCancelable(false)

@@ -16,9 +16,9 @@ import app.callbacks.IndexListener;
 
 import app.base.BaseViewModel;
 
-import app.callbacks.item.ItemCallback;
+import app.adapter.ItemCallback;
 
-import app.callbacks.dashboard.DashboardItemListener;
+import app.events.DashboardItemListener;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -73,7 +73,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
     public BalanceLeaveAdapter gridAdapter;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_admin_dashboard;
     }
 
@@ -90,7 +90,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
         // The dirty-flag update is done under the binding's own lock so it cannot interleave with
         // a rebind running on another thread; each variable sets its own bit (0x10 here).
         synchronized (menuBinding) {
-            menuBinding.dirtyFlags |= 0x10L;
+            menuBinding.mDirtyFlags |= 0x10L;
         }
         // Tells the binding which variable id changed before l() asks for the rebind; the id 3
         // goes with the menu adapter variable.
@@ -101,14 +101,14 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
         // Bit 2 is the upcoming menu adapter's own flag, separate from 0x10 above, so both
         // variables get refreshed.
         synchronized (upcomingBinding) {
-            upcomingBinding.dirtyFlags |= 2L;
+            upcomingBinding.mDirtyFlags |= 2L;
         }
         upcomingBinding.b(84);
         upcomingBinding.l();
-        this.m();
+        this.getActivity();
         // The grid layout manager has to be on the RecyclerView before data arrives, or the list
         // has nothing to lay out items with.
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         ProfileBaseBinding binding = (ProfileBaseBinding) getBinding();
         RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(layoutManager);
@@ -117,7 +117,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
         // variable id 89.
         viewModelBinding.viewModel = (HomeViewModel) getViewModel();
         synchronized (viewModelBinding) {
-            viewModelBinding.dirtyFlags |= 0x40L;
+            viewModelBinding.mDirtyFlags |= 0x40L;
         }
         viewModelBinding.b(89);
         viewModelBinding.l();
@@ -139,7 +139,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
      * Selection changes need no action on this screen.
      */
     @Override
-    public final void onSelectionChanged(int position) {
+    public final void onItemClick(int position) {
     }
 
     @Override
@@ -161,14 +161,14 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
                 // Schedule, attendance, results, fees and both session entries only open for ua
                 // types 2, 14 and 12; for any other type the tap is ignored without a message.
                 if (user.getUaType() == 2 || user.getUaType() == 14 || user.getUaType() == 12) {
-                    Intent intent = new Intent(this.m(), StudentClassScheduleActivity.class);
+                    Intent intent = new Intent(this.getActivity(), StudentClassScheduleActivity.class);
                     intent.putExtra("reg_no", user.getRegNo());
                     this.startActivity(intent);
                 }
 
             } else if (index == 1) {
                 if (user.getUaType() == 2 || user.getUaType() == 14 || user.getUaType() == 12) {
-                    Intent intent = new Intent(this.m(), AttendanceActivity.class);
+                    Intent intent = new Intent(this.getActivity(), AttendanceActivity.class);
                     intent.putExtra("reg_no", user.getRegNo());
                     intent.putExtra("id_no", user.getIdNo());
                     this.startActivity(intent);
@@ -176,21 +176,21 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
 
             } else if (index == 74) {
                 if (user.getUaType() == 2 || user.getUaType() == 14 || user.getUaType() == 12) {
-                    Intent intent = new Intent(this.m(), ResultDownloadActivity.class);
+                    Intent intent = new Intent(this.getActivity(), ResultDownloadActivity.class);
                     intent.putExtra("reg_no", user.getRegNo());
                     this.startActivity(intent);
                 }
 
             } else if (index == 7) {
                 if (user.getUaType() == 2 || user.getUaType() == 14 || user.getUaType() == 12) {
-                    Intent intent = new Intent(this.m(), FeesActivity.class);
+                    Intent intent = new Intent(this.getActivity(), FeesActivity.class);
                     intent.putExtra("reg_no", user.getRegNo());
                     this.startActivity(intent);
                 }
 
             } else if (index == 4) {
                 if (user.getUaType() == 2 || user.getUaType() == 14 || user.getUaType() == 12) {
-                    Intent intent = new Intent(this.m(), SessionActivity.class);
+                    Intent intent = new Intent(this.getActivity(), SessionActivity.class);
                     intent.putExtra("reg_no", user.getRegNo());
                     intent.putExtra("ua_type", user.getUaType());
                     // Indexes 4 and 3 open the same SessionActivity and differ only in exam_type,
@@ -201,7 +201,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
 
             } else if (index == 3) {
                 if (user.getUaType() == 2 || user.getUaType() == 14 || user.getUaType() == 12) {
-                    Intent i = new Intent(this.m(), SessionActivity.class);
+                    Intent i = new Intent(this.getActivity(), SessionActivity.class);
                     i.putExtra("reg_no", user.getRegNo());
                     i.putExtra("ua_type", user.getUaType());
                     i.putExtra("exam_type", 2);
@@ -209,28 +209,28 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
                 }
 
             } else if (index == 9) {
-                this.startActivity(new Intent(this.m(), PaySlipActivity.class));
+                this.startActivity(new Intent(this.getActivity(), PaySlipActivity.class));
             } else if (index == 28) {
-                Intent intent = new Intent(this.m(), CourseActivity.class);
+                Intent intent = new Intent(this.getActivity(), CourseActivity.class);
                 intent.putExtra("VALUE", 28);
                 // 536870912 is 0x20000000, Intent.FLAG_ACTIVITY_SINGLE_TOP, so a repeated tap
                 // reuses the activity when it is already on top instead of stacking a copy.
                 intent.setFlags(536870912);
                 this.startActivity(intent);
             } else if (index == 26) {
-                this.startActivity(new Intent(this.m(), SendNoticeActivity.class));
+                this.startActivity(new Intent(this.getActivity(), SendNoticeActivity.class));
             } else if (index == 21) {
-                this.startActivity(new Intent(this.m(), RegisterCourseActivity.class));
+                this.startActivity(new Intent(this.getActivity(), RegisterCourseActivity.class));
             } else if (index == 22) {
-                this.startActivity(new Intent(this.m(), MarkAttendanceActivity.class));
+                this.startActivity(new Intent(this.getActivity(), MarkAttendanceActivity.class));
             } else if (index == 37) {
-                this.startActivity(new Intent(this.m(), BannerActivity.class));
+                this.startActivity(new Intent(this.getActivity(), BannerActivity.class));
             } else if (index == 48) {
-                this.startActivity(new Intent(this.m(), ExamTimeTableActivity.class));
+                this.startActivity(new Intent(this.getActivity(), ExamTimeTableActivity.class));
             } else if (index == 14) {
-                this.startActivity(new Intent(this.m(), SanctionLeaveActivity.class));
+                this.startActivity(new Intent(this.getActivity(), SanctionLeaveActivity.class));
             } else if (index == 10) {
-                Intent intent = new Intent(this.m(), EmployeeLogActivity.class);
+                Intent intent = new Intent(this.getActivity(), EmployeeLogActivity.class);
                 String uaNo = user.getUaNo();
                 // The uaNo is checked before it is sent; a null number does not reach the started
                 // activity.
@@ -241,24 +241,24 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
                 intent.setFlags(536870912);
                 this.startActivity(intent);
             } else if (index == 12) {
-                Intent intent = new Intent(this.m(), ClassScheduleActivity.class);
+                Intent intent = new Intent(this.getActivity(), ClassScheduleActivity.class);
                 intent.putExtra("reg_no", user.getRegNo());
                 this.startActivity(intent);
             } else if (index == 16) {
-                this.startActivity(new Intent(this.m(), ServiceBookActivity.class));
+                this.startActivity(new Intent(this.getActivity(), ServiceBookActivity.class));
             } else if (index == 30) {
-                this.startActivity(new Intent(this.m(), MessageActivity.class));
+                this.startActivity(new Intent(this.getActivity(), MessageActivity.class));
             } else if (index == 42) {
                 // FacultyListActivity is opened for both index 42 and index 49; the VALUE extra
                 // tells it which entry was tapped, and only 49 also sends the user ids.
-                Intent intent = new Intent(this.m(), FacultyListActivity.class);
+                Intent intent = new Intent(this.getActivity(), FacultyListActivity.class);
                 intent.putExtra("VALUE", 42);
                 intent.setFlags(536870912);
                 this.startActivity(intent);
             } else if (index == 63) {
-                this.startActivity(new Intent(this.m(), ApproveLeaveActivity.class));
+                this.startActivity(new Intent(this.getActivity(), ApproveLeaveActivity.class));
             } else if (index == 44) {
-                Intent intent = new Intent(this.m(), SubjectHandlingActivity.class);
+                Intent intent = new Intent(this.getActivity(), SubjectHandlingActivity.class);
                 String uaNo = user.getUaNo();
                 R6.i_2.f(uaNo);
                 intent.putExtra("UANO", uaNo);
@@ -266,7 +266,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
                 intent.setFlags(536870912);
                 this.startActivity(intent);
             } else if (index == 49) {
-                Intent intent = new Intent(this.m(), FacultyListActivity.class);
+                Intent intent = new Intent(this.getActivity(), FacultyListActivity.class);
                 String uaNo = user.getUaNo();
                 R6.i_2.f(uaNo);
                 intent.putExtra("UANO", uaNo);
@@ -275,7 +275,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
                 intent.setFlags(536870912);
                 this.startActivity(intent);
             } else if (index == 50) {
-                Intent intent = new Intent(this.m(), FacultyWorkloadDeptWiseActivity.class);
+                Intent intent = new Intent(this.getActivity(), FacultyWorkloadDeptWiseActivity.class);
                 String uaNo = user.getUaNo();
                 R6.i_2.f(uaNo);
                 intent.putExtra("UANO", uaNo);
@@ -284,23 +284,23 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
                 intent.setFlags(536870912);
                 this.startActivity(intent);
             } else if (index == 67) {
-                this.startActivity(new Intent(this.m(), GatePassApprovalListActivity.class));
+                this.startActivity(new Intent(this.getActivity(), GatePassApprovalListActivity.class));
             } else if (index == 68) {
-                this.startActivity(new Intent(this.m(), DirectGatePassApprovalActivity.class));
+                this.startActivity(new Intent(this.getActivity(), DirectGatePassApprovalActivity.class));
             } else if (index == 70) {
-                this.startActivity(new Intent(this.m(), CollectionMasterActivity.class));
+                this.startActivity(new Intent(this.getActivity(), CollectionMasterActivity.class));
             } else if (index == 71) {
-                this.startActivity(new Intent(this.m(), FeeMasterActivity.class));
+                this.startActivity(new Intent(this.getActivity(), FeeMasterActivity.class));
             } else if (index == 69) {
-                this.startActivity(new Intent(this.m(), AttendanceStatusActivity.class));
+                this.startActivity(new Intent(this.getActivity(), AttendanceStatusActivity.class));
             } else if (index == 76) {
-                this.startActivity(new Intent(this.m(), StudentListActivity.class));
+                this.startActivity(new Intent(this.getActivity(), StudentListActivity.class));
             } else if (index == 77) {
-                this.startActivity(new Intent(this.m(), TrainingAndPlacementActivity.class));
+                this.startActivity(new Intent(this.getActivity(), TrainingAndPlacementActivity.class));
             } else if (index == 79) {
-                this.startActivity(new Intent(this.m(), AcademicExamDashboardActivity.class));
+                this.startActivity(new Intent(this.getActivity(), AcademicExamDashboardActivity.class));
             } else if (index == 78) {
-                this.startActivity(new Intent(this.m(), AcademicOngoingActivity.class));
+                this.startActivity(new Intent(this.getActivity(), AcademicOngoingActivity.class));
             }
         }
     }

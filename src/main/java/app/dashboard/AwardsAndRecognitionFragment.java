@@ -17,7 +17,7 @@ import app.viewmodel.ProfileViewModel;
 
 import app.data.DataRepository;
 
-import app.factory.Result;
+import app.di.factory.Result;
 
 import app.base.BaseViewModel;
 
@@ -41,10 +41,10 @@ public final class AwardsAndRecognitionFragment extends BaseFragment<UserDetailV
     public Result viewModelFactory;
 
     @Override
-    public final void L() {
+    public final void onResume() {
         // This user data observer has code 4; onViewCreated adds another observer on the same data
         // with code 0.
-        O = true;
+        super.onResume();
         ((DataRepository) ((UserDetailViewModel) getViewModel()).dataManager.repository).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 4)));
     }
 
@@ -57,20 +57,20 @@ public final class AwardsAndRecognitionFragment extends BaseFragment<UserDetailV
         // Flag 8 marks the adapter dirty, and 0x10 below marks the view model dirty; b(3) and
         // b(89) name the matching variable ids.
         synchronized (binding) {
-            binding.dirtyFlags |= 8L;
+            binding.mDirtyFlags |= 8L;
         }
         binding.b(3);
         binding.l();
         RecyclerFabBinding2 viewModelBinding = (RecyclerFabBinding2) getBinding();
         viewModelBinding.viewModel = (UserDetailViewModel) getViewModel();
         synchronized (viewModelBinding) {
-            viewModelBinding.dirtyFlags |= 0x10L;
+            viewModelBinding.mDirtyFlags |= 0x10L;
         }
         viewModelBinding.b(89);
         viewModelBinding.l();
 
         ((FabFormBinding) getBinding()).fab.setOnClickListener(new MultiClickListener(this, 9));
-        FragmentActivity activity = this.S();
+        FragmentActivity activity = this.requireActivity();
         // Taken from the activity scope so the profile unlock state matches what the host screen
         // shows.
         ProfileViewModel profileViewModel = (ProfileViewModel) (new android.support.v4.media.session.i_2(activity, this.viewModelFactory)).t(ProfileViewModel.class);
@@ -91,7 +91,7 @@ public final class AwardsAndRecognitionFragment extends BaseFragment<UserDetailV
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_awards_and_recog;
     }
 

@@ -13,7 +13,7 @@ import app.viewmodel.FeeViewModel;
 
 import app.data.DataRepository;
 
-import app.factory.Result;
+import app.di.factory.Result;
 
 import app.base.BaseViewModel;
 
@@ -30,15 +30,15 @@ public final class BroadcastFragment extends BaseFragment<FeeViewModel, FabBindi
     public Result viewModelFactory;
 
     @Override
-    public final void N() {
+    public final void onStart() {
         // Binds the view model before the observers are added, so the first value they get is
         // shown through a bound layout.
-        O = true;
+        super.onStart();
         // set the binding variable, mark it dirty and request a rebind
         FabListBinding5 binding = (FabListBinding5) getBinding();
         binding.viewModel = (FeeViewModel) getViewModel();
         synchronized (binding) {
-            binding.dirtyFlags |= 0x10L;
+            binding.mDirtyFlags |= 0x10L;
         }
         binding.b(89);
         binding.l();
@@ -57,7 +57,7 @@ public final class BroadcastFragment extends BaseFragment<FeeViewModel, FabBindi
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_broadcast;
     }
 }

@@ -6,7 +6,7 @@ import app.base.BaseViewModel;
 import app.binding.ActionsBindingBase;
 import app.contract.IntentResultContract;
 import app.data.DataRepository;
-import app.di.Result;
+import app.di.factory.Result;
 import app.student.model.ProfileUnlockStatus;
 import app.student.model.StudentProfile;
 import app.ui.handlers.LambdaObserverWrapper;
@@ -75,7 +75,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
         ((ActionsBindingBase) getBinding()).firstLayout.setOnClickListener(this);
         ((ActionsBindingBase) getBinding()).iconImage.setOnClickListener(this);
 
-        ProfileViewModel profileViewModel = (ProfileViewModel) (new android.support.v4.media.session.i_2(S(), facotory))
+        ProfileViewModel profileViewModel = (ProfileViewModel) (new android.support.v4.media.session.i_2(requireActivity(), facotory))
                 .t(ProfileViewModel.class);
         // Reads the current value once and does not observe it. A null value leaves both buttons
         // enabled below.
@@ -83,21 +83,21 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
 
         ((DataRepository) ((BuildResumeViewModel) getViewModel()).repository
                 .dataSource).getProfile()
-                .e(t(), new LambdaObserverWrapper(21,
+                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
                         new ActionResultHandler(this, 0)));
         ((BuildResumeViewModel) getViewModel()).loading
-                .e(t(), new LambdaObserverWrapper(21,
+                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
                         new ActionResultHandler(this, 1)));
         ((BuildResumeViewModel) getViewModel()).error
-                .e(t(), new LambdaObserverWrapper(21,
+                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
                         new ActionResultHandler(this, 2)));
         ((ActionsBindingBase) getBinding()).actionButton
                 .setOnClickListener(new MultiClickListener(this, 11));
         ((BuildResumeViewModel) getViewModel()).uploadResult
-                .e(t(), new LambdaObserverWrapper(21,
+                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
                         new ActionResultHandler(this, 3)));
         ((BuildResumeViewModel) getViewModel()).resumeResult
-                .e(t(), new LambdaObserverWrapper(21,
+                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
                         new ActionResultHandler(this, 4)));
         // A confirm status of "0" disables upload and the action button until confirmation is done
         // in the Confirmation tab.
@@ -139,13 +139,13 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
     }
 
     public static final void showPermissionSettingsDialog(final BuildResumeFragment fragment) {
-        i_2 builder = new i_2(fragment.S());
-        builder.n(fragment.s(R.string.dialog_permission_title));
-        builder.j(fragment.s(R.string.dialog_permission_message));
+        i_2 builder = new i_2(fragment.requireActivity());
+        builder.n(fragment.getString(R.string.dialog_permission_title));
+        builder.j(fragment.getString(R.string.dialog_permission_message));
         builder.m(
-                fragment.s(R.string.go_to_settings), new SettingsDialogClickListener(fragment, 0));
+                fragment.getString(R.string.go_to_settings), new SettingsDialogClickListener(fragment, 0));
         builder.k(
-                fragment.s(android.R.string.cancel), new DialogDismissListener(14));
+                fragment.getString(android.R.string.cancel), new DialogDismissListener(14));
         builder.o();
     }
 
@@ -156,12 +156,12 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
      */
     public final void requestPermissions(String action, String fileName) {
         if (Build.VERSION.SDK_INT >= 33) {
-            Dexter.withContext(this.S()).withPermissions(new String[]{"android.permission.CAMERA",
+            Dexter.withContext(this.requireActivity()).withPermissions(new String[]{"android.permission.CAMERA",
                             "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_AUDIO",
                             "android.permission.READ_MEDIA_VIDEO"})
                     .withListener(new ResumePermissionListener(action, this, fileName, 0)).check();
         } else {
-            Dexter.withContext(this.S()).withPermissions(new String[]{"android.permission.CAMERA",
+            Dexter.withContext(this.requireActivity()).withPermissions(new String[]{"android.permission.CAMERA",
                             "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"})
                     .withListener(new ResumePermissionListener(action, this, fileName, 1)).check();
         }

@@ -15,7 +15,7 @@ class CertificateResultHandler(
 ) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (kind) {
-            1 -> owner.showProgress(value as Boolean)
+            1 -> owner.showProgressDialog(value as Boolean)
             2 -> showMessage(value as BaseResponse?)
             // Kind 0 and any value other than 1, 2 or 3 are handled as the student profile.
             3 -> fetchCertifications(value as CertificateData?)

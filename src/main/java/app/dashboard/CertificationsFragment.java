@@ -5,7 +5,7 @@ import app.adapter.CertificationListener;
 import app.base.BaseViewModel;
 import app.binding.FabBinding;
 import app.data.DataRepository;
-import app.di.Result;
+import app.di.factory.Result;
 import app.student.model.ProfileUnlockStatus;
 import app.student.model.StudentProfile;
 import app.ui.handlers.LambdaObserverWrapper;
@@ -54,11 +54,11 @@ public final class CertificationsFragment
      * can react differently from the first load.
      */
     @Override
-    public final void L() {
-        O = true;
+    public final void onResume() {
+        super.onResume();
         ((DataRepository) ((CertificationsViewModel) getViewModel())
                 .repository.dataSource).getProfile()
-                .e(t(), (new LambdaObserverWrapper(22,
+                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 4))));
     }
 
@@ -70,7 +70,7 @@ public final class CertificationsFragment
         ((FabBinding) getBinding()).fab.setOnClickListener(new MultiClickListener(this, 12));
         // Takes the profile model from the activity, not the fragment, so the unlock status is
         // shared with the other profile tabs.
-        ProfileViewModel custProfileVM = (ProfileViewModel) (new i_2(S(), facotory))
+        ProfileViewModel custProfileVM = (ProfileViewModel) (new i_2(requireActivity(), facotory))
                 .t(ProfileViewModel.class);
         // This is a snapshot. Changes to the unlock status made later are not seen unless the view
         // is created again.
@@ -78,16 +78,16 @@ public final class CertificationsFragment
 
         ((DataRepository) ((CertificationsViewModel) getViewModel())
                 .repository.dataSource).getProfile()
-                .e(t(), (new LambdaObserverWrapper(22,
+                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 0))));
         ((CertificationsViewModel) getViewModel()).loading
-                .e(t(), (new LambdaObserverWrapper(22,
+                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 1))));
         ((CertificationsViewModel) getViewModel()).error
-                .e(t(), (new LambdaObserverWrapper(22,
+                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 2))));
         ((CertificationsViewModel) getViewModel()).certifications
-                .e(t(), (new LambdaObserverWrapper(22,
+                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 3))));
     }
 }

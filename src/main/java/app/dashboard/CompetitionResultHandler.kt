@@ -12,7 +12,7 @@ import H3.l_2
 class CompetitionResultHandler(private val owner: CompetitionsFragment, private val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         when (kind) {
-            1 -> owner.showProgress(value as Boolean)
+            1 -> owner.showProgressDialog(value as Boolean)
             2 -> showMessage(value as BaseResponse?)
             // Kind 0 and any value other than 1, 2 or 3 fall through to bindUserId.
             3 -> fetchCompetitions(value as CompetitionAwardsData?)

@@ -5,7 +5,7 @@ import app.adapter.CompetitionListener;
 import app.base.BaseViewModel;
 import app.binding.FabActivityBinding;
 import app.data.DataRepository;
-import app.di.Result;
+import app.di.factory.Result;
 import app.student.model.ProfileUnlockStatus;
 import app.student.model.StudentProfile;
 import app.ui.handlers.LambdaObserverWrapper;
@@ -47,13 +47,13 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
     }
 
     @Override
-    public final void L() {
+    public final void onResume() {
         // Sets O and observes the profile again through handler 4, keeping it apart from the index
         // 0 observer attached in onViewCreated.
-        O = true;
+        super.onResume();
         ((DataRepository) ((CompetitionsViewModel) getViewModel())
                 .repository.dataSource).getProfile()
-                .e(t(), (new LambdaObserverWrapper(23,
+                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 4))));
     }
 
@@ -64,23 +64,23 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         getBinding().setVm((CompetitionsViewModel) getViewModel());
         ((FabActivityBinding) getBinding()).fab.setOnClickListener(new MultiClickListener(this, 13));
         // Activity-scoped, so the unlock status matches what the other tabs see.
-        ProfileViewModel custProfileVM = (ProfileViewModel) new i_2(S(), facotory)
+        ProfileViewModel custProfileVM = (ProfileViewModel) new i_2(requireActivity(), facotory)
                 .t(ProfileViewModel.class);
         // Read once at view creation and not observed afterward.
         this.confirmation = (ProfileUnlockStatus) custProfileVM.unlockStatus.d();
 
         ((DataRepository) ((CompetitionsViewModel) getViewModel())
                 .repository.dataSource).getProfile()
-                .e(t(), (new LambdaObserverWrapper(23,
+                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 0))));
         ((CompetitionsViewModel) getViewModel()).loading
-                .e(t(), (new LambdaObserverWrapper(23,
+                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 1))));
         ((CompetitionsViewModel) getViewModel()).error
-                .e(t(), (new LambdaObserverWrapper(23,
+                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 2))));
         ((CompetitionsViewModel) getViewModel()).competitions
-                .e(t(), (new LambdaObserverWrapper(23,
+                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 3))));
     }
 }

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.base.BaseViewModel;
 import app.binding.ConfirmationBaseBinding;
 import app.data.DataRepository;
-import app.di.Result;
+import app.di.factory.Result;
 import app.student.model.ProfileUnlockStatus;
 import app.student.model.StudentProfile;
 import app.ui.handlers.LambdaObserverWrapper;
@@ -49,7 +49,7 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        FragmentActivity activity = this.S();
+        FragmentActivity activity = this.requireActivity();
         ProfileViewModel profileViewModel = (ProfileViewModel) (new i_2(activity, facotory))
                 .t(ProfileViewModel.class);
         // Snapshot from the shared activity model. It locks the controls before the server status
@@ -62,21 +62,21 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
             this.getBinding().submitButton.setEnabled(false);
         }
         ((DataRepository) ((ConfirmationViewModel) this.getViewModel()).repository.dataSource).getProfile()
-                .e(this.t(), new LambdaObserverWrapper(24,
+                .e(this.getViewLifecycleOwner(), new LambdaObserverWrapper(24,
                         new ConfirmationObserver(this, 0)));
-        ((ConfirmationViewModel) this.getViewModel()).loading.e(this.t(),
+        ((ConfirmationViewModel) this.getViewModel()).loading.e(this.getViewLifecycleOwner(),
                 new LambdaObserverWrapper(24,
                 new ConfirmationObserver(this, 1)));
-        ((ConfirmationViewModel) this.getViewModel()).error.e(this.t(),
+        ((ConfirmationViewModel) this.getViewModel()).error.e(this.getViewLifecycleOwner(),
                 new LambdaObserverWrapper(24,
                 new ConfirmationObserver(this, 2)));
         // The click listener is set before the result streams are observed. The index 14 picks
         // which action MultiClickListener runs.
         this.getBinding().submitButton.setOnClickListener(new MultiClickListener(this, 14));
-        ((ConfirmationViewModel) this.getViewModel()).confirmations.e(this.t(),
+        ((ConfirmationViewModel) this.getViewModel()).confirmations.e(this.getViewLifecycleOwner(),
                 new LambdaObserverWrapper(24,
                         new ConfirmationObserver(this, 3)));
-        ((ConfirmationViewModel) this.getViewModel()).errorStatus.e(this.t(),
+        ((ConfirmationViewModel) this.getViewModel()).errorStatus.e(this.getViewLifecycleOwner(),
                 new LambdaObserverWrapper(24,
                 new ConfirmationObserver(this, 4)));
     }

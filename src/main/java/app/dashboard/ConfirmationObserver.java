@@ -71,7 +71,7 @@ public final class ConfirmationObserver extends Z6.i_2 implements Y6.l_2 {
             case 1: {
                 Boolean isChecked = (Boolean) value;
                 Objects.requireNonNull(isChecked);
-                this.fragment.setLoading(isChecked);
+                this.fragment.showProgressDialog(isChecked);
                 return unit;
             }
             case 2:

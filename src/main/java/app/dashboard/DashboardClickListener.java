@@ -39,7 +39,7 @@ public final class DashboardClickListener
                 if (fragment.getViewModel().user != null) {
                     // Nothing happens while the user is still null, so a tap before the profile
                     // loads is ignored.
-                    Intent intent = new Intent(fragment.S(), ProfileActivity.class);
+                    Intent intent = new Intent(fragment.requireActivity(), ProfileActivity.class);
                     intent.putExtra("FROM", "");
                     StudentProfile student = fragment.getViewModel().user;
                     Intrinsics.checkNotNull(student);
@@ -59,7 +59,7 @@ public final class DashboardClickListener
                 return;
             case 1:
                 // Open the app store page, falling back to the web page
-                Context context = fragment.m();
+                Context context = fragment.getActivity();
                 String packageName;
                 if (context != null) {
                     // With no attached context the id becomes the text "null", and the store link

@@ -35,7 +35,7 @@ public final class DashboardClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(facultyDashboardFragment, "this$0");
                 // With no loaded user, a tap on the avatar does nothing.
                 if (((HomeViewModel) facultyDashboardFragment.getViewModel()).user != null) {
-                    Intent intent = new Intent(facultyDashboardFragment.S(), (Class<?>) ProfileActivity.class);
+                    Intent intent = new Intent(facultyDashboardFragment.requireActivity(), (Class<?>) ProfileActivity.class);
                     intent.putExtra("FROM", "");
                     StudentProfile studentProfile = ((HomeViewModel) facultyDashboardFragment.getViewModel()).user;
                     Intrinsics.checkNotNull(studentProfile);

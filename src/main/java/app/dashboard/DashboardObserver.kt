@@ -5,8 +5,9 @@ import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import app.binding.DashboardBinding
+import app.binding.DashboardBinding6 as DashboardBinding
 import app.callback.ResponseHandler
+import app.ui.handlers.LambdaObserverWrapper
 import app.slider.SliderImageUrls
 import app.student.model.AttendanceResponse
 import app.student.model.BannerListResponse
@@ -18,8 +19,8 @@ import com.daimajia.slider.library.Animations.DescriptionAnimation
 import com.daimajia.slider.library.SliderLayout
 import com.daimajia.slider.library.SliderTypes.BaseSliderView
 import com.daimajia.slider.library.SliderTypes.TextSliderView
-import com.melmetra.rfccc.data.model.BalanceLeave
-import com.melmetra.rfccc.data.model.TodayClassSchedule
+import app.student.model.BalanceLeave
+import app.student.model.TodayClassSchedule
 import com.melmetra.rfccc.ui.Common
 import java.util.Base64
 import java.util.Calendar
@@ -56,7 +57,7 @@ class DashboardObserver(val fragment: StudentDashboardFragment, val caseId: Int)
                     (fragment.binding as DashboardBinding).setDashboardState(userName)
                     (fragment.viewModel as HomeViewModel).features.observe(
                         fragment.viewLifecycleOwner,
-                        EventObserver(3, ResponseHandler(fragment, userName, 20))
+                        LambdaObserverWrapper(3, ResponseHandler(fragment, userName, 20))
                     )
                     // Only uaType 1, 3, 4 and 5 get the balance leave adapter. For any other type
                     // the menu adapter stays as it was.
@@ -167,7 +168,7 @@ class DashboardObserver(val fragment: StudentDashboardFragment, val caseId: Int)
                         // unspecified, the slides may not appear in index order.
                         for (i in SliderImageUrls.getUrls().indices) {
                             urls["" + i] =
-                                fragment.getConfig().baseUrlBlob() + SliderImageUrls.getUrls()
+                                fragment.common.baseUrlBlob() + SliderImageUrls.getUrls()
                                     .get(i)
                         }
 

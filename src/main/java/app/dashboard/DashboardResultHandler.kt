@@ -13,16 +13,16 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import com.daimajia.slider.library.a_2
-import com.melmetra.rfccc.data.model.BalanceLeave
-import com.melmetra.rfccc.data.model.TodayClassSchedule
+import com.daimajia.slider.library.SliderLayout
+import app.student.model.BalanceLeave
+import app.student.model.TodayClassSchedule
 import java.util.Base64
 import java.util.Calendar
 import java.util.HashMap
 import banner.SliderImageUrls
-import W1.c_2
-import X1.b_2
-import Z1.d_2
+import com.daimajia.slider.library.Animations.DescriptionAnimation
+import com.daimajia.slider.library.SliderTypes.BaseSliderView
+import com.daimajia.slider.library.SliderTypes.TextSliderView
 
 // Observer callback of FacultyDashboardFragment; kind selects which observed value is handled.
 class DashboardResultHandler(private val owner: FacultyDashboardFragment, private val kind: Int) : Function1<Any?, Unit> {
@@ -54,7 +54,7 @@ class DashboardResultHandler(private val owner: FacultyDashboardFragment, privat
             (owner.getBinding() as HomeBindingBase2).firstLabel.setText(q0.collegeName.toString())
             (owner.getBinding() as HomeBindingBase2).firstLabel.isSelected = true
             (owner.getBinding() as HomeDashboardBinding).model = q0
-            (owner.getViewModel() as HomeViewModel).features.observe(owner.t(), LambdaObserverWrapper(26, ResponseHandler(owner, q0, 18)))
+            (owner.getViewModel() as HomeViewModel).features.observe(owner.viewLifecycleOwner, LambdaObserverWrapper(26, ResponseHandler(owner, q0, 18)))
             // The balance-leave adapter is attached only for uaType 1, 3, 4 and 5; other types get
             // no adapter.
             if (q0.uaType == 4 || q0.uaType == 1 || q0.uaType == 3 || q0.uaType == 5) {
@@ -78,7 +78,7 @@ class DashboardResultHandler(private val owner: FacultyDashboardFragment, privat
     private fun banner(s0: BannerListResponse?) {
         if (s0 != null) {
             val owner: FacultyDashboardFragment = owner
-            (owner.getBinding() as HomeBindingBase2).sliderLayout.d()
+            (owner.getBinding() as HomeBindingBase2).sliderLayout.stopAutoCycle()
             // A null banner list uses the default image names under the blob base URL; an empty
             // list adds no slides.
             if (s0?.bannerList == null) {
@@ -87,18 +87,18 @@ class DashboardResultHandler(private val owner: FacultyDashboardFragment, privat
                 for (i in SliderImageUrls.getImageNames().indices) {
                     // Keys are the index as text, e.g. "0", "1", so each image gets its own slot.
                     file_maps[i.toString() + ""] =
-                        owner.getApiConfig().baseUrlBlob() + SliderImageUrls.getImageNames()[i]
+                        owner.common.baseUrlBlob() + SliderImageUrls.getImageNames()[i]
                 }
                 // HashMap key order is not guaranteed, so slides may not appear in index order.
                 for (name in file_maps.keys) {
                     Log.v("RRRRR", "RRRR" + file_maps[name]!!)
-                    val textSliderView = d_2(owner.m())
-                    textSliderView.a(file_maps[name]!!)
+                    val textSliderView = TextSliderView(owner.activity)
+                    textSliderView.image(file_maps[name]!!)
                     // Slides from both branches get the same settings and click handler.
-                    textSliderView.f = 3
-                    textSliderView.d = owner
+                    textSliderView.setScaleType(BaseSliderView.ScaleType.Fit)
+                    textSliderView.setOnSliderClickListener(owner)
                     val b = Bundle()
-                    (owner.getBinding() as HomeBindingBase2).sliderLayout.a(textSliderView)
+                    (owner.getBinding() as HomeBindingBase2).sliderLayout.addSlider(textSliderView)
                 }
             } else {
                 val file_maps = HashMap<String, String?>()
@@ -112,27 +112,22 @@ class DashboardResultHandler(private val owner: FacultyDashboardFragment, privat
                     }
                 }
                 for (name in file_maps.keys) {
-                    val textSliderView = d_2(owner.m())
-                    textSliderView.a(file_maps[name])
-                    textSliderView.f = 3
-                    textSliderView.d = owner
+                    val textSliderView = TextSliderView(owner.activity)
+                    textSliderView.image(file_maps[name])
+                    textSliderView.setScaleType(BaseSliderView.ScaleType.Fit)
+                    textSliderView.setOnSliderClickListener(owner)
                     val b = Bundle()
-                    (owner.getBinding() as HomeBindingBase2).sliderLayout.a(textSliderView)
+                    (owner.getBinding() as HomeBindingBase2).sliderLayout.addSlider(textSliderView)
                 }
             }
-            (owner.getBinding() as HomeBindingBase2).sliderLayout.setPresetTransformer(c_2.Accordion);
-            (owner.getBinding() as HomeBindingBase2).sliderLayout.setPresetIndicator(a_2.Center_Bottom);
-            (owner.getBinding() as HomeBindingBase2).sliderLayout.setCustomAnimation(b_2());
+            (owner.getBinding() as HomeBindingBase2).sliderLayout.setPresetTransformer(SliderLayout.Transformer.Accordion);
+            (owner.getBinding() as HomeBindingBase2).sliderLayout.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
+            (owner.getBinding() as HomeBindingBase2).sliderLayout.setCustomAnimation(DescriptionAnimation());
             (owner.getBinding() as HomeBindingBase2).sliderLayout.setDuration(4000)
-            (owner.getBinding() as HomeBindingBase2).sliderLayout.e()
+            (owner.getBinding() as HomeBindingBase2).sliderLayout.startAutoCycle()
             // Register the fragment as page listener only once.
-            val listeners =
-                (owner.getBinding() as HomeBindingBase2).sliderLayout.a.e0
-            // banner runs on each emission, so without this check the fragment would be added once
-            // more each time.
-            if (!listeners.contains(owner)) {
-                listeners.add(owner)
-            }
+            // banner runs on each emission; addOnPageChangeListener skips a listener already added.
+            (owner.getBinding() as HomeBindingBase2).sliderLayout.addOnPageChangeListener(owner)
         }
     }
 

@@ -5,7 +5,7 @@ import app.base.BaseViewModel;
 import app.binding.SurveyDescriptionBinding;
 import app.binding.SurveyDescriptionBindingImpl;
 import app.data.DataRepository;
-import app.di.ViewModelFactory;
+import app.di.factory.Result;
 import app.student.model.ProfileUnlockStatus;
 import app.student.model.StudentProfile;
 import app.ui.handlers.LambdaObserverWrapper;
@@ -39,7 +39,7 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
 
     public static final int requestCode;
 
-    public ViewModelFactory viewModelFactory;
+    public Result viewModelFactory;
     public StudentProfile userAccount;
 
     static {
@@ -50,7 +50,7 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
     public final BaseViewModel createViewModel() {
         // viewModelFactory must be injected before the view model is created; otherwise this
         // throws.
-        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        Result viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("facotory");
             throw null;
@@ -103,14 +103,14 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
         // Setting the dirty bit under the binding's lock and then notifying makes the next refresh
         // push the adapter into the layout.
         synchronized (surveyDescriptionBindingImpl) {
-            surveyDescriptionBindingImpl.dirtyFlags |= 1;
+            surveyDescriptionBindingImpl.mDirtyFlags |= 1;
         }
         surveyDescriptionBindingImpl.b(3);
         surveyDescriptionBindingImpl.l();
         ((SurveyDescriptionBinding) getBinding()).yesButton.setOnCheckedChangeListener(this);
         ((SurveyDescriptionBinding) getBinding()).noButton.setOnCheckedChangeListener(this);
-        FragmentActivity activity = S();
-        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        FragmentActivity activity = requireActivity();
+        Result viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("facotory");
             throw null;
@@ -126,11 +126,11 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
             // validate it before showing the message.
             StringBuilderUtils.showMessage(root, "getRoot(...)", root, "You are not allowed to add or modify for an Exam. Please contact the admin!", 0);
         }
-        ((DataRepository) ((ExamDetailsViewModel) getViewModel()).repository.dataRepository).getStudentProfile().observe(t(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 0)));
-        ((ExamDetailsViewModel) getViewModel()).loading.observe(t(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 1)));
-        ((ExamDetailsViewModel) getViewModel()).responseMessage.observe(t(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 2)));
-        ((ExamDetailsViewModel) getViewModel()).detailsData.observe(t(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 3)));
+        ((DataRepository) ((ExamDetailsViewModel) getViewModel()).repository.dataRepository).getStudentProfile().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 0)));
+        ((ExamDetailsViewModel) getViewModel()).loading.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 1)));
+        ((ExamDetailsViewModel) getViewModel()).responseMessage.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 2)));
+        ((ExamDetailsViewModel) getViewModel()).detailsData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 3)));
         ((SurveyDescriptionBinding) getBinding()).submitButton.setOnClickListener(new MultiClickListener(this, 15));
-        ((ExamDetailsViewModel) getViewModel()).errorData.observe(t(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 4)));
+        ((ExamDetailsViewModel) getViewModel()).errorData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 4)));
     }
 }

@@ -74,7 +74,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                     String message2 = baseResponse.getMessage();
                     Intrinsics.checkNotNull(message2);
                     int i2 = ExamDetailsFragment.requestCode;
-                    AlertDialog.Builder builder = new AlertDialog.Builder(examDetailsFragment.S());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(examDetailsFragment.requireActivity());
                     builder.setMessage(message2);
                     builder.setPositiveButton(android.R.string.ok, new DialogDismissListener(15));
                     builder.show();
@@ -133,7 +133,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                 // The loading stream is expected to carry non-null Booleans; a null value throws
                 // here.
                 Intrinsics.checkNotNull(bool);
-                examDetailsFragment.setLoadingState(bool.booleanValue());
+                examDetailsFragment.showProgressDialog(bool.booleanValue());
                 break;
             case 2:
                 handleResponse((BaseResponse) obj);
@@ -150,7 +150,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                     // The dirty flag is set under the binding's lock so a concurrent rebind sees
                     // the new view model before the refresh requested below.
                     synchronized (surveyDescriptionBindingImpl) {
-                        surveyDescriptionBindingImpl.dirtyFlags |= 2;
+                        surveyDescriptionBindingImpl.mDirtyFlags |= 2;
                     }
                     surveyDescriptionBindingImpl.b(18);
                     surveyDescriptionBindingImpl.l();

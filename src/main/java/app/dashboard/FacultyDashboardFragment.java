@@ -13,7 +13,7 @@ import app.base.BaseViewModel;
 import app.callbacks.IndexListener;
 import app.viewmodel.HomeViewModel;
 
-import app.items.ItemCallback;
+import app.adapter.ItemCallback;
 import app.events.DashboardItemListener;
 import app.ui.handlers.LambdaObserverWrapper;
 
@@ -23,6 +23,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.Tricks.ViewPagerEx;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveActivity;
@@ -54,8 +56,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Faculty and student home screen; menu clicks are routed by the item id in onMenuItemClick.
  */
-public final class FacultyDashboardFragment extends BaseFragment<HomeViewModel, HomeBindingBase2> implements IndexListener, ItemCallback, DashboardItemListener {
-    public BalanceLeaveAdapter noticeAdapter;
+public final class FacultyDashboardFragment extends BaseFragment<HomeViewModel, HomeBindingBase2> implements IndexListener, ItemCallback, DashboardItemListener, BaseSliderView.OnSliderClickListener, ViewPagerEx.OnPageChangeListener {
+    public BalanceLeaveAdapter balanceLeaveAdapter;
     public MenuAdapter menuAdapter;
     public MenuAdapter upcomingMenuAdapter;
     public TodayClassAdapter todayClassScheduleAdapter;
@@ -74,7 +76,7 @@ public final class FacultyDashboardFragment extends BaseFragment<HomeViewModel, 
      * Does nothing until the view model holds a user; unknown ids are ignored.
      */
     @Override
-    public final void onMenuItemClick(int i) {
+    public final void onIndexChanged(int i) {
         StudentProfile studentProfile = ((HomeViewModel) getViewModel()).user;
         if (studentProfile != null) {
             if (i == 8) {
@@ -234,8 +236,8 @@ public final class FacultyDashboardFragment extends BaseFragment<HomeViewModel, 
     public final void onItemClick(int i) {}
 
     @Override
-    public final void O() {
-        this.O = true;
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -301,7 +303,7 @@ public final class FacultyDashboardFragment extends BaseFragment<HomeViewModel, 
 
         // The context result is unused; the grid layout manager is built without it.
         getContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
 
         ((HomeBindingBase2) getBinding()).firstList.setLayoutManager(gridLayoutManager);
 
@@ -314,15 +316,33 @@ public final class FacultyDashboardFragment extends BaseFragment<HomeViewModel, 
         homeDashboardBinding4.b(89);
         homeDashboardBinding4.l();
 
-        ((HomeViewModel) getViewModel()).getStatus().observe(t(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 0)));
-        ((HomeViewModel) getViewModel()).menuItems.observe(t(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 1)));
-        ((HomeViewModel) getViewModel()).upcomingItems.observe(t(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 2)));
-        ((HomeViewModel) getViewModel()).todayClasses.observe(t(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 3)));
-        ((HomeViewModel) getViewModel()).notices.observe(t(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 4)));
-        ((HomeViewModel) getViewModel()).errors.observe(t(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 5)));
-        ((HomeViewModel) getViewModel()).leaveBalance.observe(t(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 6)));
+        ((HomeViewModel) getViewModel()).getStatus().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 0)));
+        ((HomeViewModel) getViewModel()).successMessages.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 1)));
+        ((HomeViewModel) getViewModel()).toasts.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 2)));
+        ((HomeViewModel) getViewModel()).progress.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 3)));
+        ((HomeViewModel) getViewModel()).menuItems.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 4)));
+        ((HomeViewModel) getViewModel()).extraMenuItems.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 5)));
+        ((HomeViewModel) getViewModel()).errorMessages.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 6)));
         ((HomeBindingBase2) getBinding()).avatarView.setOnClickListener(new DashboardClickListener2(this, 0));
         ((HomeBindingBase2) getBinding()).toolbarBinding.rateButton.setOnClickListener(new DashboardClickListener2(this, 1));
         ((HomeBindingBase2) getBinding()).toolbarBinding.closeButton.setOnClickListener(new DashboardClickListener2(this, 2));
+    }
+
+    // The banner slides and the slider pages report back here; the dashboard takes no action on
+    // them.
+    @Override
+    public final void onSliderClick(BaseSliderView slider) {
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
     }
 }

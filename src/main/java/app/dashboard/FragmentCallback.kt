@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 
 // Observer callbacks of ProjectTableFragment; kind selects which LiveData value is handled
 class FragmentCallback(
-    private val fragment: ProjectTableFragment,
+    private val fragment: ProjectsFragment,
     private val kind: Int
 ) : Lambda<Unit>(1), (Any?) -> Unit {
 
@@ -33,11 +33,11 @@ class FragmentCallback(
             1 -> {
                 // A null loading value throws on the !! unwrap.
                 val loading = value as Boolean?
-                fragment.showProgress(loading!!)
+                fragment.showProgressDialog(loading!!)
             }
             2 -> {
                 val response = value as BaseResponse?
-                val root = fragment.fragmentBinding.root
+                val root = fragment.binding.root
                 val message = response?.message
                 // A null response or message throws here, so this observer must only receive
                 // responses that carry a message.

@@ -52,7 +52,7 @@ class FragmentUpdateLambda(private val fragment: LanguagesFragment, private val 
             1 -> {
                 p1 as Boolean
 
-                fragment.showLoading(p1)
+                fragment.showProgressDialog(p1)
             }
             2 -> {
                 p1 as BaseResponse

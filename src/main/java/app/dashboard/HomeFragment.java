@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 
 import app.callbacks.IndexListener;
 import app.events.DashboardItemListener;
-import app.listeners.ItemCallback;
+import app.adapter.ItemCallback;
 
 import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
@@ -67,7 +67,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, FragmentHome
         getActivity();
         // The grid layout is applied only to firstList; the upcoming-menu list keeps whatever the
         // layout file provides.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3);
         ((FragmentHomeBinding) getBinding()).firstList.setLayoutManager(gridLayoutManager);
         ((FragmentHomeBinding) getBinding()).setHomeViewModel((HomeViewModel) getViewModel());
 
@@ -81,27 +81,27 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, FragmentHome
         // class uses that same value.
         status.observe(statusOwner, new LambdaObserverWrapper(27, statusHandler));
 
-        LiveData successMessageFromVM = ((HomeViewModel) getViewModel()).getSuccessMessages();
+        LiveData successMessageFromVM = ((HomeViewModel) getViewModel()).successMessages;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         HomeStateHandler successHandler = new HomeStateHandler(1, this);
         successMessageFromVM.observe(lifecycleOwner, new LambdaObserverWrapper(27, successHandler));
 
-        LiveData progressFromVM = ((HomeViewModel) getViewModel()).getProgress();
+        LiveData progressFromVM = ((HomeViewModel) getViewModel()).progress;
         LifecycleOwner progressOwner = getViewLifecycleOwner();
         HomeStateHandler progressHandler = new HomeStateHandler(2, this);
         progressFromVM.observe(progressOwner, new LambdaObserverWrapper(27, progressHandler));
 
-        LiveData menuItems = ((HomeViewModel) getViewModel()).getMenuItems();
+        LiveData menuItems = ((HomeViewModel) getViewModel()).menuItems;
         LifecycleOwner menuItemsOwner = getViewLifecycleOwner();
         HomeStateHandler menuItemsHandler = new HomeStateHandler(3, this);
         menuItems.observe(menuItemsOwner, new LambdaObserverWrapper(27, menuItemsHandler));
 
-        LiveData extraMenuItems = ((HomeViewModel) getViewModel()).getExtraMenuItems();
+        LiveData extraMenuItems = ((HomeViewModel) getViewModel()).extraMenuItems;
         LifecycleOwner extraMenuItemsOwner = getViewLifecycleOwner();
         HomeStateHandler extraMenuItemsHandler = new HomeStateHandler(4, this);
         extraMenuItems.observe(extraMenuItemsOwner, new LambdaObserverWrapper(27, extraMenuItemsHandler));
 
-        LiveData errorMessageFromVM = ((HomeViewModel) getViewModel()).getErrorMessages();
+        LiveData errorMessageFromVM = ((HomeViewModel) getViewModel()).errorMessages;
         LifecycleOwner errorOwner = getViewLifecycleOwner();
         HomeStateHandler errorHandler = new HomeStateHandler(5, this);
         errorMessageFromVM.observe(errorOwner, new LambdaObserverWrapper(27, errorHandler));
@@ -110,7 +110,7 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, FragmentHome
     }
 
     @Override
-    public final void onItemSelected(int status) {}
+    public final void onItemClick(int status) {}
 
     /**
      * Opens the screen of the selected menu entry once the status data is delivered.

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.MyApplication
 import app.student.model.BaseResponse
 import com.melmetra.rfccc.data.model.FCMNotification
 import app.student.model.StudentProfile
-import com.melmetra.rfccc.ui.base.BaseViewModel
+import app.base.BaseViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -75,7 +75,7 @@ class HomeObserver(private val fragment: NoticeFragment, private val index: Int)
             }
             else -> {
                 val isLoading = obj as Boolean?
-                fragment.showLoading(isLoading!!)
+                fragment.showProgressDialog(isLoading!!)
             }
         }
     }

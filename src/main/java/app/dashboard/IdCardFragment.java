@@ -13,11 +13,11 @@ import com.melmetra.rfccc.ui.base.BaseFragment;
 
 public final class IdCardFragment extends BaseFragment<SummaryViewModel, ProfileDetailsBinding> {
 
-    public static final int defaultFlag = 0;
+    public static final int DEFAULT_FLAG = 0;
 
     @Override
-    public final void C(Bundle bundle) {
-        super.C(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class IdCardFragment extends BaseFragment<SummaryViewModel, Profile
      * Observer kinds 0, 1 and 2 select the session, loading and error handlers respectively.
      */
     @Override
-    public final void N() {
-        O = true;
+    public final void onStart() {
+        super.onStart();
         ProfileDetailsBinding binding = getBinding();
-        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(t(), new ProfileObserver(this, 0));
-        getViewModel().loading.e(this, new ProfileObserver(this, 1));
-        getViewModel().error.e(this, new ProfileObserver(this, 2));
+        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(getViewLifecycleOwner(), new ProfileObserver2(this, 0));
+        getViewModel().loading.e(this, new ProfileObserver2(this, 1));
+        getViewModel().error.e(this, new ProfileObserver2(this, 2));
 
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.student.model.ProfileUnlockStatus;
 
 import app.binding.LanguagesBinding;
@@ -10,7 +10,7 @@ import app.adapter.DocumentListAdapter;
 
 import app.base.BaseViewModel;
 import app.db.SessionDaoImpl;
-import app.di.ViewModelFactory;
+import app.di.factory.Result;
 
 import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
@@ -28,9 +28,9 @@ public final class LanguagesFragment extends BaseFragment<LanguagesViewModel, La
 
     public static final int defaultFlag = 0;
 
-    public ViewModelFactory facotory;
+    public Result facotory;
     public DocumentListAdapter adapter;
-    public ExamRegistrationResponse session;
+    public StudentProfile session;
     public ProfileUnlockStatus selectedItem;
 
     @Override
@@ -46,11 +46,11 @@ public final class LanguagesFragment extends BaseFragment<LanguagesViewModel, La
     }
 
     @Override
-    public final void L() {
+    public final void onResume() {
         // Re-subscribes to the session with handler kind 4, separate from the kind-0 subscription
         // in onViewCreated.
-        O = true;
-        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(t(), new LambdaObserverWrapper(28, new SwipeLambda(this, 4)));
+        super.onResume();
+        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 4)));
     }
 
     @Override
@@ -64,14 +64,14 @@ public final class LanguagesFragment extends BaseFragment<LanguagesViewModel, La
 
         getBinding().fabButton.setOnClickListener(new MultiClickListener(this, 17));
 
-        // Reads the unlock status once from the view model scoped to S(); later changes are not
+        // Reads the unlock status once from the view model scoped to requireActivity(); later changes are not
         // observed here, and it may be null.
-        selectedItem = (ProfileUnlockStatus) ((ProfileViewModel) new android.support.v4.media.session.i_2(S(), facotory).t(ProfileViewModel.class)).unlockStatus.d();
+        selectedItem = (ProfileUnlockStatus) ((ProfileViewModel) new android.support.v4.media.session.i_2(requireActivity(), facotory).t(ProfileViewModel.class)).unlockStatus.d();
 
-        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(t(), new LambdaObserverWrapper(28, new SwipeLambda(this, 0)));
-        getViewModel().loading.e(t(), new LambdaObserverWrapper(28, new SwipeLambda(this, 1)));
-        getViewModel().error.e(t(), new LambdaObserverWrapper(28, new SwipeLambda(this, 2)));
-        getViewModel().languages.e(t(), new LambdaObserverWrapper(28, new SwipeLambda(this, 3)));
+        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 0)));
+        getViewModel().loading.e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 1)));
+        getViewModel().error.e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 2)));
+        getViewModel().languages.e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 3)));
 
     }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import app.binding.MessageBinding;
 
@@ -8,7 +8,7 @@ import app.adapter.BroadcastAdapter;
 
 import app.base.BaseViewModel;
 import app.db.SessionDaoImpl;
-import app.di.ViewModelFactory;
+import app.di.factory.Result;
 
 import app.ui.handlers.MultiClickListener;
 
@@ -21,9 +21,9 @@ public final class MessageFragment extends BaseFragment<FeeViewModel, MessageBin
 
     public static final int defaultFlag = 0;
 
-    public ViewModelFactory facotory;
+    public Result facotory;
     public BroadcastAdapter adapter;
-    public ExamRegistrationResponse session;
+    public StudentProfile session;
 
     @Override
     public final int getLayoutId() {
@@ -37,16 +37,16 @@ public final class MessageFragment extends BaseFragment<FeeViewModel, MessageBin
     }
 
     @Override
-    public final void N() {
-        O = true;
+    public final void onStart() {
+        super.onStart();
 
         // The view model is bound before observers are attached so bound fields resolve on the
         // first update.
         getBinding().setViewModel(getViewModel());
 
-        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(t(), new HomeObserver(this, 0));
-        getViewModel().feeStatus.e(this, new HomeObserver(this, 1));
-        getViewModel().detailsLiveData.e(this, new HomeObserver(this, 2));
+        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(getViewLifecycleOwner(), new FragmentObserver(this, 0));
+        getViewModel().feeStatus.e(this, new FragmentObserver(this, 1));
+        getViewModel().detailsLiveData.e(this, new FragmentObserver(this, 2));
 
         // Click kind 18 identifies this button within the shared MultiClickListener.
         getBinding().addButton.setOnClickListener(new MultiClickListener(this, 18));

@@ -3,12 +3,12 @@ package app.dashboard
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Observer
 import app.adapter.NoticeAdapter
 import app.api.FileDownloadTask
 import app.binding.ListToolbarBindingBase
-import app.di.ViewModelProviderFactory
+import app.di.factory.Result
 import app.student.model.Notification
 import app.viewmodel.NoticeViewModel
 import com.melmetra.rfccc.R
@@ -24,7 +24,7 @@ import javax.inject.Inject
 class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
 
     @Inject
-    lateinit var facotory: ViewModelProviderFactory
+    lateinit var facotory: Result
 
     @Inject
     lateinit var noticeAdapter: NoticeAdapter
@@ -65,7 +65,7 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
         })
     }
     override fun createViewModel(): NoticeViewModel {
-        val viewModel: NoticeViewModel by viewModels(){facotory}
+        val viewModel: NoticeViewModel = ViewModelProvider(this, facotory)[NoticeViewModel::class.java]
         return viewModel
     }
       fun openAttachment(h3Var: Notification) {

@@ -3,12 +3,12 @@ package app.dashboard
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Observer
 import app.adapter.NotificationAdapter
 import app.api.FileDownloadTask
 import app.binding.ToolbarListBinding2
-import app.di.ViewModelProviderFactory
+import app.di.factory.Result
 import app.student.model.ListResourceData
 import app.student.model.NoticeItem
 import app.ui.handlers.LambdaObserverWrapper
@@ -26,7 +26,7 @@ import javax.inject.Inject
 class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>() {
 
     @Inject
-    lateinit var facotory: ViewModelProviderFactory
+    lateinit var facotory: Result
     @Inject
     lateinit var notificationAdapter: NotificationAdapter
     override fun getLayoutId(): Int {
@@ -77,7 +77,7 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
         })
     }
     override fun createViewModel(): NoticeViewModel {
-        val viewModel: NoticeViewModel by viewModels(){facotory}
+        val viewModel: NoticeViewModel = ViewModelProvider(this, facotory)[NoticeViewModel::class.java]
         return viewModel
     }
     fun openAttachment(h3Var: NoticeItem) {

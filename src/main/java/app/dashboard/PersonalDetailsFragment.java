@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import app.binding.PersonalDetailsBinding;
 
@@ -9,8 +9,9 @@ import app.adapter.ProgressAdapter;
 
 import app.base.BaseViewModel;
 import app.db.SessionDaoImpl;
-import app.di.ViewModelFactory;
+import app.di.factory.Result;
 
+import app.ui.handlers.LambdaObserverWrapper;
 import app.viewmodel.ProfileViewModel;
 
 import android.os.Bundle;
@@ -23,10 +24,10 @@ public final class PersonalDetailsFragment extends BaseFragment<ProfileViewModel
 
     public final static int defaultFlag = 0;
 
-    public ViewModelFactory facotory;
+    public Result facotory;
     public QualificationAdapter adapter;
     public ProgressAdapter currentProgressAdapter;
-    public ExamRegistrationResponse session;
+    public StudentProfile session;
 
     @Override
     public final int getLayoutId() {
@@ -35,9 +36,9 @@ public final class PersonalDetailsFragment extends BaseFragment<ProfileViewModel
 
     @Override
     public final BaseViewModel createViewModel() {
-        // Scoped to S(), so this shares one ProfileViewModel with other fragments that use the
+        // Scoped to requireActivity(), so this shares one ProfileViewModel with other fragments that use the
         // same scope.
-        return (ProfileViewModel) new android.support.v4.media.session.i_2(S(), facotory).t(ProfileViewModel.class);
+        return (ProfileViewModel) new android.support.v4.media.session.i_2(requireActivity(), facotory).t(ProfileViewModel.class);
     }
 
     @Override
@@ -48,13 +49,13 @@ public final class PersonalDetailsFragment extends BaseFragment<ProfileViewModel
 
         getBinding().setCurrentProgressAdapter(currentProgressAdapter);
 
-        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(t(), new FunctionObserver(0, new PersonalDetailsLambda(this, 0)));
+        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 0)));
 
-        getViewModel().liveSessionData.e(t(), new FunctionObserver(0, new PersonalDetailsLambda(this, 1)));
-        getViewModel().employeeLiveData.e(t(), new FunctionObserver(0, new PersonalDetailsLambda(this, 2)));
-        getViewModel().searchLiveData.e(t(), new FunctionObserver(0, new PersonalDetailsLambda(this, 3)));
-        getViewModel().statusLiveData.e(t(), new FunctionObserver(0, new PersonalDetailsLambda(this, 4)));
-        getViewModel().errorLiveData.e(t(), new FunctionObserver(0, new PersonalDetailsLambda(this, 5)));
+        getViewModel().liveSessionData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 1)));
+        getViewModel().employeeLiveData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 2)));
+        getViewModel().searchLiveData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 3)));
+        getViewModel().statusLiveData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 4)));
+        getViewModel().errorLiveData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 5)));
 
     }
 }

@@ -35,7 +35,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileBinding>(), Positi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        fragmentBinding.profileData = profileSearchAdapter
+        binding.profileData = profileSearchAdapter
         profileSearchAdapter.setListener(this)
 
 
@@ -64,7 +64,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileBinding>(), Positi
             viewModel.loadProfile(regNo)
         }
 
-        viewModel.isLoading.observe(viewLifecycleOwner, { showProgress(it) })
+        viewModel.isLoading.observe(viewLifecycleOwner, { showProgressDialog(it) })
         viewModel.menuItems.observe(viewLifecycleOwner, {
             profileSearchAdapter.setItems(it)
         })
@@ -136,9 +136,9 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileBinding>(), Positi
                         intent.putExtra("data", studentDetails!!.postalDetails as Serializable)
                         startActivity(intent)
                     } else {
-                        hideProgress()
+                        showProgressDialog(false)
                         getString(R.string.error_postal_details_not_available)
-                            .let { Common.showSnackBar(fragmentBinding.rlMain, it) }
+                            .let { Common.showSnackBar(binding.rlMain, it) }
                     }
                 }
                 else {
@@ -150,11 +150,11 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileBinding>(), Positi
                         intent.putExtra("data", employeeDetails!!.postalDetails as Serializable)
                         startActivity(intent)
                     } else {
-                        hideProgress()
+                        showProgressDialog(false)
                         getString(R.string.error_postal_details_not_available)
                             .let {
                                 Common.showSnackBar(
-                                    fragmentBinding.rlMain,
+                                    binding.rlMain,
                                     it
                                 )
                             }
@@ -170,9 +170,9 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileBinding>(), Positi
                         intent.putExtra("data", studentDetails!!.contactDetails as Serializable)
                         startActivity(intent)
                     } else {
-                        hideProgress()
+                        showProgressDialog(false)
                         getString(R.string.error_contact_details_not_available)
-                            .let { Common.showSnackBar(fragmentBinding.rlMain, it) }
+                            .let { Common.showSnackBar(binding.rlMain, it) }
                     }
                 }
                 else {
@@ -183,11 +183,11 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileBinding>(), Positi
                         intent.putExtra("data", employeeDetails!!.contactDetails as Serializable)
                         startActivity(intent)
                     } else {
-                        hideProgress()
+                        showProgressDialog(false)
                         getString(R.string.error_contact_details_not_available)
                             .let {
                                 Common.showSnackBar(
-                                    fragmentBinding.rlMain,
+                                    binding.rlMain,
                                     it
                                 )
                             }
@@ -203,9 +203,9 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileBinding>(), Positi
                         intent.putExtra("data", studentDetails!!.studentInfo as Serializable)
                         startActivity(intent)
                     } else {
-                        hideProgress()
+                        showProgressDialog(false)
                         getString(R.string.error_student_info_not_available)
-                            .let { Common.showSnackBar(fragmentBinding.rlMain, it) }
+                            .let { Common.showSnackBar(binding.rlMain, it) }
                     }
                 }
                 else {
@@ -216,9 +216,9 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileBinding>(), Positi
                         intent.putExtra("data", employeeDetails!!.employeeInfo as Serializable)
                         startActivity(intent)
                     } else {
-                        hideProgress()
+                        showProgressDialog(false)
                         getString(R.string.error_employee_info_not_available)
-                            .let { Common.showSnackBar(fragmentBinding.rlMain, it) }
+                            .let { Common.showSnackBar(binding.rlMain, it) }
                     }
                 }
             }

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.student.model.ExamRegistrationResponse;
 import app.student.model.StudentProfile;
 import app.student.model.EmployeeProfile;
 
@@ -93,13 +92,13 @@ public final class ProfileLambda extends Z6.i_2 implements Y6.l_2 {
 
         ProfileFragment owner = this.owner;
 
-        ExamRegistrationResponse status;
+        StudentProfile status;
 
         switch (kind) {
             case 0:
                 Boolean isLoading = Objects.requireNonNull((Boolean) object);
 
-                owner.showLoading(isLoading);
+                owner.showProgressDialog(isLoading);
 
                 break;
             case 1:
@@ -118,7 +117,7 @@ public final class ProfileLambda extends Z6.i_2 implements Y6.l_2 {
                 showEmployeeDetails((EmployeeProfile) object);
                 break;
             case 4:
-                status = (ExamRegistrationResponse) object;
+                status = (StudentProfile) object;
 
                 // A null status leaves the fields from earlier updates in place.
                 if (status != null) {

@@ -38,7 +38,7 @@ class ProfileObserver(val fragment: TechnicalSkillFragment, val caseId: Int) : L
                     )
                 }
             }
-            1 -> fragment.setLoadingState(p1 as Boolean)
+            1 -> fragment.showProgressDialog(p1 as Boolean)
             2 -> showMessage(p1 as BaseResponse)
             3 -> {
                 val techSkillsResponse = p1 as TechSkillsResponse?

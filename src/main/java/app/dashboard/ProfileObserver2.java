@@ -169,45 +169,45 @@ public final class ProfileObserver2 implements Observer {
                     switch (identityCardD.getCollegeCode()) {
                         case 1: {
                             ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_1);
-                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_1));
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.getResources().getColor(AppResources.color.college_1));
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
-                            Context context = idCardFragment2.U();
+                            Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
                             colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_1));
                             break;
                         }
                         case 2: {
                             ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_2);
-                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_2));
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.getResources().getColor(AppResources.color.college_2));
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
-                            Context context = idCardFragment2.U();
+                            Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
                             colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_2));
                             break;
                         }
                         case 3: {
                             ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_3);
-                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_3));
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.getResources().getColor(AppResources.color.college_3));
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
-                            Context context = idCardFragment2.U();
+                            Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
                             colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_3));
                             break;
                         }
                         case 4: {
                             ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_4);
-                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_4));
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.getResources().getColor(AppResources.color.college_4));
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
-                            Context context = idCardFragment2.U();
+                            Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
                             colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_4));
                             break;
                         }
                         case 5: {
                             ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_5);
-                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_5));
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.getResources().getColor(AppResources.color.college_5));
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
-                            Context context = idCardFragment2.U();
+                            Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
                             // Only college 5 tints with MULTIPLY; the others use the default
                             // filter mode.
@@ -216,9 +216,9 @@ public final class ProfileObserver2 implements Observer {
                         }
                         case 9: {
                             ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_9);
-                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.r().getColor(AppResources.color.college_9));
+                            ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.getResources().getColor(AppResources.color.college_9));
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
-                            Context context = idCardFragment2.U();
+                            Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
                             colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_9));
                             break;
@@ -226,7 +226,7 @@ public final class ProfileObserver2 implements Observer {
                         default: {
                             ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(0);
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
-                            Context context = idCardFragment2.U();
+                            Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
                             // Resource id 0 is passed as the colour for unknown colleges.
                             colorBinding.secondImageView.setColorFilter(z.b_2.a(context, 0));
@@ -236,18 +236,23 @@ public final class ProfileObserver2 implements Observer {
                 }
                 // Render the identity card as JSON inside a QR code bitmap.
                 ImageView imageView = ((ProfileDetailsBinding) idCardFragment2.getBinding()).firstImageView;
-                S4.n_2 gson = new S4.n_2();
+                com.google.gson.Gson gson = new com.google.gson.Gson();
                 IdentityCard identityCardD2 = response.getIdentityCard();
                 // Throws if the response has no identity card, even though the branding step above
                 // allowed that case.
                 R6.i_2.f(identityCardD2);
-                json = gson.f(identityCardD2);
+                json = gson.toJson(identityCardD2);
                 R6.i_2.h(json, "toJson(...)");
                 // The QR matrix is requested at 800 by 800, but width and height are read back
                 // from the matrix because the encoder may return a different size.
-                e5.b_2 matrix = M2.e_2.m(json, 800, 800);
-                int width = matrix.a;
-                int height = matrix.b;
+                com.google.zxing.common.BitMatrix matrix;
+                try {
+                    matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(json, com.google.zxing.BarcodeFormat.QR_CODE, 800, 800);
+                } catch (com.google.zxing.WriterException e) {
+                    throw new IllegalStateException(e);
+                }
+                int width = matrix.getWidth();
+                int height = matrix.getHeight();
                 // Row-major ARGB buffer: pixel (x, y) lives at y * width + x, e.g. (3, 2) in an
                 // 800-wide matrix is index 1603.
                 int[] pixels = new int[width * height];
@@ -255,7 +260,7 @@ public final class ProfileObserver2 implements Observer {
                     for (int x = 0; x < width; x++) {
                         // -16777216 is opaque black (0xFF000000) for set modules and -1 is opaque
                         // white (0xFFFFFFFF) for the rest.
-                        pixels[(y * width) + x] = matrix.b(x, y) ? -16777216 : -1;
+                        pixels[(y * width) + x] = matrix.get(x, y) ? -16777216 : -1;
                     }
                 }
                 Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +13,12 @@ import com.melmetra.rfccc.R;
 public final class ProgressDialogFragment extends DialogFragment {
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The dialog is made non-cancelable, both in the fragment and in the live dialog, so the
         // user cannot dismiss the progress indicator.
-        m0 = false;
+        setCancelable(false);
 
-        Dialog dialog = this.r0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -26,14 +27,21 @@ public final class ProgressDialogFragment extends DialogFragment {
         return inflater.inflate(R.layout.fragment_progress_dialog, container, false);
     }
 
-    @Override
-    public final void a0() {
+    public final void dismissSafely() {
         // Dismissal errors, for example after the state is saved, are printed and swallowed so
         // closing never crashes.
         try {
-            b0(false, false);
+            dismiss();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+    }
+
+    public final boolean isShowing() {
+        return isAdded();
+    }
+
+    public final boolean isVisibleNow() {
+        return isVisible();
     }
 }

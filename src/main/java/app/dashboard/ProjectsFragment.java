@@ -9,12 +9,13 @@ import app.binding.FabEmptyListBinding;
 import app.adapter.ProjectListener;
 import app.adapter.ProjectPresenter;
 
+import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
 
 import app.viewmodel.ProfileViewModel;
 import app.viewmodel.ProjectViewModel;
 
-import app.di.Result;
+import app.di.factory.Result;
 import app.data.DataRepository;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +38,7 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, FabBi
      * that data had not loaded yet, and it does not follow later changes.
      */
     public ProfileUnlockStatus projectsModel;
-    public StudentProfile projectsState;
+    public StudentProfile studentProfile;
     public Result viewModelFactory;
     public ProjectPresenter adapter;
 
@@ -51,13 +52,13 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, FabBi
      */
 
     @Override
-    public void L() {
+    public void onResume() {
         // Sets the inherited O flag before subscribing, the same first step
         // StudentDashboardFragment takes in its own override.
-        O = true;
+        super.onResume();
 
         ((DataRepository) getViewModel().repository.source).getState()
-                .e(t(), new EventObserver(2, new FragmentCallback(this, 4)));
+                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 4)));
     }
 
     @Override
@@ -90,11 +91,11 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, FabBi
             // null factory.
             Intrinsics.throwUninitializedPropertyAccessException("facotory");
         }
-        // Built on S() rather than on this fragment, so the ProfileViewModel is owned by that host
+        // Built on requireActivity() rather than on this fragment, so the ProfileViewModel is owned by that host
         // scope and shared with other screens using it, not created fresh.
         ProfileViewModel profileViewModel =
                 (ProfileViewModel) new i_2(
-                        S(),
+                        requireActivity(),
                         factory
                 ).t(ProfileViewModel.class);
 
@@ -103,18 +104,18 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, FabBi
 
         // Observers
         ((DataRepository) getViewModel().repository.source).getState()
-                .e(t(), new EventObserver(2, new FragmentCallback(this, 0)));
+                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 0)));
 
         // Each FragmentCallback gets its own tag, 0 to 4, which chooses how it reacts; reusing a
         // tag would route two sources to the same handler.
         getViewModel().lookup
-                .e(t(), new EventObserver(2, new FragmentCallback(this, 1)));
+                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 1)));
 
         getViewModel().index
-                .e(t(), new EventObserver(2, new FragmentCallback(this, 2)));
+                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 2)));
 
         getViewModel().listLiveData
-                .e(t(), new EventObserver(2, new FragmentCallback(this, 3)));
+                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 3)));
     }
 
     /**

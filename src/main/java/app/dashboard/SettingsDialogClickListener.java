@@ -25,7 +25,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 // comes back.
                 dialog.cancel();
                 // open this app's system settings page
-                Intent intent = (new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")).setData(Uri.fromParts("package", this.owner.S().getPackageName(), (String) null));
+                Intent intent = (new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")).setData(Uri.fromParts("package", this.owner.requireActivity().getPackageName(), (String) null));
                 // Goes through the owner's launcher, so the owner is called back when the user
                 // returns from settings.
                 this.owner.filePickerLauncher.a(intent);

@@ -9,10 +9,11 @@ import app.adapter.MenuAdapter;
 import app.adapter.TodayClassAdapter;
 
 import app.callbacks.IndexListener;
+import app.ui.handlers.LambdaObserverWrapper;
 
 import app.viewmodel.HomeViewModel;
 
-import app.listeners.ItemCallback;
+import app.adapter.ItemCallback;
 import app.events.DashboardItemListener;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,6 +26,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.Tricks.ViewPagerEx;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
 import com.melmetra.rfccc.ui.view.activity.AdmissionActivity;
@@ -65,11 +68,11 @@ import com.melmetra.rfccc.ui.view.activity.TrainingAndPlacementActivity;
  * Home screen that turns menu indexes into activity launches and watches the HomeViewModel
  * streams.
  */
-public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, DashboardBinding6> implements IndexListener, ItemCallback, DashboardItemListener {
+public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, DashboardBinding6> implements IndexListener, ItemCallback, DashboardItemListener, BaseSliderView.OnSliderClickListener, ViewPagerEx.OnPageChangeListener {
     public static final int DEFAULT_ARG = 0;
     public MenuAdapter menuAdapter;
     public MenuAdapter upcomingMenuAdapter;
-    public BalanceLeaveAdapter dashboardState;
+    public BalanceLeaveAdapter balanceLeaveAdapter;
     public  TodayClassAdapter todayClassScheduleAdapter;
 
     @Override
@@ -82,8 +85,8 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
      */
 
     @Override
-    public void O() {
-        O = true;
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -110,24 +113,24 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
 
         // Built with no arguments, so the span count and context come from this constructor, not
         // from the call here.
-        final GridLayoutManager layoutManager = new GridLayoutManager();
+        final GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
 
 
         ((DashboardBinding6) getBinding()).rvNews.setLayoutManager(layoutManager);
 
         // Observe common ViewModel LiveData
-        getViewModel().getStatus().e(t(), new EventObserver(3, new DashboardObserver(this, 0)));
+        getViewModel().getStatus().e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 0)));
         // DashboardObserver tags 0 to 7 each pick a handler; a source's tag has to match the kind
         // of value it sends.
-        getViewModel().navigationEvents.e(t(), new EventObserver(3, new DashboardObserver(this, 1)));
-        getViewModel().toasts.e(t(), new EventObserver(3, new DashboardObserver(this, 2)));
-        getViewModel().successMessages.e(t(), new EventObserver(3, new DashboardObserver(this, 3)));
-        getViewModel().progress.e(t(), new EventObserver(3, new DashboardObserver(this, 4)));
+        getViewModel().navigationEvents.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 1)));
+        getViewModel().toasts.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 2)));
+        getViewModel().successMessages.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 3)));
+        getViewModel().progress.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 4)));
 
-        getViewModel().menuItems.e(t(), new EventObserver(3, new DashboardObserver(this, 5)));
-        getViewModel().extraMenuItems.e(t(), new EventObserver(3, new DashboardObserver(this, 6)));
+        getViewModel().menuItems.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 5)));
+        getViewModel().extraMenuItems.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 6)));
 
-        getViewModel().errorMessages.e(t(), new EventObserver(3, new DashboardObserver(this, 7)));
+        getViewModel().errorMessages.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 7)));
 
         ((DashboardBinding6) getBinding()).ivProfile.setOnClickListener(new DashboardClickListener(this, 0));
 
@@ -153,7 +156,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
      * Navigation handling
      */
     @Override
-    public void onMenuItemClick(int index) {
+    public void onIndexChanged(int index) {
 
         Log.v("jaksdkahsk",String.valueOf(index));
 
@@ -169,14 +172,14 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
             // Student-only entries check ua type 2, 14 or 12; for any other type the tap does
             // nothing.
             if (student.getUaType() == 2 || student.getUaType() == 14 || student.getUaType() == 12) {
-                Intent intent = new Intent(this.m(), StudentClassScheduleActivity.class);
+                Intent intent = new Intent(this.getActivity(), StudentClassScheduleActivity.class);
                 intent.putExtra("reg_no", student.getRegNo());
                 this.startActivity(intent);
             }
 
         } else if (index == 1) {
             if (student.getUaType() == 2 || student.getUaType() == 14 || student.getUaType() == 12) {
-                Intent intent = new Intent(this.m(), AttendanceActivity.class);
+                Intent intent = new Intent(this.getActivity(), AttendanceActivity.class);
                 intent.putExtra("reg_no", student.getRegNo());
                 intent.putExtra("id_no", student.getIdNo());
                 this.startActivity(intent);
@@ -184,7 +187,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
 
         } else if (index == 74) {
             if (student.getUaType() == 2 || student.getUaType() == 14 || student.getUaType() == 12) {
-                Intent intent = new Intent(this.m(), ResultDownloadActivity.class);
+                Intent intent = new Intent(this.getActivity(), ResultDownloadActivity.class);
                 intent.putExtra("reg_no", student.getRegNo());
                 this.startActivity(intent);
             }
@@ -192,13 +195,13 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
 
         } else if (index == 7) {
             if (student.getUaType() == 2 || student.getUaType() == 14 || student.getUaType() == 12) {
-                Intent intent = new Intent(this.m(), FeesActivity.class);
+                Intent intent = new Intent(this.getActivity(), FeesActivity.class);
                 intent.putExtra("reg_no", student.getRegNo());
                 this.startActivity(intent);
             }
         } else if (index == 4) {
             if (student.getUaType() == 2 || student.getUaType() == 14 || student.getUaType() == 12) {
-                Intent intent = new Intent(this.m(), SessionActivity.class);
+                Intent intent = new Intent(this.getActivity(), SessionActivity.class);
                 intent.putExtra("reg_no", student.getRegNo());
                 intent.putExtra("ua_type", student.getUaType());
                 // SessionActivity is shared, and exam_type tells the cases apart: index 4 sends 1,
@@ -213,7 +216,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
             }
         } else if (index == 3) {
             if (student.getUaType() == 2 || student.getUaType() == 14 || student.getUaType() == 12) {
-                Intent intent = new Intent(this.m(), SessionActivity.class);
+                Intent intent = new Intent(this.getActivity(), SessionActivity.class);
                 intent.putExtra("reg_no", student.getRegNo());
                 intent.putExtra("ua_type", student.getUaType());
                 intent.putExtra("exam_type", 2);
@@ -224,7 +227,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
             }
         } else if (index == 62) {
             if (student.getUaType() == 2 || student.getUaType() == 14 || student.getUaType() == 12) {
-                Intent intent = new Intent(this.m(), SessionActivity.class);
+                Intent intent = new Intent(this.getActivity(), SessionActivity.class);
                 intent.putExtra("id_no", student.getIdNo());
                 intent.putExtra("reg_no", student.getRegNo());
                 intent.putExtra("ua_type", student.getUaType());
@@ -234,7 +237,7 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         } else if (index == 61) {
             if (student.getUaType() == 2 || student.getUaType() == 14 || student.getUaType() == 12) {
 
-                Intent intent = new Intent(this.m(), SessionActivity.class);
+                Intent intent = new Intent(this.getActivity(), SessionActivity.class);
                 intent.putExtra("reg_no", student.getRegNo());
                 intent.putExtra("ua_type", student.getUaType());
                 intent.putExtra("exam_type", 3);
@@ -242,11 +245,11 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
                 this.startActivity(intent);
             }
         } else if (index == 9) {
-            Intent i = new Intent(this.m(), PaySlipActivity.class);
+            Intent i = new Intent(this.getActivity(), PaySlipActivity.class);
             this.startActivity(i);
         } else if (index == 28) {
 
-            Intent intent = new Intent(this.m(), CourseActivity.class);
+            Intent intent = new Intent(this.getActivity(), CourseActivity.class);
             // Passes its own menu id through as VALUE so the shared screen knows which entry
             // opened it; 42 does the same.
             intent.putExtra("VALUE", 28);
@@ -256,19 +259,19 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
             this.startActivity(intent);
 
         } else if (index == 26) {
-            Intent i = new Intent(this.m(), SendNoticeActivity.class);
+            Intent i = new Intent(this.getActivity(), SendNoticeActivity.class);
             this.startActivity(i);
         } else if (index == 21) {
-            Intent i = new Intent(this.m(), RegisterCourseActivity.class);
+            Intent i = new Intent(this.getActivity(), RegisterCourseActivity.class);
             this.startActivity(i);
 
         } else if (index == 22) {
-            Intent i = new Intent(this.m(), MarkAttendanceActivity.class);
+            Intent i = new Intent(this.getActivity(), MarkAttendanceActivity.class);
             this.startActivity(i);
 
         } else if (index == 48) {
             if (student.getUaType() == 2 || student.getUaType() == 14 || student.getUaType() == 12) {
-                Intent intent = new Intent(this.m(), SessionActivity.class);
+                Intent intent = new Intent(this.getActivity(), SessionActivity.class);
                 intent.putExtra("reg_no", student.getRegNo());
                 intent.putExtra("ua_type", student.getUaType());
                 intent.putExtra("exam_type", 6);
@@ -276,10 +279,10 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
                 this.startActivity(intent);
             }
         } else if (index == 14) {
-            Intent i = new Intent(this.m(), SanctionLeaveActivity.class);
+            Intent i = new Intent(this.getActivity(), SanctionLeaveActivity.class);
             this.startActivity(i);
         } else if (index == 10) {
-            Intent intent = new Intent(this.m(), EmployeeLogActivity.class);
+            Intent intent = new Intent(this.getActivity(), EmployeeLogActivity.class);
             String uaNo = student.getUaNo();
             // This entry has no ua type check, but it throws when the ua number is null.
             Intrinsics.checkNotNull(uaNo);
@@ -292,52 +295,52 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         } else if (index == 12) {
             // Unlike index 8, this schedule screen is not limited to student types and may get a
             // null reg_no.
-            Intent intent = new Intent(this.m(), ClassScheduleActivity.class);
+            Intent intent = new Intent(this.getActivity(), ClassScheduleActivity.class);
             intent.putExtra("reg_no", student.getRegNo());
             this.startActivity(intent);
         } else if (index == 16) {
-            Intent i = new Intent(this.m(), ServiceBookActivity.class);
+            Intent i = new Intent(this.getActivity(), ServiceBookActivity.class);
             this.startActivity(i);
         } else if (index == 30) {
-            startActivity(new Intent(m(), MessageActivity.class));
+            startActivity(new Intent(getActivity(), MessageActivity.class));
         } else if (index == 73) {
-            Intent i = new Intent(this.m(), HolidayActivity.class);
+            Intent i = new Intent(this.getActivity(), HolidayActivity.class);
             this.startActivity(i);
         } else if (index == 52) {
-            Intent i = new Intent(this.m(), AdmissionActivity.class);
+            Intent i = new Intent(this.getActivity(), AdmissionActivity.class);
             this.startActivity(i);
         } else if (index == 58) {
-            Intent i = new Intent(this.m(), PhotoCopyApplyActivity.class);
+            Intent i = new Intent(this.getActivity(), PhotoCopyApplyActivity.class);
             this.startActivity(i);
         } else if (index == 59) {
-            Intent i = new Intent(this.m(), RevaluationApplyActivity.class);
+            Intent i = new Intent(this.getActivity(), RevaluationApplyActivity.class);
             this.startActivity(i);
         } else if (index == 60) {
-            Intent i = new Intent(this.m(), ResitRegistrationActivity.class);
+            Intent i = new Intent(this.getActivity(), ResitRegistrationActivity.class);
             this.startActivity(i);
         } else if (index == 54) {
-            Intent i = new Intent(this.m(), ExamRegistrationActivity.class);
+            Intent i = new Intent(this.getActivity(), ExamRegistrationActivity.class);
             this.startActivity(i);
         }  else if (index == 55) {
-            Intent i = new Intent(this.m(), BackLogExamActivity.class);
+            Intent i = new Intent(this.getActivity(), BackLogExamActivity.class);
             this.startActivity(i);
         }
         else if (index == 46) {
-            Intent i = new Intent(this.m(), StudentOdLeaveListActivity.class);
+            Intent i = new Intent(this.getActivity(), StudentOdLeaveListActivity.class);
             this.startActivity(i);
         }
         else if (index == 56) {
-            Intent i = new Intent(this.m(), LMSCourseActivity.class);
+            Intent i = new Intent(this.getActivity(), LMSCourseActivity.class);
             this.startActivity(i);
         } else if (index == 53) {
-            Intent i = new Intent(this.m(), CourseRegInstructionActivity.class);
+            Intent i = new Intent(this.getActivity(), CourseRegInstructionActivity.class);
             this.startActivity(i);
         } else if (index == 39) {
-            Intent i = new Intent(this.m(), FeedbackActivity.class);
+            Intent i = new Intent(this.getActivity(), FeedbackActivity.class);
             this.startActivity(i);
         } else if (index == 13) {
             if (student.getUaType() == 2 || student.getUaType() == 14 || student.getUaType() == 12) {
-                Intent intent = new Intent(this.m(), SessionActivity.class);
+                Intent intent = new Intent(this.getActivity(), SessionActivity.class);
                 intent.putExtra("reg_no", student.getRegNo());
                 intent.putExtra("id_no", student.getIdNo());
                 intent.putExtra("ua_type", student.getUaType());
@@ -346,42 +349,42 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
             }
         }  else if (index ==  42) {
 
-            Intent intent = new Intent(this.m(), FacultyListActivity.class);
+            Intent intent = new Intent(this.getActivity(), FacultyListActivity.class);
             intent.putExtra("VALUE", 42);
             intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             this.startActivity(intent);
 
         } else if (index == 75) {
 
-            Intent i = new Intent(this.m(), EventDetailActivity.class);
+            Intent i = new Intent(this.getActivity(), EventDetailActivity.class);
             this.startActivity(i);
 
         }
         else if (index == 65) {
 
-            Intent i = new Intent(this.m(), OnlinePaymentActivity.class);
+            Intent i = new Intent(this.getActivity(), OnlinePaymentActivity.class);
             this.startActivity(i);
 
         }
        else if (index == 66) {
 
-            Intent i = new Intent(this.m(), GatePassActivity.class);
+            Intent i = new Intent(this.getActivity(), GatePassActivity.class);
             this.startActivity(i);
 
         }
         else if (index == 67) {
 
-            Intent i = new Intent(this.m(), GatePassApprovalListActivity.class);
+            Intent i = new Intent(this.getActivity(), GatePassApprovalListActivity.class);
             this.startActivity(i);
 
         }else if (index == 25) {
 
-            Intent i = new Intent(this.m(), GrievanceActivity.class);
+            Intent i = new Intent(this.getActivity(), GrievanceActivity.class);
             this.startActivity(i);
 
         } else if (index == 77) {
 
-            Intent i = new Intent(this.m(), TrainingAndPlacementActivity.class);
+            Intent i = new Intent(this.getActivity(), TrainingAndPlacementActivity.class);
             this.startActivity(i);
 
         }
@@ -394,5 +397,22 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
     @Override
     public void onItemClick(int position) {
     }
-       
+
+    // The banner slides and the slider pages report back here; the dashboard takes no action on
+    // them.
+    @Override
+    public final void onSliderClick(BaseSliderView slider) {
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+    }
 }

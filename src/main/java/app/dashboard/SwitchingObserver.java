@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.student.model.BaseResponse;
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import app.base.BaseViewModel;
 import app.repository.Repository;
@@ -32,7 +32,7 @@ public final class SwitchingObserver implements Observer {
         // Kind 0 takes the session, kind 1 a BaseResponse, and any other kind a loading flag.
         switch(kind) {
             case 0: {
-                ExamRegistrationResponse session = (ExamRegistrationResponse) object;
+                StudentProfile session = (StudentProfile) object;
                 int defaultIndex = NotificationFragment.defaultIndex;
 
                 // A null session is ignored, leaving the loading state unchanged.
@@ -79,7 +79,7 @@ public final class SwitchingObserver implements Observer {
                 int defaultIndex = NotificationFragment.defaultIndex;
                 // A null loading value throws instead of being treated as false.
                 Objects.requireNonNull(isLoading);
-                owner.showLoading(isLoading);
+                owner.showProgressDialog(isLoading);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.student.model.ProfileUnlockStatus;
 
 import app.binding.ButtonsBinding;
@@ -9,6 +9,7 @@ import app.binding.SkillFormBinding;
 import app.adapter.ButtonHandler;
 import app.adapter.SkillSelectionCallback;
 
+import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
 import app.ui.handlers.CategorySelectListener;
 
@@ -17,7 +18,7 @@ import app.viewmodel.TechnicalSkillViewModel;
 
 import app.base.BaseViewModel;
 import app.data.DataRepository;
-import app.factory.Result;
+import app.di.factory.Result;
 
 import android.os.Bundle;
 import android.view.View;
@@ -65,7 +66,7 @@ public final class TechnicalSkillFragment extends BaseFragment<TechnicalSkillVie
         return new ViewModelProvider(this, viewModelFactory).get(TechnicalSkillViewModel.class);
     }
 
-    public ExamRegistrationResponse profile;
+    public StudentProfile profile;
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -97,13 +98,13 @@ public final class TechnicalSkillFragment extends BaseFragment<TechnicalSkillVie
 
         // Observe the LiveData from the repository
         ((DataRepository) getViewModel().getRepository().getRepoData()).getData()
-                .observe(getViewLifecycleOwner(), new ObserverAdapter(4, new ProfileObserver(this,0)));
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(4, new ProfileObserver(this,0)));
 
         // Observe loading state from the ViewModel
-        getViewModel().getLoadingState().observe(getViewLifecycleOwner(), new ObserverAdapter(4, new ProfileObserver(this,1)));
+        getViewModel().getLoadingState().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(4, new ProfileObserver(this,1)));
 
         // Observe error state from the ViewModel
-        getViewModel().getErrorState().observe(getViewLifecycleOwner(), new ObserverAdapter(4, new ProfileObserver(this,2)));
+        getViewModel().getErrorState().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(4, new ProfileObserver(this,2)));
 
         // Submit goes through MultiClickListener with code 20. The other fragments use 21 and 22
         // on the same class, so each code should stay distinct. Each observer above gets a fixed
@@ -111,9 +112,9 @@ public final class TechnicalSkillFragment extends BaseFragment<TechnicalSkillVie
         getBinding().submitButton.setOnClickListener(new MultiClickListener(this, 20));
 
         // Observe data from the ViewModel
-        getViewModel().getDataLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(4, new ProfileObserver(this,3)));
+        getViewModel().getDataLiveData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(4, new ProfileObserver(this,3)));
         // Observe data from the ViewModel
-        getViewModel().getMessageLiveData().observe(getViewLifecycleOwner(), new ObserverAdapter(4, new ProfileObserver(this,4)));
+        getViewModel().getMessageLiveData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(4, new ProfileObserver(this,4)));
 
     }
 

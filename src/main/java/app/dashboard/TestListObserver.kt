@@ -16,7 +16,7 @@ class TestListObserver(val fragment: TestScoreFragment, val caseId: Int) : Lambd
     override fun invoke(p1: Any?) {
         when (caseId) {
             0 -> setUserId(p1 as StudentProfile?)
-            1 -> fragment.setLoadingState(p1 as Boolean)
+            1 -> fragment.showProgressDialog(p1 as Boolean)
             // A null response or a null message throws here through the !!. An empty message still
             // shows an empty snackbar.
             2 -> Snackbar.make(

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.student.model.ProfileUnlockStatus;
 
 import app.binding.FabBaseBinding;
@@ -9,6 +9,7 @@ import app.binding.FabRecyclerBinding;
 import app.adapter.TestListAdapter;
 import app.adapter.TestScoreCallback;
 
+import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
 
 import app.viewmodel.ProfileViewModel;
@@ -16,7 +17,7 @@ import app.viewmodel.TestScoreViewModel;
 
 import app.base.BaseViewModel;
 import app.data.DataRepository;
-import app.factory.Result;
+import app.di.factory.Result;
 
 import android.os.Bundle;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, Fa
 
     public ProfileUnlockStatus selectedSkill;
 
-    public ExamRegistrationResponse profile;
+    public StudentProfile profile;
 
     @Override
     public final int getLayoutId() {
@@ -66,7 +67,7 @@ public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, Fa
     public final void onStart() {
         super.onStart();
         ((DataRepository) getViewModel().getRepository().getRepoData()).getData()
-                .observe(getViewLifecycleOwner(), new ObserverAdapter(5, new TestListObserver(this,4)));
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(5, new TestListObserver(this,4)));
     }
 
     @Override
@@ -98,16 +99,16 @@ public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, Fa
 
         // Observe the LiveData from the repository
         ((DataRepository) getViewModel().getRepository().getRepoData()).getData()
-                .observe(getViewLifecycleOwner(), new ObserverAdapter(5, new TestListObserver(this,0)));
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(5, new TestListObserver(this,0)));
 
 
         // Observe loading state from the ViewModel
-        getViewModel().getLoadingState().observe(getViewLifecycleOwner(), new ObserverAdapter(5, new TestListObserver(this,1)));
+        getViewModel().getLoadingState().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(5, new TestListObserver(this,1)));
 
         // Observe error state from the ViewModel
-        getViewModel().getErrorState().observe(getViewLifecycleOwner(), new ObserverAdapter(5, new TestListObserver(this,2)));
+        getViewModel().getErrorState().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(5, new TestListObserver(this,2)));
 
         // Observe data from the ViewModel
-        getViewModel().getScores().observe(getViewLifecycleOwner(), new ObserverAdapter(5, new TestListObserver(this,3)));
+        getViewModel().getScores().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(5, new TestListObserver(this,3)));
     }
 }

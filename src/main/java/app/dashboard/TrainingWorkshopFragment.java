@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.student.model.ProfileUnlockStatus;
 
 import app.binding.FabBindingBase3;
@@ -8,6 +8,7 @@ import app.binding.FabBindingBase3;
 import app.adapter.TrainingPresenter;
 import app.adapter.ItemAdapter;
 
+import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
 
 import app.viewmodel.ProfileViewModel;
@@ -15,7 +16,7 @@ import app.viewmodel.TrainingWorkshopViewModel;
 
 import app.base.BaseViewModel;
 import app.data.DataRepository;
-import app.factory.Result;
+import app.di.factory.Result;
 
 import android.os.Bundle;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingWorksho
 
     public ProfileUnlockStatus selectedSkill;
 
-    public ExamRegistrationResponse profile;
+    public StudentProfile profile;
 
     @Override
     public final int getLayoutId() {
@@ -63,7 +64,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingWorksho
     public final void onStart() {
         super.onStart();
         ((DataRepository) getViewModel().getRepository().getRepoData()).getData()
-                .observe(getViewLifecycleOwner(), new ObserverAdapter(6, new TrainingObserver(this,4)));
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(6, new TrainingObserver(this,4)));
     }
 
     @Override
@@ -94,15 +95,15 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingWorksho
 
         // Observe the LiveData from the repository
         ((DataRepository) getViewModel().getRepository().getRepoData()).getData()
-                .observe(getViewLifecycleOwner(), new ObserverAdapter(6, new TrainingObserver(this,0)));
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(6, new TrainingObserver(this,0)));
 
 
         // Observe loading state from the ViewModel
-        getViewModel().getLoadingState().observe(getViewLifecycleOwner(), new ObserverAdapter(6, new TrainingObserver(this,1)));
+        getViewModel().getLoadingState().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(6, new TrainingObserver(this,1)));
 
         // Observe error state from the ViewModel
-        getViewModel().getErrorState().observe(getViewLifecycleOwner(), new ObserverAdapter(6, new TrainingObserver(this,2)));
+        getViewModel().getErrorState().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(6, new TrainingObserver(this,2)));
         // Observe data from the ViewModel
-        getViewModel().getTrainingsData().observe(getViewLifecycleOwner(), new ObserverAdapter(6, new TrainingObserver(this,3)));
+        getViewModel().getTrainingsData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(6, new TrainingObserver(this,3)));
     }
 }

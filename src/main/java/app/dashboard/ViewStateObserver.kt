@@ -51,7 +51,7 @@ class ViewStateObserver(
             1 -> {
                 // A null here would throw, because the cast is to a non-null Boolean.
                 val booleanValue = o as Boolean
-                owner.showProgress(booleanValue)
+                owner.showProgressDialog(booleanValue)
                 return
             }
             2 -> {

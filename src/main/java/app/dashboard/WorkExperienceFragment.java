@@ -9,6 +9,7 @@ import app.binding.RecyclerFabBinding;
 import app.adapter.SelectionCallback;
 import app.adapter.WorkListAdapter;
 
+import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
 
 import app.viewmodel.WorkExperienceViewModel;
@@ -16,7 +17,7 @@ import app.viewmodel.ProfileViewModel;
 
 import app.data.DataRepository;
 
-import app.factory.Result;
+import app.di.factory.Result;
 
 import app.base.BaseViewModel;
 
@@ -40,9 +41,9 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
     public Result viewModelFactory;
 
     @Override
-    public final void L() {
-        O = true;
-        ((DataRepository) ((WorkExperienceViewModel) getViewModel()).dataManager.repository).getUserData().observe(getViewLifecycleOwner(), new ObserverAdapter(7, new WorkExperienceObserver(this, 3)));
+    public final void onResume() {
+        super.onResume();
+        ((DataRepository) ((WorkExperienceViewModel) getViewModel()).dataManager.repository).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 3)));
     }
 
     @Override
@@ -54,19 +55,19 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
         synchronized (binding) {
             // Adapter flag 8 and view model flag 0x10 are separate bits, so both variables get
             // rebound.
-            binding.dirtyFlags |= 8L;
+            binding.mDirtyFlags |= 8L;
         }
         binding.b(3);
         binding.l();
         RecyclerFabBinding viewModelBinding = (RecyclerFabBinding) getBinding();
         viewModelBinding.viewModel = (WorkExperienceViewModel) getViewModel();
         synchronized (viewModelBinding) {
-            viewModelBinding.dirtyFlags |= 0x10L;
+            viewModelBinding.mDirtyFlags |= 0x10L;
         }
         viewModelBinding.b(89);
         viewModelBinding.l();
         ((FabBinding2) getBinding()).fab.setOnClickListener(new MultiClickListener(this, 23));
-        FragmentActivity activity = this.S();
+        FragmentActivity activity = this.requireActivity();
         // The provider is scoped to the activity, not the fragment, so it returns the
         // ProfileViewModel the host already holds, and the unlock status is shared.
         ProfileViewModel profileViewModel = (ProfileViewModel) (new android.support.v4.media.session.i_2(activity, this.viewModelFactory)).t(ProfileViewModel.class);
@@ -74,9 +75,9 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
         // profile stays null until the view is created again.
         this.profile = (ProfileUnlockStatus) profileViewModel.profileLiveData.getValue();
 
-        ((WorkExperienceViewModel) getViewModel()).messageData.observe(getViewLifecycleOwner(), new ObserverAdapter(7, new WorkExperienceObserver(this, 0)));
-        ((WorkExperienceViewModel) getViewModel()).errorData.observe(getViewLifecycleOwner(), new ObserverAdapter(7, new WorkExperienceObserver(this, 1)));
-        ((WorkExperienceViewModel) getViewModel()).pendingData.observe(getViewLifecycleOwner(), new ObserverAdapter(7, new WorkExperienceObserver(this, 2)));
+        ((WorkExperienceViewModel) getViewModel()).messageData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 0)));
+        ((WorkExperienceViewModel) getViewModel()).errorData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 1)));
+        ((WorkExperienceViewModel) getViewModel()).pendingData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 2)));
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_work_experience;
     }
 }

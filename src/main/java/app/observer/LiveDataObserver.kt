@@ -9,10 +9,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import app.payment.PaymentGatewayLauncher
 import app.student.model.BaseModel
-import app.student.model.LeaveSummary
+import app.student.model.Options
 import app.student.model.PaymentGatewayDetails
 import app.student.model.RevalResult
-import app.student.model.SanctionLeave
+import app.student.model.LeaveRecord
 import app.student.model.StudCourseData
 import app.student.model.StudentProfile
 import app.student.model.StudentProfileResponse
@@ -45,14 +45,14 @@ class LiveDataObserver(val where: Any, val tag: Int) : Observer<Any?> {
         when (tag) {
             0 -> {
                 val result = t as BaseModel
-                val loginActivity = (where as BaseFragment).requireActivity()
+                val loginActivity = (where as BaseFragment<*, *>).requireActivity()
                 Log.i("TAG", "Session Expired")
                 // When the host is already TokenExpireActivity it only logs, so no second copy is
                 // started.
                 if (loginActivity is TokenExpireActivity) {
                     Log.i("TAG", "Current Activity " + (loginActivity as TokenExpireActivity).localClassName)
                 } else {
-                    (where as BaseFragment).startActivity(
+                    (where as BaseFragment<*, *>).startActivity(
                         Intent(
                             loginActivity,
                             TokenExpireActivity::class.java
@@ -107,7 +107,7 @@ class LiveDataObserver(val where: Any, val tag: Int) : Observer<Any?> {
                 val result = t as StudentProfile?
                 result?.let {
                     // Keep the latest student profile
-                    (where as QRAttendanceActivity).user = it
+                    (where as QRAttendanceActivity).studentProfile = it
 
                 }
 
@@ -187,12 +187,12 @@ class LiveDataObserver(val where: Any, val tag: Int) : Observer<Any?> {
 
             10 -> {
 
-                val result = t as LeaveSummary?
+                val result = t as Options?
                 result?.sanctionedLeavesList?.let {
                     if (it.isNotEmpty()) {
                         (where as SanctionLeaveActivity).apply {
                             binding.adapter = leaveAdapter
-                            leaveAdapter.items = it as ArrayList<SanctionLeave>
+                            leaveAdapter.items = it as ArrayList<LeaveRecord>
                             leaveAdapter.notifyDataSetChanged()
                         }
 

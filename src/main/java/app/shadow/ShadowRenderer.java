@@ -1,6 +1,6 @@
 package app.shadow;
 
-import common.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -61,9 +61,9 @@ public final class ShadowRenderer {
      * transparent; only the strongest is set on the shadow paint.
      */
     public final void applyShadowColor(int color) {
-        primaryColor = ColorUtils.withAlpha(color, COLOR_ALPHA_MULTIPLIER);
-        secondaryColor = ColorUtils.withAlpha(color, COLOR_ALPHA_START);
-        tertiaryColor = ColorUtils.withAlpha(color, COLOR_ALPHA_TRANSPARENT);
+        primaryColor = ColorUtils.setAlphaComponent(color, COLOR_ALPHA_MULTIPLIER);
+        secondaryColor = ColorUtils.setAlphaComponent(color, COLOR_ALPHA_START);
+        tertiaryColor = ColorUtils.setAlphaComponent(color, COLOR_ALPHA_TRANSPARENT);
 
         shadowPaint.setColor(primaryColor);
     }

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lifecycle.LifecycleHost;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 /**
  * Detaches registered task listeners when the lifecycle host stops.
@@ -15,7 +15,7 @@ public final class TaskOnStopCallback extends LifecycleCallback {
     public final ArrayList listeners = new ArrayList();
 
     @Override
-    public void h() {
+    public void onStop() {
         // Listeners are held weakly, so ones already collected are skipped, and the list is
         // emptied after each stop.
         synchronized (this.listeners) {
@@ -34,7 +34,7 @@ public final class TaskOnStopCallback extends LifecycleCallback {
 
     }
 
-    public TaskOnStopCallback(LifecycleHost fragment) {
+    public TaskOnStopCallback(LifecycleFragment fragment) {
         super(fragment);
         fragment.addCallback("TaskOnStopCallback", this);
     }

@@ -19,7 +19,7 @@ import app.student.model.StudentDetails;
 import com.melmetra.rfccc.MyApplication;
 
 /**
- * One listener for two screens, chosen by type: 0 drives a FeedbackViewModel, any other value an
+ * One listener for two screens, chosen by type: 0 drives a EventSpec, any other value an
  * ExamFeesViewModel. The viewModel, request, details and extra fields must match that choice, or
  * the casts below throw ClassCastException.
  */
@@ -49,7 +49,7 @@ public final class ActionCallback implements StatusListener {
         // notifyError or notifyFailure.
         switch (this.type) {
             case 0:
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.viewModel;
+                EventSpec feedbackViewModel = (EventSpec) this.viewModel;
                 feedbackViewModel.loadingState.i(Boolean.TRUE);
                 return;
             default:
@@ -91,7 +91,7 @@ public final class ActionCallback implements StatusListener {
             case 0:
                 FeedbackStatusResponse feedbackStatusResponse = (FeedbackStatusResponse) obj;
                 R6.i_2.i(feedbackStatusResponse, "data");
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) this.viewModel;
+                EventSpec feedbackViewModel = (EventSpec) this.viewModel;
                 feedbackViewModel.loadingState.i(Boolean.FALSE);
                 FeedbackType feedbackType = (FeedbackType) this.request;
                 // Eligibility 1 turns on the attendance gate. The threshold is a String and is
@@ -140,7 +140,7 @@ public final class ActionCallback implements StatusListener {
                             // The request is subscribed on one scheduler and observed on another.
                             // The consumer pair is then added to the repository's disposables so
                             // that it can be cleared together with them.
-                            w6.b_2 observeOn = userInfoViewModel2.apiClient.submitFeedback(courseNo, idnoValue, semesterNoValue, schemeNoValue, feedbackTypeNo).d(L6.e_2.a).a(y6.c_2.a());
+                            w6.b_2 observeOn = userInfoViewModel2.apiClient.fetchFeedbackCourseStatus(courseNo, idnoValue, semesterNoValue, schemeNoValue, feedbackTypeNo).d(L6.e_2.a).a(y6.c_2.a());
                             ResultDispatcher3 resultDispatcher3 = new ResultDispatcher3(19, feedbackResponseHandler);
                             ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(26, resultDispatcher3);
                             int callbackType = 2;
@@ -233,7 +233,7 @@ public final class ActionCallback implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) baseViewModel;
+                EventSpec feedbackViewModel = (EventSpec) baseViewModel;
                 feedbackViewModel.loadingState.i(Boolean.FALSE);
                 feedbackViewModel.errorState.k(baseResponse);
                 return;
@@ -252,7 +252,7 @@ public final class ActionCallback implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                FeedbackViewModel feedbackViewModel = (FeedbackViewModel) baseViewModel;
+                EventSpec feedbackViewModel = (EventSpec) baseViewModel;
                 feedbackViewModel.loadingState.i(Boolean.FALSE);
                 feedbackViewModel.failureState.k(baseResponse);
                 return;

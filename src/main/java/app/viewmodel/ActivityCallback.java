@@ -1,9 +1,11 @@
 package app.viewmodel;
 
-import E5.AcademicActivityResponse;
-import E5.AcademicMenu;
-import E5.BaseModel;
-import Q5.StatusListener;
+import app.student.model.BaseResponse;
+
+import app.student.model.AcademicActivityResponse;
+import app.student.model.AcademicMenu;
+import app.student.model.BaseModel;
+import app.callbacks.StatusListener;
 import R6.i_2;
 
 /**
@@ -37,7 +39,7 @@ public final class ActivityCallback implements StatusListener {
      * Failure and error go to different view model values, so an observer of one does not see the
      * other.
      */
-    @Override public final void onFailure(BaseModel baseModel) {
+    @Override public final void onError(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> handleFailure(baseModel);
             case 1 -> handleFailure(baseModel);
@@ -47,7 +49,7 @@ public final class ActivityCallback implements StatusListener {
         }
     }
 
-    @Override public final void onError(BaseModel baseModel) {
+    @Override public final void onSuccess(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> handleError(baseModel);
             case 1 -> handleError(baseModel);
@@ -90,7 +92,7 @@ public final class ActivityCallback implements StatusListener {
         }
     }
 
-    public final void handleError(BaseModel baseModel) {
+    public final void handleError(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> {
                 this.viewModel.loading.i(Boolean.FALSE);
@@ -115,7 +117,7 @@ public final class ActivityCallback implements StatusListener {
         }
     }
 
-    public final void handleFailure(BaseModel baseModel) {
+    public final void handleFailure(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> {
                 this.viewModel.loading.i(Boolean.FALSE);

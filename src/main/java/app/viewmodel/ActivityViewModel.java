@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import F5.UserInfoRepository;
-import O5.BaseViewModel;
+import app.auth.UserInfoRepository;
+import app.base.BaseViewModel;
 import R6.i_2;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.C_2;
@@ -14,9 +14,9 @@ public final class ActivityViewModel extends BaseViewModel {
 
     public final UserInfoRepository repository;
 
-    public final ObservableField loadingFlag = new ObservableField();
+    public final androidx.databinding.g_2 loadingFlag = new androidx.databinding.g_2();
 
-    public final ObservableField formState = new ObservableField();
+    public final androidx.databinding.g_2 formState = new androidx.databinding.g_2();
 
     public final C_2 activityData = new C_2();
 

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.databinding.g_2;
 import androidx.lifecycle.C_2;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.auth.UserInfoRepository2;
 import R6.i_2;
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import checks.NullChecks;
 import app.auth.ConsumerAdapter;
 import app.auth.ErrorHandler;
@@ -86,7 +86,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             // before the request is scheduled.
             observer.onStart();
             DisposableBag disposables = repository.getDisposables();
-            ReactiveCall call = repository.apiService.applyLeave(leaveDataBody, fileNameBody, filePart).subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(UiSchedulers.main());
+            ReactiveCall call = repository.apiClient.applyLeave(leaveDataBody, fileNameBody, filePart).subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(UiSchedulers.main());
             ConsumerAdapter onSuccess = new ConsumerAdapter(14, new SuccessHandler(observer));
             ConsumerAdapter onError = new ConsumerAdapter(15, new ErrorHandler(observer, repository));
             ConsumerPair consumers = new ConsumerPair(onSuccess, onError);
@@ -106,7 +106,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             LeaveStateObserver observer = new LeaveStateObserver(this, 3);
             observer.onStart();
             DisposableBag disposables = repository.getDisposables();
-            ReactiveCall call = repository.apiService.getLeaveDetail(id).subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(UiSchedulers.main());
+            ReactiveCall call = repository.apiClient.getLeaveDetail(id).subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(UiSchedulers.main());
             ConsumerAdapter onSuccess = new ConsumerAdapter(12, new IndexedSuccessHandler(21, observer));
             ConsumerAdapter onError = new ConsumerAdapter(13, new IndexedErrorHandler(observer, repository, 1));
             ConsumerPair consumers = new ConsumerPair(onSuccess, onError);

@@ -1,12 +1,14 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.callbacks.StatusListener;
 import app.student.model.AttendanceCount;
-import model.AttendanceModel;
+import app.student.model.UpdateAttendanceDetailsByQrCode;
 import app.student.model.AttendanceQrUpdate;
 import app.student.model.AttendanceResponse;
-import model.BaseModel;
-import base.BaseViewModel;
+import app.student.model.BaseModel;
+import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
@@ -56,7 +58,7 @@ public final class AttendanceFetchCallback implements StatusListener {
      * the failure field, not a data field.
      */
     @Override // app.callbacks.StatusListener
-    public void onSuccess(BaseModel data) {
+    public void onSuccess(BaseResponse data) {
         switch (kind) {
             case 0:
                 postFailure(data);
@@ -74,7 +76,7 @@ public final class AttendanceFetchCallback implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public void onError(BaseModel data) {
+    public void onError(BaseResponse data) {
         switch (kind) {
             case 0:
                 postError(data);
@@ -151,15 +153,15 @@ public final class AttendanceFetchCallback implements StatusListener {
                 AttendanceQrUpdate update = (AttendanceQrUpdate) data;
                 Intrinsics.checkNotNullParameter(update, "data");
                 attendanceViewModel.isLoading.i(Boolean.FALSE);
-                MutableLiveData stateData = attendanceViewModel.stateData;
+                androidx.lifecycle.C_2 stateData = attendanceViewModel.stateData;
                 // stateData receives the update before validation. Observers therefore see it even
                 // when a failure follows, and see it a second time when the status is valid.
                 stateData.k(update);
                 if (update.getAttendanceDetails() != null) {
-                    AttendanceModel attendanceDetails = update.getAttendanceDetails();
+                    UpdateAttendanceDetailsByQrCode attendanceDetails = update.getAttendanceDetails();
                     Intrinsics.checkNotNull(attendanceDetails);
                     if (attendanceDetails.getAttStatus() != null) {
-                        AttendanceModel attendanceDetails2 = update.getAttendanceDetails();
+                        UpdateAttendanceDetailsByQrCode attendanceDetails2 = update.getAttendanceDetails();
                         Intrinsics.checkNotNull(attendanceDetails2);
                         String attStatus = attendanceDetails2.getAttStatus();
                         Intrinsics.checkNotNull(attStatus);
@@ -181,7 +183,7 @@ public final class AttendanceFetchCallback implements StatusListener {
     /**
      * Same for all kinds: clear isLoading, then post the model to error.
      */
-    public final void postError(BaseModel baseModel) {
+    public final void postError(BaseResponse baseModel) {
         int i = this.kind;
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
@@ -207,7 +209,7 @@ public final class AttendanceFetchCallback implements StatusListener {
     /**
      * Same for all kinds: clear isLoading, then post the model to failure.
      */
-    public final void postFailure(BaseModel baseModel) {
+    public final void postFailure(BaseResponse baseModel) {
         int i = this.kind;
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {

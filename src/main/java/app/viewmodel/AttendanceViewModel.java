@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import base.BaseViewModel;
-import dao.UserInfoDao;
+import app.base.BaseViewModel;
+import app.db.UserInfoDao;
 import disposables.DisposableBag;
 import app.callback.ResponseHandler;
 import mainthread.MainThreadSchedulers;

@@ -6,7 +6,7 @@ import app.auth.ResultDispatcher2;
 import app.auth.UserInfoViewModelA2;
 import observers.ConsumerPair;
 import app.student.model.AttendanceRecord;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
 import reactive.Single;
@@ -27,17 +27,17 @@ import java.util.Objects;
 public final class AttendanceViewModel2 extends BaseViewModel {
     public final UserInfoViewModelA2 attendanceRepository;
 
-    public final MutableLiveData sessionData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2 sessionData = new androidx.lifecycle.C_2<>();
 
-    public final MutableLiveData submitData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2 submitData = new androidx.lifecycle.C_2<>();
 
-    public final MutableLiveData errorData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2 errorData = new androidx.lifecycle.C_2<>();
 
-    public final MutableLiveData stateData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2 stateData = new androidx.lifecycle.C_2<>();
 
-    public final ObservableField loading = new ObservableField();
+    public final androidx.databinding.g_2 loading = new androidx.databinding.g_2();
 
-    public final ObservableField message = new ObservableField();
+    public final androidx.databinding.g_2 message = new androidx.databinding.g_2();
 
     public AttendanceViewModel2(UserInfoViewModelA2 attendanceRepository) {
         Intrinsics.checkNotNullParameter(attendanceRepository, "attendanceRepository");

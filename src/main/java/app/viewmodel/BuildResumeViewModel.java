@@ -15,8 +15,8 @@ import androidx.lifecycle.MutableLiveData;
  * Loads a resume either by key or by code through the repository's reactive client.
  */
 public final class BuildResumeViewModel extends BaseViewModel {
-    public final MutableLiveData resumeState;
-    public final MutableLiveData messageState;
+    public final androidx.lifecycle.C_2 resumeState;
+    public final androidx.lifecycle.C_2 messageState;
     public final BuildResumeRepository repository;
 
     public BuildResumeViewModel(BuildResumeRepository buildResumeRepository) {
@@ -25,8 +25,8 @@ public final class BuildResumeViewModel extends BaseViewModel {
         // These observables are constructed but never kept in fields.
         new ObservableField();
         new ObservableField();
-        this.resumeState = new MutableLiveData();
-        this.messageState = new MutableLiveData();
+        this.resumeState = new androidx.lifecycle.C_2();
+        this.messageState = new androidx.lifecycle.C_2();
         new MutableLiveData();
     }
 

@@ -9,7 +9,7 @@ import app.auth.LoginErrorHandler;
 import app.auth.PayloadForwarder;
 import app.auth.ResultForwarder3;
 import app.auth.UserInfoService;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Loads certifications for an academic year and publishes loading and error state for the screen.
@@ -17,19 +17,19 @@ import base.BaseViewModel;
 public final class CertificationsViewModel extends BaseViewModel {
 
     public final UserInfoService certificationsRepository;
-    public final ObservableField titleField;
-    public final ObservableField descriptionField;
+    public final androidx.databinding.g_2 titleField;
+    public final androidx.databinding.g_2 descriptionField;
     public final MutableLiveData certifications;
-    public final MutableLiveData isLoading;
-    public final MutableLiveData errorMessage;
+    public final androidx.lifecycle.C_2 isLoading;
+    public final androidx.lifecycle.C_2 errorMessage;
 
     public CertificationsViewModel(UserInfoService certificationsRepository) {
         this.certificationsRepository = certificationsRepository;
-        this.titleField = new ObservableField();
-        this.descriptionField = new ObservableField();
+        this.titleField = new androidx.databinding.g_2();
+        this.descriptionField = new androidx.databinding.g_2();
         this.certifications = new MutableLiveData();
-        this.isLoading = new MutableLiveData();
-        this.errorMessage = new MutableLiveData();
+        this.isLoading = new androidx.lifecycle.C_2();
+        this.errorMessage = new androidx.lifecycle.C_2();
     }
 
     /**
@@ -44,7 +44,7 @@ public final class CertificationsViewModel extends BaseViewModel {
             callback.onStart();
             z6.a_2 disposables = this.certificationsRepository.getDisposables();
             // Request runs on the io scheduler, results are delivered on the main thread
-            w6.b_2 observable = this.certificationsRepository.apiClient.getCertifications(academicYear).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 observable = this.certificationsRepository.apiClient.fetchCertificateTable(academicYear).d(L6.e_2.a).a(y6.c_2.a());
             // The success path wraps the callback twice; the error path goes through the login
             // error handler with the repository.
             PayloadForwarder payloadForwarder = new PayloadForwarder(23, callback);

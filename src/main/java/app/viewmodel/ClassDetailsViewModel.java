@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.databinding.g_2;
 import androidx.lifecycle.C_2;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import com.melmetra.rfccc.MyApplication;
 import app.auth.CallbackConsumer;
 import app.auth.ErrorContinuationOne;
@@ -32,6 +32,9 @@ public final class ClassDetailsViewModel extends BaseViewModel {
     public int totalPages;
     public int selectedPage;
     public final g_2 subjectFields;
+    /** ResponseCallback2 sets formFields and subjectFields under these names. */
+    public final g_2 loadingFlag;
+    public final g_2 sessionMessage;
 
     /**
      * The repository must not be null. Every state holder and field group is created here, before
@@ -42,6 +45,8 @@ public final class ClassDetailsViewModel extends BaseViewModel {
         this.classRepository = repository;
         this.formFields = new g_2();
         this.subjectFields = new g_2();
+        this.loadingFlag = this.formFields;
+        this.sessionMessage = this.subjectFields;
         this.classState = new C_2();
         this.sectionState = new C_2();
         this.roomState = new C_2();

@@ -1,11 +1,13 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import android.content.Context;
 
 import androidx.databinding.ObservableField;
 
 import app.callbacks.StatusListener;
-import model.BaseModel;
+import app.student.model.BaseModel;
 import app.student.model.ClassSchedule;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.ClassScheduleActivity;
@@ -34,11 +36,11 @@ public final class ClassScheduleCallback implements StatusListener {
      * errorResponse.
      */
     @Override
-    public void onSuccess(BaseModel response) {
-        ObservableField loadingField = viewModel.loadingField;
+    public void onSuccess(BaseResponse response) {
+        androidx.databinding.g_2 loadingField = viewModel.loadingField;
         Boolean loading = Boolean.FALSE;
         loadingField.c(loading);
-        ObservableField errorField = viewModel.errorField;
+        androidx.databinding.g_2 errorField = viewModel.errorField;
         Context context = this.context;
         // The message is set before progress is hidden, so the text is in place when the loader
         // goes away.
@@ -51,11 +53,11 @@ public final class ClassScheduleCallback implements StatusListener {
      * Same on-screen state as onSuccess, but the response goes to failureResponse.
      */
     @Override
-    public void onError(BaseModel response) {
-        ObservableField loadingField = viewModel.loadingField;
+    public void onError(BaseResponse response) {
+        androidx.databinding.g_2 loadingField = viewModel.loadingField;
         Boolean loading = Boolean.FALSE;
         loadingField.c(loading);
-        ObservableField errorField = viewModel.errorField;
+        androidx.databinding.g_2 errorField = viewModel.errorField;
         Context context = this.context;
         errorField.c(context.getString(R.string.error_class_schedule_not_available_for_day));
         viewModel.showProgress.i(loading);

@@ -20,8 +20,8 @@ public final class ClassScheduleViewModel extends BaseViewModel {
     public final ProfileViewModel2 repository;
     public final androidx.lifecycle.C_2 scheduleLiveData;
     public final androidx.lifecycle.C_2 statusLiveData;
-    public final ObservableField loadingField;
-    public final ObservableField errorField;
+    public final androidx.databinding.g_2 loadingField;
+    public final androidx.databinding.g_2 errorField;
 
     public ClassScheduleViewModel(ProfileViewModel2 repository) {
         super();
@@ -31,8 +31,8 @@ public final class ClassScheduleViewModel extends BaseViewModel {
         new androidx.lifecycle.C_2();
         this.scheduleLiveData = new androidx.lifecycle.C_2();
         this.statusLiveData = new androidx.lifecycle.C_2();
-        this.loadingField = new ObservableField();
-        this.errorField = new ObservableField();
+        this.loadingField = new androidx.databinding.g_2();
+        this.errorField = new androidx.databinding.g_2();
     }
 
     public final void loadSchedule(Context context, String regNo, String sessionNo) {
@@ -58,7 +58,7 @@ public final class ClassScheduleViewModel extends BaseViewModel {
         z6.a_2 dis = repo.getDisposables();
 
         w6.b_2 o = repo.apiClient
-            .getClassSchedule(regNo, sessionNo)
+            .fetchStudentSchedule(regNo, sessionNo)
             .d(L6.e_2.a)
             .a(y6.c_2.a());
 

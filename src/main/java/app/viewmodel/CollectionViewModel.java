@@ -5,16 +5,16 @@ import app.auth.ResultForwarder;
 import app.auth.SwitchConsumerAlt;
 import app.auth.UserInfoHolder2;
 import app.base.BaseViewModel;
-import app.dao.UserInfoDao;
-import app.scheduler.IoScheduler;
-import app.util.ConsumerPair;
+import app.db.UserInfoDao;
+import schedulers.IoScheduler;
+import observers.ConsumerPair;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 
 /**
  * Loads colleges, branches and receipts for collection screens; each request first checks
@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CollectionViewModel extends BaseViewModel {
     public final UserInfoDao userInfoDao;
-    public final MutableLiveData degreesLiveData;
-    public final MutableLiveData branchesLiveData;
-    public final MutableLiveData sessionsLiveData;
+    public final androidx.lifecycle.C_2 degreesLiveData;
+    public final androidx.lifecycle.C_2 branchesLiveData;
+    public final androidx.lifecycle.C_2 sessionsLiveData;
     public final ObservableField collegeNameField;
     public final ObservableField branchNameField;
     public final UserInfoHolder2 repository;
-    public final MutableLiveData collegesLiveData;
+    public final androidx.lifecycle.C_2 collegesLiveData;
 
     public CollectionViewModel(UserInfoHolder2 collectionMasterRepository, UserInfoDao userInfoDao) {
         super();
@@ -36,10 +36,10 @@ public final class CollectionViewModel extends BaseViewModel {
         Intrinsics.i(userInfoDao, "userInfoDao");
         this.repository = collectionMasterRepository;
         this.userInfoDao = userInfoDao;
-        this.collegesLiveData = new MutableLiveData();
-        this.branchesLiveData = new MutableLiveData();
-        this.degreesLiveData = new MutableLiveData();
-        this.sessionsLiveData = new MutableLiveData();
+        this.collegesLiveData = new androidx.lifecycle.C_2();
+        this.branchesLiveData = new androidx.lifecycle.C_2();
+        this.degreesLiveData = new androidx.lifecycle.C_2();
+        this.sessionsLiveData = new androidx.lifecycle.C_2();
         this.collegeNameField = new ObservableField();
         this.branchNameField = new ObservableField();
         // This field is created but never stored, so nothing can observe it.
@@ -65,7 +65,7 @@ public final class CollectionViewModel extends BaseViewModel {
             AssignmentBindingBase assignmentBindingBase = new AssignmentBindingBase(this, 3);
             UserInfoHolder2 userInfoHolder2 = this.repository;
             userInfoHolder2.getClass();
-            userInfoHolder2.execute(userInfoHolder2.apiService.getReceipt(collegeId, branchNo, degreeNo, sessionId, recieptCode), assignmentBindingBase);
+            userInfoHolder2.execute(userInfoHolder2.apiClient.getReceipt(collegeId, branchNo, degreeNo, sessionId, recieptCode), assignmentBindingBase);
             return;
         }
         setNetworkAvailable(false);
@@ -79,7 +79,7 @@ public final class CollectionViewModel extends BaseViewModel {
             AssignmentBindingBase assignmentBindingBase = new AssignmentBindingBase(this, 0);
             UserInfoHolder2 userInfoHolder2 = this.repository;
             userInfoHolder2.getClass();
-            userInfoHolder2.execute(userInfoHolder2.apiService.getBranches(collegeId), assignmentBindingBase);
+            userInfoHolder2.execute(userInfoHolder2.apiClient.fetchDegreeBranches(collegeId), assignmentBindingBase);
             return;
         }
         setNetworkAvailable(false);
@@ -103,7 +103,7 @@ public final class CollectionViewModel extends BaseViewModel {
         assignmentBindingBase.onStart();
         CompositeDisposable compositeDisposable = userInfoHolder2.getDisposables();
         // Work runs on the IO scheduler and results are observed on the main thread.
-        Single single = userInfoHolder2.apiService.getColleges(str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
+        Single single = userInfoHolder2.apiClient.getColleges(str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
         ResultForwarder resultForwarder = new ResultForwarder(2, assignmentBindingBase);
         SwitchConsumerAlt switchConsumerAlt = new SwitchConsumerAlt(14, resultForwarder);
         ErrorRouterF errorRouterF = new ErrorRouterF(assignmentBindingBase, userInfoHolder2, 0);

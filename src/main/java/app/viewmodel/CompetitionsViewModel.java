@@ -13,14 +13,14 @@ import reactive.ReactiveSource;
 import schedulers.WorkerSchedulers;
 
 /**
- * Each public field is a separate observable that a bound screen reads; loading and errorMessage
+ * Each public field is a separate observable that a bound screen reads; dataAvailable and messageText
  * are databinding values, the rest lifecycle values.
  */
 public final class CompetitionsViewModel extends BaseViewModel {
     public final UserInfoRepositoryC repository;
 
-    public final androidx.databinding.g_2 loading = new androidx.databinding.g_2();
-    public final androidx.databinding.g_2 errorMessage = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 dataAvailable = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 messageText = new androidx.databinding.g_2();
 
     public final androidx.lifecycle.C_2 competitions = new androidx.lifecycle.C_2();
     public final androidx.lifecycle.C_2 schedules = new androidx.lifecycle.C_2();
@@ -46,7 +46,7 @@ public final class CompetitionsViewModel extends BaseViewModel {
             // on the main thread.
             callback.onStart();
             DisposableGroup disposables = repository.getDisposables();
-            ReactiveSource source = repository.apiClient.getCompetitions(competitionType)
+            ReactiveSource source = repository.apiClient.fetchCompetitionTable(competitionType)
                     .subscribeOn(WorkerSchedulers.IO).observeOn(UiSchedulers.main());
             ResultForwarder forwarder = new ResultForwarder(6, callback);
             SwitchConsumerAlt onNext = new SwitchConsumerAlt(16, forwarder);

@@ -5,17 +5,17 @@ import app.student.model.BaseResponse;
 import app.student.model.CategoryDetails;
 
 /**
- * Handles profile requests for ProfileViewModel; kind 0 expects CategoryDetails, any other value a
+ * Handles profile requests for ProfileViewModel2; kind 0 expects CategoryDetails, any other value a
  * BaseResponse.
  */
 public final class ConfirmationCallback implements StatusListener
 {
 
     public final int kind;
-    public final ProfileViewModel viewModel;
+    public final ProfileViewModel2 viewModel;
 
 
-    public ConfirmationCallback(ProfileViewModel viewModel, int kind)
+    public ConfirmationCallback(ProfileViewModel2 viewModel, int kind)
     {
         this.kind = kind;
         this.viewModel = viewModel;

@@ -11,15 +11,15 @@ import app.base.BaseViewModel;
  */
 public final class ContactDetailViewModel extends BaseViewModel {
     public final ApiUserHolderOne repository;
-    public final ObservableField<Boolean> isError;
-    public final ObservableField<String> message;
+    public final androidx.databinding.g_2<Boolean> isError;
+    public final androidx.databinding.g_2<String> message;
     public final C_2 contactData;
 
     public ContactDetailViewModel( final ApiUserHolderOne repository) {
         super();
         this.repository = repository;
-        isError = new ObservableField<>();
-        message = new ObservableField<>();
+        isError = new androidx.databinding.g_2<>();
+        message = new androidx.databinding.g_2<>();
         contactData = new C_2();
 
     }

@@ -1,9 +1,11 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.callbacks.StatusListener;
-import model.BaseModel;
+import app.student.model.BaseModel;
 import app.student.model.PhotoCopyResponse;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -45,7 +47,7 @@ public final class CourseCallback2 implements StatusListener {
      * All kinds route onSuccess through postFailure. For kind 2, that only clears loading.
      */
     @Override // app.callbacks.StatusListener
-    public void onSuccess(BaseModel data) {
+    public void onSuccess(BaseResponse data) {
         switch (kind) {
             case 0:
                 postFailure(data);
@@ -63,7 +65,7 @@ public final class CourseCallback2 implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public void onError(BaseModel data) {
+    public void onError(BaseResponse data) {
         switch (kind) {
             case 0:
                 postError(data);
@@ -98,7 +100,7 @@ public final class CourseCallback2 implements StatusListener {
         }
     }
 
-    public final void postError(BaseModel baseModel) {
+    public final void postError(BaseResponse baseModel) {
         int i = this.kind;
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
@@ -121,7 +123,7 @@ public final class CourseCallback2 implements StatusListener {
         }
     }
 
-    public final void postFailure(BaseModel baseModel) {
+    public final void postFailure(BaseResponse baseModel) {
         int i = this.kind;
         PaymentViewModel2 paymentViewModel2 = this.viewModel;
         switch (i) {
@@ -181,7 +183,7 @@ public final class CourseCallback2 implements StatusListener {
     /**
      * Only kind 2 posts its model to errorData. Kind 3 (recordPayment) just clears loading.
      */
-    public final void handleSubmit(BaseModel baseModel) {
+    public final void handleSubmit(BaseResponse baseModel) {
         int i = this.kind;
         PaymentViewModel2 paymentViewModel2 = this.viewModel;
         switch (i) {

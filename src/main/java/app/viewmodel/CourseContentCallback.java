@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import E5.AnnouncementViewList;
-import E5.AssignmentDetails;
-import E5.BaseResponse;
-import E5.CourseContent;
-import E5.DisResultResponse;
-import E5.LmsSession;
-import Q5.StatusListener;
+import app.student.model.AnnouncementViewList;
+import app.student.model.AssignmentDetails;
+import app.student.model.BaseResponse;
+import app.student.model.CourseContent;
+import app.student.model.DisResultResponse;
+import app.student.model.LmsSession;
+import app.callbacks.StatusListener;
 
 import android.widget.Toast;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Callback shared by eleven course request types on ProfileViewModel. kind 0 to 10 selects the
+ * Callback shared by eleven course request types on ProfileViewModel5. kind 0 to 10 selects the
  * payload type and the target holder, and values above 10 behave as the syllabus case.
  */
 public final class CourseContentCallback implements StatusListener {
@@ -28,9 +28,9 @@ public final class CourseContentCallback implements StatusListener {
      * AssignmentDetails, 10 a DisResultResponse, and 2, 4 to 9 and the default a CourseContent.
      */
     public final int kind;
-    public final ProfileViewModel owner;
+    public final ProfileViewModel5 owner;
 
-    public CourseContentCallback(ProfileViewModel UserRepo, int i) {
+    public CourseContentCallback(ProfileViewModel5 UserRepo, int i) {
         this.kind = i;
         this.owner = UserRepo;
     }
@@ -40,40 +40,40 @@ public final class CourseContentCallback implements StatusListener {
         // Loading is raised the same way for every kind.
         switch (kind) {
             case 0:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
             case 1:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
             case 2:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
             case 3:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
             case 4:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
             case 5:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
             case 6:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
             case 7:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
             case 8:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
             case 9:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
             case 10:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
             default:
-                ((ProfileViewModel) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(true);
                 break;
         }
     }
@@ -174,14 +174,14 @@ public final class CourseContentCallback implements StatusListener {
             case 0:
                 BaseResponse baseResponse = (BaseResponse) data;
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).actionResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).actionResponse.k(baseResponse);
                 break;
             case 1:
                 AnnouncementViewList AnnouncementViewList = (AnnouncementViewList) data;
                 R6.i_2.i(AnnouncementViewList, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).announcements.k(AnnouncementViewList);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).announcements.k(AnnouncementViewList);
                 break;
             case 2:
                 postDetail((CourseContent) data);
@@ -189,7 +189,7 @@ public final class CourseContentCallback implements StatusListener {
             case 3:
                 AssignmentDetails AssignmentDetails = (AssignmentDetails) data;
                 R6.i_2.i(AssignmentDetails, "data");
-                ProfileViewModel assignmentModel = (ProfileViewModel) this.owner;
+                ProfileViewModel5 assignmentModel = (ProfileViewModel5) this.owner;
                 assignmentModel.loading.i(false);
                 // The assignment is posted even when it is null, so observers must handle a null
                 // value. Attachments and the flag change only when it is present.
@@ -222,7 +222,7 @@ public final class CourseContentCallback implements StatusListener {
             case 10:
                 DisResultResponse DisResultResponse = (DisResultResponse) data;
                 R6.i_2.i(DisResultResponse, "data");
-                ProfileViewModel resultModel = (ProfileViewModel) this.owner;
+                ProfileViewModel5 resultModel = (ProfileViewModel5) this.owner;
                 resultModel.loading.i(false);
                 // A null result shows a toast and posts the default response to messageResponse,
                 // so the screen still gets a terminal event.
@@ -249,73 +249,73 @@ public final class CourseContentCallback implements StatusListener {
         switch (kind) {
             case 0:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
             case 1:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
             case 2:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((ProfileViewModel) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
+                ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
             case 3:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
             case 4:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((ProfileViewModel) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
+                ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
             case 5:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
             case 6:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
             case 7:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
             case 8:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((ProfileViewModel) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
+                ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
             case 9:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((ProfileViewModel) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
+                ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
             case 10:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
             default:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((ProfileViewModel) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
+                ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
+                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
                 break;
         }
     }
@@ -328,74 +328,74 @@ public final class CourseContentCallback implements StatusListener {
         switch (kind) {
             case 0:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).actionFailure.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).actionFailure.k(baseResponse);
                 break;
             case 1:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
             case 2:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((ProfileViewModel) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
+                ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
+                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
             case 3:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
             case 4:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((ProfileViewModel) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
+                ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
+                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
             case 5:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
             case 6:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
             case 7:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
             case 8:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((ProfileViewModel) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
+                ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
+                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
             case 9:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((ProfileViewModel) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
+                ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
+                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
             // Unlike the other kinds, this branch sets loading to true.
             case 10:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(true);
-                ((ProfileViewModel) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
             default:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel) this.owner).loading.i(false);
-                ((ProfileViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((ProfileViewModel) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
+                ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
+                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
         }
     }
@@ -410,7 +410,7 @@ public final class CourseContentCallback implements StatusListener {
             case 2:
                 CourseContent BulkSubMapping = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
-                ProfileViewModel assignModel = (ProfileViewModel) this.owner;
+                ProfileViewModel5 assignModel = (ProfileViewModel5) this.owner;
                 assignModel.loading.i(false);
                 // Null and empty are treated the same, and both take the "not available" branch.
                 List assignItems = BulkSubMapping.getAssign();
@@ -431,7 +431,7 @@ public final class CourseContentCallback implements StatusListener {
             case 4:
                 CourseContent ViewLecSplNotesResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
-                ProfileViewModel libraryModel = (ProfileViewModel) this.owner;
+                ProfileViewModel5 libraryModel = (ProfileViewModel5) this.owner;
                 libraryModel.loading.i(false);
                 List libraryItems = ViewLecSplNotesResponse.getViewLibrary();
                 if (libraryItems != null && !libraryItems.isEmpty()) {
@@ -448,7 +448,7 @@ public final class CourseContentCallback implements StatusListener {
             case 5:
                 CourseContent OnlineSessionsListResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
-                ProfileViewModel onlineModel = (ProfileViewModel) this.owner;
+                ProfileViewModel5 onlineModel = (ProfileViewModel5) this.owner;
                 onlineModel.loading.i(false);
                 // The whole CourseContent is posted without a list check, so emptiness is left to
                 // the observer.
@@ -457,7 +457,7 @@ public final class CourseContentCallback implements StatusListener {
             case 6:
                 CourseContent BulkSubMappingResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
-                ProfileViewModel session = (ProfileViewModel) this.owner;
+                ProfileViewModel5 session = (ProfileViewModel5) this.owner;
                 session.loading.i(false);
                 // On an empty list this branch does not set DisableSubmission or message, unlike
                 // the assignment, library and notes branches.
@@ -473,7 +473,7 @@ public final class CourseContentCallback implements StatusListener {
             case 7:
                 CourseContent BulkSessionSubMappingResponse1 = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
-                ProfileViewModel elibrary = (ProfileViewModel) this.owner;
+                ProfileViewModel5 elibrary = (ProfileViewModel5) this.owner;
                 elibrary.loading.i(false);
                 // Builds a name-to-session map and posts its keys. An empty or null list posts
                 // nothing, and loading has already been cleared.
@@ -506,7 +506,7 @@ public final class CourseContentCallback implements StatusListener {
             case 8:
                 CourseContent ViewLecNotesResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
-                ProfileViewModel notes = (ProfileViewModel) this.owner;
+                ProfileViewModel5 notes = (ProfileViewModel5) this.owner;
                 notes.loading.i(false);
                 List noteItems = ViewLecNotesResponse.getViewLecNotes();
                 if (noteItems != null && !noteItems.isEmpty()) {
@@ -523,7 +523,7 @@ public final class CourseContentCallback implements StatusListener {
             case 9:
                 CourseContent AddResultResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
-                ProfileViewModel repo = (ProfileViewModel) this.owner;
+                ProfileViewModel5 repo = (ProfileViewModel5) this.owner;
                 repo.loading.i(false);
                 // Like kind 5, the raw response is posted without inspecting its contents.
                 repo.taskResult.k(AddResultResponse);
@@ -533,7 +533,7 @@ public final class CourseContentCallback implements StatusListener {
             default:
                 CourseContent ViewSyllabusResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
-                ProfileViewModel model = (ProfileViewModel) this.owner;
+                ProfileViewModel5 model = (ProfileViewModel5) this.owner;
                 model.loading.i(false);
                 List syllabusItems = ViewSyllabusResponse.getViewSyllabus();
                 if (syllabusItems != null && !syllabusItems.isEmpty()) {

@@ -48,7 +48,7 @@ public final class CourseResultCallback implements StatusListener {
     }
 
     @Override
-    public final void onError(BaseResponse t) {
+    public final void onSuccess(BaseResponse t) {
         switch (kind) {
             case 0:
                 handleError(t);
@@ -68,7 +68,7 @@ public final class CourseResultCallback implements StatusListener {
     }
 
     @Override
-    public final void onFailure(BaseResponse t) {
+    public final void onError(BaseResponse t) {
         switch (kind) {
             case 0:
                 handleFailure(t);
@@ -113,7 +113,7 @@ public final class CourseResultCallback implements StatusListener {
     }
 
     @Override
-    public final void onSuccess(Object t) {
+    public final void onNext(Object t) {
         ExamFeesViewModel x = this.viewModel;
         switch (kind) {
             case 0: {

@@ -303,7 +303,7 @@ public final class CourseResultHandler implements StatusListener {
                     List<?> list = data.getBacklogRegistrations();
                     Intrinsics.checkNotNull(list);
                     if (!list.isEmpty()) {
-                        viewModel.successLiveData.k(data.getBacklogRegistrations());
+                        viewModel.courseLiveData.k(data.getBacklogRegistrations());
                         return;
                     }
                 }

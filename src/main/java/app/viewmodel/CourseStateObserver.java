@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
 import app.student.model.StudentDataResponse;
@@ -28,28 +30,28 @@ public final class CourseStateObserver implements StatusListener {
     public final void onStart() {
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
             case 1:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
             case 2:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
             case 3:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
             case 4:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
             default:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
         }
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onSuccess(BaseModel baseModel) {
+    public final void onSuccess(BaseResponse baseModel) {
         switch (this.$r8$classId) {
             case 0:
                 postStatus(baseModel);
@@ -73,7 +75,7 @@ public final class CourseStateObserver implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onError(BaseModel baseModel) {
+    public final void onError(BaseResponse baseModel) {
         switch (this.$r8$classId) {
             case 0:
                 postDetails(baseModel);
@@ -105,7 +107,7 @@ public final class CourseStateObserver implements StatusListener {
             case 1:
                 ResponseBody responseBody = (ResponseBody) obj;
                 Intrinsics.checkNotNullParameter(responseBody, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 // The flag is cleared before saving, so the file write runs with the loader
                 // already hidden; "Exam_" is the prefix handed to saveFile.
                 this.viewModel.saveFile(responseBody, "Exam_");
@@ -119,7 +121,7 @@ public final class CourseStateObserver implements StatusListener {
             case 4:
                 BaseModel baseModel = (BaseModel) obj;
                 Intrinsics.checkNotNullParameter(baseModel, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 // Id 4 sends the payload to feeStatus, not statusLiveData.
                 this.viewModel.feeStatus.k(baseModel);
                 return;
@@ -129,60 +131,60 @@ public final class CourseStateObserver implements StatusListener {
         }
     }
 
-    public final void postDetails(BaseModel baseModel) {
+    public final void postDetails(BaseResponse baseModel) {
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 return;
             case 1:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 return;
             case 2:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 return;
             case 3:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 return;
             case 4:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 return;
             default:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 return;
         }
     }
 
-    public final void postStatus(BaseModel baseModel) {
+    public final void postStatus(BaseResponse baseModel) {
         // Only id 4 leaves statusLiveData untouched on success; its result arrives through onNext
         // instead.
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.statusLiveData.k(baseModel);
                 return;
             case 1:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.statusLiveData.k(baseModel);
                 return;
             case 2:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.statusLiveData.k(baseModel);
                 return;
             case 3:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.statusLiveData.k(baseModel);
                 return;
             case 4:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 return;
             default:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.statusLiveData.k(baseModel);
                 return;
         }
@@ -192,13 +194,13 @@ public final class CourseStateObserver implements StatusListener {
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(studentDataResponse, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 // Id 0 publishes only the fee structure from the response.
                 this.viewModel.paymentObservable.c(studentDataResponse.getFeesStructure());
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(studentDataResponse, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 // Null or empty course lists both take the empty path; the double negation reduces
                 // to isEmpty().
                 if (studentDataResponse.getCourseList() == null || !(!studentDataResponse.getCourseList().isEmpty())) {
@@ -214,11 +216,11 @@ public final class CourseStateObserver implements StatusListener {
                 // Ids 3 and above only validate the payload and clear the loader; the response
                 // data is not published anywhere.
                 Intrinsics.checkNotNullParameter(studentDataResponse, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(studentDataResponse, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 return;
         }
     }

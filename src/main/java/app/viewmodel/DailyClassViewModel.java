@@ -23,8 +23,8 @@ public final class DailyClassViewModel extends BaseViewModel {
     public final androidx.lifecycle.C_2 statusLiveData;
     public final androidx.lifecycle.C_2 messageLiveData;
     public final androidx.lifecycle.C_2 emptyLiveData;
-    public final ObservableField loadingField;
-    public final ObservableField errorField;
+    public final androidx.databinding.g_2 loadingField;
+    public final androidx.databinding.g_2 errorField;
 
     public DailyClassViewModel(UserInfoRepositoryB repository) {
         super();
@@ -35,8 +35,8 @@ public final class DailyClassViewModel extends BaseViewModel {
         this.statusLiveData = new androidx.lifecycle.C_2();
         this.messageLiveData = new androidx.lifecycle.C_2();
         this.emptyLiveData = new androidx.lifecycle.C_2();
-        this.loadingField = new ObservableField();
-        this.errorField = new ObservableField();
+        this.loadingField = new androidx.databinding.g_2();
+        this.errorField = new androidx.databinding.g_2();
     }
 
     public final void loadClassesForDate(String userNo, String sesNo, String date) {
@@ -61,7 +61,7 @@ public final class DailyClassViewModel extends BaseViewModel {
         z6.a_2 dis = repo.getDisposables();
 
         w6.b_2 o = repo.apiClient
-            .getClassesForDate(userNo, sesNo, date)
+            .fetchOdSlots(sesNo, userNo, date)
             .d(L6.e_2.a)
             .a(y6.c_2.a());
 

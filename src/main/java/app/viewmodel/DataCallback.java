@@ -1,7 +1,9 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.callbacks.StatusListener;
-import model.BaseModel;
+import app.student.model.BaseModel;
 import app.student.model.ForumData;
 
 import java.util.Collection;
@@ -36,7 +38,7 @@ public final class DataCallback implements StatusListener {
     }
 
     @Override
-    public void onSuccess(BaseModel response) {
+    public void onSuccess(BaseResponse response) {
         switch (kind) {
             case 0:
                 postError(response);
@@ -51,7 +53,7 @@ public final class DataCallback implements StatusListener {
     }
 
     @Override
-    public void onError(BaseModel response) {
+    public void onError(BaseResponse response) {
         switch (kind) {
             case 0:
                 postFailure(response);
@@ -88,7 +90,7 @@ public final class DataCallback implements StatusListener {
      * Kind 0 sets hasItems true while kind 1 sets it false, so the two screens show the message
      * differently; other kinds change neither field.
      */
-    public final void postFailure(BaseModel response) {
+    public final void postFailure(BaseResponse response) {
         switch (kind) {
             case 0:
                 viewModel.showProgress.i(Boolean.FALSE);
@@ -115,7 +117,7 @@ public final class DataCallback implements StatusListener {
      * Mirrors postFailure but publishes to errorResponse; the hasItems split between kinds 0 and 1
      * is the same.
      */
-    public final void postError(BaseModel response) {
+    public final void postError(BaseResponse response) {
         switch (kind) {
             case 0:
                 viewModel.showProgress.i(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Base view model with no state of its own, for screens that need only the inherited fields.

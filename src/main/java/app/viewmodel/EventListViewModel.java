@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
-import db.UserInfoDao;
+import app.base.BaseViewModel;
+import app.db.UserInfoDao;
 import app.auth.ApiClientScope;
 
 import com.melmetra.rfccc.MyApplication;
@@ -16,11 +16,11 @@ public final class EventListViewModel extends BaseViewModel {
     public final ApiClientScope eventListRepository;
     public final UserInfoDao userInfoDao;
 
-    public final MutableLiveData<Object> eventsData = new MutableLiveData<>();
-    public final MutableLiveData<Object> eventDetailsData = new MutableLiveData<>();
-    public final MutableLiveData<Object> errorData = new MutableLiveData<>();
-    public final MutableLiveData<Object> loadingData = new MutableLiveData<>();
-    public final MutableLiveData<Object> allEventsData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2<Object> eventsData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> eventDetailsData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> errorData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> loadingData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> allEventsData = new androidx.lifecycle.C_2<>();
 
     public EventListViewModel(ApiClientScope eventListRepository, UserInfoDao userInfoDao) {
         this.eventListRepository = eventListRepository;

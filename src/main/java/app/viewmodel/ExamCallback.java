@@ -1,10 +1,12 @@
 package app.viewmodel;
 
-import base.BaseViewModel;
+import app.student.model.BaseResponse;
+
+import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import disposables.DisposableBag;
 import mainthread.MainThreadSchedulers;
-import model.BaseModel;
+import app.student.model.BaseModel;
 import app.student.model.FeesStructure2;
 import app.student.model.StudentDataResponse;
 import app.student.model.StudentDetails2;
@@ -160,23 +162,23 @@ public final class ExamCallback implements StatusListener {
     }
 
     @Override
-    public void onError(BaseModel errorMessage) {
+    public void onError(BaseResponse errorMessage) {
         postServerError(errorMessage);
     }
 
     @Override
-    public void onSuccess(BaseModel successMessage) {
+    public void onSuccess(BaseResponse successMessage) {
         // onSuccess routes to the network-error stream, not to a success result.
         postNetworkError(successMessage);
     }
 
-    public void postServerError(BaseModel error) {
+    public void postServerError(BaseResponse error) {
 
             viewModel.loadingFlag.i(false);
             viewModel.serverErrorLive.k(error);
     }
 
-    public void postNetworkError(BaseModel errorMessage) {
+    public void postNetworkError(BaseResponse errorMessage) {
 
             viewModel.loadingFlag.i(false);
             viewModel.networkErrorLive.k(errorMessage);

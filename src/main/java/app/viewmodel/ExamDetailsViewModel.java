@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.auth.SessionRepository2;
 
 /**
@@ -13,8 +13,8 @@ public final class ExamDetailsViewModel extends BaseViewModel {
 
     public final SessionRepository2 repository;
 
-    public final MutableLiveData<Object> detailsData = new MutableLiveData<>();
-    public final MutableLiveData<Object> errorData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2<Object> detailsData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> errorData = new androidx.lifecycle.C_2<>();
 
     public ExamDetailsViewModel(SessionRepository2 examDetailsRepository) {
         this.repository = examDetailsRepository;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import disposables.DisposableBag;
 import mainthread.MainThreadSchedulers;
 import app.student.model.CheckActivityInfo;

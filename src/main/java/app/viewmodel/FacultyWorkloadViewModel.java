@@ -29,7 +29,7 @@ public final class FacultyWorkloadViewModel extends BaseViewModel {
             // the handler expects for this class.
             SessionResultHandler sessionResultHandler = new SessionResultHandler(this, 0);
             FacultyWorkloadDateWiseRepository workloadRepository = this.repository;
-            workloadRepository.execute(workloadRepository.apiService.getFacultyWorkloadDateWise(sessionNo, fromDate, toDate), sessionResultHandler);
+            workloadRepository.execute(workloadRepository.apiService.fetchFacultyWorkloadByDate(sessionNo, fromDate, toDate), sessionResultHandler);
             return;
         }
         this.setLoading(false);

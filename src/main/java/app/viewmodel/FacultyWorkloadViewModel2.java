@@ -10,10 +10,10 @@ public final class FacultyWorkloadViewModel2 extends BaseViewModel {
     public final MutableLiveData workloadLiveData;
     public final MutableLiveData deptLiveData;
     public final MutableLiveData selectedDeptLiveData;
-    public final MutableLiveData errorLiveData;
-    public final ObservableField workloadObservable;
-    public final ObservableField deptObservable;
-    public final MutableLiveData loadingLiveData;
+    public final androidx.lifecycle.C_2 errorLiveData;
+    public final androidx.databinding.g_2 workloadObservable;
+    public final androidx.databinding.g_2 deptObservable;
+    public final androidx.lifecycle.C_2 loadingLiveData;
 
     public FacultyWorkloadViewModel2(app.auth.UserInfoCache2 facultyWorkloadDeptWiseRepository) {
         super();
@@ -22,9 +22,9 @@ public final class FacultyWorkloadViewModel2 extends BaseViewModel {
         this.workloadLiveData = new MutableLiveData();
         this.deptLiveData = new MutableLiveData();
         this.selectedDeptLiveData = new MutableLiveData();
-        this.errorLiveData = new MutableLiveData();
-        this.workloadObservable = new ObservableField();
-        this.deptObservable = new ObservableField();
-        this.loadingLiveData = new MutableLiveData();
+        this.errorLiveData = new androidx.lifecycle.C_2();
+        this.workloadObservable = new androidx.databinding.g_2();
+        this.deptObservable = new androidx.databinding.g_2();
+        this.loadingLiveData = new androidx.lifecycle.C_2();
     }
 }

@@ -49,7 +49,7 @@ public final class FeeMasterViewModel extends BaseViewModel {
 
         cb.onStart();
         z6.a_2 disposables = feeMasterRepository.getDisposables();
-        w6.b_2 request = feeMasterRepository.apiClient.getFeeMaster(studentId, sessionNo)
+        w6.b_2 request = feeMasterRepository.apiClient.fetchAllCollegeFeesDashboard(studentId, sessionNo)
                 .d(L6.e_2.a).a(y6.c_2.a());
         ResultDispatcher3 onNext = new ResultDispatcher3(16, cb);
         ConsumerAdapterA adapter = new ConsumerAdapterA(10, onNext);

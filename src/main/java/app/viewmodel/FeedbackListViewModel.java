@@ -7,7 +7,7 @@ import app.auth.ConsumerAdapter;
 import app.auth.ErrorCallback;
 import app.auth.ResultDispatcher;
 import app.base.BaseViewModel;
-import app.dao.UserInfoDao;
+import app.db.UserInfoDao;
 
 import com.melmetra.rfccc.MyApplication;
 
@@ -48,7 +48,7 @@ public final class FeedbackListViewModel extends BaseViewModel {
             z6.a_2 compositeDisposable = repository.getCompositeDisposable();
             // The request runs on the d scheduler and delivers on the a scheduler;
             // ResultDispatcher and ErrorCallback route both outcomes to the callback.
-            w6.b_2 feedbackRequest = repository.apiService.getFeedbackList(uaType).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 feedbackRequest = repository.apiClient.getFeedbackList(uaType).d(L6.e_2.a).a(y6.c_2.a());
             ResultDispatcher onResultCallback = new ResultDispatcher(14, callback);
             ConsumerAdapter resultListener = new ConsumerAdapter(28, onResultCallback);
             ErrorCallback onErrorCallback = new ErrorCallback(callback, repository, 1);

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.FeedbackStatus;
@@ -58,14 +60,14 @@ public final class FeedbackNavigationHandler implements StatusListener {
 
 
     @Override
-    public final void onSuccess(BaseModel data) {
+    public final void onSuccess(BaseResponse data) {
         BaseViewModel viewModel = this.viewModel;
         viewModel.loadingState.i(Boolean.FALSE);
         viewModel.resultState.k(data);
     }
 
     @Override
-    public final void onError(BaseModel it) {
+    public final void onError(BaseResponse it) {
         BaseViewModel viewModel = this.viewModel;
         viewModel.loadingState.i(Boolean.FALSE);
         viewModel.errorState.k(it);
@@ -128,7 +130,7 @@ public final class FeedbackNavigationHandler implements StatusListener {
             Context context = view.getContext();
             Intent intent = new Intent(context, FeedbackQuestionsActivity.class);
             intent.putExtra("SessionNo", sessionNo);
-            intent.putExtra("CTID", viewModel.ctId);
+            intent.putExtra("CTID", viewModel.ctid);
             intent.putExtra("SubjectId", subjectId);
             intent.putExtra("SemesterNo", semesterNo);
             intent.putExtra("CourseNo", courseNo);
@@ -142,7 +144,7 @@ public final class FeedbackNavigationHandler implements StatusListener {
             // Both intents carry the same extras; only the note screen also gets feedback_note.
             intent.putExtra("feedback_note", viewModel.feedbackNote);
             intent.putExtra("SessionNo", sessionNo);
-            intent.putExtra("CTID", viewModel.ctId);
+            intent.putExtra("CTID", viewModel.ctid);
             intent.putExtra("SubjectId", subjectId);
             intent.putExtra("SemesterNo", semesterNo);
             intent.putExtra("CourseNo", courseNo);

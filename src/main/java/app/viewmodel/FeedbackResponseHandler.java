@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.auth.ConsumerAdapterA;
 import app.auth.ResultDispatcher3;
 import app.auth.SwitchErrorCallback;
@@ -67,7 +69,7 @@ public final class FeedbackResponseHandler implements StatusListener {
     }
 
     @Override
-    public final void onSuccess(BaseModel data) {
+    public final void onSuccess(BaseResponse data) {
         // All kinds route onSuccess to postError, which picks the target state by kind.
         switch (kind) {
             case 0:
@@ -84,7 +86,7 @@ public final class FeedbackResponseHandler implements StatusListener {
     }
 
     @Override
-    public final void onError(BaseModel data) {
+    public final void onError(BaseResponse data) {
         switch (kind) {
             case 0:
             case 1:
@@ -121,7 +123,7 @@ public final class FeedbackResponseHandler implements StatusListener {
     /*
      *  Failure handling: resets loading and posts the error.
      */
-    public final void showFailure(BaseModel data) {
+    public final void showFailure(BaseResponse data) {
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -142,7 +144,7 @@ public final class FeedbackResponseHandler implements StatusListener {
     /*
      *  Resets loading and posts the response to the state that belongs to the kind.
      */
-    public final void postError(BaseModel data) {
+    public final void postError(BaseResponse data) {
         EventSpec viewModel = this.viewModel;
         // Kind 0 goes to statusFailureState, kind 1 to feedbackStatusState, and every other kind
         // to resultState.
@@ -269,7 +271,7 @@ public final class FeedbackResponseHandler implements StatusListener {
                     userInfo.getClass();
                     handler.onStart();
                     z6.a_2 compositeDisposable = userInfo.getCompositeDisposable();
-                    w6.b_2 sessionsRequest = userInfo.apiService.getFeedbackSessions(degreeNo2, branchNo2, semesterNo2, collegeId)
+                    w6.b_2 sessionsRequest = userInfo.apiClient.fetchFeedbackSessions(degreeNo2, branchNo2, semesterNo2, collegeId)
                             .d(L6.e_2.a).a(y6.c_2.a());
                     ResultDispatcher3 onResultCallback = new ResultDispatcher3(21, handler);
                     ConsumerAdapterA resultListener
@@ -340,7 +342,7 @@ public final class FeedbackResponseHandler implements StatusListener {
         }
     }
 
-    public final void handleStatus(BaseModel data) {
+    public final void handleStatus(BaseResponse data) {
         EventSpec viewModel = this.viewModel;
         switch (kind) {
             case 0:

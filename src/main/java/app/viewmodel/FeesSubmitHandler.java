@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
@@ -44,14 +46,14 @@ public final class FeesSubmitHandler implements StatusListener {
 
 
     @Override
-    public final void onSuccess(BaseModel data) {
+    public final void onSuccess(BaseResponse data) {
         BaseViewModel viewModel = this.viewModel;
         viewModel.loadingState.i(Boolean.FALSE);
         viewModel.resultState.k(data);
     }
 
     @Override
-    public final void onError(BaseModel data) {
+    public final void onError(BaseResponse data) {
         BaseViewModel viewModel = this.viewModel;
         viewModel.loadingState.i(Boolean.FALSE);
         viewModel.errorState.k(data);

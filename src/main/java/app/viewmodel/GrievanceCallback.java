@@ -193,7 +193,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -204,7 +204,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -215,7 +215,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -226,7 +226,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -237,7 +237,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -248,7 +248,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -259,7 +259,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -270,7 +270,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -281,7 +281,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -303,7 +303,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;
@@ -314,7 +314,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;
@@ -325,7 +325,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;
@@ -336,7 +336,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;
@@ -347,7 +347,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;
@@ -358,7 +358,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;
@@ -369,7 +369,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;
@@ -380,7 +380,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;
@@ -391,7 +391,7 @@ public final class GrievanceCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;

@@ -18,16 +18,16 @@ import com.melmetra.rfccc.MyApplication;
  */
 public final class GrievanceSubmitViewModel extends BaseViewModel {
     public final UserInfoStore repository;
-    public final ObservableField loadingField;
-    public final ObservableField messageField;
+    public final androidx.databinding.g_2 loadingField;
+    public final androidx.databinding.g_2 messageField;
     public final androidx.lifecycle.C_2 resultLiveData;
 
     public GrievanceSubmitViewModel(UserInfoStore repository) {
         super();
         R6.i_2.i(repository, "repository");
         this.repository = repository;
-        this.loadingField = new ObservableField();
-        this.messageField = new ObservableField();
+        this.loadingField = new androidx.databinding.g_2();
+        this.messageField = new androidx.databinding.g_2();
         this.resultLiveData = new androidx.lifecycle.C_2();
     }
 

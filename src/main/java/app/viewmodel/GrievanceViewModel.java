@@ -20,11 +20,11 @@ public final class GrievanceViewModel extends BaseViewModel {
     public final androidx.lifecycle.C_2 fileLiveData;
     public final androidx.lifecycle.C_2 cancelLiveData;
     public final androidx.lifecycle.C_2 reopenLiveData;
-    public final ObservableField loadingField;
+    public final androidx.databinding.g_2 loadingField;
     /**
      * Holds the generic error text and the "list not available" message set by GrievanceCallback.
      */
-    public final ObservableField messageField;
+    public final androidx.databinding.g_2 messageField;
 
     public GrievanceViewModel(UserInfoCache grievanceRepository) {
         super();
@@ -39,7 +39,7 @@ public final class GrievanceViewModel extends BaseViewModel {
         this.fileLiveData = new androidx.lifecycle.C_2();
         this.cancelLiveData = new androidx.lifecycle.C_2();
         this.reopenLiveData = new androidx.lifecycle.C_2();
-        this.loadingField = new ObservableField();
-        this.messageField = new ObservableField();
+        this.loadingField = new androidx.databinding.g_2();
+        this.messageField = new androidx.databinding.g_2();
     }
 }

@@ -3,22 +3,22 @@ package app.viewmodel;
 import app.auth.UserInfoProvider;
 import app.base.BaseViewModel;
 import androidx.lifecycle.MutableLiveData;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 
 /**
  * Holds the home screen's two data streams, which HomeResultCallback fills by index.
  */
 public final class HomeActivityViewModel extends BaseViewModel {
     public final UserInfoProvider homeActivityRepository;
-    public final MutableLiveData primaryDataLiveData;
-    public final MutableLiveData secondaryDataLiveData;
+    public final androidx.lifecycle.C_2 primaryDataLiveData;
+    public final androidx.lifecycle.C_2 secondaryDataLiveData;
 
     public HomeActivityViewModel(UserInfoProvider homeActivityRepository) {
         super();
         // A null repository throws here, so the view model is never built without one.
         Intrinsics.i(homeActivityRepository, "homeActivityRepository");
         this.homeActivityRepository = homeActivityRepository;
-        this.primaryDataLiveData = new MutableLiveData();
-        this.secondaryDataLiveData = new MutableLiveData();
+        this.primaryDataLiveData = new androidx.lifecycle.C_2();
+        this.secondaryDataLiveData = new androidx.lifecycle.C_2();
     }
 }

@@ -1,9 +1,11 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 
 /**
  * Status listener for the home screen; index 0 posts data to primaryDataLiveData, any other index
@@ -22,7 +24,7 @@ public final class HomeResultCallback implements StatusListener {
      * Every index handles errors the same way.
      */
     @Override
-    public final void onError(BaseModel baseModel) {
+    public final void onError(BaseResponse baseModel) {
         switch (this.index) {
             case 0:
                 handleError(baseModel);
@@ -63,7 +65,7 @@ public final class HomeResultCallback implements StatusListener {
     }
 
     @Override
-    public final void onSuccess(BaseModel baseModel) {
+    public final void onSuccess(BaseResponse baseModel) {
         switch (this.index) {
             case 0:
                 handleSuccess(baseModel);
@@ -75,20 +77,20 @@ public final class HomeResultCallback implements StatusListener {
     }
 
     /**
-     * Clears loading before posting the error model to details, so observers see loading end
+     * Clears loading before posting the error model to failureResponse, so observers see loading end
      * first.
      */
-    public final void handleError(BaseModel baseModel) {
+    public final void handleError(BaseResponse baseModel) {
         int index = this.index;
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {
             case 0:
                 baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.details.k(baseModel);
+                baseViewModel.failureResponse.k(baseModel);
                 break;
             default:
                 baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.details.k(baseModel);
+                baseViewModel.failureResponse.k(baseModel);
                 break;
         }
     }
@@ -96,7 +98,7 @@ public final class HomeResultCallback implements StatusListener {
     /**
      * A success reply is posted to errorMessage, not to a data LiveData; only onNext carries data.
      */
-    public final void handleSuccess(BaseModel baseModel) {
+    public final void handleSuccess(BaseResponse baseModel) {
         int index = this.index;
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {
@@ -111,7 +113,7 @@ public final class HomeResultCallback implements StatusListener {
         }
     }
 
-    public final void handleData(BaseModel baseModel) {
+    public final void handleData(BaseResponse baseModel) {
         int index = this.index;
         HomeActivityViewModel homeActivityViewModel = this.viewModel;
         switch (index) {

@@ -4,14 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 import app.api.ApiService;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import dao.ClassDao;
-import dao.UserInfoDaoImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.student.model.Feature;
 import app.student.model.FeatureData;
 import app.student.model.StudentProfile;
-import query.DaoQueryCallable;
 import app.auth.AttendanceLoadHandler;
 import app.auth.DashboardViewModel;
 import app.auth.ErrorResponseHandler;
@@ -342,10 +340,10 @@ public final class HomeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(uaType, "uaType");
         if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
             setLoading(true);
-            RenderContext renderContext = new RenderContext(this, 2);
+            ResultCallback2 renderContext = new ResultCallback2(this, 2);
             DashboardViewModel dashboardViewModel = this.homeRepository;
             dashboardViewModel.getClass();
-            renderContext.start();
+            renderContext.onStart();
             z6.a_2 disposables = dashboardViewModel.getDisposables();
             // The request runs on the L6 scheduler and is observed on the y6 scheduler before
             // subscribing.
@@ -368,11 +366,10 @@ public final class HomeViewModel extends BaseViewModel {
      * Room-style observable query over the whole Feature table. It re-emits whenever the Feature
      * table changes.
      */
-    public final s0.z_2 getFeatures() {
+    public final androidx.lifecycle.A_2 getFeatures() {
         ClassDao classDao = this.homeRepository.featureDao;
         classDao.getClass();
-        s0.x_2 acquire = s0.x_2.b(0, "SELECT * FROM Feature");
-        return classDao.database.e.b(new String[]{"Feature"}, new DaoQueryCallable(classDao, acquire, 7));
+        return classDao.getFeatures();
     }
 
     /**
@@ -382,15 +379,15 @@ public final class HomeViewModel extends BaseViewModel {
     public final void fetchRecords(int scheduleType, int page, String facultyId) {
         if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
             setLoading(true);
-            RenderContext renderContext = new RenderContext(this, 3);
+            ResultCallback2 renderContext = new ResultCallback2(this, 3);
             DashboardViewModel dashboardViewModel = this.homeRepository;
             dashboardViewModel.getClass();
-            renderContext.start();
+            renderContext.onStart();
             ApiService revenueDao = dashboardViewModel.apiClient;
-            // Type 2 asks for the faculty's schedule for today by id only; page is ignored.
+            // Type 2 (a student) asks for today's schedule by id only; page is ignored.
             if (scheduleType == 2) {
                 z6.a_2 disposables = dashboardViewModel.getDisposables();
-                w6.b_2 observeOn = revenueDao.fetchTodaysSchedule(facultyId).d(L6.e_2.a).a(y6.c_2.a());
+                w6.b_2 observeOn = revenueDao.fetchStudentTodaySchedule(facultyId).d(L6.e_2.a).a(y6.c_2.a());
                 AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(9, renderContext);
                 IndexedCallbackWrapper indexedCallbackWrapper = new IndexedCallbackWrapper(24, attendanceLoadHandler);
                 ErrorResponseHandler errorResponseHandler = new ErrorResponseHandler(renderContext, dashboardViewModel, 3);
@@ -422,7 +419,7 @@ public final class HomeViewModel extends BaseViewModel {
      * Returns the repository's stored user-info data as an observable; no network call.
      */
     public final androidx.lifecycle.A_2 getStatus() {
-        return ((UserInfoDaoImpl) this.homeRepository.userInfoDao).getData();
+        return this.homeRepository.userInfoDao.getData();
     }
 
     /**
@@ -433,10 +430,10 @@ public final class HomeViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(uaType, "uaType");
         if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
             setLoading(true);
-            RenderContext renderContext = new RenderContext(this, 4);
+            ResultCallback2 renderContext = new ResultCallback2(this, 4);
             DashboardViewModel dashboardViewModel = this.homeRepository;
             dashboardViewModel.getClass();
-            renderContext.start();
+            renderContext.onStart();
             z6.a_2 disposables = dashboardViewModel.getDisposables();
             w6.b_2 observeOn = dashboardViewModel.apiClient.fetchUserPhoto(uaType, userId).d(L6.e_2.a).a(y6.c_2.a());
             // Results go through FunctionConsumer wrappers rather than IndexedCallbackWrapper,

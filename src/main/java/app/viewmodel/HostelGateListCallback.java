@@ -45,21 +45,21 @@ public final class HostelGateListCallback implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onFailure(BaseResponse baseResponse) {
-        switch (this.callbackType) {
-            case 0:
-                handleFailure(baseResponse);
-                break;
-            default:
-                handleFailure(baseResponse);
-                break;
-        }
-    }
-
-    @Override // app.callbacks.StatusListener
     public final void onError(BaseResponse baseResponse) {
         switch (this.callbackType) {
             case 0:
+                handleFailure(baseResponse);
+                break;
+            default:
+                handleFailure(baseResponse);
+                break;
+        }
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onSuccess(BaseResponse baseResponse) {
+        switch (this.callbackType) {
+            case 0:
                 handleError(baseResponse);
                 break;
             default:
@@ -69,7 +69,7 @@ public final class HostelGateListCallback implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onSuccess(Object obj) {
+    public final void onNext(Object obj) {
         switch (this.callbackType) {
             case 0:
                 handleData((HostelGatePassResponseData) obj);

@@ -54,36 +54,36 @@ public final class HostelGatePassCallback implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onFailure(BaseResponse baseResponse) {
-        switch (this.callbackType) {
-            case 0:
-                handleFailure(baseResponse);
-                break;
-            case 1:
-                handleFailure(baseResponse);
-                break;
-            case 2:
-                handleFailure(baseResponse);
-                break;
-            case 3:
-                handleFailure(baseResponse);
-                break;
-            case 4:
-                handleFailure(baseResponse);
-                break;
-            case 5:
-                handleFailure(baseResponse);
-                break;
-            default:
-                handleFailure(baseResponse);
-                break;
-        }
-    }
-
-    @Override // app.callbacks.StatusListener
     public final void onError(BaseResponse baseResponse) {
         switch (this.callbackType) {
             case 0:
+                handleFailure(baseResponse);
+                break;
+            case 1:
+                handleFailure(baseResponse);
+                break;
+            case 2:
+                handleFailure(baseResponse);
+                break;
+            case 3:
+                handleFailure(baseResponse);
+                break;
+            case 4:
+                handleFailure(baseResponse);
+                break;
+            case 5:
+                handleFailure(baseResponse);
+                break;
+            default:
+                handleFailure(baseResponse);
+                break;
+        }
+    }
+
+    @Override // app.callbacks.StatusListener
+    public final void onSuccess(BaseResponse baseResponse) {
+        switch (this.callbackType) {
+            case 0:
                 handleError(baseResponse);
                 break;
             case 1:
@@ -108,7 +108,7 @@ public final class HostelGatePassCallback implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onSuccess(Object obj) {
+    public final void onNext(Object obj) {
         switch (this.callbackType) {
             case 0:
                 handleResponse((BaseResponse) obj);

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import F5.UserProfileHolderOne;
-import O5.BaseViewModel;
+import app.auth.UserProfileHolderOne;
+import app.base.BaseViewModel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.C_2;
 
@@ -16,8 +16,8 @@ public final class JobProfileViewModel extends BaseViewModel {
      * Set by callers to tell the layout whether any profile data exists. It starts empty rather
      * than false.
      */
-    public final ObservableField hasData;
-    public final ObservableField message;
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 message;
 
     public final C_2 profile;
     public final C_2 skills;
@@ -33,8 +33,8 @@ public final class JobProfileViewModel extends BaseViewModel {
     public JobProfileViewModel(UserProfileHolderOne jobProfileRepository) {
         R6.i_2.i(jobProfileRepository, "jobProfileRepository");
         this.jobProfileRepository = jobProfileRepository;
-        this.hasData = new ObservableField();
-        this.message = new ObservableField();
+        this.hasData = new androidx.databinding.g_2();
+        this.message = new androidx.databinding.g_2();
         this.profile = new C_2();
         this.skills = new C_2();
         this.experience = new C_2();

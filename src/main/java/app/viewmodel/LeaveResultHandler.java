@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import payment.PaymentDetails;
 import checks.NullChecks;
 import app.callbacks.StatusListener;

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
 import app.student.model.HolidayInfo2;
@@ -30,28 +32,28 @@ public final class LeaveStateObserver implements StatusListener {
     public final void onStart() {
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
             case 1:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
             case 2:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
             case 3:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
             case 4:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
             default:
-                this.viewModel.lookup.i(Boolean.TRUE);
+                this.viewModel.loading.i(Boolean.TRUE);
                 return;
         }
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onSuccess(BaseModel baseModel) {
+    public final void onSuccess(BaseResponse baseModel) {
         switch (this.$r8$classId) {
             case 0:
                 postStatus(baseModel);
@@ -75,7 +77,7 @@ public final class LeaveStateObserver implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onError(BaseModel baseModel) {
+    public final void onError(BaseResponse baseModel) {
         switch (this.$r8$classId) {
             case 0:
                 postDetails(baseModel);
@@ -112,13 +114,13 @@ public final class LeaveStateObserver implements StatusListener {
                 // A null payload throws here before the loading flag is cleared, so the spinner
                 // would stay on.
                 Intrinsics.checkNotNullParameter(holidayInfo2, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.holidayInfoLiveData.k(holidayInfo2);
                 return;
             case 3:
                 LeaveSummary leaveSummary = (LeaveSummary) obj;
                 Intrinsics.checkNotNullParameter(leaveSummary, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.leaveSummaryLiveData.k(leaveSummary);
                 return;
             case 4:
@@ -130,14 +132,14 @@ public final class LeaveStateObserver implements StatusListener {
         }
     }
 
-    public final void postDetails(BaseModel baseModel) {
+    public final void postDetails(BaseResponse baseModel) {
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 return;
             case 1:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 // Id 1 posts the view model's default error as status instead of the server model,
                 // while still surfacing the server message through errorMessage.
@@ -146,21 +148,21 @@ public final class LeaveStateObserver implements StatusListener {
                 this.viewModel.errorMessage.c(baseModel.getMessage());
                 return;
             case 2:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 return;
             case 3:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 return;
             case 4:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 this.viewModel.hasData.c(Boolean.FALSE);
                 this.viewModel.errorMessage.c(baseModel.getMessage());
                 return;
             default:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.detailsLiveData.k(baseModel);
                 this.viewModel.hasData.c(Boolean.FALSE);
                 this.viewModel.errorMessage.c(baseModel.getMessage());
@@ -168,14 +170,14 @@ public final class LeaveStateObserver implements StatusListener {
         }
     }
 
-    public final void postStatus(BaseModel baseModel) {
+    public final void postStatus(BaseResponse baseModel) {
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.statusLiveData.k(baseModel);
                 return;
             case 1:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 // For id 1 even a success callback is treated as "no data": hasData goes false and
                 // the message is shown.
                 this.viewModel.hasData.c(Boolean.FALSE);
@@ -183,22 +185,22 @@ public final class LeaveStateObserver implements StatusListener {
                 this.viewModel.errorMessage.c(baseModel.getMessage());
                 return;
             case 2:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.statusLiveData.k(baseModel);
                 return;
             case 3:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.statusLiveData.k(baseModel);
                 return;
             case 4:
                 // Ids 4 and above post nothing to statusLiveData on success, only the empty-state
                 // flags and message.
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.hasData.c(Boolean.FALSE);
                 this.viewModel.errorMessage.c(baseModel.getMessage());
                 return;
             default:
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.hasData.c(Boolean.FALSE);
                 this.viewModel.errorMessage.c(baseModel.getMessage());
                 return;
@@ -209,7 +211,7 @@ public final class LeaveStateObserver implements StatusListener {
         switch (this.$r8$classId) {
             case 4:
                 Intrinsics.checkNotNullParameter(leaveApprovalResponse, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 // Null and empty lists are both treated as no leaves; the double negation is just
                 // "isEmpty()".
                 if (leaveApprovalResponse.getLeaveList() == null || !(!leaveApprovalResponse.getLeaveList().isEmpty())) {
@@ -232,23 +234,23 @@ public final class LeaveStateObserver implements StatusListener {
                 // The default branch, id 5 and above, reads getData() rather than the leave list
                 // and posts it to attachmentState.
                 Intrinsics.checkNotNullParameter(leaveApprovalResponse, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.attachmentState.k(leaveApprovalResponse.getData());
                 return;
         }
     }
 
-    public final void postError(BaseModel baseModel) {
+    public final void postError(BaseResponse baseModel) {
         // Both branches are identical; ids 0 and 1 reach here from onNext.
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(baseModel, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.errorLiveData.k(baseModel);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(baseModel, "data");
-                this.viewModel.lookup.i(Boolean.FALSE);
+                this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.errorLiveData.k(baseModel);
                 return;
         }

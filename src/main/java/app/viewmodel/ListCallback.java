@@ -150,7 +150,7 @@ public final class ListCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     // branchNameField carries the error message. Observers of that field will see
                     // error text when a request fails.
                     viewmodel.branchNameField.set(message);
@@ -163,7 +163,7 @@ public final class ListCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -174,7 +174,7 @@ public final class ListCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -185,7 +185,7 @@ public final class ListCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
                     viewmodel.errorLiveData.k(data);
                     return;
@@ -207,7 +207,7 @@ public final class ListCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;
@@ -218,7 +218,7 @@ public final class ListCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;
@@ -229,7 +229,7 @@ public final class ListCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;
@@ -240,7 +240,7 @@ public final class ListCallback implements StatusListener {
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.i(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
-                    String message = viewmodel.getMessageProvider().getErrorMessage();
+                    String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
                     viewmodel.failureLiveData.k(data);
                     return;

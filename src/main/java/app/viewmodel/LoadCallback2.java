@@ -1,8 +1,10 @@
 package app.viewmodel;
 
-import base.BaseViewModel;
+import app.student.model.BaseResponse;
+
+import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
-import model.BaseModel;
+import app.student.model.BaseModel;
 import app.student.model.PaymentGatewayDetails;
 import app.student.model.SemesterFeesResponse;
 import app.student.model.SemesterInfo3;
@@ -89,7 +91,7 @@ public final class LoadCallback2 implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onFailure(BaseModel baseModel) {
+    public final void onError(BaseResponse baseModel) {
         switch (this.index) {
             case 0:
                 handleFailure(baseModel);
@@ -140,7 +142,7 @@ public final class LoadCallback2 implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onError(BaseModel baseModel) {
+    public final void onSuccess(BaseResponse baseModel) {
         switch (this.index) {
             case 0:
                 handleError(baseModel);
@@ -191,7 +193,7 @@ public final class LoadCallback2 implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onSuccess(Object result) {
+    public final void onNext(Object result) {
         int index = this.index;
         AdmissionViewModel admissionViewModel = this.viewModel;
         switch (index) {
@@ -288,7 +290,7 @@ public final class LoadCallback2 implements StatusListener {
      * it to the shared error state. That state is set with k rather than the i used for success
      * states.
      */
-    public final void handleError(BaseModel baseModel) {
+    public final void handleError(BaseResponse baseModel) {
         int index = this.index;
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {
@@ -374,7 +376,7 @@ public final class LoadCallback2 implements StatusListener {
      * Index 5 is the only one that differs: its failure goes to profileState instead of the shared
      * failure state. Changing the index mapping for 5 moves where the screen sees that failure.
      */
-    public final void handleFailure(BaseModel baseModel) {
+    public final void handleFailure(BaseResponse baseModel) {
         int index = this.index;
         AdmissionViewModel admissionViewModel = this.viewModel;
         switch (index) {
@@ -486,7 +488,7 @@ public final class LoadCallback2 implements StatusListener {
      * Only onSuccess calls this, with index 11 or above. Any index other than 11 to 13 falls to
      * the default and posts to stateListState.
      */
-    public final void handleResult(BaseModel baseModel) {
+    public final void handleResult(BaseResponse baseModel) {
         int index = this.index;
         AdmissionViewModel admissionViewModel = this.viewModel;
         switch (index) {

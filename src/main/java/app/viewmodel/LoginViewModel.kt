@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import app.auth.UserInfoStore2
+import app.base.BaseViewModel
 import app.student.model.LoginResponse
 import app.student.model.StudentProfile
 import com.melmetra.rfccc.ui.view.activity.HomeActivity

@@ -1,7 +1,9 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.callbacks.StatusListener;
-import model.BaseModel;
+import app.student.model.BaseModel;
 import app.student.model.OdLeaveTypeResponse;
 import app.student.model.OdSessionResponse;
 import app.student.model.OdTypeList;
@@ -26,7 +28,7 @@ public final class MultiResultCallback implements StatusListener {
     /**
      * Kind 5 and every other value behave the same, publishing to successResponse.
      */
-    public final void postAuthError(BaseModel data) {
+    public final void postAuthError(BaseResponse data) {
         switch (this.kind) {
             case 5:
                 this.viewModel.showProgress.i(Boolean.FALSE);
@@ -43,7 +45,7 @@ public final class MultiResultCallback implements StatusListener {
      * Only kind 0 also clears the loading flag and sets the "Od Leave Not Available" text; other
      * kinds just post the response.
      */
-    public final void postError(BaseModel data) {
+    public final void postError(BaseResponse data) {
         switch (this.kind) {
             case 0:
                 this.viewModel.loadingField.c(false);
@@ -81,7 +83,7 @@ public final class MultiResultCallback implements StatusListener {
     /**
      * Same split as postError, but the response goes to failureResponse.
      */
-    public final void postFailure(BaseModel data) {
+    public final void postFailure(BaseResponse data) {
         switch (this.kind) {
             case 0:
                 this.viewModel.loadingField.c(false);
@@ -120,7 +122,7 @@ public final class MultiResultCallback implements StatusListener {
      * Every kind goes through postFailure, so the kind 0 screen text still applies there.
      */
     @Override
-    public void onError(BaseModel data) {
+    public void onError(BaseResponse data) {
         switch (this.kind) {
             case 0:
                 postFailure(data);
@@ -172,7 +174,7 @@ public final class MultiResultCallback implements StatusListener {
                 return;
             case 1:
                 this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.loadingLiveData.k((OdLeaveTypeResponse) data);
+                this.viewModel.statusLiveData.k((OdLeaveTypeResponse) data);
                 return;
             case 2:
                 this.viewModel.showProgress.i(Boolean.FALSE);
@@ -180,7 +182,7 @@ public final class MultiResultCallback implements StatusListener {
                 return;
             case 3:
                 this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.errorLiveData.k((StudentSlotList) data);
+                this.viewModel.messageLiveData.k((StudentSlotList) data);
                 return;
             case 4:
                 this.viewModel.showProgress.i(Boolean.FALSE);
@@ -226,7 +228,7 @@ public final class MultiResultCallback implements StatusListener {
      * The success callback's BaseModel is routed through postError, not treated as data.
      */
     @Override
-    public void onSuccess(BaseModel data) {
+    public void onSuccess(BaseResponse data) {
         switch (this.kind) {
             case 0:
                 postError(data);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.auth.UserInfoViewModelE;
 
 import com.melmetra.rfccc.MyApplication;

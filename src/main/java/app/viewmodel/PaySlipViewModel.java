@@ -5,7 +5,7 @@ import app.auth.DispatchConsumer;
 import app.auth.ErrorLambdaB;
 import app.auth.ResultForwarder2;
 import observers.ConsumerPair;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
 import reactive.Single;
@@ -24,13 +24,13 @@ import com.melmetra.rfccc.MyApplication;
 public final class PaySlipViewModel extends BaseViewModel {
     public final ApiUserHolderTwo paySlipRepository;
 
-    public final MutableLiveData paySlipData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2 paySlipData = new androidx.lifecycle.C_2<>();
 
-    public final MutableLiveData paySlipError = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2 paySlipError = new androidx.lifecycle.C_2<>();
 
-    public final ObservableField loading = new ObservableField();
+    public final androidx.databinding.g_2 loading = new androidx.databinding.g_2();
 
-    public final ObservableField message = new ObservableField();
+    public final androidx.databinding.g_2 message = new androidx.databinding.g_2();
 
     public PaySlipViewModel(ApiUserHolderTwo paySlipRepository) {
         Intrinsics.checkNotNullParameter(paySlipRepository, "paySlipRepository");
@@ -52,7 +52,7 @@ public final class PaySlipViewModel extends BaseViewModel {
             // loading state is already raised and stays raised.
             callback.onStart();
             CompositeDisposable compositeDisposable = apiUserHolderTwo.getCompositeDisposable();
-            Single observable = apiUserHolderTwo.apiClient.getPaySlip(studId, monthYear)
+            Single observable = apiUserHolderTwo.apiClient..fetchSalarySlip(studId, monthYear)
                     .d(IoScheduler.io)
                     .a(AndroidSchedulers.mainThread());
             ConsumerPair disposable = new ConsumerPair(

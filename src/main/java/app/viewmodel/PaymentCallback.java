@@ -241,7 +241,7 @@ public final class PaymentCallback implements StatusListener {
                     Context context = MyApplication.Companion.getAppContext();
                     if (BaseViewModel.isNetworkAvailable(context)) {
                         paymentViewModel2.setConnected(true);
-                        CourseListCallback2 courseListCallback2 = new CourseListCallback2(paymentViewModel2, 2);
+                        CourseCallback2 courseListCallback2 = new CourseCallback2(paymentViewModel2, 2);
                         UserInfoRetryState userInfoRetryState = paymentViewModel2.repository;
                         userInfoRetryState.getClass();
                         courseListCallback2.onStart();

@@ -25,8 +25,8 @@ public final class PaymentViewModel extends BaseViewModel {
     public final MutableLiveData paymentSubmit;
     public final MutableLiveData studentPaymentList;
     public final ObservableField paymentDetail;
-    public final ObservableField feeData;
-    public final ObservableField errorData;
+    public final androidx.databinding.g_2 feeData;
+    public final androidx.databinding.g_2 errorData;
     public CheckActivityInfo2 flagHolder;
     public final ObservableField paymentStatus;
     public final ObservableField userNotices;
@@ -48,8 +48,8 @@ public final class PaymentViewModel extends BaseViewModel {
         this.paymentSubmit = new MutableLiveData();
         this.studentPaymentList = new MutableLiveData();
         this.paymentDetail = new ObservableField();
-        this.feeData = new ObservableField();
-        this.errorData = new ObservableField();
+        this.feeData = new androidx.databinding.g_2();
+        this.errorData = new androidx.databinding.g_2();
         new ObservableField();
         // Starts with a CheckActivityInfo2 built from 0, so flagHolder is never null before its
         // first reassignment.

@@ -7,7 +7,7 @@ import app.auth.UserInfoRetryState;
 import observers.ConsumerPair;
 import app.student.model.CheckActivityInfo3;
 import app.student.model.StudentDetails4;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
 import reactive.Single;
@@ -26,21 +26,21 @@ import com.melmetra.rfccc.MyApplication;
 public final class PaymentViewModel2 extends BaseViewModel {
     public UserInfoRetryState repository;
 
-    public MutableLiveData receiptData = new MutableLiveData<>();
+    public androidx.lifecycle.C_2 receiptData = new androidx.lifecycle.C_2<>();
 
-    public MutableLiveData errorData = new MutableLiveData<>();
+    public androidx.lifecycle.C_2 errorData = new androidx.lifecycle.C_2<>();
 
-    public MutableLiveData stateData = new MutableLiveData<>();
+    public androidx.lifecycle.C_2 stateData = new androidx.lifecycle.C_2<>();
 
-    public MutableLiveData paymentData = new MutableLiveData<>();
+    public androidx.lifecycle.C_2 paymentData = new androidx.lifecycle.C_2<>();
 
-    public ObservableField loading = new ObservableField();
+    public androidx.databinding.g_2 loading = new androidx.databinding.g_2();
 
-    public ObservableField message = new ObservableField();
+    public androidx.databinding.g_2 message = new androidx.databinding.g_2();
 
     public ObservableField paymentDetails = new ObservableField();
 
-    public ObservableField processing = new ObservableField();
+    public androidx.databinding.g_2 processing = new androidx.databinding.g_2();
 
     public ObservableField statusMessage = new ObservableField();
 

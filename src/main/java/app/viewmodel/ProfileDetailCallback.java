@@ -1,8 +1,8 @@
 package app.viewmodel;
 
-import E5.BaseResponse;
-import E5.TrainingResponse;
-import Q5.StatusListener;
+import app.student.model.BaseResponse;
+import app.student.model.TrainingResponse;
+import app.callbacks.StatusListener;
 
 /**
  * Callback for training and workshop requests, with kind fixed per instance. Kinds 0 and 2 post to

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import E5.BaseResponse;
-import E5.EmployeeProfile;
-import E5.UserLocation;
-import Q5.StatusListener;
+import app.student.model.BaseResponse;
+import app.student.model.EmployeeProfile;
+import app.student.model.UserLocation;
+import app.callbacks.StatusListener;
 
 /**
  * Callback whose behaviour is chosen by kind, which is fixed at construction. The same instance
@@ -94,7 +94,7 @@ public final class ProfileStatusCallback implements StatusListener {
                 // for a null payload.
                 R6.i_2.i(baseResponse, "data");
                 ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).dataResponse.k(baseResponse);
+                ((ProfileViewModel4) this.owner).successResponse.k(baseResponse);
                 break;
             case 1:
                 // Kind 1 carries a UserLocation and posts it to items rather than result.

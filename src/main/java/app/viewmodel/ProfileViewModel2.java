@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.UserInfoViewModelB;
 

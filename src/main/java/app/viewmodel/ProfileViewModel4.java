@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import F5.UserInfoViewModelC;
-import O5.BaseViewModel;
+import app.auth.UserInfoViewModelC;
+import app.base.BaseViewModel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.C_2;
 
@@ -12,8 +12,8 @@ import androidx.lifecycle.C_2;
 public final class ProfileViewModel4 extends BaseViewModel {
     public final UserInfoViewModelC repository;
 
-    public final ObservableField isLoading;
-    public final ObservableField errorMessage;
+    public final androidx.databinding.g_2 isLoading;
+    public final androidx.databinding.g_2 errorMessage;
 
     public final C_2 result;
     public final C_2 items;
@@ -25,8 +25,8 @@ public final class ProfileViewModel4 extends BaseViewModel {
         R6.i_2.i(repository, "repository");
         this.repository = repository;
         // Both fields start unset rather than false or empty, so bindings must tolerate null.
-        this.isLoading = new ObservableField();
-        this.errorMessage = new ObservableField();
+        this.isLoading = new androidx.databinding.g_2();
+        this.errorMessage = new androidx.databinding.g_2();
         this.result = new C_2();
         this.items = new C_2();
     }

@@ -4,8 +4,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
-import db.UserDao;
+import app.base.BaseViewModel;
 import app.student.model.LmsSession;
 import app.student.model.StudentProfile;
 import app.auth.UserInfoViewModelD;
@@ -23,12 +22,12 @@ public final class ProfileViewModel5 extends BaseViewModel {
     public int pageNumber;
     public final UserInfoViewModelD repository;
 
-    public final ObservableField loadingState = new ObservableField();
-    public final ObservableField errorState = new ObservableField();
-    public final MutableLiveData<Object> profileData = new MutableLiveData<>();
-    public final MutableLiveData<Object> detailsData = new MutableLiveData<>();
-    public final MutableLiveData<Object> updateData = new MutableLiveData<>();
-    public final MutableLiveData<Object> deleteData = new MutableLiveData<>();
+    public final androidx.databinding.g_2 loadingState = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 errorState = new androidx.databinding.g_2();
+    public final androidx.lifecycle.C_2<Object> profileData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> detailsData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> updateData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> deleteData = new androidx.lifecycle.C_2<>();
 
     public LmsSession selectedDetails;
     public StudentProfile selectedProfile;
@@ -36,19 +35,19 @@ public final class ProfileViewModel5 extends BaseViewModel {
     /**
      * Reads user info straight from the local DAO held by the repository, with no network check.
      */
-    public final LiveData getUserLiveData() {
-        return ((UserDao) this.repository.userDao).getUserInfo();
+    public final androidx.lifecycle.A_2 getUserLiveData() {
+        return this.repository.userInfoDao.getUserInfo();
     }
-    public final MutableLiveData<Object> listData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2<Object> listData = new androidx.lifecycle.C_2<>();
     public final MutableLiveData<Object> searchData = new MutableLiveData<>();
     public final MutableLiveData<Object> filterData = new MutableLiveData<>();
-    public final MutableLiveData<Object> sortData = new MutableLiveData<>();
-    public final MutableLiveData<Object> savedData = new MutableLiveData<>();
-    public final MutableLiveData<Object> draftData = new MutableLiveData<>();
-    public final MutableLiveData<Object> pendingData = new MutableLiveData<>();
-    public final MutableLiveData<Object> successData = new MutableLiveData<>();
-    public final MutableLiveData<Object> failureData = new MutableLiveData<>();
-    public final MutableLiveData<Object> resultData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2<Object> sortData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> savedData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> draftData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> pendingData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> successData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> failureData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> resultData = new androidx.lifecycle.C_2<>();
 
     public ProfileViewModel5(UserInfoViewModelD repository) {
         this.repository = repository;

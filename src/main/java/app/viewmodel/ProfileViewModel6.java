@@ -7,7 +7,7 @@ import app.auth.ResultForwarderAlt;
 import app.auth.SessionErrorHandler2;
 import app.student.model.FeatureData;
 import app.base.BaseViewModel;
-import app.rx.ConsumerPair;
+import observers.ConsumerPair;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
@@ -133,7 +133,7 @@ public final class ProfileViewModel6 extends BaseViewModel {
             ProfileCallback callback = new ProfileCallback(this, 1);
             callback.onStart();
             z6.a_2 disposables = repository.getCompositeDisposable();
-            w6.b_2 request = repository.apiService.getEmployeeprofile(uaNo).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 request = repository.apiClient.getEmployeeprofile(uaNo).d(L6.e_2.a).a(y6.c_2.a());
             ResultForwarder2 resultHandler = new ResultForwarder2(5, callback);
             DispatchConsumer onResult = new DispatchConsumer(0, resultHandler);
             SessionErrorHandler2 errorHandler = new SessionErrorHandler2(callback, repository, 1);
@@ -158,7 +158,7 @@ public final class ProfileViewModel6 extends BaseViewModel {
             // onStart runs before subscribing so loading is true before any result is delivered.
             callback.onStart();
             z6.a_2 disposables = repository.getCompositeDisposable();
-            w6.b_2 request = repository.apiService.getAttendanceInformation(regNo).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 request = repository.apiClient.getAttendanceInformation(regNo).d(L6.e_2.a).a(y6.c_2.a());
             ResultForwarder2 resultHandler = new ResultForwarder2(6, callback);
             ResultForwarderAlt onResult = new ResultForwarderAlt(28, resultHandler);
             SessionErrorHandler2 errorHandler = new SessionErrorHandler2(callback, repository, 2);

@@ -5,8 +5,8 @@ import app.auth.ErrorLambdaA;
 import app.auth.ResultDispatcher3;
 import app.auth.UserInfoViewModelF;
 import observers.ConsumerPair;
-import model.ExamRegistrationResponse;
-import base.BaseViewModel;
+import app.student.model.ExamRegistrationResponse;
+import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
 import reactive.Single;
@@ -24,13 +24,13 @@ import com.melmetra.rfccc.MyApplication;
 public final class QuestionViewModel extends BaseViewModel {
     public final UserInfoViewModelF repository;
 
-    public final ObservableField loading = new ObservableField();
+    public final androidx.databinding.g_2 loading = new androidx.databinding.g_2();
 
-    public final ObservableField message = new ObservableField();
+    public final androidx.databinding.g_2 message = new androidx.databinding.g_2();
 
-    public final MutableLiveData questionData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2 questionData = new androidx.lifecycle.C_2<>();
 
-    public final MutableLiveData errorData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2 errorData = new androidx.lifecycle.C_2<>();
 
     public ExamRegistrationResponse currentQuestion;
 
@@ -58,7 +58,7 @@ public final class QuestionViewModel extends BaseViewModel {
             userInfoViewModelF.getClass();
             callback.onStart();
             CompositeDisposable compositeDisposable = userInfoViewModelF.getCompositeDisposable();
-            Single observable = userInfoViewModelF.apiClient.getQuestions(sessionNo, courseNo, type)
+            Single observable = userInfoViewModelF.apiClient.fetchAskedQuestions(sessionNo, courseNo, type)
                     .d(IoScheduler.io)
                     .a(AndroidSchedulers.mainThread());
             ConsumerPair disposable = new ConsumerPair(

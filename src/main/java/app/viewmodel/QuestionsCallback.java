@@ -1,9 +1,11 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.callbacks.StatusListener;
-import model.BaseModel;
+import app.student.model.BaseModel;
 import app.student.model.FaqReplyResponse;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +38,7 @@ public final class QuestionsCallback implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public void onSuccess(BaseModel data) {
+    public void onSuccess(BaseResponse data) {
         switch (kind) {
             case 0:
                 postFailure(data);
@@ -48,7 +50,7 @@ public final class QuestionsCallback implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public void onError(BaseModel data) {
+    public void onError(BaseResponse data) {
         switch (kind) {
             case 0:
                 postError(data);
@@ -94,7 +96,7 @@ public final class QuestionsCallback implements StatusListener {
      * For kind 0, the error's message is copied into message and loading is reset, so the view
      * shows the text instead of a stale list. Other kinds only post the error.
      */
-    public final void postError(BaseModel baseModel) {
+    public final void postError(BaseResponse baseModel) {
         int i = this.kind;
         QuestionViewModel questionViewModel = this.viewModel;
         switch (i) {
@@ -115,7 +117,7 @@ public final class QuestionsCallback implements StatusListener {
     /**
      * Mirrors postError but posts to failure. Kind 0 also surfaces the message text.
      */
-    public final void postFailure(BaseModel baseModel) {
+    public final void postFailure(BaseResponse baseModel) {
         int i = this.kind;
         QuestionViewModel questionViewModel = this.viewModel;
         switch (i) {

@@ -1,7 +1,9 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.callbacks.StatusListener;
-import model.BaseModel;
+import app.student.model.BaseModel;
 import app.student.model.ForgotPasswordOtp;
 
 /**
@@ -46,7 +48,7 @@ public final class RepositoryCallback implements StatusListener {
      * published to errorResponse, not as data.
      */
     @Override
-    public void onSuccess(BaseModel response) {
+    public void onSuccess(BaseResponse response) {
         switch (kind) {
             case 0:
                 postError(response);
@@ -72,7 +74,7 @@ public final class RepositoryCallback implements StatusListener {
      * responses.
      */
     @Override
-    public void onError(BaseModel response) {
+    public void onError(BaseResponse response) {
         switch (kind) {
             case 0:
                 postFailure(response);
@@ -117,7 +119,7 @@ public final class RepositoryCallback implements StatusListener {
         }
     }
 
-    public final void postFailure(BaseModel response) {
+    public final void postFailure(BaseResponse response) {
         switch (kind) {
             case 0:
                 viewModel.showProgress.i(Boolean.FALSE);
@@ -142,7 +144,7 @@ public final class RepositoryCallback implements StatusListener {
         }
     }
 
-    public final void postError(BaseModel response) {
+    public final void postError(BaseResponse response) {
         switch (kind) {
             case 0:
                 viewModel.showProgress.i(Boolean.FALSE);
@@ -191,7 +193,7 @@ public final class RepositoryCallback implements StatusListener {
      * Kind 0 goes to successResponse; every other kind reaching here, including unknown values,
      * goes to thirdList.
      */
-    public final void postAuthError(BaseModel data) {
+    public final void postAuthError(BaseResponse data) {
         switch (kind) {
             case 0:
                 viewModel.showProgress.i(Boolean.FALSE);

@@ -1,9 +1,11 @@
 package app.viewmodel;
 
-import E5.BaseModel;
-import E5.ClassDetailsResponse;
-import E5.FacultyCalendarData;
-import Q5.StatusListener;
+import app.student.model.BaseResponse;
+
+import app.student.model.BaseModel;
+import app.student.model.ClassDetailsResponse;
+import app.student.model.FacultyCalendarData;
+import app.callbacks.StatusListener;
 import R6.i_2;
 
 /**
@@ -39,7 +41,7 @@ public final class ResponseCallback2 implements StatusListener {
         }
     }
 
-    @Override public final void onFailure(BaseModel baseModel) {
+    @Override public final void onError(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> handleFailure(baseModel);
             case 1 -> handleFailure(baseModel);
@@ -55,7 +57,7 @@ public final class ResponseCallback2 implements StatusListener {
         }
     }
 
-    @Override public final void onError(BaseModel baseModel) {
+    @Override public final void onSuccess(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> handleError(baseModel);
             case 1 -> handleError(baseModel);
@@ -106,7 +108,7 @@ public final class ResponseCallback2 implements StatusListener {
      * The error and failure paths differ per kind only in loadingFlag: kinds 0, 9 and default set
      * it to true, kind 7 leaves it alone, and the rest set it to false.
      */
-    public final void handleError(BaseModel baseModel) {
+    public final void handleError(BaseResponse baseModel) {
         ClassDetailsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0 -> {
@@ -183,7 +185,7 @@ public final class ResponseCallback2 implements StatusListener {
     /**
      * Keeps the same per-kind flag rules as handleError, but posts to failure instead of error.
      */
-    public final void handleFailure(BaseModel baseModel) {
+    public final void handleFailure(BaseResponse baseModel) {
         ClassDetailsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0 -> {

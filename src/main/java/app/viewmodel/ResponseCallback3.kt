@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import app.base.BaseViewModel
 import app.callbacks.StatusListener
 import app.student.model.BaseResponse
 import app.student.model.CollegeAttendanceList
@@ -106,7 +107,7 @@ class ResponseCallback3 : StatusListener {
                 val facultyResponse = data as TeacherCourseResponse
                 val vm = this.target as FormViewModel
                 vm.loadingLiveData.value = false
-                vm.resultLiveData.postValue(facultyResponse)
+                vm.submitState.postValue(facultyResponse)
             }
             3 -> {
                 val ttResponse = data as ExamTimeTableResponse
@@ -128,7 +129,7 @@ class ResponseCallback3 : StatusListener {
                 // An empty or null list is treated as a failure with a fixed message, not as an
                 // empty result.
                 if (helpDeskResponse.intermediates != null && !helpDeskResponse.intermediates!!.isEmpty()) {
-                    vm.resultLiveData.postValue(helpDeskResponse.intermediates)
+                    vm.listData.postValue(helpDeskResponse.intermediates)
                 } else {
                     vm.statusMessage().setMessage("Intermediate Grade will be available after added in the system")
                     vm.failureLiveData.postValue(vm.statusMessage())
@@ -138,10 +139,10 @@ class ResponseCallback3 : StatusListener {
                 val historyResponse = data as RegisterCourseResponse
                 val vm = this.target as RegisterViewModel
                 vm.loadingLiveData.value = false
-                vm.loadingField.set(true)
+                vm.courseObservable.set(true)
                 // The list is cast to ArrayList, so any other List type throws here.
                 if (historyResponse.registerCourse != null && !historyResponse.registerCourse!!.isEmpty()) {
-                    vm.courseLiveData.postValue(historyResponse.registerCourse as ArrayList)
+                    vm.statusLiveData.postValue(historyResponse.registerCourse as ArrayList)
                 } else {
                     vm.statusMessage().setMessage("RegisteredCourses List not available")
                     vm.failureLiveData.postValue(vm.statusMessage())
@@ -161,7 +162,7 @@ class ResponseCallback3 : StatusListener {
                 vm.loadingLiveData.value = false
                 val features = loginResponse.features
                 if (features != null) {
-                    val repo = vm.repository
+                    val repo = vm.splashScreenRepository
                     repo.featureDao.clear()
                     repo.featureDao.insert(features)
                 }
@@ -181,7 +182,7 @@ class ResponseCallback3 : StatusListener {
                 vm.loadingLiveData.value = false
                 // A missing or empty search result becomes a "Student Not Found" failure.
                 if (pinResponse.studentSearchDetails != null && !pinResponse.studentSearchDetails.isEmpty()) {
-                    vm.resultLiveData.postValue(pinResponse.studentSearchDetails)
+                    vm.statusLiveData.postValue(pinResponse.studentSearchDetails)
                 } else {
                     vm.statusMessage().setMessage("Student Not Found")
                     vm.failureLiveData.postValue(vm.statusMessage())

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
 import app.student.model.NoticeResponse;
@@ -28,7 +30,7 @@ public final class ResponseObserver implements StatusListener {
      * For every index this clears loadingFlag and posts the model to failure. Indices 4 and 5 also
      * set titleText to false first, so the title hides before the error shows.
      */
-    public final void postFailure(BaseModel model) {
+    public final void postFailure(BaseResponse model) {
         switch(this.index) {
             case 0:
                 this.viewModel.loadingFlag.i(false);
@@ -75,7 +77,7 @@ public final class ResponseObserver implements StatusListener {
      * Follows the same shape as postFailure, except the model goes to networkError instead of
      * failure.
      */
-    public final void postNetworkError(BaseModel model) {
+    public final void postNetworkError(BaseResponse model) {
         switch(this.index) {
             case 0:
                 this.viewModel.loadingFlag.i(false);
@@ -151,7 +153,7 @@ public final class ResponseObserver implements StatusListener {
     }
 
     @Override
-    public void onSuccess(BaseModel model) {
+    public void onSuccess(BaseResponse model) {
         // A success callback here is routed to postFailure for every index. Status-only results
         // therefore land in failure, and real data arrives through onNext.
         switch(this.index) {
@@ -183,7 +185,7 @@ public final class ResponseObserver implements StatusListener {
     }
 
     @Override
-    public void onError(BaseModel model) {
+    public void onError(BaseResponse model) {
         switch(this.index) {
             case 0:
                 this.postNetworkError(model);

@@ -1,10 +1,12 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
 import app.student.model.CompetitionAwardsData;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 
 /**
  * Status listener for competitions; indexes 0 to 2 and the default deliver CompetitionAwardsData
@@ -20,7 +22,7 @@ public final class ResultCallback implements StatusListener {
     }
 
     @Override
-    public final void onError(BaseModel baseModel) {
+    public final void onError(BaseResponse baseModel) {
         switch (this.index) {
             case 0:
                 handleError(baseModel);
@@ -90,7 +92,7 @@ public final class ResultCallback implements StatusListener {
     }
 
     @Override
-    public final void onSuccess(BaseModel baseModel) {
+    public final void onSuccess(BaseResponse baseModel) {
         switch (this.index) {
             case 0:
                 handleSuccess(baseModel);
@@ -113,7 +115,7 @@ public final class ResultCallback implements StatusListener {
     /**
      * Only index 2 also marks data as unavailable and shows the error message text.
      */
-    public final void handleError(BaseModel baseModel) {
+    public final void handleError(BaseResponse baseModel) {
         int index = this.index;
         CompetitionsViewModel competitionsViewModel = this.viewModel;
         switch (index) {
@@ -148,7 +150,7 @@ public final class ResultCallback implements StatusListener {
      * Index 2 clears dataAvailable and copies the reply message to messageText, the same as on
      * error.
      */
-    public final void handleSuccess(BaseModel baseModel) {
+    public final void handleSuccess(BaseResponse baseModel) {
         int index = this.index;
         CompetitionsViewModel competitionsViewModel = this.viewModel;
         switch (index) {

@@ -11,17 +11,17 @@ import app.student.model.ProfileImages;
 import java.util.Collection;
 
 /**
- * Routes every result of an attendance screen request to the view model; kind selects the request,
+ * Routes every result of a home dashboard request to HomeViewModel; kind selects the request,
  * 0 to 3 plus a default branch, fixed at construction.
  */
 public final class ResultCallback2 implements StatusListener
 {
 
-    public final AttendanceViewModel viewModel;
+    public final HomeViewModel viewModel;
 
     public final int kind;
 
-    public ResultCallback2(AttendanceViewModel viewModel, int kind)
+    public ResultCallback2(HomeViewModel viewModel, int kind)
     {
         this.kind = kind;
         this.viewModel = viewModel;

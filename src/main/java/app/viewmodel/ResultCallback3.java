@@ -1,7 +1,9 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.callbacks.StatusListener;
-import model.BaseModel;
+import app.student.model.BaseModel;
 import app.student.model.EmployeeProfile;
 import app.student.model.PayMonthYearResponse;
 
@@ -49,16 +51,16 @@ public final class ResultCallback3 implements StatusListener {
     }
 
     @Override
-    public void onError(BaseModel errorMessage) {
+    public void onError(BaseResponse errorMessage) {
         postServerError(errorMessage);
     }
 
     @Override
-    public void onSuccess(BaseModel successMessage) {
+    public void onSuccess(BaseResponse successMessage) {
         postNetworkError(successMessage);
     }
 
-    public void postServerError(BaseModel error) {
+    public void postServerError(BaseResponse error) {
 
         viewModel.loadingFlag.i(false);
         viewModel.loading.c(false);
@@ -67,7 +69,7 @@ public final class ResultCallback3 implements StatusListener {
         viewModel.serverErrorLive.k(error);
     }
 
-    public void postNetworkError(BaseModel errorMessage) {
+    public void postNetworkError(BaseResponse errorMessage) {
 
         viewModel.loadingFlag.i(false);
         viewModel.loading.c(false);

@@ -4,8 +4,8 @@ import app.auth.ConsumerAdapterB;
 import app.auth.UserInfoState;
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
-import app.common.ConsumerPair;
-import app.common.IoScheduler;
+import observers.ConsumerPair;
+import schedulers.IoScheduler;
 import app.student.model.BaseResponse;
 import app.student.model.FeesStructure;
 import app.student.model.LoginResponse;
@@ -54,13 +54,13 @@ public final class ResultCallback4 implements StatusListener {
             }
             default: {
                 PaymentViewModel2 p = (PaymentViewModel2) x;
-                p.loading.i(true);
+                p.liveDate.i(true);
             }
         }
     }
 
     @Override
-    public final void onError(BaseResponse t) {
+    public final void onSuccess(BaseResponse t) {
         switch (kind) {
             case 0:
                 handleError(t);
@@ -80,7 +80,7 @@ public final class ResultCallback4 implements StatusListener {
     }
 
     @Override
-    public final void onFailure(BaseResponse t) {
+    public final void onError(BaseResponse t) {
         switch (kind) {
             case 0:
                 handleFailure(t);
@@ -125,7 +125,7 @@ public final class ResultCallback4 implements StatusListener {
                 break;
             default:
                 PaymentViewModel2 p0 = (PaymentViewModel2) x;
-                p0.loading.i(false);
+                p0.liveDate.i(false);
                 p0.failureResponse.k(t);
         }
     }
@@ -160,7 +160,7 @@ public final class ResultCallback4 implements StatusListener {
             }
             default: {
                 PaymentViewModel2 p = (PaymentViewModel2) x;
-                p.loading.i(false);
+                p.liveDate.i(false);
                 p.errorResponse.k(t);
             }
         }
@@ -316,7 +316,7 @@ public final class ResultCallback4 implements StatusListener {
     }
 
     @Override
-    public final void onSuccess(java.lang.Object t) {
+    public final void onNext(java.lang.Object t) {
         int kind = this.kind;
         BaseViewModel x = this.target;
         switch (kind) {
@@ -344,7 +344,7 @@ public final class ResultCallback4 implements StatusListener {
                         boolean isOnline = BaseViewModel.isOnline(application);
                         if (isOnline) {
                             ex.setOnline(true);
-                            ResponseHandler callback = new ResponseHandler(ex, 6);
+                            CourseResultHandler callback = new CourseResultHandler(ex, 6);
                             UserInfoState repository = ex.repository;
                             callback.onStart();
                             z6.a_2 disposable = repository.getCompositeDisposable();
@@ -379,7 +379,7 @@ public final class ResultCallback4 implements StatusListener {
                     app.auth.UserInfoRepositoryTwo repository = pvm.repository;
                     R6.i_2.i(idNo, "idNo");
                     R6.i_2.i(sessionNo, "sessionNo");
-                    repository.request(repository.apiClient.getRevaluationCourses(idNo, sessionNo, "1"), callback);
+                    repository.request(repository.apiClient.fetchRevaluationCourseDetails(idNo, sessionNo, "1"), callback);
                 } else {
                     pvm.setOnline(false);
                 }
@@ -396,7 +396,7 @@ public final class ResultCallback4 implements StatusListener {
             default: {
                 R6.i_2.i((app.student.model.PhotoCopyResponse) t, "data");
                 PaymentViewModel2 p = (PaymentViewModel2) x;
-                p.loading.i(false);
+                p.liveDate.i(false);
                 p.paymentDetails.set(((app.student.model.PhotoCopyResponse) t).getPhotoCopyStudentDetails());
                 java.lang.String idNo = (java.lang.String) this.first;
                 java.lang.String sessionNo = (java.lang.String) this.second;
@@ -408,7 +408,7 @@ public final class ResultCallback4 implements StatusListener {
                     app.auth.UserInfoRetryState repository = p.repository;
                     R6.i_2.i(idNo, "idNo");
                     R6.i_2.i(sessionNo, "sessionNo");
-                    repository.request(repository.apiClient.getPhotoCopyCourses(idNo, sessionNo, "2"), callback);
+                    repository.request(repository.apiClient.fetchPhotocopyCourseDetails(idNo, sessionNo, "2"), callback);
                 } else {
                     p.setOnline(false);
                 }

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
@@ -44,7 +46,7 @@ public final class ResultCallback5 implements StatusListener {
     }
 
     @Override
-    public final void onSuccess(BaseModel data) {
+    public final void onSuccess(BaseResponse data) {
         switch (kind) {
             case 0:
             case 1:
@@ -56,7 +58,7 @@ public final class ResultCallback5 implements StatusListener {
     }
 
     @Override
-    public final void onError(BaseModel data) {
+    public final void onError(BaseResponse data) {
         switch (kind) {
             case 0:
             case 1:
@@ -93,13 +95,13 @@ public final class ResultCallback5 implements StatusListener {
                 BaseModel data = (BaseModel) nextObj;
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.saveState.k(data);
+                viewModel.resumeState.k(data);
             }
         }
     }
 
 
-    public final void postFailure(BaseModel data) {
+    public final void postFailure(BaseResponse data) {
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             // all kinds turn off the loading indicator and post data to the result state.
@@ -114,7 +116,7 @@ public final class ResultCallback5 implements StatusListener {
         }
     }
 
-    public final void postError(BaseModel data) {
+    public final void postError(BaseResponse data) {
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             // all kinds turn off the loading indicator and post data to errorState.

@@ -12,12 +12,12 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class ResultDownloadViewModel extends BaseViewModel {
     public final ObservableField hasResults;
-    public final MutableLiveData downloadedFile = new MutableLiveData();
-    public final MutableLiveData resultData = new MutableLiveData();
-    public final MutableLiveData status = new MutableLiveData();
-    public final ObservableField message = new ObservableField();
-    public final MutableLiveData sessions = new MutableLiveData();
-    public final MutableLiveData resultList = new MutableLiveData();
+    public final androidx.lifecycle.C_2 downloadedFile = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 resultData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 status = new androidx.lifecycle.C_2();
+    public final androidx.databinding.g_2 message = new androidx.databinding.g_2();
+    public final androidx.lifecycle.C_2 sessions = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 resultList = new androidx.lifecycle.C_2();
     public final UserInfoHolder repository;
 
     public ResultDownloadViewModel(UserInfoHolder userInfoHolder) {

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth.SettingsViewModel;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * State holder for the schedule screen; RepositoryCallback writes its lists and inherited progress
@@ -13,15 +13,15 @@ import base.BaseViewModel;
 public final class ScheduleViewModel extends BaseViewModel {
 
     public SettingsViewModel repository;
-    public ObservableField emptyMessage;
-    public ObservableField hasData;
-    public ObservableField errorMessage;
-    public ObservableField isEmpty;
-    public ObservableField hasAttendance;
-    public ObservableField listMessage;
-    public MutableLiveData dataList;
-    public MutableLiveData messageList;
-    public MutableLiveData secondList;
-    public MutableLiveData thirdList;
+    public androidx.databinding.g_2 emptyMessage;
+    public androidx.databinding.g_2 hasData;
+    public androidx.databinding.g_2 errorMessage;
+    public androidx.databinding.g_2 isEmpty;
+    public androidx.databinding.g_2 hasAttendance;
+    public androidx.databinding.g_2 listMessage;
+    public androidx.lifecycle.C_2 dataList;
+    public androidx.lifecycle.C_2 messageList;
+    public androidx.lifecycle.C_2 secondList;
+    public androidx.lifecycle.C_2 thirdList;
 
 }

@@ -5,15 +5,15 @@ import app.auth.SwitchConsumer;
 import app.auth.UserProfileHolderTwo;
 import app.base.BaseViewModel;
 import app.callback.ResponseHandler;
-import app.scheduler.IoScheduler;
-import app.util.ConsumerPair;
+import schedulers.IoScheduler;
+import observers.ConsumerPair;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 
 /**
  * Runs a keyword search and reports the outcome through the shared loading, details and
@@ -22,15 +22,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchViewModel extends BaseViewModel {
     public UserProfileHolderTwo repository;
     public String searchKeyword;
-    public MutableLiveData statusLiveData;
-    public ObservableField keywordField;
+    public androidx.lifecycle.C_2 statusLiveData;
+    public androidx.databinding.g_2 keywordField;
 
     public final void search() {
         if (!BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(false);
             return;
         }
-        ObservableField observableField = this.keywordField;
+        androidx.databinding.g_2 observableField = this.keywordField;
         Object b = observableField.b;
         // A null or shorter-than-three-character keyword never reaches the network; the user gets
         // a prompt message instead.
@@ -48,7 +48,7 @@ public final class SearchViewModel extends BaseViewModel {
             CompositeDisposable compositeDisposable = repository.getDisposables();
             // The request runs on the IO scheduler and results are delivered on the Android main
             // thread, where LiveData and observable fields can be updated directly.
-            Single single = repository.apiService.search(keyword, str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
+            Single single = repository.apiClient..searchStudent360(keyword, str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
             ResultDispatcher resultDispatcher = new ResultDispatcher(0, callback);
             SwitchConsumer switchConsumer = new SwitchConsumer(20, resultDispatcher);
             ResponseHandler responseHandler = new ResponseHandler(callback, repository, 15);

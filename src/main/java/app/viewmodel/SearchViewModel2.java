@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import F5.ApiErrorHandler;
+import app.auth.ApiErrorHandler;
 import F5.ConsumerForwarder;
-import F5.LoginScope;
-import F5.ResponseDispatcher;
-import O5.BaseViewModel;
+import app.auth.LoginScope;
+import app.auth.ResponseDispatcher;
+import app.base.BaseViewModel;
 import R6.i_2;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.C_2;
@@ -18,7 +18,7 @@ public final class SearchViewModel2 extends BaseViewModel {
 
     public final LoginScope repository;
 
-    public final ObservableField loadingFlag = new ObservableField();
+    public final androidx.databinding.g_2 loadingFlag = new androidx.databinding.g_2();
 
     public final ObservableField errorFlag = new ObservableField();
 
@@ -52,7 +52,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         listener.onStart();
         z6.a_2 disposables = repository.getDisposables();
         // request runs on the io scheduler, results are delivered on the main thread
-        w6.b_2 request = repository.api.getSearchResults(text).d(L6.e_2.a).a(y6.c_2.a());
+        w6.b_2 request = repository.apiClient.getSearchResults(text).d(L6.e_2.a).a(y6.c_2.a());
         ResponseDispatcher dispatcher = new ResponseDispatcher(5, listener);
         ConsumerForwarder successConsumer = new ConsumerForwarder(20, dispatcher);
         ApiErrorHandler errorHandler = new ApiErrorHandler(listener, repository, 2);

@@ -6,6 +6,7 @@ import android.widget.AdapterView
 import app.auth.ConsumerAdapterB
 import app.auth.PayloadForwarder
 import app.auth.UnauthorizedErrorHandler2
+import app.base.BaseViewModel
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.R
 import java.util.ArrayList

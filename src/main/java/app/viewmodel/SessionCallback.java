@@ -1,13 +1,15 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import java.util.Objects;
 
 import application.AppCompanion;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import disposables.DisposableBag;
 import mainthread.MainThreadSchedulers;
-import model.BaseModel;
+import app.student.model.BaseModel;
 import app.student.model.StudentDataResponse;
 import app.student.model.StudentDetails2;
 import observers.ResultObserver;
@@ -121,24 +123,24 @@ public final class SessionCallback implements StatusListener {
     }
 
     @Override
-    public void onError(BaseModel errorMessage) {
+    public void onError(BaseResponse errorMessage) {
 
         postServerError(errorMessage);
     }
 
     @Override
-    public void onSuccess(BaseModel successMessage) {
+    public void onSuccess(BaseResponse successMessage) {
 
         // onSuccess goes to the network-error stream, the same as in ExamCallback.
         postNetworkError(successMessage);
     }
 
-    public void postNetworkError(BaseModel errorMessage) {
+    public void postNetworkError(BaseResponse errorMessage) {
         viewModel.loadingFlag.i(false);
         viewModel.networkErrorLive.k(errorMessage);
     }
 
-    public void postServerError(BaseModel error) {
+    public void postServerError(BaseResponse error) {
 
         viewModel.loadingFlag.i(false);
         viewModel.serverErrorLive.k(error);

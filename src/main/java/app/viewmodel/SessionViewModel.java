@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth.SessionRepository;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import dao.ClickCallback;
 import db.DaoCallable;
 import s0.x_2;
@@ -17,12 +17,12 @@ public final class SessionViewModel extends BaseViewModel {
 
     public final SessionRepository sessionRepository;
     public final MutableLiveData loadState;
-    public final MutableLiveData errorMessage;
+    public final androidx.lifecycle.C_2 errorMessage;
 
     public SessionViewModel(SessionRepository sessionRepository) {
         this.sessionRepository = sessionRepository;
         this.loadState = new MutableLiveData();
-        this.errorMessage = new MutableLiveData();
+        this.errorMessage = new androidx.lifecycle.C_2();
     }
 
     public final z_2 getSessionsByExamType(int examType) {

@@ -42,7 +42,7 @@ public final class SkillResultCallback implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onFailure(BaseResponse baseResponse) {
+    public final void onError(BaseResponse baseResponse) {
         switch (this.callbackType) {
             case 0:
                 handleFailure(baseResponse);
@@ -63,7 +63,7 @@ public final class SkillResultCallback implements StatusListener {
     }
 
     @Override // app.callbacks.StatusListener
-    public final void onError(BaseResponse baseResponse) {
+    public final void onSuccess(BaseResponse baseResponse) {
         switch (this.callbackType) {
             case 0:
                 handleError(baseResponse);
@@ -88,7 +88,7 @@ public final class SkillResultCallback implements StatusListener {
      * throws ClassCastException.
      */
     @Override // app.callbacks.StatusListener
-    public final void onSuccess(Object obj) {
+    public final void onNext(Object obj) {
         switch (this.callbackType) {
             case 0:
                 handleData((TestScoreResponse) obj);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.student.model.ErrorResponse;
+import app.student.model.BaseResponse;
 import app.student.model.ExamCheckActivityInfo;
 import app.student.model.LoginResponse;
 import app.student.model.PhotoCopyCheckActivityInfo;
@@ -27,7 +27,7 @@ import app.callbacks.StatusListener;
 
 import app.dao.CourseDao;
 import app.dao.SessionDao;
-import app.dao.SessionDaoImpl;
+import app.db.SessionDaoImpl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -93,7 +93,7 @@ public final class StateDispatcher implements StatusListener {
     }
 
     @Override
-    public final void onError(ErrorResponse errorResponse) {
+    public final void onSuccess(BaseResponse errorResponse) {
         switch (this.type) {
             case 0:
                 postError(errorResponse);
@@ -117,7 +117,7 @@ public final class StateDispatcher implements StatusListener {
     }
 
     @Override
-    public final void onFailure(ErrorResponse errorResponse) {
+    public final void onError(BaseResponse errorResponse) {
         switch (this.type) {
             case 0:
                 postFailure(errorResponse);
@@ -141,7 +141,7 @@ public final class StateDispatcher implements StatusListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onNext(Object obj) {
         switch (this.type) {
             case 0: {
                 StudentDashboard studentDashboard = (StudentDashboard) obj;
@@ -357,7 +357,7 @@ public final class StateDispatcher implements StatusListener {
                         // string stored just above.
                         SessionCallback sessionCallback = new SessionCallback(paymentViewModel, idNo, sessionNo, 1);
                         RevaluationRepository revaluationRepository = paymentViewModel.repository;
-                        revaluationRepository.execute(revaluationRepository.apiService.getRevaluationDetails(idNo), sessionCallback);
+                        revaluationRepository.execute(revaluationRepository.apiService.fetchRevaluationStudentDetails(idNo), sessionCallback);
                     } else {
                         paymentViewModel.setLoading(false);
                     }
@@ -401,7 +401,7 @@ public final class StateDispatcher implements StatusListener {
                         // 4.
                         SessionCallback sessionCallback = new SessionCallback(photoCopyPaymentViewModel, idNo, sessionNo, 4);
                         PhotoCopyRepository photoCopyRepository = photoCopyPaymentViewModel.repository;
-                        photoCopyRepository.execute(photoCopyRepository.apiService.getPhotoCopyDetails(idNo), sessionCallback);
+                        photoCopyRepository.execute(photoCopyRepository.apiService.fetchPhotocopyStudentDetails(idNo), sessionCallback);
                     } else {
                         photoCopyPaymentViewModel.setLoading(false);
                     }
@@ -464,7 +464,7 @@ public final class StateDispatcher implements StatusListener {
      * Clears loading and publishes to failureLiveData. The view model is only cast so that a wrong
      * type fails early.
      */
-    public final void postFailure(ErrorResponse errorResponse) {
+    public final void postFailure(BaseResponse errorResponse) {
         switch (this.type) {
             case 0: {
                 BaseViewModel baseViewModel = (ExamFeeViewModel) this.viewModel;
@@ -508,7 +508,7 @@ public final class StateDispatcher implements StatusListener {
     /**
      * Clears loading and publishes to errorLiveData, as opposed to failureLiveData.
      */
-    public final void postError(ErrorResponse errorResponse) {
+    public final void postError(BaseResponse errorResponse) {
         switch (this.type) {
             case 0: {
                 BaseViewModel baseViewModel = (ExamFeeViewModel) this.viewModel;

@@ -1,7 +1,9 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.callbacks.StatusListener;
-import model.BaseModel;
+import app.student.model.BaseModel;
 
 /**
  * Routes request events for a StatusViewModel; every kind currently behaves the same.
@@ -33,7 +35,7 @@ public final class StatusCallback implements StatusListener {
      * The success callback's BaseModel goes to errorResponse, not successResponse.
      */
     @Override
-    public void onSuccess(BaseModel response) {
+    public void onSuccess(BaseResponse response) {
         switch (kind) {
             case 0:
                 postError(response);
@@ -50,7 +52,7 @@ public final class StatusCallback implements StatusListener {
      * fills.
      */
     @Override
-    public void onError(BaseModel response) {
+    public void onError(BaseResponse response) {
         switch (kind) {
             case 0:
                 postFailure(response);
@@ -76,7 +78,7 @@ public final class StatusCallback implements StatusListener {
         }
     }
 
-    public final void postFailure(BaseModel response) {
+    public final void postFailure(BaseResponse response) {
         switch (kind) {
             case 0:
                 viewModel.showProgress.i(Boolean.FALSE);
@@ -89,7 +91,7 @@ public final class StatusCallback implements StatusListener {
         }
     }
 
-    public final void postError(BaseModel response) {
+    public final void postError(BaseResponse response) {
         switch (kind) {
             case 0:
                 viewModel.showProgress.i(Boolean.FALSE);
@@ -105,7 +107,7 @@ public final class StatusCallback implements StatusListener {
     /**
      * Each path hides progress before publishing, so the loader stops whatever the outcome.
      */
-    public final void postAuthError(BaseModel data) {
+    public final void postAuthError(BaseResponse data) {
         switch (kind) {
             case 0:
                 viewModel.showProgress.i(Boolean.FALSE);

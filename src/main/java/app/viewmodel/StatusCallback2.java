@@ -1,9 +1,11 @@
 package app.viewmodel;
 
-import E5.ActivityStatus;
-import E5.BaseModel;
-import E5.CheckActivityResponse;
-import Q5.StatusListener;
+import app.student.model.BaseResponse;
+
+import app.student.model.ActivityStatus;
+import app.student.model.BaseModel;
+import app.student.model.CheckActivityResponse;
+import app.callbacks.StatusListener;
 import R6.i_2;
 import okhttp3.ResponseBody;
 
@@ -28,7 +30,7 @@ public final class StatusCallback2 implements StatusListener {
         }
     }
 
-    @Override public final void onFailure(BaseModel baseModel) {
+    @Override public final void onError(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> handleFailure(baseModel);
             case 1 -> handleFailure(baseModel);
@@ -36,7 +38,7 @@ public final class StatusCallback2 implements StatusListener {
         }
     }
 
-    @Override public final void onError(BaseModel baseModel) {
+    @Override public final void onSuccess(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> handleError(baseModel);
             case 1 -> handleError(baseModel);
@@ -64,7 +66,7 @@ public final class StatusCallback2 implements StatusListener {
         }
     }
 
-    public final void handleError(BaseModel baseModel) {
+    public final void handleError(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> {
                 this.viewModel.loading.i(Boolean.FALSE);
@@ -81,7 +83,7 @@ public final class StatusCallback2 implements StatusListener {
         }
     }
 
-    public final void handleFailure(BaseModel baseModel) {
+    public final void handleFailure(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> {
                 this.viewModel.loading.i(Boolean.FALSE);
@@ -140,7 +142,7 @@ public final class StatusCallback2 implements StatusListener {
                 i_2.i(checkActivityResponse, "data");
                 StudentViewModel studentViewModel2 = this.viewModel;
                 studentViewModel2.loading.i(Boolean.FALSE);
-                studentViewModel2.hallTickets.k(checkActivityResponse.getHallTickets());
+                studentViewModel2.errorState.k(checkActivityResponse.getHallTickets());
             }
         }
     }

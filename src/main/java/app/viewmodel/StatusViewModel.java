@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.auth.SettingsViewModel;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Holds only the repository; StatusCallback writes its inherited progress and response fields.

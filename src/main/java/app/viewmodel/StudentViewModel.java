@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.C_2;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.student.model.StudentProfile;
 import app.auth.UserSessionZero;
 import R6.i_2;

@@ -5,42 +5,42 @@ import app.base.BaseViewModel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 
 /**
  * Exposes one LiveData per subject-related response; SubjectResultCallback decides which one each
  * index fills.
  */
 public final class SubjectHandlingViewModel extends BaseViewModel {
-    public final ObservableField loadingFlag;
-    public final MutableLiveData detailsLiveData;
+    public final androidx.databinding.g_2 loadingFlag;
+    public final androidx.lifecycle.C_2 detailsLiveData;
     public final UserProfileHolderThree subjectHandlingRepository;
-    public final ObservableField currentUserName;
-    public final MutableLiveData resultLiveData;
-    public final MutableLiveData errorLiveData;
-    public final MutableLiveData reportLiveData;
-    public final MutableLiveData subjectsLiveData;
-    public final MutableLiveData unitsLiveData;
-    public final MutableLiveData topicsLiveData;
-    public final MutableLiveData loadingLiveData;
-    public final MutableLiveData summaryLiveData;
+    public final androidx.databinding.g_2 currentUserName;
+    public final androidx.lifecycle.C_2 resultLiveData;
+    public final androidx.lifecycle.C_2 errorLiveData;
+    public final androidx.lifecycle.C_2 reportLiveData;
+    public final androidx.lifecycle.C_2 subjectsLiveData;
+    public final androidx.lifecycle.C_2 unitsLiveData;
+    public final androidx.lifecycle.C_2 topicsLiveData;
+    public final androidx.lifecycle.C_2 loadingLiveData;
+    public final androidx.lifecycle.C_2 summaryLiveData;
 
     public SubjectHandlingViewModel(UserProfileHolderThree subjectHandlingRepository) {
         super();
         // A null repository throws before any field is created.
         Intrinsics.i(subjectHandlingRepository, "subjectHandlingRepository");
         this.subjectHandlingRepository = subjectHandlingRepository;
-        this.loadingLiveData = new MutableLiveData();
-        this.subjectsLiveData = new MutableLiveData();
-        this.unitsLiveData = new MutableLiveData();
-        this.topicsLiveData = new MutableLiveData();
-        this.resultLiveData = new MutableLiveData();
-        this.detailsLiveData = new MutableLiveData();
-        this.errorLiveData = new MutableLiveData();
-        this.loadingFlag = new ObservableField();
-        this.currentUserName = new ObservableField();
-        this.reportLiveData = new MutableLiveData();
-        this.summaryLiveData = new MutableLiveData();
+        this.loadingLiveData = new androidx.lifecycle.C_2();
+        this.subjectsLiveData = new androidx.lifecycle.C_2();
+        this.unitsLiveData = new androidx.lifecycle.C_2();
+        this.topicsLiveData = new androidx.lifecycle.C_2();
+        this.resultLiveData = new androidx.lifecycle.C_2();
+        this.detailsLiveData = new androidx.lifecycle.C_2();
+        this.errorLiveData = new androidx.lifecycle.C_2();
+        this.loadingFlag = new androidx.databinding.g_2();
+        this.currentUserName = new androidx.databinding.g_2();
+        this.reportLiveData = new androidx.lifecycle.C_2();
+        this.summaryLiveData = new androidx.lifecycle.C_2();
     }
 
     /**
@@ -57,6 +57,6 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
         UserProfileHolderThree repository = this.subjectHandlingRepository;
         repository.getClass();
         // execute is given the callback, which raises loading when the request starts.
-        repository.execute(repository.apiService.getRegulations(collegeId, sessionId), subjectResultCallback);
+        repository.execute(repository.apiClient.fetchRegulations(collegeId, sessionId), subjectResultCallback);
     }
 }

@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import app.student.model.BaseResponse;
+
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.AllBranchesResponse;
@@ -12,7 +14,7 @@ import app.student.model.BaseModel;
 import app.student.model.CollegeSessionWiseResponse;
 import app.student.model.DepartmentDetailsResponse;
 import app.student.model.FacultySubjectResponse;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 
 /**
  * Status listener for subject handling; index 0 to 7 each pick one response type and target
@@ -28,7 +30,7 @@ public final class SubjectResultCallback implements StatusListener {
     }
 
     @Override
-    public final void onError(BaseModel baseModel) {
+    public final void onError(BaseResponse baseModel) {
         switch (this.index) {
             case 0:
                 handleError(baseModel);
@@ -188,7 +190,7 @@ public final class SubjectResultCallback implements StatusListener {
     }
 
     @Override
-    public final void onSuccess(BaseModel baseModel) {
+    public final void onSuccess(BaseResponse baseModel) {
         switch (this.index) {
             case 0:
                 handleSuccess(baseModel);
@@ -224,7 +226,7 @@ public final class SubjectResultCallback implements StatusListener {
      * On error, loading and loadingFlag are both cleared and the shared base model's message is
      * copied into currentUserName.
      */
-    public final void handleError(BaseModel baseModel) {
+    public final void handleError(BaseResponse baseModel) {
         int index = this.index;
         SubjectHandlingViewModel subjectHandlingViewModel = this.viewModel;
         switch (index) {
@@ -235,64 +237,64 @@ public final class SubjectResultCallback implements StatusListener {
                 // The message comes from the view model's own base model, not the incoming one, so
                 // it shows whatever that object last held.
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                // The incoming error model goes to details.
-                subjectHandlingViewModel.details.k(baseModel);
+                // The incoming error model goes to failureResponse.
+                subjectHandlingViewModel.failureResponse.k(baseModel);
                 break;
             case 1:
                 subjectHandlingViewModel.loading.i(Boolean.FALSE);
                 Boolean bool2 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool2);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.details.k(baseModel);
+                subjectHandlingViewModel.failureResponse.k(baseModel);
                 break;
             case 2:
                 subjectHandlingViewModel.loading.i(Boolean.FALSE);
                 Boolean bool3 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool3);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.details.k(baseModel);
+                subjectHandlingViewModel.failureResponse.k(baseModel);
                 break;
             case 3:
                 subjectHandlingViewModel.loading.i(Boolean.FALSE);
                 Boolean bool4 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool4);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.details.k(baseModel);
+                subjectHandlingViewModel.failureResponse.k(baseModel);
                 break;
             case 4:
                 subjectHandlingViewModel.loading.i(Boolean.FALSE);
                 Boolean bool5 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool5);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.details.k(baseModel);
+                subjectHandlingViewModel.failureResponse.k(baseModel);
                 break;
             case 5:
                 subjectHandlingViewModel.loading.i(Boolean.FALSE);
                 Boolean bool6 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool6);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.details.k(baseModel);
+                subjectHandlingViewModel.failureResponse.k(baseModel);
                 break;
             case 6:
                 subjectHandlingViewModel.loading.i(Boolean.FALSE);
                 Boolean bool7 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool7);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.details.k(baseModel);
+                subjectHandlingViewModel.failureResponse.k(baseModel);
                 break;
             case 7:
                 subjectHandlingViewModel.loading.i(Boolean.FALSE);
                 Boolean bool8 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool8);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.details.k(baseModel);
+                subjectHandlingViewModel.failureResponse.k(baseModel);
                 break;
             default:
                 subjectHandlingViewModel.loading.i(Boolean.FALSE);
                 Boolean bool9 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool9);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.details.k(baseModel);
+                subjectHandlingViewModel.failureResponse.k(baseModel);
                 break;
         }
     }
@@ -300,7 +302,7 @@ public final class SubjectResultCallback implements StatusListener {
     /**
      * On a success message, loading and loadingFlag are cleared the same way as on error.
      */
-    public final void handleSuccess(BaseModel baseModel) {
+    public final void handleSuccess(BaseResponse baseModel) {
         int index = this.index;
         SubjectHandlingViewModel subjectHandlingViewModel = this.viewModel;
         switch (index) {

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ForumRepository;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.student.model.DiscussionForumData;
 import app.student.model.StudentProfile;
 
@@ -14,10 +14,10 @@ import app.student.model.StudentProfile;
 public final class SubjectViewModel extends BaseViewModel {
 
     public final ForumRepository repository;
-    public final MutableLiveData messageList;
-    public final MutableLiveData itemList;
-    public final ObservableField hasItems;
-    public final ObservableField messageText;
+    public final androidx.lifecycle.C_2 messageList;
+    public final androidx.lifecycle.C_2 itemList;
+    public final androidx.databinding.g_2 hasItems;
+    public final androidx.databinding.g_2 messageText;
     public int currentPage;
     public int pageSize;
     public DiscussionForumData selectedItem;
@@ -25,11 +25,11 @@ public final class SubjectViewModel extends BaseViewModel {
 
     public SubjectViewModel(ForumRepository repository) {
         this.repository = repository;
-        this.messageList = new MutableLiveData();
-        this.itemList = new MutableLiveData();
+        this.messageList = new androidx.lifecycle.C_2();
+        this.itemList = new androidx.lifecycle.C_2();
         // hasItems selects between list and message; messageText holds the text shown when there
         // are no items.
-        this.hasItems = new ObservableField();
-        this.messageText = new ObservableField();
+        this.hasItems = new androidx.databinding.g_2();
+        this.messageText = new androidx.databinding.g_2();
     }
 }

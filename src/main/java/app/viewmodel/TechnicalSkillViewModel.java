@@ -39,7 +39,7 @@ public final class TechnicalSkillViewModel extends BaseViewModel {
             // the request is sent.
             viewModelCallback.onStart();
             z6.a_2 disposables = userScope.getDisposables();
-            w6.b_2 request = userScope.apiClient.getTechnicalSkills(query).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 request = userScope.apiClient.fetchTechnicalSkills(query).d(L6.e_2.a).a(y6.c_2.a());
             ResultDispatcher resultDispatcher = new ResultDispatcher(5, viewModelCallback);
             ResultConsumer resultConsumer = new ResultConsumer(0, resultDispatcher);
             UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler(viewModelCallback, userScope, 2);

@@ -44,7 +44,7 @@ public final class TestScoreViewModel extends app.base.BaseViewModel {
             z6.a_2 compositeDisposable = courseRepository.getCompositeDisposable();
             // Work is subscribed on one scheduler and observed on another before being handed to
             // the consumers.
-            w6.b_2 observerOn = courseRepository.apiClient.getTestScores(str).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 observerOn = courseRepository.apiClient.fetchTestScoreTable(str).d(L6.e_2.a).a(y6.c_2.a());
             app.auth.ResultDispatcher resultDispatcher = new app.auth.ResultDispatcher(7, skillResultCallback);
             app.auth.ResultConsumer resultConsumerONext = new app.auth.ResultConsumer(2, resultDispatcher);
             app.auth.CourseErrorHandler2 courseErrorHandler2 = new app.auth.CourseErrorHandler2(skillResultCallback, courseRepository, 1);

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.auth.UserSessionTwo;
 
 import com.melmetra.rfccc.MyApplication;
@@ -15,14 +15,14 @@ import com.melmetra.rfccc.MyApplication;
 public final class TrainingWorkshopViewModel extends BaseViewModel {
     public final UserSessionTwo repository;
 
-    public final ObservableField loadingState = new ObservableField();
+    public final androidx.databinding.g_2 loadingState = new androidx.databinding.g_2();
     public final ObservableField errorState   = new ObservableField();
 
     // LiveData streams consumed by UI
     public final MutableLiveData<Object> trainingsData   = new MutableLiveData<>();
     public final MutableLiveData<Object> workshopsData   = new MutableLiveData<>();
-    public final MutableLiveData<Object> pendingData     = new MutableLiveData<>();
-    public final MutableLiveData<Object> detailsData     = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2<Object> pendingData     = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2<Object> detailsData     = new MutableLiveData<>();
 
     public TrainingWorkshopViewModel(UserSessionTwo trainingAndWorkshopRepository) {
         this.repository = trainingAndWorkshopRepository;

@@ -5,7 +5,7 @@ import app.auth.ApiUserHolderThree;
 import app.auth.ConsumerAdapterB;
 import app.auth.ErrorLambdaC;
 import app.auth.ResultDispatcher2;
-import app.rx.ConsumerPair;
+import observers.ConsumerPair;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.C_2;
 import com.melmetra.rfccc.MyApplication;
@@ -16,8 +16,8 @@ import com.melmetra.rfccc.MyApplication;
  */
 public final class UserDetailViewModel extends BaseViewModel {
     public final ApiUserHolderThree repository;
-    public final ObservableField<Boolean> isError;
-    public final ObservableField<String> message;
+    public final androidx.databinding.g_2<Boolean> isError;
+    public final androidx.databinding.g_2<String> message;
     public final C_2 userData;
     public final C_2 profileData;
     public final C_2 contactData;
@@ -25,8 +25,8 @@ public final class UserDetailViewModel extends BaseViewModel {
     public UserDetailViewModel( final ApiUserHolderThree repository) {
         super();
         this.repository = repository;
-        isError = new ObservableField<>();
-        message = new ObservableField<>();
+        isError = new androidx.databinding.g_2<>();
+        message = new androidx.databinding.g_2<>();
         userData = new C_2();
         profileData = new C_2();
         contactData = new C_2();
@@ -45,7 +45,7 @@ public final class UserDetailViewModel extends BaseViewModel {
             // arrives.
             callback.onStart();
             z6.a_2 disposables = repository.getCompositeDisposable();
-            w6.b_2 request = repository.apiService.getUserDetails(user).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 request = repository.apiClient.fetchAwardsLevelTable(user).d(L6.e_2.a).a(y6.c_2.a());
             ResultDispatcher2 resultHandler = new ResultDispatcher2(28, callback);
             ConsumerAdapterB onResult = new ConsumerAdapterB(0, resultHandler);
             ErrorLambdaC errorHandler = new ErrorLambdaC(callback, repository, 1);

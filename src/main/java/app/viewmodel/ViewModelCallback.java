@@ -6,16 +6,16 @@ import app.student.model.BaseResponse;
 import app.student.model.TechSkillsResponse;
 
 /**
- * Status listener that passes request progress on to an ExamTimeTable. Each callback sets the view
+ * Status listener that passes request progress on to an TechnicalSkillViewModel. Each callback sets the view
  * model's e to TRUE on start and back to FALSE on any outcome, then posts the payload to the
  * matching field. The kind picks only how onNext reads its object.
  */
 public final class ViewModelCallback implements StatusListener {
 
     public final int kind;
-    public final ExamTimeTable viewModel;
+    public final TechnicalSkillViewModel viewModel;
 
-    public ViewModelCallback(ExamTimeTable viewModel, int kind) {
+    public ViewModelCallback(TechnicalSkillViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class ViewModelCallback implements StatusListener {
     @Override
     public final void onStart() {
         int i = this.kind;
-        ExamTimeTable examTimeTable = this.viewModel;
+        TechnicalSkillViewModel examTimeTable = this.viewModel;
         // All three branches do the same thing, so the kind has no effect on onStart.
         switch (i) {
             case 0:
@@ -75,7 +75,7 @@ public final class ViewModelCallback implements StatusListener {
                 BaseResponse data = (BaseResponse) obj;
                 // Rejects null data before the loading flag is changed.
                 i_2.i(data, "data");
-                ExamTimeTable examTimeTable = this.viewModel;
+                TechnicalSkillViewModel examTimeTable = this.viewModel;
                 examTimeTable.e.i(Boolean.FALSE);
                 examTimeTable.o.k(data);
                 break;
@@ -93,7 +93,7 @@ public final class ViewModelCallback implements StatusListener {
      */
     public final void handleError(BaseResponse baseResponse) {
         int i = this.kind;
-        ExamTimeTable examTimeTable = this.viewModel;
+        TechnicalSkillViewModel examTimeTable = this.viewModel;
         switch (i) {
             case 0:
                 examTimeTable.e.i(Boolean.FALSE);
@@ -115,7 +115,7 @@ public final class ViewModelCallback implements StatusListener {
      */
     public final void handleSuccess(BaseResponse baseResponse) {
         int i = this.kind;
-        ExamTimeTable examTimeTable = this.viewModel;
+        TechnicalSkillViewModel examTimeTable = this.viewModel;
         switch (i) {
             case 0:
                 examTimeTable.e.i(Boolean.FALSE);
@@ -134,7 +134,7 @@ public final class ViewModelCallback implements StatusListener {
 
     public final void handleData(TechSkillsResponse techSkillsResponse) {
         int i = this.kind;
-        ExamTimeTable examTimeTable = this.viewModel;
+        TechnicalSkillViewModel examTimeTable = this.viewModel;
         switch (i) {
             case 1:
                 // Rejects null data; in that case e stays TRUE.

@@ -31,20 +31,20 @@ public final class ViewModelCallback2 implements StatusListener {
     }
 
     @Override
+    public final void onSuccess(BaseResponse t) {
+        switch (kind) {
+            case 0:
+                handleError(t);
+                return;
+            default:
+                handleError(t);
+        }
+    }
+
+    @Override
     public final void onError(BaseResponse t) {
         switch (kind) {
             case 0:
-                handleError(t);
-                return;
-            default:
-                handleError(t);
-        }
-    }
-
-    @Override
-    public final void onFailure(BaseResponse t) {
-        switch (kind) {
-            case 0:
                 handleFailure(t);
                 return;
             default:
@@ -53,7 +53,7 @@ public final class ViewModelCallback2 implements StatusListener {
     }
 
     @Override
-    public final void onSuccess(Object t) {
+    public final void onNext(Object t) {
         int kind = this.kind;
         FeeMasterViewModel ex = this.viewModel;
         switch (kind) {

@@ -28,15 +28,16 @@ import app.auth.UserInfoStore2;
 import app.auth.UserInfoViewModel;
 import app.auth.UserInfoViewModelB;
 import app.auth.UserInfoViewModelB2;
-import app.auth.UserInfoViewModelC;
+import app.auth.RegisterParentRepository;
 import app.auth.UserInfoViewModelD;
 import app.auth.UserInfoViewModelE;
 import app.auth.UserProfileHolderOne;
 import app.auth.UserProfileHolderThree;
 import app.auth.UserProfileHolderTwo;
-import app.auth.UserProfileStore;
+import app.auth.ExamFeesRepository;
 import app.auth.UserScope;
 import app.auth.UserSessionOne;
+import app.auth.UserViewModel;
 import app.base.BaseViewModel;
 import app.di.SourceFactory;
 import app.student.model.BaseResponse;
@@ -60,21 +61,21 @@ public final class ViewModelFactory implements b_2 {
      */
     public final a_2 repositoryProvider;
     /**
-     * Its value is cast to SharedPreferences in every branch and stored in the view model's i
-     * field.
+     * Its value is cast to SharedPreferences in every branch and stored in the view model's
+     * sharedPreferences field.
      */
     public final a_2 preferencesProvider;
     /**
-     * Its value is cast to SharedPreferences.Editor in every branch and stored in field j.
+     * Its value is cast to SharedPreferences.Editor in every branch and stored in field editor.
      */
     public final a_2 editorProvider;
     /**
-     * Its value is cast to BaseResponse in every branch and stored in field k, although the
+     * Its value is cast to BaseResponse in every branch and stored in field baseResponse, although the
      * factory methods declare it as a ResponseFactory.
      */
     public final a_2 settingsProvider;
     /**
-     * Its value is cast to Common in every branch and stored in field l.
+     * Its value is cast to Common in every branch and stored in field common.
      */
     public final a_2 commonProvider;
 
@@ -98,10 +99,10 @@ public final class ViewModelFactory implements b_2 {
 
     /**
      * Each createFactoryN pairs a repository provider type with one kind code. The code must agree
-     * with the cast in the matching get() branch: here 22 builds a ProfileScreenViewModel, whose
+     * with the cast in the matching get() branch: here 22 builds a SplashScreenViewModel, whose
      * repository is cast to ProfileViewModel.
      */
-    public static ViewModelFactory createFactory(
+    public static ViewModelFactory createFactory22(
             ScopedRepositoryProvider repositoryProvider,
             a_2 preferencesProvider,
             a_2 editorProvider,
@@ -113,10 +114,10 @@ public final class ViewModelFactory implements b_2 {
     }
 
     /**
-     * Kind 24 builds a UserRepositoryViewModel, so the repository provider must yield a
+     * Kind 24 builds a DailyClassViewModel, so the repository provider must yield a
      * UserInfoRepositoryB.
      */
-    public static ViewModelFactory createFactory2(
+    public static ViewModelFactory createFactory24(
             MultiProviderFactory repositoryProvider,
             a_2 preferencesProvider,
             a_2 editorProvider,
@@ -127,10 +128,10 @@ public final class ViewModelFactory implements b_2 {
     }
 
     /**
-     * Kind 16 builds ExecutionOptions, so the repository provider must yield a
+     * Kind 16 builds a RegisterViewModel, so the repository provider must yield a
      * RegisterSubjectRepository.
      */
-    public static ViewModelFactory createFactory3(
+    public static ViewModelFactory createFactory16(
             MultiProviderFactory repositoryProvider,
             a_2 preferencesProvider,
             a_2 editorProvider,
@@ -142,10 +143,10 @@ public final class ViewModelFactory implements b_2 {
 
     /**
      * Kind 29 matches no case label and falls to the default branch, which builds a
-     * CourseViewModel from a CourseRepository. Any other unlisted code, negative ones included,
+     * TestScoreViewModel from a CourseRepository. Any other unlisted code, negative ones included,
      * ends up there as well.
      */
-    public static ViewModelFactory createFactory4(
+    public static ViewModelFactory createFactory29(
             MultiProviderFactory repositoryProvider,
             a_2 preferencesProvider,
             a_2 editorProvider,
@@ -156,9 +157,9 @@ public final class ViewModelFactory implements b_2 {
     }
 
     /**
-     * Kind 8 builds a UserSessionViewModel from a UserSessionOne.
+     * Kind 8 builds a ClassDetailsViewModel from a UserSessionOne.
      */
-    public static ViewModelFactory createFactory5(
+    public static ViewModelFactory createFactory8(
             MultiProviderFactory repositoryProvider,
             a_2 preferencesProvider,
             a_2 editorProvider,
@@ -171,7 +172,7 @@ public final class ViewModelFactory implements b_2 {
     /**
      * Kind 7 builds a LoginViewModel; the repository provider's value is cast to UserInfoStore2.
      */
-    public static ViewModelFactory createFactory6(
+    public static ViewModelFactory createFactory7(
             LoginRepositoryProvider repositoryProvider,
             a_2 preferencesProvider,
             a_2 editorProvider,
@@ -182,9 +183,9 @@ public final class ViewModelFactory implements b_2 {
     }
 
     /**
-     * Kind 19 builds a UserHolderViewModel from a UserInfoHolder.
+     * Kind 19 builds a ResultDownloadViewModel from a UserInfoHolder.
      */
-    public static ViewModelFactory createFactory7(
+    public static ViewModelFactory createFactory19(
             MultiProviderFactory repositoryProvider,
             a_2 preferencesProvider,
             a_2 editorProvider,
@@ -195,16 +196,16 @@ public final class ViewModelFactory implements b_2 {
     }
 
     /**
-     * Kind 18 builds a UserProfileViewModel from a UserProfileStore.
+     * Kind 18 builds an ExamFeesViewModel from an ExamFeesRepository.
      */
-    public static ViewModelFactory createFactory8(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory18(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 18);
     }
 
     /**
-     * Kind 27 builds a UserOverviewViewModel from a UserInfoViewModelB.
+     * Kind 27 builds a ProfileViewModel2 from a UserInfoViewModelB.
      */
-    public static ViewModelFactory createFactory9(
+    public static ViewModelFactory createFactory27(
             MultiProviderFactory repositoryProvider,
             a_2 preferencesProvider,
             a_2 editorProvider,
@@ -215,135 +216,134 @@ public final class ViewModelFactory implements b_2 {
     }
 
     /**
-     * Kind 5 builds an LmsViewModel from a UserInfoViewModelD.
+     * Kind 5 builds a ProfileViewModel5 from a UserInfoViewModelD.
      */
-    public static ViewModelFactory createFactory10(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory5(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 5);
     }
 
     /**
-     * Kind 13 is the one branch that builds a SessionViewModel field by field instead of through a
-     * constructor taking the repository.
+     * Kind 13 builds a PaymentViewModel2 from a UserInfoRetryState.
      */
-    public static ViewModelFactory createFactory11(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory13(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 13);
     }
 
     /**
-     * Kind 9 builds a Currency view model from a UserInfoViewModel.
+     * Kind 9 builds a FeeViewModel from a UserInfoViewModel.
      */
-    public static ViewModelFactory createFactory12(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory9(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 9);
     }
 
     /**
-     * Kind 20 builds a UserGatewayViewModel from a UserInfoGateway.
+     * Kind 20 builds a ServiceBookViewModel from a UserInfoGateway.
      */
-    public static ViewModelFactory createFactory13(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory20(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 20);
     }
 
     /**
-     * Kind 1 builds CollegeSessionWise from a UserInfoProviderFactory.
+     * Kind 1 builds a HostelGatePassViewModel from a UserInfoProviderFactory.
      */
-    public static ViewModelFactory createFactory14(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory1(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 1);
     }
 
     /**
-     * Kind 12 builds DashFeesCollection from an ApiUserHolderTwo.
+     * Kind 12 builds a PaySlipViewModel from an ApiUserHolderTwo.
      */
-    public static ViewModelFactory createFactory15(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory12(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 12);
     }
 
     /**
-     * Kind 14 builds an EmployeeRecord from an AuthViewModel.
+     * Kind 14 builds a ProfileViewModel6 from an AuthViewModel.
      */
-    public static ViewModelFactory createFactory16(ScopedRepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory14(ScopedRepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 14);
     }
 
     /**
      * Kind 15 builds a ProjectViewModel from a ProjectRepository.
      */
-    public static ViewModelFactory createFactory17(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory15(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 15);
     }
 
     /**
-     * Kind 6 builds a LanguagesViewModel from a LoginScope.
+     * Kind 6 builds a SearchViewModel2 from a LoginScope.
      */
-    public static ViewModelFactory createFactory18(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory6(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 6);
     }
 
     /**
-     * Kind 10 builds a ResponseViewModel from a UserInfoViewModelB2.
+     * Kind 10 builds a NoticeViewModel from a UserInfoViewModelB2.
      */
-    public static ViewModelFactory createFactory19(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory10(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 10);
     }
 
     /**
-     * Kind 2 builds a UserScreenViewModel from a UserViewModel.
+     * Kind 2 builds a SummaryViewModel from a UserViewModel.
      */
-    public static ViewModelFactory createFactory20(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory2(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 2);
     }
 
     /**
-     * Kind 0 builds an AttendanceViewModel from a DashboardViewModel.
+     * Kind 0 builds a HomeViewModel from a DashboardViewModel.
      */
-    public static ViewModelFactory createFactory21(ScopedRepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory0(ScopedRepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 0);
     }
 
     /**
-     * Kind 17 builds a UserRecordViewModel from a UserInfoViewModelC; it is the only factory
+     * Kind 17 builds a RegisterParentViewModel from a RegisterParentRepository; it is the only factory
      * method taking a SourceFactory.
      */
-    public static ViewModelFactory createFactory22(SourceFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory17(SourceFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 17);
     }
 
     /**
-     * Kind 23 builds an ApiScreenViewModel from an ApiViewModel.
+     * Kind 23 builds a StudentDetailViewModel from an ApiViewModel.
      */
     public static ViewModelFactory createFactory23(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 23);
     }
 
     /**
-     * Kind 25 builds a CheckActivityInfo field by field from a UserProfileHolderTwo.
+     * Kind 25 builds a SearchViewModel from a UserProfileHolderTwo.
      */
-    public static ViewModelFactory createFactory24(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory25(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 25);
     }
 
     /**
-     * Kind 21 builds a SessionRecordsViewModel from a SessionRepository.
+     * Kind 21 builds a SessionViewModel from a SessionRepository.
      */
-    public static ViewModelFactory createFactory25(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory21(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 21);
     }
 
     /**
-     * Kind 3 builds a UserInfoScreenViewModel from a UserInfoRepositoryA.
+     * Kind 3 builds a ListViewModel from a UserInfoRepositoryA.
      */
-    public static ViewModelFactory createFactory26(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory3(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 3);
     }
 
     /**
-     * Kind 26 builds a ProfileHolderViewModel from a UserProfileHolderThree.
+     * Kind 26 builds a SubjectHandlingViewModel from a UserProfileHolderThree.
      */
-    public static ViewModelFactory createFactory27(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory26(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 26);
     }
 
     /**
-     * Kind 28 builds ExamTimeTable from a UserScope.
+     * Kind 28 builds a TechnicalSkillViewModel from a UserScope.
      */
     public static ViewModelFactory createFactory28(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 28);
@@ -352,14 +352,14 @@ public final class ViewModelFactory implements b_2 {
     /**
      * Kind 4 builds a JobProfileViewModel from a UserProfileHolderOne.
      */
-    public static ViewModelFactory createFactory29(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory4(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 4);
     }
 
     /**
-     * Kind 11 builds a LeaveFormStore from a UserInfoViewModelE.
+     * Kind 11 builds an OnlinePaymentViewModel from a UserInfoViewModelE.
      */
-    public static ViewModelFactory createFactory30(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory11(MultiProviderFactory repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 11);
     }
 
@@ -376,76 +376,76 @@ public final class ViewModelFactory implements b_2 {
         a_2 clockSource3 = this.editorProvider;
         a_2 clockSource4 = this.preferencesProvider;
         a_2 clockSource5 = this.repositoryProvider;
-        // Every branch fills the shared i, j, k and l fields after construction, so they are still
+        // Every branch fills the shared sharedPreferences, editor, baseResponse and common fields after construction, so they are still
         // unset while the view model's constructor runs.
         switch (i) {
             case 0: {
                 Object repositoryValue = clockSource5.get();
-                AttendanceViewModel attendanceViewModel = new AttendanceViewModel((DashboardViewModel) repositoryValue);
+                HomeViewModel attendanceViewModel = new HomeViewModel((DashboardViewModel) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 // This cast, like the others, throws ClassCastException when a provider yields the
                 // wrong type; a null value passes the cast unchanged.
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                attendanceViewModel.i = sharedPreferences;
+                attendanceViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                attendanceViewModel.j = (SharedPreferences.Editor) editorValue;
+                attendanceViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                attendanceViewModel.k = baseResponse;
+                attendanceViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                attendanceViewModel.l = common;
+                attendanceViewModel.common = common;
                 BaseViewModel baseViewModel = attendanceViewModel;
                 return baseViewModel;
             }
             case 1: {
                 Object repositoryValue = clockSource5.get();
-                CollegeSessionWise collegeSessionWise = new CollegeSessionWise((UserInfoProviderFactory) repositoryValue);
+                HostelGatePassViewModel collegeSessionWise = new HostelGatePassViewModel((UserInfoProviderFactory) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                collegeSessionWise.i = sharedPreferences;
+                collegeSessionWise.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                collegeSessionWise.j = (SharedPreferences.Editor) editorValue;
+                collegeSessionWise.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                collegeSessionWise.k = baseResponse;
+                collegeSessionWise.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                collegeSessionWise.l = common;
+                collegeSessionWise.common = common;
                 BaseViewModel baseViewModel = collegeSessionWise;
                 return baseViewModel;
             }
             case 2: {
                 Object repositoryValue = clockSource5.get();
-                UserScreenViewModel userScreenViewModel = new UserScreenViewModel((UserViewModel) repositoryValue);
+                SummaryViewModel userScreenViewModel = new SummaryViewModel((UserViewModel) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                userScreenViewModel.i = sharedPreferences;
+                userScreenViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                userScreenViewModel.j = (SharedPreferences.Editor) editorValue;
+                userScreenViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                userScreenViewModel.k = baseResponse;
+                userScreenViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                userScreenViewModel.l = common;
+                userScreenViewModel.common = common;
                 BaseViewModel baseViewModel = userScreenViewModel;
                 return baseViewModel;
             }
             case 3: {
                 Object repositoryValue = clockSource5.get();
-                UserInfoScreenViewModel userInfoScreenViewModel = new UserInfoScreenViewModel((UserInfoRepositoryA) repositoryValue);
+                ListViewModel userInfoScreenViewModel = new ListViewModel((UserInfoRepositoryA) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                userInfoScreenViewModel.i = sharedPreferences;
+                userInfoScreenViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                userInfoScreenViewModel.j = (SharedPreferences.Editor) editorValue;
+                userInfoScreenViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                userInfoScreenViewModel.k = baseResponse;
+                userInfoScreenViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                userInfoScreenViewModel.l = common;
+                userInfoScreenViewModel.common = common;
                 BaseViewModel baseViewModel = userInfoScreenViewModel;
                 return baseViewModel;
             }
@@ -454,49 +454,49 @@ public final class ViewModelFactory implements b_2 {
                 JobProfileViewModel jobProfileViewModel = new JobProfileViewModel((UserProfileHolderOne) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                jobProfileViewModel.i = sharedPreferences;
+                jobProfileViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                jobProfileViewModel.j = (SharedPreferences.Editor) editorValue;
+                jobProfileViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                jobProfileViewModel.k = baseResponse;
+                jobProfileViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                jobProfileViewModel.l = common;
+                jobProfileViewModel.common = common;
                 BaseViewModel baseViewModel = jobProfileViewModel;
                 return baseViewModel;
             }
             case 5: {
                 Object repositoryValue = clockSource5.get();
-                LmsViewModel lmsViewModel = new LmsViewModel((UserInfoViewModelD) repositoryValue);
+                ProfileViewModel5 lmsViewModel = new ProfileViewModel5((UserInfoViewModelD) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                lmsViewModel.i = sharedPreferences;
+                lmsViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                lmsViewModel.j = (SharedPreferences.Editor) editorValue;
+                lmsViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                lmsViewModel.k = baseResponse;
+                lmsViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                lmsViewModel.l = common;
+                lmsViewModel.common = common;
                 BaseViewModel baseViewModel = lmsViewModel;
                 return baseViewModel;
             }
             case 6: {
                 Object repositoryValue = clockSource5.get();
-                LanguagesViewModel languagesViewModel = new LanguagesViewModel((LoginScope) repositoryValue);
+                SearchViewModel2 languagesViewModel = new SearchViewModel2((LoginScope) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                languagesViewModel.i = sharedPreferences;
+                languagesViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                languagesViewModel.j = (SharedPreferences.Editor) editorValue;
+                languagesViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                languagesViewModel.k = baseResponse;
+                languagesViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                languagesViewModel.l = common;
+                languagesViewModel.common = common;
                 BaseViewModel baseViewModel = languagesViewModel;
                 return baseViewModel;
             }
@@ -505,100 +505,100 @@ public final class ViewModelFactory implements b_2 {
                 LoginViewModel loginViewModel = new LoginViewModel((UserInfoStore2) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                loginViewModel.i = sharedPreferences;
+                loginViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                loginViewModel.j = (SharedPreferences.Editor) editorValue;
+                loginViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                loginViewModel.k = baseResponse;
+                loginViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                loginViewModel.l = common;
+                loginViewModel.common = common;
                 BaseViewModel baseViewModel = loginViewModel;
                 return baseViewModel;
             }
             case 8: {
                 Object repositoryValue = clockSource5.get();
-                UserSessionViewModel userSessionViewModel = new UserSessionViewModel((UserSessionOne) repositoryValue);
+                ClassDetailsViewModel userSessionViewModel = new ClassDetailsViewModel((UserSessionOne) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                userSessionViewModel.i = sharedPreferences;
+                userSessionViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                userSessionViewModel.j = (SharedPreferences.Editor) editorValue;
+                userSessionViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                userSessionViewModel.k = baseResponse;
+                userSessionViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                userSessionViewModel.l = common;
+                userSessionViewModel.common = common;
                 BaseViewModel baseViewModel = userSessionViewModel;
                 return baseViewModel;
             }
             case 9: {
                 Object repositoryValue = clockSource5.get();
-                Currency currency = new Currency((UserInfoViewModel) repositoryValue);
+                FeeViewModel currency = new FeeViewModel((UserInfoViewModel) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                currency.i = sharedPreferences;
+                currency.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                currency.j = (SharedPreferences.Editor) editorValue;
+                currency.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                currency.k = baseResponse;
+                currency.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                currency.l = common;
+                currency.common = common;
                 BaseViewModel baseViewModel = currency;
                 return baseViewModel;
             }
             case 10: {
                 Object repositoryValue = clockSource5.get();
-                ResponseViewModel responseViewModel = new ResponseViewModel((UserInfoViewModelB2) repositoryValue);
+                NoticeViewModel responseViewModel = new NoticeViewModel((UserInfoViewModelB2) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                responseViewModel.i = sharedPreferences;
+                responseViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                responseViewModel.j = (SharedPreferences.Editor) editorValue;
+                responseViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                responseViewModel.k = baseResponse;
+                responseViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                responseViewModel.l = common;
+                responseViewModel.common = common;
                 BaseViewModel baseViewModel = responseViewModel;
                 return baseViewModel;
             }
             case 11: {
                 Object repositoryValue = clockSource5.get();
-                LeaveFormStore leaveFormStore = new LeaveFormStore((UserInfoViewModelE) repositoryValue);
+                OnlinePaymentViewModel leaveFormStore = new OnlinePaymentViewModel((UserInfoViewModelE) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                leaveFormStore.i = sharedPreferences;
+                leaveFormStore.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                leaveFormStore.j = (SharedPreferences.Editor) editorValue;
+                leaveFormStore.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                leaveFormStore.k = baseResponse;
+                leaveFormStore.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                leaveFormStore.l = common;
+                leaveFormStore.common = common;
                 BaseViewModel baseViewModel = leaveFormStore;
                 return baseViewModel;
             }
             case 12: {
                 Object repositoryValue = clockSource5.get();
-                DashFeesCollection dashFeesCollection = new DashFeesCollection((ApiUserHolderTwo) repositoryValue);
+                PaySlipViewModel dashFeesCollection = new PaySlipViewModel((ApiUserHolderTwo) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                dashFeesCollection.i = sharedPreferences;
+                dashFeesCollection.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                dashFeesCollection.j = (SharedPreferences.Editor) editorValue;
+                dashFeesCollection.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                dashFeesCollection.k = baseResponse;
+                dashFeesCollection.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                dashFeesCollection.l = common;
+                dashFeesCollection.common = common;
                 BaseViewModel baseViewModel = dashFeesCollection;
                 return baseViewModel;
             }
@@ -610,68 +610,68 @@ public final class ViewModelFactory implements b_2 {
                 // Rejects a null repository before any field is set, so a half-built view model is
                 // never returned.
                 i_2.i(userInfoRetryState, "repository");
-                SessionViewModel sessionViewModel = new SessionViewModel();
-                sessionViewModel.m = userInfoRetryState;
+                PaymentViewModel2 sessionViewModel = new PaymentViewModel2(userInfoRetryState);
+                sessionViewModel.repository = userInfoRetryState;
                 // Several values built in this branch are discarded right away; only those stored
-                // in fields m through y reach the view model.
+                // in its fields reach the view model.
                 new C_2();
                 C_2 liveDataN = new C_2();
-                sessionViewModel.n = liveDataN;
+                sessionViewModel.receiptData = liveDataN;
                 new C_2();
                 C_2 liveDataO = new C_2();
-                sessionViewModel.o = liveDataO;
+                sessionViewModel.errorData = liveDataO;
                 new C_2();
                 new C_2();
                 C_2 liveDataP = new C_2();
-                sessionViewModel.p = liveDataP;
+                sessionViewModel.stateData = liveDataP;
                 C_2 liveDataQ = new C_2();
-                sessionViewModel.q = liveDataQ;
+                sessionViewModel.paymentData = liveDataQ;
                 g_2 observableR = new g_2();
-                sessionViewModel.r = observableR;
+                sessionViewModel.loading = observableR;
                 g_2 observableS = new g_2();
-                sessionViewModel.s = observableS;
+                sessionViewModel.message = observableS;
                 g_2 observableT = new g_2();
-                sessionViewModel.t = observableT;
+                sessionViewModel.paymentDetails = observableT;
                 new g_2();
                 // Starts the stored value with the argument 0.
                 CheckActivityInfo3 otpResponse = new CheckActivityInfo3(0);
-                sessionViewModel.u = otpResponse;
+                sessionViewModel.paymentRequest = otpResponse;
                 g_2 observableV = new g_2();
-                sessionViewModel.v = observableV;
+                sessionViewModel.processing = observableV;
                 g_2 observableW = new g_2();
-                sessionViewModel.w = observableW;
-                // x and y start as empty strings, so code reading them does not have to deal with
+                sessionViewModel.statusMessage = observableW;
+                // payId and receipt start as empty strings, so code reading them does not have to deal with
                 // null.
-                sessionViewModel.x = "";
-                sessionViewModel.y = "";
+                sessionViewModel.payId = "";
+                sessionViewModel.receipt = "";
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                sessionViewModel.i = sharedPreferences;
+                sessionViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                sessionViewModel.j = (SharedPreferences.Editor) editorValue;
+                sessionViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                sessionViewModel.k = baseResponse;
+                sessionViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                sessionViewModel.l = common;
+                sessionViewModel.common = common;
                 BaseViewModel baseViewModel = sessionViewModel;
                 return baseViewModel;
             }
             case 14: {
                 Object repositoryValue = clockSource5.get();
-                EmployeeRecord employeeRecord = new EmployeeRecord((AuthViewModel) repositoryValue);
+                ProfileViewModel6 employeeRecord = new ProfileViewModel6((AuthViewModel) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                employeeRecord.i = sharedPreferences;
+                employeeRecord.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                employeeRecord.j = (SharedPreferences.Editor) editorValue;
+                employeeRecord.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                employeeRecord.k = baseResponse;
+                employeeRecord.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                employeeRecord.l = common;
+                employeeRecord.common = common;
                 BaseViewModel baseViewModel = employeeRecord;
                 return baseViewModel;
             }
@@ -680,168 +680,168 @@ public final class ViewModelFactory implements b_2 {
                 ProjectViewModel projectViewModel = new ProjectViewModel((ProjectRepository) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                projectViewModel.i = sharedPreferences;
+                projectViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                projectViewModel.j = (SharedPreferences.Editor) editorValue;
+                projectViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                projectViewModel.k = baseResponse;
+                projectViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                projectViewModel.l = common;
+                projectViewModel.common = common;
                 BaseViewModel baseViewModel = projectViewModel;
                 return baseViewModel;
             }
             case 16: {
                 Object repositoryValue = clockSource5.get();
-                ExecutionOptions executionOptions = new ExecutionOptions((RegisterSubjectRepository) repositoryValue);
+                RegisterViewModel executionOptions = new RegisterViewModel((RegisterSubjectRepository) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                executionOptions.i = sharedPreferences;
+                executionOptions.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                executionOptions.j = (SharedPreferences.Editor) editorValue;
+                executionOptions.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                executionOptions.k = baseResponse;
+                executionOptions.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                executionOptions.l = common;
+                executionOptions.common = common;
                 BaseViewModel baseViewModel = executionOptions;
                 return baseViewModel;
             }
             case 17: {
                 Object repositoryValue = clockSource5.get();
-                UserRecordViewModel userRecordViewModel = new UserRecordViewModel((UserInfoViewModelC) repositoryValue);
+                RegisterParentViewModel userRecordViewModel = new RegisterParentViewModel((RegisterParentRepository) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                userRecordViewModel.i = sharedPreferences;
+                userRecordViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                userRecordViewModel.j = (SharedPreferences.Editor) editorValue;
+                userRecordViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                userRecordViewModel.k = baseResponse;
+                userRecordViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                userRecordViewModel.l = common;
+                userRecordViewModel.common = common;
                 BaseViewModel baseViewModel = userRecordViewModel;
                 return baseViewModel;
             }
             case 18: {
                 Object repositoryValue = clockSource5.get();
-                UserProfileViewModel userProfileViewModel = new UserProfileViewModel((UserProfileStore) repositoryValue);
+                ExamFeesViewModel userProfileViewModel = new ExamFeesViewModel((ExamFeesRepository) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                userProfileViewModel.i = sharedPreferences;
+                userProfileViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                userProfileViewModel.j = (SharedPreferences.Editor) editorValue;
+                userProfileViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                userProfileViewModel.k = baseResponse;
+                userProfileViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                userProfileViewModel.l = common;
+                userProfileViewModel.common = common;
                 BaseViewModel baseViewModel = userProfileViewModel;
                 return baseViewModel;
             }
             case 19: {
                 Object repositoryValue = clockSource5.get();
-                UserHolderViewModel userHolderViewModel = new UserHolderViewModel((UserInfoHolder) repositoryValue);
+                ResultDownloadViewModel userHolderViewModel = new ResultDownloadViewModel((UserInfoHolder) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                userHolderViewModel.i = sharedPreferences;
+                userHolderViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                userHolderViewModel.j = (SharedPreferences.Editor) editorValue;
+                userHolderViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                userHolderViewModel.k = baseResponse;
+                userHolderViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                userHolderViewModel.l = common;
+                userHolderViewModel.common = common;
                 BaseViewModel baseViewModel = userHolderViewModel;
                 return baseViewModel;
             }
             case 20: {
                 Object repositoryValue = clockSource5.get();
-                UserGatewayViewModel userGatewayViewModel = new UserGatewayViewModel((UserInfoGateway) repositoryValue);
+                ServiceBookViewModel userGatewayViewModel = new ServiceBookViewModel((UserInfoGateway) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                userGatewayViewModel.i = sharedPreferences;
+                userGatewayViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                userGatewayViewModel.j = (SharedPreferences.Editor) editorValue;
+                userGatewayViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                userGatewayViewModel.k = baseResponse;
+                userGatewayViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                userGatewayViewModel.l = common;
+                userGatewayViewModel.common = common;
                 BaseViewModel baseViewModel = userGatewayViewModel;
                 return baseViewModel;
             }
             case 21: {
                 Object repositoryValue = clockSource5.get();
-                SessionRecordsViewModel sessionRecordsViewModel = new SessionRecordsViewModel((SessionRepository) repositoryValue);
+                SessionViewModel sessionRecordsViewModel = new SessionViewModel((SessionRepository) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                sessionRecordsViewModel.i = sharedPreferences;
+                sessionRecordsViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                sessionRecordsViewModel.j = (SharedPreferences.Editor) editorValue;
+                sessionRecordsViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                sessionRecordsViewModel.k = baseResponse;
+                sessionRecordsViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                sessionRecordsViewModel.l = common;
+                sessionRecordsViewModel.common = common;
                 BaseViewModel baseViewModel = sessionRecordsViewModel;
                 return baseViewModel;
             }
             case 22: {
                 Object repositoryValue = clockSource5.get();
-                ProfileScreenViewModel profileScreenViewModel = new ProfileScreenViewModel((ProfileViewModel) repositoryValue);
+                SplashScreenViewModel profileScreenViewModel = new SplashScreenViewModel((ProfileViewModel) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                profileScreenViewModel.i = sharedPreferences;
+                profileScreenViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                profileScreenViewModel.j = (SharedPreferences.Editor) editorValue;
+                profileScreenViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                profileScreenViewModel.k = baseResponse;
+                profileScreenViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                profileScreenViewModel.l = common;
+                profileScreenViewModel.common = common;
                 BaseViewModel baseViewModel = profileScreenViewModel;
                 return baseViewModel;
             }
             case 23: {
                 Object repositoryValue = clockSource5.get();
-                ApiScreenViewModel apiScreenViewModel = new ApiScreenViewModel((ApiViewModel) repositoryValue);
+                StudentDetailViewModel apiScreenViewModel = new StudentDetailViewModel((ApiViewModel) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                apiScreenViewModel.i = sharedPreferences;
+                apiScreenViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                apiScreenViewModel.j = (SharedPreferences.Editor) editorValue;
+                apiScreenViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                apiScreenViewModel.k = baseResponse;
+                apiScreenViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                apiScreenViewModel.l = common;
+                apiScreenViewModel.common = common;
                 BaseViewModel baseViewModel = apiScreenViewModel;
                 return baseViewModel;
             }
             case 24: {
                 Object repositoryValue = clockSource5.get();
-                UserRepositoryViewModel userRepositoryViewModel = new UserRepositoryViewModel((UserInfoRepositoryB) repositoryValue);
+                DailyClassViewModel userRepositoryViewModel = new DailyClassViewModel((UserInfoRepositoryB) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                userRepositoryViewModel.i = sharedPreferences;
+                userRepositoryViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                userRepositoryViewModel.j = (SharedPreferences.Editor) editorValue;
+                userRepositoryViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                userRepositoryViewModel.k = baseResponse;
+                userRepositoryViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                userRepositoryViewModel.l = common;
+                userRepositoryViewModel.common = common;
                 BaseViewModel baseViewModel = userRepositoryViewModel;
                 return baseViewModel;
             }
@@ -850,97 +850,97 @@ public final class ViewModelFactory implements b_2 {
                 UserProfileHolderTwo userProfileHolderTwo = (UserProfileHolderTwo) repositoryValue;
                 // Rejects a null repository before the view model is built.
                 i_2.i(userProfileHolderTwo, "repository");
-                CheckActivityInfo checkActivityInfo = new CheckActivityInfo();
-                checkActivityInfo.m = userProfileHolderTwo;
+                SearchViewModel checkActivityInfo = new SearchViewModel();
+                checkActivityInfo.repository = userProfileHolderTwo;
                 g_2 observableN = new g_2();
-                checkActivityInfo.n = observableN;
-                // o starts as an empty string rather than null.
-                checkActivityInfo.o = "";
+                checkActivityInfo.keywordField = observableN;
+                // searchKeyword starts as an empty string rather than null.
+                checkActivityInfo.searchKeyword = "";
                 C_2 liveDataP = new C_2();
-                checkActivityInfo.p = liveDataP;
+                checkActivityInfo.statusLiveData = liveDataP;
                 new C_2();
                 new g_2();
                 new g_2();
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                checkActivityInfo.i = sharedPreferences;
+                checkActivityInfo.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                checkActivityInfo.j = (SharedPreferences.Editor) editorValue;
+                checkActivityInfo.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                checkActivityInfo.k = baseResponse;
+                checkActivityInfo.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                checkActivityInfo.l = common;
+                checkActivityInfo.common = common;
                 BaseViewModel baseViewModel = checkActivityInfo;
                 return baseViewModel;
             }
             case 26: {
                 Object repositoryValue = clockSource5.get();
-                ProfileHolderViewModel profileHolderViewModel = new ProfileHolderViewModel((UserProfileHolderThree) repositoryValue);
+                SubjectHandlingViewModel profileHolderViewModel = new SubjectHandlingViewModel((UserProfileHolderThree) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                profileHolderViewModel.i = sharedPreferences;
+                profileHolderViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                profileHolderViewModel.j = (SharedPreferences.Editor) editorValue;
+                profileHolderViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                profileHolderViewModel.k = baseResponse;
+                profileHolderViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                profileHolderViewModel.l = common;
+                profileHolderViewModel.common = common;
                 BaseViewModel baseViewModel = profileHolderViewModel;
                 return baseViewModel;
             }
             case 27: {
                 Object repositoryValue = clockSource5.get();
-                UserOverviewViewModel userOverviewViewModel = new UserOverviewViewModel((UserInfoViewModelB) repositoryValue);
+                ProfileViewModel2 userOverviewViewModel = new ProfileViewModel2((UserInfoViewModelB) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                userOverviewViewModel.i = sharedPreferences;
+                userOverviewViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                userOverviewViewModel.j = (SharedPreferences.Editor) editorValue;
+                userOverviewViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                userOverviewViewModel.k = baseResponse;
+                userOverviewViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                userOverviewViewModel.l = common;
+                userOverviewViewModel.common = common;
                 BaseViewModel baseViewModel = userOverviewViewModel;
                 return baseViewModel;
             }
             case 28: {
                 Object repositoryValue = clockSource5.get();
-                ExamTimeTable examTimeTable = new ExamTimeTable((UserScope) repositoryValue);
+                TechnicalSkillViewModel examTimeTable = new TechnicalSkillViewModel((UserScope) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                examTimeTable.i = sharedPreferences;
+                examTimeTable.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                examTimeTable.j = (SharedPreferences.Editor) editorValue;
+                examTimeTable.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                examTimeTable.k = baseResponse;
+                examTimeTable.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                examTimeTable.l = common;
+                examTimeTable.common = common;
                 BaseViewModel baseViewModel = examTimeTable;
                 return baseViewModel;
             }
             // Catches 29 and every other code without a case label.
             default: {
                 Object repositoryValue = clockSource5.get();
-                CourseViewModel courseViewModel = new CourseViewModel((CourseRepository) repositoryValue);
+                TestScoreViewModel courseViewModel = new TestScoreViewModel((CourseRepository) repositoryValue);
                 Object preferencesValue = clockSource4.get();
                 SharedPreferences sharedPreferences = (SharedPreferences) preferencesValue;
-                courseViewModel.i = sharedPreferences;
+                courseViewModel.sharedPreferences = sharedPreferences;
                 Object editorValue = clockSource3.get();
-                courseViewModel.j = (SharedPreferences.Editor) editorValue;
+                courseViewModel.editor = (SharedPreferences.Editor) editorValue;
                 Object settingsValue = clockSource2.get();
                 BaseResponse baseResponse = (BaseResponse) settingsValue;
-                courseViewModel.k = baseResponse;
+                courseViewModel.baseResponse = baseResponse;
                 Object commonValue = clockSource.get();
                 Common common = (Common) commonValue;
-                courseViewModel.l = common;
+                courseViewModel.common = common;
                 BaseViewModel baseViewModel = courseViewModel;
                 return baseViewModel;
             }

@@ -36,14 +36,14 @@ public final class ViewModelFactory2 implements p6.b_2 {
     }
 
     /**
-     * Index 1: get() builds ConfigSource.
+     * Index 1: get() builds TrainingWorkshopViewModel.
      */
     public static ViewModelFactory2 createDashboard(app.auth.RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, app.student.model.BaseResponseProvider responseProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory2(repositoryProvider, preferencesProvider, editorProvider, responseProvider, commonProvider, 1);
     }
 
     /**
-     * Index 2: get() builds FacultyCourse; any other index also reaches this branch.
+     * Index 2: get() builds WorkExperienceViewModel; any other index also reaches this branch.
      */
     public static ViewModelFactory2 createReport(app.auth.RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, app.student.model.BaseResponseProvider responseProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory2(repositoryProvider, preferencesProvider, editorProvider, responseProvider, commonProvider, 2);
@@ -62,7 +62,7 @@ public final class ViewModelFactory2 implements p6.b_2 {
                 // returns it.
                 profileViewModel.sharedPreferences = (android.content.SharedPreferences) objectGet2;
                 Object objectGet3 = this.editorProvider.get();
-                profileViewModel.preferencesEditor = (android.content.SharedPreferences.Editor) objectGet3;
+                profileViewModel.editor = (android.content.SharedPreferences.Editor) objectGet3;
                 Object objectGet4 = this.responseProvider.get();
                 profileViewModel.baseResponse = (app.student.model.BaseResponse) objectGet4;
                 Object objectGet5 = this.commonProvider.get();
@@ -70,11 +70,11 @@ public final class ViewModelFactory2 implements p6.b_2 {
                 return profileViewModel;
             case 1:
                 Object objectGet6 = this.repositoryProvider.get();
-                app.viewmodel.ConfigSource configSource = new app.viewmodel.ConfigSource((app.auth.UserSessionTwo) objectGet6);
+                app.viewmodel.TrainingWorkshopViewModel configSource = new app.viewmodel.TrainingWorkshopViewModel((app.auth.UserSessionTwo) objectGet6);
                 Object objectGet7 = this.preferencesProvider.get();
                 configSource.sharedPreferences = (android.content.SharedPreferences) objectGet7;
                 Object objectGet8 = this.editorProvider.get();
-                configSource.preferencesEditor = (android.content.SharedPreferences.Editor) objectGet8;
+                configSource.editor = (android.content.SharedPreferences.Editor) objectGet8;
                 Object objectGet9 = this.responseProvider.get();
                 configSource.baseResponse = (app.student.model.BaseResponse) objectGet9;
                 Object objectGet10 = this.commonProvider.get();
@@ -82,11 +82,11 @@ public final class ViewModelFactory2 implements p6.b_2 {
                 return configSource;
             default:
                 Object objectGet11 = this.repositoryProvider.get();
-                app.viewmodel.FacultyCourse facultyCourse = new app.viewmodel.FacultyCourse((app.auth.UserInfoViewModelC2) objectGet11);
+                app.viewmodel.WorkExperienceViewModel facultyCourse = new app.viewmodel.WorkExperienceViewModel((app.auth.UserInfoViewModelC2) objectGet11);
                 Object objectGet12 = this.preferencesProvider.get();
                 facultyCourse.sharedPreferences = (android.content.SharedPreferences) objectGet12;
                 Object objectGet13 = this.editorProvider.get();
-                facultyCourse.preferencesEditor = (android.content.SharedPreferences.Editor) objectGet13;
+                facultyCourse.editor = (android.content.SharedPreferences.Editor) objectGet13;
                 Object objectGet14 = this.responseProvider.get();
                 facultyCourse.baseResponse = (app.student.model.BaseResponse) objectGet14;
                 Object objectGet15 = this.commonProvider.get();

@@ -8,7 +8,7 @@ import app.auth.ApiUserHolderThree;
 import app.auth.BuildResumeRepository;
 import app.auth.ForumRepository;
 import app.auth.ProfileViewModel2;
-import app.anim.SessionDialogFactory;
+import app.auth.UserSession;
 import app.auth.SessionRepository2;
 import app.auth.SettingsViewModel;
 import app.auth.SettingsViewModelProvider;
@@ -241,67 +241,67 @@ public final class ViewModelFactory3 implements p6.b_2 {
         // read prefs, editor, session or common.
         switch (typeIndex) {
             case 0:
-                UserInfoProvider userInfoProvider = (UserInfoProvider) repositoryProvider.get();
-                BaseViewModel userInfoProviderViewModel = new UserInfoProviderViewModel(userInfoProvider);
-                userInfoProviderViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                UserSession userInfoProvider = (UserSession) repositoryProvider.get();
+                BaseViewModel userInfoProviderViewModel = new CourseViewModel2(userInfoProvider);
+                userInfoProviderViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoProviderViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoProviderViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoProviderViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoProviderViewModel.common = (Common) commonProvider.get();
                 return userInfoProviderViewModel;
             case 1:
                 UserInfoRepository3 userInfoRepository3 = (UserInfoRepository3) repositoryProvider.get();
-                BaseViewModel userInfo3ViewModel = new UserInfo3ViewModel(userInfoRepository3);
-                userInfo3ViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfo3ViewModel = new ApplyLeaveViewModel(userInfoRepository3);
+                userInfo3ViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfo3ViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfo3ViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfo3ViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfo3ViewModel.common = (Common) commonProvider.get();
                 return userInfo3ViewModel;
             case 2:
                 UserInfoViewModelA2 userInfoViewModelA2 = (UserInfoViewModelA2) repositoryProvider.get();
-                BaseViewModel userInfoA2ViewModel = new UserInfoA2ViewModel(userInfoViewModelA2);
-                userInfoA2ViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoA2ViewModel = new AttendanceViewModel2(userInfoViewModelA2);
+                userInfoA2ViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoA2ViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoA2ViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoA2ViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoA2ViewModel.common = (Common) commonProvider.get();
                 return userInfoA2ViewModel;
             case 3:
                 ApiUserHolderThree apiUserHolderThree = (ApiUserHolderThree) repositoryProvider.get();
-                BaseViewModel apiUserThreeViewModel = new ApiUserThreeViewModel(apiUserHolderThree);
-                apiUserThreeViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel apiUserThreeViewModel = new UserDetailViewModel(apiUserHolderThree);
+                apiUserThreeViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 apiUserThreeViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                apiUserThreeViewModel.session = (BaseResponse) sessionProvider.get();
+                apiUserThreeViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 apiUserThreeViewModel.common = (Common) commonProvider.get();
                 return apiUserThreeViewModel;
             case 4:
                 UserInfoState userInfoState = (UserInfoState) repositoryProvider.get();
-                BaseViewModel userInfoStateViewModel = new UserInfoStateViewModel(userInfoState);
-                userInfoStateViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoStateViewModel = new ExamFeeViewModel(userInfoState);
+                userInfoStateViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoStateViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoStateViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoStateViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoStateViewModel.common = (Common) commonProvider.get();
                 return userInfoStateViewModel;
             case 5:
                 BuildResumeRepository buildResumeRepository = (BuildResumeRepository) repositoryProvider.get();
                 BaseViewModel buildResumeViewModel = new BuildResumeViewModel(buildResumeRepository);
-                buildResumeViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                buildResumeViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 buildResumeViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                buildResumeViewModel.session = (BaseResponse) sessionProvider.get();
+                buildResumeViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 buildResumeViewModel.common = (Common) commonProvider.get();
                 return buildResumeViewModel;
             case 6:
                 UserInfoRepository userInfoRepository = (UserInfoRepository) repositoryProvider.get();
-                BaseViewModel userInfoViewModel = new UserInfoViewModel(userInfoRepository);
-                userInfoViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoViewModel = new ActivityViewModel(userInfoRepository);
+                userInfoViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoViewModel.common = (Common) commonProvider.get();
                 return userInfoViewModel;
             case 7:
                 UserInfoService userInfoService = (UserInfoService) repositoryProvider.get();
-                BaseViewModel userInfoServiceViewModel = new UserInfoServiceViewModel(userInfoService);
-                userInfoServiceViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoServiceViewModel = new CertificationsViewModel(userInfoService);
+                userInfoServiceViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoServiceViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoServiceViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoServiceViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoServiceViewModel.common = (Common) commonProvider.get();
                 return userInfoServiceViewModel;
             case 8:
@@ -311,161 +311,161 @@ public final class ViewModelFactory3 implements p6.b_2 {
                 R6.i_2.i(settingsViewModel, "changePasswordRepository");
                 // This view model has a no-argument constructor, so its repository is assigned as
                 // a field rather than passed in.
-                ChangePasswordViewModel changePasswordViewModel = new ChangePasswordViewModel();
-                changePasswordViewModel.changePasswordRepository = settingsViewModel;
-                changePasswordViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                StatusViewModel changePasswordViewModel = new StatusViewModel();
+                changePasswordViewModel.repository = settingsViewModel;
+                changePasswordViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 changePasswordViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                changePasswordViewModel.session = (BaseResponse) sessionProvider.get();
+                changePasswordViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 changePasswordViewModel.common = (Common) commonProvider.get();
                 return changePasswordViewModel;
             case 9:
                 ProfileViewModel2 profileViewModel2 = (ProfileViewModel2) repositoryProvider.get();
-                BaseViewModel profileViewModel = new ProfileViewModel(profileViewModel2);
-                profileViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel profileViewModel = new ClassScheduleViewModel(profileViewModel2);
+                profileViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 profileViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                profileViewModel.session = (BaseResponse) sessionProvider.get();
+                profileViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 profileViewModel.common = (Common) commonProvider.get();
                 return profileViewModel;
             case 10:
                 UserInfoRepositoryC userInfoRepositoryC = (UserInfoRepositoryC) repositoryProvider.get();
-                BaseViewModel userInfoCViewModel = new UserInfoCViewModel(userInfoRepositoryC);
-                userInfoCViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoCViewModel = new CompetitionsViewModel(userInfoRepositoryC);
+                userInfoCViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoCViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoCViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoCViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoCViewModel.common = (Common) commonProvider.get();
                 return userInfoCViewModel;
             case 11:
                 UserInfoRepositoryD userInfoRepositoryD = (UserInfoRepositoryD) repositoryProvider.get();
-                BaseViewModel userInfoDViewModel = new UserInfoDViewModel(userInfoRepositoryD);
-                userInfoDViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoDViewModel = new ConfirmationViewModel(userInfoRepositoryD);
+                userInfoDViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoDViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoDViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoDViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoDViewModel.common = (Common) commonProvider.get();
                 return userInfoDViewModel;
             case 12:
                 UserProfileHolderFour userProfileHolderFour = (UserProfileHolderFour) repositoryProvider.get();
-                BaseViewModel userProfileViewModel = new UserProfileViewModel(userProfileHolderFour);
-                userProfileViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userProfileViewModel = new CourseViewModel(userProfileHolderFour);
+                userProfileViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userProfileViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userProfileViewModel.session = (BaseResponse) sessionProvider.get();
+                userProfileViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userProfileViewModel.common = (Common) commonProvider.get();
                 return userProfileViewModel;
             case 13:
                 StudentCourseProviderFactory studentCourseProviderFactory = (StudentCourseProviderFactory) repositoryProvider.get();
-                BaseViewModel studentCourseViewModel = new StudentCourseViewModel(studentCourseProviderFactory);
-                studentCourseViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel studentCourseViewModel = new FormViewModel(studentCourseProviderFactory);
+                studentCourseViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 studentCourseViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                studentCourseViewModel.session = (BaseResponse) sessionProvider.get();
+                studentCourseViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 studentCourseViewModel.common = (Common) commonProvider.get();
                 return studentCourseViewModel;
             case 14:
                 UserInfoViewModelC userInfoViewModelC = (UserInfoViewModelC) repositoryProvider.get();
-                BaseViewModel userInfoModelCViewModel = new UserInfoModelCViewModel(userInfoViewModelC);
-                userInfoModelCViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoModelCViewModel = new ProfileViewModel4(userInfoViewModelC);
+                userInfoModelCViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoModelCViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoModelCViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoModelCViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoModelCViewModel.common = (Common) commonProvider.get();
                 return userInfoModelCViewModel;
             case 15:
                 SessionRepository2 sessionRepository2 = (SessionRepository2) repositoryProvider.get();
-                BaseViewModel sessionViewModel = new SessionViewModel(sessionRepository2);
-                sessionViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel sessionViewModel = new ExamDetailsViewModel(sessionRepository2);
+                sessionViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 sessionViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                sessionViewModel.session = (BaseResponse) sessionProvider.get();
+                sessionViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 sessionViewModel.common = (Common) commonProvider.get();
                 return sessionViewModel;
             case 16:
                 UserSessionZero userSessionZero = (UserSessionZero) repositoryProvider.get();
-                BaseViewModel userSessionZeroViewModel = new UserSessionZeroViewModel(userSessionZero);
-                userSessionZeroViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userSessionZeroViewModel = new StudentViewModel(userSessionZero);
+                userSessionZeroViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userSessionZeroViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userSessionZeroViewModel.session = (BaseResponse) sessionProvider.get();
+                userSessionZeroViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userSessionZeroViewModel.common = (Common) commonProvider.get();
                 return userSessionZeroViewModel;
             case 17:
                 UserInfoRepositoryTwo userInfoRepositoryTwo = (UserInfoRepositoryTwo) repositoryProvider.get();
-                BaseViewModel userInfoTwoViewModel = new UserInfoTwoViewModel(userInfoRepositoryTwo);
-                userInfoTwoViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoTwoViewModel = new PaymentViewModel(userInfoRepositoryTwo);
+                userInfoTwoViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoTwoViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoTwoViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoTwoViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoTwoViewModel.common = (Common) commonProvider.get();
                 return userInfoTwoViewModel;
             case 18:
                 UserInfoViewModelD2 userInfoViewModelD2 = (UserInfoViewModelD2) repositoryProvider.get();
                 BaseViewModel examTimeTableViewModel = new ExamTimeTableViewModel(userInfoViewModelD2);
-                examTimeTableViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                examTimeTableViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 examTimeTableViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                examTimeTableViewModel.session = (BaseResponse) sessionProvider.get();
+                examTimeTableViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 examTimeTableViewModel.common = (Common) commonProvider.get();
                 return examTimeTableViewModel;
             case 19:
                 UserInfoRepositoryOne userInfoRepositoryOne = (UserInfoRepositoryOne) repositoryProvider.get();
-                BaseViewModel userInfoOneViewModel = new UserInfoOneViewModel(userInfoRepositoryOne);
-                userInfoOneViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoOneViewModel = new ExamViewModel(userInfoRepositoryOne);
+                userInfoOneViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoOneViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoOneViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoOneViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoOneViewModel.common = (Common) commonProvider.get();
                 return userInfoOneViewModel;
             case 20:
                 UserInfoViewModelF userInfoViewModelF = (UserInfoViewModelF) repositoryProvider.get();
-                BaseViewModel userInfoFViewModel = new UserInfoFViewModel(userInfoViewModelF);
-                userInfoFViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoFViewModel = new QuestionViewModel(userInfoViewModelF);
+                userInfoFViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoFViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoFViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoFViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoFViewModel.common = (Common) commonProvider.get();
                 return userInfoFViewModel;
             case 21:
                 ApiUserHolderOne apiUserHolderOne = (ApiUserHolderOne) repositoryProvider.get();
-                BaseViewModel apiUserOneViewModel = new ApiUserOneViewModel(apiUserHolderOne);
-                apiUserOneViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel apiUserOneViewModel = new ContactDetailViewModel(apiUserHolderOne);
+                apiUserOneViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 apiUserOneViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                apiUserOneViewModel.session = (BaseResponse) sessionProvider.get();
+                apiUserOneViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 apiUserOneViewModel.common = (Common) commonProvider.get();
                 return apiUserOneViewModel;
             case 22:
                 ApiUserHolderFour apiUserHolderFour = (ApiUserHolderFour) repositoryProvider.get();
-                BaseViewModel apiUserFourViewModel = new ApiUserFourViewModel(apiUserHolderFour);
-                apiUserFourViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel apiUserFourViewModel = new FacultyWorkloadViewModel(apiUserHolderFour);
+                apiUserFourViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 apiUserFourViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                apiUserFourViewModel.session = (BaseResponse) sessionProvider.get();
+                apiUserFourViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 apiUserFourViewModel.common = (Common) commonProvider.get();
                 return apiUserFourViewModel;
             case 23:
                 UserInfoCache2 userInfoCache2 = (UserInfoCache2) repositoryProvider.get();
-                BaseViewModel userInfoCache2ViewModel = new UserInfoCache2ViewModel(userInfoCache2);
-                userInfoCache2ViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoCache2ViewModel = new FacultyWorkloadViewModel2(userInfoCache2);
+                userInfoCache2ViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoCache2ViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoCache2ViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoCache2ViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoCache2ViewModel.common = (Common) commonProvider.get();
                 return userInfoCache2ViewModel;
             case 24:
                 UserInfoViewModel2 userInfoViewModel2 = (UserInfoViewModel2) repositoryProvider.get();
-                BaseViewModel userInfo2ViewModel = new UserInfo2ViewModel(userInfoViewModel2);
-                userInfo2ViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfo2ViewModel = new EventSpec(userInfoViewModel2);
+                userInfo2ViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfo2ViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfo2ViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfo2ViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfo2ViewModel.common = (Common) commonProvider.get();
                 return userInfo2ViewModel;
             case 25:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) repositoryProvider.get();
                 // Null check on the repository; the label string is reported as given on failure.
                 R6.i_2.i(settingsViewModel2, "respository");
-                AccountSettingsViewModel accountSettingsViewModel = new AccountSettingsViewModel();
+                ScheduleViewModel accountSettingsViewModel = new ScheduleViewModel();
                 accountSettingsViewModel.repository = settingsViewModel2;
                 // The observable fields are created here rather than in a constructor, so they
                 // must exist before the initial values below are set on them.
-                androidx.databinding.g_2 isChecked = accountSettingsViewModel.isChecked = new androidx.databinding.g_2();
-                androidx.databinding.g_2 isEnabled = accountSettingsViewModel.isEnabled = new androidx.databinding.g_2();
-                androidx.databinding.g_2 inputText = accountSettingsViewModel.inputText = new androidx.databinding.g_2();
-                androidx.databinding.g_2 hintText = accountSettingsViewModel.hintText = new androidx.databinding.g_2();
-                accountSettingsViewModel.selectedItem = new androidx.databinding.g_2();
-                accountSettingsViewModel.detailItem = new androidx.databinding.g_2();
+                androidx.databinding.g_2 isChecked = accountSettingsViewModel.hasData = new androidx.databinding.g_2();
+                androidx.databinding.g_2 isEnabled = accountSettingsViewModel.isEmpty = new androidx.databinding.g_2();
+                androidx.databinding.g_2 inputText = accountSettingsViewModel.errorMessage = new androidx.databinding.g_2();
+                androidx.databinding.g_2 hintText = accountSettingsViewModel.emptyMessage = new androidx.databinding.g_2();
+                accountSettingsViewModel.hasAttendance = new androidx.databinding.g_2();
+                accountSettingsViewModel.listMessage = new androidx.databinding.g_2();
                 // Four fresh holders per instance, so separate view models never share emitted
                 // data.
-                accountSettingsViewModel.responseData = new androidx.lifecycle.C_2();
-                accountSettingsViewModel.errorData = new androidx.lifecycle.C_2();
-                accountSettingsViewModel.statusData = new androidx.lifecycle.C_2();
-                accountSettingsViewModel.eventData = new androidx.lifecycle.C_2();
+                accountSettingsViewModel.dataList = new androidx.lifecycle.C_2();
+                accountSettingsViewModel.messageList = new androidx.lifecycle.C_2();
+                accountSettingsViewModel.secondList = new androidx.lifecycle.C_2();
+                accountSettingsViewModel.thirdList = new androidx.lifecycle.C_2();
                 // Seeds the two flags with false and the two text fields with empty strings so
                 // bound views start from defined values instead of null; selectedItem and
                 // detailItem stay unset.
@@ -474,43 +474,43 @@ public final class ViewModelFactory3 implements p6.b_2 {
                 isEnabled.c(falseValue);
                 inputText.c("");
                 hintText.c("");
-                accountSettingsViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                accountSettingsViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 accountSettingsViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                accountSettingsViewModel.session = (BaseResponse) sessionProvider.get();
+                accountSettingsViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 accountSettingsViewModel.common = (Common) commonProvider.get();
                 return accountSettingsViewModel;
             case 26:
                 ForumRepository forumRepository = (ForumRepository) repositoryProvider.get();
-                BaseViewModel forumViewModel = new ForumViewModel(forumRepository);
-                forumViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel forumViewModel = new SubjectViewModel(forumRepository);
+                forumViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 forumViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                forumViewModel.session = (BaseResponse) sessionProvider.get();
+                forumViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 forumViewModel.common = (Common) commonProvider.get();
                 return forumViewModel;
             case 27:
                 UserInfoCache userInfoCache = (UserInfoCache) repositoryProvider.get();
-                BaseViewModel userInfoCacheViewModel = new UserInfoCacheViewModel(userInfoCache);
-                userInfoCacheViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoCacheViewModel = new GrievanceViewModel(userInfoCache);
+                userInfoCacheViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoCacheViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoCacheViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoCacheViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoCacheViewModel.common = (Common) commonProvider.get();
                 return userInfoCacheViewModel;
             case 28:
                 UserInfoStore userInfoStore = (UserInfoStore) repositoryProvider.get();
-                BaseViewModel userInfoStoreViewModel = new UserInfoStoreViewModel(userInfoStore);
-                userInfoStoreViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                BaseViewModel userInfoStoreViewModel = new GrievanceSubmitViewModel(userInfoStore);
+                userInfoStoreViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoStoreViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                userInfoStoreViewModel.session = (BaseResponse) sessionProvider.get();
+                userInfoStoreViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 userInfoStoreViewModel.common = (Common) commonProvider.get();
                 return userInfoStoreViewModel;
             // Catches every typeIndex outside 0 to 28, including negatives; a bad index silently
             // builds this view model and then fails the cast only if the provider type differs.
             default:
-                SessionDialogFactory sessionDialogFactory = (SessionDialogFactory) repositoryProvider.get();
-                BaseViewModel sessionDialogViewModel = new SessionDialogViewModel(sessionDialogFactory);
-                sessionDialogViewModel.prefs = (SharedPreferences) preferencesProvider.get();
+                UserInfoProvider sessionDialogFactory = (UserInfoProvider) repositoryProvider.get();
+                BaseViewModel sessionDialogViewModel = new HomeActivityViewModel(sessionDialogFactory);
+                sessionDialogViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 sessionDialogViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
-                sessionDialogViewModel.session = (BaseResponse) sessionProvider.get();
+                sessionDialogViewModel.baseResponse = (BaseResponse) sessionProvider.get();
                 sessionDialogViewModel.common = (Common) commonProvider.get();
                 return sessionDialogViewModel;
         }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.auth.UserInfoViewModelC2;
 
 import com.melmetra.rfccc.MyApplication;
@@ -16,15 +16,15 @@ public final class WorkExperienceViewModel extends BaseViewModel {
     public final UserInfoViewModelC2 repository;
 
     // Data-available flag and error message shown by the UI
-    public final ObservableField loadingState = new ObservableField();
-    public final ObservableField errorState = new ObservableField();
+    public final androidx.databinding.g_2 loadingState = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 errorState = new androidx.databinding.g_2();
 
-    public final MutableLiveData<Object> experienceData = new MutableLiveData<>();
-    public final MutableLiveData<Object> listData = new MutableLiveData<>();
-    public final MutableLiveData<Object> pendingData = new MutableLiveData<>();
-    public final MutableLiveData<Object> detailsData = new MutableLiveData<>();
-    public final MutableLiveData<Object> updateData = new MutableLiveData<>();
-    public final MutableLiveData<Object> deleteData = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2<Object> experienceData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> listData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> pendingData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> detailsData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> updateData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> deleteData = new androidx.lifecycle.C_2<>();
 
     public WorkExperienceViewModel(UserInfoViewModelC2 workExperienceRepository) {
         this.repository = workExperienceRepository;

@@ -7,28 +7,28 @@ import java.io.Serializable;
  */
 public final class AcademicActivityData implements Serializable {
 
-    @json.JsonKey("ActivityName")
+    @com.google.gson.annotations.SerializedName("ActivityName")
     private String activityName = null;
 
     /**
      * The field name differs from the JSON key, which must stay exactly as sent.
      */
-    @json.JsonKey("SchholSessionName")
+    @com.google.gson.annotations.SerializedName("SchholSessionName")
     private String schoolSessionName = null;
 
-    @json.JsonKey("StartDate")
+    @com.google.gson.annotations.SerializedName("StartDate")
     private String startDate = null;
 
-    @json.JsonKey("EndDate")
+    @com.google.gson.annotations.SerializedName("EndDate")
     private String endDate = null;
 
-    @json.JsonKey("Status")
+    @com.google.gson.annotations.SerializedName("Status")
     private String status = null;
 
-    @json.JsonKey("SessionNo")
+    @com.google.gson.annotations.SerializedName("SessionNo")
     private String sessionNo = null;
 
-    @json.JsonKey("ActivityNo")
+    @com.google.gson.annotations.SerializedName("ActivityNo")
     private String activityNo = null;
 
     public final String getActivityName() {

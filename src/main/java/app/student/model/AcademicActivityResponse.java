@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class AcademicActivityResponse {
 
@@ -9,6 +9,6 @@ public final class AcademicActivityResponse {
         return this.academicActivities;
     }
 
-    @JsonKey("AcademicActivity")
+    @SerializedName("AcademicActivity")
     private ArrayList<AcademicActivityData> academicActivities;
 }

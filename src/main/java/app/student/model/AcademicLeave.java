@@ -2,7 +2,6 @@ package app.student.model;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import lombok.Getter;
 
 /**
  * Serializable so instances can be passed whole between components. Numeric keys default to 0 when
@@ -18,7 +17,6 @@ public final class AcademicLeave implements Serializable {
     private String applyDate = null;
 
     @SerializedName("FileName")
-    @Getter
     private String fileName = null;
 
     @SerializedName("approved_By")
@@ -54,28 +52,23 @@ public final class AcademicLeave implements Serializable {
     private String collegeCode = null;
 
     @SerializedName("holidayNo")
-    @Getter
     private String holidayNo = null;
 
     @SerializedName("sessionNo")
     private String sessionNo = null;
 
     @SerializedName("academic_Holiday_Sdate")
-    @Getter
     private String academicHolidaySdate = null;
 
 
     @SerializedName("academic_Holiday_Edate")
-    @Getter
     private String academicHolidayEdate = null;
 
     @SerializedName("academic_Leave_Name")
-    @Getter
     private String academicLeaveName = null;
 
 
     @SerializedName("academic_Holiday_Details")
-    @Getter
     private String academicHolidayDetails = null;
 
     /**
@@ -83,7 +76,6 @@ public final class AcademicLeave implements Serializable {
      * this field stays null.
      */
     @SerializedName("sesssionName")
-    @Getter
     private String sessionName = null;
 
     @SerializedName("session_Pname")
@@ -97,19 +89,15 @@ public final class AcademicLeave implements Serializable {
 
 
     @SerializedName("approvalStatus")
-    @Getter
     private String approvalStatus = null;
 
 
     @SerializedName("odType")
-    @Getter
     private String odType = null;
     @SerializedName("slotNo")
-    @Getter
     private String slotNo = null;
 
     @SerializedName("od_Name")
-    @Getter
     private String odName = null;
 
     @SerializedName("attendance_Status")
@@ -124,6 +112,49 @@ public final class AcademicLeave implements Serializable {
      * verbatim.
      */
     @SerializedName("odId")
-    @Getter
     private String odId = null;  // OD ID
+
+    public String getFileName() {
+        return this.fileName;
+    }
+
+    public String getHolidayNo() {
+        return this.holidayNo;
+    }
+
+    public String getAcademicHolidaySdate() {
+        return this.academicHolidaySdate;
+    }
+
+    public String getAcademicHolidayEdate() {
+        return this.academicHolidayEdate;
+    }
+
+    public String getAcademicLeaveName() {
+        return this.academicLeaveName;
+    }
+
+    public String getAcademicHolidayDetails() {
+        return this.academicHolidayDetails;
+    }
+
+    public String getSessionName() {
+        return this.sessionName;
+    }
+
+    public String getApprovalStatus() {
+        return this.approvalStatus;
+    }
+
+    public String getOdType() {
+        return this.odType;
+    }
+
+    public String getSlotNo() {
+        return this.slotNo;
+    }
+
+    public String getOdName() {
+        return this.odName;
+    }
 }

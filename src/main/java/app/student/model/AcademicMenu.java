@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.util.List;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Menu payload grouping semester and session lists with one CountSummary per academic activity;
@@ -10,28 +10,28 @@ import serialization.JsonKey;
  */
 public final class AcademicMenu {
 
-    @JsonKey("SemesterList")
+    @SerializedName("SemesterList")
     private List<SemesterData> semesterList;
 
-    @JsonKey("SessionDetails")
+    @SerializedName("SessionDetails")
     private List<SessionData> sessionDetails;
 
-    @JsonKey("CourseRegistration")
+    @SerializedName("CourseRegistration")
     private CountSummary courseRegistration;
 
-    @JsonKey("TeacherAllotment")
+    @SerializedName("TeacherAllotment")
     private CountSummary teacherAllotment;
 
-    @JsonKey("ClassTimeTable")
+    @SerializedName("ClassTimeTable")
     private CountSummary classTimeTable;
 
-    @JsonKey("ExamTimeTable")
+    @SerializedName("ExamTimeTable")
     private CountSummary examTimeTable;
 
-    @JsonKey("ExamRegistration")
+    @SerializedName("ExamRegistration")
     private CountSummary examRegistration;
 
-    @JsonKey("ResultProcessing")
+    @SerializedName("ResultProcessing")
     private CountSummary resultProcessing;
 
     public final CountSummary getClassTimeTable() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * preReqAct defaults to "" rather than null, so callers can read it without a null check when the
@@ -11,11 +11,11 @@ public final class ActivityStatus {
     /**
      * activityNo is read from the response but has no getter.
      */
-    @JsonKey("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private int activityNo = 0;
-    @JsonKey("STARTED")
+    @SerializedName("STARTED")
     private boolean started = false;
-    @JsonKey("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = "";
 
     public final String getPreReqAct() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
-import json.JsonKey;
-import text.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
+import scanner.StringBuilderUtils;
 import util.Equality;
 
 /**
@@ -9,17 +9,17 @@ import util.Equality;
  * exactly as the JSON sends it.
  */
 public final class AllBranchesModel {
-   @JsonKey("BRANCHNO")
+   @SerializedName("BRANCHNO")
    private String branchNo = null;
-   @JsonKey("DEPTNO")
+   @SerializedName("DEPTNO")
    private String deptNo = null;
-   @JsonKey("DEPTCODE")
+   @SerializedName("DEPTCODE")
    private String deptCode = null;
-   @JsonKey("DEPTNAME")
+   @SerializedName("DEPTNAME")
    private String deptName = null;
-   @JsonKey("SHORTNAME")
+   @SerializedName("SHORTNAME")
    private String shortName = null;
-   @JsonKey("LONGNAME")
+   @SerializedName("LONGNAME")
    private String longName = null;
 
    public final String getLongName() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -10,8 +10,8 @@ import util.Equality;
  */
 public final class AllBranchesResponse extends BaseModel {
 
-    @JsonKey("BranchList")
-    private List<Branch> branchList = null;
+    @SerializedName("BranchList")
+    private List<AllBranchesModel> branchList = null;
 
     public AllBranchesResponse() {
 
@@ -39,7 +39,7 @@ public final class AllBranchesResponse extends BaseModel {
     @Override
     public final int hashCode() {
         // Null list hashes to 0, matching equals, which treats two null lists as equal.
-        List<Branch> branchList = this.branchList;
+        List<AllBranchesModel> branchList = this.branchList;
         return branchList == null ? 0 : branchList.hashCode();
     }
 

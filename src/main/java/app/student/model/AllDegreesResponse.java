@@ -6,7 +6,7 @@ import java.util.List;
  * Response whose equality and hash depend only on the degree list, not on any inherited field.
  */
 public final class AllDegreesResponse extends BaseResponse {
-    @T4.b_2("DegreeList")
+    @com.google.gson.annotations.SerializedName("DegreeList")
     private List<DegreeDetails> degreeList = null;
 
     @Override

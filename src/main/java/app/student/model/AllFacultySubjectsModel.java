@@ -5,34 +5,34 @@ package app.student.model;
  * field, nulls included, is the same.
  */
 public final class AllFacultySubjectsModel {
-    @T4.b_2("COURSENO")
+    @com.google.gson.annotations.SerializedName("COURSENO")
     private String courseNo = null;
 
-    @T4.b_2("CCODE")
+    @com.google.gson.annotations.SerializedName("CCODE")
     private String cCode = null;
 
-    @T4.b_2("COURSE_NAME")
+    @com.google.gson.annotations.SerializedName("COURSE_NAME")
     private String courseName = null;
 
-    @T4.b_2("UA_NO")
+    @com.google.gson.annotations.SerializedName("UA_NO")
     private String uaNo = null;
 
-    @T4.b_2("UA_FULLNAME")
+    @com.google.gson.annotations.SerializedName("UA_FULLNAME")
     private String uaFullName = null;
 
-    @T4.b_2("SESSION_NAME")
+    @com.google.gson.annotations.SerializedName("SESSION_NAME")
     private String sessionName = null;
 
-    @T4.b_2("SCHEMENAME")
+    @com.google.gson.annotations.SerializedName("SCHEMENAME")
     private String schemeName = null;
 
-    @T4.b_2("SEMESTERNAME")
+    @com.google.gson.annotations.SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @T4.b_2("SECTIONNAME")
+    @com.google.gson.annotations.SerializedName("SECTIONNAME")
     private String sectionName = null;
 
-    @T4.b_2("SUB_TYPE")
+    @com.google.gson.annotations.SerializedName("SUB_TYPE")
     private String subType = null;
 
     public final String getCourseName() {

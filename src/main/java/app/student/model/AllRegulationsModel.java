@@ -4,16 +4,16 @@ package app.student.model;
  * Regulation row with value equality over all four fields.
  */
 public final class AllRegulationsModel {
-    @T4.b_2("SCHEMENAME")
+    @com.google.gson.annotations.SerializedName("SCHEMENAME")
     private String schemeName = null;
 
-    @T4.b_2("SCHEMENO")
+    @com.google.gson.annotations.SerializedName("SCHEMENO")
     private String schemeNo = null;
 
-    @T4.b_2("SCHEMETYPE")
+    @com.google.gson.annotations.SerializedName("SCHEMETYPE")
     private String schemeType = null;
 
-    @T4.b_2("PATTERN_NAME")
+    @com.google.gson.annotations.SerializedName("PATTERN_NAME")
     private String patternName = null;
 
     public final String getSchemeName() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
-import json.JsonKey;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class AllRegulationsResponse extends BaseResponse {
 
-    @JsonKey("RegulationsList")
+    @SerializedName("RegulationsList")
     private List<AllRegulationsModel> regulationsList = null;
 
     /**

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AllSessionsModel {
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @JsonKey("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName = null;
 
     public final String getSessionName() {

@@ -6,22 +6,22 @@ package app.student.model;
  */
 public final class AlternateCourse {
 
-    @T4.b_2("AltDayNo")
+    @com.google.gson.annotations.SerializedName("AltDayNo")
     private String altDayNo = null;
 
-    @T4.b_2("CCode")
+    @com.google.gson.annotations.SerializedName("CCode")
     private String cCode = null;
 
-    @T4.b_2("AttDate")
+    @com.google.gson.annotations.SerializedName("AttDate")
     private String attDate = null;
 
-    @T4.b_2("UaNo")
+    @com.google.gson.annotations.SerializedName("UaNo")
     private String uaNo = null;
 
-    @T4.b_2("CourseName")
+    @com.google.gson.annotations.SerializedName("CourseName")
     private String courseName = null;
 
-    @T4.b_2("SchemaType")
+    @com.google.gson.annotations.SerializedName("SchemaType")
     private String schemaType = null;
 
     public final String getAltDayNo() {

@@ -6,37 +6,37 @@ package app.student.model;
  */
 public final class AnnouncementDetail {
 
-    @T4.b_2("AN_NO")
+    @com.google.gson.annotations.SerializedName("AN_NO")
     private int anNo = 0;
 
-    @T4.b_2("UA_NO")
+    @com.google.gson.annotations.SerializedName("UA_NO")
     private int uaNo = 0;
 
-    @T4.b_2("SESSIONNO")
+    @com.google.gson.annotations.SerializedName("SESSIONNO")
     private int sessionNo = 0;
 
-    @T4.b_2("COURSENO")
+    @com.google.gson.annotations.SerializedName("COURSENO")
     private int courseNo = 0;
 
-    @T4.b_2("STARTDATE")
+    @com.google.gson.annotations.SerializedName("STARTDATE")
     private String startDate = null;
 
-    @T4.b_2("EXPDATE")
+    @com.google.gson.annotations.SerializedName("EXPDATE")
     private String expDate = null;
 
-    @T4.b_2("SUBJECT")
+    @com.google.gson.annotations.SerializedName("SUBJECT")
     private String subject = null;
 
-    @T4.b_2("DESCRIPTION")
+    @com.google.gson.annotations.SerializedName("DESCRIPTION")
     private String description = null;
 
-    @T4.b_2("ATTACHMENT")
+    @com.google.gson.annotations.SerializedName("ATTACHMENT")
     private String attachment = null;
 
-    @T4.b_2("STATUS")
+    @com.google.gson.annotations.SerializedName("STATUS")
     private String status = null;
 
-    @T4.b_2("COLLEGE_CODE")
+    @com.google.gson.annotations.SerializedName("COLLEGE_CODE")
     private String collegeCode = null;
 
 

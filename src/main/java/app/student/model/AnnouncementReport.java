@@ -5,25 +5,25 @@ package app.student.model;
  * them first.
  */
 public final class AnnouncementReport {
-    @T4.b_2("CREATEDATE")
+    @com.google.gson.annotations.SerializedName("CREATEDATE")
     private String createDate = null;
-    @T4.b_2("EXPDATE")
+    @com.google.gson.annotations.SerializedName("EXPDATE")
     private String expDate = null;
-    @T4.b_2("SUBJECT")
+    @com.google.gson.annotations.SerializedName("SUBJECT")
     private String subject = null;
-    @T4.b_2("DESCRIPTION")
+    @com.google.gson.annotations.SerializedName("DESCRIPTION")
     private String description = null;
-    @T4.b_2("UAFULLNAME")
+    @com.google.gson.annotations.SerializedName("UAFULLNAME")
     private String uaFullName = null;
-    @T4.b_2("COURSENAME")
+    @com.google.gson.annotations.SerializedName("COURSENAME")
     private String courseName = null;
-    @T4.b_2("STATUS")
+    @com.google.gson.annotations.SerializedName("STATUS")
     private String status = null;
-    @T4.b_2("SCHEMENAME")
+    @com.google.gson.annotations.SerializedName("SCHEMENAME")
     private String schemeName = null;
-    @T4.b_2("SEMESTERNAME")
+    @com.google.gson.annotations.SerializedName("SEMESTERNAME")
     private String semesterName = null;
-    @T4.b_2("SECTIONNAME")
+    @com.google.gson.annotations.SerializedName("SECTIONNAME")
     private String sectionName = null;
 
     public final String getCreateDate() {

@@ -7,19 +7,19 @@ import java.util.List;
  */
 public final class AppUpdate {
 
-    @T4.b_2("IsForceUpdate")
+    @com.google.gson.annotations.SerializedName("IsForceUpdate")
     private boolean forceUpdate = false;
 
-    @T4.b_2("VersionCode")
+    @com.google.gson.annotations.SerializedName("VersionCode")
     private int versionCode = 0;
 
     /**
      * Message and whatsNew are final and start null, so only reflective binding can fill them.
      */
-    @T4.b_2("Message")
+    @com.google.gson.annotations.SerializedName("Message")
     private final String message = null;
 
-    @T4.b_2("WhatsNew")
+    @com.google.gson.annotations.SerializedName("WhatsNew")
     private final List<String> whatsNew = null;
 
     public AppUpdate() {

@@ -1,17 +1,17 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both arrear values are strings, and idNo has no getter.
  */
 public final class ArrearDetails extends BaseResponse {
 
-    @JsonKey("IdNo")
+    @SerializedName("IdNo")
     private String idNo = null;
-    @JsonKey("HISTORY_OF_ARREAR")
+    @SerializedName("HISTORY_OF_ARREAR")
     private String historyOfArrear = null;
-    @JsonKey("CURRENT_ARREAR")
+    @SerializedName("CURRENT_ARREAR")
     private String currentArrear = null;
 
     public final String getCurrentArrear() {

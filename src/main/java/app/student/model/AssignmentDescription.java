@@ -2,28 +2,28 @@ package app.student.model;
 
 import R6.h_2;
 import R6.i_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Assignment header with seven nullable string fields; the flags stay strings, not booleans.
  */
 public final class AssignmentDescription {
-   @b_2("isChecked")
+   @SerializedName("isChecked")
    private String checkedFlag;
    /**
     * displayMark and assignNo have no getter but still take part in equals, hashCode and toString.
     */
-   @b_2("isDisplayMark")
+   @SerializedName("isDisplayMark")
    private String displayMark;
-   @b_2("AS_NO")
+   @SerializedName("AS_NO")
    private String assignNo;
-   @b_2("ASSIGNDATE")
+   @SerializedName("ASSIGNDATE")
    private String assignDate;
-   @b_2("LastDate")
+   @SerializedName("LastDate")
    private String lastDate;
-   @b_2("AssignmentTopic")
+   @SerializedName("AssignmentTopic")
    private String assignmentTopic;
-   @b_2("AssignmentQueston")
+   @SerializedName("AssignmentQueston")
    private String assignmentQuestion;
 
    public AssignmentDescription() {

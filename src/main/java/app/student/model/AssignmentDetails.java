@@ -1,6 +1,6 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * null. An explicit JSON null may still overwrite it.
  */
 public final class AssignmentDetails {
-   @b_2("AssiDescription")
+   @SerializedName("AssiDescription")
    private AssignmentDescription assignmentDescription;
-   @b_2("Message")
+   @SerializedName("Message")
    private String message;
-   @b_2("attachments")
+   @SerializedName("attachments")
    private ArrayList attachments = new ArrayList();
 
    public AssignmentDetails() {

@@ -1,15 +1,15 @@
 package app.student.model;
 
 import R6.i_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A file reference: ATTACHMENT maps to filePath and FILE_NAME to fileName.
  */
 public final class Attachment {
-   @b_2("ATTACHMENT")
+   @SerializedName("ATTACHMENT")
    private String filePath;
-   @b_2("FILE_NAME")
+   @SerializedName("FILE_NAME")
    private String fileName;
 
    public Attachment() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import app.callback.FormatUtil;
+import scanner.StringBuilderUtils;
 
 /**
  * Attendance settings for one session, semester and degree, read from the upper-case JSON keys.
@@ -8,35 +8,35 @@ import app.callback.FormatUtil;
  */
 public final class AttendanceConfigDetails {
 
-    @json.JsonKey("SESSIONNO")
+    @com.google.gson.annotations.SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @json.JsonKey("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @json.JsonKey("DEGREENO")
+    @com.google.gson.annotations.SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @json.JsonKey("START_DATE")
+    @com.google.gson.annotations.SerializedName("START_DATE")
     private String startDate = null;
 
-    @json.JsonKey("END_DATE")
+    @com.google.gson.annotations.SerializedName("END_DATE")
     private String endDate = null;
 
-    @json.JsonKey("LOCK_ATT_DAYS")
+    @com.google.gson.annotations.SerializedName("LOCK_ATT_DAYS")
     private String lockAttDays = null;
 
-    @json.JsonKey("SCHEMETYPE")
+    @com.google.gson.annotations.SerializedName("SCHEMETYPE")
     private String schemeType = null;
 
     /**
      * teachingPlan and sortingFlag start as "0" and "1", not null. A missing key therefore yields
      * these values rather than null.
      */
-    @json.JsonKey("TEACHING_PLAN")
+    @com.google.gson.annotations.SerializedName("TEACHING_PLAN")
     private String teachingPlan="0";
 
-    @json.JsonKey("SORTING_FLAG")
+    @com.google.gson.annotations.SerializedName("SORTING_FLAG")
     private String sortingFlag="1";
 
     public final String getLockAttDays() {
@@ -142,9 +142,9 @@ public final class AttendanceConfigDetails {
             fieldHash = 0;
         }
         result = (result + fieldHash) * 31;
-        // The last two fields are combined through FormatUtil.addHashCode and a direct hashCode
+        // The last two fields are combined through StringBuilderUtils.addHashCode and a direct hashCode
         // call, not through the null-check pattern used above.
-        return FormatUtil.addHashCode(this.teachingPlan, result, 31) + this.sortingFlag.hashCode();
+        return StringBuilderUtils.addHashCode(this.teachingPlan, result, 31) + this.sortingFlag.hashCode();
     }
 
     @Override

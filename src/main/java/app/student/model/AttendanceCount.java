@@ -5,7 +5,7 @@ package app.student.model;
  */
 public final class AttendanceCount extends BaseResponse {
 
-    @json.JsonKey("percentage")
+    @com.google.gson.annotations.SerializedName("percentage")
     private String percentage = null;
 
     /**

@@ -7,29 +7,29 @@ import java.io.Serializable;
  */
 public final class AttendanceDetail implements Serializable {
 
-    @json.JsonKey("CourseNo")
+    @com.google.gson.annotations.SerializedName("CourseNo")
     private String courseNo = null;
 
-    @json.JsonKey("Course_Name")
+    @com.google.gson.annotations.SerializedName("Course_Name")
     private String courseName = null;
 
-    @json.JsonKey("Total_Class")
+    @com.google.gson.annotations.SerializedName("Total_Class")
     private int totalClass = 0;
 
-    @json.JsonKey("Present")
+    @com.google.gson.annotations.SerializedName("Present")
     private int present = 0;
 
-    @json.JsonKey("Absent")
+    @com.google.gson.annotations.SerializedName("Absent")
     private int absent = 0;
 
     /**
      * The percentage comes as sent in the data and is not derived here from present and
      * totalClass.
      */
-    @json.JsonKey("Percentage")
+    @com.google.gson.annotations.SerializedName("Percentage")
     private float percentage = 0.0F;
 
-    @json.JsonKey("UaName")
+    @com.google.gson.annotations.SerializedName("UaName")
     private String uaName = null;
 
     public final int getAbsent() {

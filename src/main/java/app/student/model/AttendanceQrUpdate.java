@@ -1,13 +1,13 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the single nested object under "UpdateAttendanceDetailsByQRCODE"; null if that key is
  * absent.
  */
 public final class AttendanceQrUpdate extends BaseResponse {
-    @b_2("UpdateAttendanceDetailsByQRCODE")
+    @SerializedName("UpdateAttendanceDetailsByQRCODE")
     private UpdateAttendanceDetailsByQrCode attendanceDetails;
 
     public final UpdateAttendanceDetailsByQrCode getAttendanceDetails() {

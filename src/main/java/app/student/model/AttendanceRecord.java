@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One attendance session as sent, with every value, coordinates and radius included, kept as a
@@ -10,71 +10,71 @@ import json.JsonKey;
  */
 public final class AttendanceRecord implements Serializable {
 
-    @JsonKey("ATT_NO")
+    @SerializedName("ATT_NO")
     private String attNo = null;
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @JsonKey("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
 
-    @JsonKey("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private String schemeNo = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo = null;
 
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
 
-    @JsonKey("BATCHNO")
+    @SerializedName("BATCHNO")
     private String batchNo = null;
 
-    @JsonKey("SUBID")
+    @SerializedName("SUBID")
     private String subId = null;
 
-    @JsonKey("ATT_DATE")
+    @SerializedName("ATT_DATE")
     private String attDate = null;
 
-    @JsonKey("CUR_DATE")
+    @SerializedName("CUR_DATE")
     private String curDate = null;
 
-    @JsonKey("PERIOD")
+    @SerializedName("PERIOD")
     private String period = null;
 
-    @JsonKey("CLASS_TYPE")
+    @SerializedName("CLASS_TYPE")
     private String classType = null;
 
-    @JsonKey("SECTIONNO")
+    @SerializedName("SECTIONNO")
     private String sectionNo = null;
 
-    @JsonKey("SLOTNO")
+    @SerializedName("SLOTNO")
     private String slotNo = null;
 
-    @JsonKey("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private String collegeId = null;
 
     /**
      * Latitude, longitude and radius arrive as text; blank or malformed values surface only when
      * they are parsed.
      */
-    @JsonKey("LATITUDE")
+    @SerializedName("LATITUDE")
     private String latitude = null;
 
-    @JsonKey("LONGITUDE")
+    @SerializedName("LONGITUDE")
     private String longitude = null;
 
-    @JsonKey("RADIUS")
+    @SerializedName("RADIUS")
     private String radius = null;
 
-    @JsonKey("VALIDTIME")
+    @SerializedName("VALIDTIME")
     private String validTime = null;
 
-    @JsonKey("ATTENDANCE_TYPE")
+    @SerializedName("ATTENDANCE_TYPE")
     private String attendanceType = null;
 
     public final String getAttDate() {

@@ -8,16 +8,16 @@ import java.util.List;
  */
 public final class AttendanceResponse extends BaseResponse {
 
-    @T4.b_2("AttendanceDetails")
+    @com.google.gson.annotations.SerializedName("AttendanceDetails")
     private ArrayList<AttendanceDetail> attendanceDetails = null;
 
-    @T4.b_2("AttendanceBySubject")
-    private List<SubjectAttendance> attendanceBySubject = null;
+    @com.google.gson.annotations.SerializedName("AttendanceBySubject")
+    private List<AttendanceBySubject> attendanceBySubject = null;
 
-    @T4.b_2("StudentCourses")
+    @com.google.gson.annotations.SerializedName("StudentCourses")
     private List<StudentCourse> studentCourses = null;
 
-    @T4.b_2("StudInfo")
+    @com.google.gson.annotations.SerializedName("StudInfo")
     private StudentInfo studInfo = null;
 
     public final List getAttendanceBySubject() {

@@ -1,20 +1,20 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class AttendanceSession {
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @JsonKey("SESSION_PNAME")
+    @SerializedName("SESSION_PNAME")
     private String sessionName = null;
 
     /**
      * Defaults to "0" rather than null because hashCode dereferences it without a check. A null
      * from JSON would throw there.
      */
-    @JsonKey("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private String collegeId = "0";
 
     public final String getCollegeId() {

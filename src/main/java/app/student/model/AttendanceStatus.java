@@ -1,7 +1,7 @@
 package app.student.model;
 
-import app.callback.FormatUtil;
-import json.JsonKey;
+import scanner.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
 import util.EqualityUtils;
 
 /**
@@ -10,10 +10,10 @@ import util.EqualityUtils;
  */
 public final class AttendanceStatus{
 
-    @JsonKey("STATUS_NO")
+    @SerializedName("STATUS_NO")
     private String statusNo = null;
 
-    @JsonKey("STATUS_NAME")
+    @SerializedName("STATUS_NAME")
     private String statusName = null;
     public final String getStatusName() {
         return statusName;
@@ -58,6 +58,6 @@ public final class AttendanceStatus{
         String s = statusNo;
         String s1 = statusName;
         // The printed label is AttendanceStatusDetails.
-        return FormatUtil.concat("AttendanceStatusDetails(statusNo=", s, ", statusName=", s1, ")");
+        return StringBuilderUtils.concat("AttendanceStatusDetails(statusNo=", s, ", statusName=", s1, ")");
     }
 }

@@ -1,7 +1,6 @@
 package app.student.model;
 
 import com.google.gson.annotations.SerializedName;
-import lombok.Getter;
 
 /**
  * Only the fields shown to screens get getters; idno, organizationId and isAdmin can be read only
@@ -10,26 +9,21 @@ import lombok.Getter;
 public final class Award extends BaseResponse {
 
     @SerializedName("AR_ID")
-    @Getter
     private String arId = null;
 
     @SerializedName("IDNO")
     private String idno = null;
 
     @SerializedName("AWARD_TITLE")
-    @Getter
     private String awardTitle = null;
 
     @SerializedName("DATE_OF_AWARD")
-    @Getter
     private String dateOfAward = null;
 
     @SerializedName("GIVEN_BY")
-    @Getter
     private String givenBy = null;
 
     @SerializedName("LEVEL")
-    @Getter
     private String level = null;
 
     @SerializedName("OrganizationId")
@@ -41,4 +35,23 @@ public final class Award extends BaseResponse {
     @SerializedName("Is_Admin")
     private String isAdmin = null;
 
+    public String getArId() {
+        return this.arId;
+    }
+
+    public String getAwardTitle() {
+        return this.awardTitle;
+    }
+
+    public String getDateOfAward() {
+        return this.dateOfAward;
+    }
+
+    public String getGivenBy() {
+        return this.givenBy;
+    }
+
+    public String getLevel() {
+        return this.level;
+    }
 }

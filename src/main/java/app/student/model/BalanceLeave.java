@@ -2,9 +2,9 @@ package app.student.model;
 
 import androidx.lifecycle.w_2;
 import runtime.Checks;
-import runtime.StringUtils;
+import util.StringUtils;
 import scanner.StringBuilderUtils;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model for one leave-balance row, filled from JSON by the keys below; every field is a nullable
@@ -12,31 +12,31 @@ import json.JsonKey;
  */
 public final class BalanceLeave {
     
-    @JsonKey("LeaveShortName")
+    @SerializedName("LeaveShortName")
     private String leaveShortName = null;
     
-    @JsonKey("AllowedDays")
+    @SerializedName("AllowedDays")
     private String allowedDays = null;
     
-    @JsonKey("LeaveNo")
+    @SerializedName("LeaveNo")
     private String leaveNo = null;
     
-    @JsonKey("LeaveName")
+    @SerializedName("LeaveName")
     private String leaveName = null;
     
-    @JsonKey("Credit")
+    @SerializedName("Credit")
     private String credit = null;
     
-    @JsonKey("OpeningBalance")
+    @SerializedName("OpeningBalance")
     private String openingBalance = null;
     
-    @JsonKey("Total")
+    @SerializedName("Total")
     private String total = null;
     
-    @JsonKey("Debit")
+    @SerializedName("Debit")
     private String debit = null;
     
-    @JsonKey("Balance")
+    @SerializedName("Balance")
     private String balance = null;
     
     public final String getBalance() {

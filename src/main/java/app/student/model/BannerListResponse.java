@@ -1,11 +1,11 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class BannerListResponse extends BaseResponse {
 
-    @JsonKey("BannerList")
+    @SerializedName("BannerList")
     private List<ImageDetails> bannerList = null;
 
     /**

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,11 +8,11 @@ import java.io.Serializable;
  * shown subclasses include them in equals or hashCode.
  */
 public class BaseResponse implements Serializable {
-   @b_2("Id")
+   @SerializedName("Id")
    private String responseId;
-   @b_2("Message")
+   @SerializedName("Message")
    private String message;
-   @b_2("IsErrorInService")
+   @SerializedName("IsErrorInService")
    private boolean errorInService;
 
    public final String getResponseId() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 import util.StringUtils;
 
@@ -9,11 +9,11 @@ import util.StringUtils;
  * branches in equals.
  */
 public final class BranchDetails {
-   @JsonKey("BranchNo")
+   @SerializedName("BranchNo")
    private String branchNo = null;
-   @JsonKey("BranchName")
+   @SerializedName("BranchName")
    private String branchName = null;
-   @JsonKey("SchemeNo")
+   @SerializedName("SchemeNo")
    private String schemeNo = null;
 
    public BranchDetails() {

@@ -7,13 +7,13 @@ import java.util.List;
  * from the response.
  */
 public final class BranchSemesterResponse extends BaseResponse {
-    @T4.b_2("listBranch")
+    @com.google.gson.annotations.SerializedName("listBranch")
     private List<BranchDetails> branches = null;
 
-    @T4.b_2("listSemester")
+    @com.google.gson.annotations.SerializedName("listSemester")
     private List<SemesterDetails> semesters = null;
 
-    @T4.b_2("listSection")
+    @com.google.gson.annotations.SerializedName("listSection")
     private List<SectionDetails> sections = null;
 
     public final List getBranches() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One uploaded resume entry; every field is a string exactly as received, including the upload
@@ -8,16 +8,16 @@ import json.JsonKey;
  */
 public final class BuildResumeItem extends BaseModel {
 
-    @JsonKey("FileName")
+    @SerializedName("FileName")
     private String fileName = null;
 
-    @JsonKey("UploadDate")
+    @SerializedName("UploadDate")
     private String uploadDate = null;
 
-    @JsonKey("Mode")
+    @SerializedName("Mode")
     private String mode = null;
 
-    @JsonKey("FileUrl")
+    @SerializedName("FileUrl")
     private String fileUrl = null;
 
     public BuildResumeItem() {

@@ -1,14 +1,14 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the resume list; null until set from the JSON key.
  */
 public final class BuildResumeResponse extends BaseModel {
 
-    @JsonKey("BuildResume")
+    @SerializedName("BuildResume")
     private List<BuildResumeItem> buildResume = null;
 
     public BuildResumeResponse() {

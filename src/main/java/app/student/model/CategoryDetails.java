@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Category detail reply; the CategoryStasus key is spelt as shown and must stay so to match the
@@ -8,11 +8,11 @@ import json.JsonKey;
  */
 public final class CategoryDetails extends BaseResponse {
 
-    @JsonKey("CategoryDetail")
+    @SerializedName("CategoryDetail")
     private CategoryItem categoryDetail = null;
-    @JsonKey("CategorySemesters")
+    @SerializedName("CategorySemesters")
     private CategorySemester categorySemesters = null;
-    @JsonKey("CategoryStasus")
+    @SerializedName("CategoryStasus")
     private StudentSemesterStatus categoryStatus = null;
 
     public final CategoryItem getCategoryDetail() {

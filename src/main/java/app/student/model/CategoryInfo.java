@@ -1,16 +1,16 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model whose fields are filled from the JSON keys named in the annotations.
  */
 public final class CategoryInfo extends BaseResponse {
 
-    @JsonKey("CATEGORYS")
+    @SerializedName("CATEGORYS")
     private String categoryName = null;
 
-    @JsonKey("CATEGORYNO")
+    @SerializedName("CATEGORYNO")
     private String categoryNo = null;
 
     public final String getCategoryName() {

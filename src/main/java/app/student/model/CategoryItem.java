@@ -4,13 +4,13 @@ package app.student.model;
  * Category code and its description; each is null when absent.
  */
 public final class CategoryItem extends BaseResponse {
-    @T4.b_2("TP_CATEGORY")
+    @com.google.gson.annotations.SerializedName("TP_CATEGORY")
     private String tpCategory = null;
 
     /**
      * "CATEGORY_DISCRIPTION" must keep the payload's spelling to bind.
      */
-    @T4.b_2("CATEGORY_DISCRIPTION")
+    @com.google.gson.annotations.SerializedName("CATEGORY_DISCRIPTION")
     private String categoryDescription = null;
 
     public final String getCategoryDescription() {

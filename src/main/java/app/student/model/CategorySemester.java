@@ -1,13 +1,13 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only the semester name for a category.
  */
 public final class CategorySemester extends BaseResponse {
 
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
     public final String getSemesterName() {

@@ -7,10 +7,10 @@ import java.util.List;
  * @property certificateById Details of a single certificate
  */
 public final class CertificateData extends BaseResponse {
-    @T4.b_2("CertificateTable")
+    @com.google.gson.annotations.SerializedName("CertificateTable")
     private List<CertifiedActivity> certificateTable = null;
 
-    @T4.b_2("CertificateById")
+    @com.google.gson.annotations.SerializedName("CertificateById")
     private ExperienceDetail certificateById = null;
 
     public final ExperienceDetail getCertificateById() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds no equals or hashCode of its own, so comparison is whatever BaseModel defines. All six
@@ -8,22 +8,22 @@ import json.JsonKey;
  */
 public final class CertifiedActivity extends BaseModel {
 
-    @JsonKey("C_ID")
+    @SerializedName("C_ID")
     private String certificateId = null;
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @JsonKey("TITLE")
+    @SerializedName("TITLE")
     private String title = null;
 
-    @JsonKey("CERTIFIED_BY")
+    @SerializedName("CERTIFIED_BY")
     private String certifiedBy = null;
 
-    @JsonKey("UPLOAD_RELEVANT_DOCUMENT")
+    @SerializedName("UPLOAD_RELEVANT_DOCUMENT")
     private String uploadedDocument = null;
 
-    @JsonKey("GRADE")
+    @SerializedName("GRADE")
     private String grade = null;
 
     public final String getCertificateId() {

@@ -6,25 +6,25 @@ package app.student.model;
  */
 public final class CheckActivityInfo2 extends PaymentGatewayConfig {
 
-    @T4.b_2("ACTIVITY_NO")
+    @com.google.gson.annotations.SerializedName("ACTIVITY_NO")
     private int activityNo = 0;
 
-    @T4.b_2("STARTED")
+    @com.google.gson.annotations.SerializedName("STARTED")
     private boolean started = false;
 
-    @T4.b_2("PRE_REQ_ACT")
+    @com.google.gson.annotations.SerializedName("PRE_REQ_ACT")
     private String preReqAct = "";
 
-    @T4.b_2("SESSION_NO")
+    @com.google.gson.annotations.SerializedName("SESSION_NO")
     private String sessionNo = "";
 
-    @T4.b_2("APPLY_COURSE")
+    @com.google.gson.annotations.SerializedName("APPLY_COURSE")
     private int applyCourse = 0;
 
-    @T4.b_2("PAY_COUNT")
+    @com.google.gson.annotations.SerializedName("PAY_COUNT")
     private int payCount = 0;
 
-    @T4.b_2("STUD_EXAM_REGISTER")
+    @com.google.gson.annotations.SerializedName("STUD_EXAM_REGISTER")
     private int studExamRegister = 0;
 
     /**

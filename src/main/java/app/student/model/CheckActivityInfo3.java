@@ -1,35 +1,35 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the fields declared in this class take part in equals and hashCode. Fields inherited from
  * PaymentGatewayConfig are ignored.
  */
 public final class CheckActivityInfo3 extends PaymentGatewayConfig {
-    @JsonKey("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private int activityNo = 0;
 
-    @JsonKey("STARTED")
+    @SerializedName("STARTED")
     private boolean started = false;
 
     /**
      * These two Strings default to "" because hashCode calls hashCode() on them directly. A null
      * here from JSON would throw there.
      */
-    @JsonKey("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = "";
 
-    @JsonKey("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private String sessionNo = "";
 
-    @JsonKey("APPLY_COURSE")
+    @SerializedName("APPLY_COURSE")
     private int applyCourse = 0;
 
-    @JsonKey("PAY_COUNT")
+    @SerializedName("PAY_COUNT")
     private int payCount = 0;
 
-    @JsonKey("STUD_EXAM_REGISTER")
+    @SerializedName("STUD_EXAM_REGISTER")
     private int studExamRegister = 0;
 
 

@@ -1,35 +1,35 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Primitive fields default to 0 or false and strings to empty when the payload omits them, so
  * callers get no nulls from these getters.
  */
-public final class CheckActivityInfo4 extends ActivityGrievanceBinding {
-    @JsonKey("ACTIVITY_NO")
+public final class CheckActivityInfo4 extends PaymentGatewayConfig {
+    @SerializedName("ACTIVITY_NO")
     private int activityNo=0;
 
-    @JsonKey("STARTED")
+    @SerializedName("STARTED")
     private boolean started=false;
 
-    @JsonKey("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct="";
 
-    @JsonKey("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private String sessionNo="";
 
-    @JsonKey("APPLY_COURSE")
+    @SerializedName("APPLY_COURSE")
     private int applyCourse=0;
 
-    @JsonKey("PAY_COUNT")
+    @SerializedName("PAY_COUNT")
     private int payCount=0;
 
-    @JsonKey("STUD_EXAM_REGISTER")
+    @SerializedName("STUD_EXAM_REGISTER")
     private int studExamRegister=0;
 
-    @JsonKey("DCR_NO")
+    @SerializedName("DCR_NO")
     private int dcrNo=0;
 
 

@@ -4,29 +4,29 @@ package app.student.model;
  * Activity check flags with defaults (0, false, "") that stay in place when a key is missing, so a
  * missing value differs from null.
  */
-public final class CheckActivityInfo5 extends ActivityGrievanceBinding {
-    @T4.b_2("ACTIVITY_NO")
+public final class CheckActivityInfo5 extends PaymentGatewayConfig {
+    @com.google.gson.annotations.SerializedName("ACTIVITY_NO")
     private int activityNo = 0;
 
-    @T4.b_2("STARTED")
+    @com.google.gson.annotations.SerializedName("STARTED")
     private boolean started = false;
 
-    @T4.b_2("PRE_REQ_ACT")
+    @com.google.gson.annotations.SerializedName("PRE_REQ_ACT")
     private String preReqAct = "";
 
-    @T4.b_2("SESSION_NO")
+    @com.google.gson.annotations.SerializedName("SESSION_NO")
     private String sessionNo = "";
 
-    @T4.b_2("APPLY_COURSE")
+    @com.google.gson.annotations.SerializedName("APPLY_COURSE")
     private int applyCourse = 0;
 
-    @T4.b_2("PAY_COUNT")
+    @com.google.gson.annotations.SerializedName("PAY_COUNT")
     private int payCount = 0;
 
-    @T4.b_2("STUD_EXAM_REGISTER")
+    @com.google.gson.annotations.SerializedName("STUD_EXAM_REGISTER")
     private int studExamRegister = 0;
 
-    @T4.b_2("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private String semesterNo = "";
 
     public CheckActivityInfo5() {
@@ -111,8 +111,8 @@ public final class CheckActivityInfo5 extends ActivityGrievanceBinding {
         int hash1 = (hash + (startedHash != 0 ? 1 : startedHash)) * 31;
         // Each helper call folds one more field into the running hash and multiplies by 31 before
         // the next step.
-        int preReqHash = app.callback.FormatUtil.m(this.preReqAct, hash1, 31);
-        int sessionHash = app.callback.FormatUtil.m(this.sessionNo, preReqHash, 31);
+        int preReqHash = scanner.StringBuilderUtils.m(this.preReqAct, hash1, 31);
+        int sessionHash = scanner.StringBuilderUtils.m(this.sessionNo, preReqHash, 31);
         int applyHash = androidx.lifecycle.w_2.j(applyCourse, sessionHash, 31);
         int payHash = androidx.lifecycle.w_2.j(payCount, applyHash, 31);
         int examHash = androidx.lifecycle.w_2.j(this.studExamRegister, payHash, 31);

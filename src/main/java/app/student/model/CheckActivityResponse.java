@@ -1,6 +1,6 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,9 +8,9 @@ import java.util.List;
  * payload.
  */
 public final class CheckActivityResponse {
-   @b_2("CheckActivityInfo")
+   @SerializedName("CheckActivityInfo")
    private ActivityStatus checkActivityInfo;
-   @b_2("studentHallTicket")
+   @SerializedName("studentHallTicket")
    private List hallTickets;
 
    public final ActivityStatus getCheckActivityInfo() {

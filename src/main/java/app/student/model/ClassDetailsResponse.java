@@ -7,43 +7,43 @@ import java.util.List;
  * key is absent.
  */
 public final class ClassDetailsResponse extends BaseResponse {
-    @T4.b_2("SessionList")
+    @com.google.gson.annotations.SerializedName("SessionList")
     private List<AttendanceSession> sessionList = null;
 
-    @T4.b_2("TopicCoveredList")
+    @com.google.gson.annotations.SerializedName("TopicCoveredList")
     private List<TopicCovered> topicCoveredList = null;
 
-    @T4.b_2("StudentList")
+    @com.google.gson.annotations.SerializedName("StudentList")
     private List<StudentAttendance> studentList = null;
 
-    @T4.b_2("AttendanceStatusList")
+    @com.google.gson.annotations.SerializedName("AttendanceStatusList")
     private List<AttendanceStatus> attendanceStatusList = null;
 
-    @T4.b_2("ClassTypeList")
+    @com.google.gson.annotations.SerializedName("ClassTypeList")
     private List<ClassTypeDetails> classTypeList = null;
 
-    @T4.b_2("CONumberList")
+    @com.google.gson.annotations.SerializedName("CONumberList")
     private List<CoDetails> coNumberList = null;
 
-    @T4.b_2("AttConfigDetails")
+    @com.google.gson.annotations.SerializedName("AttConfigDetails")
     private List<AttendanceConfigDetails> attConfigDetails = null;
 
-    @T4.b_2("DegreeDetailsList")
+    @com.google.gson.annotations.SerializedName("DegreeDetailsList")
     private List<FacultyDegreeDetails> degreeDetailsList = null;
 
-    @T4.b_2("CollegeDetailsList")
+    @com.google.gson.annotations.SerializedName("CollegeDetailsList")
     private List<FacultyCollegeDetails> collegeDetailsList = null;
 
     /**
      * Single record, not a list, keyed by the attendance number.
      */
-    @T4.b_2("AttendanceDetailsByATT_NO")
+    @com.google.gson.annotations.SerializedName("AttendanceDetailsByATT_NO")
     private AttendanceRecord attendanceDetailsByAttNo = null;
 
     /**
      * Filled from the QR code update key; no getter reads it in this class.
      */
-    @T4.b_2("UpdateAttendanceDetailsByQRCODE")
+    @com.google.gson.annotations.SerializedName("UpdateAttendanceDetailsByQRCODE")
     private AttendanceQrUpdate updateAttendanceDetailsByQrCode = null;
 
     public final List getAttConfigDetails() {

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class ClassSchedule extends BaseResponse {
 
-    @T4.b_2("ClassTables")
+    @com.google.gson.annotations.SerializedName("ClassTables")
     private List<ClassScheduleDetail> classTables = null;
 
-    @T4.b_2("TodaysStudentClassSchedule")
+    @com.google.gson.annotations.SerializedName("TodaysStudentClassSchedule")
     private List<TodayClassSchedule> studentSchedule = null;
 
-    @T4.b_2("TodaysFacultyClassSchedule")
+    @com.google.gson.annotations.SerializedName("TodaysFacultyClassSchedule")
     private List<TodayClassSchedule> facultySchedule = null;
 
     /**

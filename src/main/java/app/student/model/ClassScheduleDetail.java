@@ -7,9 +7,9 @@ import java.util.List;
  * payload omits it.
  */
 public final class ClassScheduleDetail {
-    @T4.b_2("Day")
+    @com.google.gson.annotations.SerializedName("Day")
     private String day = null;
-    @T4.b_2("Detail")
+    @com.google.gson.annotations.SerializedName("Detail")
     private List<LectureDetail> lectureList = null;
 
     public final String getDay() {

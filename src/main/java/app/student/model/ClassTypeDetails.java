@@ -1,16 +1,16 @@
 package app.student.model;
 
-import app.callback.FormatUtil;
-import T4.b_2;
+import scanner.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value object whose equality and hash use both classTypeNo and classType, so two entries with the
  * same number but different names are unequal.
  */
 public final class ClassTypeDetails {
-    @b_2("CLASSTYPENO")
+    @SerializedName("CLASSTYPENO")
     private String classTypeNo = null;
-    @b_2("CLASSTYPE")
+    @SerializedName("CLASSTYPE")
     private String classType = null;
 
     public final String getClassType() {
@@ -50,6 +50,6 @@ public final class ClassTypeDetails {
 
     @Override
     public final String toString() {
-        return FormatUtil.concat("ClassTypeDetails(classTypeNo=", this.classTypeNo, ", classType=", this.classType, ")");
+        return StringBuilderUtils.concat("ClassTypeDetails(classTypeNo=", this.classTypeNo, ", classType=", this.classType, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.student.model;
 
-import app.callback.FormatUtil;
-import json.JsonKey;
+import scanner.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -9,10 +9,10 @@ import util.Equality;
  */
 public final class CoDetails {
 
-    @JsonKey("CoNo")
+    @SerializedName("CoNo")
     private String coNo = null;
 
-    @JsonKey("CoName")
+    @SerializedName("CoName")
     private String coName = null;
 
     public CoDetails() {
@@ -55,6 +55,6 @@ public final class CoDetails {
     @Override
     public final String toString() {
         // Printed as "CONumberDetails", not the class name.
-        return FormatUtil.concat("CONumberDetails(coNo=", this.coNo, ", coName=", this.coName, ")");
+        return StringBuilderUtils.concat("CONumberDetails(coNo=", this.coNo, ", coName=", this.coName, ")");
     }
 }

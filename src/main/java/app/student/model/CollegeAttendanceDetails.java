@@ -2,24 +2,24 @@ package app.student.model;
 
 import scanner.StringBuilderUtils;
 import androidx.lifecycle.w_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Percentages arrive as strings under "OverAllPercentage", "UGPercentage" and "PGPercentage" and
  * are not parsed here.
  */
 public final class CollegeAttendanceDetails {
-    @b_2("CollegeName")
+    @SerializedName("CollegeName")
     private String collegeName = null;
-    @b_2("CollegeCode")
+    @SerializedName("CollegeCode")
     private String collegeCode = null;
-    @b_2("OverAllPercentage")
+    @SerializedName("OverAllPercentage")
     private String overAllPercentage = null;
-    @b_2("UGPercentage")
+    @SerializedName("UGPercentage")
     private String ugPercentage = null;
-    @b_2("PGPercentage")
+    @SerializedName("PGPercentage")
     private String pgPercentage = null;
-    @b_2("logo")
+    @SerializedName("logo")
     private String logo = null;
 
     public final String getCollegeCode() {

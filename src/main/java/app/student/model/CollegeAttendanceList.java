@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class CollegeAttendanceList extends BaseModel{
 
-    @JsonKey("CollegeAttendanceDetailsList")
-    private List<RenderContext> collegeAttendanceDetailsList = null;
+    @SerializedName("CollegeAttendanceDetailsList")
+    private List<CollegeAttendanceDetails> collegeAttendanceDetailsList = null;
 
     /**
-     * The return type is a raw List, so callers lose the RenderContext element type and must cast.
+     * The return type is a raw List, so callers lose the CollegeAttendanceDetails element type and must cast.
      */
     public final List getCollegeAttendanceDetailsList() {
         return this.collegeAttendanceDetailsList;

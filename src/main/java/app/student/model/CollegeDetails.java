@@ -1,19 +1,19 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash use all four fields, including code and collegeNo, which have no getters.
  */
 public final class CollegeDetails {
 
-    @JsonKey("CollegeId")
+    @SerializedName("CollegeId")
     private String collegeId = null;
-    @JsonKey("CollegeName")
+    @SerializedName("CollegeName")
     private String collegeName = null;
-    @JsonKey("Code")
+    @SerializedName("Code")
     private String code = null;
-    @JsonKey("CollegeNo")
+    @SerializedName("CollegeNo")
     private String collegeNo = null;
 
     public final String getCollegeId() {

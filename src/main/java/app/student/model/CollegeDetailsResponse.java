@@ -7,11 +7,11 @@ import java.util.List;
  */
 public final class CollegeDetailsResponse extends BaseModel {
 
-    @T4.b_2("CollegeDetailsList")
+    @com.google.gson.annotations.SerializedName("CollegeDetailsList")
     private List<CollegeDetails> collegeDetails = null;
 
-    @T4.b_2("RecieptDetailList")
-    private List<ReceiptDetail> receiptDetails = null;
+    @com.google.gson.annotations.SerializedName("RecieptDetailList")
+    private List<ReceiptDetails> receiptDetails = null;
 
     public CollegeDetailsResponse() {
     }
@@ -20,7 +20,7 @@ public final class CollegeDetailsResponse extends BaseModel {
         return this.collegeDetails;
     }
 
-    public List<ReceiptDetail> getReceiptDetails() {
+    public List<ReceiptDetails> getReceiptDetails() {
         return this.receiptDetails;
     }
 }

@@ -1,19 +1,19 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses upper-case keys, unlike CollegeDetails, so the two can't parse the same response.
  */
 public final class CollegeSession {
 
-    @JsonKey("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private String collegeId = null;
-    @JsonKey("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName = null;
-    @JsonKey("CODE")
+    @SerializedName("CODE")
     private String code = null;
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
     public final String getCollegeId() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import R6.i_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -9,7 +9,7 @@ import java.util.List;
  * IsErrorInService fields come from BaseResponse and are not part of equals or hashCode.
  */
 public final class CollegeSessionWiseResponse extends BaseResponse {
-   @b_2("CollegeSessionWiseList")
+   @SerializedName("CollegeSessionWiseList")
    private List collegeSessionWiseList;
 
    public CollegeSessionWiseResponse() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Head-count totals for a college. The JSON keys are spelled "Sudent", and they must stay spelled
@@ -8,16 +8,16 @@ import json.JsonKey;
  */
 public final class CollegeStatistics extends BaseResponse {
 
-    @JsonKey("totalSudent")
+    @SerializedName("totalSudent")
     private Integer totalStudents = null;
 
-    @JsonKey("totalMaleSudent")
+    @SerializedName("totalMaleSudent")
     private Integer totalMaleStudents = null;
 
-    @JsonKey("totalFemaleSudent")
+    @SerializedName("totalFemaleSudent")
     private Integer totalFemaleStudents = null;
 
-    @JsonKey("totalFaculty")
+    @SerializedName("totalFaculty")
     private Integer totalFaculty = null;
 
     public final Integer getTotalFaculty() {

@@ -1,14 +1,14 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both values are kept as strings, and companyNames is a single string, not a list.
  */
 public final class CompanyInfo extends BaseResponse {
-   @b_2("CompanyId")
+   @SerializedName("CompanyId")
    private String companyId;
-   @b_2("CompanyNames")
+   @SerializedName("CompanyNames")
    private String companyNames;
 
    public CompanyInfo() {

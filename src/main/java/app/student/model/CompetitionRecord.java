@@ -1,50 +1,50 @@
 package app.student.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One competition participation entry; dates stay as raw strings, so ordering or range checks need
  * parsing first.
  */
 public final class CompetitionRecord extends BaseModel {
-    @JsonKey("CP_ID")
+    @SerializedName("CP_ID")
     private String cpId = null;
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @JsonKey("COMPETITION_TITLE")
+    @SerializedName("COMPETITION_TITLE")
     private String competitionTitle = null;
 
-    @JsonKey("ORGANIZED_BY")
+    @SerializedName("ORGANIZED_BY")
     private String organizedBy = null;
 
-    @JsonKey("From_Date")
+    @SerializedName("From_Date")
     private String fromDate = null;
 
-    @JsonKey("To_Date")
+    @SerializedName("To_Date")
     private String toDate = null;
 
-    @JsonKey("LEVEL")
+    @SerializedName("LEVEL")
     private String level = null;
 
-    @JsonKey("Project_Title")
+    @SerializedName("Project_Title")
     private String projectTitle = null;
 
-    @JsonKey("Participation_Status")
+    @SerializedName("Participation_Status")
     private String participationStatus = null;
 
     /**
      * Document reference, organization id and admin flag have no getters, so they are deserialized
      * but not reachable from outside.
      */
-    @JsonKey("UPLOAD_RELEVANT_DOCUMENT")
+    @SerializedName("UPLOAD_RELEVANT_DOCUMENT")
     private String uploadRelevantDocument = null;
 
-    @JsonKey("OrganizationId")
+    @SerializedName("OrganizationId")
     private String organizationId = null;
 
-    @JsonKey("Is_Admin")
+    @SerializedName("Is_Admin")
     private String isAdmin = null;
 
     public final String getCompetitionTitle() {

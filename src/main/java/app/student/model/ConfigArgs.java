@@ -1,45 +1,45 @@
 package app.student.model;
 
 import androidx.lifecycle.w_2;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigArgs {
 
-    @JsonKey("CCODE") private String ccode;
-    @JsonKey("COURSENO") private Integer courseNo;
-    @JsonKey("CREDITS") private String credits;
-    @JsonKey("GRADE") private String grade;
-    @JsonKey("SUBNAME") private String subName;
-    @JsonKey("SEMESTER") private String semester;
-    @JsonKey("STUDNAME") private String studName;
-    @JsonKey("MOTHERNAME") private String motherName;
-    @JsonKey("ENROLLNO") private String enrollNo;
-    @JsonKey("IDNO") private Integer idno;
-    @JsonKey("REGNO") private Integer regNo;
-    @JsonKey("COURSENAME") private String courseName;
-    @JsonKey("REGISTERED") private Integer registered;
-    @JsonKey("EXAM_REGISTERED") private Integer examRegistered;
-    @JsonKey("SEMESTERNO") private Integer semesterNo;
-    @JsonKey("EXAMTYPE") private String examType;
-    @JsonKey("EXAMTYPENO") private Integer examTypeNo;
-    @JsonKey("ISCHECK") private Integer isCheck;
-    @JsonKey("SUB_EXAM_REGISTRED") private Integer subExamRegistered;
-    @JsonKey("STUD_EXAM_REGISTERED") private Integer studExamRegistered;
+    @SerializedName("CCODE") private String ccode;
+    @SerializedName("COURSENO") private Integer courseNo;
+    @SerializedName("CREDITS") private String credits;
+    @SerializedName("GRADE") private String grade;
+    @SerializedName("SUBNAME") private String subName;
+    @SerializedName("SEMESTER") private String semester;
+    @SerializedName("STUDNAME") private String studName;
+    @SerializedName("MOTHERNAME") private String motherName;
+    @SerializedName("ENROLLNO") private String enrollNo;
+    @SerializedName("IDNO") private Integer idno;
+    @SerializedName("REGNO") private Integer regNo;
+    @SerializedName("COURSENAME") private String courseName;
+    @SerializedName("REGISTERED") private Integer registered;
+    @SerializedName("EXAM_REGISTERED") private Integer examRegistered;
+    @SerializedName("SEMESTERNO") private Integer semesterNo;
+    @SerializedName("EXAMTYPE") private String examType;
+    @SerializedName("EXAMTYPENO") private Integer examTypeNo;
+    @SerializedName("ISCHECK") private Integer isCheck;
+    @SerializedName("SUB_EXAM_REGISTRED") private Integer subExamRegistered;
+    @SerializedName("STUD_EXAM_REGISTERED") private Integer studExamRegistered;
     /**
      * Primitive unlike its neighbours: an absent EXT_IND key leaves 0, so a missing value cannot
      * be told apart from an explicit 0.
      */
-    @JsonKey("EXT_IND") private int extInd;
-    @JsonKey("STUD_EXAM_REG_DATE") private String studExamRegDate;
-    @JsonKey("SESSIONNO") private Integer sessionNo;
-    @JsonKey("ACTIVITY_NO") private Integer activityNo;
-    @JsonKey("STARTED") private String started;
-    @JsonKey("PRE_REQ_ACT") private String prereqAct;
+    @SerializedName("EXT_IND") private int extInd;
+    @SerializedName("STUD_EXAM_REG_DATE") private String studExamRegDate;
+    @SerializedName("SESSIONNO") private Integer sessionNo;
+    @SerializedName("ACTIVITY_NO") private Integer activityNo;
+    @SerializedName("STARTED") private String started;
+    @SerializedName("PRE_REQ_ACT") private String prereqAct;
     /**
      * Primitive double; a missing FEES key reads as 0.0, not null.
      */
-    @JsonKey("FEES") private double fees;
+    @SerializedName("FEES") private double fees;
 
     public final String getCcode() {
         return ccode;

@@ -1,8 +1,8 @@
 package app.student.model;
 
-import androidx.lifecycle.OutlineHelpers;
-import app.callback.FormatUtil;
-import json.JsonKey;
+import androidx.lifecycle.w_2;
+import scanner.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,13 +11,13 @@ import java.io.Serializable;
  */
 public final class CountSummary implements Serializable{
 
-    @JsonKey("TotalCount")
+    @SerializedName("TotalCount")
     private int totalCount = 0;
 
-    @JsonKey("PendingCount")
+    @SerializedName("PendingCount")
     private int pendingCount = 0;
 
-    @JsonKey("CompletedCount")
+    @SerializedName("CompletedCount")
     private int completedCount = 0;
     @Override
     public final String toString() {
@@ -26,14 +26,14 @@ public final class CountSummary implements Serializable{
         int k = completedCount;
         // The label printed is DataModel, not the class name, so log searches must use that
         // prefix.
-        return FormatUtil.finishWithInt(FormatUtil.builderWithInts("DataModel(totalCount=", i, ", pendingCount=", j, ", completedCount="), k, ")");
+        return StringBuilderUtils.finishWithInt(StringBuilderUtils.builderWithInts("DataModel(totalCount=", i, ", pendingCount=", j, ", completedCount="), k, ")");
     }
     @Override
     public final int hashCode() {
         // Same 31-based chain as the other models: (total * 31 mixed with pending) * 31 plus
         // completed.
         int i = Integer.hashCode(totalCount) * 31;
-        int j = OutlineHelpers.mixHash(pendingCount, i, 31);
+        int j = w_2.j(pendingCount, i, 31);
         return Integer.hashCode(completedCount) + j;
     }
 

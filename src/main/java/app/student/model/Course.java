@@ -5,16 +5,16 @@ package app.student.model;
  */
 public final class Course {
 
-    @json.JsonKey("COURSENO")
+    @com.google.gson.annotations.SerializedName("COURSENO")
     private String courseNo = null;
 
-    @json.JsonKey("COURSENAME")
+    @com.google.gson.annotations.SerializedName("COURSENAME")
     private String courseName = null;
 
-    @json.JsonKey("SUBID")
+    @com.google.gson.annotations.SerializedName("SUBID")
     private String subId = null;
 
-    @json.JsonKey("SUBNAME")
+    @com.google.gson.annotations.SerializedName("SUBNAME")
     private String subName = null;
 
     public final String getCourseName() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.Objects;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain data holder filled from JSON. Each field's starting value is what a caller sees when the
@@ -10,84 +10,84 @@ import json.JsonKey;
  */
 public final class CourseConfig {
 
-    @JsonKey("CourseConfgNo")
+    @SerializedName("CourseConfgNo")
     private Integer courseConfgNo = 0;
 
-    @JsonKey("CoreEltGlobCourseTypeNo")
+    @SerializedName("CoreEltGlobCourseTypeNo")
     private String coreEltGlobCourseTypeNo = null;
 
     /**
      * Boxed Boolean: it starts at FALSE, but the JSON mapping may still leave it null.
      */
-    @JsonKey("Started")
+    @SerializedName("Started")
     private Boolean started = Boolean.FALSE;
 
     /**
      * Primitive, so this field can never be null, unlike the boxed Boolean above.
      */
-    @JsonKey("PymentAppSemWise")
+    @SerializedName("PymentAppSemWise")
     private boolean paymentAppSemWise = false;
 
-    @JsonKey("MaxLoginAttempt")
+    @SerializedName("MaxLoginAttempt")
     private Integer maxLoginAttempt = 0;
 
-    @JsonKey("PreReqAct")
+    @SerializedName("PreReqAct")
     private Integer preReqAct = 0;
 
-    @JsonKey("idNo")
+    @SerializedName("idNo")
     private Integer idNo = 0;
 
-    @JsonKey("semesterNo")
+    @SerializedName("semesterNo")
     private Integer semesterNo = 0;
 
-    @JsonKey("sectionNo")
+    @SerializedName("sectionNo")
     private Integer sectionNo = 0;
 
-    @JsonKey("schemaNo")
+    @SerializedName("schemaNo")
     private Integer schemaNo = 0;
 
-    @JsonKey("sessionNo")
+    @SerializedName("sessionNo")
     private Integer sessionNo = 0;
 
-    @JsonKey("courseRegApproved")
+    @SerializedName("courseRegApproved")
     private Integer courseRegApproved = 0;
 
     /**
      * Unlike the other numeric fields, this one starts at 1 rather than 0, so a payload without
      * "feesPaid" reads as 1.
      */
-    @JsonKey("feesPaid")
+    @SerializedName("feesPaid")
     private Integer feesPaid = 1;
 
-    @JsonKey("SchemaAllottment")
+    @SerializedName("SchemaAllottment")
     private Integer schemaAllottment = 0;
 
-    @JsonKey("collegeId")
+    @SerializedName("collegeId")
     private Integer collegeId = 0;
 
-    @JsonKey("LoginAttempt")
+    @SerializedName("LoginAttempt")
     private String loginAttempt = null;
 
     /**
      * The three primitive int fields below cannot be null, so equals compares them with != and
      * hashCode uses Integer.hashCode.
      */
-    @JsonKey("TotalCredGroup")
+    @SerializedName("TotalCredGroup")
     private int totalCredGroup = 0;
 
-    @JsonKey("TotalCredGroupFrom")
+    @SerializedName("TotalCredGroupFrom")
     private int totalCredGroupFrom = 0;
 
-    @JsonKey("ElectRegistered")
+    @SerializedName("ElectRegistered")
     private Integer electRegistered = 0;
 
-    @JsonKey("GlobalRegistred")
+    @SerializedName("GlobalRegistred")
     private Integer globalRegistered = 0;
 
-    @JsonKey("CoreRegistered")
+    @SerializedName("CoreRegistered")
     private Integer coreRegistered = 0;
 
-    @JsonKey("electiveCapacityFlagCheck")
+    @SerializedName("electiveCapacityFlagCheck")
     private int electiveCapacityFlagCheck = 0;
 
     public final int getElectiveCapacityFlagCheck() {

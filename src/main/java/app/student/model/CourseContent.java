@@ -3,7 +3,7 @@ package app.student.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Container for one course-content response. Each list is null when its key is absent, so callers
@@ -12,28 +12,28 @@ import json.JsonKey;
  */
 public final class CourseContent {
 
-    @JsonKey("selectsessions")
+    @SerializedName("selectsessions")
     private List<LmsSession> selectSessions;
 
-    @JsonKey("viewLecNotes")
+    @SerializedName("viewLecNotes")
     private List<LectureNotes> viewLecNotes;
 
-    @JsonKey("viewsyllabus")
+    @SerializedName("viewsyllabus")
     private List<Syllabus> viewSyllabus;
 
-    @JsonKey("viewLibrary")
+    @SerializedName("viewLibrary")
     private List<ELibrary> viewLibrary;
 
-    @JsonKey("ElibraryData")
+    @SerializedName("ElibraryData")
     private ELibrary elibraryData;
 
-    @JsonKey("LectureNotesData")
+    @SerializedName("LectureNotesData")
     private LectureNotes lectureNotesData;
 
-    @JsonKey("attachments")
+    @SerializedName("attachments")
     private List<LectureNotesAttachment> attachments;
 
-    @JsonKey("Assign")
+    @SerializedName("Assign")
     private List<Assignment> assign;
 
     public final List getAssign() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.Objects;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Course registration record from JSON. Several keys are spelled differently from their fields,
@@ -9,37 +9,37 @@ import json.JsonKey;
  */
 public final class CoursePattern {
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = 0;
 
-    @JsonKey("CoursePattren")
+    @SerializedName("CoursePattren")
     private String coursePattern = null;
 
-    @JsonKey("SchemeNo")
+    @SerializedName("SchemeNo")
     private String schemeNo = null;
 
-    @JsonKey("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo = null;
 
-    @JsonKey("DegreeNo")
+    @SerializedName("DegreeNo")
     private String degreeNo = null;
 
-    @JsonKey("BranchNo")
+    @SerializedName("BranchNo")
     private String branchNo = null;
 
-    @JsonKey("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo = null;
 
-    @JsonKey("CRSREGBYIDNO")
+    @SerializedName("CRSREGBYIDNO")
     private String crsregbyIdNo = null;
 
     /**
      * Primitive int, so a missing key gives 0, and it is compared with != in equals.
      */
-    @JsonKey("LoginAttempt")
+    @SerializedName("LoginAttempt")
     private int loginAttempt = 0;
 
-    @JsonKey("InsertedDate")
+    @SerializedName("InsertedDate")
     private String insertedDate = null;
 
 

@@ -7,22 +7,22 @@ public final class CourseRegistration {
      * Each field is bound by the key named in its annotation, so renaming a field is safe but
      * changing the annotation string changes which key fills it.
      */
-    @T4.b_2("CourseConfig")
+    @com.google.gson.annotations.SerializedName("CourseConfig")
     private CourseConfig courseConfig = null;
-    @T4.b_2("GroupCredit")
+    @com.google.gson.annotations.SerializedName("GroupCredit")
     private GroupCredit groupCredit = null;
-    @T4.b_2("FeesStatus")
+    @com.google.gson.annotations.SerializedName("FeesStatus")
     private FeeStatus courseRegFeeStatus = null;
 
-    @T4.b_2("StudentDetailsReg")
+    @com.google.gson.annotations.SerializedName("StudentDetailsReg")
     private List<StudentDetailsReg> studentDetailsReg = null;
-    @T4.b_2("CourseDetails")
+    @com.google.gson.annotations.SerializedName("CourseDetails")
     private List<Object> courseDetails = null;
 
-    @T4.b_2("CoursePattern")
+    @com.google.gson.annotations.SerializedName("CoursePattern")
     private List<CoursePattern> coursePattern = null;
 
-    @T4.b_2("StudentDetails")
+    @com.google.gson.annotations.SerializedName("StudentDetails")
     private StudentDetailsReg studentDetails = null;
 
     public CourseConfig getCourseConfig() {

@@ -6,7 +6,6 @@ import java.util.List;
 /**
  * The explicit raw-List getter takes the place of the Lombok one; it may return null.
  */
-@lombok.Getter
 public final class DashFeesAllCollegeResponse extends BaseResponse {
 
     @SerializedName("DashFeesAllCollegeList")
@@ -15,4 +14,5 @@ public final class DashFeesAllCollegeResponse extends BaseResponse {
     public final List getDashFeesAllCollegeList() {
         return dashFeesAllCollegeList;
     }
+
 }

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Intrinsics;
  * UI unchanged.
  */
 public final class DashFeesCollection {
-    @JsonKey("today")
+    @SerializedName("today")
     private String today=null;
 
-    @JsonKey("thisWeek")
+    @SerializedName("thisWeek")
     private String thisWeek=null;
 
-    @JsonKey("thisMonth")
+    @SerializedName("thisMonth")
     private String thisMonth=null;
 
-    @JsonKey("lastMonth")
+    @SerializedName("lastMonth")
     private String lastMonth=null;
 
     public final String getLastMonth() {

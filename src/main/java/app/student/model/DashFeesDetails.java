@@ -10,16 +10,16 @@ public final class DashFeesDetails {
      * The annotation value is the key this field is bound to, so renaming the field leaves the
      * binding intact, while changing the annotation breaks it.
      */
-    @T4.b_2("totalStudent")
+    @com.google.gson.annotations.SerializedName("totalStudent")
     private String totalStudent = null;
 
-    @T4.b_2("collectableFees")
+    @com.google.gson.annotations.SerializedName("collectableFees")
     private String collectableFees = null;
 
-    @T4.b_2("collectedFees")
+    @com.google.gson.annotations.SerializedName("collectedFees")
     private String collectedFees = null;
 
-    @T4.b_2("pendingFees")
+    @com.google.gson.annotations.SerializedName("pendingFees")
     private String pendingFees = null;
 
     public final String getCollectableFees() {

@@ -3,7 +3,7 @@ package app.student.model;
 import java.io.Serializable;
 
 import androidx.lifecycle.w_2;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 import util.StringUtils;
 
@@ -13,13 +13,13 @@ import util.StringUtils;
  */
 public final class DataEntry implements Serializable {
 
-    @JsonKey("Type")
+    @SerializedName("Type")
     private String type = null;
 
-    @JsonKey("Key")
+    @SerializedName("Key")
     private String key = null;
 
-    @JsonKey("Value")
+    @SerializedName("Value")
     private String value = null;
 
     public final String getKey() {

@@ -2,8 +2,8 @@ package app.student.model;
 
 import androidx.lifecycle.w_2;
 import runtime.Checks;
-import runtime.StringUtils;
-import json.JsonKey;
+import util.StringUtils;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Degree and branch identifiers as received in JSON; all three fields may stay null when keys are
@@ -11,13 +11,13 @@ import json.JsonKey;
  */
 public final class DegreeBranchDetails {
     
-    @JsonKey("DegreeNo")
+    @SerializedName("DegreeNo")
     private String degreeNo;
     
-    @JsonKey("BranchNo")
+    @SerializedName("BranchNo")
     private String branchNo;
     
-    @JsonKey("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName;
     
     public DegreeBranchDetails() {

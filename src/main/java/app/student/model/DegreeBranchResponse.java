@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class DegreeBranchResponse extends BaseModel {
 
-    @T4.b_2("DegreeBranchDetailsList")
+    @com.google.gson.annotations.SerializedName("DegreeBranchDetailsList")
     private List<DegreeBranchDetails> degreeBranchDetails = null;
 
     public DegreeBranchResponse() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
-import androidx.lifecycle.SharedHelpers;
-import json.JsonKey;
+import androidx.lifecycle.w_2;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 import util.StringUtils;
 
@@ -10,13 +10,13 @@ import util.StringUtils;
  */
 public final class DegreeDetails {
 
-    @JsonKey("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @JsonKey("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
-    @JsonKey("CODE")
+    @SerializedName("CODE")
     private String code = null;
 
     public final String getDegreeName() {
@@ -63,6 +63,6 @@ public final class DegreeDetails {
         String degreeName = this.degreeName;
         // Printed as "AllDegreesModel" with the code shown as degreeCode, so log names differ from
         // the class and field.
-        return StringUtils.appendAndBuild(SharedHelpers.startBuilder("AllDegreesModel(degreeNo=", degreeNo, ", degreeName=", degreeName, ", degreeCode="), this.code, ")");
+        return StringUtils.appendAndBuild(w_2.q("AllDegreesModel(degreeNo=", degreeNo, ", degreeName=", degreeName, ", degreeCode="), this.code, ")");
     }
 }

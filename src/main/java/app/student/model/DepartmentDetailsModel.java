@@ -2,21 +2,21 @@ package app.student.model;
 
 import androidx.lifecycle.w_2;
 import runtime.Checks;
-import runtime.StringUtils;
-import json.JsonKey;
+import util.StringUtils;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Department identity by number, code and name, each possibly null.
  */
 public final class DepartmentDetailsModel {
     
-    @JsonKey("DEPTNO")
+    @SerializedName("DEPTNO")
     private String deptNo;
     
-    @JsonKey("DEPTCODE")
+    @SerializedName("DEPTCODE")
     private String deptCode;
     
-    @JsonKey("DEPTNAME")
+    @SerializedName("DEPTNAME")
     private String deptName;
     
     public DepartmentDetailsModel() {

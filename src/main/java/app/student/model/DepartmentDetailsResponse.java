@@ -2,11 +2,11 @@ package app.student.model;
 
 import java.util.List;
 import java.util.Objects;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class DepartmentDetailsResponse extends BaseResponse {
 
-    @JsonKey("DepartmentList")
+    @SerializedName("DepartmentList")
     private List<DepartmentDetailsModel> departmentDetailsList = null;
 
 

@@ -1,9 +1,9 @@
 package app.student.model;
 
-import json.JsonKey;
-import runtime.Intrinsics;
-import runtime.StringUtils;
-import common.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import util.StringUtils;
+import scanner.StringBuilderUtils;
 
 import java.io.Serializable;
 
@@ -12,15 +12,15 @@ import java.io.Serializable;
  */
 public final class DiscussionForumData implements Serializable {
 
-    @JsonKey("FORUM_NO")
+    @SerializedName("FORUM_NO")
     private Integer forumNo = null;
-    @JsonKey("FORUM")
+    @SerializedName("FORUM")
     private String forum = null;
-    @JsonKey("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description = null;
-    @JsonKey("MESSAGE_COUNT")
+    @SerializedName("MESSAGE_COUNT")
     private Integer messageCount = null;
-    @JsonKey("ForumDate")
+    @SerializedName("ForumDate")
     private String forumDate = null;
 
     public final String getDescription() {

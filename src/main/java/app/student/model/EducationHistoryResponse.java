@@ -7,13 +7,13 @@ import java.util.List;
  * is absent.
  */
 public final class EducationHistoryResponse extends BaseResponse {
-    @T4.b_2("ExamQualifications")
+    @com.google.gson.annotations.SerializedName("ExamQualifications")
     private List<SemesterGrades> examQualifications = null;
 
-    @T4.b_2("ArrearDetails")
+    @com.google.gson.annotations.SerializedName("ArrearDetails")
     private ArrearDetails arrearDetails = null;
 
-    @T4.b_2("GapInEducation")
+    @com.google.gson.annotations.SerializedName("GapInEducation")
     private GapInfo gapInEducation = null;
 
     public final ArrearDetails getArrearDetails() {

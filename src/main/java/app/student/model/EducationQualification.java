@@ -1,25 +1,25 @@
 package app.student.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one string per qualification level; any level the response lacks stays null.
  */
 public final class EducationQualification extends BaseModel {
 
-    @JsonKey("SSC")
+    @SerializedName("SSC")
     private String ssc = null;
 
-    @JsonKey("HSC")
+    @SerializedName("HSC")
     private String hsc = null;
 
-    @JsonKey("DIPLOMA")
+    @SerializedName("DIPLOMA")
     private String diploma = null;
 
-    @JsonKey("UG")
+    @SerializedName("UG")
     private String ug = null;
 
-    @JsonKey("PG")
+    @SerializedName("PG")
     private String pg = null;
 
     public final String getDiploma() {

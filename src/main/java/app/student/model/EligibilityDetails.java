@@ -5,22 +5,22 @@ package app.student.model;
  * here.
  */
 public final class EligibilityDetails extends BaseResponse {
-   @T4.b_2("SSCPER")
+   @com.google.gson.annotations.SerializedName("SSCPER")
    private String sscPer = null;
-   @T4.b_2("HSCPER")
+   @com.google.gson.annotations.SerializedName("HSCPER")
    private String hscPer = null;
-   @T4.b_2("DIPLOMAPER")
+   @com.google.gson.annotations.SerializedName("DIPLOMAPER")
    private String diplomaPer = null;
-   @T4.b_2("UGPER")
+   @com.google.gson.annotations.SerializedName("UGPER")
    private String ugPer = null;
-   @T4.b_2("PGPER")
+   @com.google.gson.annotations.SerializedName("PGPER")
    private String pgPer = null;
-   @T4.b_2("EligibilityAnnounce")
+   @com.google.gson.annotations.SerializedName("EligibilityAnnounce")
    private String eligibilityAnnounce = null;
    /**
     * No getter reads this field.
     */
-   @T4.b_2("SCHEDULENO")
+   @com.google.gson.annotations.SerializedName("SCHEDULENO")
    private String scheduleNo = null;
 
    public final String getDiplomaPer() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
-import json.JsonKey;
-import text.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
+import scanner.StringBuilderUtils;
 import util.Equality;
 import util.StringUtils;
 
@@ -10,19 +10,19 @@ import util.StringUtils;
  * parsing or validation happens here.
  */
 public final class EmployeeLog {
-   @JsonKey("UserId")
+   @SerializedName("UserId")
    private String userId = null;
-   @JsonKey("Date")
+   @SerializedName("Date")
    private String date = null;
-   @JsonKey("InTime")
+   @SerializedName("InTime")
    private String inTime = null;
-   @JsonKey("OutTime")
+   @SerializedName("OutTime")
    private String outTime = null;
    /**
     * The JSON key is "Lstatus", while the getter is getLStatus. Only the annotation string
     * determines the matching on the wire.
     */
-   @JsonKey("Lstatus")
+   @SerializedName("Lstatus")
    private String lStatus = null;
 
    public final String getDate() {

@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.util.List;
 import java.util.Objects;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Employee profile response. It does not extend BaseResponse. Nested lists and PaySlip take part
@@ -10,27 +10,27 @@ import json.JsonKey;
  */
 public final class EmployeeProfile {
 
-    @JsonKey("Designation")
+    @SerializedName("Designation")
     private String designation = null;
-    @JsonKey("EmailId")
+    @SerializedName("EmailId")
     private String emailId = null;
-    @JsonKey("FacultyName")
+    @SerializedName("FacultyName")
     private String facultyName = null;
-    @JsonKey("EmpId")
+    @SerializedName("EmpId")
     private String empId = null;
-    @JsonKey("PhoneNo")
+    @SerializedName("PhoneNo")
     private String phoneNo = null;
-    @JsonKey("EmployeeInfo")
+    @SerializedName("EmployeeInfo")
     private List<DataEntry> employeeInfo = null;
-    @JsonKey("EmployeeContactDetails")
+    @SerializedName("EmployeeContactDetails")
     private List<DataEntry> employeeContactDetails = null;
-    @JsonKey("EmployeePostalDetails")
+    @SerializedName("EmployeePostalDetails")
     private List<DataEntry> employeePostalDetails = null;
-    @JsonKey("Photo")
+    @SerializedName("Photo")
     private String photo = null;
-    @JsonKey("PaySlip")
+    @SerializedName("PaySlip")
     private PaySlip paySlip = null;
-    @JsonKey("EmployeeLogs")
+    @SerializedName("EmployeeLogs")
     private List<EmployeeLog> employeeLogs = null;
 
 

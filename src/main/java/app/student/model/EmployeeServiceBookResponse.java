@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -10,53 +10,53 @@ import util.Equality;
  */
 public final class EmployeeServiceBookResponse {
 
-    @JsonKey("BasicInformation")
-    private List<EmployeeRecord> basicInformation = null;
+    @SerializedName("BasicInformation")
+    private List<MarkComponentData> basicInformation = null;
 
-    @JsonKey("FamilyDetail")
-    private List<? extends List<EmployeeRecord>> familyDetail = null;
+    @SerializedName("FamilyDetail")
+    private List<? extends List<MarkComponentData>> familyDetail = null;
 
-    @JsonKey("EducationDetail")
-    private List<? extends List<EmployeeRecord>> educationDetail = null;
+    @SerializedName("EducationDetail")
+    private List<? extends List<MarkComponentData>> educationDetail = null;
 
-    @JsonKey("TrainingDetail")
-    private List<? extends List<EmployeeRecord>> trainingDetail = null;
+    @SerializedName("TrainingDetail")
+    private List<? extends List<MarkComponentData>> trainingDetail = null;
 
-    @JsonKey("PreviousEmployer")
-    private List<? extends List<EmployeeRecord>> previousEmployer = null;
+    @SerializedName("PreviousEmployer")
+    private List<? extends List<MarkComponentData>> previousEmployer = null;
 
-    @JsonKey("NomineeDetail")
-    private List<? extends List<EmployeeRecord>> nomineeDetail = null;
+    @SerializedName("NomineeDetail")
+    private List<? extends List<MarkComponentData>> nomineeDetail = null;
 
-    @JsonKey("MatterDetail")
-    private List<? extends List<EmployeeRecord>> matterDetail = null;
+    @SerializedName("MatterDetail")
+    private List<? extends List<MarkComponentData>> matterDetail = null;
 
-    @JsonKey("LeaveDetail")
-    private List<? extends List<EmployeeRecord>> leaveDetail = null;
+    @SerializedName("LeaveDetail")
+    private List<? extends List<MarkComponentData>> leaveDetail = null;
 
-    @JsonKey("Publications")
-    private List<? extends List<EmployeeRecord>> publications = null;
+    @SerializedName("Publications")
+    private List<? extends List<MarkComponentData>> publications = null;
 
-    @JsonKey("Responsibilities")
-    private List<? extends List<EmployeeRecord>> responsibilities = null;
+    @SerializedName("Responsibilities")
+    private List<? extends List<MarkComponentData>> responsibilities = null;
 
-    @JsonKey("PayRevision")
-    private List<? extends List<EmployeeRecord>> payRevision = null;
+    @SerializedName("PayRevision")
+    private List<? extends List<MarkComponentData>> payRevision = null;
 
-    @JsonKey("DepartmentExamination")
-    private List<? extends List<EmployeeRecord>> departmentExamination = null;
+    @SerializedName("DepartmentExamination")
+    private List<? extends List<MarkComponentData>> departmentExamination = null;
 
-    @JsonKey("TrainingConducted")
-    private List<? extends List<EmployeeRecord>> trainingConducted = null;
+    @SerializedName("TrainingConducted")
+    private List<? extends List<MarkComponentData>> trainingConducted = null;
 
-    @JsonKey("SvceExperiences")
-    private List<? extends List<EmployeeRecord>> svceExperiences = null;
+    @SerializedName("SvceExperiences")
+    private List<? extends List<MarkComponentData>> svceExperiences = null;
 
-    @JsonKey("IncrementTermination")
-    private List<? extends List<EmployeeRecord>> incrementTermination = null;
+    @SerializedName("IncrementTermination")
+    private List<? extends List<MarkComponentData>> incrementTermination = null;
 
-    @JsonKey("Loan")
-    private List<? extends List<EmployeeRecord>> loan = null;
+    @SerializedName("Loan")
+    private List<? extends List<MarkComponentData>> loan = null;
 
     public EmployeeServiceBookResponse() {
 
@@ -175,40 +175,40 @@ public final class EmployeeServiceBookResponse {
      */
     @Override
     public final int hashCode() {
-        List<EmployeeRecord> basicInformation = this.basicInformation;
+        List<MarkComponentData> basicInformation = this.basicInformation;
         // Stays 0 when loan is null, so the last section adds nothing rather than throwing.
         int i = 0;
 
         int hashCode = (basicInformation == null ? 0 : basicInformation.hashCode()) * 31;
-        List<? extends List<EmployeeRecord>> familyDetail = this.familyDetail;
+        List<? extends List<MarkComponentData>> familyDetail = this.familyDetail;
         int hashCode2 = (hashCode + (familyDetail == null ? 0 : familyDetail.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> educationDetail = this.educationDetail;
+        List<? extends List<MarkComponentData>> educationDetail = this.educationDetail;
         int hashCode3 = (hashCode2 + (educationDetail == null ? 0 : educationDetail.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> trainingDetail = this.trainingDetail;
+        List<? extends List<MarkComponentData>> trainingDetail = this.trainingDetail;
         int hashCode4 = (hashCode3 + (trainingDetail == null ? 0 : trainingDetail.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> previousEmployer = this.previousEmployer;
+        List<? extends List<MarkComponentData>> previousEmployer = this.previousEmployer;
         int hashCode5 = (hashCode4 + (previousEmployer == null ? 0 : previousEmployer.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> nomineeDetail = this.nomineeDetail;
+        List<? extends List<MarkComponentData>> nomineeDetail = this.nomineeDetail;
         int hashCode6 = (hashCode5 + (nomineeDetail == null ? 0 : nomineeDetail.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> matterDetail = this.matterDetail;
+        List<? extends List<MarkComponentData>> matterDetail = this.matterDetail;
         int hashCode7 = (hashCode6 + (matterDetail == null ? 0 : matterDetail.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> leaveDetail = this.leaveDetail;
+        List<? extends List<MarkComponentData>> leaveDetail = this.leaveDetail;
         int hashCode8 = (hashCode7 + (leaveDetail == null ? 0 : leaveDetail.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> publications = this.publications;
+        List<? extends List<MarkComponentData>> publications = this.publications;
         int hashCode9 = (hashCode8 + (publications == null ? 0 : publications.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> responsibilities = this.responsibilities;
+        List<? extends List<MarkComponentData>> responsibilities = this.responsibilities;
         int hashCode10 = (hashCode9 + (responsibilities == null ? 0 : responsibilities.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> payRevision = this.payRevision;
+        List<? extends List<MarkComponentData>> payRevision = this.payRevision;
         int hashCode11 = (hashCode10 + (payRevision == null ? 0 : payRevision.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> departmentExamination = this.departmentExamination;
+        List<? extends List<MarkComponentData>> departmentExamination = this.departmentExamination;
         int hashCode12 = (hashCode11 + (departmentExamination == null ? 0 : departmentExamination.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> trainingConducted = this.trainingConducted;
+        List<? extends List<MarkComponentData>> trainingConducted = this.trainingConducted;
         int hashCode13 = (hashCode12 + (trainingConducted == null ? 0 : trainingConducted.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> svceExperiences = this.svceExperiences;
+        List<? extends List<MarkComponentData>> svceExperiences = this.svceExperiences;
         int hashCode14 = (hashCode13 + (svceExperiences == null ? 0 : svceExperiences.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> incrementTermination = this.incrementTermination;
+        List<? extends List<MarkComponentData>> incrementTermination = this.incrementTermination;
         int hashCode15 = (hashCode14 + (incrementTermination == null ? 0 : incrementTermination.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> loan = this.loan;
+        List<? extends List<MarkComponentData>> loan = this.loan;
 
         // The final field is added without a trailing multiply, e.g. with one field h the result
         // is h*31 plus the loan hash.
@@ -221,22 +221,22 @@ public final class EmployeeServiceBookResponse {
     @Override
     public final String toString() {
 
-        List<EmployeeRecord> basicInformation = this.basicInformation;
-        List<? extends List<EmployeeRecord>> familyDetail = this.familyDetail;
-        List<? extends List<EmployeeRecord>> educationDetail = this.educationDetail;
-        List<? extends List<EmployeeRecord>> trainingDetail = this.trainingDetail;
-        List<? extends List<EmployeeRecord>> previousEmployer = this.previousEmployer;
-        List<? extends List<EmployeeRecord>> nomineeDetail = this.nomineeDetail;
-        List<? extends List<EmployeeRecord>> matterDetail = this.matterDetail;
-        List<? extends List<EmployeeRecord>> leaveDetail = this.leaveDetail;
-        List<? extends List<EmployeeRecord>> publications = this.publications;
-        List<? extends List<EmployeeRecord>> responsibilities = this.responsibilities;
-        List<? extends List<EmployeeRecord>> payRevision = this.payRevision;
-        List<? extends List<EmployeeRecord>> departmentExamination = this.departmentExamination;
-        List<? extends List<EmployeeRecord>> trainingConducted = this.trainingConducted;
-        List<? extends List<EmployeeRecord>> svceExperiences = this.svceExperiences;
-        List<? extends List<EmployeeRecord>> incrementTermination = this.incrementTermination;
-        List<? extends List<EmployeeRecord>> loan = this.loan;
+        List<MarkComponentData> basicInformation = this.basicInformation;
+        List<? extends List<MarkComponentData>> familyDetail = this.familyDetail;
+        List<? extends List<MarkComponentData>> educationDetail = this.educationDetail;
+        List<? extends List<MarkComponentData>> trainingDetail = this.trainingDetail;
+        List<? extends List<MarkComponentData>> previousEmployer = this.previousEmployer;
+        List<? extends List<MarkComponentData>> nomineeDetail = this.nomineeDetail;
+        List<? extends List<MarkComponentData>> matterDetail = this.matterDetail;
+        List<? extends List<MarkComponentData>> leaveDetail = this.leaveDetail;
+        List<? extends List<MarkComponentData>> publications = this.publications;
+        List<? extends List<MarkComponentData>> responsibilities = this.responsibilities;
+        List<? extends List<MarkComponentData>> payRevision = this.payRevision;
+        List<? extends List<MarkComponentData>> departmentExamination = this.departmentExamination;
+        List<? extends List<MarkComponentData>> trainingConducted = this.trainingConducted;
+        List<? extends List<MarkComponentData>> svceExperiences = this.svceExperiences;
+        List<? extends List<MarkComponentData>> incrementTermination = this.incrementTermination;
+        List<? extends List<MarkComponentData>> loan = this.loan;
         // Labels in the output differ from the field and JSON names, so log text does not map one
         // to one onto the keys.
         StringBuilder sb = new StringBuilder("EmployeeServiceBookResponse(empPersonalInfo=");

@@ -8,41 +8,41 @@ import java.util.List;
  * null when its key is absent, so callers must null-check each getter.
  */
 public final class EventInfo implements Serializable {
-    @T4.b_2("EventId")
+    @com.google.gson.annotations.SerializedName("EventId")
     private String eventId = null;
 
-    @T4.b_2("EventName")
+    @com.google.gson.annotations.SerializedName("EventName")
     private String eventName = null;
 
-    @T4.b_2("EventDescription")
+    @com.google.gson.annotations.SerializedName("EventDescription")
     private String eventDescription = null;
 
-    @T4.b_2("EventDate")
+    @com.google.gson.annotations.SerializedName("EventDate")
     private String eventDate = null;
 
-    @T4.b_2("EventType")
+    @com.google.gson.annotations.SerializedName("EventType")
     private String eventType = null;
 
-    @T4.b_2("EventFromDate")
+    @com.google.gson.annotations.SerializedName("EventFromDate")
     private String eventFromDate = null;
 
-    @T4.b_2("EventToDate")
+    @com.google.gson.annotations.SerializedName("EventToDate")
     private String eventToDate = null;
 
-    @T4.b_2("EventTime")
+    @com.google.gson.annotations.SerializedName("EventTime")
     private String eventTime = null;
 
-    @T4.b_2("EventLocation")
+    @com.google.gson.annotations.SerializedName("EventLocation")
     private String eventLocation = null;
 
-    @T4.b_2("IsActive")
+    @com.google.gson.annotations.SerializedName("IsActive")
     private Boolean active = null;
 
     /**
      * Maps the singular key "EventPhoto" to a list, so the payload is expected to carry an array
      * under that name.
      */
-    @T4.b_2("EventPhoto")
+    @com.google.gson.annotations.SerializedName("EventPhoto")
     private List<FileAttachment> eventPhotos = null;
 
     public final String getEventDescription() {

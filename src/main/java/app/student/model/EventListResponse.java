@@ -6,10 +6,10 @@ import java.util.List;
  * Holds both the master list of event ids and names and the full event records.
  */
 public final class EventListResponse extends BaseResponse {
-    @T4.b_2("EventMasterList")
+    @com.google.gson.annotations.SerializedName("EventMasterList")
     private List<EventSummary> eventMasterList = null;
 
-    @T4.b_2("EventList")
+    @com.google.gson.annotations.SerializedName("EventList")
     private List<EventInfo> eventList = null;
 
     public final List getEventList() {

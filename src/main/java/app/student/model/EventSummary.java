@@ -4,10 +4,10 @@ package app.student.model;
  * Id and name pair for the event master list; the id is an Integer, so it may be null.
  */
 public final class EventSummary {
-    @T4.b_2("EventId")
+    @com.google.gson.annotations.SerializedName("EventId")
     private Integer eventId = null;
 
-    @T4.b_2("EventName")
+    @com.google.gson.annotations.SerializedName("EventName")
     private String eventName = null;
 
     public final Integer getEventId() {

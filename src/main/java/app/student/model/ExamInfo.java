@@ -1,15 +1,15 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Exam drop-down entry: a display name and its number.
  */
 public final class ExamInfo extends BaseResponse {
 
-    @JsonKey("EXAMS")
+    @SerializedName("EXAMS")
     private String exams = null;
-    @JsonKey("EXAMNO")
+    @SerializedName("EXAMNO")
     private String examNo = null;
 
     public final String getExamNo() {

@@ -21,39 +21,39 @@ public final class ExamMarks {
      * Each value in the annotation is the wire key this field is read from or written to, so
      * renaming the Java field alone leaves the mapping unchanged.
      */
-    @T4.b_2("Sessions")
+    @com.google.gson.annotations.SerializedName("Sessions")
     private List<SessionInfo2> sessions = null;
 
-    @T4.b_2("StudentInfo")
+    @com.google.gson.annotations.SerializedName("StudentInfo")
     private StudentInfo studentInfo = null;
 
-    @T4.b_2("Result")
+    @com.google.gson.annotations.SerializedName("Result")
     private List<DataEntry> result = null;
 
-    @T4.b_2("ExternalMarks")
+    @com.google.gson.annotations.SerializedName("ExternalMarks")
     private List<ExternalMark> externalMarks = null;
 
     /**
      * Elements are typed as Object, so readers must check or cast each one; the typed internal
      * data is in internalMarkData.
      */
-    @T4.b_2("InternalMarks")
+    @com.google.gson.annotations.SerializedName("InternalMarks")
     private List<Object> internalMarks = null;
 
-    @T4.b_2("extStudentResult")
+    @com.google.gson.annotations.SerializedName("extStudentResult")
     private ExtStudentResult extStudentResult = null;
 
-    @T4.b_2("GetStudentHallTicketDetails")
+    @com.google.gson.annotations.SerializedName("GetStudentHallTicketDetails")
     private List<HallTicketSession> hallTicketSession = null;
 
-    @T4.b_2("GetRevalResultDeatils")
+    @com.google.gson.annotations.SerializedName("GetRevalResultDeatils")
     private List<RevalResult> revalResult = null;
 
     /**
      * Declared as ArrayList rather than List, so the getter below exposes the concrete type to
      * callers.
      */
-    @T4.b_2("InternalMark")
+    @com.google.gson.annotations.SerializedName("InternalMark")
     private ArrayList<InternalMarkData> internalMarkData = null;
 
     public final ExtStudentResult getExtStudentResult() {

@@ -10,13 +10,13 @@ public final class ExamRegistrationResponse {
     /**
      * The key and field keep the spelling Resist; renaming either one breaks the binding.
      */
-    @T4.b_2("ResistExamRegistration")
+    @com.google.gson.annotations.SerializedName("ResistExamRegistration")
     private List<StudentCourseData> resistExamRegistration;
-    @T4.b_2("CheckActivityInfo")
+    @com.google.gson.annotations.SerializedName("CheckActivityInfo")
     private CheckActivityInfo5 checkActivityInfo;
-    @T4.b_2("GetresitStudentDetails")
+    @com.google.gson.annotations.SerializedName("GetresitStudentDetails")
     private StudentDetails resitStudentDetails;
-    @T4.b_2("GetFees")
+    @com.google.gson.annotations.SerializedName("GetFees")
     private FeesStructure fees;
 
     public final CheckActivityInfo5 getCheckActivityInfo() {

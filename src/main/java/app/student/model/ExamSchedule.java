@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable so it can be passed whole between components; every field is a String, so the exam
@@ -10,26 +10,26 @@ import json.JsonKey;
  */
 public final class ExamSchedule implements Serializable {
 
-    @JsonKey("SRNO")
+    @SerializedName("SRNO")
     private String srNo = null;
-    @JsonKey("EXAMDATE")
+    @SerializedName("EXAMDATE")
     private String examDate = null;
-    @JsonKey("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName = null;
-    @JsonKey("SLOTNAME")
+    @SerializedName("SLOTNAME")
     private String slotName = null;
-    @JsonKey("BRANCHLONGNAME")
+    @SerializedName("BRANCHLONGNAME")
     private String branchLongName = null;
-    @JsonKey("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
     /**
      * SEMESTER and SEMESTERNO are separate keys; only SEMESTER has a getter.
      */
-    @JsonKey("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
     public final String getCourseName() {

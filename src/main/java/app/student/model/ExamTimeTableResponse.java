@@ -7,13 +7,13 @@ import java.util.List;
  */
 public final class ExamTimeTableResponse extends BaseModel {
 
-    @T4.b_2("ExamTimeTableList")
-    private List<ExamTimeTable> examTimeTable = null;
+    @com.google.gson.annotations.SerializedName("ExamTimeTableList")
+    private List<ExamSchedule> examTimeTable = null;
 
     public ExamTimeTableResponse() {
     }
 
-    public List<ExamTimeTable> getExamTimeTable() {
+    public List<ExamSchedule> getExamTimeTable() {
         return this.examTimeTable;
     }
 }

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * GPA and credit values are strings, so numeric comparison needs parsing; null means the key was
@@ -8,22 +8,22 @@ import json.JsonKey;
  */
 public final class ExtStudentResult {
 
-    @JsonKey("RESULT")
+    @SerializedName("RESULT")
     private String result = null;
-    @JsonKey("PASSFAIL")
+    @SerializedName("PASSFAIL")
     private String passFail = null;
-    @JsonKey("CGPA")
+    @SerializedName("CGPA")
     private String cgpa = null;
-    @JsonKey("SGPA")
+    @SerializedName("SGPA")
     private String sgpa = null;
-    @JsonKey("CUMMULATIVE_CREDITS")
+    @SerializedName("CUMMULATIVE_CREDITS")
     private String cummulativeCredits = null;
-    @JsonKey("EARN_CREDITS")
+    @SerializedName("EARN_CREDITS")
     private String earnCredits = null;
     /**
      * withHeld and result have no getter but still take part in equals, hashCode and toString.
      */
-    @JsonKey("WITHHELD")
+    @SerializedName("WITHHELD")
     private String withHeld = null;
 
     public final String getCgpa() {

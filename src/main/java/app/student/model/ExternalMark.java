@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * degreeNo is a boxed Integer defaulting to 0, so it is null only if the response sends an
@@ -8,29 +8,29 @@ import json.JsonKey;
  */
 public final class ExternalMark {
 
-    @JsonKey("CourseName")
+    @SerializedName("CourseName")
     private String courseName = null;
-    @JsonKey("CourseCode")
+    @SerializedName("CourseCode")
     private String courseCode = null;
-    @JsonKey("Grade")
+    @SerializedName("Grade")
     private String grade = null;
-    @JsonKey("Credits")
+    @SerializedName("Credits")
     private String credits = null;
-    @JsonKey("RESULT")
+    @SerializedName("RESULT")
     private String result = null;
-    @JsonKey("PassFailed")
+    @SerializedName("PassFailed")
     private String passFailed = null;
     /**
      * The keys "totalMark" and "totalobtainmark" differ in case style from the rest and must match
      * exactly.
      */
-    @JsonKey("totalMark")
+    @SerializedName("totalMark")
     private String totalMark = null;
-    @JsonKey("totalobtainmark")
+    @SerializedName("totalobtainmark")
     private String totalObtainMark = null;
-    @JsonKey("GdPoint")
+    @SerializedName("GdPoint")
     private String gdPoint = null;
-    @JsonKey("DegreeNo")
+    @SerializedName("DegreeNo")
     private Integer degreeNo = 0;
 
     public final String getCourseCode() {

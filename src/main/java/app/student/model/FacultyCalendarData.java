@@ -1,22 +1,22 @@
 package app.student.model;
 
 import R6.i_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Calendar payload made of five untyped lists, each null when its key is missing.
  */
 public final class FacultyCalendarData {
-   @b_2("AllCourseList")
+   @SerializedName("AllCourseList")
    private List allCourses;
-   @b_2("HolidayList")
+   @SerializedName("HolidayList")
    private List holidays;
-   @b_2("AlternateAlloCourse")
+   @SerializedName("AlternateAlloCourse")
    private List alternateCourses;
-   @b_2("FacultyCourseList")
+   @SerializedName("FacultyCourseList")
    private List facultyCourses;
-   @b_2("OpenAttendanceDates")
+   @SerializedName("OpenAttendanceDates")
    private List openAttendanceDates;
 
    public FacultyCalendarData() {

@@ -1,16 +1,16 @@
 package app.student.model;
 
-import app.callback.FormatUtil;
+import scanner.StringBuilderUtils;
 
 /**
  * Degree number and name pair as sent under DEGREENO and DEGREENAME.
  */
 public final class FacultyDegreeDetails {
 
-    @json.JsonKey("DEGREENO")
+    @com.google.gson.annotations.SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @json.JsonKey("DEGREENAME")
+    @com.google.gson.annotations.SerializedName("DEGREENAME")
     private String degreeName = null;
 
     public final String getDegreeName() {
@@ -54,6 +54,6 @@ public final class FacultyDegreeDetails {
 
     @Override
     public final String toString() {
-        return FormatUtil.concat("FacultyDegreeDetails(DegreeNo=", this.degreeNo, ", DegreeName=", this.degreeName, ")");
+        return StringBuilderUtils.concat("FacultyDegreeDetails(DegreeNo=", this.degreeNo, ", DegreeName=", this.degreeName, ")");
     }
 }

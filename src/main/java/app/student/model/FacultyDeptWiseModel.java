@@ -1,20 +1,20 @@
 package app.student.model;
 
 import java.util.Objects;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Faculty entry from JSON. All three keys are optional and default to null.
  */
 public final class FacultyDeptWiseModel {
 
-    @JsonKey("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
 
-    @JsonKey("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName = null;
 
-    @JsonKey("DEPTNO")
+    @SerializedName("DEPTNO")
     private String deptNo = null;
 
     public final String getUaFullName() {

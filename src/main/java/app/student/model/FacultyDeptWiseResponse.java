@@ -1,14 +1,14 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hash look only at the list, not at any state held in BaseResponse.
  */
 public final class FacultyDeptWiseResponse extends BaseResponse {
 
-    @JsonKey("FacultyDeptWiseList")
+    @SerializedName("FacultyDeptWiseList")
     private List<FacultyDeptWiseModel> facultyDeptWiseList = null;
 
     @Override

@@ -1,8 +1,8 @@
 package app.student.model;
 
-import androidx.lifecycle.OutlineHelpers;
-import json.JsonKey;
-import strings.StringBuilderUtils;
+import androidx.lifecycle.w_2;
+import com.google.gson.annotations.SerializedName;
+import scanner.StringBuilderUtils;
 import util.EqualityUtils;
 
 import java.io.Serializable;
@@ -12,28 +12,28 @@ import java.io.Serializable;
  */
 public final class FacultyDetails implements Serializable{
 
-    @JsonKey("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
 
-    @JsonKey("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName = null;
 
-    @JsonKey("UA_EMAIL")
+    @SerializedName("UA_EMAIL")
     private String uaEmail = null;
 
-    @JsonKey("UA_MOBILE")
+    @SerializedName("UA_MOBILE")
     private String uaMobile = null;
 
-    @JsonKey("DEPTCODE")
+    @SerializedName("DEPTCODE")
     private String deptCode = null;
 
-    @JsonKey("DEPTNAME")
+    @SerializedName("DEPTNAME")
     private String deptName = null;
 
-    @JsonKey("DEPTNO")
+    @SerializedName("DEPTNO")
     private String deptNo = null;
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
     /**
      * No getters exist for deptCode or deptNo, though both still affect equality.
@@ -101,10 +101,10 @@ public final class FacultyDetails implements Serializable{
         String s7 = idNo;
         // Each helper call appends a value and then the next label, so the labels and values must
         // stay paired in this order.
-        StringBuilder stringbuilder = OutlineHelpers.startBuilder("FacultyDetails(uaNo=", s, ", uaFullName=", s1, ", uaEmail=");
+        StringBuilder stringbuilder = w_2.q("FacultyDetails(uaNo=", s, ", uaFullName=", s1, ", uaEmail=");
         StringBuilderUtils.appendStrings(stringbuilder, s2, ", uaMobile=", s3, ", deptCode=");
         StringBuilderUtils.appendStrings(stringbuilder, s4, ", deptName=", s5, ", deptNo=");
-        return OutlineHelpers.finishBuilder(stringbuilder, s6, ", idNo=", s7, ")");
+        return w_2.p(stringbuilder, s6, ", idNo=", s7, ")");
     }
     @Override
     public final int hashCode() {

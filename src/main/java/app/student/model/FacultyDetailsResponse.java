@@ -7,10 +7,10 @@ public final class FacultyDetailsResponse {
     /**
      * Null unless the key is present; callers must check before iterating.
      */
-    @T4.b_2("facultyInfoDetails")
+    @com.google.gson.annotations.SerializedName("facultyInfoDetails")
     private List<FacultyDetails> facultyInfoDetails = null;
 
-    @T4.b_2("deptInfoDetails")
+    @com.google.gson.annotations.SerializedName("deptInfoDetails")
     private List<Object> deptInfoDetails = null;
 
     public List getFacultyInfoDetails() {

@@ -10,7 +10,7 @@ public final class FacultySubjectResponse extends BaseResponse {
         return this.facultySubjectList;
     }
 
-    @T4.b_2("FacultySubjectList")
+    @com.google.gson.annotations.SerializedName("FacultySubjectList")
     private List<AllFacultySubjectsModel> facultySubjectList = null;
 
     public boolean equals(Object obj) {

@@ -2,44 +2,44 @@ package app.student.model;
 
 import java.util.Objects;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One timetable row of a faculty workload, identified only by its full set of field values.
  */
 public final class FacultyWorkloadDate {
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @JsonKey("SECTIONNO")
+    @SerializedName("SECTIONNO")
     private String sectionNo = null;
 
-    @JsonKey("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
 
-    @JsonKey("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName = null;
 
-    @JsonKey("SLOT")
+    @SerializedName("SLOT")
     private String slot = null;
 
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String cCode = null;
 
-    @JsonKey("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName = null;
 
-    @JsonKey("BRANCH")
+    @SerializedName("BRANCH")
     private String branch = null;
 
-    @JsonKey("TIME_TABLE_DATE")
+    @SerializedName("TIME_TABLE_DATE")
     private String timeTableDate = null;
 
     public final String getBranch() {

@@ -3,14 +3,14 @@ package app.student.model;
 import java.util.List;
 import java.util.Objects;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper whose identity is solely its workload list.
  */
 public final class FacultyWorkloadDateWiseResponse extends BaseModel {
     
-    @JsonKey("FacultyWorkloadDateWiseList")
+    @SerializedName("FacultyWorkloadDateWiseList")
     private List<FacultyWorkloadDate> facultyWorkloadDateWiseList = null;
 
     /**

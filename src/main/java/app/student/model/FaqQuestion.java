@@ -2,22 +2,22 @@ package app.student.model;
 
 import R6.h_2;
 import R6.i_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One FAQ entry; every field is a nullable string taken as sent, including the date and the
  * question number.
  */
 public final class FaqQuestion {
-   @b_2("createdate")
+   @SerializedName("createdate")
    private String createDate;
-   @b_2("subject")
+   @SerializedName("subject")
    private String subject;
-   @b_2("question")
+   @SerializedName("question")
    private String question;
-   @b_2("Replytoque")
+   @SerializedName("Replytoque")
    private String replyToQue;
-   @b_2("queno")
+   @SerializedName("queno")
    private String questionId;
 
    public FaqQuestion() {

@@ -1,13 +1,13 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Replies stay null if the key is absent.
  */
 public final class FaqReplyResponse {
-   @b_2("reply")
+   @SerializedName("reply")
    private List replies;
 
    public final List getReplies() {

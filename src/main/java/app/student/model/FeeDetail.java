@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.io.Serializable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fee line for one head and semester; numeric ids default to 0 and total to 0.0 when absent,
@@ -10,25 +10,25 @@ import serialization.JsonKey;
  */
 public final class FeeDetail implements Serializable {
 
-    @JsonKey("BATCHNO")
+    @SerializedName("BATCHNO")
     private int batchNo = 0;
 
-    @JsonKey("DEGREENO")
+    @SerializedName("DEGREENO")
     private int degreeNo = 0;
 
-    @JsonKey("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private int branchNo = 0;
 
-    @JsonKey("FEE_HEAD")
+    @SerializedName("FEE_HEAD")
     private String feeHead = null;
 
-    @JsonKey("FEE_LONGNAME")
+    @SerializedName("FEE_LONGNAME")
     private String feeLongName = null;
 
-    @JsonKey("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
 
-    @JsonKey("TOTAL")
+    @SerializedName("TOTAL")
     private double total = 0.0;
 
     public final String getFeeLongName() {

@@ -5,43 +5,43 @@ package app.student.model;
  */
 public final class FeeDetails {
 
-    @T4.b_2("CURRENCY")
+    @com.google.gson.annotations.SerializedName("CURRENCY")
     private String currency = null;
 
-    @T4.b_2("FEE_HEAD")
+    @com.google.gson.annotations.SerializedName("FEE_HEAD")
     private String feeHead = null;
 
-    @T4.b_2("FEE_LONGNAME")
+    @com.google.gson.annotations.SerializedName("FEE_LONGNAME")
     private String feeLongName = null;
 
-    @T4.b_2("total_demand")
+    @com.google.gson.annotations.SerializedName("total_demand")
     private String totalDemand = null;
 
-    @T4.b_2("total_dcr")
+    @com.google.gson.annotations.SerializedName("total_dcr")
     private String totalDcr = null;
 
-    @T4.b_2("AMOUNT")
+    @com.google.gson.annotations.SerializedName("AMOUNT")
     private String amount = null;
 
-    @T4.b_2("AMOUNT1")
+    @com.google.gson.annotations.SerializedName("AMOUNT1")
     private String amount1 = null;
 
-    @T4.b_2("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @T4.b_2("IDNO")
+    @com.google.gson.annotations.SerializedName("IDNO")
     private String idNo = null;
 
-    @T4.b_2("RECIEPT_CODE")
+    @com.google.gson.annotations.SerializedName("RECIEPT_CODE")
     private String receiptCode = null;
 
-    @T4.b_2("FEE_CAT_NO")
+    @com.google.gson.annotations.SerializedName("FEE_CAT_NO")
     private String feeCatNo = null;
 
-    @T4.b_2("PARTICULAR")
+    @com.google.gson.annotations.SerializedName("PARTICULAR")
     private String particular = null;
 
-    @T4.b_2("EXCESS_AMT")
+    @com.google.gson.annotations.SerializedName("EXCESS_AMT")
     private String excessAmt = null;
 
     public FeeDetails() {

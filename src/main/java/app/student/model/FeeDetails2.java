@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fee row. lateFee and amounts are boxed Doubles that stay null when not filled, so unboxing them
@@ -8,31 +8,31 @@ import json.JsonKey;
  */
 public final class FeeDetails2 {
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @JsonKey("ENROLLNMENTNO")
+    @SerializedName("ENROLLNMENTNO")
     private String enrollmentNo = null;
 
-    @JsonKey("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @JsonKey("LATE_FEE")
+    @SerializedName("LATE_FEE")
     private Double lateFee = null;
 
-    @JsonKey("AMOUNTS")
+    @SerializedName("AMOUNTS")
     private Double amounts = null;
 
-    @JsonKey("FEE_LONGNAME")
+    @SerializedName("FEE_LONGNAME")
     private String feeLongName = null;
 
-    @JsonKey("DM_NO")
+    @SerializedName("DM_NO")
     private int dmNo = 0;
 
     public final Double getAmounts() {

@@ -6,28 +6,28 @@ package app.student.model;
  */
 public final class FeeReceipt {
 
-    @T4.b_2("BADMFEE")
+    @com.google.gson.annotations.SerializedName("BADMFEE")
     private String badmFee = null;
 
     /**
      * IDNO and SEMESTERNO are read in but have no getters here.
      */
-    @T4.b_2("IDNO")
+    @com.google.gson.annotations.SerializedName("IDNO")
     private String idNo = null;
 
-    @T4.b_2("ADMFEE")
+    @com.google.gson.annotations.SerializedName("ADMFEE")
     private String admFee = null;
 
-    @T4.b_2("PADMFEE")
+    @com.google.gson.annotations.SerializedName("PADMFEE")
     private String padmFee = null;
 
-    @T4.b_2("SEMESTERNAME")
+    @com.google.gson.annotations.SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @T4.b_2("RECIEPT_TYPE")
+    @com.google.gson.annotations.SerializedName("RECIEPT_TYPE")
     private String receiptType = null;
 
-    @T4.b_2("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
     /**

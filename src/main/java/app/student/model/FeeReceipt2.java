@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps one fee receipt from JSON by the keys in each JsonKey annotation. Every field is kept as
@@ -11,38 +11,38 @@ import json.JsonKey;
  */
 public final class FeeReceipt2 implements Serializable {
 
-    @JsonKey("DcrNo")
+    @SerializedName("DcrNo")
     private String dcrNo = null;
 
-    @JsonKey("ReceiptType")
+    @SerializedName("ReceiptType")
     private String receiptType = null;
 
-    @JsonKey("ReceiptNo")
+    @SerializedName("ReceiptNo")
     private String receiptNo = null;
 
-    @JsonKey("ReceiptDate")
+    @SerializedName("ReceiptDate")
     private String receiptDate = null;
 
-    @JsonKey("Semester")
+    @SerializedName("Semester")
     private String semester = null;
 
-    @JsonKey("PaymentType")
+    @SerializedName("PaymentType")
     private String paymentType = null;
 
-    @JsonKey("PaymentMode")
+    @SerializedName("PaymentMode")
     private String paymentMode = null;
 
     /**
      * Amount stays a string; summing or comparing it needs explicit parsing, and a blank or
      * non-numeric value will fail that parse.
      */
-    @JsonKey("Amount")
+    @SerializedName("Amount")
     private String amount = null;
 
-    @JsonKey("ReceiptStatus")
+    @SerializedName("ReceiptStatus")
     private String receiptStatus = null;
 
-    @JsonKey("ApprovalStatus")
+    @SerializedName("ApprovalStatus")
     private String approvalStatus = null;
 
     public final String getAmount() {

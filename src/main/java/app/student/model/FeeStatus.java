@@ -1,12 +1,12 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the submitted flag; it has no accessor, so nothing in this class reads it.
  */
 public final class FeeStatus{
 
-    @JsonKey("FeeSubmitted")
+    @SerializedName("FeeSubmitted")
     private int feeSubmitted;
 }

@@ -8,57 +8,57 @@ import java.io.Serializable;
  */
 public final class FeedbackCourse implements Serializable {
 
-    @T4.b_2("adTeacher")
+    @com.google.gson.annotations.SerializedName("adTeacher")
     private String adTeacher = null;
 
     /**
      * The boxed Integer fields start at 0 rather than null, but binding can still set them to
      * null. Equals and hashCode allow for that.
      */
-    @T4.b_2("subid")
+    @com.google.gson.annotations.SerializedName("subid")
     private Integer subid = 0;
 
-    @T4.b_2("th_pr")
+    @com.google.gson.annotations.SerializedName("th_pr")
     private Integer thPr = 0;
 
-    @T4.b_2("uano")
+    @com.google.gson.annotations.SerializedName("uano")
     private Integer uano = 0;
 
-    @T4.b_2("ua_FullName")
+    @com.google.gson.annotations.SerializedName("ua_FullName")
     private String uaFullName = null;
 
-    @T4.b_2("teacherNo")
+    @com.google.gson.annotations.SerializedName("teacherNo")
     private Integer teacherNo = 0;
 
-    @T4.b_2("courseNo")
+    @com.google.gson.annotations.SerializedName("courseNo")
     private Integer courseNo = 0;
 
-    @T4.b_2("courseName")
+    @com.google.gson.annotations.SerializedName("courseName")
     private String courseName = null;
 
-    @T4.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private boolean status = false;
 
     /**
      * The Java name differs from the bound key, so the key must stay as it is even if the field is
      * renamed.
      */
-    @T4.b_2("FinalSubmitStatus")
+    @com.google.gson.annotations.SerializedName("FinalSubmitStatus")
     private int finalStatus = 0;
 
-    @T4.b_2("fbStatus")
+    @com.google.gson.annotations.SerializedName("fbStatus")
     private String fbStatus = null;
 
-    @T4.b_2("teacher")
+    @com.google.gson.annotations.SerializedName("teacher")
     private String teacher = null;
 
-    @T4.b_2("SubjectWisePercentage")
+    @com.google.gson.annotations.SerializedName("SubjectWisePercentage")
     private double subjectWisePercentage = 0;
 
-    @T4.b_2("OverallPercentage")
+    @com.google.gson.annotations.SerializedName("OverallPercentage")
     private double overallPercentage = 0;
 
-    @T4.b_2("semesterNo")
+    @com.google.gson.annotations.SerializedName("semesterNo")
     private Integer semesterNo = 0;
 
     public final String getCourseName() {

@@ -2,37 +2,37 @@ package app.student.model;
 
 import androidx.databinding.g_2;
 import androidx.lifecycle.w_2;
-import hashing.HashCodes;
+import n0.b_2;
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import text.BuilderAppends;
+import scanner.StringBuilderUtils;
 
 public final class FeedbackQuestions {
     
-    @JsonKey("SRNO") private Integer srNo;
-    @JsonKey("CTNAME") private String ctName;
-    @JsonKey("SUBJECTTYPE") private String subjectType;
-    @JsonKey("SEMESTERNAME") private String semesterName;
-    @JsonKey("SEMESTERNO") private Integer semesterNo;
-    @JsonKey("ANS_OPTIONS") private String ansOptions;
-    @JsonKey("ACTIVE_STATUS") private String activeStatus;
-    @JsonKey("DETAILACTIVE_STATUS") private String detailActiveStatus;
-    @JsonKey("OPTION_TYPE") private String optionType;
-    @JsonKey("QUESTIONID") private String questionId;
-    @JsonKey("QUESTIONNAME") private String questionName;
-    @JsonKey("STUD_ANSWERID") private String studAnswerId;
-    @JsonKey("SUBID") private String subId;
-    @JsonKey("CTID") private String ctId;
-    @JsonKey("COLLEGE_CODE") private String collegeCode;
-    @JsonKey("FEEDBACK_GROUPNO") private String feedbackGroupNo;
-    @JsonKey("SEQ_NO") private String seqNo;
-    @JsonKey("OPT_TYPE") private String optType;
-    @JsonKey("FEEDBACK_GROUP") private String feedbackGroup;
-    @JsonKey("ANSWERID") private String answerId;
-    @JsonKey("OPT_TYPE_NO") private String optTypeNo;
-    @JsonKey("EXIT_REMARK") private String exitRemark;
-    @JsonKey("teacherList") private String teacherList;
+    @SerializedName("SRNO") private Integer srNo;
+    @SerializedName("CTNAME") private String ctName;
+    @SerializedName("SUBJECTTYPE") private String subjectType;
+    @SerializedName("SEMESTERNAME") private String semesterName;
+    @SerializedName("SEMESTERNO") private Integer semesterNo;
+    @SerializedName("ANS_OPTIONS") private String ansOptions;
+    @SerializedName("ACTIVE_STATUS") private String activeStatus;
+    @SerializedName("DETAILACTIVE_STATUS") private String detailActiveStatus;
+    @SerializedName("OPTION_TYPE") private String optionType;
+    @SerializedName("QUESTIONID") private String questionId;
+    @SerializedName("QUESTIONNAME") private String questionName;
+    @SerializedName("STUD_ANSWERID") private String studAnswerId;
+    @SerializedName("SUBID") private String subId;
+    @SerializedName("CTID") private String ctId;
+    @SerializedName("COLLEGE_CODE") private String collegeCode;
+    @SerializedName("FEEDBACK_GROUPNO") private String feedbackGroupNo;
+    @SerializedName("SEQ_NO") private String seqNo;
+    @SerializedName("OPT_TYPE") private String optType;
+    @SerializedName("FEEDBACK_GROUP") private String feedbackGroup;
+    @SerializedName("ANSWERID") private String answerId;
+    @SerializedName("OPT_TYPE_NO") private String optTypeNo;
+    @SerializedName("EXIT_REMARK") private String exitRemark;
+    @SerializedName("teacherList") private String teacherList;
     
     /**
      * Mutable public field that takes part in equals and hashCode; changing it while the object is
@@ -159,7 +159,7 @@ public final class FeedbackQuestions {
         result = (result + (questionId == null ? 0 : questionId.hashCode())) * 31;
         result = (result + (questionName == null ? 0 : questionName.hashCode())) * 31;
         // studAnswerId is never null, so its hash is folded in without a null check
-        result = HashCodes.addStringHash(studAnswerId, result, 31);
+        result = b_2.m(studAnswerId, result, 31);
         result = (result + (subId == null ? 0 : subId.hashCode())) * 31;
         result = (result + (ctId == null ? 0 : ctId.hashCode())) * 31;
         result = (result + (collegeCode == null ? 0 : collegeCode.hashCode())) * 31;
@@ -214,16 +214,16 @@ public final class FeedbackQuestions {
         builder.append(", ctName=");
         builder.append(ctName);
         builder.append(", subjectType=");
-        BuilderAppends.appendStrings(builder, subjectType, ", semesterName=", semesterName, ", semesterNo=");
-        BuilderAppends.appendIntegerThenStrings(builder, semesterNo, ", ansOptions=", ansOptions, ", activeStatus=");
-        BuilderAppends.appendStrings(builder, activeStatus, ", detailActiveStatus=", detailActiveStatus, ", optionType=");
-        BuilderAppends.appendStrings(builder, optionType, ", questionId=", questionId, ", questionName=");
-        BuilderAppends.appendStrings(builder, questionName, ", studAnswerId=", studAnswerId, ", subId=");
-        BuilderAppends.appendStrings(builder, subId, ", ctId=", ctId, ", collegeCode=");
-        BuilderAppends.appendStrings(builder, collegeCode, ", feedbackGroupNo=", feedbackGroupNo, ", seqNo=");
-        BuilderAppends.appendStrings(builder, seqNo, ", optType=", optType, ", feedbackGroup=");
-        BuilderAppends.appendStrings(builder, feedbackGroup, ", answerId=", answerId, ", opttypeNo=");
-        BuilderAppends.appendStrings(builder, optTypeNo, ", exitRemark=", exitRemark, ", teacherList=");
+        StringBuilderUtils.appendStrings(builder, subjectType, ", semesterName=", semesterName, ", semesterNo=");
+        StringBuilderUtils.appendIntegerThenStrings(builder, semesterNo, ", ansOptions=", ansOptions, ", activeStatus=");
+        StringBuilderUtils.appendStrings(builder, activeStatus, ", detailActiveStatus=", detailActiveStatus, ", optionType=");
+        StringBuilderUtils.appendStrings(builder, optionType, ", questionId=", questionId, ", questionName=");
+        StringBuilderUtils.appendStrings(builder, questionName, ", studAnswerId=", studAnswerId, ", subId=");
+        StringBuilderUtils.appendStrings(builder, subId, ", ctId=", ctId, ", collegeCode=");
+        StringBuilderUtils.appendStrings(builder, collegeCode, ", feedbackGroupNo=", feedbackGroupNo, ", seqNo=");
+        StringBuilderUtils.appendStrings(builder, seqNo, ", optType=", optType, ", feedbackGroup=");
+        StringBuilderUtils.appendStrings(builder, feedbackGroup, ", answerId=", answerId, ", opttypeNo=");
+        StringBuilderUtils.appendStrings(builder, optTypeNo, ", exitRemark=", exitRemark, ", teacherList=");
         builder.append(teacherList);
         builder.append(", lastPosition=");
         builder.append(lastPosition);

@@ -1,7 +1,7 @@
 package app.student.model;
 
-import json.JsonKey;
-import text.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
+import scanner.StringBuilderUtils;
 import util.Equality;
 
 /**
@@ -10,49 +10,49 @@ import util.Equality;
  * wire format.
  */
 public final class FeedbackSchemaSemester {
-   @JsonKey("collegeId")
+   @SerializedName("collegeId")
    private int collegeId = 0;
-   @JsonKey("sessionNo")
+   @SerializedName("sessionNo")
    private Integer sessionNo = 0;
-   @JsonKey("idno")
+   @SerializedName("idno")
    private Integer idno = 0;
-   @JsonKey("uaIdno")
+   @SerializedName("uaIdno")
    private Integer uaIdno = 0;
-   @JsonKey("studName")
+   @SerializedName("studName")
    private String studName = null;
-   @JsonKey("semesterNo")
+   @SerializedName("semesterNo")
    private Integer semesterNo = 0;
-   @JsonKey("fatherName")
+   @SerializedName("fatherName")
    private String fatherName = null;
    /**
     * The JSON key is spelled "semesteName" without the second r, unlike the field name. Serialized
     * data only matches as long as the key stays exactly as written here.
     */
-   @JsonKey("semesteName")
+   @SerializedName("semesteName")
    private String semesterName = null;
-   @JsonKey("degreeNo")
+   @SerializedName("degreeNo")
    private Integer degreeNo = 0;
-   @JsonKey("degreeName")
+   @SerializedName("degreeName")
    private String degreeName = null;
-   @JsonKey("regno")
+   @SerializedName("regno")
    private String regno = null;
-   @JsonKey("sectionNo")
+   @SerializedName("sectionNo")
    private Integer sectionNo = 0;
-   @JsonKey("sectionName")
+   @SerializedName("sectionName")
    private String sectionName = null;
-   @JsonKey("schemeNo")
+   @SerializedName("schemeNo")
    private Integer schemeNo = 0;
-   @JsonKey("schemeName")
+   @SerializedName("schemeName")
    private String schemeName = null;
-   @JsonKey("branchNo")
+   @SerializedName("branchNo")
    private Integer branchNo = 0;
-   @JsonKey("branchName")
+   @SerializedName("branchName")
    private String branchName = null;
-   @JsonKey("admBatch")
+   @SerializedName("admBatch")
    private Integer admBatch = 0;
-   @JsonKey("finalSemester")
+   @SerializedName("finalSemester")
    private String finalSemester = null;
-   @JsonKey("collegeName")
+   @SerializedName("collegeName")
    private String collegeName = null;
 
    public FeedbackSchemaSemester() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -9,10 +9,10 @@ import util.Equality;
  */
 public final class FeedbackSession {
 
-    @JsonKey("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private int sessionNo = 0;
 
-    @JsonKey("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName = null;
 
     public final String getSessionName() {

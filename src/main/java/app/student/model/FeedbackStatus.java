@@ -1,7 +1,7 @@
 package app.student.model;
 
 import androidx.lifecycle.w_2;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -10,16 +10,16 @@ import util.Equality;
  */
 public final class FeedbackStatus {
 
-    @JsonKey("FeedbackDate")
+    @SerializedName("FeedbackDate")
     private String feedbackDate = null;
 
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo = null;
 
-    @JsonKey("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
 
-    @JsonKey("FeedbackName")
+    @SerializedName("FeedbackName")
     private String feedbackName = null;
 
     public final String getCourseName() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Does not extend BaseResponse, unlike the other responses here. The JSON key
@@ -9,23 +9,23 @@ import json.JsonKey;
  */
 public final class FeedbackStatusResponse {
 
-    @JsonKey("courseList")
+    @SerializedName("courseList")
     private List<FeedbackCourse> courseList;
-    @JsonKey("feedbackQuationsList")
+    @SerializedName("feedbackQuationsList")
     private List<FeedbackQuestions> feedbackQuestionsList;
-    @JsonKey("schemeSemester")
+    @SerializedName("schemeSemester")
     private FeedbackSchemaSemester schemeSemester;
-    @JsonKey("feedbackSession")
+    @SerializedName("feedbackSession")
     private List<FeedbackSession> feedbackSession;
-    @JsonKey("feedbackStatus")
+    @SerializedName("feedbackStatus")
     private FeedbackStatus feedbackStatus;
-    @JsonKey("feedbackTypeList")
+    @SerializedName("feedbackTypeList")
     private List<FeedbackType> feedbackTypeList;
     /**
      * A primitive double, so an absent OverallPercentage reads as 0.0 and cannot be told apart
      * from a real zero.
      */
-    @JsonKey("OverallPercentage")
+    @SerializedName("OverallPercentage")
     private double overallPercentage;
 
 

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a feedback submission. Most fields are only ever set to fixed values ("", "0",
@@ -9,51 +9,51 @@ import json.JsonKey;
  */
 public final class FeedbackSubmission {
 
-    @JsonKey("ipaddress")
+    @SerializedName("ipaddress")
     private String ipAddress;
-    @JsonKey("idno")
+    @SerializedName("idno")
     private String idNo;
-    @JsonKey("questionid")
+    @SerializedName("questionid")
     private String questionId;
-    @JsonKey("answerid")
+    @SerializedName("answerid")
     private String answerId;
-    @JsonKey("remark")
+    @SerializedName("remark")
     private String remark;
-    @JsonKey("suggestionA")
+    @SerializedName("suggestionA")
     private String suggestionA;
-    @JsonKey("suggestionB")
+    @SerializedName("suggestionB")
     private String suggestionB;
-    @JsonKey("suggestionC")
+    @SerializedName("suggestionC")
     private String suggestionC;
-    @JsonKey("suggestionD")
+    @SerializedName("suggestionD")
     private String suggestionD;
-    @JsonKey("overall_impression")
+    @SerializedName("overall_impression")
     private String overallImpression;
-    @JsonKey("EXITQUESTIONBESTTEACHER")
+    @SerializedName("EXITQUESTIONBESTTEACHER")
     private String exitQuestionBestTeacher;
-    @JsonKey("sessionno")
+    @SerializedName("sessionno")
     private String sessionNo;
-    @JsonKey("examno")
+    @SerializedName("examno")
     private String examNo;
-    @JsonKey("status")
+    @SerializedName("status")
     private String status;
-    @JsonKey("college_code")
+    @SerializedName("college_code")
     private String collegeCode;
-    @JsonKey("courseno")
+    @SerializedName("courseno")
     private String courseNo;
-    @JsonKey("ctid")
+    @SerializedName("ctid")
     private String ctId;
-    @JsonKey("uano")
+    @SerializedName("uano")
     private String uaNo;
-    @JsonKey("from_department")
+    @SerializedName("from_department")
     private String fromDepartment;
-    @JsonKey("otherdepartment")
+    @SerializedName("otherdepartment")
     private String otherDepartment;
-    @JsonKey("organizationId")
+    @SerializedName("organizationId")
     private String organizationId;
-    @JsonKey("isFinal")
+    @SerializedName("isFinal")
     private int isFinal;
-    @JsonKey("acdfeedbackqa")
+    @SerializedName("acdfeedbackqa")
     private ArrayList<QuestionsOption> acdFeedbackQa;
 
 

@@ -2,10 +2,10 @@ package app.student.model;
 
 import androidx.lifecycle.w_2;
 import runtime.Checks;
-import runtime.StringUtils;
+import util.StringUtils;
 import scanner.StringBuilderUtils;
-import app.callback.FormatUtil;
-import json.JsonKey;
+import scanner.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Feedback type record; the int fields default to 0 when JSON omits them, and the two attendance
@@ -13,25 +13,25 @@ import json.JsonKey;
  */
 public final class FeedbackType {
     
-    @JsonKey("FEEDBACK_TYPENO")
+    @SerializedName("FEEDBACK_TYPENO")
     private int feedbackTypeNo;
     
-    @JsonKey("FEEDBACKTYPE")
+    @SerializedName("FEEDBACKTYPE")
     private String feedbackType;
     
-    @JsonKey("MODE")
+    @SerializedName("MODE")
     private int mode;
     
-    @JsonKey("ELIGIBILITY")
+    @SerializedName("ELIGIBILITY")
     private int eligibility;
     
-    @JsonKey("SUBJECTWISE_ATTENDANCE")
+    @SerializedName("SUBJECTWISE_ATTENDANCE")
     private String subjectWiseAttendance;
     
-    @JsonKey("OVERALL_ATTENDANCE")
+    @SerializedName("OVERALL_ATTENDANCE")
     private String overallAttendance;
     
-    @JsonKey("FEEDBACK_NOTE")
+    @SerializedName("FEEDBACK_NOTE")
     private String feedbackNote;
     
     /**
@@ -116,8 +116,8 @@ public final class FeedbackType {
         int upToFeedbackType = (feedbackTypeNoHash * 0x1F + (this.feedbackType == null ? 0 : this.feedbackType.hashCode())) * 0x1F;
         int upToMode = w_2.j(this.mode, upToFeedbackType, 0x1F);
         int upToEligibility = w_2.j(this.eligibility, upToMode, 0x1F);
-        int upToSubjectWiseAttendance = FormatUtil.combineStringHash(this.subjectWiseAttendance, upToEligibility, 0x1F);
-        int upToOverallAttendance = FormatUtil.combineStringHash(this.overallAttendance, upToSubjectWiseAttendance, 0x1F);
+        int upToSubjectWiseAttendance = StringBuilderUtils.combineStringHash(this.subjectWiseAttendance, upToEligibility, 0x1F);
+        int upToOverallAttendance = StringBuilderUtils.combineStringHash(this.overallAttendance, upToSubjectWiseAttendance, 0x1F);
         // The note is added last without a trailing multiply, ending the fold.
         return this.feedbackNote.hashCode() + upToOverallAttendance;
     }

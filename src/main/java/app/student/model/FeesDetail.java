@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -9,16 +9,16 @@ import util.Equality;
  * hashCode, so element order matters.
  */
 public final class FeesDetail {
-   @JsonKey("DetailList")
-   private List<EmployeeRecord> detailList = null;
-   @JsonKey("DCRNO")
+   @SerializedName("DetailList")
+   private List<MarkComponentData> detailList = null;
+   @SerializedName("DCRNO")
    private String dcrNo = null;
 
    public final String getDcrNo() {
       return this.dcrNo;
    }
 
-   public final List<EmployeeRecord> getDetailList() {
+   public final List<MarkComponentData> getDetailList() {
       return this.detailList;
    }
 
@@ -31,7 +31,7 @@ public final class FeesDetail {
          return false;
       }
       FeesDetail that = (FeesDetail) other;
-      // Equality for the list depends on how EmployeeRecord implements equals.
+      // Equality for the list depends on how MarkComponentData implements equals.
       if (!Equality.areEqual(this.detailList, that.detailList)) {
          return false;
       }

@@ -7,23 +7,23 @@ import java.util.ArrayList;
  * when its key is absent.
  */
 public final class FeesDetailsResponse extends BaseResponse {
-    @T4.b_2("StudentInfo")
+    @com.google.gson.annotations.SerializedName("StudentInfo")
     private StudentRecord studentInfo = null;
 
-    @T4.b_2("ReceiptCodeList")
+    @com.google.gson.annotations.SerializedName("ReceiptCodeList")
     private ArrayList<ReceiptInfo> receiptCodeList = null;
 
-    @T4.b_2("SemesterDetailsList")
+    @com.google.gson.annotations.SerializedName("SemesterDetailsList")
     private ArrayList<SemesterInfo2> semesterDetailsList = null;
 
-    @T4.b_2("FeesInstallmentList")
+    @com.google.gson.annotations.SerializedName("FeesInstallmentList")
     private ArrayList<StudentInstalmentDetails> feesInstallmentList = null;
 
     public ArrayList getFeesInstallmentList() {
         return this.feesInstallmentList;
     }
 
-    @T4.b_2("ApplicableFeesDetailsList")
+    @com.google.gson.annotations.SerializedName("ApplicableFeesDetailsList")
     private ArrayList<FeeDetails> applicableFeesDetailsList = null;
 
     public ArrayList getApplicableFeesDetailsList() {
@@ -34,21 +34,21 @@ public final class FeesDetailsResponse extends BaseResponse {
      * The count arrives as a string and is not parsed here, so callers must convert it and handle
      * null or non-numeric text.
      */
-    @T4.b_2("INSTALLMENTCOUNT")
+    @com.google.gson.annotations.SerializedName("INSTALLMENTCOUNT")
     private String installmentCount = null;
 
     public String getInstallmentCount() {
         return this.installmentCount;
     }
 
-    @T4.b_2("AllPaymentDataList")
+    @com.google.gson.annotations.SerializedName("AllPaymentDataList")
     private ArrayList<FeeReceipt> allPaymentDataList = null;
 
     public ArrayList getAllPaymentDataList() {
         return this.allPaymentDataList;
     }
 
-    @T4.b_2("PaidReceiptDataList")
+    @com.google.gson.annotations.SerializedName("PaidReceiptDataList")
     private ArrayList<ReceiptData> paidReceiptDataList = null;
 
     public ArrayList getPaidReceiptDataList() {
@@ -58,7 +58,7 @@ public final class FeesDetailsResponse extends BaseResponse {
     /**
      * This list's getter follows further down with the other list getters.
      */
-    @T4.b_2("StudentFeesDetailsList")
+    @com.google.gson.annotations.SerializedName("StudentFeesDetailsList")
     private ArrayList<FeeDetails2> studentFeesDetailsList = null;
 
     public StudentRecord getStudentInfo() {

@@ -2,8 +2,8 @@ package app.student.model;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.lifecycle.SharedHelpers;
-import json.JsonKey;
+import androidx.lifecycle.w_2;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -12,31 +12,31 @@ import util.Equality;
  */
 public final class FeesPaid extends BaseModel {
 
-    @JsonKey("TotalAmt")
+    @SerializedName("TotalAmt")
     private String totalAmt = null;
 
-    @JsonKey("PaidAmt")
+    @SerializedName("PaidAmt")
     private String paidAmt = null;
 
     /**
      * Key spelling must match the server exactly; the field name is spelt differently on purpose.
      */
-    @JsonKey("BalanaceAmt")
+    @SerializedName("BalanaceAmt")
     private String balanceAmt = null;
 
-    @JsonKey("Semester")
-    private List<Semester> semesterDetails = null;
+    @SerializedName("Semester")
+    private List<SemesterInfo> semesterDetails = null;
 
-    @JsonKey("receiptType")
+    @SerializedName("receiptType")
     private List<ReceiptType> receiptTypeList = null;
 
-    @JsonKey("StudentInfo")
+    @SerializedName("StudentInfo")
     private StudentInfo studentInfo = null;
 
     /**
      * Declared as ArrayList rather than List, so the getter exposes the concrete type.
      */
-    @JsonKey("FeesDetails")
+    @SerializedName("FeesDetails")
     private ArrayList<FeesDetail> feesDetails = null;
 
     public FeesPaid() {
@@ -98,7 +98,7 @@ public final class FeesPaid extends BaseModel {
         int hashCode2 = (hashCode + (paidAmt == null ? 0 : paidAmt.hashCode())) * 31;
         String balanceAmt = this.balanceAmt;
         int hashCode3 = (hashCode2 + (balanceAmt == null ? 0 : balanceAmt.hashCode())) * 31;
-        List<Semester> semesterDetails = this.semesterDetails;
+        List<SemesterInfo> semesterDetails = this.semesterDetails;
         int hashCode4 = (hashCode3 + (semesterDetails == null ? 0 : semesterDetails.hashCode())) * 31;
         List<ReceiptType> receiptTypeList = this.receiptTypeList;
         int hashCode5 = (hashCode4 + (receiptTypeList == null ? 0 : receiptTypeList.hashCode())) * 31;
@@ -133,12 +133,12 @@ public final class FeesPaid extends BaseModel {
         String totalAmt = this.totalAmt;
         String paidAmt = this.paidAmt;
         String balanceAmt = this.balanceAmt;
-        List<Semester> semesterDetails = this.semesterDetails;
+        List<SemesterInfo> semesterDetails = this.semesterDetails;
         List<ReceiptType> receiptTypeList = this.receiptTypeList;
         StudentInfo studentInfo = this.studentInfo;
         ArrayList<FeesDetail> feesDetails = this.feesDetails;
         // The label keeps the "balanaceAmt" spelling used by the JSON key.
-        StringBuilder sb = SharedHelpers.startBuilder("FeesPaid(totalAmt=", totalAmt, ", paidAmt=", paidAmt, ", balanaceAmt=");
+        StringBuilder sb = w_2.q("FeesPaid(totalAmt=", totalAmt, ", paidAmt=", paidAmt, ", balanaceAmt=");
         sb.append(balanceAmt);
         sb.append(", semesterDetails=");
         sb.append(semesterDetails);

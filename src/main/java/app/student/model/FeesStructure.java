@@ -1,28 +1,28 @@
 package app.student.model;
 
-import json.JsonKey;
-import runtime.Intrinsics;
-import common.StringBuilderUtils;
-import app.callback.FormatUtil;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import scanner.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 /**
  * Fee record; the string and boxed fields stay null when missing, while the doubles and the int
  * default to 0.
  */
 public final class FeesStructure {
-    @JsonKey("FEES")
+    @SerializedName("FEES")
     private String fees = null;
-    @JsonKey("FEESTYPE")
+    @SerializedName("FEESTYPE")
     private Integer feesType = null;
-    @JsonKey("CREDITFEE")
+    @SerializedName("CREDITFEE")
     private String creditFee = null;
-    @JsonKey("COURSEFEE")
+    @SerializedName("COURSEFEE")
     private String courseFee = null;
-    @JsonKey("CERTIFICATEFEES")
+    @SerializedName("CERTIFICATEFEES")
     private double certificateFees = 0.0;
-    @JsonKey("PROCESSINGFEES")
+    @SerializedName("PROCESSINGFEES")
     private double processingFees = 0.0;
-    @JsonKey("FEESTRUCTURE_TYPE")
+    @SerializedName("FEESTRUCTURE_TYPE")
     private int feesStructureType = 0;
 
     public final double getCertificateFees() {
@@ -109,7 +109,7 @@ public final class FeesStructure {
         builder.append(h);
         builder.append(", creditFee=");
         StringBuilderUtils.appendStrings(builder, str2, ", courseFee=", str3, ", certificateFees=");
-        return FormatUtil.appendIntAndBuild(builder.append(d).append(", processingFees=").append(d2)
+        return StringBuilderUtils.appendIntAndBuild(builder.append(d).append(", processingFees=").append(d2)
                 .append(", feeStructureType="), i, ")");
     }
 }

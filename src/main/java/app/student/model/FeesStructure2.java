@@ -1,6 +1,6 @@
 package app.student.model;
 
-import app.callback.FormatUtil;
+import scanner.StringBuilderUtils;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import scanner.StringBuilderUtils;
@@ -98,6 +98,6 @@ public final class FeesStructure2 {
         sb.append(processingFees);
         sb.append(", feeStructureType=");
         // Appends the int and closing parenthesis and returns the built string.
-        return FormatUtil.appendIntAndBuild(sb, feeStructureType, ")");
+        return StringBuilderUtils.appendIntAndBuild(sb, feeStructureType, ")");
     }
 }

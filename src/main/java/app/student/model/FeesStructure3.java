@@ -5,19 +5,19 @@ package app.student.model;
  * indistinguishable from a real zero, while feesType stays null.
  */
 public final class FeesStructure3 {
-    @T4.b_2("FEES")
+    @com.google.gson.annotations.SerializedName("FEES")
     private String fees = null;
-    @T4.b_2("FEESTYPE")
+    @com.google.gson.annotations.SerializedName("FEESTYPE")
     private Integer feesType = null;
-    @T4.b_2("CREDITFEE")
+    @com.google.gson.annotations.SerializedName("CREDITFEE")
     private String creditFee = null;
-    @T4.b_2("COURSEFEE")
+    @com.google.gson.annotations.SerializedName("COURSEFEE")
     private String courseFee = null;
-    @T4.b_2("CERTIFICATEFEES")
+    @com.google.gson.annotations.SerializedName("CERTIFICATEFEES")
     private double certificateFees = 0.0d;
-    @T4.b_2("PROCESSINGFEES")
+    @com.google.gson.annotations.SerializedName("PROCESSINGFEES")
     private double processingFees = 0.0d;
-    @T4.b_2("FEESTRUCTURE_TYPE")
+    @com.google.gson.annotations.SerializedName("FEESTRUCTURE_TYPE")
     private int feeStructureType = 0;
 
     @Override

@@ -1,31 +1,31 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fee fields arrive from JSON in mixed types: Strings, a boxed Integer, doubles and an int.
  */
 public final class FeesStructure4 {
 
-    @JsonKey("FEES")
+    @SerializedName("FEES")
     private String fees = null;
 
-    @JsonKey("FEESTYPE")
+    @SerializedName("FEESTYPE")
     private Integer feesType = null;
 
-    @JsonKey("CREDITFEE")
+    @SerializedName("CREDITFEE")
     private String creditFee = null;
 
-    @JsonKey("COURSEFEE")
+    @SerializedName("COURSEFEE")
     private String courseFee = null;
 
-    @JsonKey("CERTIFICATEFEES")
+    @SerializedName("CERTIFICATEFEES")
     private double certificateFees = 0.0;
 
-    @JsonKey("PROCESSINGFEES")
+    @SerializedName("PROCESSINGFEES")
     private double processingFees = 0.0;
 
-    @JsonKey("FEESTRUCTURE_TYPE")
+    @SerializedName("FEESTRUCTURE_TYPE")
     private int feeStructureType = 0;
 
     @Override

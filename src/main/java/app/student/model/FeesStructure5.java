@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,25 +9,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeesStructure5 {
 
-    @JsonKey("FEES")
+    @SerializedName("FEES")
     private String fees=null;
 
-    @JsonKey("FEESTYPE")
+    @SerializedName("FEESTYPE")
     private Integer feesType=null;
 
-    @JsonKey("CREDITFEE")
+    @SerializedName("CREDITFEE")
     private String creditFee=null;
 
-    @JsonKey("COURSEFEE")
+    @SerializedName("COURSEFEE")
     private String courseFee=null;
 
-    @JsonKey("CERTIFICATEFEES")
+    @SerializedName("CERTIFICATEFEES")
     private double certificateFees=0.0D;
 
-    @JsonKey("PROCESSINGFEES")
+    @SerializedName("PROCESSINGFEES")
     private double processingFees=0.0D;
 
-    @JsonKey("FEESTRUCTURE_TYPE")
+    @SerializedName("FEESTRUCTURE_TYPE")
     private int feeStructureType=0;
 
     public FeesStructure5() {

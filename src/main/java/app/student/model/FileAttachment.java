@@ -1,17 +1,17 @@
 package app.student.model;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable so it can be passed between components; fileName has no getter.
  */
 public final class FileAttachment implements Serializable {
 
-    @JsonKey("FileName")
+    @SerializedName("FileName")
     private String fileName;
 
-    @JsonKey("FilePath")
+    @SerializedName("FilePath")
     private String filePath;
 
     public final String getFilePath() {

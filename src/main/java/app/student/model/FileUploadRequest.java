@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Boxed Integer fields stay null until set, so an unset id can be told apart from 0 in the
@@ -8,19 +8,19 @@ import json.JsonKey;
  */
 public final class FileUploadRequest {
 
-    @JsonKey("fileName")
+    @SerializedName("fileName")
     private String fileName;
-    @JsonKey("filePath")
+    @SerializedName("filePath")
     private String filePath;
-    @JsonKey("hgpId")
+    @SerializedName("hgpId")
     private Integer hgpId;
-    @JsonKey("idNo")
+    @SerializedName("idNo")
     private Integer idNo;
-    @JsonKey("orgId")
+    @SerializedName("orgId")
     private Integer orgId;
-    @JsonKey("status")
+    @SerializedName("status")
     private String status;
-    @JsonKey("uaNo")
+    @SerializedName("uaNo")
     private Integer uaNo;
 
 

@@ -1,7 +1,7 @@
 package app.student.model;
 
-import json.JsonKey;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forgot-password OTP reply; the UA_SATUS key is spelt as shown and must match the server payload
@@ -9,16 +9,16 @@ import runtime.Intrinsics;
  */
 public final class ForgotPasswordOtp extends BaseResponse {
 
-    @JsonKey("USER_NAME")
+    @SerializedName("USER_NAME")
     private String userName = null;
 
-    @JsonKey("OTP")
+    @SerializedName("OTP")
     private String otp = null;
 
-    @JsonKey("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo = null;
 
-    @JsonKey("UA_SATUS")
+    @SerializedName("UA_SATUS")
     private String uaStatus = null;
 
     /**
@@ -70,8 +70,8 @@ public final class ForgotPasswordOtp extends BaseResponse {
         String otpValue = this.otp;
         String uaNoValue = this.uaNo;
         String uaStatusValue = this.uaStatus;
-        return androidx.lifecycle.StringHelper.appendStringsAndBuild(
-                androidx.lifecycle.StringHelper.newBuilder("ForgotPasswordOTP(userName=", str, ", otp=", otpValue, ", uaNo="),
+        return androidx.lifecycle.w_2.p(
+                androidx.lifecycle.w_2.q("ForgotPasswordOTP(userName=", str, ", otp=", otpValue, ", uaNo="),
                 uaNoValue, ", uaSatus=", uaStatusValue, ")");
     }
 }

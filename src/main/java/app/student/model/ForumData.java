@@ -8,12 +8,12 @@ import java.util.List;
 public final class ForumData {
 
 
-    @T4.b_2("forum")
+    @com.google.gson.annotations.SerializedName("forum")
     private List<ForumMessageDetails> forum;
     /**
      * The field name follows the key's own spelling, so the two must stay in step.
      */
-    @T4.b_2("DisscussionForum")
+    @com.google.gson.annotations.SerializedName("DisscussionForum")
     private List<DiscussionForumData> disscussionForum;
 
 

@@ -7,22 +7,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ForumMessageDetails {
 //representing individual forum message w/ details
-    @T4.b_2("MESSAGE_NO")
+    @com.google.gson.annotations.SerializedName("MESSAGE_NO")
     private Integer messageNo = null;
 
-    @T4.b_2("MESSAGE")
+    @com.google.gson.annotations.SerializedName("MESSAGE")
     private String message = null;
 
-    @T4.b_2("POSTDATE")
+    @com.google.gson.annotations.SerializedName("POSTDATE")
     private String postDate = null;
 
-    @T4.b_2("STUDNAME")
+    @com.google.gson.annotations.SerializedName("STUDNAME")
     private String studName = null;
 
-    @T4.b_2("UA_IDNO")
+    @com.google.gson.annotations.SerializedName("UA_IDNO")
     private Integer uaIdNo = null;
 
-    @T4.b_2("imgUrl")
+    @com.google.gson.annotations.SerializedName("imgUrl")
     private String imgUrl = null;
 
     public final String getMessage() {

@@ -8,78 +8,78 @@ import java.io.Serializable;
  */
 public final class GatePassDetails implements Serializable {
 
-    @T4.b_2("IDNO")
+    @com.google.gson.annotations.SerializedName("IDNO")
     private String idNo = null;
 
-    @T4.b_2("HOSTEL_GATE_PASS_NO")
+    @com.google.gson.annotations.SerializedName("HOSTEL_GATE_PASS_NO")
     private String hostelGatePassNo = null;
 
-    @T4.b_2("REGNO")
+    @com.google.gson.annotations.SerializedName("REGNO")
     private String regNo = null;
 
-    @T4.b_2("STUDNAME")
+    @com.google.gson.annotations.SerializedName("STUDNAME")
     private String studName = null;
 
-    @T4.b_2("APPLY_DATE")
+    @com.google.gson.annotations.SerializedName("APPLY_DATE")
     private String applyDate = null;
 
-    @T4.b_2("FINAL_STATUS")
+    @com.google.gson.annotations.SerializedName("FINAL_STATUS")
     private String finalStatus = null;
 
-    @T4.b_2("FIRST_APPROVAL_STATUS")
+    @com.google.gson.annotations.SerializedName("FIRST_APPROVAL_STATUS")
     private String firstApprovalStatus = null;
 
-    @T4.b_2("SECOND_APPROVAL_STATUS")
+    @com.google.gson.annotations.SerializedName("SECOND_APPROVAL_STATUS")
     private String secondApprovalStatus = null;
 
-    @T4.b_2("THIRD_APPROVAL_STATUS")
+    @com.google.gson.annotations.SerializedName("THIRD_APPROVAL_STATUS")
     private String thirdApprovalStatus = null;
 
-    @T4.b_2("FOURTH_APPROVAL_STATUS")
+    @com.google.gson.annotations.SerializedName("FOURTH_APPROVAL_STATUS")
     private String fourthApprovalStatus = null;
 
 
 
-    @T4.b_2("HGP_ID")
+    @com.google.gson.annotations.SerializedName("HGP_ID")
     private String hgpId = null;
 
-    @T4.b_2("OUT_TIME")
+    @com.google.gson.annotations.SerializedName("OUT_TIME")
     private String outTime = null;
 
-    @T4.b_2("IN_TIME")
+    @com.google.gson.annotations.SerializedName("IN_TIME")
     private String inTime = null;
 
-    @T4.b_2("PURPOSE_NAME")
+    @com.google.gson.annotations.SerializedName("PURPOSE_NAME")
     private String purposeName = null;
 
-    @T4.b_2("REMARKS")
+    @com.google.gson.annotations.SerializedName("REMARKS")
     private String remarks = null;
 
 
-    @T4.b_2("FIRST_APPROVAL_UANO")
+    @com.google.gson.annotations.SerializedName("FIRST_APPROVAL_UANO")
     private String firstApprovalUaNo = null;
 
-    @T4.b_2("SECOND_APPROVAL_UANO")
+    @com.google.gson.annotations.SerializedName("SECOND_APPROVAL_UANO")
     private String secondApprovalUaNo = null;
 
-    @T4.b_2("THIRD_APPROVAL_UANO")
+    @com.google.gson.annotations.SerializedName("THIRD_APPROVAL_UANO")
     private String thirdApprovalUaNo = null;
 
-    @T4.b_2("FOURTH_APPROVAL_UANO")
+    @com.google.gson.annotations.SerializedName("FOURTH_APPROVAL_UANO")
     private String fourthApprovalUaNo = null;
 
 
 
-    @T4.b_2("FIRST_APPROVAL_STATUS1")
+    @com.google.gson.annotations.SerializedName("FIRST_APPROVAL_STATUS1")
     private String firstApprovalStatus1 = null;
 
-    @T4.b_2("SECOND_APPROVAL_STATUS1")
+    @com.google.gson.annotations.SerializedName("SECOND_APPROVAL_STATUS1")
     private String secondApprovalStatus1 = null;
 
-    @T4.b_2("THIRD_APPROVAL_STATUS1")
+    @com.google.gson.annotations.SerializedName("THIRD_APPROVAL_STATUS1")
     private String thirdApprovalStatus1 = null;
 
-    @T4.b_2("FOURTH_APPROVAL_STATUS1")
+    @com.google.gson.annotations.SerializedName("FOURTH_APPROVAL_STATUS1")
     private String fourthApprovalStatus1 = null;
 
     public final String getApplyDate() {

@@ -1,53 +1,53 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outgoing gate-pass request. Times are sent as separate hour, minute and AM/PM fields rather than
  * as one timestamp. All fields except purposeOther start as null until they are set.
  */
 public final class GatePassRequest {
-   @JsonKey("IDNO")
+   @SerializedName("IDNO")
    private Integer idno;
-   @JsonKey("GatePassNo")
+   @SerializedName("GatePassNo")
    private Integer gatePassNo;
-   @JsonKey("OutDate")
+   @SerializedName("OutDate")
    private String outDate;
-   @JsonKey("OutHourFrom")
+   @SerializedName("OutHourFrom")
    private Integer outHourFrom;
-   @JsonKey("OutMinFrom")
+   @SerializedName("OutMinFrom")
    private Integer outMinFrom;
-   @JsonKey("InDate")
+   @SerializedName("InDate")
    private String inDate;
-   @JsonKey("InHourFrom")
+   @SerializedName("InHourFrom")
    private Integer inHourFrom;
-   @JsonKey("InMinFrom")
+   @SerializedName("InMinFrom")
    private Integer inMinFrom;
-   @JsonKey("OutAMPM")
+   @SerializedName("OutAMPM")
    private String outAmpm;
-   @JsonKey("InAMPM")
+   @SerializedName("InAMPM")
    private String inAmpm;
-   @JsonKey("PurposeID")
+   @SerializedName("PurposeID")
    private Integer purposeId;
    /**
     * This field defaults to an empty string rather than null, so the key is present with a blank
     * value when no other purpose is given.
     */
-   @JsonKey("PurposeOther")
+   @SerializedName("PurposeOther")
    private String purposeOther = "";
-   @JsonKey("Remarks")
+   @SerializedName("Remarks")
    private String remarks;
-   @JsonKey("collegeCode")
+   @SerializedName("collegeCode")
    private Integer collegeCode;
-   @JsonKey("organizationid")
+   @SerializedName("organizationid")
    private Integer organizationId;
-   @JsonKey("Session")
+   @SerializedName("Session")
    private Integer session;
-   @JsonKey("StudType")
+   @SerializedName("StudType")
    private Integer studType;
-   @JsonKey("admin_uano")
+   @SerializedName("admin_uano")
    private Integer adminUano;
-   @JsonKey("HostelId")
+   @SerializedName("HostelId")
    private Integer hostelId;
 
    /**

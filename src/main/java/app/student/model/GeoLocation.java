@@ -1,8 +1,8 @@
 package app.student.model;
 
-import androidx.lifecycle.SharedHelpers;
-import helpers.StringBuilderUtils;
-import json.JsonKey;
+import androidx.lifecycle.w_2;
+import scanner.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -11,22 +11,22 @@ import util.Equality;
  */
 public final class GeoLocation {
 
-    @JsonKey("LOCNO")
+    @SerializedName("LOCNO")
     private int locNo = 0;
 
-    @JsonKey("LOCATION_NAME")
+    @SerializedName("LOCATION_NAME")
     private String locationName = null;
 
-    @JsonKey("LATITUDE")
+    @SerializedName("LATITUDE")
     private double latitude = 0.0;
 
-    @JsonKey("LONGITUDE")
+    @SerializedName("LONGITUDE")
     private double longitude = 0.0;
 
-    @JsonKey("RADIUS")
+    @SerializedName("RADIUS")
     private int radius = 0;
 
-    @JsonKey("LOCATION_ADDRESS")
+    @SerializedName("LOCATION_ADDRESS")
     private String locationAddress = null;
 
     public GeoLocation() {
@@ -89,7 +89,7 @@ public final class GeoLocation {
         // Latitude then longitude are folded in through the helper, each fed the running hash and
         // the 31 multiplier.
         int coordinatesHash = StringBuilderUtils.hashDouble(this.longitude, StringBuilderUtils.hashDouble(this.latitude, hashCode * 31, 31), 31);
-        return SharedHelpers.hashInt(this.radius, coordinatesHash, 31) + (this.locationAddress != null ? this.locationAddress.hashCode() : 0);
+        return w_2.j(this.radius, coordinatesHash, 31) + (this.locationAddress != null ? this.locationAddress.hashCode() : 0);
     }
 
     @Override

@@ -7,35 +7,35 @@ import java.io.Serializable;
  * be null and should not be auto-unboxed without a check.
  */
 public final class GrievReceiveReplyData implements Serializable {
-    @T4.b_2("GAID")
+    @com.google.gson.annotations.SerializedName("GAID")
     private Integer gaId = null;
-    @T4.b_2("GR_APPLICATION_DATE")
+    @com.google.gson.annotations.SerializedName("GR_APPLICATION_DATE")
     private String grApplicationDate = null;
-    @T4.b_2("GRIEVANCE")
+    @com.google.gson.annotations.SerializedName("GRIEVANCE")
     private String grievance = null;
-    @T4.b_2("REPLY_ID")
+    @com.google.gson.annotations.SerializedName("REPLY_ID")
     private Integer replyId = null;
-    @T4.b_2("REPLY")
+    @com.google.gson.annotations.SerializedName("REPLY")
     private String reply = null;
-    @T4.b_2("REPLY_UANO")
+    @com.google.gson.annotations.SerializedName("REPLY_UANO")
     private String replyUaNo = null;
-    @T4.b_2("REPLY_DATE")
+    @com.google.gson.annotations.SerializedName("REPLY_DATE")
     private String replyDate = null;
-    @T4.b_2("REPLY_BY")
+    @com.google.gson.annotations.SerializedName("REPLY_BY")
     private String replyBy = null;
-    @T4.b_2("GRIEVANCE_BY")
+    @com.google.gson.annotations.SerializedName("GRIEVANCE_BY")
     private String grievanceBy = null;
-    @T4.b_2("STUD_IDNO")
+    @com.google.gson.annotations.SerializedName("STUD_IDNO")
     private String studentIdNo = null;
-    @T4.b_2("GAT_ID")
+    @com.google.gson.annotations.SerializedName("GAT_ID")
     private String gatId = null;
-    @T4.b_2("COMMITTEE_STATUS")
+    @com.google.gson.annotations.SerializedName("COMMITTEE_STATUS")
     private String committeeStatus = null;
-    @T4.b_2("GRIV_ID")
+    @com.google.gson.annotations.SerializedName("GRIV_ID")
     private String grivId = null;
-    @T4.b_2("GT_NAME")
+    @com.google.gson.annotations.SerializedName("GT_NAME")
     private String gtName = null;
-    @T4.b_2("GR_COMMITTEE")
+    @com.google.gson.annotations.SerializedName("GR_COMMITTEE")
     private String grCommittee = null;
 
     public final String getCommitteeStatus() {

@@ -3,27 +3,27 @@ package app.student.model;
 import java.io.Serializable;
 import scanner.StringBuilderUtils;
 import androidx.lifecycle.w_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable so it can be passed whole between components; any field added later must also be
  * serializable.
  */
 public final class GrievanceListData implements Serializable {
-    @b_2("GAID")
+    @SerializedName("GAID")
     private Integer gaId = null;
-    @b_2("MOBILE_NO")
+    @SerializedName("MOBILE_NO")
     private String mobileNo = null;
     /**
      * Field statusGr is exposed as getStatus(), but toString prints it as "statusGr".
      */
-    @b_2("STATUS")
+    @SerializedName("STATUS")
     private String statusGr = null;
-    @b_2("EMAIL_ID")
+    @SerializedName("EMAIL_ID")
     private String emailId = null;
-    @b_2("GRIEVANCE")
+    @SerializedName("GRIEVANCE")
     private String grievance = null;
-    @b_2("GRIV_ID")
+    @SerializedName("GRIV_ID")
     private String grivId = null;
 
     public final String getEmailId() {

@@ -11,33 +11,33 @@ public final class GrievanceReplyDetails implements Serializable {
      * Each annotation gives the key this field is read from or written to. Renaming the Java field
      * is harmless, but editing the annotation string breaks the mapping.
      */
-    @T4.b_2("GAID")
+    @com.google.gson.annotations.SerializedName("GAID")
     private String gaId = null;
-    @T4.b_2("GR_APPLICATION_DATE")
+    @com.google.gson.annotations.SerializedName("GR_APPLICATION_DATE")
     private String grApplicationDate = null;
-    @T4.b_2("GRIEVANCE")
+    @com.google.gson.annotations.SerializedName("GRIEVANCE")
     private String grievance = null;
-    @T4.b_2("REPLY")
+    @com.google.gson.annotations.SerializedName("REPLY")
     private String reply = null;
-    @T4.b_2("REPLY_UANO")
+    @com.google.gson.annotations.SerializedName("REPLY_UANO")
     private String replyUaNo = null;
-    @T4.b_2("REPLY_DATE")
+    @com.google.gson.annotations.SerializedName("REPLY_DATE")
     private String replyDate = null;
-    @T4.b_2("REPLY_BY")
+    @com.google.gson.annotations.SerializedName("REPLY_BY")
     private String replyBy = null;
-    @T4.b_2("GRIEVANCE_BY")
+    @com.google.gson.annotations.SerializedName("GRIEVANCE_BY")
     private String grievanceBy = null;
-    @T4.b_2("GT_NAME")
+    @com.google.gson.annotations.SerializedName("GT_NAME")
     private String gtName = null;
-    @T4.b_2("GRCT_ID")
+    @com.google.gson.annotations.SerializedName("GRCT_ID")
     private String gtId = null;
-    @T4.b_2("grievReceiveReply")
+    @com.google.gson.annotations.SerializedName("grievReceiveReply")
     private String grievReceiveReply = null;
-    @T4.b_2("Id")
+    @com.google.gson.annotations.SerializedName("Id")
     private String id = null;
-    @T4.b_2("IsErrorInService")
+    @com.google.gson.annotations.SerializedName("IsErrorInService")
     private String isErrorInService = null;
-    @T4.b_2("Message")
+    @com.google.gson.annotations.SerializedName("Message")
     private String message = null;
 
     /**

@@ -8,23 +8,23 @@ import java.util.List;
  */
 public final class GrievanceResponse extends BaseModel {
 
-    @T4.b_2("grievReceiveReply")
-    private List<GrievanceReply> grievReceiveReply = null;
+    @com.google.gson.annotations.SerializedName("grievReceiveReply")
+    private List<GrievReceiveReplyData> grievReceiveReply = null;
 
-    @T4.b_2("grivanceType")
+    @com.google.gson.annotations.SerializedName("grivanceType")
     private List<GrievanceTypeData> grievanceType = null;
 
-    @T4.b_2("grievanceList")
-    private List<Grievance> grievanceList = null;
+    @com.google.gson.annotations.SerializedName("grievanceList")
+    private List<GrievanceListData> grievanceList = null;
 
     public GrievanceResponse() {
     }
 
-    public List<GrievanceReply> getGrievReceiveReply() {
+    public List<GrievReceiveReplyData> getGrievReceiveReply() {
         return this.grievReceiveReply;
     }
 
-    public List<Grievance> getGrievanceList() {
+    public List<GrievanceListData> getGrievanceList() {
         return this.grievanceList;
     }
 

@@ -7,59 +7,59 @@ import java.io.Serializable;
  */
 public final class GrievanceStudentDetails implements Serializable {
 
-    @T4.b_2("IDNO")
+    @com.google.gson.annotations.SerializedName("IDNO")
     private String idNo = null;
 
-    @T4.b_2("STUDNAME")
+    @com.google.gson.annotations.SerializedName("STUDNAME")
     private String studName = null;
 
-    @T4.b_2("DEGREENO")
+    @com.google.gson.annotations.SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @T4.b_2("BRANCHNO")
+    @com.google.gson.annotations.SerializedName("BRANCHNO")
     private String branchNo = null;
 
-    @T4.b_2("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @T4.b_2("STUDENTMOBILE")
+    @com.google.gson.annotations.SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @T4.b_2("EMAILID")
+    @com.google.gson.annotations.SerializedName("EMAILID")
     private String emailId = null;
 
-    @T4.b_2("DEGREENAME")
+    @com.google.gson.annotations.SerializedName("DEGREENAME")
     private String degreeName = null;
 
-    @T4.b_2("LONGNAME")
+    @com.google.gson.annotations.SerializedName("LONGNAME")
     private String longName = null;
 
-    @T4.b_2("SEMFULLNAME")
+    @com.google.gson.annotations.SerializedName("SEMFULLNAME")
     private String semesterFullName = null;
 
-    @T4.b_2("ENROLLNO")
+    @com.google.gson.annotations.SerializedName("ENROLLNO")
     private String enrollNo = null;
 
-    @T4.b_2("GRIVTYPE_CODE")
+    @com.google.gson.annotations.SerializedName("GRIVTYPE_CODE")
     private String grivTypeCode = null;
 
-    @T4.b_2("DEPT_NO")
+    @com.google.gson.annotations.SerializedName("DEPT_NO")
     private String deptNo = null;
 
     /**
      * The Id column is held as recordId to keep it apart from idNo.
      */
-    @T4.b_2("Id")
+    @com.google.gson.annotations.SerializedName("Id")
     private String recordId = null;
 
     /**
      * Error flag and message travel in the same row as the student data, so a failed lookup may
      * still yield an instance with empty details.
      */
-    @T4.b_2("IsErrorInService")
+    @com.google.gson.annotations.SerializedName("IsErrorInService")
     private String isErrorInService = null;
 
-    @T4.b_2("Message")
+    @com.google.gson.annotations.SerializedName("Message")
     private String message = null;
 
     public GrievanceStudentDetails() {

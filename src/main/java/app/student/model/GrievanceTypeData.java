@@ -8,10 +8,10 @@ import java.io.Serializable;
  */
 public final class GrievanceTypeData implements Serializable {
 
-    @T4.b_2("GRIV_ID")
+    @com.google.gson.annotations.SerializedName("GRIV_ID")
     private Integer grievanceId = null;
 
-    @T4.b_2("GT_NAME")
+    @com.google.gson.annotations.SerializedName("GT_NAME")
     private String grievanceTypeName = null;
 
     public GrievanceTypeData() {

@@ -1,16 +1,16 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Credit counts are ints, so a missing key reads as 0, not null.
  */
 public final class GroupCredit {
 
-    @JsonKey("TotalCredGroup")
+    @SerializedName("TotalCredGroup")
     private int totalCredGroup;
 
-    @JsonKey("TotalCredGroupFrom")
+    @SerializedName("TotalCredGroupFrom")
     private int totalCredGroupFrom;
 
     /**

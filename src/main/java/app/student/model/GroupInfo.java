@@ -1,17 +1,17 @@
 package app.student.model;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable so it can be passed between screens; selected is a local UI flag with no JSON key.
  */
 public final class GroupInfo implements Serializable {
 
-    @JsonKey("GROUPID")
+    @SerializedName("GROUPID")
     private int groupId=0;
 
-    @JsonKey("GROUP_NAME")
+    @SerializedName("GROUP_NAME")
     private String groupName=null;
 
     /**

@@ -1,9 +1,9 @@
 package app.student.model;
 
-import B.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import R6.h_2;
 import R6.i_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import androidx.lifecycle.w_2;
 
 /**
@@ -18,16 +18,16 @@ public final class HallTicket {
      * The key strings must stay byte for byte as they are. Renaming a Java field is harmless only
      * while its b_2 key is left alone.
      */
-    @b_2("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @b_2("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @b_2("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
 
-    @b_2("EXAMSEMESTER")
+    @SerializedName("EXAMSEMESTER")
     private String examSemester = null;
 
     /**
@@ -35,134 +35,134 @@ public final class HallTicket {
      * int. That lets an absent value stay null instead of turning into 0, and equals, hashCode and
      * toString all handle that null.
      */
-    @b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
 
-    @b_2("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
 
-    @b_2("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName = null;
 
-    @b_2("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @b_2("FATHNAME")
+    @SerializedName("FATHNAME")
     private String fatherName = null;
 
-    @b_2("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @b_2("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private String branchNo = null;
 
-    @b_2("MOTHNAME")
+    @SerializedName("MOTHNAME")
     private String mothName = null;
 
-    @b_2("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName = null;
 
-    @b_2("ACADYEAR")
+    @SerializedName("ACADYEAR")
     private String acadYear = null;
 
-    @b_2("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @b_2("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
-    @b_2("EVENODD")
+    @SerializedName("EVENODD")
     private String evenodd = null;
 
-    @b_2("EDATE")
+    @SerializedName("EDATE")
     private String edate = null;
 
-    @b_2("SESSIONAME")
+    @SerializedName("SESSIONAME")
     private String sessionName = null;
 
-    @b_2("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
 
-    @b_2("COLLEGENAME")
+    @SerializedName("COLLEGENAME")
     private String collegeName = null;
 
-    @b_2("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @b_2("SLOTNAME")
+    @SerializedName("SLOTNAME")
     private String slotName = null;
 
-    @b_2("EXAMDATE")
+    @SerializedName("EXAMDATE")
     private String examDate = null;
 
     /**
      * The b_2 key here contains an underscore while the field name does not. The two are not
      * derived from each other, so a key cannot be guessed from its field name.
      */
-    @b_2("PREV_STATUS")
+    @SerializedName("PREV_STATUS")
     private Integer prevStatus = null;
 
-    @b_2("ADMITCARD_NUMBER")
+    @SerializedName("ADMITCARD_NUMBER")
     private Integer admitCardNumber = null;
 
-    @b_2("LOGIN_START")
+    @SerializedName("LOGIN_START")
     private String loginStart = null;
 
-    @b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
 
-    @b_2("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
 
-    @b_2("CODE")
+    @SerializedName("CODE")
     private String code = null;
 
-    @b_2("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private String collegeId = null;
 
-    @b_2("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName = null;
 
-    @b_2("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName = null;
 
-    @b_2("ACADEMICBATCH")
+    @SerializedName("ACADEMICBATCH")
     private String academicBatch = null;
 
-    @b_2("STUDY_PATTERN_NAME")
+    @SerializedName("STUDY_PATTERN_NAME")
     private String studyPatternName = null;
 
-    @b_2("ACADYEARNO")
+    @SerializedName("ACADYEARNO")
     private Integer acadYearNo = null;
 
-    @b_2("DEGREECODE")
+    @SerializedName("DEGREECODE")
     private String degreeCode = null;
 
-    @b_2("SEATNO")
+    @SerializedName("SEATNO")
     private String seatNo = null;
 
-    @b_2("TH_PR")
+    @SerializedName("TH_PR")
     private String thPr = null;
 
-    @b_2("MODEEXAMNAME")
+    @SerializedName("MODEEXAMNAME")
     private String modeExamName = null;
 
-    @b_2("DETAINED")
+    @SerializedName("DETAINED")
     private String detained = null;
 
-    @b_2("EXAMNAME")
+    @SerializedName("EXAMNAME")
     private String examName = null;
 
-    @b_2("EXM_DATE")
+    @SerializedName("EXM_DATE")
     private String exmDate = null;
 
-    @b_2("EXAMNO")
+    @SerializedName("EXAMNO")
     private Integer examNo = null;
 
     /**
      * The key here ends in a digit and the field is named year. Leave the key exactly as written.
      */
-    @b_2("YEAR1")
+    @SerializedName("YEAR1")
     private String year = null;
 
     /**

@@ -2,7 +2,7 @@ package app.student.model;
 
 import R6.h_2;
 import R6.i_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -10,34 +10,34 @@ import java.io.Serializable;
  * Serializable, so it can be passed as a whole object.
  */
 public final class HallTicketSession implements Serializable {
-   @b_2("IDNO")
+   @SerializedName("IDNO")
    private Integer idNo;
-   @b_2("SESSIONNO")
+   @SerializedName("SESSIONNO")
    private Integer sessionNo;
-   @b_2("SCHEMENO")
+   @SerializedName("SCHEMENO")
    private Integer schemeNo;
-   @b_2("SESSIONNAME")
+   @SerializedName("SESSIONNAME")
    private String sessionName;
-   @b_2("DEGREENO")
+   @SerializedName("DEGREENO")
    private Integer degreeNo;
-   @b_2("BRANCHNO")
+   @SerializedName("BRANCHNO")
    private Integer branchNo;
-   @b_2("SEMESTERNO")
+   @SerializedName("SEMESTERNO")
    private Integer semesterNo;
-   @b_2("SEMESTERNAME")
+   @SerializedName("SEMESTERNAME")
    private String semesterName;
-   @b_2("EXAMNO")
+   @SerializedName("EXAMNO")
    private Integer examNo;
-   @b_2("EXAMNAME")
+   @SerializedName("EXAMNAME")
    private String examName;
    /**
     * branchNo and prevStatus have no getter but are still compared, hashed and printed.
     */
-   @b_2("PREV_STATUS")
+   @SerializedName("PREV_STATUS")
    private Integer prevStatus;
-   @b_2("SECTIONNO")
+   @SerializedName("SECTIONNO")
    private Integer sectionNo;
-   @b_2("SECTIONNAME")
+   @SerializedName("SECTIONNAME")
    private String sectionName;
 
    public HallTicketSession() {

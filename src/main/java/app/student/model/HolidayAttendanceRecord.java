@@ -1,54 +1,54 @@
 package app.student.model;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holiday or on-duty attendance record. It is Serializable so it can be passed as a whole object.
  * Its int fields default to 0 and its String fields to null.
  */
 public final class HolidayAttendanceRecord implements Serializable {
-   @JsonKey("holidayNo")
+   @SerializedName("holidayNo")
    private int holidayNo = 0;
-   @JsonKey("sessionNo")
+   @SerializedName("sessionNo")
    private int sessionNo = 0;
-   @JsonKey("academic_Holiday_Sdate")
+   @SerializedName("academic_Holiday_Sdate")
    private String academicHolidaySdate = null;
-   @JsonKey("academic_Holiday_Edate")
+   @SerializedName("academic_Holiday_Edate")
    private String academicHolidayEdate = null;
-   @JsonKey("academic_Leave_Name")
+   @SerializedName("academic_Leave_Name")
    private String academicLeaveName = null;
-   @JsonKey("academic_Holiday_Details")
+   @SerializedName("academic_Holiday_Details")
    private String academicHolidayDetails = null;
    /**
     * The JSON key is "sesssionName" with three s's. It must stay as written for the mapping to
     * work.
     */
-   @JsonKey("sesssionName")
+   @SerializedName("sesssionName")
    private String sessionName = null;
-   @JsonKey("session_Pname")
+   @SerializedName("session_Pname")
    private String sessionPname = null;
-   @JsonKey("regno")
+   @SerializedName("regno")
    private String regNo = null;
-   @JsonKey("idno")
+   @SerializedName("idno")
    private int idno = 0;
-   @JsonKey("orgId")
+   @SerializedName("orgId")
    private int orgId = 0;
-   @JsonKey("college_code")
+   @SerializedName("college_code")
    private String collegeCode = null;
-   @JsonKey("studName")
+   @SerializedName("studName")
    private String studName = null;
-   @JsonKey("approvalStatus")
+   @SerializedName("approvalStatus")
    private String approvalStatus = null;
-   @JsonKey("odType")
+   @SerializedName("odType")
    private int odType = 0;
-   @JsonKey("slotNos")
+   @SerializedName("slotNos")
    private String slotNos = null;
-   @JsonKey("od_Name")
+   @SerializedName("od_Name")
    private String odName = null;
-   @JsonKey("uano_Tran")
+   @SerializedName("uano_Tran")
    private int uanoTran = 0;
-   @JsonKey("attendance_Status")
+   @SerializedName("attendance_Status")
    private String attendanceStatus = null;
 
    public HolidayAttendanceRecord() {

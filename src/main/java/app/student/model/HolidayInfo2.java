@@ -6,13 +6,13 @@ package app.student.model;
  */
 public final class HolidayInfo2 extends BaseResponse {
 
-    @T4.b_2("TotalDays")
+    @com.google.gson.annotations.SerializedName("TotalDays")
     private String totalDays = null;
 
-    @T4.b_2("JoiningDate")
+    @com.google.gson.annotations.SerializedName("JoiningDate")
     private String joiningDate = null;
 
-    @T4.b_2("HolidayExists")
+    @com.google.gson.annotations.SerializedName("HolidayExists")
     private String holidayExists = null;
 
     public final String getHolidayExists() {

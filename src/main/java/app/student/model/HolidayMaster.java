@@ -2,19 +2,19 @@ package app.student.model;
 
 import R6.h_2;
 import R6.i_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A holiday row whose number, session and date are all kept as strings.
  */
 public final class HolidayMaster {
-   @b_2("HolidayNo")
+   @SerializedName("HolidayNo")
    private String holidayNo;
-   @b_2("SessionNo")
+   @SerializedName("SessionNo")
    private String sessionNo;
-   @b_2("HolidayDate")
+   @SerializedName("HolidayDate")
    private String holidayDate;
-   @b_2("HolidayName")
+   @SerializedName("HolidayName")
    private String holidayName;
 
    public HolidayMaster() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image metadata row; activeStatus is the only mutable field, set through its setter after
@@ -8,16 +8,16 @@ import json.JsonKey;
  */
 public final class ImageDetails {
     
-    @JsonKey("ImageName")
+    @SerializedName("ImageName")
     private String imageName;
     
-    @JsonKey("CreateDate")
+    @SerializedName("CreateDate")
     private String createDate;
     
-    @JsonKey("ImageId")
+    @SerializedName("ImageId")
     private String imageId;
     
-    @JsonKey("ActiveStatus")
+    @SerializedName("ActiveStatus")
     private int activeStatus;
     
     public ImageDetails() {

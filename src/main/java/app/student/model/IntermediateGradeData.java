@@ -5,19 +5,19 @@ package app.student.model;
  */
 public final class IntermediateGradeData {
 
-    @json.JsonKey("COURSENAME")
+    @com.google.gson.annotations.SerializedName("COURSENAME")
     private String courseName = null;
 
-    @json.JsonKey("PREVSTATUS")
+    @com.google.gson.annotations.SerializedName("PREVSTATUS")
     private String prevStatus = null;
 
-    @json.JsonKey("SUBNAME")
+    @com.google.gson.annotations.SerializedName("SUBNAME")
     private String subName = null;
 
-    @json.JsonKey("GRADE")
+    @com.google.gson.annotations.SerializedName("GRADE")
     private String grade = null;
 
-    @json.JsonKey("CREDITS")
+    @com.google.gson.annotations.SerializedName("CREDITS")
     private String credits = null;
 
 

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class IntermediateResponse {
     /**
@@ -12,6 +12,6 @@ public final class IntermediateResponse {
         return this.intermediates;
     }
 
-    @JsonKey("GetIntermediate")
+    @SerializedName("GetIntermediate")
     private List<IntermediateGradeData> intermediates;
 }

@@ -1,7 +1,7 @@
 package app.student.model;
 
-import json.JsonKey;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class InternalMarkData {
 
-    @JsonKey("CourseName")
+    @SerializedName("CourseName")
     private String courseName = null;
-    @JsonKey("CourseCode")
+    @SerializedName("CourseCode")
     private String courseCode = null;
-    @JsonKey("MarkComponent")
+    @SerializedName("MarkComponent")
     private List<MarkComponentData> markComponents = null;
 
     public final String getCourseName() {
@@ -73,7 +73,7 @@ public final class InternalMarkData {
      * from the field names.
      */
     public final String toString() {
-        return androidx.lifecycle.StringHelper.newBuilder("InternalMarkDataList(courseName=", this.courseName,
+        return androidx.lifecycle.w_2.q("InternalMarkDataList(courseName=", this.courseName,
                 ", courseCode=", this.courseCode, ", markComponentData=").append(this.markComponents).append(")")
                 .toString();
     }

@@ -1,13 +1,13 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries a single optional value, which defaults to null when "INTVSELECT" is missing.
  */
 public final class InternalSelectResponse extends BaseResponse {
 
-    @JsonKey("INTVSELECT")
+    @SerializedName("INTVSELECT")
     private String internalSelect = null;
 
 }

@@ -1,18 +1,18 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only intvSelect has a getter; the other three mapped fields are read by nothing shown here.
  */
 public final class InterviewSelectResponse extends BaseResponse {
-    @b_2("STUDCONFIRM")
+    @SerializedName("STUDCONFIRM")
     private String studConfirm = null;
-    @b_2("SCHEDULENO")
+    @SerializedName("SCHEDULENO")
     private String scheduleNo = null;
-    @b_2("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
-    @b_2("INTVSELECT")
+    @SerializedName("INTVSELECT")
     private String intvSelect = null;
 
     public final String getIntvSelect() {

@@ -3,21 +3,21 @@ package app.student.model;
 import java.util.List;
 
 public final class JobDetailsResponse extends BaseResponse {
-    @T4.b_2("JobProfileTableList")
+    @com.google.gson.annotations.SerializedName("JobProfileTableList")
     private List<JobProfile> jobProfileTableList = null;
 
     public List getJobProfileTableList() {
         return this.jobProfileTableList;
     }
 
-    @T4.b_2("RoundDetailList")
+    @com.google.gson.annotations.SerializedName("RoundDetailList")
     private List<OfferDetails> roundDetailList = null;
 
     public List getRoundDetailList() {
         return this.roundDetailList;
     }
 
-    @T4.b_2("JobDetail")
+    @com.google.gson.annotations.SerializedName("JobDetail")
     private PlacementDetails jobDetail = null;
 
     public PlacementDetails getJobDetail() {
@@ -28,14 +28,14 @@ public final class JobDetailsResponse extends BaseResponse {
      * Despite the plural key this holds a single object, and the getter name drops the List
      * suffix.
      */
-    @T4.b_2("ComponentScheduleTblList")
+    @com.google.gson.annotations.SerializedName("ComponentScheduleTblList")
     private EligibilityDetails componentScheduleTblList = null;
 
     public EligibilityDetails getComponentScheduleTbl() {
         return this.componentScheduleTblList;
     }
 
-    @T4.b_2("StudentLastQualificationData")
+    @com.google.gson.annotations.SerializedName("StudentLastQualificationData")
     private EducationQualification studentLastQualificationData = null;
 
     public EducationQualification getStudentLastQualificationData() {
@@ -45,7 +45,7 @@ public final class JobDetailsResponse extends BaseResponse {
     /**
      * Distinct from roundDetailList: this key holds one item of a different type.
      */
-    @T4.b_2("RoundDetails")
+    @com.google.gson.annotations.SerializedName("RoundDetails")
     private OfferDetails2 roundDetails = null;
 
     public OfferDetails2 getRoundDetails() {

@@ -4,42 +4,42 @@ package app.student.model;
  * Defines no equals or hashCode of its own, so comparison behaves as BaseResponse defines it.
  */
 public final class JobProfile extends BaseResponse {
-    @T4.b_2("SCHEDULENO")
+    @com.google.gson.annotations.SerializedName("SCHEDULENO")
     private String scheduleNo = null;
 
     public String getScheduleNo() {
         return this.scheduleNo;
     }
 
-    @T4.b_2("COMPID")
+    @com.google.gson.annotations.SerializedName("COMPID")
     private String compId = null;
 
     public String getCompId() {
         return this.compId;
     }
 
-    @T4.b_2("COMPNAME")
+    @com.google.gson.annotations.SerializedName("COMPNAME")
     private String compName = null;
 
     public String getCompName() {
         return this.compName;
     }
 
-    @T4.b_2("CITY")
+    @com.google.gson.annotations.SerializedName("CITY")
     private String city = null;
 
     public String getCity() {
         return this.city;
     }
 
-    @T4.b_2("JOBTYPE")
+    @com.google.gson.annotations.SerializedName("JOBTYPE")
     private String jobType = null;
 
     public String getJobType() {
         return this.jobType;
     }
 
-    @T4.b_2("JOBROLETYPE")
+    @com.google.gson.annotations.SerializedName("JOBROLETYPE")
     private String jobRoleType = null;
 
     public String getJobRoleType() {
@@ -49,14 +49,14 @@ public final class JobProfile extends BaseResponse {
     /**
      * The key spelling differs from the field name and must stay as the payload sends it.
      */
-    @T4.b_2("STUDSTAUS")
+    @com.google.gson.annotations.SerializedName("STUDSTAUS")
     private String studentStatus = null;
 
     public String getStudentStatus() {
         return this.studentStatus;
     }
 
-    @T4.b_2("ATTACHMENTS")
+    @com.google.gson.annotations.SerializedName("ATTACHMENTS")
     private String attachments = null;
 
     public String getAttachments() {

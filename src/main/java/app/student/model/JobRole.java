@@ -1,16 +1,16 @@
 package app.student.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lookup entry pairing a role number with its role type text.
  */
 public final class JobRole extends BaseModel {
 
-    @JsonKey("ROLENO")
+    @SerializedName("ROLENO")
     private String roleNo = null;
 
-    @JsonKey("JOBROLETYPE")
+    @SerializedName("JOBROLETYPE")
     private String jobRoleType = null;
 
     public final String getJobRoleType() {

@@ -1,16 +1,16 @@
 package app.student.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lookup entry pairing a job sector number with its display name, both kept as strings.
  */
 public final class JobSector extends BaseModel {
 
-    @JsonKey("JOBSECNO")
+    @SerializedName("JOBSECNO")
     private String jobSectionNo = null;
 
-    @JsonKey("JOBSECTOR")
+    @SerializedName("JOBSECTOR")
     private String jobSector = null;
 
     public final String getJobSectionNo() {

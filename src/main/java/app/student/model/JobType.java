@@ -1,16 +1,16 @@
 package app.student.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lookup entry pairing a job number with its type name.
  */
 public final class JobType extends BaseModel {
 
-    @JsonKey("JOBNO")
+    @SerializedName("JOBNO")
     private String jobNo = null;
 
-    @JsonKey("JOBTYPE")
+    @SerializedName("JOBTYPE")
     private String jobType = null;
 
     public final String getJobNo() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Language row with read, write and speak levels as strings; all fields stay null when keys are
@@ -8,22 +8,22 @@ import json.JsonKey;
  */
 public final class LanguageDetails extends BaseResponse {
     
-    @JsonKey("L_ID")
+    @SerializedName("L_ID")
     private String languageId;
     
-    @JsonKey("LANGUAGES")
+    @SerializedName("LANGUAGES")
     private String languages;
     
-    @JsonKey("PROFICIENCY")
+    @SerializedName("PROFICIENCY")
     private String proficiency;
     
-    @JsonKey("Read")
+    @SerializedName("Read")
     private String read;
     
-    @JsonKey("Write")
+    @SerializedName("Write")
     private String write;
     
-    @JsonKey("Speak")
+    @SerializedName("Speak")
     private String speak;
     
     public LanguageDetails() {

@@ -1,16 +1,16 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Language lookup entry with the number and name kept as strings.
  */
 public final class LanguageEntry extends BaseResponse {
 
-    @JsonKey("LANGUAGENO")
+    @SerializedName("LANGUAGENO")
     private String languageNo = null;
 
-    @JsonKey("LANGUAGES")
+    @SerializedName("LANGUAGES")
     private String languages = null;
 
     public final String getLanguageNo() {

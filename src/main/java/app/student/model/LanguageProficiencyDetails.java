@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Container for three JSON lists; each stays null when its key is missing, so callers must handle
@@ -9,13 +9,13 @@ import json.JsonKey;
  */
 public final class LanguageProficiencyDetails extends BaseResponse {
     
-    @JsonKey("LanguageDropDown")
+    @SerializedName("LanguageDropDown")
     private List<LanguageEntry> languageDropDown;
     
-    @JsonKey("Proficiency")
+    @SerializedName("Proficiency")
     private List<ProficiencyDetail> proficiency;
     
-    @JsonKey("CertificateTable")
+    @SerializedName("CertificateTable")
     private List<LanguageDetails> certificateTable;
     
     public LanguageProficiencyDetails() {

@@ -1,16 +1,16 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response for leave approvals. It carries both a list of pending leaves and one info entry under
  * separate JSON keys. Either one may be absent, because nothing here initializes them.
  */
 public final class LeaveApprovalResponse extends BaseResponse {
-   @JsonKey("LeaveApprovalLeave")
+   @SerializedName("LeaveApprovalLeave")
    private List<PendingLeaveData> leaveApprovalLeaves;
-   @JsonKey("LeaveApprovalInfo")
+   @SerializedName("LeaveApprovalInfo")
    private PendingLeaveData leaveApprovalInfo;
 
    public final PendingLeaveData getLeaveApprovalInfo() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nearly every number here, such as balances, credits and pending days, is kept as the raw string
@@ -8,75 +8,75 @@ import json.JsonKey;
  */
 public final class LeaveDetails {
 
-    @JsonKey("IdNo")
+    @SerializedName("IdNo")
     private String idNo = null;
-    @JsonKey("LNo")
+    @SerializedName("LNo")
     private String lNo = null;
-    @JsonKey("LeaveName")
+    @SerializedName("LeaveName")
     private String leaveName = null;
-    @JsonKey("Path")
+    @SerializedName("Path")
     private String path = null;
-    @JsonKey("PathId")
+    @SerializedName("PathId")
     private String pathId = null;
-    @JsonKey("CreditLeave")
+    @SerializedName("CreditLeave")
     private String creditLeave = null;
-    @JsonKey("LeaveTaken")
+    @SerializedName("LeaveTaken")
     private String leaveTaken = null;
-    @JsonKey("BalanceLeave")
+    @SerializedName("BalanceLeave")
     private String balanceLeave = null;
-    @JsonKey("SessionSrNo")
+    @SerializedName("SessionSrNo")
     private String sessionSrNo = null;
-    @JsonKey("SessionServiceSrNo")
+    @SerializedName("SessionServiceSrNo")
     private String sessionServiceSrNo = null;
     /**
      * Missing boolean keys leave these false rather than null.
      */
-    @JsonKey("IsServiceLeaveId")
+    @SerializedName("IsServiceLeaveId")
     private boolean isServiceLeaveId = false;
-    @JsonKey("PeriodId")
+    @SerializedName("PeriodId")
     private String periodId = null;
-    @JsonKey("AuthorisedId")
+    @SerializedName("AuthorisedId")
     private String authorisedId = null;
-    @JsonKey("AllowedDays")
+    @SerializedName("AllowedDays")
     private String allowedDays = null;
-    @JsonKey("LeaveNo")
+    @SerializedName("LeaveNo")
     private String leaveNo = null;
-    @JsonKey("MlHpl")
+    @SerializedName("MlHpl")
     private String mlHpl = null;
-    @JsonKey("StNo")
+    @SerializedName("StNo")
     private String stNo = null;
-    @JsonKey("CollegeNo")
+    @SerializedName("CollegeNo")
     private String collegeNo = null;
-    @JsonKey("CalHolidays")
+    @SerializedName("CalHolidays")
     private String calHolidays = null;
-    @JsonKey("Leave_ShortName")
+    @SerializedName("Leave_ShortName")
     private String leaveShortName = null;
-    @JsonKey("IsCertificate")
+    @SerializedName("IsCertificate")
     private boolean isCertificate = false;
     /**
      * The key spelling "SESSSION" with three S's must match the response exactly or the field
      * stays null.
      */
-    @JsonKey("SESSSION_FDT")
+    @SerializedName("SESSSION_FDT")
     private String sessionFdt = null;
-    @JsonKey("SESSSION_TDT")
+    @SerializedName("SESSSION_TDT")
     private String sessionTdt = null;
-    @JsonKey("Working_date")
+    @SerializedName("Working_date")
     private String workingDate = null;
-    @JsonKey("FullName")
+    @SerializedName("FullName")
     private String fullName = null;
     /**
      * Day limits default to 0.0 when absent, so a zero may mean "not sent" rather than a real
      * limit.
      */
-    @JsonKey("MaxDaysToApply")
+    @SerializedName("MaxDaysToApply")
     private double maxDaysToApply = 0.0;
-    @JsonKey("MinDaysToApply")
+    @SerializedName("MinDaysToApply")
     private double minDaysToApply = 0.0;
     /**
      * Unlike the limits above, pending days stays a string and can be null.
      */
-    @JsonKey("PENDING_NO_OF_DAYS")
+    @SerializedName("PENDING_NO_OF_DAYS")
     private String pendingNoOfDays = null;
 
     public final String getAuthorisedId() {

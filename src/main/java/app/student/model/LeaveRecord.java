@@ -6,25 +6,25 @@ package app.student.model;
  */
 public final class LeaveRecord {
 
-    @T4.b_2("SrNo")
+    @com.google.gson.annotations.SerializedName("SrNo")
     private String srNo = null;
 
-    @T4.b_2("LeaveType")
+    @com.google.gson.annotations.SerializedName("LeaveType")
     private String leaveType = null;
 
-    @T4.b_2("DaysCount")
+    @com.google.gson.annotations.SerializedName("DaysCount")
     private String daysCount = null;
 
-    @T4.b_2("Status")
+    @com.google.gson.annotations.SerializedName("Status")
     private String status = null;
 
-    @T4.b_2("FormDate")
+    @com.google.gson.annotations.SerializedName("FormDate")
     private String formDate = null;
 
-    @T4.b_2("ToDate")
+    @com.google.gson.annotations.SerializedName("ToDate")
     private String toDate = null;
 
-    @T4.b_2("Reason")
+    @com.google.gson.annotations.SerializedName("Reason")
     private String reason = null;
 
     public final String getDaysCount() {

@@ -1,67 +1,67 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Leave application payload. Every value is sent as a String except rno, and all of them start as
  * null.
  */
 public final class LeaveRequest {
-   @JsonKey("EmpId")
+   @SerializedName("EmpId")
    private String empId = null;
-   @JsonKey("LNo")
+   @SerializedName("LNo")
    private String lNo = null;
-   @JsonKey("PeriodId")
+   @SerializedName("PeriodId")
    private String periodId = null;
-   @JsonKey("BalanceLeave")
+   @SerializedName("BalanceLeave")
    private String balanceLeave = null;
-   @JsonKey("FromDate")
+   @SerializedName("FromDate")
    private String fromDate = null;
-   @JsonKey("ToDate")
+   @SerializedName("ToDate")
    private String toDate = null;
-   @JsonKey("LeaveDays")
+   @SerializedName("LeaveDays")
    private String leaveDays = null;
-   @JsonKey("JoinDate")
+   @SerializedName("JoinDate")
    private String joinDate = null;
-   @JsonKey("IsAN")
+   @SerializedName("IsAN")
    private String isAn = null;
-   @JsonKey("Certificate")
+   @SerializedName("Certificate")
    private String certificate = null;
-   @JsonKey("LeaveReason")
+   @SerializedName("LeaveReason")
    private String leaveReason = null;
-   @JsonKey("Address")
+   @SerializedName("Address")
    private String address = null;
-   @JsonKey("Status")
+   @SerializedName("Status")
    private String status = null;
-   @JsonKey("AuthorisedId")
+   @SerializedName("AuthorisedId")
    private String authorisedId = null;
-   @JsonKey("PathId")
+   @SerializedName("PathId")
    private String pathId = null;
-   @JsonKey("LSessionNo")
+   @SerializedName("LSessionNo")
    private String lSessionNo = null;
-   @JsonKey("LSserviceNo")
+   @SerializedName("LSserviceNo")
    private String lServiceNo = null;
-   @JsonKey("DirectLeaveStatus")
+   @SerializedName("DirectLeaveStatus")
    private String directLeaveStatus = null;
-   @JsonKey("CollegeCode")
+   @SerializedName("CollegeCode")
    private String collegeCode = null;
-   @JsonKey("LetRNo")
+   @SerializedName("LetRNo")
    private String letRNo = null;
-   @JsonKey("RNO")
+   @SerializedName("RNO")
    private Integer rno = null;
-   @JsonKey("Prefix")
+   @SerializedName("Prefix")
    private String prefix = null;
-   @JsonKey("Suffix")
+   @SerializedName("Suffix")
    private String suffix = null;
-   @JsonKey("IsStationLeave")
+   @SerializedName("IsStationLeave")
    private String isStationLeave = null;
-   @JsonKey("MlHpl")
+   @SerializedName("MlHpl")
    private String mlHpl = null;
-   @JsonKey("LeaveNo")
+   @SerializedName("LeaveNo")
    private String leaveNo = null;
-   @JsonKey("IsFullDayLeave")
+   @SerializedName("IsFullDayLeave")
    private String isFullDayLeave = null;
-   @JsonKey("ChargeHanded")
+   @SerializedName("ChargeHanded")
    private String chargeHanded = null;
 
    /**

@@ -1,8 +1,8 @@
 package app.student.model;
 
 import java.util.List;
-import androidx.lifecycle.SharedHelpers;
-import json.JsonKey;
+import androidx.lifecycle.w_2;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -10,16 +10,16 @@ import util.Equality;
  */
 public final class LectureDetail {
 
-    @JsonKey("LectureName")
+    @SerializedName("LectureName")
     private String lectureName = null;
 
-    @JsonKey("LectureTime")
+    @SerializedName("LectureTime")
     private String lectureTime = null;
 
-    @JsonKey("DetailList")
-    private List<? extends List<EmployeeRecord>> detailList = null;
+    @SerializedName("DetailList")
+    private List<? extends List<MarkComponentData>> detailList = null;
 
-    @JsonKey("PeriodDetails")
+    @SerializedName("PeriodDetails")
     private String periodDetails = null;
 
     public LectureDetail() {
@@ -74,7 +74,7 @@ public final class LectureDetail {
         int hashCode = (lectureName == null ? 0 : lectureName.hashCode()) * 31;
         String lectureTime = this.lectureTime;
         int hashCode2 = (hashCode + (lectureTime == null ? 0 : lectureTime.hashCode())) * 31;
-        List<? extends List<EmployeeRecord>> detailList = this.detailList;
+        List<? extends List<MarkComponentData>> detailList = this.detailList;
         int hashCode3 = (hashCode2 + (detailList == null ? 0 : detailList.hashCode())) * 31;
         String periodDetails = this.periodDetails;
 
@@ -88,11 +88,11 @@ public final class LectureDetail {
     public final String toString() {
         String lectureName = this.lectureName;
         String lectureTime = this.lectureTime;
-        List<? extends List<EmployeeRecord>> detailList = this.detailList;
+        List<? extends List<MarkComponentData>> detailList = this.detailList;
         String periodDetails = this.periodDetails;
         // The printed name is "Lecture", not the class name; the first three parts go through the
         // shared builder helper.
-        StringBuilder sb = SharedHelpers.startBuilder("Lecture(lectureName=", lectureName, ", lectureTime=", lectureTime, ", detailList=");
+        StringBuilder sb = w_2.q("Lecture(lectureName=", lectureName, ", lectureTime=", lectureTime, ", detailList=");
         sb.append(detailList);
         sb.append(", PeriodDetails=");
         sb.append(periodDetails);

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LectureNotes{
@@ -9,28 +9,28 @@ public final class LectureNotes{
      * Every field is nullable and stays null when the key is missing; attachment is kept as a
      * number, not a flag.
      */
-    @JsonKey("NOTE_NO")
+    @SerializedName("NOTE_NO")
     private Integer noteNo=null;
 
-    @JsonKey("TOPIC_NAME")
+    @SerializedName("TOPIC_NAME")
     private String topicName=null;
 
-    @JsonKey("SYLLABUS_NAME")
+    @SerializedName("SYLLABUS_NAME")
     private String syllabusName=null;
 
-    @JsonKey("UNIT_NAME")
+    @SerializedName("UNIT_NAME")
     private String unitName=null;
 
-    @JsonKey("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject=null;
 
-    @JsonKey("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description=null;
 
-    @JsonKey("CREATED_DATE")
+    @SerializedName("CREATED_DATE")
     private String createdDate=null;
 
-    @JsonKey("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private Integer attachment=null;
 
     public LectureNotes() {

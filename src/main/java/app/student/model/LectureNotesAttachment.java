@@ -6,10 +6,10 @@ package app.student.model;
  */
 public final class LectureNotesAttachment {
 
-    @T4.b_2("ATTACHMENT")
+    @com.google.gson.annotations.SerializedName("ATTACHMENT")
     private String attachment = null;
 
-    @T4.b_2("FILE_NAME")
+    @com.google.gson.annotations.SerializedName("FILE_NAME")
     private String fileName = null;
 
     public final String getFileName() {

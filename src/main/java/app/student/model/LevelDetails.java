@@ -4,10 +4,10 @@ public final class LevelDetails extends BaseResponse {
     /**
      * Both values arrive as strings, so numeric use needs parsing by the caller.
      */
-    @T4.b_2("LEVELS")
+    @com.google.gson.annotations.SerializedName("LEVELS")
     private String levels = null;
 
-    @T4.b_2("LEVELNO")
+    @com.google.gson.annotations.SerializedName("LEVELNO")
     private String levelNo = null;
 
     public String getLevelNo() {

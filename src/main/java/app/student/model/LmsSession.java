@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LmsSession {
@@ -9,22 +9,22 @@ public final class LmsSession {
      * Fields are filled by key from the JSON payload, so the annotation string, not the field
      * name, must match the server key; all fields stay null when a key is absent.
      */
-    @JsonKey("SessionNo")
+    @SerializedName("SessionNo")
     private Integer sessionNo=null;
 
-    @JsonKey("SessionName")
+    @SerializedName("SessionName")
     private String sessionName=null;
 
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private Integer courseNo=null;
 
-    @JsonKey("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName=null;
 
-    @JsonKey("SUBID")
+    @SerializedName("SUBID")
     private Integer subId=null;
 
-    @JsonKey("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName=null;
 
     public LmsSession() {

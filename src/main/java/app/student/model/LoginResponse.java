@@ -7,31 +7,31 @@ import java.util.List;
  */
 public final class LoginResponse extends BaseResponse {
 
-    @T4.b_2("StudentCourse")
+    @com.google.gson.annotations.SerializedName("StudentCourse")
     private List<StudentCourse> studentCourses = null;
 
-    @T4.b_2("ExternalSession")
+    @com.google.gson.annotations.SerializedName("ExternalSession")
     private List<SessionInfo2> externalSessions = null;
 
-    @T4.b_2("InternalSession")
+    @com.google.gson.annotations.SerializedName("InternalSession")
     private List<SessionInfo2> internalSessions = null;
 
-    @T4.b_2("Feature")
+    @com.google.gson.annotations.SerializedName("Feature")
     private List<Feature> features = null;
 
-    @T4.b_2("UserInfo")
+    @com.google.gson.annotations.SerializedName("UserInfo")
     private StudentProfile userInfo = null;
 
-    @T4.b_2("AppUpdate")
+    @com.google.gson.annotations.SerializedName("AppUpdate")
     private AppUpdate appUpdate = null;
 
-    @T4.b_2("ChildList")
+    @com.google.gson.annotations.SerializedName("ChildList")
     private List<StudentProfile> childList = null;
 
     /**
      * Defaults to true, so a response without IsFirstLogin is treated as a first login.
      */
-    @T4.b_2("IsFirstLogin")
+    @com.google.gson.annotations.SerializedName("IsFirstLogin")
     private boolean isFirstLogin = true;
 
     public final AppUpdate getAppUpdate() {

@@ -1,16 +1,16 @@
 package app.student.model;
 
-import json.JsonKey;
-import runtime.Intrinsics;
-import app.callback.FormatUtil;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import scanner.StringBuilderUtils;
 
 /**
  * Single mark head and value pair, both kept as strings from the payload.
  */
 public final class MarkComponentData {
-    @JsonKey("Head")
+    @SerializedName("Head")
     private String head = null;
-    @JsonKey("Value")
+    @SerializedName("Value")
     private String value = null;
 
     public final String getHead() {
@@ -57,6 +57,6 @@ public final class MarkComponentData {
     public final String toString() {
         String str = this.head;
         String str2 = this.value;
-        return FormatUtil.concat("MarkComponentDataList(head=", str, ", value=", str2, ")");
+        return StringBuilderUtils.concat("MarkComponentDataList(head=", str, ", value=", str2, ")");
     }
 }

@@ -7,31 +7,31 @@ import java.io.Serializable;
  */
 public final class Message2 implements Serializable {
 
-    @T4.b_2("Id")
+    @com.google.gson.annotations.SerializedName("Id")
     private int id = 0;
 
-    @T4.b_2("FromId")
+    @com.google.gson.annotations.SerializedName("FromId")
     private int fromId = 0;
 
-    @T4.b_2("ToId")
+    @com.google.gson.annotations.SerializedName("ToId")
     private int toId = 0;
 
-    @T4.b_2("MessageText")
+    @com.google.gson.annotations.SerializedName("MessageText")
     private String messageText = null;
 
-    @T4.b_2("FromName")
+    @com.google.gson.annotations.SerializedName("FromName")
     private String fromName = null;
 
-    @T4.b_2("ToName")
+    @com.google.gson.annotations.SerializedName("ToName")
     private String toName = null;
 
-    @T4.b_2("MessageDate")
+    @com.google.gson.annotations.SerializedName("MessageDate")
     private String messageDate = null;
 
-    @T4.b_2("MessageType")
+    @com.google.gson.annotations.SerializedName("MessageType")
     private int messageType = 0;
 
-    @T4.b_2("MessageSubject")
+    @com.google.gson.annotations.SerializedName("MessageSubject")
     private String messageSubject = null;
 
     /**

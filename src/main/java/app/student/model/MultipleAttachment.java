@@ -16,10 +16,10 @@ public final class MultipleAttachment {
      */
     public File file = null;
 
-    @T4.b_2("FileName")
+    @com.google.gson.annotations.SerializedName("FileName")
     private String fileName = null;
 
-    @T4.b_2("FilePath")
+    @com.google.gson.annotations.SerializedName("FilePath")
     private String filePath = null;
 
     public final String getFileName() {

@@ -6,49 +6,49 @@ package app.student.model;
  */
 public final class NoticeItem {
 
-    @T4.b_2("NotType")
+    @com.google.gson.annotations.SerializedName("NotType")
     private String notType;
 
-    @T4.b_2("NotId")
+    @com.google.gson.annotations.SerializedName("NotId")
     private Integer notId;
 
-    @T4.b_2("UserId")
+    @com.google.gson.annotations.SerializedName("UserId")
     private String userId;
 
-    @T4.b_2("DateTime")
+    @com.google.gson.annotations.SerializedName("DateTime")
     private String dateTime;
 
-    @T4.b_2("MessageTitle")
+    @com.google.gson.annotations.SerializedName("MessageTitle")
     private String messageTitle;
 
-    @T4.b_2("Message")
+    @com.google.gson.annotations.SerializedName("Message")
     private String message;
 
-    @T4.b_2("ImageUrl")
+    @com.google.gson.annotations.SerializedName("ImageUrl")
     private String imageUrl;
 
-    @T4.b_2("Action")
+    @com.google.gson.annotations.SerializedName("Action")
     private String action;
 
-    @T4.b_2("ReadFlag")
+    @com.google.gson.annotations.SerializedName("ReadFlag")
     private Integer readFlag;
 
-    @T4.b_2("Notice_Link")
+    @com.google.gson.annotations.SerializedName("Notice_Link")
     private String noticeLink;
 
-    @T4.b_2("FacultyName")
+    @com.google.gson.annotations.SerializedName("FacultyName")
     private String facultyName;
 
-    @T4.b_2("CourseName")
+    @com.google.gson.annotations.SerializedName("CourseName")
     private String courseName;
 
-    @T4.b_2("SlotName")
+    @com.google.gson.annotations.SerializedName("SlotName")
     private String slotName;
 
-    @T4.b_2("AttClassType")
+    @com.google.gson.annotations.SerializedName("AttClassType")
     private String attClassType;
 
-    @T4.b_2("isRead")
+    @com.google.gson.annotations.SerializedName("isRead")
     private Boolean read;
 
     // Getters

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class NoticeResponse implements Serializable {
 
-    @T4.b_2("Notifications")
+    @com.google.gson.annotations.SerializedName("Notifications")
     private List<NoticeItem> notifications;
 
     public final List getNotifications() {

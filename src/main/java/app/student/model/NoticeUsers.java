@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class NoticeUsers extends BaseResponse {
 
-    @T4.b_2("NoticeUsers_Type")
+    @com.google.gson.annotations.SerializedName("NoticeUsers_Type")
     private List<UserInfo2> noticeUsersTypes = null;
 
     public final List getNoticeUsersTypes() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,33 +8,33 @@ import java.io.Serializable;
  * are primitive, so they read 0 when absent.
  */
 public final class Notification implements Serializable {
-   @b_2("NotId")
+   @SerializedName("NotId")
    private Integer notId;
-   @b_2("UserId")
+   @SerializedName("UserId")
    private int userId;
-   @b_2("FromId")
+   @SerializedName("FromId")
    private String fromId;
-   @b_2("FromName")
+   @SerializedName("FromName")
    private String fromName;
-   @b_2("ToId")
+   @SerializedName("ToId")
    private String toId;
-   @b_2("ToName")
+   @SerializedName("ToName")
    private String toName;
-   @b_2("MessageTitle")
+   @SerializedName("MessageTitle")
    private String messageTitle;
-   @b_2("Message")
+   @SerializedName("Message")
    private String message;
-   @b_2("Action")
+   @SerializedName("Action")
    private String action;
-   @b_2("DateTime")
+   @SerializedName("DateTime")
    private String dateTime;
-   @b_2("NotType")
+   @SerializedName("NotType")
    private String notType;
-   @b_2("ImageUrl")
+   @SerializedName("ImageUrl")
    private String imageUrl;
-   @b_2("Link")
+   @SerializedName("Link")
    private String link;
-   @b_2("ReadFlag")
+   @SerializedName("ReadFlag")
    private int readFlag;
 
    public Notification() {

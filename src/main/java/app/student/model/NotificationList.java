@@ -6,7 +6,7 @@ import java.util.List;
  * Null when the Notifications key is absent.
  */
 public final class NotificationList {
-    @T4.b_2("Notifications")
+    @com.google.gson.annotations.SerializedName("Notifications")
     private List<Notification> notifications;
 
     public final List getNotifications() {

@@ -1,14 +1,14 @@
 package app.student.model;
 
 import java.util.ArrayList;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the "odLeaveType" key; stays null when the response omits it, so callers must check before
  * iterating.
  */
 public final class OdLeaveTypeResponse extends BaseResponse {
-    @b_2("odLeaveType")
+    @SerializedName("odLeaveType")
     private ArrayList<SpecialLeaveType> odLeaveTypes = null;
 
     /**

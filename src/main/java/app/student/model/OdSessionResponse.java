@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class OdSessionResponse extends BaseModel {
 
-    @T4.b_2("OdSession")
+    @com.google.gson.annotations.SerializedName("OdSession")
     private ArrayList<SessionInfo> odSessions = null;
 
     public OdSessionResponse() {

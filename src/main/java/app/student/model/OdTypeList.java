@@ -2,14 +2,14 @@ package app.student.model;
 
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class OdTypeList extends BaseResponse {
 
     /**
      * Null when the "ODType" key is absent.
      */
-    @JsonKey("ODType")
+    @SerializedName("ODType")
     private ArrayList<OnDutyDetails> odTypes = null;
 
     public final ArrayList<OnDutyDetails> getOdTypes() {

@@ -6,19 +6,19 @@ package app.student.model;
  */
 public final class OfferDetails2 extends BaseResponse {
 
-    @T4.b_2("OFFER_DATE")
+    @com.google.gson.annotations.SerializedName("OFFER_DATE")
     private String offerDate = null;
 
-    @T4.b_2("OFFER_DISCRIPTION")
+    @com.google.gson.annotations.SerializedName("OFFER_DISCRIPTION")
     private String offerDescription = null;
 
-    @T4.b_2("INTVSELECT")
+    @com.google.gson.annotations.SerializedName("INTVSELECT")
     private String intvSelect = null;
 
-    @T4.b_2("REMARK")
+    @com.google.gson.annotations.SerializedName("REMARK")
     private String remark = null;
 
-    @T4.b_2("STATUS")
+    @com.google.gson.annotations.SerializedName("STATUS")
     private String status = null;
 
     public final String getIntvSelect() {

@@ -6,9 +6,9 @@ import java.io.Serializable;
  * Serializable pair of an on-duty id and name. The id defaults to 0 when absent.
  */
 public final class OnDutyDetails implements Serializable {
-    @T4.b_2("ODID")
+    @com.google.gson.annotations.SerializedName("ODID")
     private int odId = 0;
-    @T4.b_2("ODNAME")
+    @com.google.gson.annotations.SerializedName("ODNAME")
     private String odName = null;
 
     public final int getOdId() {

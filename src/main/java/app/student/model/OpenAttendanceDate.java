@@ -1,7 +1,7 @@
 package app.student.model;
 
 import R6.i_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import androidx.lifecycle.w_2;
 
 /**
@@ -10,7 +10,7 @@ import androidx.lifecycle.w_2;
  */
 public final class OpenAttendanceDate {
 
-    @b_2("AttendanceDate")
+    @SerializedName("AttendanceDate")
     private String attendanceDate = null;
 
     public final String getAttendanceDate() {

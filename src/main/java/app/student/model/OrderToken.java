@@ -4,7 +4,7 @@ package app.student.model;
  * Holds the token from the "order_token" key; null when that key is absent.
  */
 public final class OrderToken {
-    @T4.b_2("order_token")
+    @com.google.gson.annotations.SerializedName("order_token")
     private String orderToken;
 
     public final String getOrderToken() {

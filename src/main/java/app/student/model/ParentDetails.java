@@ -1,14 +1,14 @@
 package app.student.model;
 
 import R6.i_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
  * Wraps the ParentData list; equality and the hash depend only on that list.
  */
 public final class ParentDetails {
-   @b_2("ParentData")
+   @SerializedName("ParentData")
    private List parentData;
 
    public ParentDetails() {

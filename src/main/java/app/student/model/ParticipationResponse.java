@@ -1,14 +1,14 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both values are strings, even participationNo.
  */
 public final class ParticipationResponse extends BaseResponse {
-   @b_2("PARTICIPATIONS")
+   @SerializedName("PARTICIPATIONS")
    private String participations;
-   @b_2("PARTICIPATIONNO")
+   @SerializedName("PARTICIPATIONNO")
    private String participationNo;
 
    public ParticipationResponse() {

@@ -8,31 +8,31 @@ import java.util.List;
  */
 public final class PaySlip {
 
-    @T4.b_2("Name")
+    @com.google.gson.annotations.SerializedName("Name")
     private String name = null;
 
-    @T4.b_2("NetPay")
+    @com.google.gson.annotations.SerializedName("NetPay")
     private String netPay = null;
 
-    @T4.b_2("Word")
+    @com.google.gson.annotations.SerializedName("Word")
     private String word = null;
 
-    @T4.b_2("Remark")
+    @com.google.gson.annotations.SerializedName("Remark")
     private String remark = null;
 
-    @T4.b_2("Month")
+    @com.google.gson.annotations.SerializedName("Month")
     private String month = null;
 
-    @T4.b_2("BankAccNo")
+    @com.google.gson.annotations.SerializedName("BankAccNo")
     private String bankAccNo = null;
 
-    @T4.b_2("BasicDetail")
+    @com.google.gson.annotations.SerializedName("BasicDetail")
     private List<DataEntry> basicDetail = null;
 
-    @T4.b_2("Earnings")
+    @com.google.gson.annotations.SerializedName("Earnings")
     private List<DataEntry> earnings = null;
 
-    @T4.b_2("Deductions")
+    @com.google.gson.annotations.SerializedName("Deductions")
     private List<DataEntry> deductions = null;
 
     /**

@@ -1,28 +1,28 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gateway settings. Every field starts as an empty string rather than null.
  */
 public class PaymentGatewayConfig {
 
-    @JsonKey("ACCESS_CODE")
+    @SerializedName("ACCESS_CODE")
     private String accessCode="";
 
-    @JsonKey("CHECKSUM_KEY")
+    @SerializedName("CHECKSUM_KEY")
     private String checksumKey="";
 
-    @JsonKey("HASH_SEQUENCE")
+    @SerializedName("HASH_SEQUENCE")
     private String hashSequence="";
 
-    @JsonKey("MERCHANT_ID")
+    @SerializedName("MERCHANT_ID")
     private String merchantId="";
 
-    @JsonKey("PAY_ID")
+    @SerializedName("PAY_ID")
     private String payId="";
 
-    @JsonKey("INSTANCE")
+    @SerializedName("INSTANCE")
     private String instance="";
 
     public final String getAccessCode() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gateway settings from JSON; isLive is an int flag defaulting to 0, and only accessCode has a
@@ -8,20 +8,20 @@ import json.JsonKey;
  */
 public final class PaymentGatewayDetails extends BaseResponse {
     
-    @JsonKey("isLive")
+    @SerializedName("isLive")
     private int isLive;
     
     /**
      * The JSON key is spelled "marchantKey"; the key text must match the server, not the field
      * name.
      */
-    @JsonKey("marchantKey")
+    @SerializedName("marchantKey")
     private String merchantKey;
     
-    @JsonKey("checkSumKey")
+    @SerializedName("checkSumKey")
     private String checkSumKey;
     
-    @JsonKey("accessCode")
+    @SerializedName("accessCode")
     private String accessCode;
     
     public PaymentGatewayDetails() {

@@ -6,22 +6,22 @@ package app.student.model;
  */
 public final class PaymentOrder {
 
-    @T4.b_2(
+    @com.google.gson.annotations.SerializedName(
             "order_id"
     )
     private String orderId;
 
-    @T4.b_2(
+    @com.google.gson.annotations.SerializedName(
             "order_amount"
     )
     private String orderAmount;
 
-    @T4.b_2(
+    @com.google.gson.annotations.SerializedName(
             "order_currency"
     )
     private String orderCurrency;
 
-    @T4.b_2(
+    @com.google.gson.annotations.SerializedName(
             "customer_details"
     )
     private CustomerContact customerDetails;

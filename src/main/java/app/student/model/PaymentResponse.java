@@ -6,17 +6,17 @@ package app.student.model;
  */
 public final class PaymentResponse {
 
-    @T4.b_2(
+    @com.google.gson.annotations.SerializedName(
             "CHECKSUMHASH"
     )
     private String checksumHash = "";
 
-    @T4.b_2(
+    @com.google.gson.annotations.SerializedName(
             "ORDER_ID"
     )
     private String orderId = null;
 
-    @T4.b_2(
+    @com.google.gson.annotations.SerializedName(
             "payt_STATUS"
     )
     private String paytStatus = null;
@@ -24,12 +24,12 @@ public final class PaymentResponse {
     /**
      * body and head share the PaymentTransaction type; only body has a getter.
      */
-    @T4.b_2(
+    @com.google.gson.annotations.SerializedName(
             "body"
     )
     private PaymentTransaction body = null;
 
-    @T4.b_2(
+    @com.google.gson.annotations.SerializedName(
             "head"
     )
     private PaymentTransaction head = null;

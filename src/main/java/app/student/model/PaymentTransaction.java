@@ -4,9 +4,9 @@ package app.student.model;
  * resultInfo is bound from JSON, but only txnToken has a getter here.
  */
 public final class PaymentTransaction {
-    @T4.b_2("txnToken")
+    @com.google.gson.annotations.SerializedName("txnToken")
     private String txnToken;
-    @T4.b_2("resultInfo")
+    @com.google.gson.annotations.SerializedName("resultInfo")
     private ResultInfo resultInfo;
 
     public final String getTxnToken(){

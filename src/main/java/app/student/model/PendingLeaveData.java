@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.io.Serializable;
 import java.util.Objects;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable leave record whose every field is a String, including dates, day counts and
@@ -10,42 +10,42 @@ import json.JsonKey;
  */
 public final class PendingLeaveData implements Serializable{
 
-    @JsonKey("ApplyDate")
+    @SerializedName("ApplyDate")
     private String applyDate = null;
-    @JsonKey("Bal")
+    @SerializedName("Bal")
     private String balance = null;
-    @JsonKey("Empname")
+    @SerializedName("Empname")
     private String empName = null;
-    @JsonKey("FromDate")
+    @SerializedName("FromDate")
     private String fromDate = null;
     /**
      * "JoingDate" is the exact wire key and must stay spelled that way.
      */
-    @JsonKey("JoingDate")
+    @SerializedName("JoingDate")
     private String joiningDate = null;
-    @JsonKey("FORWARD_APPROVAL_STATUS")
+    @SerializedName("FORWARD_APPROVAL_STATUS")
     private String forwardApprovalStatus = null;
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
-    @JsonKey("LNO")
+    @SerializedName("LNO")
     private String lNo = null;
-    @JsonKey("RNO")
+    @SerializedName("RNO")
     private String rNo = null;
-    @JsonKey("Letrno")
+    @SerializedName("Letrno")
     private String letrNo = null;
-    @JsonKey("NoOfDays")
+    @SerializedName("NoOfDays")
     private String noOfDays = null;
-    @JsonKey("LeaveName")
+    @SerializedName("LeaveName")
     private String leaveName = null;
-    @JsonKey("Reason")
+    @SerializedName("Reason")
     private String reason = null;
-    @JsonKey("ToDate")
+    @SerializedName("ToDate")
     private String toDate = null;
-    @JsonKey("UA_No")
+    @SerializedName("UA_No")
     private String uaNo = null;
-    @JsonKey("YEAR")
+    @SerializedName("YEAR")
     private String year = null;
-    @JsonKey("LEAVE_FNAN")
+    @SerializedName("LEAVE_FNAN")
     private String fnAn = null;
 
 

@@ -10,23 +10,23 @@ public final class PhotoCopyResponse {
         return this.photoCopyExamRegistration;
     }
 
-    @T4.b_2("PhotoCopyExamRegistration")
+    @com.google.gson.annotations.SerializedName("PhotoCopyExamRegistration")
     private List<StudentCourseData2> photoCopyExamRegistration = null;
 
     public StudentDetails4 getPhotoCopyStudentDetails() {
         return this.photoCopyStudentDetails;
     }
 
-    @T4.b_2("GetPhotoCopyStudentDetails")
+    @com.google.gson.annotations.SerializedName("GetPhotoCopyStudentDetails")
     private StudentDetails4 photoCopyStudentDetails = null;
 
     /**
      * Bound from the payload but has no getter here.
      */
-    @T4.b_2("GetFees")
+    @com.google.gson.annotations.SerializedName("GetFees")
     private FeesStructure4 fees = null;
 
-    @T4.b_2("CheckActivityInfo")
+    @com.google.gson.annotations.SerializedName("CheckActivityInfo")
     private CheckActivityInfo3 checkActivityInfo = null;
 
     public CheckActivityInfo3 getCheckActivityInfo() {

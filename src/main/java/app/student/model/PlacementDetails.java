@@ -1,47 +1,47 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A placement record stored as raw strings; amount and the interview dates are not parsed.
  */
 public final class PlacementDetails extends BaseResponse {
-   @b_2("COMPNAME")
+   @SerializedName("COMPNAME")
    private String companyName;
-   @b_2("LOCATIONNAME")
+   @SerializedName("LOCATIONNAME")
    private String location;
-   @b_2("PLACED_STATUS")
+   @SerializedName("PLACED_STATUS")
    private String placedStatus;
-   @b_2("JOBDISCRIPTION")
+   @SerializedName("JOBDISCRIPTION")
    private String jobDescription;
-   @b_2("JOBROLETYPE")
+   @SerializedName("JOBROLETYPE")
    private String jobRoleType;
-   @b_2("JOBTYPE")
+   @SerializedName("JOBTYPE")
    private String jobType;
-   @b_2("CITY")
+   @SerializedName("CITY")
    private String city;
-   @b_2("AMOUNT")
+   @SerializedName("AMOUNT")
    private String amount;
-   @b_2("CUR_NAME")
+   @SerializedName("CUR_NAME")
    private String currencyName;
-   @b_2("INTERVIEWFROM")
+   @SerializedName("INTERVIEWFROM")
    private String interviewFrom;
-   @b_2("INTERVIEWTO")
+   @SerializedName("INTERVIEWTO")
    private String interviewTo;
-   @b_2("CRITERIA")
+   @SerializedName("CRITERIA")
    private String criteria;
-   @b_2("VENUE")
+   @SerializedName("VENUE")
    private String venue;
-   @b_2("LASTDATE")
+   @SerializedName("LASTDATE")
    private String lastDate;
-   @b_2("ROUNDS_DISCRIPTION")
+   @SerializedName("ROUNDS_DISCRIPTION")
    private String roundsDescription;
-   @b_2("INTERVALS")
+   @SerializedName("INTERVALS")
    private String intervals;
    /**
     * None of these fields has a setter, so values come only from deserialization.
     */
-   @b_2("SELECTNAME")
+   @SerializedName("SELECTNAME")
    private String selectName;
 
    /**

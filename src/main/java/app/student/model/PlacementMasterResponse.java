@@ -1,6 +1,6 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -8,22 +8,22 @@ import java.util.List;
  * stays null rather than empty.
  */
 public final class PlacementMasterResponse extends BaseResponse {
-   @b_2("CompanyName")
+   @SerializedName("CompanyName")
    private List companies;
-   @b_2("JobSector")
+   @SerializedName("JobSector")
    private List jobSectors;
-   @b_2("JobType")
+   @SerializedName("JobType")
    private List jobTypes;
-   @b_2("PositionType")
+   @SerializedName("PositionType")
    private List positionTypes;
-   @b_2("WorkExperienceList")
+   @SerializedName("WorkExperienceList")
    private List workExperiences;
-   @b_2("Currency")
+   @SerializedName("Currency")
    private List currencies;
    /**
     * A single object under WorkExperience, separate from the WorkExperienceList list above.
     */
-   @b_2("WorkExperience")
+   @SerializedName("WorkExperience")
    private WorkExperience2 workExperience;
 
    public PlacementMasterResponse() {

@@ -1,16 +1,16 @@
 package app.student.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lookup entry pairing a proficiency number with its display text.
  */
 public final class Proficiency extends BaseModel {
 
-    @JsonKey("PROFNO")
+    @SerializedName("PROFNO")
     private String profNo = null;
 
-    @JsonKey("PROFICIENCY")
+    @SerializedName("PROFICIENCY")
     private String proficiency = null;
 
     public final String getProfNo() {

@@ -1,9 +1,7 @@
 package app.student.model;
 
 import com.google.gson.annotations.SerializedName;
-import lombok.Getter;
 
-@Getter
 public final class ProficiencyDetail extends BaseResponse {
 
     @SerializedName("PROFNO")
@@ -12,4 +10,11 @@ public final class ProficiencyDetail extends BaseResponse {
     @SerializedName("PROFICIENCY")
     private String proficiency = null;
 
+    public String getProfNo() {
+        return this.profNo;
+    }
+
+    public String getProficiency() {
+        return this.proficiency;
+    }
 }

@@ -1,15 +1,15 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both images arrive as strings under "Photo" and "CollegeLogo" and stay null when absent.
  */
 public final class ProfileImages extends BaseResponse {
 
-    @JsonKey("Photo")
+    @SerializedName("Photo")
     private String photo = null;
-    @JsonKey("CollegeLogo")
+    @SerializedName("CollegeLogo")
     private String collegeLogo = null;
 
     public final String getCollegeLogo() {

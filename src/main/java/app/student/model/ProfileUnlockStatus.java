@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlock flags kept as strings; only buildResumeUnlock defaults to "0", the rest stay null when
@@ -8,43 +8,43 @@ import json.JsonKey;
  */
 public final class ProfileUnlockStatus extends BaseModel {
 
-    @JsonKey("ConfirmStatus")
+    @SerializedName("ConfirmStatus")
     private String confirmStatus = null;
 
-    @JsonKey("EXAMUNLOCK")
+    @SerializedName("EXAMUNLOCK")
     private String examUnlock = null;
 
-    @JsonKey("WORKUNLOCK")
+    @SerializedName("WORKUNLOCK")
     private String workUnlock = null;
 
-    @JsonKey("TECHUNLOCK")
+    @SerializedName("TECHUNLOCK")
     private String techUnlock = null;
 
-    @JsonKey("PROJECTUNLOCK")
+    @SerializedName("PROJECTUNLOCK")
     private String projectUnlock = null;
 
-    @JsonKey("CERTIFICATIONUNLOCK")
+    @SerializedName("CERTIFICATIONUNLOCK")
     private String certificationUnlock = null;
 
-    @JsonKey("LANGUAGEUNLOCK")
+    @SerializedName("LANGUAGEUNLOCK")
     private String languageUnlock = null;
 
-    @JsonKey("AWARDUNLOCK")
+    @SerializedName("AWARDUNLOCK")
     private String awardUnlock = null;
 
-    @JsonKey("COMPETITIONUNLOCK")
+    @SerializedName("COMPETITIONUNLOCK")
     private String competitionUnlock = null;
 
-    @JsonKey("TRAININGUNLOCK")
+    @SerializedName("TRAININGUNLOCK")
     private String trainingUnlock = null;
 
-    @JsonKey("TESTSCOREUNLOCK")
+    @SerializedName("TESTSCOREUNLOCK")
     private String testScoreUnlock = null;
 
     /**
      * Default "0" means a missing key reads as the same value as an explicit "0".
      */
-    @JsonKey("BUILDRESUMEUNLOCK")
+    @SerializedName("BUILDRESUMEUNLOCK")
     private String buildResumeUnlock = "0";
 
     public ProfileUnlockStatus() {

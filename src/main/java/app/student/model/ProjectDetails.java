@@ -1,7 +1,6 @@
 package app.student.model;
 
 import com.google.gson.annotations.SerializedName;
-import lombok.Getter;
 
 /**
  * Keys must match the payload exactly, spelling included.
@@ -12,7 +11,6 @@ public final class ProjectDetails extends BaseResponse {
     private String pId = null;
 
     @SerializedName("PROJECT_TITLE")
-    @Getter
     private String projectTitle = null;
 
     /**
@@ -20,11 +18,9 @@ public final class ProjectDetails extends BaseResponse {
      * filling.
      */
     @SerializedName("PROJECT_DOMIAN")
-    @Getter
     private String projectDomian = null;
 
     @SerializedName("GUIDE_SUPERVISOR_NAME")
-    @Getter
     private String guideSupervisorName = null;
 
     /**
@@ -32,25 +28,19 @@ public final class ProjectDetails extends BaseResponse {
      * other.
      */
     @SerializedName("UPLOAD_RELEVANT_DOCUMENT")
-    @Getter
     private String uploadRelevantDocument = null;
     @SerializedName("UPLOAD_RELEVANT_DOCUMENT_URL")
-    @Getter
     private String uploadRelevantDocumentUrl = null;
     @SerializedName("START_DATE")
-    @Getter
     private String startDate = null;
 
     @SerializedName("END_DATE")
-    @Getter
     private String endDate = null;
 
     @SerializedName("CURRENTLY_WORK")
-    @Getter
     private String currentlyWork = null;
 
     @SerializedName("DESCRIPTION")
-    @Getter
     private String description = null;
 
 
@@ -66,12 +56,53 @@ public final class ProjectDetails extends BaseResponse {
      * Hr and CompanyLocation are mixed-case keys, unlike the upper-case keys above.
      */
     @SerializedName("Hr")
-    @Getter
     private String hr = null;
 
 
     @SerializedName("CompanyLocation")
-    @Getter
     private String companyLocation = null;
 
+    public String getProjectTitle() {
+        return this.projectTitle;
+    }
+
+    public String getProjectDomian() {
+        return this.projectDomian;
+    }
+
+    public String getGuideSupervisorName() {
+        return this.guideSupervisorName;
+    }
+
+    public String getUploadRelevantDocument() {
+        return this.uploadRelevantDocument;
+    }
+
+    public String getUploadRelevantDocumentUrl() {
+        return this.uploadRelevantDocumentUrl;
+    }
+
+    public String getStartDate() {
+        return this.startDate;
+    }
+
+    public String getEndDate() {
+        return this.endDate;
+    }
+
+    public String getCurrentlyWork() {
+        return this.currentlyWork;
+    }
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public String getHr() {
+        return this.hr;
+    }
+
+    public String getCompanyLocation() {
+        return this.companyLocation;
+    }
 }

@@ -6,22 +6,22 @@ package app.student.model;
  */
 public final class ProjectDetails2 extends BaseResponse {
 
-    @T4.b_2("P_ID")
+    @com.google.gson.annotations.SerializedName("P_ID")
     private String pId = null;
 
-    @T4.b_2("PROJECT_TITLE")
+    @com.google.gson.annotations.SerializedName("PROJECT_TITLE")
     private String projectTitle = null;
 
     /**
      * The key's spelling must match the incoming data exactly, so it is not to be corrected here.
      */
-    @T4.b_2("PROJECT_DOMIAN")
+    @com.google.gson.annotations.SerializedName("PROJECT_DOMIAN")
     private String projectDomain = null;
 
-    @T4.b_2("GUIDE_SUPERVISOR_NAME")
+    @com.google.gson.annotations.SerializedName("GUIDE_SUPERVISOR_NAME")
     private String guideSupervisorName = null;
 
-    @T4.b_2("UPLOAD_RELEVANT_DOCUMENT")
+    @com.google.gson.annotations.SerializedName("UPLOAD_RELEVANT_DOCUMENT")
     private String uploadRelevantDocument = null;
 
     public final String getGuideSupervisorName() {

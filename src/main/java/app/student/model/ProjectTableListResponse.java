@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProjectTableListResponse extends BaseModel{
     public ProjectTableListResponse() {
@@ -15,7 +15,7 @@ public final class ProjectTableListResponse extends BaseModel{
         return this.projectTable;
     }
 
-    @JsonKey("ProjectTable")
-    private List<ProjectTableItem> projectTable=null;
+    @SerializedName("ProjectTable")
+    private List<ProjectDetails2> projectTable=null;
 
 }

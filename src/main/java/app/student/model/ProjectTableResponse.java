@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single ProjectDetails under the "ProjectTable" key; the getter returns null if the key
@@ -11,7 +11,7 @@ public final class ProjectTableResponse extends BaseModel {
         return projectTable;
     }
 
-    @JsonKey("ProjectTable")
+    @SerializedName("ProjectTable")
     private ProjectDetails projectTable=null;
 
 

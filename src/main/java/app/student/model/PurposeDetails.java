@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PurposeDetails implements Serializable {
     
-    @JsonKey("PURPOSE_NO")
+    @SerializedName("PURPOSE_NO")
     private String purposeNo = null;
     
-    @JsonKey("PURPOSE_NAME")
+    @SerializedName("PURPOSE_NAME")
     private String purposeName = null;
     
     public final String getPurposeName() {

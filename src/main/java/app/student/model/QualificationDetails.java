@@ -1,16 +1,16 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Qualification name and number; both stay null if the keys are absent.
  */
 public final class QualificationDetails extends BaseResponse {
     
-    @JsonKey("QUALIFICATION")
+    @SerializedName("QUALIFICATION")
     private String qualification;
     
-    @JsonKey("QUAFNO")
+    @SerializedName("QUAFNO")
     private String qualificationNo;
     
     public QualificationDetails() {

@@ -5,19 +5,19 @@ package app.student.model;
  * value is a String that may be null.
  */
 public final class QualificationDetails2 extends BaseResponse {
-    @T4.b_2("TS_ID")
+    @com.google.gson.annotations.SerializedName("TS_ID")
     private String tsId = null;
 
-    @T4.b_2("EXAMS")
+    @com.google.gson.annotations.SerializedName("EXAMS")
     private String exams = null;
 
-    @T4.b_2("QUALIFICATION")
+    @com.google.gson.annotations.SerializedName("QUALIFICATION")
     private String qualification = null;
 
-    @T4.b_2("Year")
+    @com.google.gson.annotations.SerializedName("Year")
     private String year = null;
 
-    @T4.b_2("TestScore")
+    @com.google.gson.annotations.SerializedName("TestScore")
     private String testScore = null;
 
     public final String getExams() {

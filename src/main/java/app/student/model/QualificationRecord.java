@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One prior qualification. Year and percentage stay as strings, so sorting or comparing them
@@ -8,16 +8,16 @@ import json.JsonKey;
  */
 public final class QualificationRecord extends BaseResponse {
 
-    @JsonKey("QUALIFYNAME")
+    @SerializedName("QUALIFYNAME")
     private String qualifyName = null;
 
-    @JsonKey("BOARD")
+    @SerializedName("BOARD")
     private String board = null;
 
-    @JsonKey("YEAR_OF_EXAM")
+    @SerializedName("YEAR_OF_EXAM")
     private String yearOfExam = null;
 
-    @JsonKey("PERCENTAGE")
+    @SerializedName("PERCENTAGE")
     private String percentage = null;
 
     public final String getBoard() {

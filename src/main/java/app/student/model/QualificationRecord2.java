@@ -5,31 +5,31 @@ package app.student.model;
  * absent. Only four fields have getters.
  */
 public final class QualificationRecord2 extends BaseResponse {
-    @T4.b_2("TS_ID")
+    @com.google.gson.annotations.SerializedName("TS_ID")
     private String tsId = null;
 
-    @T4.b_2("IDNO")
+    @com.google.gson.annotations.SerializedName("IDNO")
     private String idNo = null;
 
-    @T4.b_2("Exam")
+    @com.google.gson.annotations.SerializedName("Exam")
     private String exam = null;
 
-    @T4.b_2("QualificationStatus")
+    @com.google.gson.annotations.SerializedName("QualificationStatus")
     private String qualificationStatus = null;
 
-    @T4.b_2("Year")
+    @com.google.gson.annotations.SerializedName("Year")
     private String year = null;
 
-    @T4.b_2("TestScore")
+    @com.google.gson.annotations.SerializedName("TestScore")
     private String testScore = null;
 
-    @T4.b_2("OrganizationId")
+    @com.google.gson.annotations.SerializedName("OrganizationId")
     private String organizationId = null;
 
-    @T4.b_2("IsBlob")
+    @com.google.gson.annotations.SerializedName("IsBlob")
     private String isBlob = null;
 
-    @T4.b_2("Is_Admin")
+    @com.google.gson.annotations.SerializedName("Is_Admin")
     private String isAdmin = null;
 
     public final String getExam() {

@@ -3,8 +3,8 @@ package app.student.model;
 import androidx.lifecycle.w_2;
 import runtime.Checks;
 import scanner.StringBuilderUtils;
-import app.callback.FormatUtil;
-import json.JsonKey;
+import scanner.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Answer option for a question; several fields are public and mutable, and all of them, including
@@ -12,17 +12,17 @@ import json.JsonKey;
  */
 public final class QuestionsOption {
     
-    @JsonKey("questionId")
+    @SerializedName("questionId")
     private String questionId;
     
     public int ansOptionId;
     
     public String answerOption;
     
-    @JsonKey("ansId")
+    @SerializedName("ansId")
     private String answerId;
     
-    @JsonKey("ansText")
+    @SerializedName("ansText")
     private String ansText;
     
     public String ansWrittenText;
@@ -116,10 +116,10 @@ public final class QuestionsOption {
     public final int hashCode() {
         int upToQuestionId = this.questionId.hashCode() * 0x1F;
         int upToAnsOptionId = w_2.j(this.ansOptionId, upToQuestionId, 0x1F);
-        int upToAnswerOption = FormatUtil.combineStringHash(this.answerOption, upToAnsOptionId, 0x1F);
-        int upToAnswerId = FormatUtil.combineStringHash(this.answerId, upToAnswerOption, 0x1F);
-        int upToAnsText = FormatUtil.combineStringHash(this.ansText, upToAnswerId, 0x1F);
-        int upToSelected = (FormatUtil.combineStringHash(this.ansWrittenText, upToAnsText, 0x1F) + (this.selected ? 1 : 0)) * 0x1F;
+        int upToAnswerOption = StringBuilderUtils.combineStringHash(this.answerOption, upToAnsOptionId, 0x1F);
+        int upToAnswerId = StringBuilderUtils.combineStringHash(this.answerId, upToAnswerOption, 0x1F);
+        int upToAnsText = StringBuilderUtils.combineStringHash(this.ansText, upToAnswerId, 0x1F);
+        int upToSelected = (StringBuilderUtils.combineStringHash(this.ansWrittenText, upToAnsText, 0x1F) + (this.selected ? 1 : 0)) * 0x1F;
         return Integer.hashCode(this.lastPosition) + upToSelected;
     }
     
@@ -141,6 +141,6 @@ public final class QuestionsOption {
         StringBuilderUtils.appendAll(builder, ansText, ", ansWrittenText=", ansWrittenText, ", isSelect=");
         builder.append(selected);
         builder.append(", lastPosition=");
-        return FormatUtil.appendIntAndBuild(builder, this.lastPosition, ")");
+        return StringBuilderUtils.appendIntAndBuild(builder, this.lastPosition, ")");
     }
 }

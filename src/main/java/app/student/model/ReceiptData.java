@@ -1,32 +1,32 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Receipt values, amounts and dates included, are kept as raw strings; nothing here parses or
  * checks them.
  */
 public final class ReceiptData {
-   @b_2("DCR_NO")
+   @SerializedName("DCR_NO")
    private String dcrNo;
-   @b_2("RECIEPT_CODE")
+   @SerializedName("RECIEPT_CODE")
    private String receiptCode;
-   @b_2("REC_NO")
+   @SerializedName("REC_NO")
    private String recNo;
-   @b_2("SEMESTERNAME")
+   @SerializedName("SEMESTERNAME")
    private String semesterName;
    /**
     * The key F12 maps to form12, and neither it, dcrNo nor receiptCode has a getter.
     */
-   @b_2("F12")
+   @SerializedName("F12")
    private String form12;
-   @b_2("REC_DT")
+   @SerializedName("REC_DT")
    private String recDate;
-   @b_2("PAY_TYPE")
+   @SerializedName("PAY_TYPE")
    private String payType;
-   @b_2("TOTAL_AMT")
+   @SerializedName("TOTAL_AMT")
    private String totalAmount;
-   @b_2("RECIEPT_TITLE")
+   @SerializedName("RECIEPT_TITLE")
    private String receiptTitle;
 
    public ReceiptData() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
-import app.callback.FormatUtil;
-import json.JsonKey;
+import scanner.StringBuilderUtils;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -9,9 +9,9 @@ import util.Equality;
  * matching with the server keys.
  */
 public final class ReceiptDetails {
-   @JsonKey("RecieptCode")
+   @SerializedName("RecieptCode")
    private String recieptCode = null;
-   @JsonKey("RecieptTitle")
+   @SerializedName("RecieptTitle")
    private String recieptTitle = null;
 
    public final String getRecieptCode() {
@@ -52,6 +52,6 @@ public final class ReceiptDetails {
     */
    @Override
    public final String toString() {
-      return FormatUtil.concat("RecieptDetails(recieptCode=", this.recieptCode, ", recieptTitle=", this.recieptTitle, ")");
+      return StringBuilderUtils.concat("RecieptDetails(recieptCode=", this.recieptCode, ", recieptTitle=", this.recieptTitle, ")");
    }
 }

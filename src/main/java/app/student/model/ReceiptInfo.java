@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * "RECIEPTCODE" and "RECIEPTTITLE" are the wire spellings and must not be corrected.
@@ -8,9 +8,9 @@ import json.JsonKey;
 public final class ReceiptInfo {
 
 
-    @JsonKey("RECIEPTCODE")
+    @SerializedName("RECIEPTCODE")
     private String receiptCode = null;
-    @JsonKey("RECIEPTTITLE")
+    @SerializedName("RECIEPTTITLE")
     private String receiptTitle = null;
 
     public final String getReceiptCode() {

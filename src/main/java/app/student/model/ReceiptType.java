@@ -1,17 +1,17 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Receipt type as received from the server. receiptTypeNo is mapped from JSON but has no getter in
  * this class.
  */
 public final class ReceiptType {
-   @JsonKey("ReceiptTypeNo")
+   @SerializedName("ReceiptTypeNo")
    private String receiptTypeNo = null;
-   @JsonKey("ReceiptTitle")
+   @SerializedName("ReceiptTitle")
    private String receiptTitle = null;
-   @JsonKey("ReceiptCode")
+   @SerializedName("ReceiptCode")
    private String receiptCode = null;
 
    public final String getReceiptCode() {

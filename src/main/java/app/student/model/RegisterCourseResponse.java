@@ -6,10 +6,10 @@ import java.util.List;
  * Holds sessions and registered courses; only the course list has a getter.
  */
 public final class RegisterCourseResponse extends BaseResponse {
-    @T4.b_2("Sessions")
+    @com.google.gson.annotations.SerializedName("Sessions")
     private List<SessionInfo2> sessions = null;
 
-    @T4.b_2("RegisterCourse")
+    @com.google.gson.annotations.SerializedName("RegisterCourse")
     private List<RegisteredCourse> registerCourse = null;
 
     public final List getRegisterCourse() {

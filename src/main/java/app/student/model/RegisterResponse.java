@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 import util.StringUtils;
 
@@ -9,13 +9,13 @@ import util.StringUtils;
  */
 public final class RegisterResponse {
 
-    @JsonKey("UaID")
+    @SerializedName("UaID")
     private String uaId = null;
 
-    @JsonKey("IsFirstLog")
+    @SerializedName("IsFirstLog")
     private boolean firstLog = false;
 
-    @JsonKey("UaType")
+    @SerializedName("UaType")
     private String uaType = null;
 
     public RegisterResponse() {

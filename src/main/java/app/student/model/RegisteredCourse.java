@@ -5,47 +5,47 @@ package app.student.model;
  * a String and is null when absent.
  */
 public final class RegisteredCourse {
-    @T4.b_2("SubName")
+    @com.google.gson.annotations.SerializedName("SubName")
     private String subName = null;
 
-    @T4.b_2("RegNo")
+    @com.google.gson.annotations.SerializedName("RegNo")
     private String regNo = null;
 
-    @T4.b_2("SemesterNo")
+    @com.google.gson.annotations.SerializedName("SemesterNo")
     private String semesterNo = null;
 
-    @T4.b_2("SemesterName")
+    @com.google.gson.annotations.SerializedName("SemesterName")
     private String semesterName = null;
 
-    @T4.b_2("CourseName")
+    @com.google.gson.annotations.SerializedName("CourseName")
     private String courseName = null;
 
-    @T4.b_2("SubId")
+    @com.google.gson.annotations.SerializedName("SubId")
     private String subId = null;
 
-    @T4.b_2("Ccode")
+    @com.google.gson.annotations.SerializedName("Ccode")
     private String ccode = null;
 
-    @T4.b_2("Register")
+    @com.google.gson.annotations.SerializedName("Register")
     private String register = null;
 
-    @T4.b_2("Accepted")
+    @com.google.gson.annotations.SerializedName("Accepted")
     private String accepted = null;
 
     /**
      * The key "Detaind" is spelt as the payload sends it; renaming the key would stop this field
      * from being filled.
      */
-    @T4.b_2("Detaind")
+    @com.google.gson.annotations.SerializedName("Detaind")
     private String detained = null;
 
-    @T4.b_2("StudExamReg")
+    @com.google.gson.annotations.SerializedName("StudExamReg")
     private String studExamReg = null;
 
-    @T4.b_2("ExamReg")
+    @com.google.gson.annotations.SerializedName("ExamReg")
     private String examReg = null;
 
-    @T4.b_2("SessionName")
+    @com.google.gson.annotations.SerializedName("SessionName")
     private String sessionName = null;
 
     public final String getAccepted() {

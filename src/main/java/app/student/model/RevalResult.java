@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,79 +13,79 @@ public final class RevalResult {
      * Each annotation gives the key this field is bound to, so a rename of the Java field does not
      * change which key is read.
      */
-    @JsonKey("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
 
     /**
      * Numeric keys are boxed Integers so that an absent value stays null rather than becoming 0.
      */
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
 
-    @JsonKey("PREVSTATUS")
+    @SerializedName("PREVSTATUS")
     private String prevStatus = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private Integer sessionNo = null;
 
-    @JsonKey("SUBTYPE")
+    @SerializedName("SUBTYPE")
     private String subType = null;
 
-    @JsonKey("SUBID")
+    @SerializedName("SUBID")
     private Integer subId = null;
 
-    @JsonKey("SEATNO")
+    @SerializedName("SEATNO")
     private String seatNo = null;
 
-    @JsonKey("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName = null;
 
-    @JsonKey("SECTION_NAME")
+    @SerializedName("SECTION_NAME")
     private String sectionName = null;
 
-    @JsonKey("SEMESTER_NAME")
+    @SerializedName("SEMESTER_NAME")
     private String semesterName = null;
 
-    @JsonKey("CREDITS")
+    @SerializedName("CREDITS")
     private String credits = null;
 
-    @JsonKey("IA")
+    @SerializedName("IA")
     private String ia = null;
 
-    @JsonKey("EXTERMARK")
+    @SerializedName("EXTERMARK")
     private String exterMark = null;
 
-    @JsonKey("MARKTOT")
+    @SerializedName("MARKTOT")
     private String marktot = null;
 
-    @JsonKey("GRADE")
+    @SerializedName("GRADE")
     private String grade = null;
 
-    @JsonKey("GDPOINT")
+    @SerializedName("GDPOINT")
     private String gdPoint = null;
 
-    @JsonKey("SRNO")
+    @SerializedName("SRNO")
     private Integer srNo = null;
 
-    @JsonKey("ORGINAL_MARK")
+    @SerializedName("ORGINAL_MARK")
     private String orginalMark = null;
 
-    @JsonKey("REVAL_MARK")
+    @SerializedName("REVAL_MARK")
     private String revalMark = null;
 
-    @JsonKey("OLD_GRADE")
+    @SerializedName("OLD_GRADE")
     private String oldGrade = null;
 
-    @JsonKey("NEW_GRADE")
+    @SerializedName("NEW_GRADE")
     private String newGrade = null;
 
-    @JsonKey("RESULT")
+    @SerializedName("RESULT")
     private String result = null;
 
-    @JsonKey("STATUS")
+    @SerializedName("STATUS")
     private String status = null;
 
     public final String getCourseName() {

@@ -8,17 +8,17 @@ import java.util.List;
  */
 public final class RevaluationResponse {
 
-    @T4.b_2("CheckActivityInfo")
+    @com.google.gson.annotations.SerializedName("CheckActivityInfo")
     private CheckActivityInfo checkActivityInfo = null;
 
-    @T4.b_2("GetRevaluationStudentDetails")
+    @com.google.gson.annotations.SerializedName("GetRevaluationStudentDetails")
     private StudentDetails3 revaluationStudentDetails = null;
 
-    @T4.b_2("GetFees")
-    private FeesInfo fees = null;
+    @com.google.gson.annotations.SerializedName("GetFees")
+    private FeesStructure fees = null;
 
-    @T4.b_2("RevaluationExamRegistration")
-    private List<ModuleLoader> revaluationExamRegistration = null;
+    @com.google.gson.annotations.SerializedName("RevaluationExamRegistration")
+    private List<RevalResult> revaluationExamRegistration = null;
 
     public RevaluationResponse() {
     }
@@ -27,7 +27,7 @@ public final class RevaluationResponse {
         return this.checkActivityInfo;
     }
 
-    public List<ModuleLoader> getRevaluationExamRegistration() {
+    public List<RevalResult> getRevaluationExamRegistration() {
         return this.revaluationExamRegistration;
     }
 

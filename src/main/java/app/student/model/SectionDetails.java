@@ -4,9 +4,9 @@ package app.student.model;
  * Section number and name. Both are nullable, and null-equal values compare equal.
  */
 public final class SectionDetails {
-    @T4.b_2("SectionNo")
+    @com.google.gson.annotations.SerializedName("SectionNo")
     private String sectionNo = null;
-    @T4.b_2("SectionName")
+    @com.google.gson.annotations.SerializedName("SectionName")
     private String sectionName = null;
 
     public final String getSectionName() {

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Both the section number and the name are kept as strings.
  */
 public final class SectionModel {
-    @T4.b_2("SectionNo")
+    @com.google.gson.annotations.SerializedName("SectionNo")
     private String sectionNo = null;
 
-    @T4.b_2("SectionName")
+    @com.google.gson.annotations.SerializedName("SectionName")
     private String sectionName = null;
 
     public final String getSectionName() {

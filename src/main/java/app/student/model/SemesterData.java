@@ -1,7 +1,7 @@
 package app.student.model;
 
-import androidx.lifecycle.OutlineHelpers;
-import json.JsonKey;
+import androidx.lifecycle.w_2;
+import com.google.gson.annotations.SerializedName;
 import util.EqualityUtils;
 
 import java.io.Serializable;
@@ -11,10 +11,10 @@ import java.io.Serializable;
  */
 public final class SemesterData implements Serializable{
 
-    @JsonKey("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo = null;
 
-    @JsonKey("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName = null;
 
     /**
@@ -58,7 +58,7 @@ public final class SemesterData implements Serializable{
         String s = semesterNo;
         String s1 = semesterName;
         boolean flag = isChecked;
-        StringBuilder stringbuilder = OutlineHelpers.startBuilder("SemesterData(semesterNo=", s, ", semesterName=", s1, ", isChecked=");
+        StringBuilder stringbuilder = w_2.q("SemesterData(semesterNo=", s, ", semesterName=", s1, ", isChecked=");
         stringbuilder.append(flag);
         stringbuilder.append(")");
         return stringbuilder.toString();

@@ -5,10 +5,10 @@ package app.student.model;
  */
 public final class SemesterDetails {
 
-    @T4.b_2("SemesterNo")
+    @com.google.gson.annotations.SerializedName("SemesterNo")
     private String semesterNo = null;
 
-    @T4.b_2("SemesterName")
+    @com.google.gson.annotations.SerializedName("SemesterName")
     private String semesterName = null;
 
     public SemesterDetails() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value type: equality and hash cover all three fields, so two semesters match only if number,
@@ -8,11 +8,11 @@ import json.JsonKey;
  */
 public final class SemesterDetails2 {
 
-    @JsonKey("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName = null;
-    @JsonKey("SemesterFullName")
+    @SerializedName("SemesterFullName")
     private String semesterFullName = null;
-    @JsonKey("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo = null;
 
     public final String getSemesterName() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SemesterFeesResponse extends BaseResponse {
 
-    @T4.b_2("SemesterFeesDetails")
+    @com.google.gson.annotations.SerializedName("SemesterFeesDetails")
     private List<FeeReceipt2> semesterFeesDetails = null;
 
     /**

@@ -4,13 +4,13 @@ package app.student.model;
  * The grade points are kept as strings, so callers must parse them before doing any arithmetic.
  */
 public final class SemesterGrades extends BaseResponse {
-    @T4.b_2("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @T4.b_2("SGPA")
+    @com.google.gson.annotations.SerializedName("SGPA")
     private String sgpa = null;
 
-    @T4.b_2("CGPA")
+    @com.google.gson.annotations.SerializedName("CGPA")
     private String cgpa = null;
 
     public final String getCgpa() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * semesterNo is kept as a String here, whereas StudCourseData2 holds it as an Integer.
@@ -9,11 +9,11 @@ public final class SemesterInfo {
     /**
      * semesterName is mapped but has no getter.
      */
-    @b_2("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo = null;
-    @b_2("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName = null;
-    @b_2("SemesterFullName")
+    @SerializedName("SemesterFullName")
     private String semesterFullName = null;
 
     public final String getSemesterFullName() {

@@ -5,10 +5,10 @@ package app.student.model;
  */
 public final class SemesterInfo2 {
 
-    @T4.b_2("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @T4.b_2("SEMESTERNAME")
+    @com.google.gson.annotations.SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
     public SemesterInfo2() {

@@ -1,16 +1,16 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Semester number is a primitive int, so an absent key reads as 0.
  */
 public final class SemesterInfo3 extends BaseResponse {
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private int semesterNo = 0;
 
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
     public final String getSemesterName() {

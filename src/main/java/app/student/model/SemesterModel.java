@@ -3,13 +3,13 @@ package app.student.model;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemesterModel {
-    @T4.b_2("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @T4.b_2("SEMFULLNAME")
+    @com.google.gson.annotations.SerializedName("SEMFULLNAME")
     private String semFullName = null;
 
-    @T4.b_2("SEMESTERNAME")
+    @com.google.gson.annotations.SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
     public final String getSemesterName() {

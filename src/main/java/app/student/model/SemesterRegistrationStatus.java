@@ -1,6 +1,6 @@
 package app.student.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Registration and payment flags for one semester, all kept as raw strings as sent; callers
@@ -8,66 +8,66 @@ import serialization.JsonKey;
  */
 public final class SemesterRegistrationStatus extends BaseModel {
     
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
     /**
      * Key spellings such as RECIEPT_CODE and ACTIVITY_STATRED must stay as the server sends them
      * or those fields never bind.
      */
-    @JsonKey("RECIEPT_CODE")
+    @SerializedName("RECIEPT_CODE")
     private String receiptCode = null;
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @JsonKey("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private String schemeNo = null;
 
     /**
      * Only some fields have getters; activity, demand, registration status and admission button
      * flags are filled but unreadable from outside.
      */
-    @JsonKey("ACTIVITY_STATRED")
+    @SerializedName("ACTIVITY_STATRED")
     private String activityStarted = null;
 
-    @JsonKey("DEMAND_STATUS")
+    @SerializedName("DEMAND_STATUS")
     private String demandStatus = null;
 
-    @JsonKey("GROUP_AVAILABLE")
+    @SerializedName("GROUP_AVAILABLE")
     private String groupAvailable = null;
 
-    @JsonKey("SEMESTER_REG_STATUS")
+    @SerializedName("SEMESTER_REG_STATUS")
     private String semesterRegStatus = null;
 
-    @JsonKey("SEM_ADMISSION_OFFLINE_BUTTON")
+    @SerializedName("SEM_ADMISSION_OFFLINE_BUTTON")
     private String semAdmissionOfflineButton = null;
 
-    @JsonKey("SEM_ADMISSION_ONLINE_BUTTON")
+    @SerializedName("SEM_ADMISSION_ONLINE_BUTTON")
     private String semAdmissionOnlineButton = null;
 
-    @JsonKey("NORMAL_PAYMENT")
+    @SerializedName("NORMAL_PAYMENT")
     private String normalPayment = null;
 
-    @JsonKey("INSTALLMENT_AVAILABLE")
+    @SerializedName("INSTALLMENT_AVAILABLE")
     private String installmentAvailable = null;
 
-    @JsonKey("SCHOLARSHIP_AVAILABLE")
+    @SerializedName("SCHOLARSHIP_AVAILABLE")
     private String scholarshipAvailable = null;
 
-    @JsonKey("PAYMENT_STATUS")
+    @SerializedName("PAYMENT_STATUS")
     private String paymentStatus = null;
 
-    @JsonKey("PAY_ACTIVITY_NO")
+    @SerializedName("PAY_ACTIVITY_NO")
     private String payActivityNo = null;
 
-    @JsonKey("PAY_ID")
+    @SerializedName("PAY_ID")
     private String payId = null;
 
-    @JsonKey("DISCOUNT_AVAILABLE")
+    @SerializedName("DISCOUNT_AVAILABLE")
     private String discountAvailable = null;
 
     public final String getPayActivityNo() {

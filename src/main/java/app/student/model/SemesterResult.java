@@ -1,19 +1,19 @@
 package app.student.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One semester row; SGPA and CGPA stay strings, so callers must parse them before any arithmetic.
  */
 public final class SemesterResult  extends BaseModel {
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @JsonKey("SGPA")
+    @SerializedName("SGPA")
     private String sgpa = null;
 
-    @JsonKey("CGPA")
+    @SerializedName("CGPA")
     private String cgpa = null;
 
     public final String getCgpa() {

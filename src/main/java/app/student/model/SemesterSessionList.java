@@ -2,16 +2,16 @@ package app.student.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sessions and semesters arrive as two independent lists, with no pairing between them implied.
  */
 public final class SemesterSessionList extends BaseResponse {
 
-    @JsonKey("SessionDetailsList")
+    @SerializedName("SessionDetailsList")
     private List<SessionDetails> sessionDetailsList = null;
-    @JsonKey("SemesterList")
+    @SerializedName("SemesterList")
     private List<SemesterDetails2> semesterList = null;
 
     public final List<SemesterDetails2> getSemesterList() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the activity sessions list; it starts empty, not null, so reading it before parsing gives
@@ -9,7 +9,7 @@ import json.JsonKey;
  */
 public final class SessionActivities extends BaseResponse {
     
-    @JsonKey("SessionForActivity")
+    @SerializedName("SessionForActivity")
     private ArrayList<SessionInfo3> sessionActivities;
     
     public SessionActivities() {

@@ -8,14 +8,14 @@ import java.io.Serializable;
  */
 public final class SessionData implements Serializable {
 
-    @T4.b_2("SESSIONNO")
+    @com.google.gson.annotations.SerializedName("SESSIONNO")
     private String sessionNo = null;
 
     public String getSessionNo() {
         return this.sessionNo;
     }
 
-    @T4.b_2("SESSION_PNAME")
+    @com.google.gson.annotations.SerializedName("SESSION_PNAME")
     private String sessionName = null;
 
     public String getSessionName() {
@@ -25,7 +25,7 @@ public final class SessionData implements Serializable {
     /**
      * Included in equality and hashing though it has no getter.
      */
-    @T4.b_2("COLLEGE_ID")
+    @com.google.gson.annotations.SerializedName("COLLEGE_ID")
     private String collegeId = null;
 
     /**

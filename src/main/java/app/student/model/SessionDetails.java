@@ -1,19 +1,19 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * sessionNo and academicYear have no getters but still count in equality and hashing.
  */
 public final class SessionDetails {
 
-    @JsonKey("SessionName")
+    @SerializedName("SessionName")
     private String sessionName = null;
-    @JsonKey("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo = null;
-    @JsonKey("SessionId")
+    @SerializedName("SessionId")
     private String sessionId = null;
-    @JsonKey("AcademicYear")
+    @SerializedName("AcademicYear")
     private String academicYear = null;
 
     public final String getSessionId() {

@@ -7,10 +7,10 @@ import java.io.Serializable;
  */
 public final class SessionInfo implements Serializable {
 
-    @T4.b_2("Sessionno")
+    @com.google.gson.annotations.SerializedName("Sessionno")
     private int sessionNo = 0;
 
-    @T4.b_2("SessionName")
+    @com.google.gson.annotations.SerializedName("SessionName")
     private String sessionName = null;
 
     public SessionInfo() {

@@ -2,27 +2,27 @@ package app.student.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * sortOrder is outside equals and hashCode, so reordering never changes identity or map placement.
  */
 public final class SessionInfo2 implements Serializable {
 
-    @JsonKey("SessionName")
+    @SerializedName("SessionName")
     private String sessionName;
-    @JsonKey("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo;
-    @JsonKey("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName;
     /**
      * examType is a boxed Integer so a missing value stays null instead of becoming 0.
      */
-    @JsonKey("ExamType")
+    @SerializedName("ExamType")
     private Integer examType;
-    @JsonKey("PreviousStatus")
+    @SerializedName("PreviousStatus")
     private String previousStatus;
-    @JsonKey("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo;
     public int sortOrder;
 

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Session record keyed by upper-case JSON names. Unset numeric fields stay 0 and the name stays
@@ -9,15 +9,15 @@ import json.JsonKey;
  */
 public final class SessionInfo3 implements Serializable{
 
-    @JsonKey("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private int branchNo = 0;
-    @JsonKey("DEGREENO")
+    @SerializedName("DEGREENO")
     private int degreeNo = 0;
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private int semesterNo = 0;
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private int sessionNo = 0;
-    @JsonKey("SESSIONNAME")
+    @SerializedName("SESSIONNAME")
     private String sessionName = null;
 
 

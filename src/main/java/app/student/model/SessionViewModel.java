@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the two dashboard fee sections read from the DashFeesDetails and DashFeesCollection JSON
@@ -8,8 +8,8 @@ import json.JsonKey;
  */
 public final class SessionViewModel extends BaseModel {
     
-    @JsonKey("DashFeesDetails") private DashFeesDetails dashFeesDetails;
-    @JsonKey("DashFeesCollection") private DashFeesCollection dashFeesCollection;
+    @SerializedName("DashFeesDetails") private DashFeesDetails dashFeesDetails;
+    @SerializedName("DashFeesCollection") private DashFeesCollection dashFeesCollection;
     
     public SessionViewModel() {
         super();

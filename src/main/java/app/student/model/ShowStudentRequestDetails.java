@@ -1,8 +1,8 @@
 package app.student.model;
 
-import B.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import R6.i_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 import androidx.lifecycle.w_2;
 import java.io.Serializable;
 
@@ -17,74 +17,74 @@ public final class ShowStudentRequestDetails implements Serializable {
      * As in the other models, each b_2 key is the outside name of its field and must not change
      * when the Java name is edited.
      */
-    @b_2("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @b_2("HGP_ID")
+    @SerializedName("HGP_ID")
     private String hgpId = null;
 
-    @b_2("SESSION_NAME")
+    @SerializedName("SESSION_NAME")
     private String sessionName = null;
 
-    @b_2("HOSTELNAME")
+    @SerializedName("HOSTELNAME")
     private String hostelName = null;
 
-    @b_2("REMARKS")
+    @SerializedName("REMARKS")
     private String remarks = null;
 
-    @b_2("APPROVAL_PASSING_PATH")
+    @SerializedName("APPROVAL_PASSING_PATH")
     private String approvalPassingPath = null;
 
-    @b_2("UPLOAD_DOCUMENT")
+    @SerializedName("UPLOAD_DOCUMENT")
     private String uploadDocument = null;
 
-    @b_2("APPLY_DATE")
+    @SerializedName("APPLY_DATE")
     private String applyDate = null;
 
-    @b_2("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @b_2("ROOM_NO")
+    @SerializedName("ROOM_NO")
     private String roomNo = null;
 
-    @b_2("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
 
-    @b_2("GENDERNAME")
+    @SerializedName("GENDERNAME")
     private String genderName = null;
 
-    @b_2("STUDENT_TYPE")
+    @SerializedName("STUDENT_TYPE")
     private String studentType = null;
 
     /**
      * The four approval statuses and the four UANO fields form matching numbered pairs. equals,
      * hashCode and toString all walk them in first, second, third, fourth order.
      */
-    @b_2("FIRST_APPROVAL_STATUS")
+    @SerializedName("FIRST_APPROVAL_STATUS")
     private String firstApprovalStatus = null;
 
-    @b_2("SECOND_APPROVAL_STATUS")
+    @SerializedName("SECOND_APPROVAL_STATUS")
     private String secondApprovalStatus = null;
 
-    @b_2("THIRD_APPROVAL_STATUS")
+    @SerializedName("THIRD_APPROVAL_STATUS")
     private String thirdApprovalStatus = null;
 
-    @b_2("FOURTH_APPROVAL_STATUS")
+    @SerializedName("FOURTH_APPROVAL_STATUS")
     private String fourthApprovalStatus = null;
 
-    @b_2("APPROVER")
+    @SerializedName("APPROVER")
     private String approver = null;
 
-    @b_2("FIRST_APPROVAL_UANO")
+    @SerializedName("FIRST_APPROVAL_UANO")
     private String firstApprovalUaNo = null;
 
-    @b_2("SECOND_APPROVAL_UANO")
+    @SerializedName("SECOND_APPROVAL_UANO")
     private String secondApprovalUaNo = null;
 
-    @b_2("THIRD_APPROVAL_UANO")
+    @SerializedName("THIRD_APPROVAL_UANO")
     private String thirdApprovalUaNo = null;
 
-    @b_2("FOURTH_APPROVAL_UANO")
+    @SerializedName("FOURTH_APPROVAL_UANO")
     private String fourthApprovalUaNo = null;
 
     /**

@@ -1,16 +1,16 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Skill entry with both values as strings, null when the key is missing.
  */
 public final class SkillDetails extends BaseModel {
 
-    @JsonKey("SKILLS")
+    @SerializedName("SKILLS")
     private String skills = null;
 
-    @JsonKey("SKILNO")
+    @SerializedName("SKILNO")
     private String skillNo = null;
 
     public SkillDetails() {

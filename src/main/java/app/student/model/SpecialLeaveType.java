@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.io.Serializable;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * specialLeaveTypeNo is a primitive, so a missing key reads as 0.
@@ -10,9 +10,9 @@ public final class SpecialLeaveType implements Serializable {
     /**
      * The JSON key is in lower camel case ("specialLeaveTypeno"), unlike most other models here.
      */
-    @b_2("specialLeaveTypeno")
+    @SerializedName("specialLeaveTypeno")
     private int specialLeaveTypeNo = 0;
-    @b_2("specialLeaveType")
+    @SerializedName("specialLeaveType")
     private String specialLeaveType = null;
 
     public final String getSpecialLeaveType() {

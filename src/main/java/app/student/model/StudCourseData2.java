@@ -2,77 +2,77 @@ package app.student.model;
 
 import scanner.StringBuilderUtils;
 import androidx.lifecycle.w_2;
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Course row mapped from upper-case keys; isCheck is the only mutable field, so changing it after
  * the object is placed in a HashSet or used as a map key moves its hash.
  */
 public final class StudCourseData2 {
-    @b_2("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
-    @b_2("COURSENO")
+    @SerializedName("COURSENO")
     private Integer courseNo = null;
-    @b_2("CREDITS")
+    @SerializedName("CREDITS")
     private String credits = null;
-    @b_2("GRADE")
+    @SerializedName("GRADE")
     private String grade = null;
-    @b_2("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
-    @b_2("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
-    @b_2("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
-    @b_2("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
-    @b_2("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
-    @b_2("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
-    @b_2("REGNO")
+    @SerializedName("REGNO")
     private Integer regNo = null;
-    @b_2("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
-    @b_2("REGISTERED")
+    @SerializedName("REGISTERED")
     private Integer registered = null;
-    @b_2("EXAM_REGISTERED")
+    @SerializedName("EXAM_REGISTERED")
     private Integer examRegistered = null;
-    @b_2("EXTERMARK")
+    @SerializedName("EXTERMARK")
     private Integer exterMark = null;
-    @b_2("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
-    @b_2("EXAMTYPE")
+    @SerializedName("EXAMTYPE")
     private String examType = null;
-    @b_2("EXAMTYPENO")
+    @SerializedName("EXAMTYPENO")
     private Integer examTypeNo = null;
-    @b_2("ISCHECK")
+    @SerializedName("ISCHECK")
     private Integer isCheck = null;
-    @b_2("SUB_EXAM_REGISTRED")
+    @SerializedName("SUB_EXAM_REGISTRED")
     private Integer subExamRegistered = null;
-    @b_2("STUD_EXAM_REGISTERED")
+    @SerializedName("STUD_EXAM_REGISTERED")
     private Integer studExamRegistered = null;
-    @b_2("STUD_EXAM_REG_DATE")
+    @SerializedName("STUD_EXAM_REG_DATE")
     private String studExamRegDate = null;
-    @b_2("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private Integer sessionNo = null;
     /**
      * Primitive int, so a missing "REV_APPROVE_STAT" reads as 0 and cannot be told apart from an
      * explicit 0.
      */
-    @b_2("REV_APPROVE_STAT")
+    @SerializedName("REV_APPROVE_STAT")
     private int revApproveStat = 0;
-    @b_2("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private Integer activityNo = null;
-    @b_2("STARTED")
+    @SerializedName("STARTED")
     private String started = null;
-    @b_2("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = null;
     /**
      * Primitives default to 0.0 when "FEES" or "COURSEFEES" is absent.
      */
-    @b_2("FEES")
+    @SerializedName("FEES")
     private double fees = 0.0d;
-    @b_2("COURSEFEES")
+    @SerializedName("COURSEFEES")
     private double courseFees = 0.0d;
 
     public final String getCcode() {

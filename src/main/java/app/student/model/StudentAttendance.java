@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.util.Objects;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One student row on the mark-attendance list; attendance status and mark time are the only fields
@@ -14,56 +14,56 @@ public final class StudentAttendance {
      * These three start as empty strings rather than null because hashCode calls hashCode on them
      * without a null check.
      */
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private String regNo = "";
 
-    @JsonKey("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = "";
 
-    @JsonKey("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = "";
 
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @JsonKey("CREGDATE")
+    @SerializedName("CREGDATE")
     private String cRegDate = null;
 
-    @JsonKey("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private String schemeNo = null;
 
-    @JsonKey("SCHEME")
+    @SerializedName("SCHEME")
     private String scheme = null;
 
-    @JsonKey("TYPE")
+    @SerializedName("TYPE")
     private String type = null;
 
-    @JsonKey("LeaveStatus")
+    @SerializedName("LeaveStatus")
     private String leaveStatus = null;
 
-    @JsonKey("AttStatus")
+    @SerializedName("AttStatus")
     private String attStatus = null;
 
-    @JsonKey("LMARK_TIME")
+    @SerializedName("LMARK_TIME")
     private String lmarkTime = null;
 
-    @JsonKey("attDone")
+    @SerializedName("attDone")
     private String attDone = null;
 
-    @JsonKey("TopicCoverd")
+    @SerializedName("TopicCoverd")
     private String topicCovered = null;
 
-    @JsonKey("TpNo")
+    @SerializedName("TpNo")
     private String tpNo = null;
 
     /**
      * Also defaulted to "" for the same unguarded hashCode call; a JSON null here would make
      * hashCode throw.
      */
-    @JsonKey("ATTENDANCE_PERCENTAGE")
+    @SerializedName("ATTENDANCE_PERCENTAGE")
     private String attendancePercentage = "";
 
     public final String getAttDone() {

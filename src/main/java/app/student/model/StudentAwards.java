@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.util.List;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Award screen payload: the table of awards, the selectable levels and one award fetched by id,
@@ -14,13 +14,13 @@ public final class StudentAwards extends BaseModel {
      * The JSON key spelling must match the server exactly, so it cannot be corrected here without
      * breaking the mapping.
      */
-    @JsonKey("AwardAndRecignitionsTable")
+    @SerializedName("AwardAndRecignitionsTable")
     private List<AwardData> awardsTable = null;
 
-    @JsonKey("AwardAndRecognitionLevel")
+    @SerializedName("AwardAndRecognitionLevel")
     private List<LevelDetails> awardLevels = null;
 
-    @JsonKey("AwardByid")
+    @SerializedName("AwardByid")
     private Award awardById = null;
 
     public final List getAwardLevels() {

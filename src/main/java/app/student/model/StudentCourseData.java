@@ -1,74 +1,74 @@
 package app.student.model;
 
-import json.JsonKey;
-import runtime.Intrinsics;
-import common.StringBuilderUtils;
-import app.callback.FormatUtil;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import scanner.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 /**
  * One course row for a student; the boxed fields stay null when missing, externMark defaults to an
  * empty string, and fees and applyCourse default to 0.
  */
 public final class StudentCourseData {
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private Integer courseNo = null;
-    @JsonKey("CREDITS")
+    @SerializedName("CREDITS")
     private String credits = null;
-    @JsonKey("GRADE")
+    @SerializedName("GRADE")
     private String grade = null;
-    @JsonKey("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
-    @JsonKey("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
-    @JsonKey("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
-    @JsonKey("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idno = null;
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private Integer regNo = null;
-    @JsonKey("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
-    @JsonKey("REGISTERED")
+    @SerializedName("REGISTERED")
     private Integer registered = null;
-    @JsonKey("EXAM_REGISTERED")
+    @SerializedName("EXAM_REGISTERED")
     private Integer examRegistered = null;
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
-    @JsonKey("EXAMTYPE")
+    @SerializedName("EXAMTYPE")
     private String examType = null;
-    @JsonKey("EXAMTYPENO")
+    @SerializedName("EXAMTYPENO")
     private Integer examTypeNo = null;
-    @JsonKey("ISCHECK")
+    @SerializedName("ISCHECK")
     private Integer isCheck = null;
-    @JsonKey("SUB_EXAM_REGISTRED")
+    @SerializedName("SUB_EXAM_REGISTRED")
     private Integer subExamRegistered = null;
-    @JsonKey("STUD_EXAM_REGISTERED")
+    @SerializedName("STUD_EXAM_REGISTERED")
     private Integer studExamRegistered = null;
-    @JsonKey("STUD_EXAM_REG_DATE")
+    @SerializedName("STUD_EXAM_REG_DATE")
     private String studExamRegDate = null;
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private Integer sessionNo = null;
-    @JsonKey("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private Integer activityNo = null;
-    @JsonKey("STARTED")
+    @SerializedName("STARTED")
     private String started = null;
-    @JsonKey("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = null;
-    @JsonKey("FEES")
+    @SerializedName("FEES")
     private double fees = 0.0;
     /**
      * Starts as an empty string rather than null, so a missing key still gives a non-null value
      * unless the payload sends null.
      */
-    @JsonKey("EXTERN_MARK")
+    @SerializedName("EXTERN_MARK")
     private String externMark = "";
-    @JsonKey("APPLYCOURSE")
+    @SerializedName("APPLYCOURSE")
     private int applyCourse = 0;
 
     public final int getApplyCourse() {
@@ -272,7 +272,7 @@ public final class StudentCourseData {
         // The preReqAct step times 31 goes in as the seed; hashDouble folds in fees with factor
         // 31, and hashString then does the same for externMark.
         int a = StringBuilderUtils.hashDouble(this.fees, (result24 + (str13 == null ? 0 : str13.hashCode())) * 31, 31);
-        int m = FormatUtil.hashString(this.externMark, a, 31);
+        int m = StringBuilderUtils.hashString(this.externMark, a, 31);
 
         // applyCourse is added last without a further multiply, closing the chain.
         return (m + Integer.hashCode(this.applyCourse));

@@ -1,8 +1,8 @@
 package app.student.model;
 
-import androidx.lifecycle.OutlineHelpers;
-import json.JsonKey;
-import strings.StringBuilderUtils;
+import androidx.lifecycle.w_2;
+import com.google.gson.annotations.SerializedName;
+import scanner.StringBuilderUtils;
 import util.EqualityUtils;
 
 /**
@@ -11,7 +11,7 @@ import util.EqualityUtils;
  */
 public final class StudentCourseData2{
 
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String ccode = null;
     @Override
     public final String toString() {
@@ -225,7 +225,7 @@ public final class StudentCourseData2{
             n = integer.hashCode();
         i2 = 31 * (j1 + n);
         // revApproveStat is a primitive, so it is mixed without a null check.
-        i2 = OutlineHelpers.mixHash(revApproveStat, i2, 31);
+        i2 = w_2.j(revApproveStat, i2, 31);
         integer = activityNo;
         if (integer == null)
             n = 0;
@@ -361,91 +361,91 @@ public final class StudentCourseData2{
         return grade;
     }
 
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private Integer courseNo = null;
 
-    @JsonKey("CREDITS")
+    @SerializedName("CREDITS")
     private String credits = null;
 
-    @JsonKey("GRADE")
+    @SerializedName("GRADE")
     private String grade = null;
 
-    @JsonKey("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName = null;
 
-    @JsonKey("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
 
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @JsonKey("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
 
-    @JsonKey("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
 
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private Integer regNo = null;
 
-    @JsonKey("COURSENAME")
+    @SerializedName("COURSENAME")
     private String courseName = null;
 
-    @JsonKey("REGISTERED")
+    @SerializedName("REGISTERED")
     private Integer registered = null;
 
-    @JsonKey("EXAM_REGISTERED")
+    @SerializedName("EXAM_REGISTERED")
     private Integer examRegistered = null;
 
-    @JsonKey("EXTERMARK")
+    @SerializedName("EXTERMARK")
     private Integer exterMark = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
 
-    @JsonKey("EXAMTYPE")
+    @SerializedName("EXAMTYPE")
     private String examType = null;
 
-    @JsonKey("EXAMTYPENO")
+    @SerializedName("EXAMTYPENO")
     private Integer examTypeNo = null;
 
-    @JsonKey("ISCHECK")
+    @SerializedName("ISCHECK")
     private Integer isCheck = null;
 
-    @JsonKey("SUB_EXAM_REGISTRED")
+    @SerializedName("SUB_EXAM_REGISTRED")
     private Integer subExamRegistered = null;
 
-    @JsonKey("STUD_EXAM_REGISTERED")
+    @SerializedName("STUD_EXAM_REGISTERED")
     private Integer studExamRegistered = null;
 
-    @JsonKey("STUD_EXAM_REG_DATE")
+    @SerializedName("STUD_EXAM_REG_DATE")
     private String studExamRegDate = null;
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private Integer sessionNo = null;
 
-    @JsonKey("REV_APPROVE_STAT")
+    @SerializedName("REV_APPROVE_STAT")
     private int revApproveStat = 0;
 
-    @JsonKey("ACTIVITY_NO")
+    @SerializedName("ACTIVITY_NO")
     private Integer activityNo = null;
 
-    @JsonKey("STARTED")
+    @SerializedName("STARTED")
     private String started = null;
 
-    @JsonKey("PRE_REQ_ACT")
+    @SerializedName("PRE_REQ_ACT")
     private String preReqAct = null;
 
-    @JsonKey("FEES")
+    @SerializedName("FEES")
     private double fees = 0.0;
 
-    @JsonKey("COURSEFEES")
+    @SerializedName("COURSEFEES")
     private double courseFees = 0.0;
 
-    @JsonKey("COURSEFEE")
+    @SerializedName("COURSEFEE")
     private double courseFee = 0.0;
 
     public final Integer getIsCheck() {

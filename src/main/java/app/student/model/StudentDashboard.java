@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Aggregate dashboard response. Each part maps to one top-level JSON key and is null when that key
@@ -10,23 +10,23 @@ import json.JsonKey;
  */
 public final class StudentDashboard {
 
-    @JsonKey("CheckActivityInfo")
+    @SerializedName("CheckActivityInfo")
     private CheckActivityInfo4 checkActivityInfo;
 
     /**
      * The key is "GetStudentDetailss" with a doubled s; it must match the payload exactly or
      * studentDetails will be null.
      */
-    @JsonKey("GetStudentDetailss")
+    @SerializedName("GetStudentDetailss")
     private StudentDetails5 studentDetails;
 
-    @JsonKey("GetFees")
+    @SerializedName("GetFees")
     private FeesStructure5 fees;
 
-    @JsonKey("BacklogExaminationRegistrationStudent")
-    private List<StudCourseData3> backlogRegistrations;
+    @SerializedName("BacklogExaminationRegistrationStudent")
+    private List<ConfigArgs> backlogRegistrations;
 
-    @JsonKey("GetSemesterDetails")
+    @SerializedName("GetSemesterDetails")
     private List<BackLogSemester> semesterDetails;
 
     public final List getSemesterDetails() {

@@ -8,16 +8,16 @@ import java.util.List;
  */
 public final class StudentDataResponse {
 
-    @T4.b_2("GetStudentDetailss")
-    private StudentDetails2 studentDetails;
+    @com.google.gson.annotations.SerializedName("GetStudentDetailss")
+    private StudentDetails studentDetails;
 
-    @T4.b_2("ExamRegistrationStudent")
+    @com.google.gson.annotations.SerializedName("ExamRegistrationStudent")
     private List<StudCourseData> examRegistrations;
 
-    @T4.b_2("GetFees")
+    @com.google.gson.annotations.SerializedName("GetFees")
     private FeesStructure2 fees;
 
-    @T4.b_2("CheckActivityInfo")
+    @com.google.gson.annotations.SerializedName("CheckActivityInfo")
     private CheckActivityInfo checkActivityInfo;
 
     public final CheckActivityInfo getCheckActivityInfo() {
@@ -35,7 +35,7 @@ public final class StudentDataResponse {
         return fees;
     }
 
-    public final StudentDetails2 getStudentDetails() {
+    public final StudentDetails getStudentDetails() {
         return studentDetails;
     }
 }

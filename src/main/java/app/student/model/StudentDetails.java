@@ -7,78 +7,78 @@ import kotlin.jvm.internal.Intrinsics;
  * key.
  */
 public final class StudentDetails {
-    @T4.b_2("IDNO")
+    @com.google.gson.annotations.SerializedName("IDNO")
     private Integer idNo = null;
 
-    @T4.b_2("DEGREENO")
+    @com.google.gson.annotations.SerializedName("DEGREENO")
     private String degreeNo = null;
 
 
-    @T4.b_2("STUDNAME")
+    @com.google.gson.annotations.SerializedName("STUDNAME")
     private String studName = null;
 
-    @T4.b_2("FATHERNAME")
+    @com.google.gson.annotations.SerializedName("FATHERNAME")
     private String fatherName = null;
 
 
-    @T4.b_2("MOTHERNAME")
+    @com.google.gson.annotations.SerializedName("MOTHERNAME")
     private String motherName = null;
 
-    @T4.b_2("REGNO")
+    @com.google.gson.annotations.SerializedName("REGNO")
     private String regNo = null;
 
-    @T4.b_2("ROLLNO")
+    @com.google.gson.annotations.SerializedName("ROLLNO")
     private String rollNo = null;
 
 
-    @T4.b_2("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
 
-    @T4.b_2("BRANCHNO")
+    @com.google.gson.annotations.SerializedName("BRANCHNO")
     private Integer branchNo = null;
 
-    @T4.b_2("EMAILID")
+    @com.google.gson.annotations.SerializedName("EMAILID")
     private String emailId = null;
 
-    @T4.b_2("STUDENTMOBILE")
+    @com.google.gson.annotations.SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @T4.b_2("SCHEMENO")
+    @com.google.gson.annotations.SerializedName("SCHEMENO")
     private Integer schemeNo = null;
 
-    @T4.b_2("SEMESTERNAME")
+    @com.google.gson.annotations.SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @T4.b_2("LONGNAME")
+    @com.google.gson.annotations.SerializedName("LONGNAME")
     private String longName = null;
-    @T4.b_2("SCHEMENAME")
+    @com.google.gson.annotations.SerializedName("SCHEMENAME")
     private String schemeName = null;
 
-    @T4.b_2("PTYPE")
+    @com.google.gson.annotations.SerializedName("PTYPE")
     private String ptype = null;
 
-    @T4.b_2("ADMBATCH")
+    @com.google.gson.annotations.SerializedName("ADMBATCH")
     private String admbatch = null;
 
-    @T4.b_2("BATCHNAME")
+    @com.google.gson.annotations.SerializedName("BATCHNAME")
     private String batchName = null;
 
-    @T4.b_2("YEARNAME")
+    @com.google.gson.annotations.SerializedName("YEARNAME")
     private String yearName = null;
 
 
-    @T4.b_2("PH")
+    @com.google.gson.annotations.SerializedName("PH")
     private String ph = null;
 
-    @T4.b_2("CATEGORYNO")
+    @com.google.gson.annotations.SerializedName("CATEGORYNO")
     private Integer categoryNo = null;
 
-    @T4.b_2("COLLEGENAME")
+    @com.google.gson.annotations.SerializedName("COLLEGENAME")
     private String collegeName = null;
 
-    @T4.b_2("COLLEGE_ID")
+    @com.google.gson.annotations.SerializedName("COLLEGE_ID")
     private Integer collegeId = null;
-    @T4.b_2("SESSION_NO")
+    @com.google.gson.annotations.SerializedName("SESSION_NO")
     private Integer sessionNo = null;
 
     public final String getBatchName() {

@@ -9,107 +9,107 @@ public final class StudentDetails4 {
     /**
      * Numeric keys map to Integer so an absent value stays null rather than 0.
      */
-    @T4.b_2("IDNO")
+    @com.google.gson.annotations.SerializedName("IDNO")
     private Integer idNo = null;
 
     public Integer getIdNo() {
         return this.idNo;
     }
 
-    @T4.b_2("DEGREENO")
+    @com.google.gson.annotations.SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @T4.b_2("STUDNAME")
+    @com.google.gson.annotations.SerializedName("STUDNAME")
     private String studName = null;
 
     public String getStudName() {
         return this.studName;
     }
 
-    @T4.b_2("FATHERNAME")
+    @com.google.gson.annotations.SerializedName("FATHERNAME")
     private String fatherName = null;
 
-    @T4.b_2("MOTHERNAME")
+    @com.google.gson.annotations.SerializedName("MOTHERNAME")
     private String motherName = null;
 
-    @T4.b_2("REGNO")
+    @com.google.gson.annotations.SerializedName("REGNO")
     private String regNo = null;
 
     public String getRegNo() {
         return this.regNo;
     }
 
-    @T4.b_2("ROLLNO")
+    @com.google.gson.annotations.SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @T4.b_2("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
 
-    @T4.b_2("BRANCHNO")
+    @com.google.gson.annotations.SerializedName("BRANCHNO")
     private Integer branchNo = null;
 
-    @T4.b_2("EMAILID")
+    @com.google.gson.annotations.SerializedName("EMAILID")
     private String emailId = null;
 
-    @T4.b_2("STUDENTMOBILE")
+    @com.google.gson.annotations.SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @T4.b_2("SCHEMENO")
+    @com.google.gson.annotations.SerializedName("SCHEMENO")
     private Integer schemeNo = null;
 
     public Integer getSchemeNo() {
         return this.schemeNo;
     }
 
-    @T4.b_2("SEMESTERNAME")
+    @com.google.gson.annotations.SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
     public String getSemesterName() {
         return this.semesterName;
     }
 
-    @T4.b_2("LONGNAME")
+    @com.google.gson.annotations.SerializedName("LONGNAME")
     private String longName = null;
 
-    @T4.b_2("SCHEMENAME")
+    @com.google.gson.annotations.SerializedName("SCHEMENAME")
     private String schemeName = null;
 
     public String getSchemeName() {
         return this.schemeName;
     }
 
-    @T4.b_2("PTYPE")
+    @com.google.gson.annotations.SerializedName("PTYPE")
     private String ptype = null;
 
-    @T4.b_2("ADMBATCH")
+    @com.google.gson.annotations.SerializedName("ADMBATCH")
     private String admBatch = null;
 
-    @T4.b_2("BATCHNAME")
+    @com.google.gson.annotations.SerializedName("BATCHNAME")
     private String batchName = null;
 
     public String getBatchName() {
         return this.batchName;
     }
 
-    @T4.b_2("YEARNAME")
+    @com.google.gson.annotations.SerializedName("YEARNAME")
     private String yearName = null;
 
-    @T4.b_2("PH")
+    @com.google.gson.annotations.SerializedName("PH")
     private String ph = null;
 
-    @T4.b_2("CATEGORYNO")
+    @com.google.gson.annotations.SerializedName("CATEGORYNO")
     private Integer categoryNo = null;
 
-    @T4.b_2("COLLEGENAME")
+    @com.google.gson.annotations.SerializedName("COLLEGENAME")
     private String collegeName = null;
 
-    @T4.b_2("COLLEGE_ID")
+    @com.google.gson.annotations.SerializedName("COLLEGE_ID")
     private Integer collegeId = null;
 
-    @T4.b_2("SESSION_NO")
+    @com.google.gson.annotations.SerializedName("SESSION_NO")
     private Integer sessionNo = null;
 
-    @T4.b_2("DEGREENAME")
+    @com.google.gson.annotations.SerializedName("DEGREENAME")
     private String degreeName = null;
 
     public String getDegreeName() {

@@ -1,7 +1,7 @@
 package app.student.model;
 
-import json.JsonKey;
-import text.StringBuilderUtil;
+import com.google.gson.annotations.SerializedName;
+import scanner.StringBuilderUtils;
 import util.Equality;
 
 /**
@@ -10,76 +10,76 @@ import util.Equality;
  */
 public final class StudentDetails5 {
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
 
-    @JsonKey("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @JsonKey("FATHERNAME")
+    @SerializedName("FATHERNAME")
     private String fatherName = null;
 
-    @JsonKey("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
 
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @JsonKey("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private Integer semesterNo = null;
 
-    @JsonKey("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private Integer branchNo = null;
 
-    @JsonKey("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
 
-    @JsonKey("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @JsonKey("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private Integer schemeNo = null;
 
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @JsonKey("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName = null;
 
-    @JsonKey("SCHEMENAME")
+    @SerializedName("SCHEMENAME")
     private String schemeName = null;
 
-    @JsonKey("PTYPE")
+    @SerializedName("PTYPE")
     private String ptype = null;
 
-    @JsonKey("ADMBATCH")
+    @SerializedName("ADMBATCH")
     private String admbatch = null;
 
-    @JsonKey("BATCHNAME")
+    @SerializedName("BATCHNAME")
     private String batchName = null;
 
-    @JsonKey("YEARNAME")
+    @SerializedName("YEARNAME")
     private String yearName = null;
 
-    @JsonKey("PH")
+    @SerializedName("PH")
     private String ph = null;
 
-    @JsonKey("CATEGORYNO")
+    @SerializedName("CATEGORYNO")
     private Integer categoryNo = null;
 
-    @JsonKey("COLLEGENAME")
+    @SerializedName("COLLEGENAME")
     private String collegeName = null;
 
-    @JsonKey("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private Integer collegeId = null;
 
-    @JsonKey("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private Integer sessionNo = null;
 
     public final String getBatchName() {
@@ -322,16 +322,16 @@ public final class StudentDetails5 {
         builder.append(", degreeNo=");
         builder.append(degreeNo);
         builder.append(", studName=");
-        StringBuilderUtil.appendStrings(builder, studName, ", fatherName=", fatherName, ", motherName=");
-        StringBuilderUtil.appendStrings(builder, motherName, ", regNo=", regNo, ", rollNo=");
-        StringBuilderUtil.appendStringAndValue(builder, rollNo, ", semesterNo=", semesterNo, ", branchNo=");
-        StringBuilderUtil.appendValueAndString(builder, branchNo, ", emailId=", emailId, ", studentMobile=");
-        StringBuilderUtil.appendStringAndValue(builder, studentMobile, ", schemeNo=", schemeNo, ", semesterName=");
-        StringBuilderUtil.appendStrings(builder, semesterName, ", longName=", longName, ", schemeName=");
-        StringBuilderUtil.appendStrings(builder, schemeName, ", ptype=", ptype, ", admbatch=");
-        StringBuilderUtil.appendStrings(builder, admbatch, ", batchName=", batchName, ", yearName=");
-        StringBuilderUtil.appendStrings(builder, yearName, ", ph=", ph, ", categoryNo=");
-        StringBuilderUtil.appendValueAndString(builder, categoryNo, ", collegeName=", collegeName, ", collegeId=");
+        StringBuilderUtils.appendStrings(builder, studName, ", fatherName=", fatherName, ", motherName=");
+        StringBuilderUtils.appendStrings(builder, motherName, ", regNo=", regNo, ", rollNo=");
+        StringBuilderUtils.appendStringAndValue(builder, rollNo, ", semesterNo=", semesterNo, ", branchNo=");
+        StringBuilderUtils.appendValueAndString(builder, branchNo, ", emailId=", emailId, ", studentMobile=");
+        StringBuilderUtils.appendStringAndValue(builder, studentMobile, ", schemeNo=", schemeNo, ", semesterName=");
+        StringBuilderUtils.appendStrings(builder, semesterName, ", longName=", longName, ", schemeName=");
+        StringBuilderUtils.appendStrings(builder, schemeName, ", ptype=", ptype, ", admbatch=");
+        StringBuilderUtils.appendStrings(builder, admbatch, ", batchName=", batchName, ", yearName=");
+        StringBuilderUtils.appendStrings(builder, yearName, ", ph=", ph, ", categoryNo=");
+        StringBuilderUtils.appendValueAndString(builder, categoryNo, ", collegeName=", collegeName, ", collegeId=");
         builder.append(collegeId);
         builder.append(", sessionNo=");
         builder.append(sessionNo);

@@ -11,85 +11,85 @@ public final class StudentDetailsReg {
      * Numeric fields start at 0 and text fields at null, so 0 or null can also mean the key was
      * absent.
      */
-    @json.JsonKey("IDNO")
+    @com.google.gson.annotations.SerializedName("IDNO")
     private int idNo = 0;
 
-    @json.JsonKey("DegreeName")
+    @com.google.gson.annotations.SerializedName("DegreeName")
     private String degreeName = null;
 
-    @json.JsonKey("StudName")
+    @com.google.gson.annotations.SerializedName("StudName")
     private String studName = null;
 
-    @json.JsonKey("FatherName")
+    @com.google.gson.annotations.SerializedName("FatherName")
     private String fatherName = null;
 
-    @json.JsonKey("FatherFirstName")
+    @com.google.gson.annotations.SerializedName("FatherFirstName")
     private String fatherFirstName = null;
 
-    @json.JsonKey("MotherName")
+    @com.google.gson.annotations.SerializedName("MotherName")
     private String motherName = null;
 
-    @json.JsonKey("RegNo")
+    @com.google.gson.annotations.SerializedName("RegNo")
     private String regNo = null;
 
-    @json.JsonKey("EnrollNo")
+    @com.google.gson.annotations.SerializedName("EnrollNo")
     private String enrollNo = null;
 
-    @json.JsonKey("SemNo")
+    @com.google.gson.annotations.SerializedName("SemNo")
     private int semNo = 0;
 
-    @json.JsonKey("SchemeNo")
+    @com.google.gson.annotations.SerializedName("SchemeNo")
     private int schemeNo = 0;
 
-    @json.JsonKey("SemName")
+    @com.google.gson.annotations.SerializedName("SemName")
     private String semName = null;
 
-    @json.JsonKey("BranchNo")
+    @com.google.gson.annotations.SerializedName("BranchNo")
     private String branchNo = null;
 
-    @json.JsonKey("BranchName")
+    @com.google.gson.annotations.SerializedName("BranchName")
     private String branchName = null;
 
-    @json.JsonKey("SchemeName")
+    @com.google.gson.annotations.SerializedName("SchemeName")
     private String schemeName = null;
 
-    @json.JsonKey("PType")
+    @com.google.gson.annotations.SerializedName("PType")
     private int pType = 0;
 
-    @json.JsonKey("ADMBatch")
+    @com.google.gson.annotations.SerializedName("ADMBatch")
     private int admBatch = 0;
 
-    @json.JsonKey("BatchName")
+    @com.google.gson.annotations.SerializedName("BatchName")
     private String batchName = null;
 
-    @json.JsonKey("DegreeNo")
+    @com.google.gson.annotations.SerializedName("DegreeNo")
     private int degreeNo = 0;
 
-    @json.JsonKey("PH")
+    @com.google.gson.annotations.SerializedName("PH")
     private String pH = null;
 
-    @json.JsonKey("CourseNo")
+    @com.google.gson.annotations.SerializedName("CourseNo")
     private String courseNo = null;
 
-    @json.JsonKey("CCode")
+    @com.google.gson.annotations.SerializedName("CCode")
     private String cCode = null;
 
-    @json.JsonKey("CourseName")
+    @com.google.gson.annotations.SerializedName("CourseName")
     private String courseName = null;
 
-    @json.JsonKey("SectionNo")
+    @com.google.gson.annotations.SerializedName("SectionNo")
     private String sectionNo = null;
 
-    @json.JsonKey("Registered")
+    @com.google.gson.annotations.SerializedName("Registered")
     private String registered = null;
 
-    @json.JsonKey("Accepted")
+    @com.google.gson.annotations.SerializedName("Accepted")
     private String accepted = null;
 
-    @json.JsonKey("Cancel")
+    @com.google.gson.annotations.SerializedName("Cancel")
     private String cancel = null;
 
-    @json.JsonKey("StudCourse")
+    @com.google.gson.annotations.SerializedName("StudCourse")
     private String studCourse = null;
 
 

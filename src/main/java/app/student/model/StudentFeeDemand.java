@@ -44,7 +44,6 @@ public final class StudentFeeDemand extends BaseResponse {
     private String studentMobile = null;
 
     @SerializedName("SEMESTERNAME")
-    @lombok.Getter
     private String semesterName = null;
 
     @SerializedName("DEGREENAME")
@@ -70,19 +69,31 @@ public final class StudentFeeDemand extends BaseResponse {
      * applicableFee null.
      */
     @SerializedName("APPLICATBLE_FEE")
-    @lombok.Getter
     private String applicableFee = null;
 
 
     @SerializedName("DISCOUNT_FEES")
-    @lombok.Getter
     private String discountFees = null;
 
     /**
      * All three amounts are strings, so any arithmetic on them needs parsing and a null check.
      */
     @SerializedName("NET_PAYABLE")
-    @lombok.Getter
     private String netPayable = null;
 
+    public String getSemesterName() {
+        return this.semesterName;
+    }
+
+    public String getApplicableFee() {
+        return this.applicableFee;
+    }
+
+    public String getDiscountFees() {
+        return this.discountFees;
+    }
+
+    public String getNetPayable() {
+        return this.netPayable;
+    }
 }

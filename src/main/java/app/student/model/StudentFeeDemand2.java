@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fee demand for one student. The money fields stay as strings; nothing here checks that payable
@@ -8,62 +8,62 @@ import json.JsonKey;
  */
 public final class StudentFeeDemand2 extends BaseResponse {
 
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @JsonKey("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @JsonKey("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName = null;
 
-    @JsonKey("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
 
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
     /**
      * IDNO is an Integer here while other IDs are strings, so a missing value is null rather than
      * 0.
      */
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private Integer idNo = null;
 
-    @JsonKey("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @JsonKey("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
 
-    @JsonKey("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @JsonKey("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
-    @JsonKey("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
 
-    @JsonKey("BRANCH_NAME")
+    @SerializedName("BRANCH_NAME")
     private String branchName = null;
 
-    @JsonKey("TOTAL_AMT")
+    @SerializedName("TOTAL_AMT")
     private String totalAmt = null;
 
-    @JsonKey("SCHOLARSHIP_ALLOTMENT_AMOUNT")
+    @SerializedName("SCHOLARSHIP_ALLOTMENT_AMOUNT")
     private String scholarshipAllotmentAmount = null;
 
-    @JsonKey("PAYABLE_AMT")
+    @SerializedName("PAYABLE_AMT")
     private String payableAmt = null;
 
-    @JsonKey("DEMAND_NO")
+    @SerializedName("DEMAND_NO")
     private String demandNo = null;
 
     public final String getPayableAmt() {

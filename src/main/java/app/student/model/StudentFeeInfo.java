@@ -1,101 +1,101 @@
 package app.student.model;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable for passing fee details between screens; it defines no equals or hashCode, so
  * comparison is by identity.
  */
 public final class StudentFeeInfo implements Serializable {
-    @JsonKey("StudentName")
+    @SerializedName("StudentName")
     private String studentName=null;
 
-    @JsonKey("RollNo")
+    @SerializedName("RollNo")
     private String rollNo=null;
 
-    @JsonKey("Semestername")
+    @SerializedName("Semestername")
     private String semesterName=null;
 
-    @JsonKey("CollegeName")
+    @SerializedName("CollegeName")
     private String collegeName=null;
 
-    @JsonKey("InstallmentAmount")
+    @SerializedName("InstallmentAmount")
     private String installmentAmount=null;
 
-    @JsonKey("EnrollmentNo")
+    @SerializedName("EnrollmentNo")
     private String enrollmentNo=null;
 
-    @JsonKey("TotalAmount")
+    @SerializedName("TotalAmount")
     private String totalAmount=null;
 
-    @JsonKey("RegNo")
+    @SerializedName("RegNo")
     private String regNo=null;
 
     /**
      * Integer keys default to 0 when absent, so 0 cannot be told apart from a missing value.
      */
-    @JsonKey("DmNo")
+    @SerializedName("DmNo")
     private int dmNo=0;
 
-    @JsonKey("DemandNo")
+    @SerializedName("DemandNo")
     private int demandNo=0;
 
-    @JsonKey("Idno")
+    @SerializedName("Idno")
     private int idNo=0;
 
-    @JsonKey("DegreeNo")
+    @SerializedName("DegreeNo")
     private int degreeNo=0;
 
-    @JsonKey("DCRNo")
+    @SerializedName("DCRNo")
     private int dcrNo=0;
 
-    @JsonKey("SemesterNo")
+    @SerializedName("SemesterNo")
     private int semesterNo=0;
 
-    @JsonKey("RewNo")
+    @SerializedName("RewNo")
     private int rewNo=0;
 
-    @JsonKey("EmailId")
+    @SerializedName("EmailId")
     private String emailId=null;
 
-    @JsonKey("SessionNo")
+    @SerializedName("SessionNo")
     private int sessionNo=0;
 
-    @JsonKey("StudentMobile")
+    @SerializedName("StudentMobile")
     private String studentMobile=null;
 
-    @JsonKey("PaidStatus")
+    @SerializedName("PaidStatus")
     private String paidStatus=null;
 
-    @JsonKey("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName=null;
 
-    @JsonKey("ShortName")
+    @SerializedName("ShortName")
     private String shortName=null;
 
-    @JsonKey("BranchName")
+    @SerializedName("BranchName")
     private String branchName=null;
 
-    @JsonKey("TotalInstallment")
+    @SerializedName("TotalInstallment")
     private int totalInstallment=0;
 
-    @JsonKey("ReceiptCode")
+    @SerializedName("ReceiptCode")
     private String receiptCode=null;
 
     /**
      * InstallmentNo and InstallNo are separate keys; only installmentNo has a getter.
      */
-    @JsonKey("InstallmentNo")
+    @SerializedName("InstallmentNo")
     private int installmentNo=0;
 
-    @JsonKey("InstallNo")
+    @SerializedName("InstallNo")
     private int installNo=0;
 
     /**
      * Due date is a raw server string, not parsed.
      */
-    @JsonKey("DueDate")
+    @SerializedName("DueDate")
     private String dueDate=null;
 
     public final int getDmNo() {

@@ -7,7 +7,6 @@ import java.util.List;
  * The explicit getters below return raw List types and take the place of the Lombok getters for
  * those fields.
  */
-@lombok.Getter
 public final class StudentFeeResponse extends BaseResponse {
 
     @SerializedName("studentinstallment")
@@ -34,6 +33,5 @@ public final class StudentFeeResponse extends BaseResponse {
     public final List getGroupName() {
         return groupName;
     }
-
 
 }

@@ -1,17 +1,17 @@
 package app.student.model;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so renaming or retyping these fields changes the serialized form.
  */
 public final class StudentHostelDetails implements Serializable {
 
-    @JsonKey("HOSTEL_NO")
+    @SerializedName("HOSTEL_NO")
     private String hostelNo = null;
 
-    @JsonKey("HOSTEL_NAME")
+    @SerializedName("HOSTEL_NAME")
     private String hostelName = null;
 
     public StudentHostelDetails() {

@@ -1,8 +1,8 @@
 package app.student.model;
 
-import androidx.lifecycle.OutlineHelpers;
-import json.JsonKey;
-import strings.StringBuilderUtils;
+import androidx.lifecycle.w_2;
+import com.google.gson.annotations.SerializedName;
+import scanner.StringBuilderUtils;
 import util.EqualityUtils;
 
 import java.io.Serializable;
@@ -13,22 +13,22 @@ import java.io.Serializable;
  */
 public final class StudentInfo implements Serializable{
 
-    @JsonKey("StudentName")
+    @SerializedName("StudentName")
     private String studentName = null;
 
-    @JsonKey("Branch")
+    @SerializedName("Branch")
     private String branch = null;
 
-    @JsonKey("Semester")
+    @SerializedName("Semester")
     private String semester = null;
 
-    @JsonKey("RegNo")
+    @SerializedName("RegNo")
     private String regNo = null;
 
-    @JsonKey("RollNo")
+    @SerializedName("RollNo")
     private String rollNo = null;
 
-    @JsonKey("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName = null;
     public final String getBranch() {
         return this.branch;
@@ -63,9 +63,9 @@ public final class StudentInfo implements Serializable{
         String s5 = this.degreeName;
         // Output uses the form StudentInfo(field=value, ...); null fields appear as "null" through
         // StringBuilder appends.
-        StringBuilder stringbuilder = OutlineHelpers.startBuilder("StudentInfo(studentName=", s, ", branch=", s1, ", semester=");
+        StringBuilder stringbuilder = w_2.q("StudentInfo(studentName=", s, ", branch=", s1, ", semester=");
         StringBuilderUtils.appendStrings(stringbuilder, s2, ", regNo=", s3, ", rollNo=");
-        return OutlineHelpers.finishBuilder(stringbuilder, s4, ", degreeName=", s5, ")");
+        return w_2.p(stringbuilder, s4, ", degreeName=", s5, ")");
     }
     @Override
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Numeric ids default to 0 when the key is absent. String fields default to null. Only a subset of
@@ -12,35 +12,35 @@ public final class StudentInfo2 extends BaseResponse {
     /**
      * A primitive int, so a missing IDNO cannot be told apart from the value 0.
      */
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private int idNo = 0;
-    @JsonKey("MODE")
+    @SerializedName("MODE")
     private int mode = 0;
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private int semesterNo = 0;
-    @JsonKey("COLLEGE_ID")
+    @SerializedName("COLLEGE_ID")
     private int collegeId = 0;
-    @JsonKey("YEARNO")
+    @SerializedName("YEARNO")
     private int yearNo = 0;
-    @JsonKey("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private int schemeNo = 0;
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
-    @JsonKey("PROGRAMME")
+    @SerializedName("PROGRAMME")
     private String programme = null;
-    @JsonKey("SCHEME")
+    @SerializedName("SCHEME")
     private String scheme = null;
-    @JsonKey("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
-    @JsonKey("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
-    @JsonKey("LONGNAME")
+    @SerializedName("LONGNAME")
     private String longName = null;
-    @JsonKey("SEMADMSTATUS")
+    @SerializedName("SEMADMSTATUS")
     private String semAdmStatus = null;
 
 

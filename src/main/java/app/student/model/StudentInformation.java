@@ -8,34 +8,34 @@ import java.io.Serializable;
  */
 public final class StudentInformation implements Serializable {
 
-    @T4.b_2("EmailID")
+    @com.google.gson.annotations.SerializedName("EmailID")
     private String emailId = null;
 
-    @T4.b_2("MobileNo")
+    @com.google.gson.annotations.SerializedName("MobileNo")
     private String mobileNo = null;
 
-    @T4.b_2("StudentName")
+    @com.google.gson.annotations.SerializedName("StudentName")
     private String studentName = null;
 
-    @T4.b_2("RegNo")
+    @com.google.gson.annotations.SerializedName("RegNo")
     private String regNo = null;
 
-    @T4.b_2("DegreeName")
+    @com.google.gson.annotations.SerializedName("DegreeName")
     private String degreeName = null;
 
-    @T4.b_2("Gender")
+    @com.google.gson.annotations.SerializedName("Gender")
     private String gender = null;
 
-    @T4.b_2("DOB")
+    @com.google.gson.annotations.SerializedName("DOB")
     private String dob = null;
 
-    @T4.b_2("BloodGroup")
+    @com.google.gson.annotations.SerializedName("BloodGroup")
     private String bloodGroup = null;
 
-    @T4.b_2("ApplicationId")
+    @com.google.gson.annotations.SerializedName("ApplicationId")
     private String applicationId = null;
 
-    @T4.b_2("Photo")
+    @com.google.gson.annotations.SerializedName("Photo")
     private String photo = null;
 
     /**

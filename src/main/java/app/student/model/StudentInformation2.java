@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data model filled from JSON by field name through the JsonKey annotations; every field starts
@@ -12,54 +12,54 @@ import serialization.JsonKey;
  */
 public final class StudentInformation2 implements Serializable {
 
-    @JsonKey("StudentName")
+    @SerializedName("StudentName")
     private String studentName = null;
 
-    @JsonKey("EmailID")
+    @SerializedName("EmailID")
     private String emailId = null;
 
     /**
      * Declared final yet initialized to null, so only reflective deserialization can give these
      * fields a value; Java code here always sees null.
      */
-    @JsonKey("Photo")
+    @SerializedName("Photo")
     private final String photo = null;
 
-    @JsonKey("RegNo")
+    @SerializedName("RegNo")
     private final String regNo = null;
 
-    @JsonKey("Semester")
+    @SerializedName("Semester")
     private final String semester = null;
 
-    @JsonKey("Course")
+    @SerializedName("Course")
     private final String course = null;
 
-    @JsonKey("MobileNo")
+    @SerializedName("MobileNo")
     private final String mobileNo = null;
 
-    @JsonKey("SubcollegeName")
+    @SerializedName("SubcollegeName")
     private final String subCollegeName = null;
 
     /**
      * Getters return the raw List, not a copy, so callers share and can mutate the deserialized
      * list.
      */
-    @JsonKey("StudentInfo")
+    @SerializedName("StudentInfo")
     private List<DataEntry> studentInfo = null;
 
-    @JsonKey("ContactInfo")
+    @SerializedName("ContactInfo")
     private List<DataEntry> contactInfo = null;
 
-    @JsonKey("PostalInfo")
+    @SerializedName("PostalInfo")
     private final List<DataEntry> postalInfo = null;
 
-    @JsonKey("HostelInfo")
+    @SerializedName("HostelInfo")
     private final List<DataEntry> hostelInfo = null;
 
-    @JsonKey("StudentSearchDetails")
+    @SerializedName("StudentSearchDetails")
     private final List<StudentSearchDetails> studentSearchDetails = null;
 
-    @JsonKey("IdentityCard")
+    @SerializedName("IdentityCard")
     private IdentityCard identityCard = null;
     /**
      * Never read from JSON and always 0 from the no-arg constructor, yet it still takes part in

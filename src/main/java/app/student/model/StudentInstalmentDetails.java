@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Instalment row with every value kept as a string; only the three counters default to "0", all
@@ -8,86 +8,86 @@ import json.JsonKey;
  */
 public final class StudentInstalmentDetails {
 
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @JsonKey("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @JsonKey("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName = null;
 
-    @JsonKey("ENROLLNO")
+    @SerializedName("ENROLLNO")
     private String enrollNo = null;
 
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @JsonKey("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @JsonKey("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
 
-    @JsonKey("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @JsonKey("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
-    @JsonKey("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
 
-    @JsonKey("BRANCH_NAME")
+    @SerializedName("BRANCH_NAME")
     private String branchName = null;
 
-    @JsonKey("TOTAL_INSTALMENT")
+    @SerializedName("TOTAL_INSTALMENT")
     private String totalInstalment = null;
 
-    @JsonKey("RECIPTCODE")
+    @SerializedName("RECIPTCODE")
     private String reciptCode = null;
 
     /**
      * Defaults to "0" so the getter returns a number string even when the key is absent.
      */
-    @JsonKey("INSTALMENT_NO")
+    @SerializedName("INSTALMENT_NO")
     private String instalmentNo = "0";
 
-    @JsonKey("INSTALL_NO")
+    @SerializedName("INSTALL_NO")
     private String installNo = "0";
 
-    @JsonKey("DUE_DATE")
+    @SerializedName("DUE_DATE")
     private String dueDate = null;
 
-    @JsonKey("INSTALL_AMOUNT")
+    @SerializedName("INSTALL_AMOUNT")
     private String installAmount = null;
 
-    @JsonKey("TOTAL_AMOUNT")
+    @SerializedName("TOTAL_AMOUNT")
     private String totalAmount = null;
 
-    @JsonKey("RECON")
+    @SerializedName("RECON")
     private String recon = null;
 
-    @JsonKey("DEMAND_NO")
+    @SerializedName("DEMAND_NO")
     private String demandNo = null;
 
     /**
      * Same "0" default as the instalment counters; callers see "0" rather than null for a missing
      * DCR number.
      */
-    @JsonKey("DCR_NO")
+    @SerializedName("DCR_NO")
     private String dcrNo = "0";
 
-    @JsonKey("SESSION_NO")
+    @SerializedName("SESSION_NO")
     private String sessionNo = null;
 
-    @JsonKey("REWNO")
+    @SerializedName("REWNO")
     private String rewNo = null;
 
     public final String getDcrNo() {

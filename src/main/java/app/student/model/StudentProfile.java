@@ -1,6 +1,6 @@
 package app.student.model;
 
-import T4.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable profile. Every field starts as null, 0 or false until the mapper or a setter fills it,
@@ -11,61 +11,61 @@ public final class StudentProfile {
      * Public and not mapped to any JSON key; it is set only by code outside this class.
      */
     public int userCode;
-    @b_2("RegNo")
+    @SerializedName("RegNo")
     private String regNo;
-    @b_2("UaNo")
+    @SerializedName("UaNo")
     private String uaNo;
-    @b_2("IdNo")
+    @SerializedName("IdNo")
     private String idNo;
-    @b_2("UserName")
+    @SerializedName("UserName")
     private String userName;
-    @b_2("UaType")
+    @SerializedName("UaType")
     private int uaType;
-    @b_2("UaDesignation")
+    @SerializedName("UaDesignation")
     private String uaDesignation;
-    @b_2("DegreeName")
+    @SerializedName("DegreeName")
     private String degreeName;
-    @b_2("BranchName")
+    @SerializedName("BranchName")
     private String branchName;
-    @b_2("SemesterName")
+    @SerializedName("SemesterName")
     private String semesterName;
-    @b_2("SemesterNo")
+    @SerializedName("SemesterNo")
     private String semesterNo;
-    @b_2("SectionNo")
+    @SerializedName("SectionNo")
     private String sectionNo;
-    @b_2("CollegeName")
+    @SerializedName("CollegeName")
     private String collegeName;
-    @b_2("CollegeLogo")
+    @SerializedName("CollegeLogo")
     private String collegeLogo;
-    @b_2("SessionName")
+    @SerializedName("SessionName")
     private String sessionName;
-    @b_2("SessionNo")
+    @SerializedName("SessionNo")
     private String sessionNo;
-    @b_2("CollegeCode")
+    @SerializedName("CollegeCode")
     private String collegeCode;
     /**
      * Token is kept on the profile, so printing or storing this object exposes it.
      */
-    @b_2("Token")
+    @SerializedName("Token")
     private String token;
-    @b_2("PHOTO")
+    @SerializedName("PHOTO")
     private String photo;
-    @b_2("MobileNo")
+    @SerializedName("MobileNo")
     private String mobileNo;
-    @b_2("Email")
+    @SerializedName("Email")
     private String email;
-    @b_2("BatchNo")
+    @SerializedName("BatchNo")
     private String batchNo;
-    @b_2("BranchNo")
+    @SerializedName("BranchNo")
     private String branchNo;
-    @b_2("OrganizationId")
+    @SerializedName("OrganizationId")
     private String organizationId;
-    @b_2("CollegeId")
+    @SerializedName("CollegeId")
     private String collegeId;
     /**
      * A missing "IsFirstLogin" key reads as false.
      */
-    @b_2("IsFirstLogin")
+    @SerializedName("IsFirstLogin")
     private boolean isFirstLogin;
 
     public final String getBatchNo() {

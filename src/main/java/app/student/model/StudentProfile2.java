@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.util.List;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike StudentInfo2, every scalar here, including SemesterNo and the id, is a String, so numeric
@@ -11,101 +11,101 @@ import json.JsonKey;
 public final class StudentProfile2 extends BaseResponse {
 
 
-    @JsonKey("IdNo")
+    @SerializedName("IdNo")
     private String idNo = null;
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
-    @JsonKey("BRANCH")
+    @SerializedName("BRANCH")
     private String branch = null;
-    @JsonKey("STUDFIRSTNAME")
+    @SerializedName("STUDFIRSTNAME")
     private String firstName = null;
-    @JsonKey("STUDMIDDLENAME")
+    @SerializedName("STUDMIDDLENAME")
     private String middleName = null;
-    @JsonKey("STUDLASTNAME")
+    @SerializedName("STUDLASTNAME")
     private String lastName = null;
-    @JsonKey("DOB")
+    @SerializedName("DOB")
     private String dob = null;
-    @JsonKey("PMOBILE")
+    @SerializedName("PMOBILE")
     private String personalMobile = null;
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
-    @JsonKey("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo = null;
-    @JsonKey("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester = null;
-    @JsonKey("SEX")
+    @SerializedName("SEX")
     private String sex = null;
-    @JsonKey("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
-    @JsonKey("PASSPORTNO")
+    @SerializedName("PASSPORTNO")
     private String passportNo = null;
-    @JsonKey("PHOTO")
+    @SerializedName("PHOTO")
     private String photo = null;
-    @JsonKey("LADDRESS")
+    @SerializedName("LADDRESS")
     private String localAddress = null;
-    @JsonKey("LCITY")
+    @SerializedName("LCITY")
     private String localCity = null;
-    @JsonKey("LSTATE")
+    @SerializedName("LSTATE")
     private String localState = null;
-    @JsonKey("LPINCODE")
+    @SerializedName("LPINCODE")
     private String localPinCode = null;
-    @JsonKey("FATHERNAME")
+    @SerializedName("FATHERNAME")
     private String fatherName = null;
-    @JsonKey("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
-    @JsonKey("FATHERMOBILE")
+    @SerializedName("FATHERMOBILE")
     private String fatherMobile = null;
-    @JsonKey("MOTHERMOBILE")
+    @SerializedName("MOTHERMOBILE")
     private String motherMobile = null;
-    @JsonKey("ANNUAL_INCOME")
+    @SerializedName("ANNUAL_INCOME")
     private String annualIncome = null;
-    @JsonKey("LTELEPHONE")
+    @SerializedName("LTELEPHONE")
     private String localTelephone = null;
-    @JsonKey("FATHER_DESIG")
+    @SerializedName("FATHER_DESIG")
     private String fatherDesig = null;
-    @JsonKey("MOTHER_DESIG")
+    @SerializedName("MOTHER_DESIG")
     private String motherDesig = null;
-    @JsonKey("PADDRESS")
+    @SerializedName("PADDRESS")
     private String permanentAddress = null;
-    @JsonKey("CITY")
+    @SerializedName("CITY")
     private String city = null;
-    @JsonKey("DISTRICTNAME")
+    @SerializedName("DISTRICTNAME")
     private String districtName = null;
-    @JsonKey("TALUKANAME")
+    @SerializedName("TALUKANAME")
     private String talukaName = null;
-    @JsonKey("STATENAME")
+    @SerializedName("STATENAME")
     private String stateName = null;
-    @JsonKey("PPINCODE")
+    @SerializedName("PPINCODE")
     private String permanentPinCode = null;
-    @JsonKey("VISANO")
+    @SerializedName("VISANO")
     private String visaNo = null;
-    @JsonKey("BLOODGRPNO")
+    @SerializedName("BLOODGRPNO")
     private String bloodGroupNumber = null;
-    @JsonKey("HEIGHT")
+    @SerializedName("HEIGHT")
     private String height = null;
-    @JsonKey("WEIGHT")
+    @SerializedName("WEIGHT")
     private String weight = null;
-    @JsonKey("COLLEGE_CODE")
+    @SerializedName("COLLEGE_CODE")
     private String collegeCode = null;
-    @JsonKey("TP_Reg_Category_Status")
+    @SerializedName("TP_Reg_Category_Status")
     private String tpRegCategoryStatus = null;
-    @JsonKey("TP_Reg_Category_Status_Approve")
+    @SerializedName("TP_Reg_Category_Status_Approve")
     private String tpRegCategoryStatusApprove = null;
-    @JsonKey("PLACEMENT_REQUIRED_STATUS")
+    @SerializedName("PLACEMENT_REQUIRED_STATUS")
     private String placementRequiredStatus = null;
-    @JsonKey("FILENAME")
+    @SerializedName("FILENAME")
     private String fileName = null;
-    @JsonKey("CONSENT_FORM")
+    @SerializedName("CONSENT_FORM")
     private String consentForm = null;
     /**
      * A raw list of qualification records. It stays null when the key is absent rather than being
      * an empty list.
      */
-    @JsonKey("Qualifications")
+    @SerializedName("Qualifications")
     private List<QualificationRecord> qualifications = null;
 
     public final String getCity() {

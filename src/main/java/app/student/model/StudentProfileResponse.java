@@ -5,10 +5,10 @@ package app.student.model;
  */
 public final class StudentProfileResponse extends BaseResponse {
 
-    @T4.b_2("StudInformation")
+    @com.google.gson.annotations.SerializedName("StudInformation")
     private StudentInformation studInformation = null;
 
-    @T4.b_2("ParentDetails")
+    @com.google.gson.annotations.SerializedName("ParentDetails")
     private ParentDetails parentDetails = null;
 
     public final ParentDetails getParentDetails() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain student profile from JSON with no equals or hashCode, so comparison is by identity.
@@ -10,108 +10,108 @@ public final class StudentRecord{
     /**
      * The numeric keys IDNO and SECTIONNO default to 0 when absent.
      */
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private int idNo = 0;
 
-    @JsonKey("SECTIONNO")
+    @SerializedName("SECTIONNO")
     private int sectionNo = 0;
 
-    @JsonKey("ROLLNO")
+    @SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @JsonKey("YEAR")
+    @SerializedName("YEAR")
     private String year = null;
 
-    @JsonKey("FATHERNAME")
+    @SerializedName("FATHERNAME")
     private String fatherName = null;
 
-    @JsonKey("MOTHERNAME")
+    @SerializedName("MOTHERNAME")
     private String motherName = null;
 
-    @JsonKey("STUDNAME")
+    @SerializedName("STUDNAME")
     private String studName = null;
 
-    @JsonKey("SEX")
+    @SerializedName("SEX")
     private String sex = null;
 
-    @JsonKey("REGNO")
+    @SerializedName("REGNO")
     private String regNo = null;
 
-    @JsonKey("ADMDATE")
+    @SerializedName("ADMDATE")
     private String admDate = null;
 
-    @JsonKey("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private String branchNo = null;
 
-    @JsonKey("ADMBATCH")
+    @SerializedName("ADMBATCH")
     private String admBatch = null;
 
-    @JsonKey("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @JsonKey("DEGREENAME")
+    @SerializedName("DEGREENAME")
     private String degreeName = null;
 
-    @JsonKey("EXAM_PTYPE")
+    @SerializedName("EXAM_PTYPE")
     private String examPType = null;
 
-    @JsonKey("PTYPE")
+    @SerializedName("PTYPE")
     private String pType = null;
 
-    @JsonKey("PAYTYPENAME")
+    @SerializedName("PAYTYPENAME")
     private String payTypeName = null;
 
-    @JsonKey("ADMISSION_STATUS")
+    @SerializedName("ADMISSION_STATUS")
     private String admissionStatus = null;
 
-    @JsonKey("APP_SEM")
+    @SerializedName("APP_SEM")
     private String appSem = null;
 
-    @JsonKey("STUDENTMOBILE")
+    @SerializedName("STUDENTMOBILE")
     private String studentMobile = null;
 
-    @JsonKey("EMAILID")
+    @SerializedName("EMAILID")
     private String emailId = null;
 
-    @JsonKey("YEARNAME")
+    @SerializedName("YEARNAME")
     private String yearName = null;
 
-    @JsonKey("SHORTNAME")
+    @SerializedName("SHORTNAME")
     private String shortName = null;
 
-    @JsonKey("COLLEGE_NAME")
+    @SerializedName("COLLEGE_NAME")
     private String collegeName = null;
 
-    @JsonKey("BRANCH_NAME")
+    @SerializedName("BRANCH_NAME")
     private String branchName = null;
 
-    @JsonKey("SEMESTERNAME")
+    @SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @JsonKey("SCHOLORSHIPTYPENO")
+    @SerializedName("SCHOLORSHIPTYPENO")
     private String scholarshipTypeNo = null;
 
-    @JsonKey("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName = null;
 
     /**
      * The flag is an int, not a boolean; callers must read its numeric value.
      */
-    @JsonKey("PARTIAL_PAYMENT_FLAG")
+    @SerializedName("PARTIAL_PAYMENT_FLAG")
     private int partialPaymentFlag = 0;
 
     /**
      * The minimum partial amount arrives as a string and defaults to "0.0", so callers must parse
      * it and handle a malformed value.
      */
-    @JsonKey("MIN_AMOUNT_PARTIAL_PAYMENT")
+    @SerializedName("MIN_AMOUNT_PARTIAL_PAYMENT")
     private String minAmountPartialPayment = "0.0";
 
     /**
      * The JSON key is spelled ONLINE_PYMENT_APPLICABLE_FEE and must stay that way to bind to the
      * incoming data.
      */
-    @JsonKey("ONLINE_PYMENT_APPLICABLE_FEE")
+    @SerializedName("ONLINE_PYMENT_APPLICABLE_FEE")
     private int onlinePaymentApplicableFee = 0;
 
     public final String getBranchName() {

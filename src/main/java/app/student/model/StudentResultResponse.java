@@ -1,12 +1,12 @@
 package app.student.model;
 
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StudentResultResponse extends BaseModel{
 
-    @JsonKey("StudentResultsDetails")
+    @SerializedName("StudentResultsDetails")
     private ArrayList<StudentResultsDetails> studentResultsDetails=null;
 
     /**

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,61 +9,61 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StudentResultsDetails {
 
-    @JsonKey("SESSION")
+    @SerializedName("SESSION")
     private String session=null;
 
-    @JsonKey("SCHEME_NAME")
+    @SerializedName("SCHEME_NAME")
     private String schemeName=null;
 
-    @JsonKey("TOTAL_SUBJ_REGD")
+    @SerializedName("TOTAL_SUBJ_REGD")
     private String totalSubjRegd=null;
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private String idNo=null;
 
-    @JsonKey("SEMESTER")
+    @SerializedName("SEMESTER")
     private String semester=null;
 
-    @JsonKey("SEMESTERNO")
+    @SerializedName("SEMESTERNO")
     private String semesterNo=null;
 
-    @JsonKey("SESSIONNO")
+    @SerializedName("SESSIONNO")
     private String sessionNo=null;
 
-    @JsonKey("SCHEMENO")
+    @SerializedName("SCHEMENO")
     private String schemeNo=null;
 
-    @JsonKey("REMARK")
+    @SerializedName("REMARK")
     private String remark=null;
 
-    @JsonKey("TOTAL_MARKS")
+    @SerializedName("TOTAL_MARKS")
     private String totalMarks=null;
 
-    @JsonKey("OUTOFMARKS")
+    @SerializedName("OUTOFMARKS")
     private String outOfMarks=null;
 
-    @JsonKey("PASSFAIL")
+    @SerializedName("PASSFAIL")
     private String passFail=null;
 
-    @JsonKey("RES_DECL_STATUS")
+    @SerializedName("RES_DECL_STATUS")
     private String resDeclStatus=null;
 
-    @JsonKey("EARN_CREDITS")
+    @SerializedName("EARN_CREDITS")
     private String earnCredits=null;
 
-    @JsonKey("COLLEGE_CODE")
+    @SerializedName("COLLEGE_CODE")
     private String collegeCode=null;
 
-    @JsonKey("DEGREENO")
+    @SerializedName("DEGREENO")
     private String degreeNo=null;
 
-    @JsonKey("BRANCHNO")
+    @SerializedName("BRANCHNO")
     private String branchNo=null;
 
     /**
      * Withheld defaults to false when the key is missing, so an absent flag reads as not withheld.
      */
-    @JsonKey("WITHHELD_STATUS")
+    @SerializedName("WITHHELD_STATUS")
     private boolean isWithheld=false;
 
 

@@ -12,61 +12,61 @@ public final class StudentSearchDetails implements Serializable {
      * Keys are bound by the annotation values, not by the Java names, so fields can be renamed
      * freely as long as the keys stay.
      */
-    @T4.b_2("IDNO")
+    @com.google.gson.annotations.SerializedName("IDNO")
     private String idNo = null;
 
-    @T4.b_2("REGNO")
+    @com.google.gson.annotations.SerializedName("REGNO")
     private String regNo = null;
 
-    @T4.b_2("ENROLLMENTNO")
+    @com.google.gson.annotations.SerializedName("ENROLLMENTNO")
     private String enrollmentNo = null;
 
-    @T4.b_2("ROLLNO")
+    @com.google.gson.annotations.SerializedName("ROLLNO")
     private String rollNo = null;
 
-    @T4.b_2("CANDATE")
+    @com.google.gson.annotations.SerializedName("CANDATE")
     private String canDate = null;
 
-    @T4.b_2("ADMBATCH")
+    @com.google.gson.annotations.SerializedName("ADMBATCH")
     private String admBatch = null;
 
-    @T4.b_2("BATCHNAME")
+    @com.google.gson.annotations.SerializedName("BATCHNAME")
     private String batchName = null;
 
-    @T4.b_2("NAME")
+    @com.google.gson.annotations.SerializedName("NAME")
     private String name = null;
 
-    @T4.b_2("BRANCHNO")
+    @com.google.gson.annotations.SerializedName("BRANCHNO")
     private String branchNo = null;
 
-    @T4.b_2("LONGNAME")
+    @com.google.gson.annotations.SerializedName("LONGNAME")
     private String longName = null;
 
-    @T4.b_2("SHORTNAME")
+    @com.google.gson.annotations.SerializedName("SHORTNAME")
     private String shortName = null;
 
-    @T4.b_2("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private String semesterNo = null;
 
-    @T4.b_2("SEMESTERNAME")
+    @com.google.gson.annotations.SerializedName("SEMESTERNAME")
     private String semesterName = null;
 
-    @T4.b_2("YEARNAME")
+    @com.google.gson.annotations.SerializedName("YEARNAME")
     private String yearName = null;
 
-    @T4.b_2("CODE")
+    @com.google.gson.annotations.SerializedName("CODE")
     private String code = null;
 
-    @T4.b_2("DEGREENO")
+    @com.google.gson.annotations.SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @T4.b_2("ADMDATE")
+    @com.google.gson.annotations.SerializedName("ADMDATE")
     private String admDate = null;
 
-    @T4.b_2("DOB")
+    @com.google.gson.annotations.SerializedName("DOB")
     private String dob = null;
 
-    @T4.b_2("ADMISSIONSTATUS")
+    @com.google.gson.annotations.SerializedName("ADMISSIONSTATUS")
     private String admissionStatus = null;
 
     public final String getBatchName() {

@@ -1,19 +1,19 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps three nested JSON sections; intvDetails has no getter.
  */
 public final class StudentSelection extends BaseModel{
 
-    @JsonKey("IntvDetails")
+    @SerializedName("IntvDetails")
     private InternalSelectResponse intvDetails = null;
 
-    @JsonKey("StudentApply")
+    @SerializedName("StudentApply")
     private ApplyConfirmData studentApply = null;
 
-    @JsonKey("SelectionProcess")
+    @SerializedName("SelectionProcess")
     private InterviewSelectResponse selectionProcess = null;
 
     public final InterviewSelectResponse getSelectionProcess() {

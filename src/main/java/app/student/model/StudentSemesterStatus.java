@@ -5,16 +5,16 @@ package app.student.model;
  * or hashCode of its own.
  */
 public final class StudentSemesterStatus extends BaseResponse {
-    @T4.b_2("SEMESTERNOCON")
+    @com.google.gson.annotations.SerializedName("SEMESTERNOCON")
     private String semesterNoCon = null;
 
-    @T4.b_2("DEGREENO")
+    @com.google.gson.annotations.SerializedName("DEGREENO")
     private String degreeNo = null;
 
-    @T4.b_2("STATUS")
+    @com.google.gson.annotations.SerializedName("STATUS")
     private String status = null;
 
-    @T4.b_2("STUDENTNO")
+    @com.google.gson.annotations.SerializedName("STUDENTNO")
     private String studentNo = null;
 
     public final String getDegreeNo() {

@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class StudentSlotList extends BaseResponse {
 
@@ -10,7 +10,7 @@ public final class StudentSlotList extends BaseResponse {
      * Stays null when the response has no "OdStudentSlot" key, so callers must check before
      * iterating.
      */
-    @JsonKey("OdStudentSlot")
+    @SerializedName("OdStudentSlot")
     private ArrayList<TimeSlot> slots = null;
 
     public final ArrayList<TimeSlot> getSlots() {

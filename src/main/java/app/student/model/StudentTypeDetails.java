@@ -1,7 +1,7 @@
 package app.student.model;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StudentTypeDetails implements Serializable {
     
-    @JsonKey("STUDENT_TYPE_ID")
+    @SerializedName("STUDENT_TYPE_ID")
     private String studentTypeId = null;
     
-    @JsonKey("STUDENT_TYPE")
+    @SerializedName("STUDENT_TYPE")
     private String studentType = null;
     
     public final String getStudentType() {

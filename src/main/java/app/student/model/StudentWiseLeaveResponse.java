@@ -6,7 +6,6 @@ import java.util.ArrayList;
 /**
  * The explicit getter returns a raw ArrayList, so callers cast its elements to AcademicLeave.
  */
-@lombok.Getter
 public final class StudentWiseLeaveResponse extends BaseResponse {
 
     @SerializedName("studentWiseLeave")
@@ -18,4 +17,5 @@ public final class StudentWiseLeaveResponse extends BaseResponse {
     public final ArrayList getStudentWiseLeave() {
         return studentWiseLeave;
     }
+
 }

@@ -3,7 +3,7 @@ package app.student.model;
 import androidx.lifecycle.w_2;
 import runtime.Checks;
 import scanner.StringBuilderUtils;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One offered subject row from JSON plus the local selected flag, which has no JSON key and is set
@@ -11,87 +11,87 @@ import json.JsonKey;
  */
 public final class SubjectOfferedDetails {
     
-    @JsonKey("COURSENO")
+    @SerializedName("COURSENO")
     private String courseNo;
     
-    @JsonKey("CCODE")
+    @SerializedName("CCODE")
     private String ccode;
     
-    @JsonKey("COURSE_NAME")
+    @SerializedName("COURSE_NAME")
     private String courseName;
     
-    @JsonKey("SUBID")
+    @SerializedName("SUBID")
     private String subId;
     
-    @JsonKey("ELECT")
+    @SerializedName("ELECT")
     private String elect;
     
-    @JsonKey("GROUPNO")
+    @SerializedName("GROUPNO")
     private String groupNo;
     
-    @JsonKey("CREDITS")
+    @SerializedName("CREDITS")
     private double credits;
     
-    @JsonKey("SUBNAME")
+    @SerializedName("SUBNAME")
     private String subName;
     
-    @JsonKey("EXAM_REGISTERED")
+    @SerializedName("EXAM_REGISTERED")
     private int examRegistered;
     
-    @JsonKey("REGISTERED")
+    @SerializedName("REGISTERED")
     private int registered;
     
-    @JsonKey("INTAKE")
+    @SerializedName("INTAKE")
     private String intake;
     
-    @JsonKey("UA_FULLNAME")
+    @SerializedName("UA_FULLNAME")
     private String uaFullName;
     
-    @JsonKey("SECTIONNAME")
+    @SerializedName("SECTIONNAME")
     private String sectionName;
     
     /**
      * SECTIONNNO and SECTIONNO are separate keys mapped to separate fields; do not merge them, as
      * equals and hashCode treat them apart.
      */
-    @JsonKey("SECTIONNNO")
+    @SerializedName("SECTIONNNO")
     private String sectionnNo;
     
-    @JsonKey("UA_NO")
+    @SerializedName("UA_NO")
     private String uaNo;
     
-    @JsonKey("SECTIONNO")
+    @SerializedName("SECTIONNO")
     private String sectionNo;
     
-    @JsonKey("ELECTIVE_CHOISEFOR")
+    @SerializedName("ELECTIVE_CHOISEFOR")
     private String electiveChoiseFor;
     
-    @JsonKey("CHOISEFOR")
+    @SerializedName("CHOISEFOR")
     private String choiceFor;
     
-    @JsonKey("GROUPNAME")
+    @SerializedName("GROUPNAME")
     private String groupName;
     
-    @JsonKey("AVAILABLESEATS")
+    @SerializedName("AVAILABLESEATS")
     private String availableSeats;
     
     /**
      * Boxed Integer so a JSON null can be held; the constructor sets it to 0, but parsed data may
      * still replace it with null.
      */
-    @JsonKey("STUD_COURSE_REG")
+    @SerializedName("STUD_COURSE_REG")
     private Integer studCourseReg;
     
-    @JsonKey("TOT_ELECTIVE_CREDIT")
+    @SerializedName("TOT_ELECTIVE_CREDIT")
     private String totElectiveCredit;
     
-    @JsonKey("TOT_ELECT_CHOICES")
+    @SerializedName("TOT_ELECT_CHOICES")
     private String totElectChoices;
     
-    @JsonKey("TOT_GLOBAL_CREDIT")
+    @SerializedName("TOT_GLOBAL_CREDIT")
     private String totGlobalCredit;
     
-    @JsonKey("TOT_GLOBAL_CHOICES")
+    @SerializedName("TOT_GLOBAL_CHOICES")
     private String totGlobalChoices;
     
     /**

@@ -2,7 +2,7 @@ package app.student.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -11,7 +11,7 @@ import util.Equality;
  */
 public final class SubjectOfferings {
 
-    @JsonKey("CourseSubjectOffred")
+    @SerializedName("CourseSubjectOffred")
     private List<SubjectOfferedDetails> courseSubjects = null;
 
     public final List getCourseSubjects() {

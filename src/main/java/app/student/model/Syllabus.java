@@ -1,9 +1,9 @@
 package app.student.model;
 
 import androidx.lifecycle.w_2;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import text.BuilderAppends;
+import scanner.StringBuilderUtils;
 
 /**
  * Syllabus entry bound from JSON; every field defaults to null, so any absent key reads back as
@@ -11,32 +11,32 @@ import text.BuilderAppends;
  */
 public final class Syllabus {
     
-    @JsonKey("SUB_NO")
+    @SerializedName("SUB_NO")
     private Integer subNo = null;
     
-    @JsonKey("SYLLABUS_NAME")
+    @SerializedName("SYLLABUS_NAME")
     private String syllabusName = null;
     
-    @JsonKey("UNIT_NAME")
+    @SerializedName("UNIT_NAME")
     private String unitName = null;
     
-    @JsonKey("TOPIC_NAME")
+    @SerializedName("TOPIC_NAME")
     private String topicName = null;
     
-    @JsonKey("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description = null;
     
-    @JsonKey("CREATED_DATE")
+    @SerializedName("CREATED_DATE")
     private String createdDate = null;
     
-    @JsonKey("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private String attachment = null;
     
     /**
      * Bound to "File_Path", whose mixed case differs from the upper-case keys of the other fields;
      * the key must match the JSON exactly.
      */
-    @JsonKey("File_Path")
+    @SerializedName("File_Path")
     private String filePath = null;
     
     public final String getCreatedDate() {
@@ -113,8 +113,8 @@ public final class Syllabus {
         builder.append(", syllabusName=");
         builder.append(syllabusName);
         builder.append(", unitName=");
-        BuilderAppends.appendStrings(builder, unitName, ", topicName=", topicName, ", description=");
-        BuilderAppends.appendStrings(builder, description, ", createdDate=", createdDate, ", attachment=");
+        StringBuilderUtils.appendStrings(builder, unitName, ", topicName=", topicName, ", description=");
+        StringBuilderUtils.appendStrings(builder, description, ", createdDate=", createdDate, ", attachment=");
         return w_2.p(builder, attachment, ", filePath=", filePath, ")");
     }
 }

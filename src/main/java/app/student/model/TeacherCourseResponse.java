@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class TeacherCourseResponse extends BaseResponse {
 
-    @T4.b_2("teacherCourseDetails")
+    @com.google.gson.annotations.SerializedName("teacherCourseDetails")
     private List<Course> teacherCourseDetails = null;
 
     public final List getTeacherCourseDetails() {

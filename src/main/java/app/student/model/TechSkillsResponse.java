@@ -7,13 +7,13 @@ import java.util.List;
  * when absent.
  */
 public final class TechSkillsResponse extends BaseResponse {
-    @T4.b_2("TechSkillDropDown")
+    @com.google.gson.annotations.SerializedName("TechSkillDropDown")
     private List<SkillDetails> techSkillDropDown = null;
 
-    @T4.b_2("TechSkills")
+    @com.google.gson.annotations.SerializedName("TechSkills")
     private List<ItemModel> techSkills = null;
 
-    @T4.b_2("Proficiency")
+    @com.google.gson.annotations.SerializedName("Proficiency")
     private List<Proficiency> proficiencies = null;
 
     public final List getProficiencies() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,13 +9,13 @@ import java.util.List;
  * is absent.
  */
 public final class TestScoreResponse extends BaseResponse {
-    @JsonKey("QualificationDropDown")
+    @SerializedName("QualificationDropDown")
     private List<QualificationDetails> qualificationDropDown = null;
-    @JsonKey("TestScoreExamDropDown")
+    @SerializedName("TestScoreExamDropDown")
     private List<ExamInfo> testScoreExamDropDown = null;
-    @JsonKey("TestList")
+    @SerializedName("TestList")
     private List<QualificationDetails2> testList = null;
-    @JsonKey("TestScoreData")
+    @SerializedName("TestScoreData")
     private QualificationRecord2 testScoreData = null;
 
     public final List getQualificationDropDown() {

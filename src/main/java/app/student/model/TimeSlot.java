@@ -2,18 +2,18 @@ package app.student.model;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable; only the three keyed fields come from the response.
  */
 public final class TimeSlot implements Serializable {
 
-    @JsonKey("SLOTNO")
+    @SerializedName("SLOTNO")
     private String slotNo = null;
-    @JsonKey("SLOTNAME")
+    @SerializedName("SLOTNAME")
     private String slotName = null;
-    @JsonKey("SLOTTIME")
+    @SerializedName("SLOTTIME")
     private String slotTime = null;
 
     /**

@@ -7,24 +7,24 @@ import kotlin.jvm.internal.Intrinsics;
  * and attendance status.
  */
 public final class TodayClassSchedule {
-    @T4.b_2("Ccode")
+    @com.google.gson.annotations.SerializedName("Ccode")
     private String ccode = null;
 
-    @T4.b_2("Coursename")
+    @com.google.gson.annotations.SerializedName("Coursename")
     private String courseName = null;
 
-    @T4.b_2("Slotname")
+    @com.google.gson.annotations.SerializedName("Slotname")
     private String slotName = null;
 
-    @T4.b_2("Roomno")
+    @com.google.gson.annotations.SerializedName("Roomno")
     private String roomNo = null;
 
-    @T4.b_2("Attendancestatus")
+    @com.google.gson.annotations.SerializedName("Attendancestatus")
     private String attendanceStatus = null;
 
-    @T4.b_2("Facultyname")
+    @com.google.gson.annotations.SerializedName("Facultyname")
     private String facultyName = null;
-    @T4.b_2("Section")
+    @com.google.gson.annotations.SerializedName("Section")
     private String section = null;
 
     public final String getAttendanceStatus() {

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TopicCovered {
 
-    @JsonKey("TP_NO")
+    @SerializedName("TP_NO")
     private String tpNo = null;
 
-    @JsonKey("TOPIC_COVERED")
+    @SerializedName("TOPIC_COVERED")
     private String topicCovered = null;
 
     public final String getTopicCovered() {

@@ -6,16 +6,16 @@ package app.student.model;
  */
 public final class TrainingCategoryInfo extends BaseResponse {
 
-    @T4.b_2("TW_ID")
+    @com.google.gson.annotations.SerializedName("TW_ID")
     private String twId = null;
 
-    @T4.b_2("TRAINING_TITLE")
+    @com.google.gson.annotations.SerializedName("TRAINING_TITLE")
     private String trainingTitle = null;
 
-    @T4.b_2("ORGANIZED_BY")
+    @com.google.gson.annotations.SerializedName("ORGANIZED_BY")
     private String organizedBy = null;
 
-    @T4.b_2("CATEGORYS")
+    @com.google.gson.annotations.SerializedName("CATEGORYS")
     private String categories = null;
 
     public final String getCategories() {

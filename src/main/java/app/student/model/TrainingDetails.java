@@ -6,31 +6,31 @@ package app.student.model;
  */
 public final class TrainingDetails extends BaseResponse {
 
-    @T4.b_2("TW_ID")
+    @com.google.gson.annotations.SerializedName("TW_ID")
     private String twId = null;
 
-    @T4.b_2("IDNO")
+    @com.google.gson.annotations.SerializedName("IDNO")
     private String idNo = null;
 
-    @T4.b_2("TRAINING_TITLE")
+    @com.google.gson.annotations.SerializedName("TRAINING_TITLE")
     private String trainingTitle = null;
 
-    @T4.b_2("ORGANIZED_BY")
+    @com.google.gson.annotations.SerializedName("ORGANIZED_BY")
     private String organizedBy = null;
 
-    @T4.b_2("CATEGORY")
+    @com.google.gson.annotations.SerializedName("CATEGORY")
     private String category = null;
 
-    @T4.b_2("From_Date")
+    @com.google.gson.annotations.SerializedName("From_Date")
     private String fromDate = null;
 
-    @T4.b_2("To_Date")
+    @com.google.gson.annotations.SerializedName("To_Date")
     private String toDate = null;
 
-    @T4.b_2("OrganizationId")
+    @com.google.gson.annotations.SerializedName("OrganizationId")
     private String organizationId = null;
 
-    @T4.b_2("Is_Admin")
+    @com.google.gson.annotations.SerializedName("Is_Admin")
     private String isAdmin = null;
 
     public final String getCategory() {

@@ -5,38 +5,38 @@ package app.student.model;
  * reachable only through equals, hashCode and toString.
  */
 public final class UpdateAttendanceDetailsByQrCode {
-    @T4.b_2("ATT_NO")
+    @com.google.gson.annotations.SerializedName("ATT_NO")
     private String attNo = null;
-    @T4.b_2("SESSIONNO")
+    @com.google.gson.annotations.SerializedName("SESSIONNO")
     private String sessionNo = null;
-    @T4.b_2("UA_NO")
+    @com.google.gson.annotations.SerializedName("UA_NO")
     private String uaNo = null;
-    @T4.b_2("SCHEMENO")
+    @com.google.gson.annotations.SerializedName("SCHEMENO")
     private String schemeNo = null;
-    @T4.b_2("SEMESTERNO")
+    @com.google.gson.annotations.SerializedName("SEMESTERNO")
     private String semesterNo = null;
-    @T4.b_2("COURSENO")
+    @com.google.gson.annotations.SerializedName("COURSENO")
     private String courseNo = null;
     /**
      * The CCODE key maps to collegeCode, and toString labels it "cCode".
      */
-    @T4.b_2("CCODE")
+    @com.google.gson.annotations.SerializedName("CCODE")
     private String collegeCode = null;
-    @T4.b_2("BATCHNO")
+    @com.google.gson.annotations.SerializedName("BATCHNO")
     private String batchNo = null;
-    @T4.b_2("SUBID")
+    @com.google.gson.annotations.SerializedName("SUBID")
     private String subId = null;
-    @T4.b_2("SECTIONNO")
+    @com.google.gson.annotations.SerializedName("SECTIONNO")
     private String sectionNo = null;
-    @T4.b_2("SLOTNO")
+    @com.google.gson.annotations.SerializedName("SLOTNO")
     private String slotNo = null;
-    @T4.b_2("COLLEGE_ID")
+    @com.google.gson.annotations.SerializedName("COLLEGE_ID")
     private String collegeId = null;
-    @T4.b_2("STUDID")
+    @com.google.gson.annotations.SerializedName("STUDID")
     private String studId = null;
-    @T4.b_2("ATT_STATUS")
+    @com.google.gson.annotations.SerializedName("ATT_STATUS")
     private String attStatus = null;
-    @T4.b_2("ATTENDANCE_TYPE")
+    @com.google.gson.annotations.SerializedName("ATTENDANCE_TYPE")
     private String attendanceType = null;
 
     public final String getAttStatus() {

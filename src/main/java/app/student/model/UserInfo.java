@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,13 +10,13 @@ import java.io.Serializable;
  */
 public final class UserInfo implements Serializable {
 
-    @JsonKey("Idno")
+    @SerializedName("Idno")
     private String idno = null;
-    @JsonKey("Name")
+    @SerializedName("Name")
     private String name = null;
-    @JsonKey("MobileNo")
+    @SerializedName("MobileNo")
     private String mobileNo = null;
-    @JsonKey("UaType")
+    @SerializedName("UaType")
     private String uaType = null;
     public boolean selected = false;
 

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  */
 public final class UserLocation extends BaseModel {
 
-    @T4.b_2("BiometricCheckins")
-    private ArrayList<BiometricCheckin> biometricCheckins = null;
+    @com.google.gson.annotations.SerializedName("BiometricCheckins")
+    private ArrayList<GeoLocation> biometricCheckins = null;
 
-    @T4.b_2("LastPunch")
+    @com.google.gson.annotations.SerializedName("LastPunch")
     private String lastPunch = null;
 
     public UserLocation() {
@@ -35,7 +35,7 @@ public final class UserLocation extends BaseModel {
         return this.lastPunch;
     }
 
-    public ArrayList<BiometricCheckin> getBiometricCheckins() {
+    public ArrayList<GeoLocation> getBiometricCheckins() {
         return this.biometricCheckins;
     }
 
@@ -48,7 +48,7 @@ public final class UserLocation extends BaseModel {
     }
 
     public String toString() {
-        ArrayList<BiometricCheckin> checkins = this.biometricCheckins;
+        ArrayList<GeoLocation> checkins = this.biometricCheckins;
         String lastPunch = this.lastPunch;
         // The list is labelled locationArrayList in output.
         return "UserLocation(locationArrayList=" + checkins + ", lastPunch=" + lastPunch + ")";

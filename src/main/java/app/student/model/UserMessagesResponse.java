@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class UserMessagesResponse extends BaseResponse {
 
-    @JsonKey("msgUserInfo")
+    @SerializedName("msgUserInfo")
     private List<UserInfo> msgUserInfo = null;
-    @JsonKey("userMessages")
+    @SerializedName("userMessages")
     private List<Message2> userMessages = null;
 
     public final List getMsgUserInfo() {

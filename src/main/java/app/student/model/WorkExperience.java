@@ -1,25 +1,25 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a string, and relevantDocument and jobType have no getter.
  */
 public final class WorkExperience extends BaseResponse {
 
-    @JsonKey("WORKEXPNO")
+    @SerializedName("WORKEXPNO")
     private String workExpNo = null;
-    @JsonKey("JOBTITLE")
+    @SerializedName("JOBTITLE")
     private String jobTitle = null;
-    @JsonKey("CMPLocation")
+    @SerializedName("CMPLocation")
     private String cmpLocation = null;
-    @JsonKey("COMPNAME")
+    @SerializedName("COMPNAME")
     private String compName = null;
-    @JsonKey("JOBTYPE")
+    @SerializedName("JOBTYPE")
     private String jobType = null;
-    @JsonKey("JOBROLETYPE")
+    @SerializedName("JOBROLETYPE")
     private String jobRoleType = null;
-    @JsonKey("RelevantDocument")
+    @SerializedName("RelevantDocument")
     private String relevantDocument = null;
 
     public final String getCmpLocation() {

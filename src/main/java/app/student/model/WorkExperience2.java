@@ -1,6 +1,6 @@
 package app.student.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One work-experience entry. All fields are strings, including dates, duration, salary and flags
@@ -9,85 +9,85 @@ import json.JsonKey;
  */
 public final class WorkExperience2 extends BaseResponse {
 
-    @JsonKey("WORKEXPNO")
+    @SerializedName("WORKEXPNO")
     private String workExpNo = null;
 
-    @JsonKey("IDNO")
+    @SerializedName("IDNO")
     private String idNo = null;
 
-    @JsonKey("COMPID")
+    @SerializedName("COMPID")
     private String compId = null;
 
-    @JsonKey("WORKTYPE")
+    @SerializedName("WORKTYPE")
     private String workType = null;
 
-    @JsonKey("JOBTITLE")
+    @SerializedName("JOBTITLE")
     private String jobTitle = null;
 
-    @JsonKey("CMPLocation")
+    @SerializedName("CMPLocation")
     private String cmpLocation = null;
 
-    @JsonKey("JobSector")
+    @SerializedName("JobSector")
     private String jobSector = null;
 
-    @JsonKey("JobType")
+    @SerializedName("JobType")
     private String jobType = null;
 
-    @JsonKey("PositionType")
+    @SerializedName("PositionType")
     private String positionType = null;
 
     /**
      * The JSON key is spelled "WorkSummery" and must keep that spelling to match the payload, even
      * though the field is named workSummary.
      */
-    @JsonKey("WorkSummery")
+    @SerializedName("WorkSummery")
     private String workSummary = null;
 
-    @JsonKey("StartDate")
+    @SerializedName("StartDate")
     private String startDate = null;
 
-    @JsonKey("EndDate")
+    @SerializedName("EndDate")
     private String endDate = null;
 
-    @JsonKey("Duration")
+    @SerializedName("Duration")
     private String duration = null;
 
-    @JsonKey("currentlyworking")
+    @SerializedName("currentlyworking")
     private String currentlyWorking = null;
 
     /**
      * SalaryType, Salary, Stipend and currency are separate strings; nothing here ties an amount
      * to its currency or checks that they are consistent.
      */
-    @JsonKey("SalaryType")
+    @SerializedName("SalaryType")
     private String salaryType = null;
 
-    @JsonKey("Salary")
+    @SerializedName("Salary")
     private String salary = null;
 
-    @JsonKey("Stipend")
+    @SerializedName("Stipend")
     private String stipend = null;
 
-    @JsonKey("currency")
+    @SerializedName("currency")
     private String currency = null;
 
-    @JsonKey("RelevantDocument")
+    @SerializedName("RelevantDocument")
     private String relevantDocument = null;
 
-    @JsonKey("RelevantDocumentURL")
+    @SerializedName("RelevantDocumentURL")
     private String relevantDocumentUrl = null;
 
-    @JsonKey("OrganizationId")
+    @SerializedName("OrganizationId")
     private String organizationId = null;
 
-    @JsonKey("Is_Admin")
+    @SerializedName("Is_Admin")
     private String isAdmin = null;
 
     /**
      * Several fields, including idNo, organizationId, isAdmin and updatedDate, are mapped but have
      * no getter, so they cannot be read through this class.
      */
-    @JsonKey("UpdatedDate")
+    @SerializedName("UpdatedDate")
     private String updatedDate = null;
 
     public final String getCmpLocation() {

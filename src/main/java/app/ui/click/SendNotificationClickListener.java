@@ -40,13 +40,13 @@ import app.viewmodel.EventListCallback;
 import app.viewmodel.EventListViewModel;
 import app.viewmodel.SubjectViewModel;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import R6.Intrinsics;
-import R6.StringUtils;
+import util.StringUtils;
 import schedulers.IoScheduler;
-import mainthread.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import disposables.CompositeDisposable;
 import reactive.Observable;
 import observers.ConsumerPair;
@@ -144,7 +144,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 String bankName = adapter.emiOption.getNick();
                 EmiCardDetails cardDetails = new EmiCardDetails(holderName, cardNumber, expiryMonth, expiryYear, cvv, bankName, months);
                 androidx.fragment.app.f_2 detailBinder = adapter.detailBinder;
-                CashfreeNativeCheckoutActivity checkoutActivity = (CashfreeNativeCheckoutActivity) detailBinder.a;
+                CashfreeNativeCheckoutActivity checkoutActivity = (CashfreeNativeCheckoutActivity) detailBinder.b;
                 checkoutActivity.A();
                 CheckoutController controller = checkoutActivity.b;
                 controller.getClass();
@@ -252,7 +252,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 AcademicOngoingActivity academicOngiongActivity = (AcademicOngoingActivity) first;
                 AcademicActivityData academicNotification = (AcademicActivityData) second;
                 Dialog dialog = (Dialog) third;
-                int academicInit = AcademicOngoingActivity.classInit;
+                int academicInit = AcademicOngoingActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(academicOngiongActivity, "this$0");
                 Intrinsics.checkNotNullParameter(academicNotification, "$data");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
@@ -306,7 +306,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 EditText editText = (EditText) first;
                 EventCreationActivity eventCreationActivity = (EventCreationActivity) second;
                 AlertDialog2 eventTypeDialog = (AlertDialog2) third;
-                int eventCreationInit = EventCreationActivity.classInit;
+                int eventCreationInit = EventCreationActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(editText, "$dialogEditText");
                 Intrinsics.checkNotNullParameter(eventCreationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(eventTypeDialog, "$dialog");
@@ -315,7 +315,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 if (editText.getText().toString().length() == 0) {
                     View root = ((ProfileFormBinding2) eventCreationActivity.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                    eventCreationActivity.showMessage(root, "Please Enter Event Type");
+                    eventCreationActivity.showSnackbar(root, "Please Enter Event Type");
                 } else {
                     EventListViewModel eventTypeViewModel = (EventListViewModel) eventCreationActivity.getViewModel();
                     String eventTypeName = editText.getText().toString();
@@ -386,7 +386,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                         discussionForumRepository.getClass();
                         forumCallback.onStart();
                         CompositeDisposable forumDisposables = discussionForumRepository.createDisposables();
-                        Observable forumRequest = discussionForumRepository.apiClient.postForum(forumSessionNo, forumNo, replyUaNo, replyer, postedAt).subscribeOn(IoScheduler.instance).observeOn(AndroidSchedulers.mainThread());
+                        Observable forumRequest = discussionForumRepository.apiClient.sendForumMessage(forumSessionNo, forumNo, replyUaNo, replyer, postedAt).subscribeOn(IoScheduler.instance).observeOn(AndroidSchedulers.mainThread());
                         CStrings forumResult = new CStrings(2, forumCallback);
                         IndexedCallbackWrapper forumSuccess = new IndexedCallbackWrapper(8, forumResult);
                         ForumRefreshAction forumRefresh = new ForumRefreshAction(forumCallback, discussionForumRepository, 2);
@@ -405,7 +405,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 String type = (String) first;
                 SendNoticeActivity noticeActivity = (SendNoticeActivity) second;
                 BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) third;
-                int noticeInit = SendNoticeActivity.classInit;
+                int noticeInit = SendNoticeActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(type, "$type");
                 Intrinsics.checkNotNullParameter(noticeActivity, "this$0");
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "$bottomSheetDialog");
@@ -463,7 +463,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 TermsAndConditionActivity termsActivity = (TermsAndConditionActivity) first;
                 String from = (String) second;
                 String id = (String) third;
-                int termsInit = TermsAndConditionActivity.classInit;
+                int termsInit = TermsAndConditionActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(termsActivity, "this$0");
                 // Only id is null-checked. `from` is passed on as an extra even when it is null.
                 Intrinsics.checkNotNullParameter(id, "$id");
@@ -477,7 +477,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 } else {
                     View termsRoot = ((TermsAndConditionBinding) termsActivity.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(termsRoot, "getRoot(...)");
-                    termsActivity.showMessage(termsRoot, "Please accept the terms and conditions");
+                    termsActivity.showSnackbar(termsRoot, "Please accept the terms and conditions");
                 }
                 return;
             }

@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.student.model.BaseResponse;
-import model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import app.binding.ItemDetailBinding;
 
@@ -12,7 +12,7 @@ import app.auth.UserInfoViewModelA;
 
 import app.ui.listeners.DialogDismissListener;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 import dialog.AlertBuilder;
 
 import android.view.View;
@@ -99,7 +99,7 @@ public final class AcademicOngoingHandler extends Lambda implements Function1 {
             case 2:
                 // Action 2 fetches ongoing academics once profile data is available; a null
                 // profile does nothing.
-                ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
+                StudentProfile examRegistrationResponse = (StudentProfile) obj;
                 if (examRegistrationResponse != null) {
                     academicOngoingActivity.getClass();
                     ActivityViewModel activityViewModel = (ActivityViewModel) academicOngoingActivity.getViewModel();

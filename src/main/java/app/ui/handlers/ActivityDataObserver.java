@@ -12,7 +12,7 @@ import app.auth.ResponseDispatcher;
 import app.auth.SwitchForwarderTwo;
 import app.auth.UserInfoRepository3;
 import app.auth.UserInfoViewModelD;
-import network.BaseViewModel;
+import app.base.BaseViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -157,7 +157,7 @@ public final class ActivityDataObserver implements Observer {
                     courseContentCallback.onStart();
                     z6.a_2 disposables = userInfoViewModelD.getDisposables();
                     // Upload on the io scheduler, deliver the result on the main thread
-                    w6.b_2 single = userInfoViewModelD.apiClient.submitAssignment(create3, create5, create4, create6, create7, arrayList).d(L6.e_2.a).a(y6.c_2.a());
+                    w6.b_2 single = userInfoViewModelD.apiClient.replyToAssignment(create3, create5, create4, create6, create7, arrayList).d(L6.e_2.a).a(y6.c_2.a());
                     ResponseDispatcher responseDispatcher = new ResponseDispatcher(2, courseContentCallback);
                     SwitchForwarderTwo successForwarder = new SwitchForwarderTwo(2, responseDispatcher);
                     ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 11);

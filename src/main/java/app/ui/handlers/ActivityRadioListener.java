@@ -5,7 +5,7 @@ import android.widget.RadioGroup;
 import app.binding.CalendarBinding;
 import app.binding.FormBinding4;
 import app.binding.FormBindingBase2;
-import app.repository.DataRepository;
+import data.DataRepository;
 import app.viewmodel.ClassDetailsViewModel;
 
 import com.melmetra.rfccc.AppResources;

@@ -37,12 +37,12 @@ public final class AnnouncementBranchHandler extends Lambda implements Function1
         // A null response, null list or empty list clears loading and shows a not-available
         // message.
         if (list == null || branchSemesterResponse.getBranches().isEmpty()) {
-            ((CourseViewModel2) this.activity.getViewModel()).isLoading.setValue(Boolean.FALSE);
-            ((CourseViewModel2) this.activity.getViewModel()).message.setValue(this.activity.getString(R.string.error_branch_not_available));
+            ((CourseViewModel2) this.activity.getViewModel()).isLoading.set(Boolean.FALSE);
+            ((CourseViewModel2) this.activity.getViewModel()).message.set(this.activity.getString(R.string.error_branch_not_available));
         } else {
             // A fresh map replaces any earlier one.
             this.activity.branchMap = new LinkedHashMap();
-            for (BranchDetails branchDetails : branchSemesterResponse.getBranches()) {
+            for (BranchDetails branchDetails : (List<BranchDetails>) branchSemesterResponse.getBranches()) {
                 Map convertToMap = this.activity.branchMap;
                 Intrinsics.checkNotNull(convertToMap);
                 String branchName = branchDetails.getBranchName();

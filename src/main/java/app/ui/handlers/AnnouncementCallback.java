@@ -12,12 +12,12 @@ import app.viewmodel.AnnouncementViewModel;
 import app.viewmodel.CourseContentCallback;
 
 import app.base.BaseViewModel;
-import app.disposables.CompositeDisposable;
-import app.mainthread.AndroidSchedulers;
-import app.observers.ConsumerPair;
+import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import observers.ConsumerPair;
 import app.rx.Observable;
-import app.scheduler.IoScheduler;
-import app.util.StringUtils;
+import schedulers.IoScheduler;
+import util.StringUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ public final class AnnouncementCallback extends Lambda implements Function1 {
          }
          case 1: {
             BaseResponse response = (BaseResponse) value;
-            int code = AnnouncementActivity.defaultCode;
+            int code = AnnouncementActivity.UNSET_VALUE;
             AnnouncementViewModel viewModel = (AnnouncementViewModel) activity.getViewModel();
             // A null response throws here; the error flag goes into loadingState and the message
             // into errorState.
@@ -71,7 +71,7 @@ public final class AnnouncementCallback extends Lambda implements Function1 {
          default: {
             StudentProfile profile = (StudentProfile) value;
             if (profile != null) {
-               int code = AnnouncementActivity.defaultCode;
+               int code = AnnouncementActivity.UNSET_VALUE;
                ((AnnouncementViewModel) activity.getViewModel()).selectedProfile = profile;
                AnnouncementViewModel viewModel = (AnnouncementViewModel) activity.getViewModel();
                // pageSize goes in the sessionNo argument and pageNumber in the courseNo argument;

@@ -39,7 +39,7 @@ public final class AnnouncementListCallback extends Lambda implements Function1 
          List current = v.getAnnouncements();
          Intrinsics.checkNotNull(current);
          if (!((Collection) current).isEmpty()) {
-            int activityId = AnnouncementActivity.ACTIVITY_ID;
+            int activityId = AnnouncementActivity.UNSET_VALUE;
             ProfileViewModel5 viewModel = (ProfileViewModel5) act.getViewModel();
             Boolean shown = Boolean.TRUE;
             viewModel.loadingState.c(shown);
@@ -56,11 +56,11 @@ public final class AnnouncementListCallback extends Lambda implements Function1 
             // The cast requires the model to hand back an ArrayList; any other List type fails
             // here with ClassCastException.
             adapter.items = (ArrayList) items;
-            adapter.d();
+            adapter.notifyDataSetChanged();
             return Unit.INSTANCE;
          }
       }
-      int activityId = AnnouncementActivity.ACTIVITY_ID;
+      int activityId = AnnouncementActivity.UNSET_VALUE;
       ProfileViewModel5 viewModel = (ProfileViewModel5) act.getViewModel();
       Boolean shown = Boolean.FALSE;
       viewModel.loadingState.c(shown);

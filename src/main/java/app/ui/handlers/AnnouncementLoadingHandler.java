@@ -29,8 +29,8 @@ public final class AnnouncementLoadingHandler extends Lambda implements Function
         Intrinsics.checkNotNull(bool);
         // Every call, true or false, also posts the network error message, so this handler is only
         // fit for a failure path.
-        viewModel.isLoading.setValue(bool);
-        ((CourseViewModel2) this.activity.getViewModel()).message.setValue(this.activity.getString(R.string.network_error));
+        viewModel.isLoading.set(bool);
+        ((CourseViewModel2) this.activity.getViewModel()).message.set(this.activity.getString(R.string.network_error));
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class AnnouncementSectionsObserver extends Lambda implements Functi
         // sectionMap, so an older map stays in place.
         if (list == null || ((Collection) list).isEmpty()) {
             int i = CreateAnnouncementActivity.initialValue;
-            ((CourseViewModel2) createAnnouncementActivity.getViewModel()).isLoading.setValue(Boolean.FALSE);
-            ((CourseViewModel2) createAnnouncementActivity.getViewModel()).message.setValue(createAnnouncementActivity.getString(R.string.error_section_not_available));
+            ((CourseViewModel2) createAnnouncementActivity.getViewModel()).isLoading.set(Boolean.FALSE);
+            ((CourseViewModel2) createAnnouncementActivity.getViewModel()).message.set(createAnnouncementActivity.getString(R.string.error_section_not_available));
         } else {
             // A fresh LinkedHashMap keeps sections in server order and drops earlier entries; a
             // repeated name keeps only its last number.

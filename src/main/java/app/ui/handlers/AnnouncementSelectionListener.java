@@ -4,12 +4,12 @@ import app.auth.CallbackDispatcher;
 import app.auth.ErrorContinuation;
 import app.auth.ResultDispatcher2;
 import app.auth.UserSession;
-import app.background.BackgroundSchedulers;
+import schedulers.BackgroundSchedulers;
 import app.base.BaseViewModel;
 import app.binding.MessageComposeBindingBase;
 import app.callbacks.MessageListener;
-import app.disposable.DisposableBag;
-import app.mainthread.MainThreadSchedulers;
+import disposables.DisposableBag;
+import mainthread.MainThreadSchedulers;
 import app.observer.CallbackObserver;
 import app.reactive.ResultSource;
 import app.student.model.BranchDetails;
@@ -54,7 +54,7 @@ public final class AnnouncementSelectionListener implements MessageListener {
                 // repeated branch name maps to only one entry.
                 Object branch = branchMap.get(str);
                 Intrinsics.checkNotNull(branch);
-                String branchId = ((BranchDetails) branch).getId();
+                String branchId = ((BranchDetails) branch).getBranchNo();
                 Intrinsics.checkNotNull(branchId);
                 // Semesters are fetched only when online; offline, loading is just cleared and no
                 // error is shown.
@@ -69,7 +69,7 @@ public final class AnnouncementSelectionListener implements MessageListener {
                     callback.onStart();
                     DisposableBag disposables = repository.getDisposables();
                     // Work runs on the IO scheduler and results arrive on the main thread.
-                    ResultSource source = repository.apiClient.fetchSemesters(collegeId, sessionId, branchId).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
+                    ResultSource source = repository.apiClient.fetchAnnouncementSemesters(collegeId, sessionId, branchId).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
                     CallbackDispatcher dispatcher = new CallbackDispatcher(18, callback);
                     ResultDispatcher2 onSuccess = new ResultDispatcher2(6, dispatcher);
                     ErrorContinuation errorContinuation = new ErrorContinuation(callback, repository, 3);

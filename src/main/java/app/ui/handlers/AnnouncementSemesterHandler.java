@@ -37,12 +37,12 @@ public final class AnnouncementSemesterHandler extends Lambda implements Functio
         // A null response, null list or empty list clears loading and shows a not-available
         // message.
         if (list == null || branchSemesterResponse.getSemesters().isEmpty()) {
-            ((CourseViewModel2) this.activity.getViewModel()).isLoading.setValue(Boolean.FALSE);
-            ((CourseViewModel2) this.activity.getViewModel()).message.setValue(this.activity.getString(R.string.error_semester_not_available));
+            ((CourseViewModel2) this.activity.getViewModel()).isLoading.set(Boolean.FALSE);
+            ((CourseViewModel2) this.activity.getViewModel()).message.set(this.activity.getString(R.string.error_semester_not_available));
         } else {
             // A fresh map replaces any earlier one.
             this.activity.semesterMap = new LinkedHashMap();
-            for (SemesterDetails semesterDetails : branchSemesterResponse.getSemesters()) {
+            for (SemesterDetails semesterDetails : (List<SemesterDetails>) branchSemesterResponse.getSemesters()) {
                 Map convertToMap = this.activity.semesterMap;
                 Intrinsics.checkNotNull(convertToMap);
                 String semesterName = semesterDetails.getSemesterName();

@@ -69,7 +69,7 @@ public final class ApplyLeaveDetailsHandler extends Lambda implements Function1 
         }
         // Only a null summary shows the "not available" message.
         int unused = ApplyLeaveActivity.DEFAULT_INT;
-        View v = ((FormBinding4) this.activity.getBinding()).root;
+        View v = ((FormBinding4) this.activity.getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(v, "getRoot(...)");
         ApplyLeaveActivity applyLeaveActivity = this.activity;
         String message = applyLeaveActivity.getString(R.string.error_leave_details_not_available);

@@ -8,10 +8,10 @@ import com.melmetra.rfccc.ui.view.activity.ApplyLeaveActivity;
 import app.binding.FormBinding4;
 import app.student.model.HolidayInfo2;
 import app.student.model.LeaveDetails;
-import N6.Unit;
+import kotlin.Unit;
 import R6.Intrinsics;
-import Y6.Function1;
-import Z6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for the holiday/day-count check of a leave request: fills the days and joining date, or

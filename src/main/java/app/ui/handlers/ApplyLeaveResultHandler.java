@@ -64,7 +64,7 @@ public final class ApplyLeaveResultHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             int unused = ApplyLeaveActivity.DEFAULT_INT;
-            View v = ((FormBinding4) this.activity.getBinding()).root;
+            View v = ((FormBinding4) this.activity.getBinding()).getRoot();
             Intrinsics.checkNotNullExpressionValue(v, "getRoot(...)");
             ApplyLeaveActivity applyLeaveActivity = this.activity;
             // A null message is shown as the text "null", because String.valueOf turns null into

@@ -90,7 +90,7 @@ public final class ApproveLeaveObserver implements Observer {
                     leaveFormBinding.dirtyFlags |= 8;
                 }
                 leaveFormBinding.notifyPropertyChanged(18);
-                leaveFormBinding.requestRebind();
+                leaveFormBinding.l();
                 String noOfDays = pendingLeaveData.getNoOfDays();
                 if (noOfDays != null && noOfDays.length() != 0) {
                     String noOfDays2 = pendingLeaveData.getNoOfDays();

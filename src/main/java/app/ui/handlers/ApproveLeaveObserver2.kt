@@ -3,7 +3,7 @@ package app.ui.handlers
 import androidx.lifecycle.Observer
 import app.student.model.StudentProfile
 import app.viewmodel.ApplyLeaveViewModel
-import com.melmetra.rfccc.data.model.LeaveApproveResponse
+import app.student.model.PendingLeaveData
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveActivity
 
 /**
@@ -34,7 +34,7 @@ class ApproveLeaveObserver2(
                 val i = ApproveLeaveActivity.DEFAULT_VALUE
                 val adapter = activity.adapter
                 // This branch has no null check, so the list must be a non-null ArrayList.
-                val it = list as ArrayList<LeaveApproveResponse.PendingLeaveData>
+                val it = list as ArrayList<PendingLeaveData>
                 // The callback is set before notifying, so rows rebound by the notify already have
                 // it.
                 val listener = ApproveLeaveRef(activity)

@@ -10,12 +10,12 @@ import app.auth.ErrorHandlerTwo;
 import app.auth.FunctionConsumer;
 import auth.ResponseForwarder;
 import app.auth.UserInfoViewModelD;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.binding.DetailBinding4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.DisResult;
 import app.student.model.StudentProfile;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.viewmodel.CourseContentCallback;
 import app.viewmodel.ProfileViewModel5;
 
@@ -29,7 +29,7 @@ import com.melmetra.rfccc.ui.view.activity.AssignmentActivity;
  * result details, loading state.
  */
 public final class
-AssignmentActionHandler extends internal.Lambda implements functions.Function1 {
+AssignmentActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AssignmentActivity activity;
 
@@ -71,7 +71,7 @@ AssignmentActionHandler extends internal.Lambda implements functions.Function1 {
                         z6.a_2 disposables = userInfoViewModelD.getDisposables();
                         // The request runs on the scheduler from L6.e_2.a and its result is
                         // delivered on the Android main thread, so the callbacks may touch views.
-                        w6.b_2 observable = userInfoViewModelD.apiClient.getAssignmentList(valueOf, valueOf2, valueOf3).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        w6.b_2 observable = userInfoViewModelD.apiClient.fetchAssignmentList(valueOf, valueOf2, valueOf3).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
                         ResponseForwarder responseForwarder = new ResponseForwarder(22, courseContentCallback);
                         FunctionConsumer functionConsumer = new FunctionConsumer(24, responseForwarder);
                         ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 1);
@@ -94,7 +94,7 @@ AssignmentActionHandler extends internal.Lambda implements functions.Function1 {
                 activity.getClass();
                 BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.AppBottomSheetDialogTheme);
                 dialog.requestWindowFeature(1);
-                ViewDataBinding binding = DataBindingUtil.b(LayoutInflater.from(activity), R.layout.dialog_result_details, null, DataBindingUtil.b);
+                ViewDataBinding binding = androidx.databinding.e_2.b(LayoutInflater.from(activity), R.layout.dialog_result_details, null, androidx.databinding.e_2.b);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 DetailBinding4 detailBinding4 = (DetailBinding4) binding;
                 detailBinding4.mFourthText.setText(result.getSubject());
@@ -109,7 +109,7 @@ AssignmentActionHandler extends internal.Lambda implements functions.Function1 {
                 detailBinding4.mThirdText.setText(Html.fromHtml(result.getRepliedAnswer(), 63));
                 DialogDismissListener onClickListener = new DialogDismissListener(dialog, 0);
                 detailBinding4.mIcon.setOnClickListener(onClickListener);
-                dialog.setContentView(detailBinding4.mRoot);
+                dialog.setContentView(detailBinding4.getRoot());
                 dialog.show();
                 // isFlagSet is only ever raised here, never cleared, so it records that at least
                 // one result dialog was shown.

@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import androidx.lifecycle.Observer
 import app.student.model.BaseResponse
-import com.melmetra.rfccc.data.model.LMSResponse
+import app.student.model.Assignment
 import app.binding.AbstractRecyclerToolbarBinding
 import com.melmetra.rfccc.ui.view.activity.AssignmentActivity
 
@@ -20,7 +20,7 @@ class AssignmentObserver(private val activity: AssignmentActivity, private val i
                 val adapter = activity.adapter
                 // The adapter needs an ArrayList; a List of another runtime type makes this cast
                 // throw.
-                val items = list as ArrayList<LMSResponse.Assignment>
+                val items = list as ArrayList<Assignment>
                 val holder = AssignmentHolder(activity)
                 adapter.items = items
                 adapter.listener = holder

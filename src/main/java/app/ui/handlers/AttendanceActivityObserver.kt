@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import app.student.model.AttendanceDetail
 import app.student.model.AttendanceResponse
 import app.student.model.StudentProfile
-import app.student.model.ServiceResponse
+import app.student.model.BaseResponse as ServiceResponse
 import app.util.NetworkUtils
 import app.viewmodel.AttendanceFetchCallback
 import com.melmetra.rfccc.MyApplication

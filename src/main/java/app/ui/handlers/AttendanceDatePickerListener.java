@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import app.binding.DetailTabsBinding;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.viewmodel.AttendanceViewModel;
 
 import com.melmetra.rfccc.R;

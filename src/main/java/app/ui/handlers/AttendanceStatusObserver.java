@@ -44,7 +44,7 @@ public final class AttendanceStatusObserver implements Observer {
                 int i4 = AttendanceStatusActivity.initialCode;
                 Intrinsics.checkNotNullParameter((AttendanceStatusActivity) obj2, "this$0");
                 AttendanceStatusActivity attendanceStatusActivity = (AttendanceStatusActivity) obj2;
-                View root = ((DetailTabsBinding) attendanceStatusActivity.getBinding()).root;
+                View root = ((DetailTabsBinding) attendanceStatusActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // A null response makes message null, and the check just below then throws, so the
                 // snackbar needs a non-null response with a message.

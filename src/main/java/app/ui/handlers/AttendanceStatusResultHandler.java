@@ -69,7 +69,7 @@ public final class AttendanceStatusResultHandler extends Lambda implements Funct
                     // The cast needs the list to be an ArrayList; another List type throws
                     // ClassCastException.
                     attendanceStatusAdapter.items = (ArrayList) collegeAttendanceDetailsList2;
-                    attendanceStatusAdapter.d();
+                    attendanceStatusAdapter.notifyDataSetChanged();
                 } else {
                     int i2 = AttendanceStatusActivity.initialCode;
                     ((AttendanceViewModel) attendanceStatusActivity.getViewModel()).filterObservable.c(Boolean.FALSE);

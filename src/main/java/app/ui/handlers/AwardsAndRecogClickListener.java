@@ -8,7 +8,7 @@ import app.auth.ErrorLambdaC;
 import app.auth.ResultDispatcher2;
 import app.binding.ReceiptFormBinding;
 import app.callback.FormatUtil;
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 import app.student.model.StudentProfile;
 import app.viewmodel.UserDetailCallback;
 import app.viewmodel.UserDetailViewModel;

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -31,7 +31,7 @@ import app.auth.CallbackDispatcher;
 import app.auth.ErrorLambdaC;
 import app.auth.PayloadForwarder;
 import app.auth.ResultDispatcher2;
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 import app.ui.listeners.DialogActionListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class AwardsRecogHandler extends Lambda implements Function1 {
             // The response is stored on the activity first. The profile request starts only when
             // the network is available.
             case 0:
-                ExamRegistrationResponse response = (ExamRegistrationResponse) obj;
+                StudentProfile response = (StudentProfile) obj;
                 if (response != null) {
                     awardsAndRecogActivity.listAdapter = response;
                     UserDetailViewModel userDetailViewModel = (UserDetailViewModel) awardsAndRecogActivity.getViewModel();
@@ -155,7 +155,7 @@ public final class AwardsRecogHandler extends Lambda implements Function1 {
                 String errorMsg = baseResponse.getMessage();
                 if (errorMsg != null && errorMsg.length() != 0) {
                     int i = AwardsAndRecogActivity.DEFAULT_VALUE;
-                    View root = ((ReceiptFormBinding) this.activity.getBinding()).root;
+                    View root = ((ReceiptFormBinding) this.activity.getBinding()).getRoot();
                     String message = baseResponse.getMessage();
                     message.getClass();
                     this.activity.showSnackbar(root, message);

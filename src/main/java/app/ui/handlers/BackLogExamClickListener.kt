@@ -10,12 +10,12 @@ import app.repository.ExamErrorHandler
 import app.repository.ExamSuccessHandler
 import app.rx.android.MainThreadScheduler
 import app.rx.observers.ConsumerObserver
-import app.scheduler.IoScheduler
+import schedulers.IoScheduler
 import app.student.model.BackLogSemester
 import app.student.model.FeesStructure5
-import app.student.model.StudCourseData3
+import app.student.model.StudCourseData2 as StudCourseData3
 import app.text.ProfileFormatter
-import app.util.StringBuilderUtils
+import scanner.StringBuilderUtils
 import app.viewmodel.ExamFeeViewModel
 import app.viewmodel.ExamPaymentCallback
 import app.viewmodel.FeeStructureCallback

@@ -10,7 +10,7 @@ import app.auth.UnauthorizedErrorHandler2;
 import app.binding.SpinnerBaseBinding;
 import app.student.model.BaseModel;
 import app.student.model.PaymentGatewayDetails;
-import app.student.model.StudCourseData3;
+import app.student.model.StudCourseData2;
 import app.student.model.StudentDetails5;
 import app.student.model.StudentProfile;
 import app.viewmodel.CourseResultHandler;
@@ -68,11 +68,11 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                 }
                 Intrinsics.checkNotNull(str);
                 baseActivity.showSnackbar(root, str);
-                ((ExamFeeViewModel) baseActivity.getViewModel()).sessionNoField.setValue(Boolean.FALSE);
+                ((ExamFeeViewModel) baseActivity.getViewModel()).sessionNoField.set(Boolean.FALSE);
                 ExamFeeViewModel examFeeViewModel = (ExamFeeViewModel) baseActivity.getViewModel();
                 String message = baseModel.getMessage();
                 Intrinsics.checkNotNull(message);
-                examFeeViewModel.semesterNoField.setValue(message);
+                examFeeViewModel.semesterNoField.set(message);
                 return;
             }
             case 4: {
@@ -95,11 +95,11 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                 }
                 Intrinsics.checkNotNull(str);
                 baseActivity.showSnackbar(root, str);
-                ((ExamFeeViewModel) baseActivity.getViewModel()).sessionNoField.setValue(Boolean.FALSE);
+                ((ExamFeeViewModel) baseActivity.getViewModel()).sessionNoField.set(Boolean.FALSE);
                 ExamFeeViewModel examFeeViewModel = (ExamFeeViewModel) baseActivity.getViewModel();
                 String message = baseModel.getMessage();
                 Intrinsics.checkNotNull(message);
-                examFeeViewModel.semesterNoField.setValue(message);
+                examFeeViewModel.semesterNoField.set(message);
                 return;
             }
             default: {
@@ -220,7 +220,7 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(list);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        StudCourseData3 studCourseData3 = (StudCourseData3) it.next();
+                        StudCourseData2 studCourseData3 = (StudCourseData2) it.next();
                         if (studCourseData3.getExtInd() == 1) {
                             studCourseData3.setIsCheck(1);
                         }
@@ -229,7 +229,7 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(list);
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        ((StudCourseData3) it2.next()).setIsCheck(1);
+                        ((StudCourseData2) it2.next()).setIsCheck(1);
                     }
                 }
                 // Visibility 0 is VISIBLE and 8 is GONE: the spinner shows while pendingRequests

@@ -39,7 +39,7 @@ public final class BannerObserver implements Observer {
         switch (this.component) {
             case 0:
                 StudentProfile studentProfile = (StudentProfile) t;
-                int i = BannerActivity.DEFAULT_FLAG;
+                int i = BannerActivity.DEFAULTVAL;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 if (studentProfile != null) {
                     // The profile is kept so the default branch can reload feedback later for the
@@ -51,7 +51,7 @@ public final class BannerObserver implements Observer {
                 return;
             case 1:
                 Boolean bool = (Boolean) t;
-                int i2 = BannerActivity.DEFAULT_FLAG;
+                int i2 = BannerActivity.DEFAULTVAL;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 BannerActivity bannerActivity = this.activity;
                 Intrinsics.checkNotNull(bool);
@@ -59,7 +59,7 @@ public final class BannerObserver implements Observer {
                 return;
             case 2:
                 BaseResponse baseResponse = (BaseResponse) t;
-                int i3 = BannerActivity.DEFAULT_FLAG;
+                int i3 = BannerActivity.DEFAULTVAL;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 BannerActivity bannerActivity2 = this.activity;
                 View view = ((FabRecyclerBindingBase) bannerActivity2.getBinding()).e;
@@ -67,12 +67,12 @@ public final class BannerObserver implements Observer {
                 String message = baseResponse == null ? null : baseResponse.getMessage();
                 // A null response or message throws rather than showing nothing.
                 Intrinsics.checkNotNull(message);
-                bannerActivity2.showMessage(view, message);
+                bannerActivity2.showSnackbar(view, message);
                 return;
             case 3:
                 BannerActivity bannerActivity3 = this.activity;
                 BannerListResponse bannerListResponse2 = (BannerListResponse) t;
-                int i4 = BannerActivity.DEFAULT_FLAG;
+                int i4 = BannerActivity.DEFAULTVAL;
                 Intrinsics.checkNotNullParameter(bannerActivity3, "this$0");
                 FabRecyclerBindingBase fabRecyclerBindingBase = (FabRecyclerBindingBase) bannerActivity3.getBinding();
                 BannerAdapter bannerAdapter = bannerActivity3.bannerAdapter;
@@ -86,7 +86,7 @@ public final class BannerObserver implements Observer {
                         bindingImpl.mDirtyFlags |= 2L;
                     }
                     bindingImpl.notifyPropertyChanged(3);
-                    bindingImpl.requestRebind();
+                    bindingImpl.l();
                     BannerAdapter bannerAdapter1 = bannerActivity3.bannerAdapter;
                     if (bannerAdapter1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAdapter");
@@ -107,19 +107,19 @@ public final class BannerObserver implements Observer {
                 throw null;
             case 4:
                 BannerListResponse bannerListResponse3 = (BannerListResponse) t;
-                int i5 = BannerActivity.DEFAULT_FLAG;
+                int i5 = BannerActivity.DEFAULTVAL;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 BannerActivity bannerActivity4 = this.activity;
                 View view2 = ((FabRecyclerBindingBase) bannerActivity4.getBinding()).e;
                 Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                 String message2 = bannerListResponse3 == null ? null : bannerListResponse3.getMessage();
                 Intrinsics.checkNotNull(message2);
-                bannerActivity4.showMessage(view2, message2);
+                bannerActivity4.showSnackbar(view2, message2);
                 return;
             // Clears shown banners, shows the message, and reloads when a profile is known.
             default:
                 BannerListResponse bannerListResponse4 = (BannerListResponse) t;
-                int i6 = BannerActivity.DEFAULT_FLAG;
+                int i6 = BannerActivity.DEFAULTVAL;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 BannerActivity bannerActivity5 = this.activity;
                 BannerAdapter bannerAdapter2 = bannerActivity5.bannerAdapter;
@@ -135,7 +135,7 @@ public final class BannerObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(view3, "getRoot(...)");
                     String message3 = bannerListResponse4 == null ? null : bannerListResponse4.getMessage();
                     Intrinsics.checkNotNull(message3);
-                    bannerActivity5.showMessage(view3, message3);
+                    bannerActivity5.showSnackbar(view3, message3);
                     // Without a stored profile no reload happens.
                     if (bannerActivity5.uploadHelper != null) {
                         FeedbackListViewModel feedbackListViewModel =

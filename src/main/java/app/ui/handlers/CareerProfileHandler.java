@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Function1 callback for CareerProfileActivity. Type 0 passes a loading flag; every other type
  * shows the response message in a snackbar.
  */
-public final class CareerProfileHandler extends Lambda implements Function1<Object, Object> {
+public final class CareerProfileHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int type;
     public final CareerProfileActivity activity;
 

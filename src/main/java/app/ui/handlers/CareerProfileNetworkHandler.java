@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.viewmodel.ProfileViewModel;
+import app.auth.ProfileViewModel;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Function1 callback for network availability: forwards the flag as the loading state and always
  * posts the network error text.
  */
-public final class CareerProfileNetworkHandler extends Lambda implements Function1<Object, Object> {
+public final class CareerProfileNetworkHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final CareerProfileActivity activity;
 
     public CareerProfileNetworkHandler(CareerProfileActivity activity) {

@@ -10,10 +10,10 @@ import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.Lambda;
-import app.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a step index to the career-profile fragment shown in the dashboard container. Indices 0 to

@@ -4,14 +4,14 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout.Tab;
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
 
 import app.binding.TabLayoutBinding;
-import app.runtime.Intrinsics;
-import app.tabs.OnTabSelectedListener;
-import app.viewmodel.ProfileViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
+import app.auth.ProfileViewModel;
 
 /**
  * Selected tabs are drawn bold and unselected ones normal, both in the tab layout's text colors;
@@ -25,17 +25,17 @@ public final class CareerProfileTabListener implements OnTabSelectedListener {
     }
 
     @Override
-    public final void onTabReselected(b_2 tab) {
+    public final void onTabReselected(Tab tab) {
     }
 
     @Override
-    public final void onTabUnselected(b_2 tab) {
+    public final void onTabUnselected(Tab tab) {
         // The custom tab layout is inflated lazily, so a tab without a custom view gets one before
         // its text1 is looked up.
-        if (tab.e == null) {
-            tab.b(AppResources.layout.layout_custom_tab);
+        if (tab.getCustomView() == null) {
+            tab.setCustomView(AppResources.layout.layout_custom_tab);
         }
-        View customView = tab.e;
+        View customView = tab.getCustomView();
         Intrinsics.checkNotNull(customView);
         View findViewById = customView.findViewById(android.R.id.text1);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
@@ -46,13 +46,13 @@ public final class CareerProfileTabListener implements OnTabSelectedListener {
     }
 
     @Override
-    public final void onTabSelected(b_2 tab) {
+    public final void onTabSelected(Tab tab) {
         // A null tab throws here; the unselect path has no such check.
         Intrinsics.checkNotNull(tab);
-        if (tab.e == null) {
-            tab.b(AppResources.layout.layout_custom_tab);
+        if (tab.getCustomView() == null) {
+            tab.setCustomView(AppResources.layout.layout_custom_tab);
         }
-        View customView = tab.e;
+        View customView = tab.getCustomView();
         Intrinsics.checkNotNull(customView);
         View findViewById = customView.findViewById(android.R.id.text1);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
@@ -61,7 +61,7 @@ public final class CareerProfileTabListener implements OnTabSelectedListener {
         textView.setTextColor(((TabLayoutBinding) this.activity.getBinding()).tabLayout.getTabTextColors());
         textView.setTypeface(Typeface.DEFAULT_BOLD);
         // The tab position becomes selectedTab and drives which step is shown.
-        int position = tab.d;
+        int position = tab.getPosition();
         ProfileViewModel profileViewModel = (ProfileViewModel) this.activity.getViewModel();
         ((ProfileViewModel) this.activity.getViewModel()).selectedTab.setValue(position);
     }

@@ -132,7 +132,7 @@ public final class CertificationsClickListener implements View.OnClickListener {
                 View root = ((RegistrationFormBinding2) formActivity.getBinding()).e;
                 R6.i_2.h(root, "getRoot(...)");
                 // The form is validated a second time here only to get the error text to show.
-                formActivity.showMessage(root, formActivity.validateForm());
+                formActivity.showSnackbar(root, formActivity.validateForm());
                 return;
         }
     }

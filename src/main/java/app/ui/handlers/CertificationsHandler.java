@@ -4,9 +4,9 @@ import app.binding.RegistrationFormBinding2;
 import app.student.model.BaseResponse;
 import app.student.model.CertificateData;
 import app.student.model.ExperienceDetail;
-import model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.auth.PayloadForwarder;
-import repository.ResultForwarder2;
+import app.auth.ResultForwarder2;
 import app.auth.UserInfoService;
 import repository.UserRegistrationService;
 import utils.NetworkUtils;
@@ -61,7 +61,7 @@ public final class CertificationsHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message2 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message2);
-                certificationsActivity.showMessage(root, message2);
+                certificationsActivity.showSnackbar(root, message2);
                 return;
             default:
                 String message3 = baseResponse.getMessage();
@@ -86,7 +86,7 @@ public final class CertificationsHandler extends Lambda implements Function1 {
         CertificationsActivity certificationsActivity = this.activity;
         switch (i) {
             case 0:
-                ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
+                StudentProfile examRegistrationResponse = (StudentProfile) obj;
                 if (examRegistrationResponse != null) {
                     // The session is stored even when no certificate id is set; the detail request
                     // runs only with a non-empty id.

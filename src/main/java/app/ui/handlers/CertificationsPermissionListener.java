@@ -7,7 +7,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 
 /**
  * Runs the pending upload or download of CertificationsActivity once the storage permissions are granted.

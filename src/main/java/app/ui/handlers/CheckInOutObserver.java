@@ -13,7 +13,7 @@ import app.callback.FormatUtil;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
 import app.student.model.UserLocation;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 import app.viewmodel.ProfileStatusCallback;
 import app.viewmodel.ProfileViewModel4;
 

@@ -83,13 +83,13 @@ public final class ClassScheduleHandler extends Z6.i_2 implements Y6.l_2 {
             R6.i_2.h(format, "format(...)");
             // The first tab is selected before today's, so if today's index is missing or out of
             // range the first tab stays selected.
-            com.google.android.material.tabs.b_2 firstTab = ((TabSearchBindingBase) studentClassScheduleActivity.getBinding()).tabLayout.j(0);
+            com.google.android.material.tabs.TabLayout.Tab firstTab = ((TabSearchBindingBase) studentClassScheduleActivity.getBinding()).tabLayout.getTabAt(0);
             if (firstTab != null) {
-                firstTab.a();
+                firstTab.select();
             }
-            com.google.android.material.tabs.b_2 todayTab = ((TabSearchBindingBase) studentClassScheduleActivity.getBinding()).tabLayout.j(studentClassScheduleActivity.dayNames.indexOf(format));
+            com.google.android.material.tabs.TabLayout.Tab todayTab = ((TabSearchBindingBase) studentClassScheduleActivity.getBinding()).tabLayout.getTabAt(studentClassScheduleActivity.dayNames.indexOf(format));
             if (todayTab != null) {
-                todayTab.a();
+                todayTab.select();
             }
             List list = (List) studentClassScheduleActivity.cachedEntries.get(format);
             // size() is always six here, so in practice only a null list for today triggers the

@@ -81,9 +81,9 @@ public final class ClassScheduleLambda extends Z6.i_2 implements Y6.l_2 {
             int dayIndex = scheduleActivity.dayNames.indexOf(currentDayOfWeek);
             // The index is -1 when today is not in dayNames. Selecting a tab only happens when the
             // tab layout returns a tab.
-            com.google.android.material.tabs.b_2 tab = binding.tabLayout.j(dayIndex);
+            com.google.android.material.tabs.TabLayout.Tab tab = binding.tabLayout.getTabAt(dayIndex);
             if (tab != null) {
-               tab.a();
+               tab.select();
             }
 
             List daySchedule = (List) scheduleActivity.scheduleMap.get(currentDayOfWeek);

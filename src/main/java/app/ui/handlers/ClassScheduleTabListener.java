@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Tab listener that swaps the schedule adapter's items to the list stored for the selected day.
  */
-public final class ClassScheduleTabListener implements J3.d_2 {
+public final class ClassScheduleTabListener implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
    public final ClassScheduleActivity activity;
 
    public ClassScheduleTabListener(ClassScheduleActivity activity) {
@@ -21,15 +21,15 @@ public final class ClassScheduleTabListener implements J3.d_2 {
    }
 
    @Override
-   public final void a(com.google.android.material.tabs.b_2 tab) {
+   public final void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
    }
 
    @Override
-   public final void b(com.google.android.material.tabs.b_2 tab) {
+   public final void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
    }
 
    @Override
-   public final void c(com.google.android.material.tabs.b_2 tab) {
+   public final void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
       ClassScheduleActivity activity = this.activity;
       // An empty map means no schedule at all, which shows a different error from the case where
       // only the chosen day is missing.
@@ -37,7 +37,7 @@ public final class ClassScheduleTabListener implements J3.d_2 {
          Intrinsics.checkNotNull(tab);
          // The tab position is used as an index into days, so days must hold one entry per tab in
          // tab order, or get throws IndexOutOfBoundsException.
-         int index = tab.d;
+         int index = tab.getPosition();
          List maleSchedule = (List) activity.scheduleMap.get(activity.days.get(index));
          // Only a day with a stored list reaches the adapter; a day missing from the map shows the
          // per-day error.

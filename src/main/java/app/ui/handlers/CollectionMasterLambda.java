@@ -71,7 +71,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
             // Throws if the response or its message is null, so this type expects a message to be
             // present.
             R6.i_2.f(message);
-            masterActivity.showMessage(root, message);
+            masterActivity.showSnackbar(root, message);
             return N6.l_2.a;
          }
          case 2:

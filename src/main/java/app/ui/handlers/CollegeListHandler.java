@@ -33,7 +33,7 @@ public final class CollegeListHandler extends Lambda implements Function1 {
         List list;
         CollegeSessionWiseResponse collegeSessionWiseResponse = (CollegeSessionWiseResponse) obj;
         if (collegeSessionWiseResponse != null) {
-            list = collegeSessionWiseResponse.getCollegeSessionWiseList();
+            list = collegeSessionWiseResponse.getAllCollegeSessionWiseList();
         } else {
             list = null;
         }
@@ -41,7 +41,7 @@ public final class CollegeListHandler extends Lambda implements Function1 {
         // A missing or empty list leaves collegeMap as it was, so an older map can outlive a
         // failed load.
         if (list == null || list.isEmpty()) {
-            int i2 = SubjectHandlingActivity.DEFAULT_CODE;
+            int i2 = SubjectHandlingActivity.NO_VALUE;
             SubjectHandlingViewModel subjectHandlingViewModel = (SubjectHandlingViewModel) subjectHandlingActivity.getViewModel();
             Boolean bool = Boolean.FALSE;
             subjectHandlingViewModel.loadingFlag.c(bool);
@@ -52,7 +52,7 @@ public final class CollegeListHandler extends Lambda implements Function1 {
             // The map is replaced, not cleared, so every response starts empty and keeps its
             // order.
             subjectHandlingActivity.collegeMap = new LinkedHashMap();
-            List<CollegeSession> collegeSessionWiseList = collegeSessionWiseResponse.getCollegeSessionWiseList();
+            List<CollegeSession> collegeSessionWiseList = collegeSessionWiseResponse.getAllCollegeSessionWiseList();
             Intrinsics.checkNotNull(collegeSessionWiseList);
             for (CollegeSession collegeSession : collegeSessionWiseList) {
                 Map map = subjectHandlingActivity.collegeMap;

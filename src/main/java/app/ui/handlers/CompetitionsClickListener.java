@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.binding.EventFormBinding;
 import app.callback.FormatUtil;
-import app.common.BaseViewModel;
+import app.base.BaseViewModel;
 import app.auth.ErrorRouterG;
 import app.auth.ResultForwarder;
 import app.auth.SwitchConsumerAlt;
 import app.auth.UserInfoRepositoryC;
 import app.student.model.StudentProfile;
-import app.text.StringUtils;
+import util.StringUtils;
 import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ResultCallback;
 
@@ -51,9 +51,9 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                 // validateForm returns "ok" when the form passes and an error text otherwise; it
                 // is called again to get the text to display.
                 if (!Intrinsics.areEqual(this.activity.validateForm(), "ok")) {
-                    View root = ((EventFormBinding) this.activity.getBinding()).root;
+                    View root = ((EventFormBinding) this.activity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                    this.activity.showMessage(root, this.activity.validateForm());
+                    this.activity.showSnackbar(root, this.activity.validateForm());
                     return;
                 }
                 CompetitionsViewModel viewModel = (CompetitionsViewModel) this.activity.getViewModel();
@@ -84,7 +84,7 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                     z6.a_2 disposables = repository.getDisposables();
                     // The request is subscribed with a trailing "1" after the organization id;
                     // results reach the viewmodel through the callback built for slot 3.
-                    w6.b_2 request = repository.apiClient.postCompetition(str, m, obj, obj2, m2, str2, str3, obj3, m3, organizationId, "1").d(L6.e_2.a).a(y6.c_2.a());
+                    w6.b_2 request = repository.apiClient.saveCompetitionDetails(str, m, obj, obj2, m2, str2, str3, obj3, m3, organizationId, "1").d(L6.e_2.a).a(y6.c_2.a());
                     ResultForwarder resultForwarder = new ResultForwarder(7, callback);
                     SwitchConsumerAlt successConsumer = new SwitchConsumerAlt(22, resultForwarder);
                     ErrorRouterG errorRouter = new ErrorRouterG(callback, repository, 3);

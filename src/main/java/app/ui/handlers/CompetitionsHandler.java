@@ -30,12 +30,12 @@ import app.core.AppCompanion;
 import app.ui.listeners.DialogActionListener;
 import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ResultCallback;
-import N6.Unit;
+import kotlin.Unit;
 import R6.Intrinsics;
-import Y6.Function1;
-import Z6.Lambda;
-import y6.AndroidSchedulers;
-import z6.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import disposables.CompositeDisposable;
 
 /**
  * Observer callbacks of {@link CompetitionsActivity}; {@code kind} selects which one:
@@ -129,7 +129,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         CompositeDisposable disposables = repository.getCompositeDisposable();
                         // Request runs on the scheduler from L6.e_2 and results are delivered on
                         // the main thread.
-                        w6.b_2 request = repository.apiClient.getCompetitionAwardById(id).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        w6.b_2 request = repository.apiClient.fetchCompetitionById(id).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
                         ResultForwarder forwarder = new ResultForwarder(4, callback);
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(24, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 0);

@@ -5,7 +5,7 @@ import app.binding.SearchListBinding
 import app.student.model.StudentProfile
 import app.student.model.UserMessagesResponse
 import app.viewmodel.FeeViewModel
-import com.melmetra.rfccc.data.model.MessageUserInfo
+import app.student.model.UserInfo as MessageUserInfo
 import com.melmetra.rfccc.ui.view.activity.ContactActivity
 import kotlin.jvm.internal.Lambda
 import support.ContactItemListener
@@ -55,7 +55,7 @@ class ContactCallback(
                     (activity.getViewModel() as FeeViewModel).message.set(userMessagesResponse?.message!!)
                     (activity.getViewModel() as FeeViewModel).isLoading.set(false)
                 } else {
-                    activity.messageItems = messageList
+                    activity.messageList = messageList
                     (activity.getBinding() as SearchListBinding).setRvAdapter(activity.contactAdapter)
                     val adapter = activity.contactAdapter
                     val vm = msgId.toString()

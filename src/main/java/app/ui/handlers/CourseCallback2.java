@@ -12,8 +12,8 @@ import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.view.activity.CourseActivity;
 
-import common.BaseViewModel;
-import common.ObserverWrapper;
+import app.base.BaseViewModel;
+import core.ObserverWrapper;
 
 import dao.StudentCourseDao;
 
@@ -79,7 +79,7 @@ public final class CourseCallback2 extends Lambda implements Function1 {
                     message = resp.getMessage();
                 }
                 Intrinsics.checkNotNull(message);
-                screen.showMessage(root, message);
+                screen.showSnackbar(root, message);
                 return;
             }
             default: {
@@ -89,7 +89,7 @@ public final class CourseCallback2 extends Lambda implements Function1 {
                     message = resp.getMessage();
                 }
                 Intrinsics.checkNotNull(message);
-                screen.showMessage(root, message);
+                screen.showSnackbar(root, message);
                 return;
             }
         }

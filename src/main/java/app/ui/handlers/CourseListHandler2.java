@@ -50,7 +50,7 @@ public final class CourseListHandler2 extends Z6.i_2 implements Y6.l_2 {
             courseAdapter2.selectedItem = null;
             courseAdapter2.items = (ArrayList) teacherCourseDetails2;
             courseAdapter2.listener = courseCallback;
-            courseAdapter2.d();
+            courseAdapter2.notifyDataSetChanged();
         }
         return N6.l_2.a;
     }

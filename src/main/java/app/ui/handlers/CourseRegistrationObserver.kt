@@ -11,7 +11,7 @@ import app.student.model.BaseResponse
 import app.student.model.CourseRegistration
 import app.student.model.GroupCredit
 import app.student.model.StudentProfile
-import com.melmetra.rfccc.data.model.SubjectOfferedDetails
+import app.student.model.SubjectOfferedDetails
 import com.melmetra.rfccc.ui.view.activity.CourseRegistrationActivity
 
 /**

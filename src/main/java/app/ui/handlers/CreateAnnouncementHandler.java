@@ -5,7 +5,7 @@ import app.auth.ErrorContinuation;
 import app.auth.ResultDispatcher2;
 import app.auth.UserSession;
 import app.binding.MessageComposeBindingBase;
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
 import app.viewmodel.CourseCallback;

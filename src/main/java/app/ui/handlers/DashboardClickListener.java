@@ -33,7 +33,7 @@ import app.student.model.LmsSession;
 import app.auth.ActivityRepository;
 import app.auth.GrievanceRepository;
 import app.callbacks.MessageListener;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.base.BaseViewModel;
 
 import java.util.LinkedHashMap;
@@ -58,7 +58,7 @@ public final class DashboardClickListener implements MessageListener {
             case 0:
                 AcademicExamDashboardActivity academicExamDashboardActivity = (AcademicExamDashboardActivity) this.activity;
                 String it = str;
-                int i = AcademicExamDashboardActivity.NO_SELECTION;
+                int i = AcademicExamDashboardActivity.DEFAULT_STATE;
                 ((ExamDashboardBinding) academicExamDashboardActivity.getBinding()).creditsText.setText(it);
                 ((ExamDashboardBinding) academicExamDashboardActivity.getBinding()).marksText.setText("");
                 ((ExamDashboardBinding) academicExamDashboardActivity.getBinding()).contentLayout.setVisibility(8);
@@ -147,9 +147,9 @@ public final class DashboardClickListener implements MessageListener {
                 paySlipActivity.selectedMonthYear = it6;
                 ((PaySlipViewModel) paySlipActivity.getViewModel()).loadPaySlip(StringBuilderUtils.asString(paySlipActivity.userSession), paySlipActivity.selectedMonthYear);
                 // Moves to the first tab after the new month starts loading; a missing tab throws.
-                com.google.android.material.tabs.b_2 tabAt = ((PaySlipBinding) paySlipActivity.getBinding()).tabLayout.j(0);
+                com.google.android.material.tabs.TabLayout.Tab tabAt = ((PaySlipBinding) paySlipActivity.getBinding()).tabLayout.getTabAt(0);
                 R6.i_2.f(tabAt);
-                tabAt.a();
+                tabAt.select();
                 return;
             case 6:
                 RoundDetailsActivity roundDetailsActivity = (RoundDetailsActivity) this.activity;
@@ -160,7 +160,7 @@ public final class DashboardClickListener implements MessageListener {
             default:
                 TandPApplicationActivity tandPApplicationActivity = (TandPApplicationActivity) this.activity;
                 String it8 = str;
-                int i8 = TandPApplicationActivity.defaultValue;
+                int i8 = TandPApplicationActivity.DEFAULT_VALUE;
                 ((InputFormBinding) tandPApplicationActivity.getBinding()).tilInput.setText("");
                 ((InputFormBinding) tandPApplicationActivity.getBinding()).tvTitle.setText(it8);
                 tandPApplicationActivity.handleTypeSelection(tandPApplicationActivity.getSelectedTypeValue());

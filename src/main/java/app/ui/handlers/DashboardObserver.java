@@ -92,15 +92,15 @@ public final class DashboardObserver extends Lambda implements Function1 {
                 // Error case: the snackbar tolerates a null response but the lines below read its
                 // message and throw on null.
                 BaseResponse it3 = (BaseResponse) obj;
-                int defaultValue = AcademicExamDashboardActivity.NO_SELECTION;
+                int defaultValue = AcademicExamDashboardActivity.DEFAULT_STATE;
                 this.activity.showSnackbar(((AcademicExamDashboardBinding) this.activity.getBinding()).getRoot(), it3 != null ? it3.getMessage() : null);
                 ActivityViewModel f2 = (ActivityViewModel) this.activity.getViewModel();
                 // Loading is switched off and the error message published so other observers see
                 // the failure.
-                f2.loading.c(Boolean.FALSE);
+                f2.loading.i(Boolean.FALSE);
                 ActivityViewModel f3 = (ActivityViewModel) this.activity.getViewModel();
                 String message = it3.getMessage();
-                f3.errorMessage.c(message);
+                f3.errorMessage.i(message);
                 return Unit.INSTANCE;
         }
     }

@@ -111,7 +111,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                   && !R6.i_2.c(odActivity.getDateRangeError(), "ok")) {
                View root = ((ProfileFormBinding3) odActivity.getBinding()).e;
                R6.i_2.h(root, "getRoot(...)");
-               odActivity.showMessage(root, odActivity.getDateRangeError());
+               odActivity.showSnackbar(root, odActivity.getDateRangeError());
                $textView.setText("");
             }
             return;

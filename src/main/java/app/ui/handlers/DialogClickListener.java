@@ -21,11 +21,11 @@ import app.auth.ErrorResponseCallback;
 import app.auth.ResultForwarder3;
 import app.auth.SuccessCallback;
 import app.base.BaseViewModel;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.viewmodel.FeeCallback2;
 import app.viewmodel.FeedbackListViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 
 /**
  * Click handler for two dialogs; kind 0 means target is a Dialog and payload a SplashActivity,
@@ -64,8 +64,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
             default:
                 BannerActivity bannerActivity = (BannerActivity) this.target;
-                d.H_2 dialog2 = (com.google.android.material.bottomsheet.k_2) this.payload;
-                int i6 = BannerActivity.DEFAULT_FLAG;
+                androidx.appcompat.app.AppCompatDialog dialog2 = (com.google.android.material.bottomsheet.k_2) this.payload;
+                int i6 = BannerActivity.DEFAULTVAL;
                 Intrinsics.i(bannerActivity, "this$0");
                 Intrinsics.i(dialog2, "$dialog");
                 // Without both an image file and uploadHelper nothing is sent, but the sheet is
@@ -100,7 +100,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         // model.
                         callback.onStart();
                         z6.a_2 compositeDisposable = apiViewModel2.getCompositeDisposable();
-                        w6.b_2 base = apiViewModel2.apiClient.uploadFile(b5, create2, part).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 base = apiViewModel2.apiClient.uploadBannerImage(b5, create2, part).d(L6.e_2.a).a(y6.c_2.a());
                         SuccessCallback success = new SuccessCallback(callback);
                         ResultForwarder3 resultForwarder = new ResultForwarder3(2, success);
                         ErrorResponseCallback pair = new ErrorResponseCallback(callback, apiViewModel2);

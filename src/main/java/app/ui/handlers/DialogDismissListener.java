@@ -8,16 +8,16 @@ import android.view.View;
  */
 public final class DialogDismissListener implements View.OnClickListener {
     public final int type;
-    public final com.google.android.material.bottomsheet.k_2 dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public DialogDismissListener(com.google.android.material.bottomsheet.k_2 dialog, int i) {
+    public DialogDismissListener(com.google.android.material.bottomsheet.BottomSheetDialog dialog, int i) {
         this.type = i;
         this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        d.H_2 dialog = this.dialog;
+        androidx.appcompat.app.AppCompatDialog dialog = this.dialog;
         switch (this.type) {
             case 0:
                 R6.i_2.i(dialog, "$dialog");

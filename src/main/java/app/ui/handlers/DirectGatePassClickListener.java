@@ -18,7 +18,7 @@ import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -72,7 +72,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                         objectRef.a = "";
                         BottomSheetDialog dialog = new BottomSheetDialog(approvalActivity, AppResources.style.AppBottomSheetDialogTheme);
                         dialog.requestWindowFeature(1);
-                        ViewDataBinding inflated = DataBindingUtil.b(LayoutInflater.from(approvalActivity), AppResources.layout.dialog_direct_approval_remark, null, DataBindingUtil.b);
+                        ViewDataBinding inflated = androidx.databinding.e_2.b(LayoutInflater.from(approvalActivity), AppResources.layout.dialog_direct_approval_remark, null, androidx.databinding.e_2.b);
                         Intrinsics.h(inflated, "inflate(...)");
                         RemarkFormBinding bindingDialog = (RemarkFormBinding) inflated;
                         bindingDialog.submitButton.setOnClickListener(new GatePassRemarkSubmitListener(bindingDialog, dialog, approvalActivity, objectRef, recIds));

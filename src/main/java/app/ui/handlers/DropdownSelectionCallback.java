@@ -65,7 +65,7 @@ public final class DropdownSelectionCallback implements MessageListener {
             default:
                 textView.setText(message);
                 WorkExperienceDetailActivity workExperienceDetailActivity = (WorkExperienceDetailActivity) this.activity;
-                int i2 = WorkExperienceDetailActivity.DEFAULT_INDEX;
+                int i2 = WorkExperienceDetailActivity.defaultCode;
                 ((ProfileFormBinding) workExperienceDetailActivity.getBinding()).searchText.setText("");
                 workExperienceDetailActivity.positionTypeMap = new LinkedHashMap();
                 WorkExperienceViewModel workExperienceViewModel = (WorkExperienceViewModel) workExperienceDetailActivity.getViewModel();

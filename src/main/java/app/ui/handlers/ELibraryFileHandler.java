@@ -6,7 +6,7 @@ import android.view.View;
 import app.adapter.OnStringSelectedListener;
 import app.binding.FourTextBindingBase;
 import app.api.FileDownloadTask;
-import util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import com.melmetra.rfccc.ui.view.activity.ELibraryActivity;
 
@@ -35,7 +35,7 @@ public final class ELibraryFileHandler implements OnStringSelectedListener {
             substring.getClass();
             fileDownloadTask.execute(new String[]{filePath, StringBuilderUtils.buildFileName(System.currentTimeMillis(), "_", substring)});
         } else {
-            View root = this.binding.root;
+            View root = this.binding.getRoot();
             root.getClass();
             eLibraryActivity.showSnackbar(root, "FIle Path not available..!");
         }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melmetra.rfccc.R
 import app.student.model.CourseContent
-import com.melmetra.rfccc.data.model.LMSResponse
+import app.student.model.ELibrary
 import app.student.model.LectureNotesAttachment
 import app.student.model.StudentProfile
 import com.melmetra.rfccc.ui.view.activity.ELibraryActivity
@@ -48,7 +48,7 @@ class ELibraryObserver(
             2 -> { // e-library list
                 // A null value or a different list type throws here. The source must always post a
                 // non-null ArrayList.
-                val libraryList = t as ArrayList<LMSResponse.ELibrary>
+                val libraryList = t as ArrayList<ELibrary>
                 with(activity.adapter) {
                     items = libraryList
                     // A new click handler replaces the old one on every list change, so it always

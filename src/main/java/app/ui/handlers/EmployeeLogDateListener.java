@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import app.binding.DateLogBinding;
-import app.callback.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.viewmodel.ProfileViewModel4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
         EmployeeLogActivity employeeLogActivity = this.activity;
         switch (i4) {
             case 0:
-                int companionId = EmployeeLogActivity.COMPANION_ID;
+                int companionId = EmployeeLogActivity.NONE;
                 Intrinsics.checkNotNullParameter(employeeLogActivity, "this$0");
                 Calendar calendar = employeeLogActivity.fromDateCalendar;
                 if (calendar == null) {
@@ -82,7 +82,7 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                 }
                 break;
             default:
-                int companionId2 = EmployeeLogActivity.COMPANION_ID;
+                int companionId2 = EmployeeLogActivity.NONE;
                 Intrinsics.checkNotNullParameter(employeeLogActivity, "this$0");
                 Calendar calendar5 = employeeLogActivity.toDateCalendar;
                 if (calendar5 == null) {

@@ -34,7 +34,7 @@ public final class EmployeeLogDateListener2 implements DatePickerDialog.OnDateSe
         // profile is present.
         switch (this.component) {
             case 0:
-                int i4 = EmployeeLogV2Activity.DEFAULT_INDEX;
+                int i4 = EmployeeLogV2Activity.NONE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Calendar calendar = this.activity.fromDateCalender;
                 String str = "fromDateCalender";
@@ -85,7 +85,7 @@ public final class EmployeeLogDateListener2 implements DatePickerDialog.OnDateSe
                     throw null;
                 }
             default:
-                int i5 = EmployeeLogV2Activity.DEFAULT_INDEX;
+                int i5 = EmployeeLogV2Activity.NONE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Calendar calendar4 = this.activity.toDateCalender;
                 String str3 = "toDateCalender";

@@ -23,10 +23,10 @@ public final class EmployeeLogErrorLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         Boolean bool = (Boolean) p0;
-        int i = EmployeeLogV2Activity.DEFAULT_CODE;
+        int i = EmployeeLogV2Activity.NONE;
         EmployeeLogV2Activity employeeLogV2Activity = this.activity;
-        ((ProfileViewModel4) employeeLogV2Activity.getViewModel()).isLoading.setValue(bool);
-        ((ProfileViewModel4) employeeLogV2Activity.getViewModel()).errorMessage.setValue(employeeLogV2Activity.getString(AppResources.string.network_error));
+        ((ProfileViewModel4) employeeLogV2Activity.getViewModel()).isLoading.set(bool);
+        ((ProfileViewModel4) employeeLogV2Activity.getViewModel()).errorMessage.set(employeeLogV2Activity.getString(AppResources.string.network_error));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class EmployeeLogHandler extends Lambda implements Function1 {
         BaseActivity baseActivity = this.activity;
         switch (this.type) {
             case 1: {
-                int defaultCode = EmployeeLogActivity.DEFAULT_CODE;
+                int defaultCode = EmployeeLogActivity.NONE;
                 View root = ((DateLogBinding) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (baseModel != null) {
@@ -49,7 +49,7 @@ public final class EmployeeLogHandler extends Lambda implements Function1 {
                 return;
             }
             default: {
-                int defaultCode = EmployeeLogActivity.DEFAULT_CODE;
+                int defaultCode = EmployeeLogActivity.NONE;
                 View root = ((DateLogBinding) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (baseModel != null) {

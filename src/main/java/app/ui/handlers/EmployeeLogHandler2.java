@@ -41,7 +41,7 @@ public final class EmployeeLogHandler2 extends Z6.i_2 implements Y6.l_2 {
             // The adapter is told to refresh only after its list is replaced.
             logAdapter.d();
         } else {
-            int defaultIndex = EmployeeLogActivity.DEFAULT_INDEX;
+            int defaultIndex = EmployeeLogActivity.NONE;
             ((ProfileViewModel4) employeeLogActivity.getViewModel()).showData.c(Boolean.FALSE);
             ((ProfileViewModel4) employeeLogActivity.getViewModel()).errorMessage.c(employeeLogActivity.getString(R.string.error_log_not_available));
         }

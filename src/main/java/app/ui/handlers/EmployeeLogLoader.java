@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Function1 callback that fills the log adapter from an EmployeeProfile.
  */
-public final class EmployeeLogLoader extends Lambda implements Function1<Object, Object> {
+public final class EmployeeLogLoader extends Lambda<Object> implements Function1<Object, Object> {
     public final EmployeeLogV2Activity activity;
 
     public EmployeeLogLoader(EmployeeLogV2Activity activity) {
@@ -33,7 +33,7 @@ public final class EmployeeLogLoader extends Lambda implements Function1<Object,
         // A null profile or log list stops loading and posts the "log not available" message
         // instead.
         if (employeeLogList == null) {
-            int i1 = EmployeeLogV2Activity.requestCode;
+            int i1 = EmployeeLogV2Activity.NONE;
             ((ProfileViewModel4) activity.getViewModel()).isLoading.c(Boolean.FALSE);
             ((ProfileViewModel4) activity.getViewModel()).errorMessage.c(activity.getString(R.string.error_log_not_available));
         } else {
@@ -47,7 +47,7 @@ public final class EmployeeLogLoader extends Lambda implements Function1<Object,
                 Intrinsics.checkNotNull(logs);
                 // The cast assumes the logs are an ArrayList; another List type throws
                 // ClassCastException.
-                logAdapter.dataList = (ArrayList) logs;
+                logAdapter.items = (ArrayList) logs;
                 logAdapter.notifyDataSetChanged();
             }
         }

@@ -29,7 +29,7 @@ public final class EmployeeLogObserver extends Lambda implements Function1 {
         switch (this.code) {
             case 1:
                 EmployeeLogV2Activity employeeLogV2Activity = this.activity;
-                int i = EmployeeLogV2Activity.DEFAULT_CODE;
+                int i = EmployeeLogV2Activity.NONE;
                 View view = employeeLogV2Activity.getBinding().root;
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 String message = response != null ? response.getMessage() : null;
@@ -38,7 +38,7 @@ public final class EmployeeLogObserver extends Lambda implements Function1 {
                 return;
             default:
                 EmployeeLogV2Activity employeeLogV2Activity2 = this.activity;
-                int i2 = EmployeeLogV2Activity.DEFAULT_CODE;
+                int i2 = EmployeeLogV2Activity.NONE;
                 View view2 = employeeLogV2Activity2.getBinding().root;
                 Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                 String message2 = response != null ? response.getMessage() : null;

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.auth.UserInfoProviderFactory;
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 import app.student.model.GatePassDetail;
 import app.student.model.HostelGatePassResponseData;
 import app.student.model.HostelSessionDetails;
@@ -121,7 +121,7 @@ public final class ErrorObserver extends Lambda implements Function1 {
                 activity.selection = studentHostelDetails;
                 ((ActionFormBaseBinding) activity.getBinding()).hostelNameText.setText(activity.selection.getHostelName());
             } else {
-                View root = ((ActionFormBaseBinding) activity.getBinding()).root;
+                View root = ((ActionFormBaseBinding) activity.getBinding()).getRoot();
                 root.getClass();
                 String string = activity.getString(R.string.not_eligible_for_hostel_gate_pass);
                 string.getClass();

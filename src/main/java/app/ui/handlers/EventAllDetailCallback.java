@@ -5,10 +5,10 @@ import android.view.View;
 import com.melmetra.rfccc.ui.view.activity.EventAllDetailActivity;
 
 import app.binding.ListSwitchBinding;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.Lambda;
-import app.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
 
@@ -43,7 +43,7 @@ public final class EventAllDetailCallback extends Lambda implements Function1 {
                 break;
             case 1:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                int i2 = EventAllDetailActivity.DEFAULT_VALUE;
+                int i2 = EventAllDetailActivity.NONE;
                 View root = ((ListSwitchBinding) eventAllDetailActivity.getBinding()).e;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message = baseResponse.getMessage();

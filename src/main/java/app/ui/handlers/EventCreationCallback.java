@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.EventListViewModel;
@@ -44,8 +44,8 @@ public final class EventCreationCallback extends Lambda implements Function1 {
         EventCreationActivity activity = this.activity;
         switch (this.mode) {
             case 1: {
-                int defaultValue = EventCreationActivity.DEFAULT_ZERO;
-                View root = ((ProfileFormBinding2) activity.getBinding()).root;
+                int defaultValue = EventCreationActivity.DEFAULT_VALUE;
+                View root = ((ProfileFormBinding2) activity.getBinding()).getRoot();
                 Intrinsics.h(root, "getRoot(...)");
                 String text = response.getMessage();
                 Intrinsics.checkNotNull(text);
@@ -56,11 +56,11 @@ public final class EventCreationCallback extends Lambda implements Function1 {
                 // A failed response shows its message with the failure flag. Otherwise any message
                 // is shown as success, and a null response or message shows nothing.
                 if ((response != null ? response.getMessage() : null) != null
-                        && (response != null ? Boolean.valueOf(response.isSuccess()) : null) != null
-                        && !response.isSuccess()) {
+                        && (response != null ? Boolean.valueOf(!response.isErrorInService()) : null) != null
+                        && response.isErrorInService()) {
                     String text = response.getMessage();
                     Intrinsics.checkNotNull(text);
-                    activity.showResultDialog(text, response.isSuccess());
+                    activity.showResultDialog(text, !response.isErrorInService());
                 } else if ((response != null ? response.getMessage() : null) != null) {
                     String text = response.getMessage();
                     Intrinsics.checkNotNull(text);
@@ -68,7 +68,7 @@ public final class EventCreationCallback extends Lambda implements Function1 {
                 }
                 return;
             case 4: {
-                int defaultValue = EventCreationActivity.DEFAULT_ZERO;
+                int defaultValue = EventCreationActivity.DEFAULT_VALUE;
                 ((EventListViewModel) activity.getViewModel()).loadEvents();
                 return;
             }

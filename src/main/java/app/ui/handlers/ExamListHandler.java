@@ -38,7 +38,7 @@ public final class ExamListHandler extends Z6.i_2 implements Y6.l_2 {
                 map.put(sessionName, sessionData);
             }
         } else {
-            int no_selection = AcademicExamDashboardActivity.NO_SELECTION;
+            int no_selection = AcademicExamDashboardActivity.DEFAULT_STATE;
             ((ActivityViewModel) academicExamDashboardActivity.getViewModel()).loadingFlag.c(Boolean.FALSE);
             ActivityViewModel activityViewModel = (ActivityViewModel) academicExamDashboardActivity.getViewModel();
             activityViewModel.formState.c(academicExamDashboardActivity.getString(AppResources.string.error_session_not_available));

@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.student.model.BaseResponse;
-import app.student.model.StudentDetails2;
+import app.student.model.StudentDetails;
 
 import app.payment.PaymentGatewayLauncher;
 import app.binding.ConfirmDialogBinding;
@@ -27,7 +27,7 @@ public final class ExamPaymentLambda extends Z6.i_2 implements Y6.l_2 {
    @Override
    public final Object o(Object it) {
       BaseResponse response = (BaseResponse) it;
-      int initFlag = ExamRegistrationActivity.INIT_FLAG;
+      int initFlag = ExamRegistrationActivity.DEFAULT_VALUE;
       ExamRegistrationActivity examActivity = this.activity;
       // Going on needs a selected exam with a non-null, non-empty payment id. Any other case drops
       // to the message at the end.
@@ -37,21 +37,21 @@ public final class ExamPaymentLambda extends Z6.i_2 implements Y6.l_2 {
          if (paymentId.length() > 0) {
             PaymentGatewayLauncher launcher = new PaymentGatewayLauncher(examActivity);
             String transactionId = ((ExamViewModel) examActivity.getViewModel()).transactionId;
-            StudentDetails2 registration = examActivity.getSelectedRegistration();
+            StudentDetails registration = examActivity.getSelectedRegistration();
             R6.i_2.f(registration);
             String idNo = String.valueOf(registration.getIdNo());
             Object amountValue = ((ExamViewModel) examActivity.getViewModel()).amount.b;
             R6.i_2.f(amountValue);
             // The amount is cut down to a whole number before sending: 1499.75 becomes "1499".
             String amount = String.valueOf((int) ((Number) amountValue).doubleValue());
-            StudentDetails2 registration1 = examActivity.getSelectedRegistration();
+            StudentDetails registration1 = examActivity.getSelectedRegistration();
             R6.i_2.f(registration1);
-            String studentName = String.valueOf(registration1.getStudentName());
-            StudentDetails2 registration2 = examActivity.getSelectedRegistration();
+            String studentName = String.valueOf(registration1.getStudName());
+            StudentDetails registration2 = examActivity.getSelectedRegistration();
             R6.i_2.f(registration2);
             // The selected registration must be non-null. Each of the three reads of it throws if
             // it is not.
-            launcher.startPayment(transactionId, idNo, "Exam Payment", amount, studentName, String.valueOf(registration2.getMobileNo()), String.valueOf(((ExamViewModel) examActivity.getViewModel()).selectedExam.getPaymentId()));
+            launcher.startPayment(transactionId, idNo, "Exam Payment", amount, studentName, String.valueOf(registration2.getStudentMobile()), String.valueOf(((ExamViewModel) examActivity.getViewModel()).selectedExam.getPaymentId()));
             return N6.l_2.a;
          }
       }
@@ -60,7 +60,7 @@ public final class ExamPaymentLambda extends Z6.i_2 implements Y6.l_2 {
       R6.i_2.h(root, "getRoot(...)");
       String message = examActivity.getString(AppResources.string.payment_details_not_found_contact_to_your_admin);
       R6.i_2.h(message, "getString(...)");
-      examActivity.showMessage(root, message);
+      examActivity.showSnackbar(root, message);
       return N6.l_2.a;
    }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import app.adapter.ExamAdapter;
 import app.binding.ConfirmDialogBinding;
 import app.student.model.BaseResponse;
-import model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.student.model.PaymentGatewayDetails;
 import app.student.model.StudCourseData;
-import app.student.model.StudentDetails2;
+import app.student.model.StudentDetails;
 import payment.PaymentGatewayLauncher;
-import repository.ConsumerAdapter;
-import repository.ErrorHandler;
+import app.auth.ConsumerAdapter;
+import app.auth.ErrorHandler;
 import repository.ExamRepository;
 import repository.ResponseHandler;
 import util.NetworkUtils;
@@ -54,7 +54,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
       BaseActivity activity = this.activity;
       switch (type) {
          case 2: {
-            int activityId = ExamRegistrationActivity.ACTIVITY_ID;
+            int activityId = ExamRegistrationActivity.DEFAULT_VALUE;
             View rootView = ((ConfirmDialogBinding) activity.getBinding()).e;
             Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
             if (response != null) {
@@ -62,7 +62,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
             }
             // A null response or null message fails here before anything is shown.
             Intrinsics.checkNotNull(message);
-            activity.showMessage(rootView, message);
+            activity.showSnackbar(rootView, message);
             ExamViewModel viewModel = (ExamViewModel) activity.getViewModel();
             Boolean shown = Boolean.FALSE;
             viewModel.courseObservable.c(shown);
@@ -75,14 +75,14 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
             return;
          }
          case 3: {
-            int activityId = ExamRegistrationActivity.ACTIVITY_ID;
+            int activityId = ExamRegistrationActivity.DEFAULT_VALUE;
             View rootView = ((ConfirmDialogBinding) activity.getBinding()).e;
             Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
             if (response != null) {
                message = response.getMessage();
             }
             Intrinsics.checkNotNull(message);
-            activity.showMessage(rootView, message);
+            activity.showSnackbar(rootView, message);
             ExamViewModel viewModel = (ExamViewModel) activity.getViewModel();
             Boolean shown = Boolean.FALSE;
             viewModel.courseObservable.c(shown);
@@ -93,14 +93,14 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
             return;
          }
          default: {
-            int activityId = ExamRegistrationActivity.ACTIVITY_ID;
+            int activityId = ExamRegistrationActivity.DEFAULT_VALUE;
             View rootView = ((ConfirmDialogBinding) activity.getBinding()).e;
             Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
             // Unlike cases 2 and 3, a null response throws NullPointerException here rather than a
             // checkNotNull failure.
             String text = response.getMessage();
             Intrinsics.checkNotNull(text);
-            activity.showMessage(rootView, text);
+            activity.showSnackbar(rootView, text);
             return;
          }
       }
@@ -121,7 +121,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
             return unit;
          }
          case 1: {
-            ExamRegistrationResponse response = (ExamRegistrationResponse) o;
+            StudentProfile response = (StudentProfile) o;
             // A null response is ignored, and no session request is sent.
             if (response != null) {
                activity.examResponse = response;
@@ -163,7 +163,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
             return unit;
          case 4: {
             List courses = (List) o;
-            int activityId = ExamRegistrationActivity.ACTIVITY_ID;
+            int activityId = ExamRegistrationActivity.DEFAULT_VALUE;
             // With a course index above 0 only courses already registered, flag 1, are checked;
             // otherwise every course is checked. Neither branch unchecks anything.
             if (((ExamViewModel) activity.getViewModel()).courseIndex > 0) {
@@ -209,26 +209,26 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
             // instead of starting payment.
             if (details.getAccessCode() != null && !Intrinsics.areEqual(details.getAccessCode(), "") && !Intrinsics.areEqual(details.getAccessCode(), "-")) {
                PaymentGatewayLauncher pay = new PaymentGatewayLauncher(activity);
-               int activityId = ExamRegistrationActivity.ACTIVITY_ID;
+               int activityId = ExamRegistrationActivity.DEFAULT_VALUE;
                String orderId = ((ExamViewModel) activity.getViewModel()).orderId;
-               StudentDetails2 student = activity.getSelectedRegistration();
+               StudentDetails student = activity.getSelectedRegistration();
                Intrinsics.checkNotNull(student);
                String name = String.valueOf(student.getStudName());
                Object receipt = ((ExamViewModel) activity.getViewModel()).receiptObservable.b;
                Intrinsics.checkNotNull(receipt);
                // The receipt value is cut to a whole number, so 150.75 becomes "150".
                String amount = String.valueOf((int) ((Number) receipt).doubleValue());
-               StudentDetails2 studentForEmail = activity.getSelectedRegistration();
+               StudentDetails studentForEmail = activity.getSelectedRegistration();
                Intrinsics.checkNotNull(studentForEmail);
                String email = String.valueOf(studentForEmail.getEmailId());
-               StudentDetails2 studentForMobile = activity.getSelectedRegistration();
+               StudentDetails studentForMobile = activity.getSelectedRegistration();
                Intrinsics.checkNotNull(studentForMobile);
                pay.launch(orderId, name, "Exam Payment", amount, email, String.valueOf(studentForMobile.getStudentMobile()), String.valueOf(details.getAccessCode()));
             } else {
-               int activityId = ExamRegistrationActivity.ACTIVITY_ID;
+               int activityId = ExamRegistrationActivity.DEFAULT_VALUE;
                View rootView = ((ConfirmDialogBinding) activity.getBinding()).e;
                Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
-               activity.showMessage(rootView, "Payment gateway configuration not done. Please contact to Admin!");
+               activity.showSnackbar(rootView, "Payment gateway configuration not done. Please contact to Admin!");
             }
             return unit;
          }

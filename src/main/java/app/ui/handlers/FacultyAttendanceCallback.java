@@ -7,7 +7,7 @@ import app.binding.QrShareBinding;
 
 import click.QrDialogClickListener;
 
-import common.BaseViewModel;
+import app.base.BaseViewModel;
 
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -43,17 +43,17 @@ import app.student.model.AttendanceRecord;
 import app.student.model.AttendanceStatus;
 import app.student.model.BaseResponse;
 import app.student.model.ClassDetailsResponse;
-import model.ClassType;
+import app.student.model.ClassTypeDetails;
 import app.student.model.CoDetails;
 import app.student.model.StudentProfile;
 import app.student.model.TopicCovered;
 
 import observers.ConsumerPair;
 
-import repository.ConsumerAdapter;
-import repository.DispatchConsumer;
-import repository.ErrorForwarder;
-import repository.ResultForwarder;
+import app.auth.ConsumerAdapter;
+import app.auth.DispatchConsumer;
+import app.auth.ErrorForwarder;
+import app.auth.ResultForwarder;
 import app.auth.UserSessionOne;
 
 import requests.AsyncRequest;
@@ -266,9 +266,9 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
             default:
                 // Default kind: a non-empty class type list starts the faculty sessions request
                 // and then rebuilds classTypeMap. A null or empty list does neither.
-                List<ClassType> classTypeList = response != null ? response.getClassTypeList() : null;
+                List<ClassTypeDetails> classTypeList = response != null ? response.getClassTypeList() : null;
                 if (classTypeList != null) {
-                    List<ClassType> classTypeList2 = response.getClassTypeList();
+                    List<ClassTypeDetails> classTypeList2 = response.getClassTypeList();
                     Intrinsics.checkNotNull(classTypeList2);
                     if (!classTypeList2.isEmpty()) {
                         ClassDetailsViewModel classDetailsViewModel = (ClassDetailsViewModel) activity.getViewModel();
@@ -282,7 +282,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                             userSessionOne.getClass();
                             callback.onStart();
                             DisposableBag disposables = userSessionOne.disposables();
-                            AsyncRequest observable = userSessionOne.apiClient.getFacultySessions(profileKey).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                            AsyncRequest observable = userSessionOne.apiClient.fetchAllSessions(profileKey).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                             ResultForwarder forwarderHandler = new ResultForwarder(9, callback);
                             DispatchConsumer forwarderWrapper = new DispatchConsumer(0, forwarderHandler);
                             ErrorForwarder errorForwarderHandler = new ErrorForwarder(callback, userSessionOne, 3);
@@ -294,9 +294,9 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                             classDetailsViewModel.setLoading(false);
                         }
                         activity.classTypeMap = new LinkedHashMap<>();
-                        List<ClassType> classTypeList3 = response.getClassTypeList();
+                        List<ClassTypeDetails> classTypeList3 = response.getClassTypeList();
                         Intrinsics.checkNotNull(classTypeList3);
-                        for (ClassType classType : classTypeList3) {
+                        for (ClassTypeDetails classType : classTypeList3) {
                             Map classTypeMap = activity.classTypeMap;
                             String typeName = classType.getTypeName();
                             Intrinsics.checkNotNull(typeName);
@@ -308,16 +308,16 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                         // here. On a match the name is shown and it becomes the selected type; the
                         // method returns either way.
                         if (activity.presetClassTypeNo.length() > 0) {
-                            List<ClassType> list = response.getClassTypeList();
+                            List<ClassTypeDetails> list = response.getClassTypeList();
                             Intrinsics.checkNotNull(list);
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
                                 String presetTypeNo = activity.presetClassTypeNo;
-                                List<ClassType> classTypeList4 = response.getClassTypeList();
+                                List<ClassTypeDetails> classTypeList4 = response.getClassTypeList();
                                 Intrinsics.checkNotNull(classTypeList4);
                                 if (Intrinsics.areEqual(presetTypeNo, classTypeList4.get(i).getTypeNo())) {
                                     FormBinding formBinding = (FormBinding) activity.getBinding();
-                                    List<ClassType> classTypeList5 = response.getClassTypeList();
+                                    List<ClassTypeDetails> classTypeList5 = response.getClassTypeList();
                                     Intrinsics.checkNotNull(classTypeList5);
                                     String typeName = classTypeList5.get(i).getTypeName();
                                     formBinding.secondLabel.setText(typeName);
@@ -349,7 +349,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                     from = response.getMessage();
                 }
                 Intrinsics.checkNotNull(from);
-                screen.showMessage(root, from);
+                screen.showSnackbar(root, from);
                 return;
             }
             default: {
@@ -359,7 +359,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                     from = response.getMessage();
                 }
                 Intrinsics.checkNotNull(from);
-                screen.showMessage(root, from);
+                screen.showSnackbar(root, from);
                 return;
             }
         }

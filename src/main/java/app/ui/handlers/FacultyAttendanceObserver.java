@@ -142,9 +142,9 @@ public final class FacultyAttendanceObserver extends Lambda implements Function1
             }
         }
         int i4 = FacultyTakeAttendanceActivity.DEFAULT_CODE;
-        ((ClassDetailsViewModel) facultyTakeAttendanceActivity.getViewModel()).formFields.setValue(Boolean.FALSE);
+        ((ClassDetailsViewModel) facultyTakeAttendanceActivity.getViewModel()).formFields.set(Boolean.FALSE);
         ClassDetailsViewModel classDetailsViewModel = (ClassDetailsViewModel) facultyTakeAttendanceActivity.getViewModel();
-        classDetailsViewModel.subjectFields.setValue(facultyTakeAttendanceActivity.getString(AppResources.string.error_student_list_for_attendance_not_available));
+        classDetailsViewModel.subjectFields.set(facultyTakeAttendanceActivity.getString(AppResources.string.error_student_list_for_attendance_not_available));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui.handlers;
 
 import app.binding.FormBinding;
 import app.callbacks.MessageListener;
-import jvm.Intrinsics;
-import jvm.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import util.StringUtils;
 
 import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
 

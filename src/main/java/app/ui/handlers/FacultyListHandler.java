@@ -5,8 +5,8 @@ import android.view.View;
 import app.adapter.FacultyAdapter;
 import app.base.BaseViewModel;
 import app.binding.SearchBinding;
-import app.common.ErrorHandler;
-import app.repository.ConsumerAdapter;
+import app.auth.ErrorHandler;
+import app.auth.ConsumerAdapter;
 import app.repository.ContactDetailRepository;
 import app.repository.SuccessHandler;
 import app.student.model.BaseResponse;
@@ -62,7 +62,7 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                     // A null response or a null message throws here rather than showing an empty
                     // message.
                     Intrinsics.checkNotNull(message);
-                    activity.showMessage(view, message);
+                    activity.showSnackbar(view, message);
                     return;
                 }
             default:
@@ -72,7 +72,7 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                         message = response.getMessage();
                     }
                     Intrinsics.checkNotNull(message);
-                    activity.showMessage(view, message);
+                    activity.showSnackbar(view, message);
                     return;
                 }
         }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -50,13 +50,13 @@ public final class FacultyWorkloadDataCallback extends Lambda implements Functio
                     // Sessions with the same name collapse, and the last one wins.
                     map.put(sessionName, sessionListData);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // This shares the error path used for a null response, a null list and an empty list.
         int i = FacultyWorkloadDeptWiseActivity.DEFAULT_FLAG;
         ((FacultyWorkloadViewModel2) workloadActivity.getViewModel()).workloadObservable.c(Boolean.FALSE);
         ((FacultyWorkloadViewModel2) workloadActivity.getViewModel()).deptObservable.c(workloadActivity.getString(AppResources.string.error_session_not_available));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.auth.UserInfoCache2;
 import app.base.BaseViewModel;
 import app.binding.ListScreenBinding2;
 import app.core.AppHolder;
-import app.format.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.student.model.BaseResponse;
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.viewmodel.FacultyWorkloadViewModel2;
 import app.viewmodel.LoadStateCallback;
 
@@ -44,7 +44,7 @@ public final class FacultyWorkloadDeptObserver extends Lambda implements Functio
         switch (this.mode) {
             case 1: {
                 int i = FacultyWorkloadDeptWiseActivity.DEFAULT_FLAG;
-                View view = ((ListScreenBinding2) baseActivity.getBinding()).mRoot;
+                View view = ((ListScreenBinding2) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 if (baseResponse != null) {
                     message = baseResponse.getMessage();
@@ -55,7 +55,7 @@ public final class FacultyWorkloadDeptObserver extends Lambda implements Functio
             }
             default: {
                 int i2 = FacultyWorkloadDeptWiseActivity.DEFAULT_FLAG;
-                View view2 = ((ListScreenBinding2) baseActivity.getBinding()).mRoot;
+                View view2 = ((ListScreenBinding2) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                 if (baseResponse != null) {
                     message = baseResponse.getMessage();
@@ -85,7 +85,7 @@ public final class FacultyWorkloadDeptObserver extends Lambda implements Functio
                 showError((BaseResponse) obj);
                 return Unit.INSTANCE;
             default: {
-                ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
+                StudentProfile examRegistrationResponse = (StudentProfile) obj;
                 if (examRegistrationResponse != null) {
                     // The registration is stored first because both requests below take their code
                     // from it.

@@ -28,6 +28,6 @@ public final class FacultyWorkloadErrorCallback extends Lambda implements Functi
         FacultyWorkloadDeptWiseActivity workloadActivity = this.activity;
         ((FacultyWorkloadViewModel2) workloadActivity.getViewModel()).workloadObservable.c(bool);
         ((FacultyWorkloadViewModel2) workloadActivity.getViewModel()).deptObservable.c(workloadActivity.getString(AppResources.string.network_error));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

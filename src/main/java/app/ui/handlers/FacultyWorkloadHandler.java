@@ -3,9 +3,9 @@ package app.ui.handlers;
 import android.view.View;
 
 import app.auth.ApiUserHolderFour;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.binding.AttendanceBinding2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
 import app.viewmodel.FacultyWorkloadViewModel;
@@ -18,7 +18,7 @@ import com.melmetra.rfccc.ui.view.activity.FacultyWorkloadDateWiseActivity;
 /**
  * Handles the workload screen's loading state, messages and profile-loaded events, chosen by kind.
  */
-public final class FacultyWorkloadHandler extends internal.Lambda implements functions.Function1 {
+public final class FacultyWorkloadHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FacultyWorkloadDateWiseActivity activity;
 
@@ -37,7 +37,7 @@ public final class FacultyWorkloadHandler extends internal.Lambda implements fun
             case 2: {
                 int i = FacultyWorkloadDateWiseActivity.DEFAULT_FLAG;
                 BaseActivity baseActivity = activity;
-                View root = ((AttendanceBinding2) baseActivity.getBinding()).mRoot;
+                View root = ((AttendanceBinding2) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message = baseResponse != null ? baseResponse.getMessage() : null;
                 Intrinsics.checkNotNull(message);
@@ -47,7 +47,7 @@ public final class FacultyWorkloadHandler extends internal.Lambda implements fun
             default:
                 int i2 = FacultyWorkloadDateWiseActivity.DEFAULT_FLAG;
                 BaseActivity baseActivity2 = activity;
-                View root2 = ((AttendanceBinding2) baseActivity2.getBinding()).mRoot;
+                View root2 = ((AttendanceBinding2) baseActivity2.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 String message2 = baseResponse != null ? baseResponse.getMessage() : null;
                 Intrinsics.checkNotNull(message2);

@@ -39,8 +39,8 @@ public final class FacultyWorkloadListHandler extends Lambda implements Function
         // A null response, null list or empty list clears the state flag and shows a not-available
         // message.
         if (list == null || facultyWorkloadDateWiseResponse.getFacultyWorkloadDateWiseList().isEmpty()) {
-            ((FacultyWorkloadViewModel) this.activity.getViewModel()).stateField.setValue(Boolean.FALSE);
-            ((FacultyWorkloadViewModel) this.activity.getViewModel()).totalField.setValue(this.activity.getString(R.string.error_faculty_work_load_date_wise_not_available));
+            ((FacultyWorkloadViewModel) this.activity.getViewModel()).stateField.set(Boolean.FALSE);
+            ((FacultyWorkloadViewModel) this.activity.getViewModel()).totalField.set(this.activity.getString(R.string.error_faculty_work_load_date_wise_not_available));
         } else {
             ((AttendanceBinding2) this.activity.getBinding()).recyclerView.setVisibility(View.VISIBLE);
             AttendanceAdapter attendanceAdapter = this.activity.adapter;

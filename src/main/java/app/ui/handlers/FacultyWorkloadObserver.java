@@ -58,10 +58,10 @@ public final class FacultyWorkloadObserver extends Lambda implements Function1 {
         // Clearing the workload flag and then posting the not-available text shows the empty
         // state.
         FacultyWorkloadViewModel2 facultyWorkloadViewModel2 = (FacultyWorkloadViewModel2) facultyWorkloadDeptWiseActivity.getViewModel();
-        facultyWorkloadViewModel2.workloadObservable.setValue(Boolean.FALSE);
+        facultyWorkloadViewModel2.workloadObservable.set(Boolean.FALSE);
         FacultyWorkloadViewModel2 facultyWorkloadViewModel22 = (FacultyWorkloadViewModel2) facultyWorkloadDeptWiseActivity.getViewModel();
         String string = facultyWorkloadDeptWiseActivity.getString(R.string.error_faculty_details_dept_wise_not_available);
-        facultyWorkloadViewModel22.deptObservable.setValue(string);
+        facultyWorkloadViewModel22.deptObservable.set(string);
         return Unit.INSTANCE;
     }
 }

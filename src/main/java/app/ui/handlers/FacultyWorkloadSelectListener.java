@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
 import app.callbacks.MessageListener;
-import app.common.BaseViewModel;
-import app.helpers.StringBuilderUtils;
+import app.base.BaseViewModel;
+import scanner.StringBuilderUtils;
 import app.student.model.AllSessionsModel;
 import app.student.model.CollegeSession;
 import app.student.model.DepartmentDetailsModel;
@@ -157,7 +157,7 @@ public final class FacultyWorkloadSelectListener implements MessageListener {
                     LoadStateCallback loadStateCallback = new LoadStateCallback(viewModel, i);
                     UserInfoCache2 userInfoCache2 = viewModel.repository;
                     userInfoCache2.getClass();
-                    userInfoCache2.execute(userInfoCache2.apiClient.getSessionDetails(selectedSessionNo, deptIds), loadStateCallback);
+                    userInfoCache2.execute(userInfoCache2.apiClient.fetchCollegeSessions(selectedSessionNo, deptIds), loadStateCallback);
                 } else {
                     viewModel.setLoading(false);
                 }

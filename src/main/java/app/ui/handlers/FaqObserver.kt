@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import androidx.lifecycle.Observer
-import com.melmetra.rfccc.data.model.FAQResponse
+import app.student.model.FaqQuestion
 import com.melmetra.rfccc.ui.view.activity.FAQActivity
 import app.student.model.BaseResponse
 import app.student.model.StudentProfile
@@ -30,7 +30,7 @@ class FaqObserver(
                 )
             }
             1 -> {
-                val questions = value as ArrayList<FAQResponse.FAQQuestionData>
+                val questions = value as ArrayList<FaqQuestion>
                 // The listener is set before the items so rows bound during refresh already have
                 // it.
                 activity.adapter.listener = FaqActivityHolder(activity)

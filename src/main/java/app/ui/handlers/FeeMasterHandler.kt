@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import app.student.model.StudentProfile
-import app.student.model.ServiceResponse
+import app.student.model.BaseResponse as ServiceResponse
 import app.student.model.SemesterSessionList
 import app.student.model.DashFeesAllCollegeResponse
 import app.student.model.DashFeesAllCollegeListDetails

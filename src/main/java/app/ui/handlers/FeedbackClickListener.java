@@ -145,7 +145,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         feedbackSubmission.setDefaultComment();
                         StudentProfile userProfile = eventSpec.studentProfile;
                         R6.i_2.f(userProfile);
-                        String userId = userProfile.getUserId();
+                        String userId = userProfile.getUaNo();
                         R6.i_2.f(userId);
                         feedbackSubmission.setUserId(userId);
                         feedbackSubmission.setAnswers(answerArray);

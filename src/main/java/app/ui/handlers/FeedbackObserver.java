@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import android.content.Context;
 import android.view.View;
@@ -22,7 +22,7 @@ import app.auth.ResultDispatcher3;
 import app.auth.SwitchErrorCallback;
 import app.auth.UserInfoViewModel2;
 import app.binding.SubmitFormBinding;
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 import app.student.model.BaseResponse;
 import app.student.model.FeedbackCourse;
 import app.viewmodel.EventSpec;
@@ -56,8 +56,8 @@ public final class FeedbackObserver implements Observer {
                     CourseAdapter courseAdapter = feedbackActivity.getFeedbackSubjectAdapter();
                     courseAdapter.getClass();
                     courseAdapter.items = new ArrayList();
-                    courseAdapter.refresh();
-                    View root = ((SubmitFormBinding) feedbackActivity.getBinding()).root;
+                    courseAdapter.notifyDataSetChanged();
+                    View root = ((SubmitFormBinding) feedbackActivity.getBinding()).getRoot();
                     feedbackActivity.showSnackbar(root, "This Activity has been Stopped.");
                     return;
                 }
@@ -76,7 +76,7 @@ public final class FeedbackObserver implements Observer {
                     CourseAdapter courseAdapter2 = feedbackActivity.getFeedbackSubjectAdapter();
                     courseAdapter2.getClass();
                     courseAdapter2.items = new ArrayList();
-                    courseAdapter2.refresh();
+                    courseAdapter2.notifyDataSetChanged();
                 }
                 ArrayAdapter subjectAdapter = new ArrayAdapter(feedbackActivity, android.R.layout.simple_spinner_item, list2);
                 subjectAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -86,7 +86,7 @@ public final class FeedbackObserver implements Observer {
                 BaseResponse baseResponse = (BaseResponse) obj;
                 int i4 = FeedbackActivity.INITIAL_INDEX;
                 feedbackActivity.getClass();
-                View root2 = ((SubmitFormBinding) feedbackActivity.getBinding()).root;
+                View root2 = ((SubmitFormBinding) feedbackActivity.getBinding()).getRoot();
                 String message = baseResponse.getMessage();
                 // Unlike AwardsRecogHandler, the message is not checked first: a null message
                 // throws here.
@@ -97,7 +97,7 @@ public final class FeedbackObserver implements Observer {
                 BaseResponse baseResponse2 = (BaseResponse) obj;
                 int i5 = FeedbackActivity.INITIAL_INDEX;
                 feedbackActivity.getClass();
-                View root3 = ((SubmitFormBinding) feedbackActivity.getBinding()).root;
+                View root3 = ((SubmitFormBinding) feedbackActivity.getBinding()).getRoot();
                 String message2 = baseResponse2.getMessage();
                 message2.getClass();
                 feedbackActivity.showSnackbar(root3, message2);
@@ -114,7 +114,7 @@ public final class FeedbackObserver implements Observer {
                 BaseResponse baseResponse3 = (BaseResponse) obj;
                 int i7 = FeedbackActivity.INITIAL_INDEX;
                 feedbackActivity.getClass();
-                View root4 = ((SubmitFormBinding) feedbackActivity.getBinding()).root;
+                View root4 = ((SubmitFormBinding) feedbackActivity.getBinding()).getRoot();
                 String message3 = baseResponse3.getMessage();
                 message3.getClass();
                 feedbackActivity.showSnackbar(root4, message3);
@@ -170,14 +170,14 @@ public final class FeedbackObserver implements Observer {
                     // adapter holds this same list object.
                     courseAdapter3.items = (ArrayList) list3;
                     courseAdapter3.listener = feedbackClickHandler;
-                    courseAdapter3.refresh();
+                    courseAdapter3.notifyDataSetChanged();
                     return;
                 }
                 return;
             // Requests user info for getIdNo() turned into a string. With no network, only the
             // loading flag is cleared.
             default:
-                ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
+                StudentProfile examRegistrationResponse = (StudentProfile) obj;
                 int i9 = FeedbackActivity.INITIAL_INDEX;
                 feedbackActivity.getClass();
                 EventSpec eventSpec2 = (EventSpec) feedbackActivity.getViewModel();

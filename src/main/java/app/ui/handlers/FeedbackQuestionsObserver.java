@@ -51,7 +51,7 @@ public final class FeedbackQuestionsObserver implements Observer {
             case 1: {
                 List list = (List) obj;
                 FeedbackQuestionsActivity feedbackQuestionsActivity = this.activity;
-                int defaultCode = FeedbackQuestionsActivity.DEFAULT_CODE;
+                int defaultCode = FeedbackQuestionsActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(feedbackQuestionsActivity, "this$0");
                 // Reads the first element for logging, so an empty list throws
                 // IndexOutOfBoundsException before the adapter updates.
@@ -71,7 +71,7 @@ public final class FeedbackQuestionsObserver implements Observer {
             case 2: {
                 BaseModel baseModel = (BaseModel) obj;
                 FeedbackQuestionsActivity feedbackQuestionsActivity2 = this.activity;
-                int defaultCode = FeedbackQuestionsActivity.DEFAULT_CODE;
+                int defaultCode = FeedbackQuestionsActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(feedbackQuestionsActivity2, "this$0");
                 View root = ((RecyclerButtonsBinding) feedbackQuestionsActivity2.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -85,7 +85,7 @@ public final class FeedbackQuestionsObserver implements Observer {
             default: {
                 Boolean bool = (Boolean) obj;
                 FeedbackQuestionsActivity feedbackQuestionsActivity3 = this.activity;
-                int defaultCode = FeedbackQuestionsActivity.DEFAULT_CODE;
+                int defaultCode = FeedbackQuestionsActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(feedbackQuestionsActivity3, "this$0");
                 Intrinsics.checkNotNull(bool);
                 feedbackQuestionsActivity3.showLoading(bool.booleanValue());
@@ -94,7 +94,7 @@ public final class FeedbackQuestionsObserver implements Observer {
             case 0: {
                 StudentProfile studentProfile = (StudentProfile) obj;
                 FeedbackQuestionsActivity feedbackQuestionsActivity4 = this.activity;
-                int defaultCode = FeedbackQuestionsActivity.DEFAULT_CODE;
+                int defaultCode = FeedbackQuestionsActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(feedbackQuestionsActivity4, "this$0");
                 ((EventSpec) feedbackQuestionsActivity4.getViewModel()).profile = studentProfile;
                 EventSpec eventSpec = (EventSpec) feedbackQuestionsActivity4.getViewModel();
@@ -133,7 +133,7 @@ public final class FeedbackQuestionsObserver implements Observer {
             case 4: {
                 BaseModel baseModel2 = (BaseModel) obj;
                 FeedbackQuestionsActivity feedbackQuestionsActivity5 = this.activity;
-                int defaultCode = FeedbackQuestionsActivity.DEFAULT_CODE;
+                int defaultCode = FeedbackQuestionsActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(feedbackQuestionsActivity5, "this$0");
                 View root2 = ((RecyclerButtonsBinding) feedbackQuestionsActivity5.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
@@ -145,7 +145,7 @@ public final class FeedbackQuestionsObserver implements Observer {
             case 3: {
                 BaseModel baseModel3 = (BaseModel) obj;
                 FeedbackQuestionsActivity feedbackQuestionsActivity6 = this.activity;
-                int defaultCode = FeedbackQuestionsActivity.DEFAULT_CODE;
+                int defaultCode = FeedbackQuestionsActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(feedbackQuestionsActivity6, "this$0");
                 // Type 3 shows a titled success dialog with the server message; a null message
                 // throws before the dialog appears.

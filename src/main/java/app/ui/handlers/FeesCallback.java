@@ -221,7 +221,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                     String message = baseResponse.getMessage();
                     Intrinsics.checkNotNull(message);
-                    feesActivity.showMessage(view, message);
+                    feesActivity.showSnackbar(view, message);
                 }
                 return Unit.INSTANCE;
             default:

@@ -13,7 +13,7 @@ import app.auth.SwitchConsumerAlt;
 import app.binding.StudentFormBinding;
 import app.student.model.BaseResponse;
 import app.student.model.ForgotPasswordOtp;
-import app.util.BaseViewModel;
+import app.base.BaseViewModel;
 import app.viewmodel.RepositoryCallback;
 import app.viewmodel.ScheduleViewModel;
 

@@ -9,7 +9,7 @@ import app.student.model.BaseResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

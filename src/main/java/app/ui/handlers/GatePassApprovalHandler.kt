@@ -4,7 +4,7 @@ import app.student.model.StudentProfile
 import app.student.model.GatePassDetail
 import app.student.model.HostelGatePassResponseData
 import app.student.model.PurposeDetails
-import app.student.model.ServiceResponse
+import app.student.model.BaseResponse as ServiceResponse
 import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity
 
 /**

@@ -6,7 +6,7 @@ import app.student.model.HostelGatePassResponseData
 import app.student.model.PurposeDetails
 import app.student.model.StudentProfile
 import app.viewmodel.HostelGatePassViewModel
-import com.melmetra.rfccc.data.model.GatePassRequestDetails
+import app.student.model.GatePassDetails as GatePassRequestDetails
 import com.melmetra.rfccc.ui.view.activity.GatePassApprovalListActivity
 import kotlin.jvm.internal.Lambda
 

@@ -11,7 +11,7 @@ import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 /**
  * mode 0 sets the from-date, 1 the to-date, anything else the apply date.

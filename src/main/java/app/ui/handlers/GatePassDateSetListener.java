@@ -72,20 +72,20 @@ public final class GatePassDateSetListener implements DatePickerDialog.OnDateSet
                 // reset.
                 gatePassActivity.resetFields(inDate);
                 if (((ActionFormBaseBinding) gatePassActivity.getBinding()).etOutDate.getText().toString().length() == 0) {
-                    View root = ((ActionFormBaseBinding) gatePassActivity.getBinding()).root;
+                    View root = ((ActionFormBaseBinding) gatePassActivity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String string = "Please select Out Date First..!";
 
                     gatePassActivity.showMessage(root, string);
                 } else if (((ActionFormBaseBinding) gatePassActivity.getBinding()).etInDate.getText().toString().length() == 0) {
-                    View root2 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).root;
+                    View root2 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                     String string2 = "Please select In Date..!";
 
                     gatePassActivity.showMessage(root2, string2);
                 } else {
                     ((ActionFormBaseBinding) gatePassActivity.getBinding()).etInDate.setText("");
-                    View root3 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).root;
+                    View root3 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                     String string3 = "In date must be greater than Out date..!";
 
@@ -93,7 +93,7 @@ public final class GatePassDateSetListener implements DatePickerDialog.OnDateSet
 
                 }
             } else {
-                View root4 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).root;
+                View root4 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
                 String string4 = "Selected Date Must Be Greater Then Current Date..!";
 

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import com.melmetra.rfccc.ui.view.activity.GatePassApprovalListActivity;
 

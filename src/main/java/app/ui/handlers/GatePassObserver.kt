@@ -1,6 +1,6 @@
 package app.ui.handlers
 
-import com.melmetra.rfccc.data.model.GatePassDetail
+import app.student.model.GatePassDetail
 import com.melmetra.rfccc.ui.view.activity.GatePassActivity
 import app.student.model.BaseResponse
 import app.student.model.HostelGatePassResponseData

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**

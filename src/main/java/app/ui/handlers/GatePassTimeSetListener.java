@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.binding.ActionFormBaseBinding;
-import app.helpers.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import android.app.TimePickerDialog;
 import android.view.View;
@@ -102,7 +102,7 @@ public final class GatePassTimeSetListener implements TimePickerDialog.OnTimeSet
                         hhTextView.setText("");
                         mmTextView.setText("");
                         amTextView.setText("");
-                        View root = ((ActionFormBaseBinding) gatePassActivity.getBinding()).root;
+                        View root = ((ActionFormBaseBinding) gatePassActivity.getBinding()).getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         String string = "In Time Hour must be greater than Out Time Hour..!";
                         gatePassActivity.showMessage(root, string);
@@ -116,7 +116,7 @@ public final class GatePassTimeSetListener implements TimePickerDialog.OnTimeSet
                     // from nothing.
                     gatePassActivity.pendingFlag = 0;
                     gatePassActivity.pendingCount = 0;
-                    View root2 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).root;
+                    View root2 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                     String string2 = "Please select out time first..!";
                     gatePassActivity.showMessage(root2, string2);
@@ -125,7 +125,7 @@ public final class GatePassTimeSetListener implements TimePickerDialog.OnTimeSet
                 hhTextView.setText("");
                 mmTextView.setText("");
                 amTextView.setText("");
-                View root3 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).root;
+                View root3 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
                 String string3 = "Please select Date First..!";
                 gatePassActivity.showMessage(root3, string3);
@@ -152,7 +152,7 @@ public final class GatePassTimeSetListener implements TimePickerDialog.OnTimeSet
             if (calendar.getTimeInMillis() <= calendar2.getTimeInMillis()) {
                 hhTextView.setText("");
                 mmTextView.setText("");
-                View root4 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).root;
+                View root4 = ((ActionFormBaseBinding) gatePassActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root4, "getRoot(...)");
                 String string4 = "For current date time should be greater then current time..!";
                 gatePassActivity.showMessage(root4, string4);

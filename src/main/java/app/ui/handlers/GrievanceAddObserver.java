@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * One-argument callback for GrievanceAddActivity; kind 0 takes a Boolean, kind 1 a BaseResponse,

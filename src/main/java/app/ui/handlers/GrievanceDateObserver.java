@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import network.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Receives the grievance student details; if they are present, it fills the form and then asks for
@@ -51,7 +51,7 @@ public final class GrievanceDateObserver extends Lambda implements Function1 {
                 GrievanceCallback grievanceCallback = new GrievanceCallback(grievanceViewModel, 5);
                 UserInfoCache userInfoCache = grievanceViewModel.grievanceRepository;
                 userInfoCache.getClass();
-                userInfoCache.subscribe(userInfoCache.apiClient.getGrievanceTypes(), grievanceCallback);
+                userInfoCache.subscribe(userInfoCache.apiClient.fetchGrievanceTypes(), grievanceCallback);
             } else {
                 // Offline, loading is cleared and no types are requested or messages shown.
                 grievanceViewModel.setLoading(false);
@@ -59,7 +59,7 @@ public final class GrievanceDateObserver extends Lambda implements Function1 {
         } else {
             GrievanceAddActivity grievanceAddActivity2 = this.activity;
             int i2 = GrievanceAddActivity.ZERO;
-            ((GrievanceViewModel) grievanceAddActivity2.getViewModel()).loadingField.setValue(Boolean.FALSE);
+            ((GrievanceViewModel) grievanceAddActivity2.getViewModel()).loadingField.set(Boolean.FALSE);
             View root = ((FormBaseBinding) grievanceAddActivity2.getBinding()).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String string = grievanceAddActivity2.getString(AppResources.string.error_student_details_list_not_available);

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.auth.UserInfoCache;
 import app.binding.ActionBinding;
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
 import app.viewmodel.GrievanceCallback;

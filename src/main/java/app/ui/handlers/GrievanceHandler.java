@@ -84,7 +84,7 @@ public final class GrievanceHandler extends Lambda implements Function1 {
                     // A null response or a null message throws instead of showing an empty
                     // message.
                     Intrinsics.checkNotNull(message);
-                    activity.showMessage(parentLayout, message);
+                    activity.showSnackbar(parentLayout, message);
                     return unit;
                 }
         }

@@ -30,12 +30,12 @@ public final class GrievanceListCallback extends Lambda implements Function1 {
         if (studentGrievanceList == null || studentGrievanceList.isEmpty()) {
             // This local value is unused; only the view model fields change.
             int defaultIndex = GrievanceActivity.defaultIndex;
-            ((GrievanceViewModel) activity.getViewModel()).loadingField.setValue(Boolean.FALSE);
-            ((GrievanceViewModel) activity.getViewModel()).messageField.setValue(activity.getString(R.string.error_grievance_not_available));
+            ((GrievanceViewModel) activity.getViewModel()).loadingField.set(Boolean.FALSE);
+            ((GrievanceViewModel) activity.getViewModel()).messageField.set(activity.getString(R.string.error_grievance_not_available));
         } else {
             int defaultIndex = GrievanceActivity.defaultIndex;
-            ((GrievanceViewModel) activity.getViewModel()).loadingField.setValue(Boolean.TRUE);
-            ((GrievanceViewModel) activity.getViewModel()).messageField.setValue("");
+            ((GrievanceViewModel) activity.getViewModel()).loadingField.set(Boolean.TRUE);
+            ((GrievanceViewModel) activity.getViewModel()).messageField.set("");
             GrievanceAdapter grievanceAdapter = activity.grievanceAdapter;
             if (grievanceAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");

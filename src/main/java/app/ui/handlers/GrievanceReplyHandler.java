@@ -40,9 +40,9 @@ public final class GrievanceReplyHandler extends Lambda implements Function1 {
             }
             // Property id 18 tells observers the data property changed.
             grievanceFormBinding2.notifyPropertyChanged(18);
-            grievanceFormBinding2.requestRebind();
+            grievanceFormBinding2.l();
         } else {
-            ((GrievanceViewModel) this.activity.getViewModel()).loadingField.setValue(Boolean.FALSE);
+            ((GrievanceViewModel) this.activity.getViewModel()).loadingField.set(Boolean.FALSE);
             GrievanceReceiveActivity grievanceReceiveActivity = this.activity;
             View root = ((FormBindingBase2) grievanceReceiveActivity.getBinding()).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.listeners.DialogActionListener;
 import app.student.model.BaseResponse;
 
@@ -10,7 +10,7 @@ import com.melmetra.rfccc.ui.view.activity.GrievanceAddActivity;
 /**
  * Shows a confirmation dialog after a grievance is submitted successfully.
  */
-public final class GrievanceSubmitHandler extends internal.Lambda implements functions.Function1 {
+public final class GrievanceSubmitHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GrievanceAddActivity activity;
 
     public GrievanceSubmitHandler(GrievanceAddActivity activity) {
@@ -40,6 +40,6 @@ public final class GrievanceSubmitHandler extends internal.Lambda implements fun
             builder.m(grievanceAddActivity.getString(R.string.action_ok), new DialogActionListener(grievanceAddActivity, 14));
             builder.o();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

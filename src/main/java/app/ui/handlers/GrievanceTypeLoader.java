@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.view.View;
 
 import app.binding.FormBaseBinding;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.GrievanceTypeData;
 import app.viewmodel.GrievanceViewModel;
 
@@ -20,7 +20,7 @@ import java.util.Map;
  * Turns a loaded grievance type list into a name-to-id map on the activity, or reports that no
  * types are available.
  */
-public final class GrievanceTypeLoader extends internal.Lambda implements functions.Function1 {
+public final class GrievanceTypeLoader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GrievanceAddActivity activity;
 
     public GrievanceTypeLoader(GrievanceAddActivity activity) {
@@ -37,7 +37,7 @@ public final class GrievanceTypeLoader extends internal.Lambda implements functi
         if (list == null || ((Collection) list).isEmpty()) {
             int i = GrievanceAddActivity.DEFAULT_CODE;
             ((GrievanceViewModel) activity.getViewModel()).loadingField.set(Boolean.FALSE);
-            View root = ((FormBaseBinding) activity.getBinding()).mRoot;
+            View root = ((FormBaseBinding) activity.getBinding()).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String string = activity.getString(R.string.error_grievance_type_list_not_available);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -58,6 +58,6 @@ public final class GrievanceTypeLoader extends internal.Lambda implements functi
                 map.put(grievanceTypeName, String.valueOf(grievanceTypeData.getGrievanceId()));
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.auth.SwitchForwarderOne;
 import app.auth.UserSessionZero;
 import app.binding.HomeBindingImpl2;
 import app.binding.HomeContentBinding;
-import app.common.BaseViewModel;
+import app.base.BaseViewModel;
 import app.student.model.BaseResponse;
-import app.student.model.HallTicketData;
+import app.student.model.HallTicket;
 import app.student.model.HallTicketSession;
 import app.student.model.StudentProfile;
 import app.viewmodel.ActivityStartedState;
@@ -206,7 +206,7 @@ public final class HallTicketObserver implements Observer {
                     HomeContentBinding homeContentBinding = (HomeContentBinding) hallTicketActivity.getBinding();
                     // Only the first ticket is bound to the layout; the whole list still goes to
                     // the adapter.
-                    HallTicketData hallTicketData = (HallTicketData) list.get(0);
+                    HallTicket hallTicketData = (HallTicket) list.get(0);
                     // Bind the first hall ticket and mark it dirty so the layout rebinds
                     HomeBindingImpl2 homeBindingImpl2 = (HomeBindingImpl2) homeContentBinding;
                     homeBindingImpl2.data = hallTicketData;

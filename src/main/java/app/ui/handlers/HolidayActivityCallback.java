@@ -5,7 +5,7 @@ import app.student.model.BaseResponse;
 import app.student.model.FacultyCalendarData;
 import app.student.model.HolidayMaster;
 import app.student.model.StudentProfile;
-import app.util.StringUtils;
+import util.StringUtils;
 import app.viewmodel.GrievanceSubmitViewModel;
 
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -23,7 +23,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -51,7 +51,7 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
                 int i = HolidayActivity.ZERO;
                 GrievanceSubmitViewModel viewModel = (GrievanceSubmitViewModel) baseActivity.getViewModel();
                 Intrinsics.f(t);
-                Boolean success = t.getSuccess();
+                Boolean success = !t.isErrorInService();
                 viewModel.loadingField.c(success);
                 GrievanceSubmitViewModel messageViewModel = (GrievanceSubmitViewModel) baseActivity.getViewModel();
                 String message = t.getMessage();
@@ -62,7 +62,7 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
                 int i = HolidayActivity.ZERO;
                 GrievanceSubmitViewModel viewModel = (GrievanceSubmitViewModel) baseActivity.getViewModel();
                 Intrinsics.f(t);
-                Boolean success = t.getSuccess();
+                Boolean success = !t.isErrorInService();
                 viewModel.loadingField.c(success);
                 GrievanceSubmitViewModel messageViewModel = (GrievanceSubmitViewModel) baseActivity.getViewModel();
                 String message = t.getMessage();
@@ -74,7 +74,7 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 Boolean loading = (Boolean) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.binding.CalendarBinding2;
 import calendar.DateSelectionListener;
 import calendar.MonthChangeListener;
-import common.StringUtils;
+import util.StringUtils;
 import app.student.model.StudentProfile;
 import app.viewmodel.GrievanceSubmitViewModel;
 

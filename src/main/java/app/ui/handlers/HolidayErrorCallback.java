@@ -7,7 +7,7 @@ import com.melmetra.rfccc.ui.view.activity.HolidayActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,6 +32,6 @@ public final class HolidayErrorCallback extends Lambda implements Function1 {
         loadingViewModel.loadingField.c(bool);
         GrievanceSubmitViewModel viewModel = (GrievanceSubmitViewModel) holidayActivity.getViewModel();
         viewModel.messageField.c(holidayActivity.getString(AppResources.string.network_error));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

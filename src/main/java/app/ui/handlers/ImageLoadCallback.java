@@ -18,13 +18,13 @@ public final class ImageLoadCallback implements ImageLoadListener {
 
     @Override // app.images.ImageLoadListener
     public final void onError() {
-        int i2 = ImageViewActivity.DEFAULT_CODE;
+        int i2 = ImageViewActivity.NO_STATE;
         ((ImageViewerBinding) this.activity.getBinding()).progressBar.setVisibility(8);
     }
 
     @Override // app.images.ImageLoadListener
     public final void onSuccess() {
-        int i2 = ImageViewActivity.DEFAULT_CODE;
+        int i2 = ImageViewActivity.NO_STATE;
         ((ImageViewerBinding) this.activity.getBinding()).progressBar.setVisibility(8);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.handlers
 
 import androidx.lifecycle.Observer
-import app.student.model.IntermediateGradeResponse
-import app.student.model.ServiceResponse
+import app.student.model.IntermediateGradeData
+import app.student.model.BaseResponse as ServiceResponse
 import com.melmetra.rfccc.ui.view.activity.IntermediateGradeActivity
 
 /**
@@ -18,7 +18,7 @@ class IntermediateGradeObserver(private val activity: IntermediateGradeActivity,
                     // The cast checks only that the value is an ArrayList, because the element
                     // type is erased, so a list with the wrong contents fails later in the
                     // adapter.
-                    items = item as ArrayList<IntermediateGradeResponse.IntermediateGradeData>
+                    items = item as ArrayList<IntermediateGradeData>
                 }.notifyDataSetChanged()
             }
             else -> {

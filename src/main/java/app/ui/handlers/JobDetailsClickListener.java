@@ -7,7 +7,7 @@ import app.auth.FunctionConsumer;
 import app.auth.SuccessForwarderB;
 import app.auth.UserProfileHolderOne;
 import app.binding.BaseActionBinding;
-import app.common.BaseViewModel;
+import app.base.BaseViewModel;
 import app.callback.FormatUtil;
 import app.viewmodel.JobProfileViewModel;
 import app.viewmodel.ResponseCallback;
@@ -42,14 +42,14 @@ public final class JobDetailsClickListener implements View.OnClickListener {
         JobDetailsActivity jobActivity;
         switch (this.type) {
             case 0:
-                int i = JobDetailsActivity.REQUEST_CODE;
+                int i = JobDetailsActivity.INITIAL_STATE;
                 jobActivity = (JobDetailsActivity) this.activity;
                 Intrinsics.checkNotNullParameter(jobActivity, "this$0");
                 jobActivity.onBackPressed();
                 return;
 
             default:
-                int i2 = JobDetailsActivity.REQUEST_CODE;
+                int i2 = JobDetailsActivity.INITIAL_STATE;
                 JobDetailsActivity jobDetailsActivity = (JobDetailsActivity) this.activity;
                 Intrinsics.checkNotNullParameter(jobDetailsActivity, "this$0");
                 // validateForm returns "ok" on success, otherwise the message to show.
@@ -109,7 +109,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                     }
                 } else {
                     BaseActionBinding baseActionBinding = (BaseActionBinding) jobDetailsActivity.getBinding();
-                    View root = baseActionBinding.root;
+                    View root = baseActionBinding.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
                     // validateForm is called a second time here to get the message, so it must

@@ -12,7 +12,7 @@ import android.view.View;
 import app.base.BaseViewModel;
 import app.binding.ApplyBindingImpl;
 import app.binding.BaseActionBinding;
-import app.di.AppComponent;
+import app.render.AppComponent;
 import app.callback.FormatUtil;
 import app.auth.AttendanceLoadHandler;
 import app.auth.ErrorRouterA;
@@ -61,7 +61,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                 // The length check keeps an empty snackbar or dialog from appearing, so the
                 // non-null assertion below cannot fail.
                 if (message != null && message.length() != 0) {
-                    int companionId = JobDetailsActivity.COMPANION_ID;
+                    int companionId = JobDetailsActivity.INITIAL_STATE;
                     View root = ((BaseActionBinding) jobDetailsActivity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String message2 = item.getMessage();
@@ -75,7 +75,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                 if (message3 != null && message3.length() != 0) {
                     String message4 = item.getMessage();
                     Intrinsics.checkNotNull(message4);
-                    int companionId2 = JobDetailsActivity.COMPANION_ID;
+                    int companionId2 = JobDetailsActivity.INITIAL_STATE;
                     jobDetailsActivity.getClass();
                     AlertDialog.Builder builder = new AlertDialog.Builder(jobDetailsActivity);
                     builder.setMessage(message4);
@@ -169,7 +169,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                 StudentSelection studentSelection = (StudentSelection) obj;
                 // Nothing changes unless both the selection and its apply data are present.
                 if ((studentSelection != null ? studentSelection.getStudentApply() : null) != null) {
-                    int companionId = JobDetailsActivity.COMPANION_ID;
+                    int companionId = JobDetailsActivity.INITIAL_STATE;
                     BaseActionBinding baseActionBinding = (BaseActionBinding) this.activity.getBinding();
                     ApplyConfirmData studentApply = studentSelection.getStudentApply();
                     Intrinsics.checkNotNull(studentApply);
@@ -198,7 +198,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                 // by the catch below.
                 String valueOf = String.valueOf(lastDate);
                 Intrinsics.checkNotNull(time);
-                int companionId2 = JobDetailsActivity.COMPANION_ID;
+                int companionId2 = JobDetailsActivity.INITIAL_STATE;
                 jobDetailsActivity2.getClass();
                 try {
                     // Expected form is 12-hour time with AM/PM, for example "03/25/2024 05:30:00
@@ -220,7 +220,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                             applyBindingImpl.mDirtyFlags |= 2;
                         }
                         applyBindingImpl.notifyPropertyChanged(18);
-                        applyBindingImpl.requestRebind();
+                        applyBindingImpl.l();
                     }
                 } catch (Exception unused) {
                 }

@@ -35,7 +35,7 @@ public final class JobDetailsPermissionDialogListener implements DialogInterface
                 // The "package" scheme, together with this app's own package name, points the
                 // settings screen at this app rather than at a list.
                 intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
-                activity.filePickerLauncher.a(intent);
+                activity.filePickerLauncher.launch(intent);
                 return;
             default:
                 int backInitialState = JobDetailsActivity.INITIAL_STATE;

@@ -5,10 +5,10 @@ import app.base.BaseViewModel
 import app.binding.SpinnerBinding
 import app.repository.LmsConsumer
 import app.repository.LmsErrorHandler
-import app.repository.ResponseHandler
+import app.callback.ResponseHandler
 import app.rx.android.MainThreadScheduler
 import app.rx.observers.ConsumerObserver
-import app.scheduler.IoScheduler
+import schedulers.IoScheduler
 import app.student.model.LmsSession
 import app.student.model.StudentProfile
 import app.viewmodel.CourseDataCallback

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import binding.LanguagesBinding;
 import app.student.model.StudentProfile;
 import app.auth.ApiErrorHandlerC;

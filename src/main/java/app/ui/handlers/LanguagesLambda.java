@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import binding.LanguagesBinding;
 import app.ui.listeners.DialogActionListener;
 import app.student.model.BaseResponse;

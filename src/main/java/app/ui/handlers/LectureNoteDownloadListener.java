@@ -4,8 +4,8 @@ import com.melmetra.rfccc.ui.view.activity.LectureNotesActivity;
 
 import app.adapter.OnStringSelectedListener;
 import app.api.FileDownloadTask;
-import app.runtime.Intrinsics;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import util.StringUtils;
 import scanner.StringBuilderUtils;
 
 public final class LectureNoteDownloadListener implements OnStringSelectedListener {

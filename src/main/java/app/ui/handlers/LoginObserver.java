@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Observes the login screen's live data; kind selects the handled stream.
-public final class LoginObserver implements androidx.lifecycle.D_2 {
+public final class LoginObserver implements androidx.lifecycle.Observer {
     /**
-     * Selects the branch in b: 0 shows a response message, 1 reports lost connectivity, 2 forwards
+     * Selects the branch in onChanged: 0 shows a response message, 1 reports lost connectivity, 2 forwards
      * the loading flag, and any other value shows the child picker.
      */
     public final int kind;
@@ -32,7 +32,7 @@ public final class LoginObserver implements androidx.lifecycle.D_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 // The message is shown as-is in a snackbar on rlMain; a null message fails the

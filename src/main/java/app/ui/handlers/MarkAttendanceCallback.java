@@ -10,7 +10,7 @@ import app.student.model.FacultyCollegeDetails;
 import app.student.model.FacultyCourse;
 import app.student.model.FacultyDegreeDetails;
 import app.student.model.HolidayMaster;
-import app.student.model.OpenAttendanceDates;
+import app.student.model.OpenAttendanceDate;
 import app.student.model.StudentProfile;
 
 import app.binding.CalendarBinding;
@@ -39,13 +39,13 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import network.NetworkUtils;
 
 import repository.AttendanceRepository;
-import repository.ConsumerAdapter;
+import app.auth.ConsumerAdapter;
 import repository.FailureCallback;
 import repository.SuccessCallback;
 
@@ -138,7 +138,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                                 Intrinsics.checkNotNull(items);
                                 Object item = items.get(i);
                                 Intrinsics.checkNotNull(item);
-                                String attendanceDate = ((OpenAttendanceDates) item).getAttendanceDate();
+                                String attendanceDate = ((OpenAttendanceDate) item).getAttendanceDate();
                                 Intrinsics.checkNotNull(attendanceDate);
                                 absentList.add(CalendarDay.from(sdf.parse(attendanceDate)));
                             }
@@ -578,7 +578,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
             case 2: {
                 BaseResponse response = (BaseResponse) input;
                 int defaultValue = MarkAttendanceActivity.DEFAULT_ZERO;
-                View root = ((CalendarBinding) activity.getBinding()).root;
+                View root = ((CalendarBinding) activity.getBinding()).getRoot();
                 Intrinsics.h(root, "getRoot(...)");
                 String text;
                 if (response != null) {

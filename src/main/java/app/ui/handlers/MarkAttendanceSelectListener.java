@@ -14,7 +14,7 @@ import app.auth.ResponseDispatcher;
 import app.auth.CallbackConsumer;
 import app.auth.ErrorContinuationOne;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 import util.StringUtils;
 
 import com.melmetra.rfccc.MyApplication;
@@ -22,7 +22,7 @@ import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import disposables.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import androidx.fragment.app.P_2;
 import androidx.fragment.app.a_2;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout.Tab;
 
 import app.dashboard.BroadcastFragment;
 import app.dashboard.MessageFragment;
@@ -11,7 +11,7 @@ import app.dashboard.MessageFragment;
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.view.activity.MessageActivity;
 
-import tabs.OnTabSelectedListener;
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,13 +27,13 @@ public final class MessageTabListener implements OnTabSelectedListener {
     }
 
     @Override // tabs.OnTabSelectedListener
-    public final void onTabReselected(b_2 tab) {}
+    public final void onTabReselected(Tab tab) {}
 
     @Override // tabs.OnTabSelectedListener
-    public final void onTabSelected(b_2 tab) {
+    public final void onTabSelected(Tab tab) {
         Intrinsics.checkNotNull(tab);
         // Positions other than 0 and 1 do nothing.
-        int i = tab.d;
+        int i = tab.getPosition();
         MessageActivity messageActivity = this.activity;
         // Tab 0 shows messages, tab 1 shows broadcasts
         if (i == 0) {
@@ -70,5 +70,5 @@ public final class MessageTabListener implements OnTabSelectedListener {
     }
 
     @Override // tabs.OnTabSelectedListener
-    public final void onTabUnselected(b_2 tab) {}
+    public final void onTabUnselected(Tab tab) {}
 }

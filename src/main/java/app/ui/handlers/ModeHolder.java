@@ -1,11 +1,11 @@
 package app.ui.handlers;
 
-import app.core.BaseEntity;
+import app.student.model.BaseModel;
 
 /**
  * Immutable wrapper that carries a mode value on a BaseEntity.
  */
-public final class ModeHolder extends BaseEntity {
+public final class ModeHolder extends BaseModel {
 
     public ModeHolder(int mode) {
         this.mode = mode;

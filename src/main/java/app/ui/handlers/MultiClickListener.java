@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.adapter.DialogViewModel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.binding.ActionsBindingBase;
 import binding.AwardsBinding;
@@ -26,8 +26,8 @@ import collections.MapLookup;
 import app.callback.FormatUtil;
 import app.callback.ResponseHandler;
 
-import dao.ClickCallback;
-import dao.DataRepository;
+import dao.SessionDao;
+import data.DataRepository;
 
 import app.dashboard.AwardsAndRecognitionFragment;
 import app.dashboard.BroadcastFragment;
@@ -145,7 +145,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import disposables.CompositeDisposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -243,7 +243,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (((int) ((Number) resultInt).doubleValue()) <= 0) {
                     View viewRoot = ((DialogButtonsBinding) activity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(viewRoot, "getRoot(...)");
-                    activity.showMessage(viewRoot, "You are not eligible for Fee Payment !");
+                    activity.showSnackbar(viewRoot, "You are not eligible for Fee Payment !");
                 } else {
                     PaymentViewModel model = (PaymentViewModel) activity.getViewModel();
                     String profileId = FormatUtil.formatProfileId(activity.session);
@@ -304,13 +304,13 @@ public final class MultiClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(viewRoot, "getRoot(...)");
                     String errorText = activity.getResources().getString(R.string.error_notice_title);
                     Intrinsics.checkNotNullExpressionValue(errorText, "getString(...)");
-                    activity.showMessage(viewRoot, errorText);
+                    activity.showSnackbar(viewRoot, errorText);
                 } else if (StringUtils.textLength(((FormBindingBase) activity.getBinding()).firstInput, "getText(...)") == 0) {
                     View viewRoot = ((FormBindingBase) activity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(viewRoot, "getRoot(...)");
                     String errorText = activity.getResources().getString(R.string.error_notice_message);
                     Intrinsics.checkNotNullExpressionValue(errorText, "getString(...)");
-                    activity.showMessage(viewRoot, errorText);
+                    activity.showSnackbar(viewRoot, errorText);
                 } else if (activity.idno != null) {
                     FeeViewModel viewModel = (FeeViewModel) activity.getViewModel();
                     String profileKey = StringUtils.profileKey(activity.session);
@@ -505,7 +505,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 TandPApplicationActivity activity = (TandPApplicationActivity) host2;
                 // The request is sent with no check on the typed content, so an empty input is
                 // submitted as is.
-                int requestCode = TandPApplicationActivity.defaultValue;
+                int requestCode = TandPApplicationActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ProfileViewModel2 profileViewModel = (ProfileViewModel2) activity.getViewModel();
                 String selectedType = activity.getSelectedTypeValue();
@@ -531,14 +531,14 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 7: {
                 Activity activity = (TermsAndConditionActivity) host2;
-                int requestCode = TermsAndConditionActivity.defaultValue;
+                int requestCode = TermsAndConditionActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             }
             case 8: {
                 TokenExpireActivity activity = (TokenExpireActivity) host2;
-                int requestCode = TokenExpireActivity.defaultValue;
+                int requestCode = TokenExpireActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ProfileViewModel3 profileViewModel = (ProfileViewModel3) activity.getViewModel();
                 // The login and login id must be read before the stored data is cleared below.
@@ -561,7 +561,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ProfileViewModel3 profileViewModel2 = (ProfileViewModel3) activity.getViewModel();
                 AuthViewModel repository = profileViewModel2.getRepository();
                 ((DataRepository) repository.getUserInfoDao()).clearAll();
-                ((ClickCallback) repository.getSessionDao()).clearAll();
+                ((SessionDao) repository.getSessionDao()).clearAll();
                 repository.getCourseDao().clearAll();
                 repository.getFeatureDao().clearAll();
                 profileViewModel2.getPrefs().edit().clear().apply();
@@ -768,7 +768,7 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 17: {
                 LanguagesFragment languagesFragment = (LanguagesFragment) host2;
-                int defaultFlag = LanguagesFragment.DEFAULT_FLAG;
+                int defaultFlag = LanguagesFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(languagesFragment, "this$0");
                 ProfileUnlockStatus proUnlockStatus = languagesFragment.selectedItem;
                 if (proUnlockStatus != null && Intrinsics.areEqual(proUnlockStatus.getLanguageUnlock(), "1")) {
@@ -782,7 +782,7 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 18: {
                 Fragment messageFragment = (MessageFragment) host2;
-                int defaultFlag = MessageFragment.DEFAULT_FLAG;
+                int defaultFlag = MessageFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(messageFragment, "this$0");
                 Intent intent = new Intent(messageFragment.requireContext(), ContactActivity.class);
                 intent.putExtra("MESSAGE_TYPE", "1");
@@ -805,7 +805,7 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 20: {
                 TechnicalSkillFragment technicalSkillFragment = (TechnicalSkillFragment) host2;
-                int defaultType = TechnicalSkillFragment.DEFAULT_TYPE;
+                int defaultType = TechnicalSkillFragment.DEFAULT_ID;
                 Intrinsics.checkNotNullParameter(technicalSkillFragment, "this$0");
                 // validateSelection returns "ok" when the form is valid. Any other value is the
                 // error text, which the else branch shows.

@@ -24,9 +24,9 @@ public final class NetworkErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
         EmployeeLogActivity employeeLogActivity = this.activity;
-        int defaultCode = EmployeeLogActivity.DEFAULT_CODE;
-        ((ProfileViewModel4) employeeLogActivity.getViewModel()).isLoading.setValue(bool);
-        ((ProfileViewModel4) this.activity.getViewModel()).errorMessage.setValue(this.activity.getString(R.string.network_error));
+        int defaultCode = EmployeeLogActivity.NONE;
+        ((ProfileViewModel4) employeeLogActivity.getViewModel()).isLoading.set(bool);
+        ((ProfileViewModel4) this.activity.getViewModel()).errorMessage.set(this.activity.getString(R.string.network_error));
         return Unit.INSTANCE;
     }
 }

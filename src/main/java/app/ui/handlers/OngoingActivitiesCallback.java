@@ -47,7 +47,7 @@ public final class OngoingActivitiesCallback extends Lambda implements Function1
             Intrinsics.checkNotNull(academicActivities);
             ongoingActivityAdapter.items = academicActivities;
             ongoingActivityAdapter.listener = academicOngoingActivity;
-            ongoingActivityAdapter.d();
+            ongoingActivityAdapter.notifyDataSetChanged();
         } else {
             // Progress is hidden only on this error path.
             academicOngoingActivity.hideProgress();

@@ -7,7 +7,7 @@ import com.melmetra.rfccc.ui.view.activity.OnlinePaymentActivity;
 import java.util.Map;
 
 import app.callbacks.MessageListener;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.viewmodel.OnlinePaymentViewModel;
 
 import kotlin.jvm.internal.Intrinsics;

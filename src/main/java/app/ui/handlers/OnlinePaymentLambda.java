@@ -14,7 +14,7 @@ import app.student.model.PaymentConfig;
 import app.student.model.StudentInstalmentDetails;
 import app.student.model.StudentProfile;
 import app.util.ProfileFormatter;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 import app.viewmodel.OnlinePaymentCallback;
 import app.viewmodel.OnlinePaymentViewModel;
 
@@ -164,7 +164,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                     // The whole request travels to the gateway screen as a single "DATA" extra,
                     // and the launcher delivers its result back.
                     Intent intent = new Intent(onlinePaymentActivity, PaymentGatewayActivity.class).putExtra("DATA", paymentDetails);
-                    onlinePaymentActivity.paymentLauncher.a(intent);
+                    onlinePaymentActivity.paymentLauncher.launch(intent);
                 }
                 return Unit.INSTANCE;
             }
@@ -330,7 +330,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                             OnlinePaymentCallback callback = new OnlinePaymentCallback(viewModel, 7);
                             UserInfoViewModelE repository = viewModel.repository;
                             repository.getClass();
-                            repository.execute(repository.apiClient.getInstallmentDetails(idNo, semesterNo, receiptType), callback);
+                            repository.execute(repository.apiClient.fetchInstallmentData(idNo, semesterNo, receiptType), callback);
                         } else {
                             viewModel.setLoading(false);
                         }

@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.binding.TabbedListBinding;
-import app.common.BaseViewModel;
+import app.base.BaseViewModel;
 import app.auth.ApiUserHolderTwo;
 import app.auth.DispatchConsumer;
 import app.auth.ErrorLambdaB;
@@ -9,7 +9,7 @@ import app.auth.ResponseDispatcher;
 import app.student.model.PayMonthYearModel;
 import app.student.model.PayMonthYearResponse;
 import app.student.model.StudentProfile;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.viewmodel.PaySlipCallback;
 import app.viewmodel.PaySlipViewModel;
 

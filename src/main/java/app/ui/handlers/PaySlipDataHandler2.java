@@ -12,10 +12,10 @@ import java.util.List;
 import app.adapter.NoticeAdapter;
 import app.student.model.PaySlip;
 import app.viewmodel.PaySlipViewModel;
-import N6.Unit;
+import kotlin.Unit;
 import R6.Intrinsics;
-import Y6.Function1;
-import Z6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for the loaded pay slip: fills the three item lists and shows earnings, or a message

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Drives the pay-slip tab strip.
  */
-public final class PaySlipTabListener implements J3.d_2 {
+public final class PaySlipTabListener implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
     public final PaySlipActivity activity;
 
     public PaySlipTabListener(PaySlipActivity activity) {
@@ -20,11 +20,11 @@ public final class PaySlipTabListener implements J3.d_2 {
     }
 
     @Override
-    public final void a(com.google.android.material.tabs.b_2 tab) {
+    public final void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
     }
 
     @Override
-    public final void b(com.google.android.material.tabs.b_2 tab) {
+    public final void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
     }
 
     /**
@@ -32,9 +32,9 @@ public final class PaySlipTabListener implements J3.d_2 {
      * only set loading true.
      */
     @Override
-    public final void c(com.google.android.material.tabs.b_2 tab) {
+    public final void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
         ((PaySlipViewModel) activity.getViewModel()).loading.c(Boolean.TRUE);
-        int position = tab.d;
+        int position = tab.getPosition();
         if (position == 0) {
             // A null list throws here instead of being treated as empty.
             Intrinsics.checkNotNull(activity.earningsItems);

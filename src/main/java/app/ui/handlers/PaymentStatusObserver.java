@@ -57,8 +57,8 @@ public final class PaymentStatusObserver extends Lambda implements Function1 {
                 }
                 // A null response or message throws before anything is shown.
                 Intrinsics.checkNotNull(str);
-                baseActivity.showMessage(root, str);
-                ((ExamViewModel) baseActivity.getViewModel()).courseObservable.setValue(Boolean.FALSE);
+                baseActivity.showSnackbar(root, str);
+                ((ExamViewModel) baseActivity.getViewModel()).courseObservable.set(Boolean.FALSE);
                 // The course flag is set to false before the message is copied into feeObservable,
                 // so observers of both see the result in that order.
                 ExamViewModel examViewModel = (ExamViewModel) baseActivity.getViewModel();
@@ -66,7 +66,7 @@ public final class PaymentStatusObserver extends Lambda implements Function1 {
                 // already have thrown.
                 String message = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message);
-                examViewModel.feeObservable.setValue(message);
+                examViewModel.feeObservable.set(message);
                 break;
         }
         return unit;

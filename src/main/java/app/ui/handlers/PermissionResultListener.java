@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
-import app.format.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.text.TextIndexes;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import com.melmetra.rfccc.ui.view.activity.ProjectActivity;
 import com.karumi.dexter.MultiplePermissionsReport;

@@ -9,7 +9,7 @@ import app.student.model.StudentProfile;
 import app.viewmodel.PaymentViewModel2;
 import app.viewmodel.StateDispatcher;
 import app.auth.UserInfoRetryState;
-import network.BaseViewModel;
+import app.base.BaseViewModel;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
@@ -55,12 +55,12 @@ public final class PhotoCopyApplyObserver extends Lambda implements Function1 {
                 // A null response or message throws before the snackbar is shown, which also
                 // leaves loading set.
                 Intrinsics.checkNotNull(str);
-                baseActivity.showMessage(root, str);
-                ((PaymentViewModel2) baseActivity.getViewModel()).loading.setValue(Boolean.FALSE);
+                baseActivity.showSnackbar(root, str);
+                ((PaymentViewModel2) baseActivity.getViewModel()).loading.set(Boolean.FALSE);
                 PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) baseActivity.getViewModel();
                 String message = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message);
-                paymentViewModel2.message.setValue(message);
+                paymentViewModel2.message.set(message);
                 return;
             case 3:
                 int i3 = PhotoCopyApplyActivity.NO_FLAG;
@@ -70,12 +70,12 @@ public final class PhotoCopyApplyObserver extends Lambda implements Function1 {
                     str = baseResponse.getMessage();
                 }
                 Intrinsics.checkNotNull(str);
-                baseActivity.showMessage(root2, str);
-                ((PaymentViewModel2) baseActivity.getViewModel()).loading.setValue(Boolean.FALSE);
+                baseActivity.showSnackbar(root2, str);
+                ((PaymentViewModel2) baseActivity.getViewModel()).loading.set(Boolean.FALSE);
                 PaymentViewModel2 paymentViewModel22 = (PaymentViewModel2) baseActivity.getViewModel();
                 String message2 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message2);
-                paymentViewModel22.message.setValue(message2);
+                paymentViewModel22.message.set(message2);
                 return;
             default:
                 int i4 = PhotoCopyApplyActivity.NO_FLAG;
@@ -85,12 +85,12 @@ public final class PhotoCopyApplyObserver extends Lambda implements Function1 {
                     str = baseResponse.getMessage();
                 }
                 Intrinsics.checkNotNull(str);
-                baseActivity.showMessage(root3, str);
-                ((PaymentViewModel2) baseActivity.getViewModel()).loading.setValue(Boolean.FALSE);
+                baseActivity.showSnackbar(root3, str);
+                ((PaymentViewModel2) baseActivity.getViewModel()).loading.set(Boolean.FALSE);
                 PaymentViewModel2 paymentViewModel23 = (PaymentViewModel2) baseActivity.getViewModel();
                 String message3 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message3);
-                paymentViewModel23.message.setValue(message3);
+                paymentViewModel23.message.set(message3);
                 return;
         }
     }

@@ -83,7 +83,7 @@ public final class PreviousDetailCallback extends Lambda implements Function1 {
                     previousReceiptAdapter.notifyDataSetChanged();
                 } else {
                     int noFlag = PaymentPreviousDetailActivity.NO_FLAG;
-                    ((OnlinePaymentViewModel) paymentPreviousDetailActivity.getViewModel()).amountObservable.setValue(Boolean.FALSE);
+                    ((OnlinePaymentViewModel) paymentPreviousDetailActivity.getViewModel()).amountObservable.set(Boolean.FALSE);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -8,15 +8,15 @@ import app.auth.AuthViewModel;
 import app.auth.DispatchConsumer;
 import app.auth.ResultForwarder2;
 import app.auth.SessionErrorHandler2;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.binding.ProfileBinding;
 import core.ContextProvider;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.EmployeeProfile;
 import app.student.model.ProfileImages;
 import app.student.model.StudentInformation2;
 import app.student.model.StudentProfile;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import app.viewmodel.ProfileCallback;
 import app.viewmodel.ProfileViewModel6;
 
@@ -30,7 +30,7 @@ import java.util.Base64;
  * One callback for many profile-screen observers; kind picks which payload it expects and which
  * fields it fills.
  */
-public final class ProfileUpdateHandler extends internal.Lambda implements functions.Function1 {
+public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ProfileActivity activity;
 

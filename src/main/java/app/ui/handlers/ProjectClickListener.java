@@ -5,7 +5,7 @@ import app.auth.ProjectRepository;
 import app.auth.ResponseCallback;
 import app.auth.ResultForwarderAlt;
 import app.binding.AddProjectBinding;
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 import app.student.model.StudentProfile;
 import app.callback.FormatUtil;
 import app.viewmodel.ProfileResultHandler;
@@ -140,7 +140,7 @@ public final class ProjectClickListener implements View.OnClickListener {
                         z6.a_2 disposables = projectRepository.getDisposables();
                         // The arguments are positional, so their order must match the parameter
                         // list of createProject.
-                        w6.b_2 request = projectRepository.apiClient.createProject(idBody, idNoBody, projectTitleBody, projectDomainBody, guideNameBody, startDateBody, endDateBody, currentlyWorkingBody, descriptionBody, organizationIdBody, hrBody, companyLocationBody, isAdminBody, attachmentBody, part).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request = projectRepository.apiClient.saveProject(idBody, idNoBody, projectTitleBody, projectDomainBody, guideNameBody, startDateBody, endDateBody, currentlyWorkingBody, descriptionBody, organizationIdBody, hrBody, companyLocationBody, isAdminBody, attachmentBody, part).d(L6.e_2.a).a(y6.c_2.a());
                         F6.a_2 observer = new F6.a_2(new ResultForwarderAlt(6, new ResponseCallback(profileResultHandler)), new ResultForwarderAlt(7, new FallbackErrorCallback(profileResultHandler, projectRepository)));
                         request.b(observer);
                         disposables.c(observer);

@@ -4,15 +4,15 @@ import app.auth.ProjectCallbackC;
 import app.auth.ProjectRepository;
 import app.auth.ResultForwarder2;
 import app.auth.ResultForwarderAlt;
-import app.background.BackgroundSchedulers;
+import schedulers.BackgroundSchedulers;
 import app.base.BaseViewModel;
 import app.binding.AddProjectBinding;
-import app.disposable.DisposableBag;
-import app.mainthread.MainThreadSchedulers;
+import disposables.DisposableBag;
+import mainthread.MainThreadSchedulers;
 import app.observer.CallbackObserver;
 import app.reactive.ResultSource;
 import app.student.model.BaseResponse;
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.student.model.ProjectDetails;
 import app.student.model.ProjectTableResponse;
 import app.viewmodel.ProfileResultHandler;
@@ -55,7 +55,7 @@ public final class ProjectDetailsObserver extends Lambda implements Function1 {
                 String message = baseResponse.getMessage();
                 if (message != null && message.length() != 0) {
                     int i2 = ProjectActivity.DEFAULT_VALUE;
-                    View view = ((AddProjectBinding) projectActivity.getBinding()).mRoot;
+                    View view = ((AddProjectBinding) projectActivity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                     String message2 = baseResponse.getMessage();
                     Intrinsics.checkNotNull(message2);
@@ -85,7 +85,7 @@ public final class ProjectDetailsObserver extends Lambda implements Function1 {
         ProjectActivity projectActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
+                StudentProfile examRegistrationResponse = (StudentProfile) obj;
                 if (examRegistrationResponse != null) {
                     projectActivity.registration = examRegistrationResponse;
                     // A project is fetched only when an id is set, meaning an existing project is

@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.view.activity.QRAttendanceActivity;
 import java.util.Arrays;
 import java.util.Locale;
 
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 
 /**
  * Mode 0 closes the screen; any other mode opens a map at the user's position.

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.view.activity.QRAttendanceActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +29,7 @@ public final class QrAttendanceResultCallback extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 BaseResponse baseResponse = (BaseResponse) obj;

@@ -34,7 +34,7 @@ public final class RegisterParentObserver implements Observer {
                 int i3 = RegisterParentActivity.defaultCode;
                 Intrinsics.checkNotNullParameter((RegisterParentActivity) obj2, "this$0");
                 RegisterParentActivity registerParentActivity = (RegisterParentActivity) obj2;
-                View root = ((GenericBinding) registerParentActivity.getBinding()).root;
+                View root = ((GenericBinding) registerParentActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // Unlike the attendance observer, the response is not null-checked. A null
                 // response throws NullPointerException before the message check.
@@ -55,7 +55,7 @@ public final class RegisterParentObserver implements Observer {
                 int i5 = RegisterParentActivity.defaultCode;
                 Intrinsics.checkNotNullParameter((RegisterParentActivity) obj2, "this$0");
                 RegisterParentActivity registerParentActivity2 = (RegisterParentActivity) obj2;
-                View root2 = ((GenericBinding) registerParentActivity2.getBinding()).root;
+                View root2 = ((GenericBinding) registerParentActivity2.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 // Same snackbar path as case 0, for a second response stream. A null response or a
                 // null message fails in the same way.

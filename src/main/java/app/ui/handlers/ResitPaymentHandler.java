@@ -46,17 +46,17 @@ public final class ResitPaymentHandler extends Z6.i_2 implements Y6.l_2 {
             String payId = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).payId;
             StudentDetails studentForName = resitRegistrationActivity.getStudentDetails();
             R6.i_2.f(studentForName);
-            String name = String.valueOf(studentForName.getName());
+            String name = String.valueOf(studentForName.getStudName());
             Object amountValue = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).feedbackNote.b;
             R6.i_2.f(amountValue);
             // The amount is truncated toward zero: 250.75 becomes "250".
             String amount = String.valueOf((int) ((Number) amountValue).doubleValue());
             StudentDetails studentForEmail = resitRegistrationActivity.getStudentDetails();
             R6.i_2.f(studentForEmail);
-            String email = String.valueOf(studentForEmail.getEmail());
+            String email = String.valueOf(studentForEmail.getEmailId());
             StudentDetails studentForMobile = resitRegistrationActivity.getStudentDetails();
             R6.i_2.f(studentForMobile);
-            String mobile = String.valueOf(studentForMobile.getMobile());
+            String mobile = String.valueOf(studentForMobile.getStudentMobile());
             PaymentGatewayConfig launchConfig = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails;
             R6.i_2.f(launchConfig);
             paymentGatewayLauncher.startPayment(payId, name, "Exam Payment", amount, email, mobile, String.valueOf(launchConfig.getOptions()));

@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.adapter.EntryAdapter;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.binding.ListToolbarBinding2;
 import app.student.model.BaseResponse;
 import app.viewmodel.ResultDownloadViewModel;
@@ -63,7 +63,7 @@ public final class ResultDownloadObserver implements Observer {
                 BaseResponse baseResponse = (BaseResponse) obj;
                 int i4 = ResultDownloadActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(resultDownloadActivity, "this$0");
-                View view = ((ListToolbarBinding2) resultDownloadActivity.getBinding()).root;
+                View view = ((ListToolbarBinding2) resultDownloadActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 // Unlike the other error handlers, a null response here throws before the message
                 // check.

@@ -12,8 +12,8 @@ import com.melmetra.rfccc.ui.view.activity.RevalResultActivity
 import app.student.model.StudentProfile
 import app.student.model.FeedbackSchemaSemester
 import app.student.model.SessionInfo2
-import com.melmetra.rfccc.data.model.ExamMarks
-import com.melmetra.rfccc.data.model.ExternalMark
+import app.student.model.ExamMarks
+import app.student.model.ExternalMark
 import app.viewmodel.EventSpec
 import app.viewmodel.ListViewModel
 import app.viewmodel.ResultDownloadViewModel

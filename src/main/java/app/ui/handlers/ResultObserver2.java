@@ -39,7 +39,7 @@ public final class ResultObserver2 implements Observer {
                 String message = baseResponse == null ? null : baseResponse.getMessage();
                 // A null response or message throws here rather than showing an empty message.
                 Intrinsics.checkNotNull(message);
-                resultActivity.showMessage(view, message);
+                resultActivity.showSnackbar(view, message);
                 return;
             default:
                 Boolean bool = (Boolean) t;

@@ -5,7 +5,7 @@ import app.auth.UserInfoRepositoryTwo;
 import app.binding.DialogButtonsBinding;
 import app.network.NetworkUtils;
 import app.student.model.BaseResponse;
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.student.model.PaymentGatewayDetails;
 import app.student.model.StudCourseData2;
 import app.viewmodel.PaymentViewModel;
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * Type 4: payment gateway details
  * Other types: course list response
  */
-public final class RevaluationApplyHandler extends Lambda implements Function1<Object, Object> {
+public final class RevaluationApplyHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int type;
     public final RevaluationApplyActivity activity;
 
@@ -51,12 +51,12 @@ public final class RevaluationApplyHandler extends Lambda implements Function1<O
                 activity.showLoading(isLoading);
                 return Unit.INSTANCE;
             case 1:
-                ExamRegistrationResponse response = (ExamRegistrationResponse) it;
+                StudentProfile response = (StudentProfile) it;
                 // A null response is ignored, so no request is made.
                 if (response != null) {
                     activity.session = response;
                     PaymentViewModel viewModel = (PaymentViewModel) activity.getViewModel();
-                    String userId = String.valueOf(response.getUserId());
+                    String userId = String.valueOf(response.getUaNo());
                     if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setNetworkAvailable(true);
                         StateDispatcher dispatcher = new StateDispatcher(viewModel, userId, 2);

@@ -6,11 +6,11 @@ import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity;
 
 import app.binding.DialogButtonsBinding;
-import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.payment.PaymentGatewayLauncher;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.PaymentGatewayConfig;
 import app.student.model.StudentProfile;
 import app.viewmodel.PaymentViewModel;

@@ -10,7 +10,7 @@ import app.auth.SuccessForwarder;
 import app.base.BaseViewModel;
 import app.binding.AbstractFormBinding;
 import app.callback.FormatUtil;
-import app.util.StringUtils;
+import util.StringUtils;
 import app.viewmodel.JobProfileViewModel;
 import app.viewmodel.ResponseCallback;
 

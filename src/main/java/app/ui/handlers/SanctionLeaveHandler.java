@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
-import binding.FabBindingBase;
+import app.binding.FabBindingBase;
 import app.student.model.BaseResponse;
-import model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.viewmodel.ApplyLeaveViewModel;
 
 import kotlin.jvm.internal.Lambda;
@@ -55,19 +55,19 @@ public final class SanctionLeaveHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String message = baseResponse.getMessage();
                     Intrinsics.checkNotNull(message);
-                    sanctionLeaveActivity.showMessage(root, message);
+                    sanctionLeaveActivity.showSnackbar(root, message);
                 }
                 return unit;
             default:
                 // Every kind other than 0 and 1 lands here, so a new kind must get its own case or
                 // it is treated as a session response.
-                ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
+                StudentProfile examRegistrationResponse = (StudentProfile) obj;
                 if (examRegistrationResponse != null) {
                     // The session is stored before the load so that the activity holds the same
                     // response whose id is requested.
                     sanctionLeaveActivity.session = examRegistrationResponse;
                     ApplyLeaveViewModel applyLeaveViewModel = (ApplyLeaveViewModel) sanctionLeaveActivity.getViewModel();
-                    ExamRegistrationResponse examRegistrationResponse2 = sanctionLeaveActivity.session;
+                    StudentProfile examRegistrationResponse2 = sanctionLeaveActivity.session;
                     Intrinsics.checkNotNull(examRegistrationResponse2);
                     // The id is sent as text, so an id of 42 is requested as "42".
                     applyLeaveViewModel.loadLeaveDetail(String.valueOf(examRegistrationResponse2.getIdNo()));

@@ -46,7 +46,7 @@ public final class ScheduleTabListener implements TabLayout.OnTabSelectedListene
                 Boolean valueOf2 = Boolean.TRUE;
                 // The loading field is set to true when entries exist; it seems to control whether
                 // the list is visible, not a spinner.
-                classScheduleViewModel3.loadingField.setValue(valueOf2);
+                classScheduleViewModel3.loadingField.set(valueOf2);
                 ClassScheduleAdapter classScheduleAdapter = studentClassScheduleActivity.adapter;
                 if (classScheduleAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -59,18 +59,18 @@ public final class ScheduleTabListener implements TabLayout.OnTabSelectedListene
             } else {
                 ClassScheduleViewModel classScheduleViewModel = (ClassScheduleViewModel) studentClassScheduleActivity.getViewModel();
                 Boolean valueOf = Boolean.FALSE;
-                classScheduleViewModel.loadingField.setValue(valueOf);
+                classScheduleViewModel.loadingField.set(valueOf);
                 ClassScheduleViewModel classScheduleViewModel2 = (ClassScheduleViewModel) studentClassScheduleActivity.getViewModel();
                 String string = studentClassScheduleActivity.getString(R.string.error_schedule_not_available_for_selected_day);
-                classScheduleViewModel2.errorField.setValue(string);
+                classScheduleViewModel2.errorField.set(string);
             }
         } else {
             ClassScheduleViewModel classScheduleViewModel = (ClassScheduleViewModel) studentClassScheduleActivity.getViewModel();
             Boolean valueOf = Boolean.FALSE;
-            classScheduleViewModel.loadingField.setValue(valueOf);
+            classScheduleViewModel.loadingField.set(valueOf);
             ClassScheduleViewModel classScheduleViewModel2 = (ClassScheduleViewModel) studentClassScheduleActivity.getViewModel();
             String string = studentClassScheduleActivity.getString(R.string.error_class_schedule_not_available_for_day);
-            classScheduleViewModel2.errorField.setValue(string);
+            classScheduleViewModel2.errorField.set(string);
         }
     }
 

@@ -35,7 +35,7 @@ public final class SemesterListHandler extends Z6.i_2 implements Y6.l_2 {
             // For example, semester "4" gives "Even" and "3" gives "Odd"; only the first semester
             // is checked.
             boolean isEven = Integer.parseInt(semesterNo) % 2 == 0;
-            int no_selection = AcademicExamDashboardActivity.NO_SELECTION;
+            int no_selection = AcademicExamDashboardActivity.DEFAULT_STATE;
             ((ProfileBinding5) academicExamDashboardActivity.getBinding()).setSummary(isEven ? "Even" : "Odd");
             // The list must be an ArrayList, or this cast throws.
             academicExamDashboardActivity.odStudentSlotList = (ArrayList) semesters;
@@ -52,7 +52,7 @@ public final class SemesterListHandler extends Z6.i_2 implements Y6.l_2 {
                 map.put(semesterName, semesterData);
             }
         } else {
-            int no_selection2 = AcademicExamDashboardActivity.NO_SELECTION;
+            int no_selection2 = AcademicExamDashboardActivity.DEFAULT_STATE;
             ((ActivityViewModel) academicExamDashboardActivity.getViewModel()).loadingFlag.c(Boolean.FALSE);
             ActivityViewModel activityViewModel = (ActivityViewModel) academicExamDashboardActivity.getViewModel();
             activityViewModel.formState.c(academicExamDashboardActivity.getString(AppResources.string.error_semester_not_available));

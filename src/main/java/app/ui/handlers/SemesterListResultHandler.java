@@ -39,7 +39,7 @@ public final class SemesterListResultHandler extends Lambda implements Function1
             List facultySubjectList2 = facultySubjectResponse.getFacultySubjectList();
             Intrinsics.checkNotNull(facultySubjectList2);
             if (!facultySubjectList2.isEmpty()) {
-                int i = SubjectHandlingActivity.REQUEST_CODE;
+                int i = SubjectHandlingActivity.NO_VALUE;
                 ((DashboardBinding) subjectHandlingActivity.getBinding()).rvList.setVisibility(View.VISIBLE);
                 SubjectFacultyAdapter subjectFacultyAdapter = subjectHandlingActivity.adapter;
                 if (subjectFacultyAdapter == null) {
@@ -50,13 +50,13 @@ public final class SemesterListResultHandler extends Lambda implements Function1
                 Intrinsics.checkNotNull(facultySubjectList3);
                 // The cast needs the list to be an ArrayList; d() then redraws the rows.
                 subjectFacultyAdapter.items = (ArrayList) facultySubjectList3;
-                subjectFacultyAdapter.d();
+                subjectFacultyAdapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
         }
         // Null or empty result: loading stops and the message is shown, but the list's visibility
         // is left as it is.
-        int i2 = SubjectHandlingActivity.REQUEST_CODE;
+        int i2 = SubjectHandlingActivity.NO_VALUE;
         ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).loadingFlag.c(Boolean.FALSE);
         ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).currentUserName.c(subjectHandlingActivity.getString(R.string.error_semester_not_available));
         return Unit.INSTANCE;

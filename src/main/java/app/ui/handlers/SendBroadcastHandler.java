@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.binding.FormBindingBase;
 import app.student.model.BaseResponse;
-import model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import viewmodel.SendBroadcastViewModel;
 
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +53,7 @@ public final class SendBroadcastHandler extends Lambda implements Function1 {
                 ((FormBindingBase) sendBroadcastActivity.getBinding()).firstInput.setText("");
                 View root = ((FormBindingBase) sendBroadcastActivity.getBinding()).e;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                sendBroadcastActivity.showMessage(root, String.valueOf(baseResponse.getMessage()));
+                sendBroadcastActivity.showSnackbar(root, String.valueOf(baseResponse.getMessage()));
                 return;
         }
     }
@@ -65,7 +65,7 @@ public final class SendBroadcastHandler extends Lambda implements Function1 {
         SendBroadcastActivity sendBroadcastActivity = this.activity;
         switch (i) {
             case 0:
-                ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
+                StudentProfile examRegistrationResponse = (StudentProfile) obj;
                 if (examRegistrationResponse != null) {
                     sendBroadcastActivity.session = examRegistrationResponse;
                 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Tab listener that loads the service book section for the chosen tab from one response object.
  */
-public final class ServiceBookTabListener implements J3.d_2 {
+public final class ServiceBookTabListener implements com.google.android.material.tabs.TabLayout.OnTabSelectedListener {
    public final ServiceBookActivity activity;
    public final EmployeeServiceBookResponse details;
 
@@ -25,19 +25,19 @@ public final class ServiceBookTabListener implements J3.d_2 {
    }
 
    @Override
-   public final void a(com.google.android.material.tabs.b_2 tab) {
+   public final void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
    }
 
    @Override
-   public final void b(com.google.android.material.tabs.b_2 tab) {
+   public final void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
    }
 
    @Override
-   public final void c(com.google.android.material.tabs.b_2 tab) {
+   public final void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
       Intrinsics.checkNotNull(tab);
       // Tab positions 0 to 9 map to the sections below; any other position leaves the adapter and
       // error state unchanged.
-      int position = tab.d;
+      int position = tab.getPosition();
       int activityId = ServiceBookActivity.ACTIVITY_ID;
       ServiceBookActivity activity = this.activity;
       ServiceBookViewModel viewModel = (ServiceBookViewModel) activity.getViewModel();

@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import androidx.lifecycle.Observer
-import com.melmetra.rfccc.data.model.HallTicketSession
+import app.student.model.HallTicketSession
 import com.melmetra.rfccc.data.model.Session
 import com.melmetra.rfccc.ui.view.activity.SessionActivity
 import app.student.model.BaseResponse

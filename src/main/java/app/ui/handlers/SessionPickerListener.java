@@ -4,7 +4,7 @@ import app.callbacks.MessageListener;
 import app.student.model.SemesterDetails2;
 import app.student.model.SessionDetails;
 import app.binding.ToolbarListBaseBinding;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.viewmodel.FeeMasterViewModel;
 
 import com.melmetra.rfccc.ui.view.activity.FeeMasterActivity;

@@ -26,7 +26,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
         WorkExperienceDetailActivity workExperienceDetailActivity = this.activity;
         switch (i2) {
             case 0:
-                int i3 = WorkExperienceDetailActivity.DEFAULT_INDEX;
+                int i3 = WorkExperienceDetailActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(workExperienceDetailActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 // The dialog is cancelled before the settings page launches, so it is gone when
@@ -37,10 +37,10 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 intent.setData(Uri.fromParts("package", workExperienceDetailActivity.getPackageName(), null));
                 // Launched through the registered launcher, so the activity receives a result when
                 // the user returns from settings.
-                workExperienceDetailActivity.filePickerLauncher.a(intent);
+                workExperienceDetailActivity.filePickerLauncher.launch(intent);
                 break;
             default:
-                int i4 = WorkExperienceDetailActivity.DEFAULT_INDEX;
+                int i4 = WorkExperienceDetailActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(workExperienceDetailActivity, "this$0");
                 dialogInterface.dismiss();
                 workExperienceDetailActivity.onBackPressed();

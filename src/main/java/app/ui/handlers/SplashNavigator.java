@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.Window;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.databinding.n_2;
 import androidx.lifecycle.LiveData;
 
 import app.binding.DialogMessageBinding2;
-import app.common.BaseViewModel;
-import app.data.DataRepository;
+import app.base.BaseViewModel;
+import data.DataRepository;
 import app.auth.ProfileErrorHandler;
 import app.auth.ProfileViewModel;
 import app.auth.ResultForwarder2;
@@ -73,7 +73,7 @@ public final class SplashNavigator extends Lambda implements Function1 {
                             repository.getClass();
                             dispatcher.onStart();
                             z6.a_2 disposables = repository.getDisposables();
-                            w6.b_2 request = repository.apiClient.fetchStudentProfile(regNo).d(L6.e_2.a).a(y6.c_2.a());
+                            w6.b_2 request = repository.apiClient.fetchStudentSessionInfo(regNo).d(L6.e_2.a).a(y6.c_2.a());
                             ResultForwarder2 resultForwarder = new ResultForwarder2(22, dispatcher);
                             ResultForwarderAlt successConsumer = new ResultForwarderAlt(28, resultForwarder);
                             ProfileErrorHandler profileErrorHandler = new ProfileErrorHandler(dispatcher, repository, 1);
@@ -155,10 +155,10 @@ public final class SplashNavigator extends Lambda implements Function1 {
                             Dialog dialog = new Dialog(splashActivity);
                             dialog.requestWindowFeature(1);
                             dialog.setCancelable(false);
-                            ViewDataBinding binding = DataBindingUtil.b(LayoutInflater.from(splashActivity), R.layout.dialog_force_update, null, DataBindingUtil.b);
+                            n_2 binding = e_2.b(LayoutInflater.from(splashActivity), R.layout.dialog_force_update, null, e_2.b);
                             Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                             DialogMessageBinding2 dialogMessageBinding2 = (DialogMessageBinding2) binding;
-                            dialog.setContentView(dialogMessageBinding2.root);
+                            dialog.setContentView(dialogMessageBinding2.e);
                             Window window = dialog.getWindow();
                             Intrinsics.checkNotNull(window);
                             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the dialog spans the
@@ -172,16 +172,16 @@ public final class SplashNavigator extends Lambda implements Function1 {
                         }
                     }
                     int i3 = SplashActivity.DEFAULT_VALUE;
-                    LiveData liveData = ((DataRepository) ((SplashScreenViewModel) splashActivity.getViewModel()).splashScreenRepository.dataSource).getLiveData();
+                    LiveData liveData = ((DataRepository) ((SplashScreenViewModel) splashActivity.getViewModel()).splashScreenRepository.userInfoDao).getLiveData();
                     // Routing observes the stored-user data with a new mode-0 navigator, so each
                     // change to that data routes again.
                     SplashNavigator navigator = new SplashNavigator(splashActivity, 0);
-                    liveData.observe(splashActivity, new OpenAttendanceDate(9, navigator));
+                    liveData.observe(splashActivity, new LambdaObserverWrapper(9, navigator));
                 } else {
                     int i4 = SplashActivity.DEFAULT_VALUE;
-                    LiveData liveData2 = ((DataRepository) ((SplashScreenViewModel) splashActivity.getViewModel()).splashScreenRepository.dataSource).getLiveData();
+                    LiveData liveData2 = ((DataRepository) ((SplashScreenViewModel) splashActivity.getViewModel()).splashScreenRepository.userInfoDao).getLiveData();
                     SplashNavigator navigator2 = new SplashNavigator(splashActivity, 0);
-                    liveData2.observe(splashActivity, new OpenAttendanceDate(9, navigator2));
+                    liveData2.observe(splashActivity, new LambdaObserverWrapper(9, navigator2));
                 }
                 return unit;
             default:

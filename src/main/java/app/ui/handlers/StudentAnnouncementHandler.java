@@ -14,13 +14,13 @@ import app.auth.UserSession;
 import app.base.BaseViewModel;
 import app.viewmodel.CourseCallback;
 import app.viewmodel.CourseViewModel2;
-import N6.Unit;
+import kotlin.Unit;
 import R6.Intrinsics;
-import Y6.Function1;
-import Z6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import scanner.StringBuilderUtils;
-import y6.AndroidSchedulers;
-import z6.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import disposables.CompositeDisposable;
 
 /**
  * Observer callbacks of {@link StudentAnnouncementActivity}; {@code kind} selects which one:
@@ -108,7 +108,7 @@ public final class StudentAnnouncementHandler extends Lambda implements Function
                         // result can arrive.
                         callback.onStart();
                         CompositeDisposable disposables = repository.getCompositeDisposable();
-                        w6.b_2 request = repository.apiClient.getStudentAnnouncements(courseNo, profileId, semesterNo, sectionNo).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        w6.b_2 request = repository.apiClient.fetchStudentAnnouncements(courseNo, profileId, semesterNo, sectionNo).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
                         ResultDispatcher2 forwarder = new ResultDispatcher2(15, callback);
                         CallbackDispatcher onSuccess = new CallbackDispatcher(0, forwarder);
                         ErrorContinuation router = new ErrorContinuation(callback, repository, 0);

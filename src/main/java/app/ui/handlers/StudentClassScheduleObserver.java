@@ -24,8 +24,8 @@ public final class StudentClassScheduleObserver extends Lambda implements Functi
         Boolean bool = (Boolean) obj;
         int i = StudentClassScheduleActivity.DEFAULT_POSITION;
         StudentClassScheduleActivity studentClassScheduleActivity = this.activity;
-        ((ClassScheduleViewModel) studentClassScheduleActivity.getViewModel()).loadingField.setValue(bool);
-        ((ClassScheduleViewModel) studentClassScheduleActivity.getViewModel()).errorField.setValue(studentClassScheduleActivity.getString(AppResources.string.network_error));
+        ((ClassScheduleViewModel) studentClassScheduleActivity.getViewModel()).loadingField.set(bool);
+        ((ClassScheduleViewModel) studentClassScheduleActivity.getViewModel()).errorField.set(studentClassScheduleActivity.getString(AppResources.string.network_error));
         return Unit.INSTANCE;
     }
 }

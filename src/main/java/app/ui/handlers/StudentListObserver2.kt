@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import androidx.lifecycle.Observer
 import app.student.model.BaseResponse
-import com.melmetra.rfccc.data.model.StudentSearchDetails
+import app.student.model.StudentSearchDetails
 import app.binding.SearchInputBinding
 import com.melmetra.rfccc.ui.view.activity.StudentListActivity
 

@@ -45,7 +45,7 @@ public final class StudentOdLeaveClickListener implements View.OnClickListener {
                 // Both the type and the MIME extra limit choices to PDF.
                 intent.setType(mimeTypes[0]);
                 intent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
-                odLeaveActivity.resultLauncher.launch(intent);
+                odLeaveActivity.resultLauncher.launch(intent.getType());
                 break;
             default:
                 int j = StudentOdLeaveActivity.DEFAULT_ID;

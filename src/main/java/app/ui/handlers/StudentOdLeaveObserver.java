@@ -4,7 +4,7 @@ import app.adapter.FabViewModel;
 import app.binding.FabListBinding;
 import app.binding.FabToolbarBinding;
 import app.student.model.BaseResponse;
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.student.model.StudentWiseLeaveResponse;
 
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -38,7 +38,7 @@ public final class StudentOdLeaveObserver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i2 = this.mode;
         if (i2 == 0) {
-            ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
+            StudentProfile examRegistrationResponse = (StudentProfile) obj;
             // A null registration is ignored, so the list is only loaded once registration data
             // has arrived.
             if (examRegistrationResponse != null) {
@@ -55,9 +55,9 @@ public final class StudentOdLeaveObserver extends Lambda implements Function1 {
         } else if (i2 != 2) {
             BaseResponse baseResponse = (BaseResponse) obj;
             if ((baseResponse != null ? baseResponse.getMessage() : null) != null) {
-                int i3 = StudentOdLeaveListActivity.DEFAULT_FLAG;
+                int i3 = StudentOdLeaveListActivity.DEFAULT_VALUE;
                 BaseActivity baseActivity = this.activity;
-                View view = ((FabToolbarBinding) baseActivity.getBinding()).mRoot;
+                View view = ((FabToolbarBinding) baseActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 String message = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message);
@@ -72,7 +72,7 @@ public final class StudentOdLeaveObserver extends Lambda implements Function1 {
                 // An empty or missing list leaves the adapter and the screen unchanged.
                 if (!studentWiseLeave.isEmpty()) {
                     BaseActivity baseActivity = this.activity;
-                    int i4 = StudentOdLeaveListActivity.DEFAULT_FLAG;
+                    int i4 = StudentOdLeaveListActivity.DEFAULT_VALUE;
                     FabToolbarBinding fabToolbarBinding = (FabToolbarBinding) baseActivity.getBinding();
                     FabViewModel fabViewModel = this.activity.studentAppliedOdLeaveAdapter;
                     if (fabViewModel != null) {
@@ -86,7 +86,7 @@ public final class StudentOdLeaveObserver extends Lambda implements Function1 {
                             fabListBinding.mDirtyFlags |= 16;
                         }
                         fabListBinding.notifyPropertyChanged(3);
-                        fabListBinding.requestRebind();
+                        fabListBinding.l();
                         FabViewModel leaveAdapter = this.activity.studentAppliedOdLeaveAdapter;
                         if (leaveAdapter != null) {
                             ArrayList studentWiseLeave2 = studentWiseLeaveResponse.getStudentWiseLeave();

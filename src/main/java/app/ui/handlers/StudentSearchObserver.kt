@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import androidx.lifecycle.Observer
-import app.student.model.ServiceResponse
+import app.student.model.BaseResponse as ServiceResponse
 import app.student.model.StudentSearchDetails
 import com.melmetra.rfccc.ui.view.activity.StudentSearchActivity
 

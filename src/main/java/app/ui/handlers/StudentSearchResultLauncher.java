@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import com.melmetra.rfccc.ui.view.activity.StudentSearchActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentSearchResultActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import R6.Intrinsics;
 
 /**
  * Observer that opens the result screen once the searched student's profile arrives, passing along

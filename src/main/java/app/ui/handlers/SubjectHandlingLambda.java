@@ -25,7 +25,7 @@ public final class SubjectHandlingLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Boolean bool = (Boolean) obj;
-        int i = SubjectHandlingActivity.DEFAULT_VALUE;
+        int i = SubjectHandlingActivity.NO_VALUE;
         SubjectHandlingActivity subjectHandlingActivity = this.activity;
         ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).loadingFlag.c(bool);
         ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).currentUserName.c(subjectHandlingActivity.getString(R.string.network_error));

@@ -55,7 +55,7 @@ public final class SubjectHandlingResultHandler extends Lambda implements Functi
         }
         // Null response, null list or empty list all end here: loading stops and the not-available
         // message is shown.
-        int i = SubjectHandlingActivity.REQUEST_CODE;
+        int i = SubjectHandlingActivity.NO_VALUE;
         ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).loadingFlag.c(Boolean.FALSE);
         ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).currentUserName.c(subjectHandlingActivity.getString(R.string.error_dept_details_not_available));
         return Unit.INSTANCE;

@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.binding.DashboardBinding;
 import app.core.AppInitializer;
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
 import app.auth.UserProfileHolderThree;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.viewmodel.SubjectHandlingViewModel;
 import app.viewmodel.SubjectResultCallback;
 
@@ -40,7 +40,7 @@ public final class SubjectHandlingResultHandler2 extends Lambda implements Funct
     public final void showMessage(BaseResponse baseResponse) {
         switch (mode) {
             case 1:
-                int initialValue = SubjectHandlingActivity.INITIAL_VALUE;
+                int initialValue = SubjectHandlingActivity.NO_VALUE;
                 SubjectHandlingActivity subjectHandlingActivity = activity;
                 View rootView = ((DashboardBinding) subjectHandlingActivity.getBinding()).e;
                 Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
@@ -50,7 +50,7 @@ public final class SubjectHandlingResultHandler2 extends Lambda implements Funct
                 subjectHandlingActivity.showSnackbar(rootView, message);
                 return;
             default:
-                int fallbackInitialValue = SubjectHandlingActivity.INITIAL_VALUE;
+                int fallbackInitialValue = SubjectHandlingActivity.NO_VALUE;
                 SubjectHandlingActivity subjectHandlingActivity2 = activity;
                 View rootView2 = ((DashboardBinding) subjectHandlingActivity2.getBinding()).e;
                 Intrinsics.checkNotNullExpressionValue(rootView2, "getRoot(...)");

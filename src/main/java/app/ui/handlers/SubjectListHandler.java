@@ -41,7 +41,7 @@ public final class SubjectListHandler extends Lambda implements Function1 {
         // Null and empty lists take the same path, and branchMap is then left as it was. A stale
         // map from an earlier call therefore stays in place.
         if (list == null || list.isEmpty()) {
-            int i2 = SubjectHandlingActivity.DEFAULT_CODE;
+            int i2 = SubjectHandlingActivity.NO_VALUE;
             SubjectHandlingViewModel subjectHandlingViewModel = (SubjectHandlingViewModel) subjectHandlingActivity.getViewModel();
             Boolean bool = Boolean.FALSE;
             subjectHandlingViewModel.loadingFlag.c(bool);

@@ -36,7 +36,7 @@ public final class SubjectLoadHandler extends Lambda implements Function1 {
         SubjectHandlingActivity subjectHandlingActivity = this.activity;
         // A null response or an empty list both stop loading and post the not-available message.
         if (sessionList == null || allSessionsResponse.getSessionList().isEmpty()) {
-            int companionId = SubjectHandlingActivity.COMPANION_ID;
+            int companionId = SubjectHandlingActivity.NO_VALUE;
             SubjectHandlingViewModel subjectHandlingViewModel = (SubjectHandlingViewModel) subjectHandlingActivity.getViewModel();
             subjectHandlingViewModel.loadingFlag.c(Boolean.FALSE);
             SubjectHandlingViewModel subjectHandlingViewModel2 = (SubjectHandlingViewModel) subjectHandlingActivity.getViewModel();

@@ -41,7 +41,7 @@ public final class SubjectMapHandler extends Lambda implements Function1 {
         // A missing or empty list leaves regulationMap unchanged, so a map from an earlier load
         // stays visible.
         if (list == null || list.isEmpty()) {
-            int i2 = SubjectHandlingActivity.DEFAULT_CODE;
+            int i2 = SubjectHandlingActivity.NO_VALUE;
             SubjectHandlingViewModel subjectHandlingViewModel = (SubjectHandlingViewModel) subjectHandlingActivity.getViewModel();
             Boolean bool = Boolean.FALSE;
             subjectHandlingViewModel.loadingFlag.c(bool);

@@ -67,7 +67,7 @@ public final class SubjectMapLoader extends Lambda implements Function1 {
             }
         }
         // Nothing to show: report that no semester is available
-        int defaultCode = SubjectHandlingActivity.DEFAULT_CODE;
+        int defaultCode = SubjectHandlingActivity.NO_VALUE;
         SubjectHandlingViewModel viewModel = (SubjectHandlingViewModel) subjectHandlingActivity.getViewModel();
         viewModel.isLoading.setValue(Boolean.FALSE);
         // The error text is the semester string even though this loader handles sections.

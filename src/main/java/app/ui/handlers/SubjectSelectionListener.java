@@ -47,10 +47,10 @@ public final class SubjectSelectionListener implements MessageListener {
                     R6.i_2.f(sessionMap);
                     // The label must be a key in the session map, since the looked-up entry is
                     // used without a null check.
-                    String newSessionId = ((AllSessionsModel) O6.t_2.I(sessionMap, message)).getId();
+                    String newSessionId = ((AllSessionsModel) O6.t_2.I(sessionMap, message)).getSessionNo();
                     AllSessionsModel selectedSession = activity.selectedSession;
                     R6.i_2.f(selectedSession);
-                    if (!R6.i_2.c(newSessionId, selectedSession.getId())) {
+                    if (!R6.i_2.c(newSessionId, selectedSession.getSessionNo())) {
                         ((DashboardBinding) activity.getBinding()).collegeText.setText("");
                         activity.collegeId = null;
                         ((DashboardBinding) activity.getBinding()).degreeText.setText("");
@@ -68,7 +68,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 AllSessionsModel session = (AllSessionsModel) O6.t_2.I(sessionLookup, message);
                 activity.selectedSession = session;
                 R6.i_2.f(session);
-                activity.sessionId = session.getId();
+                activity.sessionId = session.getSessionNo();
                 SubjectHandlingViewModel sessionViewModel = (SubjectHandlingViewModel) activity.getViewModel();
                 String sessionId = activity.sessionId;
                 R6.i_2.f(sessionId);
@@ -90,10 +90,10 @@ public final class SubjectSelectionListener implements MessageListener {
                 if (activity.collegeId != null && activity.selectedCollege != null) {
                     LinkedHashMap collegeMap = activity.collegeMap;
                     R6.i_2.f(collegeMap);
-                    String newCollegeId = ((CollegeSession) O6.t_2.I(collegeMap, message)).getId();
+                    String newCollegeId = ((CollegeSession) O6.t_2.I(collegeMap, message)).getCollegeId();
                     CollegeSession selectedCollege = activity.selectedCollege;
                     R6.i_2.f(selectedCollege);
-                    if (!R6.i_2.c(newCollegeId, selectedCollege.getId())) {
+                    if (!R6.i_2.c(newCollegeId, selectedCollege.getCollegeId())) {
                         ((DashboardBinding) activity.getBinding()).degreeText.setText("");
                         activity.degreeId = null;
                         ((DashboardBinding) activity.getBinding()).branchText.setText("");
@@ -108,7 +108,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 CollegeSession college = (CollegeSession) O6.t_2.I(collegeLookup, message);
                 activity.selectedCollege = college;
                 R6.i_2.f(college);
-                activity.collegeId = college.getId();
+                activity.collegeId = college.getCollegeId();
                 CollegeSession currentCollege = activity.selectedCollege;
                 R6.i_2.f(currentCollege);
                 // The college code is kept alongside the id for later requests.
@@ -131,10 +131,10 @@ public final class SubjectSelectionListener implements MessageListener {
                 if (activity.degreeId != null && activity.selectedDegree != null) {
                     LinkedHashMap degreeMap = activity.degreeMap;
                     R6.i_2.f(degreeMap);
-                    String newDegreeId = ((DegreeDetails) O6.t_2.I(degreeMap, message)).getId();
+                    String newDegreeId = ((DegreeDetails) O6.t_2.I(degreeMap, message)).getDegreeNo();
                     DegreeDetails selectedDegree = activity.selectedDegree;
                     R6.i_2.f(selectedDegree);
-                    if (!R6.i_2.c(newDegreeId, selectedDegree.getId())) {
+                    if (!R6.i_2.c(newDegreeId, selectedDegree.getDegreeNo())) {
                         ((DashboardBinding) activity.getBinding()).branchText.setText("");
                         ((DashboardBinding) activity.getBinding()).regulationText.setText("");
                         activity.regulationId = null;
@@ -147,7 +147,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 DegreeDetails degree = (DegreeDetails) O6.t_2.I(degreeLookup, message);
                 activity.selectedDegree = degree;
                 R6.i_2.f(degree);
-                activity.degreeId = degree.getId();
+                activity.degreeId = degree.getDegreeNo();
                 SubjectHandlingViewModel degreeViewModel = (SubjectHandlingViewModel) activity.getViewModel();
                 String degreeCollegeId = activity.collegeId;
                 R6.i_2.f(degreeCollegeId);
@@ -191,10 +191,10 @@ public final class SubjectSelectionListener implements MessageListener {
                 if (activity.departmentId != null && activity.selectedDepartment != null) {
                     LinkedHashMap departmentMap = activity.departmentMap;
                     R6.i_2.f(departmentMap);
-                    String newDepartmentId = ((DepartmentDetailsModel) O6.t_2.I(departmentMap, message)).getId();
+                    String newDepartmentId = ((DepartmentDetailsModel) O6.t_2.I(departmentMap, message)).getDeptNo();
                     DepartmentDetailsModel selectedDepartment = activity.selectedDepartment;
                     R6.i_2.f(selectedDepartment);
-                    if (!R6.i_2.c(newDepartmentId, selectedDepartment.getId())) {
+                    if (!R6.i_2.c(newDepartmentId, selectedDepartment.getDeptNo())) {
                         ((DashboardBinding) activity.getBinding()).regulationText.setText("");
                         activity.regulationId = null;
                     }
@@ -206,7 +206,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 DepartmentDetailsModel department = (DepartmentDetailsModel) O6.t_2.I(departmentLookup, message);
                 activity.selectedDepartment = department;
                 R6.i_2.f(department);
-                activity.departmentId = department.getId();
+                activity.departmentId = department.getDeptNo();
                 String currentDegreeId = activity.degreeId;
                 // Regulations load from here only when a degree is already chosen.
                 if (currentDegreeId != null && currentDegreeId.length() > 0) {
@@ -220,7 +220,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 }
                 return;
             case 5:
-                int defaultIndex = SubjectHandlingActivity.DEFAULT_INDEX;
+                int defaultIndex = SubjectHandlingActivity.NO_VALUE;
                 ((DashboardBinding) activity.getBinding()).regulationText.setText(message);
                 // Here the label is set before the hook runs, unlike the other cases.
                 SubjectHandlingActivity.onSelectionChanged(activity);
@@ -229,7 +229,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 AllRegulationsModel allRegulationsModel = (AllRegulationsModel) O6.t_2.I(regulationMap, message);
                 R6.i_2.f(allRegulationsModel);
                 // The last step of the cascade; nothing is loaded after it.
-                activity.regulationId = allRegulationsModel.getId();
+                activity.regulationId = allRegulationsModel.getSchemeNo();
                 return;
             case 6:
                 SubjectHandlingActivity.onSelectionChanged(activity);
@@ -238,7 +238,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 R6.i_2.f(sectionMap);
                 SectionModel sectionModel = (SectionModel) O6.t_2.I(sectionMap, message);
                 R6.i_2.f(sectionModel);
-                activity.sectionId = sectionModel.getId();
+                activity.sectionId = sectionModel.getSectionNo();
                 return;
             default:
                 SubjectHandlingActivity.onSelectionChanged(activity);
@@ -247,7 +247,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 R6.i_2.f(semesterMap);
                 SemesterModel semesterModel = (SemesterModel) O6.t_2.I(semesterMap, message);
                 R6.i_2.f(semesterModel);
-                activity.semesterId = semesterModel.getId();
+                activity.semesterId = semesterModel.getSemesterNo();
                 return;
         }
     }

@@ -32,9 +32,9 @@ public final class SubjectSemesterLoader extends Z6.i_2 implements Y6.l_2 {
         // A null response, a null list and an empty list all take the same path: data hidden and
         // the semester error shown.
         if (degreeList == null || allDegreesResponse.getDegreeList().isEmpty()) {
-            int defaultIndex = SubjectHandlingActivity.DEFAULT_INDEX;
+            int defaultIndex = SubjectHandlingActivity.NO_VALUE;
             ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).showData.c(Boolean.FALSE);
-            ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).errorMessage.c(subjectHandlingActivity.getString(R.string.error_semester_not_available));
+            ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).errorMessage.i(subjectHandlingActivity.getString(R.string.error_semester_not_available));
         } else {
             // The map is rebuilt on every response, so degrees from an earlier load never linger.
             subjectHandlingActivity.degreeMap = new LinkedHashMap();
@@ -45,7 +45,7 @@ public final class SubjectSemesterLoader extends Z6.i_2 implements Y6.l_2 {
                 DegreeDetails degreeDetails = (DegreeDetails) it.next();
                 Map map = subjectHandlingActivity.degreeMap;
                 R6.i_2.f(map);
-                String name = degreeDetails.getName();
+                String name = degreeDetails.getDegreeName();
                 R6.i_2.f(name);
                 // Keyed by display name in list order; two degrees with the same name leave only
                 // the later one.

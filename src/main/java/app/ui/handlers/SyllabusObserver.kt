@@ -7,8 +7,8 @@ import app.repository.LmsErrorHandler
 import app.repository.SyllabusHandler
 import app.rx.android.MainThreadScheduler
 import app.rx.observers.ConsumerObserver
-import app.scheduler.IoScheduler
-import app.student.model.LmsSyllabus
+import schedulers.IoScheduler
+import app.student.model.Syllabus as LmsSyllabus
 import app.student.model.StudentProfile
 import app.viewmodel.CourseDataCallback
 import app.viewmodel.ProfileViewModel5

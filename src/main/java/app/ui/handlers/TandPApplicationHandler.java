@@ -8,8 +8,8 @@ import app.binding.InputFormBinding;
 import app.network.NetworkUtils;
 import app.student.model.BaseResponse;
 import app.student.model.CategoryDetails;
-import app.student.model.ExamRegistrationResponse;
-import app.util.StringBuilderUtils;
+import app.student.model.StudentProfile;
+import scanner.StringBuilderUtils;
 import app.viewmodel.ConfirmationCallback;
 import app.viewmodel.ProfileViewModel2;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
  * Type 3: shows a non-empty response message as a dialog
  * Other types: category details response
  */
-public final class TandPApplicationHandler extends Lambda implements Function1<Object, Object> {
+public final class TandPApplicationHandler extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects the branch in both invoke and displayResult; the same instance always takes the same
      * path.
@@ -53,7 +53,7 @@ public final class TandPApplicationHandler extends Lambda implements Function1<O
         switch (type) {
             case 0:
                 // A null response is ignored, so no request is made and no network flag is set.
-                ExamRegistrationResponse appResponse = (ExamRegistrationResponse) it;
+                StudentProfile appResponse = (StudentProfile) it;
                 if (appResponse != null) {
                     activity.listener = appResponse;
                     ProfileViewModel2 viewModel = (ProfileViewModel2) activity.getViewModel();
@@ -137,7 +137,7 @@ public final class TandPApplicationHandler extends Lambda implements Function1<O
                 if (categoryModel.getCategorySemesters() != null &&
                         categoryModel.getCategorySemesters().getSemesterName() != null &&
                         !categoryModel.getCategorySemesters().getSemesterName().isEmpty()) {
-                    int i3 = TandPApplicationActivity.defaultValue;
+                    int i3 = TandPApplicationActivity.DEFAULT_VALUE;
                     InputFormBinding softCopyHintBinding = (InputFormBinding) activity.getBinding();
                     // The hint is set only when a non-empty semester name is present.
                     softCopyHintBinding.tvHint.setText(androidx.lifecycle.w_2.o("Application Category Available Only From ", categoryModel.getCategorySemesters().getSemesterName(), " Semester Student Onwards."));
@@ -200,7 +200,7 @@ public final class TandPApplicationHandler extends Lambda implements Function1<O
     public final void displayResult(BaseResponse data) {
         switch (type) {
             case 2: {
-                int i1 = TandPApplicationActivity.defaultValue;
+                int i1 = TandPApplicationActivity.DEFAULT_VALUE;
                 View root = ((InputFormBinding) activity.getBinding()).getRoot();
                 String message = data != null ? data.getMessage() : null;
                 // Throws if data or its message is null.

@@ -12,13 +12,13 @@ import app.auth.ResultDispatcher;
 import app.base.BaseViewModel;
 import app.binding.DialogInputBinding;
 import app.callback.FormatUtil;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MapUtils;
 import app.rx.Observable;
-import app.rx.android.AndroidSchedulers;
-import app.rx.disposables.CompositeDisposable;
-import app.rx.observers.ConsumerPair;
-import app.rx.schedulers.IoScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import disposables.CompositeDisposable;
+import observers.ConsumerPair;
+import schedulers.IoScheduler;
 import app.student.model.StudentProfile;
 import app.viewmodel.SkillResultCallback;
 import app.viewmodel.TestScoreViewModel;
@@ -41,12 +41,12 @@ public final class TestScoreClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                int i = TestScoreActivity.defaultValue;
+                int i = TestScoreActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.onBackPressed();
                 break;
             default:
-                int i2 = TestScoreActivity.defaultValue;
+                int i2 = TestScoreActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 String validation = this.activity.validateInput();
                 // validateInput returns "ok" on success, and otherwise the message to show.
@@ -82,7 +82,7 @@ public final class TestScoreClickListener implements View.OnClickListener {
                         // thread.
                         skillResultCallback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        Observable observable = repository.apiClient.saveTestScore(scoreId, userType, firstSelection, secondSelection, year, testScore, organizationIdText, "1").subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
+                        Observable observable = repository.apiClient.saveTestScoreDetails(scoreId, userType, firstSelection, secondSelection, year, testScore, organizationIdText, "1").subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
                         ResultDispatcher dispatcher = new ResultDispatcher(8, skillResultCallback);
                         ResultConsumer onSuccess = new ResultConsumer(6, dispatcher);
                         CourseErrorHandler2 errorHandler = new CourseErrorHandler2(skillResultCallback, repository, 2);

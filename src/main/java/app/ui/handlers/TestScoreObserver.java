@@ -215,13 +215,13 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                 if (message2 == null || message2.length() == 0) {
                     return;
                 }
-                int i = TestScoreActivity.DEFAULT_INDEX;
+                int i = TestScoreActivity.DEFAULT_VALUE;
                 BaseActivity testScoreActivity = this.activity;
                 View root = ((DialogInputBinding) testScoreActivity.getBinding()).e;
                 R6.i_2.h(root, "getRoot(...)");
                 String message3 = baseResponse.getMessage();
                 R6.i_2.f(message3);
-                testScoreActivity.showMessage(root, message3);
+                testScoreActivity.showSnackbar(root, message3);
                 return;
             default:
                 message = baseResponse.getMessage();
@@ -230,7 +230,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                 }
                 String message4 = baseResponse.getMessage();
                 R6.i_2.f(message4);
-                int i2 = TestScoreActivity.DEFAULT_INDEX;
+                int i2 = TestScoreActivity.DEFAULT_VALUE;
                 BaseActivity alertActivity = this.activity;
                 AlertDialog.Builder builder = new AlertDialog.Builder(alertActivity);
                 builder.setMessage(message4);

@@ -28,13 +28,13 @@ public final class TrainingAndPlacementClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         Context context;
-        int defaultValue = TrainingAndPlacementActivity.defaultValue;
+        Intent intent;
+        int defaultValue = TrainingAndPlacementActivity.DEFAULT_VALUE;
         context = this.activity;
         switch (this.kind) {
             default:
-                // The default branch is the only declaration of intent; the later cases assign to
-                // it.
-                Intent intent = new Intent(context, TandPApplicationActivity.class);
+                // The default branch opens the applications screen; the other cases open their own.
+                intent = new Intent(context, TandPApplicationActivity.class);
                 break;
             case 1:
                 intent = new Intent(

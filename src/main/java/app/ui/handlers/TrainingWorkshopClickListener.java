@@ -9,7 +9,7 @@ import app.auth.SessionRepositoryTwo;
 import app.binding.FormBinding3;
 import app.format.CategoryText;
 import app.student.model.CategoryItem;
-import app.util.BaseViewModel;
+import app.base.BaseViewModel;
 import app.viewmodel.ProfileDetailCallback;
 import app.viewmodel.TrainingWorkshopViewModel;
 

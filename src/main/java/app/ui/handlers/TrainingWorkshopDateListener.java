@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import app.binding.FormBinding3;
-import app.text.StringUtils;
+import util.StringUtils;
 
 import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
 

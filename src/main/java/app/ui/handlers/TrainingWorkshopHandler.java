@@ -4,7 +4,7 @@ import app.binding.FormBinding3;
 import app.ui.listeners.DialogActionListener;
 import app.student.model.BaseResponse;
 import app.student.model.CategoryInfo;
-import model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import model.TrainingByIdNode;
 import app.student.model.TrainingResponse;
 import app.auth.ErrorContinuationTwo;
@@ -68,7 +68,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message2 = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message2);
-                baseActivity.showMessage(root, message2);
+                baseActivity.showSnackbar(root, message2);
                 return;
             default:
                 String message3 = baseResponse.getMessage();
@@ -142,7 +142,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         // start ahead of any result.
                         profileDetailCallback.onRequestStart();
                         z6.a_2 compositeDisposable = userSessionTwo.getDisposables();
-                        w6.b_2 single = userSessionTwo.apiClient.getTrainingDetail(str).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 single = userSessionTwo.apiClient.fetchTrainingById(str).d(L6.e_2.a).a(y6.c_2.a());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(13, profileDetailCallback);
                         ResultConsumer resultConsumer = new ResultConsumer(12, resultDispatcher);
                         ErrorContinuationTwo errorContinuationTwo = new ErrorContinuationTwo(profileDetailCallback, userSessionTwo, 2);
@@ -212,7 +212,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
         TrainingAndWorkshopActivity trainingAndWorkshopActivity = this.activity;
         switch (i) {
             case 0:
-                ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
+                StudentProfile examRegistrationResponse = (StudentProfile) obj;
                 if (examRegistrationResponse != null) {
                     // The session is kept, then the category list is requested; its result comes
                     // back through the kind 1 observer.

@@ -34,7 +34,7 @@ public final class WorkDateSetListener implements DatePickerDialog.OnDateSetList
         WorkExperienceDetailActivity this$0 = this.activity;
         switch (type) {
             case 0: {
-                int i = WorkExperienceDetailActivity.DEFAULT_VALUE;
+                int i = WorkExperienceDetailActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The calendar must be set up before the picker is shown, or this throws.
                 Calendar calendar = this$0.startDateCalendar;
@@ -79,7 +79,7 @@ public final class WorkDateSetListener implements DatePickerDialog.OnDateSetList
                 return;
             }
             default: {
-                int i = WorkExperienceDetailActivity.DEFAULT_VALUE;
+                int i = WorkExperienceDetailActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Calendar calendar = this$0.endDateCalendar;
                 if (calendar == null) {

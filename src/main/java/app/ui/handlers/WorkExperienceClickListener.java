@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import app.binding.ProfileFormBinding;
 
@@ -15,7 +15,7 @@ import app.auth.SuccessHandlerTwo;
 import app.auth.FunctionCallbackWrapper;
 import app.auth.UserInfoErrorHandlerB;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 import app.callback.FormatUtil;
 import util.StringUtils;
 
@@ -26,7 +26,7 @@ import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -111,7 +111,7 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                         String amo_type = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).currencyInput, linkedHashMap5);
                         // The organization id comes from the cached profile response, which must
                         // be non-null here or the save throws.
-                        ExamRegistrationResponse examRegistrationResponse = activity.dialogHelper;
+                        StudentProfile examRegistrationResponse = activity.dialogHelper;
                         Intrinsics.checkNotNull(examRegistrationResponse);
                         String orgId = String.valueOf(examRegistrationResponse.getOrganizationId());
                         // The attachment is optional; a null file sends no file part and an empty
@@ -201,7 +201,7 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                             // The argument order must match the API method's parameter order,
                             // since all parts share the same RequestBody type and a swap would
                             // still compile.
-                            Single responseObservable = repository.apiClient.addWorkExperience(idNoBody, workTypeBody, compIdBody, jobTitleBody, cmpLocationBody, jobSectorBody, jobTypeBody, positionTypeBody, workSummeryBody, startDateBody, endDateBody, durationBody, currentlyWorkingBody, salaryTypeBody, salaryBody, stipendBody, currencyBody, organizationIdBody, isAdminBody, chooseFileNameBody, filePart);
+                            Single responseObservable = repository.apiClient.insertWorkExperience(idNoBody, workTypeBody, compIdBody, jobTitleBody, cmpLocationBody, jobSectorBody, jobTypeBody, positionTypeBody, workSummeryBody, startDateBody, endDateBody, durationBody, currentlyWorkingBody, salaryTypeBody, salaryBody, stipendBody, currencyBody, organizationIdBody, isAdminBody, chooseFileNameBody, filePart);
 
                             // The request runs on the IO scheduler and delivers its result on the
                             // main thread, so the callbacks may touch views.
@@ -250,7 +250,7 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                         LinkedHashMap linkedHashMap5 = activity.currencyMap;
                         Intrinsics.checkNotNull(linkedHashMap5);
                         String amo_type = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).currencyInput, linkedHashMap5);
-                        ExamRegistrationResponse examRegistrationResponse = activity.dialogHelper;
+                        StudentProfile examRegistrationResponse = activity.dialogHelper;
                         Intrinsics.checkNotNull(examRegistrationResponse);
                         String orgId = String.valueOf(examRegistrationResponse.getOrganizationId());
                         File file = activity.attachmentFile;

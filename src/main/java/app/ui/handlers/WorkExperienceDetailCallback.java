@@ -21,12 +21,12 @@ import app.viewmodel.WorkExperienceCallback;
 import app.viewmodel.WorkExperienceViewModel;
 
 import app.base.BaseViewModel;
-import app.disposables.CompositeDisposable;
-import app.mainthread.AndroidSchedulers;
-import app.observers.ConsumerPair;
+import disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import observers.ConsumerPair;
 import app.rx.Observable;
-import app.scheduler.IoScheduler;
-import app.util.StringUtils;
+import schedulers.IoScheduler;
+import util.StringUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

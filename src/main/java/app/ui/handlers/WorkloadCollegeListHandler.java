@@ -32,18 +32,18 @@ public final class WorkloadCollegeListHandler extends Lambda implements Function
         CollegeSessionWiseResponse collegeSessionWiseResponse = (CollegeSessionWiseResponse) obj;
         List<CollegeSession> list = null;
         if (collegeSessionWiseResponse != null) {
-            list = collegeSessionWiseResponse.getCollegeSessionWiseList();
+            list = collegeSessionWiseResponse.getAllCollegeSessionWiseList();
         }
         // A null response, null list or empty list all take the same path: loading state cleared
         // and a not-available message shown.
-        if (list == null || collegeSessionWiseResponse.getCollegeSessionWiseList().isEmpty()) {
-            ((FacultyWorkloadViewModel) this.activity.getViewModel()).stateField.setValue(Boolean.FALSE);
-            ((FacultyWorkloadViewModel) this.activity.getViewModel()).totalField.setValue(this.activity.getString(R.string.error_college_list_not_available));
+        if (list == null || collegeSessionWiseResponse.getAllCollegeSessionWiseList().isEmpty()) {
+            ((FacultyWorkloadViewModel) this.activity.getViewModel()).stateField.set(Boolean.FALSE);
+            ((FacultyWorkloadViewModel) this.activity.getViewModel()).totalField.set(this.activity.getString(R.string.error_college_list_not_available));
         } else {
             // A fresh map replaces any earlier one, so colleges from a previous session never
             // linger.
             this.activity.collegeMap = new LinkedHashMap();
-            for (CollegeSession collegeSession : collegeSessionWiseResponse.getCollegeSessionWiseList()) {
+            for (CollegeSession collegeSession : (List<CollegeSession>) collegeSessionWiseResponse.getAllCollegeSessionWiseList()) {
                 Map convertToMap = this.activity.collegeMap;
                 Intrinsics.checkNotNull(convertToMap);
                 String collegeName = collegeSession.getCollegeName();

@@ -12,7 +12,7 @@ import R6.i_2;
 import app.viewmodel.StatusViewModel;
 import app.viewmodel.CourseViewModel;
 
-import app.ui.common.ActivityHolder;
+import app.ui.handlers.ActivityHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,8 +20,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.data.DataRepository;
-import app.data.ClickCallback;
+import data.DataRepository;
+import dao.SessionDao;
 
 import app.util.QuestionBank;
 
@@ -103,7 +103,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 21: {
                 final TrainingAndWorkshopActivity trainingAndWorkshopActivity = (TrainingAndWorkshopActivity)target;
-                final int classInit = TrainingAndWorkshopActivity.classInit;
+                final int classInit = TrainingAndWorkshopActivity.DEFAULT_VALUE;
                 i_2.i(trainingAndWorkshopActivity, "this$0");
                 // Dismissing before onBackPressed keeps the dialog from outliving the screen it
                 // belongs to.
@@ -113,7 +113,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 20: {
                 final TestScoreActivity testScoreActivity = (TestScoreActivity)target;
-                final int classInit = TestScoreActivity.classInit;
+                final int classInit = TestScoreActivity.DEFAULT_VALUE;
                 i_2.i(testScoreActivity, "this$0");
                 dialogInterface.dismiss();
                 testScoreActivity.onBackPressed();
@@ -121,7 +121,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 19: {
                 final TandPApplicationActivity tandPApplicationActivity = (TandPApplicationActivity)target;
-                final int classInit = TandPApplicationActivity.classInit;
+                final int classInit = TandPApplicationActivity.DEFAULT_VALUE;
                 i_2.i(tandPApplicationActivity, "this$0");
                 tandPApplicationActivity.onBackPressed();
                 return;
@@ -155,7 +155,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 16: {
                 final LanguagesActivity languagesActivity = (LanguagesActivity)target;
-                final int classInit = LanguagesActivity.classInit;
+                final int classInit = LanguagesActivity.DEFAULT_INDEX;
                 i_2.i(languagesActivity, "this$0");
                 dialogInterface.dismiss();
                 languagesActivity.onBackPressed();
@@ -180,21 +180,21 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 13: {
                 final ForgotPassUsernameActivity forgotPassUsernameActivity = (ForgotPassUsernameActivity)target;
-                final int classInit = ForgotPassUsernameActivity.classInit;
+                final int classInit = ForgotPassUsernameActivity.DEFAULT_VALUE;
                 i_2.i(forgotPassUsernameActivity, "this$0");
                 forgotPassUsernameActivity.finish();
                 return;
             }
             case 12: {
                 final FeedbackQuestionsActivity feedbackQuestionsActivity = (FeedbackQuestionsActivity)target;
-                final int classInit = FeedbackQuestionsActivity.classInit;
+                final int classInit = FeedbackQuestionsActivity.INITIAL_INDEX;
                 i_2.i(feedbackQuestionsActivity, "this$0");
                 feedbackQuestionsActivity.finish();
                 return;
             }
             case 11: {
                 final FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = (FacultyTakeAttendanceActivity)target;
-                final int classInit = FacultyTakeAttendanceActivity.classInit;
+                final int classInit = FacultyTakeAttendanceActivity.DEFAULT_CODE;
                 i_2.i(facultyTakeAttendanceActivity, "this$0");
                 // Opens location settings without dismissing the dialog and without finishing the
                 // activity.
@@ -203,7 +203,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 10: {
                 final EventCreationActivity eventCreationActivity = (EventCreationActivity)target;
-                final int classInit = EventCreationActivity.classInit;
+                final int classInit = EventCreationActivity.DEFAULT_VALUE;
                 i_2.i(eventCreationActivity, "this$0");
                 i_2.i(dialogInterface, "dialog");
                 dialogInterface.cancel();
@@ -290,7 +290,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // log out: clear stored data and the saved session, then return to login
                 final SettingsViewModel repository = statusViewModel.repository;
                 ((DataRepository)repository.userInfoDao).deleteAll();
-                ((ClickCallback)repository.sessionDao).deleteAll();
+                ((SessionDao)repository.sessionDao).deleteAll();
                 // All four stores are cleared before the preferences are reset, so no cached user
                 // data survives into the next login.
                 repository.courseDao.deleteAll();
@@ -311,7 +311,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 5: {
                 final BannerActivity bannerActivity = (BannerActivity)target;
-                final int classInit = BannerActivity.classInit;
+                final int classInit = BannerActivity.DEFAULTVAL;
                 i_2.i(bannerActivity, "this$0");
                 i_2.i(dialogInterface, "dialog");
                 dialogInterface.cancel();
@@ -321,7 +321,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 4: {
                 final AwardsAndRecogActivity awardsAndRecogActivity = (AwardsAndRecogActivity)target;
-                final int classInit = AwardsAndRecogActivity.classInit;
+                final int classInit = AwardsAndRecogActivity.DEFAULT_VALUE;
                 i_2.i(awardsAndRecogActivity, "this$0");
                 dialogInterface.dismiss();
                 awardsAndRecogActivity.onBackPressed();

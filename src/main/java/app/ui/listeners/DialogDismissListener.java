@@ -40,12 +40,12 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
         // Keep each type on the call it has now.
         switch (this.type) {
             default: {
-                final int classInit = ExamDetailsFragment.classInit;
+                final int classInit = ExamDetailsFragment.requestCode;
                 dialogInterface.dismiss();
                 return;
             }
             case 14: {
-                final int classInit = BuildResumeFragment.classInit;
+                final int classInit = BuildResumeFragment.DEFAULT_INDEX;
                 i_2.i(dialogInterface, "dialog");
                 // cancel is preceded by a null check on the dialog. The dismiss cases skip that
                 // check.
@@ -53,7 +53,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 13: {
-                final int classInit = WorkExperienceDetailActivity.classInit;
+                final int classInit = WorkExperienceDetailActivity.defaultCode;
                 i_2.i(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
@@ -65,13 +65,13 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 11: {
-                final int classInit = ProjectActivity.classInit;
+                final int classInit = ProjectActivity.DEFAULT_VALUE;
                 i_2.i(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
             }
             case 10: {
-                final int classInit = JobDetailsActivity.classInit;
+                final int classInit = JobDetailsActivity.INITIAL_STATE;
                 i_2.i(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
@@ -88,12 +88,12 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 7: {
-                final int classInit = GatePassActivity.classInit;
+                final int classInit = GatePassActivity.DEFAULT_INDEX;
                 dialogInterface.dismiss();
                 return;
             }
             case 6: {
-                final int classInit = EventCreationActivity.classInit;
+                final int classInit = EventCreationActivity.DEFAULT_VALUE;
                 i_2.i(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
@@ -109,19 +109,19 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 3: {
-                final int classInit = CertificationsActivity.classInit;
+                final int classInit = CertificationsActivity.DEFAULT_FLAG;
                 i_2.i(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
             }
             case 2: {
-                final int classInit = BannerActivity.classInit;
+                final int classInit = BannerActivity.DEFAULTVAL;
                 i_2.i(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
             }
             case 1: {
-                final int classInit = AcademicOngoingActivity.classInit;
+                final int classInit = AcademicOngoingActivity.DEFAULT_STATE;
                 dialogInterface.dismiss();
                 return;
             }

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
@@ -21,8 +22,11 @@ public class BuiltResourcesTest {
     @Test
     public void inflatesALayoutFromTheBuiltResources() {
         Application app = RuntimeEnvironment.getApplication();
-        app.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        View view = LayoutInflater.from(app).inflate(androidx.appcompat.R.layout.abc_action_menu_item_layout, new FrameLayout(app), false);
-        assertNotNull(view);
+        app.setTheme(R.style.AppTheme);
+        View view = LayoutInflater.from(app).inflate(R.layout.activity_login, new FrameLayout(app), false);
+        assertEquals("layout/activity_login_0", view.getTag());
+        assertEquals(AppResources.id.iv_college_logo, R.id.iv_college_logo);
+        assertNotNull(view.findViewById(R.id.iv_college_logo));
+        assertNotNull(view.findViewWithTag("binding_1"));
     }
 }

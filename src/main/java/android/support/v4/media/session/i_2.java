@@ -1,6 +1,5 @@
 package android.support.v4.media.session;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,7 +9,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * setIncludes), a view model provider (new i_2(owner, factory), t(class) = get), and a holder of
  * linked values (b, c, d_3), such as the constraint solver's cache in PriorityGoalRow.
  */
-public class i_2 extends ViewDataBinding.IncludedLayouts {
+public class i_2 {
+
+    public final String[][] layouts;
+
+    public final int[][] indexes;
+
+    public final int[][] layoutIds;
 
     public Object b;
 
@@ -21,7 +26,9 @@ public class i_2 extends ViewDataBinding.IncludedLayouts {
     private final ViewModelProvider provider;
 
     public i_2(int bindingCount) {
-        super(bindingCount);
+        this.layouts = new String[bindingCount][];
+        this.indexes = new int[bindingCount][];
+        this.layoutIds = new int[bindingCount][];
         this.provider = null;
     }
 
@@ -30,12 +37,20 @@ public class i_2 extends ViewDataBinding.IncludedLayouts {
     }
 
     public i_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
-        super(0);
+        this(0, owner, factory);
+    }
+
+    private i_2(int bindingCount, ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        this.layouts = new String[bindingCount][];
+        this.indexes = new int[bindingCount][];
+        this.layoutIds = new int[bindingCount][];
         this.provider = new ViewModelProvider(owner, factory);
     }
 
-    public final void U(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-        setIncludes(index, layouts, indexes, layoutIds);
+    public final void U(int index, int[] indexes, int[] layoutIds, String[] layouts) {
+        this.layouts[index] = layouts;
+        this.indexes[index] = indexes;
+        this.layoutIds[index] = layoutIds;
     }
 
     public final <T extends ViewModel> T t(Class<T> modelClass) {

@@ -16,7 +16,7 @@ public final class g_2 extends AbsSavedState {
 
   public g_2(Parcel source) {
     // Reads in the same order writeToParcel writes: the parent state, then a, then b.
-    super(source.readParcelable(g_2.class.getClassLoader()));
+    super((Parcelable) source.readParcelable(g_2.class.getClassLoader()));
     a = source.readFloat();
     b = source.readInt();
   }

@@ -1,11 +1,11 @@
 package com.melmetra.rfccc.data.db;
 
-import D5.CourseDao;
+import dao.CourseDao;
 import D5.FeatureDao;
-import D5.SessionDao;
-import D5.UserInfoDao;
+import dao.SessionDao;
+import app.db.UserInfoDao;
 
-import s0.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database exposing one DAO per table; MyDataBase_Impl supplies the accessors.

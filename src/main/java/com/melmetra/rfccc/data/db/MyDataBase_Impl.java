@@ -1,15 +1,24 @@
 package com.melmetra.rfccc.data.db;
 
-import D5.CourseDao;
+import dao.CourseDao;
 import D5.CourseDao_Impl;
 import D5.FeatureDao;
-import D5.SessionDao;
-import D5.UserInfoDao;
-import D5.UserInfoDao_Impl;
+import dao.SessionDao;
+import app.db.UserInfoDao;
+import app.db.SessionDaoImpl;
+import data.DataRepository;
 
 import android.content.Context;
 
 import dialog.AlertDialogBuilder;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,18 +29,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s0.DatabaseConfiguration;
-import s0.InvalidationTracker;
-import s0.OpenHelper;
-
-import x0.OpenHelperConfiguration;
-import x0.SupportSQLiteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MyDataBase_Impl extends MyDataBase {
   // Volatile so the unsynchronized null check in each getter sees a fully built DAO; each DAO is
   // created at most once per database.
-  public volatile UserInfoDao_Impl _userInfoDao;
+  public volatile DataRepository _userInfoDao;
 
   public volatile CourseDao_Impl _studentCourseDao;
 
@@ -43,13 +46,63 @@ public final class MyDataBase_Impl extends MyDataBase {
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The open callback wraps this database; the helper itself comes from the factory in the
     // configuration.
-    final AlertDialogBuilder _delegate = new AlertDialogBuilder();
-    _delegate.target = this;
-    _delegate.kind = 4;
-    final OpenHelper _openCallback = new OpenHelper(configuration, _delegate);
+    final RoomOpenHelper.Delegate _delegate = new RoomOpenHelper.Delegate(1) {
+      @Override
+      public void createAllTables(SupportSQLiteDatabase db) {
+        AlertDialogBuilder.createTables(db);
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `UserInfo`");
+        db.execSQL("DROP TABLE IF EXISTS `Session`");
+        db.execSQL("DROP TABLE IF EXISTS `StudentCourse`");
+        db.execSQL("DROP TABLE IF EXISTS `Feature`");
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback _callback : mCallbacks) {
+            _callback.onDestructiveMigration(db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(SupportSQLiteDatabase db) {
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback _callback : mCallbacks) {
+            _callback.onCreate(db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+          for (RoomDatabase.Callback _callback : mCallbacks) {
+            _callback.onOpen(db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
+      }
+
+      @Override
+      public void onPostMigrate(SupportSQLiteDatabase db) {
+      }
+
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        return AlertDialogBuilder.validateSchema(db);
+      }
+    };
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, _delegate, "46b0228a8d91056654ac037391457989");
     final Context _context = configuration.context;
     final String _name = configuration.name;
-    final OpenHelperConfiguration _sqliteConfig = new OpenHelperConfiguration(_context, _name, _openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
@@ -61,6 +114,26 @@ public final class MyDataBase_Impl extends MyDataBase {
     // Observers are notified only for these four tables, so any new table must be listed here. No
     // shadow tables or views are tracked.
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "UserInfo","Session","StudentCourse","Feature");
+  }
+
+  @Override
+  public final void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `UserInfo`");
+      _db.execSQL("DELETE FROM `Session`");
+      _db.execSQL("DELETE FROM `StudentCourse`");
+      _db.execSQL("DELETE FROM `Feature`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
@@ -82,7 +155,7 @@ public final class MyDataBase_Impl extends MyDataBase {
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     // No auto migrations are registered either.
     final List _autoMigrations = new ArrayList<>();
     return _autoMigrations;
@@ -96,7 +169,7 @@ public final class MyDataBase_Impl extends MyDataBase {
     } else {
       synchronized(this) {
         if(_userInfoDao == null) {
-          _userInfoDao = new UserInfoDao_Impl(this);
+          _userInfoDao = new DataRepository(this);
         }
         return _userInfoDao;
       }
@@ -138,7 +211,7 @@ public final class MyDataBase_Impl extends MyDataBase {
     } else {
       synchronized(this) {
         if(_sessionDao == null) {
-          _sessionDao = new SessionDao(this);
+          _sessionDao = new SessionDaoImpl(this);
         }
         return _sessionDao;
       }

@@ -1,11 +1,11 @@
 package com.melmetra.rfccc.ui.base
 
-import widget.ClickableView
+import com.google.android.material.snackbar.Snackbar
 import app.di.factory.Result
 import app.dashboard.ProgressDialogFragment
-import app.observer.BaseViewModel
+import app.base.BaseViewModel
 import androidx.annotation.LayoutRes
-import androidx.core.net.toUri
+import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.melmetra.rfccc.MyApplication
@@ -34,11 +34,13 @@ import java.io.IOException
  */
 abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAppCompatActivity() {
 
+    @get:JvmName("getDataBinding")
     lateinit var binding: DB
+    @get:JvmName("getViewModelValue")
     lateinit var viewModel: VM
     lateinit var common: Common
     lateinit var progressDialogFragment: ProgressDialogFragment
-    lateinit var factory: Result
+    lateinit var viewModelFactory: Result
 
     /**
      * Id of the last enqueued download, or 0 when none is pending. A second downloadFile call
@@ -89,7 +91,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAp
                             val localUriColumn = it.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)
                             if (localUriColumn != -1) {
                                 val uriString = it.getString(localUriColumn)
-                                val filePath = uriString.toUri().path
+                                val filePath = Uri.parse(uriString).path
                                 Log.v("FILE", "AFTER DOWNLOAD FILE $filePath")
                                 Toast.makeText(this@BaseActivity, "Download Completed", Toast.LENGTH_SHORT).show()
 
@@ -158,8 +160,26 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAp
         }
     }
 
+    fun getBinding(): DB = binding
+
+    fun getViewModel(): VM = viewModel
+
+    fun showLoading(visible: Boolean) = showProgressDialog(visible)
+
+    fun showProgress(visible: Boolean) = showProgressDialog(visible)
+
+    fun setLoading(visible: Boolean) = showProgressDialog(visible)
+
+    fun hideProgress() = showProgressDialog(false)
+
+    fun showMessage(view: View?, message: String?) = showSnackbar(view, message.toString())
+
+    fun getActivityViewModel(): VM = viewModel
+
+    fun getCurrentViewModel(): VM = viewModel
+
     fun showSnackbar(view: View?, message: String) {
-        ClickableView.make(view, message, 0).show()
+        Snackbar.make(view!!, message, 0).show()
     }
 
     @Deprecated("Deprecated in Java")
@@ -213,7 +233,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAp
             try {
                 val downloadManager =
                     MyApplication.initializer.appContext().getSystemService(DOWNLOAD_SERVICE) as DownloadManager
-                val pdfUrl = filePath.toUri()
+                val pdfUrl = Uri.parse(filePath)
 
                 val request = DownloadManager.Request(pdfUrl).apply {
                     setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)

@@ -2,9 +2,9 @@ package com.melmetra.rfccc.ui.base
 
 import app.di.factory.Result
 import app.dashboard.ProgressDialogFragment
-import app.observer.BaseViewModel
+import app.base.BaseViewModel
 import androidx.annotation.LayoutRes
-import androidx.core.net.toUri
+import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -35,11 +35,13 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         const val DEFAULT_VALUE = 0
     }
 
+    @get:JvmName("getViewModelValue")
     lateinit var viewModel: VM
+    @get:JvmName("getDataBinding")
     lateinit var binding: DB
     lateinit var common: Common
     lateinit var progressDialogFragment: ProgressDialogFragment
-    lateinit var factory: Result
+    lateinit var viewModelFactory: Result
 
     /**
      * Same rules as in BaseActivity: 0 means nothing pending, and a new download replaces the
@@ -79,7 +81,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
                             val localUriColumn = it.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI)
                             if (localUriColumn != -1) {
                                 val uriString = it.getString(localUriColumn)
-                                val filePath = uriString.toUri().path
+                                val filePath = Uri.parse(uriString).path
                                 Log.v("FILE", "AFTER DOWNLOAD FILE $filePath")
                                 // The receiver is removed in onDestroyView, before detach, so the
                                 // fragment still has a context here.
@@ -102,6 +104,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
             }
         }
     }
+
+    fun getBinding(): DB = binding
+
+    fun getViewModel(): VM = viewModel
 
     abstract fun createViewModel(): BaseViewModel
 
@@ -147,7 +153,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
             try {
                 val downloadManager =
                     MyApplication.initializer.appContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-                val pdfUrl = filePath.toUri()
+                val pdfUrl = Uri.parse(filePath)
 
                 val request = DownloadManager.Request(pdfUrl).apply {
                     setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)

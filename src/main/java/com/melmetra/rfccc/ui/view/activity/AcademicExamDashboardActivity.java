@@ -6,14 +6,14 @@ import app.binding.AbstractListBinding;
 import app.binding.ListLabelBinding;
 import app.binding.ProfileBinding5;
 
-import widget.ClickableView;
+import com.google.android.material.snackbar.Snackbar;
 
-import adapter.FacultyCourse;
+import app.student.model.FacultyCourse;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import app.ui.handlers.AcademicExamDashboardCallback;
 import app.ui.handlers.ExamListHandler;
@@ -22,13 +22,13 @@ import handlers.SemesterSelectListener;
 import app.ui.handlers.ValueSelectionListener;
 
 import app.viewmodel.ActivityViewModel;
-import viewmodel.ViewModelCallback;
+import app.viewmodel.ViewModelCallback;
 
 import app.auth.UserInfoViewModelA;
 
 import scanner.StringBuilderUtils;
 
-import sink.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -78,7 +78,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
 
         return (ActivityViewModel) new android.support.v4.media.session.i_2(
                         this,
-                        getFactory())
+                        getViewModelFactory())
                         .t(
                                 ActivityViewModel.class);
 
@@ -126,7 +126,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
                         Intrinsics.h(linearLayout, "llMain");
                         String string = getString(R.string.error_session_not_available);
                         Intrinsics.h(string, "getString(...)");
-                        ClickableView.make(linearLayout, string, 0).show();
+                        Snackbar.make(linearLayout, string, 0).show();
                         return;
                     }
                     getBinding().tvSession.setError(null);
@@ -159,7 +159,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
                 Intrinsics.h(linearLayout2, "llMain");
                 String string4 = getString(R.string.error_semester_not_available);
                 Intrinsics.h(string4, "getString(...)");
-                ClickableView.make(linearLayout2, string4, 0).show();
+                Snackbar.make(linearLayout2, string4, 0).show();
                 return;
             }
             getBinding().tvSemester.setError(null);
@@ -184,7 +184,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             listLabelBinding.adapter = semesterAdapter;
             synchronized (listLabelBinding) {
                 // Marks the adapter binding dirty so the next rebind applies the new adapter.
-                listLabelBinding.dirtyFlags |= 1;
+                listLabelBinding.mDirtyFlags |= 1;
             }
             listLabelBinding.b(3);
             listLabelBinding.l();
@@ -235,10 +235,10 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The toolbar must be installed before getSupportActionBar can return it.
-        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((ProfileBinding5) getBinding()).setTitle("Academic Exam Dashboard");
         getBinding().tvSemester.setOnClickListener(this);

@@ -7,14 +7,14 @@ import app.binding.ItemDetailBinding;
 import app.adapter.AcademicOngoingListener;
 import app.adapter.OngoingActivityAdapter;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import app.ui.handlers.AcademicOngoingHandler;
 import app.ui.handlers.OngoingActivitiesCallback;
 
 import app.viewmodel.ActivityViewModel;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import androidx.lifecycle.LiveData;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import sink.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 public final class AcademicOngoingActivity
         extends BaseActivity<ActivityViewModel, ItemDetailBinding>
@@ -44,7 +44,7 @@ public final class AcademicOngoingActivity
 
         return (ActivityViewModel) new android.support.v4.media.session.i_2(
                         this,
-                        getFactory())
+                        getViewModelFactory())
                         .t(
                                 ActivityViewModel.class);
 
@@ -53,10 +53,10 @@ public final class AcademicOngoingActivity
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        setSupportActionBar(getBinding().toolbarBinding.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle("Ongoing Activities");
         getBinding().setViewModel(getViewModel());

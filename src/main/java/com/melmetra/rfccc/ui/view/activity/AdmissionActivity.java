@@ -25,10 +25,10 @@ import app.adapter.AdmissionAdapter;
 import app.adapter.AdmissionPaymentAdapter;
 import app.adapter.GroupAdapter;
 
-import common.BaseViewModel;
-import common.ObserverWrapper;
+import app.base.BaseViewModel;
+import core.ObserverWrapper;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import app.viewmodel.AdmissionViewModel;
 import app.viewmodel.LoadCallback2;
@@ -68,7 +68,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, MenuGridBinding> implements View.OnClickListener, PaymentResultWithDataListener, ExternalWalletListener {
     public static final int UNSET_VALUE = 0;
@@ -91,8 +91,8 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((MenuGridBinding) getBinding()).toolbarLayout.toolbar);
-        AppBar supportActionBar = getSupportActionBar();
+        setSupportActionBar(((MenuGridBinding) getBinding()).includeToolbar.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -384,7 +384,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_admission;
     }
 

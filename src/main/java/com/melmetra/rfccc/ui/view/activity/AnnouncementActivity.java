@@ -5,10 +5,10 @@ import app.binding.AnnouncementListBinding;
 
 import app.adapter.AnnouncementAdapter;
 
-import common.BaseViewModel;
-import common.ObserverWrapper;
+import app.base.BaseViewModel;
+import core.ObserverWrapper;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import app.ui.handlers.AnnouncementCallback;
 import app.ui.handlers.AnnouncementListCallback;
@@ -23,7 +23,7 @@ import androidx.lifecycle.A_2;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import appbar.AppBar;
+import androidx.appcompat.app.ActionBar;
 
 public final class AnnouncementActivity extends BaseActivity<ProfileViewModel5, ListHeaderBinding> {
     public static final int UNSET_VALUE = 0;
@@ -32,8 +32,8 @@ public final class AnnouncementActivity extends BaseActivity<ProfileViewModel5, 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((ListHeaderBinding) getBinding()).toolbarLayout.toolbar);
-        AppBar supportActionBar = getSupportActionBar();
+        setSupportActionBar(((ListHeaderBinding) getBinding()).includedToolbar.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -75,7 +75,7 @@ public final class AnnouncementActivity extends BaseActivity<ProfileViewModel5, 
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_announcement;
     }
 }

@@ -6,17 +6,17 @@ import app.student.model.LeaveSummary
 import app.student.model.StudentProfile
 
 import app.auth.CallbackDispatcher
-import repository.ConsumerAdapter
+import app.auth.ConsumerAdapter
 import repository.LeaveErrorHandler
 
-import rxobserver.ConsumerPair
+import observers.ConsumerPair
 
 import databinding.ActivityApplyLeaveBinding
 
-import ioscheduler.IoScheduler
+import schedulers.IoScheduler
 
-import viewmodelbase.BaseViewModel
-import viewmodelbase.ObserverWrapper
+import app.base.BaseViewModel
+import core.ObserverWrapper
 
 import app.ui.handlers.ActivityRadioListener
 import app.ui.handlers.ApplyLeaveDetailsHandler
@@ -31,9 +31,9 @@ import app.viewmodel.LeaveStateObserver
 
 import app.ui.listeners.ForbiddenCharFilter
 
-import uischeduler.UiSchedulers
+import mainthread.UiSchedulers
 
-import resolver.ResultCallback
+import callbacks.ResultCallback
 
 import android.app.DatePickerDialog
 import android.content.Intent
@@ -80,8 +80,8 @@ class ApplyLeaveActivity : BaseActivity<ApplyLeaveViewModel, ActivityApplyLeaveB
      */
     val attachmentPicker: ActivityResultLauncher<Intent> = registerForActivityResult(StartForResultContract(), ResultCallback(this, 28))
 
-    override val layoutId: Int
-        get() = R.layout.activity_apply_leave
+    override fun getLayoutId(): Int =
+        R.layout.activity_apply_leave
 
     override fun createViewModel(): BaseViewModel {
         return ViewModelProvider(this, viewModelFactory).get(ApplyLeaveViewModel::class.java)
@@ -146,8 +146,8 @@ class ApplyLeaveActivity : BaseActivity<ApplyLeaveViewModel, ActivityApplyLeaveB
         if (checkDateRange()==getString(R.string.ok)){
             val applyLeaveViewModel = viewModel
             val empId = user_session!!.idNo.toString()
-            val fromDate = commonHelper().convertDate(binding.tvFromDate.text.toString()).toString()
-            val toDate = commonHelper().convertDate(binding.tvToDate.text.toString()).toString()
+            val fromDate = common.convertDate(binding.tvFromDate.text.toString()).toString()
+            val toDate = common.convertDate(binding.tvToDate.text.toString()).toString()
             // The day count request sends 0 for full day and 1 for half day. buildLeaveRequest
             // encodes the same radio choice the other way round ("1" for full day).
             val leaveType = (if (binding.optionGroup.checkedRadioButtonId == R.id.rb_full_day) 0 else 1).toString()
@@ -213,10 +213,10 @@ class ApplyLeaveActivity : BaseActivity<ApplyLeaveViewModel, ActivityApplyLeaveB
         leaveRequest.lNo = getSelectedLeave()!!.lNo
         leaveRequest.periodId = getSelectedLeave()!!.periodId
         leaveRequest.leaveNo = getSelectedLeave()!!.leaveNo
-        leaveRequest.fromDate = commonHelper().convertDate(binding.tvFromDate.text.toString())
-        leaveRequest.toDate = commonHelper().convertDate(binding.tvToDate.text.toString())
+        leaveRequest.fromDate = common.convertDate(binding.tvFromDate.text.toString())
+        leaveRequest.toDate = common.convertDate(binding.tvToDate.text.toString())
         leaveRequest.leaveDays = binding.leaveDaysField.text.toString()
-        leaveRequest.joinDate = commonHelper().convertDate(binding.joiningDateField.text.toString())
+        leaveRequest.joinDate = common.convertDate(binding.joiningDateField.text.toString())
         leaveRequest.resetPrefix()
         leaveRequest.resetSuffix()
         leaveRequest.isAn = getHalfDayCode()
@@ -441,7 +441,7 @@ class ApplyLeaveActivity : BaseActivity<ApplyLeaveViewModel, ActivityApplyLeaveB
                 val message = getString(R.string.error_leave_details_not_available)
                 showMessage(binding.root, message)
             } else {
-                commonHelper().showListDialog(
+                common.showListDialog(
                     this,
                     ArrayList(leaveNames!!.keys),
                     resources.getString(R.string.title_leave),
@@ -453,7 +453,7 @@ class ApplyLeaveActivity : BaseActivity<ApplyLeaveViewModel, ActivityApplyLeaveB
                 val message = getString(R.string.error_leave_details_not_available)
                 showMessage(binding.root, message)
             } else {
-                commonHelper().showListDialog(
+                common.showListDialog(
                     this,
                     ArrayList(halfDayOptions!!.keys),
                     resources.getString(R.string.title_half_day_criteria),

@@ -10,13 +10,13 @@ import binding.ContentListBinding2Impl;
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import data.DataRepository;
 
-import handlers.ApproveLeaveObserver;
+import app.ui.handlers.ApproveLeaveObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,10 +71,10 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
         viewModelBinding.requestRebind();
         // The toolbar has to be installed as the action bar before getSupportActionBar can return
         // it to set the up button.
-        setSupportActionBar(((ContentListBinding2) getBinding()).dateData.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((ContentListBinding2) getBinding()).dateData.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ContentListBinding2Impl titleBinding = (ContentListBinding2Impl) (ContentListBinding2) getBinding();
         titleBinding.mTitle = "Approve Leave";

@@ -10,10 +10,10 @@ import binding.AbstractRecyclerToolbarBindingImpl;
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.ui.handlers.AssignmentActionHandler;
 import app.ui.handlers.AssignmentObserver;
@@ -45,10 +45,10 @@ public final class AssignmentActivity extends BaseActivity<LmsViewModel, Abstrac
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((AbstractRecyclerToolbarBinding) getBinding()).toolbarBinding.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((AbstractRecyclerToolbarBinding) getBinding()).toolbarBinding.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Inlined binding setters: store the variable, mark it dirty and rebind.
         AbstractRecyclerToolbarBindingImpl titleBinding = (AbstractRecyclerToolbarBindingImpl) (AbstractRecyclerToolbarBinding) getBinding();

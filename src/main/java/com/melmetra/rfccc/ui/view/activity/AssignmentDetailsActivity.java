@@ -17,10 +17,10 @@ import callbacks.ResultCallback;
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import flow.FlowHandler;
 
@@ -80,9 +80,9 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((AssignmentBindingBase) getBinding()).toolbarBinding.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Inlined binding setters: store the variable, mark it dirty and rebind.
         AssignmentBinding titleBinding = (AssignmentBinding) (AssignmentBindingBase) getBinding();

@@ -28,7 +28,7 @@ import app.viewmodel.AttendanceViewModel
  */
 class AttendanceStatusActivity : BaseActivity<AttendanceViewModel, DetailTabsBinding>(), View.OnClickListener {
 
-    override fun getLayoutResId(): Int = R.layout.activity_attendance_status
+    override fun getLayoutId(): Int = R.layout.activity_attendance_status
 
     override fun createViewModel(): AttendanceViewModel =
         ViewModelProvider(this, viewModelFactory).get(AttendanceViewModel::class.java)

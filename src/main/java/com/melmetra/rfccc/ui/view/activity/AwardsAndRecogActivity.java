@@ -14,10 +14,10 @@ import binding.AwardFormBindingImpl;
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import data.DataRepository;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.student.model.StudentProfile;
 
-import util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import app.viewmodel.UserDetailViewModel;
 
@@ -152,7 +152,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<UserDetailViewMod
             Intrinsics.checkNotNullExpressionValue(textView, "spiLevel");
             // The level choices are the map's keys, in the order they were inserted, and the
             // chosen key is written into statusText.
-            getDialogHelper().showListDialog(this, new ArrayList(keySet), "Exam", new CategorySelectListener(textView, 0));
+            getCommon().showListDialog(this, new ArrayList(keySet), "Exam", new CategorySelectListener(textView, 0));
             datePickerDialog = null;
         }
         if (datePickerDialog != null) {
@@ -173,11 +173,11 @@ public final class AwardsAndRecogActivity extends BaseActivity<UserDetailViewMod
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.requestRebind();
-        setSupportActionBar(((AwardFormBinding) getBinding()).toolbar.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((AwardFormBinding) getBinding()).toolbar.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         int i2 = 0;
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((AwardFormBinding) getBinding()).formLayout.setOnClickListener(this);
         ((AwardFormBinding) getBinding()).statusText.setOnClickListener(this);

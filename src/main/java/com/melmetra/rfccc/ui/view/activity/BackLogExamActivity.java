@@ -14,11 +14,11 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import core.BaseViewModel;
-import core.LiveDataObserver;
+import app.base.BaseViewModel;
+import app.observer.LiveDataObserver;
 import core.ObserverWrapper;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import data.DataRepository;
 
@@ -37,7 +37,7 @@ import app.student.model.StudCourseData3;
 import app.student.model.StudentDetails5;
 import app.student.model.StudentProfile;
 
-import util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import app.viewmodel.ExamFeeViewModel;
 
@@ -136,10 +136,10 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((RegistrationBinding2) getBinding()).toolbarBinding.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((RegistrationBinding2) getBinding()).toolbarInclude.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Inlined binding setters: store the variable, mark it dirty and rebind.
         RegistrationBinding2Impl titleBinding = (RegistrationBinding2Impl) (RegistrationBinding2) getBinding();

@@ -12,7 +12,7 @@ import callbacks.ActivityCallback;
 
 import app.adapter.BannerAdapter;
 
-import listeners.ClickCallback;
+import app.keyset.ClickCallback;
 
 import app.ui.listeners.DialogActionListener;
 import app.ui.listeners.DialogDismissListener;
@@ -22,7 +22,7 @@ import app.ui.handlers.DialogClickListener;
 
 import app.action.ActionClickListener;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.viewmodel.FeedbackListViewModel;
 
@@ -93,10 +93,10 @@ public final class BannerActivity extends BaseActivity<FeedbackListViewModel, Fa
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(getBinding().toolbar.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if(actionBar!=null){
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         getBinding().setToolbarTitle("Banner");
@@ -139,7 +139,7 @@ public final class BannerActivity extends BaseActivity<FeedbackListViewModel, Fa
 
 
     public static final void showPermissionDialog(BannerActivity activity) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        d.i_2 builder = new d.i_2(activity);
         builder.n(activity.getString(R.string.dialog_permission_title));
         builder.j(activity.getString(R.string.dialog_permission_message));
         builder.m(activity.getString(R.string.go_to_settings), new DialogActionListener(activity, 5));
@@ -155,7 +155,7 @@ public final class BannerActivity extends BaseActivity<FeedbackListViewModel, Fa
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // A fresh binding is inflated on every fab tap, replacing the previous one, so
             // bannerUploadDialog always refers to the most recently opened sheet.
-            bannerUploadDialog = DataBindingUtil.b(LayoutInflater.from(BannerActivity.this), R.layout.dailog_banner_upload, null, DataBindingUtil.b);
+            bannerUploadDialog = androidx.databinding.e_2.b(LayoutInflater.from(BannerActivity.this), R.layout.dailog_banner_upload, null, androidx.databinding.e_2.b);
             getBannerUploadDialog();
             bannerUploadDialog.mCaption.setOnClickListener(new ActionClickListener(this, 12));
             // The dialog is handed to the listener so the upload button can act on this particular

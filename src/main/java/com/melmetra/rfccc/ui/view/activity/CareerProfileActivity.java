@@ -2,7 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import app.binding.TabLayoutBinding;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
 import app.ui.handlers.CareerProfileHandler;
@@ -22,7 +22,7 @@ import app.dashboard.ProjectsFragment;
 import app.dashboard.TechnicalSkillFragment;
 import app.dashboard.TestScoreFragment;
 import app.dashboard.TrainingWorkshopFragment;
-import fragments.WorkExperienceFragment;
+import app.dashboard.WorkExperienceFragment;
 
 import app.viewmodel.ProfileViewModel;
 
@@ -82,87 +82,87 @@ public final class CareerProfileActivity extends BaseActivity<ProfileViewModel, 
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(getBinding().includedToolbar.toolbar);
+        setSupportActionBar(getBinding().includedToolbar.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if(actionBar!=null){
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         getBinding().setToolbarTitle(getString(R.string.lbl_career_profile));
 
         // Tabs are added in a fixed order, so "Basic Details" is position 0 and "Confirmation" is
         // position 12. Reordering them shifts every position stored in the selected-tab value.
-        TabLayout.Tab tab1 = getBinding().tabLayout.k();
-        tab1.c("Basic Details");  // First tab title
-        getBinding().tabLayout.b(tab1);
+        TabLayout.Tab tab1 = getBinding().tabLayout.newTab();
+        tab1.setText("Basic Details");  // First tab title
+        getBinding().tabLayout.addTab(tab1);
 
-        TabLayout.Tab tab2 = getBinding().tabLayout.k();
-        tab2.c("Exam Details");  // Second tab title
-        getBinding().tabLayout.b(tab2);
+        TabLayout.Tab tab2 = getBinding().tabLayout.newTab();
+        tab2.setText("Exam Details");  // Second tab title
+        getBinding().tabLayout.addTab(tab2);
 
-        TabLayout.Tab tab3 = getBinding().tabLayout.k();
-        tab3.c("Work Experience");
-        getBinding().tabLayout.b(tab3);
+        TabLayout.Tab tab3 = getBinding().tabLayout.newTab();
+        tab3.setText("Work Experience");
+        getBinding().tabLayout.addTab(tab3);
 
-        TabLayout.Tab tab4 = getBinding().tabLayout.k();
-        tab4.c("Technical Skills");
-        getBinding().tabLayout.b(tab4);
+        TabLayout.Tab tab4 = getBinding().tabLayout.newTab();
+        tab4.setText("Technical Skills");
+        getBinding().tabLayout.addTab(tab4);
 
-        TabLayout.Tab tab5 = getBinding().tabLayout.k();
-        tab5.c("Projects");
-        getBinding().tabLayout.b(tab5);
+        TabLayout.Tab tab5 = getBinding().tabLayout.newTab();
+        tab5.setText("Projects");
+        getBinding().tabLayout.addTab(tab5);
 
-        TabLayout.Tab tab6 = getBinding().tabLayout.k();
-        tab6.c("Certifications");
-        getBinding().tabLayout.b(tab6);
+        TabLayout.Tab tab6 = getBinding().tabLayout.newTab();
+        tab6.setText("Certifications");
+        getBinding().tabLayout.addTab(tab6);
 
-        TabLayout.Tab tab7 = getBinding().tabLayout.k();
-        tab7.c("Languages");
-        getBinding().tabLayout.b(tab7);
+        TabLayout.Tab tab7 = getBinding().tabLayout.newTab();
+        tab7.setText("Languages");
+        getBinding().tabLayout.addTab(tab7);
 
-        TabLayout.Tab tab8 = getBinding().tabLayout.k();
-        tab8.c("Awards & Recognitions");
-        getBinding().tabLayout.b(tab8);
+        TabLayout.Tab tab8 = getBinding().tabLayout.newTab();
+        tab8.setText("Awards & Recognitions");
+        getBinding().tabLayout.addTab(tab8);
 
-        TabLayout.Tab tab9 = getBinding().tabLayout.k();
-        tab9.c("Competitions");
-        getBinding().tabLayout.b(tab9);
+        TabLayout.Tab tab9 = getBinding().tabLayout.newTab();
+        tab9.setText("Competitions");
+        getBinding().tabLayout.addTab(tab9);
 
-        TabLayout.Tab tab10 = getBinding().tabLayout.k();
-        tab10.c("Traning and Workshop");
-        getBinding().tabLayout.b(tab10);
+        TabLayout.Tab tab10 = getBinding().tabLayout.newTab();
+        tab10.setText("Traning and Workshop");
+        getBinding().tabLayout.addTab(tab10);
 
-        TabLayout.Tab tab11 = getBinding().tabLayout.k();
-        tab11.c("Test Scores");
-        getBinding().tabLayout.b(tab11);
+        TabLayout.Tab tab11 = getBinding().tabLayout.newTab();
+        tab11.setText("Test Scores");
+        getBinding().tabLayout.addTab(tab11);
 
-        TabLayout.Tab tab12 = getBinding().tabLayout.k();
-        tab12.c("Build Resumes");
-        getBinding().tabLayout.b(tab12);
+        TabLayout.Tab tab12 = getBinding().tabLayout.newTab();
+        tab12.setText("Build Resumes");
+        getBinding().tabLayout.addTab(tab12);
 
-        TabLayout.Tab tab13 = getBinding().tabLayout.k();
-        tab13.c("Confirmation");
-        getBinding().tabLayout.b(tab13);
+        TabLayout.Tab tab13 = getBinding().tabLayout.newTab();
+        tab13.setText("Confirmation");
+        getBinding().tabLayout.addTab(tab13);
 
         // Only the first tab gets the custom layout and bold text at startup, so it looks selected
         // before any tab event has fired.
-        TabLayout.Tab selectedTab = getBinding().tabLayout.j(0);
-        if(selectedTab.e==null){
-            selectedTab.b(R.layout.layout_custom_tab);
+        TabLayout.Tab selectedTab = getBinding().tabLayout.getTabAt(0);
+        if(selectedTab.getCustomView()==null){
+            selectedTab.setCustomView(R.layout.layout_custom_tab);
         }
         // e is guaranteed non-null here because the line above inflates layout_custom_tab when it
         // is missing, and that layout must contain android.R.id.text1.
-        TextView tab1_tv=selectedTab.e.findViewById(android.R.id.text1);
+        TextView tab1_tv=selectedTab.getCustomView().findViewById(android.R.id.text1);
 
         tab1_tv.setTextColor(getBinding().tabLayout.getTabTextColors());
         tab1_tv.setTypeface(Typeface.DEFAULT_BOLD);
 
         // The selected-tab value is seeded with tab 0's position before the tab listener is
         // attached, so the first step is known without a selection event.
-        getViewModel().getSelectedTab().k(selectedTab.d);
-        selectedTab.a();
+        getViewModel().getSelectedTab().k(selectedTab.getPosition());
+        selectedTab.select();
 
-        getBinding().tabLayout.a(new CareerProfileTabListener(this));
+        getBinding().tabLayout.addOnTabSelectedListener(new CareerProfileTabListener(this));
 
         // The ObserverWrapper id 13 is the same for all four streams; the handler's flag or type
         // is what tells them apart.

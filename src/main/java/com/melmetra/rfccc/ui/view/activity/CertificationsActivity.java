@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import helpers.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import data.DataRepository;
 
@@ -10,7 +10,7 @@ import app.binding.RegistrationFormBinding2;
 
 import callbacks.ActivityCallback;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
 import util.StringUtils;
@@ -138,10 +138,10 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getBinding().setToolbarTitle("Certifications");
-        setSupportActionBar(getBinding().dateData.toolbar);
+        setSupportActionBar(getBinding().dateData.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if(actionBar!=null){
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         getBinding().rowOne.setOnClickListener(this);
@@ -260,7 +260,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
     }
 
     public static final void showPermissionDialog(CertificationsActivity activity) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        d.i_2 builder = new d.i_2(activity);
         builder.n(activity.getString(R.string.dialog_permission_title));
         builder.j(activity.getString(R.string.dialog_permission_message));
         builder.m(activity.getString(R.string.go_to_settings), new CertificationsDialogListener(activity, DEFAULT_FLAG));

@@ -7,7 +7,7 @@ import app.student.model.ChangePasswordForm;
 import app.binding.ThreeIconsBinding;
 
 import core.ObserverWrapper;
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +91,7 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
          if (false) {
             throw (ParseException) null;
          }
-         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.CORNER_IMAGE).e(p_2.a)).u(((ThreeIconsBinding)this.getBinding()).imgCorner);
+         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginLogo).e(p_2.a)).u(((ThreeIconsBinding)this.getBinding()).imgCorner);
       } catch (ParseException e) {
          e.printStackTrace();
       }
@@ -100,7 +100,7 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
          if (false) {
             throw (ParseException) null;
          }
-         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.BOTTOM_IMAGE).e(p_2.a)).u(((ThreeIconsBinding)this.getBinding()).imgBottom);
+         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginBack).e(p_2.a)).u(((ThreeIconsBinding)this.getBinding()).imgBottom);
       } catch (ParseException e) {
          e.printStackTrace();
       }
@@ -109,7 +109,7 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
    }
 
    @Override
-   public final BaseViewModel onCreateView() {
+   public final BaseViewModel createViewModel() {
       // The view model comes from the activity's view model factory, so it outlives configuration
       // changes of this activity.
       return (StatusViewModel)new android.support.v4.media.session.i_2(this, this.getViewModelFactory()).t(StatusViewModel.class);

@@ -25,7 +25,7 @@ import handlers.LocationUpdateCallback
 import java.util.ArrayList
 import model.UserData
 import repository.SuccessListenerAdapter
-import viewmodel.GrievanceViewModel
+import app.viewmodel.GrievanceViewModel
 
 /**
  * Marks check-in and check-out using the device's current position, which requires fine location
@@ -36,7 +36,7 @@ class CheckInOutActivity : BaseActivity<GrievanceViewModel, HomeBindingBase>() {
     var latitude = 0.0
     var longitude = 0.0
 
-    override fun getLayoutResId(): Int = R.layout.activity_check_in_out
+    override fun getLayoutId(): Int = R.layout.activity_check_in_out
 
     companion object {
         const val defaultCode = 0

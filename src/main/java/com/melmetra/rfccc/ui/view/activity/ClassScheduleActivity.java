@@ -8,7 +8,7 @@ import app.binding.TabsBindingBase;
 
 import app.adapter.ClassScheduleAdapter;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 
 import com.bumptech.glide.d_2;
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
@@ -67,10 +67,10 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
       if (scheduleAdapter != null) {
          tabsBinding.setAdapter(scheduleAdapter);
          ((TabsBindingBase)this.getBinding()).setViewModel((ClassScheduleViewModel)this.getViewModel());
-         this.setSupportActionBar(((TabsBindingBase)this.getBinding()).fabBinding.toolbar);
+         this.setSupportActionBar(((TabsBindingBase)this.getBinding()).fabBinding.toolbarView);
          ActionBar actionBar = this.getSupportActionBar();
          if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
          }
 
          ((TabsBindingBase)this.getBinding()).setTitle(this.getString(R.string.lbl_time_table));
@@ -78,28 +78,28 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
          ((ClassScheduleViewModel)this.getViewModel()).statusLiveData.observe(this, new ObserverWrapper(16, new ClassScheduleLambda(this)));
          // Tabs are added in the same Sunday-first order as days. Reordering them here breaks that
          // position-to-day match.
-         b_2 tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
-         tab.c("Sun");
-         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
-         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
-         tab.c("Mon");
-         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
-         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
-         tab.c("Tue");
-         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
-         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
-         tab.c("Wed");
-         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
-         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
-         tab.c("Thu");
-         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
-         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
-         tab.c("Fri");
-         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
-         tab = ((TabsBindingBase)this.getBinding()).tabLayout.k();
-         tab.c("Sat");
-         ((TabsBindingBase)this.getBinding()).tabLayout.b(tab);
-         ((TabsBindingBase)this.getBinding()).tabLayout.a(new ClassScheduleTabListener(this));
+         TabLayout.Tab tab = ((TabsBindingBase)this.getBinding()).tabLayout.newTab();
+         tab.setText("Sun");
+         ((TabsBindingBase)this.getBinding()).tabLayout.addTab(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.newTab();
+         tab.setText("Mon");
+         ((TabsBindingBase)this.getBinding()).tabLayout.addTab(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.newTab();
+         tab.setText("Tue");
+         ((TabsBindingBase)this.getBinding()).tabLayout.addTab(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.newTab();
+         tab.setText("Wed");
+         ((TabsBindingBase)this.getBinding()).tabLayout.addTab(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.newTab();
+         tab.setText("Thu");
+         ((TabsBindingBase)this.getBinding()).tabLayout.addTab(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.newTab();
+         tab.setText("Fri");
+         ((TabsBindingBase)this.getBinding()).tabLayout.addTab(tab);
+         tab = ((TabsBindingBase)this.getBinding()).tabLayout.newTab();
+         tab.setText("Sat");
+         ((TabsBindingBase)this.getBinding()).tabLayout.addTab(tab);
+         ((TabsBindingBase)this.getBinding()).tabLayout.addOnTabSelectedListener(new ClassScheduleTabListener(this));
       } else {
          // Same exception a Kotlin lateinit property raises when read before assignment.
          Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -112,7 +112,7 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
     * changes.
     */
    @Override
-   public final BaseViewModel onCreateView() {
+   public final BaseViewModel createViewModel() {
       return (ClassScheduleViewModel)new android.support.v4.media.session.i_2(this, this.getViewModelFactory()).t(ClassScheduleViewModel.class);
    }
 }

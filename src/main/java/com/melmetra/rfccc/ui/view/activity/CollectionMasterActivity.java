@@ -1,13 +1,13 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import model.CollegeDetails;
+import app.student.model.CollegeDetails;
 import app.student.model.SessionDetails;
-import model.DegreeBranchDetails;
+import app.student.model.DegreeBranchDetails;
 import app.student.model.ReceiptDetails;
 
 import app.binding.SyllabusDetailBaseBinding;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
 import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -208,10 +208,10 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionViewM
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       ((SyllabusDetailBaseBinding)this.getBinding()).setTitle("Collection Master");
-      this.setSupportActionBar(((SyllabusDetailBaseBinding)this.getBinding()).toolbarBinding.toolbar);
+      this.setSupportActionBar(((SyllabusDetailBaseBinding)this.getBinding()).toolbarBinding.toolbarView);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.n(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
       }
 
       ((SyllabusDetailBaseBinding)this.getBinding()).tvHeaderFive.setOnClickListener(this);
@@ -229,7 +229,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionViewM
    }
 
    @Override
-   public final BaseViewModel onCreateView() {
+   public final BaseViewModel createViewModel() {
       return (CollectionViewModel)new android.support.v4.media.session.i_2(this, this.getViewModelFactory()).t(CollectionViewModel.class);
    }
 }

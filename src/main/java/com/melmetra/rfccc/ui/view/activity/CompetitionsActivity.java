@@ -8,12 +8,12 @@ import app.binding.EventFormBinding;
 import app.binding.EventFormBindingImpl;
 
 import app.base.BaseViewModel;
-import app.base.ObserverWrapper;
+import core.ObserverWrapper;
 
-import app.runtime.Intrinsics;
-import app.runtime.StringUtils;
+import R6.Intrinsics;
+import util.StringUtils;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.ui.handlers.CategorySelectListener;
 import app.ui.handlers.CompetitionDateSetListener;
@@ -94,7 +94,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
         setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
-            actionbar.n(true);
+            actionbar.setDisplayHomeAsUpEnabled(true);
         }
 
         //init views
@@ -249,7 +249,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
                 ArrayList valuesList = new ArrayList(keysSet);
                 TextView levelSpinner = getBinding().levelSpinner;
                 Intrinsics.h(levelSpinner, "spiLevel");
-                getDialogHelper().showSelectionDialog(this, valuesList, "Level", new CategorySelectListener(levelSpinner, 1));
+                getCommon().showSelectionDialog(this, valuesList, "Level", new CategorySelectListener(levelSpinner, 1));
             }
         } else if (id == R.id.spi_participation_status) {
             // Same as for level: nothing opens until the participation map has been filled.
@@ -258,7 +258,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
                 ArrayList participationList = new ArrayList(keysSet);
                 TextView participationSpinner = getBinding().participationSpinner;
                 Intrinsics.h(participationSpinner, "spiParticipationStatus");
-                getDialogHelper().showSelectionDialog(this, participationList, "Participation Status", new CategorySelectListener(participationSpinner, 2));
+                getCommon().showSelectionDialog(this, participationList, "Participation Status", new CategorySelectListener(participationSpinner, 2));
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.binding.EditFormBinding;
 import app.binding.SearchListBinding;
@@ -8,9 +8,9 @@ import app.binding.SearchListBinding;
 import app.adapter.MessagePresenter;
 
 import app.base.BaseViewModel;
-import app.base.ObserverWrapper;
+import core.ObserverWrapper;
 
-import app.runtime.Intrinsics;
+import R6.Intrinsics;
 
 import app.flow.FlowCallback;
 
@@ -55,18 +55,18 @@ public final class ContactActivity extends BaseActivity<FeeViewModel, EditFormBi
         SearchListBinding bindingImpl = (SearchListBinding) getBinding();
         bindingImpl.viewModel = getViewModel();
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x20L;
+            bindingImpl.mDirtyFlags |= 0x20L;
         }
         bindingImpl.b(89);
         bindingImpl.l();
         setSupportActionBar(getBinding().includeToolbar.toolbarView);
         ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
-            actionbar.n(true);
+            actionbar.setDisplayHomeAsUpEnabled(true);
         }
         bindingImpl.titleText = "Contact";
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x40L;
+            bindingImpl.mDirtyFlags |= 0x40L;
         }
         bindingImpl.b(81);
         bindingImpl.l();

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.student.model.StudentProfile;
 
@@ -10,7 +10,7 @@ import app.binding.CoordinatorListBindingImpl;
 import app.adapter.CourseAdapter2;
 
 import app.base.BaseViewModel;
-import app.base.ObserverWrapper;
+import core.ObserverWrapper;
 
 import app.ui.handlers.CourseCallback2;
 import app.ui.handlers.CourseListHandler2;
@@ -64,7 +64,7 @@ public final class CourseActivity extends BaseActivity<FormViewModel, BaseViewBi
         setSupportActionBar(getBinding().toolbarBinding.toolbarView);
         ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
-            actionbar.n(true);
+            actionbar.setDisplayHomeAsUpEnabled(true);
         }
 
         String hint_select_course = getString(R.string.hint_select_course);

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.binding.ButtonLabelBinding;
 import app.binding.ProceedBindingImpl;
@@ -39,7 +39,7 @@ public final class CourseRegInstructionActivity extends BaseActivity<CourseViewM
         setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
-            actionbar.n(true);
+            actionbar.setDisplayHomeAsUpEnabled(true);
         }
 
         String hint_instruction = getString(R.string.hint_instruction);
@@ -48,7 +48,7 @@ public final class CourseRegInstructionActivity extends BaseActivity<CourseViewM
         // title.
         bindingImpl.label = hint_instruction;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.b(81);
         bindingImpl.l();

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.binding.ButtonCardBinding2;
 import app.binding.HomeDashboardBinding2;
@@ -13,7 +13,7 @@ import app.adapter.GlobalCourseAdapter;
 import app.adapter.ValueAddedCourseAdapter;
 
 import app.base.BaseViewModel;
-import app.base.ObserverWrapper;
+import core.ObserverWrapper;
 
 import app.ui.handlers.CourseListCallback;
 import app.ui.handlers.CourseRegistrationObserver;
@@ -50,17 +50,17 @@ public final class CourseRegistrationActivity extends BaseActivity<CourseViewMod
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(getBinding().mInclude.toolbarView);
+        setSupportActionBar(getBinding().include.toolbarView);
         ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
-            actionbar.n(true);
+            actionbar.setDisplayHomeAsUpEnabled(true);
         }
 
         String hint_course_registration = getString(R.string.hint_course_registration);
         HomeDashboardBinding2 bindingImpl = (HomeDashboardBinding2) getBinding();
         bindingImpl.title = hint_course_registration;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x4000L;
+            bindingImpl.mDirtyFlags |= 0x4000L;
         }
         bindingImpl.b(81);
         bindingImpl.l();
@@ -69,21 +69,21 @@ public final class CourseRegistrationActivity extends BaseActivity<CourseViewMod
         // refreshed.
         bindingImpl.coreAdapter = coreCourseAdapter;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x8000L;
+            bindingImpl.mDirtyFlags |= 0x8000L;
         }
         bindingImpl.b(13);
         bindingImpl.l();
 
         bindingImpl.electiveAdapter = electiveCourseAdapter;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x1000L;
+            bindingImpl.mDirtyFlags |= 0x1000L;
         }
         bindingImpl.b(23);
         bindingImpl.l();
 
         bindingImpl.globalAdapter = globalCourseAdapter;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 0x400L;
+            bindingImpl.mDirtyFlags |= 0x400L;
         }
         bindingImpl.b(38);
         bindingImpl.l();

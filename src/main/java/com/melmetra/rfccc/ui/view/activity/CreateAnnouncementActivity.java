@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import base.BaseViewModel;
-import base.ObserverWrapper;
+import app.base.BaseViewModel;
+import core.ObserverWrapper;
 
 import data.DataRepository;
 
@@ -24,7 +24,7 @@ import app.auth.CallbackDispatcher;
 import app.auth.ErrorContinuation;
 import app.auth.ResultDispatcher2;
 
-import utils.StringUtils;
+import util.StringUtils;
 
 import app.viewmodel.CourseCallback;
 import app.viewmodel.CourseViewModel2;
@@ -70,10 +70,10 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
         super.onCreate(savedInstanceState);
         // The toolbar must be installed as the action bar before getSupportActionBar() can return
         // it.
-        setSupportActionBar(getBinding().toolbar.toolbar);
-        d.a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(getBinding().toolbarBinding.toolbarView);
+        androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle(getString(R.string.lbl_create_announcement));
 

@@ -1,17 +1,17 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import model.ExamRegistrationResponse;
+import app.student.model.ExamRegistrationResponse;
 
 import app.binding.DateRangeFilterBinding;
 import app.binding.BaseFormBinding;
 
-import listener.CheckedChangeListener;
+import app.adapter.CheckedChangeListener;
 
-import adapter.GatePassApprovalAdapter;
+import app.adapter.GatePassApprovalAdapter;
 import adapter.GatePassApprovalListener;
 
-import base.BaseViewModel;
-import base.ObserverWrapper;
+import app.base.BaseViewModel;
+import core.ObserverWrapper;
 
 import data.SessionStore;
 
@@ -21,11 +21,11 @@ import app.ui.handlers.DirectGatePassClickListener;
 import app.ui.handlers.GatePassApprovalHandler;
 import app.ui.handlers.GatePassDialogHandler;
 import app.ui.handlers.DirectGatePassSpinnerListener;
-import handler.DatePickerListener;
+import app.adapter.DatePickerListener;
 
 import app.viewmodel.HostelGatePassViewModel;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import androidx.appcompat.widget.O0_2;
 import androidx.databinding.e_2;
@@ -102,9 +102,9 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
 
         setSupportActionBar(getBinding().contentBinding.toolbarBinding);
 
-        a_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle("Direct Gate Pass Approval");
         getBinding().setViewModel(getViewModel());

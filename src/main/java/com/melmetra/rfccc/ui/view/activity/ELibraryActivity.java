@@ -1,10 +1,10 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import binding.ToolbarContentBinding;
+import app.binding.ToolbarContentBinding;
 
 import app.adapter.ELibraryAdapter;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.ui.handlers.ELibraryObserver;
 
@@ -15,7 +15,7 @@ import android.os.Bundle;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen listing e-library items with the toolbar, view model and adapter bound to the layout.
@@ -29,9 +29,9 @@ public final class ELibraryActivity extends BaseActivity<ProfileViewModel5, Tool
         super.onCreate(b);
 
         setSupportActionBar(getBinding().contentBinding.toolbarBinding);
-        a_2 actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle(getString(R.string.lbl_e_library));
         getBinding().setViewModel(getViewModel());

@@ -2,12 +2,12 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import data.DataRepository;
 
-import widgets.ClickableView;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.adapter.LogAdapter;
 
-import app.observer.BaseViewModel;
-import app.observer.ObserverWrapper;
+import app.base.BaseViewModel;
+import core.ObserverWrapper;
 
 import app.ui.handlers.EmployeeLogDateListener;
 import app.ui.handlers.EmployeeLogHandler;
@@ -63,7 +63,7 @@ public final class EmployeeLogActivity extends BaseActivity<ProfileViewModel4, D
 
         setSupportActionBar(((DateLogBinding) getBinding()).noDataBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         ((DateLogBinding) getBinding()).setTitle(getString(R.string.lbl_in_out_time));
         ((DateLogBinding) getBinding()).setViewModel((ProfileViewModel4) getViewModel());
@@ -115,7 +115,7 @@ public final class EmployeeLogActivity extends BaseActivity<ProfileViewModel4, D
         // date.
         if (fromDateCalendar.compareTo(toDateCalendar) > 0) {
             hideKeyboard();
-            ClickableView.make(((DateLogBinding) getBinding()).contentLayout
+            Snackbar.make(((DateLogBinding) getBinding()).contentLayout
                     , getString(R.string.error_to_date_less_than_from_date), 0).show();
         } else {
             ((ProfileViewModel4) getViewModel()).fetchLogs(userId, fromDate, toDate);
@@ -139,7 +139,7 @@ public final class EmployeeLogActivity extends BaseActivity<ProfileViewModel4, D
             // is shown instead of the dialog.
             if (((DateLogBinding) getBinding()).fromDateView.getText().length() == 0) {
                 hideKeyboard();
-                ClickableView.make(((DateLogBinding) getBinding()).contentLayout, getString(R.string.hint_select_from_date)
+                Snackbar.make(((DateLogBinding) getBinding()).contentLayout, getString(R.string.hint_select_from_date)
                         , 0).show();
             } else {
                 DatePickerDialog dateDialog = new DatePickerDialog(
@@ -153,6 +153,6 @@ public final class EmployeeLogActivity extends BaseActivity<ProfileViewModel4, D
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ProfileViewModel4) new android.support.v4.media.session.i_2(this, getFactory()).t(ProfileViewModel4.class);
+        return (ProfileViewModel4) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(ProfileViewModel4.class);
     }
 }

@@ -2,12 +2,12 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import data.DataRepository;
 
-import widgets.ClickableView;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.adapter.LogAdapter2;
 
-import app.observer.BaseViewModel;
-import app.observer.ObserverWrapper;
+import app.base.BaseViewModel;
+import core.ObserverWrapper;
 
 import app.ui.handlers.EmployeeLogDateListener2;
 import app.ui.handlers.EmployeeLogErrorLambda;
@@ -73,9 +73,9 @@ public final class EmployeeLogV2Activity extends BaseActivity<ProfileViewModel4,
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(((AttendanceLogBinding) getBinding()).toolbar.toolbar);
+        setSupportActionBar(((AttendanceLogBinding) getBinding()).toolbar.toolbarView);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         ((AttendanceLogBinding) getBinding()).setTitle(getString(R.string.lbl_in_out_time));
         ((AttendanceLogBinding) getBinding()).setViewModel((ProfileViewModel4) getViewModel());
@@ -161,7 +161,7 @@ public final class EmployeeLogV2Activity extends BaseActivity<ProfileViewModel4,
             // is shown instead of the dialog.
             if (((AttendanceLogBinding) getBinding()).tvFromDate.getText().length() == 0) {
                 hideKeyboard();
-                ClickableView.make(((AttendanceLogBinding) getBinding()).llContent, getString(R.string.hint_select_from_date)
+                Snackbar.make(((AttendanceLogBinding) getBinding()).llContent, getString(R.string.hint_select_from_date)
                         , 0).show();
             } else {
                 DatePickerDialog dateDialog = new DatePickerDialog(
@@ -175,6 +175,6 @@ public final class EmployeeLogV2Activity extends BaseActivity<ProfileViewModel4,
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ProfileViewModel4) new android.support.v4.media.session.i_2(this, getFactory()).t(ProfileViewModel4.class);
+        return (ProfileViewModel4) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(ProfileViewModel4.class);
     }
 }

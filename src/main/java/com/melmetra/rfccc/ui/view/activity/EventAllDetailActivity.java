@@ -9,8 +9,8 @@ import app.binding.ListSwitchBinding;
 
 import app.adapter.ImageAdapter;
 
-import app.observer.BaseViewModel;
-import app.observer.ObserverWrapper;
+import app.base.BaseViewModel;
+import core.ObserverWrapper;
 
 import collections.EmptyList;
 
@@ -54,9 +54,9 @@ public final class EventAllDetailActivity extends BaseActivity<EventListViewMode
 
         ((ListSwitchBinding) getBinding()).setHeading("Event Detail");
 
-        setSupportActionBar(((ListSwitchBinding) getBinding()).toolbarBinding.toolbar);
+        setSupportActionBar(((ListSwitchBinding) getBinding()).toolbarBinding.toolbarView);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // The "data" extra must hold a serialized EventInfo. If it is missing, event is left null.
@@ -85,6 +85,6 @@ public final class EventAllDetailActivity extends BaseActivity<EventListViewMode
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (EventListViewModel) new android.support.v4.media.session.i_2(this, getFactory()).t(EventListViewModel.class);
+        return (EventListViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(EventListViewModel.class);
     }
 }

@@ -10,11 +10,11 @@ import app.auth.ConsumerAdapter;
 
 import app.binding.ProfileFormBinding2;
 
-import app.callback.ActivityCallback;
+import callbacks.ActivityCallback;
 
 import app.adapter.AttachmentAdapter;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 import app.ui.listeners.DialogActionListener;
 import app.ui.listeners.DialogDismissListener;
@@ -29,7 +29,7 @@ import app.ui.handlers.ValueSelectionListener;
 import app.viewmodel.EventListCallback;
 import app.viewmodel.EventListViewModel;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.base.BaseViewModel;
 import app.base.ObserverAdapter;
@@ -402,7 +402,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getBinding().setTitle("Create Event");
-        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        setSupportActionBar(getBinding().includeToolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.student.model.StudentProfile;
 
@@ -54,7 +54,7 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getBinding().setTitle("Events");
-        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);

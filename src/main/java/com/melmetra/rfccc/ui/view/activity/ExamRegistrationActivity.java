@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import data.DataRepository;
 
 import app.adapter.ExamAdapter;
-import binding.FeesDetail;
+import app.student.model.FeesDetail;
 import app.binding.RegistrationSlipBinding;
 import app.student.model.FeesStructure2;
 import app.student.model.StudCourseData;
@@ -14,10 +14,10 @@ import app.ui.handlers.ExamRegistrationCallback;
 import app.ui.handlers.ExamRegistrationClickListener;
 import app.viewmodel.ExamViewModel;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -134,7 +134,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, 
         setSupportActionBar(((FeesDetail) getBinding()).includedToolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         FeesDetail binding0 = (FeesDetail) getBinding();
         ((RegistrationSlipBinding) binding0).setTitle("Exam Registration");

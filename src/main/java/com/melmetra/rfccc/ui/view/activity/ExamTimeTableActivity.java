@@ -9,16 +9,16 @@ import app.student.model.SessionInfo2;
 import app.ui.handlers.ExamTimeTableObserver;
 import app.viewmodel.ExamTimeTableViewModel;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import android.os.Bundle;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.io.Serializable;
 
@@ -49,7 +49,7 @@ public final class ExamTimeTableActivity extends BaseActivity<ExamTimeTableViewM
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             boolean showHomeAsUp = true;
-            actionBar.n(showHomeAsUp);
+            actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
         }
 
         ToolbarHostBinding binding = (ToolbarHostBinding) getBinding();

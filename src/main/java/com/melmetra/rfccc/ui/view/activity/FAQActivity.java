@@ -13,9 +13,9 @@ import app.ui.handlers.DialogDismissListener;
 import app.ui.handlers.FaqObserver;
 import app.viewmodel.QuestionViewModel;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import refs.ObjectRef;
 
@@ -31,7 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractExtendedFabBinding> {
 
@@ -57,7 +57,7 @@ public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractE
         BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
         // Feature 1 asks the window for no title bar; it must be requested before content is set.
         dialog.requestWindowFeature(1);
-        ViewDataBinding binding2 = DataBindingUtil.b(LayoutInflater.from(this), R.layout.dialog_add_faq, null, DataBindingUtil.b);
+        ViewDataBinding binding2 = androidx.databinding.e_2.b(LayoutInflater.from(this), R.layout.dialog_add_faq, null, androidx.databinding.e_2.b);
         Intrinsics.h(binding2, "inflate(...)");
         SubjectFormBindingBase formBinding = (SubjectFormBindingBase) binding2;
         if (faq != null) {
@@ -93,11 +93,11 @@ public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractE
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((AbstractExtendedFabBinding) getBinding()).toolbarLayout.toolbarView);
+        setSupportActionBar(((AbstractExtendedFabBinding) getBinding()).iconView.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             boolean showHomeAsUp = true;
-            supportActionBar.n(showHomeAsUp);
+            supportActionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
         }
         AbstractExtendedFabBinding titleBinding = (AbstractExtendedFabBinding) getBinding();
         int titleRes = R.string.title_faq;

@@ -10,9 +10,9 @@ import app.ui.handlers.FacultyListErrorHandler;
 import app.ui.handlers.FacultyListHandler;
 import app.viewmodel.ContactDetailViewModel;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import android.os.Bundle;
 
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import decoration.ListDivider;
 
@@ -57,11 +57,11 @@ public final class FacultyListActivity extends BaseActivity<ContactDetailViewMod
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((SearchBinding) getBinding()).toolbarLayout.toolbarView);
+        setSupportActionBar(((SearchBinding) getBinding()).include.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             boolean showHomeAsUp = true;
-            actionBar.n(showHomeAsUp);
+            actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
         }
 
         SearchBinding titleBinding = (SearchBinding) getBinding();

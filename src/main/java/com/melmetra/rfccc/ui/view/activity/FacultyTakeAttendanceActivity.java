@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import app.adapter.AttendanceAdapter2;
 
@@ -8,7 +8,7 @@ import api.BroadcastObserver;
 import api.ClientConfig;
 import api.ClientOptions;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import callbacks.AwardsObserver;
 
@@ -44,11 +44,11 @@ import priority.PriorityValidator;
 
 import services.ServiceVersion;
 
-import text.HomeFragment;
+import app.dashboard.HomeFragment;
 
 import app.viewmodel.ClassDetailsViewModel;
 
-import widget.ClickableView;
+import com.google.android.material.snackbar.Snackbar;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -153,7 +153,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
     }
 
     @Override
-    public final int layoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_faculty_take_attendance;
     }
 
@@ -261,7 +261,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
                 LinearLayout layout = getBinding().llMain;
                 String message = getString(R.string.error_class_type_not_available);
                 int[] colors = Common.colors;
-                ClickableView.make(layout, message, 0).show();
+                Snackbar.make(layout, message, 0).show();
             }
         } else if (id == R.id.tv_attendance_status) {
             if (attendanceStatusMap.size() > 0) {
@@ -274,7 +274,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
                 LinearLayout layout = getBinding().llMain;
                 String message = getString(R.string.error_attendance_status_not_available);
                 int[] colors = Common.colors;
-                ClickableView.make(layout, message, 0).show();
+                Snackbar.make(layout, message, 0).show();
             }
         } else if (id == R.id.tv_topic_covered) {
             if (topicMap.size() > 0) {
@@ -287,7 +287,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
                 LinearLayout layout = getBinding().llMain;
                 String message = getString(R.string.error_topic_covered__not_available);
                 int[] colors = Common.colors;
-                ClickableView.make(layout, message, 0).show();
+                Snackbar.make(layout, message, 0).show();
             }
         }
     }
@@ -295,10 +295,10 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Binding variables: title (81), view model (89) and adapter (3).
@@ -309,7 +309,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         AttendanceFragmentBindingImpl titleBinding = (AttendanceFragmentBindingImpl) getBinding();
         titleBinding.title = title;
         synchronized (titleBinding) {
-            titleBinding.dirtyFlags |= 0x20L;
+            titleBinding.mDirtyFlags |= 0x20L;
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.requestRebind();
@@ -319,7 +319,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         AttendanceFragmentBindingImpl viewModelBinding = (AttendanceFragmentBindingImpl) getBinding();
         viewModelBinding.viewModel = classDetailsViewModel;
         synchronized (viewModelBinding) {
-            viewModelBinding.dirtyFlags |= 0x40L;
+            viewModelBinding.mDirtyFlags |= 0x40L;
         }
         viewModelBinding.notifyPropertyChanged(89);
         viewModelBinding.requestRebind();
@@ -327,7 +327,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         AttendanceFragmentBindingImpl adapterBinding = (AttendanceFragmentBindingImpl) getBinding();
         adapterBinding.adapter = attendanceAdapter;
         synchronized (adapterBinding) {
-            adapterBinding.dirtyFlags |= 0x10L;
+            adapterBinding.mDirtyFlags |= 0x10L;
         }
         adapterBinding.notifyPropertyChanged(3);
         adapterBinding.requestRebind();
@@ -457,7 +457,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
     }
 
     @Override
-    public final BaseViewModel viewModel() {
+    public final BaseViewModel createViewModel() {
         return (ClassDetailsViewModel) new i_2(this, getViewModelFactory()).t(ClassDetailsViewModel.class);
     }
 }

@@ -1,13 +1,13 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.student.model.AllSessionsModel;
 import app.student.model.StudentProfile;
 
 import app.binding.AttendanceBinding2;
 
-import app.widget.ClickableView;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.adapter.DatePickerListener;
 import app.adapter.AttendanceAdapter;
@@ -31,7 +31,7 @@ import android.view.View;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import app.compat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
         setSupportActionBar(getBinding().toolbarBinding.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle(getString(R.string.lbl_faculty_work_load_date_wise));
         getBinding().setViewModel(getViewModel());
@@ -163,7 +163,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
             } else {
                 /*Empty view message*/
                 getCommon();
-                ClickableView.make(getBinding().llMain, getString(R.string.error_session_not_available), 0).show();
+                Snackbar.make(getBinding().llMain, getString(R.string.error_session_not_available), 0).show();
             }
         }
 
@@ -178,7 +178,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
                 } else {
                     /*Empty view message*/
                     getCommon();
-                    ClickableView.make(getBinding().llMain, getString(R.string.error_college_list_not_available), 0).show();
+                    Snackbar.make(getBinding().llMain, getString(R.string.error_college_list_not_available), 0).show();
                 }
 
             } else {

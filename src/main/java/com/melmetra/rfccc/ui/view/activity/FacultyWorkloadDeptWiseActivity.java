@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.student.model.AllSessionsModel;
 import app.student.model.StudentProfile;
@@ -9,7 +9,7 @@ import app.student.model.DepartmentDetailsModel;
 
 import app.binding.ListScreenBinding2;
 
-import app.widget.ClickableView;
+import com.google.android.material.snackbar.Snackbar;
 
 import app.base.BaseViewModel;
 
@@ -17,7 +17,7 @@ import app.ui.handlers.FacultyWorkloadObserver;
 import app.ui.handlers.FacultyWorkloadDeptObserver;
 import app.ui.handlers.FacultyWorkloadErrorCallback;
 import app.ui.handlers.FacultyWorkloadDataCallback;
-import app.ui.handlers.CheckActivityInfo;
+import app.student.model.CheckActivityInfo;
 import app.ui.handlers.FacultyWorkloadListHandler2;
 import app.ui.handlers.FacultyWorkloadDeptHandler;
 import app.ui.handlers.FacultyWorkloadSelectListener;
@@ -33,7 +33,7 @@ import android.view.View;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import app.compat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -66,10 +66,10 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(getBinding().toolbar.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle(getString(R.string.lbl_faculty_work_load_dept_wise));
         getBinding().setViewModel(getViewModel());
@@ -122,7 +122,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
                 // not stay next to the empty-list message.
                 getBinding().fourthLabel.setError(null);
                 getCommon();
-                ClickableView.make(getBinding().llMain, getString(R.string.error_session_not_available), 0).show();
+                Snackbar.make(getBinding().llMain, getString(R.string.error_session_not_available), 0).show();
             }
         }
 
@@ -136,7 +136,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
                 } else {
                     /*Empty view message*/
                     getCommon();
-                    ClickableView.make(getBinding().llMain, getString(R.string.error_college_list_not_available), 0).show();
+                    Snackbar.make(getBinding().llMain, getString(R.string.error_college_list_not_available), 0).show();
                 }
             } else {
                 getBinding().fourthLabel.setError(getString(R.string.select_session_first));
@@ -155,7 +155,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
 
                     /*Empty view message*/
                     getCommon();
-                    ClickableView.make(getBinding().llMain, getString(R.string.error_dept_details_not_available), 0).show();
+                    Snackbar.make(getBinding().llMain, getString(R.string.error_dept_details_not_available), 0).show();
                 }
             } else if (this.selectedSession == null) {
                 getBinding().fourthLabel.setError(getString(R.string.select_session_first));
@@ -180,7 +180,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
                     getCommon();
                     // A non-null but empty map gets the same message as a map that has not loaded
                     // yet.
-                    ClickableView.make(getBinding().llMain, getString(R.string.error_faculty_details_dept_wise_not_available), 0).show();
+                    Snackbar.make(getBinding().llMain, getString(R.string.error_faculty_details_dept_wise_not_available), 0).show();
                 }
             } else if (selectedSession == null) {
                 getBinding().fourthLabel.setError(getString(R.string.select_session_first));

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.student.model.SemesterDetails2;
 import app.student.model.SessionDetails;
@@ -27,7 +27,7 @@ import android.widget.Toast;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -84,10 +84,10 @@ public final class FeeMasterActivity extends BaseActivity<FeeMasterViewModel, To
         ToolbarListBinding5 binding = (ToolbarListBinding5) getBinding();
         binding.setSessionTitle("Fee Master");
 
-        setSupportActionBar(getBinding().toolbarInclude.toolbar);
+        setSupportActionBar(getBinding().toolbarInclude.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((ToolbarListBinding5) getBinding()).setSessionViewModel(getViewModel());
 

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.binding.SubmitFormBinding;
 import app.binding.SubmitFormBindingImpl;
@@ -20,7 +20,7 @@ import android.os.Bundle;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 
@@ -47,10 +47,10 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
         // adapter.
         binding.setAdapter(getFeedbackSubjectAdapter());
 
-        setSupportActionBar(getBinding().toolbar.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((SubmitFormBindingImpl) getBinding()).setViewModel(getViewModel());

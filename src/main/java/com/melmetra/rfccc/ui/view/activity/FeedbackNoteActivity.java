@@ -18,7 +18,7 @@ import android.webkit.WebView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 public final class FeedbackNoteActivity extends BaseActivity<EventSpec, WebViewBindingBase> {
 
@@ -33,10 +33,10 @@ public final class FeedbackNoteActivity extends BaseActivity<EventSpec, WebViewB
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(getBinding().toolbar.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         WebViewBindingBase binding = getBinding();

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.binding.RecyclerButtonsBinding;
 import app.binding.ButtonBarBindingImpl;
@@ -20,7 +20,7 @@ import android.os.Bundle;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 public final class FeedbackQuestionsActivity extends BaseActivity<EventSpec, RecyclerButtonsBinding> {
 
@@ -36,10 +36,10 @@ public final class FeedbackQuestionsActivity extends BaseActivity<EventSpec, Rec
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(getBinding().toolbar.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         RecyclerButtonsBinding binding = getBinding();

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.student.model.PaymentOrder;
 import app.student.model.StudentProfile;
@@ -46,7 +46,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 
 import u1.CFPaymentGatewayService;
 
-import d.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -147,10 +147,10 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
             getBinding().setListItem(adapter);
             ((ReceiptFeesBinding) getBinding()).setViewModel(getViewModel());
 
-            setSupportActionBar(getBinding().toolbarBinding.toolbar);
+            setSupportActionBar(getBinding().toolbarBinding.toolbarView);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.n(true);
+                actionBar.setDisplayHomeAsUpEnabled(true);
             }
 
             String title = getString(R.string.lbl_fees_details);

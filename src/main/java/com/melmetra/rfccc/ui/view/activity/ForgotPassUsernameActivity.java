@@ -8,9 +8,9 @@ import app.student.model.PasswordValidator;
 import app.binding.ForgotPasswordBinding;
 import app.binding.StudentFormBinding;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import app.ui.handlers.ForgotPassClickListener;
 import app.ui.handlers.ForgotPassOtpHandler;
@@ -78,7 +78,7 @@ public final class ForgotPassUsernameActivity extends BaseActivity<ScheduleViewM
     public DashboardClickListener recoveryModel;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_forgot_pass_username;
     }
 
@@ -151,7 +151,7 @@ public final class ForgotPassUsernameActivity extends BaseActivity<ScheduleViewM
     }
 
         @Override
-        public final BaseViewModel getViewModel() {
+        public final BaseViewModel createViewModel() {
             return (ScheduleViewModel)(new android.support.v4.media.session.i_2(this,  this.getViewModelFactory()).t(ScheduleViewModel.class));
         }
 

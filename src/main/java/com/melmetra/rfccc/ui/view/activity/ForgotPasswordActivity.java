@@ -7,9 +7,9 @@ import app.binding.UserProfileBindingImpl;
 
 import app.action.ActionClickListener;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import app.ui.handlers.ForgotPasswordObserver;
 
@@ -32,7 +32,7 @@ public final class ForgotPasswordActivity extends com.melmetra.rfccc.ui.base.Bas
     public PasswordChangeModel forgetPasswordModel;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_forgot_password;
     }
 
@@ -90,7 +90,7 @@ public final class ForgotPasswordActivity extends com.melmetra.rfccc.ui.base.Bas
 
     }
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel createViewModel() {
             return (ScheduleViewModel)(new android.support.v4.media.session.i_2(this,  this.getViewModelFactory()).t(ScheduleViewModel.class));
         }
 

@@ -1,15 +1,15 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import app.binding.AbstractToolbarContentBinding;
 import app.binding.ListWithToolbarBinding2;
 
 import app.adapter.DetailAdapter;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import app.ui.handlers.ForumObserver;
 
@@ -21,7 +21,7 @@ import android.os.Bundle;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows the forum of a course.
@@ -37,7 +37,7 @@ public final class ForumActivity extends BaseActivity<SubjectViewModel, Abstract
     public DetailAdapter adapter;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_forum;
     }
 
@@ -54,7 +54,7 @@ public final class ForumActivity extends BaseActivity<SubjectViewModel, Abstract
          ActionBar supportActionBar= getSupportActionBar();
                 // The action bar may be missing; the call is only made when one exists.
                 if (supportActionBar != null) {
-                    supportActionBar.n(true);
+                    supportActionBar.setDisplayHomeAsUpEnabled(true);
                 }
 
 
@@ -113,7 +113,7 @@ public final class ForumActivity extends BaseActivity<SubjectViewModel, Abstract
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel createViewModel() {
         return (SubjectViewModel)(new android.support.v4.media.session.i_2(this,  this.getViewModelFactory()).t(SubjectViewModel.class));
     }
 

@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelProvider
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.ui.base.BaseActivity
-import core.BaseViewModel
+import app.base.BaseViewModel
 import app.binding.ForumBindingBase
 import app.ui.handlers.ForumDetailsObserver
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 import app.student.model.DiscussionForumData
 import repository.ErrorCallbackAction
@@ -29,7 +29,7 @@ class ForumDetailsActivity : BaseActivity<SubjectViewModel, ForumBindingBase>() 
     @Inject
     lateinit var adapter: ForumMessageAdapter
 
-    override fun getLayoutResId(): Int = R.layout.activity_forum_details
+    override fun getLayoutId(): Int = R.layout.activity_forum_details
 
     companion object {
         const val defaultCode = 0

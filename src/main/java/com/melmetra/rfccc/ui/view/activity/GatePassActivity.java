@@ -11,7 +11,7 @@ import app.binding.FabListBinding3;
 import adapter.GatePassActionListener;
 import app.adapter.GatePassAdapter;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import data.DataRepository;
 
@@ -44,7 +44,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import sink.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import sink.AlertBuilder;
 import sink.AlertParams;
 
@@ -224,7 +224,7 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
         bottomSheetDialog.requestWindowFeature(1);
         // The third argument (null parent) means the layout is inflated detached, and the sheet
         // becomes its parent through setContentView.
-        ViewDataBinding inflated = DataBindingUtil.b(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter, null, DataBindingUtil.b);
+        ViewDataBinding inflated = androidx.databinding.e_2.b(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter, null, androidx.databinding.e_2.b);
         DateRangeFilterBinding filterBinding = (DateRangeFilterBinding) inflated;
         bottomSheetDialog.setCancelable(true);
         spiPurpose = filterBinding.spiPurpose;
@@ -365,10 +365,10 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        setSupportActionBar(getBinding().toolbarBinding.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         FabListBinding3 titleBinding = (FabListBinding3) getBinding();
         titleBinding.mTitle = "Hostel Gate Pass";
@@ -429,7 +429,7 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HostelGatePassViewModel) new android.support.v4.media.session.i_2(this, getFactory()).t(HostelGatePassViewModel.class);
+        return (HostelGatePassViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(HostelGatePassViewModel.class);
     }
 
     // Rethrows a checked exception (such as a parse failure) without declaring it.

@@ -15,7 +15,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
-import base.BaseViewModel
+import app.base.BaseViewModel
 import com.google.gson.Gson
 import com.melmetra.rfccc.R
 import app.student.model.FileUploadRequest

@@ -2,7 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import app.adapter.GatePassListener;
 import app.adapter.GatePassPresenter;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import binding.ActivityGatePassApprovalListBinding;
 import app.binding.DateRangeFilterBinding;
 import data.DataRepository;
@@ -12,11 +12,11 @@ import handlers.GatePassResultCallback;
 import app.ui.handlers.GatePassSpinnerListener;
 import app.ui.listeners.DialogDismissListener;
 import app.student.model.StudentProfile;
-import util.Intrinsics;
+import R6.Intrinsics;
 import util.StringUtils;
 import app.viewmodel.HostelGatePassViewModel;
 
-import sink.ActionBar;
+import androidx.appcompat.app.ActionBar;
 import sink.AwardFragment;
 import sink.TextPairBindingBase;
 
@@ -78,7 +78,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
     public String selectedPurpose = "", selectedStatus = "";
 
     @Override
-    public final int getLayout() {
+    public final int getLayoutId() {
         return R.layout.activity_gate_pass_approval_list;
     }
 

@@ -1,15 +1,15 @@
 package com.melmetra.rfccc.ui.view.activity;
 
 import app.adapter.GrievanceAdapter;
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import binding.ActivityGrievanceBinding;
 import data.DataRepository;
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.GrievanceHandler;
 import app.ui.handlers.GrievanceListCallback;
-import viewmodel.GrievanceViewModel;
+import app.viewmodel.GrievanceViewModel;
 
-import sink.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ public final class GrievanceActivity extends BaseActivity<GrievanceViewModel, Ac
     public GrievanceAdapter adapter;
 
     @Override
-    public final int getLayout() {
+    public final int getLayoutId() {
         return R.layout.activity_grievance;
     }
 

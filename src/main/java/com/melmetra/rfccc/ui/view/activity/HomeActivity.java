@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import app.auth.AttendanceLoadHandler;
 import app.auth.RefreshErrorHandler;
@@ -11,7 +11,7 @@ import app.binding.BottomBarBindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import handlers.HomeObserver;
+import app.dashboard.HomeObserver;
 import handlers.HomeNavigationHandler;
 
 import app.dashboard.IdCardFragment;
@@ -42,7 +42,7 @@ import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * Home screen with bottom-bar tabs. It is also the bottom bar's item-selected callback, and invoke
@@ -207,6 +207,6 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (HomeActivityViewModel) new android.support.v4.media.session.i_2(this, getFactory()).t(HomeActivityViewModel.class);
+        return (HomeActivityViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(HomeActivityViewModel.class);
     }
 }

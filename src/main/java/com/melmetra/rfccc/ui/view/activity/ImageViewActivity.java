@@ -4,7 +4,7 @@ import app.binding.ImageViewerBinding;
 
 import app.action.ActionClickListener;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class ImageViewActivity extends BaseActivity<NoticeViewModel, Image
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (NoticeViewModel) new android.support.v4.media.session.i_2(this, getFactory()).t(NoticeViewModel.class);
+        return (NoticeViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(NoticeViewModel.class);
     }
 
     @Override

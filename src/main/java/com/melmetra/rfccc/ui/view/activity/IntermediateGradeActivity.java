@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import app.student.model.SessionInfo2;
 
@@ -8,7 +8,7 @@ import app.binding.ListWithToolbarBinding;
 
 import app.adapter.IntermediateGradeAdapter;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class IntermediateGradeActivity extends BaseActivity<ListViewModel,
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ListViewModel) new android.support.v4.media.session.i_2(this, getFactory()).t(ListViewModel.class);
+        return (ListViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(ListViewModel.class);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class IntermediateGradeActivity extends BaseActivity<ListViewModel,
             throw null;
         }
         ((ListWithToolbarBinding) getBinding()).setAdapter(adapter);
-        setSupportActionBar(((ListWithToolbarBinding) getBinding()).toolbarBinding.toolbar);
+        setSupportActionBar(((ListWithToolbarBinding) getBinding()).toolbarBinding.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);

@@ -4,15 +4,15 @@ import scanner.StringBuilderUtils;
 
 import app.api.FileDownloadTask;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import app.student.model.StudentProfile;
 
-import callback.ActivityCallback;
+import callbacks.ActivityCallback;
 
 import app.binding.BaseActionBinding;
 
-import viewmodel.JobProfileViewModel;
+import app.viewmodel.JobProfileViewModel;
 
 import app.ui.handlers.JobDetailsClickListener;
 import app.ui.handlers.JobDetailsPermissionDialogListener;
@@ -22,7 +22,7 @@ import app.ui.handlers.CallbackWrapper;
 
 import app.ui.listeners.DialogDismissListener;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,7 +144,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((BaseActionBinding) getBinding()).toolbarInclude.toolbar);
+        setSupportActionBar(((BaseActionBinding) getBinding()).toolbarLayout.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -181,6 +181,6 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (JobProfileViewModel) new android.support.v4.media.session.i_2(this, getFactory()).t(JobProfileViewModel.class);
+        return (JobProfileViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(JobProfileViewModel.class);
     }
 }

@@ -13,14 +13,14 @@ import app.binding.ToolbarListBinding;
 import adapter.JobProfileListener;
 import app.adapter.JobProfileState;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.JobProfileCallback;
 
-import viewmodel.JobProfileViewModel;
+import app.viewmodel.JobProfileViewModel;
 
 import android.os.Bundle;
 
@@ -29,7 +29,7 @@ import androidx.lifecycle.A_2;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen that shows a student's job profile; it also receives JobProfileListener callbacks.
@@ -43,7 +43,7 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
     public JobProfile jobProfile;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_job_profile;
     }
 
@@ -65,7 +65,7 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
         synchronized (adapterBinding) {
             // Bit 0x10 tracks the adapter in this binding and 0x40 tracks the view model; a bit
             // left unset means that variable is not refreshed.
-            adapterBinding.dirtyFlags |= 0x10L;
+            adapterBinding.mDirtyFlags |= 0x10L;
         }
         adapterBinding.b(3);
         adapterBinding.l();
@@ -74,23 +74,23 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
         ToolbarListBinding viewModelBinding = (ToolbarListBinding) currentBinding;
         viewModelBinding.viewModel = viewModel;
         synchronized (viewModelBinding) {
-            viewModelBinding.dirtyFlags |= 0x40L;
+            viewModelBinding.mDirtyFlags |= 0x40L;
         }
         viewModelBinding.b(89);
         viewModelBinding.l();
         // The toolbar has to be the support action bar before getSupportActionBar can return it;
         // the back arrow is only enabled when an action bar exists.
         setSupportActionBar(((ForumItemBindingBase) getBinding()).toolbarLayout.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ForumItemBindingBase titleTarget = (ForumItemBindingBase) getBinding();
         String title = getString(R.string.lbl_job_profile);
         ToolbarListBinding titleBinding = (ToolbarListBinding) titleTarget;
         titleBinding.title = title;
         synchronized (titleBinding) {
-            titleBinding.dirtyFlags |= 0x20L;
+            titleBinding.mDirtyFlags |= 0x20L;
         }
         titleBinding.b(81);
         titleBinding.l();

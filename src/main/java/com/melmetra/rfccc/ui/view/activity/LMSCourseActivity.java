@@ -7,7 +7,7 @@ import app.action.ActionClickListener;
 
 import app.adapter.LmsCourseState;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
@@ -24,7 +24,7 @@ import androidx.lifecycle.A_2;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Course list screen that shows the LMS courses in a list with a selection control.
@@ -34,17 +34,17 @@ public final class LMSCourseActivity extends BaseActivity<ProfileViewModel5, Spi
     public LmsCourseState adapter;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_lmscourse;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((SpinnerBinding) getBinding()).toolbarLayout.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((SpinnerBinding) getBinding()).toolbarBinding.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         SpinnerBinding titleTarget = (SpinnerBinding) getBinding();
         String title = getString(R.string.title_course);
@@ -53,7 +53,7 @@ public final class LMSCourseActivity extends BaseActivity<ProfileViewModel5, Spi
         synchronized (titleBinding) {
             // Bit 4 is the title in this binding and bit 2 is the adapter; these values differ
             // from the other screens because every binding numbers its own variables.
-            titleBinding.dirtyFlags |= 4L;
+            titleBinding.mDirtyFlags |= 4L;
         }
         titleBinding.b(81);
         titleBinding.l();
@@ -71,7 +71,7 @@ public final class LMSCourseActivity extends BaseActivity<ProfileViewModel5, Spi
         SpinnerBindingImpl adapterBinding = (SpinnerBindingImpl) adapterTarget;
         adapterBinding.adapter = adapter;
         synchronized (adapterBinding) {
-            adapterBinding.dirtyFlags |= 2L;
+            adapterBinding.mDirtyFlags |= 2L;
         }
         adapterBinding.b(3);
         adapterBinding.l();

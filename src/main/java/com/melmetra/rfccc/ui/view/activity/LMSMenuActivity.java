@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import app.binding.DashboardGridBinding;
 import app.binding.DashboardBinding2;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
@@ -17,7 +17,7 @@ import android.os.Bundle;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Menu for a single LMS course; each of the seven options opens one area of that course.
@@ -26,17 +26,17 @@ public final class LMSMenuActivity extends BaseActivity<ProfileViewModel5, Dashb
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_lmsmenu;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((DashboardGridBinding) getBinding()).toolbarLayout.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((DashboardGridBinding) getBinding()).include.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         DashboardGridBinding titleTarget = (DashboardGridBinding) getBinding();
         String title = getString(R.string.title_menu);

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import data.DataRepository;
 
@@ -10,7 +10,7 @@ import app.student.model.StudentProfile;
 import app.binding.LanguageProficiencyBinding;
 import app.binding.SelectionBinding;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
@@ -31,7 +31,7 @@ import androidx.lifecycle.A_2;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class LanguagesActivity extends BaseActivity<SearchViewModel2, Sele
     public String selectedProficiency = "0";
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_languages;
     }
 
@@ -92,7 +92,7 @@ public final class LanguagesActivity extends BaseActivity<SearchViewModel2, Sele
                     i_2.h(spokenLanguageView, "spiSpokenLanguage");
                     // The keys are copied into a list so the dialog's entries keep the map's
                     // order; the chosen value is written straight into the tapped field.
-                    getAppUtils().showListDialog(this, new ArrayList<>(set), "Spoken Languages", new CategorySelectListener(spokenLanguageView, 4));
+                    getCommon().showListDialog(this, new ArrayList<>(set), "Spoken Languages", new CategorySelectListener(spokenLanguageView, 4));
                 }
             }
         } else if (viewId == R.id.spi_proficiency) {
@@ -106,7 +106,7 @@ public final class LanguagesActivity extends BaseActivity<SearchViewModel2, Sele
                     i_2.h(set, "<get-keys>(...)");
                     TextView proficiencyView = ((SelectionBinding) getBinding()).spiProficiency;
                     i_2.h(proficiencyView, "spiProficiency");
-                    getAppUtils().showListDialog(this, new ArrayList<>(set), "Proficiency", new CategorySelectListener(proficiencyView, 3));
+                    getCommon().showListDialog(this, new ArrayList<>(set), "Proficiency", new CategorySelectListener(proficiencyView, 3));
                 }
             }
         }
@@ -118,14 +118,14 @@ public final class LanguagesActivity extends BaseActivity<SearchViewModel2, Sele
         LanguageProficiencyBinding titleBinding = (LanguageProficiencyBinding) (SelectionBinding) getBinding();
         titleBinding.title = "Languages";
         synchronized (titleBinding) {
-            titleBinding.dirtyFlags |= 2L;
+            titleBinding.mDirtyFlags |= 2L;
         }
         titleBinding.b(81);
         titleBinding.l();
-        setSupportActionBar(((SelectionBinding) getBinding()).toolbarLayout.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((SelectionBinding) getBinding()).toolbar.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((SelectionBinding) getBinding()).spiSpokenLanguage.setOnClickListener(this);
         ((SelectionBinding) getBinding()).spiProficiency.setOnClickListener(this);

@@ -5,7 +5,7 @@ import app.binding.RecyclerCoordinatorBinding;
 
 import app.adapter.LectureNotesAdapter;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
@@ -19,7 +19,7 @@ import android.os.Bundle;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows the lecture notes for one course and session.
@@ -29,17 +29,17 @@ public final class LectureNotesActivity extends BaseActivity<ProfileViewModel5, 
     public LectureNotesAdapter adapter;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_lecture_notes;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((DetailBaseBinding) getBinding()).toolbarLayout.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((DetailBaseBinding) getBinding()).toolbarInclude.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         DetailBaseBinding titleTarget = (DetailBaseBinding) getBinding();
         String title = getString(R.string.lbl_lecture_notes);

@@ -1,21 +1,21 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import app.student.model.PasswordFormModel;
 
 import app.binding.ImagePairBindingBase;
-import databinding.LoginBinding;
+import app.binding.LoginBinding;
 
 import app.adapter.ChildListAdapter;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
 import app.ui.handlers.LoginObserver;
 
-import viewmodel.LoginViewModel;
+import app.viewmodel.LoginViewModel;
 
 import android.graphics.Color;
 import android.os.Build;
@@ -42,11 +42,11 @@ import java.text.ParseException;
  */
 public final class LoginActivity extends BaseActivity<LoginViewModel, ImagePairBindingBase> {
     public static final int DEFAULT_INDEX = 0;
-    public ChildListAdapter childListAdapter;
+    public ChildListAdapter childAdapter;
     public PasswordFormModel loginModel;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_login;
     }
 
@@ -67,7 +67,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, ImagePairB
         LoginBinding viewModelBinding = (LoginBinding) viewModelTarget;
         viewModelBinding.viewModel = viewModel;
         synchronized (viewModelBinding) {
-            viewModelBinding.dirtyFlags |= 2L;
+            viewModelBinding.mDirtyFlags |= 2L;
         }
         viewModelBinding.b(89);
         viewModelBinding.l();
@@ -82,9 +82,9 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, ImagePairB
         // The model is registered as observable slot 0 so that changes to its fields update the
         // form.
         modelBinding.p(0, loginModel);
-        modelBinding.loginModel = loginModel;
+        modelBinding.data = loginModel;
         synchronized (modelBinding) {
-            modelBinding.dirtyFlags |= 1L;
+            modelBinding.mDirtyFlags |= 1L;
         }
         modelBinding.b(49);
         modelBinding.l();
@@ -92,7 +92,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, ImagePairB
             if (false) {
                 throw (ParseException) null;
             }
-            ((m_2) b_2.c(this).c(this).m(getAppUtils().baseUrlBlob() + Constant.PRIMARY_IMAGE_PATH).e(p_2.a)).u(((ImagePairBindingBase) getBinding()).primaryImage);
+            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginBack).e(p_2.a)).u(((ImagePairBindingBase) getBinding()).primaryImage);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -100,7 +100,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, ImagePairB
             if (false) {
                 throw (ParseException) null;
             }
-            ((m_2) b_2.c(this).c(this).m(getAppUtils().baseUrlBlob() + Constant.SECONDARY_IMAGE_PATH).e(p_2.a)).u(((ImagePairBindingBase) getBinding()).secondaryImage);
+            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginLogo).e(p_2.a)).u(((ImagePairBindingBase) getBinding()).secondaryImage);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -2,7 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import adapter.MarkAttendanceAdapter;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import bean.FacultyLeaveBean;
 import bean.NationalHolidayBean;
@@ -26,7 +26,7 @@ import handler.DateDecorator;
 import handler.MarkAttendanceDataObserver;
 import handler.MarkAttendanceObserver;
 import handler.MarkAttendanceSelectionCallback;
-import handler.ObserverWrapper;
+import core.ObserverWrapper;
 import handler.RadioCheckedListener;
 
 import listener.CalendarDateSelectedListener;
@@ -42,7 +42,7 @@ import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import d6.b_2;
 import d6.e_2;
@@ -145,9 +145,9 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityMarkAttendanceBinding)getBinding()).includeToolbar.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if(supportActionBar != null)
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         ActivityMarkAttendanceBindingImpl bindingImpl = (ActivityMarkAttendanceBindingImpl)getBinding();
         bindingImpl.mTitle = this.getString(R.string.lbl_attendance_by_faculty);
         // The dirty flag is set under the binding's own lock, and the change is then announced and

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import databinding.ActivityMessageBinding;
 import databinding.ActivityMessageBindingImpl;
@@ -18,11 +18,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Screen with Message and Broadcast tabs sharing one fragment container.
@@ -47,9 +47,9 @@ public final class MessageActivity extends BaseActivity<MessageViewModel, Activi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityMessageBinding)getBinding()).includeToolbar.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if(supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // Title is set through the dirty-flag path, so the toolbar text appears after the pending
@@ -65,13 +65,13 @@ public final class MessageActivity extends BaseActivity<MessageViewModel, Activi
         ActivityMessageBinding binding = (ActivityMessageBinding)getBinding();
         // Tab order matters: Message is added first, then Broadcast, and
         // MessageTabSelectedListener is attached after both exist.
-        b_2 tab = ((ActivityMessageBinding)getBinding()).tabLayout.k();
-        tab.c(getResources().getString(R.string.message));
-        binding.tabLayout.b(tab);
+        TabLayout.Tab tab = ((ActivityMessageBinding)getBinding()).tabLayout.newTab();
+        tab.setText(getResources().getString(R.string.message));
+        binding.tabLayout.addTab(tab);
         binding = (ActivityMessageBinding)getBinding();
-        tab = ((ActivityMessageBinding)getBinding()).tabLayout.k();
-        tab.c(getResources().getString(R.string.broadcast));
-        binding.tabLayout.b(tab);
+        tab = ((ActivityMessageBinding)getBinding()).tabLayout.newTab();
+        tab.setText(getResources().getString(R.string.broadcast));
+        binding.tabLayout.addTab(tab);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
@@ -85,6 +85,6 @@ public final class MessageActivity extends BaseActivity<MessageViewModel, Activi
         }
         transaction.h(fragment_container, f);
         transaction.d(false);
-        ((ActivityMessageBinding)getBinding()).tabLayout.a(new MessageTabSelectedListener(this));
+        ((ActivityMessageBinding)getBinding()).tabLayout.addOnTabSelectedListener(new MessageTabSelectedListener(this));
     }
 }

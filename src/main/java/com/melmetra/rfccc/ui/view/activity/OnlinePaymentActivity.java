@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import adapter.OnlinePaymentAdapter;
 import adapter.OnlinePaymentInstallmentAdapter;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import bean.OnlinePaymentBean;
 import bean.StudLogonBean;
@@ -21,12 +21,12 @@ import R6.i_2;
 
 import handler.EmptyResultFunction;
 import handler.InstallmentObserver;
-import handler.ObserverWrapper;
+import core.ObserverWrapper;
 import app.ui.handlers.OnlinePaymentClickListener;
 import handler.OnlinePaymentObserver;
 import handler.OnlinePaymentSelectionCallback;
 import handler.PaymentDetailsObserver;
-import handler.PaymentStatusObserver;
+import app.ui.handlers.PaymentStatusObserver;
 
 import repository.WebServices;
 
@@ -46,7 +46,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -164,9 +164,9 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(((ActivityOnlinePaymentBinding)getBinding()).includeToolbar.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if(supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ActivityOnlinePaymentBindingImpl bindingImpl = (ActivityOnlinePaymentBindingImpl)((ActivityOnlinePaymentBinding)getBinding());

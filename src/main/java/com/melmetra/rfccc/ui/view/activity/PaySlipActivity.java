@@ -1,12 +1,12 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import app.student.model.StudentProfile;
 
 import app.binding.TabbedListBinding;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
@@ -20,7 +20,7 @@ import app.viewmodel.PaySlipViewModel;
 import android.os.Bundle;
 import android.view.View;
 
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -51,11 +51,11 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, Tabbed
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        this.setSupportActionBar(((TabbedListBinding) this.getBinding()).toolbar.toolbar);
-        d.a_2 supportActionBar;
+        this.setSupportActionBar(((TabbedListBinding) this.getBinding()).toolbar.toolbarView);
+        androidx.appcompat.app.ActionBar supportActionBar;
         supportActionBar = this.getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((TabbedListBinding) this.getBinding()).setTitle(this.getString(R.string.lbl_pay_slip));
@@ -66,17 +66,17 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, Tabbed
         paySlipViewModel.loading.set(Boolean.FALSE);
         paySlipViewModel.message.set(this.getString(R.string.hint_select_month_year));
 
-        b_2 basicTab = ((TabbedListBinding)this.getBinding()).tabLayout.k();
-        basicTab.c(this.getString(R.string.lbl_basic_detail));
-        ((TabbedListBinding)this.getBinding()).tabLayout.b(basicTab);
+        TabLayout.Tab basicTab = ((TabbedListBinding)this.getBinding()).tabLayout.newTab();
+        basicTab.setText(this.getString(R.string.lbl_basic_detail));
+        ((TabbedListBinding)this.getBinding()).tabLayout.addTab(basicTab);
 
-        b_2 earningsTab = ((TabbedListBinding)this.getBinding()).tabLayout.k();
-        earningsTab.c(this.getString(R.string.lbl_earnings));
-        ((TabbedListBinding)this.getBinding()).tabLayout.b(earningsTab);
+        TabLayout.Tab earningsTab = ((TabbedListBinding)this.getBinding()).tabLayout.newTab();
+        earningsTab.setText(this.getString(R.string.lbl_earnings));
+        ((TabbedListBinding)this.getBinding()).tabLayout.addTab(earningsTab);
 
-        b_2 deductionsTab = ((TabbedListBinding)this.getBinding()).tabLayout.k();
-        deductionsTab.c(this.getString(R.string.lbl_deductions));
-        ((TabbedListBinding)this.getBinding()).tabLayout.b(deductionsTab);
+        TabLayout.Tab deductionsTab = ((TabbedListBinding)this.getBinding()).tabLayout.newTab();
+        deductionsTab.setText(this.getString(R.string.lbl_deductions));
+        ((TabbedListBinding)this.getBinding()).tabLayout.addTab(deductionsTab);
 
         ((DataRepository) ((PaySlipViewModel) this.getViewModel()).repositories.sessionRepository).getRepoLive().e(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 0)));
 
@@ -104,7 +104,7 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, Tabbed
      */
     @Override
     public final BaseViewModel createViewModel() {
-        return (PaySlipViewModel)(new android.support.v4.media.session.i_2(this, this.getFactory())).t(PaySlipViewModel.class);
+        return (PaySlipViewModel)(new android.support.v4.media.session.i_2(this, this.getViewModelFactory())).t(PaySlipViewModel.class);
     }
 
     /**

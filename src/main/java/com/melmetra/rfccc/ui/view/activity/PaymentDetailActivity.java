@@ -1,12 +1,12 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import app.binding.ListBaseBinding;
 
 import app.adapter.PaymentDetailState;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
@@ -20,7 +20,7 @@ import android.os.Bundle;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import dialog.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * PaymentDetailActivity is responsible for displaying detailed information about payment transactions.
@@ -47,10 +47,10 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(((ListBaseBinding) getBinding()).includedToolbar.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((ListBaseBinding) getBinding()).toolbarInclude.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((ListBaseBinding) getBinding()).setTitle("Payment Details");
@@ -71,6 +71,6 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (OnlinePaymentViewModel)(new android.support.v4.media.session.i_2(this, getFactory())).t(OnlinePaymentViewModel.class);
+        return (OnlinePaymentViewModel)(new android.support.v4.media.session.i_2(this, getViewModelFactory())).t(OnlinePaymentViewModel.class);
     }
 }

@@ -1,12 +1,12 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import app.binding.RecyclerBindingBase;
 
 import app.adapter.PreviousReceiptAdapter;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
@@ -20,7 +20,7 @@ import android.os.Bundle;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import dialog.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * PaymentPreviousDetailActivity is responsible for displaying details of previous payment receipts.
@@ -54,10 +54,10 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<OnlinePaym
 
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(((RecyclerBindingBase) getBinding()).includedToolbar.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((RecyclerBindingBase) getBinding()).toolbar.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         ((RecyclerBindingBase) getBinding()).setTitle("Previous Receipts Details");
@@ -79,6 +79,6 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<OnlinePaym
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (OnlinePaymentViewModel)(new android.support.v4.media.session.i_2(this, getFactory())).t(OnlinePaymentViewModel.class);
+        return (OnlinePaymentViewModel)(new android.support.v4.media.session.i_2(this, getViewModelFactory())).t(OnlinePaymentViewModel.class);
     }
 }

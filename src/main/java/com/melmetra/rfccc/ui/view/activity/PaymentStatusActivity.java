@@ -1,10 +1,10 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import app.binding.ResultBinding2;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.PaymentStatusClickListener;
@@ -18,7 +18,7 @@ import android.view.View;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import text.StringUtils;
+import util.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -84,6 +84,6 @@ public final class PaymentStatusActivity extends BaseActivity<ExamViewModel, Res
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (ExamViewModel)(new android.support.v4.media.session.i_2(this, getFactory())).t(ExamViewModel.class);
+        return (ExamViewModel)(new android.support.v4.media.session.i_2(this, getViewModelFactory())).t(ExamViewModel.class);
     }
 }

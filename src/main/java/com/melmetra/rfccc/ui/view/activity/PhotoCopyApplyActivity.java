@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import app.student.model.StudentProfile;
 import app.student.model.StudentDetails4;
@@ -11,7 +11,7 @@ import app.action.ActionClickListener;
 
 import app.adapter.PhotoCopyApplyAdapter;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
@@ -30,7 +30,7 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import dialog.a_2;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * PhotoCopyApplyActivity is responsible for handling the application process for photocopy services.
@@ -78,10 +78,10 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(((DialogActionBinding) getBinding()).includedToolbar.toolbar);
-        a_2 supportActionBar = getSupportActionBar();
+        setSupportActionBar(((DialogActionBinding) getBinding()).includedToolbar.toolbarView);
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((DialogActionBinding) getBinding()).setTitle("Photo Copy Apply");
 
@@ -195,6 +195,6 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
      */
     @Override
     public final BaseViewModel createViewModel() {
-        return (PaymentViewModel2)(new android.support.v4.media.session.i_2(this, getFactory())).t(PaymentViewModel2.class);
+        return (PaymentViewModel2)(new android.support.v4.media.session.i_2(this, getViewModelFactory())).t(PaymentViewModel2.class);
     }
 }

@@ -1,25 +1,25 @@
 package com.melmetra.rfccc.ui.view.activity
 
-import E5.EmployeeProfile
-import E5.StudentInformation
+import app.student.model.EmployeeProfile
+import app.student.model.StudentInformation
 
-import G5.ProfileBinding
+import app.binding.ProfileBinding
 
-import H3.ClickableView
+import com.google.android.material.snackbar.Snackbar
 
-import N5.ProfileState
+import app.adapter.ProfileState
 
-import O5.BaseViewModel
+import app.base.BaseViewModel
 
-import Q5.PositionListener
+import app.callbacks.PositionListener
 
-import T5.CallbackWrapper
-import T5.FormOwner
-import T5.ProfileUpdateHandler
-import T5.ResultMapper
+import app.ui.handlers.CallbackWrapper
+import app.ui.handlers.FormOwner
+import app.ui.handlers.ProfileUpdateHandler
+import app.ui.handlers.ResultMapper
 
-import V5.ProfileCallback
-import V5.ProfileViewModel
+import app.viewmodel.ProfileCallback
+import app.viewmodel.ProfileViewModel
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -36,7 +36,7 @@ import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.ui.base.BaseActivity
 
-import D5.DataRepository
+import data.DataRepository
 
 import java.io.Serializable
 import java.text.ParseException
@@ -44,12 +44,13 @@ import java.text.ParseException
 class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.OnClickListener,
     PositionListener {
     lateinit var profileAdapter: ProfileState
+    val mBinding: ProfileBinding get() = binding
     var studentInformation: StudentInformation? = null
     var employeeProfile: EmployeeProfile? = null
     var uaType: Int = DEFAULT_VALUE
     var regNo: String = ""
     var fromScreen: String = ""
-    override val layoutId: Int get() = R.layout.activity_profile
+    override fun getLayoutId(): Int = R.layout.activity_profile
     /**
      * Positions over 100 open profile sections or app actions, while small numbers open academic
      * screens; an unmatched position, including 8, does nothing.
@@ -73,9 +74,9 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                         // When the section is not loaded, the progress bar is hidden and a
                         // snackbar explains that the data is missing, in place of opening an empty
                         // screen.
-                        dismissProgressBar()
-                        val snackbar: ClickableView =
-                            ClickableView.make(
+                        common
+                        val snackbar: Snackbar =
+                            Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_postal_details_not_available),
                                 0
@@ -94,9 +95,9 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                         )
                         startActivity(intent)
                     } else {
-                        dismissProgressBar()
-                        val snackbar: ClickableView =
-                            ClickableView.make(
+                        common
+                        val snackbar: Snackbar =
+                            Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_postal_details_not_available),
                                 0
@@ -116,9 +117,9 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                         intent.putExtra("data", studentInformation!!.contactInfo as Serializable)
                         startActivity(intent)
                     } else {
-                        dismissProgressBar()
-                        val snackbar: ClickableView =
-                            ClickableView.make(
+                        common
+                        val snackbar: Snackbar =
+                            Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_contact_details_not_available),
                                 0
@@ -137,9 +138,9 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                         )
                         startActivity(intent)
                     } else {
-                        dismissProgressBar()
-                        val snackbar: ClickableView =
-                            ClickableView.make(
+                        common
+                        val snackbar: Snackbar =
+                            Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_contact_details_not_available),
                                 0
@@ -159,9 +160,9 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                         intent.putExtra("data", studentInformation!!.studentInfo as Serializable)
                         startActivity(intent)
                     } else {
-                        dismissProgressBar()
-                        val snackbar: ClickableView =
-                            ClickableView.make(
+                        common
+                        val snackbar: Snackbar =
+                            Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_student_info_not_available),
                                 0
@@ -181,9 +182,9 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                         )
                         startActivity(intent)
                     } else {
-                        dismissProgressBar()
-                        val snackbar: ClickableView =
-                            ClickableView.make(
+                        common
+                        val snackbar: Snackbar =
+                            Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_employee_info_not_available),
                                 0
@@ -351,10 +352,10 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
         mBinding.ivCall.setOnClickListener(this)
         mBinding.ivBadge.setOnClickListener(this)
         try {
-            // The base URL comes from the value returned by dismissProgressBar(), so that call has
+            // The base URL comes from the value returned by common, so that call has
             // to succeed before the image request is built.
             Glide.with(this)
-                .load(dismissProgressBar().baseUrlBlob() + Constant.IMAGE)
+                .load(common.baseUrlBlob() + Constant.profileBgImage)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .addListener(FormOwner(this))
                 .into(mBinding.ivCamera)

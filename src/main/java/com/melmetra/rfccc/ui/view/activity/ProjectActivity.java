@@ -9,7 +9,7 @@ import callbacks.ActivityCallback;
 
 import app.ui.listeners.DialogDismissListener;
 
-import handlers.ProjectClickListener;
+import app.ui.handlers.ProjectClickListener;
 import app.ui.handlers.ProjectPermissionDialogListener;
 import app.ui.handlers.ProjectDateSetListener;
 import app.ui.handlers.PermissionResultListener;
@@ -18,7 +18,7 @@ import app.ui.handlers.CallbackWrapper;
 
 import app.viewmodel.ProjectViewModel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import data.DataRepository;
 
@@ -178,7 +178,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, AddPro
         }
         viewBinding.notifyPropertyChanged(81);
         viewBinding.requestRebind();
-        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);

@@ -7,8 +7,8 @@ import app.student.model.StudentProfile;
 
 import app.binding.ButtonCardBinding;
 
-import base.BaseViewModel;
-import base.LiveDataObserver;
+import app.base.BaseViewModel;
+import app.observer.LiveDataObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -30,8 +30,8 @@ import data.DataRepository;
 
 import callbacks.ActivityCallback;
 
-import core.BaseViewModel;
-import core.LiveDataObserver;
+import app.base.BaseViewModel;
+import app.observer.LiveDataObserver;
 
 import R6.i_2;
 

@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
@@ -61,10 +61,10 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterViewModel
         infoBinding1.b(89);
         infoBinding1.l();
         this.setSupportActionBar(((SummaryCardBinding2) getBinding()).noDataBinding.toolbar);
-        a_2 actionBar = this.getSupportActionBar();
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             // Shows the up arrow on the toolbar when an action bar exists.
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         SummaryCardBinding2 titleBinding = (SummaryCardBinding2) getBinding();
         String title = this.getString(R.string.lbl_register_course);

@@ -5,7 +5,7 @@ import app.student.model.RegistrationViewModel;
 import app.binding.GenericBinding;
 import app.binding.LoginHeaderBinding;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 

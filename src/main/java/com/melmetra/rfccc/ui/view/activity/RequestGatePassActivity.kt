@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.binding.ActionFormBaseBinding
-import app.callbacks.BaseViewModel
+import app.base.BaseViewModel
 import app.callbacks.LiveDataObserver
 import app.student.model.GatePassDetail
 import app.student.model.GatePassRequest
@@ -311,7 +311,7 @@ class RequestGatePassActivity : BaseActivity<HostelGatePassViewModel, ActionForm
         }
     }
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_request_gate_pass
     }
 
@@ -394,7 +394,4 @@ class RequestGatePassActivity : BaseActivity<HostelGatePassViewModel, ActionForm
         super.onResume()
     }
 
-    private fun showMessage(view: View, msg: String) {
-        showSnackBar(view, msg)
-    }
 }

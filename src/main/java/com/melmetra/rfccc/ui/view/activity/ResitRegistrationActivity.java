@@ -12,8 +12,8 @@ import app.action.ActionClickListener;
 
 import app.adapter.ResitRegistrationAdapter;
 
-import core.BaseViewModel;
-import core.LiveDataObserver;
+import app.base.BaseViewModel;
+import app.observer.LiveDataObserver;
 
 import R6.i_2;
 
@@ -36,7 +36,7 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -75,10 +75,10 @@ public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewMo
     @Override
     public final void onCreate(final @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setSupportActionBar(((ButtonBinding) getBinding()).toolbarLayout.toolbar);
-        final @Nullable a_2 actionBar = this.getSupportActionBar();
+        this.setSupportActionBar(((ButtonBinding) getBinding()).includeToolbar.toolbarView);
+        final @Nullable ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         HomeProfileBinding2 titleBinding = (HomeProfileBinding2) (ButtonBinding) getBinding();

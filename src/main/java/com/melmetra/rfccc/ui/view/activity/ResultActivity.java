@@ -14,7 +14,7 @@ import L6.e_2;
 
 import app.adapter.ResultState;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
@@ -36,7 +36,7 @@ import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import w6.b_2;
 
@@ -55,10 +55,10 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
     @Override
     public final void onCreate(final @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setSupportActionBar(((DetailBindingBase2) getBinding()).toolbarLayout.toolbar);
-        final a_2 actionBar = this.getSupportActionBar();
+        this.setSupportActionBar(((DetailBindingBase2) getBinding()).toolbar.toolbarView);
+        final ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         }
         // The launch intent must carry extras with "session", "reg_no" and "id_no". i_2.f throws
@@ -80,7 +80,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
         ResultBinding titleBinding = (ResultBinding) getBinding();
         titleBinding.title = title;
         synchronized (titleBinding) {
-            titleBinding.dirtyFlags |= 0x10L;
+            titleBinding.mDirtyFlags |= 0x10L;
         }
         titleBinding.b(81);
         titleBinding.l();
@@ -103,7 +103,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
         ResultBinding adapterBinding = (ResultBinding) binding;
         adapterBinding.adapter = resultAdapter1;
         synchronized (adapterBinding) {
-            adapterBinding.dirtyFlags |= 8L;
+            adapterBinding.mDirtyFlags |= 8L;
         }
         adapterBinding.b(3);
         adapterBinding.l();

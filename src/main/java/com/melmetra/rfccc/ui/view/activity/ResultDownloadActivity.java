@@ -19,7 +19,7 @@ import app.ui.handlers.ResultDownloadObserver;
 import app.viewmodel.ResultCallback6;
 import app.viewmodel.ResultDownloadViewModel;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
 import R6.i_2;
 
@@ -36,7 +36,7 @@ import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -64,10 +64,10 @@ public final class ResultDownloadActivity extends BaseActivity<ResultDownloadVie
     @Override
     public final void onCreate(final @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setSupportActionBar(((ListToolbarBinding2) getBinding()).toolbar.toolbar);
-        a_2 actionBar = this.getSupportActionBar();
+        this.setSupportActionBar(((ListToolbarBinding2) getBinding()).toolbar.toolbarView);
+        ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         ListToolbarBindingImpl titleBinding = (ListToolbarBindingImpl) getBinding();
         titleBinding.title = "Result Download";

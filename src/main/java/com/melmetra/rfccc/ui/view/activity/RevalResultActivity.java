@@ -9,20 +9,20 @@ import app.binding.ToolbarListBinding6;
 
 import app.adapter.RevalResultState;
 
-import core.BaseViewModel;
-import core.LiveDataObserver;
+import app.base.BaseViewModel;
+import app.observer.LiveDataObserver;
 
 import app.ui.handlers.ResultObserver;
 
 import app.viewmodel.ResultDownloadViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Activity class of Reval Result

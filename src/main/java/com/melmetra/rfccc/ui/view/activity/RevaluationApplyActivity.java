@@ -11,19 +11,19 @@ import app.binding.RegistrationBinding;
 
 import app.adapter.DialogViewModel;
 
-import core.BaseViewModel;
-import core.LiveDataObserver;
+import app.base.BaseViewModel;
+import app.observer.LiveDataObserver;
 
 import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
 import app.ui.handlers.RevaluationApplyHandler;
 import app.ui.handlers.RevaluationPaymentHandler;
 
-import viewmodel.PaymentViewModel;
+import app.viewmodel.PaymentViewModel;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.media.session.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -31,7 +31,7 @@ import com.razorpay.ExternalWalletListener;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 public final class RevaluationApplyActivity extends BaseActivity<PaymentViewModel, DialogButtonsBinding> implements PaymentResultWithDataListener, ExternalWalletListener {
    public PaymentGatewayDetails revaluationRequest;

@@ -13,9 +13,9 @@ import callbacks.ActivityCallback;
 
 import app.adapter.PasswordViewModel;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import app.ui.listeners.DialogActionListener;
 import app.ui.listeners.DialogDismissListener;
@@ -26,12 +26,12 @@ import app.ui.handlers.RoundDetailsHandler;
 import app.ui.handlers.RoundDetailsPermissionListener;
 import app.ui.handlers.ValueSelectionListener;
 
-import viewmodel.JobProfileViewModel;
+import app.viewmodel.JobProfileViewModel;
 
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.session.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -44,16 +44,16 @@ import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
-import text.StringUtils;
+import util.StringUtils;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import format.StringBuilderUtils;
-import appcompat.ActionBar;
-import appcompat.AlertDialogBuilder;
+import scanner.StringBuilderUtils;
+import androidx.appcompat.app.ActionBar;
+import dialog.AlertDialogBuilder;
 
 public final class RoundDetailsActivity extends BaseActivity<JobProfileViewModel, AbstractFormBinding> implements View.OnClickListener {
 	public PasswordViewModel adapter;

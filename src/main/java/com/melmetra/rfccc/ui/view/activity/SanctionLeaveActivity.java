@@ -4,13 +4,13 @@ import data.DataRepository;
 
 import app.student.model.StudentProfile;
 
-import binding.FabBindingBase;
+import app.binding.FabBindingBase;
 import app.binding.FabListBinding2;
 
 import adapter.LeaveAdapter;
 
-import core.BaseViewModel;
-import core.LiveDataObserver;
+import app.base.BaseViewModel;
+import app.observer.LiveDataObserver;
 
 import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
@@ -19,12 +19,12 @@ import app.ui.handlers.SanctionLeaveHandler;
 import app.viewmodel.ApplyLeaveViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Sanction leave Activity, extends base class to
@@ -61,7 +61,7 @@ public final class SanctionLeaveActivity extends BaseActivity<ApplyLeaveViewMode
 		FabListBinding2 titleBinding = (FabListBinding2) getBinding();
 		titleBinding.title = "Sanction Leave";
 		synchronized (titleBinding) {
-			titleBinding.dirtyFlags |= 4L;
+			titleBinding.mDirtyFlags |= 4L;
 		}
 		titleBinding.notifyPropertyChanged(81);
 		titleBinding.requestRebind();

@@ -7,9 +7,9 @@ import app.student.model.StudentProfile;
 import app.binding.FormBindingBase;
 import app.binding.SubmitMessageBinding;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
-import runtime.Intrinsics;
+import R6.Intrinsics;
 
 import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
@@ -18,12 +18,12 @@ import app.ui.handlers.SendBroadcastHandler;
 import app.viewmodel.FeeViewModel;
 
 import android.os.Bundle;
-import android.support.v4.media.session.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Send broadcast Activity, extends base class to

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import model.UserInfo;
+import app.student.model.UserInfo;
 import app.student.model.NotificationFilter;
 import app.student.model.NotificationFilters;
 
@@ -37,7 +37,7 @@ import data.DataRepository;
 
 import observers.ConsumerPair;
 
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
 import schedulers.BackgroundSchedulers;
 
@@ -123,7 +123,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
     public NotificationFilter filterData;
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.activity_send_notice;
     }
 

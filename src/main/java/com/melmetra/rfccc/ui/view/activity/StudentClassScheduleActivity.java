@@ -5,9 +5,9 @@ import app.adapter.ClassScheduleAdapter;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import callback.ClassScheduleListObserver;
 import callback.ClassScheduleObserver;
@@ -16,7 +16,7 @@ import callback.DayTabSelectedListener;
 import callback.ObserverAdapter;
 
 import com.bumptech.glide.d_2;
-import com.google.android.material.tabs.b_2;
+import com.google.android.material.tabs.TabLayout;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 
 import session.SharedPrefsManager;
 
-import snackbar.Snackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import viewmodel.StudentClassScheduleViewModel;
 
@@ -88,7 +88,7 @@ public final class StudentClassScheduleActivity extends BaseActivity<StudentClas
         setSupportActionBar(getBinding().includeToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle("Class Schedule");
         getBinding().setViewModel(getViewModel());
@@ -110,28 +110,28 @@ public final class StudentClassScheduleActivity extends BaseActivity<StudentClas
 
         // Tabs are added Sunday to Saturday to line up with the days list. The selection listener
         // is attached only after all seven tabs exist.
-        b_2 sunday = getBinding().tabLayout.k();
-        sunday.c("Sun");
-        getBinding().tabLayout.b(sunday);
-        b_2 monday = getBinding().tabLayout.k();
-        monday.c("Mon");
-        getBinding().tabLayout.b(monday);
-        b_2 tuesday = getBinding().tabLayout.k();
-        tuesday.c("Tue");
-        getBinding().tabLayout.b(tuesday);
-        b_2 wednesday = getBinding().tabLayout.k();
-        wednesday.c("Wed");
-        getBinding().tabLayout.b(wednesday);
-        b_2 thursday = getBinding().tabLayout.k();
-        thursday.c("Thu");
-        getBinding().tabLayout.b(thursday);
-        b_2 friday = getBinding().tabLayout.k();
-        friday.c("Fri");
-        getBinding().tabLayout.b(friday);
-        b_2 saturday = getBinding().tabLayout.k();
-        saturday.c("Sat");
-        getBinding().tabLayout.b(saturday);
-        getBinding().tabLayout.a(new DayTabSelectedListener(this));
+        TabLayout.Tab sunday = getBinding().tabLayout.newTab();
+        sunday.setText("Sun");
+        getBinding().tabLayout.addTab(sunday);
+        TabLayout.Tab monday = getBinding().tabLayout.newTab();
+        monday.setText("Mon");
+        getBinding().tabLayout.addTab(monday);
+        TabLayout.Tab tuesday = getBinding().tabLayout.newTab();
+        tuesday.setText("Tue");
+        getBinding().tabLayout.addTab(tuesday);
+        TabLayout.Tab wednesday = getBinding().tabLayout.newTab();
+        wednesday.setText("Wed");
+        getBinding().tabLayout.addTab(wednesday);
+        TabLayout.Tab thursday = getBinding().tabLayout.newTab();
+        thursday.setText("Thu");
+        getBinding().tabLayout.addTab(thursday);
+        TabLayout.Tab friday = getBinding().tabLayout.newTab();
+        friday.setText("Fri");
+        getBinding().tabLayout.addTab(friday);
+        TabLayout.Tab saturday = getBinding().tabLayout.newTab();
+        saturday.setText("Sat");
+        getBinding().tabLayout.addTab(saturday);
+        getBinding().tabLayout.addOnTabSelectedListener(new DayTabSelectedListener(this));
     }
 
     @Override

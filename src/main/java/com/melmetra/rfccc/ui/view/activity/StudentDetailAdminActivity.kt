@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.adapter.StudentPagerAdapter
 import app.binding.ProfileTabsBinding
-import app.callbacks.BaseViewModel
+import app.base.BaseViewModel
 import app.callbacks.LiveDataObserver
 import app.student.model.StudentInformation
 import app.student.model.StudentSearchDetails
@@ -24,7 +24,7 @@ class StudentDetailAdminActivity : BaseActivity<StudentDetailViewModel, ProfileT
     val tabTitles = arrayListOf<String>("Parents", "Academics", "Attendance", "Activation")
     lateinit var adminViewModelRef: StudentInformation
 
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_student_detail_admin
     }
 

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.support.v4.media.session.i_2
 import app.adapter.NewsAdapter
 import app.binding.HomeContentBinding
-import app.observer.BaseViewModel
-import app.repository.DataRepository
+import app.base.BaseViewModel
+import data.DataRepository
 import app.ui.handlers.HallTicketObserver
 import app.ui.handlers.MultiClickListener
 import app.viewmodel.StudentViewModel
 import com.melmetra.rfccc.R
-import com.melmetra.rfccc.data.model.HallTicketSession
+import app.student.model.HallTicketSession
 import com.melmetra.rfccc.ui.base.BaseActivity
 
 class StudentHallTicketActivity :
@@ -69,5 +69,5 @@ class StudentHallTicketActivity :
     }
 
     override fun createViewModel(): BaseViewModel =
-        i_2(this, factory).t(StudentViewModel::class.java)
+        i_2(this, viewModelFactory).t(StudentViewModel::class.java)
 }

@@ -5,7 +5,7 @@ import android.support.v4.media.session.i_2
 import android.util.Log
 import android.view.View
 import app.binding.SectionsBindingBase
-import app.observer.BaseViewModel
+import app.base.BaseViewModel
 import app.viewmodel.ProfileViewModel6
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.data.model.Data
@@ -19,7 +19,7 @@ class StudentInformationDetailsActivity :
     override fun createViewModel(): BaseViewModel =
         i_2(
             this,
-            factory
+            viewModelFactory
         ).t(ProfileViewModel6::class.java)
 
     var primaryDetails: ArrayList<Data>? = null

@@ -4,9 +4,9 @@ import adapter.StudentListAdapter;
 
 import android.os.Bundle;
 
-import appcompat.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.ui.handlers.StudentListObserver;
 import callback.StudentListStateObserver;
@@ -40,7 +40,7 @@ public final class StudentListActivity extends BaseActivity<StudentListViewModel
         setSupportActionBar(getBinding().includeToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setViewModel(getViewModel());
         // The search field and the hint describe the same mode, so change them together.

@@ -12,7 +12,7 @@ import app.binding.RecyclerListBinding;
 import app.binding.ProfileFormBinding3;
 import app.binding.LeaveApplyBinding2;
 
-import app.callback.ActivityCallback;
+import callbacks.ActivityCallback;
 
 import app.adapter.SubjectAdapter;
 
@@ -90,7 +90,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
     @Override // com.melmetra.rfccc.ui.base.BaseActivity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((ProfileFormBinding3) getBinding()).dateData.toolbar);
+        setSupportActionBar(((ProfileFormBinding3) getBinding()).dateData.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -269,21 +269,21 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
         // is the order the maps were filled.
         if (v.getId() == R.id.spi_session) {
             if (!this.sessionMap.isEmpty()) {
-                getDialogs().showSelectionDialog(this, new ArrayList<>(this.sessionMap.keySet()), "Select Session", new StudentOdTypeListener(this, 2));
+                getCommon().showSelectionDialog(this, new ArrayList<>(this.sessionMap.keySet()), "Select Session", new StudentOdTypeListener(this, 2));
             } else {
                 View root = ((ProfileFormBinding3) getBinding()).getRoot();
                 showMessage(root, "Session not available");
             }
         } else if (v.getId() == R.id.spi_od_type) {
             if (!this.odTypeMap.isEmpty()) {
-                getDialogs().showSelectionDialog(this, new ArrayList<>(this.odTypeMap.keySet()), "Select Od Type", new StudentOdTypeListener(this, 1));
+                getCommon().showSelectionDialog(this, new ArrayList<>(this.odTypeMap.keySet()), "Select Od Type", new StudentOdTypeListener(this, 1));
             } else {
                 View root2 = ((ProfileFormBinding3) getBinding()).getRoot();
                 showMessage(root2, "Od type not available");
             }
         } else if (v.getId() == R.id.spi_od_leave_type) {
             if (!this.leaveTypeMap.isEmpty()) {
-                getDialogs().showSelectionDialog(this, new ArrayList<>(this.leaveTypeMap.keySet()), "Select Od Leave Type", new StudentOdTypeListener(this, 0));
+                getCommon().showSelectionDialog(this, new ArrayList<>(this.leaveTypeMap.keySet()), "Select Od Leave Type", new StudentOdTypeListener(this, 0));
             } else {
                 View root3 = ((ProfileFormBinding3) getBinding()).getRoot();
                 showMessage(root3, "Od leave type not available");

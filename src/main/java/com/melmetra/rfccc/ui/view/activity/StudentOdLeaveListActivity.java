@@ -15,7 +15,7 @@ import app.binding.FabToolbarBinding;
 
 import app.adapter.FabViewModel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.StudentOdLeaveObserver;
@@ -68,9 +68,9 @@ public final class StudentOdLeaveListActivity extends BaseActivity<DailyClassVie
         super.onCreate(savedInstanceState);
 
         ((FabListBinding) getBinding()).setViewModel((DailyClassViewModel) getViewModel());
-        setSupportActionBar(((FabToolbarBinding) getBinding()).toolbarBinding.toolbar);
+        setSupportActionBar(((FabToolbarBinding) getBinding()).toolbarBinding.toolbarView);
         if (getSupportActionBar() != null)
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ((FabListBinding) getBinding()).setActionTitle("Exemption Leave");
 

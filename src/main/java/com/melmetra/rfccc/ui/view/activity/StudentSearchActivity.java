@@ -4,7 +4,7 @@ import app.binding.BaseSearchBinding;
 
 import app.adapter.SearchViewModel2;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.callbacks.StatusPresenter;
 
@@ -41,9 +41,9 @@ public final class StudentSearchActivity extends BaseActivity<SearchViewModel, B
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((BaseSearchBinding) getBinding()).toolbarBinding.toolbar);
+        setSupportActionBar(((BaseSearchBinding) getBinding()).toolbarBinding.toolbarView);
         if (getSupportActionBar() != null)
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ((BaseSearchBinding) getBinding()).setActionTitle("Search Student");
 

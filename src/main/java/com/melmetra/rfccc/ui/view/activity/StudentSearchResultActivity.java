@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import app.binding.ItemBindingBase;
 import app.binding.StudentInfoBinding;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.dashboard.ProfileFragment;
 
@@ -41,7 +41,7 @@ public final class StudentSearchResultActivity extends BaseActivity<EmptyViewMod
         setSupportActionBar(((ItemBindingBase) getBinding()).toolbarBinding.toolbar);
 
         if (getSupportActionBar() != null)
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         ((StudentInfoBinding) getBinding()).setItemTitle("");
 

@@ -1,42 +1,42 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import B.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
-import D5.DataRepository;
+import data.DataRepository;
 
-import E5.AllSessionsModel;
-import E5.CollegeSession;
-import E5.DegreeDetails;
-import E5.DepartmentDetailsModel;
-import E5.StudentProfile;
+import app.student.model.AllSessionsModel;
+import app.student.model.CollegeSession;
+import app.student.model.DegreeDetails;
+import app.student.model.DepartmentDetailsModel;
+import app.student.model.StudentProfile;
 
-import F5.UserProfileHolderThree;
+import app.auth.UserProfileHolderThree;
 
-import G5.DashboardBinding;
-import G5.FacultyDetailsBinding;
+import app.binding.DashboardBinding;
+import app.binding.FacultyDetailsBinding;
 
-import H3.ClickableView;
+import com.google.android.material.snackbar.Snackbar;
 
-import N5.SubjectFacultyAdapter;
+import app.adapter.SubjectFacultyAdapter;
 
-import O5.BaseViewModel;
+import app.base.BaseViewModel;
 
-import T5.CollegeListHandler;
-import T5.LambdaObserverWrapper;
-import T5.SemesterListResultHandler;
-import T5.SemesterSubjectLoader;
+import app.ui.handlers.CollegeListHandler;
+import app.ui.handlers.LambdaObserverWrapper;
+import app.ui.handlers.SemesterListResultHandler;
+import app.ui.handlers.SemesterSubjectLoader;
 import T5.SubjectHandlingObserver;
-import T5.SubjectHandlingResultHandler;
-import T5.SubjectListHandler;
-import T5.SubjectLoadHandler;
-import T5.SubjectMapHandler;
-import T5.SubjectMapLoader;
+import app.ui.handlers.SubjectHandlingResultHandler;
+import app.ui.handlers.SubjectListHandler;
+import app.ui.handlers.SubjectLoadHandler;
+import app.ui.handlers.SubjectMapHandler;
+import app.ui.handlers.SubjectMapLoader;
 import T5.SubjectMessageHandler;
-import T5.SubjectSelectionListener;
-import T5.SubjectSemesterLoader;
+import app.ui.handlers.SubjectSelectionListener;
+import app.ui.handlers.SubjectSemesterLoader;
 
-import V5.SubjectHandlingViewModel;
-import V5.SubjectResultCallback;
+import app.viewmodel.SubjectHandlingViewModel;
+import app.viewmodel.SubjectResultCallback;
 
 import android.os.Bundle;
 import android.view.View;
@@ -49,7 +49,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -114,10 +114,10 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
         super.onCreate(bundle);
         // The toolbar must be installed before getSupportActionBar(), otherwise that call returns
         // null and the up button cannot be enabled.
-        setSupportActionBar(getBinding().includeToolbar.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // The binding setters are written out: field, dirty flag, property change, rebind.
@@ -129,7 +129,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
         FacultyDetailsBinding titleBinding = (FacultyDetailsBinding) binding;
         titleBinding.title = title;
         synchronized (titleBinding) {
-            titleBinding.dirtyFlags |= 0x40L;
+            titleBinding.mDirtyFlags |= 0x40L;
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.requestRebind();
@@ -139,7 +139,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
         FacultyDetailsBinding viewModelBinding = (FacultyDetailsBinding) binding1;
         viewModelBinding.viewModel = subjectViewModel;
         synchronized (viewModelBinding) {
-            viewModelBinding.dirtyFlags |= 0x20L;
+            viewModelBinding.mDirtyFlags |= 0x20L;
         }
         viewModelBinding.notifyPropertyChanged(89);
         viewModelBinding.requestRebind();
@@ -150,7 +150,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
         // onCreate, the layout receives null.
         adapterBinding.adapter = this.adapter;
         synchronized (adapterBinding) {
-            adapterBinding.dirtyFlags |= 0x10L;
+            adapterBinding.mDirtyFlags |= 0x10L;
         }
         adapterBinding.notifyPropertyChanged(3);
         adapterBinding.requestRebind();
@@ -273,7 +273,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                 String message = getString(R.string.error_session_not_available);
                 // A duration of 0 is passed here; the other branches use showMessage on the root
                 // view instead.
-                ClickableView.make(layout, message, 0).show();
+                Snackbar.make(layout, message, 0).show();
             }
         } else if (id == R.id.tv_college) {
             if (this.sessionId != null) {
@@ -289,7 +289,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                     getCommon();
                     LinearLayout layout = getBinding().llMain;
                     String message = getString(R.string.error_college_list_not_available);
-                    ClickableView.make(layout, message, 0).show();
+                    Snackbar.make(layout, message, 0).show();
                 }
             } else {
                 getBinding().tvSession.setError(getString(R.string.select_session_first));
@@ -312,7 +312,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                     getCommon();
                     LinearLayout layout = getBinding().llMain;
                     String message = getString(R.string.error_degree_not_available);
-                    ClickableView.make(layout, message, 0).show();
+                    Snackbar.make(layout, message, 0).show();
                 }
             } else if (session == null) {
                 getBinding().tvSession.setError(getString(R.string.select_session_first));
@@ -340,7 +340,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                     getCommon();
                     LinearLayout layout = getBinding().llMain;
                     String message = getString(R.string.error_branch_not_available);
-                    ClickableView.make(layout, message, 0).show();
+                    Snackbar.make(layout, message, 0).show();
                 }
             } else if (session == null) {
                 getBinding().tvSession.setError(getString(R.string.select_session_first));
@@ -371,7 +371,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                 getCommon();
                 LinearLayout layout = getBinding().llMain;
                 String message = getString(R.string.error_dept_details_not_available);
-                ClickableView.make(layout, message, 0).show();
+                Snackbar.make(layout, message, 0).show();
             }
         } else if (id == R.id.tv_regulation) {
             String session = this.sessionId;
@@ -388,7 +388,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                     getCommon();
                     LinearLayout layout = getBinding().llMain;
                     String message = getString(R.string.error_regulation_not_available);
-                    ClickableView.make(layout, message, 0).show();
+                    Snackbar.make(layout, message, 0).show();
                 }
             } else if (session == null) {
                 getBinding().tvSession.setError(getString(R.string.select_session_first));
@@ -426,7 +426,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                 getCommon();
                 LinearLayout layout = getBinding().llMain;
                 String message = getString(R.string.error_section_not_available);
-                ClickableView.make(layout, message, 0).show();
+                Snackbar.make(layout, message, 0).show();
             }
         } else if (id == R.id.tv_semester) {
             AbstractMap map = this.semesterMap;
@@ -441,7 +441,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                 getCommon();
                 LinearLayout layout = getBinding().llMain;
                 String message = getString(R.string.error_semester_not_available);
-                ClickableView.make(layout, message, 0).show();
+                Snackbar.make(layout, message, 0).show();
             }
         } else if (id == R.id.btn_subject_handling_faculty) {
             // Validation looks only at the text views. The id null checks below can still stop the

@@ -1,22 +1,22 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import G5.InfoBindingBase;
-import G5.ListWithNoDataBinding;
+import app.binding.InfoBindingBase;
+import app.binding.ListWithNoDataBinding;
 
-import N5.SyllabusAdapter;
+import app.adapter.SyllabusAdapter;
 
-import O5.BaseViewModel;
+import app.base.BaseViewModel;
 
-import T5.SyllabusObserver;
+import app.ui.handlers.SyllabusObserver;
 
-import V5.ProfileViewModel5;
+import app.viewmodel.ProfileViewModel5;
 
 import android.os.Bundle;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Shows the syllabus for a course and session passed in as intent extras.
@@ -38,10 +38,10 @@ public final class SyllabusActivity extends BaseActivity<ProfileViewModel5, Info
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(getBinding().includeToolbar.toolbar);
+        setSupportActionBar(getBinding().toolbarContainer.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.n(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         // The binding setters are written out: field, dirty flag, property change, rebind.

@@ -1,11 +1,11 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import model.ExamRegistrationResponse;
+import app.student.model.ExamRegistrationResponse;
 
 import app.binding.InputFormBinding;
 import app.binding.ApplicationNoteBinding;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import app.ui.handlers.ValueSelectionListener;
 
 import app.viewmodel.ProfileViewModel2;
 
-import repository.DataRepository;
+import data.DataRepository;
 
 import scanner.StringBuilderUtils;
 
@@ -202,7 +202,7 @@ public final class TandPApplicationActivity
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel createViewModel() {
         return (ProfileViewModel2) (new ViewModelProvider(this, this.getViewModelFactory())).get(ProfileViewModel2.class);
     }
 

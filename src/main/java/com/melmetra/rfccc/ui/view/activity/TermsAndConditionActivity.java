@@ -4,7 +4,7 @@ import app.binding.TermsAndConditionsBinding;
 
 import app.ui.click.SendNotificationClickListener;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class TermsAndConditionActivity extends BaseActivity<PlaceholderVie
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel createViewModel() {
         return (PlaceholderViewModel) (new ViewModelProvider(this, this.getViewModelFactory())).get(PlaceholderViewModel.class);
     }
 }

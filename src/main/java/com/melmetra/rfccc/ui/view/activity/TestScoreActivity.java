@@ -2,16 +2,16 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import scanner.StringBuilderUtils;
 
-import repository.DataRepository;
+import data.DataRepository;
 
-import model.ExamRegistrationResponse;
+import app.student.model.ExamRegistrationResponse;
 
 import app.binding.DialogInputBinding;
 import app.binding.ExamDetailsBinding;
 
 import app.adapter.DatePickerListener;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -238,7 +238,7 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Di
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel createViewModel() {
         return (TestScoreViewModel)(new ViewModelProvider(this, this.getViewModelFactory())).get(TestScoreViewModel.class);
     }
 

@@ -2,7 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import app.binding.CaptionBinding;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.ui.handlers.MultiClickListener;
 
@@ -36,7 +36,7 @@ public final class TokenExpireActivity extends BaseActivity<ProfileViewModel3, C
 
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel createViewModel() {
         return (ProfileViewModel3) (new ViewModelProvider(this, getViewModelFactory())).get(ProfileViewModel3.class);
 
     }

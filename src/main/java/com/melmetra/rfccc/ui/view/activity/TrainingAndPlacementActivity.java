@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import app.binding.CardsBinding;
 import app.binding.ProfileCardsBinding;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.ui.handlers.TrainingAndPlacementClickListener;
 
@@ -59,7 +59,7 @@ public final class TrainingAndPlacementActivity extends BaseActivity<EmptyViewMo
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final BaseViewModel createViewModel() {
         return (EmptyViewModel3) (new ViewModelProvider(this, this.getViewModelFactory())).get(EmptyViewModel3.class);
     }
 

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 import app.student.model.StudentProfile;
 
@@ -26,7 +26,7 @@ import android.widget.TextView;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import d.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -135,10 +135,10 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<TrainingWork
         super.onCreate(savedInstanceState);
 
         getBinding().setTitle("Training & Workshop");
-        setSupportActionBar(getBinding().toolbarLayout.toolbar);
+        setSupportActionBar(getBinding().include.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().spiCategory.setOnClickListener(this);
         getBinding().llFromDate.setOnClickListener(this);
@@ -208,7 +208,7 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<TrainingWork
                 TextView spiCategory = getBinding().spiCategory;
                 // The list shows the keys of categories in insertion order, since it is a
                 // LinkedHashMap.
-                getDialogUtils().showListDialog(this,
+                getCommon().showListDialog(this,
                         new ArrayList<String>(keys), "Training And Workshop", new CategorySelectListener(spiCategory, 7));
                 break;
         }

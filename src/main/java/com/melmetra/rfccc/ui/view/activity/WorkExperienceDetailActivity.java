@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import helpers.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 
 import app.student.model.StudentProfile;
 
@@ -26,7 +26,7 @@ import app.ui.handlers.WorkExperienceDetailCallback;
 
 import app.viewmodel.WorkExperienceViewModel;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import data.DataRepository;
 
@@ -153,7 +153,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
                                         ArrayList arrayList1 = new ArrayList<String>(keys);
                                         TextView textView = ((ProfileFormBinding) getBinding()).tvCurrency;
                                         Intrinsics.checkNotNullExpressionValue(textView, "tvCurrency");
-                                        getPickerDialog().showList(this, arrayList1, "Currency", new CategorySelectListener(textView, 9));
+                                        getCommon().showListDialog(this, arrayList1, "Currency", new CategorySelectListener(textView, 9));
                                         return;
                                     }
                                     return;
@@ -170,7 +170,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
                                     ArrayList arrayList = new ArrayList<String>(keys);
                                     TextView textView = ((ProfileFormBinding) getBinding()).tvPositionType;
                                     Intrinsics.checkNotNullExpressionValue(textView, "tvPositionType");
-                                    getPickerDialog().showList(this, arrayList, "Position Type", new CategorySelectListener(textView, 11));
+                                    getCommon().showListDialog(this, arrayList, "Position Type", new CategorySelectListener(textView, 11));
                                     return;
                                 }
                                 return;
@@ -189,7 +189,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
                                 Intrinsics.checkNotNullExpressionValue(textView, "tvJobType");
                                 // Job type uses a different callback that also receives the
                                 // activity, unlike the other picker rows.
-                                getPickerDialog().showList(this, arrayList, "Job Sector", new DropdownSelectionCallback(textView, this));
+                                getCommon().showListDialog(this, arrayList, "Job Sector", new DropdownSelectionCallback(textView, this));
                                 return;
                             }
                             return;
@@ -206,7 +206,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
                             ArrayList arrayList = new ArrayList<String>(keys);
                             TextView textView = ((ProfileFormBinding) getBinding()).tvJobSector;
                             Intrinsics.checkNotNullExpressionValue(textView, "tvJobSector");
-                            getPickerDialog().showList(this, arrayList, "Job Sector", new CategorySelectListener(textView, 10));
+                            getCommon().showListDialog(this, arrayList, "Job Sector", new CategorySelectListener(textView, 10));
                             return;
                         }
                         return;
@@ -223,7 +223,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
                         ArrayList arrayList = new ArrayList<String>(keys);
                         TextView textView = ((ProfileFormBinding) getBinding()).spiCompanyName;
                         Intrinsics.checkNotNullExpressionValue(textView, "spiCompanyName");
-                        getPickerDialog().showList(this, arrayList, "Job Sector", new CategorySelectListener(textView, 8));
+                        getCommon().showListDialog(this, arrayList, "Job Sector", new CategorySelectListener(textView, 8));
                         return;
                     }
                     return;
@@ -447,7 +447,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
         }
         binding.notifyPropertyChanged(81);
         binding.requestRebind();
-        this.setSupportActionBar(((ProfileFormBinding) getBinding()).toolbarLayout.toolbar);
+        this.setSupportActionBar(((ProfileFormBinding) getBinding()).toolbarBinding.toolbarView);
         ActionBar actionBar14 = this.getSupportActionBar();
         if (actionBar14 != null) {
             actionBar14.setDisplayHomeAsUpEnabled(true);

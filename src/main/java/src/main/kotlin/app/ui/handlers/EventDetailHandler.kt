@@ -12,7 +12,7 @@ import observers.CallbackObserver
 import repository.EventListRepositoryConsumer
 import repository.EventListRepositoryErrorHandler
 import repository.EventListSuccessHandler
-import scheduling.BackgroundSchedulers
+import schedulers.BackgroundSchedulers
 import util.NetworkUtil
 import app.viewmodel.EventListCallback
 

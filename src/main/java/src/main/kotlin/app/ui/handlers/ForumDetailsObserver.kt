@@ -3,7 +3,7 @@ package app.ui.handlers
 import androidx.lifecycle.Observer
 import com.melmetra.rfccc.ui.view.activity.ForumDetailsActivity
 import app.student.model.BaseResponse
-import model.ForumResponse
+import app.student.model.ForumMessageDetails
 import app.student.model.StudentProfile
 
 /**
@@ -48,7 +48,7 @@ class ForumDetailsObserver(private val activity: ForumDetailsActivity, private v
                 val messageAdapter = activity.adapter
                 // Unchecked cast: a null list throws, and elements of another type fail only when
                 // the adapter reads them.
-                messageAdapter.list = messages as ArrayList<ForumResponse.ForumMessageDetails>
+                messageAdapter.list = messages as ArrayList<ForumMessageDetails>
                 messageAdapter.notifyDataSetChanged()
             }
         }

@@ -4,13 +4,13 @@ import androidx.lifecycle.Observer
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.ui.view.activity.ForumActivity
 import mainthread.MainThreadSchedulers
-import model.ForumResponse
+import app.student.model.DiscussionForumData
 import app.student.model.StudentProfile
 import observers.CallbackObserver
 import repository.SubjectRepositoryConsumer
 import repository.SubjectRepositoryErrorHandler
 import repository.SuccessHandler
-import scheduling.BackgroundSchedulers
+import schedulers.BackgroundSchedulers
 import util.NetworkUtil
 import viewmodel.SubjectCallback
 
@@ -23,7 +23,7 @@ class ForumObserver(private val activity: ForumActivity, private val viewType: I
      */
     private fun handleForumDataUpdate(data: List<*>?) {
         val adapter = activity.adapter
-        val forumData = data as ArrayList<ForumResponse.DiscussionForumData>
+        val forumData = data as ArrayList<DiscussionForumData>
         val listener = ForumMessageHandler(activity)
         adapter.list = forumData
         adapter.listener = listener

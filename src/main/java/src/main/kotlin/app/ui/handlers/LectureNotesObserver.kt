@@ -14,13 +14,13 @@ import com.melmetra.rfccc.R
 import com.melmetra.rfccc.ui.view.activity.LectureNotesActivity
 import mainthread.MainThreadSchedulers
 import app.student.model.CourseContent
-import model.LMSResponse
+import app.student.model.LectureNotes
 import app.student.model.StudentProfile
 import observers.CallbackObserver
 import repository.LmsRepositoryConsumer
 import repository.LmsRepositoryErrorHandler
 import repository.SuccessHandler
-import scheduling.BackgroundSchedulers
+import schedulers.BackgroundSchedulers
 import util.NetworkUtil
 import viewmodel.LmsCallback
 
@@ -83,7 +83,7 @@ class LectureNotesObserver(private val activity: LectureNotesActivity, private v
         val adapter = activity.adapter
         // This cast is unchecked; a null list makes it throw, and elements of another type fail
         // only when the adapter reads them.
-        val notes = notesList as ArrayList<LMSResponse.LectureNotes>
+        val notes = notesList as ArrayList<LectureNotes>
         val listener = LectureNoteDownloadListener(activity)
         adapter.list = notes
         adapter.listener = listener

@@ -13,7 +13,7 @@ import observers.CallbackObserver
 import repository.JobProfileRepositoryConsumer
 import repository.JobProfileRepositoryErrorHandler
 import repository.SuccessHandler
-import scheduling.BackgroundSchedulers
+import schedulers.BackgroundSchedulers
 import util.NetworkUtil
 import viewmodel.JobProfileCallback
 

@@ -1,0 +1,22 @@
+package androidx.lifecycle;
+
+/**
+ * MutableLiveData under its short name: i(value) = setValue, k(value) = postValue.
+ */
+public class C_2<T> extends A_2<T> {
+
+    public C_2() {
+    }
+
+    public C_2(T value) {
+        super(value);
+    }
+
+    public final void i(T value) {
+        setValue(value);
+    }
+
+    public final void k(T value) {
+        postValue(value);
+    }
+}

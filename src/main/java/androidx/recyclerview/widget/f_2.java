@@ -1,0 +1,52 @@
+package androidx.recyclerview.widget;
+
+import android.view.ViewGroup;
+
+/**
+ * RecyclerView.Adapter under its short name. Subclasses override the short members
+ * (a item count, c view type, f bind, h create, j recycled); the real adapter methods hand on to them.
+ */
+public abstract class f_2 extends RecyclerView.Adapter<l_2> {
+
+    public abstract int a();
+
+    public int c(int position) {
+        return 0;
+    }
+
+    public abstract void f(l_2 holder, int position);
+
+    public abstract l_2 h(RecyclerView parent, int viewType);
+
+    public void j(l_2 holder) {
+    }
+
+    public final void d() {
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return a();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return c(position);
+    }
+
+    @Override
+    public void onBindViewHolder(l_2 holder, int position) {
+        f(holder, position);
+    }
+
+    @Override
+    public l_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        return h((RecyclerView) parent, viewType);
+    }
+
+    @Override
+    public void onViewRecycled(l_2 holder) {
+        j(holder);
+    }
+}

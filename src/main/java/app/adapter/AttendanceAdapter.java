@@ -1,0 +1,48 @@
+package app.adapter;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.ReportItemBinding;
+import app.student.model.FacultyWorkloadDate;
+
+import com.melmetra.rfccc.R;
+
+import java.util.ArrayList;
+
+import R6.Intrinsics;
+
+import scanner.StringBuilderUtils;
+
+/**
+ * Lists a faculty member's workload on the selected date. Each row is
+ * item_faculty_work_load_date_wise; items starts empty and is replaced as a whole by the screen,
+ * which then redraws the list.
+ */
+public final class AttendanceAdapter extends RecyclerView.Adapter<WorkloadDateViewHolder> {
+    public ArrayList items = new ArrayList();
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(WorkloadDateViewHolder holder, int position) {
+        ReportItemBinding binding = holder.binding;
+        binding.reportItem = (FacultyWorkloadDate) this.items.get(position);
+        // invalidateAll marks every field dirty and asks for a rebind.
+        binding.g();
+    }
+
+    @Override
+    public final WorkloadDateViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ReportItemBinding binding = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_faculty_work_load_date_wise, parent, androidx.databinding.e_2.b);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        WorkloadDateViewHolder holder = new WorkloadDateViewHolder(binding.e);
+        holder.binding = binding;
+        return holder;
+    }
+}

@@ -1,0 +1,16 @@
+package app.adapter;
+
+import android.view.View;
+
+import app.binding.ActionCardBinding;
+
+/**
+ * Holds a row view and its ActionCardBinding, which the adapter assigns right after construction.
+ */
+public final class ItemViewHolder5 extends androidx.recyclerview.widget.l_2 {
+    public ActionCardBinding binding;
+
+    public ItemViewHolder5(View view) {
+        super(view);
+    }
+}

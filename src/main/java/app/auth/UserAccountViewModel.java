@@ -1,0 +1,23 @@
+package app.auth;
+
+import app.api.ApiService;
+import app.base.AbstractProvider;
+import app.db.UserInfoDao;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Repository of the user account screens: the API client and the user-info DAO, both fixed at
+ * construction.
+ */
+public final class UserAccountViewModel extends AbstractProvider {
+    public final ApiService apiClient;
+    public final UserInfoDao userInfoDao;
+
+    public UserAccountViewModel(ApiService apiClient, UserInfoDao userInfoDao) {
+        super();
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
+        this.apiClient = apiClient;
+        this.userInfoDao = userInfoDao;
+    }
+}

@@ -1,0 +1,22 @@
+package dao;
+
+import androidx.lifecycle.A_2;
+import app.student.model.StudentCourse;
+import java.util.List;
+
+/**
+ * Room DAO of the StudentCourse table (the student's courses a login returns); {@link
+ * D5.CourseDao_Impl} implements it.
+ */
+public abstract class CourseDao {
+
+    public abstract void insertAll(List<StudentCourse> courses);
+
+    public abstract void deleteAll();
+
+    public abstract A_2 getAll();
+
+    public final void clearAll() {
+        deleteAll();
+    }
+}

@@ -1,0 +1,17 @@
+package disposables;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.DisposableContainer;
+
+/**
+ * RxJava's CompositeDisposable under the name DisposableSet: the repositories' z6.a_2 is one, so the
+ * requests they start can be added (add or c) and disposed together.
+ */
+public interface DisposableSet extends Disposable, DisposableContainer {
+
+    boolean c(Disposable disposable);
+
+    int size();
+
+    void clear();
+}

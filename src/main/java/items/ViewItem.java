@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item of a grid; AlertDialogBuilder keeps one in a one-element array.
+ */
+public interface ViewItem {
+}

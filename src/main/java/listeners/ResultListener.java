@@ -1,0 +1,5 @@
+package listeners;
+
+/** A listener of a result; FormatUtil.requireNull checks that none is given. */
+public interface ResultListener {
+}
