@@ -31,6 +31,11 @@ def unpack_aars():
                             f.write(z.read(entry))
                         with zipfile.ZipFile(jar) as j:
                             j.extractall(classes)
+                    elif entry.endswith('.class') and not entry.startswith('META-INF/'):
+                        path = os.path.join(classes, entry)
+                        os.makedirs(os.path.dirname(path), exist_ok=True)
+                        with open(path, 'wb') as f:
+                            f.write(z.read(entry))
                     elif entry.startswith('res/') and not entry.endswith('/') and not re.search(r'-v(3\d|[4-9]\d)\b', entry):
                         path = os.path.join(out, entry)
                         os.makedirs(os.path.dirname(path), exist_ok=True)

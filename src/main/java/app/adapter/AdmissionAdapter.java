@@ -38,11 +38,11 @@ public final class AdmissionAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullExpressionValue(item, "get(...)");
       StudentFeeInfo feeInfo = (StudentFeeInfo)item;
       StatusTextBinding binder = (StatusTextBinding)installmentHolder.binding;
-      binder.installment = feeInfo;
+      binder.itemState = feeInfo;
       // The dirty bit is set under the binding's lock, so another update to dirtyFlags cannot
       // overwrite it.
       synchronized (binder) {
-         binder.dirtyFlags |= 1L;
+         binder.mDirtyFlags |= 1L;
       }
       binder.b(18);
       binder.l();

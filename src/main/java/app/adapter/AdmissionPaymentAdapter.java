@@ -43,7 +43,7 @@ public final class AdmissionPaymentAdapter extends RecyclerView.Adapter {
       binding.feeReceipt = receipt;
       // The flag update is locked so it does not race a pending rebind.
       synchronized(binding) {
-         binding.dirtyFlags |= 1L;
+         binding.mDirtyFlags |= 1L;
       }
 
       // Notify first, then request the rebind, so the new receipt is drawn on the next frame.

@@ -35,9 +35,9 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<AttachmentView
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         MultipleAttachment multipleAttachment = (MultipleAttachment) obj;
         DeleteItemBindingImpl deleteItemBindingImpl = (DeleteItemBindingImpl) attachmentViewHolder.binding;
-        deleteItemBindingImpl.mItem = multipleAttachment;
+        deleteItemBindingImpl.item = multipleAttachment;
         synchronized (deleteItemBindingImpl) {
-            deleteItemBindingImpl.mDirtyFlags |= 1L;
+            deleteItemBindingImpl.dirtyFlags |= 1L;
         }
         deleteItemBindingImpl.notifyPropertyChanged(18);
         deleteItemBindingImpl.requestRebind();

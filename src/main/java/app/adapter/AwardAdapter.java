@@ -36,9 +36,9 @@ public final class AwardAdapter extends RecyclerView.Adapter<AwardViewHolder> {
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         AwardData awardData = (AwardData) obj;
         ReceiptItemBindingImpl receiptItemBindingImpl = (ReceiptItemBindingImpl) awardViewHolder.binding;
-        receiptItemBindingImpl.mItem = awardData;
+        receiptItemBindingImpl.item = awardData;
         synchronized (receiptItemBindingImpl) {
-            receiptItemBindingImpl.mDirtyFlags |= 1L;
+            receiptItemBindingImpl.dirtyFlags |= 1L;
         }
         receiptItemBindingImpl.notifyPropertyChanged(18);
         receiptItemBindingImpl.requestRebind();

@@ -1,7 +1,7 @@
 package app.adapter;
 
 import app.binding.SettingsItemBinding;
-import app.listener.SwitchListener;
+import app.callbacks.BannerListener;
 import app.student.model.ImageDetails;
 import util.StringUtils;
 import scanner.StringBuilderUtils;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BannerAdapter extends RecyclerView.Adapter {
     public ArrayList banners;
     public Context context;
-    public SwitchListener switchListener;
+    public BannerListener listener;
 
 
     @Override

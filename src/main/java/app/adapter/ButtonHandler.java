@@ -39,7 +39,7 @@ public final class ButtonHandler extends androidx.recyclerview.widget.f_2 {
         // The holder stores an ImageCardBinding2, but it must actually be an ItemEditBinding for
         // this cast to succeed.
         ItemEditBinding binding = (ItemEditBinding) bindingHolder.binding;
-        binding.item = item;
+        binding.viewModel = item;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
@@ -48,7 +48,7 @@ public final class ButtonHandler extends androidx.recyclerview.widget.f_2 {
 
         // A new ClickDispatcher is attached on every bind, so a recycled view reports the item it
         // shows now, not an earlier one.
-        bindingHolder.binding.actionView.setOnClickListener(new ClickDispatcher(this, item, 23));
+        bindingHolder.binding.ivIcon.setOnClickListener(new ClickDispatcher(this, item, 23));
     }
 
     @Override

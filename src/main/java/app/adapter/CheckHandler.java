@@ -43,7 +43,7 @@ public final class CheckHandler extends RecyclerView.Adapter {
       // The recognised labels are "userType", "deptType", "student" and "faculty". Any other value
       // leaves the name text unchanged.
       boolean isUserType = Intrinsics.areEqual(this.userType, "userType");
-      TextView nameView = cardBinding.nameText;
+      TextView nameView = cardBinding.tvName;
       if (isUserType) {
          nameView.setText(userInfo.getUserType());
       } else if (Intrinsics.areEqual(this.userType, "deptType")) {
@@ -53,7 +53,7 @@ public final class CheckHandler extends RecyclerView.Adapter {
       } else if (Intrinsics.areEqual(this.userType, "faculty")) {
          nameView.setText(userInfo.getUserFullName());
       }
-      CompoundButton checkBox = cardBinding.checkBox;
+      CompoundButton checkBox = cardBinding.chkbox;
       // Clearing the listener first keeps setChecked from firing the handler left over from the
       // user this view showed before.
       checkBox.setOnCheckedChangeListener(null);

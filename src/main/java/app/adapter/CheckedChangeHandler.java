@@ -41,7 +41,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     data.setActiveStatus(0);
                     // The stored status is the same value passed to uploadBanner: checked sends 0
                     // and unchecked sends 1. A null bannerListener throws instead of uploading.
-                    BannerListener bannerListener = adapter.bannerListener;
+                    BannerListener bannerListener = adapter.listener;
                     if (bannerListener == null) {
                         Intrinsics.J("bannerListener");
                         throw null;
@@ -50,7 +50,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 } else {
                     // if not checked
                     data.setActiveStatus(1);
-                    BannerListener bannerListener = adapter.bannerListener;
+                    BannerListener bannerListener = adapter.listener;
                     if (bannerListener == null) {
                         Intrinsics.J("bannerListener");
                         throw null;

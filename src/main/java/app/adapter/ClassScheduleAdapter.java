@@ -31,7 +31,7 @@ public final class ClassScheduleAdapter extends androidx.recyclerview.widget.f_2
         CardListBindingBase cardListBindingBase = classScheduleViewHolder.binding;
         LectureDetail lectureDetail = (LectureDetail) this.items.get(i);
         ProjectListBinding itemBinding = (ProjectListBinding) cardListBindingBase;
-        itemBinding.item = lectureDetail;
+        itemBinding.viewModel = lectureDetail;
         synchronized (itemBinding) {
             // In this binding the item uses dirty bit 2 and the nested adapter bit 1, so each
             // field marks its own change.

@@ -37,7 +37,8 @@ public final class CompetitionAdapter extends RecyclerView.Adapter {
 
         final CompetitionDetails item = (CompetitionDetails) obj;
 
-        h.binding.setItem(item);
+        h.binding.item = item;
+        h.binding.g();
 
 
         // Captures the item itself, not the position, together with this adapter and code 7.

@@ -35,7 +35,8 @@ public final class CourseAdapter extends RecyclerView.Adapter {
 
         final FeedbackCourse item = (FeedbackCourse) obj;
 
-        h.binding.setItem(item);
+        h.binding.status = item;
+        h.binding.g();
 
 
         // A new listener is attached on every bind, so a recycled row always reports its current

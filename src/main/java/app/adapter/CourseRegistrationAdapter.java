@@ -28,7 +28,8 @@ public final class CourseRegistrationAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         final CourseRegistrationViewHolder h = (CourseRegistrationViewHolder) holder;
-        h.binding.setItem((SubjectOfferedDetails) items.get(position));
+        h.binding.viewModel = (SubjectOfferedDetails) items.get(position);
+        h.binding.g();
 
         // Every row is forced checked and cannot be toggled by the user.
         h.binding.checkBox.setChecked(true);

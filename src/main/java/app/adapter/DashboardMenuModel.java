@@ -38,7 +38,8 @@ public final class DashboardMenuModel extends RecyclerView.Adapter {
     public final void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Only holders made by onCreateViewHolder arrive here, so the cast holds.
         SummaryCardBinding binding = ((ScheduleViewHolder) holder).binding;
-        binding.setItem(items.get(position));
+        binding.item = items.get(position);
+        binding.g();
     }
 
     @Override

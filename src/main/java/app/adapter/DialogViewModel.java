@@ -38,7 +38,8 @@ public final class DialogViewModel extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(  RecyclerView.ViewHolder rootView, int position) {
         RevaluationViewHolder holder = (RevaluationViewHolder) rootView;
-        holder.binding.setItem((StudCourseData2) items.get(position));
+        holder.binding.studentData = (StudCourseData2) items.get(position);
+        holder.binding.g();
         // Read-only mode: the box is checked only when getRevApproveStat() is 1, and the user
         // cannot toggle it.
         if (selectionMode > 0) {

@@ -46,9 +46,9 @@ public final class ELibraryAdapter extends RecyclerView.Adapter {
       // The holder stores its binding as the base type; onBindViewHolder casts it to
       // CardImageBindingImpl.
       CardImageBindingImpl binding = (CardImageBindingImpl)viewHolder.binding;
-      binding.eLibrary = library;
+      binding.model = library;
       synchronized(binding) {
-         binding.dirtyFlags |= 1L;
+         binding.mDirtyFlags |= 1L;
       }
 
       binding.notifyPropertyChanged(18);

@@ -39,7 +39,7 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
         SeatItemBinding seatItemBinding = electiveCourseViewHolder.binding;
         SubjectOfferedDetails subjectOfferedDetails = (SubjectOfferedDetails) this.items.get(i);
         SeatSelectionBinding seatSelectionBinding = (SeatSelectionBinding) seatItemBinding;
-        seatSelectionBinding.item = subjectOfferedDetails;
+        seatSelectionBinding.presenter = subjectOfferedDetails;
         synchronized (seatSelectionBinding) {
             seatSelectionBinding.dirtyFlags |= 1L;
         }
@@ -55,9 +55,9 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
         RegistrationApproved registrationApproved = (RegistrationApproved) courseViewModel.registrationStatus.b;
         // The seat layout shows only when filterMode is 1.
         if (this.filterMode == 1) {
-            seatItemBinding.seatLayout.setVisibility(0);
+            seatItemBinding.llSeat.setVisibility(0);
         } else {
-            seatItemBinding.seatLayout.setVisibility(8);
+            seatItemBinding.llSeat.setVisibility(8);
         }
         // A null or empty seat count skips this block and leaves the previous text and color.
         // Otherwise the count must parse as an integer; zero or less shows "Seat Full" in red and
@@ -69,12 +69,12 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
                 String availableSeats2 = subjectOfferedDetails.getAvailableSeats();
                 R6.Intrinsics.checkNotNull(availableSeats2);
                 if (Integer.parseInt(availableSeats2) <= 0) {
-                    seatItemBinding.availableSeatsText.setText("Seat Full");
+                    seatItemBinding.tvAvailableSeat.setText("Seat Full");
                     seatItemBinding.checkbox.setEnabled(false);
-                    seatItemBinding.availableSeatsText.setTextColor(Color.parseColor("#F44336"));
+                    seatItemBinding.tvAvailableSeat.setTextColor(Color.parseColor("#F44336"));
                 } else {
-                    seatItemBinding.availableSeatsText.setText(subjectOfferedDetails.getAvailableSeats());
-                    seatItemBinding.availableSeatsText.setTextColor(Color.parseColor("#000000"));
+                    seatItemBinding.tvAvailableSeat.setText(subjectOfferedDetails.getAvailableSeats());
+                    seatItemBinding.tvAvailableSeat.setTextColor(Color.parseColor("#000000"));
                 }
             }
         }

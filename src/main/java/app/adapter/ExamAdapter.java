@@ -35,7 +35,7 @@ public final class ExamAdapter extends androidx.recyclerview.widget.f_2 {
         CheckableItemBinding3 baseBinding = holder.binding;
         StudCourseData item = (StudCourseData) items.get(position);
         PhotoCopyItemBinding binding = (PhotoCopyItemBinding) baseBinding;
-        binding.item = item;
+        binding.viewModel = item;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }

@@ -37,7 +37,7 @@ public final class FacultyAdapter extends f_2 {
         StatusDetailBaseBinding statusDetailBaseBinding = holder.binding;
         FacultyDetails facultyDetails = (FacultyDetails) this.items.get(i);
         HomeProfileBinding homeProfileBinding = (HomeProfileBinding) statusDetailBaseBinding;
-        homeProfileBinding.mItem = facultyDetails;
+        homeProfileBinding.mViewModel = facultyDetails;
         synchronized (homeProfileBinding) {
             homeProfileBinding.mDirtyFlags |= 1;
         }
@@ -45,7 +45,7 @@ public final class FacultyAdapter extends f_2 {
         homeProfileBinding.l();
         // The captured position i can differ from the item's current place if the list changes
         // without rebinding.
-        holder.binding.containerLayout.setOnClickListener(new AdapterClickListener(this, i, 5));
+        holder.binding.dashLayout.setOnClickListener(new AdapterClickListener(this, i, 5));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class FacultyCalendarAdapter extends f_2 {
         StatusCardBinding statusCardBinding = holder.binding;
         FacultyDayWiseCourse facultyDayWiseCourse = (FacultyDayWiseCourse) this.items.get(i);
         StatusCardBindingImpl binding = (StatusCardBindingImpl) statusCardBinding;
-        binding.mItem = facultyDayWiseCourse;
+        binding.model = facultyDayWiseCourse;
         synchronized (binding) {
             binding.mDirtyFlags |= 1;
         }

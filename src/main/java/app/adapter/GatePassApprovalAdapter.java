@@ -55,7 +55,7 @@ public final class GatePassApprovalAdapter extends RecyclerView.Adapter {
 
       // The binding fills the static fields; the dates and status styling below are set by hand
       // afterwards.
-      binding.gatePassDetail = detail;
+      binding.punchData = detail;
       synchronized(binding) {
          binding.dirtyFlags |= 4L;
       }

@@ -69,7 +69,8 @@ public final class GatePassPresenter extends RecyclerView.Adapter {
         Object item = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         GatePassDetails item2 = (GatePassDetails) item;
-        viewHolder.binding.setRequest(item2);
+        viewHolder.binding.mRequest = item2;
+        viewHolder.binding.g();
 
         String formattedDate;
         TextView textView = viewHolder.binding.tvOutDate;

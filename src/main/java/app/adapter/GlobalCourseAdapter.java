@@ -40,7 +40,8 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder6 viewHolder = (ItemViewHolder6) holder;
         AttendanceSeatBinding binding= viewHolder.binding;
-        ((AttendanceSeatBindingImpl) binding).setItem((SubjectOfferedDetails) items.get(position));
+        ((AttendanceSeatBindingImpl) binding).subjectOffered = (SubjectOfferedDetails) items.get(position);
+        binding.g();
         // The seat column is shown only when selectionMode is exactly 1; any other value hides it.
         if (selectionMode == 1) {
             viewHolder.binding.llSeat.setVisibility(View.VISIBLE);

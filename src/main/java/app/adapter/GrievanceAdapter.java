@@ -51,7 +51,8 @@ public final class GrievanceAdapter extends RecyclerView.Adapter {
         ArrayList lis2t2 = this.items;
         Intrinsics.checkNotNull(lis2t2);
         GrievReceiveReplyData data2 = (GrievReceiveReplyData) lis2t2.get(position);
-        ((GradeStatusBinding) binding).setReply(data2);
+        ((GradeStatusBinding) binding).viewModel = data2;
+        binding.g();
         ArrayList list3 = this.items;
         Intrinsics.checkNotNull(list3);
         // A status starting with "C" means the committee has already replied

@@ -36,14 +36,14 @@ public final class HallTicketSessionAdapter extends RecyclerView.Adapter<HallTic
         IconTextBinding iconTextBinding = hallTicketSessionViewHolder.binding;
         HallTicketSession hallTicketSession = (HallTicketSession) this.items.get(i);
         HallTicketItemBinding hallTicketItemBinding = (HallTicketItemBinding) iconTextBinding;
-        hallTicketItemBinding.mItem = hallTicketSession;
+        hallTicketItemBinding.model = hallTicketSession;
         synchronized (hallTicketItemBinding) {
             hallTicketItemBinding.mDirtyFlags |= 1L;
         }
         hallTicketItemBinding.notifyPropertyChanged(18);
         hallTicketItemBinding.requestRebind();
         // The index is captured when the row is bound and is replaced on each rebind.
-        hallTicketSessionViewHolder.binding.mIcon.setOnClickListener(new AdapterClickListener(this, i, 9));
+        hallTicketSessionViewHolder.binding.icon.setOnClickListener(new AdapterClickListener(this, i, 9));
     }
 
     @Override

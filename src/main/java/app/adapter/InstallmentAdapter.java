@@ -46,7 +46,7 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
         ActionCardBinding actionCardBinding = itemViewHolder5.binding;
         StudentInstalmentDetails installment = (StudentInstalmentDetails) this.items.get(i);
         InstallmentCardBinding installmentCardBinding = (InstallmentCardBinding) actionCardBinding;
-        installmentCardBinding.installment = installment;
+        installmentCardBinding.actionViewModel = installment;
         synchronized (installmentCardBinding) {
             installmentCardBinding.dirtyFlags |= 1L;
         }

@@ -32,7 +32,7 @@ public final class IntermediateGradeAdapter extends RecyclerView.Adapter<Interme
     public final void onBindViewHolder(IntermediateGradeViewHolder intermediateGradeViewHolder, int i) {
         TwoTextBinding twoTextBinding = intermediateGradeViewHolder.binding;
         ContactItemBinding contactItemBinding = (ContactItemBinding) twoTextBinding;
-        contactItemBinding.mGrade = this.items.get(i);
+        contactItemBinding.gradeData = this.items.get(i);
         // Setting the dirty bit under the lock makes requestRebind refresh the grade fields.
         synchronized (contactItemBinding) {
             contactItemBinding.mDirtyFlags |= 1L;

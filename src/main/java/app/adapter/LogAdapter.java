@@ -30,9 +30,9 @@ public final class LogAdapter extends androidx.recyclerview.widget.f_2 {
         TextDetailBaseBinding textDetailBaseBinding = employeeLogViewHolder.binding;
         EmployeeLog employeeLog = (EmployeeLog) this.items.get(i);
         EmployeeLogBinding employeeLogBinding = (EmployeeLogBinding) textDetailBaseBinding;
-        employeeLogBinding.item = employeeLog;
+        employeeLogBinding.mViewModel = employeeLog;
         synchronized (employeeLogBinding) {
-            employeeLogBinding.dirtyFlags |= 1L;
+            employeeLogBinding.mDirtyFlags |= 1L;
         }
         employeeLogBinding.b(18);
         employeeLogBinding.l();

@@ -35,17 +35,18 @@ public final class LogAdapter2 extends RecyclerView.Adapter {  public ArrayList 
         Intrinsics.checkNotNullExpressionValue(object, "get(...)");
         EmployeeLog log = (EmployeeLog) object;
         EmployeeLogBindingImpl binding = (EmployeeLogBindingImpl) holder.binding;
-        binding.setItem(log);
+        binding.item = log;
+        binding.g();
         // The serial number is position + 1, so the first row shows "1" and the tenth shows "10".
-        holder.binding.thirdText.setText(String.valueOf(position + 1));
+        holder.binding.tv2.setText(String.valueOf(position + 1));
         CharSequence inTime = log.getInTime();
         // The range needs both times non-empty. If either is null or empty, the column is set to
         // "", so a recycled row keeps no earlier text. The inTime variable is reused to hold the
         // out time.
         if (inTime == null || inTime.length() == 0 || ((inTime = log.getOutTime()) == null || inTime.length() == 0)) {
-            holder.binding.fourthText.setText("");
+            holder.binding.tv3.setText("");
         } else {
-            TextView fourthText = holder.binding.fourthText;
+            TextView fourthText = holder.binding.tv3;
             // Produces text such as "09:00 - 17:30".
             fourthText.setText((CharSequence) (log.getInTime() + " - " + log.getOutTime()));
         }

@@ -38,7 +38,7 @@ public final class NoticeAdapter2 extends RecyclerView.Adapter {
       AbstractListRowBinding binder = courseHolder.binding;
       Notification notice = (Notification)this.notices.get(position);
       NoticeCardBinding cardBinding = (NoticeCardBinding)binder;
-      cardBinding.notice = notice;
+      cardBinding.viewModel = notice;
       // The dirty bit is set while holding the binding's own lock, so another update to dirtyFlags
       // cannot overwrite it.
       synchronized (cardBinding) {

@@ -38,10 +38,11 @@ public final class NoticeAdapter3 extends RecyclerView.Adapter {
         // The holder's binding is cast to the generated DateRangeBinding so the row model can be
         // set.
         SummaryTextBinding binding= (SummaryTextBinding)viewHolder.binding;
-        ((DateRangeBinding)binding).setModel((PendingLeaveData) this.items.get(position));
+        ((DateRangeBinding)binding).viewModel = (PendingLeaveData) this.items.get(position);
+        binding.g();
         // A new listener is built on every bind, so a recycled row never reports an earlier
         // position.
-        viewHolder.binding.mThirdText.setOnClickListener(new AdapterClickListener(this, position, 13));
+        viewHolder.binding.text3.setOnClickListener(new AdapterClickListener(this, position, 13));
     }
 
     @Override

@@ -34,14 +34,14 @@ public final class OngoingActivityAdapter extends RecyclerView.Adapter {
       Intrinsics.checkNotNullExpressionValue(item, "get(...)");
       AcademicActivityData data = (AcademicActivityData)item;
       ReplyBinding binding = (ReplyBinding)viewHolder.binding;
-      binding.activityData = data;
+      binding.section = data;
       synchronized(binding) {
          binding.dirtyFlags |= 1L;
       }
 
       binding.notifyPropertyChanged(18);
       binding.requestRebind();
-      viewHolder.binding.labelText.setOnClickListener(new ClickDispatcher(this, data, 18));
+      viewHolder.binding.tvTitle.setOnClickListener(new ClickDispatcher(this, data, 18));
    }
 
    @Override

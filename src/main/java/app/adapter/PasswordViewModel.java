@@ -39,7 +39,8 @@ public final class PasswordViewModel extends RecyclerView.Adapter {
         Object obj = items.get(position);
 
         final OfferDetails item = (OfferDetails) obj;
-        h.binding.setItem(item);
+        h.binding.item = item;
+        h.binding.g();
 
         // Status is compared as a string, so a numeric 1 from elsewhere would have to arrive as
         // "1".

@@ -37,7 +37,7 @@ public final class PhotoCopyApplyAdapter extends RecyclerView.Adapter<PhotoCopyA
         CheckableRowBinding checkableRowBinding = photoCopyApplyViewHolder.binding;
         StudentCourseData2 studentCourseData = (StudentCourseData2) this.items.get(i);
         CheckableItemBinding4 checkableItemBinding = (CheckableItemBinding4) checkableRowBinding;
-        checkableItemBinding.mItem = studentCourseData;
+        checkableItemBinding.viewModel = studentCourseData;
         synchronized (checkableItemBinding) {
             checkableItemBinding.mDirtyFlags |= 1L;
         }

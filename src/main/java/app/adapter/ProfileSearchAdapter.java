@@ -33,7 +33,7 @@ public final class ProfileSearchAdapter extends androidx.recyclerview.widget.f_2
         AbstractImageTextBinding binding = ((ProfileSearchHolder) holder).binding;
         FeatureData item = (FeatureData) this.results.get(position);
         ImageCardBinding cardBinding = (ImageCardBinding) binding;
-        cardBinding.item = item;
+        cardBinding.viewModel = item;
         synchronized (cardBinding) {
             // Binding the item sets dirty bit 2, while attaching the listener in h() sets bit 1,
             // so each change marks its own bit.
@@ -57,7 +57,7 @@ public final class ProfileSearchAdapter extends androidx.recyclerview.widget.f_2
             throw null;
         }
         ImageCardBinding cardBinding = (ImageCardBinding) binding;
-        cardBinding.listener = positionListener;
+        cardBinding.presenter = positionListener;
         synchronized (cardBinding) {
             cardBinding.dirtyFlags |= 1L;
         }

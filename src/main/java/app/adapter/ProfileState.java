@@ -41,7 +41,7 @@ public final class ProfileState extends f_2 {
         ImageTextBinding imageTextBinding = holder.binding;
         FeatureData feature = this.items.get(i);
         ButtonRowBinding buttonRowBinding = (ButtonRowBinding) imageTextBinding;
-        buttonRowBinding.feature = feature;
+        buttonRowBinding.featureData = feature;
         // Bit 2 pairs with the feature field and bit 1 in h() with listener; both are set while
         // holding the binding's monitor.
         synchronized (buttonRowBinding) {
@@ -63,7 +63,7 @@ public final class ProfileState extends f_2 {
             throw null;
         }
         ButtonRowBinding buttonRowBinding = (ButtonRowBinding) imageTextBinding;
-        buttonRowBinding.listener = positionListener;
+        buttonRowBinding.positionListener = positionListener;
         synchronized (buttonRowBinding) {
             buttonRowBinding.mDirtyFlags |= 1;
         }

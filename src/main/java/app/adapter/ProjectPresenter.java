@@ -34,10 +34,10 @@ public final class ProjectPresenter extends RecyclerView.Adapter {
         CourseDetailsHolder courseDetailsHolder = (CourseDetailsHolder) holder;
         ProjectDetails2 project = projects.get(position);
         CardDetailBinding binding = (CardDetailBinding) courseDetailsHolder.binding;
-        binding.project = project;
+        binding.model = project;
         // mark the bound item as changed before rebinding
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.b(18);
         binding.l();

@@ -38,7 +38,8 @@ public final class SanctionListAdapter extends RecyclerView.Adapter {
         Object obj = items.get(position);
 
         final LeaveRecord item = (LeaveRecord) obj;
-        h.binding.setItem(item);
+        h.binding.studentDetails = item;
+        h.binding.g();
 
 
         // Lower-casing with Locale.ROOT makes "A" and "a" match, whatever the device locale. If

@@ -34,7 +34,7 @@ public final class SubjectFacultyAdapter extends RecyclerView.Adapter<SubjectFac
         DetailsBinding detailsBinding = subjectFacultyViewHolder.binding;
         AllFacultySubjectsModel allFacultySubjectsModel = (AllFacultySubjectsModel) this.items.get(i);
         CardInfoBinding cardInfoBinding = (CardInfoBinding) detailsBinding;
-        cardInfoBinding.mModel = allFacultySubjectsModel;
+        cardInfoBinding.model = allFacultySubjectsModel;
         // Marks the model field dirty under the binding's lock before rebinding, the same as the
         // other generated-binding adapters.
         synchronized (cardInfoBinding) {

@@ -39,12 +39,12 @@ public final class SyllabusAdapter extends RecyclerView.Adapter<SyllabusViewHold
         Syllabus syllabus = (Syllabus) obj;
         CardInfoBinding2 cardInfoBinding2 = syllabusViewHolder.binding;
         // The name is rendered as HTML; flag 63 is passed to Html.fromHtml.
-        cardInfoBinding2.subtitleText.setText(Html.fromHtml(syllabus.getSyllabusName(), 63));
-        cardInfoBinding2.valueText.setText(syllabus.getTopicName());
-        cardInfoBinding2.footerText.setText(syllabus.getUnitName());
-        cardInfoBinding2.titleText.setText(syllabus.getCreatedDate());
+        cardInfoBinding2.text2.setText(Html.fromHtml(syllabus.getSyllabusName(), 63));
+        cardInfoBinding2.text3.setText(syllabus.getTopicName());
+        cardInfoBinding2.text4.setText(syllabus.getUnitName());
+        cardInfoBinding2.text1.setText(syllabus.getCreatedDate());
         String filePath = syllabus.getFilePath();
-        ImageView imageView = cardInfoBinding2.iconImage;
+        ImageView imageView = cardInfoBinding2.ivLeft;
         // Visibility is set on both paths because the holder is reused. Without the else, a row
         // with no file could keep the icon from an earlier row.
         if (filePath != null) {

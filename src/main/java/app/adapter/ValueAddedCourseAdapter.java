@@ -36,9 +36,9 @@ public final class ValueAddedCourseAdapter extends f_2 {
         CheckableCardBinding3 checkableCardBinding = holder.binding;
         SubjectOfferedDetails subjectOfferedDetails = (SubjectOfferedDetails) this.items.get(i);
         CheckableRowBinding2 checkableRowBinding2 = (CheckableRowBinding2) checkableCardBinding;
-        checkableRowBinding2.mItem = subjectOfferedDetails;
+        checkableRowBinding2.viewModel = subjectOfferedDetails;
         synchronized (checkableRowBinding2) {
-            checkableRowBinding2.mDirtyFlags |= 1;
+            checkableRowBinding2.pendingFlags |= 1;
         }
         checkableRowBinding2.b(18);
         checkableRowBinding2.l();

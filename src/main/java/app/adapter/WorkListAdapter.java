@@ -35,7 +35,7 @@ public final class WorkListAdapter extends f_2 {
         R6.i_2.h(obj, "get(...)");
         WorkExperience workExperience = (WorkExperience) obj;
         ItemEditBinding2 itemEditBinding = (ItemEditBinding2) holder.binding;
-        itemEditBinding.workExperience = workExperience;
+        itemEditBinding.data = workExperience;
         synchronized (itemEditBinding) {
             itemEditBinding.mDirtyFlags |= 1;
         }

@@ -82,6 +82,10 @@ public abstract class AbstractProvider {
         return baseResponse;
     }
 
+    public final BaseResponse newErrorResponse() {
+        return baseResponse;
+    }
+
     /** The shared response object; the factories give a BaseModel. */
     public final BaseModel getBaseModel() {
         return (BaseModel) baseResponse;

@@ -139,7 +139,7 @@ public final class ApplyFormBinding extends ProfileDetailBinding {
             j = this.dirtyFlags;
             dirtyFlags = 0L;
         }
-        // Bits: 1 toolbar, 2 studentInfoSettingsDetails, 4 studentInfoSelectedDetails, 8 title, 16 full rebind; 0x12 =
+        // Bits: 1 toolbar, 2 settingsModel, 4 notificationModel, 8 title, 16 full rebind; 0x12 =
         // 16 | 2, 0x14 = 16 | 4, 0x18 = 16 | 8.
         GatePassDetails statusModel = studentInfoSettingsDetails;
         ShowStudentRequestDetails studentRequestDetails = studentInfoSelectedDetails;

@@ -58,8 +58,8 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
         sViewsWithIds.put(AppResources.id.btn_submit, 23);
         sViewsWithIds.put(AppResources.id.btn_generate_qr, 24);
     }
-    // dirty bits: 0x1 toolbar, 0x2 formFields, 0x4 nd, 0x8 subjectFields,
-    // 0x10 updateLeaveRequest, 0x20 billNo, 0x40 leaveViewModel, 0x80 invalidate all
+    // dirty bits: 0x1 toolbar, 0x2 formFields, 0x4 progress, 0x8 subjectFields,
+    // 0x10 viewModel, 0x20 toolbarTitle, 0x40 classDetailsViewModel, 0x80 invalidate all
     public long mDirtyFlags = -1L;
     public final LinearLayout contentLayout;
 
@@ -134,7 +134,7 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
         // Local field ids match the updateRegistration calls: 1 for formFields and 3 for
-        // subjectFields, while 0 and 2 map to the toolbar and nd bits.
+        // subjectFields, while 0 and 2 map to the toolbar and progress bits.
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ToolbarBindingBase) object, fieldId);
@@ -198,7 +198,7 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
         int contentLayoutVisibility = 0;
         String adapterSubjectFieldsValue = null;
 
-        // 0xca is 0x80, 0x40, 0x8 and 0x2: invalidate all, a new leaveViewModel, or a
+        // 0xca is 0x80, 0x40, 0x8 and 0x2: invalidate all, a new classDetailsViewModel, or a
         // change to either observed field.
         if ((dirtyFlags & 0xcaL) != 0) {
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -211,7 +211,7 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
                 updateRegistration(1, adapterFormFields);
 
                 // A null field or value unboxes to false, which hides the content and shows the
-                // nd view.
+                // progress view.
                 boolean adapterFormFieldsValue = ViewDataBinding.safeUnbox(
                         adapterFormFields != null ? (Boolean) adapterFormFields.get() : null);
                 boolean adapterFormFieldsValueInv = !adapterFormFieldsValue;
@@ -233,7 +233,7 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
                             dirtyFlags |= 0x100L;
                     }
                 }
-                // Content and nd visibilities are always opposite: for example a true value
+                // Content and progress visibilities are always opposite: for example a true value
                 // gives VISIBLE and GONE.
                 contentLayoutVisibility = adapterFormFieldsValue ? View.VISIBLE : View.GONE;
                 progressVisibility = adapterFormFieldsValueInv ? View.VISIBLE : View.GONE;
@@ -257,7 +257,7 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
         if ((dirtyFlags & 0xc8L) != 0) {
             this.nd.setMessage(adapterSubjectFieldsValue);
         }
-        // 0x90 is invalidate all or a new updateLeaveRequest; the adapter is only reset when one of these
+        // 0x90 is invalidate all or a new viewModel; the adapter is only reset when one of these
         // is set.
         if ((dirtyFlags & 0x90L) != 0) {
             this.rv.setAdapter(adapterViewModel);

@@ -13,7 +13,7 @@ import component.BindingComponent;
 import com.melmetra.rfccc.R;
 
 /**
- * Award entry form; only the toolbar title is bound, from addReceipt.
+ * Award entry form; only the toolbar title is bound, from note.
  */
 public final class AwardFormBinding extends ReceiptFormBinding {
     public static final i_2 STATIC_INCLUDES;
@@ -71,7 +71,7 @@ public final class AwardFormBinding extends ReceiptFormBinding {
             this.dirtyFlags = 0L;
         }
         String str = this.addReceipt;
-        // Mask 6 is addReceipt (2) or full refresh (4).
+        // Mask 6 is note (2) or full refresh (4).
         if ((flags & 6) != 0) {
             this.toolbar.setTitle(str);
         }

@@ -33,7 +33,7 @@ public final class ButtonBarBindingImpl extends RecyclerButtonsBinding  {
         sViewsWithIds.put(R.id.btnCancel, 5);
     }
 
-    // dirty bits: 0x1 toolbar include, 0x2 mItemModel, 0x4 mLabel, 0x8 everything
+    // dirty bits: 0x1 toolbar include, 0x2 itemModel, 0x4 label, 0x8 everything
     public  long mDirtyFlags;
 
     public ButtonBarBindingImpl(BindingComponent bindingComponent, View root) {
@@ -122,12 +122,12 @@ public final class ButtonBarBindingImpl extends RecyclerButtonsBinding  {
         }
         FeedbackQuestionAdapter mItemModel = this.mItemModel;
         java.lang.String mLabel = this.mLabel;
-        // 0xa is mItemModel (0x2) or a full rebind (0x8); the adapter is only replaced then, which
+        // 0xa is itemModel (0x2) or a full rebind (0x8); the adapter is only replaced then, which
         // keeps the list's scroll state otherwise.
         if ((dirtyFlags & 0xaL) != 0) {
             this.listView.setAdapter(mItemModel);
         }
-        // 0xc is mLabel (0x4) or a full rebind (0x8).
+        // 0xc is label (0x4) or a full rebind (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
             this.toolbar.setTitle(mLabel);
         }

@@ -47,9 +47,9 @@ public final class ButtonRowBinding extends ImageTextBinding implements ClickLis
 		// localize variables for thread safety
 		PositionListener encoderCallback = positionListener;
 		FeatureData formatterGetMenuId = featureData;
-		// positionListener != null
+		// encoder != null
 		boolean encoderJavaLangObjectNull = false;
-		// positionListener != null && featureData != null
+		// encoder != null && formatter != null
 		boolean encoderFormatterJavaLangObjectNull = false;
 
 
@@ -58,7 +58,7 @@ public final class ButtonRowBinding extends ImageTextBinding implements ClickLis
 
 
 		if (encoderFormatterJavaLangObjectNull) {
-			// read featureData.menuId
+			// read formatter.menuId
 			encoderCallback.onPositionChanged(formatterGetMenuId.menuId);
 		}
 	}

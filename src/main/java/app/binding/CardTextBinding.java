@@ -17,6 +17,16 @@ public final class CardTextBinding extends CardTextBindingBase {
         super(bindingComponent, root, cardView, textView);
     }
 
+    public CardTextBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 2, null, null));
+    }
+
+    private CardTextBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (TextView) bindings[1]);
+        o(root);
+        g();
+    }
+
     @Override
     public final void c() {
         long dirtyFlags = 0;

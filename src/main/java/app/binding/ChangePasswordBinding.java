@@ -122,9 +122,9 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
             this.dirtyFlags = 0;
         }
         ChangePasswordForm changePasswordForm = this.form;
-        // 121 is 1 + 8 + 16 + 32 + 64: a this.form swap, any one text field, or a full invalidation.
+        // 121 is 1 + 8 + 16 + 32 + 64: a model swap, any one text field, or a full invalidation.
         if ((j & 121) != 0) {
-            // Each field is read only when its own bit or the this.form bit is dirty; otherwise it
+            // Each field is read only when its own bit or the model bit is dirty; otherwise it
             // stays null and its setText below is skipped.
             str = (j & 73) == 0 || changePasswordForm == null ? null : changePasswordForm.oldPassword;
             str2 = (j & 97) == 0 || changePasswordForm == null ? null : changePasswordForm.confirmPassword;
@@ -177,7 +177,7 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
             // validate() returns the string SUCCESS when the form passes; anything else is treated
             // as an error message to show.
             if (Objects.equals(changePasswordForm.validate(), "SUCCESS")) {
-                // A this.text of "parent" picks the parent callback (mode 1); any other value,
+                // A fromValue of "parent" picks the parent callback (mode 1); any other value,
                 // null included, uses mode 0.
                 boolean isParent = Objects.equals(str, "parent");
                 SettingsViewModel settingsViewModel = statusViewModel.repository;
@@ -195,7 +195,7 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
                         statusCallback.onStart();
                         DisposableBag r = settingsViewModel.getDisposables();
                         // The request runs on the IO scheduler, and its result is delivered on the
-                        // main thread so the view this.form can update LiveData.
+                        // main thread so the view model can update LiveData.
                         AsyncSource d = settingsViewModel.apiClient.changePassword(str4, str5, str6).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                         ConsumerPair observer = new ConsumerPair(new ResultForwarder3(28, new PayloadForwarder(25, statusCallback)), new ResultForwarder3(29, new CourseErrorHandler(statusCallback, settingsViewModel, 1)));
                         d.subscribe(observer);
@@ -239,7 +239,7 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
             return false;
         }
         ChangePasswordForm changePasswordForm = (ChangePasswordForm) obj;
-        // Field id 0 means the whole this.form changed and sets bit 1, which makes all three text
+        // Field id 0 means the whole model changed and sets bit 1, which makes all three text
         // fields rebind.
         if (i2 == 0) {
             synchronized (this) {

@@ -84,19 +84,19 @@ public final class ClassCardBindingImpl extends ImageTwoTextBinding {
         String modelRead = null;
         String modelProficiency = null;
 
-        // 0x3 covers invalidate all (0x2) and the other low bit; a null item clears all five
+        // 0x3 covers invalidate all (0x2) and the other low bit; a null model clears all five
         // texts.
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.languages
+                // read model.languages
                 modelLanguages = item.getLanguages();
-                // read item.write
+                // read model.write
                 modelWrite = item.getWrite();
-                // read item.speak
+                // read model.speak
                 modelSpeak = item.getSpeak();
-                // read item.read
+                // read model.read
                 modelRead = item.getRead();
-                // read item.proficiency
+                // read model.proficiency
                 modelProficiency = item.getProficiency();
             }
         }

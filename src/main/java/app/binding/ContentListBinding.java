@@ -1,6 +1,6 @@
 package app.binding;
 
-import android.support.v4.media.session.IncludedLayouts;
+import android.support.v4.media.session.i_2;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,26 +15,26 @@ import app.viewmodel.ProfileViewModel5;
 import com.melmetra.rfccc.R;
 
 /**
- * Binding for a list screen with an included this.toolbarBinding and an included no-data layout; the list and
+ * Binding for a list screen with an included toolbar and an included no-data layout; the list and
  * the no-data view swap visibility according to the view model's hasData field.
  */
 public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
-    public static final IncludedLayouts sIncludes;
+    public static final i_2 sIncludes;
     public long dirtyFlags;
 
     static {
-        // Five bound views: index 0 is the root, 1 an inner layout, 2 the list, 3 the this.toolbarBinding
+        // Five bound views: index 0 is the root, 1 an inner layout, 2 the list, 3 the toolbar
         // include and 4 the no-data include.
-        IncludedLayouts includes = new IncludedLayouts(5);
+        i_2 includes = new i_2(5);
         sIncludes = includes;
-        includes.setIncludes(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"this.toolbarBinding"});
-        includes.setIncludes(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
+        includes.U(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
+        includes.U(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
     }
 
     public ContentListBinding(BindingComponent bindingComponent, View view) {
         // The included bindings come out of the mapped array by index, so the include indices set
         // above must match these casts.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, null));
+        this(bindingComponent, view, androidx.databinding.n_2.i(bindingComponent, view, 5, sIncludes, null));
     }
 
     private ContentListBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
@@ -45,14 +45,14 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
         if (noDataBase != null) {
             // Links the child binding back to this one so changes inside it can reach this
             // binding.
-            noDataBase.containingBinding = this;
+            noDataBase.v = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.recyclerView.setTag(null);
         ToolbarBindingBase toolbarBase = this.toolbarBinding;
         if (toolbarBase != null) {
-            toolbarBase.containingBinding = this;
+            toolbarBase.v = this;
         }
         // Must follow the setTag(null) calls, since the root view is then tagged with this
         // binding.
@@ -85,7 +85,7 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
                 // 4.
                 updateRegistration(2, hasData);
                 // A null field or a null value unboxes to false, so the no-data layout shows.
-                boolean m = ViewDataBinding.safeUnbox(hasData != null ? (Boolean) hasData.value : null);
+                boolean m = ViewDataBinding.safeUnbox(hasData != null ? (Boolean) hasData.get() : null);
                 int i = m ? 1 : 0;
                 boolean z = !m;
                 if (j2 != 0) {
@@ -109,7 +109,7 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
                 // Slot 3 pairs with the bit 8 branch in onFieldChange.
                 updateRegistration(3, noData);
                 if (noData != null) {
-                    str = (String) noData.value;
+                    str = (String) noData.get();
                 } else {
                     str = null;
                 }
@@ -121,7 +121,7 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
             str = null;
         }
         if ((j & 196) != 0) {
-            this.noDataBinding.root.setVisibility(i3);
+            this.noDataBinding.e.setVisibility(i3);
             this.recyclerView.setVisibility(i2);
         }
         if ((j & 200) != 0) {
@@ -131,7 +131,7 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
         if ((j & 144) != 0) {
             this.recyclerView.setAdapter(this.adapter);
         }
-        // 160 is 32 + 128: the text bit or a full invalidation.
+        // 160 is 32 + 128: the title bit or a full invalidation.
         if ((j & 160) != 0) {
             this.toolbarBinding.setTitle(str2);
         }

@@ -66,11 +66,11 @@ public final class CourseInfoBindingImpl extends TextPairBinding2 {
         String modelValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // With a null item both texts are set to null rather than skipped.
+            // With a null model both texts are set to null rather than skipped.
             if (item != null) {
-                // read item.key
+                // read model.key
                 modelKey = item.getKey();
-                // read item.value
+                // read model.value
                 modelValue = item.getValue();
             }
         }

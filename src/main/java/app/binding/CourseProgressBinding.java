@@ -56,6 +56,16 @@ public final class CourseProgressBinding extends ProfileBinding5 {
         super(obj, view, button, linearLayout, linearLayout2, progressBar, progressBar2, progressBar3, progressBar4, progressBar5, progressBar6, toolbarBindingBase, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20);
     }
 
+    public CourseProgressBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 31, STATIC_INCLUDES, VIEW_ID_MAP));
+    }
+
+    private CourseProgressBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Button) bindings[17], (LinearLayout) bindings[0], (LinearLayout) bindings[18], (ProgressBar) bindings[20], (ProgressBar) bindings[22], (ProgressBar) bindings[24], (ProgressBar) bindings[26], (ProgressBar) bindings[28], (ProgressBar) bindings[30], (ToolbarBindingBase) bindings[13], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[19], (TextView) bindings[21], (TextView) bindings[23], (TextView) bindings[25], (TextView) bindings[27], (TextView) bindings[29]);
+        o(root);
+        g();
+    }
+
     @Override // androidx.databinding.n_2
     public final void c() {
         long flags;

@@ -10,7 +10,7 @@ import component.BindingComponent;
 import com.melmetra.rfccc.AppResources;
 
 /**
- * Binds the dashboard grid of cards under a toolbar whose title comes from message.
+ * Binds the dashboard grid of cards under a toolbar whose title comes from selectedTag.
  */
 public final class DashboardBinding2 extends DashboardGridBinding {
 

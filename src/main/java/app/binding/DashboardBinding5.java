@@ -195,7 +195,7 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
         }
         if ((l & 0x204L) != 0x0L) {
             BindingAdapters.setText(this.textBalanceLeave, totalText);
-            // The students and faculty texts both show the same count value, and tvEmail shows the
+            // The students and faculty texts both show the same count value, and tvCount shows the
             // total.
             BindingAdapters.setText(this.textTotalStudents, countText);
             BindingAdapters.setText(this.textTotalFaculty, countText);

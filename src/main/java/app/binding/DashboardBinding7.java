@@ -19,7 +19,7 @@ import app.adapter.TodayClassAdapter;
 import component.BindingComponent;
 import listener.ClickListener;
 import app.student.model.StudentProfile;
-import viewmodel.DashboardViewModel;
+import app.viewmodel.HomeViewModel;
 
 import com.google.android.material.datepicker.B_2;
 import com.melmetra.rfccc.R;
@@ -104,7 +104,7 @@ public final class DashboardBinding7 extends DashboardBinding6 implements ClickL
         // The click only opens student search while adapterBanner is set; otherwise it does
         // nothing.
         if (this.adapterBanner != null) {
-            DashboardViewModel.openStudentSearch(view);
+            HomeViewModel.openStudentSearch(view);
         }
     }
 
@@ -117,12 +117,12 @@ public final class DashboardBinding7 extends DashboardBinding6 implements ClickL
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        MenuAdapter menuAdapter = this.adapterMain;
+        MenuAdapter menuAdapter = this.adapterMenu;
         StudentProfile studentProfile = this.dashboardState;
         TodayClassAdapter todayClassAdapter = this.adapterGrid;
         MenuAdapter menuAdapter2 = this.adapterNews;
         String str = this.greeting;
-        BalanceLeaveAdapter balanceLeaveAdapter = this.adapterMenu;
+        BalanceLeaveAdapter balanceLeaveAdapter = this.adapterBanner;
         // Mask 516 is bits 512 and 4, the full-rebind bit and the dashboardState bit; a null
         // profile counts as user type 0.
         long j2 = j & 516;

@@ -73,7 +73,7 @@ public final class DashboardBinding8 extends HomeBinding2 implements ClickListen
         Guideline cardGuideline = (Guideline) views[8];
         LinearLayout leaveLayout = (LinearLayout) views[11];
         TextView balanceLeaveText = (TextView) views[12];
-        this.cvSearch.setTag(null);
+        this.datePicker.setTag(null);
         ((RelativeLayout) views[0]).setTag(null);
         this.listView = (RecyclerView) views[5];
         this.listView.setTag(null);
@@ -89,7 +89,7 @@ public final class DashboardBinding8 extends HomeBinding2 implements ClickListen
 
     @Override
     public final void onClick(int sourceId, View view) {
-        if (viewModel != null) {
+        if (homeViewModel != null) {
             HomeViewModel.openStudentSearch(view);
         }
     }
@@ -105,9 +105,9 @@ public final class DashboardBinding8 extends HomeBinding2 implements ClickListen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MenuAdapter upcoming = this.upcomingAdapter;
+        MenuAdapter upcoming = this.secondaryItem;
         StudentProfile studentProfile = this.profile;
-        MenuAdapter menu = this.menuAdapter;
+        MenuAdapter menu = this.resultAdapterItem;
         String titleValue = this.title;
         BalanceLeaveAdapter balanceLeave = this.collegeAdapter;
         long profileFlags = dirtyFlags & 0x82L;
@@ -169,10 +169,10 @@ public final class DashboardBinding8 extends HomeBinding2 implements ClickListen
         if ((dirtyFlags & 0x80L) != 0) {
             // 0x80 is set only by g(), so the listener is attached on a full rebind and not on
             // every profile change.
-            this.cvSearch.setOnClickListener(clickListener);
+            this.datePicker.setOnClickListener(clickListener);
         }
         if (visibilityFlags != 0) {
-            this.cvSearch.setVisibility(searchVisibility);
+            this.datePicker.setVisibility(searchVisibility);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.listView.setAdapter(upcoming);

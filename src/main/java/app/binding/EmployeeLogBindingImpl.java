@@ -76,9 +76,9 @@ public final class EmployeeLogBindingImpl extends FourTextBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.LStatus
+                // read model.LStatus
                 modelLStatus = item.getLStatus();
-                // read item.date
+                // read model.date
                 modelDate = item.getDate();
             }
         }

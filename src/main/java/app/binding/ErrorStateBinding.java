@@ -26,6 +26,16 @@ public final class ErrorStateBinding extends CaptionBinding {
         super(root, errorView, errorMess, bindingComponent);
     }
 
+    public ErrorStateBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ErrorStateBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(root, (LinearLayout) bindings[0], (TextView) bindings[2], bindingComponent);
+        o(root);
+        g();
+    }
+
     @Override
     public final void c() {
         synchronized (this) {

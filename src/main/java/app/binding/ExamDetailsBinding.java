@@ -13,7 +13,7 @@ import component.BindingComponent;
 import com.melmetra.rfccc.R;
 
 /**
- * Dialog form binding; only the toolbar title is bound, from input.
+ * Dialog form binding; only the toolbar title is bound, from message.
  */
 public final class ExamDetailsBinding extends DialogInputBinding {
     public static final i_2 STATIC_INCLUDES;
@@ -68,7 +68,7 @@ public final class ExamDetailsBinding extends DialogInputBinding {
             this.dirtyFlags = 0L;
         }
         String str = this.input;
-        // Mask 6 is input (2) or full refresh (4).
+        // Mask 6 is message (2) or full refresh (4).
         if ((flags & 6) != 0) {
             this.toolbar.setTitle(str);
         }

@@ -16,7 +16,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.melmetra.rfccc.R;
 
 /**
- * List screen with a FAB, plus two includes, a toolbarBinding and a no-data view, which every lifecycle
+ * List screen with a FAB, plus two includes, a toolbar and a no-data view, which every lifecycle
  * method forwards to.
  */
 public final class FabListBinding extends FabToolbarBinding {
@@ -29,7 +29,7 @@ public final class FabListBinding extends FabToolbarBinding {
 
     static {
         sIncludes = new i_2(6);
-        sIncludes.U(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbarBinding"});
+        sIncludes.U(0, new int[]{3}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sIncludes.U(1, new int[]{4}, new int[]{R.layout.layout_no_data}, new String[]{"layout_no_data"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fab, 5);
@@ -150,7 +150,7 @@ public final class FabListBinding extends FabToolbarBinding {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        // Ids 0 to 3 map to the toolbarBinding, no-data view, loading field and error field. Each ORs in
+        // Ids 0 to 3 map to the toolbar, no-data view, loading field and error field. Each ORs in
         // 1, 2, 4 or 8 when fieldId is 0.
         if (localFieldId == 0) {
             ToolbarBindingBase toolbarBindingBase = (ToolbarBindingBase) object;

@@ -113,7 +113,7 @@ public final class FacultyCardBinding extends ThreeTextBinding{
          BindingAdapters.setText(this.sectionText, roomNoValue);
          BindingAdapters.setText(this.textStart, firstValue);
          BindingAdapters.setText(this.textMiddle, secondValue);
-         // textEnd receives the section line.
+         // textThree receives the section line.
          BindingAdapters.setText(this.textEnd, sectionValue);
       }
    }

@@ -328,7 +328,7 @@ public final class FeesPaymentBinding extends MenuGridBinding {
       }
 
       if(semesterFlags != 0L) {
-         // The semester name goes into textSecond and the session name into textThird; the view
+         // The semester name goes into totalText and the session name into paidTotalText; the view
          // names do not describe these values.
          BindingAdapters.setText(this.textSecond, semesterInfoName);
       }

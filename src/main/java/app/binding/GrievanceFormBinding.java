@@ -152,7 +152,7 @@ public final class GrievanceFormBinding extends FabMenuBinding {
             this.recyclerView.setAdapter(adapter);
         }
 
-        // 160 = 128 | 32, the this.title bit.
+        // 160 = 128 | 32, the label bit.
         if ((dirty & 160L) != 0L) {
             this.toolbar.setTitle(this.title);
         }

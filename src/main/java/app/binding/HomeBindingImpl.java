@@ -65,6 +65,16 @@ public final class HomeBindingImpl extends HomeBindingBase {
             );
     }
 
+    public HomeBindingImpl(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 15, includedLayouts, sViewIds));
+    }
+
+    private HomeBindingImpl(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Button) bindings[10], (Button) bindings[12], (Button) bindings[13], (LinearLayout) bindings[0], (LinearLayout) bindings[2], (ToolbarBinding) bindings[1], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[14]);
+        o(root);
+        g();
+    }
+
     /**
      * Slot 0 is the toolbar child, and it is the only observed slot.
      */

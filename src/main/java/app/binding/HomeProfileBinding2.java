@@ -44,7 +44,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
    static {
       String[] layoutNames = new String[]{"toolbar"};
       // The toolbar layout is inflated into slot 11 and handed to the superclass as its
-      // ToolbarBinding.
+      // ToolbarBinding2.
       sIncludes.U(0, new int[]{11}, new int[]{AppResources.layout.toolbar}, layoutNames);
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(AppResources.id.iv_home_profile, 12);
@@ -235,13 +235,13 @@ public final class HomeProfileBinding2 extends ButtonBinding {
                feeCount = fees.getFeeCount();
                totalAmount = fees.getTotalAmount();
             } else {
-               // With no fees object the amount shows "0.0" and the buttonAction falls back to plain
+               // With no fees object the amount shows "0.0" and the button falls back to plain
                // "Submit".
                totalAmount = 0.0D;
                feeCount = 0;
             }
 
-            // Any fee count above zero switches the buttonAction label to the online-pay form, so 0 or a
+            // Any fee count above zero switches the button label to the online-pay form, so 0 or a
             // negative count gives "Submit".
             boolean payOnline = feeCount > 0;
             amountValue = String.valueOf(totalAmount);

@@ -37,7 +37,7 @@ public final class IdCardBinding
     }
 
     public IdCardBinding(BindingComponent bindingComponent, View view) {
-        // Fifteen is the slot count, one more than the highest index in viewIndexMap, so viewModel[14]
+        // Fifteen is the slot count, one more than the highest index in viewIndexMap, so data[14]
         // exists.
         this(bindingComponent, view, n_2.i(bindingComponent, view, 15, null, viewIndexMap));
     }
@@ -96,7 +96,7 @@ public final class IdCardBinding
 
         IdentityCard viewModel = this.viewModel;
 
-        // Bit 1 and bit 4 both map to the card viewModel; with null viewModel every text is set to null.
+        // Bit 1 and bit 4 both map to the card data; with null data every text is set to null.
         if ((pendingFlags & 5) != 0 && viewModel != null) {
             emergencyNo = viewModel.getEmergencyNo();
             studentName = viewModel.getStudName();
@@ -109,25 +109,25 @@ public final class IdCardBinding
 
         if ((pendingFlags & 5) != 0) {
 
-            // viewModel.getBloodGroup();
+            // data.getBloodGroup();
             BindingAdapters.setText(this.firstTextView, bloodGroup);
 
-            // viewModel.getDegreeCode();
+            // data.getDegreeCode();
             BindingAdapters.setText(this.secondTextView, secondTextView);
 
-            // viewModel.getDob();
+            // data.getDob();
             BindingAdapters.setText(this.thirdTextView, studentID);
 
-            // viewModel.getEmergencyNo();
+            // data.getEmergencyNo();
             BindingAdapters.setText(this.fourthTextView, emergencyNo);
 
-            // viewModel.getRegNo();
+            // data.getRegNo();
             BindingAdapters.setText(this.fifthTextView, rollNo);
 
-            // viewModel.getStudName();
+            // data.getStudName();
             BindingAdapters.setText(this.sixthTextView, studentName);
 
-            // viewModel.getValidDate();
+            // data.getValidDate();
             BindingAdapters.setText(this.seventhTextView, validDate);
         }
     }

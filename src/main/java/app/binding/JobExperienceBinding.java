@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.R;
 
 /**
- * Job-experience form. The only bound value is the toolbarBinding title. All other views are fixed
+ * Job-experience form. The only bound value is the toolbar title. All other views are fixed
  * references passed to the superclass.
  */
 public final class JobExperienceBinding extends ProfileFormBinding {
@@ -30,7 +30,7 @@ public final class JobExperienceBinding extends ProfileFormBinding {
 
     static {
         sIncludes = new i_2(32);
-        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbarBinding"});
+        sIncludes.U(0, new int[]{1}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rb_work_experience, 2);
         sViewsWithIds.put(R.id.rb_internship, 3);
@@ -95,7 +95,7 @@ public final class JobExperienceBinding extends ProfileFormBinding {
             // shown here.
             titleChanged = (dirty & 6) != 0;
         }
-        // The value in the field named gender is used as the toolbarBinding title.
+        // The value in the field named gender is used as the toolbar title.
         String title = this.gender;
         if (titleChanged) {
             this.toolbarBinding.setTitle(title);
@@ -125,7 +125,7 @@ public final class JobExperienceBinding extends ProfileFormBinding {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        // Only the toolbarBinding (id 0) is observed. Any other id reports no change.
+        // Only the toolbar (id 0) is observed. Any other id reports no change.
         if (localFieldId != 0) {
             return false;
         }

@@ -20,7 +20,7 @@ import component.BindingComponent;
 
 /**
  * Binding for the leave form. Slot 0 is the ConstraintLayout root and slot 1 is the included
- * viewModel. Slots 2 to 30 hold the id-mapped views, 31 slots in all.
+ * toolbar. Slots 2 to 30 hold the id-mapped views, 31 slots in all.
  */
 public final class LeaveApplyBinding extends FormBinding4 {
 
@@ -32,10 +32,10 @@ public final class LeaveApplyBinding extends FormBinding4 {
         // Sized 31 to match the slot count given to mapBindings. The include table and the id map
         // must agree on every index.
         INCLUDES = new android.support.v4.media.session.i_2(31);
-        String[] layoutNames = new String[]{"viewModel"};
+        String[] layoutNames = new String[]{"toolbar"};
         int[] includeIndexes = new int[]{1};
         int[] layoutIds = new int[]{R.layout.toolbar};
-        // Registers the viewModel include under the root at slot 0, so the viewModel's binding lands
+        // Registers the toolbar include under the root at slot 0, so the toolbar's binding lands
         // in bindings[1].
         INCLUDES.U(0, includeIndexes, layoutIds, layoutNames);
         VIEWS_BY_ID = new SparseIntArray();
@@ -115,7 +115,7 @@ public final class LeaveApplyBinding extends FormBinding4 {
         TextView leaveTypeLabel = (TextView) bindings[4];
         TextView pathLabel = (TextView) bindings[24];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // Links the included viewModel back to this binding so its changes reach this binding's
+        // Links the included toolbar back to this binding so its changes reach this binding's
         // dirty flags.
         if (this.viewModel != null) {
             setContainedBinding(this.viewModel);
@@ -138,12 +138,12 @@ public final class LeaveApplyBinding extends FormBinding4 {
 
         String title = this.text;
         // 6 = 2 | 4, so the title is set when the text bit or the all-bits flag is set. Bit 1
-        // alone, a viewModel change, does not reset the title.
+        // alone, a toolbar change, does not reset the title.
         if ((dirty & 6L) != 0L) {
             this.viewModel.setTitle(title);
         }
 
-        // The included viewModel's own bindings run on every pass, even when nothing here is dirty.
+        // The included toolbar's own bindings run on every pass, even when nothing here is dirty.
         this.viewModel.d();
     }
 
@@ -155,7 +155,7 @@ public final class LeaveApplyBinding extends FormBinding4 {
             }
         }
 
-        // Pending when either this binding or the included viewModel has work.
+        // Pending when either this binding or the included toolbar has work.
         return this.viewModel.hasPendingBindings();
     }
 
@@ -166,14 +166,14 @@ public final class LeaveApplyBinding extends FormBinding4 {
             this.dirtyFlags = 4L;
         }
 
-        // Invalidates the viewModel as well, so both refresh together.
+        // Invalidates the toolbar as well, so both refresh together.
         this.viewModel.invalidateAll();
         this.requestRebind();
     }
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        // Only local field 0, the viewModel, is observed. Field id 0 on it means the whole object
+        // Only local field 0, the toolbar, is observed. Field id 0 on it means the whole object
         // changed.
         if (localFieldId != 0) {
             return false;
@@ -183,7 +183,7 @@ public final class LeaveApplyBinding extends FormBinding4 {
                 return false;
             } else {
                 synchronized (this) {
-                    // Bit 1 records the viewModel change. The viewModel's bindings are executed on
+                    // Bit 1 records the toolbar change. The toolbar's bindings are executed on
                     // each pass regardless of this bit.
                     this.dirtyFlags |= 1L;
                     return true;
@@ -195,7 +195,7 @@ public final class LeaveApplyBinding extends FormBinding4 {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Forwarded so the included viewModel follows the same lifecycle owner.
+        // Forwarded so the included toolbar follows the same lifecycle owner.
         this.viewModel.setLifecycleOwner(lifecycleOwner);
     }
 

@@ -104,7 +104,7 @@ public final class LeaveFormBinding extends SpinnerFormBinding  {
         }
         String spinnerLabel = this.spinnerLabel;
         PendingLeaveData spinnerViewModel = this.spinnerViewModel;
-        // 0x12 covers the spinnerLabel bit 0x2 and the full-rebind bit 0x10; 0x18 covers spinnerViewModel 0x8
+        // 0x12 covers the title bit 0x2 and the full-rebind bit 0x10; 0x18 covers leaveData 0x8
         // and 0x10.
         long titleDirty = 0x12L & dirtyFlags;
         long leaveDataDirty = dirtyFlags & 0x18L;
@@ -118,25 +118,25 @@ public final class LeaveFormBinding extends SpinnerFormBinding  {
         String joiningDate;
         String fnAn;
 
-        // When spinnerViewModel is null but dirty, every text is set to null, which clears the rows.
+        // When leaveData is null but dirty, every text is set to null, which clears the rows.
         if (leaveDataDirty != 0L && spinnerViewModel != null) {
-            // read spinnerViewModel.fromDate
+            // read leaveData.fromDate
             fromDate = spinnerViewModel.getFromDate();
-            // read spinnerViewModel.leaveName
+            // read leaveData.leaveName
             leaveName = spinnerViewModel.getLeaveName();
-            // read spinnerViewModel.reason
+            // read leaveData.reason
             reason = spinnerViewModel.getReason();
-            // read spinnerViewModel.balance
+            // read leaveData.balance
             balance = spinnerViewModel.getBalance();
-            // read spinnerViewModel.empName
+            // read leaveData.empName
             empName = spinnerViewModel.getEmpName();
-            // read spinnerViewModel.noOfDays
+            // read leaveData.noOfDays
             noOfDays = spinnerViewModel.getNoOfDays();
-            // read spinnerViewModel.toDate
+            // read leaveData.toDate
             toDate = spinnerViewModel.getToDate();
-            // read spinnerViewModel.joiningDate
+            // read leaveData.joiningDate
             joiningDate = spinnerViewModel.getJoiningDate();
-            // read spinnerViewModel.fnAn
+            // read leaveData.fnAn
             fnAn = spinnerViewModel.getFnAn();
         } else {
             fromDate = null;

@@ -138,7 +138,7 @@ public final class MonthYearTabBinding extends TabbedListBinding {
             }
         }
 
-        // 96 = 64 | 32, the type bit plus full invalidate.
+        // 96 = 64 | 32, the title bit plus full invalidate.
         long titleDirty = dirty & 96L;
         if ((88L & dirty) != 0L) {
             this.emptyState.setMessage(emptyMessage);

@@ -26,18 +26,18 @@ import app.student.model.StudentDetails4;
 import app.viewmodel.PaymentViewModel2;
 
 /**
- * Binds the payment screen: student details, amount, the confirmViewModel for the photocopy application
- * list, and an included includedToolbar. The bits are 0x1 includedToolbar, 0x2 details, 0x4 amount, 0x8 confirmViewModel,
- * 0x20 label and 0x40 full rebind. Bit 0x10 takes part in every view-model-derived mask.
+ * Binds the payment screen: student details, amount, the adapter for the photocopy application
+ * list, and an included toolbar. The bits are 0x1 toolbar, 0x2 details, 0x4 amount, 0x8 adapter,
+ * 0x20 title and 0x40 full rebind. Bit 0x10 takes part in every view-model-derived mask.
  */
 public final class PaymentBinding3 extends DialogActionBinding {
     public static final i_2 sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new i_2(14);
-        // The includedToolbar is included at slot 9. The constructor casts that slot to
+        // The toolbar is included at slot 9. The constructor casts that slot to
         // ToolbarBindingBase, so both must change together.
-        sIncludes.U(0, new int[] {9}, new int[] {R.layout.toolbar}, new String[] {"includedToolbar"});
+        sIncludes.U(0, new int[] {9}, new int[] {R.layout.toolbar}, new String[] {"toolbar"});
         sViewsWithIds = new SparseIntArray();
         // These ids take slots 10 to 13, after the tagged slots 0 to 8 and the include at 9.
         sViewsWithIds.put(R.id.iv_home_profile, 10);
@@ -94,7 +94,7 @@ public final class PaymentBinding3 extends DialogActionBinding {
         this.itemList.setTag(null);
         n_2 includedToolbarBinding = includedToolbar;
         if (includedToolbarBinding != null) {
-            // Links the included includedToolbar back to this binding before the first rebind.
+            // Links the included toolbar back to this binding before the first rebind.
             includedToolbarBinding.v = this;
         }
         o(root);
@@ -115,7 +115,7 @@ public final class PaymentBinding3 extends DialogActionBinding {
     @Override
     public final void g() {
         synchronized(this) {
-                // 0x40 lies in every mask tested in c(), and the includedToolbar is invalidated alongside,
+                // 0x40 lies in every mask tested in c(), and the toolbar is invalidated alongside,
                 // so the next pass rebinds everything.
                 dirtyFlags = 0x40L;
         }
@@ -180,7 +180,7 @@ public final class PaymentBinding3 extends DialogActionBinding {
         PhotoCopyApplyAdapter photoCopyAdapter = this.confirmViewModel;
         PaymentViewModel2 paymentViewModel = this.dialogViewModel;
         String titleValue = this.label;
-        // 0x48 is the confirmViewModel bit plus the full-rebind bit. An confirmViewModel change alone skips all the
+        // 0x48 is the adapter bit plus the full-rebind bit. An adapter change alone skips all the
         // text setters.
         long adapterFlags = dirtyFlags & 0x48L;
         String regNo;
@@ -281,7 +281,7 @@ public final class PaymentBinding3 extends DialogActionBinding {
         if (titleFlags != 0) {
             this.includedToolbar.setTitle(titleValue);
         }
-        // Refreshes the included includedToolbar after this binding's views, within the same pass.
+        // Refreshes the included toolbar after this binding's views, within the same pass.
         this.includedToolbar.d();
     }
 }

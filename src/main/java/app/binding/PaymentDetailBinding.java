@@ -33,6 +33,16 @@ public final class PaymentDetailBinding extends ListBaseBinding {
         super(obj, view, relativeLayout, recyclerView, toolbarBindingBase);
     }
 
+    public PaymentDetailBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
+    }
+
+    private PaymentDetailBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[0], (RecyclerView) bindings[1], (ToolbarBindingBase) bindings[2]);
+        o(root);
+        g();
+    }
+
     @Override
     public final void c() {
         long j;

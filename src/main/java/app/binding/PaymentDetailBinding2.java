@@ -34,6 +34,16 @@ public final class PaymentDetailBinding2 extends RecyclerBindingBase {
         super(bindable, root, layout, list, toolbarBinding);
     }
 
+    public PaymentDetailBinding2(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private PaymentDetailBinding2(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[0], (RecyclerView) bindings[1], (ToolbarBindingBase) bindings[2]);
+        o(root);
+        g();
+    }
+
     @Override
     public final void g() {
 

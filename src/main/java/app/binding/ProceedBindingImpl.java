@@ -12,7 +12,7 @@ import com.melmetra.rfccc.R;
 import component.BindingComponent;
 
 /**
- * Implementation for the proceed screen: an included toolbar whose title comes from mLabel, plus
+ * Implementation for the proceed screen: an included toolbar whose title comes from label, plus
  * several instruction views that are looked up but never bound.
  */
 public final class ProceedBindingImpl extends ButtonLabelBinding  {
@@ -34,7 +34,7 @@ public final class ProceedBindingImpl extends ButtonLabelBinding  {
         sViewsWithIds.put(R.id.tvError, 8);
     }
 
-    // dirty bits: 0x1 toolbar include, 0x2 mLabel, 0x4 everything
+    // dirty bits: 0x1 toolbar include, 0x2 label, 0x4 everything
     public  long mDirtyFlags;
 
     public ProceedBindingImpl(BindingComponent bindingComponent, View root) {
@@ -127,7 +127,7 @@ public final class ProceedBindingImpl extends ButtonLabelBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String mLabel = this.mLabel;
-        // 0x6 means mLabel changed (0x2) or a full rebind (0x4); a toolbar-only change (0x1) skips
+        // 0x6 means label changed (0x2) or a full rebind (0x4); a toolbar-only change (0x1) skips
         // setTitle.
         if ((dirtyFlags & 0x6L) != 0) {
             this.toolbar.setTitle(mLabel);

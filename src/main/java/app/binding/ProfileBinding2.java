@@ -141,7 +141,7 @@ public final class ProfileBinding2 extends ProfileBinding {
         if ((dirty & 1056)  != 0) strFather = fatherNameEmpty ? "-" : fatherName;
 
         // Each field goes into the view given here, whatever the view's name says. For example,
-        // name is written to tvDob and dateOfBirth to tvName. Change both sides together.
+        // name is written to tvDob and dateOfBirth to nameText. Change both sides together.
         if ((dirty & 1028) != 0) BindingAdapters.setText(this.tvDob, name);
 
         if (fatherNameDirty != 0) BindingAdapters.setText(this.tvCollege, strFather);

@@ -24,6 +24,16 @@ public final class ProjectListBinding extends CardListBindingBase {
         super(bindingComponent, root, cardListLl, cardListRv, cardListTvLbl, cardListTvValue);
     }
 
+    public ProjectListBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 4, null, null));
+    }
+
+    private ProjectListBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[0], (RecyclerView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        o(root);
+        g();
+    }
+
     public void g() {
         synchronized(this) {
             // 4 is the full-rebind bit. It falls within both 0x5, which covers the adapter, and

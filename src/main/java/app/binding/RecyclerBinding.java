@@ -14,6 +14,16 @@ public final class RecyclerBinding extends ListBinding {
         super(obj, view, recyclerView);
     }
 
+    public RecyclerBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 2, null, null));
+    }
+
+    private RecyclerBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RecyclerView) bindings[1]);
+        o(root);
+        g();
+    }
+
     @Override // androidx.databinding.n_2
     public final void c() {
         synchronized (this) {

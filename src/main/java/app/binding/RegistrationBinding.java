@@ -21,7 +21,7 @@ import compressor.BindingAdapters;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binding for the registration screen. The toolbarBinding is an included child binding, so f(), g(), c()
+ * Binding for the registration screen. The toolbar is an included child binding, so f(), g(), c()
  * and n() must forward to it as well.
  */
 public final class RegistrationBinding extends DialogButtonsBinding {
@@ -41,9 +41,9 @@ public final class RegistrationBinding extends DialogButtonsBinding {
 
     static {
         sIncludes = new i_2(15);
-        // Layout slot 9 holds the included toolbarBinding layout. The constructor hands bindings[9] to
-        // the superclass as the toolbarBinding binding.
-        sIncludes.U(0, new int[]{9}, new int[]{R.layout.toolbar}, new String[]{"toolbarBinding"});
+        // Layout slot 9 holds the included toolbar layout. The constructor hands bindings[9] to
+        // the superclass as the toolbar binding.
+        sIncludes.U(0, new int[]{9}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_home_profile, 10);
         sViewsWithIds.put(R.id.cv_register_for, 11);
@@ -82,7 +82,7 @@ public final class RegistrationBinding extends DialogButtonsBinding {
         this.recyclerView.setTag(null);
         ToolbarBindingBase toolbarBindingBase = this.toolbarBinding;
         if (toolbarBindingBase != null) {
-            // Sets this binding as the toolbarBinding's parent, likely so changes inside the toolbarBinding can
+            // Sets this binding as the toolbar's parent, likely so changes inside the toolbar can
             // reach it.
             toolbarBindingBase.v = this;
         }
@@ -197,7 +197,7 @@ public final class RegistrationBinding extends DialogButtonsBinding {
                 return true;
             }
         }
-        // Counts as dirty if either this binding or the included toolbarBinding has work pending.
+        // Counts as dirty if either this binding or the included toolbar has work pending.
         return this.toolbarBinding.f();
     }
 
@@ -212,7 +212,7 @@ public final class RegistrationBinding extends DialogButtonsBinding {
 
     @Override
     public final boolean j(int localFieldId, int fieldId, Object object) {
-        // localFieldId 0 is the toolbarBinding, 1 is the payment detail field and 2 is the amount field.
+        // localFieldId 0 is the toolbar, 1 is the payment detail field and 2 is the amount field.
         // Each sets bit 1, 2 or 4 respectively, and only when fieldId is 0, meaning the whole
         // value changed.
         if (localFieldId == 0) {

@@ -25,7 +25,7 @@ import app.viewmodel.SpinnerSelectionListener;
 
 /**
  * Binding for a registration screen with 20 bound views. Dirty bits: 0x1 totalAmount, 0x2
- * feeDetail, 0x4 toolbarInclude, 0x8 studentDetail, 0x10 paidAmount, 0x20 adapter, 0x40 viewModel, 0x80
+ * feeDetail, 0x4 toolbar, 0x8 studentDetail, 0x10 paidAmount, 0x20 adapter, 0x40 viewModel, 0x80
  * title, 0x100 full rebind.
  */
 public final class RegistrationBinding2 extends SpinnerBaseBinding {
@@ -52,7 +52,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
     }
 
     private RegistrationBinding2(final BindingComponent binding, final View root, final Object[] list) {
-        // These list indices must agree with sViewsWithIds and with the toolbarInclude include at slot
+        // These list indices must agree with sViewsWithIds and with the toolbar include at slot
         // 15.
         super(binding, root, (Button)list[14], (Button)list[19], (CheckBox)list[17], (CardView)list[8], (Spinner)list[7], (ToolbarBindingBase)list[15]);
         this.btnSubmit.setTag((Object)null);
@@ -83,7 +83,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
         this.spinner.setTag((Object)null);
         final n_2 includedBinding = this.toolbarInclude;
         if (includedBinding != null) {
-            // Links the included toolbarInclude back to this binding, so that its changes reach this one
+            // Links the included toolbar back to this binding, so that its changes reach this one
             // through j().
             includedBinding.v = this;
         }
@@ -333,7 +333,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
         if ((mDirtyFlags & 0x180L) != 0x0L) {
             this.toolbarInclude.setTitle(title);
         }
-        // Lets the included toolbarInclude run its own pending bindings.
+        // Lets the included toolbar run its own pending bindings.
         this.toolbarInclude.d();
     }
 
@@ -448,8 +448,8 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
         RegistrationBinding2.sViewsWithIds.put(R.id.chkSelectAll, 17);
         RegistrationBinding2.sViewsWithIds.put(R.id.ll_btn, 18);
         RegistrationBinding2.sViewsWithIds.put(R.id.btn_registration_slip, 19);
-        String[] includedLayouts = { "toolbarInclude" };
-        // Places the toolbarInclude include at view index 15 under the root at index 0.
+        String[] includedLayouts = { "toolbar" };
+        // Places the toolbar include at view index 15 under the root at index 0.
         RegistrationBinding2.sIncludes.U(0, new int[]{ 15 }, new int[]{ R.layout.toolbar }, includedLayouts);
     }
 }

@@ -30,8 +30,8 @@ import app.viewmodel.ExamViewModel;
 
 /**
  * Binds the registration slip screen: student details, fee structure, fee totals, the exam list
- * and an included includedToolbar. Bit 0x100 marks a full rebind. Bit 0x40 takes part in every
- * view-model-derived mask, bit 0x20 in the selection mask and bit 0x80 in the this.text mask.
+ * and an included toolbar. Bit 0x100 marks a full rebind. Bit 0x40 takes part in every
+ * view-model-derived mask, bit 0x20 in the adapter mask and bit 0x80 in the title mask.
  */
 public final class RegistrationSlipBinding extends ConfirmDialogBinding {
 
@@ -39,9 +39,9 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new i_2(19);
-        // The includedToolbar layout is included at view slot 14 under root slot 0. The constructor casts
+        // The toolbar layout is included at view slot 14 under root slot 0. The constructor casts
         // that slot to ToolbarBindingBase, so the index and this table must change together.
-        sIncludes.U(0, new int[] {14}, new int[] {R.layout.toolbar}, new String[] {"includedToolbar"});
+        sIncludes.U(0, new int[] {14}, new int[] {R.layout.toolbar}, new String[] {"toolbar"});
         sViewsWithIds = new SparseIntArray();
         // These ids get the slots 15 to 18 that the constructor reads, after the 15 tagged or
         // included slots 0 to 14. Renumbering here breaks those casts.
@@ -122,7 +122,7 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
         this.totalText.setTag(null);
         n_2 includedToolbarBinding = includedToolbar;
         if (includedToolbarBinding != null) {
-            // Links the included includedToolbar back to this binding before the first rebind in g().
+            // Links the included toolbar back to this binding before the first rebind in g().
             includedToolbarBinding.v = this;
         }
         o(root);
@@ -144,7 +144,7 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
     public final void g() {
         synchronized(this) {
                 // 256 is 0x100, which every mask tested in c() contains, so the next c() rebinds
-                // all views. The includedToolbar is invalidated too so it refreshes alongside.
+                // all views. The toolbar is invalidated too so it refreshes alongside.
                 dirtyFlags = 256L;
         }
         includedToolbar.g();
@@ -445,7 +445,7 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
         if ((dirtyFlags & 0x180L) != 0L) {
             this.includedToolbar.setTitle(toolbarTitle);
         }
-        // Runs after this binding's own views are updated, so the included includedToolbar refreshes in
+        // Runs after this binding's own views are updated, so the included toolbar refreshes in
         // the same pass.
         this.includedToolbar.d();
     }

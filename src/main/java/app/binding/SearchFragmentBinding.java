@@ -14,7 +14,7 @@ import com.melmetra.rfccc.AppResources;
 
 /**
  * Binds the search screen: a toolbar, a no-data panel, a search box and a result list driven by an
- * adapter, a this.message title and an error flag.
+ * adapter, a query title and an error flag.
  */
 public final class SearchFragmentBinding extends SearchBinding {
 
@@ -90,7 +90,7 @@ public final class SearchFragmentBinding extends SearchBinding {
         FacultyAdapter model = this.adapter;
         String str2 = this.message;
         ContactDetailViewModel contactDetailViewModel = viewModel;
-        // Bits: 1 toolbar, 2 no-data panel, 4 isError, 8 message, 16 adapter, 32 this.message, 128 full
+        // Bits: 1 toolbar, 2 no-data panel, 4 isError, 8 message, 16 adapter, 32 query, 128 full
         // rebind. Each mask also carries 128, e.g. 0xc4 = 128 | 64 | 4.
         if ((j & 0xccL) != 0) {
             long errorFlags = j & 0xc4L;

@@ -53,7 +53,7 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
         // construction.
         this.dirtyFlags = -1;
         this.edtSearch.setTag((Object) null);
-        this.searchButton.setTag((Object) null);
+        this.imgClear.setTag((Object) null);
         ((LinearLayout) components[0]).setTag((Object) null);
         RecyclerView recyclerView = (RecyclerView) components[3];
         this.recyclerView = recyclerView;
@@ -73,7 +73,7 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
 
     @Override
     public final void onClick(int sourceId, View view) {
-        SearchViewModel searchViewModel = this.searchInputViewModel;
+        SearchViewModel searchViewModel = this.searchViewModel;
         if (searchViewModel != null) {
             searchViewModel.search();
         }
@@ -93,7 +93,7 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
         }
         SearchResultAdapter adapter = this.searchViewModel;
         String title = this.text;
-        SearchViewModel searchViewModel = this.searchInputViewModel;
+        SearchViewModel searchViewModel = this.searchViewModel;
         String hint = this.hint;
         // Bit 8 (title) and bit 64 (first full bind); e.g. 72 = 64 | 8.
         long titleFlags = flags & 72;
@@ -128,7 +128,7 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
         // pass.
         if ((flags & 64) != 0) {
             BindingAdapters.setTextWatcher(this.edtSearch, this.searchTextListener);
-            this.searchButton.setOnClickListener(this.searchClickListener);
+            this.imgClear.setOnClickListener(this.searchClickListener);
         }
         if ((flags & 68) != 0) {
             this.recyclerView.setAdapter(adapter);

@@ -30,7 +30,7 @@ public final class SliderBindingImpl extends SliderCardBinding  {
     }
     public final TextView mboundView4;
 
-    // dirty bits: 0x1 mSliderModel, 0x2 everything
+    // dirty bits: 0x1 sliderModel, 0x2 everything
     public  long mDirtyFlags;
 
     public SliderBindingImpl(BindingComponent bindingComponent, View root) {
@@ -65,7 +65,7 @@ public final class SliderBindingImpl extends SliderCardBinding  {
     @Override
     public final void g() {
         synchronized(this) {
-                // 0x2 is the everything bit; c() tests 0x3, so either it or a mSliderModel change
+                // 0x2 is the everything bit; c() tests 0x3, so either it or a sliderModel change
                 // refreshes all views.
                 mDirtyFlags = 0x2L;
         }
@@ -107,23 +107,23 @@ public final class SliderBindingImpl extends SliderCardBinding  {
         boolean sliderModelGetActiveBoolean = false;
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // With a null mSliderModel every string stays null and the switch falls back to
+                // With a null sliderModel every string stays null and the switch falls back to
                 // false.
                 if (mSliderModel != null) {
-                    // read mSliderModel.eventId
+                    // read sliderModel.eventId
                     sliderModelEventId = mSliderModel.getEventId();
-                    // read mSliderModel.eventTime
+                    // read sliderModel.eventTime
                     tertiaryTextEventTime = mSliderModel.getEventTime();
-                    // read mSliderModel.getActive()
+                    // read sliderModel.getActive()
                     sliderModelGetActive = mSliderModel.getActive();
-                    // read mSliderModel.eventLocation
+                    // read sliderModel.eventLocation
                     sliderModelEventLocation = mSliderModel.getEventLocation();
-                    // read mSliderModel.eventName
+                    // read sliderModel.eventName
                     sliderModelEventName = mSliderModel.getEventName();
                 }
 
 
-                // read safeUnbox(mSliderModel.getActive())
+                // read safeUnbox(sliderModel.getActive())
                 sliderModelGetActiveBoolean = m(sliderModelGetActive);
         }
         if ((dirtyFlags & 0x3L) != 0) {

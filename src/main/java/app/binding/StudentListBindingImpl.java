@@ -36,8 +36,8 @@ public final class StudentListBindingImpl extends SearchBinding2 {
         sViewsWithIds.put(AppResources.id.edt_search, 5);
         sViewsWithIds.put(AppResources.id.fab_filter, 6);
     }
-    // dirty bits: 0x1 toolbar, 0x2 nd, 0x4 isLoading, 0x8 toastMessage,
-    // 0x10 updateLeaveRequest, 0x20 billNo, 0x40 leaveViewModel, 0x80 invalidate all
+    // dirty bits: 0x1 toolbar, 0x2 progress, 0x4 isLoading, 0x8 toastMessage,
+    // 0x10 viewModel, 0x20 toolbarTitle, 0x40 loader, 0x80 invalidate all
     public long mDirtyFlags = -1L;
 
     public StudentListBindingImpl(BindingComponent bindingComponent, View root) {
@@ -160,17 +160,17 @@ public final class StudentListBindingImpl extends SearchBinding2 {
         int recyclerViewVisibility = 0;
         String adapterLoaderToastMessageGet = null;
 
-        // 0xcc is invalidate all, a new leaveViewModel, or an isLoading or toastMessage change.
+        // 0xcc is invalidate all, a new loader, or an isLoading or toastMessage change.
         if ((dirtyFlags & 0xccL) != 0) {
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableField<Boolean> adapterLoaderIsLoading = null;
                 if (adapterLoaderValue != null) {
                     adapterLoaderIsLoading = adapterLoaderValue.isLoading;
                 }
-                // Re-registering on each run moves the observer to the current leaveViewModel's field.
+                // Re-registering on each run moves the observer to the current loader's field.
                 updateRegistration(2, adapterLoaderIsLoading);
 
-                // A null field or value counts as false, which shows the nd view and hides
+                // A null field or value counts as false, which shows the progress view and hides
                 // the list.
                 boolean adapterLoaderIsLoadingValue = ViewDataBinding.safeUnbox(
                         adapterLoaderIsLoading != null ? (Boolean) adapterLoaderIsLoading.get() : null);
@@ -191,7 +191,7 @@ public final class StudentListBindingImpl extends SearchBinding2 {
                             dirtyFlags |= 0x100L;
                     }
                 }
-                // The list is shown while isLoading is true and the nd view while it is
+                // The list is shown while isLoading is true and the progress view while it is
                 // false; the two are always opposite.
                 recyclerViewVisibility = adapterLoaderIsLoadingValue ? View.VISIBLE : View.GONE;
                 progressVisibility = adapterLoaderIsLoadingValueInv ? View.VISIBLE : View.GONE;
@@ -216,7 +216,7 @@ public final class StudentListBindingImpl extends SearchBinding2 {
         if ((dirtyFlags & 0xc8L) != 0) {
             this.nd.setMessage(adapterLoaderToastMessageGet);
         }
-        // 0x90 rebinds the adapter only on invalidate all or a new updateLeaveRequest.
+        // 0x90 rebinds the adapter only on invalidate all or a new viewModel.
         if ((dirtyFlags & 0x90L) != 0) {
             this.rv.setAdapter(adapterViewModel);
         }

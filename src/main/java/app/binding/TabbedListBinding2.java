@@ -145,7 +145,7 @@ public final class TabbedListBinding2 extends TabsBinding {
         if ((flags & 0xc8L) != 0L) {
             this.emptyState.setMessage(message);
         }
-        // 0x90 is pagerAdapter (0x10) or full refresh; 0xa0 is title (0x20) or full refresh.
+        // 0x90 is adapter (0x10) or full refresh; 0xa0 is title (0x20) or full refresh.
         if ((0x90L & flags) != 0L) {
             this.recyclerView.setAdapter(pagerAdapter);
         }

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField;
 import compressor.BindingAdapters;
 import app.student.model.PasswordValidator;
 import app.viewmodel.ScheduleViewModel;
+import app.viewmodel.SearchViewModel;
 
 /**
  * Writes text from an input view back into its model when the user edits it.
@@ -14,9 +15,9 @@ public final class TextChangeListener implements InverseBindingListener {
 
     // selects which input is written back
     public final int kind;
-    public final ForgotPasswordBinding owner;
+    public final androidx.databinding.n_2 owner;
 
-    public TextChangeListener(ForgotPasswordBinding owner, int kind) {
+    public TextChangeListener(androidx.databinding.n_2 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -28,8 +29,8 @@ public final class TextChangeListener implements InverseBindingListener {
         // password validator.
         switch (kind) {
             case 0: {
-                String firstInputTextValue = BindingAdapters.getText(owner.fatherNameEdit);
-                ScheduleViewModel scheduleViewModel = owner.formViewModel;
+                String firstInputTextValue = BindingAdapters.getText(((ForgotPasswordBinding) owner).fatherNameEdit);
+                ScheduleViewModel scheduleViewModel = ((ForgotPasswordBinding) owner).formViewModel;
                 if (scheduleViewModel != null) {
                     // Nulls in the owner chain skip the write silently.
                     ObservableField isEmpty = scheduleViewModel.isEmpty;
@@ -39,10 +40,20 @@ public final class TextChangeListener implements InverseBindingListener {
                 }
                 return;
             }
+            case 20: {
+                // The search field feeds the search view model's keyword.
+                SearchFragmentBinding2 search = (SearchFragmentBinding2) owner;
+                String keyword = BindingAdapters.getText(search.edtSearch);
+                SearchViewModel searchViewModel = search.searchViewModel;
+                if (searchViewModel != null && searchViewModel.keywordField != null) {
+                    searchViewModel.keywordField.set(keyword);
+                }
+                return;
+            }
             default: {
-                String passwordInputTextValue = BindingAdapters.getText(owner.emailEdit);
+                String passwordInputTextValue = BindingAdapters.getText(((ForgotPasswordBinding) owner).emailEdit);
 
-                PasswordValidator passwordValidator = owner.attendanceViewModel;
+                PasswordValidator passwordValidator = ((ForgotPasswordBinding) owner).attendanceViewModel;
                 if (passwordValidator != null) {
                     passwordValidator.password = passwordInputTextValue;
                     // Notifies observers that the password property changed so dependent bindings

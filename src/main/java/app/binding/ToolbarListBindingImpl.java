@@ -368,7 +368,7 @@ public final class ToolbarListBindingImpl extends BaseFormBinding {
         }
 
         if ((dirty & 0b10100000L) != 0) {
-            // Bit 5 (0x20) is the text variable.
+            // Bit 5 (0x20) is the title variable.
             this.toolbarLayout.setTitle(text);
         }
 

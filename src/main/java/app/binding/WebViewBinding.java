@@ -36,6 +36,16 @@ public final class WebViewBinding extends WebViewBindingBase {
         super(rawBindingComponent, rootView, startView, container, toolbar, webView);
     }
 
+    public WebViewBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private WebViewBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Button) bindings[3], (LinearLayout) bindings[0], (ToolbarBindingBase) bindings[1], (WebView) bindings[2]);
+        o(root);
+        g();
+    }
+
     @Override
     public final void c() {
         long dirtyFlags = 0;

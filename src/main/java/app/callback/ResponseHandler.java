@@ -34,7 +34,7 @@ import app.binding.HomeBindingBase;
 import app.callbacks.StatusListener;
 
 import app.dashboard.FacultyDashboardFragment;
-import dashboard.HomeFragment;
+import app.dashboard.HomeFragment;
 import app.dashboard.AdminDashboardFragment;
 import app.dashboard.StudentDashboardFragment;
 
@@ -42,7 +42,7 @@ import app.viewmodel.ResultCallback2;
 import app.viewmodel.HomeViewModel;
 import app.viewmodel.ProfileStatusCallback;
 import app.viewmodel.ProfileViewModel4;
-import viewmodel.LoginViewModel;
+import app.viewmodel.LoginViewModel;
 
 import app.network.ErrorBody;
 import app.network.HttpException;
@@ -79,7 +79,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import io.reactivex.rxjava3.core.Single;
 

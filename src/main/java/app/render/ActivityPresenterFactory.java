@@ -30,7 +30,16 @@ import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity;
 import com.melmetra.rfccc.ui.view.activity.HolidayActivity;
 import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import com.melmetra.rfccc.ui.view.activity.ImagePickerActivity;
-import util.StringBuilderUtils;
+import app.adapter.GatePassApprovalAdapter;
+import app.student.model.CollegeDetails;
+import app.student.model.DashFeesCollection;
+import app.student.model.DashFeesDetails;
+import app.viewmodel.AttendanceViewModel;
+import app.viewmodel.JobProfileViewModel;
+import app.viewmodel.LoginViewModel;
+import app.viewmodel.SessionViewModel;
+import app.viewmodel.StudentViewModel;
+import scanner.StringBuilderUtils;
 
 // One factory per activity; the type of a constructor's extra parameter picks the kind.
 public final class ActivityPresenterFactory implements o6.a_2 {

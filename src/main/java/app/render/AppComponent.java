@@ -4,7 +4,7 @@ import android.app.Application;
 
 import core.AppModule;
 import modules.AppModuleFactory;
-import modules.DualProviderFactory;
+import app.data.module.ProvidersFactory;
 import modules.ServiceModule;
 import modules.ServiceModuleFactory;
 import modules.ServiceModuleSimpleFactory;
@@ -136,7 +136,7 @@ import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
  * SwitchProviderA, B and C each use cases 0 to 29, and SwitchProviderD uses 0 to 26. That makes 30
  * + 30 + 30 + 27 = 117 providers, the size passed in activityFactories().
  */
-public final class AppComponent implements o6.b_2 {
+public final class AppComponent extends RenderContext implements o6.b_2 {
 
   /**
    * Alias of this, handed to every switch provider so that it can reach the component's fields
@@ -485,7 +485,7 @@ public final class AppComponent implements o6.b_2 {
     // factory class is used again for keyProvider with case 1 and a different module.
     M6.a_2 combinedProvider =
         p6.a_2.a(
-            new DualProviderFactory(
+            new ProvidersFactory(
                 module,
                 this.applicationModuleProvider,
                 contextModuleProvider,
@@ -515,7 +515,7 @@ public final class AppComponent implements o6.b_2 {
     // with the second string. The four providers below all depend on it.
     this.keyProvider =
         p6.a_2.a(
-            new DualProviderFactory(
+            new ProvidersFactory(
                 sliderImageUrls,
                 this.applicationSingleton2,
                 stringInstanceFactory2,
@@ -557,6 +557,12 @@ public final class AppComponent implements o6.b_2 {
             new ServiceModuleSimpleFactory(
                 module,
                 0));
+    bind(this);
+  }
+
+  @Override
+  public final java.util.Map<Class<?>, ? extends javax.inject.Provider<?>> injectorFactories() {
+    return activityFactories().injectorFactories;
   }
 
   // Maps each activity class to the provider of its injector.
@@ -698,6 +704,6 @@ public final class AppComponent implements o6.b_2 {
     MyApplication myApplication = (MyApplication) instance;
     // A fresh map is built on each call. The providers it holds are the same final fields every
     // time.
-    myApplication.androidInjector = activityFactories();
+    dagger.android.DaggerApplication_MembersInjector.injectAndroidInjector(myApplication, maxSize());
   }
 }

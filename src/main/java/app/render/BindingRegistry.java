@@ -1,11 +1,10 @@
 package app.render;
 
-import app.anim.SessionDialogFactory;
+import app.anim.DashboardObserver;
 import app.api.CacheFactory;
 import app.auth.MultiProviderFactory;
 import app.auth.ProviderFactory;
 import app.lifecycle.Lifecycle;
-import app.shared.Kind3Selector;
 import app.source.SourceFactory;
 import app.student.model.ObjectFactories;
 import app.viewmodel.ViewModelFactory;
@@ -47,7 +46,7 @@ public final class BindingRegistry implements Lifecycle {
     public final ViewModelFactory avgClause;
     public final ViewModelFactory binding18;
     public final ViewModelFactory3 actionProviderY;
-    public final SessionDialogFactory aHandler;
+    public final DashboardObserver aHandler;
     public final ViewModelFactory binding21;
     public final ViewModelFactory3 actionProviderB;
     public final ViewModelFactory3 actionProviderC;
@@ -254,7 +253,7 @@ public final class BindingRegistry implements Lifecycle {
     }
 
     /** Builds the graph of variant 6 from the given context. */
-    public BindingRegistry(RenderContext context, JobProfileBindingImpl jobProfileBinding) {
+    public BindingRegistry(RenderContext context, BindingVersion jobProfileBinding) {
         // Set first so kind is already 6 while the rest of the graph is wired. Callers that
         // delegate here overwrite it afterwards.
         kind = 6;
@@ -266,42 +265,42 @@ public final class BindingRegistry implements Lifecycle {
         this.baseCache = CacheFactory.create();
         // Uses only the main and io providers plus baseCache, so it depends on no other entry in
         // the graph.
-        this.sessionStore = SourceFactory.createSource12(context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.sessionStore = SourceFactory.createSourceM(context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         // Derived from baseCache, so it has to follow the line that creates baseCache.
         // primaryBinder is its only user in this graph.
-        this.keyCache = CacheFactory.derive(baseCache);
+        this.keyCache = CacheFactory.wrap(baseCache);
         // tokenCache is built from its own config provider, not from baseCache. It must still
         // precede every factory that takes it, which is nearly all of them.
-        this.tokenCache = CacheFactory.from(context.cacheConfigProvider);
+        this.tokenCache = CacheFactory.of(context.cacheConfigProvider);
         // The only factory that receives keyCache. It is built through the alternate
         // app.auth.ViewModelFactory2 path, separate from the baseCurve instance wired further
         // down.
         this.primaryBinder = ViewModelFactory.createFactory7(app.auth.ViewModelFactory2.createAlternate(context.apiProvider, context.databaseProvider, context.preferencesProvider, context.sessionProvider, context.userProvider, keyCache, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.accountFilter2 = ViewModelFactory3.createViewModel29(SessionDialogFactory.createVariant29(context.databaseProvider, context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.accountFilter2 = ViewModelFactory3.createViewModel29(DashboardObserver.createVariant29(context.databaseProvider, context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.binding03 = ViewModelFactory.createFactory0(app.auth.ViewModelFactory.forDashboard(context.apiProvider, context.databaseProvider, context.preferencesProvider, context.sessionProvider, context.userProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         // Stored as a field rather than built inline because two factories share this one
         // instance: binding05 just below and spareBinderTwo at the end. Both must be assigned
         // after this line.
-        this.attendanceRepository = app.auth.ViewModelFactory.forCourse(context.databaseProvider, context.preferencesProvider, context.sessionProvider, context.userProvider, context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY);
+        this.attendanceRepository = app.auth.ViewModelFactory.forAuth(context.databaseProvider, context.preferencesProvider, context.sessionProvider, context.userProvider, context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY);
         // Reuses attendanceRepository, so changing that field changes what this factory wraps.
         this.binding05 = ViewModelFactory.createFactory14(attendanceRepository, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.binding06 = ViewModelFactory.createFactory17(SourceFactory.createSource11(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.binding06 = ViewModelFactory.createFactory17(SourceFactory.createSourceL(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY, context.databaseProvider), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         // Shared by actionProviderN and actionProviderY, so it must be assigned before either of
         // them. Unlike most inner pieces it also takes baseCache directly.
         this.baseCurve = app.auth.ViewModelFactory2.createDefault(context.apiProvider, context.databaseProvider, baseCache, context.preferencesProvider, context.sessionProvider, context.userProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY);
         // Depends on baseCurve, so it has to stay below that assignment.
         this.actionProviderN = ViewModelFactory3.createChangePasswordViewModel(baseCurve, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderO = ViewModelFactory3.createViewModel9(SessionDialogFactory.createVariant11(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderP = ViewModelFactory3.createViewModel2(SessionDialogFactory.createVariant5(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderO = ViewModelFactory3.createViewModel9(DashboardObserver.createVariant11(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderP = ViewModelFactory3.createViewModel2(DashboardObserver.createVariant5(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.binding11 = ViewModelFactory.createFactory12(MultiProviderFactory.createVariant10(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         // The ProviderFactory variants take the databaseProvider separately from their inner
         // source, because the inner SourceFactory call gets only api, mapper and token inputs.
-        this.binding12 = ProviderFactory.createVariantSix(SourceFactory.createSource10(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.binding12 = ProviderFactory.createVariantSix(SourceFactory.createSourceK(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY, context.databaseProvider), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.authBinding = ViewModelFactory.createFactory10(MultiProviderFactory.createVariant8(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.binding14 = ViewModelFactory.createFactory22(app.auth.ViewModelFactory.forProfile(context.apiProvider, context.databaseProvider, context.preferencesProvider, context.sessionProvider, context.userProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         // A source built from the scheduling providers and baseCache alone, with no api or
         // database input. binderM0, noiseSource and eventSource follow the same pattern.
-        this.aggregateMapper = SourceFactory.createSource3(context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.aggregateMapper = SourceFactory.createSourceD(context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.addressView = ViewModelFactory.createFactory19(MultiProviderFactory.createVariant15(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.avgClause = ViewModelFactory.createFactory25(MultiProviderFactory.createVariant20(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.binding18 = ViewModelFactory.createFactory21(MultiProviderFactory.createVariant17(context.preferencesProvider, context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
@@ -310,72 +309,72 @@ public final class BindingRegistry implements Lifecycle {
         this.actionProviderY = ViewModelFactory3.createViewModel25(baseCurve, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         // The inner source receives no api, mapper or tokenCache; it is fed only from database,
         // preferences, session and user providers.
-        this.aHandler = SessionDialogFactory.createVariant0(SourceFactory.createSource0(context.databaseProvider, context.preferencesProvider, context.sessionProvider, context.userProvider), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.aHandler = DashboardObserver.createVariant0(SourceFactory.createSourceA(context.databaseProvider, context.preferencesProvider, context.sessionProvider, context.userProvider), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.binding21 = ViewModelFactory.createFactory16(MultiProviderFactory.createVariant13(context.databaseProvider, context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderB = ViewModelFactory3.createViewModel0(SessionDialogFactory.createVariant3(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderB = ViewModelFactory3.createViewModel0(DashboardObserver.createVariant3(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.actionProviderC = ViewModelFactory3.createViewModel13(ProviderFactory.createDefault(context.apiProvider, context.databaseProvider, context.sessionProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.bannerRenderer = ViewModelFactory.createFactory8(MultiProviderFactory.createVariant6(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderE = ViewModelFactory3.createViewModel14(SessionDialogFactory.createVariant15(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderE = ViewModelFactory3.createViewModel14(DashboardObserver.createVariant15(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.a1Handler = ViewModelFactory.createFactory20(MultiProviderFactory.createVariant16(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderG = ViewModelFactory3.createViewModel21(SessionDialogFactory.createVariant22(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.bandSource = ProviderFactory.createVariantTwo(SourceFactory.createSource6(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderI = ViewModelFactory3.createViewModel1(SessionDialogFactory.createVariant4(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderJ = ViewModelFactory3.createExamTimeTableViewModel(SessionDialogFactory.createVariant20(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderG = ViewModelFactory3.createViewModel21(DashboardObserver.createVariant22(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.bandSource = ProviderFactory.createVariantTwo(SourceFactory.createSourceG(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderI = ViewModelFactory3.createViewModel1(DashboardObserver.createVariant4(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderJ = ViewModelFactory3.createExamTimeTableViewModel(DashboardObserver.createVariant20(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.backupView = ViewModelFactory.createFactory9(MultiProviderFactory.createVariant7(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderL = ViewModelFactory3.createViewModel28(SessionDialogFactory.createVariant28(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderL = ViewModelFactory3.createViewModel28(DashboardObserver.createVariant28(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         // Unlike most entries, a MultiProviderFactory is the outer wrapper here and the
-        // SessionDialogFactory piece is the inner one. archiveLookup uses the same inverted
+        // DashboardObserver piece is the inner one. archiveLookup uses the same inverted
         // nesting.
-        this.archiveQuery = MultiProviderFactory.createVariant29(SessionDialogFactory.createVariant2(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderN2 = ViewModelFactory3.createViewModel19(SessionDialogFactory.createVariant18(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.archiveQuery = MultiProviderFactory.createVariant29(DashboardObserver.createVariant2(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderN2 = ViewModelFactory3.createViewModel19(DashboardObserver.createVariant18(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.badgeBinder = ViewModelFactory.createFactory24(MultiProviderFactory.createVariant19(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderP2 = ViewModelFactory3.createViewModel12(SessionDialogFactory.createVariant14(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.a0Handler = ViewModelFactory3.createViewModel24(SessionDialogFactory.createVariant25(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderP2 = ViewModelFactory3.createViewModel12(DashboardObserver.createVariant14(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.a0Handler = ViewModelFactory3.createViewModel24(DashboardObserver.createVariant25(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.spareBinder = ViewModelFactory.createFactory5(MultiProviderFactory.createVariant4(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.alphaList = ViewModelFactory.createFactory2(MultiProviderFactory.createVariant1(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.angleSet = ViewModelFactory.createFactory3(MultiProviderFactory.createVariant2(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.absClause = ViewModelFactory3.createViewModel16(SessionDialogFactory.createVariant17(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderV = ViewModelFactory3.createViewModel4(SessionDialogFactory.createVariant7(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderW = ViewModelFactory3.createViewModel20(SessionDialogFactory.createVariant21(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderX = ViewModelFactory3.createViewModel26(SessionDialogFactory.createVariant26(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.absClause = ViewModelFactory3.createViewModel16(DashboardObserver.createVariant17(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderV = ViewModelFactory3.createViewModel4(DashboardObserver.createVariant7(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderW = ViewModelFactory3.createViewModel20(DashboardObserver.createVariant21(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderX = ViewModelFactory3.createViewModel26(DashboardObserver.createVariant26(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.alumniRepository = ViewModelFactory.createFactory18(MultiProviderFactory.createVariant14(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderZ = ViewModelFactory3.createViewModel17(SessionDialogFactory.createVariant19(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderZ = ViewModelFactory3.createViewModel17(DashboardObserver.createVariant19(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.anchorSet = ViewModelFactory.createFactory13(MultiProviderFactory.createVariant11(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.aligner = ProviderFactory.createVariantFour(SourceFactory.createSource8(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.aligner = ProviderFactory.createVariantFour(SourceFactory.createSourceI(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.binding49 = ViewModelFactory.createFactory11(MultiProviderFactory.createVariant9(context.databaseProvider, context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         // MultiProviderFactory again wraps an inner piece, but this time a SourceFactory source.
         // That source is built without the databaseProvider.
-        this.amountFilter = MultiProviderFactory.createVariant27(SourceFactory.createSource13(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.amountFilter = MultiProviderFactory.createVariant27(SourceFactory.createSourceN(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.biasedOutput = ViewModelFactory.createFactory26(MultiProviderFactory.createVariant21(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.accountFilter = ViewModelFactory3.createViewModel22(SessionDialogFactory.createVariant23(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.accountSorter = ViewModelFactory3.createViewModel23(SessionDialogFactory.createVariant24(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.accountFilter = ViewModelFactory3.createViewModel22(DashboardObserver.createVariant23(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.accountSorter = ViewModelFactory3.createViewModel23(DashboardObserver.createVariant24(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.accountRows = ViewModelFactory.createFactory1(MultiProviderFactory.createVariant0(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.accountGroup = ViewModelFactory3.createViewModel27(SessionDialogFactory.createVariant27(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.binding56 = ProviderFactory.createVariantOne(SourceFactory.createSource1(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.binding57 = ProviderFactory.createVariantThree(SourceFactory.createSource7(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.alarmBuilder = ProviderFactory.createVariantFive(SourceFactory.createSource9(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.binderM0 = SourceFactory.createSource2(context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.accountGroup = ViewModelFactory3.createViewModel27(DashboardObserver.createVariant27(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.binding56 = ProviderFactory.createVariantOne(SourceFactory.createSourceB(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.binding57 = ProviderFactory.createVariantThree(SourceFactory.createSourceH(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.alarmBuilder = ProviderFactory.createVariantFive(SourceFactory.createSourceJ(context.apiProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.databaseProvider, context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.binderM0 = SourceFactory.createSourceC(context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.binding60 = ViewModelFactory.createFactory23(MultiProviderFactory.createVariant18(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.noiseSource = SourceFactory.createSource5(context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.noiseSource = SourceFactory.createSourceF(context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.alertCheck = ViewModelFactory.createFactory4(MultiProviderFactory.createVariant3(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.a2Handler = ViewModelFactory3.createViewModel6(SessionDialogFactory.createVariant9(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.a2Handler = ViewModelFactory3.createViewModel6(DashboardObserver.createVariant9(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.alertBinder = ViewModelFactory.createFactory27(MultiProviderFactory.createVariant22(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.a0bHandler = ViewModelFactory3.createViewModel15(SessionDialogFactory.createVariant16(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.a0bHandler = ViewModelFactory3.createViewModel15(DashboardObserver.createVariant16(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         // ViewModelFactory2 wrappers share the outer argument list used by the other factories:
         // main and io providers, the object factory and baseCache.
         this.animationBinder = ViewModelFactory2.createReport(MultiProviderFactory.createVariant26(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.archiveFilter = ViewModelFactory.createFactory28(MultiProviderFactory.createVariant23(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.archiveSorter = ViewModelFactory.createFactory15(MultiProviderFactory.createVariant12(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderW0 = ViewModelFactory3.createViewModel7(SessionDialogFactory.createVariant10(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderW0 = ViewModelFactory3.createViewModel7(DashboardObserver.createVariant10(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.a1bHandler = ViewModelFactory.createFactory6(MultiProviderFactory.createVariant5(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderY0 = ViewModelFactory3.createViewModel3(SessionDialogFactory.createVariant6(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderZ0 = ViewModelFactory3.createViewModel10(SessionDialogFactory.createVariant12(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.overviewBinder = ViewModelFactory2.createOverview(MultiProviderFactory.createVariant25(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderY0 = ViewModelFactory3.createViewModel3(DashboardObserver.createVariant6(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderZ0 = ViewModelFactory3.createViewModel10(DashboardObserver.createVariant12(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.overviewBinder = ViewModelFactory2.createDashboard(MultiProviderFactory.createVariant25(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         this.archiveView = ViewModelFactory.createFactory29(MultiProviderFactory.createVariant24(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderC0 = ViewModelFactory3.createViewModel5(SessionDialogFactory.createVariant8(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.actionProviderD0 = ViewModelFactory3.createViewModel11(SessionDialogFactory.createVariant13(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.archiveLookup = MultiProviderFactory.createVariant28(SessionDialogFactory.createVariant1(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
-        this.eventSource = SourceFactory.createSource4(context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderC0 = ViewModelFactory3.createViewModel5(DashboardObserver.createVariant8(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.actionProviderD0 = ViewModelFactory3.createViewModel11(DashboardObserver.createVariant13(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.archiveLookup = MultiProviderFactory.createVariant28(DashboardObserver.createVariant1(context.apiProvider, context.databaseProvider, context.mapperProvider, tokenCache, ObjectFactories.FACTORY), context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
+        this.eventSource = SourceFactory.createSourceE(context.mainProvider, context.ioProvider, ObjectFactories.FACTORY, baseCache);
         // Second user of attendanceRepository, so it has to stay after that field's assignment. As
         // the last final field assigned, it completes the definite assignment the compiler
         // requires for every final field in this builder.

@@ -1,12 +1,20 @@
 package app.render;
 
-import app.anim.SessionDialogFactory;
+import app.anim.DashboardObserver;
 import app.api.CacheFactory;
 import app.auth.MultiProviderFactory;
 import app.auth.ProviderFactory;
 import app.clock.ClockSource;
-import app.common.HostelCallback;
 import app.lifecycle.Lifecycle;
+import app.callback.AttendanceCallback;
+import app.dashboard.WorkExperienceFragment;
+import app.student.model.AlternateCourse;
+import app.ui.handlers.FeedbackObserver;
+import app.ui.handlers.TestScoreObserver;
+import app.viewmodel.PaymentCallback;
+import app.viewmodel.ProfileCallback;
+import app.viewmodel.ResultCallback;
+import app.viewmodel.ScheduleCallback;
 import app.source.SourceFactory;
 import app.student.model.ObjectFactories;
 import app.student.model.ResponseFactory;
@@ -44,7 +52,7 @@ public final class ComponentRegistry implements Lifecycle {
   public final ViewModelFactory j1Binding;
   public final ViewModelFactory c1Binding;
   public final ViewModelFactory3 stageY;
-  public final SessionDialogFactory stageZ;
+  public final DashboardObserver stageZ;
   public final ViewModelFactory s1Binding;
   public final ViewModelFactory3 bigDecimalHandler;
   public final ViewModelFactory3 chromaPass;
@@ -280,7 +288,7 @@ public final class ComponentRegistry implements Lifecycle {
    * field to be assigned exactly once here, so the delegating constructors can only adjust
    * version. Adding a field means adding its assignment to this body.
    */
-  public ComponentRegistry(final RenderContext context, TestScoreObserver ignored) {
+  public ComponentRegistry(final RenderContext context, ComponentVersion ignored) {
    // Set first, but a delegating caller overwrites it afterwards. It stays 17 only when this
    // constructor or the FragmentObserver one is the entry point.
    this.version = 17;
@@ -292,8 +300,8 @@ public final class ComponentRegistry implements Lifecycle {
    // Both clocks are read once and the same two references go to every factory. Changing
    // context.primaryClock or context.secondaryClock after construction does not reach factories
    // already built.
-   ClockSource primaryClock = context.primaryClock;
-   ClockSource secondaryClock = context.secondaryClock;
+   M6.a_2 primaryClock = context.primaryClock;
+   M6.a_2 secondaryClock = context.secondaryClock;
    // One shared ResponseFactory instance is passed to every builder below.
    ResponseFactory responseFactory = ObjectFactories.FACTORY;
    this.resolver = SourceFactory.createSourceM(primaryClock, secondaryClock, responseFactory, rootCache);
@@ -307,23 +315,23 @@ public final class ComponentRegistry implements Lifecycle {
    // This is the only builder that also takes cacheView, and the only one that uses
    // createAlternate.
    this.b1Binding = ViewModelFactory.createFactory7(app.auth.ViewModelFactory2.createAlternate(context.apiConfig, context.sessionConfig, context.authConfig, context.dbConfig, context.storageConfig, this.cacheView, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.l0Binding = ViewModelFactory3.createViewModel29(SessionDialogFactory.createVariant29(context.sessionConfig, context.apiConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.l0Binding = ViewModelFactory3.createViewModel29(DashboardObserver.createVariant29(context.sessionConfig, context.apiConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.n0Binding = ViewModelFactory.createFactory0(app.auth.ViewModelFactory.forDashboard(context.apiConfig, context.sessionConfig, context.authConfig, context.dbConfig, context.storageConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    // stageJ is kept as a field and reused: p1Binding and alertBinding are both built on this same
    // instance. It must stay assigned before either of them.
-   this.stageJ = app.auth.ViewModelFactory.forCourse(context.sessionConfig, context.authConfig, context.dbConfig, context.storageConfig, context.apiConfig, context.commonConfig, this.binder2, responseFactory);
+   this.stageJ = app.auth.ViewModelFactory.forAuth(context.sessionConfig, context.authConfig, context.dbConfig, context.storageConfig, context.apiConfig, context.commonConfig, this.binder2, responseFactory);
    this.p1Binding = ViewModelFactory.createFactory14(this.stageJ, primaryClock, secondaryClock, responseFactory, rootCache);
-   this.shadowStage = ViewModelFactory.createFactory17(SourceFactory.createSourceL(context.apiConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.shadowStage = ViewModelFactory.createFactory17(SourceFactory.createSourceL(context.apiConfig, context.commonConfig, this.binder2, responseFactory, context.sessionConfig), primaryClock, secondaryClock, responseFactory, rootCache);
    // stageM receives rootCache directly, as well as binder2. stageN and stageY below both wrap
    // this same instance, so it must be assigned first.
    this.stageM = app.auth.ViewModelFactory2.createDefault(context.apiConfig, context.sessionConfig, rootCache, context.authConfig, context.dbConfig, context.storageConfig, context.commonConfig, this.binder2, responseFactory);
    this.stageN = ViewModelFactory3.createChangePasswordViewModel(this.stageM, primaryClock, secondaryClock, responseFactory, rootCache);
-   this.stageO = ViewModelFactory3.createViewModel9(SessionDialogFactory.createVariant11(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.stageP = ViewModelFactory3.createViewModel2(SessionDialogFactory.createVariant5(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.stageO = ViewModelFactory3.createViewModel9(DashboardObserver.createVariant11(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.stageP = ViewModelFactory3.createViewModel2(DashboardObserver.createVariant5(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.l1Binding = ViewModelFactory.createFactory12(MultiProviderFactory.createVariant10(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    // ProviderFactory variants take sessionConfig separately, alongside the source they wrap. The
    // source itself is built without sessionConfig.
-   this.c0Binding = ProviderFactory.createVariantSix(SourceFactory.createSourceK(context.apiConfig, context.commonConfig, this.binder2, responseFactory), context.sessionConfig, primaryClock, secondaryClock, responseFactory, rootCache);
+   this.c0Binding = ProviderFactory.createVariantSix(SourceFactory.createSourceK(context.apiConfig, context.commonConfig, this.binder2, responseFactory, context.sessionConfig), context.sessionConfig, primaryClock, secondaryClock, responseFactory, rootCache);
    this.h1Binding = ViewModelFactory.createFactory10(MultiProviderFactory.createVariant8(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.d1Binding = ViewModelFactory.createFactory22(app.auth.ViewModelFactory.forProfile(context.apiConfig, context.sessionConfig, context.authConfig, context.dbConfig, context.storageConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    // Plain source factories like this one take only the shared clocks, response factory and root
@@ -335,42 +343,42 @@ public final class ComponentRegistry implements Lifecycle {
    this.stageY = ViewModelFactory3.createViewModel25(this.stageM, primaryClock, secondaryClock, responseFactory, rootCache);
    // createSourceA is the only builder here without apiConfig, commonConfig or binder2. It draws
    // only on the session, auth, db and storage configs.
-   this.stageZ = SessionDialogFactory.createVariant0(SourceFactory.createSourceA(context.sessionConfig, context.authConfig, context.dbConfig, context.storageConfig), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.stageZ = DashboardObserver.createVariant0(SourceFactory.createSourceA(context.sessionConfig, context.authConfig, context.dbConfig, context.storageConfig), primaryClock, secondaryClock, responseFactory, rootCache);
    this.s1Binding = ViewModelFactory.createFactory16(MultiProviderFactory.createVariant13(context.sessionConfig, context.apiConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.bigDecimalHandler = ViewModelFactory3.createViewModel0(SessionDialogFactory.createVariant3(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.bigDecimalHandler = ViewModelFactory3.createViewModel0(DashboardObserver.createVariant3(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.chromaPass = ViewModelFactory3.createViewModel13(ProviderFactory.createDefault(context.apiConfig, context.sessionConfig, context.dbConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.bevelOp = ViewModelFactory.createFactory8(MultiProviderFactory.createVariant6(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.w2Binding = ViewModelFactory3.createViewModel14(SessionDialogFactory.createVariant15(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.w2Binding = ViewModelFactory3.createViewModel14(DashboardObserver.createVariant15(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.a1Binding = ViewModelFactory.createFactory20(MultiProviderFactory.createVariant16(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.p0Binding = ViewModelFactory3.createViewModel21(SessionDialogFactory.createVariant22(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.p0Binding = ViewModelFactory3.createViewModel21(DashboardObserver.createVariant22(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.badgeFactory = ProviderFactory.createVariantTwo(SourceFactory.createSourceG(context.apiConfig, context.commonConfig, this.binder2, responseFactory), context.sessionConfig, primaryClock, secondaryClock, responseFactory, rootCache);
-   this.badgeLoader = ViewModelFactory3.createViewModel1(SessionDialogFactory.createVariant4(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.badgeStore = ViewModelFactory3.createExamTimeTableViewModel(SessionDialogFactory.createVariant20(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.badgeLoader = ViewModelFactory3.createViewModel1(DashboardObserver.createVariant4(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.badgeStore = ViewModelFactory3.createExamTimeTableViewModel(DashboardObserver.createVariant20(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.f1Binding = ViewModelFactory.createFactory9(MultiProviderFactory.createVariant7(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.j0Binding = ViewModelFactory3.createViewModel28(SessionDialogFactory.createVariant28(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.aggregateNode = MultiProviderFactory.createVariant29(SessionDialogFactory.createVariant2(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.aggregateOperatorB = ViewModelFactory3.createViewModel19(SessionDialogFactory.createVariant18(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.j0Binding = ViewModelFactory3.createViewModel28(DashboardObserver.createVariant28(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.aggregateNode = MultiProviderFactory.createVariant29(DashboardObserver.createVariant2(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.aggregateOperatorB = ViewModelFactory3.createViewModel19(DashboardObserver.createVariant18(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.aggregateOperatorC = ViewModelFactory.createFactory24(MultiProviderFactory.createVariant19(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.aggregateOperatorD = ViewModelFactory3.createViewModel12(SessionDialogFactory.createVariant14(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.a0Binding = ViewModelFactory3.createViewModel24(SessionDialogFactory.createVariant25(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.aggregateOperatorD = ViewModelFactory3.createViewModel12(DashboardObserver.createVariant14(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.a0Binding = ViewModelFactory3.createViewModel24(DashboardObserver.createVariant25(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.stageR = ViewModelFactory.createFactory5(MultiProviderFactory.createVariant4(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.t0Binding = ViewModelFactory.createFactory2(MultiProviderFactory.createVariant1(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.u0Binding = ViewModelFactory.createFactory3(MultiProviderFactory.createVariant2(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.d0Binding = ViewModelFactory3.createViewModel16(SessionDialogFactory.createVariant17(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.aggregateOperatorJ = ViewModelFactory3.createViewModel4(SessionDialogFactory.createVariant7(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.aggregateOperatorK = ViewModelFactory3.createViewModel20(SessionDialogFactory.createVariant21(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.aggregateOperatorL = ViewModelFactory3.createViewModel26(SessionDialogFactory.createVariant26(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.d0Binding = ViewModelFactory3.createViewModel16(DashboardObserver.createVariant17(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.aggregateOperatorJ = ViewModelFactory3.createViewModel4(DashboardObserver.createVariant7(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.aggregateOperatorK = ViewModelFactory3.createViewModel20(DashboardObserver.createVariant21(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.aggregateOperatorL = ViewModelFactory3.createViewModel26(DashboardObserver.createVariant26(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.x1Binding = ViewModelFactory.createFactory18(MultiProviderFactory.createVariant14(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.aggregateOperatorN = ViewModelFactory3.createViewModel17(SessionDialogFactory.createVariant19(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.aggregateOperatorN = ViewModelFactory3.createViewModel17(DashboardObserver.createVariant19(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.n1Binding = ViewModelFactory.createFactory13(MultiProviderFactory.createVariant11(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.addressFactory = ProviderFactory.createVariantFour(SourceFactory.createSourceI(context.apiConfig, context.commonConfig, this.binder2, responseFactory), context.sessionConfig, primaryClock, secondaryClock, responseFactory, rootCache);
    this.autoExposurePass = ViewModelFactory.createFactory11(MultiProviderFactory.createVariant9(context.sessionConfig, context.apiConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.aggregateNodeB = MultiProviderFactory.createVariant27(SourceFactory.createSourceN(context.apiConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.adaptationPass = ViewModelFactory.createFactory26(MultiProviderFactory.createVariant21(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.moveBinding = ViewModelFactory3.createViewModel22(SessionDialogFactory.createVariant23(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.alertResolver = ViewModelFactory3.createViewModel23(SessionDialogFactory.createVariant24(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.moveBinding = ViewModelFactory3.createViewModel22(DashboardObserver.createVariant23(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.alertResolver = ViewModelFactory3.createViewModel23(DashboardObserver.createVariant24(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.attachmentIndex = ViewModelFactory.createFactory1(MultiProviderFactory.createVariant0(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.i0Binding = ViewModelFactory3.createViewModel27(SessionDialogFactory.createVariant27(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.i0Binding = ViewModelFactory3.createViewModel27(DashboardObserver.createVariant27(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.blurSourceA = ProviderFactory.createVariantOne(SourceFactory.createSourceB(context.apiConfig, context.commonConfig, this.binder2, responseFactory), context.sessionConfig, primaryClock, secondaryClock, responseFactory, rootCache);
    this.blurSourceB = ProviderFactory.createVariantThree(SourceFactory.createSourceH(context.apiConfig, context.commonConfig, this.binder2, responseFactory), context.sessionConfig, primaryClock, secondaryClock, responseFactory, rootCache);
    this.anchorSelector = ProviderFactory.createVariantFive(SourceFactory.createSourceJ(context.apiConfig, context.commonConfig, this.binder2, responseFactory), context.sessionConfig, primaryClock, secondaryClock, responseFactory, rootCache);
@@ -378,21 +386,21 @@ public final class ComponentRegistry implements Lifecycle {
    this.e1Binding = ViewModelFactory.createFactory23(MultiProviderFactory.createVariant18(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.assetSource = SourceFactory.createSourceF(primaryClock, secondaryClock, responseFactory, rootCache);
    this.assetStore = ViewModelFactory.createFactory4(MultiProviderFactory.createVariant3(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.a2Binding = ViewModelFactory3.createViewModel6(SessionDialogFactory.createVariant9(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.a2Binding = ViewModelFactory3.createViewModel6(DashboardObserver.createVariant9(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.addressBinder = ViewModelFactory.createFactory27(MultiProviderFactory.createVariant22(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.a0DBinding = ViewModelFactory3.createViewModel15(SessionDialogFactory.createVariant16(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.a0DBinding = ViewModelFactory3.createViewModel15(DashboardObserver.createVariant16(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.z2Binding = ViewModelFactory2.createReport(MultiProviderFactory.createVariant26(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.billingBinding = ViewModelFactory.createFactory28(MultiProviderFactory.createVariant23(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.r1Binding = ViewModelFactory.createFactory15(MultiProviderFactory.createVariant12(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.bufferOperatorC = ViewModelFactory3.createViewModel7(SessionDialogFactory.createVariant10(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.bufferOperatorC = ViewModelFactory3.createViewModel7(DashboardObserver.createVariant10(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.a1Binding2 = ViewModelFactory.createFactory6(MultiProviderFactory.createVariant5(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.bufferOperatorE = ViewModelFactory3.createViewModel3(SessionDialogFactory.createVariant6(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.bandFilter = ViewModelFactory3.createViewModel10(SessionDialogFactory.createVariant12(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.bufferOperatorE = ViewModelFactory3.createViewModel3(DashboardObserver.createVariant6(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.bandFilter = ViewModelFactory3.createViewModel10(DashboardObserver.createVariant12(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.actionBinder = ViewModelFactory2.createDashboard(MultiProviderFactory.createVariant25(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.binder = ViewModelFactory.createFactory29(MultiProviderFactory.createVariant24(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.archiveBinder = ViewModelFactory3.createViewModel5(SessionDialogFactory.createVariant8(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.archiveFactory = ViewModelFactory3.createViewModel11(SessionDialogFactory.createVariant13(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
-   this.aggregateNodeC = MultiProviderFactory.createVariant28(SessionDialogFactory.createVariant1(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.archiveBinder = ViewModelFactory3.createViewModel5(DashboardObserver.createVariant8(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.archiveFactory = ViewModelFactory3.createViewModel11(DashboardObserver.createVariant13(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
+   this.aggregateNodeC = MultiProviderFactory.createVariant28(DashboardObserver.createVariant1(context.apiConfig, context.sessionConfig, context.commonConfig, this.binder2, responseFactory), primaryClock, secondaryClock, responseFactory, rootCache);
    this.finalSource = SourceFactory.createSourceE(primaryClock, secondaryClock, responseFactory, rootCache);
    // This reuses stageJ rather than building a new course factory, so alertBinding and p1Binding
    // share one underlying instance.

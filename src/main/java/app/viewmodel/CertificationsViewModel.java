@@ -17,6 +17,10 @@ import app.base.BaseViewModel;
 public final class CertificationsViewModel extends BaseViewModel {
 
     public final UserInfoService certificationsRepository;
+
+    /** The same repository, under the name the screens read. */
+
+    public final UserInfoService repository;
     public final androidx.databinding.g_2 titleField;
     public final androidx.databinding.g_2 descriptionField;
     public final MutableLiveData certifications;
@@ -25,6 +29,7 @@ public final class CertificationsViewModel extends BaseViewModel {
 
     public CertificationsViewModel(UserInfoService certificationsRepository) {
         this.certificationsRepository = certificationsRepository;
+        this.repository = certificationsRepository;
         this.titleField = new androidx.databinding.g_2();
         this.descriptionField = new androidx.databinding.g_2();
         this.certifications = new MutableLiveData();

@@ -13,6 +13,8 @@ import R6.i_2;
 
 public final class ClassDetailsViewModel extends BaseViewModel {
     public final UserSessionOne classRepository;
+    /** The same repository, under the name the screens read. */
+    public final UserSessionOne repository;
     public int classStep;
     public final C_2 classState;
     public final C_2 attendanceState;
@@ -43,6 +45,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
     public ClassDetailsViewModel(UserSessionOne repository) {
         i_2.i(repository, "repository");
         this.classRepository = repository;
+        this.repository = repository;
         this.formFields = new g_2();
         this.subjectFields = new g_2();
         this.loadingFlag = this.formFields;

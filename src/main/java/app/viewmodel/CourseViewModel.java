@@ -93,7 +93,7 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             commandCallback.onStart();
             z6.a_2 compositeDisposable = userProfileHolderFour.getCompositeDisposable();
             // The constant 84 is passed through unchanged on every call; i is boxed for the API.
-            w6.b_2 observerOn = userProfileHolderFour.apiClient.getCourseRegistration(str, 84, Integer.valueOf(i)).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 observerOn = userProfileHolderFour.apiClient.fetchCourseRegConfiguration(str, 84, Integer.valueOf(i)).d(L6.e_2.a).a(y6.c_2.a());
             app.auth.ResultForwarder resultForwarder = new app.auth.ResultForwarder(11, commandCallback);
             app.auth.SwitchForwarderOne switchForwarderOne = new app.auth.SwitchForwarderOne(4, resultForwarder);
             app.auth.ErrorHandlerOne errorHandlerOne = new app.auth.ErrorHandlerOne(commandCallback, userProfileHolderFour, 1);

@@ -81,7 +81,7 @@ public final class FeeViewModel extends BaseViewModel {
             userInfoViewModel.getClass();
             feeCallback.onStart();
             z6.a_2 disposables = userInfoViewModel.getDisposables();
-            w6.b_2 request = userInfoViewModel.apiClient.fetchMessageDetails(schoolId, token, userId)
+            w6.b_2 request = userInfoViewModel.apiClient.fetchUserMessages(schoolId, token, userId)
                     .d(L6.e_2.a)
                     .a(y6.c_2.a());
             CallbackConsumer callbackConsumer = new CallbackConsumer(19, feeCallback);

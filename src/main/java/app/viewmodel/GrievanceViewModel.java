@@ -11,6 +11,8 @@ import app.base.BaseViewModel;
  */
 public final class GrievanceViewModel extends BaseViewModel {
     public final UserInfoCache grievanceRepository;
+    /** The same repository, under the name the screens read. */
+    public final UserInfoCache repository;
     public final androidx.lifecycle.C_2 submitLiveData;
     public final androidx.lifecycle.C_2 detailLiveData;
     public final androidx.lifecycle.C_2 listLiveData;
@@ -30,6 +32,7 @@ public final class GrievanceViewModel extends BaseViewModel {
         super();
         R6.i_2.i(grievanceRepository, "grievanceRepository");
         this.grievanceRepository = grievanceRepository;
+        this.repository = grievanceRepository;
         this.submitLiveData = new androidx.lifecycle.C_2();
         this.detailLiveData = new androidx.lifecycle.C_2();
         this.listLiveData = new androidx.lifecycle.C_2();

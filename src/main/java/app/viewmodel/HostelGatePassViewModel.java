@@ -55,7 +55,7 @@ public final class HostelGatePassViewModel extends BaseViewModel {
             HostelGateListCallback callback = new HostelGateListCallback(this, reloadOnSuccess, pageSize, studentType, 1);
             UserInfoProviderFactory repository = this.hostelGatePassRepository;
             repository.getClass();
-            repository.execute(repository.apiClient.updateGatePass(hgpId, toDate, fromDate, applyDate, requestType, remark), callback);
+            repository.execute(repository.apiClient.fetchAllGatePassRequests(hgpId, toDate, fromDate, applyDate, requestType, remark), callback);
         }
         else {
             setNetworkAvailable(false);
@@ -73,7 +73,7 @@ public final class HostelGatePassViewModel extends BaseViewModel {
             HostelGateListCallback callback = new HostelGateListCallback(this, reloadOnSuccess, hgpId, pageSize, 0);
             UserInfoProviderFactory repository = this.hostelGatePassRepository;
             repository.getClass();
-            repository.execute(repository.apiClient.applyGatePass(hgpId, requestType, toDate, fromDate, applyDate, studentType, remark), callback);
+            repository.execute(repository.apiClient.fetchAllGatePasses(hgpId, requestType, toDate, fromDate, applyDate, studentType, remark), callback);
         }
         else {
             setNetworkAvailable(false);

@@ -3,7 +3,7 @@ package app.viewmodel
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.C_2
 import app.auth.UserInfoStore2
 import app.base.BaseViewModel
 import app.student.model.LoginResponse
@@ -14,8 +14,17 @@ internal class LoginViewModel(
     val loginRepository: UserInfoStore2
 ) : BaseViewModel() {
 
-    val loginResult = MutableLiveData<Any>()
-    val loginError = MutableLiveData<Any>()
+    @JvmField val loginResult = C_2<Any>()
+    @JvmField val loginError = C_2<Any>()
+
+    // The login screen, its binding and ResultCallback4 read these under the names below: the
+    // same repository and the same LiveData.
+    @JvmField val repository: UserInfoStore2 = loginRepository
+    @JvmField val loginErrorResponse: C_2<Any> = loginResult
+    @JvmField val loginData: C_2<Any> = loginResult
+    @JvmField val responseData: C_2<Any> = loginResult
+    @JvmField val resultData: C_2<Any> = loginError
+    @JvmField val statusData: C_2<Boolean> = networkAvailable
 
     /**
      * Order matters: the session and features are stored before HomeActivity starts and this

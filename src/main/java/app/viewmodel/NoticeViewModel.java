@@ -9,6 +9,8 @@ import app.base.BaseViewModel;
  */
 public final class NoticeViewModel extends BaseViewModel {
     public final UserInfoViewModelB2 noticeRepository;
+    /** The same repository, under the name the screens read. */
+    public final UserInfoViewModelB2 repository;
     public final androidx.lifecycle.C_2 notices;
     public final androidx.lifecycle.C_2 isLoading;
     public final androidx.lifecycle.C_2 errorMessage;
@@ -24,6 +26,7 @@ public final class NoticeViewModel extends BaseViewModel {
         // Rejects a null repository before any observable is created.
         R6.i_2.i(userInfoViewModelB2, "noticeRepository");
         this.noticeRepository = userInfoViewModelB2;
+        this.repository = userInfoViewModelB2;
         // Every holder starts with no value set; callers must treat an unset value as nothing
         // loaded yet.
         this.notices = new androidx.lifecycle.C_2();

@@ -13,6 +13,10 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
 
     public final UserInfoViewModelE onlinePaymentRepository;
 
+    /** The same repository, under the name the screens read. */
+
+    public final UserInfoViewModelE repository;
+
     public final androidx.databinding.g_2 amountObservable;
     public final androidx.databinding.g_2 messageObservable;
 
@@ -45,6 +49,7 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
     public OnlinePaymentViewModel(UserInfoViewModelE onlinePaymentRepository) {
         super();
         this.onlinePaymentRepository = onlinePaymentRepository;
+        this.repository = onlinePaymentRepository;
 
 
 

@@ -52,7 +52,7 @@ public final class PaySlipViewModel extends BaseViewModel {
             // loading state is already raised and stays raised.
             callback.onStart();
             CompositeDisposable compositeDisposable = apiUserHolderTwo.getCompositeDisposable();
-            Single observable = apiUserHolderTwo.apiClient..fetchSalarySlip(studId, monthYear)
+            Single observable = apiUserHolderTwo.apiClient.fetchSalarySlip(studId, monthYear)
                     .d(IoScheduler.io)
                     .a(AndroidSchedulers.mainThread());
             ConsumerPair disposable = new ConsumerPair(

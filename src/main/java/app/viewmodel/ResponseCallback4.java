@@ -114,7 +114,7 @@ public final class ResponseCallback4 implements StatusListener {
                 profileViewModel.loadingState.i(Boolean.FALSE);
                 // Only this branch checks its target LiveData before posting, so a null
                 // profileImagesState fails here.
-                MutableLiveData mutableLiveData = profileViewModel.profileImagesState;
+                androidx.lifecycle.C_2 mutableLiveData = profileViewModel.profileImagesState;
                 R6.i_2.f(mutableLiveData);
                 mutableLiveData.k(profileImages);
                 return;

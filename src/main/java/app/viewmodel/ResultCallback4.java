@@ -175,7 +175,7 @@ public final class ResultCallback4 implements StatusListener {
                 LoginViewModel vml = (LoginViewModel) x;
                 vml.loading.i(false);
                 android.content.Context context = (android.content.Context) this.first;
-                app.student.model.UserInfo profile = (app.student.model.UserInfo) this.second;
+                app.student.model.StudentProfile profile = (app.student.model.StudentProfile) this.second;
                 R6.i_2.i(context, "context");
                 R6.i_2.i(profile, "userInfo");
                 app.auth.UserInfoStore2 store = vml.repository;
@@ -210,7 +210,7 @@ public final class ResultCallback4 implements StatusListener {
                     android.view.View v = (android.view.View) this.second;
                     vml1.getClass();
                     R6.i_2.i(v, "view");
-                    app.student.model.UserInfo studentProfile = t.getUserInfo();
+                    app.student.model.StudentProfile studentProfile = t.getUserInfo();
                     // Fetch the messaging token and hand it to the view model once available.
                     com.google.firebase.messaging.FirebaseMessaging messaging;
                     synchronized (com.google.firebase.messaging.FirebaseMessaging.class) {
@@ -234,7 +234,7 @@ public final class ResultCallback4 implements StatusListener {
                     store0.featureDao.deleteAll();
                     if (studentProfile != null && studentProfile.getUaType() == 2) {
                         app.auth.UserInfoStore2 store1 = vml1.repository;
-                        app.student.model.UserInfo userInfo = t.getUserInfo();
+                        app.student.model.StudentProfile userInfo = t.getUserInfo();
                         R6.i_2.f(userInfo);
                         store1.insert(userInfo);
                         if (t.getExternalSessions() != null) {
@@ -262,7 +262,7 @@ public final class ResultCallback4 implements StatusListener {
                             R6.i_2.f(list3);
                             if (list3.size() == 1) {
                                 app.auth.UserInfoStore2 store4 = vml1.repository;
-                                app.student.model.UserInfo userInfo1 = t.getUserInfo();
+                                app.student.model.StudentProfile userInfo1 = t.getUserInfo();
                                 R6.i_2.f(userInfo1);
                                 store4.insert(userInfo1);
                                 if (t.getExternalSessions() != null) {
@@ -297,7 +297,7 @@ public final class ResultCallback4 implements StatusListener {
                         vml1.loginError.k(t.getChildList());
                     } else {
                         app.auth.UserInfoStore2 store3 = vml1.repository;
-                        app.student.model.UserInfo userInfo0 = t.getUserInfo();
+                        app.student.model.StudentProfile userInfo0 = t.getUserInfo();
                         R6.i_2.f(userInfo0);
                         store3.insert(userInfo0);
                         vml1.onLoginResult(v, t);
@@ -307,7 +307,7 @@ public final class ResultCallback4 implements StatusListener {
                     android.content.Intent intent = new android.content.Intent(((android.view.View) this.second).getContext(), TermsAndConditionActivity.class);
                     android.view.View v0 = (android.view.View) this.second;
                     intent.putExtra("from", "Login");
-                    app.student.model.UserInfo userInfo3 = t.getUserInfo();
+                    app.student.model.StudentProfile userInfo3 = t.getUserInfo();
                     R6.i_2.f(userInfo3);
                     intent.putExtra("ua_no", userInfo3.getUaNo());
                     v0.getContext().startActivity(intent);

@@ -48,7 +48,7 @@ public final class SearchViewModel extends BaseViewModel {
             CompositeDisposable compositeDisposable = repository.getDisposables();
             // The request runs on the IO scheduler and results are delivered on the Android main
             // thread, where LiveData and observable fields can be updated directly.
-            Single single = repository.apiClient..searchStudent360(keyword, str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
+            Single single = repository.apiClient.searchStudent360(keyword, str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
             ResultDispatcher resultDispatcher = new ResultDispatcher(0, callback);
             SwitchConsumer switchConsumer = new SwitchConsumer(20, resultDispatcher);
             ResponseHandler responseHandler = new ResponseHandler(callback, repository, 15);

@@ -15,6 +15,8 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 loadingFlag;
     public final androidx.lifecycle.C_2 detailsLiveData;
     public final UserProfileHolderThree subjectHandlingRepository;
+    /** The same repository, under the name the screens read. */
+    public final UserProfileHolderThree repository;
     public final androidx.databinding.g_2 currentUserName;
     public final androidx.lifecycle.C_2 resultLiveData;
     public final androidx.lifecycle.C_2 errorLiveData;
@@ -30,6 +32,7 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
         // A null repository throws before any field is created.
         Intrinsics.i(subjectHandlingRepository, "subjectHandlingRepository");
         this.subjectHandlingRepository = subjectHandlingRepository;
+        this.repository = subjectHandlingRepository;
         this.loadingLiveData = new androidx.lifecycle.C_2();
         this.subjectsLiveData = new androidx.lifecycle.C_2();
         this.unitsLiveData = new androidx.lifecycle.C_2();

@@ -290,7 +290,7 @@ public final class ViewModelFactory3 implements p6.b_2 {
                 return buildResumeViewModel;
             case 6:
                 UserInfoRepository userInfoRepository = (UserInfoRepository) repositoryProvider.get();
-                BaseViewModel userInfoViewModel = new ActivityViewModel(userInfoRepository);
+                BaseViewModel userInfoViewModel = new ProfileViewModel(userInfoRepository);
                 userInfoViewModel.sharedPreferences = (SharedPreferences) preferencesProvider.get();
                 userInfoViewModel.editor = (SharedPreferences.Editor) editorProvider.get();
                 userInfoViewModel.baseResponse = (BaseResponse) sessionProvider.get();

@@ -1,8 +1,8 @@
 package app.data.module
 
 import com.melmetra.rfccc.data.db.MyDataBase
-import factories.ObjectProvider
-import providers.ClockSource
+import factory.ObjectProvider
+import app.clock.ClockSource
 
 import android.content.Context
 import android.util.Log

@@ -2,8 +2,8 @@ package app.di.factory
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import providers.ClockSource
-import registry.RegistryMap
+import app.clock.ClockSource
+import app.registry.RegistryMap
 
 /**
  * Creates view models from the injected map of providers, keyed by the view model class.

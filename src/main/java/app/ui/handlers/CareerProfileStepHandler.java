@@ -1,10 +1,8 @@
 package app.ui.handlers;
 
-import androidx.fragment.app.O_2;
-import androidx.fragment.app.P_2;
-import androidx.fragment.app.Y_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.Common;
@@ -30,14 +28,14 @@ public final class CareerProfileStepHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        w_2 fragment;
+        Fragment fragment;
         Integer num = (Integer) obj;
         CareerProfileActivity careerProfileActivity = this.activity;
-        P_2 supportFragmentManager = careerProfileActivity.getSupportFragmentManager();
+        FragmentManager supportFragmentManager = careerProfileActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         // The queued pop action clears the back stack before the new fragment is placed.
-        supportFragmentManager.v(new O_2(supportFragmentManager, null, -1, 0), false);
-        this.activity.clearFocus();
+        supportFragmentManager.popBackStack();
+        this.activity.getWindow().getDecorView().clearFocus();
         // No transaction is made once the activity is no longer running, because committing then
         // would fail.
         if (Common.isActivityRunning(this.activity)) {
@@ -54,117 +52,117 @@ public final class CareerProfileStepHandler extends Lambda implements Function1 
                                                     if (num == null || num.intValue() != 10) {
                                                         if (num == null || num.intValue() != 11) {
                                                             if (num == null || num.intValue() != 12) {
-                                                                fragment = this.activity.personalDetailsFragment;
+                                                                fragment = this.activity.basicDetailsSection;
                                                                 if (fragment == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("personalDetailsFragment");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                fragment = this.activity.confirmationFragment;
+                                                                fragment = this.activity.confirmationSection;
                                                                 if (fragment == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("confirmationFragment");
                                                                     throw null;
                                                                 }
                                                             }
                                                         } else {
-                                                            fragment = this.activity.buildResumeFragment;
+                                                            fragment = this.activity.resumeSection;
                                                             if (fragment == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("buildResumeFragment");
                                                                 throw null;
                                                             }
                                                         }
                                                     } else {
-                                                        fragment = this.activity.testScoreFragment;
+                                                        fragment = this.activity.testScoresSection;
                                                         if (fragment == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("testScoreFragment");
                                                             throw null;
                                                         }
                                                     }
                                                 } else {
-                                                    fragment = this.activity.trainingAndWorkshopFragment;
+                                                    fragment = this.activity.trainingSection;
                                                     if (fragment == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("trainingAndWorkshopFragment");
                                                         throw null;
                                                     }
                                                 }
                                             } else {
-                                                fragment = this.activity.competitionsFragment;
+                                                fragment = this.activity.competitionsSection;
                                                 if (fragment == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("competitionsFragment");
                                                     throw null;
                                                 }
                                             }
                                         } else {
-                                            fragment = this.activity.awardsAndRecogFragment;
+                                            fragment = this.activity.awardsSection;
                                             if (fragment == null) {
                                                 Intrinsics.throwUninitializedPropertyAccessException("awardsAndRecogFragment");
                                                 throw null;
                                             }
                                         }
                                     } else {
-                                        fragment = this.activity.languagesFragment;
+                                        fragment = this.activity.languagesSection;
                                         if (fragment == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("languagesFragment");
                                             throw null;
                                         }
                                     }
                                 } else {
-                                    fragment = this.activity.certificationsFragment;
+                                    fragment = this.activity.certificationsSection;
                                     if (fragment == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("certificationsFragment");
                                         throw null;
                                     }
                                 }
                             } else {
-                                fragment = this.activity.projectsFragment;
+                                fragment = this.activity.projectsSection;
                                 if (fragment == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("projectsFragment");
                                     throw null;
                                 }
                             }
                         } else {
-                            fragment = this.activity.technicalSkillFragment;
+                            fragment = this.activity.technicalSkillsSection;
                             if (fragment == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("technicalSkillFragment");
                                 throw null;
                             }
                         }
                     } else {
-                        fragment = this.activity.workExperienceFragment;
+                        fragment = this.activity.workExperienceSection;
                         if (fragment == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("workExperienceFragment");
                             throw null;
                         }
                     }
                 } else {
-                    fragment = this.activity.examDetailsFragment;
+                    fragment = this.activity.examDetailsSection;
                     if (fragment == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("examDetailsFragment");
                         throw null;
                     }
                 }
             } else {
-                fragment = this.activity.personalDetailsFragment;
+                fragment = this.activity.basicDetailsSection;
                 if (fragment == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("personalDetailsFragment");
                     throw null;
                 }
             }
-            P_2 fragmentManager = this.activity.getSupportFragmentManager();
+            FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-            a_2 transaction = new a_2(fragmentManager);
-            transaction.h(AppResources.id.container_dashboard, fragment);
-            P_2 attachedManager = fragment.D;
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(AppResources.id.container_dashboard, fragment);
+            FragmentManager attachedManager = fragment.isAdded() ? fragment.getParentFragmentManager() : null;
             // A fragment owned by another manager cannot be detached here, so this fails early
             // with the same message the framework uses.
-            if (!(attachedManager == null || attachedManager == transaction.q)) {
+            if (!(attachedManager == null || attachedManager == fragmentManager)) {
                 throw new IllegalStateException("Cannot detach Fragment attached to a different FragmentManager. Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
             }
             // detach and re-attach so the fragment's view is recreated
-            transaction.b(new Y_2(6, fragment));
-            transaction.b(new Y_2(7, fragment));
+            transaction.detach(fragment);
+            transaction.attach(fragment);
             // The commit is asynchronous and not allowing state loss.
-            transaction.d(false);
+            transaction.commit();
         }
         return Unit.INSTANCE;
     }

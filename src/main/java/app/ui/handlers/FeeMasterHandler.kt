@@ -23,12 +23,12 @@ class FeeMasterHandler(private val activity: FeeMasterActivity, private val type
             }
             1 -> {
                 val response = p1 as ServiceResponse?
-                activity.showError(activity.binding().root, response?.message!!)
+                activity.showSnackbar(activity.binding.root, response?.message!!)
             }
             2 -> {
                 val studentProfile = p1 as StudentProfile?
                 studentProfile?.let {
-                    val viewModel = activity.viewModel()
+                    val viewModel = activity.viewModel
                     if (NetworkUtils.isOnline(MyApplication.instance.isConnected)) {
                         viewModel.setNetworkAvailable(true)
                         viewModel.feeMasterRepository.fetchFeeMasterSessions(FeeMasterFetchCallback(viewModel, 0))
@@ -48,19 +48,19 @@ class FeeMasterHandler(private val activity: FeeMasterActivity, private val type
             else -> {
                 val homeData = p1 as DashFeesAllCollegeResponse?
                 if (!homeData?.dashFeesAllCollegeList.isNullOrEmpty()) {
-                    activity.binding().apply {
+                    activity.binding.apply {
                         setAdapter(activity.adapter)
                         // The loading flag is set to true when data is present and false when it
                         // is empty; it is not cleared after the list binds.
-                        activity.viewModel().loading.value = true
+                        activity.viewModel.loading.value = true
                         activity.adapter.apply {
                             items = homeData?.dashFeesAllCollegeList as ArrayList<DashFeesAllCollegeListDetails>
                         }.notifyDataSetChanged()
                     }
                 } else {
                     // Clearing the adapter makes an empty result wipe out the previous rows.
-                    activity.binding().recyclerView.adapter = null
-                    activity.viewModel().loading.value = false
+                    activity.binding.recyclerView.adapter = null
+                    activity.viewModel.loading.value = false
                 }
             }
         }

@@ -16,7 +16,7 @@ class GatePassApprovalHandler(private val activity: DirectGatePassApprovalActivi
         when (type) {
             0 -> {
                 val serviceResponse = it as ServiceResponse
-                activity.showError(activity.binding().root, serviceResponse.message!!)
+                activity.showSnackbar(activity.binding.root, serviceResponse.message!!)
             }
             1 -> {
                 activity.showLoading(it as Boolean)
@@ -60,7 +60,7 @@ class GatePassApprovalHandler(private val activity: DirectGatePassApprovalActivi
                 val profile = it as StudentProfile?
                 profile?.let {
                     activity.studentProfile = profile
-                    activity.viewModel().submitGatePassRequest(
+                    activity.viewModel.submitGatePassRequest(
                         appId = activity.studentProfile!!.idNo!!.toInt(),
                         uaType = activity.studentProfile!!.uaType,
                         purposeNo =

@@ -23,7 +23,7 @@ class IntermediateGradeObserver(private val activity: IntermediateGradeActivity,
             }
             else -> {
                 val serviceResponse = value as ServiceResponse
-                activity.showError(activity.binding().root, serviceResponse.message!!)
+                activity.showSnackbar(activity.binding.root, serviceResponse.message!!)
             }
         }
     }

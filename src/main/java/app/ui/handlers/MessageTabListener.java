@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
-import androidx.fragment.app.P_2;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout.Tab;
 
@@ -37,10 +37,10 @@ public final class MessageTabListener implements OnTabSelectedListener {
         MessageActivity messageActivity = this.activity;
         // Tab 0 shows messages, tab 1 shows broadcasts
         if (i == 0) {
-            P_2 supportFragmentManager = messageActivity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = messageActivity.getSupportFragmentManager();
             supportFragmentManager.getClass();
             // Each tab change replaces the container contents in a new transaction.
-            a_2 transaction = new a_2(supportFragmentManager);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             int i2 = AppResources.id.container;
             MessageFragment messageFragment = messageActivity.messageFragment;
             // The fragments must be created before any tab is selected; a missing one throws.
@@ -48,20 +48,20 @@ public final class MessageTabListener implements OnTabSelectedListener {
                 Intrinsics.throwUninitializedPropertyAccessException("messageFragment");
                 throw null;
             }
-            transaction.h(i2, messageFragment);
+            transaction.replace(i2, messageFragment);
             // Committed without allowing state loss, so a tab change after state is saved throws.
-            transaction.d(false);
+            transaction.commit();
             return;
         }
         if (i == 1) {
-            P_2 supportFragmentManager2 = messageActivity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager2 = messageActivity.getSupportFragmentManager();
             supportFragmentManager2.getClass();
-            a_2 transaction2 = new a_2(supportFragmentManager2);
+            FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
             int i3 = AppResources.id.container;
             BroadcastFragment broadcastFragment = messageActivity.broadcastFragment;
             if (broadcastFragment != null) {
-                transaction2.h(i3, broadcastFragment);
-                transaction2.d(false);
+                transaction2.replace(i3, broadcastFragment);
+                transaction2.commit();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("broadcastFragment");
                 throw null;

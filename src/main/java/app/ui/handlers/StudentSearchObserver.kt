@@ -27,7 +27,7 @@ class StudentSearchObserver(private val activity: StudentSearchActivity, private
             else -> {
                 // This is a non-null cast, so a null error value throws here.
                 val serviceResponse = value as ServiceResponse
-                activity.showError(activity.binding().root, serviceResponse.message!!)
+                activity.showSnackbar(activity.binding.root, serviceResponse.message!!)
             }
         }
     }

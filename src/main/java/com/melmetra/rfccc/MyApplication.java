@@ -14,12 +14,39 @@ import K5.BindingComponent;
 
 import b7.ObservableProperty;
 
+import android.content.Context;
+
 import dagger.android.DaggerApplication;
 
 public class MyApplication extends DaggerApplication {
 
     public static final Delegates initializer = new Delegates();
     public static final ObservableProperty appContextHolder = new ObservableProperty();
+    public static final Delegates Companion = initializer;
+    public static final Delegates instance = initializer;
+    public static final Delegates companion = initializer;
+    public static final Delegates context = initializer;
+    public static final Delegates contextProvider = initializer;
+    public static final Delegates contextHolder = initializer;
+    public static final Delegates appHolder = initializer;
+    public static final Delegates appInstance = initializer;
+    public static final Delegates appContext = initializer;
+
+    public static Context getInstance() {
+        return initializer.getInstance();
+    }
+
+    public static Context getAppContext() {
+        return initializer.getInstance();
+    }
+
+    public static Context appContext() {
+        return initializer.getInstance();
+    }
+
+    public static Context applicationContext() {
+        return initializer.getInstance();
+    }
 
     public final native String dbKey();
 

@@ -8,7 +8,6 @@ import androidx.annotation.LayoutRes
 import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.ui.Common
 import dagger.android.support.DaggerAppCompatActivity
 import android.app.DownloadManager
@@ -98,7 +97,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAp
                                 // Open the downloaded file
                                 val file = File(filePath!!)
                                 common.openFile(
-                                    MyApplication.initializer.appContext(),
+                                    applicationContext,
                                     file
                                 )
                                 // Cleared so a repeated broadcast for the same id is ignored.
@@ -232,7 +231,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAp
         try {
             try {
                 val downloadManager =
-                    MyApplication.initializer.appContext().getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+                    applicationContext.getSystemService(DOWNLOAD_SERVICE) as DownloadManager
                 val pdfUrl = Uri.parse(filePath)
 
                 val request = DownloadManager.Request(pdfUrl).apply {

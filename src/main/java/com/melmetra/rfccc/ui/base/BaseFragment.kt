@@ -8,7 +8,6 @@ import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.ui.Common
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
@@ -90,7 +89,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
                                 // Open the downloaded file
                                 val file = File(filePath!!)
                                 common.openFile(
-                                    MyApplication.initializer.appContext(),
+                                    requireContext().applicationContext,
                                     file
                                 )
                                 // Cleared so a repeated broadcast for the same id is ignored.
@@ -152,7 +151,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         try {
             try {
                 val downloadManager =
-                    MyApplication.initializer.appContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+                    requireContext().applicationContext.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 val pdfUrl = Uri.parse(filePath)
 
                 val request = DownloadManager.Request(pdfUrl).apply {

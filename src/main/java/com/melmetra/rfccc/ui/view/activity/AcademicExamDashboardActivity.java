@@ -8,7 +8,7 @@ import app.binding.ProfileBinding5;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import app.student.model.FacultyCourse;
+import adapter.FacultyCourse;
 
 import app.base.BaseViewModel;
 import core.ObserverWrapper;

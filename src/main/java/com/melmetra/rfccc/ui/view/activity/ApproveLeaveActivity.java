@@ -16,7 +16,7 @@ import androidx.appcompat.app.ActionBar;
 
 import data.DataRepository;
 
-import app.ui.handlers.ApproveLeaveObserver;
+import handlers.ApproveLeaveObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.student.model.ExamRegistrationResponse;
 import app.binding.DateRangeFilterBinding;
 import app.binding.BaseFormBinding;
 
-import app.adapter.CheckedChangeListener;
+import listener.CheckedChangeListener;
 
 import app.adapter.GatePassApprovalAdapter;
 import adapter.GatePassApprovalListener;

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import data.DataRepository;
 
 import app.adapter.ExamAdapter;
-import app.student.model.FeesDetail;
+import binding.FeesDetail;
 import app.binding.RegistrationSlipBinding;
 import app.student.model.FeesStructure2;
 import app.student.model.StudCourseData;

@@ -40,11 +40,9 @@ import app.student.model.StudentProfile;
 
 import permission.PermissionHelper;
 
-import priority.PriorityValidator;
 
 import services.ServiceVersion;
 
-import app.dashboard.HomeFragment;
 
 import app.viewmodel.ClassDetailsViewModel;
 
@@ -201,10 +199,9 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
      * priority is validated before it is assigned.
      */
     public final void createLocationRequest() {
-        (this.locationRequest = LocationRequest.d()).f();
-        locationRequest.c = 5000L;
-        PriorityValidator.validate(100);
-        locationRequest.a = 100;
+        this.locationRequest = LocationRequest.create();
+        locationRequest.setInterval(5000L);
+        locationRequest.setPriority(100);
     }
 
     public final AttendanceAdapter2 getAdapter() {
@@ -388,12 +385,12 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
             getBinding().etTopicCovered.setVisibility(8);
             // Both branches put the incoming topic into the one field that is visible, so the
             // topic survives whichever input mode is used.
-            Spanned topic = HomeFragment.fromHtml(topicCovered, 0);
+            Spanned topic = Html.fromHtml(topicCovered, 0);
             getBinding().tvTopicCovered.setText(topic);
         } else {
             getBinding().tvTopicCovered.setVisibility(8);
             getBinding().etTopicCovered.setVisibility(0);
-            Spanned topic = HomeFragment.fromHtml(topicCovered, 0);
+            Spanned topic = Html.fromHtml(topicCovered, 0);
             getBinding().etTopicCovered.setText(topic);
         }
         getBinding().tvDate.setText(currentDate);

@@ -17,7 +17,7 @@ import app.ui.handlers.FacultyWorkloadObserver;
 import app.ui.handlers.FacultyWorkloadDeptObserver;
 import app.ui.handlers.FacultyWorkloadErrorCallback;
 import app.ui.handlers.FacultyWorkloadDataCallback;
-import app.student.model.CheckActivityInfo;
+import app.ui.handlers.CheckActivityInfo;
 import app.ui.handlers.FacultyWorkloadListHandler2;
 import app.ui.handlers.FacultyWorkloadDeptHandler;
 import app.ui.handlers.FacultyWorkloadSelectListener;

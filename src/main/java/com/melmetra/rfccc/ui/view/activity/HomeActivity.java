@@ -11,7 +11,7 @@ import app.binding.BottomBarBindingBase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.dashboard.HomeObserver;
+import handlers.HomeObserver;
 import handlers.HomeNavigationHandler;
 
 import app.dashboard.IdCardFragment;

@@ -26,7 +26,7 @@ import app.ui.handlers.OnlinePaymentClickListener;
 import handler.OnlinePaymentObserver;
 import handler.OnlinePaymentSelectionCallback;
 import handler.PaymentDetailsObserver;
-import app.ui.handlers.PaymentStatusObserver;
+import handler.PaymentStatusObserver;
 
 import repository.WebServices;
 

@@ -53,7 +53,7 @@ import java.util.Map;
 
 import scanner.StringBuilderUtils;
 import androidx.appcompat.app.ActionBar;
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 public final class RoundDetailsActivity extends BaseActivity<JobProfileViewModel, AbstractFormBinding> implements View.OnClickListener {
 	public PasswordViewModel adapter;
@@ -102,7 +102,7 @@ public final class RoundDetailsActivity extends BaseActivity<JobProfileViewModel
 
 	public static final void showPermissionDialog(RoundDetailsActivity activity) {
 
-		AlertDialogBuilder builder = new AlertDialogBuilder(activity);
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		builder.setTitle(activity.getString(R.string.dialog_permission_title));
 		builder.setMessage(activity.getString(R.string.dialog_permission_message));
 		// The numbers passed to DialogActionListener and DialogDismissListener select their

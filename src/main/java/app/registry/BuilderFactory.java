@@ -1,0 +1,14 @@
+package app.registry;
+
+import app.builder.RegistryBuilder;
+
+/** Starts a RegistryBuilder sized for the given number of entries. */
+public final class BuilderFactory {
+
+    private BuilderFactory() {
+    }
+
+    public static RegistryBuilder newBuilder(int size) {
+        return new RegistryBuilder(size);
+    }
+}

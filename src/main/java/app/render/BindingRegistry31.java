@@ -1,0 +1,636 @@
+package app.render;
+
+// Was BindingRegistry.31.java: a class of its own under the name BindingRegistry.
+
+import app.anim.SessionDialogHolder;
+import app.anim.SessionDialogProvider;
+import app.base.BaseViewModel;
+import app.builder.RegistryBuilder;
+import app.lifecycle.Lifecycle;
+import app.auth.ProviderFactory;
+import app.provider.ProviderHolder;
+import app.registry.BuilderFactory;
+import app.registry.RegistryMap;
+import app.result.Result;
+import app.session.AuthSession;
+import app.source.SourceFactory;
+import app.viewmodel.ActivityViewModel;
+import app.viewmodel.AdmissionViewModel;
+import app.viewmodel.ApplyLeaveViewModel;
+import app.viewmodel.AttendanceViewModel;
+import app.viewmodel.AttendanceViewModel2;
+import app.viewmodel.BuildResumeViewModel;
+import app.viewmodel.CertificationsViewModel;
+import app.viewmodel.ClassDetailsViewModel;
+import app.viewmodel.ClassScheduleViewModel;
+import app.viewmodel.CollectionViewModel;
+import app.viewmodel.CompetitionsViewModel;
+import app.viewmodel.ConfirmationViewModel;
+import app.viewmodel.ContactDetailViewModel;
+import app.viewmodel.CourseViewModel;
+import app.viewmodel.CourseViewModel2;
+import app.viewmodel.DailyClassViewModel;
+import app.viewmodel.EmptyViewModel;
+import app.viewmodel.EmptyViewModel2;
+import app.viewmodel.EmptyViewModel3;
+import app.viewmodel.EventListViewModel;
+import app.viewmodel.EventSpec;
+import app.viewmodel.ExamDetailsViewModel;
+import app.viewmodel.ExamFeeViewModel;
+import app.viewmodel.ExamFeesViewModel;
+import app.viewmodel.ExamTimeTableViewModel;
+import app.viewmodel.ExamViewModel;
+import app.viewmodel.FacultyWorkloadViewModel;
+import app.viewmodel.FacultyWorkloadViewModel2;
+import app.viewmodel.FeeMasterViewModel;
+import app.viewmodel.FeeViewModel;
+import app.viewmodel.FeedbackListViewModel;
+import app.viewmodel.FeesViewModel;
+import app.viewmodel.FormViewModel;
+import app.viewmodel.GrievanceSubmitViewModel;
+import app.viewmodel.GrievanceViewModel;
+import app.viewmodel.HomeActivityViewModel;
+import app.viewmodel.HomeViewModel;
+import app.viewmodel.HostelGatePassViewModel;
+import app.viewmodel.JobProfileViewModel;
+import app.viewmodel.ListViewModel;
+import app.viewmodel.LoginViewModel;
+import app.viewmodel.NoticeViewModel;
+import app.viewmodel.OnlinePaymentViewModel;
+import app.viewmodel.PaySlipViewModel;
+import app.viewmodel.PaymentViewModel;
+import app.viewmodel.PaymentViewModel2;
+import app.viewmodel.PlaceholderViewModel;
+import app.viewmodel.ProfileViewModel;
+import app.viewmodel.ProfileViewModel2;
+import app.viewmodel.ProfileViewModel3;
+import app.viewmodel.ProfileViewModel4;
+import app.viewmodel.ProfileViewModel5;
+import app.viewmodel.ProfileViewModel6;
+import app.viewmodel.ProjectViewModel;
+import app.viewmodel.QuestionViewModel;
+import app.viewmodel.RegisterParentViewModel;
+import app.viewmodel.RegisterViewModel;
+import app.viewmodel.ResultDownloadViewModel;
+import app.viewmodel.ScheduleViewModel;
+import app.viewmodel.SearchViewModel;
+import app.viewmodel.SearchViewModel2;
+import app.viewmodel.ServiceBookViewModel;
+import app.viewmodel.SessionViewModel;
+import app.viewmodel.SplashScreenViewModel;
+import app.viewmodel.StatusViewModel;
+import app.viewmodel.StudentDetailViewModel;
+import app.viewmodel.StudentViewModel;
+import app.viewmodel.SubjectHandlingViewModel;
+import app.viewmodel.SubjectViewModel;
+import app.viewmodel.SummaryViewModel;
+import app.viewmodel.TechnicalSkillViewModel;
+import app.viewmodel.TestScoreViewModel;
+import app.viewmodel.TrainingWorkshopViewModel;
+import app.viewmodel.UserDetailViewModel;
+import app.viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelProvider;
+import app.viewmodel.ViewModelSupplier;
+import app.viewmodel.WorkExperienceViewModel;
+
+/**
+ * Maps each ViewModel class to the provider that creates it. Every builder
+ * method below returns the same 78-entry map.
+ */
+public final class BindingRegistry31 implements Lifecycle {
+
+  public final SourceFactory baseViewModelProvider;
+  public final ViewModelFactory loginViewModelProvider;
+  public final ViewModelProvider homeActivityViewModelProvider;
+  public final ViewModelFactory homeViewModelProvider;
+  public final ViewModelFactory profileViewModel6Provider;
+  public final ViewModelFactory registerParentViewModelProvider;
+  public final ViewModelProvider statusViewModelProvider;
+  public final ViewModelProvider classScheduleViewModelProvider;
+  public final ViewModelProvider attendanceViewModel2Provider;
+  public final ViewModelFactory paySlipViewModelProvider;
+  public final ProviderFactory feesViewModelProvider;
+  public final ViewModelFactory noticeViewModelProvider;
+  public final ViewModelFactory splashScreenViewModelProvider;
+  public final SourceFactory emptyViewModel2Provider;
+  public final ViewModelFactory resultDownloadViewModelProvider;
+  public final ViewModelFactory searchViewModelProvider;
+  public final ViewModelFactory sessionViewModelProvider;
+  public final ViewModelProvider scheduleViewModelProvider;
+  public final SessionDialogProvider sessionDialogHolderProvider;
+  public final ViewModelFactory registerViewModelProvider;
+  public final ViewModelProvider courseViewModel2Provider;
+  public final ViewModelProvider formViewModelProvider;
+  public final ViewModelFactory classDetailsViewModelProvider;
+  public final ViewModelProvider profileViewModel4Provider;
+  public final ViewModelFactory serviceBookViewModelProvider;
+  public final ViewModelProvider contactDetailViewModelProvider;
+  public final ProviderFactory feedbackListViewModelProvider;
+  public final ViewModelProvider applyLeaveViewModelProvider;
+  public final ViewModelProvider examTimeTableViewModelProvider;
+  public final ViewModelFactory feeViewModelProvider;
+  public final ViewModelProvider grievanceSubmitViewModelProvider;
+  public final ProviderHolder admissionViewModelProvider;
+  public final ViewModelProvider examViewModelProvider;
+  public final ViewModelFactory dailyClassViewModelProvider;
+  public final ViewModelProvider courseViewModelProvider;
+  public final ViewModelProvider eventSpecProvider;
+  public final ViewModelFactory profileViewModel5Provider;
+  public final ViewModelFactory summaryViewModelProvider;
+  public final ViewModelFactory listViewModelProvider;
+  public final ViewModelProvider studentViewModelProvider;
+  public final ViewModelProvider examFeeViewModelProvider;
+  public final ViewModelProvider questionViewModelProvider;
+  public final ViewModelProvider subjectViewModelProvider;
+  public final ViewModelFactory examFeesViewModelProvider;
+  public final ViewModelProvider paymentViewModelProvider;
+  public final ViewModelFactory paymentViewModel2Provider;
+  public final ProviderFactory eventListViewModelProvider;
+  public final ViewModelFactory onlinePaymentViewModelProvider;
+  public final ProviderHolder authSessionProvider;
+  public final ViewModelFactory subjectHandlingViewModelProvider;
+  public final ViewModelProvider facultyWorkloadViewModelProvider;
+  public final ViewModelProvider facultyWorkloadViewModel2Provider;
+  public final ViewModelFactory hostelGatePassViewModelProvider;
+  public final ViewModelProvider grievanceViewModelProvider;
+  public final ProviderFactory attendanceViewModelProvider;
+  public final ProviderFactory collectionViewModelProvider;
+  public final ProviderFactory feeMasterViewModelProvider;
+  public final SourceFactory emptyViewModelProvider;
+  public final ViewModelFactory studentDetailViewModelProvider;
+  public final SourceFactory emptyViewModel3Provider;
+  public final ViewModelFactory jobProfileViewModelProvider;
+  public final ViewModelProvider profileViewModelProvider;
+  public final ViewModelFactory profileViewModel2Provider;
+  public final ViewModelProvider examDetailsViewModelProvider;
+  public final ViewModelSupplier workExperienceViewModelProvider;
+  public final ViewModelFactory technicalSkillViewModelProvider;
+  public final ViewModelFactory projectViewModelProvider;
+  public final ViewModelProvider certificationsViewModelProvider;
+  public final ViewModelFactory searchViewModel2Provider;
+  public final ViewModelProvider userDetailViewModelProvider;
+  public final ViewModelProvider competitionsViewModelProvider;
+  public final ViewModelSupplier trainingWorkshopViewModelProvider;
+  public final ViewModelFactory testScoreViewModelProvider;
+  public final ViewModelProvider buildResumeViewModelProvider;
+  public final ViewModelProvider confirmationViewModelProvider;
+  public final ProviderHolder activityViewModelProvider;
+  public final SourceFactory placeholderViewModelProvider;
+  public final ViewModelSupplier profileViewModel3Provider;
+
+  public final Result createRouteBindings() {
+    // The 78 passed here equals the number of provider fields and the number of bind calls below.
+    // Adding or removing a binding means changing this count and the same bind line in all five
+    // builder methods, or the maps they return will differ.
+    RegistryBuilder registry = BuilderFactory.create(78);
+
+    // Bindings follow the field declaration order above. Each key is a class literal, so a class
+    // can be bound only once per map; binding it twice would mean two providers competing for one
+    // key.
+    registry.bind(BaseViewModel.class, baseViewModelProvider);
+    registry.bind(LoginViewModel.class, loginViewModelProvider);
+    // Providers of several interface types (SourceFactory, ViewModelFactory, ViewModelProvider,
+    // ProviderFactory, ProviderHolder, ViewModelSupplier, SessionDialogProvider) share this one
+    // map, so bind has to take any of them.
+    registry.bind(HomeActivityViewModel.class, homeActivityViewModelProvider);
+    registry.bind(HomeViewModel.class, homeViewModelProvider);
+    registry.bind(ProfileViewModel6.class, profileViewModel6Provider);
+    registry.bind(RegisterParentViewModel.class, registerParentViewModelProvider);
+    registry.bind(StatusViewModel.class, statusViewModelProvider);
+    registry.bind(ClassScheduleViewModel.class, classScheduleViewModelProvider);
+    registry.bind(AttendanceViewModel2.class, attendanceViewModel2Provider);
+    registry.bind(PaySlipViewModel.class, paySlipViewModelProvider);
+    registry.bind(FeesViewModel.class, feesViewModelProvider);
+    registry.bind(NoticeViewModel.class, noticeViewModelProvider);
+    registry.bind(SplashScreenViewModel.class, splashScreenViewModelProvider);
+    registry.bind(EmptyViewModel2.class, emptyViewModel2Provider);
+    registry.bind(ResultDownloadViewModel.class, resultDownloadViewModelProvider);
+    registry.bind(SearchViewModel.class, searchViewModelProvider);
+    registry.bind(SessionViewModel.class, sessionViewModelProvider);
+    registry.bind(ScheduleViewModel.class, scheduleViewModelProvider);
+    // Not every key is a ViewModel: SessionDialogHolder, EventSpec and AuthSession are bound here
+    // in the same way as the screens.
+    registry.bind(SessionDialogHolder.class, sessionDialogHolderProvider);
+    registry.bind(RegisterViewModel.class, registerViewModelProvider);
+    registry.bind(CourseViewModel2.class, courseViewModel2Provider);
+    registry.bind(FormViewModel.class, formViewModelProvider);
+    registry.bind(ClassDetailsViewModel.class, classDetailsViewModelProvider);
+    registry.bind(ProfileViewModel4.class, profileViewModel4Provider);
+    registry.bind(ServiceBookViewModel.class, serviceBookViewModelProvider);
+    registry.bind(ContactDetailViewModel.class, contactDetailViewModelProvider);
+    registry.bind(FeedbackListViewModel.class, feedbackListViewModelProvider);
+    registry.bind(ApplyLeaveViewModel.class, applyLeaveViewModelProvider);
+    registry.bind(ExamTimeTableViewModel.class, examTimeTableViewModelProvider);
+    registry.bind(FeeViewModel.class, feeViewModelProvider);
+    registry.bind(GrievanceSubmitViewModel.class, grievanceSubmitViewModelProvider);
+    registry.bind(AdmissionViewModel.class, admissionViewModelProvider);
+    registry.bind(ExamViewModel.class, examViewModelProvider);
+    registry.bind(DailyClassViewModel.class, dailyClassViewModelProvider);
+    registry.bind(CourseViewModel.class, courseViewModelProvider);
+    registry.bind(EventSpec.class, eventSpecProvider);
+    registry.bind(ProfileViewModel5.class, profileViewModel5Provider);
+    registry.bind(SummaryViewModel.class, summaryViewModelProvider);
+    registry.bind(ListViewModel.class, listViewModelProvider);
+    registry.bind(StudentViewModel.class, studentViewModelProvider);
+    registry.bind(ExamFeeViewModel.class, examFeeViewModelProvider);
+    registry.bind(QuestionViewModel.class, questionViewModelProvider);
+    registry.bind(SubjectViewModel.class, subjectViewModelProvider);
+    registry.bind(ExamFeesViewModel.class, examFeesViewModelProvider);
+    registry.bind(PaymentViewModel.class, paymentViewModelProvider);
+    registry.bind(PaymentViewModel2.class, paymentViewModel2Provider);
+    registry.bind(EventListViewModel.class, eventListViewModelProvider);
+    registry.bind(OnlinePaymentViewModel.class, onlinePaymentViewModelProvider);
+    registry.bind(AuthSession.class, authSessionProvider);
+    registry.bind(SubjectHandlingViewModel.class, subjectHandlingViewModelProvider);
+    registry.bind(FacultyWorkloadViewModel.class, facultyWorkloadViewModelProvider);
+    registry.bind(FacultyWorkloadViewModel2.class, facultyWorkloadViewModel2Provider);
+    registry.bind(HostelGatePassViewModel.class, hostelGatePassViewModelProvider);
+    registry.bind(GrievanceViewModel.class, grievanceViewModelProvider);
+    registry.bind(AttendanceViewModel.class, attendanceViewModelProvider);
+    registry.bind(CollectionViewModel.class, collectionViewModelProvider);
+    registry.bind(FeeMasterViewModel.class, feeMasterViewModelProvider);
+    registry.bind(EmptyViewModel.class, emptyViewModelProvider);
+    registry.bind(StudentDetailViewModel.class, studentDetailViewModelProvider);
+    registry.bind(EmptyViewModel3.class, emptyViewModel3Provider);
+    registry.bind(JobProfileViewModel.class, jobProfileViewModelProvider);
+    registry.bind(ProfileViewModel.class, profileViewModelProvider);
+    registry.bind(ProfileViewModel2.class, profileViewModel2Provider);
+    registry.bind(ExamDetailsViewModel.class, examDetailsViewModelProvider);
+    registry.bind(WorkExperienceViewModel.class, workExperienceViewModelProvider);
+    registry.bind(TechnicalSkillViewModel.class, technicalSkillViewModelProvider);
+    registry.bind(ProjectViewModel.class, projectViewModelProvider);
+    registry.bind(CertificationsViewModel.class, certificationsViewModelProvider);
+    registry.bind(SearchViewModel2.class, searchViewModel2Provider);
+    registry.bind(UserDetailViewModel.class, userDetailViewModelProvider);
+    registry.bind(CompetitionsViewModel.class, competitionsViewModelProvider);
+    registry.bind(TrainingWorkshopViewModel.class, trainingWorkshopViewModelProvider);
+    registry.bind(TestScoreViewModel.class, testScoreViewModelProvider);
+    registry.bind(BuildResumeViewModel.class, buildResumeViewModelProvider);
+    registry.bind(ConfirmationViewModel.class, confirmationViewModelProvider);
+    registry.bind(ActivityViewModel.class, activityViewModelProvider);
+    registry.bind(PlaceholderViewModel.class, placeholderViewModelProvider);
+    registry.bind(ProfileViewModel3.class, profileViewModel3Provider);
+
+    // A new builder is created on every call, so each call returns a fresh map and a Result that
+    // shares no builder state with the other four methods.
+    RegistryMap s = registry.build();
+    return new Result(s);
+  }
+
+  public final Result createTagBindings() {
+    // Same capacity and bindings as createRouteBindings; keep the two lists line for line
+    // identical.
+    RegistryBuilder registry = BuilderFactory.create(78);
+
+    registry.bind(BaseViewModel.class, baseViewModelProvider);
+    registry.bind(LoginViewModel.class, loginViewModelProvider);
+    registry.bind(HomeActivityViewModel.class, homeActivityViewModelProvider);
+    registry.bind(HomeViewModel.class, homeViewModelProvider);
+    registry.bind(ProfileViewModel6.class, profileViewModel6Provider);
+    registry.bind(RegisterParentViewModel.class, registerParentViewModelProvider);
+    registry.bind(StatusViewModel.class, statusViewModelProvider);
+    registry.bind(ClassScheduleViewModel.class, classScheduleViewModelProvider);
+    registry.bind(AttendanceViewModel2.class, attendanceViewModel2Provider);
+    registry.bind(PaySlipViewModel.class, paySlipViewModelProvider);
+    registry.bind(FeesViewModel.class, feesViewModelProvider);
+    registry.bind(NoticeViewModel.class, noticeViewModelProvider);
+    registry.bind(SplashScreenViewModel.class, splashScreenViewModelProvider);
+    registry.bind(EmptyViewModel2.class, emptyViewModel2Provider);
+    registry.bind(ResultDownloadViewModel.class, resultDownloadViewModelProvider);
+    registry.bind(SearchViewModel.class, searchViewModelProvider);
+    registry.bind(SessionViewModel.class, sessionViewModelProvider);
+    registry.bind(ScheduleViewModel.class, scheduleViewModelProvider);
+    registry.bind(SessionDialogHolder.class, sessionDialogHolderProvider);
+    registry.bind(RegisterViewModel.class, registerViewModelProvider);
+    registry.bind(CourseViewModel2.class, courseViewModel2Provider);
+    registry.bind(FormViewModel.class, formViewModelProvider);
+    registry.bind(ClassDetailsViewModel.class, classDetailsViewModelProvider);
+    registry.bind(ProfileViewModel4.class, profileViewModel4Provider);
+    registry.bind(ServiceBookViewModel.class, serviceBookViewModelProvider);
+    registry.bind(ContactDetailViewModel.class, contactDetailViewModelProvider);
+    registry.bind(FeedbackListViewModel.class, feedbackListViewModelProvider);
+    registry.bind(ApplyLeaveViewModel.class, applyLeaveViewModelProvider);
+    registry.bind(ExamTimeTableViewModel.class, examTimeTableViewModelProvider);
+    registry.bind(FeeViewModel.class, feeViewModelProvider);
+    registry.bind(GrievanceSubmitViewModel.class, grievanceSubmitViewModelProvider);
+    registry.bind(AdmissionViewModel.class, admissionViewModelProvider);
+    registry.bind(ExamViewModel.class, examViewModelProvider);
+    registry.bind(DailyClassViewModel.class, dailyClassViewModelProvider);
+    registry.bind(CourseViewModel.class, courseViewModelProvider);
+    registry.bind(EventSpec.class, eventSpecProvider);
+    registry.bind(ProfileViewModel5.class, profileViewModel5Provider);
+    registry.bind(SummaryViewModel.class, summaryViewModelProvider);
+    registry.bind(ListViewModel.class, listViewModelProvider);
+    registry.bind(StudentViewModel.class, studentViewModelProvider);
+    registry.bind(ExamFeeViewModel.class, examFeeViewModelProvider);
+    registry.bind(QuestionViewModel.class, questionViewModelProvider);
+    registry.bind(SubjectViewModel.class, subjectViewModelProvider);
+    registry.bind(ExamFeesViewModel.class, examFeesViewModelProvider);
+    registry.bind(PaymentViewModel.class, paymentViewModelProvider);
+    registry.bind(PaymentViewModel2.class, paymentViewModel2Provider);
+    registry.bind(EventListViewModel.class, eventListViewModelProvider);
+    registry.bind(OnlinePaymentViewModel.class, onlinePaymentViewModelProvider);
+    registry.bind(AuthSession.class, authSessionProvider);
+    registry.bind(SubjectHandlingViewModel.class, subjectHandlingViewModelProvider);
+    registry.bind(FacultyWorkloadViewModel.class, facultyWorkloadViewModelProvider);
+    registry.bind(FacultyWorkloadViewModel2.class, facultyWorkloadViewModel2Provider);
+    registry.bind(HostelGatePassViewModel.class, hostelGatePassViewModelProvider);
+    registry.bind(GrievanceViewModel.class, grievanceViewModelProvider);
+    registry.bind(AttendanceViewModel.class, attendanceViewModelProvider);
+    registry.bind(CollectionViewModel.class, collectionViewModelProvider);
+    registry.bind(FeeMasterViewModel.class, feeMasterViewModelProvider);
+    registry.bind(EmptyViewModel.class, emptyViewModelProvider);
+    registry.bind(StudentDetailViewModel.class, studentDetailViewModelProvider);
+    registry.bind(EmptyViewModel3.class, emptyViewModel3Provider);
+    registry.bind(JobProfileViewModel.class, jobProfileViewModelProvider);
+    registry.bind(ProfileViewModel.class, profileViewModelProvider);
+    registry.bind(ProfileViewModel2.class, profileViewModel2Provider);
+    registry.bind(ExamDetailsViewModel.class, examDetailsViewModelProvider);
+    registry.bind(WorkExperienceViewModel.class, workExperienceViewModelProvider);
+    registry.bind(TechnicalSkillViewModel.class, technicalSkillViewModelProvider);
+    registry.bind(ProjectViewModel.class, projectViewModelProvider);
+    registry.bind(CertificationsViewModel.class, certificationsViewModelProvider);
+    registry.bind(SearchViewModel2.class, searchViewModel2Provider);
+    registry.bind(UserDetailViewModel.class, userDetailViewModelProvider);
+    registry.bind(CompetitionsViewModel.class, competitionsViewModelProvider);
+    registry.bind(TrainingWorkshopViewModel.class, trainingWorkshopViewModelProvider);
+    registry.bind(TestScoreViewModel.class, testScoreViewModelProvider);
+    registry.bind(BuildResumeViewModel.class, buildResumeViewModelProvider);
+    registry.bind(ConfirmationViewModel.class, confirmationViewModelProvider);
+    registry.bind(ActivityViewModel.class, activityViewModelProvider);
+    registry.bind(PlaceholderViewModel.class, placeholderViewModelProvider);
+    registry.bind(ProfileViewModel3.class, profileViewModel3Provider);
+
+    // A separate map instance from the one createRouteBindings returns, though the providers
+    // inside are the same field objects.
+    RegistryMap s = registry.build();
+    return new Result(s);
+  }
+
+  public final Result createTemplateBindings() {
+    // Same capacity and bindings as createRouteBindings; keep the two lists line for line
+    // identical.
+    RegistryBuilder registry = BuilderFactory.create(78);
+
+    registry.bind(BaseViewModel.class, baseViewModelProvider);
+    registry.bind(LoginViewModel.class, loginViewModelProvider);
+    registry.bind(HomeActivityViewModel.class, homeActivityViewModelProvider);
+    registry.bind(HomeViewModel.class, homeViewModelProvider);
+    registry.bind(ProfileViewModel6.class, profileViewModel6Provider);
+    registry.bind(RegisterParentViewModel.class, registerParentViewModelProvider);
+    registry.bind(StatusViewModel.class, statusViewModelProvider);
+    registry.bind(ClassScheduleViewModel.class, classScheduleViewModelProvider);
+    registry.bind(AttendanceViewModel2.class, attendanceViewModel2Provider);
+    registry.bind(PaySlipViewModel.class, paySlipViewModelProvider);
+    registry.bind(FeesViewModel.class, feesViewModelProvider);
+    registry.bind(NoticeViewModel.class, noticeViewModelProvider);
+    registry.bind(SplashScreenViewModel.class, splashScreenViewModelProvider);
+    registry.bind(EmptyViewModel2.class, emptyViewModel2Provider);
+    registry.bind(ResultDownloadViewModel.class, resultDownloadViewModelProvider);
+    registry.bind(SearchViewModel.class, searchViewModelProvider);
+    registry.bind(SessionViewModel.class, sessionViewModelProvider);
+    registry.bind(ScheduleViewModel.class, scheduleViewModelProvider);
+    registry.bind(SessionDialogHolder.class, sessionDialogHolderProvider);
+    registry.bind(RegisterViewModel.class, registerViewModelProvider);
+    registry.bind(CourseViewModel2.class, courseViewModel2Provider);
+    registry.bind(FormViewModel.class, formViewModelProvider);
+    registry.bind(ClassDetailsViewModel.class, classDetailsViewModelProvider);
+    registry.bind(ProfileViewModel4.class, profileViewModel4Provider);
+    registry.bind(ServiceBookViewModel.class, serviceBookViewModelProvider);
+    registry.bind(ContactDetailViewModel.class, contactDetailViewModelProvider);
+    registry.bind(FeedbackListViewModel.class, feedbackListViewModelProvider);
+    registry.bind(ApplyLeaveViewModel.class, applyLeaveViewModelProvider);
+    registry.bind(ExamTimeTableViewModel.class, examTimeTableViewModelProvider);
+    registry.bind(FeeViewModel.class, feeViewModelProvider);
+    registry.bind(GrievanceSubmitViewModel.class, grievanceSubmitViewModelProvider);
+    registry.bind(AdmissionViewModel.class, admissionViewModelProvider);
+    registry.bind(ExamViewModel.class, examViewModelProvider);
+    registry.bind(DailyClassViewModel.class, dailyClassViewModelProvider);
+    registry.bind(CourseViewModel.class, courseViewModelProvider);
+    registry.bind(EventSpec.class, eventSpecProvider);
+    registry.bind(ProfileViewModel5.class, profileViewModel5Provider);
+    registry.bind(SummaryViewModel.class, summaryViewModelProvider);
+    registry.bind(ListViewModel.class, listViewModelProvider);
+    registry.bind(StudentViewModel.class, studentViewModelProvider);
+    registry.bind(ExamFeeViewModel.class, examFeeViewModelProvider);
+    registry.bind(QuestionViewModel.class, questionViewModelProvider);
+    registry.bind(SubjectViewModel.class, subjectViewModelProvider);
+    registry.bind(ExamFeesViewModel.class, examFeesViewModelProvider);
+    registry.bind(PaymentViewModel.class, paymentViewModelProvider);
+    registry.bind(PaymentViewModel2.class, paymentViewModel2Provider);
+    registry.bind(EventListViewModel.class, eventListViewModelProvider);
+    registry.bind(OnlinePaymentViewModel.class, onlinePaymentViewModelProvider);
+    registry.bind(AuthSession.class, authSessionProvider);
+    registry.bind(SubjectHandlingViewModel.class, subjectHandlingViewModelProvider);
+    registry.bind(FacultyWorkloadViewModel.class, facultyWorkloadViewModelProvider);
+    registry.bind(FacultyWorkloadViewModel2.class, facultyWorkloadViewModel2Provider);
+    registry.bind(HostelGatePassViewModel.class, hostelGatePassViewModelProvider);
+    registry.bind(GrievanceViewModel.class, grievanceViewModelProvider);
+    registry.bind(AttendanceViewModel.class, attendanceViewModelProvider);
+    registry.bind(CollectionViewModel.class, collectionViewModelProvider);
+    registry.bind(FeeMasterViewModel.class, feeMasterViewModelProvider);
+    registry.bind(EmptyViewModel.class, emptyViewModelProvider);
+    registry.bind(StudentDetailViewModel.class, studentDetailViewModelProvider);
+    registry.bind(EmptyViewModel3.class, emptyViewModel3Provider);
+    registry.bind(JobProfileViewModel.class, jobProfileViewModelProvider);
+    registry.bind(ProfileViewModel.class, profileViewModelProvider);
+    registry.bind(ProfileViewModel2.class, profileViewModel2Provider);
+    registry.bind(ExamDetailsViewModel.class, examDetailsViewModelProvider);
+    registry.bind(WorkExperienceViewModel.class, workExperienceViewModelProvider);
+    registry.bind(TechnicalSkillViewModel.class, technicalSkillViewModelProvider);
+    registry.bind(ProjectViewModel.class, projectViewModelProvider);
+    registry.bind(CertificationsViewModel.class, certificationsViewModelProvider);
+    registry.bind(SearchViewModel2.class, searchViewModel2Provider);
+    registry.bind(UserDetailViewModel.class, userDetailViewModelProvider);
+    registry.bind(CompetitionsViewModel.class, competitionsViewModelProvider);
+    registry.bind(TrainingWorkshopViewModel.class, trainingWorkshopViewModelProvider);
+    registry.bind(TestScoreViewModel.class, testScoreViewModelProvider);
+    registry.bind(BuildResumeViewModel.class, buildResumeViewModelProvider);
+    registry.bind(ConfirmationViewModel.class, confirmationViewModelProvider);
+    registry.bind(ActivityViewModel.class, activityViewModelProvider);
+    registry.bind(PlaceholderViewModel.class, placeholderViewModelProvider);
+    registry.bind(ProfileViewModel3.class, profileViewModel3Provider);
+
+    // A separate map instance from the others, holding the same provider objects.
+    RegistryMap s = registry.build();
+    return new Result(s);
+  }
+
+  public final Result createStateBindings() {
+    // Same capacity and bindings as createRouteBindings; keep the two lists line for line
+    // identical.
+    RegistryBuilder registry = BuilderFactory.create(78);
+
+    registry.bind(BaseViewModel.class, baseViewModelProvider);
+    registry.bind(LoginViewModel.class, loginViewModelProvider);
+    registry.bind(HomeActivityViewModel.class, homeActivityViewModelProvider);
+    registry.bind(HomeViewModel.class, homeViewModelProvider);
+    registry.bind(ProfileViewModel6.class, profileViewModel6Provider);
+    registry.bind(RegisterParentViewModel.class, registerParentViewModelProvider);
+    registry.bind(StatusViewModel.class, statusViewModelProvider);
+    registry.bind(ClassScheduleViewModel.class, classScheduleViewModelProvider);
+    registry.bind(AttendanceViewModel2.class, attendanceViewModel2Provider);
+    registry.bind(PaySlipViewModel.class, paySlipViewModelProvider);
+    registry.bind(FeesViewModel.class, feesViewModelProvider);
+    registry.bind(NoticeViewModel.class, noticeViewModelProvider);
+    registry.bind(SplashScreenViewModel.class, splashScreenViewModelProvider);
+    registry.bind(EmptyViewModel2.class, emptyViewModel2Provider);
+    registry.bind(ResultDownloadViewModel.class, resultDownloadViewModelProvider);
+    registry.bind(SearchViewModel.class, searchViewModelProvider);
+    registry.bind(SessionViewModel.class, sessionViewModelProvider);
+    registry.bind(ScheduleViewModel.class, scheduleViewModelProvider);
+    registry.bind(SessionDialogHolder.class, sessionDialogHolderProvider);
+    registry.bind(RegisterViewModel.class, registerViewModelProvider);
+    registry.bind(CourseViewModel2.class, courseViewModel2Provider);
+    registry.bind(FormViewModel.class, formViewModelProvider);
+    registry.bind(ClassDetailsViewModel.class, classDetailsViewModelProvider);
+    registry.bind(ProfileViewModel4.class, profileViewModel4Provider);
+    registry.bind(ServiceBookViewModel.class, serviceBookViewModelProvider);
+    registry.bind(ContactDetailViewModel.class, contactDetailViewModelProvider);
+    registry.bind(FeedbackListViewModel.class, feedbackListViewModelProvider);
+    registry.bind(ApplyLeaveViewModel.class, applyLeaveViewModelProvider);
+    registry.bind(ExamTimeTableViewModel.class, examTimeTableViewModelProvider);
+    registry.bind(FeeViewModel.class, feeViewModelProvider);
+    registry.bind(GrievanceSubmitViewModel.class, grievanceSubmitViewModelProvider);
+    registry.bind(AdmissionViewModel.class, admissionViewModelProvider);
+    registry.bind(ExamViewModel.class, examViewModelProvider);
+    registry.bind(DailyClassViewModel.class, dailyClassViewModelProvider);
+    registry.bind(CourseViewModel.class, courseViewModelProvider);
+    registry.bind(EventSpec.class, eventSpecProvider);
+    registry.bind(ProfileViewModel5.class, profileViewModel5Provider);
+    registry.bind(SummaryViewModel.class, summaryViewModelProvider);
+    registry.bind(ListViewModel.class, listViewModelProvider);
+    registry.bind(StudentViewModel.class, studentViewModelProvider);
+    registry.bind(ExamFeeViewModel.class, examFeeViewModelProvider);
+    registry.bind(QuestionViewModel.class, questionViewModelProvider);
+    registry.bind(SubjectViewModel.class, subjectViewModelProvider);
+    registry.bind(ExamFeesViewModel.class, examFeesViewModelProvider);
+    registry.bind(PaymentViewModel.class, paymentViewModelProvider);
+    registry.bind(PaymentViewModel2.class, paymentViewModel2Provider);
+    registry.bind(EventListViewModel.class, eventListViewModelProvider);
+    registry.bind(OnlinePaymentViewModel.class, onlinePaymentViewModelProvider);
+    registry.bind(AuthSession.class, authSessionProvider);
+    registry.bind(SubjectHandlingViewModel.class, subjectHandlingViewModelProvider);
+    registry.bind(FacultyWorkloadViewModel.class, facultyWorkloadViewModelProvider);
+    registry.bind(FacultyWorkloadViewModel2.class, facultyWorkloadViewModel2Provider);
+    registry.bind(HostelGatePassViewModel.class, hostelGatePassViewModelProvider);
+    registry.bind(GrievanceViewModel.class, grievanceViewModelProvider);
+    registry.bind(AttendanceViewModel.class, attendanceViewModelProvider);
+    registry.bind(CollectionViewModel.class, collectionViewModelProvider);
+    registry.bind(FeeMasterViewModel.class, feeMasterViewModelProvider);
+    registry.bind(EmptyViewModel.class, emptyViewModelProvider);
+    registry.bind(StudentDetailViewModel.class, studentDetailViewModelProvider);
+    registry.bind(EmptyViewModel3.class, emptyViewModel3Provider);
+    registry.bind(JobProfileViewModel.class, jobProfileViewModelProvider);
+    registry.bind(ProfileViewModel.class, profileViewModelProvider);
+    registry.bind(ProfileViewModel2.class, profileViewModel2Provider);
+    registry.bind(ExamDetailsViewModel.class, examDetailsViewModelProvider);
+    registry.bind(WorkExperienceViewModel.class, workExperienceViewModelProvider);
+    registry.bind(TechnicalSkillViewModel.class, technicalSkillViewModelProvider);
+    registry.bind(ProjectViewModel.class, projectViewModelProvider);
+    registry.bind(CertificationsViewModel.class, certificationsViewModelProvider);
+    registry.bind(SearchViewModel2.class, searchViewModel2Provider);
+    registry.bind(UserDetailViewModel.class, userDetailViewModelProvider);
+    registry.bind(CompetitionsViewModel.class, competitionsViewModelProvider);
+    registry.bind(TrainingWorkshopViewModel.class, trainingWorkshopViewModelProvider);
+    registry.bind(TestScoreViewModel.class, testScoreViewModelProvider);
+    registry.bind(BuildResumeViewModel.class, buildResumeViewModelProvider);
+    registry.bind(ConfirmationViewModel.class, confirmationViewModelProvider);
+    registry.bind(ActivityViewModel.class, activityViewModelProvider);
+    registry.bind(PlaceholderViewModel.class, placeholderViewModelProvider);
+    registry.bind(ProfileViewModel3.class, profileViewModel3Provider);
+
+    // A separate map instance from the others, holding the same provider objects.
+    RegistryMap s = registry.build();
+    return new Result(s);
+  }
+
+  public final Result createStoreBindings() {
+    // Same capacity and bindings as createRouteBindings; keep the two lists line for line
+    // identical.
+    RegistryBuilder registry = BuilderFactory.create(78);
+
+    registry.bind(BaseViewModel.class, baseViewModelProvider);
+    registry.bind(LoginViewModel.class, loginViewModelProvider);
+    registry.bind(HomeActivityViewModel.class, homeActivityViewModelProvider);
+    registry.bind(HomeViewModel.class, homeViewModelProvider);
+    registry.bind(ProfileViewModel6.class, profileViewModel6Provider);
+    registry.bind(RegisterParentViewModel.class, registerParentViewModelProvider);
+    registry.bind(StatusViewModel.class, statusViewModelProvider);
+    registry.bind(ClassScheduleViewModel.class, classScheduleViewModelProvider);
+    registry.bind(AttendanceViewModel2.class, attendanceViewModel2Provider);
+    registry.bind(PaySlipViewModel.class, paySlipViewModelProvider);
+    registry.bind(FeesViewModel.class, feesViewModelProvider);
+    registry.bind(NoticeViewModel.class, noticeViewModelProvider);
+    registry.bind(SplashScreenViewModel.class, splashScreenViewModelProvider);
+    registry.bind(EmptyViewModel2.class, emptyViewModel2Provider);
+    registry.bind(ResultDownloadViewModel.class, resultDownloadViewModelProvider);
+    registry.bind(SearchViewModel.class, searchViewModelProvider);
+    registry.bind(SessionViewModel.class, sessionViewModelProvider);
+    registry.bind(ScheduleViewModel.class, scheduleViewModelProvider);
+    registry.bind(SessionDialogHolder.class, sessionDialogHolderProvider);
+    registry.bind(RegisterViewModel.class, registerViewModelProvider);
+    registry.bind(CourseViewModel2.class, courseViewModel2Provider);
+    registry.bind(FormViewModel.class, formViewModelProvider);
+    registry.bind(ClassDetailsViewModel.class, classDetailsViewModelProvider);
+    registry.bind(ProfileViewModel4.class, profileViewModel4Provider);
+    registry.bind(ServiceBookViewModel.class, serviceBookViewModelProvider);
+    registry.bind(ContactDetailViewModel.class, contactDetailViewModelProvider);
+    registry.bind(FeedbackListViewModel.class, feedbackListViewModelProvider);
+    registry.bind(ApplyLeaveViewModel.class, applyLeaveViewModelProvider);
+    registry.bind(ExamTimeTableViewModel.class, examTimeTableViewModelProvider);
+    registry.bind(FeeViewModel.class, feeViewModelProvider);
+    registry.bind(GrievanceSubmitViewModel.class, grievanceSubmitViewModelProvider);
+    registry.bind(AdmissionViewModel.class, admissionViewModelProvider);
+    registry.bind(ExamViewModel.class, examViewModelProvider);
+    registry.bind(DailyClassViewModel.class, dailyClassViewModelProvider);
+    registry.bind(CourseViewModel.class, courseViewModelProvider);
+    registry.bind(EventSpec.class, eventSpecProvider);
+    registry.bind(ProfileViewModel5.class, profileViewModel5Provider);
+    registry.bind(SummaryViewModel.class, summaryViewModelProvider);
+    registry.bind(ListViewModel.class, listViewModelProvider);
+    registry.bind(StudentViewModel.class, studentViewModelProvider);
+    registry.bind(ExamFeeViewModel.class, examFeeViewModelProvider);
+    registry.bind(QuestionViewModel.class, questionViewModelProvider);
+    registry.bind(SubjectViewModel.class, subjectViewModelProvider);
+    registry.bind(ExamFeesViewModel.class, examFeesViewModelProvider);
+    registry.bind(PaymentViewModel.class, paymentViewModelProvider);
+    registry.bind(PaymentViewModel2.class, paymentViewModel2Provider);
+    registry.bind(EventListViewModel.class, eventListViewModelProvider);
+    registry.bind(OnlinePaymentViewModel.class, onlinePaymentViewModelProvider);
+    registry.bind(AuthSession.class, authSessionProvider);
+    registry.bind(SubjectHandlingViewModel.class, subjectHandlingViewModelProvider);
+    registry.bind(FacultyWorkloadViewModel.class, facultyWorkloadViewModelProvider);
+    registry.bind(FacultyWorkloadViewModel2.class, facultyWorkloadViewModel2Provider);
+    registry.bind(HostelGatePassViewModel.class, hostelGatePassViewModelProvider);
+    registry.bind(GrievanceViewModel.class, grievanceViewModelProvider);
+    registry.bind(AttendanceViewModel.class, attendanceViewModelProvider);
+    registry.bind(CollectionViewModel.class, collectionViewModelProvider);
+    registry.bind(FeeMasterViewModel.class, feeMasterViewModelProvider);
+    registry.bind(EmptyViewModel.class, emptyViewModelProvider);
+    registry.bind(StudentDetailViewModel.class, studentDetailViewModelProvider);
+    registry.bind(EmptyViewModel3.class, emptyViewModel3Provider);
+    registry.bind(JobProfileViewModel.class, jobProfileViewModelProvider);
+    registry.bind(ProfileViewModel.class, profileViewModelProvider);
+    registry.bind(ProfileViewModel2.class, profileViewModel2Provider);
+    registry.bind(ExamDetailsViewModel.class, examDetailsViewModelProvider);
+    registry.bind(WorkExperienceViewModel.class, workExperienceViewModelProvider);
+    registry.bind(TechnicalSkillViewModel.class, technicalSkillViewModelProvider);
+    registry.bind(ProjectViewModel.class, projectViewModelProvider);
+    registry.bind(CertificationsViewModel.class, certificationsViewModelProvider);
+    registry.bind(SearchViewModel2.class, searchViewModel2Provider);
+    registry.bind(UserDetailViewModel.class, userDetailViewModelProvider);
+    registry.bind(CompetitionsViewModel.class, competitionsViewModelProvider);
+    registry.bind(TrainingWorkshopViewModel.class, trainingWorkshopViewModelProvider);
+    registry.bind(TestScoreViewModel.class, testScoreViewModelProvider);
+    registry.bind(BuildResumeViewModel.class, buildResumeViewModelProvider);
+    registry.bind(ConfirmationViewModel.class, confirmationViewModelProvider);
+    registry.bind(ActivityViewModel.class, activityViewModelProvider);
+    registry.bind(PlaceholderViewModel.class, placeholderViewModelProvider);
+    registry.bind(ProfileViewModel3.class, profileViewModel3Provider);
+
+    // A separate map instance from the others, holding the same provider objects.
+    RegistryMap s = registry.build();
+    return new Result(s);
+  }
+}

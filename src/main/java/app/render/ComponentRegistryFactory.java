@@ -1,0 +1,23 @@
+package app.render;
+
+/**
+ * The injector factory of the activities ComponentRegistry33 injects (AcademicExamDashboardActivity
+ * to EmployeeLogActivity): it builds the registry's providers for the activity and hands the kind on
+ * as its version.
+ */
+public final class ComponentRegistryFactory implements o6.a_2 {
+
+    public final RenderContext host;
+    public final int kind;
+
+    public ComponentRegistryFactory(RenderContext host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final o6.b_2 a(Object view) {
+        view.getClass();
+        return new ComponentRegistry33(new ComponentRegistry(host), kind);
+    }
+}

@@ -1,0 +1,70 @@
+package app.viewmodel;
+
+import androidx.lifecycle.C_2;
+
+import app.auth.UserInfoRepository;
+import app.base.BaseViewModel;
+import app.student.model.BaseResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * View model of the career profile (CareerProfileActivity and its tabs). ResponseCallback4 posts
+ * the answers: the unlock status to unlockStatus, the current progress to currentProgressState, the
+ * profile images to profileImagesState and the student details to studentProfileState. The tabs
+ * read these under other names: profileUnlockState, profileData and profileLiveData are the unlock
+ * status; searchLiveData the student details; statusLiveData the current progress; errorLiveData
+ * the images. educationLiveData, employeeLiveData and experienceLiveData are the message
+ * LiveData of the base view model, liveSessionData its progress flag and networkLiveData its
+ * network flag. selectedTab holds the position of the selected tab.
+ */
+public final class ProfileViewModel extends BaseViewModel {
+
+    public final UserInfoRepository repository;
+
+    public final C_2 unlockStatus = new C_2();
+    public final C_2 profileUnlockState = unlockStatus;
+    public final C_2 profileData = unlockStatus;
+    public final C_2 profileLiveData = unlockStatus;
+
+    public final C_2 studentProfileState = new C_2();
+    public final C_2 searchLiveData = studentProfileState;
+
+    public final C_2 currentProgressState = new C_2();
+    public final C_2 statusLiveData = currentProgressState;
+
+    public final C_2 profileImagesState = new C_2();
+    public final C_2 errorLiveData = profileImagesState;
+
+    public final C_2<BaseResponse> educationLiveData = errorResponse;
+    public final C_2<BaseResponse> employeeLiveData = errorResponse;
+    public final C_2<BaseResponse> experienceLiveData = failureResponse;
+    public final C_2<Boolean> liveSessionData = liveDate;
+    public final C_2<Boolean> networkLiveData = networkAvailable;
+
+    public final C_2<Integer> selectedTab = new C_2<>();
+
+    public ProfileViewModel(UserInfoRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    public final C_2<Integer> getSelectedTab() {
+        return selectedTab;
+    }
+
+    /** Asks whether the career profile of the student is unlocked (ResponseCallback4 type 1). */
+    public final void callAllApi(String idNo) {
+        repository.execute(repository.apiClient.fetchConfirmationStatus(idNo), new ResponseCallback4(this, 1));
+    }
+
+    /** Asks for the current progress of the student in a semester (ResponseCallback4 type 2). */
+    public final void callStudentDetails(String idNo, String semesterNo) {
+        repository.execute(repository.apiClient.fetchCurrentProgress(idNo, semesterNo), new ResponseCallback4(this, 2));
+    }
+
+    /** Asks for the photo of the user (ResponseCallback4 default type). */
+    public final void callInitData(String uaType, String uaId) {
+        repository.execute(repository.apiClient.fetchUserPhoto(uaType, uaId), new ResponseCallback4(this, 3));
+    }
+}
