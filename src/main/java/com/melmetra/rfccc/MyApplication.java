@@ -10,7 +10,7 @@ import L2.SliderImageUrls;
 
 import M2.ProviderModule;
 
-import K5.BindingComponent;
+import component.BindingComponent;
 
 import b7.ObservableProperty;
 

@@ -171,7 +171,7 @@ public final class Common {
         }
         Uri uri;
         try {
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+            uri = FileProvider.getUriForFile(context, "com.melmetra.hits.provider", file);
         } catch (IllegalArgumentException e) {
             Log.e("Common", "openFile: " + e.getMessage());
             uri = Uri.fromFile(file);

@@ -13,7 +13,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
-import text.StringUtils;
+import util.StringUtils;
 
 /**
  * Receives Firebase Cloud Messaging pushes and shows them as notifications.
