@@ -12,12 +12,12 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 def unpack_aars():
     classes = os.path.join(T, 'classes')
-    done = os.path.join(T, 'aar-res', '.done')
     os.makedirs(classes, exist_ok=True)
     packages, res_dirs = [], []
     for aar in sorted(glob.glob(os.path.join(T, 'aars', '*.aar'))):
         name = os.path.basename(aar)[:-4]
         out = os.path.join(T, 'aar-res', name)
+        done = os.path.join(out, '.done')
         with zipfile.ZipFile(aar) as z:
             if not os.path.exists(done):
                 for entry in z.namelist():
@@ -44,12 +44,12 @@ def unpack_aars():
             names = z.namelist()
             rtxt = z.read('R.txt').strip() if 'R.txt' in names else b''
             manifest = z.read('AndroidManifest.xml').decode('utf-8', 'replace') if 'AndroidManifest.xml' in names else ''
+        os.makedirs(out, exist_ok=True)
+        open(done, 'w').close()
         m = re.search(r'package="([^"]+)"', manifest)
         if rtxt and m and os.path.isdir(os.path.join(out, 'res')):
             packages.append(m.group(1))
             res_dirs.append(os.path.join(out, 'res'))
-    os.makedirs(os.path.dirname(done), exist_ok=True)
-    open(done, 'w').close()
     return packages, res_dirs
 
 

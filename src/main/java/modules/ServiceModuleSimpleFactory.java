@@ -1,6 +1,5 @@
 package modules;
 
-import com.google.gson.GsonBuilder;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -20,7 +19,7 @@ public final class ServiceModuleSimpleFactory implements p6.b_2<Object> {
     @Override
     public Object get() {
         if (id == 1) {
-            return GsonConverterFactory.create(new GsonBuilder().setLenient().create());
+            return GsonConverterFactory.create();
         }
         return new z6.a_2();
     }

@@ -7,7 +7,7 @@ import app.api.ApiService;
 /**
  * Holds the API client. A null client is rejected at construction.
  */
-public final class AuthModel extends base.AbstractProvider {
+public final class AuthModel extends app.base.AbstractProvider {
     public final ApiService apiClient;
 
     public AuthModel(ApiService apiService) {

@@ -4,7 +4,7 @@ import R6.Intrinsics;
 
 import androidx.lifecycle.C_2;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
 /**
  * View model over AuthModel. A null repository is rejected at construction.

@@ -2,7 +2,7 @@ package payment;
 
 import R6.Intrinsics;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,20 +12,20 @@ import java.io.Serializable;
  */
 public final class PaymentDetails implements Serializable {
 
-    @JsonKey("accessCode")
+    @SerializedName("accessCode")
     private String accessCode = "";
 
-    @JsonKey("checkSumKey")
+    @SerializedName("checkSumKey")
     private String checkSumKey = "";
 
     /**
      * The JSON key keeps the "marchant" spelling. The field can be renamed freely, but changing
      * the key changes the wire format.
      */
-    @JsonKey("marchantKey")
+    @SerializedName("marchantKey")
     private String merchantKey = "";
 
-    @JsonKey("isLive")
+    @SerializedName("isLive")
     private int live;
     public String orderId = "";
     public String email = "";
@@ -36,6 +36,55 @@ public final class PaymentDetails implements Serializable {
     public String callbackUrl = "";
     public String industryType = "";
     public String channelId = "";
+    public String name = "";
+    public String amount = "";
+    public String description = "";
+    public String merchantId = "";
+    public String accessKey = "";
+    public String providerName = "";
+    public String paymentMode = "";
+    public String payableAmount = "";
+    public String collegeCode = "";
+    public String uaNo = "";
+    public String userId = "";
+    private String remark = "";
+    private String feeType = "";
+    private String installmentNo = "";
+
+    public final String getAmount() {
+        return amount;
+    }
+
+    public final void setAmount(String amount) {
+        Intrinsics.checkNotNullParameter(amount, "<set-?>");
+        this.amount = amount;
+    }
+
+    public final String getRemark() {
+        return remark;
+    }
+
+    public final void setRemark(String remark) {
+        Intrinsics.checkNotNullParameter(remark, "<set-?>");
+        this.remark = remark;
+    }
+
+    public final String getFeeType() {
+        return feeType;
+    }
+
+    public final void setFeeType(String feeType) {
+        Intrinsics.checkNotNullParameter(feeType, "<set-?>");
+        this.feeType = feeType;
+    }
+
+    public final String getInstallmentNo() {
+        return installmentNo;
+    }
+
+    public final void setInstallmentNo(String installmentNo) {
+        this.installmentNo = installmentNo;
+    }
 
     public final String getAccessCode() {
         return accessCode;

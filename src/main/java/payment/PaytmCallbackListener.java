@@ -1,6 +1,6 @@
 package payment;
 
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import com.melmetra.rfccc.ui.payment.PaymentGatewayActivity;
 

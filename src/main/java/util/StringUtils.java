@@ -16,9 +16,9 @@ import kotlin.text.StringsKt;
  * Shared string helpers: joining, the text of views and the values picked through them, dates,
  * snackbars and the ids of a profile as the requests send them.
  */
-public final class StringUtils {
+public class StringUtils {
 
-    private StringUtils() {
+    protected StringUtils() {
     }
 
     // ---- joining

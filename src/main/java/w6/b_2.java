@@ -4,10 +4,13 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import retrofit2.HttpException;
 
 /**
  * RxJava's Single under the short name the app uses: b = subscribe(observer), d = subscribeOn,
- * a = observeOn. ApiService returns it; {@link SingleCallAdapterFactory} makes Retrofit build it.
+ * a = observeOn. ApiService returns it; source.SingleCallAdapterFactory makes Retrofit build it.
+ * An HTTP failure reaches the observer as a {@link W7.s_2}, which the app's error handlers test for.
  */
 public class b_2<T> extends Single<T> {
 
@@ -23,7 +26,23 @@ public class b_2<T> extends Single<T> {
 
     @Override
     protected void subscribeActual(SingleObserver<? super T> observer) {
-        source.subscribe(observer);
+        source.subscribe(new SingleObserver<T>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                observer.onSubscribe(d);
+            }
+
+            @Override
+            public void onSuccess(T value) {
+                observer.onSuccess(value);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                observer.onError(e instanceof HttpException && !(e instanceof W7.s_2)
+                        ? new W7.s_2((HttpException) e) : e);
+            }
+        });
     }
 
     public final void b(SingleObserver<? super T> observer) {

@@ -9,16 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.common.ExitConfirmListener;
-import app.dialog.ThemedDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.cashfree.pg.core.api.CFTheme;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
  * Yes/No confirmation for leaving checkout, colored from the theme's primary text color.
  */
-public final class ExitDialog extends ThemedDialog {
+public final class ExitDialog extends AppCompatDialog {
 
     public MaterialButton noButton;
     public MaterialButton yesButton;

@@ -9,7 +9,7 @@ import app.format.StringUtils;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -13,7 +13,7 @@ import app.common.PayButtonHelper;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;

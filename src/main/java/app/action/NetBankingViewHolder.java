@@ -13,7 +13,7 @@ import app.compat.ButtonTints;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 
 /**
  * Caches a bank row's views and tints them from the theme once, at creation.

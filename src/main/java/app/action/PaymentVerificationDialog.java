@@ -19,7 +19,7 @@ import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.ui.dialog.PVBottomSheetDialog;
 import com.cashfree.pg.core.api.utils.CFQRUtil;
 import com.cashfree.pg.core.hidden.dao.PaymentVerificationDAO;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 import com.cashfree.pg.ui.api.CFDropCheckoutPayment;
 import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.google.android.gms.internal.measurement.W1_2;

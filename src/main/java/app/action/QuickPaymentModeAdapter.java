@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.ui.PaymentInitiationData;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 
 import drawables.DrawableTints;
 import res.DrawableLoader;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.state.PaymentMode;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 
 import buttons.ButtonTints;
 

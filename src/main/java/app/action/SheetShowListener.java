@@ -13,7 +13,7 @@ import app.common.PayButtonHelper;
 import app.seamless.SeamlessState;
 import app.seamless.SheetStateCallback;
 
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**

@@ -18,7 +18,7 @@ import app.text.TextChecks;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 
 import java.util.ArrayList;
 

@@ -78,7 +78,7 @@ public final class EventInfoAdapter extends RecyclerView.Adapter<EventInfoViewHo
         sliderBindingImpl.requestRebind();
         // Clears the slider of the previous item's slides before adding this event's photos;
         // without this, a reused holder would pile up photos.
-        sliderCardBinding.slider.d();
+        sliderCardBinding.slider.removeAllSliders();
         // Both dates must be non-null, or the bind fails.
         String eventFromDate = ((EventInfo) objectRef.element).getEventFromDate();
         Intrinsics.checkNotNull(eventFromDate);

@@ -85,7 +85,7 @@ public final class GatePassClickListener implements View.OnClickListener {
                         UserInfoProviderFactory util = viewModel2.hostelGatePassRepository;
 
                         util.getClass();
-                        util.execute(util.apiClient.fetchGatePass(gatePassId), callback4);
+                        util.execute(util.apiClient.fetchGatePassByNumber(gatePassId), callback4);
                     } else {
                         viewModel2.setLoading(false);
                     }

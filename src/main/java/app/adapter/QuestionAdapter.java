@@ -20,7 +20,7 @@ import scanner.StringBuilderUtils;
  * starts empty and is replaced by the internal-marks list, which then redraws it.
  */
 public final class QuestionAdapter extends RecyclerView.Adapter<QuestionViewHolder> {
-    public ArrayList items = new ArrayList();
+    public ArrayList<MarkComponentData> items = new ArrayList<>();
 
     @Override
     public final int getItemCount() {
@@ -30,7 +30,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionViewHold
     @Override
     public final void onBindViewHolder(QuestionViewHolder holder, int position) {
         ProfileInfoBinding binding = holder.binding;
-        binding.profileState = (MarkComponentData) this.items.get(position);
+        binding.profileState = this.items.get(position);
         // invalidateAll marks every field dirty and asks for a rebind.
         binding.g();
     }

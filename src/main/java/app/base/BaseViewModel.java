@@ -10,9 +10,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.student.model.BaseResponse;
 
+import com.melmetra.rfccc.ui.Common;
+
 /**
- * Base of every view model. The view model factories set the preferences, the editor and the
- * shared response object after construction. Requests report through LiveData: liveDate (a
+ * Base of every view model. The view model factories set the preferences, the editor, the shared
+ * response object and Common after construction. Requests report through LiveData: liveDate (a
  * request is running; BaseActivity shows its progress dialog from it), errorResponse (the server
  * answered with a message), failureResponse (the request failed) and successResponse (a request
  * whose answer is a message only). networkAvailable holds whether the device was online when the
@@ -26,6 +28,7 @@ public abstract class BaseViewModel extends ViewModel {
     public SharedPreferences sharedPreferences;
     public SharedPreferences.Editor editor;
     public BaseResponse baseResponse;
+    public Common common;
 
     public final C_2<BaseResponse> errorResponse = new C_2<>();
     public final C_2<BaseResponse> error = errorResponse;

@@ -24,6 +24,14 @@ public final class RegistryBuilder {
         return this;
     }
 
+    public RegistryBuilder bind(Object key, Object value) {
+        return put(key, value);
+    }
+
+    public RegistryBuilder register(Object key, Object value) {
+        return put(key, value);
+    }
+
     public RegistryMap build() {
         return new RegistryMap(entries);
     }

@@ -16,7 +16,7 @@ import app.viewmodel.QuestionsCallback;
 
 import app.callback.FormatUtil;
 
-import app.observer.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.ui.handlers.ActivityDataObserver;
 
@@ -70,13 +70,13 @@ public final class ActionClickListener implements View.OnClickListener {
         int i = this.kind;
         if (i == 0) {
             NetBankingModeView netBankingModeView = (NetBankingModeView) this.host;
-            NetBankingItem item = (NetBankingItem) this.payload;
+            OptionTag item = (OptionTag) this.payload;
             MaterialCardView cardView = (MaterialCardView) this.view;
             PaymentOption paymentOption = (PaymentOption) this.data;
             // Other selections are cleared before this card gets the theme stroke colour.
             netBankingModeView.clearSelection(item.code);
             cardView.setStrokeColor(Color.parseColor(netBankingModeView.theme.getNavigationBarBackgroundColor()));
-            AnalyticsUtil.addEvent(UserEvents.cfevent_payment_method_select, new com.cashfree.pg.ui.hidden.checkout.g_2(paymentOption));
+            AnalyticsUtil.addEvent(UserEvents.cfevent_payment_method_select, new com.cashfree.pg.ui.hidden.checkout.PaymentDetailsMap(paymentOption));
 
             // The pay button carries the chosen bank as its tag. PaymentModeClickListener action 0
             // reads it back from there.
@@ -120,7 +120,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // onStart runs before the request is built and subscribed.
                     questionsCallback.onStart();
                     z6.a_2 compositeDisposable = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.submitQuestion(sessionNo, courseNo, subject, question, queType, queNo, uaNo).d(L6.e_2.a).a(y6.c_2.a());
+                    w6.b_2 request = repository.apiClient.askQuestionToFaculty(sessionNo, courseNo, subject, question, queType, queNo, uaNo).d(L6.e_2.a).a(y6.c_2.a());
                     ResultDispatcher3 resultDispatcher3 = new ResultDispatcher3(13, questionsCallback);
                     ConsumerAdapterA successConsumer = new ConsumerAdapterA(4, resultDispatcher3);
                     ErrorLambdaA errorLambdaA = new ErrorLambdaA(questionsCallback, repository, 1);
@@ -160,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
             } catch (IOException e2) {
                 e2.printStackTrace();
             }
-            final Uri uriForFile = FileProvider.d(activity2, file2, "com.melmetra.hits.provider");
+            final Uri uriForFile = FileProvider.getUriForFile(activity2, file2, "com.melmetra.hits.provider");
             // A null caption becomes an empty string, so EXTRA_TEXT is always put.
             if (str2 == null) {
                 str2 = "";

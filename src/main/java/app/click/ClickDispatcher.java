@@ -111,17 +111,17 @@ import app.viewmodel.SubjectViewModel;
 import app.callbacks.ItemChangeListener;
 import app.action.ActionClickListener;
 import app.api.FileDownloadTask;
-import app.gateway.CheckoutLauncher;
 import app.logging.SdkLogger;
-import app.network.NetworkUtils;
+import app.util.NetworkUtils;
 import app.ui.click.SendNotificationClickListener;
-import app.observer.ConsumerPair;
-import app.payment.AuthModel;
-import app.payment.AuthSession;
-import app.payment.PaymentDetails;
-import app.payment.PaytmCallbackListeners;
-import app.payment.PaytmRequestCallback;
-import app.repository.DataRepository;
+import observers.ConsumerPair;
+import app.payment.PaymentGatewayLauncher;
+import payment.AuthModel;
+import payment.AuthSession;
+import payment.PaymentDetails;
+import payment.PaytmCallbackListener;
+import payment.PaytmRequestCallback;
+import data.DataRepository;
 import app.seamless.SeamlessState;
 import app.seamlessvm.SeamlessViewModelHolder;
 import app.callback.FormatUtil;
@@ -260,7 +260,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // then closes the app picker.
                     UpiAppItemViewHolder upiAppItemViewHolder = (UpiAppItemViewHolder) target;
                     CFUPIApp upiApp = (CFUPIApp) payload;
-                    int upiDefault = UpiAppItemViewHolder.DEFAULT_VALUE;
+                    int upiDefault = UpiAppItemViewHolder.VIEW_TYPE;
                     upiAppItemViewHolder.getClass();
                     String appId = upiApp.getAppId();
                     String base64Icon = upiApp.getBase64Icon();
@@ -357,16 +357,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // allows it.
                     if (profileUnlockStatus != null && Intrinsics.areEqual(profileUnlockStatus.getAwardUnlock(), "1")) {
                         FabFormBinding fabFormBinding = (FabFormBinding) awardsAndRecognitionFragment.getBinding();
-                        View rootView = fabFormBinding.root;
+                        View rootView = fabFormBinding.getRoot();
                         // Snackbar duration 0 here is passed straight through to the helper.
                         StringBuilderUtils.showSnackbar(rootView, "getRoot(...)", rootView, "You are not allowed to add or modify for an Awards and Recognitions. Please contact the admin!", 0);
                         return;
                     }
-                    FragmentActivity hostActivity = awardsAndRecognitionFragment.S();
+                    FragmentActivity hostActivity = awardsAndRecognitionFragment.requireActivity();
                     Intent intent = new Intent(hostActivity, AwardsAndRecogActivity.class);
                     // The editor finds the record by the "id" extra.
                     intent.putExtra("id", awardData.getId());
-                    awardsAndRecognitionFragment.Y(intent);
+                    awardsAndRecognitionFragment.startActivity(intent);
                     return;
                 case 5:
                     // Date field click: opens a date picker seeded from the field's stored
@@ -423,14 +423,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // As with awards, only a lock value of exactly "1" blocks editing.
                     if (profileUnlockStatus2 != null && Intrinsics.areEqual(profileUnlockStatus2.getCertificationUnlock(), "1")) {
                         FabBinding fabBinding = (FabBinding) certificationsFragment.getBinding();
-                        View rootView2 = fabBinding.root;
+                        View rootView2 = fabBinding.getRoot();
                         StringBuilderUtils.showSnackbar(rootView2, "getRoot(...)", rootView2, "This You are not allowed to add or modify for an Certification. Please contact the admin! is Lock", 0);
                         return;
                     }
-                    FragmentActivity hostActivity2 = certificationsFragment.S();
+                    FragmentActivity hostActivity2 = certificationsFragment.requireActivity();
                     Intent intent2 = new Intent(hostActivity2, CertificationsActivity.class);
                     intent2.putExtra("id", certifiedActivity.getCertificateId());
-                    certificationsFragment.Y(intent2);
+                    certificationsFragment.startActivity(intent2);
                     return;
                 case 7:
                     // Competition row click: opens the competition editor unless competitions are
@@ -448,14 +448,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ProfileUnlockStatus profileUnlockStatus3 = competitionsFragment.confirmation;
                     if (profileUnlockStatus3 != null && Intrinsics.areEqual(profileUnlockStatus3.getCompetitionUnlock(), "1")) {
                         FabActivityBinding fabActivityBinding = (FabActivityBinding) competitionsFragment.getBinding();
-                        View rootView3 = fabActivityBinding.root;
+                        View rootView3 = fabActivityBinding.getRoot();
                         StringBuilderUtils.showSnackbar(rootView3, "getRoot(...)", rootView3, "You are not allowed to add or modify for an Competitions. Please contact the admin!", 0);
                         return;
                     }
-                    FragmentActivity hostActivity3 = competitionsFragment.S();
+                    FragmentActivity hostActivity3 = competitionsFragment.requireActivity();
                     Intent intent3 = new Intent(hostActivity3, CompetitionsActivity.class);
                     intent3.putExtra("id", competitionDetails.getCpId());
-                    competitionsFragment.Y(intent3);
+                    competitionsFragment.startActivity(intent3);
                     return;
                 case 8:
                     // E-library row click: asks the server for the book's course content when the
@@ -492,7 +492,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         z6.a_2 compositeDisposable = userInfoViewModelD.getDisposables();
                         // The literal "0" is the second request argument; the book number is the
                         // fourth.
-                        w6.b_2 courseRequest = userInfoViewModelD.apiClient.fetchCourseData(sessionNo, "0", courseNo, bookNo).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 courseRequest = userInfoViewModelD.apiClient.fetchSingleElibrary(sessionNo, "0", courseNo, bookNo).d(L6.e_2.a).a(y6.c_2.a());
                         AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(25, courseContentCallback);
                         SwitchForwarderTwo switchForwarderTwo = new SwitchForwarderTwo(14, attendanceLoadHandler);
                         ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 4);
@@ -603,16 +603,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ProfileUnlockStatus profileUnlockStatus4 = languagesFragment.selectedItem;
                     if (profileUnlockStatus4 != null && Intrinsics.areEqual(profileUnlockStatus4.getLanguageUnlock(), "1")) {
                         FabBinding3 fabBinding3 = (FabBinding3) languagesFragment.getBinding();
-                        View rootView4 = fabBinding3.root;
+                        View rootView4 = fabBinding3.getRoot();
                         StringBuilderUtils.showSnackbar(rootView4, "getRoot(...)", rootView4, "You are not allowed to add or modify for an Languages. Please contact the admin!", 0);
                         return;
                     }
-                    FragmentActivity hostActivity4 = languagesFragment.S();
+                    FragmentActivity hostActivity4 = languagesFragment.requireActivity();
                     Intent intent9 = new Intent(hostActivity4, LanguagesActivity.class);
                     // The whole language record goes under the key "certificateTable", not an id;
                     // the editor must read that key.
                     intent9.putExtra("certificateTable", languageDetails);
-                    languagesFragment.Y(intent9);
+                    languagesFragment.startActivity(intent9);
                     return;
                 case 14:
                     // Lecture note row click: asks the server for that note's content when online,
@@ -645,7 +645,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         userInfoViewModelD2.getClass();
                         courseContentCallback2.begin();
                         z6.a_2 compositeDisposable2 = userInfoViewModelD2.getDisposables();
-                        w6.b_2 notesRequest = userInfoViewModelD2.apiClient.fetchLectureNotes(sessionNo2, normalize, courseNo2, noteNo).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 notesRequest = userInfoViewModelD2.apiClient.fetchSingleLectureNote(sessionNo2, normalize, courseNo2, noteNo).d(L6.e_2.a).a(y6.c_2.a());
                         AttendanceLoadHandler attendanceLoadHandler2 = new AttendanceLoadHandler(29, courseContentCallback2);
                         SwitchForwarderTwo switchForwarderTwo3 = new SwitchForwarderTwo(16, attendanceLoadHandler2);
                         ErrorHandlerTwo errorHandlerTwo2 = new ErrorHandlerTwo(courseContentCallback2, userInfoViewModelD2, 8);
@@ -735,7 +735,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(LayoutInflater.from(academicOngoingActivity), R.layout.dialog_send_notification, null, androidx.databinding.e_2.b);
                     Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                     ThreeFieldBinding threeFieldBinding = (ThreeFieldBinding) inflated;
-                    dialog.setContentView(threeFieldBinding.root);
+                    dialog.setContentView(threeFieldBinding.getRoot());
                     Window window = dialog.getWindow();
                     Intrinsics.checkNotNull(window);
                     // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; this must follow
@@ -794,14 +794,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ProfileUnlockStatus profileUnlockStatus5 = projectsFragment.projectsModel;
                     if (profileUnlockStatus5 != null && Intrinsics.areEqual(profileUnlockStatus5.getProjectUnlock(), "1")) {
                         FabBindingBase2 fabBindingBase2 = (FabBindingBase2) projectsFragment.getBinding();
-                        View rootView5 = fabBindingBase2.root;
+                        View rootView5 = fabBindingBase2.getRoot();
                         StringBuilderUtils.showSnackbar(rootView5, "getRoot(...)", rootView5, "You are not allowed to add or modify for an Project. Please contact the admin!", 0);
                         return;
                     }
-                    FragmentActivity hostActivity5 = projectsFragment.S();
+                    FragmentActivity hostActivity5 = projectsFragment.requireActivity();
                     Intent intent10 = new Intent(hostActivity5, ProjectActivity.class);
                     intent10.putExtra("id", projectDetails2.getPId());
-                    projectsFragment.Y(intent10);
+                    projectsFragment.startActivity(intent10);
                     return;
                 case 21:
                     // Resume row click; target is the item and payload is the adapter.
@@ -862,7 +862,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ProfileUnlockStatus profileUnlockStatus6 = technicalSkillFragment.selectedSkill;
                     if (profileUnlockStatus6 != null && Intrinsics.areEqual(profileUnlockStatus6.getTechUnlock(), "1")) {
                         ButtonsBinding buttonsBinding = (ButtonsBinding) technicalSkillFragment.getBinding();
-                        View rootView6 = buttonsBinding.root;
+                        View rootView6 = buttonsBinding.getRoot();
                         StringBuilderUtils.showSnackbar(rootView6, "getRoot(...)", rootView6, "You are not allowed to add or modify for an Technical Skill. Please contact the admin!", 0);
                         return;
                     }
@@ -900,14 +900,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ProfileUnlockStatus profileUnlockStatus7 = testScoreFragment.selectedSkill;
                     if (profileUnlockStatus7 != null && Intrinsics.areEqual(profileUnlockStatus7.getTestScoreUnlock(), "1")) {
                         FabBaseBinding fabBaseBinding = (FabBaseBinding) testScoreFragment.getBinding();
-                        View rootView7 = fabBaseBinding.root;
+                        View rootView7 = fabBaseBinding.getRoot();
                         StringBuilderUtils.showSnackbar(rootView7, "getRoot(...)", rootView7, "You are not allowed to add or modify for an Test Score. Please contact the admin!", 0);
                         return;
                     }
-                    FragmentActivity hostActivity6 = testScoreFragment.S();
+                    FragmentActivity hostActivity6 = testScoreFragment.requireActivity();
                     Intent intent11 = new Intent(hostActivity6, TestScoreActivity.class);
                     intent11.putExtra("id", qualificationDetails2.getTsId());
-                    testScoreFragment.Y(intent11);
+                    testScoreFragment.startActivity(intent11);
                     return;
                 case 25:
                     // Training row click: opens the training and workshop editor unless training
@@ -925,14 +925,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ProfileUnlockStatus profileUnlockStatus8 = trainingWorkshopFragment.selectedSkill;
                     if (profileUnlockStatus8 != null && Intrinsics.areEqual(profileUnlockStatus8.getTrainingUnlock(), "1")) {
                         FabBindingBase3 fabBindingBase3 = (FabBindingBase3) trainingWorkshopFragment.getBinding();
-                        View rootView8 = fabBindingBase3.root;
+                        View rootView8 = fabBindingBase3.getRoot();
                         StringBuilderUtils.showSnackbar(rootView8, "getRoot(...)", rootView8, "You are not allowed to add or modify for an Training and Workshop. Please contact the admin!", 0);
                         return;
                     }
-                    FragmentActivity hostActivity7 = trainingWorkshopFragment.S();
+                    FragmentActivity hostActivity7 = trainingWorkshopFragment.requireActivity();
                     Intent intent12 = new Intent(hostActivity7, TrainingAndWorkshopActivity.class);
                     intent12.putExtra("id", trainingCategoryInfo.getTwId());
-                    trainingWorkshopFragment.Y(intent12);
+                    trainingWorkshopFragment.startActivity(intent12);
                     return;
                 case 26:
                     // Work experience row click: opens the work experience editor unless it is
@@ -950,14 +950,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ProfileUnlockStatus profileUnlockStatus9 = workExperienceFragment.profile;
                     if (profileUnlockStatus9 != null && Intrinsics.areEqual(profileUnlockStatus9.getWorkUnlock(), "1")) {
                         FabBinding2 fabBinding2 = (FabBinding2) workExperienceFragment.getBinding();
-                        View rootView9 = fabBinding2.root;
+                        View rootView9 = fabBinding2.getRoot();
                         StringBuilderUtils.showSnackbar(rootView9, "getRoot(...)", rootView9, "You are not allowed to add or modify for an Work Experience. Please contact the admin!", 0);
                         return;
                     }
-                    FragmentActivity hostActivity8 = workExperienceFragment.S();
+                    FragmentActivity hostActivity8 = workExperienceFragment.requireActivity();
                     Intent intent13 = new Intent(hostActivity8, WorkExperienceDetailActivity.class);
                     intent13.putExtra("id", workExperience.getWorkExpNo());
-                    workExperienceFragment.Y(intent13);
+                    workExperienceFragment.startActivity(intent13);
                     return;
                 case 27:
                     // Payment button click; target is the payment details and payload is the
@@ -972,24 +972,24 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (Intrinsics.areEqual("IOB", "RAZORPAY")) {
                             // The amount is truncated to a whole number before it is sent;
                             // "499.99" is sent as "499".
-                            new CheckoutLauncher(paymentGatewayActivity).startPayment(paymentDetails.orderId, paymentDetails.name, paymentDetails.email, String.valueOf((int) Double.parseDouble(paymentDetails.amount)), paymentDetails.phone, paymentDetails.description, paymentDetails.getNotes());
+                            new PaymentGatewayLauncher(paymentGatewayActivity).startPayment(paymentDetails.orderId, paymentDetails.name, paymentDetails.description, String.valueOf((int) Double.parseDouble(paymentDetails.amount)), paymentDetails.email, paymentDetails.mobile, paymentDetails.accessKey);
                             return;
                         } else if (Intrinsics.areEqual("IOB", "PAYTM")) {
                             // Environment 2 picks the live gateway callback; any other value picks
                             // the staging one.
-                            boolean isLive = paymentDetails.getEnvironment() == 2;
-                            Z6.q_2 callbackUrlRef = new Z6.q_2();
-                            callbackUrlRef.a = "";
-                            callbackUrlRef.a = isLive ? "https://securegw.paytm.in/theia/paytmCallback?ORDER_ID=" + paymentDetails.orderId : "https://securegw-stage.paytm.in/theia/paytmCallback?ORDER_ID=" + paymentDetails.orderId;
+                            boolean isLive = paymentDetails.getLive() == 2;
+                            kotlin.jvm.internal.Ref.ObjectRef callbackUrlRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                            callbackUrlRef.element = "";
+                            callbackUrlRef.element = isLive ? "https://securegw.paytm.in/theia/paytmCallback?ORDER_ID=" + paymentDetails.orderId : "https://securegw-stage.paytm.in/theia/paytmCallback?ORDER_ID=" + paymentDetails.orderId;
                             AuthSession authSession = (AuthSession) paymentGatewayActivity.getViewModel();
-                            String merchantId = paymentDetails.getMerchantId();
+                            String merchantId = paymentDetails.merchantId;
                             String customerId = paymentDetails.customerId;
                             String orderId = paymentDetails.orderId;
                             String txnAmount = paymentDetails.amount;
-                            String callbackUrl = (String) callbackUrlRef.a;
+                            String callbackUrl = (String) callbackUrlRef.element;
                             String merchantKey = paymentDetails.getMerchantKey();
                             String isLiveText = String.valueOf(isLive);
-                            PaytmCallbackListeners paytmCallbackListeners = new PaytmCallbackListeners(paymentDetails, callbackUrlRef, isLive, paymentGatewayActivity);
+                            PaytmCallbackListener paytmCallbackListeners = new PaytmCallbackListener(paymentDetails, callbackUrlRef, isLive, paymentGatewayActivity);
                             Intrinsics.checkNotNullParameter(merchantId, "mId");
                             Intrinsics.checkNotNullParameter(customerId, "custId");
                             Intrinsics.checkNotNullParameter(orderId, "orderId");
@@ -1001,11 +1001,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                             if (NetworkUtils.isConnected(MyApplication.Companion.getAppContext())) {
                                 authSession.setLoading(true);
                                 PaytmRequestCallback paytmRequestCallback = new PaytmRequestCallback(authSession, paytmCallbackListeners);
-                                AuthModel authModel = authSession.authModel;
+                                AuthModel authModel = authSession.repository;
                                 authModel.getClass();
                                 // The literal "WEBSTAGING" is sent whatever the environment, while
                                 // isLive is passed as its own text flag.
-                                authModel.execute(authModel.apiService.initiateTransaction(merchantId, "WEBSTAGING", customerId, orderId, txnAmount, callbackUrl, merchantKey, isLiveText), paytmRequestCallback);
+                                authModel.execute(authModel.apiClient.generateTransactionToken(merchantId, "WEBSTAGING", customerId, orderId, txnAmount, callbackUrl, merchantKey, isLiveText), paytmRequestCallback);
                                 return;
                             }
                             authSession.setLoading(false);
@@ -1030,7 +1030,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // A null or empty status stops with a prompt and nothing is submitted.
                     if (leaveStatus == null || Intrinsics.areEqual(leaveStatus, "")) {
                         SpinnerFormBinding spinnerFormBinding = (SpinnerFormBinding) approveLeaveDetailsActivity.getBinding();
-                        View leaveRoot = spinnerFormBinding.root;
+                        View leaveRoot = spinnerFormBinding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(leaveRoot, "getRoot(...)");
                         approveLeaveDetailsActivity.showSnackbar(leaveRoot, "Please Select Leave Status");
                         return;

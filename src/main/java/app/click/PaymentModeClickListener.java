@@ -31,7 +31,7 @@ public final class PaymentModeClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // The tag must be a NetBankingItem, otherwise the cast throws ClassCastException.
-                NetBankingItem methodSubPaymentModeDetails = (NetBankingItem) v.getTag();
+                OptionTag methodSubPaymentModeDetails = (OptionTag) v.getTag();
                 PaymentInitiationData paymentInitiationData = new PaymentInitiationData(PaymentMode.NET_BANKING);
                 paymentInitiationData.setCode(methodSubPaymentModeDetails.code);
                 paymentInitiationData.setImageURL(methodSubPaymentModeDetails.imageUrl);

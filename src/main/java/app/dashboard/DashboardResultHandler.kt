@@ -5,6 +5,7 @@ import app.binding.HomeDashboardBinding
 import app.callback.ResponseHandler
 import app.student.model.BannerListResponse
 import app.student.model.ClassSchedule
+import app.student.model.FeatureData
 import app.student.model.ProfileImages
 import app.student.model.StudentProfile
 import app.ui.handlers.LambdaObserverWrapper

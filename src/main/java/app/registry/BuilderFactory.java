@@ -11,4 +11,12 @@ public final class BuilderFactory {
     public static RegistryBuilder newBuilder(int size) {
         return new RegistryBuilder(size);
     }
+
+    public static RegistryBuilder create(int size) {
+        return new RegistryBuilder(size);
+    }
+
+    public static RegistryBuilder withCapacity(int size) {
+        return new RegistryBuilder(size);
+    }
 }

@@ -4,9 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.SessionState;
+import androidx.fragment.app.Fragment;
 import app.dashboard.ProgressDialogFragment;
+import app.di.factory.Result;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
+import com.melmetra.rfccc.ui.base.BaseFragment;
 import dagger.android.support.DaggerAppCompatActivity;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import java.lang.reflect.Field;
@@ -15,8 +18,8 @@ import java.util.ArrayList;
 
 /**
  * The members every registered activity is injected with: the fragment injector, a Common with its
- * helper, the view-model factory, a progress dialog, and for each unset public field the activity
- * declares, a new adapter (with an empty item list) or a Handler on the main looper.
+ * helper, the view-model factory, a progress dialog, and its own unset public fields (see
+ * injectFields).
  */
 public final class ActivityInjection {
 
@@ -27,37 +30,67 @@ public final class ActivityInjection {
         if (instance instanceof DaggerAppCompatActivity) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector((DaggerAppCompatActivity) instance, host.maxSize());
         }
+        Result factory = host.viewModelFactory();
         if (instance instanceof BaseActivity) {
             BaseActivity<?, ?> activity = (BaseActivity<?, ?>) instance;
-            Common common = new Common();
-            common.adapter = new SessionState();
-            activity.common = common;
-            activity.viewModelFactory = host.viewModelFactory();
+            activity.common = newCommon();
+            activity.viewModelFactory = factory;
             activity.progressDialogFragment = new ProgressDialogFragment();
         }
-        injectAdapters(instance);
+        injectFields(instance, factory);
     }
 
-    /** Sets each null public adapter or Handler field declared by the activity's own class. */
-    public static void injectAdapters(Object instance) {
+    /** A new Common with its helper set. */
+    public static Common newCommon() {
+        Common common = new Common();
+        common.adapter = new SessionState();
+        return common;
+    }
+
+    /**
+     * Sets each null public field declared by the class of the instance: an adapter gets a new one with
+     * an empty item list, a Handler one on the main looper, a view-model factory the activity's, and a
+     * fragment of the app a new one with its own members set the same way.
+     */
+    public static void injectFields(Object instance, Result factory) {
         for (Field field : instance.getClass().getDeclaredFields()) {
             int modifiers = field.getModifiers();
             if (!Modifier.isPublic(modifiers) || Modifier.isStatic(modifiers) || Modifier.isFinal(modifiers)) {
                 continue;
             }
+            Class<?> type = field.getType();
             try {
                 if (field.get(instance) != null) {
                     continue;
                 }
-                if (RecyclerView.Adapter.class.isAssignableFrom(field.getType())) {
-                    field.set(instance, newAdapter(field.getType()));
-                } else if (field.getType() == Handler.class) {
+                if (RecyclerView.Adapter.class.isAssignableFrom(type)) {
+                    field.set(instance, newAdapter(type));
+                } else if (type == Handler.class) {
                     field.set(instance, new Handler(Looper.getMainLooper()));
+                } else if (type == Result.class) {
+                    field.set(instance, factory);
+                } else if (Fragment.class.isAssignableFrom(type) && type != Fragment.class
+                        && !Modifier.isAbstract(type.getModifiers())) {
+                    field.set(instance, newFragment(type, factory));
                 }
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot inject " + field, e);
             }
         }
+    }
+
+    private static Object newFragment(Class<?> type, Result factory) throws ReflectiveOperationException {
+        Object fragment = type.getConstructor().newInstance();
+        if (fragment instanceof BaseFragment) {
+            BaseFragment<?, ?> section = (BaseFragment<?, ?>) fragment;
+            section.common = newCommon();
+            section.progressDialogFragment = new ProgressDialogFragment();
+            section.viewModelFactory = factory;
+        }
+        if (!(fragment instanceof ProgressDialogFragment)) {
+            injectFields(fragment, factory);
+        }
+        return fragment;
     }
 
     private static Object newAdapter(Class<?> type) throws ReflectiveOperationException {

@@ -41,7 +41,6 @@ import app.adapter.LeaveAdapter;
 import app.adapter.NewsAdapter;
 import app.adapter.OdLeaveAdapter;
 import app.adapter.OdLeaveListAdapter;
-import app.adapter.ProfileAdapter;
 import app.adapter.ProfileSearchAdapter;
 import app.adapter.ServiceBookAdapter;
 import app.adapter.SessionListAdapter;
@@ -255,12 +254,16 @@ public final class BindingRegistry28 implements Injector {
     public final SourceFactory idleSource;
     public final ViewModelFactory2 backoffPolicy;
 
+    /** The registry whose view-model providers the per-activity maps below are built from. */
+    public final BindingRegistry registry;
+
     /**
      * Takes the providers of the registry built for the activity, in its field order; version picks the
      * activity injectMembers handles (0 SanctionLeaveActivity to 24 TrainingAndWorkshopActivity, any
      * other WorkExperienceDetailActivity).
      */
     public BindingRegistry28(BindingRegistry registry, int version) {
+        this.registry = registry;
         this.version = version;
         this.context = registry.context;
         this.baseCache = registry.baseCache;
@@ -502,7 +505,7 @@ public final class BindingRegistry28 implements Injector {
                     new ViewModelFactoryHolder().factory = createStudentClassScheduleBindingMap();
                     activity.viewModelFactory = createStudentClassScheduleBindingMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.classScheduleAdapter = new ClassScheduleAdapter();
+                    activity.adapter = new ClassScheduleAdapter();
                     return;
                 }
             case 9:
@@ -561,7 +564,7 @@ public final class BindingRegistry28 implements Injector {
                     activity.progressDialogFragment = new ProgressDialogFragment();
                     StudentListAdapter studentListAdapter = new StudentListAdapter();
                     studentListAdapter.items = new ArrayList<>();
-                    activity.studentListAdapter = studentListAdapter;
+                    activity.adapter = studentListAdapter;
                     return;
                 }
             case 13:
@@ -624,14 +627,14 @@ public final class BindingRegistry28 implements Injector {
                     // the activity's, so state set on one does not appear on the other.
                     ProfileFragment profileFragment = new ProfileFragment();
                     Common fragmentCommon = CacheFactory.createCommon();
-                    fragmentCommon.checkHandler = new CheckHandler();
+                    fragmentCommon.adapter = new SessionState();
                     profileFragment.common = fragmentCommon;
                     new ViewModelFactoryHolder().factory = createStudentSearchResultBindingMap();
-                    profileFragment.progressDialog = new ProgressDialogFragment();
+                    profileFragment.progressDialogFragment = new ProgressDialogFragment();
                     // This is a second, separately built map; it is not the same object as the
                     // activity's viewModelFactory.
                     profileFragment.viewModelFactory = createStudentSearchResultBindingMap();
-                    profileFragment.adapter = new ProfileAdapter();
+                    profileFragment.profileSearchAdapter = new ProfileSearchAdapter();
                     activity.profileFragment = profileFragment;
                     return;
                 }
@@ -662,7 +665,7 @@ public final class BindingRegistry28 implements Injector {
                     activity.progressDialogFragment = new ProgressDialogFragment();
                     SyllabusAdapter syllabusAdapter = new SyllabusAdapter();
                     syllabusAdapter.items = new ArrayList<>();
-                    activity.syllabusAdapter = syllabusAdapter;
+                    activity.adapter = syllabusAdapter;
                     return;
                 }
             case 19:
@@ -859,87 +862,87 @@ public final class BindingRegistry28 implements Injector {
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createSanctionLeaveBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry27(registry).createBindings();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createSendBroadcastBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry27(registry).createOwnerBindings();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createSendMessageBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry27(registry).createScopedBindings();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createSendNoticeBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry29(registry).buildRegistry();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createServiceBookBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry29(registry).buildRegistryTwo();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createSessionBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry29(registry).buildRegistryThree();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createSplashBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry29(registry).buildRegistryFour();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createStudentAnnouncementBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry31(registry).createRouteBindings();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createStudentClassScheduleBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry31(registry).createTagBindings();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createStudentDetailAdminBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry31(registry).createTemplateBindings();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createStudentHallTicketBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry31(registry).createStateBindings();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createStudentInformationDetailsBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry31(registry).createStoreBindings();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createStudentOdLeaveBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry32(registry).buildPrimaryRegistry();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createStudentOdLeaveListBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry32(registry).buildSecondaryRegistry();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createStudentSearchBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry32(registry).buildTertiaryRegistry();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createStudentSearchResultBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry32(registry).buildQuaternaryRegistry();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */
     public final Result createSubjectHandlingBindingMap() {
-        return createBindingMap();
+        return new BindingRegistry32(registry).buildQuinaryRegistry();
     }
 
     /** The view-model factory of the activity: the map of createBindingMap(). */

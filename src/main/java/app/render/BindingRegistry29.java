@@ -1,20 +1,22 @@
 package app.render;
 
+import app.viewmodel.ProfileViewModel5;
+
 // Was BindingRegistry.29.java: a class of its own under the name BindingRegistry.
 
-import app.anim.SessionDialogFactory;
+import app.anim.DashboardObserver;
 import app.anim.SessionDialogHolder;
 import app.api.CacheFactory;
 import app.auth.MultiProviderFactory;
 import app.auth.ProviderFactory;
 import app.base.BaseViewModel;
 import app.builder.RegistryBuilder;
-import app.collect.BuilderFactory;
-import app.collect.RegistryMap;
-import app.component.Lifecycle;
-import app.data.SourceFactory;
-import app.registry.Result;
-import app.session.AuthSession;
+import app.registry.BuilderFactory;
+import app.registry.RegistryMap;
+import app.lifecycle.Lifecycle;
+import app.source.SourceFactory;
+import app.di.factory.Result;
+import payment.AuthSession;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.AdmissionViewModel;
 import app.viewmodel.ApplyLeaveViewModel;
@@ -71,7 +73,6 @@ import app.viewmodel.ProjectViewModel;
 import app.viewmodel.QuestionViewModel;
 import app.viewmodel.RegisterParentViewModel;
 import app.viewmodel.RegisterViewModel;
-import app.viewmodel.RegisteredViewModel;
 import app.viewmodel.ResultDownloadViewModel;
 import app.viewmodel.ScheduleViewModel;
 import app.viewmodel.SearchViewModel;
@@ -98,92 +99,175 @@ import app.viewmodel.ViewModelFactory3;
 // each view-model class to its binding.
 public final class BindingRegistry29 implements Lifecycle {
 
-    public final SourceFactory sessionStore;
-    public final CacheFactory tokenCache;
-    public final ViewModelFactory primaryBinder;
-    public final ViewModelFactory3 accountFilter2;
-    public final ViewModelFactory binding03;
-    public final ViewModelFactory binding05;
-    public final ViewModelFactory binding06;
-    public final ViewModelFactory3 actionProviderN;
-    public final ViewModelFactory3 actionProviderO;
-    public final ViewModelFactory3 actionProviderP;
-    public final ViewModelFactory binding11;
-    public final ProviderFactory binding12;
-    public final ViewModelFactory authBinding;
-    public final ViewModelFactory binding14;
-    public final SourceFactory aggregateMapper;
-    public final ViewModelFactory addressView;
-    public final ViewModelFactory avgClause;
-    public final ViewModelFactory binding18;
-    public final ViewModelFactory3 actionProviderY;
-    public final SessionDialogFactory aHandler;
-    public final ViewModelFactory binding21;
-    public final ViewModelFactory3 actionProviderB;
-    public final ViewModelFactory3 actionProviderC;
-    public final ViewModelFactory bannerRenderer;
-    public final ViewModelFactory3 actionProviderE;
-    public final ViewModelFactory a1Handler;
-    public final ViewModelFactory3 actionProviderG;
-    public final ProviderFactory bandSource;
-    public final ViewModelFactory3 actionProviderI;
-    public final ViewModelFactory3 actionProviderJ;
-    public final ViewModelFactory backupView;
-    public final ViewModelFactory3 actionProviderL;
-    public final MultiProviderFactory archiveQuery;
-    public final ViewModelFactory3 actionProviderN2;
-    public final ViewModelFactory badgeBinder;
-    public final ViewModelFactory3 actionProviderP2;
-    public final ViewModelFactory3 a0Handler;
-    public final ViewModelFactory profileBinder;
-    public final ViewModelFactory alphaList;
-    public final ViewModelFactory angleSet;
-    public final ViewModelFactory3 absClause;
-    public final ViewModelFactory3 actionProviderV;
-    public final ViewModelFactory3 actionProviderW;
-    public final ViewModelFactory3 actionProviderX;
-    public final ViewModelFactory alumniRepository;
-    public final ViewModelFactory3 actionProviderZ;
-    public final ViewModelFactory anchorSet;
-    public final ProviderFactory aligner;
-    public final ViewModelFactory binding49;
-    public final MultiProviderFactory amountFilter;
-    public final ViewModelFactory biasedOutput;
-    public final ViewModelFactory3 accountFilter;
-    public final ViewModelFactory3 accountSorter;
-    public final ViewModelFactory accountRows;
-    public final ViewModelFactory3 accountGroup;
-    public final ProviderFactory binding56;
-    public final ProviderFactory binding57;
-    public final ProviderFactory alarmBuilder;
-    public final SourceFactory binderM0;
-    public final ViewModelFactory binding60;
-    public final SourceFactory noiseSource;
-    public final ViewModelFactory alertCheck;
-    public final ViewModelFactory3 a2Handler;
-    public final ViewModelFactory alertBinder;
-    public final ViewModelFactory3 a0bHandler;
-    public final ViewModelFactory2 animationBinder;
-    public final ViewModelFactory archiveFilter;
-    public final ViewModelFactory archiveSorter;
-    public final ViewModelFactory3 actionProviderW0;
-    public final ViewModelFactory a1bHandler;
-    public final ViewModelFactory3 actionProviderY0;
-    public final ViewModelFactory3 actionProviderZ0;
-    public final ViewModelFactory2 anchorSource;
-    public final ViewModelFactory binding74;
-    public final ViewModelFactory3 actionProviderC0;
-    public final ViewModelFactory3 actionProviderD0;
-    public final MultiProviderFactory saveHandler;
-    public final SourceFactory idleSource;
-    public final ViewModelFactory2 backoffPolicy;
+    public final app.source.SourceFactory sessionStore;
+    public final app.api.CacheFactory tokenCache;
+    public final app.viewmodel.ViewModelFactory primaryBinder;
+    public final app.viewmodel.ViewModelFactory3 accountFilter2;
+    public final app.viewmodel.ViewModelFactory binding03;
+    public final app.viewmodel.ViewModelFactory binding05;
+    public final app.viewmodel.ViewModelFactory binding06;
+    public final app.viewmodel.ViewModelFactory3 actionProviderN;
+    public final app.viewmodel.ViewModelFactory3 actionProviderO;
+    public final app.viewmodel.ViewModelFactory3 actionProviderP;
+    public final app.viewmodel.ViewModelFactory binding11;
+    public final app.auth.ProviderFactory binding12;
+    public final app.viewmodel.ViewModelFactory authBinding;
+    public final app.viewmodel.ViewModelFactory binding14;
+    public final app.source.SourceFactory aggregateMapper;
+    public final app.viewmodel.ViewModelFactory addressView;
+    public final app.viewmodel.ViewModelFactory avgClause;
+    public final app.viewmodel.ViewModelFactory binding18;
+    public final app.viewmodel.ViewModelFactory3 actionProviderY;
+    public final app.anim.DashboardObserver aHandler;
+    public final app.viewmodel.ViewModelFactory binding21;
+    public final app.viewmodel.ViewModelFactory3 actionProviderB;
+    public final app.viewmodel.ViewModelFactory3 actionProviderC;
+    public final app.viewmodel.ViewModelFactory bannerRenderer;
+    public final app.viewmodel.ViewModelFactory3 actionProviderE;
+    public final app.viewmodel.ViewModelFactory a1Handler;
+    public final app.viewmodel.ViewModelFactory3 actionProviderG;
+    public final app.auth.ProviderFactory bandSource;
+    public final app.viewmodel.ViewModelFactory3 actionProviderI;
+    public final app.viewmodel.ViewModelFactory3 actionProviderJ;
+    public final app.viewmodel.ViewModelFactory backupView;
+    public final app.viewmodel.ViewModelFactory3 actionProviderL;
+    public final app.auth.MultiProviderFactory archiveQuery;
+    public final app.viewmodel.ViewModelFactory3 actionProviderN2;
+    public final app.viewmodel.ViewModelFactory badgeBinder;
+    public final app.viewmodel.ViewModelFactory3 actionProviderP2;
+    public final app.viewmodel.ViewModelFactory3 a0Handler;
+    public final app.viewmodel.ViewModelFactory profileBinder;
+    public final app.viewmodel.ViewModelFactory alphaList;
+    public final app.viewmodel.ViewModelFactory3 angleSet;
+    public final app.viewmodel.ViewModelFactory3 absClause;
+    public final app.viewmodel.ViewModelFactory3 actionProviderV;
+    public final app.viewmodel.ViewModelFactory3 actionProviderW;
+    public final app.viewmodel.ViewModelFactory actionProviderX;
+    public final app.viewmodel.ViewModelFactory3 alumniRepository;
+    public final app.viewmodel.ViewModelFactory actionProviderZ;
+    public final app.auth.ProviderFactory anchorSet;
+    public final app.viewmodel.ViewModelFactory aligner;
+    public final app.viewmodel.ViewModelFactory binding49;
+    public final app.auth.MultiProviderFactory amountFilter;
+    public final app.viewmodel.ViewModelFactory biasedOutput;
+    public final app.viewmodel.ViewModelFactory3 accountFilter;
+    public final app.viewmodel.ViewModelFactory3 accountSorter;
+    public final app.viewmodel.ViewModelFactory accountRows;
+    public final app.viewmodel.ViewModelFactory3 accountGroup;
+    public final app.auth.ProviderFactory binding56;
+    public final app.auth.ProviderFactory binding57;
+    public final app.auth.ProviderFactory alarmBuilder;
+    public final app.source.SourceFactory binderM0;
+    public final app.viewmodel.ViewModelFactory binding60;
+    public final app.source.SourceFactory noiseSource;
+    public final app.viewmodel.ViewModelFactory alertCheck;
+    public final app.viewmodel.ViewModelFactory3 a2Handler;
+    public final app.viewmodel.ViewModelFactory alertBinder;
+    public final app.viewmodel.ViewModelFactory3 a0bHandler;
+    public final app.viewmodel.ViewModelFactory2 animationBinder;
+    public final app.viewmodel.ViewModelFactory archiveFilter;
+    public final app.viewmodel.ViewModelFactory archiveSorter;
+    public final app.viewmodel.ViewModelFactory3 actionProviderW0;
+    public final app.viewmodel.ViewModelFactory a1bHandler;
+    public final app.viewmodel.ViewModelFactory3 actionProviderY0;
+    public final app.viewmodel.ViewModelFactory3 actionProviderZ0;
+    public final app.viewmodel.ViewModelFactory2 anchorSource;
+    public final app.viewmodel.ViewModelFactory binding74;
+    public final app.viewmodel.ViewModelFactory3 actionProviderC0;
+    public final app.viewmodel.ViewModelFactory3 actionProviderD0;
+    public final app.auth.MultiProviderFactory saveHandler;
+    public final app.source.SourceFactory idleSource;
+    public final app.viewmodel.ViewModelFactory2 backoffPolicy;
+
+    /** Takes the view-model providers of the registry built for the activity. */
+    public BindingRegistry29(BindingRegistry registry) {
+        this.sessionStore = registry.sessionStore;
+        this.tokenCache = registry.tokenCache;
+        this.primaryBinder = registry.primaryBinder;
+        this.accountFilter2 = registry.accountFilter2;
+        this.binding03 = registry.binding03;
+        this.binding05 = registry.binding05;
+        this.binding06 = registry.binding06;
+        this.actionProviderN = registry.actionProviderN;
+        this.actionProviderO = registry.actionProviderO;
+        this.actionProviderP = registry.actionProviderP;
+        this.binding11 = registry.binding11;
+        this.binding12 = registry.binding12;
+        this.authBinding = registry.authBinding;
+        this.binding14 = registry.binding14;
+        this.aggregateMapper = registry.aggregateMapper;
+        this.addressView = registry.addressView;
+        this.avgClause = registry.avgClause;
+        this.binding18 = registry.binding18;
+        this.actionProviderY = registry.actionProviderY;
+        this.aHandler = registry.aHandler;
+        this.binding21 = registry.binding21;
+        this.actionProviderB = registry.actionProviderB;
+        this.actionProviderC = registry.actionProviderC;
+        this.bannerRenderer = registry.bannerRenderer;
+        this.actionProviderE = registry.actionProviderE;
+        this.a1Handler = registry.a1Handler;
+        this.actionProviderG = registry.actionProviderG;
+        this.bandSource = registry.bandSource;
+        this.actionProviderI = registry.actionProviderI;
+        this.actionProviderJ = registry.actionProviderJ;
+        this.backupView = registry.backupView;
+        this.actionProviderL = registry.actionProviderL;
+        this.archiveQuery = registry.archiveQuery;
+        this.actionProviderN2 = registry.actionProviderN2;
+        this.badgeBinder = registry.badgeBinder;
+        this.actionProviderP2 = registry.actionProviderP2;
+        this.a0Handler = registry.a0Handler;
+        this.profileBinder = registry.alphaList;
+        this.alphaList = registry.angleSet;
+        this.angleSet = registry.absClause;
+        this.absClause = registry.actionProviderV;
+        this.actionProviderV = registry.actionProviderW;
+        this.actionProviderW = registry.actionProviderX;
+        this.actionProviderX = registry.alumniRepository;
+        this.alumniRepository = registry.actionProviderZ;
+        this.actionProviderZ = registry.anchorSet;
+        this.anchorSet = registry.aligner;
+        this.aligner = registry.binding49;
+        this.binding49 = registry.spareBinder;
+        this.amountFilter = registry.amountFilter;
+        this.biasedOutput = registry.biasedOutput;
+        this.accountFilter = registry.accountFilter;
+        this.accountSorter = registry.accountSorter;
+        this.accountRows = registry.accountRows;
+        this.accountGroup = registry.accountGroup;
+        this.binding56 = registry.binding56;
+        this.binding57 = registry.binding57;
+        this.alarmBuilder = registry.alarmBuilder;
+        this.binderM0 = registry.binderM0;
+        this.binding60 = registry.binding60;
+        this.noiseSource = registry.noiseSource;
+        this.alertCheck = registry.alertCheck;
+        this.a2Handler = registry.a2Handler;
+        this.alertBinder = registry.alertBinder;
+        this.a0bHandler = registry.a0bHandler;
+        this.animationBinder = registry.animationBinder;
+        this.archiveFilter = registry.archiveFilter;
+        this.archiveSorter = registry.archiveSorter;
+        this.actionProviderW0 = registry.actionProviderW0;
+        this.a1bHandler = registry.a1bHandler;
+        this.actionProviderY0 = registry.actionProviderY0;
+        this.actionProviderZ0 = registry.actionProviderZ0;
+        this.anchorSource = registry.overviewBinder;
+        this.binding74 = registry.archiveView;
+        this.actionProviderC0 = registry.actionProviderC0;
+        this.actionProviderD0 = registry.actionProviderD0;
+        this.saveHandler = registry.archiveLookup;
+        this.idleSource = registry.eventSource;
+        this.backoffPolicy = registry.spareBinderTwo;
+    }
 
     /**
      * Builds a fresh registry on every call, so each caller gets its own map and none of them
      * shares builder state with another. The keys are class objects, and each one is paired with
      * the field whose binding serves it. The value types are mixed: SourceFactory,
      * ViewModelFactory, ViewModelFactory2, ViewModelFactory3, ProviderFactory,
-     * MultiProviderFactory and SessionDialogFactory all go into the same map. Code that reads an
+     * MultiProviderFactory and DashboardObserver all go into the same map. Code that reads an
      * entry therefore has to handle whatever kind of factory was stored under that key.
      */
     public final Result buildRegistry() {
@@ -340,7 +424,7 @@ public final class BindingRegistry29 implements Lifecycle {
                 OnlinePaymentViewModel.class,
                 aligner);
         rb_1.put(
-                RegisteredViewModel.class,
+                ProfileViewModel5.class,
                 binding49);
         // AuthSession is bound to amountFilter, which is a MultiProviderFactory. Whoever reads
         // this entry gets a multi-provider rather than a single view-model factory.
@@ -596,7 +680,7 @@ public final class BindingRegistry29 implements Lifecycle {
                 OnlinePaymentViewModel.class,
                 aligner);
         rb_2.put(
-                RegisteredViewModel.class,
+                ProfileViewModel5.class,
                 binding49);
         rb_2.put(
                 AuthSession.class,
@@ -843,7 +927,7 @@ public final class BindingRegistry29 implements Lifecycle {
                 OnlinePaymentViewModel.class,
                 aligner);
         rb_3.put(
-                RegisteredViewModel.class,
+                ProfileViewModel5.class,
                 binding49);
         rb_3.put(
                 AuthSession.class,
@@ -1090,7 +1174,7 @@ public final class BindingRegistry29 implements Lifecycle {
                 OnlinePaymentViewModel.class,
                 aligner);
         rb_4.put(
-                RegisteredViewModel.class,
+                ProfileViewModel5.class,
                 binding49);
         rb_4.put(
                 AuthSession.class,

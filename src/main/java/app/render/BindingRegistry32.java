@@ -1,8 +1,10 @@
 package app.render;
 
+import app.viewmodel.ExamDetailsViewModel;
+
 // Was BindingRegistry.32.java: a class of its own under the name BindingRegistry.
 
-import app.anim.SessionDialogFactory;
+import app.anim.DashboardObserver;
 import app.anim.SessionDialogHolder;
 import app.auth.MultiProviderFactory;
 import app.auth.ProviderFactory;
@@ -11,7 +13,6 @@ import app.viewmodel.AdmissionViewModel;
 import app.viewmodel.ApplyLeaveViewModel;
 import app.viewmodel.AttendanceViewModel;
 import app.viewmodel.AttendanceViewModel2;
-import app.viewmodel.BackoffViewModel;
 import app.viewmodel.BuildResumeViewModel;
 import app.viewmodel.CertificationsViewModel;
 import app.viewmodel.ClassDetailsViewModel;
@@ -85,13 +86,13 @@ import app.viewmodel.ViewModelFactory2;
 import app.viewmodel.ViewModelFactory3;
 import app.viewmodel.WorkExperienceViewModel;
 import app.lifecycle.Lifecycle;
-import app.data.SourceFactory;
-import app.collect.RegistryBuilder;
+import app.source.SourceFactory;
+import app.builder.RegistryBuilder;
 import app.registry.BuilderFactory;
 import app.registry.RegistryMap;
 import app.base.BaseViewModel;
-import app.session.AuthSession;
-import app.result.Result;
+import payment.AuthSession;
+import app.di.factory.Result;
 
 // Each builder registers all 78 view-model bindings, keyed by class, and wraps the built map in a result.
 public final class BindingRegistry32 implements Lifecycle {
@@ -101,91 +102,173 @@ public final class BindingRegistry32 implements Lifecycle {
      * final, all five registries built from one BindingRegistry hand out the same factory
      * instances for the same key.
      */
-    public final SourceFactory sessionStore;
+    public final app.source.SourceFactory sessionStore;
 
     /**
      * These fields mix several factory types: ViewModelFactory, ViewModelFactory2,
-     * ViewModelFactory3, ProviderFactory, MultiProviderFactory, SessionDialogFactory and
+     * ViewModelFactory3, ProviderFactory, MultiProviderFactory, DashboardObserver and
      * SourceFactory. Each field's declared type decides which register method a call binds to.
      * Changing a field's type can quietly switch the overload used in all five build methods.
      */
-    public final ViewModelFactory           primaryBinder;
-    public final ViewModelFactory3          accountFilter2;
-    public final ViewModelFactory           binding03;
-    public final ViewModelFactory           binding05;
-    public final ViewModelFactory           binding06;
-    public final ViewModelFactory3          statusBinding;
-    public final ViewModelFactory3          classScheduleBinding;
-    public final ViewModelFactory3          attendanceBinding2;
-    public final ViewModelFactory           binding11;
-    public final ProviderFactory            binding12;
-    public final ViewModelFactory           authBinding;
-    public final ViewModelFactory           binding14;
-    public final SourceFactory              aggregateMapper;
-    public final ViewModelFactory           addressView;
-    public final ViewModelFactory           avgClause;
-    public final ViewModelFactory           binding18;
-    public final ViewModelFactory3          scheduleBinding;
-    public final SessionDialogFactory       sessionDialogBinding;
-    public final ViewModelFactory           binding21;
-    public final ViewModelFactory3          courseBinding2;
-    public final ViewModelFactory3          formBinding;
-    public final ViewModelFactory           bannerRenderer;
-    public final ViewModelFactory3          profileBinding4;
-    public final ViewModelFactory           serviceBookBinding;
-    public final ViewModelFactory3          contactDetailBinding;
-    public final ProviderFactory            bandSource;
-    public final ViewModelFactory3          applyLeaveBinding;
-    public final ViewModelFactory3          examTimeTableBinding;
-    public final ViewModelFactory           backupView;
-    public final ViewModelFactory3          grievanceSubmitBinding;
-    public final MultiProviderFactory       archiveQuery;
-    public final ViewModelFactory3          examBinding;
-    public final ViewModelFactory           badgeBinder;
-    public final ViewModelFactory3          courseBinding;
-    public final ViewModelFactory3          eventSpecBinding;
-    public final ViewModelFactory           profileBinding5;
-    public final ViewModelFactory           alphaList;
-    public final ViewModelFactory           angleSet;
-    public final ViewModelFactory3          absClause;
-    public final ViewModelFactory3          examFeeBinding;
-    public final ViewModelFactory3          questionBinding;
-    public final ViewModelFactory3          subjectBinding;
-    public final ViewModelFactory           alumniRepository;
-    public final ViewModelFactory3          paymentBinding;
-    public final ViewModelFactory           anchorSet;
-    public final ProviderFactory            aligner;
-    public final ViewModelFactory           binding49;
-    public final MultiProviderFactory       amountFilter;
-    public final ViewModelFactory           biasedOutput;
-    public final ViewModelFactory3          accountFilter;
-    public final ViewModelFactory3          accountSorter;
-    public final ViewModelFactory           accountRows;
-    public final ViewModelFactory3          accountGroup;
-    public final ProviderFactory            binding56;
-    public final ProviderFactory            binding57;
-    public final ProviderFactory            alarmBuilder;
-    public final SourceFactory              emptyBinding;
-    public final ViewModelFactory           binding60;
-    public final SourceFactory              noiseSource;
-    public final ViewModelFactory           alertCheck;
-    public final ViewModelFactory3          profileBinding;
-    public final ViewModelFactory           alertBinder;
-    public final ViewModelFactory3          workExperienceBinding;
-    public final ViewModelFactory2          animationBinder;
-    public final ViewModelFactory           archiveFilter;
-    public final ViewModelFactory           archiveSorter;
-    public final ViewModelFactory3          searchBinding2;
-    public final ViewModelFactory           userDetailBinding;
-    public final ViewModelFactory3          competitionsBinding;
-    public final ViewModelFactory3          trainingWorkshopBinding;
-    public final ViewModelFactory2          anchorSource;
-    public final ViewModelFactory           binding74;
-    public final ViewModelFactory3          confirmationBinding;
-    public final ViewModelFactory3          activityBinding;
-    public final MultiProviderFactory       saveHandler;
-    public final SourceFactory              idleSource;
-    public final ViewModelFactory2          backoffPolicy;
+    public final app.viewmodel.ViewModelFactory primaryBinder;
+    public final app.viewmodel.ViewModelFactory3 accountFilter2;
+    public final app.viewmodel.ViewModelFactory binding03;
+    public final app.viewmodel.ViewModelFactory binding05;
+    public final app.viewmodel.ViewModelFactory binding06;
+    public final app.viewmodel.ViewModelFactory3 statusBinding;
+    public final app.viewmodel.ViewModelFactory3 classScheduleBinding;
+    public final app.viewmodel.ViewModelFactory3 attendanceBinding2;
+    public final app.viewmodel.ViewModelFactory binding11;
+    public final app.auth.ProviderFactory binding12;
+    public final app.viewmodel.ViewModelFactory authBinding;
+    public final app.viewmodel.ViewModelFactory binding14;
+    public final app.source.SourceFactory aggregateMapper;
+    public final app.viewmodel.ViewModelFactory addressView;
+    public final app.viewmodel.ViewModelFactory avgClause;
+    public final app.viewmodel.ViewModelFactory binding18;
+    public final app.viewmodel.ViewModelFactory3 scheduleBinding;
+    public final app.anim.DashboardObserver sessionDialogBinding;
+    public final app.viewmodel.ViewModelFactory binding21;
+    public final app.viewmodel.ViewModelFactory3 courseBinding2;
+    public final app.viewmodel.ViewModelFactory3 formBinding;
+    public final app.viewmodel.ViewModelFactory bannerRenderer;
+    public final app.viewmodel.ViewModelFactory3 profileBinding4;
+    public final app.viewmodel.ViewModelFactory serviceBookBinding;
+    public final app.viewmodel.ViewModelFactory3 contactDetailBinding;
+    public final app.auth.ProviderFactory bandSource;
+    public final app.viewmodel.ViewModelFactory3 applyLeaveBinding;
+    public final app.viewmodel.ViewModelFactory3 examTimeTableBinding;
+    public final app.viewmodel.ViewModelFactory backupView;
+    public final app.viewmodel.ViewModelFactory3 grievanceSubmitBinding;
+    public final app.auth.MultiProviderFactory archiveQuery;
+    public final app.viewmodel.ViewModelFactory3 examBinding;
+    public final app.viewmodel.ViewModelFactory badgeBinder;
+    public final app.viewmodel.ViewModelFactory3 courseBinding;
+    public final app.viewmodel.ViewModelFactory3 eventSpecBinding;
+    public final app.viewmodel.ViewModelFactory profileBinding5;
+    public final app.viewmodel.ViewModelFactory alphaList;
+    public final app.viewmodel.ViewModelFactory angleSet;
+    public final app.viewmodel.ViewModelFactory3 absClause;
+    public final app.viewmodel.ViewModelFactory3 examFeeBinding;
+    public final app.viewmodel.ViewModelFactory3 questionBinding;
+    public final app.viewmodel.ViewModelFactory3 subjectBinding;
+    public final app.viewmodel.ViewModelFactory alumniRepository;
+    public final app.viewmodel.ViewModelFactory3 paymentBinding;
+    public final app.viewmodel.ViewModelFactory anchorSet;
+    public final app.auth.ProviderFactory aligner;
+    public final app.viewmodel.ViewModelFactory binding49;
+    public final app.auth.MultiProviderFactory amountFilter;
+    public final app.viewmodel.ViewModelFactory biasedOutput;
+    public final app.viewmodel.ViewModelFactory3 accountFilter;
+    public final app.viewmodel.ViewModelFactory3 accountSorter;
+    public final app.viewmodel.ViewModelFactory accountRows;
+    public final app.viewmodel.ViewModelFactory3 accountGroup;
+    public final app.auth.ProviderFactory binding56;
+    public final app.auth.ProviderFactory binding57;
+    public final app.auth.ProviderFactory alarmBuilder;
+    public final app.source.SourceFactory emptyBinding;
+    public final app.viewmodel.ViewModelFactory binding60;
+    public final app.source.SourceFactory noiseSource;
+    public final app.viewmodel.ViewModelFactory alertCheck;
+    public final app.viewmodel.ViewModelFactory3 profileBinding;
+    public final app.viewmodel.ViewModelFactory alertBinder;
+    public final app.viewmodel.ViewModelFactory2 workExperienceBinding;
+    public final app.viewmodel.ViewModelFactory animationBinder;
+    public final app.viewmodel.ViewModelFactory archiveFilter;
+    public final app.viewmodel.ViewModelFactory3 archiveSorter;
+    public final app.viewmodel.ViewModelFactory searchBinding2;
+    public final app.viewmodel.ViewModelFactory3 userDetailBinding;
+    public final app.viewmodel.ViewModelFactory3 competitionsBinding;
+    public final app.viewmodel.ViewModelFactory2 trainingWorkshopBinding;
+    public final app.viewmodel.ViewModelFactory anchorSource;
+    public final app.viewmodel.ViewModelFactory3 binding74;
+    public final app.viewmodel.ViewModelFactory3 confirmationBinding;
+    public final app.auth.MultiProviderFactory activityBinding;
+    public final app.source.SourceFactory saveHandler;
+    public final app.viewmodel.ViewModelFactory2 idleSource;
+    public final app.viewmodel.ViewModelFactory3 backoffPolicy;
+
+    /** Takes the view-model providers of the registry built for the activity. */
+    public BindingRegistry32(BindingRegistry registry) {
+        this.sessionStore = registry.sessionStore;
+        this.primaryBinder = registry.primaryBinder;
+        this.accountFilter2 = registry.accountFilter2;
+        this.binding03 = registry.binding03;
+        this.binding05 = registry.binding05;
+        this.binding06 = registry.binding06;
+        this.statusBinding = registry.actionProviderN;
+        this.classScheduleBinding = registry.actionProviderO;
+        this.attendanceBinding2 = registry.actionProviderP;
+        this.binding11 = registry.binding11;
+        this.binding12 = registry.binding12;
+        this.authBinding = registry.authBinding;
+        this.binding14 = registry.binding14;
+        this.aggregateMapper = registry.aggregateMapper;
+        this.addressView = registry.addressView;
+        this.avgClause = registry.avgClause;
+        this.binding18 = registry.binding18;
+        this.scheduleBinding = registry.actionProviderY;
+        this.sessionDialogBinding = registry.aHandler;
+        this.binding21 = registry.binding21;
+        this.courseBinding2 = registry.actionProviderB;
+        this.formBinding = registry.actionProviderC;
+        this.bannerRenderer = registry.bannerRenderer;
+        this.profileBinding4 = registry.actionProviderE;
+        this.serviceBookBinding = registry.a1Handler;
+        this.contactDetailBinding = registry.actionProviderG;
+        this.bandSource = registry.bandSource;
+        this.applyLeaveBinding = registry.actionProviderI;
+        this.examTimeTableBinding = registry.actionProviderJ;
+        this.backupView = registry.backupView;
+        this.grievanceSubmitBinding = registry.actionProviderL;
+        this.archiveQuery = registry.archiveQuery;
+        this.examBinding = registry.actionProviderN2;
+        this.badgeBinder = registry.badgeBinder;
+        this.courseBinding = registry.actionProviderP2;
+        this.eventSpecBinding = registry.a0Handler;
+        this.profileBinding5 = registry.spareBinder;
+        this.alphaList = registry.alphaList;
+        this.angleSet = registry.angleSet;
+        this.absClause = registry.absClause;
+        this.examFeeBinding = registry.actionProviderV;
+        this.questionBinding = registry.actionProviderW;
+        this.subjectBinding = registry.actionProviderX;
+        this.alumniRepository = registry.alumniRepository;
+        this.paymentBinding = registry.actionProviderZ;
+        this.anchorSet = registry.anchorSet;
+        this.aligner = registry.aligner;
+        this.binding49 = registry.binding49;
+        this.amountFilter = registry.amountFilter;
+        this.biasedOutput = registry.biasedOutput;
+        this.accountFilter = registry.accountFilter;
+        this.accountSorter = registry.accountSorter;
+        this.accountRows = registry.accountRows;
+        this.accountGroup = registry.accountGroup;
+        this.binding56 = registry.binding56;
+        this.binding57 = registry.binding57;
+        this.alarmBuilder = registry.alarmBuilder;
+        this.emptyBinding = registry.binderM0;
+        this.binding60 = registry.binding60;
+        this.noiseSource = registry.noiseSource;
+        this.alertCheck = registry.alertCheck;
+        this.profileBinding = registry.a2Handler;
+        this.alertBinder = registry.alertBinder;
+        this.workExperienceBinding = registry.animationBinder;
+        this.animationBinder = registry.archiveFilter;
+        this.archiveFilter = registry.archiveSorter;
+        this.archiveSorter = registry.actionProviderW0;
+        this.searchBinding2 = registry.a1bHandler;
+        this.userDetailBinding = registry.actionProviderY0;
+        this.competitionsBinding = registry.actionProviderZ0;
+        this.trainingWorkshopBinding = registry.overviewBinder;
+        this.anchorSource = registry.archiveView;
+        this.binding74 = registry.actionProviderC0;
+        this.confirmationBinding = registry.actionProviderD0;
+        this.activityBinding = registry.archiveLookup;
+        this.saveHandler = registry.eventSource;
+        this.idleSource = registry.spareBinderTwo;
+        this.backoffPolicy = registry.a0bHandler;
+    }
 
     /**
      * Builds a fresh builder and a fresh map on every call, with nothing cached. Two calls return
@@ -218,7 +301,7 @@ public final class BindingRegistry32 implements Lifecycle {
         builder.register(SessionViewModel.class, binding18);
         builder.register(ScheduleViewModel.class, scheduleBinding);
         // SessionDialogHolder is keyed here even though it comes from app.anim, not app.viewmodel.
-        // It pairs with the only SessionDialogFactory field.
+        // It pairs with the only DashboardObserver field.
         builder.register(SessionDialogHolder.class, sessionDialogBinding);
         builder.register(RegisterViewModel.class, binding21);
         builder.register(CourseViewModel2.class, courseBinding2);
@@ -282,7 +365,7 @@ public final class BindingRegistry32 implements Lifecycle {
         builder.register(ActivityViewModel.class, activityBinding);
         builder.register(PlaceholderViewModel.class, saveHandler);
         builder.register(ProfileViewModel3.class, idleSource);
-        builder.register(BackoffViewModel.class, backoffPolicy);
+        builder.register(ExamDetailsViewModel.class, backoffPolicy);
         // The map is built only after all 78 registrations. Any binding added after this line
         // would not be part of the returned Result.
         RegistryMap map = builder.build();
@@ -375,7 +458,7 @@ public final class BindingRegistry32 implements Lifecycle {
         builder.register(ActivityViewModel.class, activityBinding);
         builder.register(PlaceholderViewModel.class, saveHandler);
         builder.register(ProfileViewModel3.class, idleSource);
-        builder.register(BackoffViewModel.class, backoffPolicy);
+        builder.register(ExamDetailsViewModel.class, backoffPolicy);
         // Built only after every registration, as in the primary method.
         RegistryMap map = builder.build();
         return new Result(map);
@@ -465,7 +548,7 @@ public final class BindingRegistry32 implements Lifecycle {
         builder.register(ActivityViewModel.class, activityBinding);
         builder.register(PlaceholderViewModel.class, saveHandler);
         builder.register(ProfileViewModel3.class, idleSource);
-        builder.register(BackoffViewModel.class, backoffPolicy);
+        builder.register(ExamDetailsViewModel.class, backoffPolicy);
         // Built only after every registration, as in the primary method.
         RegistryMap map = builder.build();
         return new Result(map);
@@ -555,7 +638,7 @@ public final class BindingRegistry32 implements Lifecycle {
         builder.register(ActivityViewModel.class, activityBinding);
         builder.register(PlaceholderViewModel.class, saveHandler);
         builder.register(ProfileViewModel3.class, idleSource);
-        builder.register(BackoffViewModel.class, backoffPolicy);
+        builder.register(ExamDetailsViewModel.class, backoffPolicy);
         // Built only after every registration, as in the primary method.
         RegistryMap map = builder.build();
         return new Result(map);
@@ -645,7 +728,7 @@ public final class BindingRegistry32 implements Lifecycle {
         builder.register(ActivityViewModel.class, activityBinding);
         builder.register(PlaceholderViewModel.class, saveHandler);
         builder.register(ProfileViewModel3.class, idleSource);
-        builder.register(BackoffViewModel.class, backoffPolicy);
+        builder.register(ExamDetailsViewModel.class, backoffPolicy);
         // Built only after every registration, as in the primary method.
         RegistryMap map = builder.build();
         return new Result(map);

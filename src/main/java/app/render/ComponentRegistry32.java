@@ -2,18 +2,18 @@ package app.render;
 
 // Was ComponentRegistry.32.java: a class of its own under the name ComponentRegistry.
 
-import app.anim.SessionDialogFactory;
+import app.anim.DashboardObserver;
 import app.anim.SessionDialogHolder;
 import app.auth.MultiProviderFactory;
 import app.auth.ProviderFactory;
 import app.base.BaseViewModel;
 import app.lifecycle.Lifecycle;
 import app.registry.BuilderFactory;
-import app.registry.RegistryBuilder;
+import app.builder.RegistryBuilder;
 import app.registry.RegistryMap;
-import app.result.Result;
-import app.scope.ActivityScope;
-import app.session.AuthSession;
+import app.di.factory.Result;
+import app.holder.ViewModelFactoryHolder;
+import payment.AuthSession;
 import app.source.SourceFactory;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.AdmissionViewModel;
@@ -104,173 +104,258 @@ public final class ComponentRegistry32 implements Lifecycle {
 
     public final app.api.CacheFactory cache;
 
-    public final SourceFactory resolver;
+    public final app.source.SourceFactory resolver;
 
     /**
      * Providers come in several factory types (ViewModelFactory, ViewModelFactory2,
      * ViewModelFactory3, ProviderFactory, MultiProviderFactory, SourceFactory,
-     * SessionDialogFactory). All of them are passed to the same builder.put, so a field's type can
+     * DashboardObserver). All of them are passed to the same builder.put, so a field's type can
      * change without touching the mapping lines.
      */
-    public final ViewModelFactory b1Binding;
+    public final app.viewmodel.ViewModelFactory b1Binding;
 
-    public final ViewModelFactory3 l0Binding;
+    public final app.viewmodel.ViewModelFactory3 l0Binding;
 
-    public final ViewModelFactory n0Binding;
+    public final app.viewmodel.ViewModelFactory n0Binding;
 
     public final app.auth.ViewModelFactory stageJ;
 
-    public final ViewModelFactory p1Binding;
+    public final app.viewmodel.ViewModelFactory p1Binding;
 
-    public final ViewModelFactory shadowStage;
+    public final app.viewmodel.ViewModelFactory shadowStage;
 
-    public final ViewModelFactory3 stageN;
+    public final app.viewmodel.ViewModelFactory3 stageN;
 
-    public final ViewModelFactory3 stageO;
+    public final app.viewmodel.ViewModelFactory3 stageO;
 
-    public final ViewModelFactory3 stageP;
+    public final app.viewmodel.ViewModelFactory3 stageP;
 
-    public final ViewModelFactory l1Binding;
+    public final app.viewmodel.ViewModelFactory l1Binding;
 
-    public final ProviderFactory c0Binding;
+    public final app.auth.ProviderFactory c0Binding;
 
-    public final ViewModelFactory h1Binding;
+    public final app.viewmodel.ViewModelFactory h1Binding;
 
-    public final ViewModelFactory d1Binding;
+    public final app.viewmodel.ViewModelFactory d1Binding;
 
-    public final SourceFactory i1Binding;
+    public final app.source.SourceFactory i1Binding;
 
-    public final ViewModelFactory stageV;
+    public final app.viewmodel.ViewModelFactory stageV;
 
-    public final ViewModelFactory j1Binding;
+    public final app.viewmodel.ViewModelFactory j1Binding;
 
-    public final ViewModelFactory c1Binding;
+    public final app.viewmodel.ViewModelFactory c1Binding;
 
-    public final ViewModelFactory3 stageY;
+    public final app.viewmodel.ViewModelFactory3 stageY;
 
-    public final SessionDialogFactory stageZ;
+    public final app.anim.DashboardObserver stageZ;
 
-    public final ViewModelFactory s1Binding;
+    public final app.viewmodel.ViewModelFactory s1Binding;
 
-    public final ViewModelFactory3 bigDecimalHandler;
+    public final app.viewmodel.ViewModelFactory3 bigDecimalHandler;
 
-    public final ViewModelFactory3 chromaPass;
+    public final app.viewmodel.ViewModelFactory3 chromaPass;
 
-    public final ViewModelFactory bevelOp;
+    public final app.viewmodel.ViewModelFactory bevelOp;
 
-    public final ViewModelFactory3 w2Binding;
+    public final app.viewmodel.ViewModelFactory3 w2Binding;
 
-    public final ViewModelFactory a1Binding;
+    public final app.viewmodel.ViewModelFactory a1Binding;
 
-    public final ViewModelFactory3 p0Binding;
+    public final app.viewmodel.ViewModelFactory3 p0Binding;
 
-    public final ProviderFactory badgeFactory;
+    public final app.auth.ProviderFactory badgeFactory;
 
-    public final ViewModelFactory3 badgeLoader;
+    public final app.viewmodel.ViewModelFactory3 badgeLoader;
 
-    public final ViewModelFactory3 badgeStore;
+    public final app.viewmodel.ViewModelFactory3 badgeStore;
 
-    public final ViewModelFactory f1Binding;
+    public final app.viewmodel.ViewModelFactory f1Binding;
 
-    public final ViewModelFactory3 j0Binding;
+    public final app.viewmodel.ViewModelFactory3 j0Binding;
 
-    public final MultiProviderFactory aggregateNode;
+    public final app.auth.MultiProviderFactory aggregateNode;
 
-    public final ViewModelFactory3 aggregateOperatorB;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorB;
 
-    public final ViewModelFactory aggregateOperatorC;
+    public final app.viewmodel.ViewModelFactory aggregateOperatorC;
 
-    public final ViewModelFactory3 aggregateOperatorD;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorD;
 
-    public final ViewModelFactory3 a0Binding;
+    public final app.viewmodel.ViewModelFactory3 a0Binding;
 
-    public final ViewModelFactory profileBinding;
+    public final app.viewmodel.ViewModelFactory profileBinding;
 
-    public final ViewModelFactory t0Binding;
+    public final app.viewmodel.ViewModelFactory t0Binding;
 
-    public final ViewModelFactory u0Binding;
+    public final app.viewmodel.ViewModelFactory u0Binding;
 
-    public final ViewModelFactory3 d0Binding;
+    public final app.viewmodel.ViewModelFactory3 d0Binding;
 
-    public final ViewModelFactory3 aggregateOperatorJ;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorJ;
 
-    public final ViewModelFactory3 aggregateOperatorK;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorK;
 
-    public final ViewModelFactory3 aggregateOperatorL;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorL;
 
-    public final ViewModelFactory x1Binding;
+    public final app.viewmodel.ViewModelFactory x1Binding;
 
-    public final ViewModelFactory3 aggregateOperatorN;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorN;
 
-    public final ViewModelFactory n1Binding;
+    public final app.viewmodel.ViewModelFactory n1Binding;
 
-    public final ProviderFactory addressFactory;
+    public final app.auth.ProviderFactory addressFactory;
 
-    public final ViewModelFactory autoExposurePass;
+    public final app.viewmodel.ViewModelFactory autoExposurePass;
 
-    public final MultiProviderFactory aggregateNodeB;
+    public final app.auth.MultiProviderFactory aggregateNodeB;
 
-    public final ViewModelFactory adaptationPass;
+    public final app.viewmodel.ViewModelFactory adaptationPass;
 
-    public final ViewModelFactory3 moveBinding;
+    public final app.viewmodel.ViewModelFactory3 moveBinding;
 
-    public final ViewModelFactory3 alertResolver;
+    public final app.viewmodel.ViewModelFactory3 alertResolver;
 
-    public final ViewModelFactory attachmentIndex;
+    public final app.viewmodel.ViewModelFactory attachmentIndex;
 
-    public final ViewModelFactory3 i0Binding;
+    public final app.viewmodel.ViewModelFactory3 i0Binding;
 
-    public final ProviderFactory blurSourceA;
+    public final app.auth.ProviderFactory blurSourceA;
 
-    public final ProviderFactory blurSourceB;
+    public final app.auth.ProviderFactory blurSourceB;
 
-    public final ProviderFactory anchorSelector;
+    public final app.auth.ProviderFactory anchorSelector;
 
-    public final SourceFactory clockBindingB;
+    public final app.source.SourceFactory clockBindingB;
 
-    public final ViewModelFactory e1Binding;
+    public final app.viewmodel.ViewModelFactory e1Binding;
 
-    public final SourceFactory assetSource;
+    public final app.source.SourceFactory assetSource;
 
-    public final ViewModelFactory assetStore;
+    public final app.viewmodel.ViewModelFactory assetStore;
 
-    public final ViewModelFactory3 a2Binding;
+    public final app.viewmodel.ViewModelFactory3 a2Binding;
 
-    public final ViewModelFactory addressBinder;
+    public final app.viewmodel.ViewModelFactory addressBinder;
 
-    public final ViewModelFactory3 a0DBinding;
+    public final app.viewmodel.ViewModelFactory3 a0DBinding;
 
-    public final ViewModelFactory2 z2Binding;
+    public final app.viewmodel.ViewModelFactory2 z2Binding;
 
-    public final ViewModelFactory billingBinding;
+    public final app.viewmodel.ViewModelFactory billingBinding;
 
-    public final ViewModelFactory r1Binding;
+    public final app.viewmodel.ViewModelFactory r1Binding;
 
-    public final ViewModelFactory3 bufferOperatorC;
+    public final app.viewmodel.ViewModelFactory3 bufferOperatorC;
 
-    public final ViewModelFactory a1Binding2;
+    public final app.viewmodel.ViewModelFactory a1Binding2;
 
-    public final ViewModelFactory3 bufferOperatorE;
+    public final app.viewmodel.ViewModelFactory3 bufferOperatorE;
 
-    public final ViewModelFactory3 bandFilter;
+    public final app.viewmodel.ViewModelFactory3 bandFilter;
 
-    public final ViewModelFactory2 actionBinder;
+    public final app.viewmodel.ViewModelFactory2 actionBinder;
 
-    public final ViewModelFactory binder;
+    public final app.viewmodel.ViewModelFactory binder;
 
-    public final ViewModelFactory3 archiveBinder;
+    public final app.viewmodel.ViewModelFactory3 archiveBinder;
 
-    public final ViewModelFactory3 archiveFactory;
+    public final app.viewmodel.ViewModelFactory3 archiveFactory;
 
-    public final MultiProviderFactory aggregateNodeC;
+    public final app.auth.MultiProviderFactory aggregateNodeC;
 
     /**
      * finalSource backs PlaceholderViewModel, the second-to-last key registered in both mapping
      * methods.
      */
-    public final SourceFactory finalSource;
+    public final app.source.SourceFactory finalSource;
 
-    public final ViewModelFactory2 alertBinding;
+    public final app.viewmodel.ViewModelFactory2 alertBinding;
+
+    /** Takes the view-model providers of the registry built for the activity. */
+    public ComponentRegistry32(ComponentRegistry registry) {
+        this.context = registry.context;
+        this.cache = registry.cache;
+        this.resolver = registry.resolver;
+        this.b1Binding = registry.b1Binding;
+        this.l0Binding = registry.l0Binding;
+        this.n0Binding = registry.n0Binding;
+        this.stageJ = registry.stageJ;
+        this.p1Binding = registry.p1Binding;
+        this.shadowStage = registry.shadowStage;
+        this.stageN = registry.stageN;
+        this.stageO = registry.stageO;
+        this.stageP = registry.stageP;
+        this.l1Binding = registry.l1Binding;
+        this.c0Binding = registry.c0Binding;
+        this.h1Binding = registry.h1Binding;
+        this.d1Binding = registry.d1Binding;
+        this.i1Binding = registry.i1Binding;
+        this.stageV = registry.stageV;
+        this.j1Binding = registry.j1Binding;
+        this.c1Binding = registry.c1Binding;
+        this.stageY = registry.stageY;
+        this.stageZ = registry.stageZ;
+        this.s1Binding = registry.s1Binding;
+        this.bigDecimalHandler = registry.bigDecimalHandler;
+        this.chromaPass = registry.chromaPass;
+        this.bevelOp = registry.bevelOp;
+        this.w2Binding = registry.w2Binding;
+        this.a1Binding = registry.a1Binding;
+        this.p0Binding = registry.p0Binding;
+        this.badgeFactory = registry.badgeFactory;
+        this.badgeLoader = registry.badgeLoader;
+        this.badgeStore = registry.badgeStore;
+        this.f1Binding = registry.f1Binding;
+        this.j0Binding = registry.j0Binding;
+        this.aggregateNode = registry.aggregateNode;
+        this.aggregateOperatorB = registry.aggregateOperatorB;
+        this.aggregateOperatorC = registry.aggregateOperatorC;
+        this.aggregateOperatorD = registry.aggregateOperatorD;
+        this.a0Binding = registry.a0Binding;
+        this.profileBinding = registry.stageR;
+        this.t0Binding = registry.t0Binding;
+        this.u0Binding = registry.u0Binding;
+        this.d0Binding = registry.d0Binding;
+        this.aggregateOperatorJ = registry.aggregateOperatorJ;
+        this.aggregateOperatorK = registry.aggregateOperatorK;
+        this.aggregateOperatorL = registry.aggregateOperatorL;
+        this.x1Binding = registry.x1Binding;
+        this.aggregateOperatorN = registry.aggregateOperatorN;
+        this.n1Binding = registry.n1Binding;
+        this.addressFactory = registry.addressFactory;
+        this.autoExposurePass = registry.autoExposurePass;
+        this.aggregateNodeB = registry.aggregateNodeB;
+        this.adaptationPass = registry.adaptationPass;
+        this.moveBinding = registry.moveBinding;
+        this.alertResolver = registry.alertResolver;
+        this.attachmentIndex = registry.attachmentIndex;
+        this.i0Binding = registry.i0Binding;
+        this.blurSourceA = registry.blurSourceA;
+        this.blurSourceB = registry.blurSourceB;
+        this.anchorSelector = registry.anchorSelector;
+        this.clockBindingB = registry.clockBindingB;
+        this.e1Binding = registry.e1Binding;
+        this.assetSource = registry.assetSource;
+        this.assetStore = registry.assetStore;
+        this.a2Binding = registry.a2Binding;
+        this.addressBinder = registry.addressBinder;
+        this.a0DBinding = registry.a0DBinding;
+        this.z2Binding = registry.z2Binding;
+        this.billingBinding = registry.billingBinding;
+        this.r1Binding = registry.r1Binding;
+        this.bufferOperatorC = registry.bufferOperatorC;
+        this.a1Binding2 = registry.a1Binding2;
+        this.bufferOperatorE = registry.bufferOperatorE;
+        this.bandFilter = registry.bandFilter;
+        this.actionBinder = registry.actionBinder;
+        this.binder = registry.binder;
+        this.archiveBinder = registry.archiveBinder;
+        this.archiveFactory = registry.archiveFactory;
+        this.aggregateNodeC = registry.aggregateNodeC;
+        this.finalSource = registry.finalSource;
+        this.alertBinding = registry.alertBinding;
+    }
 
     // Maps each view model class to the provider that creates it.
     public final Result result() {
@@ -302,7 +387,7 @@ public final class ComponentRegistry32 implements Lifecycle {
         builder.put(SearchViewModel.class, j1Binding);
         builder.put(SessionViewModel.class, c1Binding);
         builder.put(ScheduleViewModel.class, stageY);
-        // SessionDialogHolder is the only key backed by a SessionDialogFactory.
+        // SessionDialogHolder is the only key backed by a DashboardObserver.
         builder.put(SessionDialogHolder.class, stageZ);
         builder.put(RegisterViewModel.class, s1Binding);
         builder.put(CourseViewModel2.class, bigDecimalHandler);
@@ -467,12 +552,11 @@ public final class ComponentRegistry32 implements Lifecycle {
         return new Result(map);
     }
 
-    @Override
     public final void installRegistry() {
         // A new ActivityScope is created on every call, and its result field is set from
         // createScopeResult(). The scope is not stored in this class, so nothing here keeps a
         // reference to it after the method returns.
-        new ActivityScope().result = createScopeResult();
+        new ViewModelFactoryHolder().factory = result();
     }
 
 }

@@ -236,7 +236,7 @@ public final class ComponentRegistry33 implements Injector {
                 activity.progressDialogFragment = new ProgressDialogFragment();
                 OngoingActivityAdapter ongoingAdapter = new OngoingActivityAdapter();
                 ongoingAdapter.items = new ArrayList<>();
-                activity.ongoingActivityAdapter = ongoingAdapter;
+                activity.ongoingActivitiesAdapter = ongoingAdapter;
                 return;
             }
             case 2: {
@@ -252,7 +252,7 @@ public final class ComponentRegistry33 implements Injector {
                 // Filling one list does not change the others.
                 AdmissionAdapter admissionAdapter = new AdmissionAdapter();
                 admissionAdapter.items = new ArrayList<>();
-                activity.admissionAdapter = admissionAdapter;
+                activity.formHelper = admissionAdapter;
                 GroupAdapter groupAdapter = new GroupAdapter();
                 groupAdapter.items = new ArrayList<>();
                 activity.groupAdapter = groupAdapter;
@@ -261,7 +261,7 @@ public final class ComponentRegistry33 implements Injector {
                 activity.selectionAdapter = selectionAdapter;
                 AdmissionPaymentAdapter paymentAdapter = new AdmissionPaymentAdapter();
                 paymentAdapter.items = new ArrayList<>();
-                activity.admissionPaymentAdapter = paymentAdapter;
+                activity.paymentAdapter = paymentAdapter;
                 return;
             }
             case 3: {
@@ -275,7 +275,7 @@ public final class ComponentRegistry33 implements Injector {
                 activity.progressDialogFragment = new ProgressDialogFragment();
                 // AnnouncementAdapter is assigned without an items list being set here, unlike
                 // most adapters in this method.
-                activity.joiner = new AnnouncementAdapter();
+                activity.adapter = new AnnouncementAdapter();
                 return;
             }
             case 4: {
@@ -455,12 +455,12 @@ public final class ComponentRegistry33 implements Injector {
                 PersonalDetailsFragment personalDetails = new PersonalDetailsFragment();
                 personalDetails.common = provideCommon();
                 prepareCommon();
-                personalDetails.progressDialog = new ProgressDialogFragment();
+                personalDetails.progressDialogFragment = new ProgressDialogFragment();
                 // viewModelFactory and activityViewModelFactory each come from a separate
                 // careerProfileFactory() call. Every section in this case follows the same
                 // pattern.
                 personalDetails.viewModelFactory = careerProfileFactory();
-                personalDetails.activityViewModelFactory = careerProfileFactory();
+                personalDetails.facotory = careerProfileFactory();
                 // The personal-details section carries two adapters, for qualifications and
                 // documents, each with its own empty list.
                 QualificationAdapter qualificationAdapter = new QualificationAdapter();
@@ -473,9 +473,9 @@ public final class ComponentRegistry33 implements Injector {
                 WorkExperienceFragment workExperience = new WorkExperienceFragment();
                 workExperience.common = provideCommon();
                 prepareCommon();
-                workExperience.progressDialog = new ProgressDialogFragment();
+                workExperience.progressDialogFragment = new ProgressDialogFragment();
                 workExperience.viewModelFactory = careerProfileFactory();
-                workExperience.activityViewModelFactory = careerProfileFactory();
+                workExperience.viewModelFactory = careerProfileFactory();
                 WorkListAdapter workListAdapter = new WorkListAdapter();
                 workListAdapter.items = new ArrayList<>();
                 workExperience.adapter = workListAdapter;
@@ -483,9 +483,9 @@ public final class ComponentRegistry33 implements Injector {
                 TechnicalSkillFragment technicalSkills = new TechnicalSkillFragment();
                 technicalSkills.common = provideCommon();
                 prepareCommon();
-                technicalSkills.progressDialog = new ProgressDialogFragment();
+                technicalSkills.progressDialogFragment = new ProgressDialogFragment();
                 technicalSkills.viewModelFactory = careerProfileFactory();
-                technicalSkills.activityViewModelFactory = careerProfileFactory();
+                technicalSkills.viewModelFactory = careerProfileFactory();
                 TechnicalSkillAdapter technicalSkillAdapter = new TechnicalSkillAdapter();
                 technicalSkillAdapter.items = new ArrayList<>();
                 technicalSkills.adapter = technicalSkillAdapter;
@@ -493,9 +493,9 @@ public final class ComponentRegistry33 implements Injector {
                 ProjectsFragment projects = new ProjectsFragment();
                 projects.common = provideCommon();
                 prepareCommon();
-                projects.progressDialog = new ProgressDialogFragment();
+                projects.progressDialogFragment = new ProgressDialogFragment();
                 projects.viewModelFactory = careerProfileFactory();
-                projects.activityViewModelFactory = careerProfileFactory();
+                projects.viewModelFactory = careerProfileFactory();
                 ProjectAdapter projectAdapter = new ProjectAdapter();
                 projectAdapter.items = new ArrayList<>();
                 projects.adapter = projectAdapter;
@@ -503,9 +503,9 @@ public final class ComponentRegistry33 implements Injector {
                 CertificationsFragment certifications = new CertificationsFragment();
                 certifications.common = provideCommon();
                 prepareCommon();
-                certifications.progressDialog = new ProgressDialogFragment();
+                certifications.progressDialogFragment = new ProgressDialogFragment();
                 certifications.viewModelFactory = careerProfileFactory();
-                certifications.activityViewModelFactory = careerProfileFactory();
+                certifications.facotory = careerProfileFactory();
                 CertificatesAdapter certificatesAdapter = new CertificatesAdapter();
                 certificatesAdapter.items = new ArrayList<>();
                 // Certifications and languages store their adapter in listAdapter, while the other
@@ -515,9 +515,9 @@ public final class ComponentRegistry33 implements Injector {
                 LanguagesFragment languages = new LanguagesFragment();
                 languages.common = provideCommon();
                 prepareCommon();
-                languages.progressDialog = new ProgressDialogFragment();
+                languages.progressDialogFragment = new ProgressDialogFragment();
                 languages.viewModelFactory = careerProfileFactory();
-                languages.activityViewModelFactory = careerProfileFactory();
+                languages.facotory = careerProfileFactory();
                 LanguageAdapter languageAdapter = new LanguageAdapter();
                 languageAdapter.items = new ArrayList<>();
                 languages.listAdapter = languageAdapter;
@@ -525,9 +525,9 @@ public final class ComponentRegistry33 implements Injector {
                 AwardsAndRecognitionFragment awards = new AwardsAndRecognitionFragment();
                 awards.common = provideCommon();
                 prepareCommon();
-                awards.progressDialog = new ProgressDialogFragment();
+                awards.progressDialogFragment = new ProgressDialogFragment();
                 awards.viewModelFactory = careerProfileFactory();
-                awards.activityViewModelFactory = careerProfileFactory();
+                awards.viewModelFactory = careerProfileFactory();
                 AwardAdapter awardAdapter = new AwardAdapter();
                 awardAdapter.items = new ArrayList<>();
                 awards.adapter = awardAdapter;
@@ -535,9 +535,9 @@ public final class ComponentRegistry33 implements Injector {
                 CompetitionsFragment competitions = new CompetitionsFragment();
                 competitions.common = provideCommon();
                 prepareCommon();
-                competitions.progressDialog = new ProgressDialogFragment();
+                competitions.progressDialogFragment = new ProgressDialogFragment();
                 competitions.viewModelFactory = careerProfileFactory();
-                competitions.activityViewModelFactory = careerProfileFactory();
+                competitions.facotory = careerProfileFactory();
                 CompetitionAdapter competitionAdapter = new CompetitionAdapter();
                 competitionAdapter.items = new ArrayList<>();
                 competitions.adapter = competitionAdapter;
@@ -545,9 +545,9 @@ public final class ComponentRegistry33 implements Injector {
                 TrainingWorkshopFragment training = new TrainingWorkshopFragment();
                 training.common = provideCommon();
                 prepareCommon();
-                training.progressDialog = new ProgressDialogFragment();
+                training.progressDialogFragment = new ProgressDialogFragment();
                 training.viewModelFactory = careerProfileFactory();
-                training.activityViewModelFactory = careerProfileFactory();
+                training.viewModelFactory = careerProfileFactory();
                 TrainingAdapter trainingAdapter = new TrainingAdapter();
                 trainingAdapter.items = new ArrayList<>();
                 training.adapter = trainingAdapter;
@@ -555,9 +555,9 @@ public final class ComponentRegistry33 implements Injector {
                 TestScoreFragment testScores = new TestScoreFragment();
                 testScores.common = provideCommon();
                 prepareCommon();
-                testScores.progressDialog = new ProgressDialogFragment();
+                testScores.progressDialogFragment = new ProgressDialogFragment();
                 testScores.viewModelFactory = careerProfileFactory();
-                testScores.activityViewModelFactory = careerProfileFactory();
+                testScores.viewModelFactory = careerProfileFactory();
                 TestListAdapter testListAdapter = new TestListAdapter();
                 testListAdapter.items = new ArrayList<>();
                 testScores.adapter = testListAdapter;
@@ -565,9 +565,9 @@ public final class ComponentRegistry33 implements Injector {
                 BuildResumeFragment resume = new BuildResumeFragment();
                 resume.common = provideCommon();
                 prepareCommon();
-                resume.progressDialog = new ProgressDialogFragment();
+                resume.progressDialogFragment = new ProgressDialogFragment();
                 resume.viewModelFactory = careerProfileFactory();
-                resume.activityViewModelFactory = careerProfileFactory();
+                resume.facotory = careerProfileFactory();
                 ResumeAdapter resumeAdapter = new ResumeAdapter();
                 resumeAdapter.items = new ArrayList<>();
                 resume.adapter = resumeAdapter;
@@ -575,9 +575,9 @@ public final class ComponentRegistry33 implements Injector {
                 ExamDetailsFragment examDetails = new ExamDetailsFragment();
                 examDetails.common = provideCommon();
                 prepareCommon();
-                examDetails.progressDialog = new ProgressDialogFragment();
+                examDetails.progressDialogFragment = new ProgressDialogFragment();
                 examDetails.viewModelFactory = careerProfileFactory();
-                examDetails.activityViewModelFactory = careerProfileFactory();
+                examDetails.viewModelFactory = careerProfileFactory();
                 ExamDetailsAdapter examDetailsAdapter = new ExamDetailsAdapter();
                 examDetailsAdapter.items = new ArrayList<>();
                 examDetails.adapter = examDetailsAdapter;
@@ -587,9 +587,9 @@ public final class ComponentRegistry33 implements Injector {
                 ConfirmationFragment confirmation = new ConfirmationFragment();
                 confirmation.common = provideCommon();
                 prepareCommon();
-                confirmation.progressDialog = new ProgressDialogFragment();
+                confirmation.progressDialogFragment = new ProgressDialogFragment();
                 confirmation.viewModelFactory = careerProfileFactory();
-                confirmation.activityViewModelFactory = careerProfileFactory();
+                confirmation.facotory = careerProfileFactory();
                 activity.confirmationSection = confirmation;
                 return;
             }
@@ -788,7 +788,7 @@ public final class ComponentRegistry33 implements Injector {
                 // and announcement cases.
                 ELibraryAdapter libraryAdapter = new ELibraryAdapter();
                 libraryAdapter.items = new ArrayList<>();
-                activity.joiner = libraryAdapter;
+                activity.adapter = libraryAdapter;
                 return;
             }
             // Default branch: it catches every version not listed above, not only the next index.
@@ -806,7 +806,7 @@ public final class ComponentRegistry33 implements Injector {
                 // EmployeeLogActivity gets a LogAdapter in joiner, with an empty items list.
                 LogAdapter logAdapter = new LogAdapter();
                 logAdapter.items = new ArrayList<>();
-                activity.joiner = logAdapter;
+                activity.adapter = logAdapter;
                 return;
             }
         }
@@ -819,142 +819,142 @@ public final class ComponentRegistry33 implements Injector {
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result academicOngoingFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry31(registry).buildSecondaryRouteTable();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result admissionFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry31(registry).buildTertiaryRouteTable();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result announcementFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry31(registry).buildQuaternaryRouteTable();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result applyLeaveFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry31(registry).buildQuinaryRouteTable();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result approveLeaveDetailsFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry32(registry).result();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result approveLeaveFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry32(registry).buildFallbackRegistry();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result assignmentDetailsFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry34(registry).createRegistry();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result assignmentFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry34(registry).createSecondRegistry();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result attendanceDetailFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry34(registry).createThirdRegistry();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result attendanceFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry34(registry).createFourthRegistry();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result attendanceStatusFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry35(registry).buildPrimaryFactory();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result awardsAndRecogFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry35(registry).buildSecondaryFactory();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result backLogExamFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry35(registry).buildTertiaryFactory();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result bannerFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry35(registry).buildQuaternaryFactory();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result careerProfileFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry36(registry).createRegistryOne();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result certificationsFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry36(registry).createRegistryTwo();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result changePasswordFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry36(registry).createRegistryThree();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result checkInOutFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry36(registry).createRegistryFour();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result classScheduleFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry37(registry).buildRegistry();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result collectionMasterFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry37(registry).createRegistry();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result competitionsFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry37(registry).newRegistry();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result contactFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry37(registry).makeRegistry();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result courseFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry37(registry).freshRegistry();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result courseRegInstructionFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry38(registry).createPrimaryModule();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result courseRegistrationFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry38(registry).createSecondaryModule();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result createAnnouncementFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry38(registry).createTertiaryModule();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result directGatePassApprovalFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry38(registry).createQuaternaryModule();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */
     public final Result eLibraryFactory() {
-        return new ComponentRegistry31(registry).buildPrimaryRouteTable();
+        return new ComponentRegistry38(registry).createQuinaryModule();
     }
 
     /** The view-model factory of the activity: the 78 view models of the registry. */

@@ -2,19 +2,17 @@ package app.render;
 
 // Was ComponentRegistry.34.java: a class of its own under the name ComponentRegistry.
 
-import app.anim.SessionDialogFactory;
+import app.anim.DashboardObserver;
 import app.anim.SessionDialogHolder;
 import app.auth.MultiProviderFactory;
 import app.auth.ProviderFactory;
 import app.base.BaseViewModel;
 import app.builder.RegistryBuilder;
-import app.inject.ValueProvider;
 import app.lifecycle.Lifecycle;
 import app.registry.BuilderFactory;
 import app.registry.RegistryMap;
-import app.result.Result;
-import app.scope.ScopedProvider;
-import app.session.AuthSession;
+import app.di.factory.Result;
+import payment.AuthSession;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.AdmissionViewModel;
 import app.viewmodel.ApplyLeaveViewModel;
@@ -90,8 +88,6 @@ import app.viewmodel.TestScoreViewModel;
 import app.viewmodel.TrainingWorkshopViewModel;
 import app.viewmodel.UserDetailViewModel;
 import app.viewmodel.ViewModelFactory;
-import app.viewmodel.ViewModelSource;
-import app.viewmodel.ViewModelSupplier;
 import app.viewmodel.WorkExperienceViewModel;
 
 /**
@@ -106,98 +102,182 @@ public final class ComponentRegistry34 implements Lifecycle {
      * passed to exactly one bind call in each create method. That makes 78 bound providers, which
      * matches the size given to BuilderFactory.create.
      */
-    public final ValueProvider baseViewModelProvider;
+    public final app.source.SourceFactory baseViewModelProvider;
     /**
      * primaryScope and secondaryScope are declared here but never passed to bind. Adding a field
      * therefore does not add an entry by itself; it needs a bind call in every create method.
      */
-    public final ScopedProvider primaryScope;
-    public final ScopedProvider secondaryScope;
-    public final ViewModelFactory loginViewModelProvider;
-    public final ViewModelSource homeActivityViewModelProvider;
-    public final ViewModelFactory homeViewModelProvider;
-    public final ViewModelFactory profileViewModel6Provider;
-    public final ViewModelFactory registerParentViewModelProvider;
-    public final ViewModelSource statusViewModelProvider;
-    public final ViewModelSource classScheduleViewModelProvider;
-    public final ViewModelSource attendanceViewModel2Provider;
-    public final ViewModelFactory paySlipViewModelProvider;
-    public final ProviderFactory feesViewModelProvider;
-    public final ViewModelFactory noticeViewModelProvider;
-    public final ViewModelFactory splashScreenViewModelProvider;
-    public final ValueProvider emptyViewModel2Provider;
-    public final ViewModelFactory resultDownloadViewModelProvider;
-    public final ViewModelFactory searchViewModelProvider;
-    public final ViewModelFactory sessionViewModelProvider;
-    public final ViewModelSource scheduleViewModelProvider;
+    public final M6.a_2 primaryScope;
+    public final M6.a_2 secondaryScope;
+    public final app.viewmodel.ViewModelFactory loginViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 homeActivityViewModelProvider;
+    public final app.viewmodel.ViewModelFactory homeViewModelProvider;
+    public final app.viewmodel.ViewModelFactory profileViewModel6Provider;
+    public final app.viewmodel.ViewModelFactory registerParentViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 statusViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 classScheduleViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 attendanceViewModel2Provider;
+    public final app.viewmodel.ViewModelFactory paySlipViewModelProvider;
+    public final app.auth.ProviderFactory feesViewModelProvider;
+    public final app.viewmodel.ViewModelFactory noticeViewModelProvider;
+    public final app.viewmodel.ViewModelFactory splashScreenViewModelProvider;
+    public final app.source.SourceFactory emptyViewModel2Provider;
+    public final app.viewmodel.ViewModelFactory resultDownloadViewModelProvider;
+    public final app.viewmodel.ViewModelFactory searchViewModelProvider;
+    public final app.viewmodel.ViewModelFactory sessionViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 scheduleViewModelProvider;
     /**
-     * Its type is SessionDialogFactory, but it is bound under SessionDialogHolder.class rather
+     * Its type is DashboardObserver, but it is bound under SessionDialogHolder.class rather
      * than under its own class. Lookups must use the holder class as the key.
      */
-    public final SessionDialogFactory sessionDialogFactory;
-    public final ViewModelFactory registerViewModelProvider;
-    public final ViewModelSource courseViewModel2Provider;
-    public final ViewModelSource formViewModelProvider;
-    public final ViewModelFactory classDetailsViewModelProvider;
-    public final ViewModelSource profileViewModel4Provider;
-    public final ViewModelFactory serviceBookViewModelProvider;
-    public final ViewModelSource contactDetailViewModelProvider;
-    public final ProviderFactory feedbackListViewModelProvider;
-    public final ViewModelSource applyLeaveViewModelProvider;
-    public final ViewModelSource examTimeTableViewModelProvider;
-    public final ViewModelFactory feeViewModelProvider;
-    public final ViewModelSource grievanceSubmitViewModelProvider;
-    public final MultiProviderFactory admissionViewModelProvider;
-    public final ViewModelSource examViewModelProvider;
-    public final ViewModelFactory dailyClassViewModelProvider;
-    public final ViewModelSource courseViewModelProvider;
-    public final ViewModelSource eventSpecProvider;
-    public final ViewModelFactory profileViewModel5Provider;
-    public final ViewModelFactory summaryViewModelProvider;
-    public final ViewModelFactory listViewModelProvider;
-    public final ViewModelSource studentViewModelProvider;
-    public final ViewModelSource examFeeViewModelProvider;
-    public final ViewModelSource questionViewModelProvider;
-    public final ViewModelSource subjectViewModelProvider;
-    public final ViewModelFactory examFeesViewModelProvider;
-    public final ViewModelSource paymentViewModelProvider;
-    public final ViewModelFactory paymentViewModel2Provider;
-    public final ProviderFactory eventListViewModelProvider;
-    public final ViewModelFactory onlinePaymentViewModelProvider;
+    public final app.anim.DashboardObserver sessionDialogFactory;
+    public final app.viewmodel.ViewModelFactory registerViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 courseViewModel2Provider;
+    public final app.viewmodel.ViewModelFactory3 formViewModelProvider;
+    public final app.viewmodel.ViewModelFactory classDetailsViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 profileViewModel4Provider;
+    public final app.viewmodel.ViewModelFactory serviceBookViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 contactDetailViewModelProvider;
+    public final app.auth.ProviderFactory feedbackListViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 applyLeaveViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 examTimeTableViewModelProvider;
+    public final app.viewmodel.ViewModelFactory feeViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 grievanceSubmitViewModelProvider;
+    public final app.auth.MultiProviderFactory admissionViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 examViewModelProvider;
+    public final app.viewmodel.ViewModelFactory dailyClassViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 courseViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 eventSpecProvider;
+    public final app.viewmodel.ViewModelFactory profileViewModel5Provider;
+    public final app.viewmodel.ViewModelFactory summaryViewModelProvider;
+    public final app.viewmodel.ViewModelFactory listViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 studentViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 examFeeViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 questionViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 subjectViewModelProvider;
+    public final app.viewmodel.ViewModelFactory examFeesViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 paymentViewModelProvider;
+    public final app.viewmodel.ViewModelFactory paymentViewModel2Provider;
+    public final app.auth.ProviderFactory eventListViewModelProvider;
+    public final app.viewmodel.ViewModelFactory onlinePaymentViewModelProvider;
     /**
      * Bound under AuthSession.class. This entry's key is a session type, not a view model, so the
      * map keys are not limited to view model classes.
      */
-    public final MultiProviderFactory authSessionProvider;
-    public final ViewModelFactory subjectHandlingViewModelProvider;
-    public final ViewModelSource facultyWorkloadViewModelProvider;
-    public final ViewModelSource facultyWorkloadViewModel2Provider;
-    public final ViewModelFactory hostelGatePassViewModelProvider;
-    public final ViewModelSource grievanceViewModelProvider;
-    public final ProviderFactory attendanceViewModelProvider;
-    public final ProviderFactory collectionViewModelProvider;
-    public final ProviderFactory feeMasterViewModelProvider;
-    public final ValueProvider emptyViewModelProvider;
-    public final ViewModelFactory studentDetailViewModelProvider;
-    public final ValueProvider emptyViewModel3Provider;
-    public final ViewModelFactory jobProfileViewModelProvider;
-    public final ViewModelSource profileViewModelProvider;
-    public final ViewModelFactory profileViewModel2Provider;
-    public final ViewModelSource examDetailsViewModelProvider;
-    public final ViewModelSupplier workExperienceViewModelProvider;
-    public final ViewModelFactory technicalSkillViewModelProvider;
-    public final ViewModelFactory projectViewModelProvider;
-    public final ViewModelSource certificationsViewModelProvider;
-    public final ViewModelFactory searchViewModel2Provider;
-    public final ViewModelSource userDetailViewModelProvider;
-    public final ViewModelSource competitionsViewModelProvider;
-    public final ViewModelSupplier trainingWorkshopViewModelProvider;
-    public final ViewModelFactory testScoreViewModelProvider;
-    public final ViewModelSource buildResumeViewModelProvider;
-    public final ViewModelSource confirmationViewModelProvider;
-    public final MultiProviderFactory activityViewModelProvider;
-    public final ValueProvider placeholderViewModelProvider;
-    public final ViewModelSupplier profileViewModel3Provider;
+    public final app.auth.MultiProviderFactory authSessionProvider;
+    public final app.viewmodel.ViewModelFactory subjectHandlingViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 facultyWorkloadViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 facultyWorkloadViewModel2Provider;
+    public final app.viewmodel.ViewModelFactory hostelGatePassViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 grievanceViewModelProvider;
+    public final app.auth.ProviderFactory attendanceViewModelProvider;
+    public final app.auth.ProviderFactory collectionViewModelProvider;
+    public final app.auth.ProviderFactory feeMasterViewModelProvider;
+    public final app.source.SourceFactory emptyViewModelProvider;
+    public final app.viewmodel.ViewModelFactory studentDetailViewModelProvider;
+    public final app.source.SourceFactory emptyViewModel3Provider;
+    public final app.viewmodel.ViewModelFactory jobProfileViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 profileViewModelProvider;
+    public final app.viewmodel.ViewModelFactory profileViewModel2Provider;
+    public final app.viewmodel.ViewModelFactory3 examDetailsViewModelProvider;
+    public final app.viewmodel.ViewModelFactory2 workExperienceViewModelProvider;
+    public final app.viewmodel.ViewModelFactory technicalSkillViewModelProvider;
+    public final app.viewmodel.ViewModelFactory projectViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 certificationsViewModelProvider;
+    public final app.viewmodel.ViewModelFactory searchViewModel2Provider;
+    public final app.viewmodel.ViewModelFactory3 userDetailViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 competitionsViewModelProvider;
+    public final app.viewmodel.ViewModelFactory2 trainingWorkshopViewModelProvider;
+    public final app.viewmodel.ViewModelFactory testScoreViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 buildResumeViewModelProvider;
+    public final app.viewmodel.ViewModelFactory3 confirmationViewModelProvider;
+    public final app.auth.MultiProviderFactory activityViewModelProvider;
+    public final app.source.SourceFactory placeholderViewModelProvider;
+    public final app.viewmodel.ViewModelFactory2 profileViewModel3Provider;
+
+    /** Takes the view-model providers of the registry built for the activity. */
+    public ComponentRegistry34(ComponentRegistry registry) {
+        this.baseViewModelProvider = registry.resolver;
+        this.primaryScope = registry.context.primaryClock;
+        this.secondaryScope = registry.context.secondaryClock;
+        this.loginViewModelProvider = registry.b1Binding;
+        this.homeActivityViewModelProvider = registry.l0Binding;
+        this.homeViewModelProvider = registry.n0Binding;
+        this.profileViewModel6Provider = registry.p1Binding;
+        this.registerParentViewModelProvider = registry.shadowStage;
+        this.statusViewModelProvider = registry.stageN;
+        this.classScheduleViewModelProvider = registry.stageO;
+        this.attendanceViewModel2Provider = registry.stageP;
+        this.paySlipViewModelProvider = registry.l1Binding;
+        this.feesViewModelProvider = registry.c0Binding;
+        this.noticeViewModelProvider = registry.h1Binding;
+        this.splashScreenViewModelProvider = registry.d1Binding;
+        this.emptyViewModel2Provider = registry.i1Binding;
+        this.resultDownloadViewModelProvider = registry.stageV;
+        this.searchViewModelProvider = registry.j1Binding;
+        this.sessionViewModelProvider = registry.c1Binding;
+        this.scheduleViewModelProvider = registry.stageY;
+        this.sessionDialogFactory = registry.stageZ;
+        this.registerViewModelProvider = registry.s1Binding;
+        this.courseViewModel2Provider = registry.bigDecimalHandler;
+        this.formViewModelProvider = registry.chromaPass;
+        this.classDetailsViewModelProvider = registry.bevelOp;
+        this.profileViewModel4Provider = registry.w2Binding;
+        this.serviceBookViewModelProvider = registry.a1Binding;
+        this.contactDetailViewModelProvider = registry.p0Binding;
+        this.feedbackListViewModelProvider = registry.badgeFactory;
+        this.applyLeaveViewModelProvider = registry.badgeLoader;
+        this.examTimeTableViewModelProvider = registry.badgeStore;
+        this.feeViewModelProvider = registry.f1Binding;
+        this.grievanceSubmitViewModelProvider = registry.j0Binding;
+        this.admissionViewModelProvider = registry.aggregateNode;
+        this.examViewModelProvider = registry.aggregateOperatorB;
+        this.dailyClassViewModelProvider = registry.aggregateOperatorC;
+        this.courseViewModelProvider = registry.aggregateOperatorD;
+        this.eventSpecProvider = registry.a0Binding;
+        this.profileViewModel5Provider = registry.stageR;
+        this.summaryViewModelProvider = registry.t0Binding;
+        this.listViewModelProvider = registry.u0Binding;
+        this.studentViewModelProvider = registry.d0Binding;
+        this.examFeeViewModelProvider = registry.aggregateOperatorJ;
+        this.questionViewModelProvider = registry.aggregateOperatorK;
+        this.subjectViewModelProvider = registry.aggregateOperatorL;
+        this.examFeesViewModelProvider = registry.x1Binding;
+        this.paymentViewModelProvider = registry.aggregateOperatorN;
+        this.paymentViewModel2Provider = registry.n1Binding;
+        this.eventListViewModelProvider = registry.addressFactory;
+        this.onlinePaymentViewModelProvider = registry.autoExposurePass;
+        this.authSessionProvider = registry.aggregateNodeB;
+        this.subjectHandlingViewModelProvider = registry.adaptationPass;
+        this.facultyWorkloadViewModelProvider = registry.moveBinding;
+        this.facultyWorkloadViewModel2Provider = registry.alertResolver;
+        this.hostelGatePassViewModelProvider = registry.attachmentIndex;
+        this.grievanceViewModelProvider = registry.i0Binding;
+        this.attendanceViewModelProvider = registry.blurSourceA;
+        this.collectionViewModelProvider = registry.blurSourceB;
+        this.feeMasterViewModelProvider = registry.anchorSelector;
+        this.emptyViewModelProvider = registry.clockBindingB;
+        this.studentDetailViewModelProvider = registry.e1Binding;
+        this.emptyViewModel3Provider = registry.assetSource;
+        this.jobProfileViewModelProvider = registry.assetStore;
+        this.profileViewModelProvider = registry.a2Binding;
+        this.profileViewModel2Provider = registry.addressBinder;
+        this.examDetailsViewModelProvider = registry.a0DBinding;
+        this.workExperienceViewModelProvider = registry.z2Binding;
+        this.technicalSkillViewModelProvider = registry.billingBinding;
+        this.projectViewModelProvider = registry.r1Binding;
+        this.certificationsViewModelProvider = registry.bufferOperatorC;
+        this.searchViewModel2Provider = registry.a1Binding2;
+        this.userDetailViewModelProvider = registry.bufferOperatorE;
+        this.competitionsViewModelProvider = registry.bandFilter;
+        this.trainingWorkshopViewModelProvider = registry.actionBinder;
+        this.testScoreViewModelProvider = registry.binder;
+        this.buildResumeViewModelProvider = registry.archiveBinder;
+        this.confirmationViewModelProvider = registry.archiveFactory;
+        this.activityViewModelProvider = registry.aggregateNodeC;
+        this.placeholderViewModelProvider = registry.finalSource;
+        this.profileViewModel3Provider = registry.alertBinding;
+    }
 
     // Binds each key class to its provider and wraps the resulting map.
     public final Result createRegistry() {
@@ -208,7 +288,7 @@ public final class ComponentRegistry34 implements Lifecycle {
         // The keys come from the imported view model classes, plus EventSpec, SessionDialogHolder
         // and AuthSession. The values are the provider fields of matching name. Several provider
         // types are mixed: ValueProvider, ViewModelFactory, ViewModelSource, ProviderFactory,
-        // MultiProviderFactory, ViewModelSupplier and SessionDialogFactory. The builder accepts
+        // MultiProviderFactory, ViewModelSupplier and DashboardObserver. The builder accepts
         // all of them under one bind method.
         b.bind(BaseViewModel.class, baseViewModelProvider);
         b.bind(LoginViewModel.class, loginViewModelProvider);

@@ -1,20 +1,21 @@
 package app.render;
 
+import app.viewmodel.ProfileViewModel;
+
 // Was ComponentRegistry.36.java: a class of its own under the name ComponentRegistry.
 
-import app.anim.SessionDialogFactory;
+import app.anim.DashboardObserver;
 import app.anim.SessionDialogHolder;
 import app.auth.MultiProviderFactory;
 import app.auth.ProviderFactory;
-import auth.ProviderStore;
-import builder.RegistryBuilder;
-import collect.BuilderFactory;
-import collect.RegistryMap;
-import lifecycle.Lifecycle;
-import model.BaseViewModel;
-import registry.Result;
-import session.AuthSession;
-import source.SourceFactory;
+import app.builder.RegistryBuilder;
+import app.registry.BuilderFactory;
+import app.registry.RegistryMap;
+import app.lifecycle.Lifecycle;
+import app.base.BaseViewModel;
+import app.di.factory.Result;
+import payment.AuthSession;
+import app.source.SourceFactory;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.AdmissionViewModel;
 import app.viewmodel.ApplyLeaveViewModel;
@@ -41,7 +42,6 @@ import app.viewmodel.ExamFeeViewModel;
 import app.viewmodel.ExamFeesViewModel;
 import app.viewmodel.ExamTimeTableViewModel;
 import app.viewmodel.ExamViewModel;
-import viewmodel.ExtraViewModel;
 import app.viewmodel.FacultyWorkloadViewModel;
 import app.viewmodel.FacultyWorkloadViewModel2;
 import app.viewmodel.FeeMasterViewModel;
@@ -90,8 +90,6 @@ import app.viewmodel.TestScoreViewModel;
 import app.viewmodel.TrainingWorkshopViewModel;
 import app.viewmodel.UserDetailViewModel;
 import app.viewmodel.ViewModelFactory;
-import viewmodel.ViewModelHolder;
-import viewmodel.ViewModelSource;
 import app.viewmodel.WorkExperienceViewModel;
 
 /**
@@ -102,89 +100,172 @@ public final class ComponentRegistry36 implements Lifecycle {
      * Every field is public and final, so each binding is fixed once the registry is built. The
      * create methods read these fields but never change them.
      */
-    public final SourceFactory resolver;
-    public final ViewModelFactory loginViewModelBinding;
-    public final ViewModelSource homeActivityViewModelBinding;
-    public final ViewModelFactory homeViewModelBinding;
-    public final ViewModelFactory profileViewModel6Binding;
-    public final ViewModelFactory shadowStage;
+    public final app.source.SourceFactory resolver;
+    public final app.viewmodel.ViewModelFactory loginViewModelBinding;
+    public final app.viewmodel.ViewModelFactory3 homeActivityViewModelBinding;
+    public final app.viewmodel.ViewModelFactory homeViewModelBinding;
+    public final app.viewmodel.ViewModelFactory profileViewModel6Binding;
+    public final app.viewmodel.ViewModelFactory shadowStage;
     /**
      * This store is the one field that no create method puts into the map. The other 78 fields
      * each fill exactly one entry.
      */
-    public final ProviderStore providerStore;
-    public final ViewModelFactory statusViewModelBinding;
-    public final ViewModelSource classScheduleViewModelBinding;
-    public final ViewModelSource attendanceViewModel2Binding;
-    public final ViewModelFactory paySlipViewModelBinding;
-    public final ProviderFactory feesViewModelBinding;
-    public final ViewModelFactory noticeViewModelBinding;
-    public final ViewModelFactory splashScreenViewModelBinding;
-    public final SourceFactory emptyViewModel2Binding;
-    public final ViewModelFactory resultDownloadViewModelBinding;
-    public final ViewModelFactory searchViewModelBinding;
-    public final ViewModelFactory sessionViewModelBinding;
-    public final ViewModelSource scheduleViewModelBinding;
-    public final SessionDialogFactory sessionDialogBinding;
-    public final ViewModelFactory registerViewModelBinding;
-    public final ViewModelSource bigDecimalHandler;
-    public final ViewModelSource chromaPass;
-    public final ViewModelFactory bevelOp;
-    public final ViewModelSource profileViewModel4Binding;
-    public final ViewModelFactory serviceBookViewModelBinding;
-    public final ViewModelSource contactDetailViewModelBinding;
-    public final ProviderFactory badgeFactory;
-    public final ViewModelSource badgeLoader;
-    public final ViewModelSource badgeStore;
-    public final ViewModelFactory feeViewModelBinding;
-    public final ViewModelSource grievanceSubmitViewModelBinding;
-    public final MultiProviderFactory aggregateNode;
-    public final ViewModelSource aggregateOperatorB;
-    public final ViewModelFactory aggregateOperatorC;
-    public final ViewModelSource aggregateOperatorD;
-    public final ViewModelSource eventSpecBinding;
-    public final ViewModelFactory profileBinding;
-    public final ViewModelFactory summaryViewModelBinding;
-    public final ViewModelFactory listViewModelBinding;
-    public final ViewModelSource studentViewModelBinding;
-    public final ViewModelSource aggregateOperatorJ;
-    public final ViewModelSource aggregateOperatorK;
-    public final ViewModelSource aggregateOperatorL;
-    public final ViewModelFactory examFeesViewModelBinding;
-    public final ViewModelSource aggregateOperatorN;
-    public final ViewModelFactory paymentViewModel2Binding;
-    public final ProviderFactory addressFactory;
-    public final ViewModelFactory autoExposurePass;
-    public final MultiProviderFactory aggregateNodeB;
-    public final ViewModelFactory adaptationPass;
-    public final ViewModelSource moveBinding;
-    public final ViewModelSource alertResolver;
-    public final ViewModelFactory attachmentIndex;
-    public final ViewModelSource grievanceViewModelBinding;
-    public final ProviderFactory blurSourceA;
-    public final ProviderFactory blurSourceB;
-    public final ProviderFactory anchorSelector;
-    public final SourceFactory clockBindingB;
-    public final ViewModelFactory studentDetailViewModelBinding;
-    public final SourceFactory assetSource;
-    public final ViewModelFactory assetStore;
-    public final ViewModelSource profileViewModel2Binding;
-    public final ViewModelFactory addressBinder;
-    public final ViewModelSource workExperienceViewModelBinding;
-    public final ViewModelHolder technicalSkillViewModelBinding;
-    public final ViewModelFactory billingBinding;
-    public final ViewModelFactory certificationsViewModelBinding;
-    public final ViewModelSource bufferOperatorC;
-    public final ViewModelFactory userDetailViewModelBinding;
-    public final ViewModelSource bufferOperatorE;
-    public final ViewModelSource bandFilter;
-    public final ViewModelHolder actionBinder;
-    public final ViewModelFactory binder;
-    public final ViewModelSource archiveBinder;
-    public final ViewModelSource archiveFactory;
-    public final MultiProviderFactory aggregateNodeC;
-    public final SourceFactory alertBinding;
-    public final ViewModelHolder extraViewModelBinding;
+    public final app.auth.ViewModelFactory providerStore;
+    public final app.viewmodel.ViewModelFactory3 statusViewModelBinding;
+    public final app.viewmodel.ViewModelFactory3 classScheduleViewModelBinding;
+    public final app.viewmodel.ViewModelFactory3 attendanceViewModel2Binding;
+    public final app.viewmodel.ViewModelFactory paySlipViewModelBinding;
+    public final app.auth.ProviderFactory feesViewModelBinding;
+    public final app.viewmodel.ViewModelFactory noticeViewModelBinding;
+    public final app.viewmodel.ViewModelFactory splashScreenViewModelBinding;
+    public final app.source.SourceFactory emptyViewModel2Binding;
+    public final app.viewmodel.ViewModelFactory resultDownloadViewModelBinding;
+    public final app.viewmodel.ViewModelFactory searchViewModelBinding;
+    public final app.viewmodel.ViewModelFactory sessionViewModelBinding;
+    public final app.viewmodel.ViewModelFactory3 scheduleViewModelBinding;
+    public final app.anim.DashboardObserver sessionDialogBinding;
+    public final app.viewmodel.ViewModelFactory registerViewModelBinding;
+    public final app.viewmodel.ViewModelFactory3 bigDecimalHandler;
+    public final app.viewmodel.ViewModelFactory3 chromaPass;
+    public final app.viewmodel.ViewModelFactory bevelOp;
+    public final app.viewmodel.ViewModelFactory3 profileViewModel4Binding;
+    public final app.viewmodel.ViewModelFactory serviceBookViewModelBinding;
+    public final app.viewmodel.ViewModelFactory3 contactDetailViewModelBinding;
+    public final app.auth.ProviderFactory badgeFactory;
+    public final app.viewmodel.ViewModelFactory3 badgeLoader;
+    public final app.viewmodel.ViewModelFactory3 badgeStore;
+    public final app.viewmodel.ViewModelFactory feeViewModelBinding;
+    public final app.viewmodel.ViewModelFactory3 grievanceSubmitViewModelBinding;
+    public final app.auth.MultiProviderFactory aggregateNode;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorB;
+    public final app.viewmodel.ViewModelFactory aggregateOperatorC;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorD;
+    public final app.viewmodel.ViewModelFactory3 eventSpecBinding;
+    public final app.viewmodel.ViewModelFactory profileBinding;
+    public final app.viewmodel.ViewModelFactory summaryViewModelBinding;
+    public final app.viewmodel.ViewModelFactory listViewModelBinding;
+    public final app.viewmodel.ViewModelFactory3 studentViewModelBinding;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorJ;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorK;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorL;
+    public final app.viewmodel.ViewModelFactory examFeesViewModelBinding;
+    public final app.viewmodel.ViewModelFactory3 aggregateOperatorN;
+    public final app.viewmodel.ViewModelFactory paymentViewModel2Binding;
+    public final app.auth.ProviderFactory addressFactory;
+    public final app.viewmodel.ViewModelFactory autoExposurePass;
+    public final app.auth.MultiProviderFactory aggregateNodeB;
+    public final app.viewmodel.ViewModelFactory adaptationPass;
+    public final app.viewmodel.ViewModelFactory3 moveBinding;
+    public final app.viewmodel.ViewModelFactory3 alertResolver;
+    public final app.viewmodel.ViewModelFactory attachmentIndex;
+    public final app.viewmodel.ViewModelFactory3 grievanceViewModelBinding;
+    public final app.auth.ProviderFactory blurSourceA;
+    public final app.auth.ProviderFactory blurSourceB;
+    public final app.auth.ProviderFactory anchorSelector;
+    public final app.source.SourceFactory clockBindingB;
+    public final app.viewmodel.ViewModelFactory studentDetailViewModelBinding;
+    public final app.source.SourceFactory assetSource;
+    public final app.viewmodel.ViewModelFactory assetStore;
+    public final app.viewmodel.ViewModelFactory profileViewModel2Binding;
+    public final app.viewmodel.ViewModelFactory3 addressBinder;
+    public final app.viewmodel.ViewModelFactory2 workExperienceViewModelBinding;
+    public final app.viewmodel.ViewModelFactory technicalSkillViewModelBinding;
+    public final app.viewmodel.ViewModelFactory billingBinding;
+    public final app.viewmodel.ViewModelFactory3 certificationsViewModelBinding;
+    public final app.viewmodel.ViewModelFactory bufferOperatorC;
+    public final app.viewmodel.ViewModelFactory3 userDetailViewModelBinding;
+    public final app.viewmodel.ViewModelFactory3 bufferOperatorE;
+    public final app.viewmodel.ViewModelFactory2 bandFilter;
+    public final app.viewmodel.ViewModelFactory actionBinder;
+    public final app.viewmodel.ViewModelFactory3 binder;
+    public final app.viewmodel.ViewModelFactory3 archiveBinder;
+    public final app.auth.MultiProviderFactory archiveFactory;
+    public final app.source.SourceFactory aggregateNodeC;
+    public final app.viewmodel.ViewModelFactory2 alertBinding;
+    public final app.viewmodel.ViewModelFactory3 extraViewModelBinding;
+
+    /** Takes the view-model providers of the registry built for the activity. */
+    public ComponentRegistry36(ComponentRegistry registry) {
+        this.resolver = registry.resolver;
+        this.loginViewModelBinding = registry.b1Binding;
+        this.homeActivityViewModelBinding = registry.l0Binding;
+        this.homeViewModelBinding = registry.n0Binding;
+        this.profileViewModel6Binding = registry.p1Binding;
+        this.shadowStage = registry.shadowStage;
+        this.providerStore = registry.stageJ;
+        this.statusViewModelBinding = registry.stageN;
+        this.classScheduleViewModelBinding = registry.stageO;
+        this.attendanceViewModel2Binding = registry.stageP;
+        this.paySlipViewModelBinding = registry.l1Binding;
+        this.feesViewModelBinding = registry.c0Binding;
+        this.noticeViewModelBinding = registry.h1Binding;
+        this.splashScreenViewModelBinding = registry.d1Binding;
+        this.emptyViewModel2Binding = registry.i1Binding;
+        this.resultDownloadViewModelBinding = registry.stageV;
+        this.searchViewModelBinding = registry.j1Binding;
+        this.sessionViewModelBinding = registry.c1Binding;
+        this.scheduleViewModelBinding = registry.stageY;
+        this.sessionDialogBinding = registry.stageZ;
+        this.registerViewModelBinding = registry.s1Binding;
+        this.bigDecimalHandler = registry.bigDecimalHandler;
+        this.chromaPass = registry.chromaPass;
+        this.bevelOp = registry.bevelOp;
+        this.profileViewModel4Binding = registry.w2Binding;
+        this.serviceBookViewModelBinding = registry.a1Binding;
+        this.contactDetailViewModelBinding = registry.p0Binding;
+        this.badgeFactory = registry.badgeFactory;
+        this.badgeLoader = registry.badgeLoader;
+        this.badgeStore = registry.badgeStore;
+        this.feeViewModelBinding = registry.f1Binding;
+        this.grievanceSubmitViewModelBinding = registry.j0Binding;
+        this.aggregateNode = registry.aggregateNode;
+        this.aggregateOperatorB = registry.aggregateOperatorB;
+        this.aggregateOperatorC = registry.aggregateOperatorC;
+        this.aggregateOperatorD = registry.aggregateOperatorD;
+        this.eventSpecBinding = registry.a0Binding;
+        this.profileBinding = registry.stageR;
+        this.summaryViewModelBinding = registry.t0Binding;
+        this.listViewModelBinding = registry.u0Binding;
+        this.studentViewModelBinding = registry.d0Binding;
+        this.aggregateOperatorJ = registry.aggregateOperatorJ;
+        this.aggregateOperatorK = registry.aggregateOperatorK;
+        this.aggregateOperatorL = registry.aggregateOperatorL;
+        this.examFeesViewModelBinding = registry.x1Binding;
+        this.aggregateOperatorN = registry.aggregateOperatorN;
+        this.paymentViewModel2Binding = registry.n1Binding;
+        this.addressFactory = registry.addressFactory;
+        this.autoExposurePass = registry.autoExposurePass;
+        this.aggregateNodeB = registry.aggregateNodeB;
+        this.adaptationPass = registry.adaptationPass;
+        this.moveBinding = registry.moveBinding;
+        this.alertResolver = registry.alertResolver;
+        this.attachmentIndex = registry.attachmentIndex;
+        this.grievanceViewModelBinding = registry.i0Binding;
+        this.blurSourceA = registry.blurSourceA;
+        this.blurSourceB = registry.blurSourceB;
+        this.anchorSelector = registry.anchorSelector;
+        this.clockBindingB = registry.clockBindingB;
+        this.studentDetailViewModelBinding = registry.e1Binding;
+        this.assetSource = registry.assetSource;
+        this.assetStore = registry.assetStore;
+        this.profileViewModel2Binding = registry.addressBinder;
+        this.addressBinder = registry.a0DBinding;
+        this.workExperienceViewModelBinding = registry.z2Binding;
+        this.technicalSkillViewModelBinding = registry.billingBinding;
+        this.billingBinding = registry.r1Binding;
+        this.certificationsViewModelBinding = registry.bufferOperatorC;
+        this.bufferOperatorC = registry.a1Binding2;
+        this.userDetailViewModelBinding = registry.bufferOperatorE;
+        this.bufferOperatorE = registry.bandFilter;
+        this.bandFilter = registry.actionBinder;
+        this.actionBinder = registry.binder;
+        this.binder = registry.archiveBinder;
+        this.archiveBinder = registry.archiveFactory;
+        this.archiveFactory = registry.aggregateNodeC;
+        this.aggregateNodeC = registry.finalSource;
+        this.alertBinding = registry.alertBinding;
+        this.extraViewModelBinding = registry.a2Binding;
+    }
 
     // Each of these builds the same class-keyed map of all 78 bindings.
     public final Result createRegistryOne() {
@@ -304,7 +385,7 @@ public final class ComponentRegistry36 implements Lifecycle {
         builder.put(ProfileViewModel3.class, alertBinding);
         // ExtraViewModel is imported from the viewmodel package rather than app.viewmodel. It is a
         // separate key from the app view models.
-        builder.put(ExtraViewModel.class, extraViewModelBinding);
+        builder.put(ProfileViewModel.class, extraViewModelBinding);
 
         // Every key above is a different class, so no put replaces an earlier one. The built map
         // holds exactly 78 entries.
@@ -414,7 +495,7 @@ public final class ComponentRegistry36 implements Lifecycle {
 
         builder.put(PlaceholderViewModel.class, aggregateNodeC);
         builder.put(ProfileViewModel3.class, alertBinding);
-        builder.put(ExtraViewModel.class, extraViewModelBinding);
+        builder.put(ProfileViewModel.class, extraViewModelBinding);
 
         // Builds a separate map, so changes to one Result's map do not affect the others.
         RegistryMap registry = builder.build();
@@ -521,7 +602,7 @@ public final class ComponentRegistry36 implements Lifecycle {
 
         builder.put(PlaceholderViewModel.class, aggregateNodeC);
         builder.put(ProfileViewModel3.class, alertBinding);
-        builder.put(ExtraViewModel.class, extraViewModelBinding);
+        builder.put(ProfileViewModel.class, extraViewModelBinding);
 
         // Builds a separate map, so it is independent of the other create methods.
         RegistryMap registry = builder.build();
@@ -628,7 +709,7 @@ public final class ComponentRegistry36 implements Lifecycle {
 
         builder.put(PlaceholderViewModel.class, aggregateNodeC);
         builder.put(ProfileViewModel3.class, alertBinding);
-        builder.put(ExtraViewModel.class, extraViewModelBinding);
+        builder.put(ProfileViewModel.class, extraViewModelBinding);
 
         // Builds a separate map, so it is independent of the other create methods.
         RegistryMap registry = builder.build();

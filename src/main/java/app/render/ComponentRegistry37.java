@@ -1,18 +1,20 @@
 package app.render;
 
+import app.base.BaseViewModel;
+import app.builder.RegistryBuilder;
+import app.registry.BuilderFactory;
+import payment.AuthSession;
+
 // Was ComponentRegistry.37.java: a class of its own under the name ComponentRegistry.
 
-import app.anim.SessionDialogFactory;
+import app.anim.DashboardObserver;
 import app.anim.SessionDialogHolder;
 import app.auth.MultiProviderFactory;
 import app.auth.ProviderFactory;
-import app.collect.RegistryMapBuilder;
+import app.builder.RegistryBuilder;
 import app.lifecycle.Lifecycle;
-import app.main.MainViewModel;
 import app.registry.RegistryMap;
-import app.registry.RegistryMaps;
-import app.result.Result;
-import app.screen.ScreenViewModel;
+import app.di.factory.Result;
 import app.source.SourceFactory;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.AdmissionViewModel;
@@ -101,107 +103,189 @@ public final class ComponentRegistry37 implements Lifecycle {
     /**
      * The declared types of these factory fields differ (SourceFactory, ViewModelFactory,
      * ViewModelFactory2, ViewModelFactory3, ProviderFactory, MultiProviderFactory,
-     * SessionDialogFactory), yet each is passed to the same builder put call. Changing a field's
+     * DashboardObserver), yet each is passed to the same builder put call. Changing a field's
      * type therefore still has to keep it acceptable as a registry value. The fields are final, so
      * every registry built from one instance sees the same factory objects.
      */
-    public final SourceFactory mainViewModelFactory;
-    public final ViewModelFactory activityViewModelFactory;
-    public final ViewModelFactory3 admissionViewModelFactory;
-    public final ViewModelFactory applyLeaveViewModelFactory;
-    public final ViewModelFactory attendanceViewModelFactory;
-    public final ViewModelFactory attendanceViewModel2Factory;
-    public final ViewModelFactory3 buildResumeViewModelFactory;
-    public final ViewModelFactory3 classDetailsViewModelFactory;
-    public final ViewModelFactory3 classScheduleViewModelFactory;
-    public final ViewModelFactory certificationsViewModelFactory;
-    public final ProviderFactory collectionViewModelFactory;
-    public final ViewModelFactory competitionsViewModelFactory;
-    public final ViewModelFactory confirmationViewModelFactory;
-    public final SourceFactory contactDetailViewModelFactory;
-    public final ViewModelFactory courseViewModelFactory;
-    public final ViewModelFactory courseViewModel2Factory;
-    public final ViewModelFactory dailyClassViewModelFactory;
-    public final ViewModelFactory3 emptyViewModelFactory;
+    public final app.source.SourceFactory mainViewModelFactory;
+    public final app.auth.MultiProviderFactory activityViewModelFactory;
+    public final app.auth.MultiProviderFactory admissionViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 applyLeaveViewModelFactory;
+    public final app.auth.ProviderFactory attendanceViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 attendanceViewModel2Factory;
+    public final app.viewmodel.ViewModelFactory3 buildResumeViewModelFactory;
+    public final app.viewmodel.ViewModelFactory classDetailsViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 classScheduleViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 certificationsViewModelFactory;
+    public final app.auth.ProviderFactory collectionViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 competitionsViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 confirmationViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 contactDetailViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 courseViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 courseViewModel2Factory;
+    public final app.viewmodel.ViewModelFactory dailyClassViewModelFactory;
+    public final app.source.SourceFactory emptyViewModelFactory;
     /**
      * This field is keyed by SessionDialogHolder rather than by a view-model class. The registry
      * therefore also maps classes outside app.viewmodel.
      */
-    public final SessionDialogFactory sessionDialogHolderFactory;
-    public final ViewModelFactory emptyViewModel2Factory;
-    public final ViewModelFactory3 emptyViewModel3Factory;
-    public final ViewModelFactory3 eventListViewModelFactory;
-    public final ViewModelFactory eventSpecFactory;
-    public final ViewModelFactory3 examDetailsViewModelFactory;
-    public final ViewModelFactory examFeeViewModelFactory;
-    public final ViewModelFactory3 examFeesViewModelFactory;
-    public final ProviderFactory examTimeTableViewModelFactory;
-    public final ViewModelFactory3 examViewModelFactory;
-    public final ViewModelFactory3 facultyWorkloadViewModelFactory;
-    public final ViewModelFactory facultyWorkloadViewModel2Factory;
-    public final ViewModelFactory3 feeMasterViewModelFactory;
-    public final MultiProviderFactory feeViewModelFactory;
-    public final ViewModelFactory3 feedbackListViewModelFactory;
-    public final ViewModelFactory feesViewModelFactory;
-    public final ViewModelFactory3 formViewModelFactory;
-    public final ViewModelFactory3 grievanceSubmitViewModelFactory;
-    public final ViewModelFactory grievanceViewModelFactory;
-    public final ViewModelFactory homeActivityViewModelFactory;
-    public final ViewModelFactory homeViewModelFactory;
-    public final ViewModelFactory3 hostelGatePassViewModelFactory;
-    public final ViewModelFactory3 jobProfileViewModelFactory;
-    public final ViewModelFactory3 listViewModelFactory;
-    public final ViewModelFactory3 loginViewModelFactory;
-    public final ViewModelFactory noticeViewModelFactory;
-    public final ViewModelFactory3 onlinePaymentViewModelFactory;
-    public final ViewModelFactory paySlipViewModelFactory;
-    public final ProviderFactory paymentViewModelFactory;
-    public final ViewModelFactory paymentViewModel2Factory;
+    public final app.anim.DashboardObserver sessionDialogHolderFactory;
+    public final app.source.SourceFactory emptyViewModel2Factory;
+    public final app.source.SourceFactory emptyViewModel3Factory;
+    public final app.auth.ProviderFactory eventListViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 eventSpecFactory;
+    public final app.viewmodel.ViewModelFactory3 examDetailsViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 examFeeViewModelFactory;
+    public final app.viewmodel.ViewModelFactory examFeesViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 examTimeTableViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 examViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 facultyWorkloadViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 facultyWorkloadViewModel2Factory;
+    public final app.auth.ProviderFactory feeMasterViewModelFactory;
+    public final app.viewmodel.ViewModelFactory feeViewModelFactory;
+    public final app.auth.ProviderFactory feedbackListViewModelFactory;
+    public final app.auth.ProviderFactory feesViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 formViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 grievanceSubmitViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 grievanceViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 homeActivityViewModelFactory;
+    public final app.viewmodel.ViewModelFactory homeViewModelFactory;
+    public final app.viewmodel.ViewModelFactory hostelGatePassViewModelFactory;
+    public final app.viewmodel.ViewModelFactory jobProfileViewModelFactory;
+    public final app.viewmodel.ViewModelFactory listViewModelFactory;
+    public final app.viewmodel.ViewModelFactory loginViewModelFactory;
+    public final app.viewmodel.ViewModelFactory noticeViewModelFactory;
+    public final app.viewmodel.ViewModelFactory onlinePaymentViewModelFactory;
+    public final app.viewmodel.ViewModelFactory paySlipViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 paymentViewModelFactory;
+    public final app.viewmodel.ViewModelFactory paymentViewModel2Factory;
     /**
      * This factory is registered under ScreenViewModel, not under a class named after the field's
      * neighbours. Keep the field and the key in step when renaming.
      */
-    public final MultiProviderFactory screenViewModelFactory;
-    public final ViewModelFactory placeholderViewModelFactory;
-    public final ViewModelFactory3 profileViewModelFactory;
-    public final ViewModelFactory3 profileViewModel2Factory;
-    public final ViewModelFactory profileViewModel3Factory;
-    public final ViewModelFactory3 profileViewModel4Factory;
-    public final ProviderFactory profileViewModel5Factory;
-    public final ProviderFactory profileViewModel6Factory;
-    public final ProviderFactory projectViewModelFactory;
-    public final SourceFactory questionViewModelFactory;
-    public final ViewModelFactory registerParentViewModelFactory;
-    public final SourceFactory registerViewModelFactory;
-    public final ViewModelFactory resultDownloadViewModelFactory;
-    public final ViewModelFactory3 scheduleViewModelFactory;
-    public final ViewModelFactory searchViewModelFactory;
-    public final ViewModelFactory3 searchViewModel2Factory;
-    public final ViewModelFactory2 serviceBookViewModelFactory;
-    public final ViewModelFactory sessionViewModelFactory;
-    public final ViewModelFactory splashScreenViewModelFactory;
-    public final ViewModelFactory3 statusViewModelFactory;
-    public final ViewModelFactory studentDetailViewModelFactory;
-    public final ViewModelFactory3 studentViewModelFactory;
-    public final ViewModelFactory3 subjectHandlingViewModelFactory;
-    public final ViewModelFactory2 subjectViewModelFactory;
-    public final ViewModelFactory summaryViewModelFactory;
-    public final ViewModelFactory3 technicalSkillViewModelFactory;
-    public final ViewModelFactory3 testScoreViewModelFactory;
-    public final MultiProviderFactory trainingWorkshopViewModelFactory;
-    public final SourceFactory userDetailViewModelFactory;
-    public final ViewModelFactory2 workExperienceViewModelFactory;
+    public final app.auth.MultiProviderFactory screenViewModelFactory;
+    public final app.source.SourceFactory placeholderViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 profileViewModelFactory;
+    public final app.viewmodel.ViewModelFactory profileViewModel2Factory;
+    public final app.viewmodel.ViewModelFactory2 profileViewModel3Factory;
+    public final app.viewmodel.ViewModelFactory3 profileViewModel4Factory;
+    public final app.viewmodel.ViewModelFactory profileViewModel5Factory;
+    public final app.viewmodel.ViewModelFactory profileViewModel6Factory;
+    public final app.viewmodel.ViewModelFactory projectViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 questionViewModelFactory;
+    public final app.viewmodel.ViewModelFactory registerParentViewModelFactory;
+    public final app.viewmodel.ViewModelFactory registerViewModelFactory;
+    public final app.viewmodel.ViewModelFactory resultDownloadViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 scheduleViewModelFactory;
+    public final app.viewmodel.ViewModelFactory searchViewModelFactory;
+    public final app.viewmodel.ViewModelFactory searchViewModel2Factory;
+    public final app.viewmodel.ViewModelFactory serviceBookViewModelFactory;
+    public final app.viewmodel.ViewModelFactory sessionViewModelFactory;
+    public final app.viewmodel.ViewModelFactory splashScreenViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 statusViewModelFactory;
+    public final app.viewmodel.ViewModelFactory studentDetailViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 studentViewModelFactory;
+    public final app.viewmodel.ViewModelFactory subjectHandlingViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 subjectViewModelFactory;
+    public final app.viewmodel.ViewModelFactory summaryViewModelFactory;
+    public final app.viewmodel.ViewModelFactory technicalSkillViewModelFactory;
+    public final app.viewmodel.ViewModelFactory testScoreViewModelFactory;
+    public final app.viewmodel.ViewModelFactory2 trainingWorkshopViewModelFactory;
+    public final app.viewmodel.ViewModelFactory3 userDetailViewModelFactory;
+    public final app.viewmodel.ViewModelFactory2 workExperienceViewModelFactory;
+
+    /** Takes the view-model providers of the registry built for the activity. */
+    public ComponentRegistry37(ComponentRegistry registry) {
+        this.mainViewModelFactory = registry.resolver;
+        this.activityViewModelFactory = registry.aggregateNodeC;
+        this.admissionViewModelFactory = registry.aggregateNode;
+        this.applyLeaveViewModelFactory = registry.badgeLoader;
+        this.attendanceViewModelFactory = registry.blurSourceA;
+        this.attendanceViewModel2Factory = registry.stageP;
+        this.buildResumeViewModelFactory = registry.archiveBinder;
+        this.classDetailsViewModelFactory = registry.bevelOp;
+        this.classScheduleViewModelFactory = registry.stageO;
+        this.certificationsViewModelFactory = registry.bufferOperatorC;
+        this.collectionViewModelFactory = registry.blurSourceB;
+        this.competitionsViewModelFactory = registry.bandFilter;
+        this.confirmationViewModelFactory = registry.archiveFactory;
+        this.contactDetailViewModelFactory = registry.p0Binding;
+        this.courseViewModelFactory = registry.aggregateOperatorD;
+        this.courseViewModel2Factory = registry.bigDecimalHandler;
+        this.dailyClassViewModelFactory = registry.aggregateOperatorC;
+        this.emptyViewModelFactory = registry.clockBindingB;
+        this.sessionDialogHolderFactory = registry.stageZ;
+        this.emptyViewModel2Factory = registry.i1Binding;
+        this.emptyViewModel3Factory = registry.assetSource;
+        this.eventListViewModelFactory = registry.addressFactory;
+        this.eventSpecFactory = registry.a0Binding;
+        this.examDetailsViewModelFactory = registry.a0DBinding;
+        this.examFeeViewModelFactory = registry.aggregateOperatorJ;
+        this.examFeesViewModelFactory = registry.x1Binding;
+        this.examTimeTableViewModelFactory = registry.badgeStore;
+        this.examViewModelFactory = registry.aggregateOperatorB;
+        this.facultyWorkloadViewModelFactory = registry.moveBinding;
+        this.facultyWorkloadViewModel2Factory = registry.alertResolver;
+        this.feeMasterViewModelFactory = registry.anchorSelector;
+        this.feeViewModelFactory = registry.f1Binding;
+        this.feedbackListViewModelFactory = registry.badgeFactory;
+        this.feesViewModelFactory = registry.c0Binding;
+        this.formViewModelFactory = registry.chromaPass;
+        this.grievanceSubmitViewModelFactory = registry.j0Binding;
+        this.grievanceViewModelFactory = registry.i0Binding;
+        this.homeActivityViewModelFactory = registry.l0Binding;
+        this.homeViewModelFactory = registry.n0Binding;
+        this.hostelGatePassViewModelFactory = registry.attachmentIndex;
+        this.jobProfileViewModelFactory = registry.assetStore;
+        this.listViewModelFactory = registry.u0Binding;
+        this.loginViewModelFactory = registry.b1Binding;
+        this.noticeViewModelFactory = registry.h1Binding;
+        this.onlinePaymentViewModelFactory = registry.autoExposurePass;
+        this.paySlipViewModelFactory = registry.l1Binding;
+        this.paymentViewModelFactory = registry.aggregateOperatorN;
+        this.paymentViewModel2Factory = registry.n1Binding;
+        this.screenViewModelFactory = registry.aggregateNodeB;
+        this.placeholderViewModelFactory = registry.finalSource;
+        this.profileViewModelFactory = registry.a2Binding;
+        this.profileViewModel2Factory = registry.addressBinder;
+        this.profileViewModel3Factory = registry.alertBinding;
+        this.profileViewModel4Factory = registry.w2Binding;
+        this.profileViewModel5Factory = registry.stageR;
+        this.profileViewModel6Factory = registry.p1Binding;
+        this.projectViewModelFactory = registry.r1Binding;
+        this.questionViewModelFactory = registry.aggregateOperatorK;
+        this.registerParentViewModelFactory = registry.shadowStage;
+        this.registerViewModelFactory = registry.s1Binding;
+        this.resultDownloadViewModelFactory = registry.stageV;
+        this.scheduleViewModelFactory = registry.stageY;
+        this.searchViewModelFactory = registry.j1Binding;
+        this.searchViewModel2Factory = registry.a1Binding2;
+        this.serviceBookViewModelFactory = registry.a1Binding;
+        this.sessionViewModelFactory = registry.c1Binding;
+        this.splashScreenViewModelFactory = registry.d1Binding;
+        this.statusViewModelFactory = registry.stageN;
+        this.studentDetailViewModelFactory = registry.e1Binding;
+        this.studentViewModelFactory = registry.d0Binding;
+        this.subjectHandlingViewModelFactory = registry.adaptationPass;
+        this.subjectViewModelFactory = registry.aggregateOperatorL;
+        this.summaryViewModelFactory = registry.t0Binding;
+        this.technicalSkillViewModelFactory = registry.billingBinding;
+        this.testScoreViewModelFactory = registry.binder;
+        this.trainingWorkshopViewModelFactory = registry.actionBinder;
+        this.userDetailViewModelFactory = registry.bufferOperatorE;
+        this.workExperienceViewModelFactory = registry.z2Binding;
+    }
 
     /** Builds a registry that maps every view-model class to its factory. */
     public final Result buildRegistry() {
         // The capacity 78 equals the number of put calls that follow: lines 182 to 259 make 78
         // entries. Adding or removing an entry should change this number to match, and every copy
         // of this method must change with it.
-        RegistryMapBuilder builder = RegistryMaps.newBuilder(78);
+        RegistryBuilder builder = BuilderFactory.newBuilder(78);
         // Each entry pairs a class literal with the factory field for that class. The key is the
         // one used for lookup, so a factory filed under the wrong class would be returned for that
         // class.
-        builder.put(MainViewModel.class, mainViewModelFactory);
+        builder.put(BaseViewModel.class, mainViewModelFactory);
         builder.put(ActivityViewModel.class, activityViewModelFactory);
         builder.put(AdmissionViewModel.class, admissionViewModelFactory);
         builder.put(ApplyLeaveViewModel.class, applyLeaveViewModelFactory);
@@ -255,7 +339,7 @@ public final class ComponentRegistry37 implements Lifecycle {
         builder.put(PaymentViewModel2.class, paymentViewModel2Factory);
         // ScreenViewModel is placed between PaymentViewModel2 and PlaceholderViewModel, following
         // the field order above rather than the key's name.
-        builder.put(ScreenViewModel.class, screenViewModelFactory);
+        builder.put(AuthSession.class, screenViewModelFactory);
         builder.put(PlaceholderViewModel.class, placeholderViewModelFactory);
         builder.put(ProfileViewModel.class, profileViewModelFactory);
         builder.put(ProfileViewModel2.class, profileViewModel2Factory);
@@ -298,9 +382,9 @@ public final class ComponentRegistry37 implements Lifecycle {
     public final Result createRegistry() {
         // Same capacity and entry list as buildRegistry. All five builder methods must be kept
         // identical, or callers will get different registries depending on which method they use.
-        RegistryMapBuilder builder = RegistryMaps.newBuilder(78);
+        RegistryBuilder builder = BuilderFactory.newBuilder(78);
         // The entries are the same 78 pairs, in the same order, as in buildRegistry.
-        builder.put(MainViewModel.class, mainViewModelFactory);
+        builder.put(BaseViewModel.class, mainViewModelFactory);
         builder.put(ActivityViewModel.class, activityViewModelFactory);
         builder.put(AdmissionViewModel.class, admissionViewModelFactory);
         builder.put(ApplyLeaveViewModel.class, applyLeaveViewModelFactory);
@@ -348,7 +432,7 @@ public final class ComponentRegistry37 implements Lifecycle {
         builder.put(PaySlipViewModel.class, paySlipViewModelFactory);
         builder.put(PaymentViewModel.class, paymentViewModelFactory);
         builder.put(PaymentViewModel2.class, paymentViewModel2Factory);
-        builder.put(ScreenViewModel.class, screenViewModelFactory);
+        builder.put(AuthSession.class, screenViewModelFactory);
         builder.put(PlaceholderViewModel.class, placeholderViewModelFactory);
         builder.put(ProfileViewModel.class, profileViewModelFactory);
         builder.put(ProfileViewModel2.class, profileViewModel2Factory);
@@ -388,9 +472,9 @@ public final class ComponentRegistry37 implements Lifecycle {
     public final Result newRegistry() {
         // Same 78-entry registry as buildRegistry and createRegistry. Any entry change must be
         // repeated here.
-        RegistryMapBuilder builder = RegistryMaps.newBuilder(78);
+        RegistryBuilder builder = BuilderFactory.newBuilder(78);
         // The entry list matches the other builder methods pair for pair.
-        builder.put(MainViewModel.class, mainViewModelFactory);
+        builder.put(BaseViewModel.class, mainViewModelFactory);
         builder.put(ActivityViewModel.class, activityViewModelFactory);
         builder.put(AdmissionViewModel.class, admissionViewModelFactory);
         builder.put(ApplyLeaveViewModel.class, applyLeaveViewModelFactory);
@@ -438,7 +522,7 @@ public final class ComponentRegistry37 implements Lifecycle {
         builder.put(PaySlipViewModel.class, paySlipViewModelFactory);
         builder.put(PaymentViewModel.class, paymentViewModelFactory);
         builder.put(PaymentViewModel2.class, paymentViewModel2Factory);
-        builder.put(ScreenViewModel.class, screenViewModelFactory);
+        builder.put(AuthSession.class, screenViewModelFactory);
         builder.put(PlaceholderViewModel.class, placeholderViewModelFactory);
         builder.put(ProfileViewModel.class, profileViewModelFactory);
         builder.put(ProfileViewModel2.class, profileViewModel2Factory);
@@ -478,9 +562,9 @@ public final class ComponentRegistry37 implements Lifecycle {
     public final Result makeRegistry() {
         // Same 78-entry registry as the other builder methods. Keep the capacity and the entries
         // in step with them.
-        RegistryMapBuilder builder = RegistryMaps.newBuilder(78);
+        RegistryBuilder builder = BuilderFactory.newBuilder(78);
         // This entry list duplicates the one in buildRegistry.
-        builder.put(MainViewModel.class, mainViewModelFactory);
+        builder.put(BaseViewModel.class, mainViewModelFactory);
         builder.put(ActivityViewModel.class, activityViewModelFactory);
         builder.put(AdmissionViewModel.class, admissionViewModelFactory);
         builder.put(ApplyLeaveViewModel.class, applyLeaveViewModelFactory);
@@ -528,7 +612,7 @@ public final class ComponentRegistry37 implements Lifecycle {
         builder.put(PaySlipViewModel.class, paySlipViewModelFactory);
         builder.put(PaymentViewModel.class, paymentViewModelFactory);
         builder.put(PaymentViewModel2.class, paymentViewModel2Factory);
-        builder.put(ScreenViewModel.class, screenViewModelFactory);
+        builder.put(AuthSession.class, screenViewModelFactory);
         builder.put(PlaceholderViewModel.class, placeholderViewModelFactory);
         builder.put(ProfileViewModel.class, profileViewModelFactory);
         builder.put(ProfileViewModel2.class, profileViewModel2Factory);
@@ -568,9 +652,9 @@ public final class ComponentRegistry37 implements Lifecycle {
     public final Result freshRegistry() {
         // Same 78-entry registry as the other four builder methods. The capacity must still equal
         // the number of puts below.
-        RegistryMapBuilder builder = RegistryMaps.newBuilder(78);
+        RegistryBuilder builder = BuilderFactory.newBuilder(78);
         // This entry list duplicates the one in buildRegistry. Edit all five copies together.
-        builder.put(MainViewModel.class, mainViewModelFactory);
+        builder.put(BaseViewModel.class, mainViewModelFactory);
         builder.put(ActivityViewModel.class, activityViewModelFactory);
         builder.put(AdmissionViewModel.class, admissionViewModelFactory);
         builder.put(ApplyLeaveViewModel.class, applyLeaveViewModelFactory);
@@ -618,7 +702,7 @@ public final class ComponentRegistry37 implements Lifecycle {
         builder.put(PaySlipViewModel.class, paySlipViewModelFactory);
         builder.put(PaymentViewModel.class, paymentViewModelFactory);
         builder.put(PaymentViewModel2.class, paymentViewModel2Factory);
-        builder.put(ScreenViewModel.class, screenViewModelFactory);
+        builder.put(AuthSession.class, screenViewModelFactory);
         builder.put(PlaceholderViewModel.class, placeholderViewModelFactory);
         builder.put(ProfileViewModel.class, profileViewModelFactory);
         builder.put(ProfileViewModel2.class, profileViewModel2Factory);

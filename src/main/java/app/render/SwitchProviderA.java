@@ -1,12 +1,5 @@
 package app.render;
 
-import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardActivity;
-import com.melmetra.rfccc.ui.view.activity.AcademicOngoingActivity;
-import com.melmetra.rfccc.ui.view.activity.AnnouncementActivity;
-import com.melmetra.rfccc.ui.view.activity.AwardsAndRecogActivity;
-import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
-import com.melmetra.rfccc.ui.view.activity.CertificationsActivity;
-import com.melmetra.rfccc.ui.view.activity.CompetitionsActivity;
 import com.melmetra.rfccc.ui.view.activity.JobDetailsActivity;
 import com.melmetra.rfccc.ui.view.activity.JobProfileActivity;
 import com.melmetra.rfccc.ui.view.activity.LanguagesActivity;
@@ -15,19 +8,6 @@ import com.melmetra.rfccc.ui.view.activity.RegisterCourseActivity;
 import com.melmetra.rfccc.ui.view.activity.ResultActivity;
 import com.melmetra.rfccc.ui.view.activity.ResultDownloadActivity;
 import com.melmetra.rfccc.ui.view.activity.RoundDetailsActivity;
-import com.melmetra.rfccc.ui.view.activity.SendNoticeActivity;
-import com.melmetra.rfccc.ui.view.activity.SessionActivity;
-import com.melmetra.rfccc.ui.view.activity.SplashActivity;
-import com.melmetra.rfccc.ui.view.activity.StudentAnnouncementActivity;
-import com.melmetra.rfccc.ui.view.activity.StudentInformationDetailsActivity;
-import com.melmetra.rfccc.ui.view.activity.StudentSearchActivity;
-import com.melmetra.rfccc.ui.view.activity.StudentSearchResultActivity;
-import com.melmetra.rfccc.ui.view.activity.TandPApplicationActivity;
-import com.melmetra.rfccc.ui.view.activity.TermsAndConditionActivity;
-import com.melmetra.rfccc.ui.view.activity.TestScoreActivity;
-import com.melmetra.rfccc.ui.view.activity.TokenExpireActivity;
-import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
-import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
 
 /**
  * Provider of the injector factory of one registered activity, picked by id (the activities of

@@ -1,14 +1,5 @@
 package app.render;
 
-import com.melmetra.rfccc.ui.view.activity.AdmissionActivity;
-import com.melmetra.rfccc.ui.view.activity.ApplyLeaveActivity;
-import com.melmetra.rfccc.ui.view.activity.AttendanceDetailActivity;
-import com.melmetra.rfccc.ui.view.activity.BannerActivity;
-import com.melmetra.rfccc.ui.view.activity.ContactActivity;
-import com.melmetra.rfccc.ui.view.activity.CourseActivity;
-import com.melmetra.rfccc.ui.view.activity.CourseRegistrationActivity;
-import com.melmetra.rfccc.ui.view.activity.CreateAnnouncementActivity;
-import com.melmetra.rfccc.ui.view.activity.EmployeeLogActivity;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
 import com.melmetra.rfccc.ui.view.activity.MessageActivity;
@@ -17,13 +8,6 @@ import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
 import com.melmetra.rfccc.ui.view.activity.ProfileActivity;
 import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity;
-import com.melmetra.rfccc.ui.view.activity.SanctionLeaveActivity;
-import com.melmetra.rfccc.ui.view.activity.SendBroadcastActivity;
-import com.melmetra.rfccc.ui.view.activity.SendMessageActivity;
-import com.melmetra.rfccc.ui.view.activity.ServiceBookActivity;
-import com.melmetra.rfccc.ui.view.activity.StudentClassScheduleActivity;
-import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveActivity;
-import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveListActivity;
 
 /**
  * Provider of the injector factory of one registered activity, picked by id (the activities of

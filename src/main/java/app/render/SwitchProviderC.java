@@ -1,14 +1,5 @@
 package app.render;
 
-import com.melmetra.rfccc.ui.view.activity.ApproveLeaveActivity;
-import com.melmetra.rfccc.ui.view.activity.ApproveLeaveDetailsActivity;
-import com.melmetra.rfccc.ui.view.activity.AssignmentActivity;
-import com.melmetra.rfccc.ui.view.activity.AssignmentDetailsActivity;
-import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity;
-import com.melmetra.rfccc.ui.view.activity.ChangePasswordActivity;
-import com.melmetra.rfccc.ui.view.activity.ClassScheduleActivity;
-import com.melmetra.rfccc.ui.view.activity.CourseRegInstructionActivity;
-import com.melmetra.rfccc.ui.view.activity.ELibraryActivity;
 import com.melmetra.rfccc.ui.view.activity.IntermediateGradeActivity;
 import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity;
 import com.melmetra.rfccc.ui.view.activity.LMSMenuActivity;
@@ -19,8 +10,6 @@ import com.melmetra.rfccc.ui.view.activity.QRAttendanceActivity;
 import com.melmetra.rfccc.ui.view.activity.QRCodeScannerActivity;
 import com.melmetra.rfccc.ui.view.activity.RegisterParentActivity;
 import com.melmetra.rfccc.ui.view.activity.RevalResultActivity;
-import com.melmetra.rfccc.ui.view.activity.StudentHallTicketActivity;
-import com.melmetra.rfccc.ui.view.activity.SyllabusActivity;
 
 /**
  * Provider of the injector factory of one registered activity, picked by id (the activities of

@@ -1,19 +1,10 @@
 package app.render;
 
 import com.melmetra.rfccc.ui.payment.PaymentGatewayActivity;
-import com.melmetra.rfccc.ui.view.activity.AttendanceActivity;
-import com.melmetra.rfccc.ui.view.activity.AttendanceStatusActivity;
-import com.melmetra.rfccc.ui.view.activity.CheckInOutActivity;
-import com.melmetra.rfccc.ui.view.activity.CollectionMasterActivity;
-import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity;
 import com.melmetra.rfccc.ui.view.activity.ImageViewActivity;
 import com.melmetra.rfccc.ui.view.activity.PaySlipActivity;
 import com.melmetra.rfccc.ui.view.activity.PaymentPreviousDetailActivity;
 import com.melmetra.rfccc.ui.view.activity.RequestGatePassActivity;
-import com.melmetra.rfccc.ui.view.activity.StudentDetailAdminActivity;
-import com.melmetra.rfccc.ui.view.activity.StudentListActivity;
-import com.melmetra.rfccc.ui.view.activity.SubjectHandlingActivity;
-import com.melmetra.rfccc.ui.view.activity.TrainingAndPlacementActivity;
 
 /**
  * Provider of the injector factory of one registered activity, picked by id (the activities of

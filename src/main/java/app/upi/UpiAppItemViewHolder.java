@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 
 /**
  * Row showing an app's name and its icon decoded from Base64.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.l_2;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;

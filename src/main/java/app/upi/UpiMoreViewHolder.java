@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 
 import x.g_2;
 

@@ -50,7 +50,7 @@ public final class AttendanceViewModel extends BaseViewModel {
             // onStart comes before subscribe so loading shows before any quick result.
             callback.onStart();
             DisposableBag disposables = attendanceRepository.getDisposables();
-            AsyncRequest request = attendanceRepository.apiClient.getAttendanceStatus(attFilter, fromDate, toDate)
+            AsyncRequest request = attendanceRepository.apiClient.fetchAttendanceDashboard(attFilter, fromDate, toDate)
                     .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.main());
             // Success goes through CallbackDispatcher, and errors through ResponseHandler with the
             // repository; both are wrapped in ResultDispatcher2.

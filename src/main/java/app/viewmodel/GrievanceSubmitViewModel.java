@@ -50,7 +50,7 @@ public final class GrievanceSubmitViewModel extends BaseViewModel {
         z6.a_2 dis = repo.getDisposables();
 
         w6.b_2 o = repo.apiClient
-            .submitGrievance(sesNo, academicSesNo, "1", userNo, reason, "1")
+            .fetchFacultyCalendar(sesNo, academicSesNo, "1", userNo, reason, "1")
             .d(L6.e_2.a)
             .a(y6.c_2.a());
 

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.C_2
 import app.auth.UserInfoStore2
 import app.base.BaseViewModel
+import app.student.model.Feature
 import app.student.model.LoginResponse
 import app.student.model.StudentProfile
 import com.melmetra.rfccc.ui.view.activity.HomeActivity
@@ -36,7 +37,7 @@ internal class LoginViewModel(
 
         // Save features if present
         response.features?.let { features ->
-            loginRepository.featureDao.insert(features)
+            loginRepository.featureDao.insert(features as List<Feature>)
         }
 
         // Navigate to Home Screen

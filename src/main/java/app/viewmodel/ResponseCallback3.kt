@@ -7,6 +7,7 @@ import app.student.model.CollegeAttendanceList
 import app.student.model.EmployeeServiceBookResponse
 import app.student.model.ExamTimeTableResponse
 import app.student.model.FacultyCalendarData
+import app.student.model.Feature
 import app.student.model.IntermediateResponse
 import app.student.model.LoginResponse
 import app.student.model.RegisterCourseResponse
@@ -164,7 +165,7 @@ class ResponseCallback3 : StatusListener {
                 if (features != null) {
                     val repo = vm.splashScreenRepository
                     repo.featureDao.clear()
-                    repo.featureDao.insert(features)
+                    repo.featureDao.insert(features as List<Feature>)
                 }
                 vm.splashState.postValue(loginResponse)
             }
@@ -201,9 +202,9 @@ class ResponseCallback3 : StatusListener {
                 val vm = this.target as AttendanceViewModel
                 vm.loadingLiveData.value = false
                 vm.filterObservable.set(false)
-                // Kind 0 also copies the current status into dateObservable and turns the filter
+                // Kind 0 also copies the current message into dateObservable and turns the filter
                 // off.
-                vm.dateObservable.set(vm.statusMessage().getStatus())
+                vm.dateObservable.set(vm.statusMessage().message)
                 vm.failureLiveData.postValue(response)
             }
             1 -> {
@@ -274,7 +275,7 @@ class ResponseCallback3 : StatusListener {
                 val vm = this.target as AttendanceViewModel
                 vm.loadingLiveData.value = false
                 vm.filterObservable.set(false)
-                vm.dateObservable.set(vm.statusMessage().getStatus())
+                vm.dateObservable.set(vm.statusMessage().message)
                 vm.errorLiveData.postValue(response)
             }
             1 -> {

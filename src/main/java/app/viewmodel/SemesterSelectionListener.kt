@@ -6,6 +6,7 @@ import android.widget.AdapterView
 import app.auth.ConsumerAdapterB
 import app.auth.PayloadForwarder
 import app.auth.UnauthorizedErrorHandler2
+import app.student.model.BackLogSemester
 import app.base.BaseViewModel
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.R
@@ -28,10 +29,10 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
             val selected = parent.getItemAtPosition(position) as String
             Log.v("SELECTEDDATA", selected)
             val vm = this.owner
-            val record = vm.resultMap[parent.getItemAtPosition(position) as String]
+            val record = vm.resultMap[parent.getItemAtPosition(position) as String] as BackLogSemester?
             // Null is stored when the label has no record, and the else branch then posts an empty
             // list.
-            vm.paymentIdField.set(record)
+            vm.semesterNoField.set(record)
             if (record != null) {
                 // A selected record requires a stored profile, and the !! throws otherwise;
                 // semesterNo must also be non-null.
@@ -39,7 +40,7 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                 val regNo = profile.idNo.toString()
                 val semesterNo = record.semesterNo!!
                 // Offline, loading is cleared and no request is sent.
-                if (BaseViewModel.isConnected(MyApplication.context)) {
+                if (BaseViewModel.isConnected(MyApplication.getAppContext())) {
                     vm.setLoading(true)
                     val response = CourseResultHandler(vm, 0)
                     // onStart is called by hand before subscribing, so loading shows before any
@@ -65,7 +66,7 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                 val profile2 = vm.getProfile()!!
                 val regNo2 = profile2.idNo.toString()
                 val semesterNo2 = record.semesterNo!!
-                if (BaseViewModel.isConnected(MyApplication.context)) {
+                if (BaseViewModel.isConnected(MyApplication.getAppContext())) {
                     vm.setLoading(true)
                     val response = StateDispatcher(vm, semesterNo2, 0)
                     response.onStart()
@@ -83,7 +84,7 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                     vm.setLoading(false)
                 }
             } else {
-                vm.successLiveData.postValue(ArrayList())
+                vm.courseLiveData.postValue(ArrayList())
             }
         }
     }

@@ -3,9 +3,6 @@ package app.viewmodel;
 import androidx.databinding.g_2;
 import androidx.lifecycle.C_2;
 
-import app.auth.RefreshErrorHandler;
-import app.auth.ResultForwarder2;
-import app.auth.SwitchConsumer;
 import app.auth.UserInfoGateway;
 import app.base.BaseViewModel;
 
@@ -40,16 +37,7 @@ public final class ServiceBookViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(id, "id");
         if (isNetworkAvailable(MyApplication.Companion.getAppContext())) {
             setNetworkAvailable(true);
-            ResponseCallback3 callback = new ResponseCallback3(this, 7);
-            callback.onStart();
-            UserInfoGateway repository = this.repository;
-            z6.a_2 disposables = repository.getDisposables();
-            w6.b_2 observable = repository.apiClient.fetchHrmsBook(id).d(L6.e_2.a).a(y6.c_2.a());
-            SwitchConsumer onResult = new SwitchConsumer(0, new ResultForwarder2(18, callback));
-            SwitchConsumer onError = new SwitchConsumer(1, new RefreshErrorHandler(callback, repository, 0));
-            F6.a_2 observer = new F6.a_2(onResult, onError);
-            observable.b(observer);
-            disposables.c(observer);
+            repository.execute(repository.apiClient.fetchHrmsBook(id), new ResponseCallback3(this, 7));
         } else {
             setNetworkAvailable(false);
         }

@@ -6,8 +6,8 @@ import app.student.model.BaseResponse;
 import app.student.model.TechSkillsResponse;
 
 /**
- * Status listener that passes request progress on to an TechnicalSkillViewModel. Each callback sets the view
- * model's e to TRUE on start and back to FALSE on any outcome, then posts the payload to the
+ * Status listener that passes request progress on to a TechnicalSkillViewModel. Each callback sets the view
+ * model's loading to TRUE on start and back to FALSE on any outcome, then posts the payload to the
  * matching field. The kind picks only how onNext reads its object.
  */
 public final class ViewModelCallback implements StatusListener {
@@ -27,13 +27,13 @@ public final class ViewModelCallback implements StatusListener {
         // All three branches do the same thing, so the kind has no effect on onStart.
         switch (i) {
             case 0:
-                examTimeTable.e.i(Boolean.TRUE);
+                examTimeTable.loading.i(Boolean.TRUE);
                 break;
             case 1:
-                examTimeTable.e.i(Boolean.TRUE);
+                examTimeTable.loading.i(Boolean.TRUE);
                 break;
             default:
-                examTimeTable.e.i(Boolean.TRUE);
+                examTimeTable.loading.i(Boolean.TRUE);
                 break;
         }
     }
@@ -76,8 +76,8 @@ public final class ViewModelCallback implements StatusListener {
                 // Rejects null data before the loading flag is changed.
                 i_2.i(data, "data");
                 TechnicalSkillViewModel examTimeTable = this.viewModel;
-                examTimeTable.e.i(Boolean.FALSE);
-                examTimeTable.o.k(data);
+                examTimeTable.loading.i(Boolean.FALSE);
+                examTimeTable.messageLiveData.k(data);
                 break;
             case 1:
                 handleData((TechSkillsResponse) obj);
@@ -89,45 +89,45 @@ public final class ViewModelCallback implements StatusListener {
     }
 
     /**
-     * e is cleared before the error is posted, so observers of h already see loading finished.
+     * loading is cleared before the error is posted, so observers of failureResponse already see loading finished.
      */
     public final void handleError(BaseResponse baseResponse) {
         int i = this.kind;
         TechnicalSkillViewModel examTimeTable = this.viewModel;
         switch (i) {
             case 0:
-                examTimeTable.e.i(Boolean.FALSE);
-                examTimeTable.h.k(baseResponse);
+                examTimeTable.loading.i(Boolean.FALSE);
+                examTimeTable.failureResponse.k(baseResponse);
                 break;
             case 1:
-                examTimeTable.e.i(Boolean.FALSE);
-                examTimeTable.h.k(baseResponse);
+                examTimeTable.loading.i(Boolean.FALSE);
+                examTimeTable.failureResponse.k(baseResponse);
                 break;
             default:
-                examTimeTable.e.i(Boolean.FALSE);
-                examTimeTable.h.k(baseResponse);
+                examTimeTable.loading.i(Boolean.FALSE);
+                examTimeTable.failureResponse.k(baseResponse);
                 break;
         }
     }
 
     /**
-     * e is cleared before the result is posted to f.
+     * loading is cleared before the result is posted to errorResponse.
      */
     public final void handleSuccess(BaseResponse baseResponse) {
         int i = this.kind;
         TechnicalSkillViewModel examTimeTable = this.viewModel;
         switch (i) {
             case 0:
-                examTimeTable.e.i(Boolean.FALSE);
-                examTimeTable.f.k(baseResponse);
+                examTimeTable.loading.i(Boolean.FALSE);
+                examTimeTable.errorResponse.k(baseResponse);
                 break;
             case 1:
-                examTimeTable.e.i(Boolean.FALSE);
-                examTimeTable.f.k(baseResponse);
+                examTimeTable.loading.i(Boolean.FALSE);
+                examTimeTable.errorResponse.k(baseResponse);
                 break;
             default:
-                examTimeTable.e.i(Boolean.FALSE);
-                examTimeTable.f.k(baseResponse);
+                examTimeTable.loading.i(Boolean.FALSE);
+                examTimeTable.errorResponse.k(baseResponse);
                 break;
         }
     }
@@ -137,15 +137,15 @@ public final class ViewModelCallback implements StatusListener {
         TechnicalSkillViewModel examTimeTable = this.viewModel;
         switch (i) {
             case 1:
-                // Rejects null data; in that case e stays TRUE.
+                // Rejects null data; in that case loading stays TRUE.
                 i_2.i(techSkillsResponse, "data");
-                examTimeTable.e.i(Boolean.FALSE);
-                examTimeTable.n.k(techSkillsResponse);
+                examTimeTable.loading.i(Boolean.FALSE);
+                examTimeTable.dataLiveData.k(techSkillsResponse);
                 break;
             default:
                 i_2.i(techSkillsResponse, "data");
-                examTimeTable.e.i(Boolean.FALSE);
-                examTimeTable.n.k(techSkillsResponse);
+                examTimeTable.loading.i(Boolean.FALSE);
+                examTimeTable.dataLiveData.k(techSkillsResponse);
                 break;
         }
     }

@@ -24,6 +24,10 @@ public final class CollegeSession {
         return collegeName;
     }
 
+    public final String getCode() {
+        return code;
+    }
+
     public final String getSessionNo() {
         return sessionNo;
     }
@@ -32,7 +36,7 @@ public final class CollegeSession {
         if (this == other) return true;
         if (!(other instanceof CollegeSession)) return false;
         app.student.model.CollegeSession that = (app.student.model.CollegeSession) other;
-        // All four fields decide equality; code has no getter but still counts.
+        // All four fields decide equality.
         return runtime.Equality.areEqual(collegeId, that.collegeId) &&
                 runtime.Equality.areEqual(collegeName, that.collegeName) &&
                 runtime.Equality.areEqual(code, that.code) &&

@@ -1,9 +1,10 @@
 package app.student.model;
 
 /**
- * Bindable form state whose two fields start null until the form fills them.
+ * Bindable form state whose fields start null until the form fills them.
  */
 public final class PasswordFormModel extends androidx.databinding.a_2 {
+    public String userName;
     public String password;
     public String confirmPassword;
 }

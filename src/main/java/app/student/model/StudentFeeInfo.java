@@ -123,6 +123,14 @@ public final class StudentFeeInfo implements Serializable {
         return this.totalAmount;
     }
 
+    public final String getSemesterName() {
+        return this.semesterName;
+    }
+
+    public final int getSessionNo() {
+        return this.sessionNo;
+    }
+
 
     public final int getTotalInstallment() {
         return this.totalInstallment;

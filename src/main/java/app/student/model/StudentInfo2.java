@@ -78,4 +78,8 @@ public final class StudentInfo2 extends BaseResponse {
     public final String getStudentMobile() {
         return this.studentMobile;
     }
+
+    public final String getLongName() {
+        return this.longName;
+    }
 }

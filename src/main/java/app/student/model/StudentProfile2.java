@@ -166,6 +166,10 @@ public final class StudentProfile2 extends BaseResponse {
         return this.firstName;
     }
 
+    public final String getFatherName() {
+        return this.fatherName;
+    }
+
     public final String getLastName() {
         return this.lastName;
     }

@@ -34,7 +34,7 @@ import app.student.model.Notification
 import app.student.model.NotificationItem
 import app.student.model.PendingLeaveData
 import app.student.model.QuestionsOption
-import app.util.isNetworkConnected
+import app.util.NetworkUtils.isNetworkAvailable as isNetworkConnected
 import app.viewmodel.FeedbackViewModel
 import app.viewmodel.FeesResponseCallback
 import app.viewmodel.FeesViewModel

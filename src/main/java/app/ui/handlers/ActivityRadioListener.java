@@ -78,15 +78,11 @@ public final class ActivityRadioListener implements RadioGroup.OnCheckedChangeLi
             ((CalendarBinding) attendanceActivity.getBinding()).mLabelFive.setText("");
             MaterialCalendarView calendarView = ((CalendarBinding) attendanceActivity.getBinding()).mCalendar;
             // Clear the selected dates and refresh the calendar
-            ArrayList selectedDates = calendarView.w;
-            selectedDates.clear();
-            d6.e_2 calendarAdapter = calendarView.f;
-            calendarAdapter.q = selectedDates;
-            calendarAdapter.m();
+            calendarView.removeDecorators();
             // Registers a new observer on each change, tied to the activity's lifecycle, so it
             // stops when the activity is destroyed.
             androidx.lifecycle.A_2 liveData = ((DataRepository) ((ClassDetailsViewModel) attendanceActivity.getViewModel()).classRepository.source).getLiveData();
-            MarkAttendanceLambda observer = new MarkAttendanceLambda(attendanceActivity, 0);
+            MarkAttendanceCallback observer = new MarkAttendanceCallback(attendanceActivity, 0);
             liveData.e(attendanceActivity, new CallbackWrapper(19, observer));
             return;
          }

@@ -52,7 +52,7 @@ public final class AnnouncementListCallback extends Lambda implements Function1 
             List items = v.getAnnouncements();
             // Filtered items are dropped so the adapter shows the full new list rather than a
             // stale filter result.
-            adapter.filteredItems = null;
+            adapter.fallbackItems = null;
             // The cast requires the model to hand back an ArrayList; any other List type fails
             // here with ClassCastException.
             adapter.items = (ArrayList) items;

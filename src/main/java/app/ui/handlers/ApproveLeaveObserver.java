@@ -76,7 +76,7 @@ public final class ApproveLeaveObserver implements Observer {
                 // A null message fails the check below instead of showing an empty snackbar.
                 String message2 = baseResponse2.getMessage();
                 Intrinsics.checkNotNull(message2);
-                activity.showMessage(view, message2);
+                activity.showSnackbar(view, message2);
                 return;
             default:
                 PendingLeaveData pendingLeaveData = (PendingLeaveData) h;

@@ -41,7 +41,7 @@ AssignmentActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public final Object invoke(Object obj) {
-                lang.Unit unit = lang.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = kind;
         AssignmentActivity activity = this.activity;
         switch (i) {

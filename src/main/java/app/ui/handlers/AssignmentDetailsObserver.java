@@ -117,7 +117,7 @@ public final class AssignmentDetailsObserver implements Observer {
                     // The cast requires an ArrayList. The adapter keeps this same list and gets a
                     // new listener on every update.
                     ArrayList items = (ArrayList) list;
-                    AttachmentListener attachmentListener = new AttachmentListener(this.activity);
+                    AssignmentDetailsHolder attachmentListener = new AssignmentDetailsHolder(this.activity);
                     recyclerAdapter.items = items;
                     recyclerAdapter.listener = attachmentListener;
                     recyclerAdapter.notifyDataSetChanged();

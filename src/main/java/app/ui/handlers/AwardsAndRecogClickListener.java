@@ -48,7 +48,7 @@ public final class AwardsAndRecogClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The form is submitted only when the validation result is exactly "ok". Any other
                 // string is shown to the user as the snackbar message at line 80.
-                if (Intrinsics.areEqual(activity.getValidateInputResult(), "ok")) {
+                if (Intrinsics.areEqual(activity.validateInput(), "ok")) {
                     UserDetailViewModel userDetailViewModel = (UserDetailViewModel) activity.getViewModel();
                     String awardId = activity.awardId;
                     String formattedValue = FormatUtil.formatValue(activity.listAdapter);
@@ -94,7 +94,7 @@ public final class AwardsAndRecogClickListener implements View.OnClickListener {
                 } else {
                     View rootView = ((ReceiptFormBinding) activity.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
-                    activity.showSnackbar(rootView, activity.getValidateInputResult());
+                    activity.showSnackbar(rootView, activity.validateInput());
                 }
                 return;
         }

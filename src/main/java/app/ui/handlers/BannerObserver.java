@@ -95,7 +95,7 @@ public final class BannerObserver implements Observer {
                     List list = bannerListResponse2.getBannerList();
                     // A null banner list throws; an empty list clears the adapter.
                     Intrinsics.checkNotNull(list);
-                    ArrayList items = bannerAdapter1.items;
+                    ArrayList items = bannerAdapter1.banners;
                     // Items are replaced in place, so the adapter keeps the same list instance.
                     items.clear();
                     items.addAll((Collection) list);
@@ -124,7 +124,7 @@ public final class BannerObserver implements Observer {
                 BannerActivity bannerActivity5 = this.activity;
                 BannerAdapter bannerAdapter2 = bannerActivity5.bannerAdapter;
                 if (bannerAdapter2 != null) {
-                    ArrayList arrayList = bannerAdapter2.items;
+                    ArrayList arrayList = bannerAdapter2.banners;
                     // Existing banners are cleared before the message so stale entries are not
                     // left on screen.
                     if (arrayList != null) {

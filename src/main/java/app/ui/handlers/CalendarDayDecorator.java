@@ -2,6 +2,11 @@ package app.ui.handlers;
 
 import android.text.style.ForegroundColorSpan;
 
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
+import com.prolificinteractive.materialcalendarview.spans.DotSpan;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -9,7 +14,7 @@ import java.util.HashSet;
 /**
  * Calendar decorator that styles days found in dates; un picks both a text color and a style type.
  */
-public final class CalendarDayDecorator implements d6.j_2 {
+public final class CalendarDayDecorator implements DayViewDecorator {
 
     public final HashSet dates;
     public boolean passed;
@@ -20,43 +25,40 @@ public final class CalendarDayDecorator implements d6.j_2 {
     public int un;
 
     @Override
-    public final boolean b(d6.b_2 day) {
+    public final boolean shouldDecorate(CalendarDay day) {
         R6.i_2.i(day, "day");
         Calendar calendar = Calendar.getInstance();
         // 5 is Calendar.DATE, so this moves back passedBy days from today.
         calendar.add(5, -this.passedBy);
         // The flag only ever turns true and is shared by every day checked, so it stays set once
         // one checked day passes the cutoff.
-        if (day.f(d6.b_2.a(calendar))) {
+        if (day.isBefore(CalendarDay.from(calendar))) {
             this.passed = true;
         }
         return this.dates.contains(day);
     }
 
     @Override
-    public final void a(x3.a_2 view) {
+    public final void decorate(DayViewFacade view) {
         if (!this.passed) {
             // The text color is applied only while no passed day has been seen.
-            view.a(new ForegroundColorSpan(this.un));
+            view.addSpan(new ForegroundColorSpan(this.un));
         }
         String type = this.type;
         if (R6.i_2.c(type, "Course")) {
-            view.c = true;
-            view.b = true;
+            view.setDaysDisabled(true);
             // -16711936 is opaque green and -16776961 is opaque blue.
-            view.a(new f6.a_2(-16711936));
+            view.addSpan(new DotSpan(-16711936));
         }
         if (R6.i_2.c(type, "AltCourse")) {
-            view.c = true;
-            view.b = true;
-            view.a(new f6.a_2(-16776961));
+            view.setDaysDisabled(true);
+            view.addSpan(new DotSpan(-16776961));
         }
         if (R6.i_2.c(type, "EnableDates")) {
-            view.a(new f6.a_2(-16711936));
+            view.addSpan(new DotSpan(-16711936));
         }
         if (R6.i_2.c(type, "AllMonthDates")) {
-            view.c = true;
-            view.b = true;
+            view.setDaysDisabled(true);
         }
     }
 

@@ -9,7 +9,7 @@ import app.auth.PayloadForwarder;
 import app.auth.ResultForwarder2;
 import app.auth.UserInfoService;
 import repository.UserRegistrationService;
-import utils.NetworkUtils;
+import app.util.NetworkUtils;
 import viewmodel.CertificationCallback;
 import app.viewmodel.CertificationsViewModel;
 

@@ -75,12 +75,12 @@ public final class CheckInOutClickListener implements View.OnClickListener {
                 if (this$0.checkLocationPermission()) {
                     if (gpsTracker.isLocationEnabled) {
                         // Request the last known location and handle it in the callback
-                        T2.b_2 locationClient = this$0.locationClient;
+                        com.google.android.gms.location.FusedLocationProviderClient locationClient = this$0.locationClient;
                         Intrinsics.checkNotNull(locationClient);
-                        d3.q_2 locationTask = locationClient.c();
-                        LocationResultCallback callback = new LocationResultCallback(this$0, 0);
+                        com.google.android.gms.tasks.Task locationTask = locationClient.getLastLocation();
+                        CheckInOutLocationCallback callback = new CheckInOutLocationCallback(this$0, 0);
                         // The callback is tied to the activity's lifecycle.
-                        locationTask.m(this$0, new FunctionCallbackWrapper(4, callback));
+                        locationTask.addOnSuccessListener(this$0, new FunctionCallbackWrapper(4, callback));
                     } else {
                         gpsTracker.showSettingsAlert();
                     }
@@ -92,7 +92,7 @@ public final class CheckInOutClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Request code 101 must match the code the activity checks when the permission
                 // result comes back.
-                x.h_2.c(this$0, this$0.locationPermissions, 101);
+                androidx.core.app.ActivityCompat.requestPermissions(this$0, this$0.locationPermissions, 101);
                 break;
             }
             default: {

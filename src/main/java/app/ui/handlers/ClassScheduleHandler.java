@@ -87,7 +87,7 @@ public final class ClassScheduleHandler extends Z6.i_2 implements Y6.l_2 {
             if (firstTab != null) {
                 firstTab.select();
             }
-            com.google.android.material.tabs.TabLayout.Tab todayTab = ((TabSearchBindingBase) studentClassScheduleActivity.getBinding()).tabLayout.getTabAt(studentClassScheduleActivity.dayNames.indexOf(format));
+            com.google.android.material.tabs.TabLayout.Tab todayTab = ((TabSearchBindingBase) studentClassScheduleActivity.getBinding()).tabLayout.getTabAt(studentClassScheduleActivity.days.indexOf(format));
             if (todayTab != null) {
                 todayTab.select();
             }

@@ -78,7 +78,7 @@ public final class ClassScheduleLambda extends Z6.i_2 implements Y6.l_2 {
             String currentDayOfWeek = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(Long.valueOf(System.currentTimeMillis()));
             R6.i_2.h(currentDayOfWeek, "format(...)");
             TabsBindingBase binding = (TabsBindingBase) scheduleActivity.getBinding();
-            int dayIndex = scheduleActivity.dayNames.indexOf(currentDayOfWeek);
+            int dayIndex = scheduleActivity.days.indexOf(currentDayOfWeek);
             // The index is -1 when today is not in dayNames. Selecting a tab only happens when the
             // tab layout returns a tab.
             com.google.android.material.tabs.TabLayout.Tab tab = binding.tabLayout.getTabAt(dayIndex);

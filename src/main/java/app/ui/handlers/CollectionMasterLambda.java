@@ -18,7 +18,7 @@ import app.auth.CollectionRepository;
 import app.auth.ErrorRouterF;
 import app.auth.ResultForwarder;
 import app.auth.SwitchConsumerAlt;
-import app.util.NetworkUtil;
+import app.util.NetworkUtils;
 import app.viewmodel.CollectionViewModel;
 import app.viewmodel.ListCallback;
 
@@ -77,7 +77,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
          case 2:
             if ((StudentProfile) p1 != null) {
                CollectionViewModel viewModel = (CollectionViewModel) this.activity.getViewModel();
-               if (NetworkUtil.isConnected(MyApplication.Companion.getContext())) {
+               if (NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
                   viewModel.setLoading(true);
                   ListCallback callBackService = new ListCallback(viewModel, 2);
                   CollectionRepository repository = viewModel.repository;

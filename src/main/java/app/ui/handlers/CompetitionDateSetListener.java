@@ -30,27 +30,27 @@ public final class CompetitionDateSetListener implements DatePickerDialog.OnDate
         // The picker's month is zero-based, matching Calendar.MONTH, so it is stored without
         // adjustment.
         if (kind == 0) {
-            activity.fromDateCalender.set(Calendar.YEAR, year);
-            activity.fromDateCalender.set(Calendar.MONTH, month);
-            activity.fromDateCalender.set(Calendar.DATE, day);
+            activity.fromDateCalendar.set(Calendar.YEAR, year);
+            activity.fromDateCalendar.set(Calendar.MONTH, month);
+            activity.fromDateCalendar.set(Calendar.DATE, day);
             SimpleDateFormat isoDateFormat = activity.isoDateFormat;
             // Stored ISO text is what gets submitted; the label below uses the display format, so
             // both must be refreshed together.
-            activity.fromDate = StringBuilderUtils.formatCalendar(activity.fromDateCalender, isoDateFormat, "format(...)");
+            activity.fromDate = StringBuilderUtils.formatCalendar(activity.fromDateCalendar, isoDateFormat, "format(...)");
 
             EventFormBinding binding = (EventFormBinding) activity.getBinding();
             DateFormat displayDateFormat = activity.displayDateFormat;
-            binding.tvFromDate.setText(displayDateFormat.format(activity.fromDateCalender.getTime()));
+            binding.tvFromDate.setText(displayDateFormat.format(activity.fromDateCalendar.getTime()));
         } else {
-            activity.toDateCalender.set(Calendar.YEAR, year);
-            activity.toDateCalender.set(Calendar.MONTH, month);
-            activity.toDateCalender.set(Calendar.DATE, day);
+            activity.toDateCalendar.set(Calendar.YEAR, year);
+            activity.toDateCalendar.set(Calendar.MONTH, month);
+            activity.toDateCalendar.set(Calendar.DATE, day);
             SimpleDateFormat isoDateFormat = activity.isoDateFormat;
-            activity.toDate = StringBuilderUtils.formatCalendar(activity.toDateCalender, isoDateFormat, "format(...)");
+            activity.toDate = StringBuilderUtils.formatCalendar(activity.toDateCalendar, isoDateFormat, "format(...)");
 
             EventFormBinding binding = (EventFormBinding) activity.getBinding();
             DateFormat displayDateFormat = activity.displayDateFormat;
-            binding.tvToDate.setText(displayDateFormat.format(activity.toDateCalender.getTime()));
+            binding.tvToDate.setText(displayDateFormat.format(activity.toDateCalendar.getTime()));
         }
 
         // Runs after either branch so the range is rechecked whichever end changed.

@@ -36,7 +36,7 @@ public final class EmployeeLogDateListener2 implements DatePickerDialog.OnDateSe
             case 0:
                 int i4 = EmployeeLogV2Activity.NONE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                Calendar calendar = this.activity.fromDateCalender;
+                Calendar calendar = this.activity.fromDateCalendar;
                 String str = "fromDateCalender";
                 String str2 = "format(...)";
                 if (calendar != null) {
@@ -44,16 +44,16 @@ public final class EmployeeLogDateListener2 implements DatePickerDialog.OnDateSe
                     // month is zero-based, so picking March gives 2, which matches Calendar.MONTH
                     // directly.
                     calendar.set(1, i);
-                    Calendar calendar2 = this.activity.fromDateCalender;
+                    Calendar calendar2 = this.activity.fromDateCalendar;
                     if (calendar2 != null) {
                         calendar2.set(2, i2);
-                        Calendar calendar3 = this.activity.fromDateCalender;
+                        Calendar calendar3 = this.activity.fromDateCalendar;
                         if (calendar3 != null) {
                             calendar3.set(5, i3);
                             // The API-format string is refreshed before any reload so loadLogs
                             // sees the new from date.
-                            this.activity.fromDate = StringBuilderUtils.formatCalendar(this.activity.fromDateCalender, this.activity.apiDateFormat, str2);
-                            ((AttendanceLogBinding) this.activity.getBinding()).tvFromDate.setText(this.activity.displayDateFormat.format(this.activity.fromDateCalender.getTime()));
+                            this.activity.fromDate = StringBuilderUtils.formatCalendar(this.activity.fromDateCalendar, this.activity.apiDateFormat, str2);
+                            ((AttendanceLogBinding) this.activity.getBinding()).tvFromDate.setText(this.activity.displayDateFormat.format(this.activity.fromDateCalendar.getTime()));
                             // With no to date chosen yet, no request is made; loading is cleared
                             // and the user is prompted to pick a to date instead.
                             if (StringBuilderUtils.textLength(((AttendanceLogBinding) this.activity.getBinding()).tvToDate, "getText(...)") == 0) {
@@ -87,19 +87,19 @@ public final class EmployeeLogDateListener2 implements DatePickerDialog.OnDateSe
             default:
                 int i5 = EmployeeLogV2Activity.NONE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                Calendar calendar4 = this.activity.toDateCalender;
+                Calendar calendar4 = this.activity.toDateCalendar;
                 String str3 = "toDateCalender";
                 String str4 = "format(...)";
                 if (calendar4 != null) {
                     calendar4.set(1, i);
-                    Calendar calendar5 = this.activity.toDateCalender;
+                    Calendar calendar5 = this.activity.toDateCalendar;
                     if (calendar5 != null) {
                         calendar5.set(2, i2);
-                        Calendar calendar6 = this.activity.toDateCalender;
+                        Calendar calendar6 = this.activity.toDateCalendar;
                         if (calendar6 != null) {
                             calendar6.set(5, i3);
-                            this.activity.toDate = StringBuilderUtils.formatCalendar(this.activity.toDateCalender, this.activity.apiDateFormat, str4);
-                            ((AttendanceLogBinding) this.activity.getBinding()).tvToDate.setText(this.activity.displayDateFormat.format(this.activity.toDateCalender.getTime()));
+                            this.activity.toDate = StringBuilderUtils.formatCalendar(this.activity.toDateCalendar, this.activity.apiDateFormat, str4);
+                            ((AttendanceLogBinding) this.activity.getBinding()).tvToDate.setText(this.activity.displayDateFormat.format(this.activity.toDateCalendar.getTime()));
                             // Unlike the from-date branch, no check is made for an empty from date
                             // before reloading.
                             if (this.activity.userProfile != null) {

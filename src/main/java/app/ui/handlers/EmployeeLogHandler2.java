@@ -37,7 +37,7 @@ public final class EmployeeLogHandler2 extends Z6.i_2 implements Y6.l_2 {
             List logs = employeeProfile.getEmployeeLogs();
             R6.i_2.f(logs);
             // The cast requires the list to be an ArrayList; another List type fails here.
-            logAdapter.logList = (ArrayList) logs;
+            logAdapter.items = (ArrayList) logs;
             // The adapter is told to refresh only after its list is replaced.
             logAdapter.d();
         } else {

@@ -30,7 +30,7 @@ public final class EmployeeLogObserver extends Lambda implements Function1 {
             case 1:
                 EmployeeLogV2Activity employeeLogV2Activity = this.activity;
                 int i = EmployeeLogV2Activity.NONE;
-                View view = employeeLogV2Activity.getBinding().root;
+                View view = employeeLogV2Activity.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 String message = response != null ? response.getMessage() : null;
                 Intrinsics.checkNotNull(message);
@@ -39,7 +39,7 @@ public final class EmployeeLogObserver extends Lambda implements Function1 {
             default:
                 EmployeeLogV2Activity employeeLogV2Activity2 = this.activity;
                 int i2 = EmployeeLogV2Activity.NONE;
-                View view2 = employeeLogV2Activity2.getBinding().root;
+                View view2 = employeeLogV2Activity2.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                 String message2 = response != null ? response.getMessage() : null;
                 Intrinsics.checkNotNull(message2);

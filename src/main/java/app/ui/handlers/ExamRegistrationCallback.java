@@ -14,7 +14,7 @@ import app.auth.ConsumerAdapter;
 import app.auth.ErrorHandler;
 import repository.ExamRepository;
 import repository.ResponseHandler;
-import util.NetworkUtils;
+import app.util.NetworkUtils;
 import app.viewmodel.ExamCallback;
 import app.viewmodel.ExamViewModel;
 import com.melmetra.rfccc.MyApplication;

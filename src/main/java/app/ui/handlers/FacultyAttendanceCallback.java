@@ -25,7 +25,7 @@ import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
 
 import disposables.DisposableBag;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -60,7 +60,7 @@ import requests.AsyncRequest;
 
 import schedulers.IoScheduler;
 
-import snackbar.SnackbarMessage;
+import com.google.android.material.snackbar.Snackbar;
 
 import util.StringUtils;
 
@@ -260,7 +260,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                 Intrinsics.checkNotNull(response);
                 String message = response.getMessage();
                 Intrinsics.checkNotNull(message);
-                SnackbarMessage.make(layout, message, 0).show();
+                Snackbar.make(layout, message, 0).show();
                 activity.getLoader().dismiss();
                 return;
             default:
@@ -390,7 +390,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                 // that JSON is both encoded into the QR bitmap and passed to the share action.
                 AttendanceRecord attendanceRecord = (AttendanceRecord) obj;
                 if (attendanceRecord != null) {
-                    String data = new JsonConverter().toJson(attendanceRecord);
+                    String data = new Gson().toJson(attendanceRecord);
                     Log.d("Location :: ",
                             androidx.lifecycle.w_2.q(" Lat long :: ", activity.pendingValue, "  ", activity.pendingText, " Data :: ").append(data)
                             .toString());
@@ -407,7 +407,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                     Intrinsics.checkNotNullExpressionValue(bind2, "inflate(...)");
                     final QrShareBinding binding = (QrShareBinding) bind2;
                     binding.descriptionText.setText(note);
-                    Bitmap bitmap = FacultyTakeAttendanceActivity.encodeToBitmap(data);
+                    Bitmap bitmap = FacultyTakeAttendanceActivity.encodeAsBitmap(data);
                     binding.qrCodeImage.setImageBitmap(bitmap);
                     binding.actionButton.setOnClickListener(new QrDialogClickListener(bottomSheetdialog, activity, data, note, 3));
                     binding.closeButton.setOnClickListener(new DialogDismissListener(bottomSheetdialog, 4));

@@ -7,7 +7,7 @@ import app.binding.AttendanceBinding2;
 import app.callbacks.MessageListener;
 import app.student.model.AllSessionsModel;
 import app.student.model.CollegeSession;
-import network.NetworkUtils;
+import app.util.NetworkUtils;
 import repository.FacultyWorkloadRepository;
 import app.viewmodel.FacultyWorkloadViewModel;
 import app.viewmodel.SessionResultHandler;

@@ -180,7 +180,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                             eventSpec.setNetworkAvailable(false);
                         }
                         // The JSON is logged whether or not the request was actually sent.
-                        Log.v("DATA", new S4.n_2().f(feedbackSubmission));
+                        Log.v("DATA", new com.google.gson.Gson().toJson(feedbackSubmission));
                         return;
                     }
                     return;

@@ -165,11 +165,11 @@ public final class FeedbackObserver implements Observer {
                     }
                     CourseAdapter courseAdapter3 = feedbackActivity.getFeedbackSubjectAdapter();
                     courseAdapter3.getClass();
-                    FeedbackClickHandler feedbackClickHandler = new FeedbackClickHandler(feedbackActivity);
+                    FeedbackActivityHolder feedbackClickHandler = new FeedbackActivityHolder(feedbackActivity);
                     // The list must be an ArrayList or the cast throws ClassCastException. The
                     // adapter holds this same list object.
                     courseAdapter3.items = (ArrayList) list3;
-                    courseAdapter3.listener = feedbackClickHandler;
+                    courseAdapter3.activityHolder = feedbackClickHandler;
                     courseAdapter3.notifyDataSetChanged();
                     return;
                 }

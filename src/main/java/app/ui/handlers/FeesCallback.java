@@ -139,7 +139,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                             FeesAdapter d = feesActivity.adapter;
                             if (d != null) {
                                 // Items are replaced by reference and the whole list is redrawn.
-                                d.items = feesPaid.getFeesDetails();
+                                d.feeGroups = feesPaid.getFeesDetails();
                                 d.listener = feesActivity;
                                 d.notifyDataSetChanged();
                                 ((FeesViewModel) feesActivity.getViewModel()).feesVisible.c(Boolean.TRUE);

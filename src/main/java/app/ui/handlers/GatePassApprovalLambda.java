@@ -4,7 +4,7 @@ import app.student.model.GatePassDetails;
 import app.student.model.StudentProfile;
 
 import app.auth.HostelGatePassRepository;
-import app.util.NetworkUtil;
+import app.util.NetworkUtils;
 import app.viewmodel.HostelGatePassCallback;
 import app.viewmodel.HostelGatePassViewModel;
 
@@ -57,7 +57,7 @@ public final class GatePassApprovalLambda extends Z6.i_2 implements Y6.l_2 {
                int oId = Integer.parseInt(organizationId);
                // With no network, loading is switched off and no request is made, so the screen
                // does not stay in a loading state.
-               if (NetworkUtil.isConnected(MyApplication.Companion.getContext())) {
+               if (NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
                   gatePassViewModel.setLoading(true);
                   HostelGatePassCallback callBackService = new HostelGatePassCallback(gatePassViewModel, 4);
                   HostelGatePassRepository repository = gatePassViewModel.hostelGatePassRepository;

@@ -33,27 +33,27 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
             case 0:
                 int i5 = GatePassActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(gatePassActivity, "this$0");
-                Calendar calendar = gatePassActivity.fromDateCalendar;
+                Calendar calendar = gatePassActivity.fromDateCalender;
                 if (calendar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH.
                 calendar.set(1, year);
-                Calendar calendar2 = gatePassActivity.fromDateCalendar;
+                Calendar calendar2 = gatePassActivity.fromDateCalender;
                 if (calendar2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 calendar2.set(2, month);
-                Calendar calendar3 = gatePassActivity.fromDateCalendar;
+                Calendar calendar3 = gatePassActivity.fromDateCalender;
                 if (calendar3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 calendar3.set(5, dayOfMonth);
                 SimpleDateFormat simpleDateFormat = gatePassActivity.dateFormat;
-                Calendar calendar4 = gatePassActivity.fromDateCalendar;
+                Calendar calendar4 = gatePassActivity.fromDateCalender;
                 if (calendar4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
@@ -66,7 +66,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     Intrinsics.throwUninitializedPropertyAccessException("tvFromDate");
                     throw null;
                 }
-                Calendar calendar5 = gatePassActivity.fromDateCalendar;
+                Calendar calendar5 = gatePassActivity.fromDateCalender;
                 if (calendar5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
@@ -77,7 +77,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     Intrinsics.throwUninitializedPropertyAccessException("tvFromDate");
                     throw null;
                 }
-                Calendar calendar6 = gatePassActivity.fromDateCalendar;
+                Calendar calendar6 = gatePassActivity.fromDateCalender;
                 if (calendar6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
@@ -110,26 +110,26 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
             case 1:
                 int i6 = GatePassActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(gatePassActivity, "this$0");
-                Calendar calendar7 = gatePassActivity.toDateCalendar;
+                Calendar calendar7 = gatePassActivity.toDateCalender;
                 if (calendar7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 calendar7.set(1, year);
-                Calendar calendar8 = gatePassActivity.toDateCalendar;
+                Calendar calendar8 = gatePassActivity.toDateCalender;
                 if (calendar8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 calendar8.set(2, month);
-                Calendar calendar9 = gatePassActivity.toDateCalendar;
+                Calendar calendar9 = gatePassActivity.toDateCalender;
                 if (calendar9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 calendar9.set(5, dayOfMonth);
                 SimpleDateFormat simpleDateFormat2 = gatePassActivity.dateFormat;
-                Calendar calendar10 = gatePassActivity.toDateCalendar;
+                Calendar calendar10 = gatePassActivity.toDateCalender;
                 if (calendar10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
@@ -140,7 +140,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     Intrinsics.throwUninitializedPropertyAccessException("tvToDate");
                     throw null;
                 }
-                Calendar calendar11 = gatePassActivity.toDateCalendar;
+                Calendar calendar11 = gatePassActivity.toDateCalender;
                 if (calendar11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
@@ -168,19 +168,19 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
             default:
                 int i7 = GatePassActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(gatePassActivity, "this$0");
-                Calendar calendar12 = gatePassActivity.applyDateCalendar;
+                Calendar calendar12 = gatePassActivity.applyDateCalender;
                 if (calendar12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("applyDateCalender");
                     throw null;
                 }
                 calendar12.set(1, year);
-                Calendar calendar13 = gatePassActivity.applyDateCalendar;
+                Calendar calendar13 = gatePassActivity.applyDateCalender;
                 if (calendar13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("applyDateCalender");
                     throw null;
                 }
                 calendar13.set(2, month);
-                Calendar calendar14 = gatePassActivity.applyDateCalendar;
+                Calendar calendar14 = gatePassActivity.applyDateCalender;
                 if (calendar14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("applyDateCalender");
                     throw null;
@@ -200,7 +200,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     }
                     if (StringBuilderUtils.length(textView10, "getText(...)") > 0) {
                         SimpleDateFormat simpleDateFormat3 = gatePassActivity.dateFormat;
-                        Calendar calendar15 = gatePassActivity.applyDateCalendar;
+                        Calendar calendar15 = gatePassActivity.applyDateCalender;
                         if (calendar15 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("applyDateCalender");
                             throw null;
@@ -211,7 +211,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                             Intrinsics.throwUninitializedPropertyAccessException("tvApplyDate");
                             throw null;
                         }
-                        Calendar calendar16 = gatePassActivity.applyDateCalendar;
+                        Calendar calendar16 = gatePassActivity.applyDateCalender;
                         if (calendar16 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("applyDateCalender");
                             throw null;

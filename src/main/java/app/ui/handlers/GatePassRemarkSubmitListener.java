@@ -64,7 +64,7 @@ public final class GatePassRemarkSubmitListener implements View.OnClickListener 
         // only the availability flag changes.
         remarkDialog.dismiss();
         HostelGatePassViewModel viewModel = (HostelGatePassViewModel) approvalActivity.getViewModel();
-        StudentProfile studentProfile = approvalActivity.userSession;
+        StudentProfile studentProfile = approvalActivity.session;
         Intrinsics.f(studentProfile);
         String uaNoValue = studentProfile.getUaNo();
         Intrinsics.f(uaNoValue);

@@ -54,7 +54,7 @@ public final class GrievanceAddObserver extends Lambda implements Function1 {
                 // A null response or a response without a message throws here, so no snackbar is
                 // shown for it.
                 Intrinsics.checkNotNull(str);
-                grievanceAddActivity.showMessage(root, str);
+                grievanceAddActivity.showSnackbar(root, str);
                 break;
             default:
                 StudentProfile studentProfile = (StudentProfile) obj;

@@ -64,7 +64,7 @@ public final class GrievanceDateObserver extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String string = grievanceAddActivity2.getString(AppResources.string.error_student_details_list_not_available);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            grievanceAddActivity2.showMessage(root, string);
+            grievanceAddActivity2.showSnackbar(root, string);
         }
         return Unit.INSTANCE;
     }

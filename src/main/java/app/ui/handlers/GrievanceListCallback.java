@@ -36,7 +36,7 @@ public final class GrievanceListCallback extends Lambda implements Function1 {
             int defaultIndex = GrievanceActivity.defaultIndex;
             ((GrievanceViewModel) activity.getViewModel()).loadingField.set(Boolean.TRUE);
             ((GrievanceViewModel) activity.getViewModel()).messageField.set("");
-            GrievanceAdapter grievanceAdapter = activity.grievanceAdapter;
+            GrievanceAdapter grievanceAdapter = activity.adapter;
             if (grievanceAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;

@@ -9,7 +9,7 @@ import app.binding.FormBindingBase2;
 import app.student.model.BaseResponse;
 import app.student.model.GrievReceiveReplyData;
 import app.student.model.StudentProfile;
-import network.NetworkUtils;
+import app.util.NetworkUtils;
 import repository.GrievanceRepository;
 import app.viewmodel.GrievanceCallback;
 import app.viewmodel.GrievanceViewModel;

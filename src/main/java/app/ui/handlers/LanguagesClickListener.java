@@ -50,7 +50,7 @@ public final class LanguagesClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(languagesActivity.getValidationMessage(), "ok")) {
                     SearchViewModel2 searchViewModel2 = (SearchViewModel2) languagesActivity.getViewModel();
                     String id = languagesActivity.selectedProficiency;
-                    userCode = FormatUtil.formatName(languagesActivity.student);
+                    userCode = FormatUtil.formatName(languagesActivity.studentProfile);
                     LinkedHashMap linkedHashMap = languagesActivity.spokenLanguages;
                     Intrinsics.checkNotNull(linkedHashMap);
                     // Display texts are mapped back to their numbers through the maps filled when
@@ -59,7 +59,7 @@ public final class LanguagesClickListener implements View.OnClickListener {
                     LinkedHashMap linkedHashMap2 = languagesActivity.proficiencies;
                     Intrinsics.checkNotNull(linkedHashMap2);
                     String profNo = (String) R6.h_2.l(((LanguagesBinding) languagesActivity.getBinding()).tvLabel, linkedHashMap2);
-                    StudentProfile studentProfile = languagesActivity.student;
+                    StudentProfile studentProfile = languagesActivity.studentProfile;
                     Intrinsics.checkNotNull(studentProfile);
                     String valueOf = String.valueOf(studentProfile.getSectionNo());
                     // Each checkbox is sent as "1" or "0"; the argument order in saveSelection
@@ -90,7 +90,7 @@ public final class LanguagesClickListener implements View.OnClickListener {
                     searchViewModel2.setLoading(false);
                     return;
                 }
-                languagesActivity.showSnackbar(languagesActivity.getBinding().root, languagesActivity.getValidationMessage());
+                languagesActivity.showSnackbar(languagesActivity.getBinding().getRoot(), languagesActivity.getValidationMessage());
                 return;
         }
     }

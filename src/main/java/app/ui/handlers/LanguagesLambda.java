@@ -51,7 +51,7 @@ public final class LanguagesLambda extends Lambda implements Function1 {
                 if (message != null && message.length() != 0) {
                     LanguagesActivity languagesActivity = this.activity;
                     int i = LanguagesActivity.DEFAULT_INDEX;
-                    View view = languagesActivity.getBinding().root;
+                    View view = languagesActivity.getBinding().getRoot();
                     Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                     String message2 = response.getMessage();
                     Intrinsics.checkNotNull(message2);
@@ -91,7 +91,7 @@ public final class LanguagesLambda extends Lambda implements Function1 {
                 LanguagesActivity languagesActivity = this.activity;
                 // A null profile triggers no request.
                 if (student != null) {
-                    languagesActivity.student = student;
+                    languagesActivity.studentProfile = student;
                     SearchViewModel2 searchViewModel2 = (SearchViewModel2) languagesActivity.getViewModel();
                     if (BaseViewModel.isNetworkConnected(MyApplication.context.getAppContext())) {
                         searchViewModel2.setLoading(true);

@@ -41,9 +41,9 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                 int i = LoginActivity.DEFAULT_INDEX;
                 LoginActivity messageActivity = this.activity;
                 R6.i_2.i(messageActivity, "this$0");
-                // The view model's common field must already be set; if it is null, this throws
+                // The activity's common field must already be set; if it is null, this throws
                 // before any message is displayed.
-                if (((LoginViewModel) messageActivity.getViewModel()).common == null) {
+                if (messageActivity.common == null) {
                     R6.i_2.J("common");
                     throw null;
                 }
@@ -68,7 +68,7 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                     R6.i_2.h(relativeLayout2, "rlMain");
                     String string = networkActivity.getString(R.string.network_error);
                     R6.i_2.h(string, "getString(...)");
-                    networkActivity.showMessage(relativeLayout2, string);
+                    networkActivity.showSnackbar(relativeLayout2, string);
                     return;
                 }
                 return;

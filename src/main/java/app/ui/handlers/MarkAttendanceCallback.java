@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import R6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import network.NetworkUtils;
+import app.util.NetworkUtils;
 
 import repository.AttendanceRepository;
 import app.auth.ConsumerAdapter;
@@ -296,49 +296,45 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                     Date startDate = dashFormat.parse(startDateText);
                     MaterialCalendarView calendarView = ((CalendarBinding) activity.getBinding()).mCalendar;
                     // drops the previous decorators before adding the new ones
-                    ArrayList decorators = calendarView.w;
                     // The decorator list is cleared and the adapter refreshed first, so a repeated
                     // load does not stack decorators from the earlier result.
-                    decorators.clear();
-                    d6.e_2 pagerAdapter = calendarView.f;
-                    pagerAdapter.q = decorators;
-                    pagerAdapter.m();
-                    calendarView.f.m();
+                    calendarView.removeDecorators();
+                    calendarView.invalidateDecorators();
                     String courseLockDays = activity.selectedId;
                     Intrinsics.checkNotNull(courseLockDays);
                     int courseDayLimit = Integer.parseInt(courseLockDays);
                     // Each decorator kind gets the same lock-days count. Any change to selectedId
                     // affects every colour group.
-                    calendarView.a(new AttendanceDayDecorator(0, courseDays, courseDayLimit));
+                    calendarView.addDecorator(new CalendarDayDecorator(0, courseDays, courseDayLimit));
                     String holidayLockDays = activity.selectedId;
                     Intrinsics.checkNotNull(holidayLockDays);
                     int holidayDayLimit = Integer.parseInt(holidayLockDays);
-                    calendarView.a(new AttendanceDayDecorator(1, holidayDays, holidayDayLimit));
+                    calendarView.addDecorator(new CalendarDayDecorator(1, holidayDays, holidayDayLimit));
                     String eventLockDays = activity.selectedId;
                     Intrinsics.checkNotNull(eventLockDays);
                     int eventDayLimit = Integer.parseInt(eventLockDays);
-                    calendarView.a(new AttendanceDayDecorator(2, eventDays, eventDayLimit));
+                    calendarView.addDecorator(new CalendarDayDecorator(2, eventDays, eventDayLimit));
                     String presentLockDays = activity.selectedId;
                     Intrinsics.checkNotNull(presentLockDays);
                     int presentDayLimit = Integer.parseInt(presentLockDays);
-                    calendarView.a(new AttendanceDayDecorator(3, presentDays, presentDayLimit));
+                    calendarView.addDecorator(new CalendarDayDecorator(3, presentDays, presentDayLimit));
                     String absentLockDays = activity.selectedId;
                     Intrinsics.checkNotNull(absentLockDays);
                     int absentDayLimit = Integer.parseInt(absentLockDays);
-                    calendarView.a(new AttendanceDayDecorator(4, absentDays, absentDayLimit));
-                    d6.q_2 stateBuilder = calendarView.L.b();
+                    calendarView.addDecorator(new CalendarDayDecorator(4, absentDays, absentDayLimit));
+                    MaterialCalendarView.StateBuilder stateBuilder = calendarView.state().edit();
                     // Paging is limited to the range from the config start date to today, in month
                     // mode.
-                    stateBuilder.d = CalendarDay.from(startDate);
-                    stateBuilder.e = CalendarDay.from(Calendar.getInstance());
-                    stateBuilder.a = CalendarMode.MONTHS;
-                    stateBuilder.a();
+                    stateBuilder.setMinimumDate(CalendarDay.from(startDate));
+                    stateBuilder.setMaximumDate(CalendarDay.from(Calendar.getInstance()));
+                    stateBuilder.setCalendarDisplayMode(CalendarMode.MONTHS);
+                    stateBuilder.commit();
                     String selectedLockDays = activity.selectedId;
                     Intrinsics.checkNotNull(selectedLockDays);
                     int selectedDayLimit = Integer.parseInt(selectedLockDays);
                     // The selected-day decorator is added last, after the state is committed, so
                     // it draws over the group colours.
-                    calendarView.a(new AttendanceDayDecorator(5, selectedDays, selectedDayLimit));
+                    calendarView.addDecorator(new CalendarDayDecorator(5, selectedDays, selectedDayLimit));
                     Date selectedDate = activity.selectedDate;
                     Intrinsics.checkNotNull(selectedDate);
                     // Loads the student list for the selected day once the calendar is in place.

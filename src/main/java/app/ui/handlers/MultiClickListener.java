@@ -358,7 +358,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(viewRoot, "getRoot(...)");
                     String errorText = activity.getResources().getString(R.string.error_notice_message);
                     Intrinsics.checkNotNullExpressionValue(errorText, "getString(...)");
-                    activity.showMessage(viewRoot, errorText);
+                    activity.showSnackbar(viewRoot, errorText);
                 } else if (activity.userProfile != null && activity.serviceInfo != null) {
                     Calendar now = Calendar.getInstance();
                     // The date is formatted with the device's default locale and time zone, as
@@ -763,7 +763,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 HomeCallback homeCallback = new HomeCallback(6, homeFragment);
                 // Each click adds an observer bound to the view lifecycle owner, so the observer
                 // is removed when the fragment's view is destroyed.
-                status.observe(owner, new MultiObserver(27, homeCallback));
+                status.observe(owner, new LambdaObserverWrapper(27, homeCallback));
                 return;
             }
             case 17: {

@@ -10,7 +10,7 @@ import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.view.activity.AcademicOngoingActivity;
 
-import widget.ClickableView;
+import com.google.android.material.snackbar.Snackbar;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public final class OngoingActivitiesCallback extends Lambda implements Function1
             String string = academicOngoingActivity.getString(AppResources.string.error_ongoing_activities_not_available);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             int[] cache = Common.cache;
-            ClickableView.make(root, string, 0).show();
+            Snackbar.make(root, string, 0).show();
         }
         return Unit.INSTANCE;
     }

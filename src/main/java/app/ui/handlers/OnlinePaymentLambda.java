@@ -295,8 +295,8 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                     if (Integer.parseInt(count) <= 0) {
                         OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel) onlinePaymentActivity.getViewModel();
                         String idNo = ProfileFormatter.formatIdNo(onlinePaymentActivity.studentProfile);
-                        String semesterNo = onlinePaymentActivity.getSemesterNo();
-                        String receiptType = onlinePaymentActivity.getReceiptType();
+                        String semesterNo = onlinePaymentActivity.getSemesterId();
+                        String receiptType = onlinePaymentActivity.getReceiptTypeCode();
                         AppContextHolder appHolder = MyApplication.instance;
                         if (BaseViewModel.isNetworkAvailable(appHolder.getContext())) {
                             viewModel.setLoading(true);
@@ -309,8 +309,8 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                         }
                         OnlinePaymentViewModel viewModel1 = (OnlinePaymentViewModel) onlinePaymentActivity.getViewModel();
                         String idNo1 = ProfileFormatter.formatIdNo(onlinePaymentActivity.studentProfile);
-                        String semesterNo1 = onlinePaymentActivity.getSemesterNo();
-                        String receiptType1 = onlinePaymentActivity.getReceiptType();
+                        String semesterNo1 = onlinePaymentActivity.getSemesterId();
+                        String receiptType1 = onlinePaymentActivity.getReceiptTypeCode();
                         if (BaseViewModel.isNetworkAvailable(appHolder.getContext())) {
                             viewModel1.setLoading(true);
                             OnlinePaymentCallback callback = new OnlinePaymentCallback(viewModel1, 1);
@@ -323,8 +323,8 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                     } else {
                         OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel) onlinePaymentActivity.getViewModel();
                         String idNo = ProfileFormatter.formatIdNo(onlinePaymentActivity.studentProfile);
-                        String semesterNo = onlinePaymentActivity.getSemesterNo();
-                        String receiptType = onlinePaymentActivity.getReceiptType();
+                        String semesterNo = onlinePaymentActivity.getSemesterId();
+                        String receiptType = onlinePaymentActivity.getReceiptTypeCode();
                         if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                             viewModel.setLoading(true);
                             OnlinePaymentCallback callback = new OnlinePaymentCallback(viewModel, 7);

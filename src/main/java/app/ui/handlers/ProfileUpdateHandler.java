@@ -255,7 +255,7 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
 
     @Override
         public final Object invoke(Object obj) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object it = obj;
         // Kinds are paired: 0 and 6, 2 and 3, 4 and 7, 5 and above all go to the same methods,
         // where the inner switch picks the variant.

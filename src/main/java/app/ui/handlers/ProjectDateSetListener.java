@@ -33,7 +33,7 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                Calendar calendar = this.activity.startDateCalendar;
+                Calendar calendar = this.activity.startDateCalender;
                 // The start calendar must be set up before the picker fires, or this throws.
                 if (calendar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
@@ -42,20 +42,20 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                 // Year, month and day are set one by one, so the time of day stays as the calendar
                 // already held it.
                 calendar.set(Calendar.YEAR, i);
-                Calendar calendar2 = this.activity.startDateCalendar;
+                Calendar calendar2 = this.activity.startDateCalender;
                 if (calendar2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                     throw null;
                 }
                 calendar2.set(Calendar.MONTH, i2);
-                Calendar calendar3 = this.activity.startDateCalendar;
+                Calendar calendar3 = this.activity.startDateCalender;
                 if (calendar3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                     throw null;
                 }
                 calendar3.set(Calendar.DAY_OF_MONTH, i3);
                 SimpleDateFormat isoDateFormat = this.activity.isoDateFormat;
-                Calendar calendar4 = this.activity.startDateCalendar;
+                Calendar calendar4 = this.activity.startDateCalender;
                 if (calendar4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                     throw null;
@@ -64,7 +64,7 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                 this.activity.startDate = DateUtils.formatCalendar(calendar4, isoDateFormat, "format(...)");
                 AddProjectBinding binding = (AddProjectBinding) this.activity.getBinding();
                 DateFormat dateFormat = this.activity.displayDateFormat;
-                Calendar calendar5 = this.activity.startDateCalendar;
+                Calendar calendar5 = this.activity.startDateCalender;
                 if (calendar5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                     throw null;
@@ -78,26 +78,26 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
             // The end date follows the same steps as the start date on its own calendar.
             default: {
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                Calendar calendar6 = this.activity.endDateCalendar;
+                Calendar calendar6 = this.activity.endDateCalender;
                 if (calendar6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;
                 }
                 calendar6.set(Calendar.YEAR, i);
-                Calendar calendar7 = this.activity.endDateCalendar;
+                Calendar calendar7 = this.activity.endDateCalender;
                 if (calendar7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;
                 }
                 calendar7.set(Calendar.MONTH, i2);
-                Calendar calendar8 = this.activity.endDateCalendar;
+                Calendar calendar8 = this.activity.endDateCalender;
                 if (calendar8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;
                 }
                 calendar8.set(Calendar.DAY_OF_MONTH, i3);
                 SimpleDateFormat isoDateFormat2 = this.activity.isoDateFormat;
-                Calendar calendar9 = this.activity.endDateCalendar;
+                Calendar calendar9 = this.activity.endDateCalender;
                 if (calendar9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;
@@ -105,7 +105,7 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                 this.activity.endDate = DateUtils.formatCalendar(calendar9, isoDateFormat2, "format(...)");
                 AddProjectBinding binding2 = (AddProjectBinding) this.activity.getBinding();
                 DateFormat dateFormat2 = this.activity.displayDateFormat;
-                Calendar calendar10 = this.activity.endDateCalendar;
+                Calendar calendar10 = this.activity.endDateCalender;
                 if (calendar10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;

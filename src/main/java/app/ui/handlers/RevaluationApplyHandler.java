@@ -3,7 +3,7 @@ package app.ui.handlers;
 import app.adapter.DialogViewModel;
 import app.auth.UserInfoRepositoryTwo;
 import app.binding.DialogButtonsBinding;
-import app.network.NetworkUtils;
+import app.util.NetworkUtils;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
 import app.student.model.PaymentGatewayDetails;

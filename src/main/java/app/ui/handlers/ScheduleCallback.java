@@ -107,7 +107,7 @@ public final class ScheduleCallback extends Lambda implements Function1 {
                                 TabSearchBindingBase binding = (TabSearchBindingBase) activity.getBinding();
                                 // Kind 4 makes the retry button reload the schedule for these
                                 // types.
-                                ScheduleClickListener scheduleClickListener = new ScheduleClickListener(activity, 4);
+                                MultiClickListener scheduleClickListener = new MultiClickListener(activity, 4);
                                 binding.retryButton.setOnClickListener(scheduleClickListener);
                                 unit = Unit.INSTANCE;
                                 break;

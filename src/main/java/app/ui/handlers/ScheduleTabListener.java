@@ -40,7 +40,7 @@ public final class ScheduleTabListener implements TabLayout.OnTabSelectedListene
             int position = tab.getPosition();
             // dayNames must have an entry for every tab position, otherwise get throws; a day with
             // no key yields null.
-            list = (List) studentClassScheduleActivity.cachedEntries.get(studentClassScheduleActivity.dayNames.get(position));
+            list = (List) studentClassScheduleActivity.cachedEntries.get(studentClassScheduleActivity.days.get(position));
             if (studentClassScheduleActivity.cachedEntries.size() > 0 && list != null) {
                 ClassScheduleViewModel classScheduleViewModel3 = (ClassScheduleViewModel) studentClassScheduleActivity.getViewModel();
                 Boolean valueOf2 = Boolean.TRUE;

@@ -97,7 +97,7 @@ public final class ServiceBookLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(basicInformation);
                     arrayList.add(basicInformation);
                     ServiceBookAdapter adapter = serviceBookActivity.getAdapter();
-                    adapter.items = arrayList;
+                    adapter.subjects = arrayList;
                     adapter.notifyDataSetChanged();
                     ((TabsBinding) serviceBookActivity.getBinding()).tabLayout.a(new ServiceBookTabListener(serviceBookActivity, employeeServiceBookResponse));
                 }

@@ -57,7 +57,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                   List info2 = details.getBasicInformation();
                   Intrinsics.checkNotNull(info2);
                   arrayList.add(info2);
-                  activity.getAdapter().setItems(arrayList);
+                  activity.getAdapter().setSubjects(arrayList);
                   ((ServiceBookViewModel) activity.getViewModel()).loadingState.c(Boolean.TRUE);
                   break;
                }
@@ -74,7 +74,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                   ServiceBookAdapter adapter = activity.getAdapter();
                   List items = details.getFamilyDetail();
                   Intrinsics.checkNotNull(items);
-                  adapter.setItems(items);
+                  adapter.setSubjects(items);
                   ((ServiceBookViewModel) activity.getViewModel()).loadingState.c(Boolean.TRUE);
                   break;
                }
@@ -91,7 +91,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                   ServiceBookAdapter adapter = activity.getAdapter();
                   List items = details.getEducationDetail();
                   Intrinsics.checkNotNull(items);
-                  adapter.setItems(items);
+                  adapter.setSubjects(items);
                   ((ServiceBookViewModel) activity.getViewModel()).loadingState.c(Boolean.TRUE);
                   break;
                }
@@ -108,7 +108,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                   ServiceBookAdapter adapter = activity.getAdapter();
                   List items = details.getTrainingDetail();
                   Intrinsics.checkNotNull(items);
-                  adapter.setItems(items);
+                  adapter.setSubjects(items);
                   ((ServiceBookViewModel) activity.getViewModel()).loadingState.c(Boolean.TRUE);
                   break;
                }
@@ -125,7 +125,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                   ServiceBookAdapter adapter = activity.getAdapter();
                   List items = details.getPreviousEmployer();
                   Intrinsics.checkNotNull(items);
-                  adapter.setItems(items);
+                  adapter.setSubjects(items);
                   ((ServiceBookViewModel) activity.getViewModel()).loadingState.c(Boolean.TRUE);
                   break;
                }
@@ -142,7 +142,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                   ServiceBookAdapter adapter = activity.getAdapter();
                   List items = details.getNomineeDetail();
                   Intrinsics.checkNotNull(items);
-                  adapter.setItems(items);
+                  adapter.setSubjects(items);
                   ((ServiceBookViewModel) activity.getViewModel()).loadingState.c(Boolean.TRUE);
                   break;
                }
@@ -159,7 +159,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                   ServiceBookAdapter adapter = activity.getAdapter();
                   List items = details.getLeaveDetail();
                   Intrinsics.checkNotNull(items);
-                  adapter.setItems(items);
+                  adapter.setSubjects(items);
                   ((ServiceBookViewModel) activity.getViewModel()).loadingState.c(Boolean.TRUE);
                   break;
                }
@@ -176,7 +176,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                   ServiceBookAdapter adapter = activity.getAdapter();
                   List items = details.getPayRevision();
                   Intrinsics.checkNotNull(items);
-                  adapter.setItems(items);
+                  adapter.setSubjects(items);
                   ((ServiceBookViewModel) activity.getViewModel()).loadingState.c(Boolean.TRUE);
                   break;
                }
@@ -194,7 +194,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                   ServiceBookAdapter adapter = activity.getAdapter();
                   List items = details.getTrainingConducted();
                   Intrinsics.checkNotNull(items);
-                  adapter.setItems(items);
+                  adapter.setSubjects(items);
                   ((ServiceBookViewModel) activity.getViewModel()).loadingState.c(Boolean.TRUE);
                   break;
                }
@@ -211,7 +211,7 @@ public final class ServiceBookTabListener implements com.google.android.material
                   ServiceBookAdapter adapter = activity.getAdapter();
                   List items = details.getLoan();
                   Intrinsics.checkNotNull(items);
-                  adapter.setItems(items);
+                  adapter.setSubjects(items);
                   ((ServiceBookViewModel) activity.getViewModel()).loadingState.c(Boolean.TRUE);
                   break;
                }

@@ -38,7 +38,7 @@ public final class StudentAnnouncementListHandler extends Lambda implements Func
                 // Clearing filteredList makes the adapter use the new list until a filter is
                 // applied again.
                 adapter.items = (ArrayList) li.getAnnouncements();
-                adapter.filteredList = null;
+                adapter.fallbackItems = null;
                 adapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class StudentOdLeaveObserver extends Lambda implements Function1 {
             // has arrived.
             if (examRegistrationResponse != null) {
                 this.activity.registration = examRegistrationResponse;
-                this.activity.loadLeaveList();
+                this.activity.loadOdLeaves();
             }
             return Unit.INSTANCE;
         } else if (i2 == 1) {

@@ -5,7 +5,7 @@ import app.auth.ResultDispatcher;
 import app.auth.SwitchConsumer;
 import app.auth.UserInfoViewModelB;
 import app.binding.InputFormBinding;
-import app.network.NetworkUtils;
+import app.util.NetworkUtils;
 import app.student.model.BaseResponse;
 import app.student.model.CategoryDetails;
 import app.student.model.StudentProfile;

@@ -11,7 +11,7 @@ import app.auth.ErrorContinuationTwo;
 import app.auth.ResultConsumer;
 import app.auth.ResultDispatcher;
 import app.auth.UserSessionTwo;
-import utils.NetworkUtils;
+import app.util.NetworkUtils;
 import app.viewmodel.ProfileDetailCallback;
 import app.viewmodel.TrainingWorkshopViewModel;
 

@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.binding.ProfileFormBinding;
-import app.helpers.TextHelpers;
+import scanner.StringBuilderUtils;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
@@ -63,7 +63,7 @@ public final class WorkDateSetListener implements DatePickerDialog.OnDateSetList
                     Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                     throw null;
                 }
-                this$0.startDateText = TextHelpers.formatCalendar(calendar4, simpleDateFormat, "format(...)");
+                this$0.startDateText = StringBuilderUtils.formatCalendar(calendar4, simpleDateFormat, "format(...)");
                 ProfileFormBinding binding = (ProfileFormBinding) this$0.getBinding();
                 DateFormat displayFormat = this$0.displayDateFormat;
                 Calendar calendar5 = this$0.startDateCalendar;
@@ -106,7 +106,7 @@ public final class WorkDateSetListener implements DatePickerDialog.OnDateSetList
                     Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;
                 }
-                this$0.endDateText = TextHelpers.formatCalendar(calendar4, simpleDateFormat, "format(...)");
+                this$0.endDateText = StringBuilderUtils.formatCalendar(calendar4, simpleDateFormat, "format(...)");
                 ProfileFormBinding binding = (ProfileFormBinding) this$0.getBinding();
                 DateFormat displayFormat = this$0.displayDateFormat;
                 Calendar calendar5 = this$0.endDateCalendar;

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.helpers.TextHelpers;
+import scanner.StringBuilderUtils;
 
 import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
 import com.karumi.dexter.MultiplePermissionsReport;
@@ -53,7 +53,7 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                         // Keep the file extension for the downloaded file's name
                         String strSubstring = this$0.endDateValue.substring(h7.i_2.a0(this$0.endDateValue, ".", 6));
                         Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
-                        this$0.downloadFile(this$0.endDateValue, TextHelpers.concat(System.currentTimeMillis(), "_", strSubstring));
+                        this$0.downloadFile(this$0.endDateValue, StringBuilderUtils.concat(System.currentTimeMillis(), "_", strSubstring));
                     }
                 }
                 // The permanent-denial dialog is checked even after a grant, but it can only show
@@ -71,7 +71,7 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                     } else if (Intrinsics.areEqual(type, "download") && this$0.endDateValue.length() > 0 && !Intrinsics.areEqual(this$0.endDateValue, "")) {
                         String strSubstring2 = this$0.endDateValue.substring(h7.i_2.a0(this$0.endDateValue, ".", 6));
                         Intrinsics.checkNotNullExpressionValue(strSubstring2, "this as java.lang.String).substring(startIndex)");
-                        this$0.downloadFile(this$0.endDateValue, TextHelpers.concat(System.currentTimeMillis(), "_", strSubstring2));
+                        this$0.downloadFile(this$0.endDateValue, StringBuilderUtils.concat(System.currentTimeMillis(), "_", strSubstring2));
                     }
                 }
                 if (report.isAnyPermissionPermanentlyDenied()) {

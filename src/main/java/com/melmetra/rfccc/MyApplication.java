@@ -2,13 +2,13 @@ package com.melmetra.rfccc;
 
 import B5.Delegates;
 
-import H5.AppComponent;
+import app.render.AppComponent;
 
-import J5.DataModule;
+import modules.ServiceModule;
 
-import L2.SliderImageUrls;
+import slider.SliderImageUrls;
 
-import M2.ProviderModule;
+import core.AppModule;
 
 import component.BindingComponent;
 
@@ -16,6 +16,7 @@ import b7.ObservableProperty;
 
 import android.content.Context;
 
+import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
 public class MyApplication extends DaggerApplication {
@@ -58,7 +59,7 @@ public class MyApplication extends DaggerApplication {
     }
 
     @Override
-    public final AppComponent applicationInjector() {
+    public final AndroidInjector applicationInjector() {
         // The native library must be loaded here, before dbKey() and getBaseUrl() run, because
         // both call native methods.
         System.loadLibrary("MyLib");
@@ -66,10 +67,10 @@ public class MyApplication extends DaggerApplication {
         String baseURl = new Constant().getBaseUrl();
         // The base URL and database key read from native code are passed into the component.
         return new AppComponent(
-                new ProviderModule(25),
+                new AppModule(25),
                 new SliderImageUrls(26),
-                new DataModule(),
-                new ProviderModule(26),
+                new ServiceModule(),
+                new AppModule(26),
                 this,
                 baseURl,
                 dbKey);

@@ -6,14 +6,12 @@ import app.click.ClickDispatcher;
 
 import app.action.ActionClickListener;
 
-import saver.IntentExtras;
-
-import core.BaseViewModel;
+import app.base.BaseViewModel;
 
 import payment.AuthSession;
 import payment.PaymentDetails;
-import payment.PaymentResult;
-import payment.PaymentSuccess;
+import payment.ErrorResult;
+import payment.PaymentSuccessResult;
 
 import android.content.Intent;
 import android.os.Build;
@@ -44,7 +42,7 @@ public final class PaymentGatewayActivity extends
         // activity.
         return (AuthSession) new android.support.v4.media.session.i_2(
                         this,
-                        getFactory())
+                        getViewModelFactory())
                         .t(
                                 AuthSession.class);
 
@@ -60,20 +58,20 @@ public final class PaymentGatewayActivity extends
         if (Build.VERSION.SDK_INT >= 33) {
             // On API 33 and above the extra is read through the typed lookup; on older versions a
             // wrong-typed extra becomes null.
-            paymentRequestObj = (PaymentDetails) IntentExtras.readSerializable(intent);
+            paymentRequestObj = intent.getSerializableExtra("DATA", PaymentDetails.class);
         } else {
             Object serializableExtra = intent.getSerializableExtra("DATA");
             paymentRequestObj = serializableExtra instanceof PaymentDetails ? (PaymentDetails) serializableExtra : null;
         }
         // A missing or wrong-typed request leaves every field empty instead of throwing.
-        getBinding().tvName.setText(paymentRequestObj != null ? paymentRequestObj.name : null);
-        getBinding().tvEmail.setText(paymentRequestObj != null ? paymentRequestObj.email : null);
-        getBinding().tvMobile.setText(paymentRequestObj != null ? paymentRequestObj.mobile : null);
-        getBinding().tvAmount.setText(paymentRequestObj != null ? paymentRequestObj.amount : null);
+        getBinding().studentNameText.setText(paymentRequestObj != null ? paymentRequestObj.name : null);
+        getBinding().collegeNameText.setText(paymentRequestObj != null ? paymentRequestObj.email : null);
+        getBinding().regNoText.setText(paymentRequestObj != null ? paymentRequestObj.mobile : null);
+        getBinding().amountText.setText(paymentRequestObj != null ? paymentRequestObj.amount : null);
 
         // The pay button receives the request object, which may be null here.
-        getBinding().btnPay.setOnClickListener(new ClickDispatcher(paymentRequestObj, this, 27));
-        getBinding().btnBack.setOnClickListener(new ActionClickListener(this, 10));
+        getBinding().payButton.setOnClickListener(new ClickDispatcher(paymentRequestObj, this, 27));
+        getBinding().backButton.setOnClickListener(new ActionClickListener(this, 10));
 
     }
 
@@ -82,12 +80,12 @@ public final class PaymentGatewayActivity extends
 
       @Override
       public void onPaymentSuccess(String razorpayPaymentId, PaymentData paymentData) {
-          PaymentSuccess result = new PaymentSuccess();
+          PaymentSuccessResult result = new PaymentSuccessResult();
 
           // Reads the id from paymentData rather than the razorpayPaymentId argument; a null
           // paymentData or id throws here.
           String paymentId = paymentData.getPaymentId().toString();
-          result.setPaymentId(paymentId);
+          result.transactionId = paymentId;
           Log.v("RESPONSE", "RESPONSE "+paymentId);
           Intent value = new Intent();
 
@@ -104,14 +102,14 @@ public final class PaymentGatewayActivity extends
 
       @Override
       public void onPaymentError(int i, String s, PaymentData paymentData) {
-          PaymentResult result = new PaymentResult();
-          result.setStatus("Failed");
+          ErrorResult result = new ErrorResult();
+          result.message = "Failed";
           finishWithResult(result);
       }
 
       @Override
       public final void onExternalWalletSelected(String s, PaymentData paymentData) {
-          PaymentResult result = new PaymentResult();
+          ErrorResult result = new ErrorResult();
           // An external wallet choice ends the screen as a non-success result with no status set.
           finishWithResult(result);
       }
@@ -120,7 +118,7 @@ public final class PaymentGatewayActivity extends
        * Shared exit for every non-success outcome: sets PAYMENT_SUCCESS to false and always
        * returns RESULT_OK.
        */
-      public final void finishWithResult(PaymentResult result) {
+      public final void finishWithResult(ErrorResult result) {
           Intent value = new Intent();
           value.putExtra("result", result);
           value.putExtra("PAYMENT_SUCCESS", false);

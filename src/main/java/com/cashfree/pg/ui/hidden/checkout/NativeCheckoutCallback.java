@@ -4,7 +4,7 @@ import com.cashfree.pg.core.api.utils.AnalyticsUtil;
 import com.cashfree.pg.core.api.utils.CFUtil;
 import com.cashfree.pg.core.hidden.analytics.UserEvents;
 
-import utils.ListBindingBase2;
+import app.base.BaseViewModel;
 
 /**
  * One class for both listener roles; type decides what onAction does.
@@ -20,7 +20,7 @@ public final class NativeCheckoutCallback implements com.cashfree.pg.network.Net
 
     @Override
     public boolean isNetworkConnected() {
-        return ListBindingBase2.isNetworkAvailable(activity.getApplicationContext());
+        return BaseViewModel.isNetworkAvailable(activity.getApplicationContext());
     }
 
     @Override

@@ -219,7 +219,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
                 ViewModelCallback callback = new ViewModelCallback(activityViewModel, 1);
                 UserInfoViewModelA userInfoViewModelA = activityViewModel.repository;
                 userInfoViewModelA.getClass();
-                userInfoViewModelA.execute(userInfoViewModelA.apiClient.getExamDashboard(str, str2), callback);
+                userInfoViewModelA.execute(userInfoViewModelA.apiClient.fetchAcademicExamDashboard(str, str2), callback);
                 return;
             }
             activityViewModel.setNetworkAvailable(false);

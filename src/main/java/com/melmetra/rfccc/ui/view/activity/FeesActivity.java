@@ -276,7 +276,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                 // arrive.
                 repository2.start();
                 a_2 disposables = repositoryCaller.getDisposables();
-                b_2 request = repositoryCaller.api.fetchFeeDetails(currentEnrollment, semester, receiptType)
+                b_2 request = repositoryCaller.api.fetchSemesterFeesDetails(currentEnrollment, semester, receiptType)
                         .d(L6.e_2.a)
                         .a(y6.c_2.a());
 

@@ -138,10 +138,10 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
                     this.fragment = notificationFragment;
                 }
             } else {
-                ((DataRepository) ((HomeActivityViewModel) getViewModel()).homeActivityRepository.dataSource).getUserData().observe(this, new HomeObserver(this, 1));
+                ((HomeActivityViewModel) getViewModel()).homeActivityRepository.userInfoDao.getUserData().observe(this, new HomeObserver(this, 1));
             }
         } else {
-            ((DataRepository) ((HomeActivityViewModel) getViewModel()).homeActivityRepository.dataSource).getUserData().observe(this, new HomeObserver(this, 0));
+            ((HomeActivityViewModel) getViewModel()).homeActivityRepository.userInfoDao.getUserData().observe(this, new HomeObserver(this, 0));
         }
         // The replace runs immediately with whatever fragment holds at this point, not after the
         // observers above have delivered.
@@ -171,7 +171,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
             UserInfoProvider userInfoProvider = homeActivityViewModel.homeActivityRepository;
             homeResultCallback.onStart();
             z6.a_2 compositeDisposable = userInfoProvider.getCompositeDisposable();
-            w6.b_2 request = userInfoProvider.apiClient.logout(string, string2).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 request = userInfoProvider.apiClient.logoutUser(string, string2).d(L6.e_2.a).a(y6.c_2.a());
             AttendanceLoadHandler successHandler = new AttendanceLoadHandler(5, homeResultCallback);
             IndexedCallbackWrapper onSuccess = new IndexedCallbackWrapper(16, successHandler);
             RefreshErrorHandler errorHandler = new RefreshErrorHandler(homeResultCallback, userInfoProvider, 1);
@@ -195,8 +195,8 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
         if (Build.VERSION.SDK_INT >= 33) {
             requestRequiredPermissions();
         }
-        ((HomeActivityViewModel) getViewModel()).homeState.observe(this, new HomeObserver(this, 2));
-        ((DataRepository) ((HomeActivityViewModel) getViewModel()).homeActivityRepository.dataSource).getUserData().observe(this, new HomeObserver(this, 3));
+        ((HomeActivityViewModel) getViewModel()).loadingState.observe(this, new HomeObserver(this, 2));
+        ((HomeActivityViewModel) getViewModel()).homeActivityRepository.userInfoDao.getUserData().observe(this, new HomeObserver(this, 3));
         ((BottomBarBindingBase) getBinding()).bottomNavigation.getMenu().findItem(R.id.nav_home).setChecked(true);
         // There are two selection paths: bottomBar calls invoke, and bottomNavigation uses the
         // same handler class as the permission callback.

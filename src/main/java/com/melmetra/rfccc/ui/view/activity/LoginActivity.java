@@ -4,7 +4,6 @@ import scanner.StringBuilderUtils;
 
 import app.student.model.PasswordFormModel;
 
-import app.binding.ImagePairBindingBase;
 import app.binding.LoginBinding;
 
 import app.adapter.ChildListAdapter;
@@ -40,10 +39,10 @@ import java.text.ParseException;
 /**
  * Login screen: it loads two branded images, binds the form model and observes the login results.
  */
-public final class LoginActivity extends BaseActivity<LoginViewModel, ImagePairBindingBase> {
+public final class LoginActivity extends BaseActivity<LoginViewModel, LoginBinding> {
     public static final int DEFAULT_INDEX = 0;
     public ChildListAdapter childAdapter;
-    public PasswordFormModel loginModel;
+    public PasswordFormModel loginModel = new PasswordFormModel();
 
     @Override
     public final int getLayoutId() {
@@ -62,7 +61,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, ImagePairB
         // The colour resource is read as a string and parsed, so it must resolve to a form like
         // "#RRGGBB".
         window.setStatusBarColor(Color.parseColor(getString(R.color.colorOld)));
-        ImagePairBindingBase viewModelTarget = (ImagePairBindingBase) getBinding();
+        LoginBinding viewModelTarget = (LoginBinding) getBinding();
         LoginViewModel viewModel = (LoginViewModel) getViewModel();
         LoginBinding viewModelBinding = (LoginBinding) viewModelTarget;
         viewModelBinding.viewModel = viewModel;
@@ -71,7 +70,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, ImagePairB
         }
         viewModelBinding.b(89);
         viewModelBinding.l();
-        ImagePairBindingBase modelTarget = (ImagePairBindingBase) getBinding();
+        LoginBinding modelTarget = (LoginBinding) getBinding();
         PasswordFormModel loginModel = this.loginModel;
         // The login model is required; onCreate throws if it is null.
         if (loginModel == null) {
@@ -92,7 +91,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, ImagePairB
             if (false) {
                 throw (ParseException) null;
             }
-            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginBack).e(p_2.a)).u(((ImagePairBindingBase) getBinding()).primaryImage);
+            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginBack).e(p_2.a)).u(((LoginBinding) getBinding()).imageOne);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -100,7 +99,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, ImagePairB
             if (false) {
                 throw (ParseException) null;
             }
-            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginLogo).e(p_2.a)).u(((ImagePairBindingBase) getBinding()).secondaryImage);
+            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginLogo).e(p_2.a)).u(((LoginBinding) getBinding()).imageTwo);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -142,7 +142,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
                 disposables.c(pair);
             } else {
                  z6.a_2 disposables = repository.getCompositeDisposable();
-                 b_2 observable = apiService.fetchExamExt(regNo, sessionNo, semesterNo).d(e_2.a).a(y6.c_2.a());
+                 b_2 observable = apiService.fetchExternalMarks(regNo, sessionNo, semesterNo).d(e_2.a).a(y6.c_2.a());
                  F6.a_2 pair = new F6.a_2(new ResultForwarderAlt(20, new ResultForwarder2(15, callback)), new ResultForwarderAlt(21, new RetryErrorHandler(callback, repository, 2)));
                  observable.b(pair);
                  disposables.c(pair);

@@ -13,7 +13,7 @@ import repository.EventListRepositoryConsumer
 import repository.EventListRepositoryErrorHandler
 import repository.EventListSuccessHandler
 import schedulers.BackgroundSchedulers
-import util.NetworkUtil
+import app.util.NetworkUtils as NetworkUtil
 import app.viewmodel.EventListCallback
 
 /**

@@ -11,7 +11,7 @@ import repository.SubjectRepositoryConsumer
 import repository.SubjectRepositoryErrorHandler
 import repository.SuccessHandler
 import schedulers.BackgroundSchedulers
-import util.NetworkUtil
+import app.util.NetworkUtils as NetworkUtil
 import viewmodel.SubjectCallback
 
 /**

@@ -21,7 +21,7 @@ import repository.LmsRepositoryConsumer
 import repository.LmsRepositoryErrorHandler
 import repository.SuccessHandler
 import schedulers.BackgroundSchedulers
-import util.NetworkUtil
+import app.util.NetworkUtils as NetworkUtil
 import viewmodel.LmsCallback
 
 /**

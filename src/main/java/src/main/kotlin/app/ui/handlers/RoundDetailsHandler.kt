@@ -14,7 +14,7 @@ import repository.JobProfileRepositoryConsumer
 import repository.JobProfileRepositoryErrorHandler
 import repository.SuccessHandler
 import schedulers.BackgroundSchedulers
-import util.NetworkUtil
+import app.util.NetworkUtils as NetworkUtil
 import viewmodel.JobProfileCallback
 
 /**

@@ -1,0 +1,13 @@
+package util;
+
+/** kotlin.jvm.internal.Intrinsics under the name part of the code imports. */
+public final class NullChecks extends R6.Intrinsics {
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

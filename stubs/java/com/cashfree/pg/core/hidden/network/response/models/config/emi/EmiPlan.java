@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Cashfree PG SDK (com.cashfree.pg), which is not served: a payment gateway is a
+ * billing service. Only the members the app calls.
+ */
+package com.cashfree.pg.core.hidden.network.response.models.config.emi;
+
+import com.cashfree.pg.core.hidden.network.response.models.config.Scheme;
+
+public final class EmiPlan {
+    private final Scheme scheme;
+
+    public EmiPlan(Scheme scheme) {
+        this.scheme = scheme;
+    }
+
+    public Scheme getScheme() {
+        return scheme;
+    }
+}

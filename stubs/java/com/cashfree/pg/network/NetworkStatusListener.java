@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Cashfree PG SDK (com.cashfree.pg), which is not served: a payment gateway is a
+ * billing service. Only the members the app calls.
+ */
+package com.cashfree.pg.network;
+
+public interface NetworkStatusListener {
+    boolean isNetworkConnected();
+}
