@@ -14,10 +14,11 @@ def unpack_aars():
     classes = os.path.join(T, 'classes')
     os.makedirs(classes, exist_ok=True)
     packages, res_dirs = [], []
-    for aar in sorted(glob.glob(os.path.join(T, 'aars', '*.aar'))):
+    for aar in sorted(glob.glob(os.path.join(T, 'aars', '*.aar')), key=lambda a: (legacy(a), a)):
         name = os.path.basename(aar)[:-4]
         out = os.path.join(T, 'aar-res', name)
         done = os.path.join(out, '.done')
+        old = legacy(aar)
         with zipfile.ZipFile(aar) as z:
             if not os.path.exists(done):
                 for entry in z.namelist():
@@ -30,7 +31,7 @@ def unpack_aars():
                         with open(jar, 'wb') as f:
                             f.write(z.read(entry))
                         with zipfile.ZipFile(jar) as j:
-                            j.extractall(classes)
+                            j.extractall(classes, [e for e in j.namelist() if not (old and os.path.exists(os.path.join(classes, e)))])
                     elif entry.endswith('.class') and not entry.startswith('META-INF/'):
                         path = os.path.join(classes, entry)
                         os.makedirs(os.path.dirname(path), exist_ok=True)
@@ -49,8 +50,19 @@ def unpack_aars():
         m = re.search(r'package="([^"]+)"', manifest)
         if rtxt and m and os.path.isdir(os.path.join(out, 'res')):
             packages.append(m.group(1))
-            res_dirs.append(os.path.join(out, 'res'))
+            # A legacy AAR's res only repeats AndroidX's (support-compat vs core, with older attr
+            # formats aapt rejects as a clash): its R class is still made, from AndroidX's resources.
+            if not old:
+                res_dirs.append(os.path.join(out, 'res'))
     return packages, res_dirs
+
+
+def legacy(aar):
+    """Old support-library AARs (package android.support.*) are unpacked last and never overwrite
+    the classes AndroidX keeps under android.support.v4 (ResultReceiver, INotificationSideChannel...)."""
+    with zipfile.ZipFile(aar) as z:
+        manifest = z.read('AndroidManifest.xml').decode('utf-8', 'replace') if 'AndroidManifest.xml' in z.namelist() else ''
+    return bool(re.search(r'package="android\.support\.', manifest))
 
 
 def rewrite(entry, data):

@@ -39,8 +39,9 @@ import app.adapter.ClassScheduleAdapter;
 import app.adapter.HallTicketSessionAdapter;
 import app.adapter.LeaveAdapter;
 import app.adapter.NewsAdapter;
-import app.adapter.OdLeaveAdapter;
-import app.adapter.OdLeaveListAdapter;
+import app.adapter.FabViewModel;
+import app.adapter.SearchViewModel2;
+import app.adapter.SubjectFacultyAdapter;
 import app.adapter.ProfileSearchAdapter;
 import app.adapter.ServiceBookAdapter;
 import app.adapter.SessionListAdapter;
@@ -427,7 +428,7 @@ public final class BindingRegistry28 implements Injector {
                     new ViewModelFactoryHolder().factory = createSendNoticeBindingMap();
                     activity.viewModelFactory = createSendNoticeBindingMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    activity.newsAdapter = new NewsAdapter();
+                    activity.notificationAdapter = new CheckHandler();
                     return;
                 }
             case 4:
@@ -492,7 +493,7 @@ public final class BindingRegistry28 implements Injector {
                     // NewsAdapter, ServiceBookAdapter, AnnouncementAdapter and
                     // ClassScheduleAdapter are stored without an items list being assigned here.
                     // Their initial state depends on their own constructors.
-                    activity.announcementAdapter = new AnnouncementAdapter();
+                    activity.adapter = new AnnouncementAdapter();
                     return;
                 }
             case 8:
@@ -520,7 +521,7 @@ public final class BindingRegistry28 implements Injector {
                     activity.progressDialogFragment = new ProgressDialogFragment();
                     StudentPagerAdapter studentPagerAdapter = new StudentPagerAdapter();
                     studentPagerAdapter.items = new ArrayList<>();
-                    activity.studentPagerAdapter = studentPagerAdapter;
+                    activity.adapter = studentPagerAdapter;
                     return;
                 }
             case 10:
@@ -533,9 +534,9 @@ public final class BindingRegistry28 implements Injector {
                     new ViewModelFactoryHolder().factory = createStudentHallTicketBindingMap();
                     activity.viewModelFactory = createStudentHallTicketBindingMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    HallTicketSessionAdapter hallTicketSessionAdapter = new HallTicketSessionAdapter();
+                    NewsAdapter hallTicketSessionAdapter = new NewsAdapter();
                     hallTicketSessionAdapter.items = new ArrayList<>();
-                    activity.hallTicketSessionAdapter = hallTicketSessionAdapter;
+                    activity.adapter = hallTicketSessionAdapter;
                     return;
                 }
             case 11:
@@ -577,9 +578,9 @@ public final class BindingRegistry28 implements Injector {
                     new ViewModelFactoryHolder().factory = createStudentOdLeaveBindingMap();
                     activity.viewModelFactory = createStudentOdLeaveBindingMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    OdLeaveAdapter odLeaveAdapter = new OdLeaveAdapter();
-                    odLeaveAdapter.items = new ArrayList<>();
-                    activity.odLeaveAdapter = odLeaveAdapter;
+                    SubjectAdapter odLeaveAdapter = new SubjectAdapter();
+                    odLeaveAdapter.slots = new ArrayList<>();
+                    activity.odSlotsAdapter = odLeaveAdapter;
                     return;
                 }
             case 14:
@@ -592,9 +593,9 @@ public final class BindingRegistry28 implements Injector {
                     new ViewModelFactoryHolder().factory = createStudentOdLeaveListBindingMap();
                     activity.viewModelFactory = createStudentOdLeaveListBindingMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    OdLeaveListAdapter odLeaveListAdapter = new OdLeaveListAdapter();
+                    FabViewModel odLeaveListAdapter = new FabViewModel();
                     odLeaveListAdapter.items = new ArrayList<>();
-                    activity.odLeaveListAdapter = odLeaveListAdapter;
+                    activity.studentAppliedOdLeaveAdapter = odLeaveListAdapter;
                     return;
                 }
             case 15:
@@ -607,9 +608,9 @@ public final class BindingRegistry28 implements Injector {
                     new ViewModelFactoryHolder().factory = createStudentSearchBindingMap();
                     activity.viewModelFactory = createStudentSearchBindingMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    ProfileSearchAdapter profileSearchAdapter = new ProfileSearchAdapter();
+                    SearchViewModel2 profileSearchAdapter = new SearchViewModel2();
                     profileSearchAdapter.items = new ArrayList<>();
-                    activity.profileSearchAdapter = profileSearchAdapter;
+                    activity.adapter = profileSearchAdapter;
                     return;
                 }
             case 16:
@@ -648,9 +649,9 @@ public final class BindingRegistry28 implements Injector {
                     new ViewModelFactoryHolder().factory = createSubjectHandlingBindingMap();
                     activity.viewModelFactory = createSubjectHandlingBindingMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    SubjectAdapter subjectAdapter = new SubjectAdapter();
+                    SubjectFacultyAdapter subjectAdapter = new SubjectFacultyAdapter();
                     subjectAdapter.items = new ArrayList<>();
-                    activity.subjectAdapter = subjectAdapter;
+                    activity.adapter = subjectAdapter;
                     return;
                 }
             case 18:

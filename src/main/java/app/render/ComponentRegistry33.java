@@ -362,7 +362,7 @@ public final class ComponentRegistry33 implements Injector {
                 // Cases 3, 10, 28 and the default branch also use joiner.
                 HeadingAdapter headingAdapter = new HeadingAdapter();
                 headingAdapter.items = new ArrayList<>();
-                activity.joiner = headingAdapter;
+                activity.attendanceAdapter = headingAdapter;
                 return;
             }
             case 10: {
@@ -378,7 +378,7 @@ public final class ComponentRegistry33 implements Injector {
                 // like the other adapters, with an empty items list.
                 AttendanceViewModel attendanceViewModel = new AttendanceViewModel();
                 attendanceViewModel.items = new ArrayList<>();
-                activity.joiner = attendanceViewModel;
+                activity.attendanceDetailAdapter = attendanceViewModel;
                 return;
             }
             case 11: {

@@ -9,6 +9,7 @@ import app.click.UpiPaymentModeView;
 import app.student.model.FacultyDetails;
 import app.student.model.GatePassDetail;
 import app.student.model.GatePassDetails;
+import app.student.model.StudentAttendance;
 
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
 import com.cashfree.pg.core.hidden.utils.ValidationUtil;
@@ -122,9 +123,17 @@ public final class O0_2 implements TextWatcher {
             }
             case 11: {
                 FacultyTakeAttendanceActivity activity = (FacultyTakeAttendanceActivity) this.owner;
-                if (activity.getAdapter() != null) {
-                    activity.getAdapter().filter(text);
+                if (activity.records == null || activity.getAdapter() == null) {
+                    return;
                 }
+                ArrayList shown = new ArrayList();
+                for (StudentAttendance student : activity.records) {
+                    if (matches(text, student.getStudName(), student.getRegNo(), student.getRollNo())) {
+                        shown.add(student);
+                    }
+                }
+                activity.getAdapter().items = shown;
+                activity.getAdapter().notifyDataSetChanged();
                 return;
             }
             case 12: {

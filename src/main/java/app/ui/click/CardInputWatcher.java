@@ -79,8 +79,8 @@ public final class CardInputWatcher implements TextWatcher {
             default:
                 // onTextChanged has already stored the text. An empty field replaces that empty
                 // string with null.
-                if (((ItemViewHolder4) source).binding.timeInput.getText().length() == 0) {
-                    ((StudentAttendance) ((FacultyTakeAttendanceActivity) ((AttendanceAdapter2) payload).getCallback()).attendanceList.get(((ItemViewHolder4) source).getAdapterPosition())).setLmarkTime(null);
+                if (((ItemViewHolder4) source).binding.lateTimeEdit.getText().length() == 0) {
+                    ((StudentAttendance) ((FacultyTakeAttendanceActivity) ((AttendanceAdapter2) payload).getCallback()).records.get(((ItemViewHolder4) source).getAdapterPosition())).setLmarkTime(null);
                     return;
                 }
                 return;
@@ -144,7 +144,7 @@ public final class CardInputWatcher implements TextWatcher {
                 adapter.notifyDataSetChanged();
                 return;
             default:
-                ((StudentAttendance) ((FacultyTakeAttendanceActivity) ((AttendanceAdapter2) payload).getCallback()).attendanceList.get(((ItemViewHolder4) source).getAdapterPosition())).setLmarkTime(String.valueOf(charSequence));
+                ((StudentAttendance) ((FacultyTakeAttendanceActivity) ((AttendanceAdapter2) payload).getCallback()).records.get(((ItemViewHolder4) source).getAdapterPosition())).setLmarkTime(String.valueOf(charSequence));
                 return;
         }
     }

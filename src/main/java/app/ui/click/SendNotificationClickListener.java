@@ -20,7 +20,7 @@ import app.binding.ButtonsEditBindingBase;
 import app.binding.ProfileFormBinding2;
 import app.binding.RegistrationFormBinding;
 import app.binding.RemarkFormBinding;
-import app.binding.TermsAndConditionBinding;
+import app.binding.TermsAndConditionsBinding;
 
 import app.action.UpiBottomSheet;
 
@@ -287,7 +287,6 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 RemarkFormBinding bindingDialogRemarkBinding = (RemarkFormBinding) first;
                 DirectGatePassApprovalActivity gatePassApprovalActivity = (DirectGatePassApprovalActivity) second;
                 ObjectRef status = (ObjectRef) third;
-                int gatePassInit = DirectGatePassApprovalActivity.classInit;
                 Intrinsics.checkNotNullParameter(bindingDialogRemarkBinding, "$bindingDialog");
                 Intrinsics.checkNotNullParameter(gatePassApprovalActivity, "this$0");
                 Intrinsics.checkNotNullParameter(status, "$status");
@@ -422,7 +421,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                         break;
                     case "userType": {
                         ((RegistrationFormBinding) noticeActivity.getBinding()).userTypeLayout.setVisibility(0);
-                        List userTypes = noticeActivity.userTypeList;
+                        List userTypes = noticeActivity.userTypes;
                         Intrinsics.checkNotNull(userTypes);
                         // Only selected entries contribute to the text. If none are selected, the
                         // text view is set to the empty string.
@@ -440,7 +439,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                     case "deptType": {
                         // The department list must be loaded before this sheet is confirmed.
                         // Otherwise checkNotNull throws.
-                        List deptTypes = noticeActivity.deptTypeList;
+                        List deptTypes = noticeActivity.departments;
                         Intrinsics.checkNotNull(deptTypes);
                         String selectedDepts = "";
                         Iterator deptIterator = deptTypes.iterator();
@@ -469,13 +468,13 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(id, "$id");
                 // The password screen opens only with the checkbox ticked. Otherwise a message is
                 // shown and the user stays on this screen.
-                if (((TermsAndConditionBinding) termsActivity.getBinding()).acceptCheck.isChecked()) {
+                if (((TermsAndConditionsBinding) termsActivity.getBinding()).acceptCheck.isChecked()) {
                     Intent intent = new Intent(termsActivity, ChangePasswordActivity.class);
                     intent.putExtra("from", from);
                     intent.putExtra("ua_no", id);
                     termsActivity.startActivity(intent);
                 } else {
-                    View termsRoot = ((TermsAndConditionBinding) termsActivity.getBinding()).e;
+                    View termsRoot = ((TermsAndConditionsBinding) termsActivity.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(termsRoot, "getRoot(...)");
                     termsActivity.showSnackbar(termsRoot, "Please accept the terms and conditions");
                 }

@@ -8,12 +8,12 @@ import app.binding.ItemDetailBinding;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.ActivityCallback;
 
-import app.auth.UserInfoViewModelA;
+import app.auth.UserInfoRepository;
 
 import app.ui.listeners.DialogDismissListener;
 
 import app.base.BaseViewModel;
-import dialog.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import android.view.View;
 
@@ -70,9 +70,9 @@ public final class AcademicOngoingHandler extends Lambda implements Function1 {
                     if (message3 != null && message3.length() != 0) {
                         String message4 = baseResponse.getMessage();
                         Intrinsics.checkNotNull(message4);
-                        AlertBuilder alertBuilder = new AlertBuilder(academicOngoingActivity);
+                        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(academicOngoingActivity);
                         alertBuilder.setMessage(message4);
-                        alertBuilder.applyDefaults();
+                        alertBuilder.setCancelable(false);
                         alertBuilder.setPositiveButton("OK", new DialogDismissListener(1));
                         alertBuilder.show();
                     }
@@ -106,11 +106,11 @@ public final class AcademicOngoingHandler extends Lambda implements Function1 {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         activityViewModel.setNetworkAvailable(true);
                         ActivityCallback callback = new ActivityCallback(activityViewModel, 0);
-                        UserInfoViewModelA repository = activityViewModel.repository;
+                        UserInfoRepository repository = activityViewModel.repository;
                         repository.getClass();
                         // The repository runs the request and reports through the callback in mode
                         // 0.
-                        repository.execute(repository.apiClient.getOngoingAcademics(), callback);
+                        repository.execute(repository.apiClient.fetchAcademicActivity(), callback);
                     } else {
                         activityViewModel.setNetworkAvailable(false);
                     }

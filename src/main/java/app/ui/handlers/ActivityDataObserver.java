@@ -93,7 +93,7 @@ public final class ActivityDataObserver implements Observer {
                     LeaveStateObserver leaveStateObserver = new LeaveStateObserver(applyLeaveViewModel, 1);
                     UserInfoRepository3 userInfoRepository3 = applyLeaveViewModel.repository;
                     userInfoRepository3.getClass();
-                    userInfoRepository3.subscribe(userInfoRepository3.apiClient.updateLeaveStatus(letrNo, uaNo, str, str2), leaveStateObserver);
+                    userInfoRepository3.execute(userInfoRepository3.apiClient.approveLeave(letrNo, uaNo, str, str2), leaveStateObserver);
                     return;
                 }
                 // Offline, only the loading flag is cleared and the leave status stays unchanged.

@@ -73,7 +73,7 @@ public final class ActivityRadioListener implements RadioGroup.OnCheckedChangeLi
          }
          default: {
             MarkAttendanceActivity attendanceActivity = (MarkAttendanceActivity) baseActivity;
-            int initState = MarkAttendanceActivity.DEFAULT_ZERO;
+            int initState = MarkAttendanceActivity.$stable;
             R6.i_2.i(attendanceActivity, "this$0");
             ((CalendarBinding) attendanceActivity.getBinding()).mLabelFive.setText("");
             MaterialCalendarView calendarView = ((CalendarBinding) attendanceActivity.getBinding()).mCalendar;

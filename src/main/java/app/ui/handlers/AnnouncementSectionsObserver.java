@@ -40,7 +40,6 @@ public final class AnnouncementSectionsObserver extends Lambda implements Functi
         // With no sections, loading is cleared and an error message is posted instead of touching
         // sectionMap, so an older map stays in place.
         if (list == null || ((Collection) list).isEmpty()) {
-            int i = CreateAnnouncementActivity.initialValue;
             ((CourseViewModel2) createAnnouncementActivity.getViewModel()).isLoading.set(Boolean.FALSE);
             ((CourseViewModel2) createAnnouncementActivity.getViewModel()).message.set(createAnnouncementActivity.getString(R.string.error_section_not_available));
         } else {

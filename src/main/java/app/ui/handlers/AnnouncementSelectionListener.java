@@ -41,7 +41,6 @@ public final class AnnouncementSelectionListener implements MessageListener {
         CreateAnnouncementActivity createAnnouncementActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                int i = CreateAnnouncementActivity.initialValue;
                 ((MessageComposeBindingBase) createAnnouncementActivity.getBinding()).tvBranch.setText(str);
                 CourseViewModel2 courseViewModel2 = (CourseViewModel2) createAnnouncementActivity.getViewModel();
                 String collegeId = createAnnouncementActivity.collegeId;
@@ -84,7 +83,6 @@ public final class AnnouncementSelectionListener implements MessageListener {
                 return;
             }
             case 1: {
-                int i = CreateAnnouncementActivity.initialValue;
                 ((MessageComposeBindingBase) createAnnouncementActivity.getBinding()).tvSemester.setText(str);
                 CourseViewModel2 courseViewModel2 = (CourseViewModel2) createAnnouncementActivity.getViewModel();
                 String collegeId = createAnnouncementActivity.collegeId;
@@ -105,7 +103,7 @@ public final class AnnouncementSelectionListener implements MessageListener {
                     repository.getClass();
                     callback.onStart();
                     DisposableBag disposables = repository.getDisposables();
-                    ResultSource source = repository.apiClient.fetchSections(collegeId, sessionId, semesterId).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
+                    ResultSource source = repository.apiClient.fetchSectionList(collegeId, sessionId, semesterId).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
                     CallbackDispatcher dispatcher = new CallbackDispatcher(17, callback);
                     ResultDispatcher2 onSuccess = new ResultDispatcher2(8, dispatcher);
                     ErrorContinuation errorContinuation = new ErrorContinuation(callback, repository, 2);
@@ -120,7 +118,6 @@ public final class AnnouncementSelectionListener implements MessageListener {
             }
             // Picking a section only updates the label; no request follows.
             default: {
-                int i = CreateAnnouncementActivity.initialValue;
                 ((MessageComposeBindingBase) createAnnouncementActivity.getBinding()).tvSection.setText(str);
                 return;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.binding.FormBinding4;
 import app.student.model.LeaveDetails;
-import app.student.model.LeaveSummary;
+import app.student.model.Options;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.ApplyLeaveActivity;
@@ -35,7 +35,7 @@ public final class ApplyLeaveDetailsHandler extends Lambda implements Function1 
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LeaveSummary leaveSummary = (LeaveSummary) obj;
+        Options leaveSummary = (Options) obj;
         if (leaveSummary != null) {
             this.activity.leaveOptions = leaveSummary;
             this.activity.leaveNames = new LinkedHashMap<>();

@@ -11,7 +11,7 @@ import app.binding.SpinnerFormBinding;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveDetailsActivity;
 
-import dialog.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -60,11 +60,11 @@ public final class ApproveLeaveObserver implements Observer {
                 // not read here.
                 String message = "Leave " + ((SpinnerFormBinding) activity.getBinding()).actionSpinner.getSelectedItem().toString() + " successfully";
                 Intrinsics.checkNotNullParameter(message, "message");
-                AlertBuilder builder = new AlertBuilder(activity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setMessage(message);
                 // The dialog cannot be dismissed by back or outside touch, so the positive
                 // button's listener is the only way out.
-                builder.setNotCancelable();
+                builder.setCancelable(false);
                 builder.setPositiveButton("Ok", new DialogActionListener(activity, 2));
                 builder.create().show();
                 return;
@@ -87,7 +87,7 @@ public final class ApproveLeaveObserver implements Observer {
                 // lock, so the rebind that follows picks it up.
                 leaveFormBinding.leaveData = pendingLeaveData;
                 synchronized (leaveFormBinding) {
-                    leaveFormBinding.dirtyFlags |= 8;
+                    leaveFormBinding.mDirtyFlags |= 8;
                 }
                 leaveFormBinding.notifyPropertyChanged(18);
                 leaveFormBinding.l();

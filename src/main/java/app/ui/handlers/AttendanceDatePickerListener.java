@@ -65,16 +65,16 @@ public final class AttendanceDatePickerListener implements DatePickerDialog.OnDa
                                 // fromDate, in API format, is what loadAttendance receives. The
                                 // view shows the display format, so the two strings differ.
                                 attendanceStatusActivity.fromDate = StringBuilderUtils.formatDate(calendar4, simpleDateFormat, "format(...)");
-                                ((DetailTabsBinding) attendanceStatusActivity.getBinding()).fromDateView.setText(attendanceStatusActivity.displayDateFormat.format(attendanceStatusActivity.fromDateCalendar.getTime()));
+                                ((DetailTabsBinding) attendanceStatusActivity.getBinding()).tvFromDate.setText(attendanceStatusActivity.displayDateFormat.format(attendanceStatusActivity.fromDateCalendar.getTime()));
                                 // With no to date shown yet, the filter is turned off and the user
                                 // is prompted for a to date, and nothing loads.
-                                if (StringBuilderUtils.getTextLength(((DetailTabsBinding) attendanceStatusActivity.getBinding()).toDateView, "getText(...)") == 0) {
+                                if (StringBuilderUtils.getTextLength(((DetailTabsBinding) attendanceStatusActivity.getBinding()).tvToDate, "getText(...)") == 0) {
                                     ((AttendanceViewModel) attendanceStatusActivity.getViewModel()).filterObservable.c(Boolean.FALSE);
                                     ((AttendanceViewModel) attendanceStatusActivity.getViewModel()).dateObservable.c(attendanceStatusActivity.getString(R.string.hint_select_to_date));
                                     Toast.makeText(attendanceStatusActivity, "Select to Date", 0).show();
                                 } else if (attendanceStatusActivity.viewModelFactory == null || attendanceStatusActivity.toDate.length() <= 0 || Intrinsics.areEqual(attendanceStatusActivity.toDate, "") || !Intrinsics.areEqual(attendanceStatusActivity.getDateRangeError(), attendanceStatusActivity.getString(R.string.ok))) {
                                     Toast.makeText(attendanceStatusActivity, attendanceStatusActivity.getDateRangeError(), 0).show();
-                                    ((DetailTabsBinding) attendanceStatusActivity.getBinding()).toDateView.setText("");
+                                    ((DetailTabsBinding) attendanceStatusActivity.getBinding()).tvToDate.setText("");
                                 } else {
                                     ((AttendanceViewModel) attendanceStatusActivity.getViewModel()).loadAttendance(attendanceStatusActivity.selectedFilter, attendanceStatusActivity.fromDate, attendanceStatusActivity.toDate);
                                 }
@@ -114,12 +114,12 @@ public final class AttendanceDatePickerListener implements DatePickerDialog.OnDa
                                 // The new toDate is stored before validation, so it stays set even
                                 // when the check below fails and the field is cleared.
                                 attendanceStatusActivity2.toDate = StringBuilderUtils.formatDate(calendar8, simpleDateFormat2, "format(...)");
-                                ((DetailTabsBinding) attendanceStatusActivity2.getBinding()).toDateView.setText(attendanceStatusActivity2.displayDateFormat.format(attendanceStatusActivity2.toDateCalendar.getTime()));
+                                ((DetailTabsBinding) attendanceStatusActivity2.getBinding()).tvToDate.setText(attendanceStatusActivity2.displayDateFormat.format(attendanceStatusActivity2.toDateCalendar.getTime()));
                                 // Unlike the from path, there is no empty-field prompt: a missing
                                 // fromDate just falls into the range-error toast.
                                 if (attendanceStatusActivity2.viewModelFactory == null || attendanceStatusActivity2.fromDate.length() <= 0 || Intrinsics.areEqual(attendanceStatusActivity2.fromDate, "") || !Intrinsics.areEqual(attendanceStatusActivity2.getDateRangeError(), attendanceStatusActivity2.getString(R.string.ok))) {
                                     Toast.makeText(attendanceStatusActivity2, attendanceStatusActivity2.getDateRangeError(), 0).show();
-                                    ((DetailTabsBinding) attendanceStatusActivity2.getBinding()).toDateView.setText("");
+                                    ((DetailTabsBinding) attendanceStatusActivity2.getBinding()).tvToDate.setText("");
                                 } else {
                                     ((AttendanceViewModel) attendanceStatusActivity2.getViewModel()).loadAttendance(attendanceStatusActivity2.selectedFilter, attendanceStatusActivity2.fromDate, attendanceStatusActivity2.toDate);
                                 }

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import android.view.View;
 
-import app.binding.BackLogExamBinding;
+import app.binding.RegistrationBinding2;
 import app.payment.PaymentGatewayLauncher;
 import app.student.model.BaseResponse;
 import app.student.model.PaymentGatewayConfig;
@@ -32,7 +32,7 @@ public final class BackLogPaymentHandler extends Z6.i_2 implements Y6.l_2 {
         // Null config, null options or empty options all block payment, so the gateway is never
         // launched without options.
         if (((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo == null || ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo.getOptions() == null || ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo.getOptions().length() <= 0) {
-            View root = ((BackLogExamBinding) backLogExamActivity.getBinding()).e;
+            View root = ((RegistrationBinding2) backLogExamActivity.getBinding()).e;
             R6.i_2.h(root, "getRoot(...)");
             String string = backLogExamActivity.getString(R.string.payment_details_not_found_contact_to_your_admin);
             R6.i_2.h(string, "getString(...)");

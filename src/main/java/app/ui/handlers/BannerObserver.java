@@ -75,19 +75,19 @@ public final class BannerObserver implements Observer {
                 int i4 = BannerActivity.DEFAULTVAL;
                 Intrinsics.checkNotNullParameter(bannerActivity3, "this$0");
                 FabRecyclerBindingBase fabRecyclerBindingBase = (FabRecyclerBindingBase) bannerActivity3.getBinding();
-                BannerAdapter bannerAdapter = bannerActivity3.bannerAdapter;
+                BannerAdapter bannerAdapter = bannerActivity3.bannerRepository;
                 if (bannerAdapter != null) {
                     // Sets the binding's adapter variable, marks it dirty and schedules a rebind
                     ListWithFabBinding2 bindingImpl = (ListWithFabBinding2) fabRecyclerBindingBase;
                     // The adapter is set on the binding, field 2 is marked dirty under the
                     // binding's lock, then a rebind is requested so the list picks it up.
-                    bindingImpl.mAdapter = bannerAdapter;
+                    bindingImpl.adapter = bannerAdapter;
                     synchronized (bindingImpl) {
                         bindingImpl.mDirtyFlags |= 2L;
                     }
                     bindingImpl.notifyPropertyChanged(3);
                     bindingImpl.l();
-                    BannerAdapter bannerAdapter1 = bannerActivity3.bannerAdapter;
+                    BannerAdapter bannerAdapter1 = bannerActivity3.bannerRepository;
                     if (bannerAdapter1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("bannerAdapter");
                         throw null;
@@ -122,7 +122,7 @@ public final class BannerObserver implements Observer {
                 int i6 = BannerActivity.DEFAULTVAL;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 BannerActivity bannerActivity5 = this.activity;
-                BannerAdapter bannerAdapter2 = bannerActivity5.bannerAdapter;
+                BannerAdapter bannerAdapter2 = bannerActivity5.bannerRepository;
                 if (bannerAdapter2 != null) {
                     ArrayList arrayList = bannerAdapter2.banners;
                     // Existing banners are cleared before the message so stale entries are not

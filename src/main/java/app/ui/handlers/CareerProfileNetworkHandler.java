@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.auth.ProfileViewModel;
+import app.viewmodel.ProfileViewModel;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
 import app.binding.TabLayoutBinding;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener;
-import app.auth.ProfileViewModel;
+import app.viewmodel.ProfileViewModel;
 
 /**
  * Selected tabs are drawn bold and unselected ones normal, both in the tab layout's text colors;

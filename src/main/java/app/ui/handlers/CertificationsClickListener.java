@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.view.activity.CertificationsActivity;
 
 import app.viewmodel.CertificationsViewModel;
 import app.viewmodel.CertificationsCallback;
-import app.auth.CertificationsRepository;
+import app.auth.UserInfoService;
 import app.auth.ResponseSuccessHandler;
 import app.auth.ResultForwarder3;
 import app.auth.SessionErrorHandler;
@@ -103,7 +103,7 @@ public final class CertificationsClickListener implements View.OnClickListener {
                     RequestBody requestBodyCreate12 = companion.create(name, type);
                     certificationsViewModel.setLoadingStatus(true);
                     CertificationsCallback callback = new CertificationsCallback(certificationsViewModel, 2);
-                    CertificationsRepository repository = certificationsViewModel.certificationsRepository;
+                    UserInfoService repository = certificationsViewModel.certificationsRepository;
                     R6.i_2.i(requestBodyCreate2, "id");
                     R6.i_2.i(requestBodyCreate3, "idNo");
                     R6.i_2.i(requestBodyCreate4, "title");
@@ -117,11 +117,11 @@ public final class CertificationsClickListener implements View.OnClickListener {
                     R6.i_2.i(requestBodyCreate12, "chooseFileName");
                     callback.onStart();
                     z6.a_2 disposables = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.saveCertification(requestBodyCreate2, requestBodyCreate3, requestBodyCreate4, requestBodyCreate5, requestBodyCreate6, requestBodyCreate7, requestBodyCreate8, requestBodyCreate9, requestBodyCreate10, requestBodyCreate11, requestBodyCreate12, part).d(L6.e_2.a).a(y6.c_2.a());
+                    w6.b_2 request = repository.apiClient.saveCertificate(requestBodyCreate2, requestBodyCreate3, requestBodyCreate4, requestBodyCreate5, requestBodyCreate6, requestBodyCreate7, requestBodyCreate8, requestBodyCreate9, requestBodyCreate10, requestBodyCreate11, requestBodyCreate12, part).d(L6.e_2.a).a(y6.c_2.a());
                     ResponseSuccessHandler responseSuccessHandler = new ResponseSuccessHandler(callback);
-                    ResultForwarder3 successForwarder = new ResultForwarder3(20, responseSuccessHandler);
+                    ResultForwarder3 successForwarder = new ResultForwarder3(20, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = responseSuccessHandler; public Object o(Object p) { return f.invoke(p); } });
                     SessionErrorHandler sessionErrorHandler = new SessionErrorHandler(callback, repository);
-                    ResultForwarder3 errorForwarder = new ResultForwarder3(21, sessionErrorHandler);
+                    ResultForwarder3 errorForwarder = new ResultForwarder3(21, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = sessionErrorHandler; public Object o(Object p) { return f.invoke(p); } });
                     F6.a_2 consumerPair = new F6.a_2(successForwarder, errorForwarder);
                     request.b(consumerPair);
                     // The subscription is registered with the repository's disposables so it can

@@ -41,7 +41,7 @@ public final class CertificationsDialogListener implements DialogInterface.OnCli
                 intent.setData(uri);
                 // Launched through the activity's result launcher so the screen is notified on
                 // return.
-                context.settingsLauncher.a(intent);
+                context.attachmentPickerLauncher.launch(intent);
                 break;
         }
     }

@@ -104,7 +104,7 @@ public final class CertificationsHandler extends Lambda implements Function1 {
                             userInfoService.getClass();
                             certificationCallback.onRequestStart();
                             z6.a_2 compositeDisposable = userInfoService.getDisposables();
-                            w6.b_2 single = userInfoService.apiClient.getCertificationDetail(str).d(L6.e_2.a).a(y6.c_2.a());
+                            w6.b_2 single = userInfoService.apiClient.fetchCertificateById(str).d(L6.e_2.a).a(y6.c_2.a());
                             PayloadForwarder payloadForwarder = new PayloadForwarder(22, certificationCallback);
                             ResultForwarder2 resultForwarder2 = new ResultForwarder2(22, payloadForwarder);
                             UserRegistrationService userRegistrationService = new UserRegistrationService(certificationCallback, userInfoService, 0);

@@ -63,7 +63,7 @@ public final class ChangePasswordCallback extends Lambda implements Function1 {
                 }
                 break;
             default:
-                int i2 = ChangePasswordActivity.REQUEST_CODE;
+                int i2 = ChangePasswordActivity.$stable;
                 View root = ((ThreeIconsBinding) changePasswordActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message3 = baseResponse.getMessage();

@@ -71,7 +71,7 @@ public final class CheckInOutObserver implements Observer {
                         profileStatusCallback.start();
                         z6.a_2 disposables = userInfoViewModelC.getDisposables();
                         // subscribed on the background scheduler, observed on the main thread
-                        w6.b_2 observeOn = userInfoViewModelC.apiClient.fetchUserInfo(str).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 observeOn = userInfoViewModelC.apiClient.fetchMappedLocation(str).d(L6.e_2.a).a(y6.c_2.a());
                         ResultForwarder resultForwarder = new ResultForwarder(15, profileStatusCallback);
                         SwitchForwarderOne switchForwarderOne = new SwitchForwarderOne(10, resultForwarder);
                         ApiErrorHandler2 apiErrorHandler2 = new ApiErrorHandler2(profileStatusCallback, userInfoViewModelC, 1);

@@ -75,7 +75,7 @@ public final class ClassScheduleHandler extends Z6.i_2 implements Y6.l_2 {
             }
             // Weekdays without a matching entry stay mapped to null, which later reads as "no
             // schedule for this day".
-            studentClassScheduleActivity.cachedEntries = linkedHashMap;
+            studentClassScheduleActivity.scheduleMap = linkedHashMap;
             ((TabSearchBindingBase) studentClassScheduleActivity.getBinding()).contentLayout.setVisibility(0);
             // Day name is formatted in English so it matches the English map keys whatever the
             // device locale; e.g. a Sunday gives "Sunday", which has no key.
@@ -91,10 +91,10 @@ public final class ClassScheduleHandler extends Z6.i_2 implements Y6.l_2 {
             if (todayTab != null) {
                 todayTab.select();
             }
-            List list = (List) studentClassScheduleActivity.cachedEntries.get(format);
+            List list = (List) studentClassScheduleActivity.scheduleMap.get(format);
             // size() is always six here, so in practice only a null list for today triggers the
             // error.
-            if (studentClassScheduleActivity.cachedEntries.size() <= 0 || list == null) {
+            if (studentClassScheduleActivity.scheduleMap.size() <= 0 || list == null) {
                 ((ClassScheduleViewModel) studentClassScheduleActivity.getViewModel()).loadingField.c(Boolean.FALSE);
                 ((ClassScheduleViewModel) studentClassScheduleActivity.getViewModel()).errorField.c(studentClassScheduleActivity.getString(R.string.error_schedule_not_available_for_selected_day));
             } else {

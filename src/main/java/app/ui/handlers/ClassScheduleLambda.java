@@ -42,7 +42,7 @@ public final class ClassScheduleLambda extends Z6.i_2 implements Y6.l_2 {
          R6.i_2.f(tables);
          if (!tables.isEmpty()) {
             List scheduleList = schedule.getClassTables();
-            int initFlag = ClassScheduleActivity.INIT_FLAG;
+            int initFlag = ClassScheduleActivity.$stable;
             LinkedHashMap map;
             if (scheduleList == null) {
                map = null;
@@ -65,7 +65,7 @@ public final class ClassScheduleLambda extends Z6.i_2 implements Y6.l_2 {
                      R6.i_2.f(day);
                      String dayLower = day.toLowerCase(Locale.ROOT);
                      if (R6.i_2.c(detailDayLower, dayLower)) {
-                        map.put(day, detail.getScheduleItems());
+                        map.put(day, detail.getLectureList());
                         break;
                      }
                   }
@@ -107,7 +107,7 @@ public final class ClassScheduleLambda extends Z6.i_2 implements Y6.l_2 {
          }
       }
 
-      int initFlag = ClassScheduleActivity.INIT_FLAG;
+      int initFlag = ClassScheduleActivity.$stable;
       ((ClassScheduleViewModel) scheduleActivity.getViewModel()).loadingField.c(Boolean.FALSE);
       ((ClassScheduleViewModel) scheduleActivity.getViewModel()).errorField.c(scheduleActivity.getString(AppResources.string.error_class_schedule_not_available_for_day));
       return N6.l_2.a;

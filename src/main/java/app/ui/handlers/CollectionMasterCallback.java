@@ -28,7 +28,7 @@ public final class CollectionMasterCallback implements MessageListener {
     public final void onMessage(String metaData) {
         switch (this.kind) {
             case 0:
-                int i5 = CollectionMasterActivity.DEFAULT_VALUE;
+                int i5 = CollectionMasterActivity.$stable;
                 this.activity.getBinding().tvSession.setText(metaData);
                 CollectionViewModel collectionViewModel = (CollectionViewModel) this.activity.getViewModel();
                 SessionDetails session = CollectionMasterActivity.getSession(this.activity);
@@ -42,13 +42,13 @@ public final class CollectionMasterCallback implements MessageListener {
                 Intrinsics.checkNotNull(session2);
                 String sessionId2 = session2.getSessionId();
                 Intrinsics.checkNotNull(sessionId2);
-                this.activity.sessionId = sessionId2;
+                this.activity.selectedSession = sessionId2;
                 // Changing session clears college, degree, branch and receipt, so a later query
                 // cannot mix ids from different sessions.
-                this.activity.collegeId = "";
-                this.activity.degreeNo = "";
-                this.activity.receiptCode = "";
-                this.activity.branchNo = "";
+                this.activity.selectedCollege = "";
+                this.activity.selectedDegree = "";
+                this.activity.selectedReceipt = "";
+                this.activity.selectedBranch = "";
                 CollectionViewModel collectionViewModel2 = (CollectionViewModel) this.activity.getViewModel();
                 SessionDetails session3 = CollectionMasterActivity.getSession(this.activity);
                 Intrinsics.checkNotNull(session3);
@@ -57,17 +57,17 @@ public final class CollectionMasterCallback implements MessageListener {
                 collectionViewModel2.getCollegeList(sessionId3);
                 return;
             case 1:
-                int i7 = CollectionMasterActivity.DEFAULT_VALUE;
+                int i7 = CollectionMasterActivity.$stable;
                 this.activity.getBinding().tvCollege.setText(metaData);
                 CollegeDetails college = CollectionMasterActivity.getCollege(this.activity);
                 Intrinsics.checkNotNull(college);
                 String collegeId = college.getCollegeId();
                 Intrinsics.checkNotNull(collegeId);
-                this.activity.collegeId = collegeId;
-                ((CollectionViewModel) this.activity.getViewModel()).getDegreeBranchList(this.activity.collegeId);
+                this.activity.selectedCollege = collegeId;
+                ((CollectionViewModel) this.activity.getViewModel()).getDegreeBranchList(this.activity.selectedCollege);
                 // A new college clears degree and branch but keeps receipt code.
-                this.activity.degreeNo = "";
-                this.activity.branchNo = "";
+                this.activity.selectedDegree = "";
+                this.activity.selectedBranch = "";
                 CollectionViewModel collectionViewModel3 = (CollectionViewModel) this.activity.getViewModel();
                 CollegeDetails college2 = CollectionMasterActivity.getCollege(this.activity);
                 Intrinsics.checkNotNull(college2);
@@ -76,43 +76,43 @@ public final class CollectionMasterCallback implements MessageListener {
                 collectionViewModel3.getDegreeBranchList(collegeId2);
                 return;
             case 2:
-                int i10 = CollectionMasterActivity.DEFAULT_VALUE;
+                int i10 = CollectionMasterActivity.$stable;
                 this.activity.getBinding().tvDegreeBranch.setText(metaData);
                 DegreeBranchDetails degreeBranch = CollectionMasterActivity.getDegreeBranch(this.activity);
                 Intrinsics.checkNotNull(degreeBranch);
                 String degreeNo = degreeBranch.getDegreeNo();
                 Intrinsics.checkNotNull(degreeNo);
-                this.activity.degreeNo = degreeNo;
+                this.activity.selectedDegree = degreeNo;
                 DegreeBranchDetails degreeBranch2 = CollectionMasterActivity.getDegreeBranch(this.activity);
                 Intrinsics.checkNotNull(degreeBranch2);
                 String branchNo = degreeBranch2.getBranchNo();
                 Intrinsics.checkNotNull(branchNo);
-                this.activity.branchNo = branchNo;
+                this.activity.selectedBranch = branchNo;
                 // This check does not test degreeNo or branchNo; they were just set above from the
                 // selected entry.
-                if (this.activity.collegeId.length() > 0 && this.activity.receiptCode.length() > 0 && this.activity.sessionId.length() > 0) {
+                if (this.activity.selectedCollege.length() > 0 && this.activity.selectedReceipt.length() > 0 && this.activity.selectedSession.length() > 0) {
                     CollectionViewModel viewModel = (CollectionViewModel) this.activity.getViewModel();
                     CollectionMasterActivity collectionMasterActivity = this.activity;
-                    viewModel.getCollectionDetails(collectionMasterActivity.collegeId, collectionMasterActivity.branchNo, collectionMasterActivity.degreeNo, collectionMasterActivity.sessionId, collectionMasterActivity.receiptCode);
+                    viewModel.getCollectionDetails(collectionMasterActivity.selectedCollege, collectionMasterActivity.selectedBranch, collectionMasterActivity.selectedDegree, collectionMasterActivity.selectedSession, collectionMasterActivity.selectedReceipt);
                     return;
                 }
                 return;
             default:
-                int i12 = CollectionMasterActivity.DEFAULT_VALUE;
+                int i12 = CollectionMasterActivity.$stable;
                 this.activity.getBinding().tvReceiptType.setText(metaData);
                 ReceiptDetails receipt = CollectionMasterActivity.getReceipt(this.activity);
                 Intrinsics.checkNotNull(receipt);
                 String receiptCode = receipt.getRecieptCode();
                 Intrinsics.checkNotNull(receiptCode);
-                this.activity.receiptCode = receiptCode;
+                this.activity.selectedReceipt = receiptCode;
                 // Details are fetched only when all five ids are non-empty; otherwise the
                 // selection is just stored.
-                if (this.activity.collegeId.length() <= 0 || this.activity.receiptCode.length() <= 0 || this.activity.degreeNo.length() <= 0 || this.activity.branchNo.length() <= 0 || this.activity.sessionId.length() <= 0) {
+                if (this.activity.selectedCollege.length() <= 0 || this.activity.selectedReceipt.length() <= 0 || this.activity.selectedDegree.length() <= 0 || this.activity.selectedBranch.length() <= 0 || this.activity.selectedSession.length() <= 0) {
                     return;
                 }
                 CollectionViewModel viewModel2 = (CollectionViewModel) this.activity.getViewModel();
                 CollectionMasterActivity collectionMasterActivity2 = this.activity;
-                viewModel2.getCollectionDetails(collectionMasterActivity2.collegeId, collectionMasterActivity2.branchNo, collectionMasterActivity2.degreeNo, collectionMasterActivity2.sessionId, collectionMasterActivity2.receiptCode);
+                viewModel2.getCollectionDetails(collectionMasterActivity2.selectedCollege, collectionMasterActivity2.selectedBranch, collectionMasterActivity2.selectedDegree, collectionMasterActivity2.selectedSession, collectionMasterActivity2.selectedReceipt);
                 return;
         }
     }

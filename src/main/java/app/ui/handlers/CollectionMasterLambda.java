@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.student.model.BaseResponse;
-import app.student.model.CollectionDetailsResponse;
+import app.student.model.CollegeDetailsResponse;
 import app.student.model.CollegeDetails;
 import app.student.model.DashFeesData;
 import app.student.model.DegreeBranchDetails;
@@ -58,7 +58,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
          }
          case 1: {
             BaseResponse response = (BaseResponse) p1;
-            int initFlag = CollectionMasterActivity.INIT_FLAG;
+            int initFlag = CollectionMasterActivity.$stable;
             CollectionMasterActivity masterActivity = this.activity;
             View root = ((SyllabusDetailBaseBinding) masterActivity.getBinding()).e;
             R6.i_2.h(root, "getRoot(...)");
@@ -100,7 +100,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
             }
             return N6.l_2.a;
          case 3: {
-            CollectionDetailsResponse details = (CollectionDetailsResponse) p1;
+            CollegeDetailsResponse details = (CollegeDetailsResponse) p1;
             CollectionMasterActivity masterActivity = this.activity;
             if (details != null) {
                List colleges = details.getCollegeDetails();
@@ -133,7 +133,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
                   R6.i_2.f(college);
                   String collegeId = college.getCollegeId();
                   R6.i_2.f(collegeId);
-                  masterActivity.collegeId = collegeId;
+                  masterActivity.selectedCollege = collegeId;
                   CollectionViewModel viewModel = (CollectionViewModel) masterActivity.getViewModel();
                   CollegeDetails selectedCollege = CollectionMasterActivity.getCollege(masterActivity);
                   R6.i_2.f(selectedCollege);
@@ -173,7 +173,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
                   R6.i_2.f(receipt);
                   String receiptCode = receipt.getRecieptCode();
                   R6.i_2.f(receiptCode);
-                  masterActivity.receiptCode = receiptCode;
+                  masterActivity.selectedReceipt = receiptCode;
                }
             }
             return N6.l_2.a;
@@ -210,7 +210,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
                   R6.i_2.f(session);
                   String sessionId = session.getSessionId();
                   R6.i_2.f(sessionId);
-                  masterActivity.sessionId = sessionId;
+                  masterActivity.selectedSession = sessionId;
                   CollectionViewModel viewModel = (CollectionViewModel) masterActivity.getViewModel();
                   SessionDetails selectedSession = CollectionMasterActivity.getSession(masterActivity);
                   R6.i_2.f(selectedSession);
@@ -254,17 +254,17 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
                   R6.i_2.f(degree);
                   String degreeNo = degree.getDegreeNo();
                   R6.i_2.f(degreeNo);
-                  masterActivity.degreeNo = degreeNo;
+                  masterActivity.selectedDegree = degreeNo;
                   DegreeBranchDetails selectedDegree = CollectionMasterActivity.getDegree(masterActivity);
                   R6.i_2.f(selectedDegree);
                   String branchNo = selectedDegree.getBranchNo();
                   R6.i_2.f(branchNo);
-                  masterActivity.branchNo = branchNo;
+                  masterActivity.selectedBranch = branchNo;
                   // Load the collection details only once every selection is known
-                  if (masterActivity.collegeId.length() > 0 && masterActivity.receiptCode.length() > 0
-                        && masterActivity.degreeNo.length() > 0 && masterActivity.branchNo.length() > 0
-                        && masterActivity.sessionId.length() > 0) {
-                     ((CollectionViewModel) masterActivity.getViewModel()).loadCollectionDetails(masterActivity.collegeId, masterActivity.branchNo, masterActivity.degreeNo, masterActivity.sessionId, masterActivity.receiptCode);
+                  if (masterActivity.selectedCollege.length() > 0 && masterActivity.selectedReceipt.length() > 0
+                        && masterActivity.selectedDegree.length() > 0 && masterActivity.selectedBranch.length() > 0
+                        && masterActivity.selectedSession.length() > 0) {
+                     ((CollectionViewModel) masterActivity.getViewModel()).loadCollectionDetails(masterActivity.selectedCollege, masterActivity.selectedBranch, masterActivity.selectedDegree, masterActivity.selectedSession, masterActivity.selectedReceipt);
                   }
                }
             }
@@ -274,13 +274,13 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
             DashFeesData dashFeesData = (DashFeesData) p1;
             if (dashFeesData != null) {
                CollectionMasterActivity masterActivity = this.activity;
-               int initFlag = CollectionMasterActivity.INIT_FLAG;
+               int initFlag = CollectionMasterActivity.$stable;
                MainBinding binding = (MainBinding) (SyllabusDetailBaseBinding) masterActivity.getBinding();
-               binding.dashFeesData = dashFeesData;
+               binding.mViewModel = dashFeesData;
                // Marks the fee data as changed under the binding's lock and then requests a
                // rebind, so the new data reaches the views.
                synchronized (binding) {
-                  binding.dirtyFlags |= 2L;
+                  binding.mDirtyFlags |= 2L;
                }
                binding.b(18);
                binding.l();

@@ -40,7 +40,7 @@ public final class CompetitionDateSetListener implements DatePickerDialog.OnDate
 
             EventFormBinding binding = (EventFormBinding) activity.getBinding();
             DateFormat displayDateFormat = activity.displayDateFormat;
-            binding.tvFromDate.setText(displayDateFormat.format(activity.fromDateCalendar.getTime()));
+            binding.fromDateText.setText(displayDateFormat.format(activity.fromDateCalendar.getTime()));
         } else {
             activity.toDateCalendar.set(Calendar.YEAR, year);
             activity.toDateCalendar.set(Calendar.MONTH, month);
@@ -50,7 +50,7 @@ public final class CompetitionDateSetListener implements DatePickerDialog.OnDate
 
             EventFormBinding binding = (EventFormBinding) activity.getBinding();
             DateFormat displayDateFormat = activity.displayDateFormat;
-            binding.tvToDate.setText(displayDateFormat.format(activity.toDateCalendar.getTime()));
+            binding.toDateText.setText(displayDateFormat.format(activity.toDateCalendar.getTime()));
         }
 
         // Runs after either branch so the range is rechecked whichever end changed.

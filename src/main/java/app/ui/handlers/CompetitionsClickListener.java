@@ -41,12 +41,10 @@ public final class CompetitionsClickListener implements View.OnClickListener {
         // Mode 0 is the back button; every other mode is the submit button.
         switch (this.mode) {
             case 0:
-                int unused = CompetitionsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.onBackPressed();
                 return;
             default:
-                int unusedValue = CompetitionsActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // validateForm returns "ok" when the form passes and an error text otherwise; it
                 // is called again to get the text to display.
@@ -79,7 +77,7 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                     viewModel.setLoading(true);
                     ResultCallback callback = new ResultCallback(viewModel, 3);
-                    UserInfoRepositoryC repository = viewModel.competitionsRepository;
+                    UserInfoRepositoryC repository = viewModel.repository;
                     callback.onStart();
                     z6.a_2 disposables = repository.getDisposables();
                     // The request is subscribed with a trailing "1" after the organization id;

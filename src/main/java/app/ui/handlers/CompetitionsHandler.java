@@ -26,7 +26,7 @@ import app.auth.SwitchConsumerAlt;
 import app.auth.UserInfoRepositoryC;
 import app.base.BaseViewModel;
 import app.binding.EventFormBinding;
-import app.core.AppCompanion;
+import B5.Delegates;
 import app.ui.listeners.DialogActionListener;
 import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ResultCallback;
@@ -183,7 +183,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                     if (fromDate != null && fromDate.length() != 0) {
                         String isoDate = competitionAward.getFromDate();
                         Intrinsics.checkNotNull(isoDate);
-                        TextView view = ((EventFormBinding) activity.getBinding()).tvFromDate;
+                        TextView view = ((EventFormBinding) activity.getBinding()).fromDateText;
                         // Dates arrive as ISO text and are converted for display by the activity.
                         activity.applyDate(isoDate, view);
                     }
@@ -191,7 +191,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                     if (toDate != null && toDate.length() != 0) {
                         String isoDate2 = competitionAward.getToDate();
                         Intrinsics.checkNotNull(isoDate2);
-                        TextView view = ((EventFormBinding) activity.getBinding()).tvToDate;
+                        TextView view = ((EventFormBinding) activity.getBinding()).toDateText;
                         activity.applyDate(isoDate2, view);
                     }
                 }
@@ -243,7 +243,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                 if (response != null) {
                     activity.userDetails = response;
                     CompetitionsViewModel viewModel = (CompetitionsViewModel) activity.getViewModel();
-                    AppCompanion application = MyApplication.Companion;
+                    Delegates application = MyApplication.Companion;
                     // Each request checks the network itself, so the flag reflects the second
                     // check.
                     if (BaseViewModel.isNetworkAvailable(application.getInstance())) {
@@ -254,7 +254,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         UserInfoRepositoryC repository = viewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getCompositeDisposable();
-                        w6.b_2 request = repository.apiClient.getCompetitionAwards().d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        w6.b_2 request = repository.apiClient.fetchCompetitionLevelOptions().d(L6.e_2.a).a(AndroidSchedulers.mainThread());
                         ResultForwarder forwarder = new ResultForwarder(8, callback);
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(20, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 4);
@@ -273,7 +273,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         UserInfoRepositoryC repository = viewModel2.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getCompositeDisposable();
-                        w6.b_2 request = repository.apiClient.getParticipationStatus().d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        w6.b_2 request = repository.apiClient.fetchParticipationOptions().d(L6.e_2.a).a(AndroidSchedulers.mainThread());
                         ResultForwarder forwarder = new ResultForwarder(5, callback);
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(18, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 1);

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import android.view.View;
 
-import app.binding.LmsCourseBinding;
+import app.binding.SpinnerBinding;
 import app.student.model.BaseResponse;
 import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity;
 
@@ -38,7 +38,7 @@ public final class CourseActivityHandler extends Z6.i_2 implements Y6.l_2 {
                 LMSCourseActivity lMSCourseActivity = this.activity;
                 // The snackbar is anchored to the binding's root view, so the binding must already
                 // be inflated.
-                View root = ((LmsCourseBinding) lMSCourseActivity.getBinding()).e;
+                View root = ((SpinnerBinding) lMSCourseActivity.getBinding()).e;
                 R6.i_2.h(root, "getRoot(...)");
                 String message = baseResponse.getMessage();
                 R6.i_2.f(message);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LiveData;
 
-import binding.CourseBinding;
+import app.binding.BaseViewBinding;
 
 import callbacks.DateUtils;
 
@@ -73,7 +73,7 @@ public final class CourseCallback2 extends Lambda implements Function1 {
         BaseActivity screen = this.activity;
         switch (currentKind) {
             case 1: {
-                View root = ((CourseBinding) screen.getBinding()).getRoot();
+                View root = ((BaseViewBinding) screen.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (resp != null) {
                     message = resp.getMessage();
@@ -83,7 +83,7 @@ public final class CourseCallback2 extends Lambda implements Function1 {
                 return;
             }
             default: {
-                View root = ((CourseBinding) screen.getBinding()).getRoot();
+                View root = ((BaseViewBinding) screen.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 if (resp != null) {
                     message = resp.getMessage();

@@ -46,7 +46,6 @@ public final class CourseListCallback2 extends Lambda implements Function1 {
         } else {
             // With no courses, loading is cleared and a message is shown; the adapter keeps its
             // old items.
-            int defaultValue = CourseActivity.defaultValue;
             ((FormViewModel) activity.getViewModel()).loadingField.setValue(Boolean.FALSE);
             ((FormViewModel) activity.getViewModel()).messageField.setValue(activity.getString(R.string.error_course_not_available));
         }

@@ -40,8 +40,8 @@ public final class CourseListHandler extends Lambda implements Function1 {
                 // An empty session name leaves percentView in whatever visibility it already had.
                 if (sessionName.length() > 0) {
                     int i2 = RegisterCourseActivity.defaultCode;
-                    ((SummaryCardBinding2) registerCourseActivity.getBinding()).percentView.setVisibility(0);
-                    ((SummaryCardBinding2) registerCourseActivity.getBinding()).percentView.setText(((RegisteredCourse) arrayList.get(0)).getSessionName());
+                    ((SummaryCardBinding2) registerCourseActivity.getBinding()).tvPercent.setVisibility(0);
+                    ((SummaryCardBinding2) registerCourseActivity.getBinding()).tvPercent.setText(((RegisteredCourse) arrayList.get(0)).getSessionName());
                 }
             }
             ItemClickHandler itemClickHandler = registerCourseActivity.courseAdapter;
@@ -51,7 +51,7 @@ public final class CourseListHandler extends Lambda implements Function1 {
                 // The adapter receives the list itself, so later changes to arrayList show up
                 // there too.
                 itemClickHandler.items = arrayList;
-                itemClickHandler.refresh();
+                itemClickHandler.notifyDataSetChanged();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;

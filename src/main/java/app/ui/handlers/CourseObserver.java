@@ -21,7 +21,6 @@ public final class CourseObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        int i = CourseActivity.defaultValue;
         CourseActivity courseActivity = this.activity;
         ((FormViewModel) courseActivity.getViewModel()).loadingState.setValue(bool);
         ((FormViewModel) courseActivity.getViewModel()).errorState.setValue(courseActivity.getString(AppResources.string.network_error));

@@ -45,14 +45,12 @@ public final class CreateAnnouncementHandler extends Lambda implements Function1
     public final void handleResponse(BaseResponse baseResponse) {
         switch (this.mode) {
             case 1:
-                int i = CreateAnnouncementActivity.initialValue;
                 // A null response throws here, before either view-model field changes.
                 Intrinsics.checkNotNull(baseResponse);
                 ((CourseViewModel2) this.activity.getViewModel()).isLoading.c(baseResponse.isErrorInService());
                 ((CourseViewModel2) this.activity.getViewModel()).message.c(baseResponse.getMessage());
                 break;
             case 2:
-                int j = CreateAnnouncementActivity.initialValue;
                 Intrinsics.checkNotNull(baseResponse);
                 ((CourseViewModel2) this.activity.getViewModel()).isLoading.c(baseResponse.isErrorInService());
                 ((CourseViewModel2) this.activity.getViewModel()).message.c(baseResponse.getMessage());

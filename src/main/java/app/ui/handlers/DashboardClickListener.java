@@ -3,13 +3,13 @@ package app.ui.handlers;
 import app.student.model.StudentProfile;
 
 import app.binding.AbstractFormBinding;
-import app.binding.EventCreationBinding;
-import app.binding.ExamDashboardBinding;
+import app.binding.ProfileFormBinding2;
+import app.binding.ProfileBinding5;
 import app.binding.GatePassApprovalBinding;
-import app.binding.GrievanceAddBinding;
+import app.binding.FormBaseBinding;
 import app.binding.InputFormBinding;
-import app.binding.LmsCourseBinding;
-import app.binding.PaySlipBinding;
+import app.binding.SpinnerBinding;
+import app.binding.TabbedListBinding;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -59,9 +59,9 @@ public final class DashboardClickListener implements MessageListener {
                 AcademicExamDashboardActivity academicExamDashboardActivity = (AcademicExamDashboardActivity) this.activity;
                 String it = str;
                 int i = AcademicExamDashboardActivity.DEFAULT_STATE;
-                ((ExamDashboardBinding) academicExamDashboardActivity.getBinding()).creditsText.setText(it);
-                ((ExamDashboardBinding) academicExamDashboardActivity.getBinding()).marksText.setText("");
-                ((ExamDashboardBinding) academicExamDashboardActivity.getBinding()).contentLayout.setVisibility(8);
+                ((ProfileBinding5) academicExamDashboardActivity.getBinding()).creditsText.setText(it);
+                ((ProfileBinding5) academicExamDashboardActivity.getBinding()).marksText.setText("");
+                ((ProfileBinding5) academicExamDashboardActivity.getBinding()).contentLayout.setVisibility(8);
                 LinkedHashMap linkedHashMap = academicExamDashboardActivity.sessionMap;
                 R6.i_2.f(linkedHashMap);
                 // The selected text must be a key in sessionMap; an unknown selection throws
@@ -86,7 +86,7 @@ public final class DashboardClickListener implements MessageListener {
                 EventCreationActivity eventCreationActivity = (EventCreationActivity) this.activity;
                 String it2 = str;
                 int i2 = EventCreationActivity.DEFAULT_VALUE;
-                ((EventCreationBinding) eventCreationActivity.getBinding()).eventTypeText.setText(it2);
+                ((ProfileFormBinding2) eventCreationActivity.getBinding()).eventTypeText.setText(it2);
                 LinkedHashMap linkedHashMap2 = eventCreationActivity.eventTypes;
                 R6.i_2.f(linkedHashMap2);
                 // An unknown event type fails the non-null check below before any event ID is set.
@@ -104,7 +104,7 @@ public final class DashboardClickListener implements MessageListener {
                 GrievanceAddActivity grievanceAddActivity = (GrievanceAddActivity) this.activity;
                 String it4 = str;
                 int i4 = GrievanceAddActivity.ZERO;
-                ((GrievanceAddBinding) grievanceAddActivity.getBinding()).grievanceTypeText.setText(it4);
+                ((FormBaseBinding) grievanceAddActivity.getBinding()).tvGrType.setText(it4);
                 LinkedHashMap linkedHashMap3 = grievanceAddActivity.grievanceTypes;
                 R6.i_2.f(linkedHashMap3);
                 // An unknown grievance type throws in this lookup.
@@ -126,7 +126,7 @@ public final class DashboardClickListener implements MessageListener {
                 LMSCourseActivity lmsCourseActivity = (LMSCourseActivity) this.activity;
                 String it5 = str;
                 int i5 = LMSCourseActivity.DEFAULT_INDEX;
-                ((LmsCourseBinding) lmsCourseActivity.getBinding()).titleView.setText(it5);
+                ((SpinnerBinding) lmsCourseActivity.getBinding()).titleView.setText(it5);
                 ((ProfileViewModel5) lmsCourseActivity.getViewModel()).selectedDetails = (LmsSession) ((ProfileViewModel5) lmsCourseActivity.getViewModel()).cache.get(it5);
                 ProfileViewModel5 profileViewModel5 = (ProfileViewModel5) lmsCourseActivity.getViewModel();
                 LmsSession lmsSession = ((ProfileViewModel5) lmsCourseActivity.getViewModel()).selectedDetails;
@@ -143,18 +143,17 @@ public final class DashboardClickListener implements MessageListener {
                 PaySlipActivity paySlipActivity = (PaySlipActivity) this.activity;
                 String it6 = str;
                 int i6 = PaySlipActivity.INITIAL_TAB_POSITION;
-                ((PaySlipBinding) paySlipActivity.getBinding()).footerText.setText(it6);
+                ((TabbedListBinding) paySlipActivity.getBinding()).footerText.setText(it6);
                 paySlipActivity.selectedMonthYear = it6;
                 ((PaySlipViewModel) paySlipActivity.getViewModel()).loadPaySlip(StringBuilderUtils.asString(paySlipActivity.userSession), paySlipActivity.selectedMonthYear);
                 // Moves to the first tab after the new month starts loading; a missing tab throws.
-                com.google.android.material.tabs.TabLayout.Tab tabAt = ((PaySlipBinding) paySlipActivity.getBinding()).tabLayout.getTabAt(0);
+                com.google.android.material.tabs.TabLayout.Tab tabAt = ((TabbedListBinding) paySlipActivity.getBinding()).tabLayout.getTabAt(0);
                 R6.i_2.f(tabAt);
                 tabAt.select();
                 return;
             case 6:
                 RoundDetailsActivity roundDetailsActivity = (RoundDetailsActivity) this.activity;
                 String it7 = str;
-                int i7 = RoundDetailsActivity.DEFAULT_INDEX;
                 ((AbstractFormBinding) roundDetailsActivity.getBinding()).tvError.setText(it7);
                 return;
             default:

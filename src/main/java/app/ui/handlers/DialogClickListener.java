@@ -102,9 +102,9 @@ public final class DialogClickListener implements View.OnClickListener {
                         z6.a_2 compositeDisposable = apiViewModel2.getCompositeDisposable();
                         w6.b_2 base = apiViewModel2.apiClient.uploadBannerImage(b5, create2, part).d(L6.e_2.a).a(y6.c_2.a());
                         SuccessCallback success = new SuccessCallback(callback);
-                        ResultForwarder3 resultForwarder = new ResultForwarder3(2, success);
+                        ResultForwarder3 resultForwarder = new ResultForwarder3(2, new Y6.l_2() { public Object o(Object p) { return success.invoke((app.student.model.BannerListResponse) p); } });
                         ErrorResponseCallback pair = new ErrorResponseCallback(callback, apiViewModel2);
-                        F6.a_2 consumerPair = new F6.a_2(resultForwarder, new ResultForwarder3(3, pair));
+                        F6.a_2 consumerPair = new F6.a_2(resultForwarder, new ResultForwarder3(3, new Y6.l_2() { public Object o(Object p) { return pair.invoke((Throwable) p); } }));
                         base.b(consumerPair);
                         compositeDisposable.c(consumerPair);
                     } else {

@@ -69,7 +69,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                         // Shared holder for the chosen status: the status picker writes to it and
                         // the submit listener reads it.
                         ObjectRef objectRef = new ObjectRef();
-                        objectRef.a = "";
+                        objectRef.element = "";
                         BottomSheetDialog dialog = new BottomSheetDialog(approvalActivity, AppResources.style.AppBottomSheetDialogTheme);
                         dialog.requestWindowFeature(1);
                         ViewDataBinding inflated = androidx.databinding.e_2.b(LayoutInflater.from(approvalActivity), AppResources.layout.dialog_direct_approval_remark, null, androidx.databinding.e_2.b);

@@ -56,7 +56,7 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                     throw null;
                 }
                 calendar3.set(5, i3);
-                SimpleDateFormat simpleDateFormat = employeeLogActivity.dateFormat;
+                SimpleDateFormat simpleDateFormat = employeeLogActivity.isoDateFormat;
                 Calendar calendar4 = employeeLogActivity.fromDateCalendar;
                 if (calendar4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
@@ -64,20 +64,20 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                 }
                 // fromDate keeps dateFormat for the request, while the view shows displayFormat.
                 employeeLogActivity.fromDate = StringBuilderUtils.formatTime(calendar4, simpleDateFormat, "format(...)");
-                ((DateLogBinding) employeeLogActivity.getBinding()).fromDateView.setText(employeeLogActivity.displayFormat.format(employeeLogActivity.fromDateCalendar.getTime()));
+                ((DateLogBinding) employeeLogActivity.getBinding()).tvFromDate.setText(employeeLogActivity.displayDateFormat.format(employeeLogActivity.fromDateCalendar.getTime()));
                 // A to-date is required before the log can be loaded
-                if (StringBuilderUtils.textLength(((DateLogBinding) employeeLogActivity.getBinding()).toDateView, "getText(...)") == 0) {
+                if (StringBuilderUtils.textLength(((DateLogBinding) employeeLogActivity.getBinding()).tvToDate, "getText(...)") == 0) {
                     ProfileViewModel4 profileViewModel4 = (ProfileViewModel4) employeeLogActivity.getViewModel();
                     Boolean bool = Boolean.FALSE;
                     profileViewModel4.isLoading.c(bool);
                     ProfileViewModel4 profileViewModel42 = (ProfileViewModel4) employeeLogActivity.getViewModel();
                     profileViewModel42.errorMessage.c(employeeLogActivity.getString(AppResources.string.hint_select_to_date));
                     break;
-                } else if (employeeLogActivity.tracker != null) {
-                    String str = employeeLogActivity.employeeId;
+                } else if (employeeLogActivity.prefs != null) {
+                    String str = employeeLogActivity.uaNo;
                     // employeeId must be set before logs load, or this throws.
                     Intrinsics.checkNotNull(str);
-                    employeeLogActivity.loadLogs(str, employeeLogActivity.fromDate, employeeLogActivity.toDate);
+                    employeeLogActivity.fetchLogs(str, employeeLogActivity.fromDate, employeeLogActivity.toDate);
                     break;
                 }
                 break;
@@ -102,20 +102,20 @@ public final class EmployeeLogDateListener implements DatePickerDialog.OnDateSet
                     throw null;
                 }
                 calendar7.set(5, i3);
-                SimpleDateFormat simpleDateFormat2 = employeeLogActivity.dateFormat;
+                SimpleDateFormat simpleDateFormat2 = employeeLogActivity.isoDateFormat;
                 Calendar calendar8 = employeeLogActivity.toDateCalendar;
                 if (calendar8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 employeeLogActivity.toDate = StringBuilderUtils.formatTime(calendar8, simpleDateFormat2, "format(...)");
-                ((DateLogBinding) employeeLogActivity.getBinding()).toDateView.setText(employeeLogActivity.displayFormat.format(employeeLogActivity.toDateCalendar.getTime()));
+                ((DateLogBinding) employeeLogActivity.getBinding()).tvToDate.setText(employeeLogActivity.displayDateFormat.format(employeeLogActivity.toDateCalendar.getTime()));
                 // Unlike the from-date branch, this does not check that a from-date was picked, so
                 // an unset fromDate can be passed to loadLogs.
-                if (employeeLogActivity.tracker != null) {
-                    String str2 = employeeLogActivity.employeeId;
+                if (employeeLogActivity.prefs != null) {
+                    String str2 = employeeLogActivity.uaNo;
                     Intrinsics.checkNotNull(str2);
-                    employeeLogActivity.loadLogs(str2, employeeLogActivity.fromDate, employeeLogActivity.toDate);
+                    employeeLogActivity.fetchLogs(str2, employeeLogActivity.fromDate, employeeLogActivity.toDate);
                     break;
                 }
                 break;

@@ -52,7 +52,7 @@ public final class EmployeeLogDateListener2 implements DatePickerDialog.OnDateSe
                             calendar3.set(5, i3);
                             // The API-format string is refreshed before any reload so loadLogs
                             // sees the new from date.
-                            this.activity.fromDate = StringBuilderUtils.formatCalendar(this.activity.fromDateCalendar, this.activity.apiDateFormat, str2);
+                            this.activity.fromDate = StringBuilderUtils.formatCalendar(this.activity.fromDateCalendar, this.activity.isoDateFormat, str2);
                             ((AttendanceLogBinding) this.activity.getBinding()).tvFromDate.setText(this.activity.displayDateFormat.format(this.activity.fromDateCalendar.getTime()));
                             // With no to date chosen yet, no request is made; loading is cleared
                             // and the user is prompted to pick a to date instead.
@@ -60,12 +60,12 @@ public final class EmployeeLogDateListener2 implements DatePickerDialog.OnDateSe
                                 ((ProfileViewModel4) this.activity.getViewModel()).isLoading.c(Boolean.FALSE);
                                 ((ProfileViewModel4) this.activity.getViewModel()).errorMessage.c(this.activity.getString(R.string.hint_select_to_date));
                                 return;
-                            } else if (this.activity.userProfile != null) {
-                                String a = this.activity.userId;
+                            } else if (this.activity.prefs != null) {
+                                String a = this.activity.uaNo;
                                 // userId must be non-null whenever userProfile is set, or this
                                 // throws.
                                 Intrinsics.checkNotNull(a);
-                                this.activity.loadLogs(a, this.activity.fromDate, this.activity.toDate);
+                                this.activity.fetchLogs(a, this.activity.fromDate, this.activity.toDate);
                                 return;
                             } else {
                                 return;
@@ -98,14 +98,14 @@ public final class EmployeeLogDateListener2 implements DatePickerDialog.OnDateSe
                         Calendar calendar6 = this.activity.toDateCalendar;
                         if (calendar6 != null) {
                             calendar6.set(5, i3);
-                            this.activity.toDate = StringBuilderUtils.formatCalendar(this.activity.toDateCalendar, this.activity.apiDateFormat, str4);
+                            this.activity.toDate = StringBuilderUtils.formatCalendar(this.activity.toDateCalendar, this.activity.isoDateFormat, str4);
                             ((AttendanceLogBinding) this.activity.getBinding()).tvToDate.setText(this.activity.displayDateFormat.format(this.activity.toDateCalendar.getTime()));
                             // Unlike the from-date branch, no check is made for an empty from date
                             // before reloading.
-                            if (this.activity.userProfile != null) {
-                                String a2 = this.activity.userId;
+                            if (this.activity.prefs != null) {
+                                String a2 = this.activity.uaNo;
                                 Intrinsics.checkNotNull(a2);
-                                this.activity.loadLogs(a2, this.activity.fromDate, this.activity.toDate);
+                                this.activity.fetchLogs(a2, this.activity.fromDate, this.activity.toDate);
                                 return;
                             }
                             return;

@@ -84,7 +84,7 @@ public final class EmployeeLogHandler extends Lambda implements Function1 {
                 StudentProfile studentProfile = (StudentProfile) obj;
                 if (studentProfile != null) {
                     EmployeeLogActivity employeeLogActivity4 = this.activity;
-                    employeeLogActivity4.profile = studentProfile;
+                    employeeLogActivity4.prefs = studentProfile;
                     String str;
                     // For uaType 1 the number comes from the launching intent's "UANO" extra, and
                     // the intent must carry extras or this throws; any other type uses the
@@ -94,14 +94,14 @@ public final class EmployeeLogHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(extras);
                         str = extras.getString("UANO");
                     } else {
-                        StudentProfile studentProfile2 = employeeLogActivity4.profile;
+                        StudentProfile studentProfile2 = employeeLogActivity4.prefs;
                         Intrinsics.checkNotNull(studentProfile2);
                         str = studentProfile2.getUaNo();
                     }
                     employeeLogActivity4.uaNo = str;
                     // Always true here, since profile was assigned just above. Logs load with the
                     // activity's current page index and size.
-                    if (employeeLogActivity4.profile != null) {
+                    if (employeeLogActivity4.prefs != null) {
                         String str2 = employeeLogActivity4.uaNo;
                         // A missing "UANO" extra or a null profile number throws before any
                         // request is made.

@@ -80,7 +80,7 @@ public final class EmployeeLogObserver extends Lambda implements Function1 {
                 StudentProfile studentProfile = (StudentProfile) p0;
                 // A null profile is ignored, leaving the previous student and uaNo untouched.
                 if (studentProfile != null) {
-                    employeeLogV2Activity.student = studentProfile;
+                    employeeLogV2Activity.prefs = studentProfile;
                     // For uaType 1 the number comes from the launching intent's "UANO" extra, so
                     // that activity must be started with extras present or the not-null check
                     // fails; any other type takes it from the profile itself.
@@ -89,7 +89,7 @@ public final class EmployeeLogObserver extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(extras);
                         employeeLogV2Activity.uaNo = extras.getString("UANO");
                     } else {
-                        StudentProfile studentProfile2 = employeeLogV2Activity.student;
+                        StudentProfile studentProfile2 = employeeLogV2Activity.prefs;
                         Intrinsics.checkNotNull(studentProfile2);
                         employeeLogV2Activity.uaNo = studentProfile2.getUaNo();
                     }

@@ -33,7 +33,7 @@ public final class EmployeeLogSpinnerListener implements AdapterView.OnItemSelec
                 Intrinsics.checkNotNullParameter(view, "view");
                 activity.selectedIndex = position;
                 if (activity.employeeLogs != null) {
-                    String str1 = activity.employeeId;
+                    String str1 = activity.uaNo;
                     Intrinsics.checkNotNull(str1);
                     // Position is zero-based; adding 1 sends it one-based, so position 0 is sent
                     // as "1".
@@ -48,7 +48,7 @@ public final class EmployeeLogSpinnerListener implements AdapterView.OnItemSelec
                 activity.selectedYear = Integer.parseInt((String) obj);
                 // No reload happens until employeeLogs is set; only the selection is recorded.
                 if (activity.employeeLogs != null) {
-                    String str2 = activity.employeeId;
+                    String str2 = activity.uaNo;
                     Intrinsics.checkNotNull(str2);
                     activity.loadEmployeeLog(str2, String.valueOf(activity.selectedIndex + 1), String.valueOf(activity.selectedYear));
                 }

@@ -144,7 +144,7 @@ public final class ErrorObserver extends Lambda implements Function1 {
                     HostelGatePassCallback hostelGatePassCallback = new HostelGatePassCallback(hostelGatePassViewModel, 1);
                     UserInfoProviderFactory userInfoProviderFactory = hostelGatePassViewModel.hostelGatePassRepository;
                     userInfoProviderFactory.getClass();
-                    userInfoProviderFactory.execute(userInfoProviderFactory.apiClient.getHostelGatePassDetail(parseInt), hostelGatePassCallback);
+                    userInfoProviderFactory.execute(userInfoProviderFactory.apiClient.fetchGatePassByNumber(parseInt), hostelGatePassCallback);
                 } else {
                     hostelGatePassViewModel.setLoading(false);
                 }

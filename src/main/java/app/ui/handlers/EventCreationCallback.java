@@ -60,11 +60,11 @@ public final class EventCreationCallback extends Lambda implements Function1 {
                         && response.isErrorInService()) {
                     String text = response.getMessage();
                     Intrinsics.checkNotNull(text);
-                    activity.showResultDialog(text, !response.isErrorInService());
+                    activity.showAlert(text, !response.isErrorInService());
                 } else if ((response != null ? response.getMessage() : null) != null) {
                     String text = response.getMessage();
                     Intrinsics.checkNotNull(text);
-                    activity.showResultDialog(text, true);
+                    activity.showAlert(text, true);
                 }
                 return;
             case 4: {
@@ -76,7 +76,7 @@ public final class EventCreationCallback extends Lambda implements Function1 {
                 if ((response != null ? response.getMessage() : null) != null) {
                     String text = response.getMessage();
                     Intrinsics.checkNotNull(text);
-                    activity.showResultDialog(text, true);
+                    activity.showAlert(text, true);
                 }
                 return;
         }

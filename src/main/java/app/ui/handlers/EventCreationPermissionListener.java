@@ -38,7 +38,7 @@ public final class EventCreationPermissionListener implements MultiplePermission
             // The option is compared with the localized capture label, so selectedOption must hold
             // that same resource text for the camera to open.
             if (Intrinsics.areEqual(this.selectedOption, string)) {
-                EventCreationActivity.launchCamera(eventCreationActivity);
+                EventCreationActivity.openCamera(eventCreationActivity);
             } else {
                 EventCreationActivity.openFilePicker(eventCreationActivity);
             }

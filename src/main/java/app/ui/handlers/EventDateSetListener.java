@@ -7,7 +7,7 @@ import com.melmetra.rfccc.ui.view.activity.EventCreationActivity;
 
 import java.util.Calendar;
 
-import app.binding.EventCreationBinding;
+import app.binding.ProfileFormBinding2;
 import scanner.StringBuilderUtils;
 
 /**
@@ -51,7 +51,7 @@ public final class EventDateSetListener implements DatePickerDialog.OnDateSetLis
                         eventCreationActivity.apiDateFormat,
                         "format(...)"
                 );
-                ((EventCreationBinding) eventCreationActivity.getBinding())
+                ((ProfileFormBinding2) eventCreationActivity.getBinding())
                         .tvToDate
                         .setText(eventCreationActivity
                                 .displayDateFormat
@@ -72,7 +72,7 @@ public final class EventDateSetListener implements DatePickerDialog.OnDateSetLis
                         eventCreationActivity.apiDateFormat,
                         "format(...)"
                 );
-                ((EventCreationBinding) eventCreationActivity.getBinding()).tvFromDate.setText(eventCreationActivity.displayDateFormat.format(eventCreationActivity.fromDateCalendar.getTime()));
+                ((ProfileFormBinding2) eventCreationActivity.getBinding()).tvFromDate.setText(eventCreationActivity.displayDateFormat.format(eventCreationActivity.fromDateCalendar.getTime()));
                 break;
         }
     }

@@ -32,15 +32,15 @@ public final class EventPermissionListener implements MultiplePermissionsListene
             // The action is compared with the localized capture string, so the caller must pass
             // that same resource text; any other value opens picking.
             if (Intrinsics.areEqual(this.action, string)) {
-                EventCreationActivity.startCapture(eventCreationActivity);
+                EventCreationActivity.openCamera(eventCreationActivity);
             } else {
-                EventCreationActivity.startPicking(eventCreationActivity);
+                EventCreationActivity.openFilePicker(eventCreationActivity);
             }
         }
         // This is checked separately, so a partly granted report with a permanent denial goes to
         // the settings prompt.
         if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
-            EventCreationActivity.showPermissionSettings(this.activity);
+            EventCreationActivity.showPermissionDialog(this.activity);
         }
     }
 

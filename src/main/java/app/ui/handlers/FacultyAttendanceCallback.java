@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import application.AppContextHolder;
+import B5.Delegates;
 
 import app.binding.FormBinding;
 import app.binding.QrShareBinding;
@@ -284,9 +284,9 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                             DisposableBag disposables = userSessionOne.disposables();
                             AsyncRequest observable = userSessionOne.apiClient.fetchAllSessions(profileKey).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                             ResultForwarder forwarderHandler = new ResultForwarder(9, callback);
-                            DispatchConsumer forwarderWrapper = new DispatchConsumer(0, forwarderHandler);
+                            DispatchConsumer forwarderWrapper = new DispatchConsumer(0, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = forwarderHandler; public Object o(Object p) { return f.invoke(p); } });
                             ErrorForwarder errorForwarderHandler = new ErrorForwarder(callback, userSessionOne, 3);
-                            DispatchConsumer throwableForwarder = new DispatchConsumer(1, errorForwarderHandler);
+                            DispatchConsumer throwableForwarder = new DispatchConsumer(1, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = errorForwarderHandler; public Object o(Object p) { return f.invoke(p); } });
                             ConsumerPair consumerPair = new ConsumerPair(forwarderWrapper, throwableForwarder);
                             observable.subscribe(consumerPair);
                             disposables.add(consumerPair);
@@ -430,7 +430,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                     activity.helper = studentProfile;
                     ClassDetailsViewModel facViewModel = (ClassDetailsViewModel) activity.getViewModel();
                     String data2 = StringUtils.profileKey(activity.helper);
-                    AppContextHolder contextHolder = MyApplication.contextHolder;
+                    Delegates contextHolder = MyApplication.contextHolder;
                     // Two independent requests start: faculty details, then class details. Each
                     // one checks the network itself and clears its loading flag when offline.
                     if (BaseViewModel.isNetworkAvailable(contextHolder.getContext())) {

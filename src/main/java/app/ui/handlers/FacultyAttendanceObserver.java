@@ -42,7 +42,7 @@ public final class FacultyAttendanceObserver extends Lambda implements Function1
                 Log.v("STUDENT COUNT", String.valueOf(studentList3.size()));
                 List<StudentAttendance> studentList4 = classDetailsResponse.getStudentList();
                 Intrinsics.checkNotNull(studentList4);
-                facultyTakeAttendanceActivity.studentList = studentList4;
+                facultyTakeAttendanceActivity.records = studentList4;
                 String obj3 = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).firstLabel.getText().toString();
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
@@ -73,32 +73,32 @@ public final class FacultyAttendanceObserver extends Lambda implements Function1
                     if (h7.i_2.O(lowerCase3, "complete", false)) {
                         facultyTakeAttendanceActivity.attendanceStatus = "pending";
                     } else {
-                        List<StudentAttendance> list = facultyTakeAttendanceActivity.studentList;
+                        List<StudentAttendance> list = facultyTakeAttendanceActivity.records;
                         Intrinsics.checkNotNull(list);
                         int size = list.size();
                         for (int i2 = 0; i2 < size; i2++) {
-                            List<StudentAttendance> list2 = facultyTakeAttendanceActivity.studentList;
+                            List<StudentAttendance> list2 = facultyTakeAttendanceActivity.records;
                             Intrinsics.checkNotNull(list2);
                             list2.get(i2).setAttStatus("1");
                         }
                     }
                 }
-                List<StudentAttendance> list3 = facultyTakeAttendanceActivity.studentList;
+                List<StudentAttendance> list3 = facultyTakeAttendanceActivity.records;
                 Intrinsics.checkNotNull(list3);
                 // The topic is taken from the first student; the list is known to be non-empty
                 // here, but a null topic throws.
                 String topicCovered = list3.get(0).getTopicCovered();
                 Intrinsics.checkNotNull(topicCovered);
                 ((FormBinding) facultyTakeAttendanceActivity.getBinding()).firstEditText.setText(topicCovered);
-                List<StudentAttendance> list4 = facultyTakeAttendanceActivity.studentList;
+                List<StudentAttendance> list4 = facultyTakeAttendanceActivity.records;
                 Intrinsics.checkNotNull(list4);
                 int size2 = list4.size();
                 // Students with attDone "0" are given status "1" no matter what the label was.
                 for (int i3 = 0; i3 < size2; i3++) {
-                    List<StudentAttendance> list5 = facultyTakeAttendanceActivity.studentList;
+                    List<StudentAttendance> list5 = facultyTakeAttendanceActivity.records;
                     Intrinsics.checkNotNull(list5);
                     if (Intrinsics.areEqual(list5.get(i3).getAttDone(), "0")) {
-                        List<StudentAttendance> list6 = facultyTakeAttendanceActivity.studentList;
+                        List<StudentAttendance> list6 = facultyTakeAttendanceActivity.records;
                         Intrinsics.checkNotNull(list6);
                         list6.get(i3).setAttStatus("1");
                     }
@@ -122,19 +122,19 @@ public final class FacultyAttendanceObserver extends Lambda implements Function1
                         Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(locale)");
                         if (!lowerCase5.equals("holiday")) {
                             AttendanceAdapter2 adapter = facultyTakeAttendanceActivity.getAdapter();
-                            List<StudentAttendance> list7 = facultyTakeAttendanceActivity.studentList;
+                            List<StudentAttendance> list7 = facultyTakeAttendanceActivity.records;
                             Intrinsics.checkNotNull(list7);
                             adapter.updateList(list7, true, facultyTakeAttendanceActivity, facultyTakeAttendanceActivity.sortingFlag);
                             return Unit.INSTANCE;
                         }
                     }
                     AttendanceAdapter2 adapter2 = facultyTakeAttendanceActivity.getAdapter();
-                    List<StudentAttendance> list8 = facultyTakeAttendanceActivity.studentList;
+                    List<StudentAttendance> list8 = facultyTakeAttendanceActivity.records;
                     Intrinsics.checkNotNull(list8);
                     adapter2.updateList(list8, false, facultyTakeAttendanceActivity, facultyTakeAttendanceActivity.sortingFlag);
                 } else {
                     AttendanceAdapter2 adapter3 = facultyTakeAttendanceActivity.getAdapter();
-                    List<StudentAttendance> list9 = facultyTakeAttendanceActivity.studentList;
+                    List<StudentAttendance> list9 = facultyTakeAttendanceActivity.records;
                     Intrinsics.checkNotNull(list9);
                     adapter3.updateList(list9, true, facultyTakeAttendanceActivity, facultyTakeAttendanceActivity.sortingFlag);
                 }

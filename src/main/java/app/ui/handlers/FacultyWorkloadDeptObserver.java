@@ -3,7 +3,7 @@ package app.ui.handlers;
 import app.auth.UserInfoCache2;
 import app.base.BaseViewModel;
 import app.binding.ListScreenBinding2;
-import app.core.AppHolder;
+import B5.Delegates;
 import scanner.StringBuilderUtils;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
@@ -94,14 +94,14 @@ public final class FacultyWorkloadDeptObserver extends Lambda implements Functio
                     // The workload request and the department request run one after the other with
                     // the same code.
                     String code = StringBuilderUtils.getCode(facultyWorkloadDeptWiseActivity.facultyListRepository);
-                    AppHolder appHolder = MyApplication.appHolder;
+                    Delegates appHolder = MyApplication.appHolder;
                     if (BaseViewModel.isNetworkAvailable(appHolder.getContext())) {
                         facultyWorkloadViewModel2.setLoading(true);
                         LoadStateCallback callback = new LoadStateCallback(facultyWorkloadViewModel2, 1);
                         UserInfoCache2 repository = facultyWorkloadViewModel2.repository;
                         repository.getClass();
                         // Offline, loading is cleared and neither request is made.
-                        repository.execute(repository.apiClient.fetchFacultyWorkload(code), callback);
+                        repository.execute(repository.apiClient.fetchAllSessions(code), callback);
                     } else {
                         facultyWorkloadViewModel2.setLoading(false);
                     }
@@ -116,7 +116,7 @@ public final class FacultyWorkloadDeptObserver extends Lambda implements Functio
                         LoadStateCallback callback2 = new LoadStateCallback(facultyWorkloadViewModel22, 2);
                         UserInfoCache2 repository2 = facultyWorkloadViewModel22.repository;
                         repository2.getClass();
-                        repository2.execute(repository2.apiClient.fetchDepartments(code2), callback2);
+                        repository2.execute(repository2.apiClient.fetchDepartmentDetails(code2), callback2);
                     } else {
                         facultyWorkloadViewModel22.setLoading(false);
                     }

@@ -87,7 +87,7 @@ public final class FacultyWorkloadHandler extends kotlin.jvm.internal.Lambda imp
                         SessionResultHandler sessionResultHandler = new SessionResultHandler(facultyWorkloadViewModel, 2);
                         ApiUserHolderFour apiUserHolderFour = facultyWorkloadViewModel.repository;
                         apiUserHolderFour.getClass();
-                        apiUserHolderFour.execute(apiUserHolderFour.apiClient.getFacultyWorkload(str), sessionResultHandler);
+                        apiUserHolderFour.execute(apiUserHolderFour.apiClient.fetchAllSessions(str), sessionResultHandler);
                     } else {
                         facultyWorkloadViewModel.setNetworkAvailable(false);
                     }

@@ -42,7 +42,7 @@ public final class FacultyWorkloadListHandler extends Lambda implements Function
             ((FacultyWorkloadViewModel) this.activity.getViewModel()).stateField.set(Boolean.FALSE);
             ((FacultyWorkloadViewModel) this.activity.getViewModel()).totalField.set(this.activity.getString(R.string.error_faculty_work_load_date_wise_not_available));
         } else {
-            ((AttendanceBinding2) this.activity.getBinding()).recyclerView.setVisibility(View.VISIBLE);
+            ((AttendanceBinding2) this.activity.getBinding()).usersRecyclerView.setVisibility(View.VISIBLE);
             AttendanceAdapter attendanceAdapter = this.activity.adapter;
             // The adapter must be set up before data arrives, otherwise this throws.
             if (attendanceAdapter == null) {

@@ -105,7 +105,7 @@ public final class FacultyWorkloadSelectListener implements MessageListener {
                     LoadStateCallback loadStateCallback = new LoadStateCallback(facultyWorkloadViewModel2, 3);
                     UserInfoCache2 userInfoCache2 = facultyWorkloadViewModel2.repository;
                     userInfoCache2.getClass();
-                    userInfoCache2.execute(userInfoCache2.apiClient.getFacultyList( deptNo), loadStateCallback);
+                    userInfoCache2.execute(userInfoCache2.apiClient.fetchFacultyByDepartment( deptNo), loadStateCallback);
                 } else {
                     facultyWorkloadViewModel2.setLoading(false);
                 }
@@ -192,7 +192,7 @@ public final class FacultyWorkloadSelectListener implements MessageListener {
                     LoadStateCallback loadStateCallback6 = new LoadStateCallback(facultyWorkloadViewModel26, 4);
                     UserInfoCache2 userInfoCache26 = facultyWorkloadViewModel26.repository;
                     userInfoCache26.getClass();
-                    userInfoCache26.execute(userInfoCache26.apiClient.getFacultyWorkload( collegeNo, facultyWorkloadDeptWiseActivity5.selectedFaculty,   departmentNo), loadStateCallback6);
+                    userInfoCache26.execute(userInfoCache26.apiClient.fetchFacultyWorkloadByDept( collegeNo, facultyWorkloadDeptWiseActivity5.selectedFaculty,   departmentNo), loadStateCallback6);
                 } else {
                     facultyWorkloadViewModel26.setLoading(false);
                 }

@@ -8,7 +8,7 @@ import app.callbacks.MessageListener;
 import app.student.model.AllSessionsModel;
 import app.student.model.CollegeSession;
 import app.util.NetworkUtils;
-import repository.FacultyWorkloadRepository;
+import app.auth.FacultyWorkloadDateWiseRepository;
 import app.viewmodel.FacultyWorkloadViewModel;
 import app.viewmodel.SessionResultHandler;
 
@@ -70,7 +70,7 @@ public final class FacultyWorkloadSelectionListener implements MessageListener {
                 if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     facultyWorkloadViewModel.setLoading(true);
                     SessionResultHandler sessionResultHandler = new SessionResultHandler(facultyWorkloadViewModel, 1);
-                    FacultyWorkloadRepository repository = facultyWorkloadViewModel.repository;
+                    FacultyWorkloadDateWiseRepository repository = facultyWorkloadViewModel.repository;
                     repository.enqueue(repository.apiService.getCollegeList(selectedSession, uaNo), sessionResultHandler);
                 } else {
                     facultyWorkloadViewModel.setLoading(false);

@@ -166,7 +166,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                             z6.a_2 disposables = userInfoViewModel2.getDisposables();
                             // The request runs on one scheduler and delivers its result on
                             // another, then reports to the response handler.
-                            w6.b_2 request = userInfoViewModel2.api.submitFeedback(feedbackSubmission).d(L6.e_2.a).a(y6.c_2.a());
+                            w6.b_2 request = userInfoViewModel2.apiClient.saveFeedback(feedbackSubmission).d(L6.e_2.a).a(y6.c_2.a());
                             ResultDispatcher3 resultDispatcher = new ResultDispatcher3(25, feedbackResponseHandler);
                             ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(20, resultDispatcher);
                             SwitchErrorCallback switchErrorCallback = new SwitchErrorCallback(feedbackResponseHandler, userInfoViewModel2, 8);

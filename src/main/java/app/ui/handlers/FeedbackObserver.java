@@ -192,7 +192,7 @@ public final class FeedbackObserver implements Observer {
                     userInfoViewModel2.getClass();
                     callback.onStart();
                     z6.a_2 compositeDisposable = userInfoViewModel2.getCompositeDisposable();
-                    w6.b_2 observable = userInfoViewModel2.apiClient.getUserInfo(valueOf).d(L6.e_2.a).a(y6.c_2.a());
+                    w6.b_2 observable = userInfoViewModel2.apiClient.fetchFeedbackSchemeSemesters(valueOf).d(L6.e_2.a).a(y6.c_2.a());
                     ResultDispatcher3 resultDispatcher3 = new ResultDispatcher3(24, callback);
                     ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(18, resultDispatcher3);
                     SwitchErrorCallback switchErrorCallback = new SwitchErrorCallback(callback, userInfoViewModel2, 7);

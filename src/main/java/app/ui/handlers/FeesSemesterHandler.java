@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import binding.CardListBinding;
+import app.binding.CardListBindingBase2;
 import app.student.model.FeesPaid;
 import app.student.model.SemesterInfo;
 import app.viewmodel.FeesViewModel;
@@ -55,7 +55,7 @@ public final class FeesSemesterHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(semesterNo);
                     map.put(semesterFullName, semesterNo);
                 }
-                CardListBinding binding = (CardListBinding) feesActivity.getBinding();
+                CardListBindingBase2 binding = (CardListBindingBase2) feesActivity.getBinding();
                 Map<String, String> map2 = feesActivity.semesterMap;
                 Intrinsics.checkNotNull(map2);
                 Set<String> keySet = map2.keySet();

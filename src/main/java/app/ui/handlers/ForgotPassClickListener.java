@@ -20,8 +20,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import disposables.CompositeDisposable;
 import observers.ConsumerPair;
 import schedulers.IoScheduler;
-import app.student.model.ForgotPasswordModel;
-import app.student.model.UserDetails;
+import app.student.model.PasswordValidator;
+import app.student.model.ForgotPasswordOtp;
 import app.viewmodel.RepositoryCallback;
 import app.viewmodel.ScheduleViewModel;
 
@@ -136,11 +136,11 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     String encryptedOtp = aesEncryption.encrypt(otp);
                     String username = (String) ((ScheduleViewModel) this.activity.getViewModel()).username.value;
                     ScheduleViewModel viewModel2 = (ScheduleViewModel) this.activity.getViewModel();
-                    UserDetails userDetails = this.activity.userDetails;
+                    ForgotPasswordOtp userDetails = this.activity.userDetails;
                     // Verification needs userDetails to be set already, presumably by an earlier
                     // step; otherwise this check throws.
                     Intrinsics.checkNotNull(userDetails);
-                    String userId = userDetails.getUserId();
+                    String userId = userDetails.getUaNo();
                     Intrinsics.checkNotNull(userId);
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         viewModel2.setNetworkConnected(true);
@@ -164,22 +164,22 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 // response status is "SUCCESS"; otherwise that status is shown as the snackbar
                 // text.
                 if (this.activity.userDetails != null) {
-                    ForgotPasswordModel forgotPasswordModel = this.activity.forgotPasswordModel;
+                    PasswordValidator forgotPasswordModel = this.activity.forgotPasswordModel;
                     if (forgotPasswordModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("forgotPasswordModel");
                         throw null;
                     }
-                    if (Intrinsics.areEqual(forgotPasswordModel.getStatus(), "SUCCESS")) {
+                    if (Intrinsics.areEqual(forgotPasswordModel.validatePassword(), "SUCCESS")) {
                         String username3 = (String) ((ScheduleViewModel) this.activity.getViewModel()).username.value;
                         ScheduleViewModel viewModel3 = (ScheduleViewModel) this.activity.getViewModel();
                         String deviceId3 = this.activity.getDeviceId();
                         String deviceToken3 = this.activity.getDeviceToken();
                         Intrinsics.checkNotNull(username3);
-                        UserDetails userDetails3 = this.activity.userDetails;
+                        ForgotPasswordOtp userDetails3 = this.activity.userDetails;
                         Intrinsics.checkNotNull(userDetails3);
-                        String userId3 = userDetails3.getUserId();
+                        String userId3 = userDetails3.getUaNo();
                         Intrinsics.checkNotNull(userId3);
-                        UserDetails userDetails4 = this.activity.userDetails;
+                        ForgotPasswordOtp userDetails4 = this.activity.userDetails;
                         Intrinsics.checkNotNull(userDetails4);
                         String userName = userDetails4.getUserName();
                         Intrinsics.checkNotNull(userName);
@@ -188,7 +188,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("aesEncryption");
                             throw null;
                         }
-                        ForgotPasswordModel forgotPasswordModel2 = this.activity.forgotPasswordModel;
+                        PasswordValidator forgotPasswordModel2 = this.activity.forgotPasswordModel;
                         if (forgotPasswordModel2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("forgotPasswordModel");
                             throw null;
@@ -234,12 +234,12 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 this.activity.hideKeyboard();
                 View root3 = ((StudentFormBinding) this.activity.getBinding()).e;
                 Intrinsics.checkNotNullExpressionValue(root3, "getRoot(...)");
-                ForgotPasswordModel forgotPasswordModel3 = this.activity.forgotPasswordModel;
+                PasswordValidator forgotPasswordModel3 = this.activity.forgotPasswordModel;
                 if (forgotPasswordModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("forgotPasswordModel");
                     throw null;
                 }
-                this.activity.showSnackbar(root3, forgotPasswordModel3.getStatus());
+                this.activity.showSnackbar(root3, forgotPasswordModel3.validatePassword());
                 break;
         }
     }

@@ -92,7 +92,7 @@ public final class ForgotPassOtpHandler extends Z6.i_2 implements Y6.l_2 {
                     z6.a_2 compositeDisposable = profileRepository.getCompositeDisposable();
                     
                     // Create API call with handlers
-                    w6.b_2 apiCall = profileRepository.apiClient.verifyUsernameOtp(
+                    w6.b_2 apiCall = profileRepository.apiClient.sendUsername(
                         fieldName, fieldValue, otpValue, uaNo, userName
                     );
                     

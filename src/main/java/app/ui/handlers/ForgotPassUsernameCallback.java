@@ -6,7 +6,7 @@ import com.melmetra.rfccc.ui.view.activity.ForgotPassUsernameActivity;
 
 import app.binding.StudentFormBinding;
 import app.student.model.BaseResponse;
-import app.student.model.ForgotPassOtp;
+import app.student.model.ForgotPasswordOtp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
             // Kind 2 handles the OTP request result; null means the request produced nothing
             // usable.
             case 2:
-                ForgotPassOtp forgotPassOtp = (ForgotPassOtp) p0;
+                ForgotPasswordOtp forgotPassOtp = (ForgotPasswordOtp) p0;
                 if (forgotPassOtp != null) {
                     int defaultValue2 = ForgotPassUsernameActivity.DEFAULT_VALUE;
                     ForgotPassUsernameActivity context = this.activity;
@@ -86,12 +86,12 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
             // Kinds 4 and above both show the message in a dialog and also require a non-null
             // value.
             case 4:
-                ForgotPassOtp forgotPassOtp2 = (ForgotPassOtp) p0;
+                ForgotPasswordOtp forgotPassOtp2 = (ForgotPasswordOtp) p0;
                 String message4 = forgotPassOtp2.getMessage();
                 ForgotPassUsernameActivity.showMessageDialog(this.activity, message4);
                 return Unit.INSTANCE;
             default:
-                ForgotPassOtp forgotPassOtp3 = (ForgotPassOtp) p0;
+                ForgotPasswordOtp forgotPassOtp3 = (ForgotPasswordOtp) p0;
                 String message5 = forgotPassOtp3.getMessage();
                 ForgotPassUsernameActivity.showMessageDialog(this.activity, message5);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import app.student.model.GatePassDetails;
 import app.student.model.StudentProfile;
 
-import app.auth.HostelGatePassRepository;
+import app.auth.UserInfoProviderFactory;
 import app.util.NetworkUtils;
 import app.viewmodel.HostelGatePassCallback;
 import app.viewmodel.HostelGatePassViewModel;
@@ -60,8 +60,8 @@ public final class GatePassApprovalLambda extends Z6.i_2 implements Y6.l_2 {
                if (NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
                   gatePassViewModel.setLoading(true);
                   HostelGatePassCallback callBackService = new HostelGatePassCallback(gatePassViewModel, 4);
-                  HostelGatePassRepository repository = gatePassViewModel.hostelGatePassRepository;
-                  repository.execute(repository.apiClient.retrieveGatePassList(uid, hgpId, oId), callBackService);
+                  UserInfoProviderFactory repository = gatePassViewModel.hostelGatePassRepository;
+                  repository.execute(repository.apiClient.fetchGatePassRequestDetails(uid, hgpId, oId), callBackService);
                } else {
                   gatePassViewModel.setLoading(false);
                }

@@ -61,7 +61,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                 // Both the stored string and the label use dateFormat, so the text and the value
                 // the activity validates always match.
                 gatePassActivity.fromDate = StringBuilderUtils.formatDate(calendar4, simpleDateFormat, "format(...)");
-                TextView textView = gatePassActivity.fromDateView;
+                TextView textView = gatePassActivity.tvFromDate;
                 if (textView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvFromDate");
                     throw null;
@@ -72,7 +72,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     throw null;
                 }
                 textView.setText(simpleDateFormat.format(calendar5.getTime()));
-                TextView textView2 = gatePassActivity.fromDateView;
+                TextView textView2 = gatePassActivity.tvFromDate;
                 if (textView2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvFromDate");
                     throw null;
@@ -83,7 +83,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     throw null;
                 }
                 textView2.setText(simpleDateFormat.format(calendar6.getTime()));
-                TextView textView3 = gatePassActivity.toDateView;
+                TextView textView3 = gatePassActivity.tvToDate;
                 if (textView3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvToDate");
                     throw null;
@@ -91,13 +91,13 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                 // An already chosen to-date is cleared when the range becomes invalid
                 if (StringBuilderUtils.length(textView3, "getText(...)") > 0 && !Intrinsics.areEqual(gatePassActivity.validateFromToDates(), "ok")) {
                     gatePassActivity.showAlert(gatePassActivity.validateFromToDates());
-                    TextView textView4 = gatePassActivity.toDateView;
+                    TextView textView4 = gatePassActivity.tvToDate;
                     if (textView4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvToDate");
                         throw null;
                     }
                     textView4.setText("");
-                    TextView textView5 = gatePassActivity.toDateView;
+                    TextView textView5 = gatePassActivity.tvToDate;
                     if (textView5 != null) {
                         textView5.setText("");
                         return;
@@ -135,7 +135,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     throw null;
                 }
                 gatePassActivity.toDate = StringBuilderUtils.formatDate(calendar10, simpleDateFormat2, "format(...)");
-                TextView textView6 = gatePassActivity.toDateView;
+                TextView textView6 = gatePassActivity.tvToDate;
                 if (textView6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvToDate");
                     throw null;
@@ -146,7 +146,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     throw null;
                 }
                 textView6.setText(simpleDateFormat2.format(calendar11.getTime()));
-                TextView textView7 = gatePassActivity.fromDateView;
+                TextView textView7 = gatePassActivity.tvFromDate;
                 if (textView7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvFromDate");
                     throw null;
@@ -155,7 +155,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                 // fails, the to-date is cleared, never the from-date.
                 if (StringBuilderUtils.length(textView7, "getText(...)") > 0 && !Intrinsics.areEqual(gatePassActivity.validateFromToDates(), "ok")) {
                     gatePassActivity.showAlert(gatePassActivity.validateFromToDates());
-                    TextView textView8 = gatePassActivity.toDateView;
+                    TextView textView8 = gatePassActivity.tvToDate;
                     if (textView8 != null) {
                         textView8.setText("");
                         return;
@@ -186,14 +186,14 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     throw null;
                 }
                 calendar14.set(5, dayOfMonth);
-                TextView textView9 = gatePassActivity.fromDateView;
+                TextView textView9 = gatePassActivity.tvFromDate;
                 if (textView9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvFromDate");
                     throw null;
                 }
                 // The apply date may only be set once both range dates are chosen
                 if (StringBuilderUtils.length(textView9, "getText(...)") > 0) {
-                    TextView textView10 = gatePassActivity.toDateView;
+                    TextView textView10 = gatePassActivity.tvToDate;
                     if (textView10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvToDate");
                         throw null;
@@ -206,7 +206,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                             throw null;
                         }
                         gatePassActivity.applyDate = StringBuilderUtils.formatDate(calendar15, simpleDateFormat3, "format(...)");
-                        TextView textView11 = gatePassActivity.applyDateView;
+                        TextView textView11 = gatePassActivity.tvApplyDate;
                         if (textView11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tvApplyDate");
                             throw null;
@@ -221,7 +221,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                         // then cleared along with the stored value.
                         if (!Intrinsics.areEqual(gatePassActivity.validateApplyDate(), "ok")) {
                             gatePassActivity.showAlert(gatePassActivity.validateApplyDate());
-                            TextView textView12 = gatePassActivity.applyDateView;
+                            TextView textView12 = gatePassActivity.tvApplyDate;
                             if (textView12 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("tvApplyDate");
                                 throw null;
@@ -234,7 +234,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     }
                 }
                 gatePassActivity.showAlert("Please select from date & to date first.!");
-                TextView textView13 = gatePassActivity.applyDateView;
+                TextView textView13 = gatePassActivity.tvApplyDate;
                 if (textView13 != null) {
                     textView13.setText("");
                     gatePassActivity.applyDate = "";

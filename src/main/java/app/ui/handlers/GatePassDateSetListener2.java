@@ -34,7 +34,6 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
             case 0:
                 // Mode 0 handles the from date, mode 1 the to date, and any other mode the apply
                 // date.
-                int index = GatePassApprovalListActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Calendar fromDateCalender = this.activity.fromDateCalender;
                 // Each uninitialized lateinit calendar or view throws rather than being skipped.
@@ -66,7 +65,7 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                 // The selected from date string is stored before the range is checked, and it is
                 // not reset when the check fails.
                 this.activity.selectedFromDate = StringBuilderUtils.formatCalendar(fromDateCalender4, dateFormat, "format(...)");
-                TextView textView2 = this.activity.fromDateView;
+                TextView textView2 = this.activity.tvFromDate;
                 if (textView2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvFromDate");
                     throw null;
@@ -77,7 +76,7 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                     throw null;
                 }
                 textView2.setText(dateFormat.format(fromDateCalender5.getTime()));
-                TextView textView3 = this.activity.fromDateView;
+                TextView textView3 = this.activity.tvFromDate;
                 if (textView3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvFromDate");
                     throw null;
@@ -88,7 +87,7 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                     throw null;
                 }
                 textView3.setText(dateFormat.format(fromDateCalender6.getTime()));
-                TextView textView4 = this.activity.toDateView;
+                TextView textView4 = this.activity.tvToDate;
                 if (textView4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvToDate");
                     throw null;
@@ -98,12 +97,12 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                 if (StringBuilderUtils.textLength(textView4, "getText(...)") > 0 && !Intrinsics.areEqual(this.activity.validateFromToDates(), "ok")) {
                     GatePassApprovalListActivity gatePassApprovalListActivity = this.activity;
                     gatePassApprovalListActivity.showAlert(gatePassApprovalListActivity.validateFromToDates());
-                    TextView textView5 = this.activity.toDateView;
+                    TextView textView5 = this.activity.tvToDate;
                     if (textView5 != null) {
                         // When the range is invalid, the to date is cleared rather than the from
                         // date, so the user picks the to date again.
                         textView5.setText("");
-                        TextView textView6 = this.activity.toDateView;
+                        TextView textView6 = this.activity.tvToDate;
                         if (textView6 != null) {
                             textView6.setText("");
                             return;
@@ -117,7 +116,6 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                 }
                 return;
             case 1:
-                int arrivalTimeOptions2 = GatePassApprovalListActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Calendar toDateCalender = this.activity.toDateCalender;
                 if (toDateCalender == null) {
@@ -146,7 +144,7 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                 // As with the from date, the selected to date is stored before validation and is
                 // kept even when the visible field is cleared.
                 this.activity.selectedToDate = StringBuilderUtils.formatCalendar(toDateCalender4, dateFormat2, "format(...)");
-                TextView textView8 = this.activity.toDateView;
+                TextView textView8 = this.activity.tvToDate;
                 if (textView8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvToDate");
                     throw null;
@@ -157,7 +155,7 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                     throw null;
                 }
                 textView8.setText(dateFormat2.format(toDateCalender5.getTime()));
-                TextView textView9 = this.activity.fromDateView;
+                TextView textView9 = this.activity.tvFromDate;
                 if (textView9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvFromDate");
                     throw null;
@@ -166,7 +164,7 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                 if (StringBuilderUtils.textLength(textView9, "getText(...)") > 0 && !Intrinsics.areEqual(this.activity.validateFromToDates(), "ok")) {
                     GatePassApprovalListActivity gatePassApprovalListActivity2 = this.activity;
                     gatePassApprovalListActivity2.showAlert(gatePassApprovalListActivity2.validateFromToDates());
-                    TextView textView10 = this.activity.toDateView;
+                    TextView textView10 = this.activity.tvToDate;
                     if (textView10 != null) {
                         textView10.setText("");
                         return;
@@ -177,7 +175,6 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                 }
                 return;
             default:
-                int i = GatePassApprovalListActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 Calendar applyDateCalender = this.activity.applyDateCalender;
                 if (applyDateCalender == null) {
@@ -197,7 +194,7 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                     throw null;
                 }
                 applyDateCalender3.set(5, day);
-                TextView textView13 = this.activity.fromDateView;
+                TextView textView13 = this.activity.tvFromDate;
                 if (textView13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvFromDate");
                     throw null;
@@ -205,7 +202,7 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                 // The apply date is accepted only after both the from and to fields show text;
                 // otherwise the alert below runs and the apply date is cleared.
                 if (StringBuilderUtils.textLength(textView13, "getText(...)") > 0) {
-                    TextView textView12 = this.activity.toDateView;
+                    TextView textView12 = this.activity.tvToDate;
                     if (textView12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvToDate");
                         throw null;
@@ -220,7 +217,7 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                         // Unlike the range case, a failed check on the apply date also resets
                         // selectedApplyDate to an empty string, so no stale value stays.
                         this.activity.selectedApplyDate = StringBuilderUtils.formatCalendar(applyDateCalender4, dateFormat3, "format(...)");
-                        TextView textView15 = this.activity.applyDateView;
+                        TextView textView15 = this.activity.tvApplyDate;
                         if (textView15 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("tvApplyDate");
                             throw null;
@@ -236,7 +233,7 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                         if (!Intrinsics.areEqual(this.activity.validateApplyDate(), "ok")) {
                             GatePassApprovalListActivity gatePassApprovalListActivity4 = this.activity;
                             gatePassApprovalListActivity4.showAlert(gatePassApprovalListActivity4.validateApplyDate());
-                            TextView textView16 = this.activity.applyDateView;
+                            TextView textView16 = this.activity.tvApplyDate;
                             if (textView16 != null) {
                                 textView16.setText("");
                                 this.activity.selectedApplyDate = "";
@@ -251,7 +248,7 @@ public final class GatePassDateSetListener2 implements DatePickerDialog.OnDateSe
                 }
                 GatePassApprovalListActivity gatePassApprovalListActivity3 = this.activity;
                 gatePassApprovalListActivity3.showAlert("Please select from date & to date first.!");
-                TextView textView14 = this.activity.applyDateView;
+                TextView textView14 = this.activity.tvApplyDate;
                 if (textView14 != null) {
                     textView14.setText("");
                     this.activity.selectedApplyDate = "";

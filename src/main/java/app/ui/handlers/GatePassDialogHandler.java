@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.dialog.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.student.model.BaseResponse;
 import app.ui.listeners.DialogActionListener;
 
@@ -30,10 +30,10 @@ public final class GatePassDialogHandler extends Lambda implements Function1 {
             // String.valueOf turns a null message into the text "null" instead of throwing.
             String valueOf = String.valueOf(baseResponse.getMessage());
             final DirectGatePassApprovalActivity directGatePassApprovalActivity = this.activity;
-            final AlertBuilder builder = new AlertBuilder(directGatePassApprovalActivity);
+            final AlertDialog.Builder builder = new AlertDialog.Builder(directGatePassApprovalActivity);
             builder.setMessage(valueOf);
             builder.setTitle("");
-            builder.disallowCancel();
+            builder.setCancelable(false);
             // Code 9 selects which action DialogActionListener runs on OK for this activity.
             builder.setPositiveButton(directGatePassApprovalActivity.getString(R.string.action_ok), new DialogActionListener(directGatePassApprovalActivity, 9));
             builder.show();

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.base.BaseViewModel;
 import app.binding.RemarkFormBinding;
-import app.repository.HostelGatePassRepository;
+import app.auth.UserInfoProviderFactory;
 import app.student.model.StudentProfile;
 import app.viewmodel.HostelGatePassCallback;
 import app.viewmodel.HostelGatePassViewModel;
@@ -71,16 +71,16 @@ public final class GatePassRemarkSubmitListener implements View.OnClickListener 
         // The user's ua number must be a decimal integer; anything else throws
         // NumberFormatException.
         int loginUserUID = Integer.parseInt(uaNoValue);
-        String approve = (String) statusRef.a;
+        String approve = (String) statusRef.element;
         String remark = String.valueOf(textInputEditText.getText());
         Intrinsics.i(approve, "approve");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             viewModel.setNetworkAvailable(true);
             HostelGatePassCallback callback = new HostelGatePassCallback(viewModel, 0);
-            HostelGatePassRepository repository = viewModel.hostelGatePassRepository;
+            UserInfoProviderFactory repository = viewModel.hostelGatePassRepository;
             repository.getClass();
             // The callback in mode 0 receives the approval result.
-            repository.enqueue(repository.apiClient.approveDirectGatePass(loginUserUID, approve, remark, recIdValue), callback);
+            repository.enqueue(repository.apiClient.updateGatePassApproval(loginUserUID, approve, remark, recIdValue), callback);
         } else {
             viewModel.setNetworkAvailable(false);
         }

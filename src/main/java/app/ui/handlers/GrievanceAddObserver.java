@@ -72,7 +72,7 @@ public final class GrievanceAddObserver extends Lambda implements Function1 {
                             GrievanceCallback grievanceCallback = new GrievanceCallback(grievanceViewModel, 6);
                             UserInfoCache userInfoCache = grievanceViewModel.grievanceRepository;
                             userInfoCache.getClass();
-                            userInfoCache.subscribe(userInfoCache.apiClient.getStudentDetails(idNo), grievanceCallback);
+                            userInfoCache.execute(userInfoCache.apiClient.fetchGrievanceStudentDetails(idNo), grievanceCallback);
                             break;
                         } else {
                             // Offline, loading is cleared and no request is made; no error message

@@ -41,7 +41,7 @@ public final class GrievanceDateObserver extends Lambda implements Function1 {
             Calendar.getInstance().getTime().toString();
             GrievanceAddActivity grievanceAddActivity = this.activity;
             int i = GrievanceAddActivity.ZERO;
-            ((FormBaseBinding) grievanceAddActivity.getBinding()).dateTimeText.setText(new SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.getDefault()).format(new Date()));
+            ((FormBaseBinding) grievanceAddActivity.getBinding()).tvApplicationDate.setText(new SimpleDateFormat("MM/dd/yyyy hh:mm:ss", Locale.getDefault()).format(new Date()));
             ((FormBinding2) ((FormBaseBinding) grievanceAddActivity.getBinding())).setFormData(grievanceStudentDetails);
             // The details are stored before the request so later handlers can read them.
             grievanceAddActivity.selectedType = grievanceStudentDetails;
@@ -51,7 +51,7 @@ public final class GrievanceDateObserver extends Lambda implements Function1 {
                 GrievanceCallback grievanceCallback = new GrievanceCallback(grievanceViewModel, 5);
                 UserInfoCache userInfoCache = grievanceViewModel.grievanceRepository;
                 userInfoCache.getClass();
-                userInfoCache.subscribe(userInfoCache.apiClient.fetchGrievanceTypes(), grievanceCallback);
+                userInfoCache.execute(userInfoCache.apiClient.fetchGrievanceTypes(), grievanceCallback);
             } else {
                 // Offline, loading is cleared and no types are requested or messages shown.
                 grievanceViewModel.setLoading(false);

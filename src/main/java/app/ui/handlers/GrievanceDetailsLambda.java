@@ -68,7 +68,7 @@ public final class GrievanceDetailsLambda extends Lambda implements Function1 {
                             grievanceViewModel.setLoading(true);
                             UserInfoCache userInfoCache = grievanceViewModel.grievanceRepository;
                             GrievanceCallback grievanceCallback = new GrievanceCallback(grievanceViewModel, 2);
-                            userInfoCache.request(userInfoCache.apiClient.fetchGrievanceDetail(idNo), grievanceCallback);
+                            userInfoCache.request(userInfoCache.apiClient.fetchGrievanceList(idNo), grievanceCallback);
                         } else {
                             grievanceViewModel.setLoading(false);
                         }

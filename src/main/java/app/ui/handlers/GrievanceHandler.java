@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.base.BaseViewModel;
 import app.binding.FabMenuBinding;
-import app.repository.GrievanceRepository;
+import app.auth.UserInfoCache;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
 import app.viewmodel.GrievanceCallback;
@@ -55,8 +55,8 @@ public final class GrievanceHandler extends Lambda implements Function1 {
                                 // The callback's second argument selects its behaviour; 3 is used
                                 // for the list request.
                                 GrievanceCallback callback = new GrievanceCallback(viewModel, 3);
-                                GrievanceRepository repository = viewModel.repository;
-                                repository.execute(repository.apiService.getGrievanceList(enrollmentId), callback);
+                                UserInfoCache repository = viewModel.repository;
+                                repository.execute(repository.apiClient.fetchGrievanceList(enrollmentId), callback);
                             } else {
                                 viewModel.setNetworkAvailable(false);
                             }

@@ -29,11 +29,9 @@ public final class GrievanceListCallback extends Lambda implements Function1 {
         List studentGrievanceList = (List) obj;
         if (studentGrievanceList == null || studentGrievanceList.isEmpty()) {
             // This local value is unused; only the view model fields change.
-            int defaultIndex = GrievanceActivity.defaultIndex;
             ((GrievanceViewModel) activity.getViewModel()).loadingField.set(Boolean.FALSE);
             ((GrievanceViewModel) activity.getViewModel()).messageField.set(activity.getString(R.string.error_grievance_not_available));
         } else {
-            int defaultIndex = GrievanceActivity.defaultIndex;
             ((GrievanceViewModel) activity.getViewModel()).loadingField.set(Boolean.TRUE);
             ((GrievanceViewModel) activity.getViewModel()).messageField.set("");
             GrievanceAdapter grievanceAdapter = activity.adapter;
@@ -44,7 +42,7 @@ public final class GrievanceListCallback extends Lambda implements Function1 {
             // The adapter's listener gets a reference to the activity for item actions.
             GrievanceRef grievanceRef = new GrievanceRef(activity);
             grievanceAdapter.items = (ArrayList) studentGrievanceList;
-            grievanceAdapter.listener = grievanceRef;
+            grievanceAdapter.viewModel = grievanceRef;
             grievanceAdapter.notifyDataSetChanged();
         }
         return Unit.INSTANCE;

@@ -36,12 +36,12 @@ public final class GrievanceListLambda extends Lambda implements Function1 {
             ((GrievanceViewModel) grievanceDetailsActivity.getViewModel()).loading.i(Boolean.FALSE);
             GrievanceViewModel grievanceViewModel = (GrievanceViewModel) grievanceDetailsActivity.getViewModel();
             String string = grievanceDetailsActivity.getString(AppResources.string.error_grievance_details_list_not_available);
-            grievanceViewModel.message.c(string);
+            grievanceViewModel.messageField.c(string);
         } else {
             // loading is set TRUE exactly when items exist, and the message is cleared.
             int i = GrievanceDetailsActivity.ZERO;
             ((GrievanceViewModel) grievanceDetailsActivity.getViewModel()).loading.i(Boolean.TRUE);
-            ((GrievanceViewModel) grievanceDetailsActivity.getViewModel()).message.c("");
+            ((GrievanceViewModel) grievanceDetailsActivity.getViewModel()).messageField.c("");
             GrievanceDetailsAdapter grievanceDetailsAdapter = grievanceDetailsActivity.adapter;
             if (grievanceDetailsAdapter == null) {
                 // The adapter must be assigned before the first list arrives. Otherwise this

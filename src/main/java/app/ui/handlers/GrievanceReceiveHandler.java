@@ -10,7 +10,7 @@ import app.student.model.BaseResponse;
 import app.student.model.GrievReceiveReplyData;
 import app.student.model.StudentProfile;
 import app.util.NetworkUtils;
-import repository.GrievanceRepository;
+import app.auth.UserInfoCache;
 import app.viewmodel.GrievanceCallback;
 import app.viewmodel.GrievanceViewModel;
 
@@ -79,15 +79,15 @@ public final class GrievanceReceiveHandler extends Lambda implements Function1 {
                     GrievReceiveReplyData selectedGrievance = this.activity.selectedGrievance;
                     // With no selected grievance both ids become the text "null" and are still
                     // sent.
-                    String grievanceId = String.valueOf(selectedGrievance != null ? selectedGrievance.getGrievanceId() : null);
+                    String grievanceId = String.valueOf(selectedGrievance != null ? selectedGrievance.getGaId() : null);
                     GrievReceiveReplyData selectedGrievance2 = this.activity.selectedGrievance;
-                    String userId = String.valueOf(selectedGrievance2 != null ? selectedGrievance2.getUserId() : null);
+                    String userId = String.valueOf(selectedGrievance2 != null ? selectedGrievance2.getReplyId() : null);
                     // Without a network the request is skipped and loading is switched off.
                     if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         grievanceViewModel2.setLoading(true);
                         GrievanceCallback grievanceCallback = new GrievanceCallback(grievanceViewModel2, 4);
-                        GrievanceRepository repository = grievanceViewModel2.repository;
-                        repository.enqueue(repository.apiService.getGrievanceReplyDetails(grievanceId, userId), grievanceCallback);
+                        UserInfoCache repository = grievanceViewModel2.repository;
+                        repository.enqueue(repository.apiClient.fetchGrievanceReplyDetails(grievanceId, userId), grievanceCallback);
                     } else {
                         grievanceViewModel2.setLoading(false);
                     }

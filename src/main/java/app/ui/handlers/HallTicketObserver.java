@@ -95,7 +95,7 @@ public final class HallTicketObserver implements Observer {
                             // Work runs on L6.e_2.a with results delivered through y6.c_2.a(); the
                             // observer goes into the repository's disposables so it can be
                             // disposed with them.
-                            w6.b_2 request = userSessionZero.apiClient.fetchHallTickets(idNo, sessionNo, semesterNo, countValue).d(L6.e_2.a).a(y6.c_2.a());
+                            w6.b_2 request = userSessionZero.apiClient.checkHallTicketActivity(idNo, sessionNo, semesterNo, countValue).d(L6.e_2.a).a(y6.c_2.a());
                             ResultForwarder resultForwarder = new ResultForwarder(25, statusCallback2);
                             SwitchForwarderOne successConsumer = new SwitchForwarderOne(28, resultForwarder);
                             ErrorContinuationZero errorContinuation = new ErrorContinuationZero(statusCallback2, userSessionZero, 0);
@@ -209,11 +209,11 @@ public final class HallTicketObserver implements Observer {
                     HallTicket hallTicketData = (HallTicket) list.get(0);
                     // Bind the first hall ticket and mark it dirty so the layout rebinds
                     HomeBindingImpl2 homeBindingImpl2 = (HomeBindingImpl2) homeContentBinding;
-                    homeBindingImpl2.data = hallTicketData;
+                    homeBindingImpl2.homeState = hallTicketData;
                     synchronized (homeBindingImpl2) {
                         // Dirty flag is set under the binding's lock so a concurrent rebind cannot
                         // miss it.
-                        homeBindingImpl2.dirtyFlags |= 0x10L;
+                        homeBindingImpl2.mDirtyFlags |= 0x10L;
                     }
                     homeBindingImpl2.b(72);
                     homeBindingImpl2.l();

@@ -103,8 +103,8 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
                         // The request range comes from the calendar's current page: field b plus
                         // one becomes startDate and field a becomes endDate, both as decimal
                         // strings.
-                        holidayActivity.startDate = String.valueOf(currentDate.b + 1);
-                        holidayActivity.endDate = String.valueOf(currentDate.a);
+                        holidayActivity.startDate = String.valueOf(currentDate.getMonth() + 1);
+                        holidayActivity.endDate = String.valueOf(currentDate.getYear());
                         GrievanceSubmitViewModel viewModel = (GrievanceSubmitViewModel) holidayActivity.getViewModel();
                         String uaNo = StringUtils.uaNoOf(holidayActivity.holidayInfo);
                         StudentProfile studentProfile = holidayActivity.holidayInfo;
@@ -150,7 +150,7 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
                                 Calendar calendar = Calendar.getInstance();
                                 Intrinsics.f(parseDate);
                                 calendar.setTime(parseDate);
-                                CalendarDay day = CalendarDay.a(calendar);
+                                CalendarDay day = CalendarDay.from(calendar);
                                 ArrayList highlightedDates = holidayActivity.highlightedDates;
                                 highlightedDates.add(day);
                                 Map map = holidayActivity.holidays;
@@ -164,7 +164,7 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
                             }
                         }
                         list.add(holidayActivity.highlightedDates);
-                        ((CalendarBinding2) holidayActivity.getBinding()).calendarView.a(new HolidayDecorator((Collection<CalendarDay>) (Collection) list.get(0)));
+                        ((CalendarBinding2) holidayActivity.getBinding()).calendarView.addDecorator(new HolidayDecorator((Collection<CalendarDay>) (Collection) list.get(0)));
                         Date today = Calendar.getInstance().getTime();
                         Intrinsics.f(today);
                         // After decorating, the details for today's date are shown at once.

@@ -6,8 +6,6 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.CalendarBinding2;
-import calendar.DateSelectionListener;
-import calendar.MonthChangeListener;
 import util.StringUtils;
 import app.student.model.StudentProfile;
 import app.viewmodel.GrievanceSubmitViewModel;
@@ -15,11 +13,13 @@ import app.viewmodel.GrievanceSubmitViewModel;
 import com.melmetra.rfccc.ui.view.activity.HolidayActivity;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+import com.prolificinteractive.materialcalendarview.OnDateSelectedListener;
+import com.prolificinteractive.materialcalendarview.OnMonthChangedListener;
 
 /**
  * Calendar listener that moves the selection highlight and reloads data for a new month.
  */
-public final class HolidayCalendarListener implements DateSelectionListener, MonthChangeListener {
+public final class HolidayCalendarListener implements OnDateSelectedListener, OnMonthChangedListener {
     public final HolidayActivity activity;
 
     public HolidayCalendarListener(HolidayActivity holidayActivity) {
@@ -27,7 +27,7 @@ public final class HolidayCalendarListener implements DateSelectionListener, Mon
     }
 
     @Override
-    public final void onDateSelected(MaterialCalendarView materialCalendarView, CalendarDay calendarDay) {
+    public final void onDateSelected(MaterialCalendarView materialCalendarView, CalendarDay calendarDay, boolean selected) {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         Intrinsics.checkNotNullParameter(materialCalendarView, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(calendarDay, "date");
@@ -51,7 +51,7 @@ public final class HolidayCalendarListener implements DateSelectionListener, Mon
     }
 
     @Override
-    public final void onMonthChanged(CalendarDay calendarDay) {
+    public final void onMonthChanged(MaterialCalendarView materialCalendarView, CalendarDay calendarDay) {
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         // CalendarDay months are zero-based, so one is added: a zero-based month of 0 gives "1".
         this.activity.startDate = String.valueOf(calendarDay.getMonth() + 1);

@@ -53,13 +53,13 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                 JobDetailsActivity jobDetailsActivity = (JobDetailsActivity) this.activity;
                 Intrinsics.checkNotNullParameter(jobDetailsActivity, "this$0");
                 // validateForm returns "ok" on success, otherwise the message to show.
-                String validation = jobDetailsActivity.validateForm();
+                String validation = jobDetailsActivity.getValidationMessage();
                 File file = jobDetailsActivity.selectedFile;
                 String str = jobDetailsActivity.scheduleNo;
                 if (Intrinsics.areEqual(validation, "ok")) {
                     JobProfileViewModel jobProfileViewModel = (JobProfileViewModel) jobDetailsActivity.getViewModel();
 
-                    String sessionNo = FormatUtil.asString(jobDetailsActivity.sourceValue);
+                    String sessionNo = FormatUtil.asString(jobDetailsActivity.uploadHelper);
                     Intrinsics.checkNotNullParameter(str, "scheduleNo");
                     if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                         // The file is optional: without one the part is null and the file name is
@@ -92,7 +92,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                         responseCallback.onStart();
 
                         z6.a_2 disposables = userProfileHolderOne.getDisposables();
-                        w6.b_2 subscribed = userProfileHolderOne.apiClient.uploadDocument(companion, companion2, companion3, formData).d(L6.e_2.a);
+                        w6.b_2 subscribed = userProfileHolderOne.apiClient.uploadResumeDetails(companion, companion2, companion3, formData).d(L6.e_2.a);
 
                         w6.b_2 observed = subscribed.a(y6.c_2.a());
                         SuccessForwarderB successForwarderB = new SuccessForwarderB(responseCallback);
@@ -114,7 +114,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
 
                     // validateForm is called a second time here to get the message, so it must
                     // return the same text on repeat calls.
-                    jobDetailsActivity.showMessage(root, jobDetailsActivity.validateForm());
+                    jobDetailsActivity.showMessage(root, jobDetailsActivity.getValidationMessage());
                 }
                 return;
         }

@@ -101,7 +101,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                     JobDetailsActivity jobDetailsActivity = this.activity;
                     // The profile is stored before formatting, because the second request reads it
                     // back from the activity.
-                    jobDetailsActivity.studentProfile = profile;
+                    jobDetailsActivity.uploadHelper = profile;
                     JobProfileViewModel jobProfileViewModel = (JobProfileViewModel) jobDetailsActivity.getViewModel();
                     String companyId = jobDetailsActivity.compId;
                     String str = jobDetailsActivity.scheduleNo;
@@ -134,7 +134,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                         jobProfileViewModel.setLoading(false);
                     }
                     JobProfileViewModel jobProfileViewModel2 = (JobProfileViewModel) jobDetailsActivity.getViewModel();
-                    String profileJson = FormatUtil.formatProfile(jobDetailsActivity.studentProfile);
+                    String profileJson = FormatUtil.formatProfile(jobDetailsActivity.uploadHelper);
                     String str2 = jobDetailsActivity.scheduleNo;
                     Intrinsics.checkNotNullParameter(str2, "scheduleNo");
                     // Sends the formatted student profile for this schedule
@@ -217,7 +217,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                         synchronized (applyBindingImpl) {
                             // Flag 2 marks the item field dirty so the next rebind refreshes the
                             // views that depend on it.
-                            applyBindingImpl.mDirtyFlags |= 2;
+                            applyBindingImpl.dirtyFlags |= 2;
                         }
                         applyBindingImpl.notifyPropertyChanged(18);
                         applyBindingImpl.l();

@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.base.BaseViewModel;
-import binding.LanguagesBinding;
+import app.binding.SelectionBinding;
 import app.student.model.StudentProfile;
 import app.auth.ApiErrorHandlerC;
 import app.auth.LoginScope;
@@ -55,18 +55,18 @@ public final class LanguagesClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(linkedHashMap);
                     // Display texts are mapped back to their numbers through the maps filled when
                     // the dropdowns loaded, so those maps must exist before submit.
-                    String languageNo = (String) R6.h_2.l(((LanguagesBinding) languagesActivity.getBinding()).tvValue, linkedHashMap);
+                    String languageNo = (String) R6.h_2.l(((SelectionBinding) languagesActivity.getBinding()).tvValue, linkedHashMap);
                     LinkedHashMap linkedHashMap2 = languagesActivity.proficiencies;
                     Intrinsics.checkNotNull(linkedHashMap2);
-                    String profNo = (String) R6.h_2.l(((LanguagesBinding) languagesActivity.getBinding()).tvLabel, linkedHashMap2);
+                    String profNo = (String) R6.h_2.l(((SelectionBinding) languagesActivity.getBinding()).tvLabel, linkedHashMap2);
                     StudentProfile studentProfile = languagesActivity.studentProfile;
                     Intrinsics.checkNotNull(studentProfile);
                     String valueOf = String.valueOf(studentProfile.getSectionNo());
                     // Each checkbox is sent as "1" or "0"; the argument order in saveSelection
                     // must match these three flags.
-                    selectedDays = ((LanguagesBinding) languagesActivity.getBinding()).cbMorning.isChecked() ? "1" : "0";
-                    String str = ((LanguagesBinding) languagesActivity.getBinding()).cbFullDay.isChecked() ? "1" : "0";
-                    String str2 = ((LanguagesBinding) languagesActivity.getBinding()).cbAfternoon.isChecked() ? "1" : "0";
+                    selectedDays = ((SelectionBinding) languagesActivity.getBinding()).cbMorning.isChecked() ? "1" : "0";
+                    String str = ((SelectionBinding) languagesActivity.getBinding()).cbFullDay.isChecked() ? "1" : "0";
+                    String str2 = ((SelectionBinding) languagesActivity.getBinding()).cbAfternoon.isChecked() ? "1" : "0";
                     Intrinsics.checkNotNullParameter(id, "id");
                     // Without a connection no request is made and loading is switched off so the
                     // screen is not stuck.
@@ -79,7 +79,7 @@ public final class LanguagesClickListener implements View.OnClickListener {
                         // result can arrive.
                         detailsCallback.onStart();
                         z6.a_2 disposable = loginScope.getDisposable();
-                        w6.b_2 request = loginScope.apiClient.saveSelection(id, userCode, languageNo, profNo, valueOf, "1", selectedDays, str, str2).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request = loginScope.apiClient.saveLanguageDetails(id, userCode, languageNo, profNo, valueOf, "1", selectedDays, str, str2).d(L6.e_2.a).a(y6.c_2.a());
                         F6.a_2 observer = new F6.a_2(new SwitchForwarderTwo(22, new ResponseDispatcher(3, detailsCallback)), new SwitchForwarderTwo(23, new ApiErrorHandlerC(detailsCallback, loginScope, 0)));
                         request.b(observer);
                         // The observer is added to the repository's disposable container so it can

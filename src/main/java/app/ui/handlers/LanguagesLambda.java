@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.base.BaseViewModel;
-import binding.LanguagesBinding;
+import app.binding.SelectionBinding;
 import app.ui.listeners.DialogActionListener;
 import app.student.model.BaseResponse;
 import app.student.model.LanguageDetails;
@@ -100,7 +100,7 @@ public final class LanguagesLambda extends Lambda implements Function1 {
                         loginScope.getClass();
                         detailsCallback.onStart();
                         z6.a_2 disposable = loginScope.getDisposable();
-                        w6.b_2 request = loginScope.apiClient.getStudentProfile().d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request = loginScope.apiClient.fetchLanguageProficiencyOptions().d(L6.e_2.a).a(y6.c_2.a());
                         F6.a_2 observer = new F6.a_2(new SwitchForwarderTwo(18, new ResponseDispatcher(4, detailsCallback)), new SwitchForwarderTwo(19, new ApiErrorHandlerC(detailsCallback, loginScope, 1)));
                         request.b(observer);
                         disposable.c(observer);
@@ -199,7 +199,7 @@ public final class LanguagesLambda extends Lambda implements Function1 {
                                 Intrinsics.checkNotNull(next);
                                 next.getKey();
                                 if (Intrinsics.areEqual(next.getValue(), languageDetails.getLanguages())) {
-                                    ((LanguagesBinding) languagesActivity2.getBinding()).tvValue.setText(languageDetails.getLanguages());
+                                    ((SelectionBinding) languagesActivity2.getBinding()).tvValue.setText(languageDetails.getLanguages());
                                     break;
                                 }
                             }
@@ -218,7 +218,7 @@ public final class LanguagesLambda extends Lambda implements Function1 {
                                 Intrinsics.checkNotNull(next2);
                                 next2.getKey();
                                 if (Intrinsics.areEqual(next2.getValue(), languageDetails.getProficiency())) {
-                                    ((LanguagesBinding) languagesActivity2.getBinding()).tvLabel.setText(languageDetails.getProficiency());
+                                    ((SelectionBinding) languagesActivity2.getBinding()).tvLabel.setText(languageDetails.getProficiency());
                                     break;
                                 }
                             }
@@ -228,15 +228,15 @@ public final class LanguagesLambda extends Lambda implements Function1 {
                     // write and speak map to the morning, full-day and afternoon boxes.
                     String read = languageDetails.getRead();
                     if (read != null && read.length() != 0) {
-                        ((LanguagesBinding) languagesActivity2.getBinding()).cbMorning.setChecked(Intrinsics.areEqual(languageDetails.getRead(), "Yes"));
+                        ((SelectionBinding) languagesActivity2.getBinding()).cbMorning.setChecked(Intrinsics.areEqual(languageDetails.getRead(), "Yes"));
                     }
                     String write = languageDetails.getWrite();
                     if (write != null && write.length() != 0) {
-                        ((LanguagesBinding) languagesActivity2.getBinding()).cbFullDay.setChecked(Intrinsics.areEqual(languageDetails.getWrite(), "Yes"));
+                        ((SelectionBinding) languagesActivity2.getBinding()).cbFullDay.setChecked(Intrinsics.areEqual(languageDetails.getWrite(), "Yes"));
                     }
                     String speak = languageDetails.getSpeak();
                     if (speak != null && speak.length() != 0) {
-                        ((LanguagesBinding) languagesActivity2.getBinding()).cbAfternoon.setChecked(Intrinsics.areEqual(languageDetails.getSpeak(), "Yes"));
+                        ((SelectionBinding) languagesActivity2.getBinding()).cbAfternoon.setChecked(Intrinsics.areEqual(languageDetails.getSpeak(), "Yes"));
                     }
                 }
                 return unit;

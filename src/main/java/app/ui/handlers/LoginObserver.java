@@ -8,7 +8,7 @@ import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 
 import app.adapter.ChildListAdapter;
-import app.binding.ImagePairBindingBase;
+import app.binding.LoginBinding;
 import app.binding.ListScreenBinding;
 import app.binding.RecyclerBaseBinding;
 import app.viewmodel.LoginViewModel;
@@ -47,7 +47,7 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                     R6.i_2.J("common");
                     throw null;
                 }
-                RelativeLayout relativeLayout = ((ImagePairBindingBase) messageActivity.getBinding()).rlMain;
+                RelativeLayout relativeLayout = ((LoginBinding) messageActivity.getBinding()).container;
                 R6.i_2.h(relativeLayout, "rlMain");
                 String message = it.getMessage();
                 R6.i_2.f(message);
@@ -64,7 +64,7 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                 // Only a false value produces the network error message; regaining connectivity is
                 // silent.
                 if (!isConnected.booleanValue()) {
-                    RelativeLayout relativeLayout2 = ((ImagePairBindingBase) networkActivity.getBinding()).rlMain;
+                    RelativeLayout relativeLayout2 = ((LoginBinding) networkActivity.getBinding()).container;
                     R6.i_2.h(relativeLayout2, "rlMain");
                     String string = networkActivity.getString(R.string.network_error);
                     R6.i_2.h(string, "getString(...)");

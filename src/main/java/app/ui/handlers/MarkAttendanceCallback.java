@@ -71,7 +71,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
             switch (this.mode) {
                 case 4: {
                     Intrinsics.checkNotNull(response);
-                    int defaultValue = MarkAttendanceActivity.DEFAULT_ZERO;
+                    int defaultValue = MarkAttendanceActivity.$stable;
                     activity.courseByDate = new LinkedHashMap<>();
                     activity.statusByDate = new LinkedHashMap<>();
                     activity.holidayByDate = new LinkedHashMap<>();
@@ -573,7 +573,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
             }
             case 2: {
                 BaseResponse response = (BaseResponse) input;
-                int defaultValue = MarkAttendanceActivity.DEFAULT_ZERO;
+                int defaultValue = MarkAttendanceActivity.$stable;
                 View root = ((CalendarBinding) activity.getBinding()).getRoot();
                 Intrinsics.h(root, "getRoot(...)");
                 String text;

@@ -26,7 +26,7 @@ public final class MarkAttendanceHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        int i = MarkAttendanceActivity.DEFAULT_ZERO;
+        int i = MarkAttendanceActivity.$stable;
         MarkAttendanceActivity markAttendanceActivity = this.activity;
         ((ClassDetailsViewModel) markAttendanceActivity.getViewModel()).formFields.c(bool);
         ClassDetailsViewModel markAttendanceViewModel = (ClassDetailsViewModel) markAttendanceActivity.getViewModel();

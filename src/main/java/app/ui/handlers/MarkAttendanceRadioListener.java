@@ -10,6 +10,6 @@ import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
 public final class MarkAttendanceRadioListener implements RadioGroup.OnCheckedChangeListener {
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        int defaultZero = MarkAttendanceActivity.DEFAULT_ZERO;
+        int defaultZero = MarkAttendanceActivity.$stable;
     }
 }

@@ -5,10 +5,10 @@ import app.adapter.DialogViewModel;
 import app.base.BaseViewModel;
 
 import app.binding.ActionsBindingBase;
-import binding.AwardsBinding;
+import app.binding.FabFormBinding;
 import app.binding.ButtonsBinding;
-import binding.CertificationsBinding;
-import binding.CompetitionsBinding;
+import app.binding.FabBinding;
+import app.binding.FabActivityBinding;
 import app.binding.ConfirmationBaseBinding;
 import app.binding.DialogButtonsBinding;
 import app.binding.FabBaseBinding;
@@ -21,7 +21,6 @@ import app.binding.ImageSearchBinding;
 import app.binding.InputFormBinding;
 import app.binding.SurveyDescriptionBinding;
 
-import collections.MapLookup;
 
 import app.callback.FormatUtil;
 import app.callback.ResponseHandler;
@@ -185,7 +184,6 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.actionIndex) {
             case 0: {
                 RevaluationApplyActivity activity = (RevaluationApplyActivity) host2;
-                int requestCode = RevaluationApplyActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ((PaymentViewModel) activity.getViewModel()).setLastReceipt(String.valueOf(System.currentTimeMillis()));
                 DialogViewModel dialogViewModel = activity.revaluationApplyAdapter;
@@ -193,7 +191,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("revaluationApplyAdapter");
                     throw null;
                 }
-                Iterator iterator = dialogViewModel.getItems().iterator();
+                Iterator iterator = dialogViewModel.items.iterator();
                 String semesterNos = "";
                 String grades = "";
                 String ccodes = "";
@@ -273,10 +271,10 @@ public final class MultiClickListener implements View.OnClickListener {
                         // The callback keeps the session, semester, receipt prefix and message so
                         // the response handler can use them after the request finishes.
                         PaymentCallback consumer = new PaymentCallback(model, sessionNo, semesterNo, mode, message, 0);
-                        UserInfoRepositoryTwo repo = model.getRepository();
+                        UserInfoRepositoryTwo repo = model.repository;
                         // The empty-selection case still submits, with empty course, grade, code
                         // and mark lists. "Android" and "2" are sent unchanged on every call.
-                        repo.execute(repo.getApiClient().submitRevaluation(profileId, sessionNo, schemeNo, str, "Android",
+                        repo.execute(repo.apiClient.insertRevaluationExam(profileId, sessionNo, schemeNo, str, "Android",
                                 semesterNos, collegeId, studentId, gradeList, ccodeList, categoryType, exterMarkList, "2"), consumer);
                     } else {
                         model.setLoading(false);
@@ -288,14 +286,12 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Opens the leave application screen without finishing this one, so back returns
                 // here.
                 Context context = (SanctionLeaveActivity) host2;
-                int requestCode = SanctionLeaveActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 context.startActivity(new Intent(context, ApplyLeaveActivity.class));
                 return;
             }
             case 2: {
                 SendBroadcastActivity activity = (SendBroadcastActivity) host2;
-                int requestCode = SendBroadcastActivity.defaultCode;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The title is checked before the message, so at most one error is shown per
                 // click. If both pass but idno is null, the click does nothing.
@@ -326,7 +322,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (BaseViewModel.isNetworkAvailable(context)) {
                         viewModel.setLoading(true);
                         FeeCallback feeCallback = new FeeCallback(viewModel, 3);
-                        UserInfoViewModel repository = viewModel.getRepository();
+                        UserInfoViewModel repository = viewModel.repository;
                         // onStart runs before the subscription is added, so any start-up state is
                         // set before a result can arrive.
                         feeCallback.onStart();
@@ -335,8 +331,8 @@ public final class MultiClickListener implements View.OnClickListener {
                         // delivered on the main thread so the callback can update view-model
                         // state. Adding the subscription to the repository's disposables lets the
                         // repository cancel it.
-                        disposable.add(repository.getApiClient()
-                                .sendBroadcast(profileKey, idnoVal, "2", title, msg, "", userName)
+                        disposable.add(repository.apiClient
+                                .sendBroadcastMessage(profileKey, idnoVal, "2", title, msg, "", userName)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new CallbackConsumer(18, new ResultDispatcher(21, feeCallback)),
@@ -423,11 +419,11 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (BaseViewModel.isNetworkAvailable(context)) {
                         viewModel.setLoading(true);
                         FeeCallback callback = new FeeCallback(viewModel, 4);
-                        UserInfoViewModel repository = viewModel.getRepository();
+                        UserInfoViewModel repository = viewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposable = repository.getDisposables();
-                        disposable.add(repository.getApiClient()
-                                .sendMessage(uaid, uaid2, 1, "", msgText, otherUserName, userName)
+                        disposable.add(repository.apiClient
+                                .sendChatMessage(uaid, uaid2, 1, "", msgText, otherUserName, userName)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new CallbackConsumer(20, new ResultDispatcher(20, callback)),
@@ -440,7 +436,6 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 4: {
                 StudentClassScheduleActivity activity = (StudentClassScheduleActivity) host2;
-                int requestCode = StudentClassScheduleActivity.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.loadSchedule();
                 return;
@@ -486,11 +481,11 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (BaseViewModel.isNetworkAvailable(context)) {
                         viewModel.setLoading(true);
                         StatusCallback2 callback = new StatusCallback2(viewModel, 2);
-                        UserSessionZero repository = viewModel.getRepository();
+                        UserSessionZero repository = viewModel.repository;
                         callback.onStart();
                         CompositeDisposable compositeDisposable = repository.getDisposables();
-                        compositeDisposable.add(repository.getApiClient()
-                                .getHallTicket(sessionNo, semesterNo, degreeNo, sectionNo, examNo, userName, idNo, collegeId, sessionName)
+                        compositeDisposable.add(repository.apiClient
+                                .fetchHallTicket(sessionNo, semesterNo, degreeNo, sectionNo, examNo, userName, idNo, collegeId, sessionName)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new CallbackForwarder(0, new ResultForwarder(27, callback)),
@@ -553,17 +548,17 @@ public final class MultiClickListener implements View.OnClickListener {
                     ResponseCallback3 callback = new ResponseCallback3(profileViewModel, 11);
                     // The login request is only started here. The data clearing and navigation
                     // below run right away and do not wait for its result.
-                    profileViewModel.getRepository().login(login, loginId, callback);
+                    profileViewModel.repository.login(login, loginId, callback);
                 } else {
                     profileViewModel.setLoading(false);
                 }
                 // Clear all locally stored data before returning to the login screen
                 ProfileViewModel3 profileViewModel2 = (ProfileViewModel3) activity.getViewModel();
-                AuthViewModel repository = profileViewModel2.getRepository();
-                ((DataRepository) repository.getUserInfoDao()).clearAll();
-                ((SessionDao) repository.getSessionDao()).clearAll();
-                repository.getCourseDao().clearAll();
-                repository.getFeatureDao().clearAll();
+                AuthViewModel repository = profileViewModel2.repository;
+                ((DataRepository) repository.userInfoDao).clearAll();
+                ((SessionDao) repository.sessionDao).clearAll();
+                repository.courseDao.clearAll();
+                repository.featureDao.clearAll();
                 profileViewModel2.getPrefs().edit().clear().apply();
                 activity.startActivity(new Intent(activity, LoginActivity.class));
                 // finishAffinity removes the rest of this task, so back cannot return to a screen
@@ -580,7 +575,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 ProfileUnlockStatus profileUnlockStatus = awardsFragment.profile;
                 // A flag of "1" blocks adding or modifying entries
                 if (profileUnlockStatus != null && Intrinsics.areEqual(profileUnlockStatus.getAwardUnlock(), "1")) {
-                    View viewRoot = ((AwardsBinding) awardsFragment.getBinding()).getRoot();
+                    View viewRoot = ((FabFormBinding) awardsFragment.getBinding()).getRoot();
                     StringUtils.showSnackbar(viewRoot, "getRoot(...)", viewRoot,
                             "You are not allowed to add or modify for an Awards and Recognitions. Please contact the admin!",
                             0);
@@ -635,11 +630,11 @@ public final class MultiClickListener implements View.OnClickListener {
                             companion.create(str, formType);
                             buildResumeViewModel.setLoading(true);
                             ResultCallback5 callback = new ResultCallback5(buildResumeViewModel, 2);
-                            BuildResumeRepository repository = buildResumeViewModel.getRepository();
+                            BuildResumeRepository repository = buildResumeViewModel.repository;
                             Intrinsics.checkNotNullParameter(studentIdBody, "idNo");
                             callback.onStart();
                             CompositeDisposable disposables = repository.getDisposables();
-                            disposables.add(repository.getApiClient()
+                            disposables.add(repository.apiClient
                                     .uploadResume(studentIdBody, bodyPart)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
@@ -664,7 +659,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(certificationsFragment, "this$0");
                 ProfileUnlockStatus profileUnlockStatus = certificationsFragment.resume;
                 if (profileUnlockStatus != null && Intrinsics.areEqual(profileUnlockStatus.getCertificationUnlock(), "1")) {
-                    View viewRoot = ((CertificationsBinding) certificationsFragment.getBinding()).getRoot();
+                    View viewRoot = ((FabBinding) certificationsFragment.getBinding()).getRoot();
                     StringUtils.showSnackbar(viewRoot, "getRoot(...)", viewRoot,
                             "You are not allowed to add or modify for an Certification. Please contact the admin!",
                             0);
@@ -679,7 +674,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(competitionsFragment, "this$0");
                 ProfileUnlockStatus profileUnlockStatus = competitionsFragment.confirmation;
                 if (profileUnlockStatus != null && Intrinsics.areEqual(profileUnlockStatus.getCompetitionUnlock(), "1")) {
-                    View viewRoot = ((CompetitionsBinding) competitionsFragment.getBinding()).getRoot();
+                    View viewRoot = ((FabActivityBinding) competitionsFragment.getBinding()).getRoot();
                     StringUtils.showSnackbar(viewRoot, "getRoot(...)", viewRoot,
                             "You are not allowed to add or modify for an Competitions. Please contact the admin!",
                             0);
@@ -707,10 +702,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (BaseViewModel.isNetworkAvailable(context)) {
                     confirmationViewModel.setLoading(true);
                     ResponseCallback3 callback = new ResponseCallback3(confirmationViewModel, 1);
-                    UserInfoRepositoryD repository = confirmationViewModel.getRepository();
+                    UserInfoRepositoryD repository = confirmationViewModel.repository;
                     callback.onStart();
                     CompositeDisposable disposables = repository.getDisposables();
-                    disposables.add(repository.getApiClient()
+                    disposables.add(repository.apiClient
                             .confirm(profId, regNo, "N", organizationId, confirmed)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -740,11 +735,11 @@ public final class MultiClickListener implements View.OnClickListener {
                 if (BaseViewModel.isNetworkAvailable(context)) {
                     examDetailsViewModel.setLoading(true);
                     ExamDetailsCallback callback = new ExamDetailsCallback(examDetailsViewModel, 1);
-                    SessionRepository2 repository = examDetailsViewModel.getRepository();
+                    SessionRepository2 repository = examDetailsViewModel.repository;
                     callback.onStart();
                     CompositeDisposable disposables = repository.getDisposables();
-                    disposables.add(repository.getApiClient()
-                            .submitExam(strExamStatus, strIdno, strInputName, "1", organizationId, "0")
+                    disposables.add(repository.apiClient
+                            .saveExamDetails(strExamStatus, strIdno, strInputName, "1", organizationId, "0")
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new SwitchForwarderOne(24, new ResultForwarder(24, callback)),
@@ -817,10 +812,10 @@ public final class MultiClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(skillMap);
                     // The visible texts are mapped back through the maps to the values that are
                     // sent. Both maps must have loaded, or checkNotNull throws.
-                    String skillName = (String) MapLookup.lookupValue(((ButtonsBinding) technicalSkillFragment.getBinding()).hintView, skillMap);
+                    String skillName = (String) StringUtils.valueForSelection(((ButtonsBinding) technicalSkillFragment.getBinding()).hintView, skillMap);
                     LinkedHashMap proficiencyMap = technicalSkillFragment.proficiencyMap;
                     Intrinsics.checkNotNull(proficiencyMap);
-                    String proficiency = (String) MapLookup.lookupValue(((ButtonsBinding) technicalSkillFragment.getBinding()).messageView, proficiencyMap);
+                    String proficiency = (String) StringUtils.valueForSelection(((ButtonsBinding) technicalSkillFragment.getBinding()).messageView, proficiencyMap);
                     StudentProfile profile = technicalSkillFragment.profile;
                     Intrinsics.checkNotNull(profile);
                     String organizationId = String.valueOf(profile.getOrganizationId());
@@ -832,8 +827,8 @@ public final class MultiClickListener implements View.OnClickListener {
                         UserScope repository = technicalSkillViewModel.getRepository();
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        disposables.add(repository.getApiClient()
-                                .submitSkill(selectedId, profileId, skillName, proficiency, organizationId, "1")
+                        disposables.add(repository.apiClient
+                                .saveTechSkills(selectedId, profileId, skillName, proficiency, organizationId, "1")
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new SwitchConsumer(28, new SuccessDispatcher(3, callback)),

@@ -47,7 +47,7 @@ public final class OnlinePaymentCallback extends Lambda implements Function1 {
          } else {
             // An empty list turns off the amount flag and shows the no-semester message instead of
             // clearing the map, so any previous map stays.
-            int code = OnlinePaymentActivity.DEFAULT_VALUE;
+            int code = OnlinePaymentActivity.$stable;
             OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel) activity.getViewModel();
             Boolean loading = Boolean.FALSE;
             viewModel.amountObservable.set(loading);

@@ -38,19 +38,19 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
         OnlinePaymentActivity this$0 = this.activity;
         switch (type) {
             case 0: {
-                int i = OnlinePaymentActivity.DEFAULT_VALUE;
+                int i = OnlinePaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0, PaymentDetailActivity.class));
                 break;
             }
             case 1: {
-                int i = OnlinePaymentActivity.DEFAULT_VALUE;
+                int i = OnlinePaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.startActivity(new Intent(this$0, PaymentPreviousDetailActivity.class));
                 break;
             }
             case 2: {
-                int i = OnlinePaymentActivity.DEFAULT_VALUE;
+                int i = OnlinePaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((DashboardBinding3) this$0.getBinding()).amountLayout.setVisibility(0);
                 ((DashboardBinding3) this$0.getBinding()).payOptionsLayout.setVisibility(8);
@@ -58,7 +58,7 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = OnlinePaymentActivity.DEFAULT_VALUE;
+                int i = OnlinePaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (this$0.isPaymentEnabled) {
                     // An empty amount field counts as zero

@@ -80,7 +80,7 @@ public final class OnlinePaymentFeesUpdater extends Lambda implements Function1 
                 this.activity.getBinding().tvMessage.setText(this.activity.getString(R.string.error_fees_already_paid));
             }
         } else {
-            int i5 = OnlinePaymentActivity.NO_SELECTION;
+            int i5 = OnlinePaymentActivity.$stable;
             this.activity.getBinding().tvMessage.setVisibility(View.VISIBLE);
             this.activity.getBinding().payLayout.setVisibility(View.GONE);
             this.activity.getBinding().tvMessage.setText(this.activity.getString(R.string.error_message_demand_not_create));

@@ -29,7 +29,7 @@ public final class OnlinePaymentFieldCallback implements MessageListener {
     public final void onMessage(String metaData) {
         switch (this.kind) {
             case 0:
-                int i5 = OnlinePaymentActivity.NO_SELECTION;
+                int i5 = OnlinePaymentActivity.$stable;
                 this.activity.getBinding().tvReceiptType.setText(metaData);
                 // The installment layout is hidden on every change until new fee details arrive.
                 this.activity.getBinding().installmentLayout.setVisibility(View.GONE);
@@ -50,7 +50,7 @@ public final class OnlinePaymentFieldCallback implements MessageListener {
                 }
                 return;
             default:
-                int i7 = OnlinePaymentActivity.NO_SELECTION;
+                int i7 = OnlinePaymentActivity.$stable;
                 this.activity.getBinding().tvSemester.setText(metaData);
                 this.activity.getBinding().installmentLayout.setVisibility(View.GONE);
                 if (StringBuilderUtils.textLength(this.activity.getBinding().tvReceiptType, "getText(...)") > 0) {

@@ -8,8 +8,8 @@ import app.auth.UserInfoViewModelE;
 import app.binding.OnlinePaymentBinding;
 import app.binding.PaymentBinding;
 import app.callback.FormatUtil;
-import app.core.AppContextHolder;
-import app.payment.PaymentDetails;
+import B5.Delegates;
+import payment.PaymentDetails;
 import app.student.model.PaymentConfig;
 import app.student.model.StudentInstalmentDetails;
 import app.student.model.StudentProfile;
@@ -68,7 +68,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                 return;
             default:
                 if (arrayList != null) {
-                    int i2 = OnlinePaymentActivity.defaultValue;
+                    int i2 = OnlinePaymentActivity.$stable;
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).feeListLayout.setVisibility(8);
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).payButton.setVisibility(8);
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).feeTotalLayout.setVisibility(8);
@@ -199,7 +199,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(idNo);
                     String sessionNo = studentProfile.getSessionNo();
                     Intrinsics.checkNotNull(sessionNo);
-                    AppContextHolder appHolder = MyApplication.instance;
+                    Delegates appHolder = MyApplication.instance;
                     if (BaseViewModel.isNetworkAvailable(appHolder.getContext())) {
                         viewModel.setLoading(true);
                         OnlinePaymentCallback callback = new OnlinePaymentCallback(viewModel, 12);
@@ -285,7 +285,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                 // A null or empty count is ignored; non-numeric text throws NumberFormatException
                 // from parseInt.
                 if (count != null && count.length() != 0) {
-                    int i2 = OnlinePaymentActivity.defaultValue;
+                    int i2 = OnlinePaymentActivity.$stable;
                     OnlinePaymentActivity onlinePaymentActivity = this.activity;
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentListLayout.setVisibility(8);
                     ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentTitle.setVisibility(8);
@@ -297,7 +297,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                         String idNo = ProfileFormatter.formatIdNo(onlinePaymentActivity.studentProfile);
                         String semesterNo = onlinePaymentActivity.getSemesterId();
                         String receiptType = onlinePaymentActivity.getReceiptTypeCode();
-                        AppContextHolder appHolder = MyApplication.instance;
+                        Delegates appHolder = MyApplication.instance;
                         if (BaseViewModel.isNetworkAvailable(appHolder.getContext())) {
                             viewModel.setLoading(true);
                             OnlinePaymentCallback callback = new OnlinePaymentCallback(viewModel, 13);

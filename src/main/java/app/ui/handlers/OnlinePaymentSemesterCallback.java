@@ -46,7 +46,7 @@ public final class OnlinePaymentSemesterCallback extends Lambda implements Funct
                var5.put(name, String.valueOf(var6.getSemesterNo()));
             }
          } else {
-            int activityId = OnlinePaymentActivity.ACTIVITY_ID;
+            int activityId = OnlinePaymentActivity.$stable;
             OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel) var7.getViewModel();
             Boolean shown = Boolean.FALSE;
             viewModel.amountObservable.c(shown);

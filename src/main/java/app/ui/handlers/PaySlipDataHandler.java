@@ -60,11 +60,11 @@ public final class PaySlipDataHandler extends Lambda implements Function1 {
                         z6.a_2 disposables = repository.getDisposables();
                         // With a user present, the pay-month request for that user's uaNo starts;
                         // the result comes back through PaySlipCallback slot 0.
-                        w6.b_2 request = repository.apiClient.fetchPaySlip(uaNo).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request = repository.apiClient.fetchHrmsMonthYear(uaNo).d(L6.e_2.a).a(y6.c_2.a());
                         ResponseDispatcher responseDispatcher = new ResponseDispatcher(29, callback);
-                        DispatchConsumer dispatchConsumer = new DispatchConsumer(12, responseDispatcher);
+                        DispatchConsumer dispatchConsumer = new DispatchConsumer(12, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = responseDispatcher; public Object o(Object p) { return f.invoke(p); } });
                         ErrorLambdaB errorLambdaB = new ErrorLambdaB(callback, repository, 0);
-                        DispatchConsumer dispatchConsumer2 = new DispatchConsumer(13, errorLambdaB);
+                        DispatchConsumer dispatchConsumer2 = new DispatchConsumer(13, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = errorLambdaB; public Object o(Object p) { return f.invoke(p); } });
                         F6.a_2 observer = new F6.a_2(dispatchConsumer, dispatchConsumer2);
                         request.b(observer);
                         disposables.c(observer);

@@ -44,8 +44,8 @@ public final class PaySlipDataHandler2 extends Lambda implements Function1 {
         if ((data == null ? null : data.getDeductions()) != null) {
             activity.deductionsItems = data.getDeductions();
         }
-        if ((data == null ? null : data.getPayslipItems()) != null) {
-            activity.payslipItems = data.getPayslipItems();
+        if ((data == null ? null : data.getBasicDetail()) != null) {
+            activity.payslipItems = data.getBasicDetail();
         }
 
         // Only earnings decide whether data is shown; empty deductions or payslip items do not
@@ -64,7 +64,7 @@ public final class PaySlipDataHandler2 extends Lambda implements Function1 {
             ((TabbedListBinding) activity.getBinding()).recyclerView.setAdapter(adapter);
         }
 
-        ((TabbedListBinding) activity.getBinding()).tabLayout.a(new PaySlipTabListener(activity));
+        ((TabbedListBinding) activity.getBinding()).tabLayout.addOnTabSelectedListener(new PaySlipTabListener(activity));
         // The tab listener is attached on every invocation, whether or not earnings were found.
         return Unit.INSTANCE;
     }

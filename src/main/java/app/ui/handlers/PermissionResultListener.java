@@ -54,7 +54,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                     // Roles other than "upload" or "download" do nothing even when all permissions
                     // are granted.
                     if (Intrinsics.areEqual(str, "upload")) {
-                        ProjectActivity.pickAttachment(projectActivity);
+                        ProjectActivity.openFilePicker(projectActivity);
                     } else if (Intrinsics.areEqual(str, "download")) {
                         // The second test is implied by the first; an empty domain skips the
                         // download.
@@ -75,7 +75,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                 // This is checked even after a grant, so a report with some grants and a permanent
                 // denial still opens the settings dialog.
                 if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
-                    ProjectActivity.showPermissionDialog(this.activity);
+                    ProjectActivity.showSettingsDialog(this.activity);
                     return;
                 }
                 return;
@@ -85,7 +85,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                     String str = this.role;
                     ProjectActivity projectActivity = this.activity;
                     if (Intrinsics.areEqual(str, "upload")) {
-                        ProjectActivity.pickAttachment(projectActivity);
+                        ProjectActivity.openFilePicker(projectActivity);
                     } else if (Intrinsics.areEqual(str, "download")) {
                         if (this.activity.domain.length() > 0 && !Intrinsics.areEqual(this.activity.domain, "")) {
                             ProjectActivity projectActivity3 = this.activity;
@@ -96,7 +96,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                     }
                 }
                 if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
-                    ProjectActivity.showPermissionDialog(this.activity);
+                    ProjectActivity.showSettingsDialog(this.activity);
                     return;
                 }
                 return;

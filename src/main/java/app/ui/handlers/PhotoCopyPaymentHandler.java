@@ -50,7 +50,7 @@ public final class PhotoCopyPaymentHandler extends Z6.i_2 implements Y6.l_2 {
                 Log.v("options", "options ");
                 PaymentGatewayLauncher paymentGatewayLauncher = new PaymentGatewayLauncher(photoCopyApplyActivity);
                 String str = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).receipt;
-                StudentProfile studentProfile = photoCopyApplyActivity.profile;
+                StudentProfile studentProfile = photoCopyApplyActivity.userSession;
                 // The profile, its user name and the amount must be present here, or the null
                 // checks throw.
                 R6.i_2.f(studentProfile);
@@ -60,12 +60,12 @@ public final class PhotoCopyPaymentHandler extends Z6.i_2 implements Y6.l_2 {
                 R6.i_2.f(obj2);
                 // The amount goes out as a whole number string, e.g. 150.75 is sent as "150".
                 String amountText = String.valueOf((int) ((Number) obj2).doubleValue());
-                StudentProfile studentProfile2 = photoCopyApplyActivity.profile;
+                StudentProfile studentProfile2 = photoCopyApplyActivity.userSession;
                 R6.i_2.f(studentProfile2);
                 // String.valueOf turns a null email or mobile into the text "null" rather than
                 // failing.
                 String emailText = String.valueOf(studentProfile2.getEmail());
-                StudentProfile studentProfile3 = photoCopyApplyActivity.profile;
+                StudentProfile studentProfile3 = photoCopyApplyActivity.userSession;
                 R6.i_2.f(studentProfile3);
                 String mobileText = String.valueOf(studentProfile3.getMobileNo());
                 PaymentGatewayConfig paymentGatewayConfig2 = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).paymentRequest;

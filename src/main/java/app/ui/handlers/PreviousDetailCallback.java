@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import app.adapter.PreviousReceiptAdapter;
-import app.repository.PaymentRepository;
+import app.auth.UserInfoViewModelE;
 import app.student.model.StudentProfile;
 import app.util.NetworkUtils;
 import app.viewmodel.OnlinePaymentCallback;
@@ -52,9 +52,9 @@ public final class PreviousDetailCallback extends Lambda implements Function1 {
                         // Kind 8 selects which response handler the view model applies to the
                         // history result.
                         OnlinePaymentCallback onlinePaymentCallback = new OnlinePaymentCallback(onlinePaymentViewModel, 8);
-                        PaymentRepository repository = onlinePaymentViewModel.repository;
+                        UserInfoViewModelE repository = onlinePaymentViewModel.repository;
                         repository.getClass();
-                        repository.execute(repository.apiService.getPaymentHistoryReceipt(idNo), onlinePaymentCallback);
+                        repository.execute(repository.apiClient.getPaymentHistoryReceipt(idNo), onlinePaymentCallback);
                     } else {
                         onlinePaymentViewModel.setNetworkAvailable(false);
                     }

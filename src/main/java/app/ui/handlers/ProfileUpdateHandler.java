@@ -10,7 +10,7 @@ import app.auth.ResultForwarder2;
 import app.auth.SessionErrorHandler2;
 import app.base.BaseViewModel;
 import app.binding.ProfileBinding;
-import core.ContextProvider;
+import B5.Delegates;
 import kotlin.jvm.internal.Intrinsics;
 import app.student.model.EmployeeProfile;
 import app.student.model.ProfileImages;
@@ -137,7 +137,7 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                     String valueOf = String.valueOf(studentProfile.getUaType());
                     String valueOf2 = String.valueOf(studentProfile.getIdNo());
                     Intrinsics.checkNotNullParameter(valueOf, "uaType");
-                    ContextProvider contextProvider = MyApplication.contextProvider;
+                    Delegates contextProvider = MyApplication.contextProvider;
                     if (BaseViewModel.isNetworkAvailable(contextProvider.getContext())) {
                         profileViewModel6.setNetworkAvailable(true);
                         ProfileCallback profileCallback = new ProfileCallback(profileViewModel6, 3);
@@ -149,7 +149,7 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                         // thread before its callback updates the view model.
                         w6.b_2 observable = authViewModel.apiClient.getProfile(valueOf, valueOf2).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
                         ResultForwarder2 resultForwarder2 = new ResultForwarder2(7, profileCallback);
-                        DispatchConsumer dispatchConsumer = new DispatchConsumer(22, resultForwarder2);
+                        DispatchConsumer dispatchConsumer = new DispatchConsumer(22, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = resultForwarder2; public Object o(Object p) { return f.invoke(p); } });
                         SessionErrorHandler2 sessionErrorHandler2 = new SessionErrorHandler2(profileCallback, authViewModel, 3);
                         DispatchConsumer dispatchConsumer2 = new DispatchConsumer(23, sessionErrorHandler2);
                         F6.a_2 consumerPair = new F6.a_2(dispatchConsumer, dispatchConsumer2);
@@ -178,7 +178,7 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                             z6.a_2 disposables2 = authViewModel2.getDisposables();
                             w6.b_2 observable2 = authViewModel2.apiClient.getProfileExtras(valueOf3, valueOf4).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
                             ResultForwarder2 resultForwarder22 = new ResultForwarder2(4, profileCallback2);
-                            DispatchConsumer dispatchConsumer3 = new DispatchConsumer(24, resultForwarder22);
+                            DispatchConsumer dispatchConsumer3 = new DispatchConsumer(24, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = resultForwarder22; public Object o(Object p) { return f.invoke(p); } });
                             SessionErrorHandler2 sessionErrorHandler22 = new SessionErrorHandler2(profileCallback2, authViewModel2, 0);
                             DispatchConsumer dispatchConsumer4 = new DispatchConsumer(25, sessionErrorHandler22);
                             F6.a_2 consumerPair2 = new F6.a_2(dispatchConsumer3, dispatchConsumer4);

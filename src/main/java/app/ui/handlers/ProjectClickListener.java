@@ -53,10 +53,10 @@ public final class ProjectClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(projectActivity, "this$0");
                 // validateForm returns "ok" when the form passes, and otherwise the message shown
                 // in the snackbar.
-                if (Intrinsics.areEqual(projectActivity.validateForm(), "ok")) {
+                if (Intrinsics.areEqual(projectActivity.validateFields(), "ok")) {
                     ProjectViewModel projectViewModel = (ProjectViewModel) projectActivity.getViewModel();
                     String id = projectActivity.projectId;
-                    String idNo = FormatUtil.formatValue(projectActivity.currentUser);
+                    String idNo = FormatUtil.formatValue(projectActivity.studentProfile);
                     String projectTitle = ((AddProjectBinding) projectActivity.getBinding()).etProjectTitle.getText().toString();
                     String projectDomain = ((AddProjectBinding) projectActivity.getBinding()).etProjectDomain.getText().toString();
                     String guideName = ((AddProjectBinding) projectActivity.getBinding()).etGuideName.getText().toString();
@@ -66,13 +66,13 @@ public final class ProjectClickListener implements View.OnClickListener {
                     String currentlyWorking = ((AddProjectBinding) projectActivity.getBinding()).cbCurrentlyWorking.isChecked() ? "1" : "0";
                     // String.valueOf turns a null text into "null" where toString would throw.
                     String description = String.valueOf(((AddProjectBinding) projectActivity.getBinding()).etDescription.getText());
-                    StudentProfile studentProfile = projectActivity.currentUser;
+                    StudentProfile studentProfile = projectActivity.studentProfile;
                     // currentUser must be set here. A null user throws before anything is sent.
                     Intrinsics.checkNotNull(studentProfile);
                     String organizationId = String.valueOf(studentProfile.getOrganizationId());
                     String hrName = ((AddProjectBinding) projectActivity.getBinding()).etHrName.getText().toString();
                     String companyLocation = String.valueOf(((AddProjectBinding) projectActivity.getBinding()).etCompanyLocation.getText());
-                    File file = projectActivity.attachment;
+                    File file = projectActivity.attachmentFile;
                     // A null id, title, domain, guide name, date or HR name throws here, before
                     // the network check.
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -141,7 +141,7 @@ public final class ProjectClickListener implements View.OnClickListener {
                         // The arguments are positional, so their order must match the parameter
                         // list of createProject.
                         w6.b_2 request = projectRepository.apiClient.saveProject(idBody, idNoBody, projectTitleBody, projectDomainBody, guideNameBody, startDateBody, endDateBody, currentlyWorkingBody, descriptionBody, organizationIdBody, hrBody, companyLocationBody, isAdminBody, attachmentBody, part).d(L6.e_2.a).a(y6.c_2.a());
-                        F6.a_2 observer = new F6.a_2(new ResultForwarderAlt(6, new ResponseCallback(profileResultHandler)), new ResultForwarderAlt(7, new FallbackErrorCallback(profileResultHandler, projectRepository)));
+                        F6.a_2 observer = new F6.a_2(new ResultForwarderAlt(6, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = new ResponseCallback(profileResultHandler); public Object o(Object p) { return f.invoke(p); } }), new ResultForwarderAlt(7, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = new FallbackErrorCallback(profileResultHandler, projectRepository); public Object o(Object p) { return f.invoke(p); } }));
                         request.b(observer);
                         disposables.c(observer);
                     } else {
@@ -152,7 +152,7 @@ public final class ProjectClickListener implements View.OnClickListener {
                     // its text.
                     View root = ((AddProjectBinding) projectActivity.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                    projectActivity.showSnackbar(root, projectActivity.validateForm());
+                    projectActivity.showSnackbar(root, projectActivity.validateFields());
                 }
                 break;
         }

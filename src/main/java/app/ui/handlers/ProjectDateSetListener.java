@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import com.melmetra.rfccc.ui.view.activity.ProjectActivity;
 
 import app.binding.AddProjectBinding;
-import util.DateUtils;
+import scanner.StringBuilderUtils;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -54,14 +54,14 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                     throw null;
                 }
                 calendar3.set(Calendar.DAY_OF_MONTH, i3);
-                SimpleDateFormat isoDateFormat = this.activity.isoDateFormat;
+                SimpleDateFormat isoDateFormat = this.activity.serverDateFormat;
                 Calendar calendar4 = this.activity.startDateCalender;
                 if (calendar4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("startDateCalender");
                     throw null;
                 }
                 // The ISO text is what is stored, while the display format only fills the label.
-                this.activity.startDate = DateUtils.formatCalendar(calendar4, isoDateFormat, "format(...)");
+                this.activity.startDate = StringBuilderUtils.formatCalendar(calendar4, isoDateFormat, "format(...)");
                 AddProjectBinding binding = (AddProjectBinding) this.activity.getBinding();
                 DateFormat dateFormat = this.activity.displayDateFormat;
                 Calendar calendar5 = this.activity.startDateCalender;
@@ -72,7 +72,7 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                 binding.tvStartDate.setText(dateFormat.format(calendar5.getTime()));
                 // Validation runs after both the stored value and the label are updated, so it
                 // sees the new date.
-                this.activity.validateDates();
+                this.activity.validateEndDate();
                 return;
             }
             // The end date follows the same steps as the start date on its own calendar.
@@ -96,13 +96,13 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                     throw null;
                 }
                 calendar8.set(Calendar.DAY_OF_MONTH, i3);
-                SimpleDateFormat isoDateFormat2 = this.activity.isoDateFormat;
+                SimpleDateFormat isoDateFormat2 = this.activity.serverDateFormat;
                 Calendar calendar9 = this.activity.endDateCalender;
                 if (calendar9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("endDateCalender");
                     throw null;
                 }
-                this.activity.endDate = DateUtils.formatCalendar(calendar9, isoDateFormat2, "format(...)");
+                this.activity.endDate = StringBuilderUtils.formatCalendar(calendar9, isoDateFormat2, "format(...)");
                 AddProjectBinding binding2 = (AddProjectBinding) this.activity.getBinding();
                 DateFormat dateFormat2 = this.activity.displayDateFormat;
                 Calendar calendar10 = this.activity.endDateCalender;
@@ -113,7 +113,7 @@ public final class ProjectDateSetListener implements DatePickerDialog.OnDateSetL
                 binding2.tvEndDate.setText(dateFormat2.format(calendar10.getTime()));
                 // Each change re-runs validation, so either date can trigger a check against the
                 // other.
-                this.activity.validateDates();
+                this.activity.validateEndDate();
                 return;
             }
         }

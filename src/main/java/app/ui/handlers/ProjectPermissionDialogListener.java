@@ -36,7 +36,7 @@ public final class ProjectPermissionDialogListener implements DialogInterface.On
                 intent.setData(fromParts);
                 // The launch goes through the attachment picker launcher, so its result callback
                 // receives the return from settings.
-                this.activity.attachmentPicker.launch(intent);
+                this.activity.filePickerLauncher.launch(intent);
                 break;
             // Any other mode closes the dialog and leaves the screen.
             default:

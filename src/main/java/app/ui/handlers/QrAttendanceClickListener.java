@@ -39,7 +39,7 @@ public final class QrAttendanceClickListener implements View.OnClickListener {
                 Intrinsics.i(qrActivity, "this$0");
                 // Locale.ENGLISH keeps the decimal point in the geo URI; a locale that writes a
                 // comma would break the two-number format.
-                String uri = String.format(Locale.ENGLISH, "geo:%f,%f", Arrays.copyOf(new Object[]{Double.valueOf(qrActivity.userLat), Double.valueOf(qrActivity.userLong)}, 2));
+                String uri = String.format(Locale.ENGLISH, "geo:%f,%f", Arrays.copyOf(new Object[]{Double.valueOf(qrActivity.latitude), Double.valueOf(qrActivity.longitude)}, 2));
                 qrActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
                 return;
             }

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.util.Log;
 import android.view.View;
 
-import app.binding.ResitRegistrationBinding;
+import app.binding.ButtonBinding;
 import app.payment.PaymentGatewayLauncher;
 import app.student.model.BaseResponse;
 import app.student.model.PaymentGatewayConfig;
@@ -32,7 +32,7 @@ public final class ResitPaymentHandler extends Z6.i_2 implements Y6.l_2 {
         // Payment starts only when the config has non-empty options; otherwise the admin-contact
         // message is shown.
         if (((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails == null || ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails.getOptions() == null || ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails.getOptions().length() <= 0) {
-            View root = ((ResitRegistrationBinding) resitRegistrationActivity.getBinding()).e;
+            View root = ((ButtonBinding) resitRegistrationActivity.getBinding()).e;
             R6.i_2.h(root, "getRoot(...)");
             String string = resitRegistrationActivity.getString(R.string.payment_details_not_found_contact_to_your_admin);
             R6.i_2.h(string, "getString(...)");

@@ -63,7 +63,7 @@ public final class RevaluationApplyHandler extends Lambda<Object> implements Fun
                         UserInfoRepositoryTwo repository = viewModel.repository;
                         // The request is sent with the user id and the number 7; the dispatcher
                         // receives the result.
-                        repository.execute(repository.apiService.getRevaluationList(userId, 7), dispatcher);
+                        repository.execute(repository.apiClient.checkRevaluationActivity(userId, 7), dispatcher);
                     } else {
                         viewModel.setNetworkAvailable(false);
                     }
@@ -89,7 +89,6 @@ public final class RevaluationApplyHandler extends Lambda<Object> implements Fun
                 // The unchecked cast assumes the value is a List of StudCourseData2; the later
                 // ArrayList cast also requires an ArrayList.
                 List<StudCourseData2> revaluationApplyList = (List<StudCourseData2>) it;
-                int i2 = RevaluationApplyActivity.defaultCode;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) activity.getViewModel();
                 Intrinsics.checkNotNull(revaluationApplyList);
                 ArrayList<StudCourseData2> appliedList = new ArrayList<>();
@@ -137,7 +136,6 @@ public final class RevaluationApplyHandler extends Lambda<Object> implements Fun
     public final void displayResult(BaseResponse data) {
         switch (type) {
             case 2: {
-                int i1 = RevaluationApplyActivity.defaultCode;
                 View root = ((DialogButtonsBinding) activity.getBinding()).getRoot();
                 String message = data != null ? data.getMessage() : null;
                 Intrinsics.checkNotNull(message);
@@ -149,7 +147,6 @@ public final class RevaluationApplyHandler extends Lambda<Object> implements Fun
                 break;
             }
             case 3: {
-                int i2 = RevaluationApplyActivity.defaultCode;
                 View root = ((DialogButtonsBinding) activity.getBinding()).getRoot();
                 String message = data != null ? data.getMessage() : null;
                 Intrinsics.checkNotNull(message);
@@ -161,7 +158,6 @@ public final class RevaluationApplyHandler extends Lambda<Object> implements Fun
                 break;
             }
             default: {
-                int i4 = RevaluationApplyActivity.defaultCode;
                 View root = ((DialogButtonsBinding) activity.getBinding()).getRoot();
                 String message = data != null ? data.getMessage() : null;
                 Intrinsics.checkNotNull(message);

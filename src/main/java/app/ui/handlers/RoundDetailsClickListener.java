@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.auth.ErrorRouter;
 import app.auth.FunctionConsumer;
-import app.auth.JobProfileRepository;
+import app.auth.UserProfileHolderOne;
 import app.auth.SuccessForwarder;
 import app.base.BaseViewModel;
 import app.binding.AbstractFormBinding;
@@ -40,7 +40,6 @@ public final class RoundDetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int defaultValue = RoundDetailsActivity.DEFAULT_VALUE;
 
         switch (this.kind) {
             default:
@@ -112,12 +111,12 @@ public final class RoundDetailsClickListener implements View.OnClickListener {
                         // request runs.
                         f.setLoading(true);
                         ResponseCallback responseCallback = new ResponseCallback(f, 6);
-                        JobProfileRepository setAdmissionRepository = f.jobProfileRepository;
+                        UserProfileHolderOne setAdmissionRepository = f.jobProfileRepository;
                         responseCallback.onStart();
                         z6.a_2 disposables = setAdmissionRepository.getCompositeDisposable();
                         w6.b_2 err = setAdmissionRepository
                                 .apiClient
-                                .submitRoundStatus(requestBody3, requestBody2, requestBody1, requestBodyAdmissionStatus, requestBody, fileNameBody, part)
+                                .uploadOfferLetter(requestBody3, requestBody2, requestBody1, requestBodyAdmissionStatus, requestBody, fileNameBody, part)
                                 .d(L6.e_2.a)
                                 .a(y6.c_2.a());
 

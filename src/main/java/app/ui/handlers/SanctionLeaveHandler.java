@@ -50,7 +50,6 @@ public final class SanctionLeaveHandler extends Lambda implements Function1 {
                 // Only a response carrying a message is shown; a null response or null message
                 // does nothing.
                 if ((baseResponse != null ? baseResponse.getMessage() : null) != null) {
-                    int i2 = SanctionLeaveActivity.defaultCode;
                     View root = ((FabBindingBase) sanctionLeaveActivity.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     String message = baseResponse.getMessage();

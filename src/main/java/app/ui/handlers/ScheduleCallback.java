@@ -33,7 +33,6 @@ public final class ScheduleCallback extends Lambda implements Function1 {
     public final void showResponseMessage(BaseResponse baseResponse) {
         String message = null;
         BaseActivity baseActivity = activity;
-        int defaultPosition = StudentClassScheduleActivity.DEFAULT_POSITION;
         View root = ((TabSearchBindingBase) baseActivity.getBinding()).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         if (baseResponse != null) {

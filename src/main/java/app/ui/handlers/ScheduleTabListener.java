@@ -35,13 +35,13 @@ public final class ScheduleTabListener implements TabLayout.OnTabSelectedListene
         studentClassScheduleActivity = activity;
         // An empty cache means nothing was loaded at all, which shows the general "not available"
         // message rather than the per-day one.
-        if (studentClassScheduleActivity.cachedEntries.size() > 0) {
+        if (studentClassScheduleActivity.scheduleMap.size() > 0) {
             Intrinsics.checkNotNull(tab);
             int position = tab.getPosition();
             // dayNames must have an entry for every tab position, otherwise get throws; a day with
             // no key yields null.
-            list = (List) studentClassScheduleActivity.cachedEntries.get(studentClassScheduleActivity.days.get(position));
-            if (studentClassScheduleActivity.cachedEntries.size() > 0 && list != null) {
+            list = (List) studentClassScheduleActivity.scheduleMap.get(studentClassScheduleActivity.days.get(position));
+            if (studentClassScheduleActivity.scheduleMap.size() > 0 && list != null) {
                 ClassScheduleViewModel classScheduleViewModel3 = (ClassScheduleViewModel) studentClassScheduleActivity.getViewModel();
                 Boolean valueOf2 = Boolean.TRUE;
                 // The loading field is set to true when entries exist; it seems to control whether

@@ -36,10 +36,10 @@ public final class SemesterLoadLambda extends Lambda implements Function1 {
         // semester-not-available message.
         if ((allSessionsResponse != null ? allSessionsResponse.getSessionList() : null) == null || allSessionsResponse.getSessionList().isEmpty()) {
             int i = FacultyWorkloadDateWiseActivity.DEFAULT_FLAG;
-            ((FacultyWorkloadViewModel) this.activity.getViewModel()).field.c(Boolean.FALSE);
+            ((FacultyWorkloadViewModel) this.activity.getViewModel()).stateField.c(Boolean.FALSE);
             FacultyWorkloadViewModel facultyWorkloadViewModel = (FacultyWorkloadViewModel) this.activity.getViewModel();
             String string = this.activity.getString(AppResources.string.error_semester_not_available);
-            facultyWorkloadViewModel.total.c(string);
+            facultyWorkloadViewModel.totalField.c(string);
         } else {
             FacultyWorkloadDateWiseActivity facultyWorkloadDateWiseActivity = this.activity;
             // A new LinkedHashMap each time discards sessions from earlier responses and keeps the

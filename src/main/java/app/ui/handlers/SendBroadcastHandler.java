@@ -3,7 +3,7 @@ package app.ui.handlers;
 import app.binding.FormBindingBase;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
-import viewmodel.SendBroadcastViewModel;
+import app.viewmodel.FeeViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -39,8 +39,7 @@ public final class SendBroadcastHandler extends Lambda implements Function1 {
         SendBroadcastActivity sendBroadcastActivity = this.activity;
         switch (i) {
             case 1:
-                int i2 = SendBroadcastActivity.defaultCode;
-                SendBroadcastViewModel sendBroadcastViewModel = (SendBroadcastViewModel) sendBroadcastActivity.getViewModel();
+                FeeViewModel sendBroadcastViewModel = (FeeViewModel) sendBroadcastActivity.getViewModel();
                 if (baseResponse != null) {
                     str = baseResponse.getMessage();
                 }
@@ -48,7 +47,6 @@ public final class SendBroadcastHandler extends Lambda implements Function1 {
                 sendBroadcastViewModel.message.c(str);
                 return;
             default:
-                int i3 = SendBroadcastActivity.defaultCode;
                 ((FormBindingBase) sendBroadcastActivity.getBinding()).secondInput.setText("");
                 ((FormBindingBase) sendBroadcastActivity.getBinding()).firstInput.setText("");
                 View root = ((FormBindingBase) sendBroadcastActivity.getBinding()).e;

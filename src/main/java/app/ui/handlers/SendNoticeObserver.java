@@ -6,7 +6,7 @@ import app.auth.NoticeRepository;
 import app.auth.ResponseDispatcher;
 import app.base.BaseViewModel;
 import app.binding.RegistrationFormBinding;
-import app.core.AppHolder;
+import B5.Delegates;
 import app.student.model.BaseResponse;
 import app.student.model.GetEventRestResponse;
 import app.student.model.NotificationFilter;
@@ -63,7 +63,7 @@ public final class SendNoticeObserver implements Observer {
                 if (response != null) {
                     // Loads the three lookup lists, each only when the network is available
                     NoticeViewModel noticeViewModel = (NoticeViewModel) this$0.getViewModel();
-                    AppHolder appHolder = MyApplication.appHolder;
+                    Delegates appHolder = MyApplication.appHolder;
                     // Each request checks the network on its own, so one failed check only marks
                     // the view model offline and the other two requests are still tried.
                     if (BaseViewModel.isNetworkAvailable(appHolder.getAppContext())) {
@@ -166,7 +166,7 @@ public final class SendNoticeObserver implements Observer {
                         binding.tvCollege.setText(firstCollege);
                         // Preselecting the first college runs the same handler as a manual choice,
                         // so the fields that depend on it are filled.
-                        this$0.onCollegeSelected();
+                        this$0.loadDegrees();
                     }
                     // The spinners are set up even when no college was found.
                     this$0.setupSpinners();
@@ -251,7 +251,7 @@ public final class SendNoticeObserver implements Observer {
                         }
                         ArrayList faculties = this$0.faculties;
                         Intrinsics.checkNotNull(faculties);
-                        this$0.showUserDialog("faculty", faculties);
+                        this$0.showUserBottomSheet("faculty", faculties);
                     } else {
                         View root = ((RegistrationFormBinding) this$0.getBinding()).e;
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -279,7 +279,7 @@ public final class SendNoticeObserver implements Observer {
                         }
                         ArrayList students = this$0.students;
                         Intrinsics.checkNotNull(students);
-                        this$0.showUserDialog("student", students);
+                        this$0.showUserBottomSheet("student", students);
                     } else {
                         View root = ((RegistrationFormBinding) this$0.getBinding()).e;
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

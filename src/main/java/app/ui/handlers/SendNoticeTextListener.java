@@ -26,23 +26,23 @@ public final class SendNoticeTextListener implements MessageListener {
         switch (i) {
             case 0:
                 int i2 = SendNoticeActivity.DEFAULT_VALUE;
-                ((RegistrationFormBinding) this$0.getBinding()).tvSession.setText(it);
+                ((RegistrationFormBinding) this$0.getBinding()).tvLabelOne.setText(it);
                 break;
             case 1:
                 int i3 = SendNoticeActivity.DEFAULT_VALUE;
-                ((RegistrationFormBinding) this$0.getBinding()).tvCollege.setText(it);
+                ((RegistrationFormBinding) this$0.getBinding()).tvLabelTwo.setText(it);
                 // Choosing a college or degree also runs its handler, so the dependent fields
                 // refresh; session and semester only set the text.
-                this$0.onCollegeSelected();
+                this$0.loadDegrees();
                 break;
             case 2:
                 int i4 = SendNoticeActivity.DEFAULT_VALUE;
-                ((RegistrationFormBinding) this$0.getBinding()).tvDegree.setText(it);
-                this$0.onDegreeSelected();
+                ((RegistrationFormBinding) this$0.getBinding()).tvLabelThree.setText(it);
+                this$0.loadBranches();
                 break;
             default:
                 int i5 = SendNoticeActivity.DEFAULT_VALUE;
-                ((RegistrationFormBinding) this$0.getBinding()).tvSemester.setText(it);
+                ((RegistrationFormBinding) this$0.getBinding()).tvLabelFour.setText(it);
                 break;
         }
     }

@@ -99,7 +99,7 @@ public final class ServiceBookLambda extends Lambda implements Function1 {
                     ServiceBookAdapter adapter = serviceBookActivity.getAdapter();
                     adapter.subjects = arrayList;
                     adapter.notifyDataSetChanged();
-                    ((TabsBinding) serviceBookActivity.getBinding()).tabLayout.a(new ServiceBookTabListener(serviceBookActivity, employeeServiceBookResponse));
+                    ((TabsBinding) serviceBookActivity.getBinding()).tabLayout.addOnTabSelectedListener(new ServiceBookTabListener(serviceBookActivity, employeeServiceBookResponse));
                 }
                 return unit;
         }

@@ -27,7 +27,7 @@ public final class SpinnerCallback implements MessageListener {
         GatePassActivity gatePassActivity = this.activity;
         switch (i) {
             case 0:
-                TextView textView = gatePassActivity.purposeSpinner;
+                TextView textView = gatePassActivity.spiPurpose;
                 // The field is set up later than construction, so a message arriving before that
                 // throws an uninitialized-property error naming the field.
                 if (textView != null) {
@@ -38,7 +38,7 @@ public final class SpinnerCallback implements MessageListener {
                     throw null;
                 }
             default:
-                TextView textView2 = gatePassActivity.statusSpinner;
+                TextView textView2 = gatePassActivity.spiStatus;
                 if (textView2 != null) {
                     textView2.setText(str);
                     return;

@@ -75,9 +75,9 @@ public final class SplashNavigator extends Lambda implements Function1 {
                             z6.a_2 disposables = repository.getDisposables();
                             w6.b_2 request = repository.apiClient.fetchStudentSessionInfo(regNo).d(L6.e_2.a).a(y6.c_2.a());
                             ResultForwarder2 resultForwarder = new ResultForwarder2(22, dispatcher);
-                            ResultForwarderAlt successConsumer = new ResultForwarderAlt(28, resultForwarder);
+                            ResultForwarderAlt successConsumer = new ResultForwarderAlt(28, new Y6.l_2() { public Object o(Object p) { return resultForwarder.invoke(p); } });
                             ProfileErrorHandler profileErrorHandler = new ProfileErrorHandler(dispatcher, repository, 1);
-                            ResultForwarderAlt errorConsumer = new ResultForwarderAlt(29, profileErrorHandler);
+                            ResultForwarderAlt errorConsumer = new ResultForwarderAlt(29, new Y6.l_2() { public Object o(Object p) { return profileErrorHandler.invoke(p); } });
                             F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
                             request.b(observer);
                             disposables.c(observer);

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.adapter.AnnouncementAdapter;
 import app.student.model.AnnouncementListResponse;
-import app.viewmodel.StudentAnnouncementViewModel;
+import app.viewmodel.CourseViewModel2;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.StudentAnnouncementActivity;
@@ -43,8 +43,8 @@ public final class StudentAnnouncementListHandler extends Lambda implements Func
                 return Unit.INSTANCE;
             }
         }
-        ((StudentAnnouncementViewModel) activity.getViewModel()).isLoading.c(Boolean.FALSE);
-        ((StudentAnnouncementViewModel) activity.getViewModel()).message.c(activity.getString(R.string.error_announcement_not_available_for_select_course));
+        ((CourseViewModel2) activity.getViewModel()).isLoading.c(Boolean.FALSE);
+        ((CourseViewModel2) activity.getViewModel()).message.c(activity.getString(R.string.error_announcement_not_available_for_select_course));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.viewmodel.StudentAnnouncementViewModel;
+import app.viewmodel.CourseViewModel2;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.StudentAnnouncementActivity;
@@ -25,11 +25,11 @@ public final class StudentAnnouncementNetworkHandler extends Lambda implements F
         // The flag is passed to isLoading, not to a separate error field, and the network error
         // message is always posted whatever its value.
         Boolean isNetworkError = (Boolean) o;
-        StudentAnnouncementViewModel viewModel = (StudentAnnouncementViewModel) activity.getViewModel();
+        CourseViewModel2 viewModel = (CourseViewModel2) activity.getViewModel();
         // A null flag throws before anything reaches the view model.
         Intrinsics.checkNotNull(isNetworkError);
         viewModel.isLoading.c(isNetworkError);
-        ((StudentAnnouncementViewModel) activity.getViewModel()).message.c(activity.getString(R.string.network_error));
+        ((CourseViewModel2) activity.getViewModel()).message.c(activity.getString(R.string.network_error));
         return Unit.INSTANCE;
     }
 }

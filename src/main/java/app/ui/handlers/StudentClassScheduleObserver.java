@@ -22,7 +22,6 @@ public final class StudentClassScheduleObserver extends Lambda implements Functi
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        int i = StudentClassScheduleActivity.DEFAULT_POSITION;
         StudentClassScheduleActivity studentClassScheduleActivity = this.activity;
         ((ClassScheduleViewModel) studentClassScheduleActivity.getViewModel()).loadingField.set(bool);
         ((ClassScheduleViewModel) studentClassScheduleActivity.getViewModel()).errorField.set(studentClassScheduleActivity.getString(AppResources.string.network_error));

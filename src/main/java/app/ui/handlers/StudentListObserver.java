@@ -20,17 +20,14 @@ public final class StudentListObserver implements androidx.lifecycle.Observer {
         switch (kind) {
             case 0: {
                 Boolean value = (Boolean) it;
-                int i = StudentListActivity.DEFAULT_POSITION;
                 return;
             }
             case 1: {
                 StudentProfile profile = (StudentProfile) it;
-                int i2 = StudentListActivity.DEFAULT_POSITION;
                 return;
             }
             default: {
                 Boolean value = (Boolean) it;
-                int i3 = StudentListActivity.DEFAULT_POSITION;
                 return;
             }
         }

@@ -42,7 +42,7 @@ public final class StudentOdLeaveObserver extends Lambda implements Function1 {
             // A null registration is ignored, so the list is only loaded once registration data
             // has arrived.
             if (examRegistrationResponse != null) {
-                this.activity.registration = examRegistrationResponse;
+                this.activity.studentProfile = examRegistrationResponse;
                 this.activity.loadOdLeaves();
             }
             return Unit.INSTANCE;
@@ -79,11 +79,11 @@ public final class StudentOdLeaveObserver extends Lambda implements Function1 {
                         // The binding is cast down to FabListBinding, so this mode only works with
                         // that layout's binding.
                         FabListBinding fabListBinding = (FabListBinding) fabToolbarBinding;
-                        fabListBinding.mAdapter = fabViewModel;
+                        fabListBinding.fabViewModel = fabViewModel;
                         synchronized (fabListBinding) {
                             // Dirty bit 16 and property id 3 must match the generated binding for
                             // the adapter field, or the rebind will not pick it up.
-                            fabListBinding.mDirtyFlags |= 16;
+                            fabListBinding.dirtyFlags |= 16;
                         }
                         fabListBinding.notifyPropertyChanged(3);
                         fabListBinding.l();

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.view.View;
 
 import app.binding.DashboardBinding;
-import app.core.AppInitializer;
+import B5.Delegates;
 import app.base.BaseViewModel;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
@@ -86,7 +86,7 @@ public final class SubjectHandlingResultHandler2 extends Lambda implements Funct
                     subjectHandlingActivity.sessionPicker = studentProfile;
                     SubjectHandlingViewModel subjectHandlingViewModel = (SubjectHandlingViewModel) subjectHandlingActivity.getViewModel();
                     String profileParam = StringBuilderUtils.getProfileParam(subjectHandlingActivity.sessionPicker);
-                    AppInitializer appInitializer = MyApplication.initializer;
+                    Delegates appInitializer = MyApplication.initializer;
                     // Each of the four requests checks the network on its own. When offline, a
                     // request only sets the flag, and the other requests still run their own
                     // checks.
@@ -100,7 +100,7 @@ public final class SubjectHandlingResultHandler2 extends Lambda implements Funct
                         userProfileHolderThree.getClass();
                         // Requests are issued in this order: details, sessions, courses, sections.
                         // All four use the same profile parameter.
-                        userProfileHolderThree.execute(userProfileHolderThree.apiClient.getSubjectHandlingDetails(profileParam), subjectResultCallback);
+                        userProfileHolderThree.execute(userProfileHolderThree.apiClient.fetchAllSessions(profileParam), subjectResultCallback);
                     } else {
                         subjectHandlingViewModel.setNetworkAvailable(false);
                     }
@@ -111,7 +111,7 @@ public final class SubjectHandlingResultHandler2 extends Lambda implements Funct
                         SubjectResultCallback subjectResultCallback2 = new SubjectResultCallback(subjectHandlingViewModel2, 6);
                         UserProfileHolderThree userProfileHolderThree2 = subjectHandlingViewModel2.subjectHandlingRepository;
                         userProfileHolderThree2.getClass();
-                        userProfileHolderThree2.execute(userProfileHolderThree2.apiClient.getSubjectHandlingSessions(profileParam2), subjectResultCallback2);
+                        userProfileHolderThree2.execute(userProfileHolderThree2.apiClient.fetchFacultySections(profileParam2), subjectResultCallback2);
                     } else {
                         subjectHandlingViewModel2.setNetworkAvailable(false);
                     }
@@ -122,7 +122,7 @@ public final class SubjectHandlingResultHandler2 extends Lambda implements Funct
                         SubjectResultCallback subjectResultCallback3 = new SubjectResultCallback(subjectHandlingViewModel3, 3);
                         UserProfileHolderThree userProfileHolderThree3 = subjectHandlingViewModel3.subjectHandlingRepository;
                         userProfileHolderThree3.getClass();
-                        userProfileHolderThree3.execute(userProfileHolderThree3.apiClient.getSubjectHandlingCourses(profileParam3), subjectResultCallback3);
+                        userProfileHolderThree3.execute(userProfileHolderThree3.apiClient.fetchDepartmentDetails(profileParam3), subjectResultCallback3);
                     } else {
                         subjectHandlingViewModel3.setNetworkAvailable(false);
                     }
@@ -133,7 +133,7 @@ public final class SubjectHandlingResultHandler2 extends Lambda implements Funct
                         SubjectResultCallback subjectResultCallback4 = new SubjectResultCallback(subjectHandlingViewModel4, 7);
                         UserProfileHolderThree userProfileHolderThree4 = subjectHandlingViewModel4.subjectHandlingRepository;
                         userProfileHolderThree4.getClass();
-                        userProfileHolderThree4.execute(userProfileHolderThree4.apiClient.getSubjectHandlingSections(profileParam4), subjectResultCallback4);
+                        userProfileHolderThree4.execute(userProfileHolderThree4.apiClient.fetchAllSemesters(profileParam4), subjectResultCallback4);
                     } else {
                         subjectHandlingViewModel4.setNetworkAvailable(false);
                     }

@@ -42,13 +42,13 @@ public final class SubjectSelectionListener implements MessageListener {
             case 0:
                 // A changed session clears every selection below it; picking the same session
                 // again keeps them.
-                if (activity.sessionId != null && activity.selectedSession != null) {
+                if (activity.dialogHelper != null && activity.dialogHelper != null) {
                     LinkedHashMap sessionMap = activity.sessionMap;
                     R6.i_2.f(sessionMap);
                     // The label must be a key in the session map, since the looked-up entry is
                     // used without a null check.
                     String newSessionId = ((AllSessionsModel) O6.t_2.I(sessionMap, message)).getSessionNo();
-                    AllSessionsModel selectedSession = activity.selectedSession;
+                    AllSessionsModel selectedSession = activity.dialogHelper;
                     R6.i_2.f(selectedSession);
                     if (!R6.i_2.c(newSessionId, selectedSession.getSessionNo())) {
                         ((DashboardBinding) activity.getBinding()).collegeText.setText("");
@@ -61,12 +61,12 @@ public final class SubjectSelectionListener implements MessageListener {
                     }
                 }
                 // The common selection hook runs before the new label and ids are stored.
-                SubjectHandlingActivity.onSelectionChanged(activity);
+                SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).sessionText.setText(message);
                 LinkedHashMap sessionLookup = activity.sessionMap;
                 R6.i_2.f(sessionLookup);
                 AllSessionsModel session = (AllSessionsModel) O6.t_2.I(sessionLookup, message);
-                activity.selectedSession = session;
+                activity.dialogHelper = session;
                 R6.i_2.f(session);
                 activity.sessionId = session.getSessionNo();
                 SubjectHandlingViewModel sessionViewModel = (SubjectHandlingViewModel) activity.getViewModel();
@@ -80,18 +80,18 @@ public final class SubjectSelectionListener implements MessageListener {
                     SubjectResultCallback collegeCallback = new SubjectResultCallback(sessionViewModel, 1);
                     UserProfileHolderThree sessionRepository = sessionViewModel.repository;
                     sessionRepository.getClass();
-                    sessionRepository.execute(sessionRepository.api.getColleges(sessionId, typeText), collegeCallback);
+                    sessionRepository.execute(sessionRepository.apiClient.fetchCollegeSessions(sessionId, typeText), collegeCallback);
                     return;
                 }
                 sessionViewModel.setNetworkAvailable(false);
                 return;
             case 1:
                 // A changed college clears degree, branch and regulation; the session stays.
-                if (activity.collegeId != null && activity.selectedCollege != null) {
+                if (activity.dropdownItem != null && activity.dropdownItem != null) {
                     LinkedHashMap collegeMap = activity.collegeMap;
                     R6.i_2.f(collegeMap);
                     String newCollegeId = ((CollegeSession) O6.t_2.I(collegeMap, message)).getCollegeId();
-                    CollegeSession selectedCollege = activity.selectedCollege;
+                    CollegeSession selectedCollege = activity.dropdownItem;
                     R6.i_2.f(selectedCollege);
                     if (!R6.i_2.c(newCollegeId, selectedCollege.getCollegeId())) {
                         ((DashboardBinding) activity.getBinding()).degreeText.setText("");
@@ -101,15 +101,15 @@ public final class SubjectSelectionListener implements MessageListener {
                         activity.regulationId = null;
                     }
                 }
-                SubjectHandlingActivity.onSelectionChanged(activity);
+                SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).collegeText.setText(message);
                 LinkedHashMap collegeLookup = activity.collegeMap;
                 R6.i_2.f(collegeLookup);
                 CollegeSession college = (CollegeSession) O6.t_2.I(collegeLookup, message);
-                activity.selectedCollege = college;
+                activity.dropdownItem = college;
                 R6.i_2.f(college);
                 activity.collegeId = college.getCollegeId();
-                CollegeSession currentCollege = activity.selectedCollege;
+                CollegeSession currentCollege = activity.dropdownItem;
                 R6.i_2.f(currentCollege);
                 // The college code is kept alongside the id for later requests.
                 activity.collegeCode = currentCollege.getCode();
@@ -121,18 +121,18 @@ public final class SubjectSelectionListener implements MessageListener {
                     SubjectResultCallback degreeCallback = new SubjectResultCallback(collegeViewModel, 2);
                     UserProfileHolderThree collegeRepository = collegeViewModel.repository;
                     collegeRepository.getClass();
-                    collegeRepository.execute(collegeRepository.api.getDegrees(collegeId), degreeCallback);
+                    collegeRepository.execute(collegeRepository.apiClient.fetchAllDegrees(collegeId), degreeCallback);
                     return;
                 }
                 collegeViewModel.setNetworkAvailable(false);
                 return;
             case 2:
                 // A changed degree clears branch and regulation only.
-                if (activity.degreeId != null && activity.selectedDegree != null) {
+                if (activity.prefs != null && activity.prefs != null) {
                     LinkedHashMap degreeMap = activity.degreeMap;
                     R6.i_2.f(degreeMap);
                     String newDegreeId = ((DegreeDetails) O6.t_2.I(degreeMap, message)).getDegreeNo();
-                    DegreeDetails selectedDegree = activity.selectedDegree;
+                    DegreeDetails selectedDegree = activity.prefs;
                     R6.i_2.f(selectedDegree);
                     if (!R6.i_2.c(newDegreeId, selectedDegree.getDegreeNo())) {
                         ((DashboardBinding) activity.getBinding()).branchText.setText("");
@@ -140,12 +140,12 @@ public final class SubjectSelectionListener implements MessageListener {
                         activity.regulationId = null;
                     }
                 }
-                SubjectHandlingActivity.onSelectionChanged(activity);
+                SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).degreeText.setText(message);
                 LinkedHashMap degreeLookup = activity.degreeMap;
                 R6.i_2.f(degreeLookup);
                 DegreeDetails degree = (DegreeDetails) O6.t_2.I(degreeLookup, message);
-                activity.selectedDegree = degree;
+                activity.prefs = degree;
                 R6.i_2.f(degree);
                 activity.degreeId = degree.getDegreeNo();
                 SubjectHandlingViewModel degreeViewModel = (SubjectHandlingViewModel) activity.getViewModel();
@@ -160,7 +160,7 @@ public final class SubjectSelectionListener implements MessageListener {
                     degreeRepository.getClass();
                     // Branches need both the college id and the degree id, so a college must
                     // already be chosen.
-                    degreeRepository.execute(degreeRepository.api.getBranches(degreeCollegeId, degreeId), branchCallback);
+                    degreeRepository.execute(degreeRepository.apiClient.fetchAllBranches(degreeCollegeId, degreeId), branchCallback);
                 } else {
                     degreeViewModel.setNetworkAvailable(false);
                 }
@@ -179,7 +179,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 return;
             case 3:
                 // The branch is only looked up to check that it exists; no branch id is stored.
-                SubjectHandlingActivity.onSelectionChanged(activity);
+                SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).branchText.setText(message);
                 LinkedHashMap branchMap = activity.branchMap;
                 R6.i_2.f(branchMap);
@@ -188,23 +188,23 @@ public final class SubjectSelectionListener implements MessageListener {
                 return;
             case 4:
                 // A changed department clears only the regulation.
-                if (activity.departmentId != null && activity.selectedDepartment != null) {
+                if (activity.viewModel != null && activity.viewModel != null) {
                     LinkedHashMap departmentMap = activity.departmentMap;
                     R6.i_2.f(departmentMap);
                     String newDepartmentId = ((DepartmentDetailsModel) O6.t_2.I(departmentMap, message)).getDeptNo();
-                    DepartmentDetailsModel selectedDepartment = activity.selectedDepartment;
+                    DepartmentDetailsModel selectedDepartment = activity.viewModel;
                     R6.i_2.f(selectedDepartment);
                     if (!R6.i_2.c(newDepartmentId, selectedDepartment.getDeptNo())) {
                         ((DashboardBinding) activity.getBinding()).regulationText.setText("");
                         activity.regulationId = null;
                     }
                 }
-                SubjectHandlingActivity.onSelectionChanged(activity);
+                SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).departmentText.setText(message);
                 LinkedHashMap departmentLookup = activity.departmentMap;
                 R6.i_2.f(departmentLookup);
                 DepartmentDetailsModel department = (DepartmentDetailsModel) O6.t_2.I(departmentLookup, message);
-                activity.selectedDepartment = department;
+                activity.viewModel = department;
                 R6.i_2.f(department);
                 activity.departmentId = department.getDeptNo();
                 String currentDegreeId = activity.degreeId;
@@ -223,7 +223,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 int defaultIndex = SubjectHandlingActivity.NO_VALUE;
                 ((DashboardBinding) activity.getBinding()).regulationText.setText(message);
                 // Here the label is set before the hook runs, unlike the other cases.
-                SubjectHandlingActivity.onSelectionChanged(activity);
+                SubjectHandlingActivity.hideSubjectPanel(activity);
                 LinkedHashMap regulationMap = activity.regulationMap;
                 R6.i_2.f(regulationMap);
                 AllRegulationsModel allRegulationsModel = (AllRegulationsModel) O6.t_2.I(regulationMap, message);
@@ -232,7 +232,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 activity.regulationId = allRegulationsModel.getSchemeNo();
                 return;
             case 6:
-                SubjectHandlingActivity.onSelectionChanged(activity);
+                SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).sectionText.setText(message);
                 LinkedHashMap sectionMap = activity.sectionMap;
                 R6.i_2.f(sectionMap);
@@ -241,7 +241,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 activity.sectionId = sectionModel.getSectionNo();
                 return;
             default:
-                SubjectHandlingActivity.onSelectionChanged(activity);
+                SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).semesterText.setText(message);
                 LinkedHashMap semesterMap = activity.semesterMap;
                 R6.i_2.f(semesterMap);

@@ -26,7 +26,7 @@ import app.auth.TestScoreResponseHandler;
 import app.auth.TestScoreConsumer;
 import app.auth.TestScoreErrorHandler;
 import app.base.BaseViewModel;
-import app.core.AppContextProvider;
+import B5.Delegates;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -255,7 +255,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     profileActivity.studentProfile = studentProfile;
                     // Loads both dropdowns once the profile is known.
                     TestScoreViewModel examViewModel = (TestScoreViewModel) profileActivity.getViewModel();
-                    AppContextProvider contextProvider = MyApplication.contextProvider;
+                    Delegates contextProvider = MyApplication.contextProvider;
                     // The exam and qualification requests run independently; both set the shared
                     // loading flag, so whichever finishes first may clear it.
                     if (BaseViewModel.isNetworkAvailable(contextProvider.getContext())) {

@@ -5,7 +5,7 @@ import app.ui.listeners.DialogActionListener;
 import app.student.model.BaseResponse;
 import app.student.model.CategoryInfo;
 import app.student.model.StudentProfile;
-import model.TrainingByIdNode;
+import app.student.model.TrainingDetails;
 import app.student.model.TrainingResponse;
 import app.auth.ErrorContinuationTwo;
 import app.auth.ResultConsumer;
@@ -161,7 +161,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                 // Kinds other than 1, which from invoke means kind 4, fill the form, and only when
                 // the response has a training.
                 if ((trainingResponse != null ? trainingResponse.getTrainingById() : null) != null) {
-                    TrainingByIdNode trainingById = trainingResponse.getTrainingById();
+                    TrainingDetails trainingById = trainingResponse.getTrainingById();
                     Intrinsics.checkNotNull(trainingById);
                     int i2 = TrainingAndWorkshopActivity.DEFAULT_VALUE;
                     trainingAndWorkshopActivity.getClass();
@@ -225,7 +225,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         userSessionTwo.getClass();
                         profileDetailCallback.onRequestStart();
                         z6.a_2 compositeDisposable = userSessionTwo.getDisposables();
-                        w6.b_2 single = userSessionTwo.apiClient.getTrainingData().d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 single = userSessionTwo.apiClient.fetchCategoryOptions().d(L6.e_2.a).a(y6.c_2.a());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(11, profileDetailCallback);
                         ResultConsumer resultConsumer = new ResultConsumer(14, resultDispatcher);
                         ErrorContinuationTwo errorContinuationTwo = new ErrorContinuationTwo(profileDetailCallback, userSessionTwo, 0);

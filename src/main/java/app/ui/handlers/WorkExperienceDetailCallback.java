@@ -8,7 +8,7 @@ import app.student.model.JobSector;
 import app.student.model.JobType;
 import app.student.model.PlacementMasterResponse;
 import app.student.model.StudentProfile;
-import app.student.model.WorkExperienceInfo;
+import app.student.model.WorkExperience2;
 
 import app.binding.ProfileFormBinding;
 
@@ -71,7 +71,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
          case 5: {
             // Fill the form with the saved work experience
             if ((response != null ? response.getWorkExperience() : null) != null) {
-               WorkExperienceInfo info = response.getWorkExperience();
+               WorkExperience2 info = response.getWorkExperience();
                Intrinsics.checkNotNull(info);
                int code = WorkExperienceDetailActivity.defaultCode;
                String workType = info.getWorkType();

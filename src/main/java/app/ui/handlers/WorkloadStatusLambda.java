@@ -26,10 +26,10 @@ public final class WorkloadStatusLambda extends Lambda implements Function1 {
         Boolean it = (Boolean) obj;
         int i = FacultyWorkloadDateWiseActivity.DEFAULT_FLAG;
         FacultyWorkloadDateWiseActivity facultyWorkloadDateWiseActivity = this.activity;
-        ((FacultyWorkloadViewModel) facultyWorkloadDateWiseActivity.getViewModel()).field.c(it);
+        ((FacultyWorkloadViewModel) facultyWorkloadDateWiseActivity.getViewModel()).stateField.c(it);
         FacultyWorkloadViewModel facultyWorkloadViewModel = (FacultyWorkloadViewModel) facultyWorkloadDateWiseActivity.getViewModel();
         String string = facultyWorkloadDateWiseActivity.getString(AppResources.string.network_error);
-        facultyWorkloadViewModel.total.c(string);
+        facultyWorkloadViewModel.totalField.c(string);
         return Unit.INSTANCE;
     }
 }

@@ -128,7 +128,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 18: {
                 final RoundDetailsActivity roundDetailsActivity = (RoundDetailsActivity)target;
-                final int classInit = RoundDetailsActivity.classInit;
                 i_2.i(roundDetailsActivity, "this$0");
                 // The "dialog" name check runs before cancel, so a null dialog fails here rather
                 // than inside cancel.
@@ -224,7 +223,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 8: {
                 final CourseRegistrationActivity courseRegistrationActivity = (CourseRegistrationActivity)target;
-                final int classInit = CourseRegistrationActivity.classInit;
                 i_2.i(courseRegistrationActivity, "this$0");
                 // Type 2 and type 3 selections are saved separately. If both counts are above
                 // zero, saveRegistration runs twice, once with "2" and once with "3".
@@ -276,7 +274,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 7: {
                 final CompetitionsActivity competitionsActivity = (CompetitionsActivity)target;
-                final int classInit = CompetitionsActivity.classInit;
                 i_2.i(competitionsActivity, "this$0");
                 dialogInterface.dismiss();
                 competitionsActivity.onBackPressed();
@@ -284,7 +281,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 6: {
                 final ChangePasswordActivity changePasswordActivity = (ChangePasswordActivity)target;
-                final int classInit = ChangePasswordActivity.classInit;
                 i_2.i(changePasswordActivity, "this$0");
                 final StatusViewModel statusViewModel = (StatusViewModel)changePasswordActivity.getViewModel();
                 // log out: clear stored data and the saved session, then return to login

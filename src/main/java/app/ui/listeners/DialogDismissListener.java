@@ -7,7 +7,6 @@ import app.dashboard.ExamDetailsFragment;
 
 import android.content.DialogInterface;
 
-import com.melmetra.rfccc.ui.utility.GpsTracker;
 import com.melmetra.rfccc.ui.view.activity.AcademicOngoingActivity;
 import com.melmetra.rfccc.ui.view.activity.BannerActivity;
 import com.melmetra.rfccc.ui.view.activity.CertificationsActivity;
@@ -15,7 +14,6 @@ import com.melmetra.rfccc.ui.view.activity.CourseRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity;
 import com.melmetra.rfccc.ui.view.activity.EventCreationActivity;
 import com.melmetra.rfccc.ui.view.activity.GatePassActivity;
-import com.melmetra.rfccc.ui.view.activity.GatePassApprovalActivity;
 import com.melmetra.rfccc.ui.view.activity.GatePassApprovalListActivity;
 import com.melmetra.rfccc.ui.view.activity.JobDetailsActivity;
 import com.melmetra.rfccc.ui.view.activity.ProjectActivity;
@@ -59,7 +57,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 12: {
-                final int classInit = RoundDetailsActivity.classInit;
                 i_2.i(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
@@ -77,12 +74,10 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 9: {
-                final int classInit = GatePassApprovalListActivity.classInit;
                 dialogInterface.dismiss();
                 return;
             }
             case 8: {
-                final int classInit = GatePassApprovalActivity.classInit;
                 i_2.i(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
@@ -99,12 +94,10 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 5: {
-                final int classInit = DirectGatePassApprovalActivity.classInit;
                 dialogInterface.dismiss();
                 return;
             }
             case 4: {
-                final int classInit = CourseRegistrationActivity.classInit;
                 dialogInterface.dismiss();
                 return;
             }
@@ -126,7 +119,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 0: {
-                final String tag = GpsTracker.TAG;
                 dialogInterface.cancel();
                 return;
             }

@@ -15,11 +15,11 @@ import core.ObserverWrapper;
 
 import R6.Intrinsics;
 
-import app.ui.handlers.AcademicExamDashboardCallback;
+import app.ui.handlers.DashboardObserver;
 import app.ui.handlers.ExamListHandler;
 import app.ui.handlers.SemesterListHandler;
-import handlers.SemesterSelectListener;
-import app.ui.handlers.ValueSelectionListener;
+import app.ui.handlers.AcademicExamDashboardRef;
+import app.ui.handlers.DashboardClickListener;
 
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.ViewModelCallback;
@@ -50,6 +50,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 public final class AcademicExamDashboardActivity extends BaseActivity<ActivityViewModel, ProfileBinding5> implements View.OnClickListener {
+    public static final int DEFAULT_VALUE = 0;
     public static final int DEFAULT_STATE = 0;
     public String selectedSemesterId;
     public String selectedSessionId;
@@ -137,7 +138,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
                     String string2 = getString(R.string.hint_select_semester);
                     Intrinsics.h(string2, "getString(...)");
                     // The dialog title uses the semester hint even though it lists sessions.
-                    common.showSelectionDialog(this, sessionList, string2, new ValueSelectionListener(this, 0));
+                    common.showSelectionDialog(this, sessionList, string2, new DashboardClickListener(this, 0));
                     return;
                 }
                 return;
@@ -194,7 +195,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
                 throw null;
             }
             ArrayList arrayList = this.odStudentSlotList;
-            SemesterSelectListener interafaceExamList = new SemesterSelectListener(this);
+            AcademicExamDashboardRef interafaceExamList = new AcademicExamDashboardRef(this);
             Intrinsics.i(arrayList, "odStudentSlotList");
             // The adapter shares this list instead of copying it, so later changes to
             // odStudentSlotList show up after the next notify.
@@ -246,12 +247,12 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
         getBinding().tvSession.setOnClickListener(this);
         getBinding().btnShow.setOnClickListener(this);
         LiveData liveData = ((ActivityViewModel) getViewModel()).loadingState;
-        AcademicExamDashboardCallback activityFeed = new AcademicExamDashboardCallback(this, 0);
+        DashboardObserver activityFeed = new DashboardObserver(this, 0);
         // Observers are tied to this activity's lifecycle, so they stop delivering once it is
         // destroyed.
         liveData.observe(this, new ObserverWrapper(1, activityFeed));
         LiveData repositoryLiveData = ((DataRepository) ((ActivityViewModel) getViewModel()).repository.userInfoDao).getLiveData();
-        AcademicExamDashboardCallback academicExamDashboardCallback = new AcademicExamDashboardCallback(this, 1);
+        DashboardObserver academicExamDashboardCallback = new DashboardObserver(this, 1);
         repositoryLiveData.observe(this, new ObserverWrapper(1, academicExamDashboardCallback));
         LiveData liveData2 = ((ActivityViewModel) getViewModel()).examList;
         ExamListHandler interafaceExamList = new ExamListHandler(this);
@@ -260,10 +261,10 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
         SemesterListHandler interfaceSemesterList = new SemesterListHandler(this);
         liveData3.observe(this, new ObserverWrapper(1, interfaceSemesterList));
         LiveData liveData4 = ((ActivityViewModel) getViewModel()).dashboardData;
-        AcademicExamDashboardCallback academicExamDashboardCallback3 = new AcademicExamDashboardCallback(this, 2);
+        DashboardObserver academicExamDashboardCallback3 = new DashboardObserver(this, 2);
         liveData4.observe(this, new ObserverWrapper(1, academicExamDashboardCallback3));
         LiveData liveData5 = ((ActivityViewModel) getViewModel()).networkState;
-        AcademicExamDashboardCallback academicExamDashboardCallback4 = new AcademicExamDashboardCallback(this, 3);
+        DashboardObserver academicExamDashboardCallback4 = new DashboardObserver(this, 3);
         liveData5.observe(this, new ObserverWrapper(1, academicExamDashboardCallback4));
     }
 }

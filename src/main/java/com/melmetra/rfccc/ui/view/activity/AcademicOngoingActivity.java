@@ -59,7 +59,8 @@ public final class AcademicOngoingActivity
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle("Ongoing Activities");
-        getBinding().setViewModel(getViewModel());
+        getBinding().viewModel = getViewModel();
+        getBinding().invalidateAll();
         // The adapter must be assigned before onCreate reaches this point; otherwise this throws.
         if (ongoingActivitiesAdapter == null) {
             Intrinsics.J("ongoingActivitiesAdapter");

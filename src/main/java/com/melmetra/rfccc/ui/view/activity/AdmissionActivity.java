@@ -34,7 +34,7 @@ import app.viewmodel.AdmissionViewModel;
 import app.viewmodel.LoadCallback2;
 
 import app.ui.handlers.AdmissionCallback;
-import handlers.GroupSelectionListener;
+import app.ui.handlers.AdmissionHolder;
 
 import observers.ConsumerPair;
 
@@ -44,7 +44,7 @@ import schedulers.IoScheduler;
 import reactive.SingleCall;
 import mainthread.MainThreadScheduler;
 import disposables.DisposableBag;
-import payment.PaymentGatewayLauncher;
+import app.payment.PaymentGatewayLauncher;
 
 import app.callback.FormatUtil;
 import text.TextUtil;
@@ -173,7 +173,8 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                     Intrinsics.throwUninitializedPropertyAccessException("groupAdapter");
                     groupAdapter2 = null;
                 }
-                ((ListWithLabelBinding) listBaseBinding2).setAdapter(groupAdapter2);
+                ((ListWithLabelBinding) listBaseBinding2).adapter = groupAdapter2;
+                getBinding().invalidateAll();
 
                 GroupAdapter groupAdapter3 = this.groupAdapter;
                 if (groupAdapter3 == null) {
@@ -182,7 +183,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                 }
                 ArrayList arrayList2 = this.groups;
                 Intrinsics.checkNotNull(arrayList2);
-                GroupSelectionListener listener = new GroupSelectionListener(this);
+                AdmissionHolder listener = new AdmissionHolder(this);
                 groupAdapter3.items = arrayList2;
                 groupAdapter3.listener = listener;
                 groupAdapter3.notifyDataSetChanged();
@@ -535,7 +536,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
         String mobile = String.valueOf(student3.getStudentMobile());
         PaymentGatewayDetails paymentGatewayDetails = this.paymentDetails;
         Intrinsics.checkNotNull(paymentGatewayDetails);
-        paymentGatewayLauncher.launch(label, studentName, event, category, email, mobile, String.valueOf(paymentGatewayDetails.getAccessCode()));
+        paymentGatewayLauncher.startPayment(label, studentName, event, category, email, mobile, String.valueOf(paymentGatewayDetails.getAccessCode()));
     }
 
     public static final void reportPaymentDetails(AdmissionActivity admissionActivity) {

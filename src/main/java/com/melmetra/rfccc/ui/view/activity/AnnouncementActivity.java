@@ -38,7 +38,8 @@ public final class AnnouncementActivity extends BaseActivity<ProfileViewModel5, 
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         ((AnnouncementListBinding) ((ListHeaderBinding) getBinding())).setTitle(getString(R.string.menu_announcement));
-        ((AnnouncementListBinding) ((ListHeaderBinding) getBinding())).setListViewModel((ProfileViewModel5) getViewModel());
+        ((AnnouncementListBinding) ((ListHeaderBinding) getBinding())).listViewModel = (ProfileViewModel5) getViewModel();
+        getBinding().invalidateAll();
         ((AnnouncementListBinding) ((ListHeaderBinding) getBinding())).setAdapter(this.adapter);
 
         BaseBundle extras = getIntent().getExtras();

@@ -61,14 +61,14 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
             adapterBinding.mDirtyFlags |= 0x10L;
         }
         adapterBinding.notifyPropertyChanged(3);
-        adapterBinding.requestRebind();
+        adapterBinding.l();
         ContentListBinding2Impl viewModelBinding = (ContentListBinding2Impl) (ContentListBinding2) getBinding();
         viewModelBinding.mViewModel = (ApplyLeaveViewModel) getViewModel();
         synchronized (viewModelBinding) {
             viewModelBinding.mDirtyFlags |= 0x40L;
         }
         viewModelBinding.notifyPropertyChanged(89);
-        viewModelBinding.requestRebind();
+        viewModelBinding.l();
         // The toolbar has to be installed as the action bar before getSupportActionBar can return
         // it to set the up button.
         setSupportActionBar(((ContentListBinding2) getBinding()).dateData.toolbarView);
@@ -82,7 +82,7 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
             titleBinding.mDirtyFlags |= 0x20L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.l();
         ((ApplyLeaveViewModel) getViewModel()).statusData.e(this, new ApproveLeaveObserver(this, 1));
         ((ApplyLeaveViewModel) getViewModel()).fileName.e(this, new ApproveLeaveObserver(this, 2));
     }

@@ -59,14 +59,14 @@ public final class AssignmentActivity extends BaseActivity<LmsViewModel, Abstrac
             titleBinding.mDirtyFlags |= 0x20L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.l();
         AbstractRecyclerToolbarBindingImpl viewModelBinding = (AbstractRecyclerToolbarBindingImpl) (AbstractRecyclerToolbarBinding) getBinding();
         viewModelBinding.mViewModel = (LmsViewModel) getViewModel();
         synchronized (viewModelBinding) {
             viewModelBinding.mDirtyFlags |= 0x40L;
         }
         viewModelBinding.notifyPropertyChanged(89);
-        viewModelBinding.requestRebind();
+        viewModelBinding.l();
         AbstractRecyclerToolbarBinding binding = (AbstractRecyclerToolbarBinding) getBinding();
         ItemAdapter2 adapter = this.adapter;
         // The adapter must be assigned before onCreate; a null adapter throws rather than leaving
@@ -81,7 +81,7 @@ public final class AssignmentActivity extends BaseActivity<LmsViewModel, Abstrac
             adapterBinding.mDirtyFlags |= 0x10L;
         }
         adapterBinding.notifyPropertyChanged(3);
-        adapterBinding.requestRebind();
+        adapterBinding.l();
         LmsViewModel lmsViewModel = (LmsViewModel) getViewModel();
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras, or this throws; missing keys in the bundle still

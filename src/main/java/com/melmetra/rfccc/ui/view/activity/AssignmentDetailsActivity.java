@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.binding.AssignmentBinding;
-import binding.AssignmentBindingBase;
+import app.binding.DetailBindingBase;
 
 import c.d_2;
 
@@ -24,8 +24,8 @@ import androidx.appcompat.app.ActionBar;
 
 import flow.FlowHandler;
 
-import handlers.DetailsClickListener;
-import handlers.DetailsObserver;
+import app.ui.handlers.AssignmentDetailsClickListener;
+import app.ui.handlers.AssignmentDetailsObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import viewmodel.LmsViewModel;
  * Screen that shows one assignment and the files that go with it, reading the course and session
  * from the intent.
  */
-public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, AssignmentBindingBase> {
+public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, DetailBindingBase> {
     public static final int DEFAULT_VALUE = 0;
 
     public String remarks;
@@ -79,13 +79,13 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((AssignmentBindingBase) getBinding()).toolbarBinding.toolbar);
+        setSupportActionBar(((DetailBindingBase) getBinding()).toolbarBinding.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Inlined binding setters: store the variable, mark it dirty and rebind.
-        AssignmentBinding titleBinding = (AssignmentBinding) (AssignmentBindingBase) getBinding();
+        AssignmentBinding titleBinding = (AssignmentBinding) (DetailBindingBase) getBinding();
         // This binding uses different bits from the other screens: the title is 0x10, the view
         // model 0x20 and the adapter 8.
         titleBinding.mTitle = getString(AppResources.string.lbl_assignment_details);
@@ -93,15 +93,15 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
             titleBinding.mDirtyFlags |= 0x10L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
-        AssignmentBinding viewModelBinding = (AssignmentBinding) (AssignmentBindingBase) getBinding();
+        titleBinding.l();
+        AssignmentBinding viewModelBinding = (AssignmentBinding) (DetailBindingBase) getBinding();
         viewModelBinding.mViewModel = (LmsViewModel) getViewModel();
         synchronized (viewModelBinding) {
             viewModelBinding.mDirtyFlags |= 0x20L;
         }
         viewModelBinding.notifyPropertyChanged(89);
-        viewModelBinding.requestRebind();
-        AssignmentBindingBase binding = (AssignmentBindingBase) getBinding();
+        viewModelBinding.l();
+        DetailBindingBase binding = (DetailBindingBase) getBinding();
         AwardPresenter adapter = this.adapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -113,7 +113,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
             adapterBinding.mDirtyFlags |= 8L;
         }
         adapterBinding.notifyPropertyChanged(3);
-        adapterBinding.requestRebind();
+        adapterBinding.l();
         LmsViewModel lmsViewModel = (LmsViewModel) getViewModel();
         Bundle extras = getIntent().getExtras();
         // Extras must be present or this throws; COURSENO goes into pageNumber and SESSIONO into
@@ -124,12 +124,12 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
         Bundle extras2 = getIntent().getExtras();
         Intrinsics.checkNotNull(extras2);
         lmsViewModel2.pageSize = extras2.getInt("SESSIONO", 0);
-        ((AssignmentBindingBase) getBinding()).actionButton.setOnClickListener(new DetailsClickListener(this, 0));
+        ((DetailBindingBase) getBinding()).actionButton.setOnClickListener(new AssignmentDetailsClickListener(this, 0));
         ((LmsViewModel) getViewModel()).getUserLiveData().e(this, new ObserverWrapper(7, new FlowHandler(this, 2)));
-        ((LmsViewModel) getViewModel()).successData.e(this, new DetailsObserver(this, 0));
-        ((LmsViewModel) getViewModel()).failureData.e(this, new DetailsObserver(this, 1));
-        ((LmsViewModel) getViewModel()).statusData.e(this, new DetailsObserver(this, 2));
-        ((LmsViewModel) getViewModel()).draftData.e(this, new DetailsObserver(this, 3));
-        ((LmsViewModel) getViewModel()).resultData.e(this, new DetailsObserver(this, 4));
+        ((LmsViewModel) getViewModel()).successData.e(this, new AssignmentDetailsObserver(this, 0));
+        ((LmsViewModel) getViewModel()).failureData.e(this, new AssignmentDetailsObserver(this, 1));
+        ((LmsViewModel) getViewModel()).statusData.e(this, new AssignmentDetailsObserver(this, 2));
+        ((LmsViewModel) getViewModel()).draftData.e(this, new AssignmentDetailsObserver(this, 3));
+        ((LmsViewModel) getViewModel()).resultData.e(this, new AssignmentDetailsObserver(this, 4));
     }
 }

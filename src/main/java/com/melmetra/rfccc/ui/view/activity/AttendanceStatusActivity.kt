@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.snackbar.Snackbar
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.ui.base.BaseActivity
-import core.ObserverAdapter
+import core.ObserverWrapper
 import app.binding.DetailTabsBinding
 import app.ui.handlers.AttendanceDatePickerListener
 import app.ui.handlers.AttendanceStatusObserver
@@ -70,7 +70,7 @@ class AttendanceStatusActivity : BaseActivity<AttendanceViewModel, DetailTabsBin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         this.binding.title = "Attendance Status"
-        setSupportActionBar(this.binding.toolbarBinding.toolbar)
+        setSupportActionBar(this.binding.toolbarBinding.toolbarView)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         this.binding.adapter = this.adapter
         this.binding.viewModel = viewModel
@@ -173,8 +173,8 @@ class AttendanceStatusActivity : BaseActivity<AttendanceViewModel, DetailTabsBin
         fromDate = apiDateFormat.format(today.time)
         toDate = fromDate
 
-        this.viewModel.userDao.getUserData().observe(this, ObserverAdapter(10, AttendanceStatusResultHandler(this, 0)))
-        this.viewModel.dateObservable.observe(this, ObserverAdapter(10, AttendanceStatusResultHandler(this, 1)))
+        this.viewModel.userDao.getUserData().observe(this, ObserverWrapper(10, AttendanceStatusResultHandler(this, 0)))
+        this.viewModel.dateObservable.observe(this, ObserverWrapper(10, AttendanceStatusResultHandler(this, 1)))
     }
 
     override fun onClick(view: View?) {

@@ -21,8 +21,8 @@ import androidx.appcompat.app.ActionBar;
 
 import data.DataRepository;
 
-import handlers.AwardsClickHandler;
-import handlers.AwardsObserverHandler;
+import app.ui.handlers.AwardsAndRecogClickListener;
+import app.ui.handlers.AwardsRecogHandler;
 import app.ui.handlers.CategorySelectListener;
 
 import java.text.SimpleDateFormat;
@@ -172,7 +172,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<UserDetailViewMod
             titleBinding.mDirtyFlags |= 2L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.l();
         setSupportActionBar(((AwardFormBinding) getBinding()).toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         int i2 = 0;
@@ -181,7 +181,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<UserDetailViewMod
         }
         ((AwardFormBinding) getBinding()).formLayout.setOnClickListener(this);
         ((AwardFormBinding) getBinding()).statusText.setOnClickListener(this);
-        ((AwardFormBinding) getBinding()).cancelButton.setOnClickListener(new AwardsClickHandler(this, i2));
+        ((AwardFormBinding) getBinding()).cancelButton.setOnClickListener(new AwardsAndRecogClickListener(this, i2));
         // The extra is read only when both the intent and its "id" value are non-null.
         if (getIntent() != null && getIntent().getStringExtra("id") != null) {
             Intent intent = getIntent();
@@ -190,13 +190,13 @@ public final class AwardsAndRecogActivity extends BaseActivity<UserDetailViewMod
             Intrinsics.checkNotNull(stringExtra);
             this.awardId = stringExtra;
         }
-        ((DataRepository) ((UserDetailViewModel) getViewModel()).repository.dataSource).fetch().e(this, new ObserverWrapper(11, new AwardsObserverHandler(this, 0)));
-        ((UserDetailViewModel) getViewModel()).contactData.e(this, new ObserverWrapper(11, new AwardsObserverHandler(this, i)));
-        ((UserDetailViewModel) getViewModel()).profileData.e(this, new ObserverWrapper(11, new AwardsObserverHandler(this, 2)));
-        ((AwardFormBinding) getBinding()).submitButton.setOnClickListener(new AwardsClickHandler(this, i));
-        ((UserDetailViewModel) getViewModel()).attendanceData.e(this, new ObserverWrapper(11, new AwardsObserverHandler(this, 3)));
-        ((UserDetailViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(11, new AwardsObserverHandler(this, 4)));
-        ((UserDetailViewModel) getViewModel()).messageData.e(this, new ObserverWrapper(11, new AwardsObserverHandler(this, 5)));
+        ((DataRepository) ((UserDetailViewModel) getViewModel()).repository.dataSource).fetch().e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 0)));
+        ((UserDetailViewModel) getViewModel()).contactData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, i)));
+        ((UserDetailViewModel) getViewModel()).profileData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 2)));
+        ((AwardFormBinding) getBinding()).submitButton.setOnClickListener(new AwardsAndRecogClickListener(this, i));
+        ((UserDetailViewModel) getViewModel()).attendanceData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 3)));
+        ((UserDetailViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 4)));
+        ((UserDetailViewModel) getViewModel()).messageData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 5)));
         // The calendar and listener are set last. Tapping the date field earlier would throw,
         // because onClick requires both of them.
         Calendar calendar = Calendar.getInstance();

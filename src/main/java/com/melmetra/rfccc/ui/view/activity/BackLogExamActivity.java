@@ -89,7 +89,7 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
         // checked, since 0 equals 0.
         binding.selectAll.setChecked(items.size() == checkedItems2.size());
         ((ExamFeeViewModel) getViewModel()).transactionIdField.setValue(Double.valueOf(courseFees));
-        FeesStructure5 feesStructure = (FeesStructure5) ((ExamFeeViewModel) getViewModel()).courseNoField.value;
+        FeesStructure5 feesStructure = (FeesStructure5) ((ExamFeeViewModel) getViewModel()).courseNoField.b;
         // The course total is always published, but the grand total is updated only after the fee
         // structure has loaded.
         if (feesStructure != null) {
@@ -130,7 +130,12 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
     }
 
     public final StudentDetails5 getPaymentResponse() {
-        return (StudentDetails5) ((ExamFeeViewModel) getViewModel()).userInfoField.value;
+        return (StudentDetails5) ((ExamFeeViewModel) getViewModel()).userInfoField.b;
+    }
+
+    /** The student's details as the payment handler reads them: the same value as getPaymentResponse. */
+    public final StudentDetails5 getStudentDetails() {
+        return getPaymentResponse();
     }
 
     @Override
@@ -148,21 +153,21 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
             titleBinding.mDirtyFlags |= 0x80L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.l();
         RegistrationBinding2Impl viewModelBinding = (RegistrationBinding2Impl) (RegistrationBinding2) getBinding();
         viewModelBinding.mViewModel = (ExamFeeViewModel) getViewModel();
         synchronized (viewModelBinding) {
             viewModelBinding.mDirtyFlags |= 0x40L;
         }
         viewModelBinding.notifyPropertyChanged(89);
-        viewModelBinding.requestRebind();
+        viewModelBinding.l();
         RegistrationBinding2Impl adapterBinding = (RegistrationBinding2Impl) (RegistrationBinding2) getBinding();
         adapterBinding.mAdapter = getAdapter();
         synchronized (adapterBinding) {
             adapterBinding.mDirtyFlags |= 0x20L;
         }
         adapterBinding.notifyPropertyChanged(3);
-        adapterBinding.requestRebind();
+        adapterBinding.l();
         ((ExamFeeViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 1)));
         ((DataRepository) ((ExamFeeViewModel) getViewModel()).repository.dataSource).fetch().e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 2)));
         ((RegistrationBinding2) getBinding()).selectAll.setOnClickListener(new BackLogExamClickListener(this, 0));

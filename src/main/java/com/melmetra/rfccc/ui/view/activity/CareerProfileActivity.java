@@ -88,7 +88,8 @@ public final class CareerProfileActivity extends BaseActivity<ProfileViewModel, 
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        getBinding().setToolbarTitle(getString(R.string.lbl_career_profile));
+        getBinding().label = getString(R.string.lbl_career_profile);
+        getBinding().invalidateAll();
 
         // Tabs are added in a fixed order, so "Basic Details" is position 0 and "Confirmation" is
         // position 12. Reordering them shifts every position stored in the selected-tab value.

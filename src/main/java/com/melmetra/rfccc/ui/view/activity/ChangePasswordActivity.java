@@ -72,7 +72,7 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
          // In the "parent" and "Login" flows the caller must pass a "ua_no" extra. Without it this
          // throws before any observer is registered.
          Intrinsics.checkNotNull(uaNo);
-         form.uaNo = uaNo;
+         form.id = uaNo;
       } else {
          ((DataRepository)((StatusViewModel)this.getViewModel()).dataManager.repository).getUserInfoByIdRole().observe(this, new ObserverWrapper(15, new ChangePasswordCallback(this, 3)));
       }

@@ -20,7 +20,7 @@ import com.melmetra.rfccc.ui.utility.GpsTracker
 import app.binding.HomeBindingBase
 import app.ui.handlers.CheckInOutClickListener
 import app.ui.handlers.CheckInOutObserver
-import handlers.CurrentLocationHandler
+import app.ui.handlers.CheckInOutLocationCallback
 import handlers.LocationUpdateCallback
 import java.util.ArrayList
 import model.UserData
@@ -156,7 +156,7 @@ class CheckInOutActivity : BaseActivity<GrievanceViewModel, HomeBindingBase>() {
         val gpsTracker = GpsTracker( this)
         if(checkLocationPermission()) {
             if (gpsTracker.canGetLocation()) {
-                locationClient!!.lastLocation.addOnSuccessListener(this, SuccessListenerAdapter(2, CurrentLocationHandler(this, 1)))
+                locationClient!!.lastLocation.addOnSuccessListener(this, SuccessListenerAdapter(2, CheckInOutLocationCallback(this, 1)))
             }
             else {
                 gpsTracker.showSettingsAlert()

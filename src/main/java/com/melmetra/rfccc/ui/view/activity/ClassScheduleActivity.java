@@ -73,7 +73,8 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
             actionBar.setDisplayHomeAsUpEnabled(true);
          }
 
-         ((TabsBindingBase)this.getBinding()).setTitle(this.getString(R.string.lbl_time_table));
+         ((TabsBindingBase)this.getBinding()).title = this.getString(R.string.lbl_time_table);
+         getBinding().invalidateAll();
          ((DataRepository)((ClassScheduleViewModel)this.getViewModel()).dataManager.repository).getUserInfoByIdRole().observe(this, new ObserverWrapper(16, new FlowCallback(this, 4)));
          ((ClassScheduleViewModel)this.getViewModel()).statusLiveData.observe(this, new ObserverWrapper(16, new ClassScheduleLambda(this)));
          // Tabs are added in the same Sunday-first order as days. Reordering them here breaks that

@@ -207,7 +207,8 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionViewM
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ((SyllabusDetailBaseBinding)this.getBinding()).setTitle("Collection Master");
+      ((SyllabusDetailBaseBinding)this.getBinding()).mTitle = "Collection Master";
+      getBinding().invalidateAll();
       this.setSupportActionBar(((SyllabusDetailBaseBinding)this.getBinding()).toolbarBinding.toolbarView);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {

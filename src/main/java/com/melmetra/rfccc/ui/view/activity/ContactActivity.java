@@ -14,7 +14,7 @@ import R6.Intrinsics;
 
 import app.flow.FlowCallback;
 
-import app.ui.handlers.ContactHandler;
+import app.ui.handlers.ContactCallback;
 
 import app.viewmodel.FeeViewModel;
 
@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Contact screen; the MESSAGE_TYPE extra decides whether the submit button is shown and is handed
- * to each ContactHandler.
+ * to each ContactCallback.
  */
 public final class ContactActivity extends BaseActivity<FeeViewModel, EditFormBinding> {
 
@@ -81,10 +81,10 @@ public final class ContactActivity extends BaseActivity<FeeViewModel, EditFormBi
             getBinding().buttonSubmit.setVisibility(View.VISIBLE);
         }
 
-        final ContactHandler contactHandler = new ContactHandler(this, messageType, 0);
+        final ContactCallback contactHandler = new ContactCallback(this, messageType, 0);
         ((DataRepository) getViewModel().repository.dataRepository).getLiveData().e(this, new ObserverWrapper(19, contactHandler));
 
-        final ContactHandler contactHandler1 = new ContactHandler(this, messageType, 1);
+        final ContactCallback contactHandler1 = new ContactCallback(this, messageType, 1);
         getViewModel().contactList.e(this, new ObserverWrapper(19, contactHandler1));
 
         // Index 5 selects which callback FlowCallback runs on a success message.

@@ -44,7 +44,7 @@ public final class CourseActivity extends BaseActivity<FormViewModel, BaseViewBi
         if (extras.getInt("VALUE") == 28) {
             // userDetails is not set in this class, so it has to be assigned before this runs.
             StudentProfile userDetails = activity.userDetails;
-            if (userDetails.getUserType() == 3) {
+            if (userDetails.getUaType() == 3) {
                 Intent intent = new Intent(activity.getApplicationContext(), AnnouncementActivity.class);
                 intent.putExtra("COURSENO", courseNo);
                 intent.putExtra("SESSIONO", sessionNo);
@@ -91,7 +91,7 @@ public final class CourseActivity extends BaseActivity<FormViewModel, BaseViewBi
         bindingImpl.l();
         // Loading is turned on before any observer is attached, so the spinner shows until a
         // callback ends it.
-        getViewModel().isLoading.c(Boolean.TRUE);
+        getViewModel().isLoading.i(Boolean.TRUE);
 
         final CourseCallback2 courseCallback2 = new CourseCallback2(this, 0);
         // The index passed to each CourseCallback2 picks the stream it handles and has to match

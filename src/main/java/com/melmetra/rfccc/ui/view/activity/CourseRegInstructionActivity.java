@@ -46,7 +46,7 @@ public final class CourseRegInstructionActivity extends BaseActivity<CourseViewM
         ProceedBindingImpl bindingImpl = (ProceedBindingImpl) getBinding();
         // Label is set before the dirty flag and rebind, otherwise the toolbar keeps its old
         // title.
-        bindingImpl.label = hint_instruction;
+        bindingImpl.mLabel = hint_instruction;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
         }

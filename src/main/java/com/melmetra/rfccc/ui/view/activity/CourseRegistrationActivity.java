@@ -88,7 +88,8 @@ public final class CourseRegistrationActivity extends BaseActivity<CourseViewMod
         bindingImpl.b(38);
         bindingImpl.l();
 
-        getBinding().setStatusModel(valueAddedCourseAdapter);
+        getBinding().statusModel = valueAddedCourseAdapter;
+        getBinding().invalidateAll();
 
         // coreCourseAdapter is given no view model here, unlike the other three adapters.
         electiveCourseAdapter.viewModel = getViewModel();

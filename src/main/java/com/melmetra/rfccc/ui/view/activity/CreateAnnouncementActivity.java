@@ -9,7 +9,7 @@ import app.binding.MessageComposeBindingBase;
 
 import app.ui.handlers.AnnouncementBranchHandler;
 import app.ui.handlers.AnnouncementLoadingHandler;
-import handlers.AnnouncementObserver;
+import app.ui.handlers.CreateAnnouncementHandler;
 import app.ui.handlers.AnnouncementSectionsObserver;
 import app.ui.handlers.AnnouncementSelectionListener;
 import app.ui.handlers.AnnouncementSemesterHandler;
@@ -48,6 +48,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateAnnouncementActivity extends BaseActivity<CourseViewModel2, MessageComposeBindingBase> implements View.OnClickListener {
+    public static final int DEFAULT_VALUE = 0;
 
     public StudentProfile user;
     /**
@@ -250,7 +251,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
                 // user must be set by now; a null profile throws here instead of sending a request
                 // without a code.
                 Intrinsics.checkNotNull(studentProfile);
-                String code = studentProfile.getCode();
+                String code = studentProfile.getCollegeCode();
                 Intrinsics.checkNotNull(code);
                 String senderId = StringUtils.getUserId(this.user);
                 LinkedHashMap<String, BranchDetails> branches = branchMap;
@@ -305,15 +306,15 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
         // only while it is started and stop when it is destroyed. Each call adds a new set of
         // observers.
         super.onResume();
-        ((CourseViewModel2) getViewModel()).eventLiveData.observe(this, new ObserverWrapper(22, new AnnouncementObserver(this, 0)));
+        ((CourseViewModel2) getViewModel()).eventLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 0)));
         ((CourseViewModel2) getViewModel()).loadingLiveData.observe(this, new ObserverWrapper(22, new AnnouncementLoadingHandler(this)));
-        ((CourseViewModel2) getViewModel()).responseLiveData.observe(this, new ObserverWrapper(22, new AnnouncementObserver(this, 1)));
-        ((CourseViewModel2) getViewModel()).resultLiveData.observe(this, new ObserverWrapper(22, new AnnouncementObserver(this, 2)));
-        ((DataRepository) ((CourseViewModel2) getViewModel()).repository.dataRepository).getErrorLiveData().observe(this, new ObserverWrapper(22, new AnnouncementObserver(this, 3)));
+        ((CourseViewModel2) getViewModel()).responseLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 1)));
+        ((CourseViewModel2) getViewModel()).resultLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 2)));
+        ((DataRepository) ((CourseViewModel2) getViewModel()).repository.dataRepository).getErrorLiveData().observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 3)));
         ((CourseViewModel2) getViewModel()).listLiveData.observe(this, new ObserverWrapper(22, new AnnouncementBranchHandler(this)));
         ((CourseViewModel2) getViewModel()).successLiveData.observe(this, new ObserverWrapper(22, new AnnouncementSemesterHandler(this)));
         ((CourseViewModel2) getViewModel()).statusLiveData.observe(this, new ObserverWrapper(22, new AnnouncementSectionsObserver(this)));
-        ((CourseViewModel2) getViewModel()).messageLiveData.observe(this, new ObserverWrapper(22, new AnnouncementObserver(this, 4)));
+        ((CourseViewModel2) getViewModel()).messageLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 4)));
     }
 
     @Override

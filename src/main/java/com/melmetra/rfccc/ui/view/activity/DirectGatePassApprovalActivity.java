@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import app.binding.DateRangeFilterBinding;
 import app.binding.BaseFormBinding;
@@ -57,9 +57,10 @@ import android.widget.TextView;
  */
 public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGatePassViewModel, BaseFormBinding>
         implements GatePassApprovalListener, View.OnClickListener {
+    public static final int DEFAULT_FILTER_VALUE = 0;
     public GatePassApprovalAdapter adapter;
 
-    public ExamRegistrationResponse session;
+    public StudentProfile session;
 
     /**
      * Maps the action labels shown to the user to the one-letter codes "A" and "R"; insertion
@@ -107,8 +108,10 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setTitle("Direct Gate Pass Approval");
-        getBinding().setViewModel(getViewModel());
-        getBinding().setAdapter(getAdapter());
+        getBinding().viewModel = getViewModel();
+        getBinding().invalidateAll();
+        getBinding().adapter = getAdapter();
+        getBinding().invalidateAll();
 
         actionCodes.put("Approve","A");
         actionCodes.put("Reject","R");

@@ -21,6 +21,7 @@ import androidx.appcompat.app.ActionBar;
  * Screen listing e-library items with the toolbar, view model and adapter bound to the layout.
  */
 public final class ELibraryActivity extends BaseActivity<ProfileViewModel5, ToolbarContentBinding> {
+    public static final int DEFAULT_VALUE = 0;
     public ELibraryAdapter adapter;
 
     @Override
@@ -28,13 +29,15 @@ public final class ELibraryActivity extends BaseActivity<ProfileViewModel5, Tool
     {
         super.onCreate(b);
 
-        setSupportActionBar(getBinding().contentBinding.toolbarBinding);
+        setSupportActionBar(getBinding().contentView.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        getBinding().setTitle(getString(R.string.lbl_e_library));
-        getBinding().setViewModel(getViewModel());
+        getBinding().title = getString(R.string.lbl_e_library);
+        getBinding().invalidateAll();
+        getBinding().viewModel = getViewModel();
+        getBinding().invalidateAll();
         getBinding().setAdapter(adapter);
 
         // Extras keyed COURSENO and SESSIONO are stored as pageNumber and pageSize. getExtras()

@@ -77,9 +77,12 @@ public final class EmployeeLogV2Activity extends BaseActivity<ProfileViewModel4,
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        ((AttendanceLogBinding) getBinding()).setTitle(getString(R.string.lbl_in_out_time));
-        ((AttendanceLogBinding) getBinding()).setViewModel((ProfileViewModel4) getViewModel());
-        ((AttendanceLogBinding) getBinding()).setAdapter(this.adapter);
+        ((AttendanceLogBinding) getBinding()).title = getString(R.string.lbl_in_out_time);
+        getBinding().invalidateAll();
+        ((AttendanceLogBinding) getBinding()).viewModel = (ProfileViewModel4) getViewModel();
+        getBinding().invalidateAll();
+        ((AttendanceLogBinding) getBinding()).adapter = this.adapter;
+        getBinding().invalidateAll();
 
         ((ProfileViewModel4) getViewModel()).isLoading.c(false);
         ((ProfileViewModel4) getViewModel()).errorMessage.c(getString(R.string.hint_select_from_date));

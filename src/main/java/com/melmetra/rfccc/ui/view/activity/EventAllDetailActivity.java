@@ -12,7 +12,7 @@ import app.adapter.ImageAdapter;
 import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ui.handlers.EventAllDetailCallback;
 
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public final class EventAllDetailActivity extends BaseActivity<EventListViewModel, ListSwitchBinding> {
     public static final int NONE = 0;
-    public StudentProfile prefs;
+    public StudentProfile studentProfile;
     public EventInfo event;
     public List eventData = EmptyList.INSTANCE;
 
@@ -71,7 +71,8 @@ public final class EventAllDetailActivity extends BaseActivity<EventListViewMode
         }
         ((ListSwitchBinding) getBinding()).label1.setText(" " + event.getEventFromDate() + " - " + event.getEventToDate());
 
-        ((ListSwitchBinding) getBinding()).setListModel(adapter);
+        ((ListSwitchBinding) getBinding()).listModel = adapter;
+        getBinding().invalidateAll();
         adapter.setData(eventData);
 
         ((ListSwitchBinding) getBinding()).switchView.setOnClickListener(new ActionClickListener(EventAllDetailActivity.this, 16));

@@ -24,7 +24,7 @@ import app.ui.handlers.EventDateSetListener;
 import app.ui.handlers.EventCreationDialogListener;
 import app.ui.handlers.EventCreationCallback;
 import app.ui.handlers.MediaPermissionCallback;
-import app.ui.handlers.ValueSelectionListener;
+import app.ui.handlers.DashboardClickListener;
 
 import app.viewmodel.EventListCallback;
 import app.viewmodel.EventListViewModel;
@@ -32,7 +32,7 @@ import app.viewmodel.EventListViewModel;
 import data.DataRepository;
 
 import app.base.BaseViewModel;
-import app.base.ObserverAdapter;
+import core.ObserverWrapper;
 
 import app.action.ActionClickListener;
 
@@ -144,8 +144,8 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             intent.putExtra("output", Uri.fromFile(imageOutput));
             intent.putExtra("output",
-                    FileProvider.getUriForFile(activity, imageOutput,
-                            MyApplication.Companion.getInstance().getPackageName() + ".provider"));
+                    FileProvider.getUriForFile(activity,
+                            MyApplication.Companion.getInstance().getPackageName() + ".provider", imageOutput));
             // Lets the camera app open the content Uri it was handed.
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             activity.attachmentLauncher.launch(intent);
@@ -366,7 +366,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
             if (types != null && !types.isEmpty()) {
                 Common common = getCommon();
                 Set keys = this.eventTypes.keySet();
-                common.showSelectionDialog(this, new ArrayList<>(keys), "Select Event Type", new ValueSelectionListener(this, 1));
+                common.showSelectionDialog(this, new ArrayList<>(keys), "Select Event Type", new DashboardClickListener(this, 1));
             }
         } else if (viewId == R.id.tv_from_date) {
             int year = fromDateCalendar.get(Calendar.YEAR);
@@ -415,7 +415,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
         // The profile is observed so userAccount is set before creation, since its identifier is
         // sent with the event.
         LiveData profileData = ((DataRepository) getViewModel().repository).getUserProfile();
-        profileData.observe(this, new ObserverAdapter(27, new EventCreationCallback(this, 6)));
+        profileData.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 6)));
         View view = findViewById(R.id.add_event_type);
         ((ImageView) view).setOnClickListener(new ActionClickListener(this, 17));
         getBinding().tvFromDate.setOnClickListener(this);
@@ -427,17 +427,17 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
         toDateCalendar = Calendar.getInstance();
         toDateSetListener = new EventDateSetListener(this, 1);
         LiveData createdEvent = getViewModel().createdEvent;
-        createdEvent.observe(this, new ObserverAdapter(27, new EventCreationCallback(this, 0)));
+        createdEvent.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 0)));
         LiveData loading = getViewModel().loading;
-        loading.observe(this, new ObserverAdapter(27, new EventCreationCallback(this, 1)));
+        loading.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 1)));
         LiveData message = getViewModel().message;
-        message.observe(this, new ObserverAdapter(27, new EventCreationCallback(this, 2)));
+        message.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 2)));
         LiveData error = getViewModel().error;
-        error.observe(this, new ObserverAdapter(27, new EventCreationCallback(this, 3)));
+        error.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 3)));
         LiveData eventTypeList = getViewModel().eventTypeList;
-        eventTypeList.observe(this, new ObserverAdapter(27, new EventCreationCallback(this, 4)));
+        eventTypeList.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 4)));
         LiveData result = getViewModel().result;
-        result.observe(this, new ObserverAdapter(27, new EventCreationCallback(this, 5)));
+        result.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 5)));
     }
 
     @Override

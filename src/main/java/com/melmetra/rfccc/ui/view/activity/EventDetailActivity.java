@@ -12,7 +12,7 @@ import app.adapter.EventCallback;
 import app.adapter.EventInfoAdapter;
 
 import app.base.BaseViewModel;
-import app.base.ObserverAdapter;
+import core.ObserverWrapper;
 
 import app.ui.handlers.EventDetailHandler;
 import app.ui.handlers.ResultMapper;
@@ -59,17 +59,18 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        getBinding().setAdapter(this.adapter);
+        getBinding().adapter = this.adapter;
+        getBinding().invalidateAll();
         getBinding().fab.setOnClickListener(new ActionClickListener(this, 18));
         LiveData eventList = getViewModel().eventList;
-        eventList.observe(this, new ObserverAdapter(28, new EventDetailHandler(this, 0)));
+        eventList.observe(this, new ObserverWrapper(28, new EventDetailHandler(this, 0)));
         LiveData loading = getViewModel().loading;
-        loading.observe(this, new ObserverAdapter(28, new EventDetailHandler(this, 1)));
+        loading.observe(this, new ObserverWrapper(28, new EventDetailHandler(this, 1)));
         LiveData error = getViewModel().error;
-        error.observe(this, new ObserverAdapter(28, new EventDetailHandler(this, 2)));
+        error.observe(this, new ObserverWrapper(28, new EventDetailHandler(this, 2)));
         LiveData message = getViewModel().message;
         // Messages are mapped with a shared stateless handler instead of a per-activity one.
-        message.observe(this, new ObserverAdapter(28, ResultMapper.INSTANCE));
+        message.observe(this, new ObserverWrapper(28, ResultMapper.idInstance));
     }
 
     /**
@@ -81,7 +82,7 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
         super.onResume();
         new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         LiveData profileData = ((DataRepository) getViewModel().repository).getUserProfile();
-        profileData.observe(this, new ObserverAdapter(28, new EventDetailHandler(this, 3)));
+        profileData.observe(this, new ObserverWrapper(28, new EventDetailHandler(this, 3)));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import data.DataRepository;
 
 import app.adapter.ExamAdapter;
-import binding.FeesDetail;
+import app.binding.ConfirmDialogBinding;
 import app.binding.RegistrationSlipBinding;
 import app.student.model.FeesStructure2;
 import app.student.model.StudCourseData;
@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Screen for Exam Registration Exams.
  */
-public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, FeesDetail> implements PaymentResultWithDataListener, ExternalWalletListener {
+public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, ConfirmDialogBinding> implements PaymentResultWithDataListener, ExternalWalletListener {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -100,7 +100,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, 
                 continue;
             enabledCourses.add((StudCourseData) element);
         }
-        FeesDetail binding = (FeesDetail) getBinding();
+        ConfirmDialogBinding binding = (ConfirmDialogBinding) getBinding();
         // The box is ticked only when every course is checked.
         boolean checked;
         // An empty course list has equal sizes (0 and 0), so the box ends up ticked.
@@ -108,7 +108,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, 
             checked = true;
         else
             checked = false;
-        binding.agreeBox.setChecked(checked);
+        binding.valueText.setChecked(checked);
         ((ExamViewModel) getViewModel()).resultObservable.c(total);
         FeesStructure2 feesStructure = (FeesStructure2) ((ExamViewModel) getViewModel()).paymentObservable.b;
         // Without a fees structure yet, the payable amount is not refreshed and keeps its previous
@@ -131,18 +131,19 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, 
     public final void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((FeesDetail) getBinding()).includedToolbar.toolbarView);
+        setSupportActionBar(((ConfirmDialogBinding) getBinding()).includedToolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        FeesDetail binding0 = (FeesDetail) getBinding();
+        ConfirmDialogBinding binding0 = (ConfirmDialogBinding) getBinding();
         ((RegistrationSlipBinding) binding0).setTitle("Exam Registration");
-        FeesDetail binding1 = (FeesDetail) getBinding();
-        ((RegistrationSlipBinding) binding1).setViewModel((ExamViewModel) getViewModel());
-        FeesDetail binding2 = (FeesDetail) getBinding();
+        ConfirmDialogBinding binding1 = (ConfirmDialogBinding) getBinding();
+        ((RegistrationSlipBinding) binding1).viewModel = (ExamViewModel) getViewModel();
+        getBinding().invalidateAll();
+        ConfirmDialogBinding binding2 = (ConfirmDialogBinding) getBinding();
         ((RegistrationSlipBinding) binding2).setAdapter(getExamRegistrationAdapter());
-        ((FeesDetail) getBinding()).agreeBox.setOnClickListener(new ExamRegistrationClickListener(this, 0));
+        ((ConfirmDialogBinding) getBinding()).valueText.setOnClickListener(new ExamRegistrationClickListener(this, 0));
         // Each callback index (0 to 6) selects which handler runs for the matching view model
         // stream; the index and stream must stay paired.
         ExamRegistrationCallback lookupCallback = new ExamRegistrationCallback(this, 0);
@@ -161,8 +162,8 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, 
         ((ExamViewModel) getViewModel()).examList.e(this, new ObserverWrapper(29, examListCallback));
         ExamPaymentLambda feeStatusCallback = new ExamPaymentLambda(this);
         ((ExamViewModel) getViewModel()).feeStatus.e(this, new ObserverWrapper(29, feeStatusCallback));
-        ((FeesDetail) getBinding()).confirmButton.setOnClickListener(new ExamRegistrationClickListener(this, 1));
-        ((FeesDetail) getBinding()).cancelButton.setOnClickListener(new ExamRegistrationClickListener(this, 2));
+        ((ConfirmDialogBinding) getBinding()).allowBtn.setOnClickListener(new ExamRegistrationClickListener(this, 1));
+        ((ConfirmDialogBinding) getBinding()).noBtn.setOnClickListener(new ExamRegistrationClickListener(this, 2));
     }
 
     /**

@@ -53,7 +53,8 @@ public final class ExamTimeTableActivity extends BaseActivity<ExamTimeTableViewM
         }
 
         ToolbarHostBinding binding = (ToolbarHostBinding) getBinding();
-        ((ToolbarListBindingImpl2) binding).setTitle("Exam Time Table");
+        ((ToolbarListBindingImpl2) binding).title = "Exam Time Table";
+        binding.invalidateAll();
         // The registration number is read but not kept.
         if (getIntent().getStringExtra("reg_no") != null) {
             getIntent().getStringExtra("reg_no");

@@ -7,7 +7,6 @@ import app.adapter.FaqAdapter;
 import app.binding.AbstractExtendedFabBinding;
 import app.binding.ExtendedFabListBinding;
 import app.binding.SubjectFormBindingBase;
-import click.FaqSubmitListener;
 import app.student.model.FaqQuestion;
 import app.ui.handlers.DialogDismissListener;
 import app.ui.handlers.FaqObserver;
@@ -17,7 +16,7 @@ import app.base.BaseViewModel;
 
 import R6.Intrinsics;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -34,6 +33,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 import androidx.appcompat.app.ActionBar;
 
 public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractExtendedFabBinding> {
+    public static final int DEFAULT_ID = 0;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -78,7 +78,7 @@ public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractE
 
         // The listener gets the form, dialog and id reference, so the id captured here is what
         // gets sent.
-        formBinding.cancelButton.setOnClickListener(new FaqSubmitListener(formBinding, this, editId, dialog, 2));
+        formBinding.cancelButton.setOnClickListener(new app.click.ActionClickListener(formBinding, this, editId, dialog, 2));
         formBinding.submitButton.setOnClickListener(new DialogDismissListener(dialog, 3));
         dialog.setContentView(formBinding.e);
         dialog.show();
@@ -110,8 +110,10 @@ public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractE
             Intrinsics.J("adapter");
             throw null;
         }
-        ((ExtendedFabListBinding) adapterBinding).setAdapter(faqAdapter);
-        ((ExtendedFabListBinding) getBinding()).setViewModel((QuestionViewModel) getViewModel());
+        ((ExtendedFabListBinding) adapterBinding).adapter = faqAdapter;
+        getBinding().invalidateAll();
+        ((ExtendedFabListBinding) getBinding()).viewModel = (QuestionViewModel) getViewModel();
+        getBinding().invalidateAll();
 
         QuestionViewModel courseViewModel = (QuestionViewModel) getViewModel();
         // Missing extras throw here; a missing key yields 0 for the course number, and the same

@@ -24,7 +24,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 
 import androidx.appcompat.app.ActionBar;
 
-import decoration.ListDivider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.List;
 
@@ -68,7 +68,8 @@ public final class FacultyListActivity extends BaseActivity<ContactDetailViewMod
         int titleRes = R.string.lbl_employee_list;
         String string = getString(titleRes);
         ((SearchFragmentBinding) titleBinding).setTitle(string);
-        ((SearchFragmentBinding) getBinding()).setViewModel(((ContactDetailViewModel) getViewModel()));
+        ((SearchFragmentBinding) getBinding()).viewModel = ((ContactDetailViewModel) getViewModel());
+        getBinding().invalidateAll();
         SearchBinding adapterBinding = (SearchBinding) getBinding();
         FacultyAdapter facultyAdapter = adapter;
         // The adapter must be assigned before creation, otherwise creation throws.
@@ -77,17 +78,18 @@ public final class FacultyListActivity extends BaseActivity<ContactDetailViewMod
             throw null;
         }
 
-        ((SearchFragmentBinding) adapterBinding).setAdapter(facultyAdapter);
+        ((SearchFragmentBinding) adapterBinding).adapter = facultyAdapter;
+        getBinding().invalidateAll();
         ((ContactDetailViewModel) getViewModel()).isError.c(Boolean.TRUE);
         Bundle extras = getIntent().getExtras();
         // Throws if the intent carried no extras; a missing "VALUE" key gives 0.
         Intrinsics.f(extras);
         this.value = extras.getInt("VALUE");
         // Divider follows the orientation of a vertical linear layout manager.
-        ListDivider divider = new ListDivider(((SearchBinding) getBinding()).recyclerView.getContext(), new LinearLayoutManager(1).p);
-        ((SearchBinding) getBinding()).recyclerView.i(divider);
+        DividerItemDecoration divider = new DividerItemDecoration(((SearchBinding) getBinding()).rvItems.getContext(), LinearLayoutManager.VERTICAL);
+        ((SearchBinding) getBinding()).rvItems.addItemDecoration(divider);
 
-        ((SearchBinding) getBinding()).searchInput.addTextChangedListener(new O0_2(this, 10));
+        ((SearchBinding) getBinding()).searchEdtAutoComplete.addTextChangedListener(new O0_2(this, 10));
 
         ((ContactDetailViewModel) getViewModel()).lookup.e(this, new CallbackWrapper(0, new FacultyListHandler(this, 0)));
         ((ContactDetailViewModel) getViewModel()).index.e(this, new CallbackWrapper(0, new FacultyListHandler(this, 1)));

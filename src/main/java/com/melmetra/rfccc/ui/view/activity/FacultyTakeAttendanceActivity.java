@@ -22,7 +22,7 @@ import encoder.AwardFragment;
 import app.ui.listeners.ForbiddenCharFilter;
 
 import app.ui.handlers.CallbackWrapper;
-import handlers.ClickHandler;
+import app.ui.handlers.FacultyAttendanceClickListener;
 import app.ui.handlers.FacultyAttendanceCallback;
 import app.ui.handlers.FacultyAttendanceObserver;
 import app.ui.handlers.FacultyAttendanceTextSetter;
@@ -309,7 +309,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
             titleBinding.mDirtyFlags |= 0x20L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.l();
         // Filters typed topic text as it is entered.
         getBinding().etTopicCovered.setFilters(new InputFilter[]{new ForbiddenCharFilter()});
         ClassDetailsViewModel classDetailsViewModel = getViewModel();
@@ -319,7 +319,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
             viewModelBinding.mDirtyFlags |= 0x40L;
         }
         viewModelBinding.notifyPropertyChanged(89);
-        viewModelBinding.requestRebind();
+        viewModelBinding.l();
         AttendanceAdapter2 attendanceAdapter = getAdapter();
         AttendanceFragmentBindingImpl adapterBinding = (AttendanceFragmentBindingImpl) getBinding();
         adapterBinding.adapter = attendanceAdapter;
@@ -327,7 +327,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
             adapterBinding.mDirtyFlags |= 0x10L;
         }
         adapterBinding.notifyPropertyChanged(3);
-        adapterBinding.requestRebind();
+        adapterBinding.l();
         getViewModel().progressVisible.c(Boolean.TRUE);
 
         // All of these extras are read with no null check on the Bundle. The activity must be
@@ -376,8 +376,8 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
                 break;
         }
         getBinding().tvSortBy.setText(sortLabel);
-        getBinding().tvSortBy.setOnClickListener(new ClickHandler(this, 0));
-        getBinding().tvSortOrder.setOnClickListener(new ClickHandler(this, 1));
+        getBinding().tvSortBy.setOnClickListener(new FacultyAttendanceClickListener(this, 0));
+        getBinding().tvSortOrder.setOnClickListener(new FacultyAttendanceClickListener(this, 1));
 
         // With a teaching plan the topic is picked from a list, otherwise it is typed in.
         if (Integer.parseInt(teachingPlan) == 1) {
@@ -435,9 +435,9 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         A_2 qrResult = getViewModel().qrResult;
         qrResult.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 2)));
 
-        getBinding().btnSubmit.setOnClickListener(new ClickHandler(this, 2));
+        getBinding().btnSubmit.setOnClickListener(new FacultyAttendanceClickListener(this, 2));
         getBinding().cbSelectAll.setOnCheckedChangeListener(new CertificateFragment(this, 6));
-        getBinding().btnCancel.setOnClickListener(new ClickHandler(this, 3));
+        getBinding().btnCancel.setOnClickListener(new FacultyAttendanceClickListener(this, 3));
         getBinding().etSearch.addTextChangedListener(new O0_2(this, 11));
     }
 

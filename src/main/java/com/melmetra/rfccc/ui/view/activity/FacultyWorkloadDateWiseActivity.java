@@ -14,8 +14,8 @@ import app.adapter.AttendanceAdapter;
 
 import app.base.BaseViewModel;
 
-import app.ui.handlers.FacultyWorkloadLoadingObserver;
-import app.ui.handlers.FacultyWorkloadDetailsObserver;
+import app.ui.handlers.WorkloadStatusLambda;
+import app.ui.handlers.SemesterLoadLambda;
 import app.ui.handlers.WorkloadCollegeListHandler;
 import app.ui.handlers.FacultyWorkloadListHandler;
 import app.ui.handlers.FacultyWorkloadSelectionListener;
@@ -70,7 +70,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(getBinding().toolbarBinding.toolbar);
+        setSupportActionBar(getBinding().toolbarBinding.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -127,14 +127,14 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
         getViewModel().sessionLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 0)));
         getViewModel().collegeLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 1)));
         getViewModel().departmentLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 2)));
-        getViewModel().facultyLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadLoadingObserver(this)));
+        getViewModel().facultyLiveData.e(this, new CallbackWrapper(2, new WorkloadStatusLambda(this)));
         ((DataRepository) getViewModel().repository.dataSource).getStatusLiveData().e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 3)));
 
         // Must exist before the date view can be tapped, because onClick hands it straight to the
         // dialog.
         selectDateSetListener = new DatePickerListener(this, 3);
 
-        getViewModel().messageLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadDetailsObserver(this)));
+        getViewModel().messageLiveData.e(this, new CallbackWrapper(2, new SemesterLoadLambda(this)));
         getViewModel().resultLiveData.e(this, new CallbackWrapper(2, new WorkloadCollegeListHandler(this)));
         getViewModel().stateFieldLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadListHandler(this)));
     }

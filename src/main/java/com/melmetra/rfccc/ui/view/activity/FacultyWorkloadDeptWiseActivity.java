@@ -71,9 +71,12 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        getBinding().setTitle(getString(R.string.lbl_faculty_work_load_dept_wise));
-        getBinding().setViewModel(getViewModel());
-        getBinding().setAdapter(adapter);
+        getBinding().title = getString(R.string.lbl_faculty_work_load_dept_wise);
+        getBinding().invalidateAll();
+        getBinding().viewModel = getViewModel();
+        getBinding().invalidateAll();
+        getBinding().adapter = adapter;
+        getBinding().invalidateAll();
 
         /*Set Listener*/
         getBinding().fourthLabel.setOnClickListener(this);

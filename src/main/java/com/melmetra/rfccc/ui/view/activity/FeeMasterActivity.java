@@ -82,14 +82,16 @@ public final class FeeMasterActivity extends BaseActivity<FeeMasterViewModel, To
         super.onCreate(savedInstanceState);
 
         ToolbarListBinding5 binding = (ToolbarListBinding5) getBinding();
-        binding.setSessionTitle("Fee Master");
+        binding.sessionTitle = "Fee Master";
+        getBinding().invalidateAll();
 
         setSupportActionBar(getBinding().toolbarInclude.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((ToolbarListBinding5) getBinding()).setSessionViewModel(getViewModel());
+        ((ToolbarListBinding5) getBinding()).sessionViewModel = getViewModel();
+        getBinding().invalidateAll();
 
         // The adapter field is passed to the binding as it stands; if it has not been assigned
         // before onCreate, the binding receives null.

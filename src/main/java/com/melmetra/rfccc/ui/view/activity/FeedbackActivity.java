@@ -14,6 +14,15 @@ import app.base.BaseViewModel;
 import app.ui.handlers.FeedbackObserver;
 
 import app.viewmodel.EventSpec;
+import app.viewmodel.FeedbackResponseHandler;
+
+import app.auth.ConsumerAdapterA;
+import app.auth.ResultDispatcher3;
+import app.auth.SwitchErrorCallback;
+import app.auth.UserInfoViewModel2;
+import app.student.model.StudentProfile;
+
+import com.melmetra.rfccc.MyApplication;
 
 import android.os.Bundle;
 
@@ -38,6 +47,31 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
         return this.feedbackSubjectAdapter;
     }
 
+    /**
+     * Final submit of the session's feedback, reached from the submit button. The reply's message
+     * is shown through the status stream (FeedbackObserver 2).
+     */
+    public static final void submitFinalFeedback(FeedbackActivity activity) {
+        EventSpec viewModel = activity.getViewModel();
+        StudentProfile profile = viewModel.studentProfile;
+        if (profile == null || profile.getIdNo() == null) {
+            return;
+        }
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.getAppContext())) {
+            viewModel.setNetworkAvailable(false);
+            return;
+        }
+        viewModel.setNetworkAvailable(true);
+        FeedbackResponseHandler handler = new FeedbackResponseHandler(viewModel, 0);
+        UserInfoViewModel2 repository = viewModel.repository;
+        handler.onStart();
+        z6.a_2 disposables = repository.disposables();
+        w6.b_2 request = repository.apiClient.submitFinalFeedback(viewModel.sessionNo, Integer.parseInt(profile.getIdNo()), String.valueOf(profile.getCollegeCode()), viewModel.feedbackType, String.valueOf(profile.getOrganizationId()), viewModel.ctid).d(L6.e_2.a).a(y6.c_2.a());
+        F6.a_2 consumerPair = new F6.a_2(new ConsumerAdapterA(26, new ResultDispatcher3(19, handler)), new ConsumerAdapterA(27, new SwitchErrorCallback(handler, repository, 0)));
+        request.b(consumerPair);
+        disposables.c(consumerPair);
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +79,8 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
         SubmitFormBindingImpl binding = (SubmitFormBindingImpl) getBinding();
         // The adapter field is handed over as is; a null field leaves the binding without an
         // adapter.
-        binding.setAdapter(getFeedbackSubjectAdapter());
+        binding.adapter = getFeedbackSubjectAdapter();
+        getBinding().invalidateAll();
 
         setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar actionBar = getSupportActionBar();
@@ -53,10 +88,12 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ((SubmitFormBindingImpl) getBinding()).setViewModel(getViewModel());
+        ((SubmitFormBindingImpl) getBinding()).viewModel = getViewModel();
+        getBinding().invalidateAll();
 
         String title = getString(R.string.title_feedback);
-        ((SubmitFormBindingImpl) getBinding()).setTitle(title);
+        ((SubmitFormBindingImpl) getBinding()).title = title;
+        getBinding().invalidateAll();
 
         // Action code 20 selects the feedback submit behaviour inside ActionClickListener.
         getBinding().submitButton.setOnClickListener(new ActionClickListener(this, 20));

@@ -41,7 +41,8 @@ public final class FeedbackNoteActivity extends BaseActivity<EventSpec, WebViewB
 
         WebViewBindingBase binding = getBinding();
         WebViewBinding webViewBinding = (WebViewBinding) binding;
-        webViewBinding.setText("Feedback Note");
+        webViewBinding.text = "Feedback Note";
+        webViewBinding.invalidateAll();
 
         Intent intent = getIntent();
         // The note arrives as HTML in the intent; a missing extra fails the null check further

@@ -45,7 +45,8 @@ public final class FeedbackQuestionsActivity extends BaseActivity<EventSpec, Rec
         RecyclerButtonsBinding binding = getBinding();
         ButtonBarBindingImpl barBindingImpl = (ButtonBarBindingImpl) binding;
         String string = getString(R.string.title_feedback_questions);
-        barBindingImpl.setLabel(string);
+        barBindingImpl.mLabel = string;
+        barBindingImpl.invalidateAll();
 
         RecyclerButtonsBinding binding2 = getBinding();
         // The adapter field is given to the binding as it stands; a null field leaves the list

@@ -44,7 +44,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
-import u1.CFPaymentGatewayService;
+import com.cashfree.pg.api.CFPaymentGatewayService;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -145,7 +145,8 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
             super.onCreate(savedInstanceState);
 
             getBinding().setListItem(adapter);
-            ((ReceiptFeesBinding) getBinding()).setViewModel(getViewModel());
+            ((ReceiptFeesBinding) getBinding()).viewModel = getViewModel();
+            getBinding().invalidateAll();
 
             setSupportActionBar(getBinding().toolbarBinding.toolbarView);
             ActionBar actionBar = getSupportActionBar();
@@ -154,7 +155,8 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
             }
 
             String title = getString(R.string.lbl_fees_details);
-            ((ReceiptFeesBinding) getBinding()).setTitle(title);
+            ((ReceiptFeesBinding) getBinding()).title = title;
+            getBinding().invalidateAll();
 
             getBinding().dateText.setOnClickListener(this);
             getBinding().statusText.setOnClickListener(this);
@@ -164,7 +166,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
             // The shared gateway instance is read under the class lock. If the SDK was never
             // initialised, the activity fails here rather than later at checkout.
             synchronized (CFPaymentGatewayService.class) {
-                gatewayService = CFPaymentGatewayService.c;
+                gatewayService = CFPaymentGatewayService.getInstance();
                 if (gatewayService == null) {
                     throw new CFException("CFPaymentGatewayService is not initialized. Please call CFPaymentGatewayService.initialize(context) to initialize the SDK.");
                 }

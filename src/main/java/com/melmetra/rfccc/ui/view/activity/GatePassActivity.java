@@ -310,8 +310,8 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
                 HostelGatePassViewModel viewModel = getViewModel();
                 // User id and session number are stored as text, so a non-numeric profile value
                 // throws NumberFormatException here.
-                int userId = Integer.parseInt(studentProfile.getUserId());
-                int userType = studentProfile.getUserType();
+                int userId = Integer.parseInt(studentProfile.getUaNo());
+                int userType = studentProfile.getUaType();
                 // The strings fromDate, toDate and applyDate are expected to be kept in sync by
                 // the date listeners rather than read from the views here.
                 String to = toDate;

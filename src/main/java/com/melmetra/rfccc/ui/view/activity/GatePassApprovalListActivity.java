@@ -8,7 +8,7 @@ import app.binding.DateRangeFilterBinding;
 import data.DataRepository;
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.GatePassDateSetListener2;
-import handlers.GatePassResultCallback;
+import app.ui.handlers.GatePassApprovalListCallback;
 import app.ui.handlers.GatePassSpinnerListener;
 import app.ui.listeners.DialogDismissListener;
 import app.student.model.StudentProfile;
@@ -109,13 +109,13 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
         applyDateCalender = Calendar.getInstance();
         applyDateSetListener = new GatePassDateSetListener2(this, 2);
 
-        ((HostelGatePassViewModel) getViewModel()).index.observe(this, new CallbackWrapper(9, new GatePassResultCallback(this, 0)));
+        ((HostelGatePassViewModel) getViewModel()).index.observe(this, new CallbackWrapper(9, new GatePassApprovalListCallback(this, 0)));
 
-        ((HostelGatePassViewModel) getViewModel()).lookup.observe(this, new CallbackWrapper(9, new GatePassResultCallback(this, 1)));
+        ((HostelGatePassViewModel) getViewModel()).lookup.observe(this, new CallbackWrapper(9, new GatePassApprovalListCallback(this, 1)));
 
-        ((HostelGatePassViewModel) getViewModel()).records.observe(this, new CallbackWrapper(9, new GatePassResultCallback(this, 2)));
+        ((HostelGatePassViewModel) getViewModel()).records.observe(this, new CallbackWrapper(9, new GatePassApprovalListCallback(this, 2)));
 
-        ((HostelGatePassViewModel) getViewModel()).response.observe(this, new CallbackWrapper(9, new GatePassResultCallback(this, 3)));
+        ((HostelGatePassViewModel) getViewModel()).response.observe(this, new CallbackWrapper(9, new GatePassApprovalListCallback(this, 3)));
 
         getBinding().searchField.addTextChangedListener(new O0_2(this, 12));
     }
@@ -125,7 +125,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
         // Registers an observer on the repository's lookup live data each time the activity
         // resumes.
         super.onResume();
-        ((DataRepository) ((HostelGatePassViewModel) getViewModel()).repository.lookup).getLiveData().observe(this, new CallbackWrapper(9, new GatePassResultCallback(this, 4)));
+        ((DataRepository) ((HostelGatePassViewModel) getViewModel()).repository.lookup).getLiveData().observe(this, new CallbackWrapper(9, new GatePassApprovalListCallback(this, 4)));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import app.binding.ImageViewerBinding;
 
 import app.action.ActionClickListener;
@@ -48,9 +50,9 @@ public final class ImageViewActivity extends BaseActivity<NoticeViewModel, Image
         String string = extras.getString("BUNDLE_IMAGE_URL");
         // A missing or empty URL leaves the image unloaded. The extras bundle itself must exist.
         if (string != null && string.length() > 0) {
-            g6.B_2 requestCreator = g6.v_2.d(this).c(string);
+            RequestCreator requestCreator = Picasso.with(this).load(string);
             ImageViewerBinding imageViewerBinding = (ImageViewerBinding) getBinding();
-            requestCreator.b(imageViewerBinding.zoomImage, new ImageLoadCallback(this));
+            requestCreator.into(imageViewerBinding.zoomImage, new ImageLoadCallback(this));
         }
         ((ImageViewerBinding) getBinding()).imageView.setOnClickListener(new ActionClickListener(this, 26));
     }

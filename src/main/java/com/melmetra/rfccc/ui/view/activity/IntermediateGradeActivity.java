@@ -51,13 +51,15 @@ public final class IntermediateGradeActivity extends BaseActivity<ListViewModel,
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        ((ListWithToolbarBinding) getBinding()).setAdapter(adapter);
+        ((ListWithToolbarBinding) getBinding()).adapter = adapter;
+        getBinding().invalidateAll();
         setSupportActionBar(((ListWithToolbarBinding) getBinding()).toolbarBinding.toolbarView);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ((ListWithToolbarBinding) getBinding()).setTitle("Intermediate Grade Release");
+        ((ListWithToolbarBinding) getBinding()).title = "Intermediate Grade Release";
+        getBinding().invalidateAll();
         // The extras are required. If "session" is absent, null is passed to ResultObserver
         // unchanged.
         Bundle extras = getIntent().getExtras();

@@ -69,7 +69,7 @@ public final class LMSCourseActivity extends BaseActivity<ProfileViewModel5, Spi
             throw null;
         }
         SpinnerBindingImpl adapterBinding = (SpinnerBindingImpl) adapterTarget;
-        adapterBinding.adapter = adapter;
+        adapterBinding.sessionAdapter = adapter;
         synchronized (adapterBinding) {
             adapterBinding.mDirtyFlags |= 2L;
         }

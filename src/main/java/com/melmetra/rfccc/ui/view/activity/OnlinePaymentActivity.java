@@ -58,6 +58,7 @@ import java.util.Set;
  * codes.
  */
 public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewModel, ActivityOnlinePaymentBinding> implements View.OnClickListener {
+    public static final int DEFAULT_VALUE = 0;
     public static final int $stable = 0;
 
     public OnlinePaymentAdapter adapter;

@@ -13,7 +13,7 @@ import R6.i_2;
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.PaySlipDataHandler;
 import app.ui.handlers.PaySlipDataHandler2;
-import app.ui.handlers.ValueSelectionListener;
+import app.ui.handlers.DashboardClickListener;
 
 import app.viewmodel.PaySlipViewModel;
 
@@ -59,7 +59,8 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, Tabbed
         }
 
         ((TabbedListBinding) this.getBinding()).setTitle(this.getString(R.string.lbl_pay_slip));
-        ((TabbedListBinding) this.getBinding()).setViewModel((PaySlipViewModel) this.getViewModel());
+        ((TabbedListBinding) this.getBinding()).viewModel = (PaySlipViewModel) this.getViewModel();
+        getBinding().invalidateAll();
         ((TabbedListBinding) this.getBinding()).footerText.setOnClickListener(this);
 
         PaySlipViewModel paySlipViewModel = this.getViewModel();
@@ -126,7 +127,7 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, Tabbed
                 ArrayList monthYears = this.monthYearOptions;
                 String myItemHint = this.getString(R.string.hint_select_month_year);
                 i_2.h(myItemHint, "getString(...)");
-                ValueSelectionListener callback = new ValueSelectionListener(this, 5);
+                DashboardClickListener callback = new DashboardClickListener(this, 5);
                 common.showSelectionDialog(this, monthYears, myItemHint, callback);
             }
         }

@@ -53,7 +53,8 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ((ListBaseBinding) getBinding()).setTitle("Payment Details");
+        ((ListBaseBinding) getBinding()).title = "Payment Details";
+        getBinding().invalidateAll();
 
         if (paymentAdapter == null) {
             i_2.J("adapter");

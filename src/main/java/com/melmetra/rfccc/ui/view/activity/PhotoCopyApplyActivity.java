@@ -20,6 +20,10 @@ import app.ui.handlers.PhotoCopyApplyObserver;
 import app.ui.handlers.PhotoCopyPaymentHandler;
 
 import app.viewmodel.PaymentViewModel2;
+import app.viewmodel.CourseCallback2;
+import app.auth.UserInfoRetryState;
+import app.student.model.BaseResponse;
+import app.student.model.StudentCourseData2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,6 +42,7 @@ import androidx.appcompat.app.ActionBar;
  * This activity extends BaseActivity and implements PaymentResultWithDataListener and ExternalWalletListener for handling payment results.
  */
 public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2, DialogActionBinding> implements PaymentResultWithDataListener, ExternalWalletListener {
+    public static final int DEFAULT_VALUE = 0;
 
     /** Adapter bound to the photocopy apply layout. */
     public PhotoCopyApplyAdapter photoCopyApplyAdapter;
@@ -58,6 +63,61 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
     public final String paymentDescription = "PHOTO COPY";
 
     public static final int NO_FLAG = 0;
+
+    /**
+     * Apply button: the checked courses are registered for photo copy, their numbers, semesters,
+     * grades, codes and marks joined with commas. The reply goes to errorData, whose observer
+     * (PhotoCopyPaymentHandler) starts the payment.
+     */
+    public static final void applyPhotoCopy(PhotoCopyApplyActivity activity) {
+        PaymentViewModel2 viewModel = (PaymentViewModel2) activity.getViewModel();
+        StudentDetails4 details = viewModel.getPaymentDetails();
+        StudentProfile profile = activity.userSession;
+        StringBuilder courseNos = new StringBuilder();
+        StringBuilder semesterNos = new StringBuilder();
+        StringBuilder grades = new StringBuilder();
+        StringBuilder codes = new StringBuilder();
+        StringBuilder marks = new StringBuilder();
+        if (activity.photoCopyApplyAdapter != null && activity.photoCopyApplyAdapter.items != null) {
+            for (StudentCourseData2 course : activity.photoCopyApplyAdapter.items) {
+                if (course.getRevApproveStat() != 1 && Integer.valueOf(1).equals(course.getIsCheck())) {
+                    if (courseNos.length() > 0) {
+                        courseNos.append(',');
+                        semesterNos.append(',');
+                        grades.append(',');
+                        codes.append(',');
+                        marks.append(',');
+                    }
+                    courseNos.append(course.getCourseNo());
+                    semesterNos.append(course.getSemesterNo());
+                    grades.append(course.getGrade());
+                    codes.append(course.getCcode());
+                    marks.append(course.getExterMark());
+                }
+            }
+        }
+        if (courseNos.length() == 0 || details == null || profile == null) {
+            activity.showSnackbar(((DialogActionBinding) activity.getBinding()).getRoot(), "Please select at least one course");
+            return;
+        }
+        if (!BaseViewModel.isNetworkAvailable(activity)) {
+            viewModel.setNetworkAvailable(false);
+            return;
+        }
+        viewModel.setNetworkAvailable(true);
+        CourseCallback2 callback = new CourseCallback2(viewModel, 2);
+        UserInfoRetryState repository = viewModel.repository;
+        callback.onStart();
+        w6.b_2 request = repository.outerInstance.insertPhotocopyExam(String.valueOf(details.getIdNo()), String.valueOf(profile.getSessionNo()), String.valueOf(details.getSchemeNo()), courseNos.toString(), "", semesterNos.toString(), String.valueOf(profile.getCollegeCode()), String.valueOf(profile.getUaNo()), grades.toString(), codes.toString(), "1", marks.toString(), String.valueOf(profile.getUaType()));
+        // Kind 2 hands the reply to errorData; a failure is reported with its message.
+        F6.a_2 consumerPair = new F6.a_2(callback::onNext, error -> {
+            BaseResponse failure = repository.createResponse();
+            failure.setMessage(((Throwable) error).getMessage());
+            callback.onError(failure);
+        });
+        request.d(L6.e_2.a).a(y6.c_2.a()).b(consumerPair);
+        repository.getCompositeDisposable().c(consumerPair);
+    }
 
     /**
      * Returns the layout resource ID for this activity.
@@ -133,7 +193,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
                 i_2.f(paymentData);
                 String txnId = paymentData.getPaymentId().toString();
                 String status = paymentMode;
-                String bankRefCode = String.valueOf(((PaymentViewModel2) getViewModel()).processing.value);
+                String bankRefCode = String.valueOf(((PaymentViewModel2) getViewModel()).processing.b);
                 String bankCode = successMessage;
                 StudentProfile studentProfile = userSession;
                 i_2.f(studentProfile);
@@ -168,7 +228,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
             String studID = String.valueOf(paymentDetails4.getIdNo());
             String code = paymentCode;
             String status = paymentMode;
-            String bankRefCode = String.valueOf(((PaymentViewModel2) getViewModel()).statusMessage.value);
+            String bankRefCode = String.valueOf(((PaymentViewModel2) getViewModel()).statusMessage.get());
             String type = ((PaymentViewModel2) getViewModel()).paymentMethod;
             paymentViewModel2.updatePaymentFailure(studID, code, status, bankRefCode, type);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));

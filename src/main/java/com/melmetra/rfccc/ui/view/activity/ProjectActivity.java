@@ -177,7 +177,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, AddPro
             viewBinding.dirtyFlags |= 2L;
         }
         viewBinding.notifyPropertyChanged(81);
-        viewBinding.requestRebind();
+        viewBinding.l();
         setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

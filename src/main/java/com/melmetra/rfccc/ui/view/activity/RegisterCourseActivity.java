@@ -53,14 +53,14 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterViewModel
         SummaryCardBinding2 modelBinding = (SummaryCardBinding2) getBinding();
         RegisterViewModel viewModel = (RegisterViewModel) getViewModel();
         StudentInfoBinding2 infoBinding1 = (StudentInfoBinding2) modelBinding;
-        infoBinding1.viewModel = viewModel;
+        infoBinding1.itemsViewModel = viewModel;
         synchronized (infoBinding1) {
             // 0x20 is the viewModel bit and pairs with property id 89.
             infoBinding1.dirtyFlags |= 0x20L;
         }
         infoBinding1.b(89);
         infoBinding1.l();
-        this.setSupportActionBar(((SummaryCardBinding2) getBinding()).noDataBinding.toolbar);
+        this.setSupportActionBar(((SummaryCardBinding2) getBinding()).toolbarBinding.toolbarView);
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             // Shows the up arrow on the toolbar when an action bar exists.

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.binding.ActionFormBaseBinding
 import app.base.BaseViewModel
-import app.callbacks.LiveDataObserver
+import app.observer.LiveDataObserver
 import app.student.model.GatePassDetail
 import app.student.model.GatePassRequest
 import app.student.model.HostelSessionDetails

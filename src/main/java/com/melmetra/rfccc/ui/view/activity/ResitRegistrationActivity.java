@@ -22,6 +22,7 @@ import app.ui.handlers.ResitRegistrationHandler;
 import app.ui.handlers.ResitPaymentHandler;
 
 import app.viewmodel.ExamFeesViewModel;
+import app.student.model.StudentCourseData;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,6 +42,7 @@ import androidx.appcompat.app.ActionBar;
 import org.jetbrains.annotations.NotNull;
 
 public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewModel, ButtonBinding> implements PaymentResultWithDataListener, ExternalWalletListener {
+    public static final int DEFAULT_VALUE = 0;
     public static final int defaultCode = 0;
 
     public ResitRegistrationAdapter resitRegistrationAdapter;
@@ -70,6 +72,44 @@ public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewMo
      */
     public final StudentDetails getPaymentDetails() {
         return (StudentDetails) ((ExamFeesViewModel) getViewModel()).feeAmount.b;
+    }
+
+    /** The student's details as the payment handler reads them: the same value as getPaymentDetails. */
+    public final StudentDetails getStudentDetails() {
+        return getPaymentDetails();
+    }
+
+    /**
+     * Pay button: the checked courses not yet applied are sent with the fee form, their numbers,
+     * semesters and marks joined with commas and their fees summed.
+     */
+    public static final void applyResit(ResitRegistrationActivity activity) {
+        ExamFeesViewModel viewModel = (ExamFeesViewModel) activity.getViewModel();
+        StudentDetails details = activity.getPaymentDetails();
+        StringBuilder courseNos = new StringBuilder();
+        StringBuilder semesterNos = new StringBuilder();
+        StringBuilder existsMarks = new StringBuilder();
+        double fees = 0;
+        for (Object item : activity.getResitRegistrationAdapter().items) {
+            StudentCourseData course = (StudentCourseData) item;
+            if (course.getApplyCourse() != 1 && Integer.valueOf(1).equals(course.getIsCheck())) {
+                if (courseNos.length() > 0) {
+                    courseNos.append(',');
+                    semesterNos.append(',');
+                    existsMarks.append(',');
+                }
+                courseNos.append(course.getCourseNo());
+                semesterNos.append(course.getSemesterNo());
+                existsMarks.append(course.getExternMark());
+                fees += course.getFees();
+            }
+        }
+        if (courseNos.length() == 0 || details == null) {
+            activity.showSnackbar(((ButtonBinding) activity.getBinding()).getRoot(), "Please select at least one course");
+            return;
+        }
+        String uaNo = activity.paymentHelper != null ? String.valueOf(activity.paymentHelper.getUaNo()) : String.valueOf(viewModel.uaNo.b);
+        viewModel.submitFeeForm(String.valueOf(details.getIdNo()), String.valueOf(viewModel.selectedSession), courseNos.toString(), semesterNos.toString(), uaNo, existsMarks.toString(), String.valueOf(fees));
     }
 
     @Override

@@ -152,7 +152,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
             viewModel.setNetworkAvailable(false);
         }
         ((ResultDownloadViewModel) getViewModel()).resultData.e(this, new ResultObserver(this, serializableExtra, 2));
-        ((ResultDownloadViewModel) this.getViewModel()).status.e(this, new LambdaObserverWrapper(2, ResultMapper.INSTANCE));
+        ((ResultDownloadViewModel) this.getViewModel()).status.e(this, new LambdaObserverWrapper(2, ResultMapper.idInstance));
         ((ResultDownloadViewModel) this.getViewModel()).toastMessage.e(this, new ResultObserver2(this, 0));
         ((ResultDownloadViewModel) this.getViewModel()).loading.e(this, new ResultObserver2(this, 1));
     }

@@ -57,17 +57,17 @@ public final class RevalResultActivity extends BaseActivity<ResultDownloadViewMo
         synchronized (adapterBinding) {
             // The flag must be set under the binding's lock so a concurrent rebind sees the new
             // adapter value together with its dirty bit.
-            adapterBinding.dirtyFlags |= 0x10L;
+            adapterBinding.pendingFlags |= 0x10L;
         }
         adapterBinding.notifyPropertyChanged(3);
-        adapterBinding.requestRebind();
+        adapterBinding.l();
         ToolbarListBinding6 viewModelBinding = (ToolbarListBinding6) getBinding();
         viewModelBinding.viewModel = getViewModel();
         synchronized (viewModelBinding) {
-            viewModelBinding.dirtyFlags |= 0x20L;
+            viewModelBinding.pendingFlags |= 0x20L;
         }
         viewModelBinding.notifyPropertyChanged(89);
-        viewModelBinding.requestRebind();
+        viewModelBinding.l();
 
         setSupportActionBar(getBinding().contentView.toolbarView);
         ActionBar actionBar = getSupportActionBar();
@@ -77,10 +77,10 @@ public final class RevalResultActivity extends BaseActivity<ResultDownloadViewMo
         ToolbarListBinding6 titleBinding = (ToolbarListBinding6) getBinding();
         titleBinding.title = "Reval Result";
         synchronized (titleBinding) {
-            titleBinding.dirtyFlags |= 0x40L;
+            titleBinding.pendingFlags |= 0x40L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.l();
         // getExtras() is not null-checked, so launching this screen without extras throws before
         // any observer is registered.
         SessionInfo2 session = (SessionInfo2) getIntent().getExtras().getSerializable("session");

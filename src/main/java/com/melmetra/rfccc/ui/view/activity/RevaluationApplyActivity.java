@@ -34,6 +34,7 @@ import com.razorpay.PaymentResultWithDataListener;
 import androidx.appcompat.app.ActionBar;
 
 public final class RevaluationApplyActivity extends BaseActivity<PaymentViewModel, DialogButtonsBinding> implements PaymentResultWithDataListener, ExternalWalletListener {
+    public static final int defaultCode = 0;
    public PaymentGatewayDetails revaluationRequest;
    public DialogViewModel revaluationApplyAdapter;
    /**
@@ -73,21 +74,21 @@ public final class RevaluationApplyActivity extends BaseActivity<PaymentViewMode
          titleBinding.dirtyFlags |= 0x20L;
       }
       titleBinding.notifyPropertyChanged(81);
-      titleBinding.requestRebind();
+      titleBinding.l();
       RegistrationBinding viewModelBinding = (RegistrationBinding) getBinding();
       viewModelBinding.viewModel = getViewModel();
       synchronized (viewModelBinding) {
          viewModelBinding.dirtyFlags |= 0x10L;
       }
       viewModelBinding.notifyPropertyChanged(89);
-      viewModelBinding.requestRebind();
+      viewModelBinding.l();
       RegistrationBinding adapterBinding = (RegistrationBinding) getBinding();
       adapterBinding.adapter = revaluationApplyAdapter;
       synchronized (adapterBinding) {
          adapterBinding.dirtyFlags |= 8L;
       }
       adapterBinding.notifyPropertyChanged(3);
-      adapterBinding.requestRebind();
+      adapterBinding.l();
 
       // Each handler index picks a different reaction in RevaluationApplyHandler, so the numbers
       // must stay paired with these LiveData sources.
@@ -121,7 +122,7 @@ public final class RevaluationApplyActivity extends BaseActivity<PaymentViewMode
                     paymentPrefix, getViewModel().lastReceipt,
                     paymentData.getPaymentId().toString(),
                     paymentType,
-                    String.valueOf(getViewModel().loadingFlag.value),
+                    String.valueOf(getViewModel().loadingFlag.d()),
                     paymentSource,
                     session.getOrganizationId());
          }
@@ -147,7 +148,7 @@ public final class RevaluationApplyActivity extends BaseActivity<PaymentViewMode
          StudentDetails3 studentDetail = getViewModel().getPaymentDetail();
 
          getViewModel().submitPaymentById(String.valueOf(studentDetail.isErrorInService()),paymentPrefix,paymentType,
-                 String.valueOf(getViewModel().userNotices.value),getViewModel().lastReceipt);
+                 String.valueOf(getViewModel().userNotices.get()),getViewModel().lastReceipt);
          startActivity(new Intent(this,PaymentStatusActivity.class).putExtra("Status","Fail"));
       } catch (Exception e) {
          e.printStackTrace();

@@ -24,7 +24,7 @@ import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.RoundDetailsClickListener;
 import app.ui.handlers.RoundDetailsHandler;
 import app.ui.handlers.RoundDetailsPermissionListener;
-import app.ui.handlers.ValueSelectionListener;
+import app.ui.handlers.DashboardClickListener;
 
 import app.viewmodel.JobProfileViewModel;
 
@@ -37,7 +37,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LiveData;
 
-import contract.IntentResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.Common;
@@ -72,7 +72,7 @@ public final class RoundDetailsActivity extends BaseActivity<JobProfileViewModel
 		// registerForActivityResult must run before the activity is started, which is why the
 		// launcher is created in the constructor and kept in a final field.
 		ActivityResultLauncher launcher =
-				registerForActivityResult(new IntentResultContract(), new ActivityCallback(this, 10));
+				registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallback(this, 10));
 		
 		Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
 		filePickerLauncher = launcher;
@@ -140,14 +140,14 @@ public final class RoundDetailsActivity extends BaseActivity<JobProfileViewModel
 			titleBinding.dirtyFlags |= 8L;
 		}
 		titleBinding.notifyPropertyChanged(81);
-		titleBinding.requestRebind();
+		titleBinding.l();
 		ApplicationFormBinding adapterBinding = (ApplicationFormBinding) this.getBinding();
 		adapterBinding.adapter = this.adapter;
 		synchronized (adapterBinding) {
 			adapterBinding.dirtyFlags |= 4L;
 		}
 		adapterBinding.notifyPropertyChanged(3);
-		adapterBinding.requestRebind();
+		adapterBinding.l();
 		this.getBinding().tvError.setOnClickListener(this);
 		this.getBinding().layoutConfirm.setOnClickListener(this);
 		this.getBinding().ivToggle.setOnClickListener(this);
@@ -258,7 +258,7 @@ public final class RoundDetailsActivity extends BaseActivity<JobProfileViewModel
 				Common common = this.getCommon();
 				ArrayList arrayList = new ArrayList(statusOptions.keySet());
 
-				common.showChoiceDialog(this, arrayList, "Select Status", new ValueSelectionListener(this, 6));
+				common.showChoiceDialog(this, arrayList, "Select Status", new DashboardClickListener(this, 6));
 			}
 		}
 	}

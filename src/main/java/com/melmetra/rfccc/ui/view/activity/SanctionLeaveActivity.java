@@ -64,7 +64,7 @@ public final class SanctionLeaveActivity extends BaseActivity<ApplyLeaveViewMode
 			titleBinding.mDirtyFlags |= 4L;
 		}
 		titleBinding.notifyPropertyChanged(81);
-		titleBinding.requestRebind();
+		titleBinding.l();
 
 		// The second LiveDataObserver argument selects its behaviour; 10 is the value this screen
 		// uses.

@@ -66,7 +66,7 @@ public final class SendBroadcastActivity extends BaseActivity<FeeViewModel, Form
 			titleBinding.dirtyFlags |= 4L;
 		}
 		titleBinding.notifyPropertyChanged(81);
-		titleBinding.requestRebind();
+		titleBinding.l();
 		// getExtras() is not null-checked, so starting this screen without extras throws here.
 		idNo = getIntent().getExtras().getString("idno");
 

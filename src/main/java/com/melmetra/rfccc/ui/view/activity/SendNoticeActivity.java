@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.student.model.UserInfo;
+import app.student.model.UserInfo2;
 import app.student.model.NotificationFilter;
 import app.student.model.NotificationFilters;
 
@@ -23,7 +23,7 @@ import app.adapter.DatePickerListener;
 import adapter.CheckListener;
 import app.adapter.CheckHandler;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.listeners.SelectionCallback;
 
@@ -112,10 +112,10 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
     public LinkedHashMap<String, Integer> semesterMap;
     public CheckHandler notificationAdapter;
 
-    public ArrayList<UserInfo> students;
-    public ArrayList<UserInfo> faculties;
-    public List<UserInfo> userTypes;
-    public List<UserInfo> departments;
+    public ArrayList<UserInfo2> students;
+    public ArrayList<UserInfo2> faculties;
+    public List<UserInfo2> userTypes;
+    public List<UserInfo2> departments;
     public CheckBox selectAllCheckBox;
     public File attachmentFile;
     public static final int DEFAULT_VALUE = 0;
@@ -158,7 +158,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
         // Otherwise tvLabelOne keeps its previous text.
         if (branchMap.size() > 0) {
 
-            ((RegistrationFormBinding) getBinding()).tvLabelOne.setText(CollectionUtils.first(branchMap.keySet()));
+            ((RegistrationFormBinding) getBinding()).tvLabelOne.setText(CollectionsKt.first(branchMap.keySet()));
 
         }
 
@@ -191,7 +191,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
         // Branches are reloaded only when some degree matched, because loadBranches looks up the
         // degree just written into tvLabelThree.
         if (degreeMap.size() > 0) {
-            ((RegistrationFormBinding) getBinding()).tvLabelThree.setText(CollectionUtils.first(degreeMap.keySet()));
+            ((RegistrationFormBinding) getBinding()).tvLabelThree.setText(CollectionsKt.first(degreeMap.keySet()));
             loadBranches();
         }
     }
@@ -201,10 +201,10 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
      * read. For example, checked students with ids 3 and 7 give "3,7". No checked entries, or an
      * unknown fieldType, give "".
      */
-    public static String joinSelectedIds(String fieldType, List<UserInfo> userDataList) {
+    public static String joinSelectedIds(String fieldType, List<UserInfo2> userDataList) {
         String string1;
         List arrayList = new ArrayList();
-        for (UserInfo data : userDataList) {
+        for (UserInfo2 data : userDataList) {
             if (data.isChecked()) {
                 switch (fieldType) {
                     case "student" -> {
@@ -297,12 +297,12 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
      * Marks as checked every user whose type text contains the selected type, for example
      * "Student". It then shows that list in the shared adapter.
      */
-    public final void populateUsers(String userType, List<UserInfo> users) {
+    public final void populateUsers(String userType, List<UserInfo2> users) {
         getNotificationAdapter();
 
         CheckHandler notificationAdapter = getNotificationAdapter();
-        ArrayList<UserInfo> destination = new ArrayList<>();
-        for (UserInfo userInfo : users) {
+        ArrayList<UserInfo2> destination = new ArrayList<>();
+        for (UserInfo2 userInfo : users) {
             // contains, not equals, so a type such as "HOD/Program Coordinator" also matches
             // longer type names that include it.
             userInfo.setChecked(userInfo.getUserType().contains(userType));
@@ -345,7 +345,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
      * Shows a non-cancelable bottom sheet that lists the given users in the shared adapter. The
      * sheet closes only through the confirm button's listener.
      */
-    public final void showUserBottomSheet(String fieldType, List<UserInfo> users) {
+    public final void showUserBottomSheet(String fieldType, List<UserInfo2> users) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialog);
         ViewDataBinding ac = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.send_notification_list, null, false);
         SendNotificationBinding binding = (SendNotificationBinding) ac;
@@ -360,7 +360,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
         CheckHandler notificationAdapter = getNotificationAdapter();
         // The cast requires callers to pass an ArrayList; any other List type throws
         // ClassCastException.
-        ArrayList<UserInfo> items = (ArrayList<UserInfo>) users;
+        ArrayList<UserInfo2> items = (ArrayList<UserInfo2>) users;
         notificationAdapter.type = fieldType;
         notificationAdapter.callback = this;
         notificationAdapter.items = items;
@@ -473,7 +473,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
         int id = v.getId();
         int return_type = DEFAULT_VALUE;
         if (id == R.id.tv_department) {
-            List<UserInfo> list = this.departments;
+            List<UserInfo2> list = this.departments;
             if (list != null) {
                 showUserBottomSheet("deptType", list);
                 return;
@@ -481,7 +481,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
             return;
         }
         if (id == R.id.tv_user_type) {
-            List<UserInfo> list2 = this.userTypes;
+            List<UserInfo2> list2 = this.userTypes;
             if (list2 != null) {
                 showUserBottomSheet("userType", list2);
                 return;
@@ -727,17 +727,17 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
             if (str2.length() > 0 && this.userTypes != null && this.departments != null) {
                 // If several types contain the selected text, the id of the last one wins. If none
                 // match, the type id stays 0.
-                for (UserInfo userInfo : this.userTypes) {
+                for (UserInfo2 userInfo : this.userTypes) {
                     if (userInfo.getUserType().contains(this.userType)) {
                         return_type = userInfo.getUserTypeId();
                     }
                 }
 
                 List arrayList = new ArrayList();
-                Iterator<UserInfo> it = this.departments.iterator();
+                Iterator<UserInfo2> it = this.departments.iterator();
                 while (it.hasNext()) {
-                    UserInfo next = it.next();
-                    UserInfo userInfo2 = next;
+                    UserInfo2 next = it.next();
+                    UserInfo2 userInfo2 = next;
                     if (userInfo2.isChecked()) {
                         arrayList.add(userInfo2.getDeptNo());
                     }

@@ -31,7 +31,7 @@ public final class ServiceBookActivity extends BaseActivity<ServiceBookViewModel
     public static final String[] SECTIONS = {"Personal", "Family", "Qualification", "Training", "Previous Experience",
             "Nominee", "Leave", "Pay Revision", "Training Conducted", "Loan"};
 
-    public ServiceBookAdapter adapter = new ServiceBookAdapter();
+    public ServiceBookAdapter serviceBookAdapter = new ServiceBookAdapter();
     public StudentProfile userProfile;
 
     @Override
@@ -45,7 +45,7 @@ public final class ServiceBookActivity extends BaseActivity<ServiceBookViewModel
     }
 
     public final ServiceBookAdapter getAdapter() {
-        return adapter;
+        return serviceBookAdapter;
     }
 
     public final void setProgressVisible(boolean visible) {
@@ -62,8 +62,8 @@ public final class ServiceBookActivity extends BaseActivity<ServiceBookViewModel
         }
         getBinding().title = "Service Book";
         getBinding().viewModel = getViewModel();
-        adapter.context = this;
-        getBinding().pagerAdapter = adapter;
+        serviceBookAdapter.context = this;
+        getBinding().pagerAdapter = serviceBookAdapter;
         getBinding().invalidateAll();
         TabLayout tabLayout = getBinding().tabLayout;
         for (String section : SECTIONS) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapter.HallTicketSessionAdapter;
 import app.adapter.SessionListAdapter;
+import app.adapter.SessionState;
 import app.base.BaseViewModel;
 import app.binding.RecyclerBinding2;
 import app.callbacks.ItemListener;
@@ -29,6 +30,8 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
 
     public SessionListAdapter sessionListAdapter = new SessionListAdapter();
     public HallTicketSessionAdapter hallTicketSessionAdapter = new HallTicketSessionAdapter();
+    /** Set by the injector. */
+    public SessionState sessionState;
     public String regNo;
     public String idNo;
     public int examType;

@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -30,6 +31,9 @@ public final class SplashActivity extends BaseActivity<SplashScreenViewModel, Vi
 
     /** The stored user, set once it has been read. */
     public StudentProfile userProfile;
+
+    /** Set by the injector. */
+    public Handler handler;
 
     @Override
     public final int getLayoutId() {

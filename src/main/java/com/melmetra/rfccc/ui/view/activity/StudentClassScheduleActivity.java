@@ -13,7 +13,7 @@ import callback.ClassScheduleListObserver;
 import callback.ClassScheduleObserver;
 import callback.ClassScheduleResponseObserver;
 import callback.DayTabSelectedListener;
-import callback.ObserverAdapter;
+import core.ObserverWrapper;
 
 import com.bumptech.glide.d_2;
 import com.google.android.material.tabs.TabLayout;
@@ -100,13 +100,13 @@ public final class StudentClassScheduleActivity extends BaseActivity<StudentClas
 
         // Each observer is tied to this activity's lifecycle. The last ClassScheduleObserver
         // argument tells the four registrations apart.
-        getViewModel().isLoading.e(this, new ObserverAdapter(11, new ClassScheduleObserver(this, 0)));
-        getViewModel().errorMessage.e(this, new ObserverAdapter(11, new ClassScheduleObserver(this, 1)));
-        getViewModel().message.e(this, new ObserverAdapter(11, new ClassScheduleObserver(this, 2)));
-        getViewModel().response.e(this, new ObserverAdapter(11, new ClassScheduleResponseObserver(this)));
+        getViewModel().isLoading.e(this, new ObserverWrapper(11, new ClassScheduleObserver(this, 0)));
+        getViewModel().errorMessage.e(this, new ObserverWrapper(11, new ClassScheduleObserver(this, 1)));
+        getViewModel().message.e(this, new ObserverWrapper(11, new ClassScheduleObserver(this, 2)));
+        getViewModel().response.e(this, new ObserverWrapper(11, new ClassScheduleResponseObserver(this)));
         ((DataRepository) getViewModel().dataManager.repository).getStatus()
-                .e(this, new ObserverAdapter(11, new ClassScheduleObserver(this, 3)));
-        getViewModel().scheduleList.e(this, new ObserverAdapter(11, new ClassScheduleListObserver(this)));
+                .e(this, new ObserverWrapper(11, new ClassScheduleObserver(this, 3)));
+        getViewModel().scheduleList.e(this, new ObserverWrapper(11, new ClassScheduleListObserver(this)));
 
         // Tabs are added Sunday to Saturday to line up with the days list. The selection listener
         // is attached only after all seven tabs exist.

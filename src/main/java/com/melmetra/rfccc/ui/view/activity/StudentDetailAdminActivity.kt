@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.adapter.StudentPagerAdapter
 import app.binding.ProfileTabsBinding
 import app.base.BaseViewModel
-import app.callbacks.LiveDataObserver
+import app.observer.LiveDataObserver
 import app.student.model.StudentInformation
 import app.student.model.StudentSearchDetails
 import app.viewmodel.StudentDetailViewModel

@@ -25,9 +25,9 @@ class StudentHallTicketActivity :
         super.onCreate(savedInstanceState)
 
         // adapter is lateinit and must be assigned before this line runs.
-        binding.viewModel = adapter
+        binding.homeViewModel = adapter
 
-        setSupportActionBar(binding.toolbarInclude.toolbar)
+        setSupportActionBar(binding.toolbarInclude.toolbarView)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 

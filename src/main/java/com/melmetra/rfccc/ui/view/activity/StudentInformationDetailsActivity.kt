@@ -29,7 +29,7 @@ class StudentInformationDetailsActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setSupportActionBar(binding.toolbarBinding.toolbar)
+        setSupportActionBar(binding.toolbarBinding.toolbarView)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 

@@ -21,7 +21,7 @@ import app.ui.handlers.StudentOdTypeListener;
 import app.ui.handlers.StudentOdLeaveHolder;
 import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.DatePickerListener;
-import app.ui.handlers.LeaveActionListener;
+import app.ui.handlers.StudentOdLeaveClickListener;
 
 import app.viewmodel.OdLeaveViewModel;
 
@@ -61,6 +61,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel, ProfileFormBinding3> implements View.OnClickListener {
+    public static final int DEFAULT_VALUE = 0;
     public static final int DEFAULT_ID = 0;
     public SubjectAdapter odSlotsAdapter;
     public AcademicLeave selectedOdLeave;
@@ -96,12 +97,13 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         LeaveApplyBinding2 titleBinding = (LeaveApplyBinding2) ((ProfileFormBinding3) getBinding());
-        titleBinding.setTitle("Exemption Apply");
+        titleBinding.title = "Exemption Apply";
+        getBinding().invalidateAll();
         ((ProfileFormBinding3) getBinding()).balanceLabel.setOnClickListener(this);
         ((ProfileFormBinding3) getBinding()).toLabel.setOnClickListener(this);
         ((ProfileFormBinding3) getBinding()).fromLabel.setOnClickListener(this);
-        ((ProfileFormBinding3) getBinding()).tvOdDate.setOnClickListener(this);
-        ((ProfileFormBinding3) getBinding()).tvToDate.setOnClickListener(this);
+        ((ProfileFormBinding3) getBinding()).fromLabel.setOnClickListener(this);
+        ((ProfileFormBinding3) getBinding()).toLabel.setOnClickListener(this);
         ((ProfileFormBinding3) getBinding()).typeLabel.setOnClickListener(this);
         ((ProfileFormBinding3) getBinding()).joinLabel.setOnClickListener(this);
         Intent intent = getIntent();
@@ -110,8 +112,8 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
         this.requestType = String.valueOf(intent.getStringExtra("Type"));
         ((ProfileFormBinding3) getBinding()).submitButton.setOnClickListener(this);
         ((ProfileFormBinding3) getBinding()).reasonInput.setFilters(new InputFilter[]{new ForbiddenCharFilter()});
-        ((ProfileFormBinding3) getBinding()).uploadIcon.setOnClickListener(new LeaveActionListener(this, 0));
-        ((ProfileFormBinding3) getBinding()).photoView.setOnClickListener(new LeaveActionListener(this, 1));
+        ((ProfileFormBinding3) getBinding()).uploadIcon.setOnClickListener(new StudentOdLeaveClickListener(this, 0));
+        ((ProfileFormBinding3) getBinding()).photoView.setOnClickListener(new StudentOdLeaveClickListener(this, 1));
         setupObservers();
     }
 
@@ -176,8 +178,8 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
         // The map is keyed by the displayed text, so the label must match a key exactly. An
         // unmatched label gives null, and Integer.parseInt(null) throws NumberFormatException.
         holidayAttendanceRecord.setSessionNo(hasSession ? Integer.parseInt(this.sessionMap.get(((ProfileFormBinding3) getBinding()).balanceLabel.getText())) : 0);
-        holidayAttendanceRecord.setAcademicHolidaySdate(((ProfileFormBinding3) getBinding()).tvOdDate.getText().toString());
-        holidayAttendanceRecord.setAcademicHolidayEdate(((ProfileFormBinding3) getBinding()).tvToDate.getText().toString());
+        holidayAttendanceRecord.setAcademicHolidaySdate(((ProfileFormBinding3) getBinding()).fromLabel.getText().toString());
+        holidayAttendanceRecord.setAcademicHolidayEdate(((ProfileFormBinding3) getBinding()).toLabel.getText().toString());
         // Same rule as the session: 0 unless a leave type is both loaded and shown, and the label
         // must be a key of leaveTypeMap.
         if (!this.leaveTypeMap.isEmpty() && ((ProfileFormBinding3) getBinding()).fromLabel.getText().length() > 0) {
@@ -225,16 +227,16 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
         // Checks run in screen order and return the first failure, or "ok". A slot is required
         // only when the OD type label reads exactly "Normal OD". The date range is checked last,
         // so both dates are known to be present by then.
-        return ((ProfileFormBinding3) getBinding()).balanceLabel.getText().length() == 0 ? "Please select session" : ((ProfileFormBinding3) getBinding()).toLabel.getText().length() == 0 ? "Please select od type" : ((ProfileFormBinding3) getBinding()).fromLabel.getText().length() == 0 ? "Please select od leave type" : ((ProfileFormBinding3) getBinding()).tvOdDate.getText().length() == 0 ? "Please select from date first" : ((ProfileFormBinding3) getBinding()).tvToDate.getText().length() == 0 ? "Please select to date first" : ("Normal OD".equals(((ProfileFormBinding3) getBinding()).toLabel.getText().toString()) && ((ProfileFormBinding3) getBinding()).typeLabel.getText().length() == 0) ? "Please select at least one slot." : ((ProfileFormBinding3) getBinding()).reasonInput.getText().length() == 0 ? "Please enter leave reason" : !"ok".equals(getDateRangeError()) ? getDateRangeError() : "ok";
+        return ((ProfileFormBinding3) getBinding()).balanceLabel.getText().length() == 0 ? "Please select session" : ((ProfileFormBinding3) getBinding()).toLabel.getText().length() == 0 ? "Please select od type" : ((ProfileFormBinding3) getBinding()).fromLabel.getText().length() == 0 ? "Please select od leave type" : ((ProfileFormBinding3) getBinding()).fromLabel.getText().length() == 0 ? "Please select from date first" : ((ProfileFormBinding3) getBinding()).toLabel.getText().length() == 0 ? "Please select to date first" : ("Normal OD".equals(((ProfileFormBinding3) getBinding()).toLabel.getText().toString()) && ((ProfileFormBinding3) getBinding()).typeLabel.getText().length() == 0) ? "Please select at least one slot." : ((ProfileFormBinding3) getBinding()).reasonInput.getText().length() == 0 ? "Please enter leave reason" : !"ok".equals(getDateRangeError()) ? getDateRangeError() : "ok";
     }
 
     public final String getDateRangeError() {
         try {
             String result = "ok";
-            if (((ProfileFormBinding3) getBinding()).tvOdDate.getText().length() > 0 && ((ProfileFormBinding3) getBinding()).tvToDate.getText().length() > 0) {
+            if (((ProfileFormBinding3) getBinding()).fromLabel.getText().length() > 0 && ((ProfileFormBinding3) getBinding()).toLabel.getText().length() > 0) {
                 DateFormat format = this.dateFormat;
-                Date startDate = format.parse(((ProfileFormBinding3) getBinding()).tvOdDate.getText().toString());
-                Date endDate = format.parse(((ProfileFormBinding3) getBinding()).tvToDate.getText().toString());
+                Date startDate = format.parse(((ProfileFormBinding3) getBinding()).fromLabel.getText().toString());
+                Date endDate = format.parse(((ProfileFormBinding3) getBinding()).toLabel.getText().toString());
                 // Equal dates are accepted, so a single-day range passes; only an end before the
                 // start fails.
                 boolean isValid = endDate.equals(startDate) || !endDate.before(startDate);
@@ -298,7 +300,8 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
                 AbstractListBinding2 dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_od_slots, null, false);
                 RecyclerListBinding binding = (RecyclerListBinding) dialogBinding;
                 dialog.setCancelable(true);
-                binding.setAdapter(this.odSlotsAdapter);
+                binding.adapter = this.odSlotsAdapter;
+                getBinding().invalidateAll();
                 this.odSlotsAdapter.setItems(this.odSlotList, new StudentOdLeaveHolder(this));
                 dialog.setContentView(binding.getRoot());
                 dialog.show();
@@ -307,10 +310,10 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
                 showMessage(root4, "Slots not available");
             }
         } else if (v.getId() == R.id.tv_od_date) {
-            TextView textView = ((ProfileFormBinding3) getBinding()).tvOdDate;
+            TextView textView = ((ProfileFormBinding3) getBinding()).fromLabel;
             showDatePicker(textView);
         } else if (v.getId() == R.id.tv_to_date) {
-            TextView textView2 = ((ProfileFormBinding3) getBinding()).tvToDate;
+            TextView textView2 = ((ProfileFormBinding3) getBinding()).toLabel;
             showDatePicker(textView2);
         } else if (v.getId() == R.id.btn_leave_apply_submit) {
             // validateForm runs again to build the message, so the date check can run twice; both

@@ -50,7 +50,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity<DailyClassVie
     public StudentProfile studentProfile;
     private final SimpleDateFormat dateFormate = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
     public final int permissionRequestCode = 1;
-    public FabViewModel fabViewModel;
+    public FabViewModel studentAppliedOdLeaveAdapter;
 
     @Override
     public final int getLayoutId() {

@@ -51,7 +51,8 @@ public final class StudentSearchActivity extends BaseActivity<SearchViewModel, B
 
         ((SearchViewModel) getViewModel()).statusLiveData.e(this, new StudentSearchObserver(this, 0));
 
-        ((SearchViewModel) getViewModel()).setSearchKeyword("NAME");
+        ((SearchViewModel) getViewModel()).searchKeyword = "NAME";
+        getBinding().invalidateAll();
 
         ((BaseSearchBinding) getBinding()).setSearchHint("Search by name");
 
@@ -59,7 +60,8 @@ public final class StudentSearchActivity extends BaseActivity<SearchViewModel, B
         // NullPointerException.
         this.adapter.listener = this;
 
-        ((BaseSearchBinding) getBinding()).setAdapter(this.adapter);
+        ((BaseSearchBinding) getBinding()).adapter = this.adapter;
+        getBinding().invalidateAll();
         ((BaseSearchBinding) getBinding()).searchField.setFilters(new ForbiddenCharFilter[]{new ForbiddenCharFilter()});
         ((SearchViewModel) getViewModel()).loadingStatus.e(this, new StudentSearchObserver(this, 1));
         ((SearchViewModel) getViewModel()).errorMessage.e(this, new StudentSearchObserver(this, 2));

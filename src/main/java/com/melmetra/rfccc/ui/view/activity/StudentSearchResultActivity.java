@@ -38,12 +38,13 @@ public final class StudentSearchResultActivity extends BaseActivity<EmptyViewMod
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(((ItemBindingBase) getBinding()).toolbarBinding.toolbar);
+        setSupportActionBar(((ItemBindingBase) getBinding()).toolbarBinding.toolbarView);
 
         if (getSupportActionBar() != null)
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ((StudentInfoBinding) getBinding()).setItemTitle("");
+        ((StudentInfoBinding) getBinding()).itemTitle = "";
+        getBinding().invalidateAll();
 
         // Any of these extras may be null if the caller omitted it; null is passed on to the
         // fragment unchanged.

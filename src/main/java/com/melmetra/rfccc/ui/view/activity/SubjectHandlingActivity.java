@@ -25,13 +25,13 @@ import app.ui.handlers.CollegeListHandler;
 import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.SemesterListResultHandler;
 import app.ui.handlers.SemesterSubjectLoader;
-import T5.SubjectHandlingObserver;
+import app.ui.handlers.SubjectHandlingResultHandler2;
 import app.ui.handlers.SubjectHandlingResultHandler;
 import app.ui.handlers.SubjectListHandler;
 import app.ui.handlers.SubjectLoadHandler;
 import app.ui.handlers.SubjectMapHandler;
 import app.ui.handlers.SubjectMapLoader;
-import T5.SubjectMessageHandler;
+import app.ui.handlers.SubjectHandlingLambda;
 import app.ui.handlers.SubjectSelectionListener;
 import app.ui.handlers.SubjectSemesterLoader;
 
@@ -132,7 +132,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
             titleBinding.mDirtyFlags |= 0x40L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.l();
 
         DashboardBinding binding1 = getBinding();
         SubjectHandlingViewModel subjectViewModel = getViewModel();
@@ -142,7 +142,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
             viewModelBinding.mDirtyFlags |= 0x20L;
         }
         viewModelBinding.notifyPropertyChanged(89);
-        viewModelBinding.requestRebind();
+        viewModelBinding.l();
 
         DashboardBinding binding2 = getBinding();
         FacultyDetailsBinding adapterBinding = (FacultyDetailsBinding) binding2;
@@ -153,7 +153,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
             adapterBinding.mDirtyFlags |= 0x10L;
         }
         adapterBinding.notifyPropertyChanged(3);
-        adapterBinding.requestRebind();
+        adapterBinding.l();
 
         getBinding().tvSession.setOnClickListener(this);
         getBinding().tvSection.setOnClickListener(this);
@@ -168,21 +168,21 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
         // All observers use this activity as lifecycle owner, so updates are delivered only while
         // it is started and are removed on destroy.
         LiveData progressLiveData = getViewModel().progressLiveData;
-        SubjectHandlingObserver progressObserver = new SubjectHandlingObserver(this, 0);
+        SubjectHandlingResultHandler2 progressObserver = new SubjectHandlingResultHandler2(this, 0);
         progressLiveData.observe(this, new LambdaObserverWrapper(14, progressObserver));
         LiveData failureLiveData = getViewModel().failureLiveData;
-        SubjectHandlingObserver failureObserver = new SubjectHandlingObserver(this, 1);
+        SubjectHandlingResultHandler2 failureObserver = new SubjectHandlingResultHandler2(this, 1);
         failureLiveData.observe(this, new LambdaObserverWrapper(14, failureObserver));
         LiveData networkLiveData = getViewModel().networkLiveData;
-        SubjectHandlingObserver networkObserver = new SubjectHandlingObserver(this, 2);
+        SubjectHandlingResultHandler2 networkObserver = new SubjectHandlingResultHandler2(this, 2);
         networkLiveData.observe(this, new LambdaObserverWrapper(14, networkObserver));
         LiveData messageLiveData = getViewModel().messageLiveData;
-        SubjectMessageHandler messageHandler = new SubjectMessageHandler(this);
+        SubjectHandlingLambda messageHandler = new SubjectHandlingLambda(this);
         messageLiveData.observe(this, new LambdaObserverWrapper(14, messageHandler));
         // User info is read straight from the repository's DAO rather than through a view model
         // LiveData, so it reflects whatever the stored user record holds.
         LiveData userInfo = ((DataRepository) getViewModel().subjectHandlingRepository.userInfoDao).getUserInfo();
-        SubjectHandlingObserver userObserver = new SubjectHandlingObserver(this, 3);
+        SubjectHandlingResultHandler2 userObserver = new SubjectHandlingResultHandler2(this, 3);
         userInfo.observe(this, new LambdaObserverWrapper(14, userObserver));
         LiveData loadingLiveData = getViewModel().loadingLiveData;
         SubjectLoadHandler loadHandler = new SubjectLoadHandler(this);

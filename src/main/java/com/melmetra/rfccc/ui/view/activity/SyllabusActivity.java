@@ -53,7 +53,7 @@ public final class SyllabusActivity extends BaseActivity<ProfileViewModel5, Info
             titleBinding.dirtyFlags |= 0x20L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.l();
 
         InfoBindingBase binding1 = getBinding();
         ProfileViewModel5 profileViewModel = getViewModel();
@@ -63,16 +63,16 @@ public final class SyllabusActivity extends BaseActivity<ProfileViewModel5, Info
             viewModelBinding.dirtyFlags |= 0x40L;
         }
         viewModelBinding.notifyPropertyChanged(89);
-        viewModelBinding.requestRebind();
+        viewModelBinding.l();
 
         InfoBindingBase binding2 = getBinding();
         ListWithNoDataBinding adapterBinding = (ListWithNoDataBinding) binding2;
-        adapterBinding.adapter = this.adapter;
+        adapterBinding.presenter = this.adapter;
         synchronized (adapterBinding) {
             adapterBinding.dirtyFlags |= 0x10L;
         }
         adapterBinding.notifyPropertyChanged(3);
-        adapterBinding.requestRebind();
+        adapterBinding.l();
 
         ProfileViewModel5 courseViewModel = getViewModel();
         // getExtras() is assumed non-null, so starting this activity without extras throws. A

@@ -15,7 +15,7 @@ import app.ui.listeners.DialogActionListener;
 import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
 import app.ui.handlers.TandPApplicationHandler;
-import app.ui.handlers.ValueSelectionListener;
+import app.ui.handlers.DashboardClickListener;
 
 import app.viewmodel.ProfileViewModel2;
 
@@ -94,7 +94,7 @@ public final class TandPApplicationActivity
             titleBinding.mDirtyFlags |= 2L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.l();
 
         ((InputFormBinding) getBinding()).tvTitle.setOnClickListener(this);
 
@@ -197,7 +197,7 @@ public final class TandPApplicationActivity
             Set keys = types.keySet();
             ArrayList list = new ArrayList<>(keys);
             String title = getResources().getString(R.string.title_application);
-            common.showListDialog(this, list, title, new ValueSelectionListener(this, 7));
+            common.showListDialog(this, list, title, new DashboardClickListener(this, 7));
         }
     }
 

@@ -102,7 +102,7 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Di
             titleBinding.mDirtyFlags |= 2L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.l();
 
         ((DialogInputBinding) getBinding()).buttonContainer.setOnClickListener(this);
         ((DialogInputBinding) getBinding()).titleText.setOnClickListener(this);

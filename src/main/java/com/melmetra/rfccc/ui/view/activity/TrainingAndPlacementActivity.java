@@ -46,12 +46,12 @@ public final class TrainingAndPlacementActivity extends BaseActivity<EmptyViewMo
         // The title goes through a second binding type cast on the same object; the dirty flag is
         // set under its lock before the rebind.
         ProfileCardsBinding titleBinding = (ProfileCardsBinding) getBinding();
-        titleBinding.mTitle = title;
+        titleBinding.cardsState = title;
         synchronized (titleBinding) {
             titleBinding.mDirtyFlags |= 2L;
         }
         titleBinding.notifyPropertyChanged(81);
-        titleBinding.requestRebind();
+        titleBinding.l();
         ((CardsBinding) getBinding()).cardTwo.setOnClickListener(new TrainingAndPlacementClickListener(this, 0));
         ((CardsBinding) getBinding()).cardOne.setOnClickListener(new TrainingAndPlacementClickListener(this, 1));
         ((CardsBinding) getBinding()).cardThree.setOnClickListener(new TrainingAndPlacementClickListener(this, 2));

@@ -317,7 +317,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
             // end date, so an equal start and end date is accepted.
             if (calendar.compareTo(endDateCalendar) > 0) {
                 ((ProfileFormBinding) getBinding()).tvEndDate.setText("");
-                View view = ((ProfileFormBinding) getBinding()).mRoot;
+                View view = ((ProfileFormBinding) getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 String string = getString(R.string.error_end_date_less_than_start_date);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -446,7 +446,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
             binding.mDirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(81);
-        binding.requestRebind();
+        binding.l();
         this.setSupportActionBar(((ProfileFormBinding) getBinding()).toolbarBinding.toolbarView);
         ActionBar actionBar14 = this.getSupportActionBar();
         if (actionBar14 != null) {
