@@ -82,7 +82,7 @@ public final class SQLiteDatabase {
         String target = export.group(1);
         String source = export.group(2);
         try (android.database.Cursor tables = db.rawQuery(
-                "SELECT name, sql FROM " + source + ".sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%'", null)) {
+                "SELECT name, sql FROM " + source + ".sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%' AND name <> 'android_metadata'", null)) {
             while (tables.moveToNext()) {
                 String name = tables.getString(0);
                 db.execSQL(tables.getString(1).replaceFirst("(?i)CREATE TABLE\\s+", "CREATE TABLE " + target + "."));

@@ -23,7 +23,7 @@ public final class SupportFactory implements SupportSQLiteOpenHelper.Factory {
         SupportSQLiteOpenHelper.Callback keyed = new SupportSQLiteOpenHelper.Callback(callback.version) {
             @Override
             public void onConfigure(SupportSQLiteDatabase db) {
-                db.query("PRAGMA application_id = " + SQLiteDatabase.keyDigest(passphrase)).close();
+                db.execSQL("PRAGMA application_id = " + SQLiteDatabase.keyDigest(passphrase));
                 callback.onConfigure(db);
             }
 
