@@ -90,7 +90,7 @@ public abstract class n_2 extends ViewDataBinding {
     }
 
     @Override
-    protected void requestRebind() {
+    public void requestRebind() {
         if (v != null) {
             v.requestRebind();
         } else {

@@ -39,7 +39,7 @@ public final class AttendanceStatusAdapter extends RecyclerView.Adapter<Branch> 
         ProgressCardBinding progressCardBinding = branch.binding;
         CollegeAttendanceDetails collegeAttendanceDetails2 = (CollegeAttendanceDetails) this.items.get(i);
         DashboardBinding4 dashboardBinding4 = (DashboardBinding4) progressCardBinding;
-        dashboardBinding4.mItem = collegeAttendanceDetails2;
+        dashboardBinding4.viewModel = collegeAttendanceDetails2;
         synchronized (dashboardBinding4) {
             dashboardBinding4.dirtyFlags |= 1L;
         }

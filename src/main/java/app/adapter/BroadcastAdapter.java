@@ -42,14 +42,14 @@ public final class BroadcastAdapter extends RecyclerView.Adapter {
         final Message2 item = (Message2) items.get(position);
 
 
-        h.binding.labelView.setText(item.getMessageText());
+        h.binding.labelText.setText(item.getMessageText());
 
         // If the message's from id equals currentUserType, the row shows the recipient's name.
         // Otherwise it shows the sender's name.
         if (item.getFromId() == currentUserType) {
-            h.binding.valueView.setText(item.getToName());
+            h.binding.semester.setText(item.getToName());
         } else {
-            h.binding.valueView.setText(item.getFromName());
+            h.binding.semester.setText(item.getFromName());
         }
         h.binding.checkBox.setVisibility(View.GONE);
 
@@ -58,8 +58,8 @@ public final class BroadcastAdapter extends RecyclerView.Adapter {
         // In view mode "2" the subject replaces the name. areEqual accepts null, so a null
         // viewMode keeps the name.
         if (Intrinsics.areEqual(viewMode, "2")) {
-            h.binding.valueView.setText(item.getMessageSubject());
-            h.binding.labelView.setText(item.getMessageText());
+            h.binding.semester.setText(item.getMessageSubject());
+            h.binding.labelText.setText(item.getMessageText());
         }
     }
 

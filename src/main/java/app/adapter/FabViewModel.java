@@ -51,9 +51,9 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
         DownloadItemBinding downloadItemBinding = (DownloadItemBinding) feeItemViewHolder.binding;
         // The item is stored before its dirty bit (1) is set, and the bit is set while holding the
         // binding's own lock.
-        downloadItemBinding.item = academicLeave;
+        downloadItemBinding.academicLeave = academicLeave;
         synchronized (downloadItemBinding) {
-            downloadItemBinding.dirtyFlags |= 1L;
+            downloadItemBinding.mDirtyFlags |= 1L;
         }
         downloadItemBinding.b(18);
         downloadItemBinding.l();
@@ -63,19 +63,19 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
         R6.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         if (h7.i_2.O(lowerCase, "pending", false)) {
             // 0 and 8 are View.VISIBLE and View.GONE.
-            downloadItemBinding.actionButton.setVisibility(0);
+            downloadItemBinding.secondIcon.setVisibility(0);
         } else {
-            downloadItemBinding.actionButton.setVisibility(8);
+            downloadItemBinding.secondIcon.setVisibility(8);
         }
         String fileName = academicLeave.getFileName();
         R6.Intrinsics.checkNotNull(fileName);
         // Only a non-empty file name shows the attachment button and wires its click; an empty
         // name hides it.
         if (fileName.length() > 0) {
-            downloadItemBinding.attachmentButton.setVisibility(0);
-            downloadItemBinding.attachmentButton.setOnClickListener(new OdLeaveClickListener(this, academicLeave, 0));
+            downloadItemBinding.firstIcon.setVisibility(0);
+            downloadItemBinding.firstIcon.setOnClickListener(new OdLeaveClickListener(this, academicLeave, 0));
         } else {
-            downloadItemBinding.attachmentButton.setVisibility(8);
+            downloadItemBinding.firstIcon.setVisibility(8);
         }
         // Statuses are tried in turn: approved, pending, self deleted, transferred, rejected,
         // cancelled. A status matching none of them leaves statusText's text and color as they
@@ -83,8 +83,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
         String lowerCase2 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
         R6.Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         if (h7.i_2.O(lowerCase2, "approved", false)) {
-            downloadItemBinding.statusText.setText("Approved");
-            TextView textView = downloadItemBinding.statusText;
+            downloadItemBinding.tvStatus.setText("Approved");
+            TextView textView = downloadItemBinding.tvStatus;
             Context context = this.context;
             R6.Intrinsics.checkNotNull(context);
             int darkGreen = AppResources.color.dark_green;
@@ -94,8 +94,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
             String lowerCase3 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
             R6.Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             if (h7.i_2.O(lowerCase3, "pending", false)) {
-                downloadItemBinding.statusText.setText("Pending");
-                TextView textView2 = downloadItemBinding.statusText;
+                downloadItemBinding.tvStatus.setText("Pending");
+                TextView textView2 = downloadItemBinding.tvStatus;
                 Context context2 = this.context;
                 R6.Intrinsics.checkNotNull(context2);
                 int colorStar = AppResources.color.colorStar;
@@ -105,8 +105,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                 String lowerCase4 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                 R6.Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (h7.i_2.O(lowerCase4, "self deleted", false)) {
-                    downloadItemBinding.statusText.setText("Self Deleted");
-                    TextView textView3 = downloadItemBinding.statusText;
+                    downloadItemBinding.tvStatus.setText("Self Deleted");
+                    TextView textView3 = downloadItemBinding.tvStatus;
                     Context context3 = this.context;
                     R6.Intrinsics.checkNotNull(context3);
                     int colorPrimary = AppResources.color.colorPrimary;
@@ -116,8 +116,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                     String lowerCase5 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                     R6.Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (h7.i_2.O(lowerCase5, "transferred", false)) {
-                        downloadItemBinding.statusText.setText("Transferred");
-                        TextView textView4 = downloadItemBinding.statusText;
+                        downloadItemBinding.tvStatus.setText("Transferred");
+                        TextView textView4 = downloadItemBinding.tvStatus;
                         Context context4 = this.context;
                         R6.Intrinsics.checkNotNull(context4);
                         int lightBlue = AppResources.color.light_blue;
@@ -127,8 +127,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                         String lowerCase6 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                         R6.Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         if (h7.i_2.O(lowerCase6, "rejected", false)) {
-                            downloadItemBinding.statusText.setText("Rejected");
-                            TextView textView5 = downloadItemBinding.statusText;
+                            downloadItemBinding.tvStatus.setText("Rejected");
+                            TextView textView5 = downloadItemBinding.tvStatus;
                             Context context5 = this.context;
                             R6.Intrinsics.checkNotNull(context5);
                             int colorError = AppResources.color.color_error;
@@ -138,8 +138,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                             String lowerCase7 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                             R6.Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (h7.i_2.O(lowerCase7, "cancelled", false)) {
-                                downloadItemBinding.statusText.setText("Cancelled");
-                                TextView textView6 = downloadItemBinding.statusText;
+                                downloadItemBinding.tvStatus.setText("Cancelled");
+                                TextView textView6 = downloadItemBinding.tvStatus;
                                 Context context6 = this.context;
                                 R6.Intrinsics.checkNotNull(context6);
                                 int colorViewBack = AppResources.color.color_view_back;
@@ -153,7 +153,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
         }
         // Set on every row, including rows whose action button is hidden; both listeners carry the
         // same leave record and differ only in their last argument.
-        downloadItemBinding.actionButton.setOnClickListener(new OdLeaveClickListener(this, academicLeave, 1));
+        downloadItemBinding.secondIcon.setOnClickListener(new OdLeaveClickListener(this, academicLeave, 1));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class FeesAdapter extends RecyclerView.Adapter {
       NoticeAdapter adapter = new NoticeAdapter();
       adapter.items = detailList;
       DownloadListBinding dataBinding = (DownloadListBinding)detailHolder.binding;
-      dataBinding.adapter = adapter;
+      dataBinding.notice = adapter;
       // The dirty bit is set under the binding's lock, so another update to dirtyFlags cannot
       // overwrite it.
       synchronized (dataBinding) {
@@ -51,10 +51,10 @@ public final class FeesAdapter extends RecyclerView.Adapter {
       String dcrNo = ((FeesDetail)this.feeGroups.get(position)).getDcrNo();
       // A null or empty dcrNo hides the message view.
       if (dcrNo == null || dcrNo.length() == 0) {
-         detailHolder.binding.messageView.setVisibility(View.GONE);
+         detailHolder.binding.noticeHeader.setVisibility(View.GONE);
       }
 
-      detailHolder.binding.messageView.setOnClickListener(new AdapterClickListener(this, position, 8));
+      detailHolder.binding.noticeHeader.setOnClickListener(new AdapterClickListener(this, position, 8));
    }
 
    @Override

@@ -34,9 +34,9 @@ public final class LmsCourseState extends androidx.recyclerview.widget.f_2 {
         LmsSession session = (LmsSession) items.get(position);
         // The holder's binding must be a TextPairBinding for this cast to succeed.
         TextPairBinding binding = (TextPairBinding) baseBinding;
-        binding.item = session;
+        binding.presenter = session;
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.b(18);
         binding.l();

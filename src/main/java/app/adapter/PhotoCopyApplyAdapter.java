@@ -39,7 +39,7 @@ public final class PhotoCopyApplyAdapter extends RecyclerView.Adapter<PhotoCopyA
         CheckableItemBinding4 checkableItemBinding = (CheckableItemBinding4) checkableRowBinding;
         checkableItemBinding.viewModel = studentCourseData;
         synchronized (checkableItemBinding) {
-            checkableItemBinding.mDirtyFlags |= 1L;
+            checkableItemBinding.pendingFlags |= 1L;
         }
         checkableItemBinding.notifyPropertyChanged(18);
         checkableItemBinding.requestRebind();

@@ -43,7 +43,7 @@ public final class ProjectPresenter extends RecyclerView.Adapter {
         binding.l();
         // A new dispatcher is built on every bind, so a recycled card always acts on the project
         // now shown at this position.
-        courseDetailsHolder.binding.cardView.setOnClickListener(new ClickDispatcher(this, project, 20));
+        courseDetailsHolder.binding.e.setOnClickListener(new ClickDispatcher(this, project, 20));
     }
 
     @Override

@@ -5,7 +5,7 @@ import data.BaseResponseProvider;
 
 import android.content.SharedPreferences;
 
-import app.anim.SessionDialogFactory;
+import app.anim.DashboardObserver;
 import app.api.ApiService;
 import app.api.ErrorMapper;
 import app.viewmodel.ActivityViewModel;
@@ -160,7 +160,7 @@ public final class MultiProviderFactory implements ObjectProvider {
      * The first provider must yield a UserInfoViewModelA, the single argument of
      * ActivityViewModel.
      */
-    public static MultiProviderFactory createVariant28(SessionDialogFactory apiClientProvider, ClockSource userInfoDaoProvider, ClockSource preferenceProvider, BaseResponseProvider editorProvider, ClockSource repositoryProvider) {
+    public static MultiProviderFactory createVariant28(DashboardObserver apiClientProvider, ClockSource userInfoDaoProvider, ClockSource preferenceProvider, BaseResponseProvider editorProvider, ClockSource repositoryProvider) {
         return new MultiProviderFactory(apiClientProvider, userInfoDaoProvider, preferenceProvider, editorProvider, repositoryProvider, 28);
     }
 
@@ -168,7 +168,7 @@ public final class MultiProviderFactory implements ObjectProvider {
      * Variant 29 is handled by the default branch of get(), so any unknown variant also builds an
      * AdmissionViewModel.
      */
-    public static MultiProviderFactory createVariant29(SessionDialogFactory apiClientProvider, ClockSource userInfoDaoProvider, ClockSource preferenceProvider, BaseResponseProvider editorProvider, ClockSource repositoryProvider) {
+    public static MultiProviderFactory createVariant29(DashboardObserver apiClientProvider, ClockSource userInfoDaoProvider, ClockSource preferenceProvider, BaseResponseProvider editorProvider, ClockSource repositoryProvider) {
         return new MultiProviderFactory(apiClientProvider, userInfoDaoProvider, preferenceProvider, editorProvider, repositoryProvider, 29);
     }
 

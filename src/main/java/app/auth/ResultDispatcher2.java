@@ -9,7 +9,7 @@ import app.student.model.BranchSemesterResponse;
 import app.student.model.CollegeAttendanceList;
 import app.student.model.DataResponse;
 import app.student.model.HolidayInfo2;
-import app.student.model.LeaveSummary;
+import app.student.model.Options;
 import app.student.model.PaymentGatewayDetails;
 import app.student.model.SemesterFeesResponse;
 import app.student.model.SemesterInfo3;
@@ -214,7 +214,7 @@ public final class ResultDispatcher2 extends Z6.i_2 implements Y6.l_2 {
                 statusListener10.onNext(holidayInfo2);
                 break;
             case 21:
-                LeaveSummary leaveSummary = (LeaveSummary) obj;
+                Options leaveSummary = (Options) obj;
                 StatusListener statusListener11 = this.continuation;
                 R6.i_2.f(leaveSummary);
                 statusListener11.onNext(leaveSummary);

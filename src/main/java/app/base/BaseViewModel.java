@@ -43,6 +43,7 @@ public abstract class BaseViewModel extends ViewModel {
     public final C_2<BaseResponse> responseLiveData = errorResponse;
     public final C_2<BaseResponse> statusLiveData = errorResponse;
     public final C_2<BaseResponse> resultState = errorResponse;
+    public final C_2<BaseResponse> index = errorResponse;
 
     public final C_2<BaseResponse> failureResponse = new C_2<>();
     public final C_2<BaseResponse> failure = failureResponse;
@@ -66,6 +67,8 @@ public abstract class BaseViewModel extends ViewModel {
     public final C_2<Boolean> showProgress = liveDate;
     public final C_2<Boolean> showLoader = liveDate;
     public final C_2<Boolean> loadingStatus = liveDate;
+    public final C_2<Boolean> lookup = liveDate;
+    public final C_2<Boolean> lookupData = liveDate;
 
     public final C_2<Boolean> networkAvailable = new C_2<>();
     public final C_2<Boolean> networkState = networkAvailable;
@@ -217,5 +220,26 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final C_2<BaseResponse> getErrorState() {
         return errorResponse;
+    }
+
+    /** The last file saveBody wrote. */
+    public final C_2<java.io.File> savedFile = new C_2<>();
+
+    /**
+     * Writes a downloaded document (hall ticket, result, receipt...) into the Downloads folder as
+     * prefix + the current time + ".pdf" and posts the file to savedFile; a failed write posts its
+     * message through the shared response object to failureResponse.
+     */
+    public final void saveBody(okhttp3.ResponseBody body, String prefix) {
+        java.io.File dir = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        java.io.File file = new java.io.File(dir, prefix + System.currentTimeMillis() + ".pdf");
+        dir.mkdirs();
+        try (java.io.InputStream in = body.byteStream(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            in.transferTo(out);
+            savedFile.k(file);
+        } catch (java.io.IOException e) {
+            baseResponse.setMessage(e.getMessage());
+            failureResponse.k(baseResponse);
+        }
     }
 }

@@ -23,4 +23,6 @@ public abstract class AbstractDetailBinding extends n_2 {
         this.detailText = textView3;
         this.statusText = textView4;
     }
+
+    public void setViewModel(StudentSearchDetails value) { this.viewModel = value; invalidateAll(); }
 }

@@ -34,4 +34,6 @@ public abstract class AbstractExtendedFabBinding extends n_2 {
         this.itemLabel = itemLabel;
         this.iconView = iconView;
     }
+
+    public void setTitle(String title) { this.text = title; invalidateAll(); }
 }

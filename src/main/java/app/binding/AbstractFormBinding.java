@@ -53,4 +53,8 @@ public abstract class AbstractFormBinding extends n_2 {
         this.etConfirmPassword = textInputEditText2;
         this.tvSubtitle = textView3;
     }
+
+    public void setTitle(String value) { this.password = value; invalidateAll(); }
+
+    public void setAdapter(PasswordViewModel value) { this.viewModel = value; invalidateAll(); }
 }

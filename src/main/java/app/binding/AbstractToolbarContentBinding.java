@@ -23,4 +23,10 @@ public abstract class AbstractToolbarContentBinding extends n_2 {
         this.layoutNoData = noDataBinding;
         this.toolbar = toolbarBinding;
     }
+
+    public void setTitle(String value) { this.title = value; invalidateAll(); }
+
+    public void setAdapter(DetailAdapter value) { this.model = value; invalidateAll(); }
+
+    public void setViewModel(SubjectViewModel value) { this.listModel = value; invalidateAll(); }
 }

@@ -36,4 +36,6 @@ public abstract class ActionsBindingBase extends n_2 {
         thirdLayout = third;
         titleText = title;
     }
+
+    public void setItem(DocumentAdapter value) { this.item = value; invalidateAll(); }
 }

@@ -21,12 +21,14 @@ import com.google.android.material.textfield.TextInputEditText;
 public abstract class AddProjectBinding extends ViewDataBinding {
     @NonNull
     public final Button btnCancel;
+    public final Button btnAttachment;
     @NonNull
     public final Button btnSubmit;
     @NonNull
     public final CheckBox cbCurrentlyWorking;
     @NonNull
     public final ImageView ivClear;
+    public final ImageView clear;
     @NonNull
     public final TextInputEditText etDescription;
     @NonNull
@@ -39,12 +41,14 @@ public abstract class AddProjectBinding extends ViewDataBinding {
     public final EditText etProjectTitle;
     @NonNull
     public final ImageView ivUpload;
+    public final ImageView ivDownload;
     @NonNull
     public final LinearLayout llStartDate;
     @NonNull
     public final LinearLayout llEndDate;
     @NonNull
     public final LinearLayout llSelectedFileName;
+    public final LinearLayout llAttachment;
     @NonNull
     public final LinearLayout llUpload;
     @NonNull
@@ -53,6 +57,7 @@ public abstract class AddProjectBinding extends ViewDataBinding {
     public final TextView tvEndDate;
     @NonNull
     public final TextView tvChooseFile;
+    public final TextView tvAttachment;
     @NonNull
     public final TextView tvStartDate;
     @NonNull
@@ -72,28 +77,35 @@ public abstract class AddProjectBinding extends ViewDataBinding {
                                 TextInputEditText etCompanyLocation,
                                 EditText etGuideName, EditText etHrName, EditText etProjectDomain, EditText etProjectTitle,
                                 ImageView ivUpload,
-                                LinearLayout llStartDate, LinearLayout llEndDate, LinearLayout llSelectedFileName, LinearLayout llUpload, ToolbarBindingBase toolbar, TextView tvEndDate, TextView tvChooseFile, TextView tvStartDate, TextInputEditText etDescription){
+                                LinearLayout llEndDate, LinearLayout llSelectedFileName, LinearLayout llStartDate, LinearLayout llUpload, ToolbarBindingBase toolbar, TextView tvEndDate, TextView tvChooseFile, TextView tvStartDate, TextInputEditText etDescription){
         // The 1 reserves one observable slot, which subclasses use for the included toolbar
         // binding (local field 0).
         super(_bindingComponent, _root, 1);
         this.btnCancel = btnCancel;
+        this.btnAttachment = this.btnCancel;
         this.btnSubmit = btnSubmit;
         this.cbCurrentlyWorking = cbCurrentlyWorking;
         this.ivClear = ivClear;
+        this.clear = this.ivClear;
         this.etDescription = etDescription;
         this.etGuideName = etGuideName;
         this.etHrName = etHrName;
         this.etProjectDomain = etProjectDomain;
         this.etProjectTitle = etProjectTitle;
         this.ivUpload = ivUpload;
+        this.ivDownload = this.ivUpload;
         this.llStartDate = llStartDate;
         this.llEndDate = llEndDate;
         this.llSelectedFileName = llSelectedFileName;
+        this.llAttachment = this.llSelectedFileName;
         this.llUpload = llUpload;
         this.toolbar = toolbar;
         this.tvEndDate = tvEndDate;
         this.tvChooseFile = tvChooseFile;
+        this.tvAttachment = this.tvChooseFile;
         this.tvStartDate = tvStartDate;
         this.etCompanyLocation = etCompanyLocation;
     }
+
+    public void setTitle(String title) { this.title = title; notifyPropertyChanged(81); invalidateAll(); }
 }

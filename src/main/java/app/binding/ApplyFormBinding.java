@@ -179,7 +179,7 @@ public final class ApplyFormBinding extends ProfileDetailBinding {
                 thirdApprovalStatus = studentRequestDetails.getThirdApprovalStatus();
                 remarks = studentRequestDetails.getRemarks();
                 str14 = studentRequestDetails.getSecondApprovalStatus();
-                str15 = studentRequestDetails.getAdResponseRemarks();
+                str15 = studentRequestDetails.getRemarks();
             } else {
                 firstApprovalStatus = null;
                 str7 = null;

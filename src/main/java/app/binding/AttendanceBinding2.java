@@ -67,4 +67,10 @@ public abstract class AttendanceBinding2 extends n_2 {
         this.tvTotal = tvTotal;
         this.tvStatus = tvStatus;
     }
+
+    public void setTitle(String title) { this.filterText = title; invalidateAll(); }
+
+    public void setAdapter(AttendanceAdapter adapter) { this.attendanceAdapter = adapter; invalidateAll(); }
+
+    public void setViewModel(FacultyWorkloadViewModel viewModel) { this.attendanceViewModel = viewModel; invalidateAll(); }
 }

@@ -152,7 +152,7 @@ public final class AttendanceCardBinding extends ProgressBindingBase implements 
                     absent = presenter.getAbsent();
                     present = presenter.getPresent();
                     courseName = presenter.getCourseName();
-                    totalClass = presenter.getTotalClass();
+                    totalClass = presenter.getTotalClassCount();
                 }
                 // Float concatenation gives text such as 75.0 becoming "75.0%".
                 strPercentage = percentage + "%";

@@ -32,7 +32,7 @@ public final class AttendanceRowBindingImpl extends ImageTextBinding2 {
     public AttendanceRowBindingImpl(BindingComponent bindingComponent, View root) {
         // The count 6 must cover the root plus the five mapped slots, or the highest index would
         // fall outside the array.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private AttendanceRowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

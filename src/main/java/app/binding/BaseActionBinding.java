@@ -17,25 +17,25 @@ import app.student.model.PlacementDetails;
  */
 public abstract class BaseActionBinding extends n_2 {
 
-    public final Button firstButton;
+    public final Button submitButton;
 
-    public final Button secondButton;
+    public final Button backButton;
 
-    public final CheckBox checkBox;
+    public final CheckBox declarationCheckBox;
 
-    public final ImageView firstImage;
+    public final ImageView clearButton;
 
-    public final ImageView secondImage;
+    public final ImageView downloadButton;
 
-    public final LinearLayout firstLayout;
+    public final LinearLayout selectedFileLabel;
 
-    public final LinearLayout secondLayout;
+    public final LinearLayout uploadLayout;
 
     public String text;
 
     public final ToolbarBindingBase toolbarLayout;
 
-    public final TextView firstText;
+    public final TextView attachmentText;
 
     public final TextView secondText;
 
@@ -49,15 +49,17 @@ public abstract class BaseActionBinding extends n_2 {
 
          // Reserves one observed field, enough for the toolbar include.
          super(1, root, component);
-        this.firstButton = addCommentButton;
-        this.secondButton = addProjectFileButton;
-        this.checkBox = approvedCheckbox;
-        this.firstImage = applyImageView;
-        this.secondImage = cancelImageView;
-        this.firstLayout = approvalSmsLayout;
-        this.secondLayout = comment1Layout;
+        this.submitButton = addCommentButton;
+        this.backButton = addProjectFileButton;
+        this.declarationCheckBox = approvedCheckbox;
+        this.clearButton = applyImageView;
+        this.downloadButton = cancelImageView;
+        this.selectedFileLabel = approvalSmsLayout;
+        this.uploadLayout = comment1Layout;
         this.toolbarLayout = toolbarLayout;
-        this.firstText = applyText;
+        this.attachmentText = applyText;
         this.secondText = cancelText;
     }
+
+    public void setTitle(String title) { this.text = title; invalidateAll(); }
 }

@@ -53,4 +53,6 @@ public abstract class BaseFormBinding extends n_2 {
         this.recyclerView = recyclerView;
         this.toolbarLayout = toolbarLayout;
     }
+
+    public void setTitle(String title) { this.text = title; invalidateAll(); }
 }

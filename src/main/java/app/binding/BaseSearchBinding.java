@@ -57,4 +57,9 @@ public abstract class BaseSearchBinding extends androidx.databinding.n_2 {
 
     public abstract void setSearchText(@Nullable String query);
 
+    public void setActionTitle(String title) { this.queryText = title; invalidateAll(); }
+
+    public void setSearchHint(String hint) { this.hintText = hint; invalidateAll(); }
+
+    public void setViewModel(SearchViewModel viewModel) { this.listener = viewModel; invalidateAll(); }
 }

@@ -25,4 +25,6 @@ public abstract class ButtonBinding extends n_2 {
         this.buttonAction = buttonAction;
         this.includeToolbar = includeToolbar;
     }
+
+    public void setTitle(String value) { this.mButtonText = value; invalidateAll(); }
 }

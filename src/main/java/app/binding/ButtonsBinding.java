@@ -27,4 +27,6 @@ public abstract class ButtonsBinding extends n_2 {
         this.messageView = messageView;
         this.hintView = hintView;
     }
+
+    public void setAdapter(ButtonHandler value) { this.buttonHandler = value; invalidateAll(); }
 }

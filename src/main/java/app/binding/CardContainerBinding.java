@@ -24,4 +24,6 @@ public abstract class CardContainerBinding extends n_2 {
         this.cardView = card;
         this.containerLayout = layout;
     }
+
+    public void setStudent(StudentSearchDetails value) { this.viewModel = value; invalidateAll(); }
 }

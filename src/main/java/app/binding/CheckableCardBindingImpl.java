@@ -24,7 +24,7 @@ public final class CheckableCardBindingImpl extends CheckableCardBinding {
 
     public CheckableCardBindingImpl(BindingComponent bindingComponent, View root) {
         // Three slots: the root card at 0 plus the checkbox and name at 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private CheckableCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -82,10 +82,10 @@ public final class CheckableCardBindingImpl2 extends CheckableItemBinding2 {
         final long n2 = dirtyFlags & 0x3L;
         if (n2 != 0L) {
             if (subjectOfferedDetails != null) {
-                value = subjectOfferedDetails.getValue();
-                textView2 = subjectOfferedDetails.getPhone();
-                textView1 = subjectOfferedDetails.getName();
-                label = subjectOfferedDetails.getLabel();
+                value = subjectOfferedDetails.getCredits();
+                textView2 = subjectOfferedDetails.getCcode();
+                textView1 = subjectOfferedDetails.getCourseName();
+                label = subjectOfferedDetails.getGroupName();
 
             }
            valueText = Double.toString(value);

@@ -33,7 +33,7 @@ public final class ClassCardBindingImpl extends ImageTwoTextBinding {
 
     public ClassCardBindingImpl(BindingComponent bindingComponent, View root) {
         // Seven slots: root, five texts at 1 to 5, and the edit icon at 6 from the id map.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ClassCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

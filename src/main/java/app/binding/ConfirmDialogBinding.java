@@ -44,4 +44,7 @@ public abstract class ConfirmDialogBinding extends n_2 {
         this.includedToolbar = includedToolbar;
     }
 
+    public void setTitle(String title) { this.text = title; invalidateAll(); }
+
+    public void setAdapter(ExamAdapter adapter) { this.selection = adapter; invalidateAll(); }
 }

@@ -19,7 +19,7 @@ public final class CourseInfoBindingImpl extends TextPairBinding2 {
     public CourseInfoBindingImpl(BindingComponent bindingComponent, View root) {
         // No id map is passed, so the three slots (root and the two texts) come from tagged views
         // only.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 3, null, null));
     }
 
     private CourseInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -20,9 +20,9 @@ import app.viewmodel.SubjectHandlingViewModel;
 public abstract class DashboardBinding extends n_2 {
 
     @NonNull
-    public final Button btnAction;
+    public final Button btnSubjectHandlingFaculty;
     @NonNull
-    public final LinearLayout llContainer;
+    public final LinearLayout llMain;
     /**
      * layoutNoData is typed as ToolbarBinding, not as a separate no-data binding class.
      */
@@ -33,21 +33,21 @@ public abstract class DashboardBinding extends n_2 {
     @NonNull
     public final ToolbarBindingBase toolbar;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvBranch;
     @NonNull
-    public final TextView tvSubtitle;
+    public final TextView tvCollege;
     @NonNull
-    public final TextView tvDate;
+    public final TextView tvDegree;
     @NonNull
-    public final TextView tvStatus;
+    public final TextView tvDepartment;
     @NonNull
-    public final TextView tvCount;
+    public final TextView tvRegulation;
     @NonNull
-    public final TextView tvName;
+    public final TextView tvSection;
     @NonNull
-    public final TextView tvEmail;
+    public final TextView tvSemester;
     @NonNull
-    public final TextView tvPhone;
+    public final TextView tvSession;
     @Nullable
     public SubjectFacultyAdapter adapter;
     @Nullable
@@ -63,18 +63,18 @@ public abstract class DashboardBinding extends n_2 {
         // The 4 reserves four observable slots. A subclass has to index its registrations within 0
         // to 3.
         super(4, _root, _bindingComponent);
-        this.btnAction = btnAction;
-        this.llContainer = llContainer;
+        this.btnSubjectHandlingFaculty = btnAction;
+        this.llMain = llContainer;
         this.layoutNoData = layoutNoData;
         this.rvList = rvList;
         this.toolbar = toolbar;
-        this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
-        this.tvDate = tvDate;
-        this.tvStatus = tvStatus;
-        this.tvCount = tvCount;
-        this.tvName = tvName;
-        this.tvEmail = tvEmail;
-        this.tvPhone = tvPhone;
+        this.tvBranch = tvTitle;
+        this.tvCollege = tvSubtitle;
+        this.tvDegree = tvDate;
+        this.tvDepartment = tvStatus;
+        this.tvRegulation = tvCount;
+        this.tvSection = tvName;
+        this.tvSemester = tvEmail;
+        this.tvSession = tvPhone;
     }
 }

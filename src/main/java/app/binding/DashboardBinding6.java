@@ -90,4 +90,11 @@ public abstract class DashboardBinding6 extends androidx.databinding.n_2 {
     this.tvSubtitle = textView2;
   }
 
+  public void setAdapterMenu(MenuAdapter value) { this.adapterMenu = value; invalidateAll(); }
+
+  public void setAdapterUpcoming(MenuAdapter value) { this.adapterNews = value; invalidateAll(); }
+
+  public void setAdapterTodayClass(TodayClassAdapter value) { this.adapterGrid = value; invalidateAll(); }
+
+  public void setViewModel(HomeViewModel value) { this.adapterEvents = value; invalidateAll(); }
 }

@@ -14,19 +14,19 @@ public abstract class DashboardGridBinding extends n_2 {
      */
     public final ToolbarBindingBase include;
 
-    public final androidx.cardview.widget.CardView studentInfoCard;
+    public final androidx.cardview.widget.CardView fifthOption;
 
-    public final androidx.cardview.widget.CardView profileInfoCard;
+    public final androidx.cardview.widget.CardView secondOption;
 
-    public final androidx.cardview.widget.CardView cvAcademicAdmin;
+    public final androidx.cardview.widget.CardView firstOption;
 
-    public final androidx.cardview.widget.CardView cvCourseRegistration;
+    public final androidx.cardview.widget.CardView fourthOption;
 
-    public final androidx.cardview.widget.CardView cvSettings;
+    public final androidx.cardview.widget.CardView thirdOption;
 
-    public final androidx.cardview.widget.CardView cvNotifications;
+    public final androidx.cardview.widget.CardView sixthOption;
 
-    public final androidx.cardview.widget.CardView cvCommunicator;
+    public final androidx.cardview.widget.CardView seventhOption;
 
     public String message;
 
@@ -37,13 +37,15 @@ public abstract class DashboardGridBinding extends n_2 {
      */
     public DashboardGridBinding(Object obj, View view, androidx.cardview.widget.CardView academicAdmin, androidx.cardview.widget.CardView communicator, androidx.cardview.widget.CardView courseRegistration, androidx.cardview.widget.CardView studentInfo, androidx.cardview.widget.CardView notifications, androidx.cardview.widget.CardView profileInfo, androidx.cardview.widget.CardView settings, ToolbarBindingBase toolbarBinding) {
         super(1, view, obj);
-        this.cvAcademicAdmin = academicAdmin;
-        this.cvCommunicator = communicator;
-        this.cvCourseRegistration = courseRegistration;
-        this.studentInfoCard = studentInfo;
-        this.cvNotifications = notifications;
-        this.profileInfoCard = profileInfo;
-        this.cvSettings = settings;
+        this.firstOption = academicAdmin;
+        this.seventhOption = communicator;
+        this.fourthOption = courseRegistration;
+        this.fifthOption = studentInfo;
+        this.sixthOption = notifications;
+        this.secondOption = profileInfo;
+        this.thirdOption = settings;
         this.include = toolbarBinding;
     }
+
+    public void setTitle(String value) { this.message = value; invalidateAll(); }
 }

@@ -22,8 +22,10 @@ public abstract class DateLogBinding extends n_2 {
     public final ToolbarBinding toolbarBinding;
 
     public final TextView tvFromDate;
+    public final TextView fromDateView;
 
     public final TextView tvToDate;
+    public final TextView toDateView;
 
     /**
      * headerText feeds the toolbar title, logAdapter feeds the list, and logViewModel supplies the
@@ -41,6 +43,14 @@ public abstract class DateLogBinding extends n_2 {
         this.noDataBinding = noDataBinding;
         this.toolbarBinding = toolbarBinding;
         this.tvFromDate = tvFromDate;
+        this.fromDateView = this.tvFromDate;
         this.tvToDate = tvToDate;
+        this.toDateView = this.tvToDate;
     }
+
+    public void setTitle(String title) { this.headerText = title; invalidateAll(); }
+
+    public void setAdapter(LogAdapter adapter) { this.logAdapter = adapter; invalidateAll(); }
+
+    public void setViewModel(ProfileViewModel4 viewModel) { this.logViewModel = viewModel; invalidateAll(); }
 }

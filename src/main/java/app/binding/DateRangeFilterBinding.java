@@ -8,26 +8,26 @@ import android.widget.TextView;
 import androidx.databinding.n_2;
 
 public abstract class DateRangeFilterBinding extends n_2 {
-    public final Button clearButton;
+    public final Button btnClear;
     public final LinearLayout dateLayout;
-    public final Button showButton;
-    public final TextView toDateText;
-    public final TextView applyDateText;
-    public final TextView fromDateText;
-    public final TextView purposeText;
-    public final TextView statusText;
+    public final Button btnShow;
+    public final TextView tvToDate;
+    public final TextView tvApplyDate;
+    public final TextView tvFromDate;
+    public final TextView spiPurpose;
+    public final TextView spiStatus;
 
     public DateRangeFilterBinding(Object obj, View view, Button btnClear, Button
             btnShow, LinearLayout dateLayout, TextView fromDateText, TextView toDateText,
                                              TextView applyDateText, TextView purposeText, TextView statusText) {
         super(0, view, obj);
-        this.clearButton = btnClear;
-        this.showButton = btnShow;
+        this.btnClear = btnClear;
+        this.btnShow = btnShow;
         this.dateLayout = dateLayout;
-        this.fromDateText = fromDateText;
-        this.toDateText = toDateText;
-        this.applyDateText = applyDateText;
-        this.purposeText = purposeText;
-        this.statusText = statusText;
+        this.tvFromDate = fromDateText;
+        this.tvToDate = toDateText;
+        this.tvApplyDate = applyDateText;
+        this.spiPurpose = purposeText;
+        this.spiStatus = statusText;
     }
 }

@@ -55,4 +55,8 @@ public abstract class DetailBindingBase extends androidx.databinding.n_2 {
      * Bound as the title or the filter text in subclasses.
      */
     public String searchText;
+
+    public void setTitle(String value) { this.searchText = value; invalidateAll(); }
+
+    public void setAdapter(AwardPresenter value) { this.listState = value; invalidateAll(); }
 }

@@ -77,4 +77,6 @@ public abstract class DetailBindingBase2 extends n_2 {
         this.totalView = totalView;
         this.balanceView = balanceView;
     }
+
+    public void setAdapter(ResultState value) { this.detail = value; invalidateAll(); }
 }

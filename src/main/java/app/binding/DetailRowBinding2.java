@@ -92,7 +92,7 @@ public final class DetailRowBinding2 extends SelectionBinding3 {
 
                 if (selection != null) {
                     // read selection.amount
-                    selectionAmount = selection.getAmount();
+                    selectionAmount = selection.getTotalAmount();
                     // read selection.payType
                     selectionPayType = selection.getPayType();
                     // read selection.receiptTitle

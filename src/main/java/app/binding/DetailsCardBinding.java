@@ -29,4 +29,6 @@ public abstract class DetailsCardBinding extends n_2 {
     public final TextView titleView;
     public final TextView subtitleView;
     public final TextView footerView;
+
+    public void setRecord(QualificationRecord value) { this.details = value; invalidateAll(); }
 }

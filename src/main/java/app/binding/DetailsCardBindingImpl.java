@@ -63,10 +63,10 @@ public final class DetailsCardBindingImpl extends DetailsCardBinding {
         // texts.
         final long n = dirtyFlags2 & 0x3L;
         if (n != 0L && details != null) {
-            titleText = details.getTitle();
-            subtitleText = details.getSubtitle();
-            headerText = details.getHeader();
-            footerText = details.getFooter();
+            titleText = details.getQualifyName();
+            subtitleText = details.getBoard();
+            headerText = details.getYearOfExam();
+            footerText = details.getPercentage();
         }
         if (n != 0L) {
             BindingAdapters.setText(this.headerView, headerText);

@@ -36,4 +36,9 @@ public abstract class DialogActionBinding extends n_2 {
         this.includedToolbar = includedToolbar;
     }
 
+    public void setTitle(String title) { this.label = title; invalidateAll(); }
+
+    public void setAdapter(PhotoCopyApplyAdapter adapter) { this.confirmViewModel = adapter; invalidateAll(); }
+
+    public void setViewModel(PaymentViewModel2 viewModel) { this.dialogViewModel = viewModel; invalidateAll(); }
 }

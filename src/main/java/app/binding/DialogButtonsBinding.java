@@ -23,4 +23,8 @@ public abstract class DialogButtonsBinding extends n_2 {
         this.negativeButton = btn_No;
         this.toolbarBinding = toolbar;
     }
+
+    public void setTitle(String value) { this.label = value; invalidateAll(); }
+
+    public void setAdapter(DialogViewModel value) { this.listViewModel = value; invalidateAll(); }
 }

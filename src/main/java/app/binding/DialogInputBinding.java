@@ -47,4 +47,5 @@ public abstract class DialogInputBinding extends n_2 {
     this.hintText = hintText;
   }
 
+  public void setTitle(String value) { this.input = value; invalidateAll(); }
 }

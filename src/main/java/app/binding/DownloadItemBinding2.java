@@ -91,7 +91,7 @@ public final class DownloadItemBinding2 extends CardIconBinding {
         if (itemFlags != 0 && item != null) {
             fileName = item.getFileName();
             uploadDate = item.getUploadDate();
-            body = item.getBody();
+            body = item.getFileName();
         } else {
             fileName = null;
             uploadDate = null;

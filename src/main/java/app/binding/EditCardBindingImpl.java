@@ -65,7 +65,7 @@ public final class EditCardBindingImpl extends EditCardBinding {
         if (n != 0L && model != null) {
             organizedBy = model.getOrganizedBy();
             trainingTitle = model.getTrainingTitle();
-            category = model.getCategory();
+            category = model.getCategories();
         }
         if (n != 0L) {
             // Values go into the views whatever their field names say: category into nameView,

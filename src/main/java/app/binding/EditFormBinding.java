@@ -30,4 +30,6 @@ public abstract class EditFormBinding extends n_2 {
         this.includeNavBar = includeNavBar;
         this.includeToolbar = includeToolbar;
     }
+
+    public void setTitleText(String value) { this.mFormText = value; invalidateAll(); }
 }

@@ -29,7 +29,7 @@ public final class EmployeeLogBindingImpl extends FourTextBinding {
     public EmployeeLogBindingImpl(BindingComponent bindingComponent, View root) {
         // Six slots: root, the two bound texts at 1 and 2, and the three id-mapped views at 3 to
         // 5.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private EmployeeLogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

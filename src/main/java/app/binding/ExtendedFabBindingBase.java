@@ -31,4 +31,10 @@ public abstract class ExtendedFabBindingBase extends androidx.databinding.n_2 {
         this.listView = recyclerView;
         this.toolbarBinding = toolbarBindingBase;
     }
+
+    public void setTitle(String value) { this.title = value; invalidateAll(); }
+
+    public void setAdapter(GatePassAdapter value) { this.presenter = value; invalidateAll(); }
+
+    public void setViewModel(HostelGatePassViewModel value) { this.viewModel = value; invalidateAll(); }
 }

@@ -21,4 +21,8 @@ public abstract class FabActivityBinding extends androidx.databinding.n_2 {
         this.fab = floatingActionButton;
         this.toolbarBinding = noDataBinding;
     }
+
+    public void setItem(CompetitionAdapter value) { this.viewModel = value; invalidateAll(); }
+
+    public void setVm(CompetitionsViewModel value) { this.detailModel = value; invalidateAll(); }
 }

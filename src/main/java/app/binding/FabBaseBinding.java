@@ -28,4 +28,8 @@ public abstract class FabBaseBinding extends n_2 {
     this.fab = fab;
     this.toolbarBinding = toolbarBinding;
   }
+
+  public void setAdapter(TestListAdapter value) { this.adapter = value; invalidateAll(); }
+
+  public void setViewModel(TestScoreViewModel value) { this.viewModel = value; invalidateAll(); }
 }

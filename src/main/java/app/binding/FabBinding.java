@@ -19,4 +19,8 @@ public abstract class FabBinding extends n_2 {
         this.fab = fluid;
         this.noDataBinding = nofound;
     }
+
+    public void setItem(CertificatesAdapter value) { this.listViewModel = value; invalidateAll(); }
+
+    public void setVm(CertificationsViewModel value) { this.formViewModel = value; invalidateAll(); }
 }

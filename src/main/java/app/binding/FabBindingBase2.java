@@ -22,4 +22,8 @@ public abstract class FabBindingBase2 extends androidx.databinding.n_2 {
         this.fab = floatingActionButton;
         this.includedBinding = noDataBinding;
     }
+
+    public void setPresenter(ProjectPresenter value) { this.presenter = value; invalidateAll(); }
+
+    public void setViewModel(ProjectViewModel value) { this.viewModel = value; invalidateAll(); }
 }

@@ -27,4 +27,8 @@ public abstract class FabBindingBase3 extends n_2 {
         fab = actionButton;
         layoutNoData = noData;
     }
+
+    public void setAdapter(ItemAdapter value) { this.item = value; invalidateAll(); }
+
+    public void setViewModel(TrainingWorkshopViewModel value) { this.viewModel = value; invalidateAll(); }
 }

@@ -39,4 +39,5 @@ public abstract class FabRecyclerBindingBase extends n_2 {
         this.toolbar = toolbar;
     }
 
+    public void setToolbarTitle(String title) { this.text = title; invalidateAll(); }
 }

@@ -24,4 +24,8 @@ public abstract class FabToolbarBinding extends n_2 {
         this.noDataBinding = noDataFound;
         this.toolbarBinding = toolbarBinding;
     }
+
+    public void setActionTitle(String title) { this.fabLabel = title; invalidateAll(); }
+
+    public void setViewModel(DailyClassViewModel viewModel) { this.formViewModel = viewModel; invalidateAll(); }
 }

@@ -208,7 +208,7 @@ public final class FacultyDetailsBinding extends DashboardBinding {
   // Views are mapped once and handed to the base constructor.
   private FacultyDetailsBinding(BindingComponent component, View rootView, Object[] bindings) {
     super(component, rootView, (Button)bindings[13], (LinearLayout)bindings[0], (NoDataBinding)bindings[4], (RecyclerView)bindings[2], (ToolbarBindingBase)bindings[3], (TextView)bindings[8], (TextView)bindings[6], (TextView)bindings[7], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[12], (TextView)bindings[11], (TextView)bindings[5]);
-    llContainer.setTag(null);
+    llMain.setTag(null);
     NoDataBinding noDataBinding = layoutNoData;
     if (noDataBinding != null) {
       // Points the included binding back at this one so its changes propagate to the parent.

@@ -72,4 +72,6 @@ public abstract class FormBaseBinding extends n_2 {
     this.tvSubmit = tvSubmit;
     this.txtEtGrievance = txtEtGrievance;
   }
+
+  public void setFormData(GrievanceStudentDetails value) { this.formData = value; invalidateAll(); }
 }

@@ -65,4 +65,10 @@ public abstract class FormBinding extends androidx.databinding.n_2 {
         this.tv8 = tv8;
         this.tv9 = tv9;
     }
+
+    public void setTitle(String value) { this.billNo = value; invalidateAll(); }
+
+    public void setAdapter(app.adapter.AttendanceAdapter2 value) { this.updateLeaveRequest = value; invalidateAll(); }
+
+    public void setViewModel(app.viewmodel.ClassDetailsViewModel value) { this.leaveViewModel = value; invalidateAll(); }
 }

@@ -12,17 +12,17 @@ import androidx.databinding.n_2;
  * Base form binding with two edit fields, save and cancel buttons and a toolbar include.
  */
 public abstract class FormBinding3 extends n_2 {
-    public final TextView btnLayout;
-    public final Button cancel;
-    public final LinearLayout green;
+    public final TextView tvToDate;
+    public final Button btnView;
+    public final LinearLayout llFromDate;
     public String hint;
-    public final LinearLayout header;
+    public final LinearLayout llToDate;
     public final ToolbarBindingBase include;
-    public final Button save;
-    public final TextView tv4;
-    public final EditText tvFirstName;
-    public final TextView tvLblHeader;
-    public final EditText tvMob;
+    public final Button btnSubmit;
+    public final TextView spiCategory;
+    public final EditText etOrganizedBy;
+    public final TextView tvFromDate;
+    public final EditText etTrainingTitle;
 
     /**
      * The first Button becomes cancel and the second becomes save; swapping the arguments swaps
@@ -30,15 +30,17 @@ public abstract class FormBinding3 extends n_2 {
      */
     public FormBinding3(Object obj, View view, Button button, Button button2, EditText editText, EditText editText2, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, ToolbarBindingBase toolbarBindingBase, TextView textView2, TextView textView3) {
         super(1, view, obj);
-        this.cancel = button;
-        this.save = button2;
-        this.tvFirstName = editText;
-        this.tvMob = editText2;
-        this.green = linearLayout;
-        this.header = linearLayout2;
-        this.tv4 = textView;
+        this.btnView = button;
+        this.btnSubmit = button2;
+        this.etOrganizedBy = editText;
+        this.etTrainingTitle = editText2;
+        this.llFromDate = linearLayout;
+        this.llToDate = linearLayout2;
+        this.spiCategory = textView;
         this.include = toolbarBindingBase;
-        this.tvLblHeader = textView2;
-        this.btnLayout = textView3;
+        this.tvFromDate = textView2;
+        this.tvToDate = textView3;
     }
+
+    public void setTitle(String title) { this.hint = title; invalidateAll(); }
 }

@@ -43,7 +43,7 @@ public final class FormTextAttrChangedListener implements f_2 {
                     text = BindingAdapters.getText(binding.mobileEdit);
                     validator = binding.attendanceViewModel;
                     if (validator != null) {
-                        validator.inputText = text;
+                        validator.confirmPassword = text;
                         validator.notifyPropertyChanged(12);
                     }
                     return;

@@ -24,4 +24,8 @@ public abstract class ForumItemBindingBase extends androidx.databinding.n_2 {
     public JobProfileViewModel itemData;
     public JobProfileState itemState;
     public String title;
+
+    public void setAdapter(JobProfileState value) { this.itemState = value; invalidateAll(); }
+
+    public void setViewModel(JobProfileViewModel value) { this.itemData = value; invalidateAll(); }
 }

@@ -23,4 +23,7 @@ public abstract class GenericBinding extends n_2 {
     super(localFieldCount, root, bindingComponent);
   }
 
+  public void setModel(RegistrationViewModel value) { this.section = value; invalidateAll(); }
+
+  public void setViewModel(RegisterParentViewModel value) { this.itemViewModel = value; invalidateAll(); }
 }

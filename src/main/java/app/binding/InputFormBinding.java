@@ -39,4 +39,6 @@ public abstract class InputFormBinding extends n_2 {
     this.tvHint = tvHint;
     this.tilInput = tilInput;
   }
+
+  public void setCategoryTitle(String value) { this.mInputValue = value; invalidateAll(); }
 }

@@ -21,4 +21,8 @@ public abstract class ItemDetailBinding extends androidx.databinding.n_2 {
         this.listView = noDataBinding;
         this.toolbarBinding = toolbarBindingBase;
     }
+
+    public void setTitle(String title) { this.titleText = title; invalidateAll(); }
+
+    public void setAdapter(OngoingActivityAdapter adapter) { this.itemModel = adapter; invalidateAll(); }
 }

@@ -36,4 +36,7 @@ public abstract class ListHeaderBinding extends n_2 {
         this.listLayout = popup_menu;
     }
 
+    public void setTitle(String title) { this.label = title; invalidateAll(); }
+
+    public void setAdapter(AnnouncementAdapter adapter) { this.uploadViewModel = adapter; invalidateAll(); }
 }

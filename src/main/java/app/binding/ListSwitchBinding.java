@@ -40,4 +40,10 @@ public abstract class ListSwitchBinding extends androidx.databinding.n_2 {
         this.label3 = textView3;
         this.label4 = textView4;
     }
+
+    public void setHeading(String heading) { this.titleText = heading; invalidateAll(); }
+
+    public void setListModel(ListAdapter listModel) { this.listModel = listModel; invalidateAll(); }
+
+    public void setEvent(EventInfo event) { this.viewModel = event; invalidateAll(); }
 }

@@ -105,7 +105,7 @@ public final class LogListBinding extends DateLogBinding {
             g_2 rest = null;
             if ((0xC2L & dirty) != 0L) {
                 if (loading != null) {
-                    rest = loading.hasData;
+                    rest = loading.isLoading;
                 }
                 // Observing hasData as field 1 means j() sets bit 0x2, which is what the 0xC2
                 // checks test.
@@ -132,7 +132,7 @@ public final class LogListBinding extends DateLogBinding {
             if ((dirty & 0xC8L) != 0L) {
                 rest = null;
                 if (loading != null) {
-                    rest = loading.noDataMessage;
+                    rest = loading.errorMessage;
                 }
                 // The message is field 3 (bit 0x8), the same slot StudentDetailBinding uses.
                 p(3, rest);

@@ -73,4 +73,6 @@ public abstract class MenuGridBinding extends n_2 {
         this.textThird = textThird;
         this.textFourth = textFourth;
     }
+
+    public void setTitle(String title) { this.mMenuText = title; invalidateAll(); }
 }

@@ -13,16 +13,16 @@ import androidx.databinding.n_2;
  */
 public abstract class MessageComposeBindingBase extends n_2 {
 
-    public final Button sendButton;
-    public final EditText subjectEdit;
-    public final EditText descriptionEdit;
-    public final LinearLayout messageLayout;
+    public final Button btnSend;
+    public final EditText etSubject;
+    public final EditText etDescription;
+    public final LinearLayout llMain;
     public final ToolbarBindingBase toolbarBinding;
-    public final TextView branchText;
-    public final TextView semesterText;
-    public final TextView sectionText;
-    public final TextView announcementDateText;
-    public final TextView expiryDateText;
+    public final TextView tvBranch;
+    public final TextView tvSemester;
+    public final TextView tvSection;
+    public final TextView tvAnnouncementDate;
+    public final TextView tvExpDate;
     public String message;
 
     public MessageComposeBindingBase(Object bindingComponent, View root,
@@ -31,15 +31,17 @@ public abstract class MessageComposeBindingBase extends n_2 {
                                      TextView semester, TextView section, TextView announcementDate, TextView expiryDate) {
         // Declares one observable local field, the included toolbar.
         super(1, root, bindingComponent);
-        sendButton = button;
-        subjectEdit = subject;
-        descriptionEdit = description;
-        messageLayout = layout;
+        btnSend = button;
+        etSubject = subject;
+        etDescription = description;
+        llMain = layout;
         toolbarBinding = toolbar;
-        branchText = branch;
-        semesterText = semester;
-        sectionText = section;
-        announcementDateText = announcementDate;
-        expiryDateText = expiryDate;
+        tvBranch = branch;
+        tvSemester = semester;
+        tvSection = section;
+        tvAnnouncementDate = announcementDate;
+        tvExpDate = expiryDate;
     }
+
+    public void setTitle(String title) { this.message = title; invalidateAll(); }
 }

@@ -16,11 +16,12 @@ import app.student.model.AcademicMenu;
  */
 public abstract class ProfileBinding5 extends n_2 {
 
-  public final Button logoutButton;
+  public final Button btnShow;
 
   public final LinearLayout contentLayout;
+  public final LinearLayout llMain;
 
-  public final LinearLayout loadingLayout;
+  public final LinearLayout layoutDashboard;
 
   public final ProgressBar progressAttendance;
 
@@ -61,8 +62,10 @@ public abstract class ProfileBinding5 extends n_2 {
   public final TextView bloodGroupText;
 
   public final TextView categoryText;
+  public final TextView tvSession;
 
   public final TextView statusText;
+  public final TextView tvSemester;
 
   public final TextView attendanceText;
 
@@ -91,9 +94,10 @@ public abstract class ProfileBinding5 extends n_2 {
   public ProfileBinding5(Object bindingComponent, View root, Button logoutButton, LinearLayout contentLayout, LinearLayout loadingLayout, ProgressBar progressAttendance, ProgressBar progressCredits, ProgressBar progressGrade, ProgressBar progressCourses, ProgressBar progressSemester, ProgressBar progressOverall, ToolbarBindingBase toolbar, TextView nameText, TextView emailText, TextView rollNoText, TextView programText, TextView semesterText, TextView batchText, TextView branchText, TextView phoneText, TextView addressText, TextView genderText, TextView dobText, TextView bloodGroupText, TextView categoryText, TextView statusText, TextView attendanceText, TextView marksText, TextView creditsText, TextView gradeText, TextView cgpaText, TextView sgpaText) {
     // One observed field, for the included toolbar binding.
     super(1, root, bindingComponent);
-    this.logoutButton = logoutButton;
+    this.btnShow = logoutButton;
     this.contentLayout = contentLayout;
-    this.loadingLayout = loadingLayout;
+    this.llMain = this.contentLayout;
+    this.layoutDashboard = loadingLayout;
     this.progressAttendance = progressAttendance;
     this.progressCredits = progressCredits;
     this.progressGrade = progressGrade;
@@ -114,7 +118,9 @@ public abstract class ProfileBinding5 extends n_2 {
     this.dobText = dobText;
     this.bloodGroupText = bloodGroupText;
     this.categoryText = categoryText;
+    this.tvSession = this.categoryText;
     this.statusText = statusText;
+    this.tvSemester = this.statusText;
     this.attendanceText = attendanceText;
     this.marksText = marksText;
     this.creditsText = creditsText;
@@ -127,4 +133,6 @@ public abstract class ProfileBinding5 extends n_2 {
    * Implemented by the generated subclass, which decides which view shows the summary.
    */
   public abstract void setSummary(String summary);
+
+  public void setTitle(String title) { this.displayName = title; invalidateAll(); }
 }

@@ -14,38 +14,38 @@ import androidx.databinding.n_2;
 import com.google.android.material.textfield.TextInputEditText;
 
 public abstract class ProfileFormBinding extends n_2 {
-    public final ImageView avatarView;
-    public final Button cancelButton;
-    public final EditText emailEdit;
-    public final RadioButton femaleRadio;
+    public final ImageView ivDownload;
+    public final Button btnSave;
+    public final EditText etLocation;
+    public final RadioButton rbSalary;
     public String gender;
-    public final TextInputEditText dateOfBirthEdit;
+    public final TextInputEditText workSummary;
 
-    public final LinearLayout rowOne;
+    public final LinearLayout llEndDate;
 
-    public final LinearLayout rowFour;
+    public final LinearLayout llUpload;
 
-    public final LinearLayout rowThree;
-    public final LinearLayout rowTwo;
+    public final LinearLayout llStartDate;
+    public final LinearLayout llFile;
 
-    public final TextView labelFive;
-    public final TextView labelFour;
-    public final TextView labelOne;
-    public final TextView labelThree;
-    public final TextView labelTwo;
-    public final RadioButton maleRadio;
-    public final RadioButton otherRadio;
-    public final EditText nameEdit;
-    public final RadioButton unknownRadio;
-    public final EditText phoneEdit;
-    public final ImageView photoView;
-    public final Button saveButton;
-    public final CheckBox termsCheck;
+    public final TextView tvIncomeType;
+    public final TextView tvFileName;
+    public final TextView spiCompanyName;
+    public final TextView tvEndDate;
+    public final TextView tvCurrency;
+    public final RadioButton rbInternship;
+    public final RadioButton rbStipend;
+    public final EditText etJobTitle;
+    public final RadioButton rbWorkExperience;
+    public final EditText etSalary;
+    public final ImageView clear;
+    public final Button btnDelete;
+    public final CheckBox cbCurrentlyWorking;
     public final ToolbarBindingBase toolbarBinding;
-    public final TextView valueFour;
-    public final TextView valueOne;
-    public final TextView valueThree;
-    public final TextView valueTwo;
+    public final TextView tvStartDate;
+    public final TextView tvJobSector;
+    public final TextView tvPositionType;
+    public final TextView tvJobType;
 
     public ProfileFormBinding(Object obj, View view, Button saveButton, Button
             cancelButton, CheckBox termsCheck, ImageView photoView, EditText nameEdit,
@@ -59,36 +59,37 @@ public abstract class ProfileFormBinding extends n_2 {
                                  TextView valueThree, TextView valueFour, TextInputEditText dateOfBirthEdit)
     {
         super(1, view, obj);
-        this.saveButton = saveButton;
-        this.cancelButton = cancelButton;
-        this.termsCheck = termsCheck;
-        this.photoView = photoView;
-        this.nameEdit = nameEdit;
-        this.emailEdit = emailEdit;
-        this.phoneEdit = phoneEdit;
-        this.avatarView = avatarView;
-        this.rowOne = rowOne;
-        this.rowTwo = rowTwo;
-        this.rowThree = rowThree;
-        this.rowFour = rowFour;
+        this.btnDelete = saveButton;
+        this.btnSave = cancelButton;
+        this.cbCurrentlyWorking = termsCheck;
+        this.clear = photoView;
+        this.etJobTitle = nameEdit;
+        this.etLocation = emailEdit;
+        this.etSalary = phoneEdit;
+        this.ivDownload = avatarView;
+        this.llEndDate = rowOne;
+        this.llFile = rowTwo;
+        this.llStartDate = rowThree;
+        this.llUpload = rowFour;
 
-        this.maleRadio = maleRadio;
-        this.femaleRadio = femaleRadio;
+        this.rbInternship = maleRadio;
+        this.rbSalary = femaleRadio;
 
-        this.otherRadio = otherRadio;
-        this.unknownRadio = unknownRadio;
+        this.rbStipend = otherRadio;
+        this.rbWorkExperience = unknownRadio;
 
-        this.labelOne = labelOne;
+        this.spiCompanyName = labelOne;
         this.toolbarBinding = toolbarBinding;
-        this.labelTwo = labelTwo;
-        this.labelThree = labelThree;
-        this.labelFour = labelFour;
-        this.labelFive = labelFive;
-        this.valueOne = valueOne;
-        this.valueTwo = valueTwo;
-        this.valueThree = valueThree;
-        this.valueFour = valueFour;
-        this.dateOfBirthEdit = dateOfBirthEdit;
+        this.tvCurrency = labelTwo;
+        this.tvEndDate = labelThree;
+        this.tvFileName = labelFour;
+        this.tvIncomeType = labelFive;
+        this.tvJobSector = valueOne;
+        this.tvJobType = valueTwo;
+        this.tvPositionType = valueThree;
+        this.tvStartDate = valueFour;
+        this.workSummary = dateOfBirthEdit;
     }
 
+    public void setTitle(String value) { this.gender = value; invalidateAll(); }
 }

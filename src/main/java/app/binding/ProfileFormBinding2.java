@@ -50,4 +50,8 @@ public abstract class ProfileFormBinding2 extends n_2 {
         this.textStatus = textStatus;
         this.textMessage = textMessage;
     }
+
+    public void setTitle(String title) { this.mProfileText = title; invalidateAll(); }
+
+    public void setAdapter(ProfileAdapter adapter) { this.mProfileModel = adapter; invalidateAll(); }
 }

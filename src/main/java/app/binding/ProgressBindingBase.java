@@ -30,4 +30,8 @@ public abstract class ProgressBindingBase extends androidx.databinding.n_2 {
         this.fourthLabel = textView4;
         this.fifthLabel = textView5;
     }
+
+    public void setDetail(AttendanceDetail value) { this.presenter = value; invalidateAll(); }
+
+    public void setViewModel(AttendanceActivityHolder value) { this.viewModel = value; invalidateAll(); }
 }

@@ -26,7 +26,7 @@ public final class QrShareBindingImpl extends QrShareBinding {
     public long mDirtyFlags = -1L;
 
     public QrShareBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private QrShareBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

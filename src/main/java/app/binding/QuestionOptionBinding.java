@@ -97,7 +97,7 @@ public final class QuestionOptionBinding extends SearchListBinding2 {
             if (positionDirty != 0) {
                 String question = null;
                 if (model != null) {
-                    question = model.getQuestion();
+                    question = model.getQuestionName();
                 }
                 questionText = StringUtils.concat(positionLabel, question);
             }

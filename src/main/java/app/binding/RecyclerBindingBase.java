@@ -38,4 +38,8 @@ public abstract class RecyclerBindingBase extends n_2 {
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }
+
+    public void setTitle(String title) { this.text = title; invalidateAll(); }
+
+    public void setPreviousReceiptAdapter(PreviousReceiptAdapter adapter) { this.adapter = adapter; invalidateAll(); }
 }

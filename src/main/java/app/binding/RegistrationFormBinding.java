@@ -115,4 +115,6 @@ public abstract class RegistrationFormBinding extends n_2 {
     this.tvHelper = tvHelper;
     this.tvFooter = tvFooter;
   }
+
+    public void setTitle(String title) { this.mGender = title; invalidateAll(); }
 }

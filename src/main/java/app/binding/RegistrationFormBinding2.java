@@ -59,4 +59,5 @@ public abstract class RegistrationFormBinding2 extends n_2 {
         this.labelThree = labelThree;
     }
 
+    public void setToolbarTitle(String title) { this.title = title; invalidateAll(); }
 }

@@ -41,4 +41,7 @@ public abstract class ResultBinding2 extends androidx.databinding.n_2 {
     this.tvTryAgain = textView4;
   }
 
+    public void setPaymentId(String paymentId) { this.title = paymentId; invalidateAll(); }
+
+    public void setDate(String date) { this.message = date; invalidateAll(); }
 }

@@ -48,4 +48,6 @@ public abstract class SearchBinding extends n_2 {
         this.rvItems = recyclerView;
         this.include = toolbarBinding;
     }
+
+    public void setTitle(String title) { this.message = title; invalidateAll(); }
 }

@@ -12,8 +12,10 @@ import androidx.databinding.n_2;
  */
 public abstract class SelectionBinding extends n_2 {
   public final Button btnSubmit;
+  public final Button secondaryButton;
 
   public final Button btnCancel;
+  public final Button primaryButton;
 
   public final CheckBox cbMorning;
 
@@ -22,8 +24,10 @@ public abstract class SelectionBinding extends n_2 {
   public final CheckBox cbFullDay;
 
   public final TextView tvLabel;
+  public final TextView spiProficiency;
 
   public final TextView tvValue;
+  public final TextView spiSpokenLanguage;
 
   public final ToolbarBindingBase toolbar;
 
@@ -38,12 +42,18 @@ public abstract class SelectionBinding extends n_2 {
     // One local field slot is reserved, for the included toolbar binding.
     super(1, _root, _bindingComponent);
     this.btnSubmit = btnSubmit;
+    this.secondaryButton = this.btnSubmit;
     this.btnCancel = btnCancel;
+    this.primaryButton = this.btnCancel;
     this.cbMorning = cbMorning;
     this.cbAfternoon = cbAfternoon;
     this.cbFullDay = cbFullDay;
     this.tvLabel = tvLabel;
+    this.spiProficiency = this.tvLabel;
     this.tvValue = tvValue;
+    this.spiSpokenLanguage = this.tvValue;
     this.toolbar = toolbar;
   }
+
+  public void setTitle(String value) { this.mSelectedDate = value; invalidateAll(); }
 }

@@ -27,4 +27,6 @@ public abstract class SpinnerBinding extends n_2 {
     titleView = titleText;
     toolbarBinding = toolbar;
   }
+
+  public void setTitle(String value) { this.session = value; invalidateAll(); }
 }

@@ -58,9 +58,9 @@ public final class StatusCardBindingImpl2 extends StatusCardBinding2 {
         String value = null;
         // A null model blanks all three texts; the label text is never bound.
         if ((dirtyFlags & 0x3L) != 0x0L && model != null) {
-            name = model.getName();
-            date = model.getDate();
-            value = model.getValue();
+            name = model.getGrievance();
+            date = model.getEmailId();
+            value = model.getStatus();
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
             BindingAdapters.setText(this.nameText, name);

@@ -15,12 +15,16 @@ import app.viewmodel.ScheduleViewModel;
 
 public abstract class StudentFormBinding extends n_2 {
     public final Button addButton;
+    public final Button backButton;
     public final Button deleteButton;
+    public final Button recoverButton;
     public final Button editButton;
+    public final Button cancelButton;
     public final EditText emailEdit;
     public final RadioButton femaleRadio;
     public final EditText fatherNameEdit;
     public final RadioGroup genderGroup;
+    public final RadioGroup methodGroup;
     public ScheduleViewModel formViewModel;
     public PasswordValidator attendanceViewModel;
 
@@ -34,7 +38,9 @@ public abstract class StudentFormBinding extends n_2 {
     public final LinearLayout sectionThreeLayout;
     public final LinearLayout sectionTwoLayout;
     public final Button submitButton;
+    public final Button resendButton;
     public final RadioGroup typeGroup;
+    public final RadioGroup fieldGroup;
 
     public StudentFormBinding(Object obj, View view, Button addButton, Button
             editButton, Button deleteButton, Button submitButton, EditText nameEdit,
@@ -49,9 +55,13 @@ public abstract class StudentFormBinding extends n_2 {
                                  TextView labelTwo) {
         super(7, view, obj);
         this.addButton = addButton;
+        this.backButton = this.addButton;
         this.editButton = editButton;
+        this.cancelButton = this.editButton;
         this.deleteButton = deleteButton;
+        this.recoverButton = this.deleteButton;
         this.submitButton = submitButton;
+        this.resendButton = this.submitButton;
         this.nameEdit = nameEdit;
         this.fatherNameEdit = fatherNameEdit;
         this.motherNameEdit = motherNameEdit;
@@ -63,8 +73,12 @@ public abstract class StudentFormBinding extends n_2 {
         this.maleRadio = maleRadio;
         this.femaleRadio = femaleRadio;
         this.genderGroup = genderGroup;
+        this.methodGroup = this.genderGroup;
         this.typeGroup = typeGroup;
+        this.fieldGroup = this.typeGroup;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
     }
+
+    public void setViewModel(ScheduleViewModel value) { this.formViewModel = value; invalidateAll(); }
 }

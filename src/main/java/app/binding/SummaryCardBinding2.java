@@ -48,4 +48,8 @@ public abstract class SummaryCardBinding2 extends n_2 {
         this.tvAverage = tvAverage;
         this.tvPercent = tvPercent;
     }
+
+    public void setTitle(String value) { this.filterText = value; invalidateAll(); }
+
+    public void setAdapter(ItemClickHandler value) { this.itemHandler = value; invalidateAll(); }
 }

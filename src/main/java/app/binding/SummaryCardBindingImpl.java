@@ -21,7 +21,7 @@ public final class SummaryCardBindingImpl extends SummaryCardBinding {
 
     public SummaryCardBindingImpl(BindingComponent bindingComponent, View root) {
         // Four slots with no id map: root and the three tagged texts.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 4, null, null));
     }
 
     private SummaryCardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -22,4 +22,6 @@ public abstract class SummaryRowBinding extends n_2 {
     public DataEntry model;
     public final TextView titleView;
     public final TextView subtitleView;
+
+    public void setModel(DataEntry value) { this.model = value; invalidateAll(); }
 }

@@ -50,8 +50,8 @@ public final class SummaryRowBindingImpl extends SummaryRowBinding {
         final long n = dirtyFlags2 & 0x3L;
         // A null model sets both texts to null, clearing them.
         if (n != 0L && model != null) {
-            titleText = model.getTitle();
-            subtitleText1 = model.getSubtitle();
+            titleText = model.getKey();
+            subtitleText1 = model.getValue();
         }
         if (n != 0L) {
             BindingAdapters.setText(this.titleView, titleText);

@@ -96,8 +96,8 @@ public final class SurveyDescriptionBindingImpl extends SurveyDescriptionBinding
         final long n3 = dirtyFlags & 0x6L;
         // With a null viewModel, both labels are set to null rather than left as they were.
         if (n3 != 0L && viewModel != null) {
-            description = viewModel.getDescription();
-            title = viewModel.getTitle();
+            description = viewModel.getHistoryOfArrear();
+            title = viewModel.getCurrentArrear();
         }
         if (n2 != 0L) {
             // The adapter is set even when it is null, which clears the list's adapter.

@@ -44,4 +44,6 @@ public abstract class TabbedListBinding extends n_2 {
     this.footer = footer;
     this.footerText = footerText;
   }
+
+    public void setTitle(String title) { this.type = title; invalidateAll(); }
 }

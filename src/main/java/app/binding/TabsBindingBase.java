@@ -30,4 +30,8 @@ public abstract class TabsBindingBase extends androidx.databinding.n_2 {
         this.tabLayout = tabLayout;
         this.fabBinding = toolbarBindingBase;
     }
+
+    public void setAdapter(ClassScheduleAdapter adapter) { this.presenter = adapter; invalidateAll(); }
+
+    public void setViewModel(ClassScheduleViewModel viewModel) { this.model = viewModel; invalidateAll(); }
 }

@@ -34,4 +34,10 @@ public abstract class ThreeIconsBinding extends n_2 {
         this.thirdIcon = thirdIcon;
         this.label = label;
     }
+
+    public void setChangeModel(ChangePasswordForm form) { this.form = form; invalidateAll(); }
+
+    public void setSource(String source) { this.text = source; invalidateAll(); }
+
+    public void setStatusViewModel(StatusViewModel viewModel) { this.viewModel = viewModel; invalidateAll(); }
 }

@@ -24,4 +24,6 @@ public abstract class ToolbarContentBinding extends n_2 {
         this.toolbarBinding = bar;
         this.contentView = content;
     }
+
+    public void setAdapter(RevalResultState value) { this.listViewModel = value; invalidateAll(); }
 }

@@ -34,4 +34,6 @@ public abstract class ToolbarFabBindingBase extends n_2 {
         this.fab = fab;
         this.toolbar = toolbar;
     }
+
+    public void setTitle(String title) { this.text = title; invalidateAll(); }
 }

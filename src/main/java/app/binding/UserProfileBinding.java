@@ -33,4 +33,6 @@ public abstract class UserProfileBinding extends n_2 {
         this.userNameInput = userNameInput;
         this.dobLabel = dobLabel;
     }
+
+    public void setViewModel(ScheduleViewModel value) { this.handler = value; invalidateAll(); }
 }

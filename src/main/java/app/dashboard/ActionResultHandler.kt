@@ -7,7 +7,7 @@ import app.student.model.BaseResponse
 import app.student.model.BuildResumeResponse
 import app.student.model.StudentProfile
 import app.viewmodel.BuildResumeViewModel
-import com.melmetra.rfccc.data.model.BuildResumeDetails
+import app.student.model.BuildResumeItem as BuildResumeDetails
 import H3.l_2
 
 // Observer callback of BuildResumeFragment; kind selects which observed value is handled.

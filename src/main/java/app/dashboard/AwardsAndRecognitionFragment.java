@@ -15,7 +15,7 @@ import app.ui.handlers.LambdaObserverWrapper;
 import app.viewmodel.UserDetailViewModel;
 import app.viewmodel.ProfileViewModel;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.di.factory.Result;
 
@@ -45,7 +45,7 @@ public final class AwardsAndRecognitionFragment extends BaseFragment<UserDetailV
         // This user data observer has code 4; onViewCreated adds another observer on the same data
         // with code 0.
         super.onResume();
-        ((DataRepository) ((UserDetailViewModel) getViewModel()).dataManager.repository).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 4)));
+        ((DataRepository) ((UserDetailViewModel) getViewModel()).repository.userInfoDao).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 4)));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AwardsAndRecognitionFragment extends BaseFragment<UserDetailV
         super.onViewCreated(view, savedInstanceState);
         // set the binding variable, mark it dirty and request a rebind
         RecyclerFabBinding2 binding = (RecyclerFabBinding2) getBinding();
-        binding.adapter = this.adapter;
+        binding.formModel = this.adapter;
         // Flag 8 marks the adapter dirty, and 0x10 below marks the view model dirty; b(3) and
         // b(89) name the matching variable ids.
         synchronized (binding) {
@@ -77,10 +77,10 @@ public final class AwardsAndRecognitionFragment extends BaseFragment<UserDetailV
         // A snapshot only: it is null if the profile has not loaded yet, and later changes do not
         // reach it.
         this.profile = (ProfileUnlockStatus) profileViewModel.profileLiveData.getValue();
-        ((DataRepository) ((UserDetailViewModel) getViewModel()).dataManager.repository).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 0)));
-        ((UserDetailViewModel) getViewModel()).messageData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 1)));
+        ((DataRepository) ((UserDetailViewModel) getViewModel()).repository.userInfoDao).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 0)));
+        ((UserDetailViewModel) getViewModel()).userData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 1)));
         ((UserDetailViewModel) getViewModel()).errorData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 2)));
-        ((UserDetailViewModel) getViewModel()).statusData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 3)));
+        ((UserDetailViewModel) getViewModel()).updateError.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 3)));
     }
 
     @Override

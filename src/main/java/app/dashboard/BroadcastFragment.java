@@ -11,7 +11,7 @@ import app.ui.handlers.MultiClickListener;
 
 import app.viewmodel.FeeViewModel;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.di.factory.Result;
 
@@ -36,15 +36,15 @@ public final class BroadcastFragment extends BaseFragment<FeeViewModel, FabBindi
         super.onStart();
         // set the binding variable, mark it dirty and request a rebind
         FabListBinding5 binding = (FabListBinding5) getBinding();
-        binding.viewModel = (FeeViewModel) getViewModel();
+        binding.fabViewModel = (FeeViewModel) getViewModel();
         synchronized (binding) {
-            binding.mDirtyFlags |= 0x10L;
+            binding.dirtyFlags |= 0x10L;
         }
         binding.b(89);
         binding.l();
-        ((DataRepository) ((FeeViewModel) getViewModel()).dataManager.repository).getUserData().observe(getViewLifecycleOwner(), new BroadcastObserver(this, 0));
+        ((DataRepository) ((FeeViewModel) getViewModel()).repository.userInfoDao).getUserData().observe(getViewLifecycleOwner(), new BroadcastObserver(this, 0));
         ((FeeViewModel) getViewModel()).errorData.observe(this, new BroadcastObserver(this, 1));
-        ((FeeViewModel) getViewModel()).successData.observe(this, new BroadcastObserver(this, 2));
+        ((FeeViewModel) getViewModel()).detailsLiveData.observe(this, new BroadcastObserver(this, 2));
 
         ((FabBinding4) getBinding()).fab.setOnClickListener(new MultiClickListener(this, 10));
     }

@@ -4,8 +4,8 @@ import app.adapter.DocumentAdapter;
 import app.adapter.DownloadListener;
 import app.base.BaseViewModel;
 import app.binding.ActionsBindingBase;
-import app.contract.IntentResultContract;
-import app.data.DataRepository;
+import androidx.activity.result.contract.ActivityResultContracts;
+import data.DataRepository;
 import app.di.factory.Result;
 import app.student.model.ProfileUnlockStatus;
 import app.student.model.StudentProfile;
@@ -52,7 +52,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
      * which the activity result API requires.
      */
     public final ActivityResultLauncher<Intent> filePickerLauncher = registerForActivityResult(
-            new IntentResultContract(),
+            new ActivityResultContracts.StartActivityForResult(),
             new FilePickerCallback(this, 23));
 
     public static final int DEFAULT_INDEX = 0;
@@ -121,7 +121,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
         // check.
         if (id == R.id.ll_upload) {
             if (confirmation != null
-                    && Objects.equals(confirmation.getLockStatus(), "1")) {
+                    && Objects.equals(confirmation.getConfirmStatus(), "1")) {
                 H3.l_2.f(((ActionsBindingBase) getBinding()).e, "You are not allowed to add or modify for an Build Resume. Please contact the admin!", 0).h();
             } else {
                 this.requestPermissions("upload", "");

@@ -5,7 +5,7 @@ import app.student.model.BaseResponse
 import app.student.model.CertificateData
 import app.student.model.StudentProfile
 import app.viewmodel.CertificationsViewModel
-import com.melmetra.rfccc.data.model.CertificateTableDetails
+import app.student.model.CertifiedActivity as CertificateTableDetails
 import H3.l_2
 
 // Observer callback of CertificationsFragment; kind selects which observed value is handled.

@@ -4,7 +4,7 @@ import app.adapter.CertificatesAdapter;
 import app.adapter.CertificationListener;
 import app.base.BaseViewModel;
 import app.binding.FabBinding;
-import app.data.DataRepository;
+import data.DataRepository;
 import app.di.factory.Result;
 import app.student.model.ProfileUnlockStatus;
 import app.student.model.StudentProfile;
@@ -57,7 +57,7 @@ public final class CertificationsFragment
     public final void onResume() {
         super.onResume();
         ((DataRepository) ((CertificationsViewModel) getViewModel())
-                .repository.dataSource).getProfile()
+                .repository.userInfoDao).getProfile()
                 .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 4))));
     }
@@ -77,7 +77,7 @@ public final class CertificationsFragment
         this.confirmation = (ProfileUnlockStatus) custProfileVM.unlockStatus.d();
 
         ((DataRepository) ((CertificationsViewModel) getViewModel())
-                .repository.dataSource).getProfile()
+                .repository.userInfoDao).getProfile()
                 .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 0))));
         ((CertificationsViewModel) getViewModel()).loading
@@ -87,7 +87,7 @@ public final class CertificationsFragment
                 .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 2))));
         ((CertificationsViewModel) getViewModel()).certifications
-                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
+                .observe(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 3))));
     }
 }

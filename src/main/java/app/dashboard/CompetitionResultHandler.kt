@@ -5,7 +5,7 @@ import app.student.model.BaseResponse
 import app.student.model.CompetitionAwardsData
 import app.student.model.StudentProfile
 import app.viewmodel.CompetitionsViewModel
-import com.melmetra.rfccc.data.model.CompetitionTableList
+import app.student.model.CompetitionDetails as CompetitionTableList
 import H3.l_2
 
 // Observer callback of CompetitionsFragment; kind selects which observed value is handled.
@@ -46,7 +46,7 @@ class CompetitionResultHandler(private val owner: CompetitionsFragment, private 
                 owner.adapter.items = w0.competitionTable as ArrayList<CompetitionTableList>
                 owner.adapter.listener = owner
                 // Loading is not cleared on this path.
-                owner.adapter.d()
+                owner.adapter.notifyDataSetChanged()
             }else{
                 (owner.getViewModel() as CompetitionsViewModel).loading.c(false)
                 // Always true here, since competitionTable was read from w0 without throwing.

@@ -4,7 +4,7 @@ import app.adapter.CompetitionAdapter;
 import app.adapter.CompetitionListener;
 import app.base.BaseViewModel;
 import app.binding.FabActivityBinding;
-import app.data.DataRepository;
+import data.DataRepository;
 import app.di.factory.Result;
 import app.student.model.ProfileUnlockStatus;
 import app.student.model.StudentProfile;
@@ -52,7 +52,7 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         // 0 observer attached in onViewCreated.
         super.onResume();
         ((DataRepository) ((CompetitionsViewModel) getViewModel())
-                .repository.dataSource).getProfile()
+                .repository.userInfoDao).getProfile()
                 .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 4))));
     }
@@ -70,7 +70,7 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         this.confirmation = (ProfileUnlockStatus) custProfileVM.unlockStatus.d();
 
         ((DataRepository) ((CompetitionsViewModel) getViewModel())
-                .repository.dataSource).getProfile()
+                .repository.userInfoDao).getProfile()
                 .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 0))));
         ((CompetitionsViewModel) getViewModel()).loading

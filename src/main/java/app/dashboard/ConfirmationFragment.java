@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.base.BaseViewModel;
 import app.binding.ConfirmationBaseBinding;
-import app.data.DataRepository;
+import data.DataRepository;
 import app.di.factory.Result;
 import app.student.model.ProfileUnlockStatus;
 import app.student.model.StudentProfile;
@@ -57,11 +57,11 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
         ProfileUnlockStatus unlockStatus = (ProfileUnlockStatus) profileViewModel.unlockStatus.d();
         // Only locks here. Unlocking happens only in observer kind 4.
         if (unlockStatus != null && Objects.equals(unlockStatus.getConfirmStatus(), "1")) {
-            this.getBinding().confirmCheckBox.setChecked(true);
-            this.getBinding().confirmCheckBox.setEnabled(false);
-            this.getBinding().submitButton.setEnabled(false);
+            this.getBinding().cbConfirmation.setChecked(true);
+            this.getBinding().cbConfirmation.setEnabled(false);
+            this.getBinding().btnProceed.setEnabled(false);
         }
-        ((DataRepository) ((ConfirmationViewModel) this.getViewModel()).repository.dataSource).getProfile()
+        ((DataRepository) ((ConfirmationViewModel) this.getViewModel()).repository.userInfoDao).getProfile()
                 .e(this.getViewLifecycleOwner(), new LambdaObserverWrapper(24,
                         new ConfirmationObserver(this, 0)));
         ((ConfirmationViewModel) this.getViewModel()).loading.e(this.getViewLifecycleOwner(),
@@ -72,7 +72,7 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
                 new ConfirmationObserver(this, 2)));
         // The click listener is set before the result streams are observed. The index 14 picks
         // which action MultiClickListener runs.
-        this.getBinding().submitButton.setOnClickListener(new MultiClickListener(this, 14));
+        this.getBinding().btnProceed.setOnClickListener(new MultiClickListener(this, 14));
         ((ConfirmationViewModel) this.getViewModel()).confirmations.e(this.getViewLifecycleOwner(),
                 new LambdaObserverWrapper(24,
                         new ConfirmationObserver(this, 3)));

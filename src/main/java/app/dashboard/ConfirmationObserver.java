@@ -84,13 +84,13 @@ public final class ConfirmationObserver extends Z6.i_2 implements Y6.l_2 {
                 // Status "1" locks the checkbox and the submit button, and any other value, null
                 // included, unlocks them again.
                 if (Objects.equals(((ConfirmResponse) value).getConfirmStatus(), "1")) {
-                    this.fragment.getBinding().confirmCheckBox.setChecked(true);
-                    this.fragment.getBinding().confirmCheckBox.setEnabled(false);
-                    this.fragment.getBinding().submitButton.setEnabled(false);
+                    this.fragment.getBinding().cbConfirmation.setChecked(true);
+                    this.fragment.getBinding().cbConfirmation.setEnabled(false);
+                    this.fragment.getBinding().btnProceed.setEnabled(false);
                 } else {
-                    this.fragment.getBinding().confirmCheckBox.setChecked(false);
-                    this.fragment.getBinding().confirmCheckBox.setEnabled(true);
-                    this.fragment.getBinding().submitButton.setEnabled(true);
+                    this.fragment.getBinding().cbConfirmation.setChecked(false);
+                    this.fragment.getBinding().cbConfirmation.setEnabled(true);
+                    this.fragment.getBinding().btnProceed.setEnabled(true);
                 }
                 return unit;
         }

@@ -9,8 +9,10 @@ import app.binding.DashboardBinding6 as DashboardBinding
 import app.callback.ResponseHandler
 import app.ui.handlers.LambdaObserverWrapper
 import app.slider.SliderImageUrls
+import app.student.model.AttendanceDetail
 import app.student.model.AttendanceResponse
 import app.student.model.BannerListResponse
+import app.student.model.ImageDetails
 import app.student.model.ClassSchedule
 import app.student.model.ProfileImages
 import app.student.model.StudentProfile
@@ -91,7 +93,7 @@ class DashboardObserver(val fragment: StudentDashboardFragment, val caseId: Int)
                         var values: MutableList<SubcolumnValue>
                         for (i in 0 until numColumns) {
                             values = ArrayList<SubcolumnValue>()
-                            val percentage: Float = attendanceList.attendanceDetails!![i].percentage
+                            val percentage: Float = (attendanceList.attendanceDetails!![i] as AttendanceDetail).percentage
                             // Common.COLORS is indexed by course position, so more courses than
                             // colours would throw an IndexOutOfBoundsException.
                             val color: Int = Common.COLORS[i]
@@ -100,7 +102,7 @@ class DashboardObserver(val fragment: StudentDashboardFragment, val caseId: Int)
                             // Only the text before the first "-" becomes the label. For example,
                             // "MATH-101" is shown as "MATH", and a name with no "-" is kept whole.
                             axisValue.setLabel(
-                                attendanceList.attendanceDetails!![i].courseName.toString()
+                                (attendanceList.attendanceDetails!![i] as AttendanceDetail).courseName.toString()
                                     .split("-")[0].toCharArray()
                             )
                             val col = Column(values)
@@ -149,9 +151,9 @@ class DashboardObserver(val fragment: StudentDashboardFragment, val caseId: Int)
                     (fragment.binding as DashboardBinding).rvGrid.setVisibility(View.VISIBLE)
                     // studentSchedule has to actually be an ArrayList at runtime, otherwise this
                     // cast throws.
-                    fragment.todayClassScheduleAdapter.updateList(
+                    fragment.todayClassScheduleAdapter.apply { items =
                         classList.studentSchedule as ArrayList<TodayClassSchedule>
-                    )
+                    ; notifyDataSetChanged() }
                 } else {
                     (fragment.binding as DashboardBinding).tvSubtitle.setVisibility(View.GONE)
                     (fragment.binding as DashboardBinding).rvGrid.setVisibility(View.GONE)
@@ -194,10 +196,10 @@ class DashboardObserver(val fragment: StudentDashboardFragment, val caseId: Int)
                         // "null" through toString and is not skipped.
                         for (i in bannerList.bannerList!!.indices) {
 
-                            if (bannerList.bannerList!!.isNotEmpty() && bannerList.bannerList!![i].imageName.toString().isNotEmpty()) {
+                            if (bannerList.bannerList!!.isNotEmpty() && (bannerList.bannerList!![i] as ImageDetails).imageName.toString().isNotEmpty()) {
                                 urls.put(
                                     "" + i,
-                                    bannerList.bannerList!!.get(i).imageName.toString()
+                                    (bannerList.bannerList!!.get(i) as ImageDetails).imageName.toString()
                                 )
                             }
                         }
@@ -261,7 +263,7 @@ class DashboardObserver(val fragment: StudentDashboardFragment, val caseId: Int)
                 // This default branch covers every caseId from 7 upward. The list must be an
                 // ArrayList at runtime, otherwise the second cast throws.
                 val balanceLeaveList = p1 as List<BalanceLeave>
-                fragment.balanceLeaveAdapter.updateList(balanceLeaveList as ArrayList<BalanceLeave>)
+                fragment.balanceLeaveAdapter.apply { items = balanceLeaveList as ArrayList<BalanceLeave>; d() }
             }
         }
     }

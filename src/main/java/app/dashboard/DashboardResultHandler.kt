@@ -4,6 +4,7 @@ import app.binding.HomeBindingBase2
 import app.binding.HomeDashboardBinding
 import app.callback.ResponseHandler
 import app.student.model.BannerListResponse
+import app.student.model.ImageDetails
 import app.student.model.ClassSchedule
 import app.student.model.FeatureData
 import app.student.model.ProfileImages
@@ -107,8 +108,8 @@ class DashboardResultHandler(private val owner: FacultyDashboardFragment, privat
                     if (s0!!.bannerList!!.isNotEmpty()) {
                         // Image names whose text is empty are skipped, so keys can have gaps, e.g.
                         // "0" and "2".
-                        if (s0!!.bannerList!![i].imageName.toString().length > 0) {
-                            file_maps["" + i] = s0!!.bannerList!![i].imageName.toString()
+                        if ((s0!!.bannerList!![i] as ImageDetails).imageName.toString().length > 0) {
+                            file_maps["" + i] = (s0!!.bannerList!![i] as ImageDetails).imageName.toString()
                         }
                     }
                 }
@@ -141,10 +142,10 @@ class DashboardResultHandler(private val owner: FacultyDashboardFragment, privat
                     (owner.getBinding() as HomeBindingBase2).secondList.setVisibility(View.VISIBLE)
                     // The user type is set before the items so the adapter shows them for the
                     // right role.
-                    owner.todayClassScheduleAdapter.userType = (owner.getViewModel() as HomeViewModel).user!!.uaType
+                    owner.todayClassScheduleAdapter.mode = (owner.getViewModel() as HomeViewModel).user!!.uaType
                     owner.todayClassScheduleAdapter.items =
                         s0?.facultySchedule as ArrayList<TodayClassSchedule>
-                    owner.todayClassScheduleAdapter.d()
+                    owner.todayClassScheduleAdapter.notifyDataSetChanged()
                 } else {
                     (owner.getBinding() as HomeBindingBase2).secondLabel.setVisibility(View.GONE)
                     (owner.getBinding() as HomeBindingBase2).secondList.setVisibility(View.GONE)

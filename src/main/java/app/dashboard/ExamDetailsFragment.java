@@ -4,7 +4,7 @@ import app.adapter.OptionsAdapter;
 import app.base.BaseViewModel;
 import app.binding.SurveyDescriptionBinding;
 import app.binding.SurveyDescriptionBindingImpl;
-import app.data.DataRepository;
+import data.DataRepository;
 import app.di.factory.Result;
 import app.student.model.ProfileUnlockStatus;
 import app.student.model.StudentProfile;
@@ -103,7 +103,7 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
         // Setting the dirty bit under the binding's lock and then notifying makes the next refresh
         // push the adapter into the layout.
         synchronized (surveyDescriptionBindingImpl) {
-            surveyDescriptionBindingImpl.mDirtyFlags |= 1;
+            surveyDescriptionBindingImpl.dirtyFlags |= 1;
         }
         surveyDescriptionBindingImpl.b(3);
         surveyDescriptionBindingImpl.l();
@@ -126,9 +126,9 @@ public final class ExamDetailsFragment extends BaseFragment<ExamDetailsViewModel
             // validate it before showing the message.
             StringBuilderUtils.showMessage(root, "getRoot(...)", root, "You are not allowed to add or modify for an Exam. Please contact the admin!", 0);
         }
-        ((DataRepository) ((ExamDetailsViewModel) getViewModel()).repository.dataRepository).getStudentProfile().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 0)));
+        ((DataRepository) ((ExamDetailsViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 0)));
         ((ExamDetailsViewModel) getViewModel()).loading.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 1)));
-        ((ExamDetailsViewModel) getViewModel()).responseMessage.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 2)));
+        ((ExamDetailsViewModel) getViewModel()).messageResponse.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 2)));
         ((ExamDetailsViewModel) getViewModel()).detailsData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 3)));
         ((SurveyDescriptionBinding) getBinding()).submitButton.setOnClickListener(new MultiClickListener(this, 15));
         ((ExamDetailsViewModel) getViewModel()).errorData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(25, new ExamDetailsObserver(this, 4)));

@@ -29,11 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import reactive.AsyncRequest;
-import reactive.android.MainSchedulers;
-import reactive.disposables.DisposableGroup;
-import reactive.observers.ConsumerPair;
-import reactive.schedulers.IoScheduler;
+import observers.ConsumerPair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,11 +102,11 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         // onStart runs before subscribing, so the callback sees the start even if
                         // the request completes at once.
                         callback.onStart();
-                        DisposableGroup disposables = repository.getDisposables();
+                        z6.a_2 disposables = repository.getDisposables();
                         // Request on the IO scheduler, deliver the result on the main thread
-                        AsyncRequest request = repository.apiService.getExamDetails(formatCode)
-                                .subscribeOn(IoScheduler.IO)
-                                .observeOn(MainSchedulers.mainThread());
+                        w6.b_2 request = repository.apiClient.fetchExamDetails(formatCode)
+                                .d(L6.e_2.a)
+                                .a(y6.c_2.a());
                         ResultForwarder resultForwarder = new ResultForwarder(23, callback);
                         SwitchForwarderOne onSuccess = new SwitchForwarderOne(26, resultForwarder);
                         ResponseErrorHandler errorHandler = new ResponseErrorHandler(callback, repository, 0);
@@ -119,8 +115,8 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         // Subscribing before adding to the group is safe for cancellation only
                         // because the same observer object is added and can still be disposed
                         // later.
-                        request.subscribe(observer);
-                        disposables.add(observer);
+                        request.b(observer);
+                        disposables.c(observer);
                         break;
                     } else {
                         examDetailsViewModel.setLoading(false);
@@ -150,7 +146,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                     // The dirty flag is set under the binding's lock so a concurrent rebind sees
                     // the new view model before the refresh requested below.
                     synchronized (surveyDescriptionBindingImpl) {
-                        surveyDescriptionBindingImpl.mDirtyFlags |= 2;
+                        surveyDescriptionBindingImpl.dirtyFlags |= 2;
                     }
                     surveyDescriptionBindingImpl.b(18);
                     surveyDescriptionBindingImpl.l();

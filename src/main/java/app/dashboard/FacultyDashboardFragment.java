@@ -309,7 +309,7 @@ public final class FacultyDashboardFragment extends BaseFragment<HomeViewModel, 
 
         HomeDashboardBinding homeDashboardBinding4 = (HomeDashboardBinding) ((HomeBindingBase2) getBinding());
         HomeViewModel homeViewModel = (HomeViewModel) getViewModel();
-        homeDashboardBinding4.viewModel = homeViewModel;
+        homeDashboardBinding4.homeViewModel = homeViewModel;
         synchronized (homeDashboardBinding4) {
             homeDashboardBinding4.mDirtyFlags |= 64;
         }

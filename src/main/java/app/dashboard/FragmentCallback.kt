@@ -4,7 +4,7 @@ import app.student.model.BaseResponse
 import app.student.model.ProjectTableListResponse
 import app.student.model.StudentProfile
 import com.google.android.material.snackbar.Snackbar
-import com.melmetra.rfccc.data.model.ProjectTableDetails
+import app.student.model.ProjectDetails2 as ProjectTableDetails
 import kotlin.jvm.internal.Lambda
 
 // Observer callbacks of ProjectTableFragment; kind selects which LiveData value is handled
@@ -46,14 +46,14 @@ class FragmentCallback(
             3 -> {
                 val response = value as ProjectTableListResponse?
                 if (response != null) {
-                    val tables = response.projectTableList
+                    val tables = response.projectTable
                     // A non-empty list replaces the adapter contents and returns early, so the
                     // loading flag and error paths below are skipped.
                     if (!tables.isNullOrEmpty()) {
                         val adapter = fragment.adapter
                         // The cast requires the list to be an ArrayList at runtime, otherwise a
                         // ClassCastException is thrown.
-                        adapter.list = response.projectTableList as ArrayList<ProjectTableDetails>
+                        adapter.projects = response.projectTable as ArrayList<ProjectTableDetails>
                         adapter.listener = fragment
                         adapter.notifyDataSetChanged()
                         return

@@ -5,7 +5,7 @@ import app.callbacks.MessageItemListener
 import app.viewmodel.FeeViewModel
 import app.student.model.BaseResponse
 import app.student.model.StudentProfile
-import com.melmetra.rfccc.data.model.UserMessages
+import app.student.model.Message2
 import app.student.model.UserMessagesResponse
 import app.binding.FabListBinding7
 
@@ -40,19 +40,19 @@ class FragmentObserver(private val fragment: MessageFragment, private val index:
                     val userMessages = response.userMessages
                     if (!(userMessages == null || userMessages.isEmpty())) {
                         val binding = fragment.binding as FabListBinding7
-                        binding.adapter = fragment.adapter
+                        binding.viewModel = fragment.adapter
                         val adapter2 = fragment.adapter
-                        val messages = response.userMessages as ArrayList<UserMessages>
+                        val messages = response.userMessages as ArrayList<Message2>
                         val session2 = fragment.session!!
                         // uaNo must parse as an Int, e.g. "42" gives 42; any other text throws
                         // NumberFormatException.
                         val pageNumber = session2.uaNo!!.toInt()
                         val listener = MessageItemListener(fragment, 1)
                         adapter2.listener = listener
-                        adapter2.pageNumber = pageNumber
-                        adapter2.pageSize = "1"
+                        adapter2.currentUserType = pageNumber
+                        adapter2.viewMode = "1"
                         adapter2.items = messages
-                        adapter2.refresh()
+                        adapter2.notifyDataSetChanged()
                         return
                     }
                 }

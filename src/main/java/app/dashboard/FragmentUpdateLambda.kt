@@ -4,7 +4,7 @@ import app.viewmodel.SearchViewModel2
 import com.google.android.material.snackbar.Snackbar
 import app.student.model.BaseResponse
 import app.student.model.LanguageProficiencyDetails
-import com.melmetra.rfccc.data.model.LanguageTableList
+import app.student.model.LanguageDetails as LanguageTableList
 import app.student.model.StudentProfile
 import app.binding.FabListBinding6
 import kotlin.jvm.internal.Lambda
@@ -76,8 +76,8 @@ class FragmentUpdateLambda(private val fragment: LanguagesFragment, private val 
                         // The adapter is filled only when the certificate table is non-empty, and
                         // return skips the error handling below.
                         adapter.items = items as ArrayList<LanguageTableList>
-                        adapter.listener = fragment
-                        adapter.refresh()
+                        adapter.callback = fragment
+                        adapter.notifyDataSetChanged()
                         return
                     }
                 }

@@ -57,7 +57,7 @@ public final class MenuNavigator extends Lambda implements Function1 {
         this.target = target;
     }
 
-    public MenuNavigator(H7.e_2 target, int menuId) {
+    public MenuNavigator(okhttp3.internal.cache.DiskLruCache.Editor target, int menuId) {
         super(1);
         this.kind = 1;
         this.target = target;
@@ -73,10 +73,10 @@ public final class MenuNavigator extends Lambda implements Function1 {
                 // The argument is cast to IOException before the null check, so a value of another
                 // type fails with ClassCastException.
                 Intrinsics.checkNotNullParameter((IOException) object, "it");
-                // c() runs while holding the monitor of the target's d field, so it is serialized
+                // detach runs while holding the target editor's monitor, so it is serialized
                 // with any other code that locks that same object.
-                synchronized (((H7.e_2) this.target).d) {
-                    ((H7.e_2) this.target).c();
+                synchronized (this.target) {
+                    ((okhttp3.internal.cache.DiskLruCache.Editor) this.target).detach$okhttp();
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import app.binding.MessageBinding;
 import app.adapter.BroadcastAdapter;
 
 import app.base.BaseViewModel;
-import app.db.SessionDaoImpl;
+import data.DataRepository;
 import app.di.factory.Result;
 
 import app.ui.handlers.MultiClickListener;
@@ -44,8 +44,8 @@ public final class MessageFragment extends BaseFragment<FeeViewModel, MessageBin
         // first update.
         getBinding().setViewModel(getViewModel());
 
-        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(getViewLifecycleOwner(), new FragmentObserver(this, 0));
-        getViewModel().feeStatus.e(this, new FragmentObserver(this, 1));
+        ((DataRepository) getViewModel().repository.userInfoDao).getUserInfo().e(getViewLifecycleOwner(), new FragmentObserver(this, 0));
+        getViewModel().failureLiveData.e(this, new FragmentObserver(this, 1));
         getViewModel().detailsLiveData.e(this, new FragmentObserver(this, 2));
 
         // Click kind 18 identifies this button within the shared MultiClickListener.

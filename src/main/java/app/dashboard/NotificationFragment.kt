@@ -104,5 +104,9 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
         fileDownloadTask.execute(*strArr)
     }
 
+    companion object {
 
+        const val defaultIndex: Int = 0
+
+    }
 }

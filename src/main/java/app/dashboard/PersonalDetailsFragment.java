@@ -8,7 +8,7 @@ import app.adapter.QualificationAdapter;
 import app.adapter.ProgressAdapter;
 
 import app.base.BaseViewModel;
-import app.db.SessionDaoImpl;
+import data.DataRepository;
 import app.di.factory.Result;
 
 import app.ui.handlers.LambdaObserverWrapper;
@@ -49,7 +49,7 @@ public final class PersonalDetailsFragment extends BaseFragment<ProfileViewModel
 
         getBinding().setCurrentProgressAdapter(currentProgressAdapter);
 
-        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 0)));
+        ((DataRepository) getViewModel().repository.userInfoDao).getUserInfo().e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 0)));
 
         getViewModel().liveSessionData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 1)));
         getViewModel().employeeLiveData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 2)));

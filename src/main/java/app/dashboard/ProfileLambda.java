@@ -64,9 +64,9 @@ public final class ProfileLambda extends Z6.i_2 implements Y6.l_2 {
                 owner.studentDetails = sessionData;
 
                 ((ProfileBindingBase) owner.getBinding()).setLocation(sessionData != null ? sessionData.getPhoto() : null);
-                ((ProfileBindingBase) owner.getBinding()).setPhone(sessionData != null ? sessionData.getStudentName() : null);
-                ((ProfileBindingBase) owner.getBinding()).setDesignation(sessionData != null ? sessionData.getEmailId() : null);
-                ((ProfileBindingBase) owner.getBinding()).setCourse(sessionData != null ? sessionData.getCourse() : null);
+                ((ProfileBindingBase) owner.getBinding()).setPhone(sessionData != null ? sessionData.getUserName() : null);
+                ((ProfileBindingBase) owner.getBinding()).setDesignation(sessionData != null ? sessionData.getEmail() : null);
+                ((ProfileBindingBase) owner.getBinding()).setCourse(sessionData != null ? sessionData.getDegreeName() : null);
                 ((ProfileBindingBase) owner.getBinding()).setEmail("");
 
                 break;
@@ -75,10 +75,10 @@ public final class ProfileLambda extends Z6.i_2 implements Y6.l_2 {
                 owner.studentDetails = sessionData;
 
                 ((ProfileBindingBase) owner.getBinding()).setLocation(sessionData != null ? sessionData.getPhoto() : null);
-                ((ProfileBindingBase) owner.getBinding()).setPhone(sessionData != null ? sessionData.getStudentName() : null);
-                ((ProfileBindingBase) owner.getBinding()).setDesignation((sessionData != null ? sessionData.getEmailId() : null) == null ? "" : (sessionData != null ? sessionData.getEmailId() : null));
+                ((ProfileBindingBase) owner.getBinding()).setPhone(sessionData != null ? sessionData.getUserName() : null);
+                ((ProfileBindingBase) owner.getBinding()).setDesignation((sessionData != null ? sessionData.getEmail() : null) == null ? "" : (sessionData != null ? sessionData.getEmail() : null));
                 ((ProfileBindingBase) owner.getBinding()).setEmail("");
-                ((ProfileBindingBase) owner.getBinding()).setCourse(sessionData != null ? sessionData.getCourse() : null);
+                ((ProfileBindingBase) owner.getBinding()).setCourse(sessionData != null ? sessionData.getDegreeName() : null);
         }
     }
 
@@ -106,7 +106,7 @@ public final class ProfileLambda extends Z6.i_2 implements Y6.l_2 {
                 ProfileSearchAdapter adapter = owner.profileSearchAdapter;
                 // A null list throws before the adapter is touched, so the old items stay.
                 Objects.requireNonNull(list);
-                adapter.items = list;
+                adapter.results = list;
                 // Notifies the adapter after the items are swapped so it redraws the new list.
                 adapter.d();
                 break;

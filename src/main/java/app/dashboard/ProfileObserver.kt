@@ -5,11 +5,13 @@ import app.binding.ButtonsBinding
 import app.callback.FormatUtil
 import app.dialog.FragmentDialogListener
 import app.student.model.BaseResponse
+import app.student.model.Proficiency
+import app.student.model.SkillDetails
 import app.student.model.StudentProfile
 import app.student.model.TechSkillsResponse
 import app.viewmodel.TechnicalSkillViewModel
 import com.google.android.material.snackbar.Snackbar
-import com.melmetra.rfccc.data.model.TechSkillDetails
+import app.student.model.ItemModel as TechSkillDetails
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -46,16 +48,16 @@ class ProfileObserver(val fragment: TechnicalSkillFragment, val caseId: Int) : L
                     // A new map replaces the old one only when the response contains skills, so an
                     // empty dropdown keeps the previous map. A null skills or skillNo in any item
                     // throws.
-                    fragment.skillMap = LinkedHashMap()
-                    for (item in techSkillsResponse.techSkillDropDown!!) {
+                    fragment.skillMap = LinkedHashMap<String, String>()
+                    for (item in techSkillsResponse.techSkillDropDown!! as List<SkillDetails>) {
                         // LinkedHashMap keeps the server order for the dropdown. A duplicate skill
                         // name overwrites the earlier number while keeping its original position.
                         fragment.skillMap!!.put(item.skills!!, item.skillNo!!)
                     }
                 }
                 if (techSkillsResponse != null && !techSkillsResponse.proficiencies.isNullOrEmpty()) {
-                    fragment.proficiencyMap = LinkedHashMap()
-                    for (item in techSkillsResponse.proficiencies!!) {
+                    fragment.proficiencyMap = LinkedHashMap<String, String>()
+                    for (item in techSkillsResponse.proficiencies!! as List<Proficiency>) {
                         fragment.proficiencyMap!!.put(
                             item.proficiency!!,
                             item.profNo!!
@@ -64,10 +66,10 @@ class ProfileObserver(val fragment: TechnicalSkillFragment, val caseId: Int) : L
                 }
                 // An empty techSkills list leaves the adapter showing its previous rows.
                 if (techSkillsResponse != null && !techSkillsResponse.techSkills.isNullOrEmpty()) {
-                    fragment.adapter.updateList(
-                        techSkillsResponse.techSkills as ArrayList<TechSkillDetails>,
-                        fragment
-                    )
+                    fragment.adapter.apply { items =
+                        techSkillsResponse.techSkills as ArrayList<TechSkillDetails>
+                        skillListener = fragment; d()
+                    }
                 }
             }
             else -> showMessage(p1 as BaseResponse)

@@ -166,7 +166,7 @@ public final class ProfileObserver2 implements Observer {
                     // College codes 1 to 5 and 9 get their own logo, background and tint; any
                     // other code clears the logo and tint but leaves the previous background
                     // colour.
-                    switch (identityCardD.getCollegeCode()) {
+                    switch (identityCardD.getCollegeId()) {
                         case 1: {
                             ((ProfileDetailsBinding) idCardFragment2.getBinding()).thirdImageView.setImageResource(AppResources.drawable.ic_college_1);
                             ((ProfileDetailsBinding) idCardFragment2.getBinding()).contentLayout.setBackgroundColor(idCardFragment2.getResources().getColor(AppResources.color.college_1));

@@ -16,7 +16,7 @@ import app.viewmodel.ProfileViewModel;
 import app.viewmodel.ProjectViewModel;
 
 import app.di.factory.Result;
-import app.data.DataRepository;
+import data.DataRepository;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, FabBi
         // StudentDashboardFragment takes in its own override.
         super.onResume();
 
-        ((DataRepository) getViewModel().repository.source).getState()
+        ((DataRepository) getViewModel().repository.userInfoDao).getState()
                 .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 4)));
     }
 
@@ -103,7 +103,7 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, FabBi
         projectsModel = (ProfileUnlockStatus) profileViewModel.profileData.d();
 
         // Observers
-        ((DataRepository) getViewModel().repository.source).getState()
+        ((DataRepository) getViewModel().repository.userInfoDao).getState()
                 .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 0)));
 
         // Each FragmentCallback gets its own tag, 0 to 4, which chooses how it reacts; reusing a

@@ -41,7 +41,7 @@ public final class ResumePermissionListener implements MultiplePermissionsListen
                 ((BuildResumeViewModel) fragment.getViewModel())
                         .requestResumeByCode(String.valueOf(fragment.resume.getIdNo()));
             } else if (Objects.equals(action, "download")) {
-                fragment.n();
+                fragment.getContext();
                 new FileDownloadTask();
                 // Keeps the extension with its dot, so "cv.pdf" gives ".pdf". A name with no dot
                 // makes lastIndexOf return -1 and substring throws.

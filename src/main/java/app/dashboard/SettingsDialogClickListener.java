@@ -20,7 +20,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialog, int which) {
         switch (mode) {
             case 0: {
-                int defaultPosition = BuildResumeFragment.DEFAULT_POSITION;
+                int defaultPosition = BuildResumeFragment.DEFAULT_INDEX;
                 // The dialog is cancelled before leaving for settings, so it is gone when the user
                 // comes back.
                 dialog.cancel();
@@ -28,11 +28,11 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 Intent intent = (new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")).setData(Uri.fromParts("package", this.owner.requireActivity().getPackageName(), (String) null));
                 // Goes through the owner's launcher, so the owner is called back when the user
                 // returns from settings.
-                this.owner.filePickerLauncher.a(intent);
+                this.owner.filePickerLauncher.launch(intent);
                 return;
             }
             default: {
-                int defaultPosition = BuildResumeFragment.DEFAULT_POSITION;
+                int defaultPosition = BuildResumeFragment.DEFAULT_INDEX;
                 dialog.dismiss();
                 BuildResumeViewModel viewModel = (BuildResumeViewModel) this.owner.getViewModel();
                 StudentProfile resume = this.owner.resume;
@@ -41,7 +41,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 R6.i_2.f(resume);
                 String idNo = resume.getIdNo();
                 R6.i_2.f(idNo);
-                viewModel.fetchResume(idNo);
+                viewModel.requestResumeByKey(idNo);
                 return;
             }
         }

@@ -4,9 +4,9 @@ import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
 
 import app.base.BaseViewModel;
-import app.repository.Repository;
+import app.auth.UserInfoViewModelB2;
 
-import app.viewmodel.NoticeCallback;
+import app.viewmodel.ResponseObserver;
 import app.viewmodel.NoticeViewModel;
 
 import androidx.lifecycle.Observer;
@@ -45,9 +45,9 @@ public final class SwitchingObserver implements Observer {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         // Loading is raised before the call; callback kind 5 is left to finish it.
                         viewModel.setLoading(true);
-                        NoticeCallback callback = new NoticeCallback(viewModel, 5);
-                        Repository repository = viewModel.repository;
-                        repository.makeCall(repository.apiService.getUserInfo(batchNo), callback);
+                        ResponseObserver callback = new ResponseObserver(viewModel, 5);
+                        UserInfoViewModelB2 repository = viewModel.repository;
+                        repository.execute(repository.apiClient.getUserInfo(batchNo), callback);
                     } else {
                         // Offline clears loading so the spinner does not stay up with no request
                         // pending.

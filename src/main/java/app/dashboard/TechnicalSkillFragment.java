@@ -17,7 +17,7 @@ import app.viewmodel.ProfileViewModel;
 import app.viewmodel.TechnicalSkillViewModel;
 
 import app.base.BaseViewModel;
-import app.data.DataRepository;
+import data.DataRepository;
 import app.di.factory.Result;
 
 import android.os.Bundle;
@@ -79,10 +79,10 @@ public final class TechnicalSkillFragment extends BaseFragment<TechnicalSkillVie
         // The ProfileViewModel is scoped to the activity, so this reads the unlock status the
         // activity already holds. It is null until that status has loaded, and then every control
         // stays enabled.
-        ProfileUnlockStatus  profileUnlockStatus =
+        ProfileUnlockStatus  profileUnlockStatus = (ProfileUnlockStatus)
                 new ViewModelProvider(requireActivity(), viewModelFactory)
                         .get(ProfileViewModel.class)
-                        .getUnLockStatusData().getValue();
+                        .unlockStatus.getValue();
         // selectedSkill holds the profile unlock status, whatever its name suggests, and may be
         // null.
         this.selectedSkill=profileUnlockStatus;
@@ -97,7 +97,7 @@ public final class TechnicalSkillFragment extends BaseFragment<TechnicalSkillVie
         }
 
         // Observe the LiveData from the repository
-        ((DataRepository) getViewModel().getRepository().getRepoData()).getData()
+        ((DataRepository) getViewModel().technicalSkillRepository.userInfoDao).getData()
                 .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(4, new ProfileObserver(this,0)));
 
         // Observe loading state from the ViewModel
@@ -112,9 +112,9 @@ public final class TechnicalSkillFragment extends BaseFragment<TechnicalSkillVie
         getBinding().submitButton.setOnClickListener(new MultiClickListener(this, 20));
 
         // Observe data from the ViewModel
-        getViewModel().getDataLiveData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(4, new ProfileObserver(this,3)));
+        getViewModel().dataLiveData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(4, new ProfileObserver(this,3)));
         // Observe data from the ViewModel
-        getViewModel().getMessageLiveData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(4, new ProfileObserver(this,4)));
+        getViewModel().messageLiveData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(4, new ProfileObserver(this,4)));
 
     }
 
@@ -143,7 +143,7 @@ public final class TechnicalSkillFragment extends BaseFragment<TechnicalSkillVie
                 // Because the map is a LinkedHashMap, the options appear in the order the entries
                 // were inserted.
                 final Set<String> keySet = skillMap.keySet();
-                getDialogHelper().showSelectionDialog(requireActivity(),
+                getCommon().showSelectionDialog(requireActivity(),
                         new ArrayList<>(keySet), "Skills",
                         new CategorySelectListener(getBinding().spiSkillName,13));
             }
@@ -151,7 +151,7 @@ public final class TechnicalSkillFragment extends BaseFragment<TechnicalSkillVie
             // As with skills, an unloaded or empty map makes this click do nothing.
             if (proficiencyMap != null && !proficiencyMap.isEmpty()) {
                 final Set<String> keySet = proficiencyMap.keySet();
-                getDialogHelper().showSelectionDialog(requireActivity(),
+                getCommon().showSelectionDialog(requireActivity(),
                         new ArrayList<>(keySet), "Proficiency",
                         new CategorySelectListener(getBinding().spiProficiency, 12));
             }

@@ -6,7 +6,7 @@ import app.student.model.StudentProfile
 import app.student.model.TestScoreResponse
 import app.viewmodel.TestScoreViewModel
 import com.google.android.material.snackbar.Snackbar
-import com.melmetra.rfccc.data.model.TestList
+import app.student.model.QualificationDetails2 as TestList
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -29,12 +29,12 @@ class TestListObserver(val fragment: TestScoreFragment, val caseId: Int) : Lambd
             3 -> {
                 val testScoreResponse = p1 as TestScoreResponse?
                 if (testScoreResponse != null && !testScoreResponse.testList.isNullOrEmpty()) {
-                    fragment.adapter.updateList(
-                        testScoreResponse.testList as ArrayList<TestList>,
-                        fragment
-                    )
+                    fragment.adapter.apply { items =
+                        testScoreResponse.testList as ArrayList<TestList>
+                        listener = fragment; d()
+                    }
                 } else {
-                    (fragment.viewModel as TestScoreViewModel).mLoading.value = false
+                    (fragment.viewModel as TestScoreViewModel).loading.value = false
                     if (testScoreResponse != null && !testScoreResponse.message.isNullOrEmpty()) {
                         (fragment.viewModel as TestScoreViewModel).messageLive.value =
                             testScoreResponse.message
@@ -55,7 +55,7 @@ class TestListObserver(val fragment: TestScoreFragment, val caseId: Int) : Lambd
     fun setUserId(profile: StudentProfile?) {
         if (profile != null) {
             fragment.profile = profile
-            (fragment.viewModel as TestScoreViewModel).fetchTestDetail(
+            (fragment.viewModel as TestScoreViewModel).loadTestScores(
                 fragment.profile!!.idNo.toString()
             )
         }

@@ -16,7 +16,7 @@ import app.viewmodel.ProfileViewModel;
 import app.viewmodel.TestScoreViewModel;
 
 import app.base.BaseViewModel;
-import app.data.DataRepository;
+import data.DataRepository;
 import app.di.factory.Result;
 
 import android.os.Bundle;
@@ -66,7 +66,7 @@ public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, Fa
     @Override
     public final void onStart() {
         super.onStart();
-        ((DataRepository) getViewModel().getRepository().getRepoData()).getData()
+        ((DataRepository) getViewModel().repository.userInfoDao).getData()
                 .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(5, new TestListObserver(this,4)));
     }
 
@@ -89,16 +89,16 @@ public final class TestScoreFragment extends BaseFragment<TestScoreViewModel, Fa
 
 
         // get profileUnlockStatus
-        ProfileUnlockStatus  profileUnlockStatus =
+        ProfileUnlockStatus  profileUnlockStatus = (ProfileUnlockStatus)
                 new ViewModelProvider(requireActivity(), viewModelFactory)
                         .get(ProfileViewModel.class)
-                        .getUnLockStatusData().getValue();
+                        .unlockStatus.getValue();
         // Only stored here, not acted on. It is null when the activity has not loaded the unlock
         // status yet.
         this.selectedSkill=profileUnlockStatus;
 
         // Observe the LiveData from the repository
-        ((DataRepository) getViewModel().getRepository().getRepoData()).getData()
+        ((DataRepository) getViewModel().repository.userInfoDao).getData()
                 .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(5, new TestListObserver(this,0)));
 
 

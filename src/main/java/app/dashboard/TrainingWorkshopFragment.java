@@ -15,7 +15,7 @@ import app.viewmodel.ProfileViewModel;
 import app.viewmodel.TrainingWorkshopViewModel;
 
 import app.base.BaseViewModel;
-import app.data.DataRepository;
+import data.DataRepository;
 import app.di.factory.Result;
 
 import android.os.Bundle;
@@ -63,7 +63,7 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingWorksho
     @Override
     public final void onStart() {
         super.onStart();
-        ((DataRepository) getViewModel().getRepository().getRepoData()).getData()
+        ((DataRepository) getViewModel().repository.userInfoDao).getData()
                 .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(6, new TrainingObserver(this,4)));
     }
 
@@ -85,16 +85,16 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingWorksho
 
 
         // get profileUnlockStatus
-        ProfileUnlockStatus  profileUnlockStatus =
+        ProfileUnlockStatus  profileUnlockStatus = (ProfileUnlockStatus)
                 new ViewModelProvider(requireActivity(), viewModelFactory)
                         .get(ProfileViewModel.class)
-                        .getUnLockStatusData().getValue();
+                        .unlockStatus.getValue();
         // Only kept for later use. It is null if the activity has not yet loaded the unlock
         // status.
         this.selectedSkill=profileUnlockStatus;
 
         // Observe the LiveData from the repository
-        ((DataRepository) getViewModel().getRepository().getRepoData()).getData()
+        ((DataRepository) getViewModel().repository.userInfoDao).getData()
                 .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(6, new TrainingObserver(this,0)));
 
 

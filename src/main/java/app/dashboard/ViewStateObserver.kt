@@ -6,13 +6,13 @@ import android.view.View
 import app.binding.ProfileBindingBase2
 import app.callback.FormatUtil
 import app.student.model.BaseModel
-import app.student.model.CurrentProgressDetails
+import app.student.model.SemesterResult as CurrentProgressDetails
 import app.student.model.CurrentProgressResponse
 import app.student.model.ProfileImages
-import app.student.model.QualificationData
+import app.student.model.QualificationRecord as QualificationData
 import app.student.model.StudentProfile
 import app.student.model.StudentProfile2
-import app.util.StringBuilderUtils
+import scanner.StringBuilderUtils
 import app.viewmodel.ProfileViewModel
 import com.google.android.material.snackbar.Snackbar
 import java.util.Base64
@@ -44,7 +44,7 @@ class ViewStateObserver(
                     val semester = session!!.getSemesterNo().toString()
                     profileViewModel.callStudentDetails(sessionId, semester)
                     (fragment.viewModel as ProfileViewModel).callProfile(FormatUtil.sessionId(fragment.session))
-                    (fragment.viewModel as ProfileViewModel).callInitData(profile.getUaType().toString(), profile.getUaId().toString())
+                    (fragment.viewModel as ProfileViewModel).callInitData(profile.getUaType().toString(), profile.getUaNo().toString())
                     return
                 }
             }
@@ -73,7 +73,7 @@ class ViewStateObserver(
                     if (details.getQualifications() != null && !details.getQualifications()!!.isEmpty()) {
                         val qualificationAdapter = owner.adapter
                         val list = details.getQualifications()
-                        qualificationAdapter.setAdapterList(list as ArrayList<QualificationData>)
+                        qualificationAdapter.apply { items = list as ArrayList<QualificationData>; notifyDataSetChanged() }
                         return
                     }
                 }
@@ -85,7 +85,7 @@ class ViewStateObserver(
                 if (progress.getCurrentProgress() != null && !progress.getCurrentProgress().isEmpty()) {
                     val progressAdapter = owner.currentProgressAdapter
                     val list2 = progress.getCurrentProgress()
-                    progressAdapter.setAdapterList(list2 as ArrayList<CurrentProgressDetails>)
+                    progressAdapter.apply { progressItems = list2 as ArrayList<CurrentProgressDetails>; notifyDataSetChanged() }
                     return
                 }
             }

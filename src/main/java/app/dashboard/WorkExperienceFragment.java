@@ -15,7 +15,7 @@ import app.ui.handlers.MultiClickListener;
 import app.viewmodel.WorkExperienceViewModel;
 import app.viewmodel.ProfileViewModel;
 
-import app.data.DataRepository;
+import data.DataRepository;
 
 import app.di.factory.Result;
 
@@ -43,7 +43,7 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
     @Override
     public final void onResume() {
         super.onResume();
-        ((DataRepository) ((WorkExperienceViewModel) getViewModel()).dataManager.repository).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 3)));
+        ((DataRepository) ((WorkExperienceViewModel) getViewModel()).repository.userInfoDao).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 3)));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
         // profile stays null until the view is created again.
         this.profile = (ProfileUnlockStatus) profileViewModel.profileLiveData.getValue();
 
-        ((WorkExperienceViewModel) getViewModel()).messageData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 0)));
+        ((WorkExperienceViewModel) getViewModel()).listData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 0)));
         ((WorkExperienceViewModel) getViewModel()).errorData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 1)));
         ((WorkExperienceViewModel) getViewModel()).pendingData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 2)));
     }

@@ -62,7 +62,7 @@ import app.adapter.ItemAdapter2;
 import adapter.LanguageAdapter;
 import app.adapter.LogAdapter;
 import app.adapter.MessagePresenter;
-import adapter.MultiSemesterSelectAdapter;
+import app.adapter.SemesterSelectionAdapter;
 import app.adapter.NoticeAdapter3;
 import app.adapter.OngoingActivityAdapter;
 import adapter.ProjectAdapter;
@@ -220,7 +220,7 @@ public final class ComponentRegistry33 implements Injector {
                 activity.progressDialogFragment = new ProgressDialogFragment();
                 // Adapters are created with an empty, non-null items list. Code that reads items
                 // before any data arrives sees size 0 instead of null.
-                MultiSemesterSelectAdapter semesterAdapter = new MultiSemesterSelectAdapter();
+                SemesterSelectionAdapter semesterAdapter = new SemesterSelectionAdapter();
                 semesterAdapter.items = new ArrayList<>();
                 activity.multiSemesterSelectAdapter = semesterAdapter;
                 return;

@@ -31,6 +31,15 @@ public final class ActivityViewModel extends BaseViewModel {
     /**
      * The repository argument is checked before it is stored.
      */
+    /** The names the screens observe: AcademicExamDashboardActivity (dashboardData = the menu,
+     * semesterList, examList = the sessions) and AcademicOngoingActivity (ongoingActivities,
+     * ongoingActivityStatus = the message answer). */
+    public final C_2 dashboardData = statusData;
+    public final C_2 semesterList = activityData;
+    public final C_2 examList = detailsData;
+    public final C_2 ongoingActivities = responseData;
+    public final C_2 ongoingActivityStatus = resultData;
+
     public ActivityViewModel(UserInfoRepository repository) {
         i_2.i(repository, "repository");
 

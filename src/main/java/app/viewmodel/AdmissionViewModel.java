@@ -61,4 +61,90 @@ public final class AdmissionViewModel extends BaseViewModel {
         this.selectedBranches = new g_2();
         this.selectedColleges = new g_2();
     }
+
+    /** The session number of the payment in progress (the order id AdmissionActivity sends). */
+    public String sessionNo1;
+
+    public final String getSessionNo1() {
+        return sessionNo1;
+    }
+
+    public final void setSessionNo1(String sessionNo1) {
+        this.sessionNo1 = sessionNo1;
+    }
+
+    /** The fee groups (LoadCallback2 kind 2). */
+    public final C_2 getGroupState() {
+        return sessionState;
+    }
+
+    /** The semester fees (kind 5). */
+    public final C_2 getGroupFeesState() {
+        return subjectState;
+    }
+
+    /** The payment gateway details (kind 10). */
+    public final C_2 getPaymentTypesState() {
+        return categoryState;
+    }
+
+    /** The fees of the session (kind 3). */
+    public final C_2 getSessionState() {
+        return branchState;
+    }
+
+    /** The semesters (kind 7). */
+    public final C_2 getSemesterState() {
+        return courseListState;
+    }
+
+    /** The sessions open for admission (kind 8). */
+    public final C_2 getAdmissionSessionsState() {
+        return feeState;
+    }
+
+    /** The student details (kind 9). */
+    public final C_2 getStudentProfileState() {
+        return dashboardState;
+    }
+
+    /** The semester registration status (kind 0). */
+    public final C_2 getPaymentStatusState() {
+        return statusState;
+    }
+
+    /** The fee demand (kind 1). */
+    public final C_2 getDemandState() {
+        return counselingState;
+    }
+
+    /** The installment payment (kind 12). */
+    public final C_2 getPaymentTransactionState() {
+        return schoolState;
+    }
+
+    /** The fee demand details (kind 6). */
+    public final C_2 getPaymentServerStatusState() {
+        return summaryState;
+    }
+
+    /** The normal payment (kind 11). */
+    public final C_2 getPaymentNormalState() {
+        return collegeState;
+    }
+
+    /** The fee payment (kind 13). */
+    public final C_2 getPaymentFeesState() {
+        return districtState;
+    }
+
+    /** The admission payment (kind 14). */
+    public final C_2 getPaymentAdmissionState() {
+        return stateListState;
+    }
+
+    /** The failure of the semester fees (kind 5). */
+    public final C_2 getPaymentFailState() {
+        return profileState;
+    }
 }

@@ -193,8 +193,8 @@ public final class CourseContentCallback implements StatusListener {
                 assignmentModel.loading.i(false);
                 // The assignment is posted even when it is null, so observers must handle a null
                 // value. Attachments and the flag change only when it is present.
-                assignmentModel.assignment.k(AssignmentDetails.getAssignment());
-                if (AssignmentDetails.getAssignment() != null) {
+                assignmentModel.assignment.k(AssignmentDetails.getAssignmentDescription());
+                if (AssignmentDetails.getAssignmentDescription() != null) {
                     assignmentModel.attachments.k(AssignmentDetails.getAttachments());
                     // Set to true only when an assignment exists. A null assignment leaves the
                     // flag as it was.

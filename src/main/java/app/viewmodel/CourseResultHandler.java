@@ -156,7 +156,7 @@ public final class CourseResultHandler implements StatusListener {
                 Intrinsics.checkNotNullParameter(data, "data");
                 viewModel.loadingState.i(false);
                 // The prefix is passed on to processResponse together with the raw body.
-                viewModel.processResponse(data, "Backlog_");
+                viewModel.saveBody(data, "Backlog_");
                 break;
             }
             case 2:

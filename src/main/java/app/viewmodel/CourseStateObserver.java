@@ -110,7 +110,7 @@ public final class CourseStateObserver implements StatusListener {
                 this.viewModel.loading.i(Boolean.FALSE);
                 // The flag is cleared before saving, so the file write runs with the loader
                 // already hidden; "Exam_" is the prefix handed to saveFile.
-                this.viewModel.saveFile(responseBody, "Exam_");
+                this.viewModel.saveBody(responseBody, "Exam_");
                 return;
             case 2:
                 postCourses((StudentDataResponse) obj);

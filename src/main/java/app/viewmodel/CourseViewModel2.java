@@ -17,6 +17,10 @@ public final class CourseViewModel2 extends BaseViewModel {
     public final C_2 errorLiveData;
     public final C_2 successLiveData;
     public final C_2 statusLiveData;
+    /** What CreateAnnouncementActivity observes: the loading flag, the failure and the announcement answer. */
+    public final C_2<Boolean> eventLiveData = liveDate;
+    public final C_2<app.student.model.BaseResponse> resultLiveData = failureResponse;
+    public final C_2 messageLiveData;
 
     public CourseViewModel2(UserSession repository) {
         super();
@@ -25,6 +29,7 @@ public final class CourseViewModel2 extends BaseViewModel {
         this.isLoading = new g_2();
         this.message = new g_2();
         this.detailsLiveData = new C_2();
+        this.messageLiveData = detailsLiveData;
         // This C_2 is created and not stored anywhere.
         new C_2();
         this.listLiveData = new C_2();

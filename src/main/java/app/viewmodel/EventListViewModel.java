@@ -37,10 +37,7 @@ public final class EventListViewModel extends BaseViewModel {
         setNetworkConnected(true);
 
         // Kind 2: onNext posts to errorData and error results go to failure.
-        eventListRepository.getEvents(
-                new EventListCallback(this, 2),
-                role, startDate, flag
-        );
+        eventListRepository.execute(eventListRepository.apiClient.setEventActive(role, startDate, flag), new EventListCallback(this, 2));
     }
 
     // Fetch all events
@@ -53,8 +50,6 @@ public final class EventListViewModel extends BaseViewModel {
 
         // Kind 4: onNext treats the payload as an EventListResponse and posts it to
         // eventDetailsData.
-        eventListRepository.getAllEvents(
-                new EventListCallback(this, 4)
-        );
+        eventListRepository.execute(eventListRepository.apiClient.fetchEventMaster(), new EventListCallback(this, 4));
     }
 }

@@ -41,7 +41,7 @@ public final class ExamFeesViewModel extends BaseViewModel {
 
     public final C_2 paymentResult = new C_2();
 
-    public ActivityStatus paymentDetails = new ActivityStatus(0);
+    public app.student.model.CheckActivityInfo5 paymentDetails = new app.student.model.CheckActivityInfo5(0);
 
     public final g_2 feedbackNote = new g_2();
 

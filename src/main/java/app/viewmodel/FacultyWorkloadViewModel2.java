@@ -15,6 +15,19 @@ public final class FacultyWorkloadViewModel2 extends BaseViewModel {
     public final androidx.databinding.g_2 deptObservable;
     public final androidx.lifecycle.C_2 loadingLiveData;
 
+    /** What FacultyWorkloadDeptWiseActivity observes: the answers LoadStateCallback posts (college
+     * sessions, all sessions, department details, faculty of a department, the workload), and
+     * the loading, message, failure and network LiveData of the base view model. */
+    public final androidx.lifecycle.C_2 fetchLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 messageLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 stateFieldLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 selectDepartmentLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 resultLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2<Boolean> sessionLiveData = liveDate;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> collegeLiveData = errorResponse;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> departmentLiveData = failureResponse;
+    public final androidx.lifecycle.C_2<Boolean> facultyLiveData = networkAvailable;
+
     public FacultyWorkloadViewModel2(app.auth.UserInfoCache2 facultyWorkloadDeptWiseRepository) {
         super();
         R6.i_2.i(facultyWorkloadDeptWiseRepository, "facultyWorkloadDeptWiseRepository");

@@ -16,5 +16,18 @@ public final class FormViewModel extends app.base.BaseViewModel {
         this.fieldValues = new androidx.databinding.g_2();
         this.fieldErrors = new androidx.databinding.g_2();
         this.submitState = new androidx.lifecycle.C_2();
+        this.loadingField = fieldValues;
+        this.errorField = fieldErrors;
+        this.courseList = submitState;
     }
+
+    /** The names CourseActivity and its handlers use: courseList is the course answer
+     * (ResponseCallback3 kind 2), successMessage the message answer, noDataMessage the failure,
+     * responseData the network flag; loadingField and errorField the data flag and its message. */
+    public final androidx.databinding.g_2 loadingField;
+    public final androidx.databinding.g_2 errorField;
+    public final androidx.lifecycle.C_2 courseList;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> successMessage = errorResponse;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> noDataMessage = failureResponse;
+    public final androidx.lifecycle.C_2<Boolean> responseData = networkAvailable;
 }

@@ -125,7 +125,7 @@ public final class HostelGatePassCallback implements StatusListener {
                 hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
                 // Type 2 returns a raw download; the second argument is passed to saveFile as a
                 // prefix.
-                hostelGatePassViewModel.saveFile(responseBody, "HostelGatePass_");
+                hostelGatePassViewModel.saveBody(responseBody, "HostelGatePass_");
                 break;
             case 3:
                 handleData((HostelGatePassResponseData) obj);

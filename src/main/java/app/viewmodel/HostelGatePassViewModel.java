@@ -21,6 +21,19 @@ public final class HostelGatePassViewModel extends BaseViewModel {
     public final C_2 dataLiveData = new C_2();
     public final g_2 isLoading = new g_2();
     public final g_2 toastMessage = new g_2();
+    public final C_2 successLiveData = new C_2();
+
+    /** The names the gate pass screens observe: GatePassActivity (gatePassResponse = the gate pass
+     * list, filterResponse = the page answer), GatePassApprovalListActivity (records = all requests,
+     * response = the page answer), DirectGatePassApprovalActivity (listLiveData = the message answer,
+     * messageLiveData = the loading flag, dialogLiveData = the answer of an approval). */
+    public final C_2 gatePassResponse = courseListLiveData;
+    public final C_2 filterResponse = approvalResultLiveData;
+    public final C_2 records = sectionListLiveData;
+    public final C_2 response = approvalResultLiveData;
+    public final C_2 dialogLiveData = successLiveData;
+    public final C_2<app.student.model.BaseResponse> listLiveData = errorResponse;
+    public final C_2<Boolean> messageLiveData = liveDate;
 
     public HostelGatePassViewModel(UserInfoProviderFactory userInfoProviderFactory) {
         this.hostelGatePassRepository = userInfoProviderFactory;

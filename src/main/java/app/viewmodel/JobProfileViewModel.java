@@ -27,6 +27,18 @@ public final class JobProfileViewModel extends BaseViewModel {
     public final C_2 languages;
     public final C_2 preferences;
 
+    /** The names the screens observe: JobProfileActivity (profileData, resultData), JobDetailsActivity
+     * (jobDetails, applyResult, uploadResult, messageLiveData) and RoundDetailsActivity (dataLiveData
+     * is the loading flag, loadingListener the answer of the round upload). */
+    public final C_2 profileData;
+    public final C_2 resultData;
+    public final C_2 jobDetails;
+    public final C_2 applyResult;
+    public final C_2 uploadResult;
+    public final C_2 loadingListener;
+    public final C_2<app.student.model.BaseResponse> messageLiveData = errorResponse;
+    public final C_2<Boolean> dataLiveData = liveDate;
+
     /**
      * Rejects a null repository at construction, so later calls never need to recheck it.
      */
@@ -42,5 +54,11 @@ public final class JobProfileViewModel extends BaseViewModel {
         this.certificates = new C_2();
         this.languages = new C_2();
         this.preferences = new C_2();
+        this.profileData = profile;
+        this.resultData = education;
+        this.jobDetails = certificates;
+        this.applyResult = experience;
+        this.uploadResult = languages;
+        this.loadingListener = preferences;
     }
 }

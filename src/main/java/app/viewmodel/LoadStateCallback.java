@@ -112,7 +112,7 @@ public final class LoadStateCallback implements StatusListener {
                 viewModel.isLoading.i(Boolean.FALSE);
                 Boolean loading = Boolean.TRUE;
                 viewModel.workloadObservable.c(loading);
-                viewModel.collegeSessionWiseData.k(collegeSessionWiseResponse);
+                viewModel.fetchLiveData.k(collegeSessionWiseResponse);
                 return;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class LoadStateCallback implements StatusListener {
                 viewModel.isLoading.i(Boolean.FALSE);
                 Boolean loading = Boolean.TRUE;
                 viewModel.workloadObservable.c(loading);
-                viewModel.allSessionsData.k(allSessionsResponse);
+                viewModel.messageLiveData.k(allSessionsResponse);
                 return;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class LoadStateCallback implements StatusListener {
                 viewModel.isLoading.i(Boolean.FALSE);
                 Boolean loading = Boolean.TRUE;
                 viewModel.workloadObservable.c(loading);
-                viewModel.departmentDetailsData.k(departmentDetailsResponse);
+                viewModel.stateFieldLiveData.k(departmentDetailsResponse);
                 return;
             }
             case 3: {
@@ -136,7 +136,7 @@ public final class LoadStateCallback implements StatusListener {
                 viewModel.isLoading.i(Boolean.FALSE);
                 Boolean loading = Boolean.TRUE;
                 viewModel.workloadObservable.c(loading);
-                viewModel.facultyDeptWiseData.k(facultyDeptWiseResponse);
+                viewModel.selectDepartmentLiveData.k(facultyDeptWiseResponse);
                 return;
             }
             // Kinds 4 and above, and negative kinds, all land here and expect
@@ -146,7 +146,7 @@ public final class LoadStateCallback implements StatusListener {
                 viewModel.isLoading.i(Boolean.FALSE);
                 Boolean loading = Boolean.TRUE;
                 viewModel.workloadObservable.c(loading);
-                viewModel.facultyWorkloadDeptWiseData.k(facultyWorkloadDeptWiseResponse);
+                viewModel.resultLiveData.k(facultyWorkloadDeptWiseResponse);
                 return;
             }
         }
@@ -170,7 +170,7 @@ public final class LoadStateCallback implements StatusListener {
                 viewModel.workloadObservable.c(loading);
                 // The department is re-read from preferences so the selector shows the saved value
                 // again after a failed load. If the saved department is null, null is pushed.
-                String value = viewModel.getUserPreferences().getDepartment();
+                String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
                 viewModel.errorResponse.k(response);
                 return;
@@ -180,7 +180,7 @@ public final class LoadStateCallback implements StatusListener {
                 Boolean loading = Boolean.FALSE;
                 loadingState.i(loading);
                 viewModel.workloadObservable.c(loading);
-                String value = viewModel.getUserPreferences().getDepartment();
+                String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
                 viewModel.errorResponse.k(response);
                 return;
@@ -190,7 +190,7 @@ public final class LoadStateCallback implements StatusListener {
                 Boolean loading = Boolean.FALSE;
                 loadingState.i(loading);
                 viewModel.workloadObservable.c(loading);
-                String value = viewModel.getUserPreferences().getDepartment();
+                String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
                 viewModel.errorResponse.k(response);
                 return;
@@ -200,7 +200,7 @@ public final class LoadStateCallback implements StatusListener {
                 Boolean loading = Boolean.FALSE;
                 loadingState.i(loading);
                 viewModel.workloadObservable.c(loading);
-                String value = viewModel.getUserPreferences().getDepartment();
+                String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
                 viewModel.errorResponse.k(response);
                 return;
@@ -210,7 +210,7 @@ public final class LoadStateCallback implements StatusListener {
                 Boolean loading = Boolean.FALSE;
                 loadingState.i(loading);
                 viewModel.workloadObservable.c(loading);
-                String value = viewModel.getUserPreferences().getDepartment();
+                String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
                 viewModel.errorResponse.k(response);
                 return;
@@ -231,7 +231,7 @@ public final class LoadStateCallback implements StatusListener {
                 Boolean loading = Boolean.FALSE;
                 loadingState.i(loading);
                 viewModel.workloadObservable.c(loading);
-                String value = viewModel.getUserPreferences().getDepartment();
+                String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
                 viewModel.failureResponse.k(response);
                 return;
@@ -241,7 +241,7 @@ public final class LoadStateCallback implements StatusListener {
                 Boolean loading = Boolean.FALSE;
                 loadingState.i(loading);
                 viewModel.workloadObservable.c(loading);
-                String value = viewModel.getUserPreferences().getDepartment();
+                String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
                 viewModel.failureResponse.k(response);
                 return;
@@ -251,7 +251,7 @@ public final class LoadStateCallback implements StatusListener {
                 Boolean loading = Boolean.FALSE;
                 loadingState.i(loading);
                 viewModel.workloadObservable.c(loading);
-                String value = viewModel.getUserPreferences().getDepartment();
+                String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
                 viewModel.failureResponse.k(response);
                 return;
@@ -261,7 +261,7 @@ public final class LoadStateCallback implements StatusListener {
                 Boolean loading = Boolean.FALSE;
                 loadingState.i(loading);
                 viewModel.workloadObservable.c(loading);
-                String value = viewModel.getUserPreferences().getDepartment();
+                String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
                 viewModel.failureResponse.k(response);
                 return;
@@ -271,7 +271,7 @@ public final class LoadStateCallback implements StatusListener {
                 Boolean loading = Boolean.FALSE;
                 loadingState.i(loading);
                 viewModel.workloadObservable.c(loading);
-                String value = viewModel.getUserPreferences().getDepartment();
+                String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
                 viewModel.failureResponse.k(response);
                 return;

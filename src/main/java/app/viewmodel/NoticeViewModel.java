@@ -41,5 +41,22 @@ public final class NoticeViewModel extends BaseViewModel {
         this.titleText = new androidx.databinding.g_2();
         this.bodyText = new androidx.databinding.g_2();
         this.emptyState = new androidx.lifecycle.C_2();
+        this.deptTypeList = errorMessage;
+        this.notificationList = toastMessage;
+        this.notificationTypeList = refreshing;
+        this.lookup = emptyState;
     }
+
+    /** The user lists ResponseObserver posts (kinds 0 to 3): departments, faculty by user type and
+     * students go to the LiveData SendNoticeActivity observes (errorMessage, toastMessage,
+     * refreshing), the user types to userTypeList. successMessage and warningMessage are the
+     * message answer and the failure, infoMessage the loading flag; lookup the notices of kind 5. */
+    public final androidx.lifecycle.C_2 deptTypeList;
+    public final androidx.lifecycle.C_2 notificationList;
+    public final androidx.lifecycle.C_2 notificationTypeList;
+    public final androidx.lifecycle.C_2 userTypeList = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 lookup;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> successMessage = failure;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> warningMessage = networkError;
+    public final androidx.lifecycle.C_2<Boolean> infoMessage = loadingFlag;
 }

@@ -30,6 +30,15 @@ public final class PaymentViewModel extends BaseViewModel {
     public CheckActivityInfo2 flagHolder;
     public final ObservableField paymentStatus;
     public final ObservableField userNotices;
+
+    /** What CourseListCallback posts and RevaluationApplyActivity observes: the revaluation courses
+     * (notificationList), the department types (deptTypeList); dataLiveData is the loading flag,
+     * loadingListener the message answer and userType the failure. */
+    public final androidx.lifecycle.C_2 notificationList = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 deptTypeList = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2<Boolean> dataLiveData = liveDate;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> loadingListener = errorResponse;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> userType = failureResponse;
     public int state;
     public String lastReceipt;
     public String lastPayId;

@@ -30,4 +30,20 @@ public final class ProfileViewModel4 extends BaseViewModel {
         this.result = new C_2();
         this.items = new C_2();
     }
+
+    /** The names EmployeeLogActivity and EmployeeLogV2Activity observe: the loading flag, the message
+     * answer and the failure of the base view model. */
+    public final C_2<Boolean> logsData = liveDate;
+    public final C_2<app.student.model.BaseResponse> logsError = errorResponse;
+    public final C_2<app.student.model.BaseResponse> logsStatus = failureResponse;
+
+    /** Asks for the attendance log of an employee between two dates; the answer goes to result. */
+    public final void fetchLogs(String userId, String fromDate, String toDate) {
+        repository.execute(repository.apiClient.fetchHrmsLog(userId, fromDate, toDate), new LiveDataCallback(this, result));
+    }
+
+    /** Asks for the attendance log of an employee for a month; the answer goes to result. */
+    public final void fetchLogs2(String userId, String month, String year) {
+        repository.execute(repository.apiClient.fetchHrmsLogDetail(userId, month, year), new LiveDataCallback(this, result));
+    }
 }

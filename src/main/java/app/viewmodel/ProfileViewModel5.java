@@ -49,6 +49,60 @@ public final class ProfileViewModel5 extends BaseViewModel {
     public final androidx.lifecycle.C_2<Object> failureData = new androidx.lifecycle.C_2<>();
     public final androidx.lifecycle.C_2<Object> resultData = new androidx.lifecycle.C_2<>();
 
+    /** What CourseContentCallback posts, under the names the LMS screens observe: the
+     * announcements (AnnouncementActivity), the course names and their sessions (LMSCourseActivity's
+     * list, with cache as the sessions by name), the sessions of the selected course (selectionData),
+     * the lecture notes (notesData), the e-library and the syllabus (updateData); message and
+     * DisableSubmission are the "no data" text and the data flag of the layouts. */
+    public final androidx.lifecycle.C_2<Object> announcements = profileData;
+    public final androidx.lifecycle.C_2<Object> sessionNames = listData;
+    public final HashMap<String, Object> elibrarySessions = cache;
+    public final androidx.lifecycle.C_2<Object> selectionData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> sessionList = selectionData;
+    public final androidx.lifecycle.C_2<Object> notesData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> notesList = notesData;
+    public final androidx.lifecycle.C_2<Object> fileData = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> eLibraryList = updateData;
+    public final androidx.lifecycle.C_2<Object> syllabusList = updateData;
+    public final androidx.lifecycle.C_2<Object> assignmentList = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> assignment = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> attachments = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> result = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> taskResult = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> onlineList = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> actionResponse = errorResponse;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> actionFailure = failureResponse;
+    public final androidx.lifecycle.C_2<Boolean> messageLiveData = liveDate;
+    public final androidx.lifecycle.C_2<Boolean> progressLiveData = liveDate;
+    public final androidx.databinding.g_2 DisableSubmission = loadingState;
+    public final androidx.databinding.g_2 message = errorState;
+
+    public final androidx.lifecycle.C_2<Object> getProfileData() {
+        return profileData;
+    }
+
+    public final androidx.lifecycle.A_2 getResponseData() {
+        return getUserLiveData();
+    }
+
+    /** The course and session the LMS screens were opened for: the course number is kept in
+     * pageNumber and the session number in pageSize, where the requests read them. */
+    public final int getCourseNo() {
+        return pageNumber;
+    }
+
+    public final void setCourseNo(int courseNo) {
+        this.pageNumber = courseNo;
+    }
+
+    public final int getSessionNo() {
+        return pageSize;
+    }
+
+    public final void setSessionNo(int sessionNo) {
+        this.pageSize = sessionNo;
+    }
+
     public ProfileViewModel5(UserInfoViewModelD repository) {
         this.repository = repository;
     }

@@ -16,6 +16,9 @@ public final class ProjectViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 titleField = new androidx.databinding.g_2();
     public final androidx.lifecycle.C_2 listLiveData = new androidx.lifecycle.C_2();
     public final androidx.lifecycle.C_2 successLiveData = new androidx.lifecycle.C_2();
+    /** What ProjectActivity observes: the loading flag and the answer of a save (ProfileResultHandler). */
+    public final androidx.lifecycle.C_2<Boolean> projectDetails = liveDate;
+    public final androidx.lifecycle.C_2 saveResponse = successLiveData;
 
     public ProjectViewModel(ProjectRepository projectRepository) {
         this.repository = projectRepository;

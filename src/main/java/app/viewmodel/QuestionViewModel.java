@@ -32,7 +32,7 @@ public final class QuestionViewModel extends BaseViewModel {
 
     public final androidx.lifecycle.C_2 errorData = new androidx.lifecycle.C_2<>();
 
-    public ExamRegistrationResponse currentQuestion;
+    public app.student.model.StudentProfile currentQuestion;
 
     public int pageIndex;
 

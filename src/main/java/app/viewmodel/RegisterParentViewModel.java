@@ -6,6 +6,10 @@ import app.base.BaseViewModel;
 public final class RegisterParentViewModel extends BaseViewModel {
     public final RegisterParentRepository repository;
 
+    /** What RegisterParentActivity observes: the message StateDispatcher posts, and the failure. */
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> toastMessage = errorResponse;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> registrationResult = failureResponse;
+
     public RegisterParentViewModel(RegisterParentRepository registerParentRepository) {
         R6.i_2.i(registerParentRepository, "registerParentRepository");
         this.repository = registerParentRepository;

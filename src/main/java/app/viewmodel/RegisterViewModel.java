@@ -14,6 +14,8 @@ public final class RegisterViewModel extends BaseViewModel {
     public final g_2 sessionObservable;
     public final g_2 courseObservable;
     public final C_2 statusLiveData;
+    /** The message answer RegisterCourseActivity shows (ResponseCallback3 kind 6). */
+    public final C_2<app.student.model.BaseResponse> toastMessage = failureResponse;
 
     /**
      * All observable holders start empty. The repository is kept as given.

@@ -88,7 +88,7 @@ public final class ResultCallback5 implements StatusListener {
                 viewModel.loadingState.i(Boolean.FALSE);
                 // Saves the downloaded body as "ResumeGenerated" rather than posting it to a
                 // state.
-                viewModel.saveResumeFile(responseBody, "ResumeGenerated");
+                viewModel.saveBody(responseBody, "ResumeGenerated");
                 return;
             }
             default: {

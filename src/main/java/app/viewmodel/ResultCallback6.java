@@ -189,12 +189,12 @@ public final class ResultCallback6 implements StatusListener {
                 resultDownloadViewModel.loadingState.i(Boolean.FALSE);
                 // A null or empty revaluation list sets hasResults to false and shows a fixed
                 // message instead of posting the list.
-                if (examMarks.getRevalResults() != null) {
-                    List revalResults = examMarks.getRevalResults();
+                if (examMarks.getRevalResult() != null) {
+                    List revalResults = examMarks.getRevalResult();
                     R6.i_2.f(revalResults);
                     if (!revalResults.isEmpty()) {
                         resultDownloadViewModel.hasResults.set(Boolean.TRUE);
-                        resultDownloadViewModel.resultList.k(examMarks.getRevalResults());
+                        resultDownloadViewModel.resultList.k(examMarks.getRevalResult());
                         return;
                     }
                 }

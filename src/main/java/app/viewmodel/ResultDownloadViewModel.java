@@ -19,6 +19,8 @@ public final class ResultDownloadViewModel extends BaseViewModel {
     public final androidx.lifecycle.C_2 sessions = new androidx.lifecycle.C_2();
     public final androidx.lifecycle.C_2 resultList = new androidx.lifecycle.C_2();
     public final UserInfoHolder repository;
+    /** The message answer ResultActivity and ResultDownloadActivity show (ResultCallback6). */
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> toastMessage = failureResponse;
 
     public ResultDownloadViewModel(UserInfoHolder userInfoHolder) {
         // The label passed to the check differs from the parameter's type name. It is only the

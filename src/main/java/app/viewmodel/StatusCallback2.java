@@ -61,7 +61,7 @@ public final class StatusCallback2 implements StatusListener {
                 i_2.i(responseBody, "data");
                 StudentViewModel studentViewModel3 = this.viewModel;
                 studentViewModel3.loading.i(Boolean.FALSE);
-                studentViewModel3.postResponseBody(responseBody, "HallTicket_");
+                studentViewModel3.saveBody(responseBody, "HallTicket_");
             }
         }
     }

@@ -9,4 +9,8 @@ import app.base.BaseViewModel;
 public final class StatusViewModel extends BaseViewModel {
 
     public SettingsViewModel repository;
+
+    /** What ChangePasswordActivity observes: the loading flag and the message answer. */
+    public final androidx.lifecycle.C_2<Boolean> settingValueId = liveDate;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> result = errorResponse;
 }

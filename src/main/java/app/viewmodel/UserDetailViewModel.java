@@ -22,6 +22,9 @@ public final class UserDetailViewModel extends BaseViewModel {
     public final C_2 profileData;
     public final C_2 contactData;
     public final C_2 attendanceData;
+    /** What AwardsAndRecogActivity observes: the loading flag and the message answer. */
+    public final C_2<Boolean> statusData = liveDate;
+    public final C_2<app.student.model.BaseResponse> messageData = errorResponse;
     public UserDetailViewModel( final ApiUserHolderThree repository) {
         super();
         this.repository = repository;

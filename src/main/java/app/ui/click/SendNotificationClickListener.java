@@ -14,7 +14,7 @@ import app.auth.ForumRepository;
 import app.auth.IndexedCallbackWrapper;
 import app.auth.ResultForwarder;
 import app.auth.SwitchForwarderOne;
-import app.auth.UserInfoViewModelA;
+import app.auth.UserInfoRepository;
 
 import app.binding.ButtonsEditBindingBase;
 import app.binding.ProfileFormBinding2;
@@ -48,7 +48,7 @@ import util.StringUtils;
 import schedulers.IoScheduler;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import disposables.CompositeDisposable;
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Single;
 import observers.ConsumerPair;
 import paymentflow.CheckoutController;
 
@@ -235,8 +235,8 @@ public final class SendNotificationClickListener implements View.OnClickListener
                     EventDetailActivity eventDetailActivity = (EventDetailActivity) eventCallback;
                     Intrinsics.checkNotNullParameter(eventInfo2, "data");
                     EventListViewModel eventListViewModel = (EventListViewModel) eventDetailActivity.getViewModel();
-                    String ua_no = StringUtils.valueOf(eventDetailActivity.uaNo);
-                    String eventNo = eventInfo2.getEventNo();
+                    String ua_no = StringUtils.valueOf(eventDetailActivity.userAccount.getUaNo());
+                    String eventNo = eventInfo2.getEventId();
                     // The event number and active flag must both be non-null. Otherwise
                     // checkNotNull throws before the status update is sent.
                     Intrinsics.checkNotNull(eventNo);
@@ -272,9 +272,9 @@ public final class SendNotificationClickListener implements View.OnClickListener
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                             activityViewModel.setNetworkAvailable(true);
                             ActivityCallback activityCallback = new ActivityCallback(activityViewModel, 4);
-                            UserInfoViewModelA activityRepository = activityViewModel.repository;
+                            UserInfoRepository activityRepository = activityViewModel.repository;
                             activityRepository.getClass();
-                            activityRepository.execute(activityRepository.apiClient.getActivityStatus(sessionNo2, activityNo2), activityCallback);
+                            activityRepository.execute(activityRepository.apiClient.sendActivityNotification(sessionNo2, activityNo2), activityCallback);
                         } else {
                             activityViewModel.setNetworkAvailable(false);
                         }
@@ -322,7 +322,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         eventTypeViewModel.setNetworkAvailable(true);
                         EventListCallback eventListCallback = new EventListCallback(eventTypeViewModel, 1);
-                        ApiClientScope eventRepository = eventTypeViewModel.repository;
+                        ApiClientScope eventRepository = eventTypeViewModel.eventListRepository;
                         eventRepository.getClass();
                         // onStart is called before the subscription, so the callback's start
                         // handling always comes before any result or error.
@@ -330,7 +330,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                         CompositeDisposable eventDisposables = eventRepository.createDisposables();
                         // The request runs on the IO scheduler, and results are delivered on the
                         // Android main thread. This lets the callbacks touch views.
-                        Observable eventRequest = eventRepository.apiClient.addEventTypes(eventTypeName).subscribeOn(IoScheduler.instance).observeOn(AndroidSchedulers.mainThread());
+                        Single eventRequest = eventRepository.apiClient.createEventMaster(eventTypeName).subscribeOn(IoScheduler.instance).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder resultForwarder = new ResultForwarder(19, eventListCallback);
                         SwitchForwarderOne successHandler = new SwitchForwarderOne(18, resultForwarder);
                         ApiErrorHandlerB apiErrorHandler = new ApiErrorHandlerB(eventListCallback, eventRepository, 1);
@@ -385,7 +385,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                         discussionForumRepository.getClass();
                         forumCallback.onStart();
                         CompositeDisposable forumDisposables = discussionForumRepository.createDisposables();
-                        Observable forumRequest = discussionForumRepository.apiClient.sendForumMessage(forumSessionNo, forumNo, replyUaNo, replyer, postedAt).subscribeOn(IoScheduler.instance).observeOn(AndroidSchedulers.mainThread());
+                        Single forumRequest = discussionForumRepository.apiClient.sendForumMessage(forumSessionNo, forumNo, replyUaNo, replyer, postedAt).subscribeOn(IoScheduler.instance).observeOn(AndroidSchedulers.mainThread());
                         CStrings forumResult = new CStrings(2, forumCallback);
                         IndexedCallbackWrapper forumSuccess = new IndexedCallbackWrapper(8, forumResult);
                         ForumRefreshAction forumRefresh = new ForumRefreshAction(forumCallback, discussionForumRepository, 2);
@@ -429,8 +429,8 @@ public final class SendNotificationClickListener implements View.OnClickListener
                         Iterator userTypeIterator = userTypes.iterator();
                         while (userTypeIterator.hasNext()) {
                             UserInfo2 userInfo2 = (UserInfo2) userTypeIterator.next();
-                            if (userInfo2.isSelected()) {
-                                selectedUserTypes = w_2.y(selectedUserTypes, userInfo2.getUserTypeName(), ", \n");
+                            if (userInfo2.isChecked()) {
+                                selectedUserTypes = w_2.y(selectedUserTypes, userInfo2.getUserType(), ", \n");
                             }
                         }
                         ((RegistrationFormBinding) noticeActivity.getBinding()).userTypeText.setText(selectedUserTypes);
@@ -445,7 +445,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                         Iterator deptIterator = deptTypes.iterator();
                         while (deptIterator.hasNext()) {
                             UserInfo2 deptInfo = (UserInfo2) deptIterator.next();
-                            if (deptInfo.isSelected()) {
+                            if (deptInfo.isChecked()) {
                                 selectedDepts = w_2.y(selectedDepts, deptInfo.getDeptName(), ", \n");
                             }
                         }
@@ -468,7 +468,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(id, "$id");
                 // The password screen opens only with the checkbox ticked. Otherwise a message is
                 // shown and the user stays on this screen.
-                if (((TermsAndConditionsBinding) termsActivity.getBinding()).acceptCheck.isChecked()) {
+                if (((TermsAndConditionsBinding) termsActivity.getBinding()).cbAgree.isChecked()) {
                     Intent intent = new Intent(termsActivity, ChangePasswordActivity.class);
                     intent.putExtra("from", from);
                     intent.putExtra("ua_no", id);

@@ -31,7 +31,7 @@ public final class BackLogPaymentHandler extends Z6.i_2 implements Y6.l_2 {
         BackLogExamActivity backLogExamActivity = this.activity;
         // Null config, null options or empty options all block payment, so the gateway is never
         // launched without options.
-        if (((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo == null || ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo.getOptions() == null || ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo.getOptions().length() <= 0) {
+        if (((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo == null || ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo.getAccessCode() == null || ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo.getAccessCode().length() <= 0) {
             View root = ((RegistrationBinding2) backLogExamActivity.getBinding()).e;
             R6.i_2.h(root, "getRoot(...)");
             String string = backLogExamActivity.getString(R.string.payment_details_not_found_contact_to_your_admin);
@@ -42,7 +42,7 @@ public final class BackLogPaymentHandler extends Z6.i_2 implements Y6.l_2 {
             String sessionNo = ((ExamFeeViewModel) backLogExamActivity.getViewModel()).sessionNo;
             StudentDetails5 studentForName = backLogExamActivity.getStudentDetails();
             R6.i_2.f(studentForName);
-            String name = String.valueOf(studentForName.getName());
+            String name = String.valueOf(studentForName.getStudName());
             Object amountValue = ((ExamFeeViewModel) backLogExamActivity.getViewModel()).statusField.b;
             R6.i_2.f(amountValue);
             // The amount is truncated to whole units, not rounded: 499.99 becomes "499".
@@ -51,15 +51,15 @@ public final class BackLogPaymentHandler extends Z6.i_2 implements Y6.l_2 {
             R6.i_2.f(studentForEmail);
             // String.valueOf turns a null email or mobile into the text "null" rather than
             // failing.
-            String email = String.valueOf(studentForEmail.getEmail());
+            String email = String.valueOf(studentForEmail.getEmailId());
             StudentDetails5 studentForMobile = backLogExamActivity.getStudentDetails();
             R6.i_2.f(studentForMobile);
-            String mobile = String.valueOf(studentForMobile.getMobile());
+            String mobile = String.valueOf(studentForMobile.getStudentMobile());
             PaymentGatewayConfig paymentGatewayConfig = ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo;
             R6.i_2.f(paymentGatewayConfig);
             // The session number is passed as the first argument, in the slot the resit flow fills
             // with its pay id.
-            paymentGatewayLauncher.startPayment(sessionNo, name, "Exam Payment", amount, email, mobile, String.valueOf(paymentGatewayConfig.getOptions()));
+            paymentGatewayLauncher.startPayment(sessionNo, name, "Exam Payment", amount, email, mobile, String.valueOf(paymentGatewayConfig.getAccessCode()));
         }
         return N6.l_2.a;
     }

@@ -40,7 +40,7 @@ public final class ChangePasswordCallback extends Lambda implements Function1 {
         switch (i) {
             case 1:
                 // Clear the form fields after the request
-                changePasswordActivity.getChangePasswordModel().message = "";
+                changePasswordActivity.getChangePasswordModel().id = "";
                 ChangePasswordForm changePasswordModel = changePasswordActivity.getChangePasswordModel();
                 changePasswordModel.confirmPassword = "";
                 changePasswordModel.notifyPropertyChanged(56);
@@ -96,7 +96,7 @@ public final class ChangePasswordCallback extends Lambda implements Function1 {
                     ChangePasswordForm changePasswordModel = changePasswordActivity.getChangePasswordModel();
                     String uaNo = studentProfile.getUaNo();
                     Intrinsics.checkNotNull(uaNo);
-                    changePasswordModel.message = uaNo;
+                    changePasswordModel.id = uaNo;
                 }
                 return unit;
         }

@@ -37,7 +37,7 @@ public final class CollectionMasterCallback implements MessageListener {
                 Intrinsics.checkNotNull(sessionId);
                 // getCollegeList is requested twice for the same session, once before and once
                 // after the dependent ids are cleared.
-                collectionViewModel.getCollegeList(sessionId);
+                collectionViewModel.loadColleges(sessionId);
                 SessionDetails session2 = CollectionMasterActivity.getSession(this.activity);
                 Intrinsics.checkNotNull(session2);
                 String sessionId2 = session2.getSessionId();
@@ -54,7 +54,7 @@ public final class CollectionMasterCallback implements MessageListener {
                 Intrinsics.checkNotNull(session3);
                 String sessionId3 = session3.getSessionId();
                 Intrinsics.checkNotNull(sessionId3);
-                collectionViewModel2.getCollegeList(sessionId3);
+                collectionViewModel2.loadColleges(sessionId3);
                 return;
             case 1:
                 int i7 = CollectionMasterActivity.$stable;
@@ -64,7 +64,7 @@ public final class CollectionMasterCallback implements MessageListener {
                 String collegeId = college.getCollegeId();
                 Intrinsics.checkNotNull(collegeId);
                 this.activity.selectedCollege = collegeId;
-                ((CollectionViewModel) this.activity.getViewModel()).getDegreeBranchList(this.activity.selectedCollege);
+                ((CollectionViewModel) this.activity.getViewModel()).loadBranches(this.activity.selectedCollege);
                 // A new college clears degree and branch but keeps receipt code.
                 this.activity.selectedDegree = "";
                 this.activity.selectedBranch = "";
@@ -73,7 +73,7 @@ public final class CollectionMasterCallback implements MessageListener {
                 Intrinsics.checkNotNull(college2);
                 String collegeId2 = college2.getCollegeId();
                 Intrinsics.checkNotNull(collegeId2);
-                collectionViewModel3.getDegreeBranchList(collegeId2);
+                collectionViewModel3.loadBranches(collegeId2);
                 return;
             case 2:
                 int i10 = CollectionMasterActivity.$stable;
@@ -93,7 +93,7 @@ public final class CollectionMasterCallback implements MessageListener {
                 if (this.activity.selectedCollege.length() > 0 && this.activity.selectedReceipt.length() > 0 && this.activity.selectedSession.length() > 0) {
                     CollectionViewModel viewModel = (CollectionViewModel) this.activity.getViewModel();
                     CollectionMasterActivity collectionMasterActivity = this.activity;
-                    viewModel.getCollectionDetails(collectionMasterActivity.selectedCollege, collectionMasterActivity.selectedBranch, collectionMasterActivity.selectedDegree, collectionMasterActivity.selectedSession, collectionMasterActivity.selectedReceipt);
+                    viewModel.fetchReceipt(collectionMasterActivity.selectedCollege, collectionMasterActivity.selectedBranch, collectionMasterActivity.selectedDegree, collectionMasterActivity.selectedSession, collectionMasterActivity.selectedReceipt);
                     return;
                 }
                 return;
@@ -112,7 +112,7 @@ public final class CollectionMasterCallback implements MessageListener {
                 }
                 CollectionViewModel viewModel2 = (CollectionViewModel) this.activity.getViewModel();
                 CollectionMasterActivity collectionMasterActivity2 = this.activity;
-                viewModel2.getCollectionDetails(collectionMasterActivity2.selectedCollege, collectionMasterActivity2.selectedBranch, collectionMasterActivity2.selectedDegree, collectionMasterActivity2.selectedSession, collectionMasterActivity2.selectedReceipt);
+                viewModel2.fetchReceipt(collectionMasterActivity2.selectedCollege, collectionMasterActivity2.selectedBranch, collectionMasterActivity2.selectedDegree, collectionMasterActivity2.selectedSession, collectionMasterActivity2.selectedReceipt);
                 return;
         }
     }

@@ -14,7 +14,7 @@ import app.student.model.StudentProfile;
 import app.binding.MainBinding;
 import app.binding.SyllabusDetailBaseBinding;
 
-import app.auth.CollectionRepository;
+import app.auth.UserInfoHolder2;
 import app.auth.ErrorRouterF;
 import app.auth.ResultForwarder;
 import app.auth.SwitchConsumerAlt;
@@ -80,11 +80,11 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
                if (NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
                   viewModel.setLoading(true);
                   ListCallback callBackService = new ListCallback(viewModel, 2);
-                  CollectionRepository repository = viewModel.repository;
+                  UserInfoHolder2 repository = viewModel.repository;
                   // The college request subscribes on one scheduler and observes on another. The
                   // observer is added to the repository's disposables so it can be disposed
                   // together with the others.
-                  callBackService.onRequestStarted();
+                  callBackService.onStart();
                   z6.a_2 disposables = repository.getDisposables();
                   w6.b_2 request = repository.apiClient.getColleges().d(L6.e_2.a).a(y6.c_2.a());
                   ResultForwarder forwarder = new ResultForwarder(3, callBackService);
@@ -139,7 +139,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
                   R6.i_2.f(selectedCollege);
                   String selectedCollegeId = selectedCollege.getCollegeId();
                   R6.i_2.f(selectedCollegeId);
-                  viewModel.loadByCollege(selectedCollegeId);
+                  viewModel.loadBranches(selectedCollegeId);
                }
             }
 
@@ -216,7 +216,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
                   R6.i_2.f(selectedSession);
                   String selectedSessionId = selectedSession.getSessionId();
                   R6.i_2.f(selectedSessionId);
-                  viewModel.loadBySession(selectedSessionId);
+                  viewModel.loadColleges(selectedSessionId);
                }
             }
             return N6.l_2.a;
@@ -264,7 +264,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
                   if (masterActivity.selectedCollege.length() > 0 && masterActivity.selectedReceipt.length() > 0
                         && masterActivity.selectedDegree.length() > 0 && masterActivity.selectedBranch.length() > 0
                         && masterActivity.selectedSession.length() > 0) {
-                     ((CollectionViewModel) masterActivity.getViewModel()).loadCollectionDetails(masterActivity.selectedCollege, masterActivity.selectedBranch, masterActivity.selectedDegree, masterActivity.selectedSession, masterActivity.selectedReceipt);
+                     ((CollectionViewModel) masterActivity.getViewModel()).fetchReceipt(masterActivity.selectedCollege, masterActivity.selectedBranch, masterActivity.selectedDegree, masterActivity.selectedSession, masterActivity.selectedReceipt);
                   }
                }
             }

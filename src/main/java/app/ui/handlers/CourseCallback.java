@@ -9,11 +9,11 @@ public final class CourseCallback implements CourseListener {
     /**
      * Stored with the activity, but no callback method reads it.
      */
-    public final int kind;
+    public final int mode;
     public final CourseActivity activity;
 
     public CourseCallback(CourseActivity activity, int kind) {
-        this.kind = kind;
+        this.mode = kind;
         this.activity = activity;
     }
 }

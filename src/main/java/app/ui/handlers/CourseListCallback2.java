@@ -38,10 +38,10 @@ public final class CourseListCallback2 extends Lambda implements Function1 {
             }
             // Kind 0 of CourseCallback handles course selection.
             CourseCallback courseCallback = new CourseCallback(courseActivity, 0);
-            courseAdapter2.items = (ArrayList) courses;
+            courseAdapter2.courses = (ArrayList) courses;
             // Any earlier selection is cleared because it may not exist in the new list.
             courseAdapter2.selectedItem = null;
-            courseAdapter2.listener = courseCallback;
+            courseAdapter2.clickListener = courseCallback;
             courseAdapter2.notifyDataSetChanged();
         } else {
             // With no courses, loading is cleared and a message is shown; the adapter keeps its

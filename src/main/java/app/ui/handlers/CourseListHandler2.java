@@ -48,8 +48,8 @@ public final class CourseListHandler2 extends Z6.i_2 implements Y6.l_2 {
             // The previous selection is cleared before the items are swapped, so it can never
             // point at a row of the old list.
             courseAdapter2.selectedItem = null;
-            courseAdapter2.items = (ArrayList) teacherCourseDetails2;
-            courseAdapter2.listener = courseCallback;
+            courseAdapter2.courses = (ArrayList) teacherCourseDetails2;
+            courseAdapter2.clickListener = courseCallback;
             courseAdapter2.notifyDataSetChanged();
         }
         return N6.l_2.a;

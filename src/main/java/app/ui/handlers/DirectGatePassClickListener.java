@@ -41,9 +41,9 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                 DirectGatePassApprovalActivity approvalActivity = this.activity;
                 Intrinsics.i(approvalActivity, "this$0");
                 // With an empty adapter the click does nothing, not even a prompt.
-                if (!approvalActivity.getAdapter().sink.isEmpty()) {
+                if (!approvalActivity.getAdapter().items.isEmpty()) {
                     ArrayList arrayList = new ArrayList();
-                    Iterator it = approvalActivity.getAdapter().sink.iterator();
+                    Iterator it = approvalActivity.getAdapter().items.iterator();
                     while (it.hasNext()) {
                         GatePassDetail gatePassDetail = (GatePassDetail) it.next();
                         if (Intrinsics.c(gatePassDetail.isSelected, Boolean.TRUE)) {

@@ -106,7 +106,7 @@ public final class EmployeeLogHandler extends Lambda implements Function1 {
                         // A missing "UANO" extra or a null profile number throws before any
                         // request is made.
                         Intrinsics.checkNotNull(str2);
-                        employeeLogActivity4.loadLogs(str2, employeeLogActivity4.pageIndex, employeeLogActivity4.pageSize);
+                        employeeLogActivity4.fetchLogs(str2, employeeLogActivity4.fromDate, employeeLogActivity4.toDate);
                         break;
                     }
                 }

@@ -69,7 +69,7 @@ public final class EventCreationCallback extends Lambda implements Function1 {
                 return;
             case 4: {
                 int defaultValue = EventCreationActivity.DEFAULT_VALUE;
-                ((EventListViewModel) activity.getViewModel()).loadEvents();
+                ((EventListViewModel) activity.getViewModel()).loadAllEvents();
                 return;
             }
             default:
@@ -130,7 +130,7 @@ public final class EventCreationCallback extends Lambda implements Function1 {
                 StudentProfile profile = (StudentProfile) data;
                 if (profile != null) {
                     activity.userAccount = profile;
-                    ((EventListViewModel) activity.getViewModel()).loadEvents();
+                    ((EventListViewModel) activity.getViewModel()).loadAllEvents();
                 }
                 return Unit.INSTANCE;
             }

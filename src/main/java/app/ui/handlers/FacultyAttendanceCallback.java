@@ -298,9 +298,9 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                         Intrinsics.checkNotNull(classTypeList3);
                         for (ClassTypeDetails classType : classTypeList3) {
                             Map classTypeMap = activity.classTypeMap;
-                            String typeName = classType.getTypeName();
+                            String typeName = classType.getClassType();
                             Intrinsics.checkNotNull(typeName);
-                            String typeNo = classType.getTypeNo();
+                            String typeNo = classType.getClassTypeNo();
                             Intrinsics.checkNotNull(typeNo);
                             classTypeMap.put(typeName, typeNo);
                         }
@@ -315,11 +315,11 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                                 String presetTypeNo = activity.presetClassTypeNo;
                                 List<ClassTypeDetails> classTypeList4 = response.getClassTypeList();
                                 Intrinsics.checkNotNull(classTypeList4);
-                                if (Intrinsics.areEqual(presetTypeNo, classTypeList4.get(i).getTypeNo())) {
+                                if (Intrinsics.areEqual(presetTypeNo, classTypeList4.get(i).getClassTypeNo())) {
                                     FormBinding formBinding = (FormBinding) activity.getBinding();
                                     List<ClassTypeDetails> classTypeList5 = response.getClassTypeList();
                                     Intrinsics.checkNotNull(classTypeList5);
-                                    String typeName = classTypeList5.get(i).getTypeName();
+                                    String typeName = classTypeList5.get(i).getClassType();
                                     formBinding.secondLabel.setText(typeName);
                                     activity.selectedClassTypeNo = activity.presetClassTypeNo;
                                     return;

@@ -34,7 +34,7 @@ public final class FacultyWorkloadObserver extends Lambda implements Function1 {
         FacultyWorkloadDeptWiseResponse facultyWorkloadDeptWiseResponse = (FacultyWorkloadDeptWiseResponse) obj;
         int i2 = FacultyWorkloadDeptWiseActivity.DEFAULT_FLAG;
         FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity = this.activity;
-        ((ListScreenBinding2) facultyWorkloadDeptWiseActivity.getBinding()).contentLayout.setVisibility(0);
+        ((ListScreenBinding2) facultyWorkloadDeptWiseActivity.getBinding()).recyclerView.setVisibility(0);
         if ((facultyWorkloadDeptWiseResponse != null ? facultyWorkloadDeptWiseResponse.getFacultyWorkloadDeptWiseList() : null) != null) {
             List facultyWorkloadDeptWiseList = facultyWorkloadDeptWiseResponse.getFacultyWorkloadDeptWiseList();
             Intrinsics.checkNotNull(facultyWorkloadDeptWiseList);

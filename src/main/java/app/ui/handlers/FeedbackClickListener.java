@@ -123,37 +123,37 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         R6.i_2.f(studentProfile);
                         feedbackSubmission.setIdNo(studentProfile.getIdNo());
                         feedbackSubmission.setSessionNo(String.valueOf(eventSpec.sessionNo));
-                        feedbackSubmission.setDefaultSchemeNo();
-                        feedbackSubmission.setDefaultSectionNo();
-                        feedbackSubmission.setDefaultBatchNo();
+                        feedbackSubmission.clearAnswerId();
+                        feedbackSubmission.resetExamNo();
+                        feedbackSubmission.clearExitQuestion();
                         StudentProfile collegeProfile = eventSpec.studentProfile;
                         R6.i_2.f(collegeProfile);
                         feedbackSubmission.setCollegeCode(collegeProfile.getCollegeCode());
-                        feedbackSubmission.setDefaultSubjectType();
+                        feedbackSubmission.clearFromDepartment();
                         feedbackSubmission.setCourseNo(String.valueOf(eventSpec.courseNo));
-                        feedbackSubmission.setTeacherNo(String.valueOf(eventSpec.teacherNo));
-                        feedbackSubmission.setDefaultRemark();
-                        feedbackSubmission.setDefaultStatus();
-                        feedbackSubmission.setDefaultTermNo();
-                        feedbackSubmission.setDefaultUserType();
-                        feedbackSubmission.setDefaultVersion();
-                        feedbackSubmission.setDefaultRoleNo();
-                        feedbackSubmission.setSemesterNo(String.valueOf(eventSpec.semesterNo));
-                        feedbackSubmission.setDefaultDegreeNo();
-                        feedbackSubmission.setDefaultBranchNo();
-                        feedbackSubmission.setDefaultIpAddress();
-                        feedbackSubmission.setDefaultComment();
+                        feedbackSubmission.setCtId(String.valueOf(eventSpec.teacherNo));
+                        feedbackSubmission.clearRemark();
+                        feedbackSubmission.setStatusActive();
+                        feedbackSubmission.clearOtherDepartment();
+                        feedbackSubmission.clearOverallImpression();
+                        feedbackSubmission.clearQuestionId();
+                        feedbackSubmission.clearSuggestionA();
+                        feedbackSubmission.setOrganizationId(String.valueOf(eventSpec.studentProfile.getOrganizationId()));
+                        feedbackSubmission.clearSuggestionB();
+                        feedbackSubmission.clearSuggestionC();
+                        feedbackSubmission.setIpAddressAndroid();
+                        feedbackSubmission.clearSuggestionD();
                         StudentProfile userProfile = eventSpec.studentProfile;
                         R6.i_2.f(userProfile);
                         String userId = userProfile.getUaNo();
                         R6.i_2.f(userId);
-                        feedbackSubmission.setUserId(userId);
-                        feedbackSubmission.setAnswers(answerArray);
+                        feedbackSubmission.setUaNo(userId);
+                        feedbackSubmission.setAcdFeedbackQa(answerArray);
                         // Feedback type 2 maps to mode 0; every other type maps to mode 1.
                         if (eventSpec.feedbackType == 2) {
-                            feedbackSubmission.setFeedbackMode(0);
+                            feedbackSubmission.setIsFinal(0);
                         } else {
-                            feedbackSubmission.setFeedbackMode(1);
+                            feedbackSubmission.setIsFinal(1);
                         }
                         // When offline only the network flag is cleared; the submission is not
                         // queued or retried.

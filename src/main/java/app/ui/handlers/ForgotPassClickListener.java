@@ -136,7 +136,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     String encryptedOtp = aesEncryption.encrypt(otp);
                     String username = (String) ((ScheduleViewModel) this.activity.getViewModel()).username.value;
                     ScheduleViewModel viewModel2 = (ScheduleViewModel) this.activity.getViewModel();
-                    ForgotPasswordOtp userDetails = this.activity.userDetails;
+                    ForgotPasswordOtp userDetails = this.activity.usernameModel;
                     // Verification needs userDetails to be set already, presumably by an earlier
                     // step; otherwise this check throws.
                     Intrinsics.checkNotNull(userDetails);
@@ -163,7 +163,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 // The reset only proceeds when user details exist and the last forgot-password
                 // response status is "SUCCESS"; otherwise that status is shown as the snackbar
                 // text.
-                if (this.activity.userDetails != null) {
+                if (this.activity.usernameModel != null) {
                     PasswordValidator forgotPasswordModel = this.activity.forgotPasswordModel;
                     if (forgotPasswordModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("forgotPasswordModel");
@@ -175,11 +175,11 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         String deviceId3 = this.activity.getDeviceId();
                         String deviceToken3 = this.activity.getDeviceToken();
                         Intrinsics.checkNotNull(username3);
-                        ForgotPasswordOtp userDetails3 = this.activity.userDetails;
+                        ForgotPasswordOtp userDetails3 = this.activity.usernameModel;
                         Intrinsics.checkNotNull(userDetails3);
                         String userId3 = userDetails3.getUaNo();
                         Intrinsics.checkNotNull(userId3);
-                        ForgotPasswordOtp userDetails4 = this.activity.userDetails;
+                        ForgotPasswordOtp userDetails4 = this.activity.usernameModel;
                         Intrinsics.checkNotNull(userDetails4);
                         String userName = userDetails4.getUserName();
                         Intrinsics.checkNotNull(userName);

@@ -12,7 +12,7 @@ import android.view.View;
 import app.base.BaseViewModel;
 import app.binding.ApplyBindingImpl;
 import app.binding.BaseActionBinding;
-import app.render.AppComponent;
+import B5.Delegates;
 import app.callback.FormatUtil;
 import app.auth.AttendanceLoadHandler;
 import app.auth.ErrorRouterA;
@@ -81,7 +81,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                     builder.setMessage(message4);
                     // The dialog cannot be dismissed by back or outside touch, so this OK button
                     // is the only way out.
-                    builder.setPositiveButton(android.R.string.ok, new JobDetailsClickListener(jobDetailsActivity, 1));
+                    builder.setPositiveButton(android.R.string.ok, new JobDetailsPermissionDialogListener(jobDetailsActivity, 1));
                     builder.setCancelable(false);
                     builder.show();
                     break;
@@ -109,20 +109,20 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                     // request starts.
                     Intrinsics.checkNotNullParameter(companyId, "compId");
                     Intrinsics.checkNotNullParameter(str, "scheduleNo");
-                    AppComponent context = MyApplication.context;
+                    Delegates context = MyApplication.context;
                     // Requests the job details for this company and schedule
-                    if (BaseViewModel.isNetworkAvailable(context.getNetworkContext())) {
+                    if (BaseViewModel.isNetworkAvailable(context.getContext())) {
                         // Loading is set before subscribing so the indicator is on before any
                         // result can clear it.
                         jobProfileViewModel.setLoading(true);
                         ResponseCallback responseCallback = new ResponseCallback(jobProfileViewModel, 0);
                         UserProfileHolderOne userProfileHolderOne = jobProfileViewModel.jobProfileRepository;
                         userProfileHolderOne.getClass();
-                        responseCallback.start();
+                        responseCallback.onStart();
                         z6.a_2 disposables = userProfileHolderOne.getDisposables();
                         // Results are delivered through the scheduler chain and reach the callback
                         // created with kind 0.
-                        w6.b_2 request = userProfileHolderOne.apiClient.objectAsFlowable(companyId, str).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request = userProfileHolderOne.apiClient.fetchCompetitionDetail(companyId, str).d(L6.e_2.a).a(y6.c_2.a());
                         F6.a_2 observer = new F6.a_2(new FunctionConsumer(16, new AttendanceLoadHandler(16, responseCallback)), new FunctionConsumer(17, new ErrorRouterA(responseCallback, userProfileHolderOne, 0)));
                         request.b(observer);
                         // The subscription is added to the repository's disposables so it can be
@@ -138,16 +138,16 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                     String str2 = jobDetailsActivity.scheduleNo;
                     Intrinsics.checkNotNullParameter(str2, "scheduleNo");
                     // Sends the formatted student profile for this schedule
-                    if (BaseViewModel.isNetworkAvailable(context.getNetworkContext())) {
+                    if (BaseViewModel.isNetworkAvailable(context.getContext())) {
                         jobProfileViewModel2.setLoading(true);
                         // Kind 1 on this callback keeps its result apart from the job details
                         // result above.
                         ResponseCallback responseCallback2 = new ResponseCallback(jobProfileViewModel2, 1);
                         UserProfileHolderOne userProfileHolderOne2 = jobProfileViewModel2.jobProfileRepository;
                         userProfileHolderOne2.getClass();
-                        responseCallback2.start();
+                        responseCallback2.onStart();
                         z6.a_2 disposables2 = userProfileHolderOne2.getDisposables();
-                        w6.b_2 request2 = userProfileHolderOne2.apiClient.observableAsFlowable(profileJson, str2).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request2 = userProfileHolderOne2.apiClient.fetchRoundDetail(profileJson, str2).d(L6.e_2.a).a(y6.c_2.a());
                         F6.a_2 observer2 = new F6.a_2(new FunctionConsumer(12, new AttendanceLoadHandler(17, responseCallback2)), new FunctionConsumer(13, new ErrorRouterA(responseCallback2, userProfileHolderOne2, 1)));
                         request2.b(observer2);
                         disposables2.c(observer2);
@@ -208,7 +208,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                     if (simpleDateFormat.parse(valueOf).before(time)) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(jobDetailsActivity2);
                         builder.setMessage("Sorry Job Announcement Last Date of Apply is Expired.");
-                        builder.setPositiveButton(android.R.string.ok, new JobDetailsClickListener(jobDetailsActivity2, 1));
+                        builder.setPositiveButton(android.R.string.ok, new JobDetailsPermissionDialogListener(jobDetailsActivity2, 1));
                         builder.setCancelable(false);
                         builder.show();
                     } else {

@@ -66,8 +66,8 @@ import app.auth.ResultDispatcher;
 import app.auth.ResultForwarder;
 import app.auth.ResultForwarder3;
 import app.auth.SessionRepository2;
+import app.auth.AttendanceLoadHandler;
 import repository.SuccessCallbackForwarder;
-import repository.SuccessDispatcher;
 import app.auth.SwitchConsumer;
 import app.auth.SwitchConsumerAlt;
 import app.auth.SwitchForwarderOne;
@@ -75,7 +75,7 @@ import app.auth.UnauthorizedErrorHandler;
 import app.auth.UserInfoRepositoryD;
 import app.auth.UserInfoRepositoryTwo;
 import app.auth.UserInfoViewModel;
-import repository.UserProfileType;
+import app.auth.UserInfoViewModelB;
 import app.auth.UserScope;
 import app.auth.UserSessionZero;
 
@@ -185,7 +185,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 0: {
                 RevaluationApplyActivity activity = (RevaluationApplyActivity) host2;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ((PaymentViewModel) activity.getViewModel()).setLastReceipt(String.valueOf(System.currentTimeMillis()));
+                ((PaymentViewModel) activity.getViewModel()).lastReceipt = String.valueOf(System.currentTimeMillis());
                 DialogViewModel dialogViewModel = activity.revaluationApplyAdapter;
                 if (dialogViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("revaluationApplyAdapter");
@@ -245,7 +245,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 } else {
                     PaymentViewModel model = (PaymentViewModel) activity.getViewModel();
                     String profileId = FormatUtil.formatProfileId(activity.session);
-                    String sessionNo = ((PaymentViewModel) activity.getViewModel()).getSessionNo();
+                    String sessionNo = ((PaymentViewModel) activity.getViewModel()).flagHolder.getSessionNo();
                     StudentDetails3 d2 = ((PaymentViewModel) activity.getViewModel()).getPaymentDetail();
                     Intrinsics.checkNotNull(d2);
                     String schemeNo = String.valueOf(d2.getSchemeNo());
@@ -307,12 +307,12 @@ public final class MultiClickListener implements View.OnClickListener {
                     String errorText = activity.getResources().getString(R.string.error_notice_message);
                     Intrinsics.checkNotNullExpressionValue(errorText, "getString(...)");
                     activity.showSnackbar(viewRoot, errorText);
-                } else if (activity.idno != null) {
+                } else if (activity.idNo != null) {
                     FeeViewModel viewModel = (FeeViewModel) activity.getViewModel();
                     String profileKey = StringUtils.profileKey(activity.session);
                     String title = ((FormBindingBase) activity.getBinding()).secondInput.getText().toString();
                     String msg = ((FormBindingBase) activity.getBinding()).firstInput.getText().toString();
-                    String idnoVal = String.valueOf(activity.idno);
+                    String idnoVal = String.valueOf(activity.idNo);
                     StudentProfile studentProfile = activity.session;
                     Intrinsics.checkNotNull(studentProfile);
                     String userName = String.valueOf(studentProfile.getUserName());
@@ -437,7 +437,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 4: {
                 StudentClassScheduleActivity activity = (StudentClassScheduleActivity) host2;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.loadSchedule();
+                activity.fetchData();
                 return;
             }
             case 5: {
@@ -463,14 +463,14 @@ public final class MultiClickListener implements View.OnClickListener {
                     HallTicketSession hallTicketSession5 = activity.hallTicketSession;
                     Intrinsics.checkNotNull(hallTicketSession5);
                     String examNo = String.valueOf(hallTicketSession5.getExamNo());
-                    StudentProfile studentProfile = ((StudentViewModel) activity.getViewModel()).getSummary();
+                    StudentProfile studentProfile = ((StudentViewModel) activity.getViewModel()).summary;
                     Intrinsics.checkNotNull(studentProfile);
                     String userName = studentProfile.getUserName();
                     Intrinsics.checkNotNull(userName);
                     HallTicketSession hallTicketSession6 = activity.hallTicketSession;
                     Intrinsics.checkNotNull(hallTicketSession6);
                     String idNo = String.valueOf(hallTicketSession6.getIdNo());
-                    StudentProfile studentProfile2 = ((StudentViewModel) activity.getViewModel()).getSummary();
+                    StudentProfile studentProfile2 = ((StudentViewModel) activity.getViewModel()).summary;
                     Intrinsics.checkNotNull(studentProfile2);
                     String collegeId = studentProfile2.getCollegeId();
                     Intrinsics.checkNotNull(collegeId);
@@ -504,20 +504,20 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 ProfileViewModel2 profileViewModel = (ProfileViewModel2) activity.getViewModel();
                 String selectedType = activity.getSelectedTypeValue();
-                String sessionText = StringUtils.toSafeString(activity.session);
+                String sessionText = StringUtils.toSafeString(activity.listener);
                 String rawContent = String.valueOf(((InputFormBinding) activity.getBinding()).tilInput.getText());
                 Context context = MyApplication.Companion.getAppContext();
                 if (BaseViewModel.isNetworkAvailable(context)) {
                     profileViewModel.setLoading(true);
                     ConfirmationCallback callback = new ConfirmationCallback(profileViewModel, 1);
-                    UserProfileType repository = profileViewModel.getRepository();
+                    UserInfoViewModelB repository = profileViewModel.repository;
                     callback.onStart();
                     CompositeDisposable disposables = repository.getDisposables();
-                    disposables.add(repository.getApiClient()
-                            .submitTandP(selectedType, sessionText, rawContent)
+                    disposables.add(repository.apiClient
+                            .createCategory(selectedType, sessionText, rawContent)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new SwitchConsumer(24, new SuccessDispatcher(2, callback)),
+                            .subscribe(new SwitchConsumer(24, new AttendanceLoadHandler(2, callback)),
                                     new SwitchConsumer(25, new ErrorHandlerThree(callback, repository, 1))));
                 } else {
                     profileViewModel.setLoading(false);
@@ -657,7 +657,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 CertificationsFragment certificationsFragment = (CertificationsFragment) host2;
                 int defaultIndex = CertificationsFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(certificationsFragment, "this$0");
-                ProfileUnlockStatus profileUnlockStatus = certificationsFragment.resume;
+                ProfileUnlockStatus profileUnlockStatus = certificationsFragment.confirmation;
                 if (profileUnlockStatus != null && Intrinsics.areEqual(profileUnlockStatus.getCertificationUnlock(), "1")) {
                     View viewRoot = ((FabBinding) certificationsFragment.getBinding()).getRoot();
                     StringUtils.showSnackbar(viewRoot, "getRoot(...)", viewRoot,
@@ -706,7 +706,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     callback.onStart();
                     CompositeDisposable disposables = repository.getDisposables();
                     disposables.add(repository.apiClient
-                            .confirm(profId, regNo, "N", organizationId, confirmed)
+                            .insertStudentDetails(profId, regNo, "N", organizationId, confirmed)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new SwitchConsumerAlt(26, new ResultForwarder(9, callback)),
@@ -824,14 +824,14 @@ public final class MultiClickListener implements View.OnClickListener {
                     if (BaseViewModel.isNetworkAvailable(context)) {
                         technicalSkillViewModel.setLoading(true);
                         ViewModelCallback callback = new ViewModelCallback(technicalSkillViewModel, 0);
-                        UserScope repository = technicalSkillViewModel.getRepository();
+                        UserScope repository = technicalSkillViewModel.technicalSkillRepository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
                         disposables.add(repository.apiClient
                                 .saveTechSkills(selectedId, profileId, skillName, proficiency, organizationId, "1")
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new SwitchConsumer(28, new SuccessDispatcher(3, callback)),
+                                .subscribe(new SwitchConsumer(28, new AttendanceLoadHandler(3, callback)),
                                         new SwitchConsumer(29, new UnauthorizedErrorHandler(callback, repository, 0))));
                     } else {
                         technicalSkillViewModel.setLoading(false);

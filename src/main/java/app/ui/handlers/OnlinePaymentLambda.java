@@ -15,7 +15,7 @@ import app.student.model.StudentInstalmentDetails;
 import app.student.model.StudentProfile;
 import app.util.ProfileFormatter;
 import app.base.BaseViewModel;
-import app.viewmodel.OnlinePaymentCallback;
+import app.viewmodel.LeaveResultHandler;
 import app.viewmodel.OnlinePaymentViewModel;
 
 import com.melmetra.rfccc.MyApplication;
@@ -202,7 +202,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                     Delegates appHolder = MyApplication.instance;
                     if (BaseViewModel.isNetworkAvailable(appHolder.getContext())) {
                         viewModel.setLoading(true);
-                        OnlinePaymentCallback callback = new OnlinePaymentCallback(viewModel, 12);
+                        LeaveResultHandler callback = new LeaveResultHandler(viewModel, 12);
                         UserInfoViewModelE repository = viewModel.repository;
                         repository.getClass();
                         // The number passed to the callback picks which view model result the
@@ -216,7 +216,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(idNo1);
                     if (BaseViewModel.isNetworkAvailable(appHolder.getContext())) {
                         viewModel1.setLoading(true);
-                        OnlinePaymentCallback callback = new OnlinePaymentCallback(viewModel1, 10);
+                        LeaveResultHandler callback = new LeaveResultHandler(viewModel1, 10);
                         UserInfoViewModelE repository = viewModel1.repository;
                         repository.getClass();
                         repository.execute(repository.apiClient.getStudentFees(idNo1), callback);
@@ -228,7 +228,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(idNo2);
                     if (BaseViewModel.isNetworkAvailable(appHolder.getContext())) {
                         viewModel2.setLoading(true);
-                        OnlinePaymentCallback callback = new OnlinePaymentCallback(viewModel2, 11);
+                        LeaveResultHandler callback = new LeaveResultHandler(viewModel2, 11);
                         UserInfoViewModelE repository = viewModel2.repository;
                         repository.getClass();
                         repository.execute(repository.apiClient.getPaymentStatus(idNo2), callback);
@@ -300,7 +300,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                         Delegates appHolder = MyApplication.instance;
                         if (BaseViewModel.isNetworkAvailable(appHolder.getContext())) {
                             viewModel.setLoading(true);
-                            OnlinePaymentCallback callback = new OnlinePaymentCallback(viewModel, 13);
+                            LeaveResultHandler callback = new LeaveResultHandler(viewModel, 13);
                             UserInfoViewModelE repository = viewModel.repository;
                             repository.getClass();
                             repository.execute(repository.apiClient.getFeeItems(idNo, semesterNo, receiptType), callback);
@@ -313,7 +313,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                         String receiptType1 = onlinePaymentActivity.getReceiptTypeCode();
                         if (BaseViewModel.isNetworkAvailable(appHolder.getContext())) {
                             viewModel1.setLoading(true);
-                            OnlinePaymentCallback callback = new OnlinePaymentCallback(viewModel1, 1);
+                            LeaveResultHandler callback = new LeaveResultHandler(viewModel1, 1);
                             UserInfoViewModelE repository = viewModel1.repository;
                             repository.getClass();
                             repository.execute(repository.apiClient.getFeeSummary(idNo1, semesterNo1, receiptType1), callback);
@@ -327,7 +327,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                         String receiptType = onlinePaymentActivity.getReceiptTypeCode();
                         if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                             viewModel.setLoading(true);
-                            OnlinePaymentCallback callback = new OnlinePaymentCallback(viewModel, 7);
+                            LeaveResultHandler callback = new LeaveResultHandler(viewModel, 7);
                             UserInfoViewModelE repository = viewModel.repository;
                             repository.getClass();
                             repository.execute(repository.apiClient.fetchInstallmentData(idNo, semesterNo, receiptType), callback);

@@ -10,7 +10,7 @@ import app.student.model.PayMonthYearModel;
 import app.student.model.PayMonthYearResponse;
 import app.student.model.StudentProfile;
 import scanner.StringBuilderUtils;
-import app.viewmodel.PaySlipCallback;
+import app.viewmodel.ResultCallback3;
 import app.viewmodel.PaySlipViewModel;
 
 import com.melmetra.rfccc.MyApplication;
@@ -53,7 +53,7 @@ public final class PaySlipDataHandler extends Lambda implements Function1 {
                     String uaNo = StringBuilderUtils.getUaNo(this.activity.userSession);
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         paySlipViewModel.setLoading(true);
-                        PaySlipCallback callback = new PaySlipCallback(paySlipViewModel, 0);
+                        ResultCallback3 callback = new ResultCallback3(paySlipViewModel, 0);
                         ApiUserHolderTwo repository = paySlipViewModel.paySlipRepository;
                         repository.getClass();
                         callback.onStart();
@@ -125,7 +125,7 @@ public final class PaySlipDataHandler extends Lambda implements Function1 {
                 Boolean isBusy = (Boolean) obj;
                 // A null loading value throws instead of being treated as false.
                 Intrinsics.checkNotNull(isBusy);
-                this.activity.updateLoadingState(isBusy.booleanValue());
+                this.activity.showProgressDialog(isBusy.booleanValue());
                 return Unit.INSTANCE;
         }
     }

@@ -120,7 +120,7 @@ public final class PhotoCopyApplyObserver extends Lambda implements Function1 {
                         UserInfoRetryState userInfoRetryState = paymentViewModel2.repository;
                         userInfoRetryState.getClass();
                         // The photocopy details request always passes 6 as its second argument.
-                        userInfoRetryState.subscribe(userInfoRetryState.apiClient.getPhotoCopyDetails(valueOf, 6), stateDispatcher);
+                        userInfoRetryState.subscribe(userInfoRetryState.apiClient.checkPhotocopyActivity(valueOf, 6), stateDispatcher);
                         break;
                     } else {
                         paymentViewModel2.setLoading(false);
@@ -180,7 +180,7 @@ public final class PhotoCopyApplyObserver extends Lambda implements Function1 {
                 // ArrayList. Any other List type will fail this cast.
                 ArrayList items = (ArrayList) list;
                 PhotoCopyApplyState photoCopyApplyState = new PhotoCopyApplyState(photoCopyApplyActivity, list);
-                photoCopyApplyAdapter.approvedCount = retryCount;
+                photoCopyApplyAdapter.state = retryCount;
                 photoCopyApplyAdapter.items = items;
                 photoCopyApplyAdapter.listener = photoCopyApplyState;
                 // Count, items and listener are all set before one full refresh.

@@ -4,7 +4,7 @@ import app.adapter.PreviousReceiptAdapter;
 import app.auth.UserInfoViewModelE;
 import app.student.model.StudentProfile;
 import app.util.NetworkUtils;
-import app.viewmodel.OnlinePaymentCallback;
+import app.viewmodel.LeaveResultHandler;
 import app.viewmodel.OnlinePaymentViewModel;
 
 import com.melmetra.rfccc.MyApplication;
@@ -51,10 +51,10 @@ public final class PreviousDetailCallback extends Lambda implements Function1 {
                         onlinePaymentViewModel.setNetworkAvailable(true);
                         // Kind 8 selects which response handler the view model applies to the
                         // history result.
-                        OnlinePaymentCallback onlinePaymentCallback = new OnlinePaymentCallback(onlinePaymentViewModel, 8);
+                        LeaveResultHandler onlinePaymentCallback = new LeaveResultHandler(onlinePaymentViewModel, 8);
                         UserInfoViewModelE repository = onlinePaymentViewModel.repository;
                         repository.getClass();
-                        repository.execute(repository.apiClient.getPaymentHistoryReceipt(idNo), onlinePaymentCallback);
+                        repository.execute(repository.apiClient.fetchPaidReceiptData(idNo), onlinePaymentCallback);
                     } else {
                         onlinePaymentViewModel.setNetworkAvailable(false);
                     }

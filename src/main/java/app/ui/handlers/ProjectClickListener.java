@@ -150,7 +150,7 @@ public final class ProjectClickListener implements View.OnClickListener {
                 } else {
                     // A failed form only shows a snackbar. validateForm runs a second time to get
                     // its text.
-                    View root = ((AddProjectBinding) projectActivity.getBinding()).e;
+                    View root = ((AddProjectBinding) projectActivity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     projectActivity.showSnackbar(root, projectActivity.validateFields());
                 }

@@ -107,7 +107,7 @@ public final class ProjectDetailsObserver extends Lambda implements Function1 {
                             DisposableBag disposables = repository.getDisposables();
                             // The request runs on the IO scheduler and delivers to the main
                             // thread, where UI updates are allowed.
-                            ResultSource source = repository.apiClient.fetchProjectDetails(id).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
+                            ResultSource source = repository.apiClient.fetchProjectById(id).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
                             ProjectCallbackC successCallback = new ProjectCallbackC(9, resultHandler);
                             ResultForwarder2 onSuccess = new ResultForwarder2(2, successCallback);
                             ResultForwarderAlt errorCallback = new ResultForwarderAlt(resultHandler, repository, 0);

@@ -31,7 +31,7 @@ public final class ResitPaymentHandler extends Z6.i_2 implements Y6.l_2 {
         ResitRegistrationActivity resitRegistrationActivity = this.activity;
         // Payment starts only when the config has non-empty options; otherwise the admin-contact
         // message is shown.
-        if (((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails == null || ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails.getOptions() == null || ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails.getOptions().length() <= 0) {
+        if (((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails == null || ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails.getAccessCode() == null || ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails.getAccessCode().length() <= 0) {
             View root = ((ButtonBinding) resitRegistrationActivity.getBinding()).e;
             R6.i_2.h(root, "getRoot(...)");
             String string = resitRegistrationActivity.getString(R.string.payment_details_not_found_contact_to_your_admin);
@@ -41,7 +41,7 @@ public final class ResitPaymentHandler extends Z6.i_2 implements Y6.l_2 {
             PaymentGatewayConfig paymentGatewayConfig = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails;
             R6.i_2.f(paymentGatewayConfig);
             // Logs the gateway options before launch.
-            Log.v("options", "options " + paymentGatewayConfig.getOptions());
+            Log.v("options", "options " + paymentGatewayConfig.getAccessCode());
             PaymentGatewayLauncher paymentGatewayLauncher = new PaymentGatewayLauncher(resitRegistrationActivity);
             String payId = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).payId;
             StudentDetails studentForName = resitRegistrationActivity.getStudentDetails();
@@ -59,7 +59,7 @@ public final class ResitPaymentHandler extends Z6.i_2 implements Y6.l_2 {
             String mobile = String.valueOf(studentForMobile.getStudentMobile());
             PaymentGatewayConfig launchConfig = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails;
             R6.i_2.f(launchConfig);
-            paymentGatewayLauncher.startPayment(payId, name, "Exam Payment", amount, email, mobile, String.valueOf(launchConfig.getOptions()));
+            paymentGatewayLauncher.startPayment(payId, name, "Exam Payment", amount, email, mobile, String.valueOf(launchConfig.getAccessCode()));
         }
         return N6.l_2.a;
     }

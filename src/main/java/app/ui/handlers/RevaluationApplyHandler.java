@@ -95,7 +95,7 @@ public final class RevaluationApplyHandler extends Lambda<Object> implements Fun
                 for (StudCourseData2 course : revaluationApplyList) {
                     // Only courses with status 1 are counted. Example: statuses 1, 0, 1 give state
                     // 2.
-                    if (course.getStatus() == 1) {
+                    if (course.getRevApproveStat() == 1) {
                         appliedList.add(course);
                     }
                 }

@@ -37,7 +37,7 @@ public final class RevaluationPaymentHandler extends Lambda implements Function1
                 Intrinsics.checkNotNull(studentProfile);
                 String userName = studentProfile.getUserName();
                 Intrinsics.checkNotNull(userName);
-                Object feeValue = ((PaymentViewModel) this.activity.getViewModel()).loadingFlag.value;
+                Object feeValue = ((PaymentViewModel) this.activity.getViewModel()).loadingFlag.getValue();
                 Intrinsics.checkNotNull(feeValue);
                 // The fee is truncated to whole units, not rounded: 149.99 becomes "149".
                 String amount = String.valueOf((int) ((Number) feeValue).doubleValue());

@@ -11,7 +11,7 @@ import app.student.model.BaseResponse;
 import app.student.model.GetEventRestResponse;
 import app.student.model.NotificationFilter;
 import app.student.model.NotificationFilters;
-import app.student.model.UserInfo;
+import app.student.model.UserInfo2;
 import app.viewmodel.NoticeViewModel;
 import app.viewmodel.ResponseObserver;
 
@@ -243,7 +243,7 @@ public final class SendNoticeObserver implements Observer {
                         // A new list holds the entries, each marked checked, so the dialog opens
                         // with every faculty selected.
                         this$0.faculties = new ArrayList<>();
-                        for (UserInfo userInfo : (ArrayList<UserInfo>) received) {
+                        for (UserInfo2 userInfo : (ArrayList<UserInfo2>) received) {
                             userInfo.setChecked(true);
                             ArrayList faculties = this$0.faculties;
                             Intrinsics.checkNotNull(faculties);
@@ -271,7 +271,7 @@ public final class SendNoticeObserver implements Observer {
                     if (!((Collection) studentList).isEmpty()) {
                         // Same as faculty: every student starts checked before the dialog opens.
                         this$0.students = new ArrayList<>();
-                        for (UserInfo userInfo : (ArrayList<UserInfo>) received) {
+                        for (UserInfo2 userInfo : (ArrayList<UserInfo2>) received) {
                             userInfo.setChecked(true);
                             ArrayList students = this$0.students;
                             Intrinsics.checkNotNull(students);

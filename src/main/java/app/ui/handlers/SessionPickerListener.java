@@ -43,7 +43,7 @@ public final class SessionPickerListener implements MessageListener {
                     String semesterNo = String.valueOf(semesterDetails.getSemesterNo());
                     SessionDetails sessionDetails = FeeMasterActivity.getSelectedSession(activity);
                     Intrinsics.checkNotNull(sessionDetails);
-                    feeMasterViewModel.loadFeeDetails(semesterNo, String.valueOf(sessionDetails.getSessionId()));
+                    feeMasterViewModel.loadFeeMaster(semesterNo, String.valueOf(sessionDetails.getSessionId()));
                     return;
                 }
                 return;
@@ -59,7 +59,7 @@ public final class SessionPickerListener implements MessageListener {
                     String semesterNo2 = String.valueOf(semesterDetails2.getSemesterNo());
                     SessionDetails sessionDetails2 = FeeMasterActivity.getSelectedSession(activity);
                     Intrinsics.checkNotNull(sessionDetails2);
-                    feeMasterViewModel2.loadFeeDetails(semesterNo2, String.valueOf(sessionDetails2.getSessionId()));
+                    feeMasterViewModel2.loadFeeMaster(semesterNo2, String.valueOf(sessionDetails2.getSessionId()));
                     return;
                 }
                 return;

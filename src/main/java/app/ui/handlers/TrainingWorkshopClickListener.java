@@ -5,10 +5,10 @@ import android.view.View;
 import app.auth.ErrorContinuationTwo;
 import app.auth.ResultConsumer;
 import app.auth.ResultDispatcher;
-import app.auth.SessionRepositoryTwo;
+import app.auth.UserSessionTwo;
 import app.binding.FormBinding3;
-import app.format.CategoryText;
-import app.student.model.CategoryItem;
+import util.StringUtils;
+import app.student.model.StudentProfile;
 import app.base.BaseViewModel;
 import app.viewmodel.ProfileDetailCallback;
 import app.viewmodel.TrainingWorkshopViewModel;
@@ -42,7 +42,7 @@ public final class TrainingWorkshopClickListener implements View.OnClickListener
                 if (R6.i_2.c(activity.validateForm(), "ok")) {
                     TrainingWorkshopViewModel money = (TrainingWorkshopViewModel) activity.getViewModel();
                     String trainingId = activity.trainingId;
-                    String checkType = CategoryText.checkTypeOf(activity.categoryPicker);
+                    String checkType = StringUtils.toSafeString(activity.categoryPicker);
                     // mSecondInput holds the title and mFirstInput the organizer.
                     String trainingTitle = ((FormBinding3) activity.getBinding()).mSecondInput.getText().toString();
                     String organizedBy = ((FormBinding3) activity.getBinding()).mFirstInput.getText().toString();
@@ -53,7 +53,7 @@ public final class TrainingWorkshopClickListener implements View.OnClickListener
                     String category = (String) R6.h_2.l(((FormBinding3) activity.getBinding()).mHeader, map);
                     String fromDate = activity.fromDate;
                     String toDate = activity.toDate;
-                    CategoryItem categoryItem = activity.categoryPicker;
+                    StudentProfile categoryItem = activity.categoryPicker;
                     R6.i_2.f(categoryItem);
                     // The organization id of the selected category item is sent as the event id.
                     String eventId = String.valueOf(categoryItem.getOrganizationId());
@@ -65,12 +65,12 @@ public final class TrainingWorkshopClickListener implements View.OnClickListener
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         money.setLoading(true);
                         ProfileDetailCallback myCallback = new ProfileDetailCallback(money, 1);
-                        SessionRepositoryTwo newsFactory = money.repository;
+                        UserSessionTwo newsFactory = money.repository;
                         newsFactory.getClass();
                         myCallback.onStart();
                         z6.a_2 compositeDisposable = newsFactory.getCompositeDisposable();
                         // The last argument is always "0".
-                        w6.b_2 call = newsFactory.apiClient.submitTrainingWorkshop(trainingId, checkType, trainingTitle, organizedBy, category, fromDate, toDate, eventId, "0").d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 call = newsFactory.apiClient.saveTrainingDetails(trainingId, checkType, trainingTitle, organizedBy, category, fromDate, toDate, eventId, "0").d(L6.e_2.a).a(y6.c_2.a());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(12, myCallback);
                         ResultConsumer successConsumer = new ResultConsumer(16, resultDispatcher);
                         ErrorContinuationTwo errorContinuation = new ErrorContinuationTwo(myCallback, newsFactory, 1);

@@ -232,7 +232,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // non-null whenever the count is positive, or the null checks throw before any
                     // save.
                     i_2.f(currentResult);
-                    final CourseConfig config = currentResult.getConfig();
+                    final CourseConfig config = currentResult.getCourseConfig();
                     final CourseRegistration currentResultForDetails = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentResult;
                     i_2.f(currentResultForDetails);
                     final StudentDetailsReg details = currentResultForDetails.getStudentDetails();
@@ -242,17 +242,17 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     final String id = String.valueOf(currentCourse.getId());
                     i_2.f(config);
                     final String sessionNo = String.valueOf(config.getSessionNo());
-                    final String schemeNo = String.valueOf(config.getSchemeNo());
+                    final String schemeNo = String.valueOf(config.getSchemaNo());
                     i_2.f(details);
                     // Every number is sent as text, for example session 5 becomes "5".
-                    courseViewModel.saveRegistration(id, "2", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemesterNo()), QuestionBank.toParam(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
+                    courseViewModel.saveRegistration(id, "2", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemNo()), QuestionBank.toParam(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
                 }
                 // This block repeats the type 2 block with type "3". Keep the two in step if the
                 // parameters change.
                 if (((CourseViewModel)courseRegistrationActivity.getViewModel()).selectedType3Count > 0) {
                     final CourseRegistration currentResult = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentResult;
                     i_2.f(currentResult);
-                    final CourseConfig config = currentResult.getConfig();
+                    final CourseConfig config = currentResult.getCourseConfig();
                     final CourseRegistration currentResultForDetails = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentResult;
                     i_2.f(currentResultForDetails);
                     final StudentDetailsReg details = currentResultForDetails.getStudentDetails();
@@ -262,9 +262,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     final String id = String.valueOf(currentCourse.getId());
                     i_2.f(config);
                     final String sessionNo = String.valueOf(config.getSessionNo());
-                    final String schemeNo = String.valueOf(config.getSchemeNo());
+                    final String schemeNo = String.valueOf(config.getSchemaNo());
                     i_2.f(details);
-                    courseViewModel.saveRegistration(id, "3", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemesterNo()), QuestionBank.toParam(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
+                    courseViewModel.saveRegistration(id, "3", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemNo()), QuestionBank.toParam(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
                 }
                 // The dismiss and finish calls run even when neither count is positive, so the
                 // screen closes with nothing saved.

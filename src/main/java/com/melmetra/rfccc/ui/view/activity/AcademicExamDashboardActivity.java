@@ -8,7 +8,7 @@ import app.binding.ProfileBinding5;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import adapter.FacultyCourse;
+import app.adapter.SemesterSelectionAdapter;
 
 import app.base.BaseViewModel;
 import core.ObserverWrapper;
@@ -22,9 +22,9 @@ import app.ui.handlers.AcademicExamDashboardRef;
 import app.ui.handlers.DashboardClickListener;
 
 import app.viewmodel.ActivityViewModel;
-import app.viewmodel.ViewModelCallback;
+import app.viewmodel.ActivityCallback;
 
-import app.auth.UserInfoViewModelA;
+import app.auth.UserInfoRepository;
 
 import scanner.StringBuilderUtils;
 
@@ -54,7 +54,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
     public static final int DEFAULT_STATE = 0;
     public String selectedSemesterId;
     public String selectedSessionId;
-    public FacultyCourse multiSemesterSelectAdapter;
+    public SemesterSelectionAdapter multiSemesterSelectAdapter;
     /**
      * Keys of this map are offered as the session choices; insertion order decides the list order.
      */
@@ -175,7 +175,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             Intrinsics.h(inflated, "inflate(...)");
             AbstractListBinding abstractListBinding = (AbstractListBinding) inflated;
             dialog.setCancelable(true);
-            FacultyCourse semesterAdapter = this.multiSemesterSelectAdapter;
+            SemesterSelectionAdapter semesterAdapter = this.multiSemesterSelectAdapter;
             // The adapter must have been assigned before the first tap; if not, this throws.
             if (semesterAdapter == null) {
                 Intrinsics.J("multiSemesterSelectAdapter");
@@ -189,7 +189,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             }
             listLabelBinding.b(3);
             listLabelBinding.l();
-            FacultyCourse semesterAdapter2 = this.multiSemesterSelectAdapter;
+            SemesterSelectionAdapter semesterAdapter2 = this.multiSemesterSelectAdapter;
             if (semesterAdapter2 == null) {
                 Intrinsics.J("multiSemesterSelectAdapter");
                 throw null;
@@ -201,7 +201,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             // odStudentSlotList show up after the next notify.
             semesterAdapter2.items = arrayList;
             semesterAdapter2.listener = interafaceExamList;
-            semesterAdapter2.notifyDataChanged();
+            semesterAdapter2.notifyDataSetChanged();
             dialog.setContentView(abstractListBinding.e);
             dialog.show();
             return;
@@ -217,8 +217,8 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             // Offline, only the network flag is set and no request is made.
             if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                 activityViewModel.setNetworkAvailable(true);
-                ViewModelCallback callback = new ViewModelCallback(activityViewModel, 1);
-                UserInfoViewModelA userInfoViewModelA = activityViewModel.repository;
+                ActivityCallback callback = new ActivityCallback(activityViewModel, 1);
+                UserInfoRepository userInfoViewModelA = activityViewModel.repository;
                 userInfoViewModelA.getClass();
                 userInfoViewModelA.execute(userInfoViewModelA.apiClient.fetchAcademicExamDashboard(str, str2), callback);
                 return;

@@ -10,7 +10,7 @@ import app.student.model.StudentFeeInfo;
 import app.student.model.StudentInfo2;
 import app.student.model.FeeDetail;
 
-import repository.RepoImpl2;
+import app.auth.UserInfoRepository2;
 import app.auth.ResultDispatcher2;
 import app.auth.ResultConsumerB;
 import app.auth.ApiErrorHandler3;
@@ -41,13 +41,13 @@ import observers.ConsumerPair;
 import data.DataRepository;
 
 import schedulers.IoScheduler;
-import reactive.SingleCall;
-import mainthread.MainThreadScheduler;
+import io.reactivex.rxjava3.core.Single;
 import disposables.DisposableBag;
 import app.payment.PaymentGatewayLauncher;
 
 import app.callback.FormatUtil;
-import text.TextUtil;
+import util.StringUtils;
+import scanner.StringBuilderUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -103,7 +103,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
         A_2 loadingState = ((AdmissionViewModel) getViewModel()).getLoadingState();
         AdmissionCallback admissionCallback = new AdmissionCallback(this, 9);
         loadingState.e(this, new ObserverWrapper(3, admissionCallback));
-        A_2 repositoryLiveData = ((DataRepository) ((AdmissionViewModel) getViewModel()).admissionRepository.dataRepository).getLiveData();
+        A_2 repositoryLiveData = ((DataRepository) ((AdmissionViewModel) getViewModel()).admissionRepository.userInfoDao).getLiveData();
         AdmissionCallback admissionCallback2 = new AdmissionCallback(this, 10);
         repositoryLiveData.e(this, new ObserverWrapper(3, admissionCallback2));
         A_2 groupState = ((AdmissionViewModel) getViewModel()).getGroupState();
@@ -184,7 +184,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                 ArrayList arrayList2 = this.groups;
                 Intrinsics.checkNotNull(arrayList2);
                 AdmissionHolder listener = new AdmissionHolder(this);
-                groupAdapter3.items = arrayList2;
+                groupAdapter3.groups = arrayList2;
                 groupAdapter3.listener = listener;
                 groupAdapter3.notifyDataSetChanged();
                 bottomSheetDialog.setContentView(listBaseBinding2.getRoot());
@@ -262,7 +262,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                                 SemesterRegistrationStatus semesterRegistrationStatus2 = this.admissionConfig;
                                 Intrinsics.checkNotNull(semesterRegistrationStatus2);
                                 String dmYear = String.valueOf(semesterRegistrationStatus2.getReceiptCode());
-                                String schemeType = TextUtil.formatSession(this.userInfo);
+                                String schemeType = StringUtils.formatSession(this.userInfo);
                                 SessionInfo3 sessionInfo4 = this.sessionInfo;
                                 Intrinsics.checkNotNull(sessionInfo4);
                                 String sessionNo5 = String.valueOf(sessionInfo4.getSessionNo());
@@ -278,9 +278,9 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                                 if (BaseViewModel.isNetworkAvailable(MyApplication.appInstance.getAppContext())) {
                                     admissionViewModel.setLoading(true);
                                     LoadCallback2 loadCallback2 = new LoadCallback2(admissionViewModel, 13);
-                                    RepoImpl2 repoImpl2 = admissionViewModel.admissionRepository;
+                                    UserInfoRepository2 repoImpl2 = admissionViewModel.admissionRepository;
                                     loadCallback2.onStart();
-                                    SingleCall observeOn = repoImpl2.apiClient.payFees(
+                                    Single observeOn = repoImpl2.apiClient.insertInstallmentOnlinePaymentDcr(
                                                     sessionNo,
                                                     sessionNo2,
                                                     studentProfile2,
@@ -297,7 +297,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                                                     "Android Success"
                                             )
                                             .subscribeOn(IoScheduler.INSTANCE)
-                                            .observeOn(MainThreadScheduler.get());
+                                            .observeOn(y6.c_2.a());
                                     ResultDispatcher2 responseDispatcher = new ResultDispatcher2(13, loadCallback2);
                                     ResultConsumerB onNext = new ResultConsumerB(4, responseDispatcher);
                                     ApiErrorHandler3 errorHandler = new ApiErrorHandler3(loadCallback2, repoImpl2, 13);
@@ -326,7 +326,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                         SemesterRegistrationStatus semesterRegistrationStatus5 = this.admissionConfig;
                         Intrinsics.checkNotNull(semesterRegistrationStatus5);
                         String dmYear2 = String.valueOf(semesterRegistrationStatus5.getReceiptCode());
-                        String schemeType2 = TextUtil.formatSession(this.userInfo);
+                        String schemeType2 = StringUtils.formatSession(this.userInfo);
                         SessionInfo3 sessionInfo7 = this.sessionInfo;
                         Intrinsics.checkNotNull(sessionInfo7);
                         String sessionNo9 = String.valueOf(sessionInfo7.getSessionNo());
@@ -340,9 +340,9 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                         if (BaseViewModel.isNetworkAvailable(MyApplication.appInstance.getAppContext())) {
                             admissionViewModel2.setLoading(true);
                             LoadCallback2 loadCallback22 = new LoadCallback2(admissionViewModel2, 14);
-                            RepoImpl2 repoImpl22 = admissionViewModel2.admissionRepository;
+                            UserInfoRepository2 repoImpl22 = admissionViewModel2.admissionRepository;
                             loadCallback22.onStart();
-                            SingleCall observeOn2 = repoImpl22.apiClient.payAdmission(
+                            Single observeOn2 = repoImpl22.apiClient.insertOnlinePaymentDcr(
                                             sessionNo7,
                                             dmNo2,
                                             sessionNo8,
@@ -357,7 +357,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                                             "Android Success"
                                     )
                                     .subscribeOn(IoScheduler.INSTANCE)
-                                    .observeOn(MainThreadScheduler.get());
+                                    .observeOn(y6.c_2.a());
                             ResultDispatcher2 responseDispatcher2 = new ResultDispatcher2(14, loadCallback22);
                             ResultConsumerB onNext2 = new ResultConsumerB(24, responseDispatcher2);
                             ApiErrorHandler3 errorHandler2 = new ApiErrorHandler3(loadCallback22, repoImpl22, 14);
@@ -439,9 +439,9 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
             if (BaseViewModel.isNetworkAvailable(MyApplication.appInstance.getAppContext())) {
                 admissionViewModel.setLoading(true);
                 LoadCallback2 loadCallback2 = new LoadCallback2(admissionViewModel, 12);
-                RepoImpl2 repoImpl2 = admissionViewModel.admissionRepository;
+                UserInfoRepository2 repoImpl2 = admissionViewModel.admissionRepository;
                 loadCallback2.onStart();
-                SingleCall observeOn = repoImpl2.apiClient.payInstallment(sessionNo, format, str, str2, amount, sessionNo2, "Android Success").subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                Single observeOn = repoImpl2.apiClient.insertInstallmentPayTemp(sessionNo, format, str, str2, amount, sessionNo2, "Android Success").subscribeOn(IoScheduler.INSTANCE).observeOn(y6.c_2.a());
                 ResultDispatcher2 resultDispatcher2 = new ResultDispatcher2(12, loadCallback2);
                 ResultConsumerB resultConsumerB = new ResultConsumerB(2, resultDispatcher2);
                 ApiErrorHandler3 apiErrorHandler3 = new ApiErrorHandler3(loadCallback2, repoImpl2, 12);
@@ -473,9 +473,9 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
             if (BaseViewModel.isNetworkAvailable(MyApplication.appInstance.getAppContext())) {
                 admissionViewModel2.setLoading(true);
                 LoadCallback2 loadCallback22 = new LoadCallback2(admissionViewModel2, 11);
-                RepoImpl2 repoImpl22 = admissionViewModel2.admissionRepository;
+                UserInfoRepository2 repoImpl22 = admissionViewModel2.admissionRepository;
                 loadCallback22.onStart();
-                SingleCall observeOn2 = repoImpl22.apiClient.payNormal(sessionNo3, format2, str, str2, "1", "6", amount2, "1", "Android Success", "1").subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                Single observeOn2 = repoImpl22.apiClient.moveDcrTempToDcr(sessionNo3, format2, str, str2, "1", "6", amount2, "1", "Android Success", "1").subscribeOn(IoScheduler.INSTANCE).observeOn(y6.c_2.a());
                 ResultDispatcher2 resultDispatcher3 = new ResultDispatcher2(11, loadCallback22);
                 ResultConsumerB resultConsumerB2 = new ResultConsumerB(6, resultDispatcher3);
                 ApiErrorHandler3 apiErrorHandler32 = new ApiErrorHandler3(loadCallback22, repoImpl22, 11);
@@ -519,7 +519,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
         if (str.length() <= 1) {
             return str;
         }
-        String substring = TextUtil.substring(str, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        String substring = StringBuilderUtils.substring(str, 1, 0, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return substring;
     }
 

@@ -2,7 +2,7 @@ package com.melmetra.rfccc.ui.view.activity
 
 import app.student.model.LeaveDetails
 import app.student.model.LeaveRequest
-import app.student.model.LeaveSummary
+import app.student.model.Options
 import app.student.model.StudentProfile
 
 import app.auth.CallbackDispatcher
@@ -65,7 +65,7 @@ class ApplyLeaveActivity : BaseActivity<ApplyLeaveViewModel, ActivityApplyLeaveB
 
     var attachment: File? = null
     val dateFormat: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
-    var leaveOptions: LeaveSummary? = null
+    var leaveOptions: Options? = null
     var user_session: StudentProfile? = null
     var leaveNames: LinkedHashMap<String, LeaveDetails>? = null
     var halfDayOptions: LinkedHashMap<String, String>? = null

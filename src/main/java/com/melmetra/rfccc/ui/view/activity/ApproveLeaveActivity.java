@@ -92,6 +92,6 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
         // The list is fetched again on every resume, so returning from another screen shows the
         // current data.
         super.onResume();
-        ((DataRepository) ((ApplyLeaveViewModel) getViewModel()).repository.dataSource).fetch().e(this, new ApproveLeaveObserver(this, 0));
+        ((DataRepository) ((ApplyLeaveViewModel) getViewModel()).repository.userInfoDao).fetch().e(this, new ApproveLeaveObserver(this, 0));
     }
 }

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.binding.AssignmentBinding;
 import app.binding.DetailBindingBase;
 
-import c.d_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import callbacks.ResultCallback;
 
@@ -49,7 +49,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
     public AssignmentDetailsActivity() {
         // The picker launcher is registered in the constructor because activity result launchers
         // must be registered before the activity is started.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new d_2(), new ResultCallback(this, 29));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 29));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.filePickerLauncher = registerForActivityResult;
     }

@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import listeners.TabSelectListener
-import model.UserData
+import app.student.model.StudentProfile
 import app.viewmodel.AttendanceViewModel
 
 /**
@@ -36,7 +36,7 @@ class AttendanceStatusActivity : BaseActivity<AttendanceViewModel, DetailTabsBin
     @Inject
     lateinit var adapter: AttendanceStatusAdapter
 
-    lateinit var userData: UserData
+    lateinit var userData: StudentProfile
 
     /**
      * Tab order here is also the lookup order: tab index N shows filterLabels[N], and each label
@@ -173,7 +173,7 @@ class AttendanceStatusActivity : BaseActivity<AttendanceViewModel, DetailTabsBin
         fromDate = apiDateFormat.format(today.time)
         toDate = fromDate
 
-        this.viewModel.userDao.getUserData().observe(this, ObserverWrapper(10, AttendanceStatusResultHandler(this, 0)))
+        this.viewModel.userInfoDao.getUserData().observe(this, ObserverWrapper(10, AttendanceStatusResultHandler(this, 0)))
         this.viewModel.dateObservable.observe(this, ObserverWrapper(10, AttendanceStatusResultHandler(this, 1)))
     }
 

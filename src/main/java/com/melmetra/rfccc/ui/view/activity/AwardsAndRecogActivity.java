@@ -190,7 +190,7 @@ public final class AwardsAndRecogActivity extends BaseActivity<UserDetailViewMod
             Intrinsics.checkNotNull(stringExtra);
             this.awardId = stringExtra;
         }
-        ((DataRepository) ((UserDetailViewModel) getViewModel()).repository.dataSource).fetch().e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 0)));
+        ((DataRepository) ((UserDetailViewModel) getViewModel()).repository.userInfoDao).fetch().e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 0)));
         ((UserDetailViewModel) getViewModel()).contactData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, i)));
         ((UserDetailViewModel) getViewModel()).profileData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 2)));
         ((AwardFormBinding) getBinding()).submitButton.setOnClickListener(new AwardsAndRecogClickListener(this, i));

@@ -169,7 +169,7 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
         adapterBinding.notifyPropertyChanged(3);
         adapterBinding.l();
         ((ExamFeeViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 1)));
-        ((DataRepository) ((ExamFeeViewModel) getViewModel()).repository.dataSource).fetch().e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 2)));
+        ((DataRepository) ((ExamFeeViewModel) getViewModel()).repository.userInfoDao).fetch().e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 2)));
         ((RegistrationBinding2) getBinding()).selectAll.setOnClickListener(new BackLogExamClickListener(this, 0));
         ((ExamFeeViewModel) getViewModel()).messageLiveData.e(this, new LiveDataObserver(this, 2));
         ((ExamFeeViewModel) getViewModel()).messageData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 3)));

@@ -12,7 +12,7 @@ import callbacks.ActivityCallback;
 
 import app.adapter.BannerAdapter;
 
-import app.keyset.ClickCallback;
+import app.callbacks.BannerListener;
 
 import app.ui.listeners.DialogActionListener;
 import app.ui.listeners.DialogDismissListener;
@@ -44,7 +44,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 
 import java.io.File;
 
-public final class BannerActivity extends BaseActivity<FeedbackListViewModel, FabRecyclerBindingBase> implements ClickCallback, View.OnClickListener {
+public final class BannerActivity extends BaseActivity<FeedbackListViewModel, FabRecyclerBindingBase> implements BannerListener, View.OnClickListener {
     public static final int DEFAULTVAL =0;
 
     public ButtonImageBinding bannerUploadDialog;

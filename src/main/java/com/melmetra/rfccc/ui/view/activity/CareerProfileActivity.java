@@ -167,7 +167,7 @@ public final class CareerProfileActivity extends BaseActivity<ProfileViewModel, 
 
         // The ObserverWrapper id 13 is the same for all four streams; the handler's flag or type
         // is what tells them apart.
-        getViewModel().profileLiveData.observe(this, new ObserverWrapper(13, new CareerProfileHandler(this, DEFAULT_FLAG)));
+        getViewModel().loadingState.observe(this, new ObserverWrapper(13, new CareerProfileHandler(this, DEFAULT_FLAG)));
         getViewModel().educationLiveData.observe(this, new ObserverWrapper(13, new CareerProfileHandler(this, 1)));
         getViewModel().experienceLiveData.observe(this, new ObserverWrapper(13, new CareerProfileHandler(this, 2)));
         getViewModel().networkLiveData.observe(this, new ObserverWrapper(13, new CareerProfileNetworkHandler(this)));

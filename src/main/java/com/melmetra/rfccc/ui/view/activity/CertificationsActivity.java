@@ -154,7 +154,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
         if(getIntent()!=null && getIntent().getStringExtra("id")!=null){
             certificationId=getIntent().getStringExtra("id");
         }
-        ((DataRepository) getViewModel().certificationsRepository.dataSource).getUserInfo().observe(this, new ObserverWrapper(14, new CertificationsHandler(this, DEFAULT_FLAG)));
+        ((DataRepository) getViewModel().certificationsRepository.userInfoDao).getUserInfo().observe(this, new ObserverWrapper(14, new CertificationsHandler(this, DEFAULT_FLAG)));
 
         getViewModel().saveResultLiveData.observe(this, new ObserverWrapper(14, new CertificationsHandler(this, 1)));
         getViewModel().saveErrorLiveData.observe(this, new ObserverWrapper(14, new CertificationsHandler(this, 2)));

@@ -74,7 +74,7 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
          Intrinsics.checkNotNull(uaNo);
          form.id = uaNo;
       } else {
-         ((DataRepository)((StatusViewModel)this.getViewModel()).dataManager.repository).getUserInfoByIdRole().observe(this, new ObserverWrapper(15, new ChangePasswordCallback(this, 3)));
+         ((DataRepository)((StatusViewModel)this.getViewModel()).repository.userInfoDao).getUserInfoByIdRole().observe(this, new ObserverWrapper(15, new ChangePasswordCallback(this, 3)));
       }
 
       ((StatusViewModel)this.getViewModel()).settingValueId.observe(this, new ObserverWrapper(15, new ChangePasswordCallback(this, 0)));

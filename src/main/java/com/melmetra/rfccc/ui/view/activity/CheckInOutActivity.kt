@@ -23,7 +23,7 @@ import app.ui.handlers.CheckInOutObserver
 import app.ui.handlers.CheckInOutLocationCallback
 import handlers.LocationUpdateCallback
 import java.util.ArrayList
-import model.UserData
+import app.student.model.StudentProfile
 import repository.SuccessListenerAdapter
 import app.viewmodel.GrievanceViewModel
 
@@ -45,7 +45,7 @@ class CheckInOutActivity : BaseActivity<GrievanceViewModel, HomeBindingBase>() {
     override fun createViewModel(): GrievanceViewModel =
         ViewModelProvider(this, viewModelFactory).get(GrievanceViewModel::class.java)
 
-    lateinit var userData: UserData
+    lateinit var userData: StudentProfile
     var pendingItems: ArrayList<String>? = null
     var locationClient: FusedLocationProviderClient? = null
     var locationCallback: LocationUpdateCallback? = null
@@ -126,7 +126,7 @@ class CheckInOutActivity : BaseActivity<GrievanceViewModel, HomeBindingBase>() {
         // onResume runs, which the non-null assertions there depend on.
         locationCallback = LocationUpdateCallback(1)
 
-        this.viewModel.repository.userDao.getUserData().observe(this, CheckInOutObserver(this, 0))
+        this.viewModel.repository.userInfoDao.getUserData().observe(this, CheckInOutObserver(this, 0))
         this.viewModel.userInfo.observe(this, CheckInOutObserver(this, 1))
         this.viewModel.errorMessage.observe(this, CheckInOutObserver(this, 2))
         this.viewModel.message.observe(this, CheckInOutObserver(this, 3))

@@ -75,7 +75,7 @@ public final class ClassScheduleActivity extends BaseActivity<ClassScheduleViewM
 
          ((TabsBindingBase)this.getBinding()).title = this.getString(R.string.lbl_time_table);
          getBinding().invalidateAll();
-         ((DataRepository)((ClassScheduleViewModel)this.getViewModel()).dataManager.repository).getUserInfoByIdRole().observe(this, new ObserverWrapper(16, new FlowCallback(this, 4)));
+         ((DataRepository)((ClassScheduleViewModel)this.getViewModel()).repository.userInfoDao).getUserInfoByIdRole().observe(this, new ObserverWrapper(16, new FlowCallback(this, 4)));
          ((ClassScheduleViewModel)this.getViewModel()).statusLiveData.observe(this, new ObserverWrapper(16, new ClassScheduleLambda(this)));
          // Tabs are added in the same Sunday-first order as days. Reordering them here breaks that
          // position-to-day match.

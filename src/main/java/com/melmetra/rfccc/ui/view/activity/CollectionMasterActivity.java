@@ -222,7 +222,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionViewM
       ((SyllabusDetailBaseBinding)this.getBinding()).tvHeaderOne.setOnClickListener(this);
       ((CollectionViewModel)this.getViewModel()).onCollegeResponse.observe(this, new ObserverWrapper(17, new CollectionMasterLambda(this, 0)));
       ((CollectionViewModel)this.getViewModel()).onDegreeResponse.observe(this, new ObserverWrapper(17, new CollectionMasterLambda(this, 1)));
-      ((DataRepository)((CollectionViewModel)this.getViewModel()).repository).getUserInfoByIdRole().observe(this, new ObserverWrapper(17, new CollectionMasterLambda(this, 2)));
+      ((DataRepository)((CollectionViewModel)this.getViewModel()).userInfoDao).getUserInfoByIdRole().observe(this, new ObserverWrapper(17, new CollectionMasterLambda(this, 2)));
       ((CollectionViewModel)this.getViewModel()).onSessionListResponse.observe(this, new ObserverWrapper(17, new CollectionMasterLambda(this, 3)));
       ((CollectionViewModel)this.getViewModel()).onSubjectResponse.observe(this, new ObserverWrapper(17, new CollectionMasterLambda(this, 4)));
       ((CollectionViewModel)this.getViewModel()).onReceiptMasterResponse.observe(this, new ObserverWrapper(17, new CollectionMasterLambda(this, 5)));

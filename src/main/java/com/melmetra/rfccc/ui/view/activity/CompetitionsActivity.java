@@ -115,7 +115,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
         // Each handler index selects which LiveData it reacts to, so an index must stay paired
         // with the stream it is registered on here.
         final CompetitionsHandler competitionsHandler = new CompetitionsHandler(this, 0);
-        ((DataRepository) getViewModel().repository.dataRepository).getLiveData().e(this, new ObserverWrapper(18, competitionsHandler));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().e(this, new ObserverWrapper(18, competitionsHandler));
 
         final CompetitionsHandler competitionsHandler1 = new CompetitionsHandler(this, 1);
         getViewModel().errorMessage.e(this, new ObserverWrapper(18, competitionsHandler1));

@@ -82,7 +82,7 @@ public final class ContactActivity extends BaseActivity<FeeViewModel, EditFormBi
         }
 
         final ContactCallback contactHandler = new ContactCallback(this, messageType, 0);
-        ((DataRepository) getViewModel().repository.dataRepository).getLiveData().e(this, new ObserverWrapper(19, contactHandler));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().e(this, new ObserverWrapper(19, contactHandler));
 
         final ContactCallback contactHandler1 = new ContactCallback(this, messageType, 1);
         getViewModel().contactList.e(this, new ObserverWrapper(19, contactHandler1));

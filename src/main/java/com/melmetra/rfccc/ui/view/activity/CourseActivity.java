@@ -108,7 +108,7 @@ public final class CourseActivity extends BaseActivity<FormViewModel, BaseViewBi
         getViewModel().responseData.e(this, new ObserverWrapper(20, courseObserver));
 
         final CourseCallback2 courseCallback4 = new CourseCallback2(this, 3);
-        ((DataRepository) getViewModel().repository.dataRepository).getLiveData().e(this, new ObserverWrapper(20, courseCallback4));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().e(this, new ObserverWrapper(20, courseCallback4));
 
         final CourseListHandler2 courseListHandler2 = new CourseListHandler2(this);
         getViewModel().courseList.e(this, new ObserverWrapper(20, courseListHandler2));

@@ -53,7 +53,7 @@ public final class CourseRegInstructionActivity extends BaseActivity<CourseViewM
         bindingImpl.b(81);
         bindingImpl.l();
 
-        ((DataRepository) getViewModel().repository.dataRepository).getLiveData().e(this, new CourseRegInstructionObserver(this, 0));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().e(this, new CourseRegInstructionObserver(this, 0));
         getViewModel().registrationStatus.e(this, new CourseRegInstructionObserver(this, 1));
 
         // The action index 14 selects this screen's behaviour inside the shared

@@ -101,7 +101,7 @@ public final class CourseRegistrationActivity extends BaseActivity<CourseViewMod
                 new ActionClickListener(this, 15)
         );
 
-        ((DataRepository) getViewModel().repository.dataRepository).getLiveData().e(this, new CourseRegistrationObserver(this, 0));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().e(this, new CourseRegistrationObserver(this, 0));
         getViewModel().registrationStatus.e(this, new CourseRegistrationObserver(this, 1));
         getViewModel().courseList.e(this, new CourseRegistrationObserver(this, 2));
 

@@ -19,7 +19,7 @@ import app.adapter.DatePickerListener;
 import app.student.model.BranchDetails;
 import app.student.model.StudentProfile;
 
-import network.ApiRepository;
+import app.auth.UserSession;
 import app.auth.CallbackDispatcher;
 import app.auth.ErrorContinuation;
 import app.auth.ResultDispatcher2;
@@ -275,16 +275,16 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     viewModel.setLoading(true);
                     CourseCallback callback = new CourseCallback(viewModel, 4);
-                    ApiRepository repository = viewModel.repository;
+                    UserSession repository = viewModel.repository;
                     // onStart runs before the request is built, so any start-of-call handling
                     // happens even if building the request throws.
                     callback.onStart();
                     z6.a_2 disposables = repository.getDisposables();
-                    w6.b_2 request = repository.apiService.createAnnouncement(userId, session, course, startDate, expiryDate, subject, description, "", "1", code, senderId, branchNo, sectionNo, semesterNo).d(L6.e_2.a).a(y6.c_2.a());
-                    CallbackDispatcher successHandler = new CallbackDispatcher(19, callback);
-                    ResultDispatcher2 onSuccess = new ResultDispatcher2(2, successHandler);
+                    w6.b_2 request = repository.apiClient.createAnnouncement(userId, session, course, startDate, expiryDate, subject, description, "", "1", code, senderId, branchNo, sectionNo, semesterNo).d(L6.e_2.a).a(y6.c_2.a());
+                    ResultDispatcher2 successHandler = new ResultDispatcher2(19, callback);
+                    CallbackDispatcher onSuccess = new CallbackDispatcher(2, successHandler);
                     ErrorContinuation errorHandler = new ErrorContinuation(callback, repository, 4);
-                    ResultDispatcher2 onError = new ResultDispatcher2(3, errorHandler);
+                    CallbackDispatcher onError = new CallbackDispatcher(3, errorHandler);
                     F6.a_2 observer = new F6.a_2(onSuccess, onError);
                     // The observer is subscribed first and then registered with the repository's
                     // disposables. This ties its lifetime to that container rather than to this
@@ -310,7 +310,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
         ((CourseViewModel2) getViewModel()).loadingLiveData.observe(this, new ObserverWrapper(22, new AnnouncementLoadingHandler(this)));
         ((CourseViewModel2) getViewModel()).responseLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 1)));
         ((CourseViewModel2) getViewModel()).resultLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 2)));
-        ((DataRepository) ((CourseViewModel2) getViewModel()).repository.dataRepository).getErrorLiveData().observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 3)));
+        ((DataRepository) ((CourseViewModel2) getViewModel()).repository.userInfoDao).getErrorLiveData().observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 3)));
         ((CourseViewModel2) getViewModel()).listLiveData.observe(this, new ObserverWrapper(22, new AnnouncementBranchHandler(this)));
         ((CourseViewModel2) getViewModel()).successLiveData.observe(this, new ObserverWrapper(22, new AnnouncementSemesterHandler(this)));
         ((CourseViewModel2) getViewModel()).statusLiveData.observe(this, new ObserverWrapper(22, new AnnouncementSectionsObserver(this)));

@@ -13,7 +13,7 @@ import adapter.GatePassApprovalListener;
 import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import data.SessionStore;
+import data.DataRepository;
 
 import app.ui.listeners.DialogDismissListener;
 
@@ -293,7 +293,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
     public final void onResume() {
         super.onResume();
 
-        ((SessionStore) getViewModel().hostelGatePassRepository.session).getSessionLiveData().e(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,4)));
+        ((DataRepository) getViewModel().hostelGatePassRepository.userInfoDao).getLiveData().e(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,4)));
     }
 
     /**

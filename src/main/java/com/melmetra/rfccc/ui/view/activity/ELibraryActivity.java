@@ -36,8 +36,7 @@ public final class ELibraryActivity extends BaseActivity<ProfileViewModel5, Tool
         }
         getBinding().title = getString(R.string.lbl_e_library);
         getBinding().invalidateAll();
-        getBinding().viewModel = getViewModel();
-        getBinding().invalidateAll();
+        getBinding().setViewModel(getViewModel());
         getBinding().setAdapter(adapter);
 
         // Extras keyed COURSENO and SESSIONO are stored as pageNumber and pageSize. getExtras()

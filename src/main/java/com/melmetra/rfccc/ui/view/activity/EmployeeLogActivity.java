@@ -38,6 +38,7 @@ import java.util.Locale;
 public final class EmployeeLogActivity extends BaseActivity<ProfileViewModel4, DateLogBinding> implements View.OnClickListener {
     public static final int NONE = 0;
     public StudentProfile prefs;
+    public String uaNo;
     public String fromDate = "", toDate = "";
     public EmployeeLogDateListener fromDateSetListener;
     public EmployeeLogDateListener toDateSetListener;

@@ -44,6 +44,7 @@ public final class EmployeeLogV2Activity extends BaseActivity<ProfileViewModel4,
         View.OnClickListener {
     public static final int NONE = 0;
     public StudentProfile prefs;
+    public String uaNo;
     public String fromDate = "", toDate = "";
     public EmployeeLogDateListener2 fromDateSetListener;
     public EmployeeLogDateListener2 toDateSetListener;

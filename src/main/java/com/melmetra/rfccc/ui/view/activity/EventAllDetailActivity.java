@@ -71,9 +71,9 @@ public final class EventAllDetailActivity extends BaseActivity<EventListViewMode
         }
         ((ListSwitchBinding) getBinding()).label1.setText(" " + event.getEventFromDate() + " - " + event.getEventToDate());
 
-        ((ListSwitchBinding) getBinding()).listModel = adapter;
-        getBinding().invalidateAll();
-        adapter.setData(eventData);
+        ((ListSwitchBinding) getBinding()).setListModel(adapter);
+        adapter.items = new java.util.ArrayList(eventData);
+        adapter.notifyDataSetChanged();
 
         ((ListSwitchBinding) getBinding()).switchView.setOnClickListener(new ActionClickListener(EventAllDetailActivity.this, 16));
 

@@ -183,7 +183,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
      * with a snackbar even if its contents differ, and nothing is added in that case.
      */
     public final void addAttachment(File file, String fileName) {
-        ArrayList attachments = getAdapter().attachmentList;
+        ArrayList attachments = getAdapter().items;
         if (!attachments.isEmpty()) {
             // Reject a file whose name is already in the list
             for (MultipleAttachment attachment : (ArrayList<MultipleAttachment>) attachments) {
@@ -199,7 +199,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
         attachment.file = file;
         attachment.setFileName(fileName);
         AttachmentAdapter adapter = getAdapter();
-        adapter.attachmentList.add(attachment);
+        adapter.items.add(attachment);
         // The whole list is redrawn because the adapter reads attachmentList directly.
         adapter.notifyDataSetChanged();
     }
@@ -234,7 +234,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
                 result = "Please Enter Location";
             } else if (getBinding().edtTime.getText().length() == 0) {
                 result = "Please Select Event Time";
-            } else if (getAdapter().attachmentList.isEmpty()) {
+            } else if (getAdapter().items.isEmpty()) {
                 result = "Please Add Attachment";
             } else {
                 result = "ok";
@@ -282,7 +282,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
                 String eventLocation = getBinding().edtLocation.getText().toString();
                 String eventTime = getBinding().edtTime.getText().toString();
                 boolean isActive = getBinding().switchActive.isChecked();
-                ArrayList attachments = getAdapter().attachmentList;
+                ArrayList attachments = getAdapter().items;
                 // Without a network connection no request is built and loading is only turned off,
                 // so the user gets no separate message here.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
@@ -337,10 +337,10 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
                     EventListCallback callback = new EventListCallback(viewModel, 0);
                     ApiClientScope eventRepository = viewModel.eventRepository;
                     callback.onStart();
-                    CompositeDisposable disposables = eventRepository.getDisposables();
+                    z6.a_2 disposables = eventRepository.getDisposables();
                     // The network call runs on the io scheduler and results are delivered on the
                     // main thread so the callbacks may touch views and LiveData.
-                    Single response = eventRepository.apiService.createEvent(eventIdBody, eventNameBody,
+                    Single response = eventRepository.apiClient.createCollegeEvent(eventIdBody, eventNameBody,
                                     eventDescriptionBody, eventDateBody, uaNoBody, eventFromDateBody, eventToDateBody,
                                     eventLocationBody, eventTimeBody, isActiveBody, parts)
                             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -414,7 +414,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
         getBinding().edtTime.setOnClickListener(this);
         // The profile is observed so userAccount is set before creation, since its identifier is
         // sent with the event.
-        LiveData profileData = ((DataRepository) getViewModel().repository).getUserProfile();
+        LiveData profileData = ((DataRepository) getViewModel().userInfoDao).getUserProfile();
         profileData.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 6)));
         View view = findViewById(R.id.add_event_type);
         ((ImageView) view).setOnClickListener(new ActionClickListener(this, 17));

@@ -81,7 +81,7 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
     public final void onResume() {
         super.onResume();
         new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        LiveData profileData = ((DataRepository) getViewModel().repository).getUserProfile();
+        LiveData profileData = ((DataRepository) getViewModel().userInfoDao).getUserProfile();
         profileData.observe(this, new ObserverWrapper(28, new EventDetailHandler(this, 3)));
     }
 

@@ -149,7 +149,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, 
         ExamRegistrationCallback lookupCallback = new ExamRegistrationCallback(this, 0);
         ((ExamViewModel) getViewModel()).lookup.e(this, new ObserverWrapper(29, lookupCallback));
         ExamRegistrationCallback repositoryCallback = new ExamRegistrationCallback(this, 1);
-        ((DataRepository) ((ExamViewModel) getViewModel()).examRepository.lookup).getLiveData().e(this, new ObserverWrapper(29, repositoryCallback));
+        ((DataRepository) ((ExamViewModel) getViewModel()).examRepository.userInfoDao).getLiveData().e(this, new ObserverWrapper(29, repositoryCallback));
         ExamRegistrationCallback indexCallback = new ExamRegistrationCallback(this, 2);
         ((ExamViewModel) getViewModel()).index.e(this, new ObserverWrapper(29, indexCallback));
         ExamRegistrationCallback sessionListCallback = new ExamRegistrationCallback(this, 3);

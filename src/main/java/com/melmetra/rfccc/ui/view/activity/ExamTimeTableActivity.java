@@ -74,7 +74,7 @@ public final class ExamTimeTableActivity extends BaseActivity<ExamTimeTableViewM
             session = ((SessionInfo2) serializable);
         }
 
-        ((DataRepository) ((ExamTimeTableViewModel) getViewModel()).examTimeTableRepo.lookup).getLiveData().e(this, new ExamTimeTableObserver(this, 0));
+        ((DataRepository) ((ExamTimeTableViewModel) getViewModel()).examTimeTableRepo.userInfoDao).getLiveData().e(this, new ExamTimeTableObserver(this, 0));
         ((ExamTimeTableViewModel) getViewModel()).examTimeTable.e(this, new ExamTimeTableObserver(this, 1));
         ((ExamTimeTableViewModel) getViewModel()).index.e(this, new ExamTimeTableObserver(this, 2));
     }

@@ -124,7 +124,7 @@ public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractE
         ActionClickListener onClickListener = new ActionClickListener(this, 19);
         ((AbstractExtendedFabBinding) getBinding()).fab.setOnClickListener(onClickListener);
 
-        ((DataRepository) ((QuestionViewModel) getViewModel()).repository.lookup).getLiveData().e(this, new FaqObserver(this, 0));
+        ((DataRepository) ((QuestionViewModel) getViewModel()).repository.userInfoDao).getLiveData().e(this, new FaqObserver(this, 0));
         ((QuestionViewModel) getViewModel()).errorData.e(this, new FaqObserver(this, 1));
         ((QuestionViewModel) getViewModel()).index.e(this, new FaqObserver(this, 2));
         ((QuestionViewModel) getViewModel()).questionData.e(this, new FaqObserver(this, 3));

@@ -4,20 +4,18 @@ import androidx.appcompat.app.ActionBar;
 
 import app.adapter.AttendanceAdapter2;
 
-import api.BroadcastObserver;
-import api.ClientConfig;
-import api.ClientOptions;
 
 import app.base.BaseViewModel;
 
-import callbacks.AwardsObserver;
 
-import dao.LocalDao;
 
 import app.binding.AttendanceFragmentBindingImpl;
 import app.binding.FormBinding;
 
-import encoder.AwardFragment;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import app.ui.listeners.ForbiddenCharFilter;
 
@@ -31,17 +29,16 @@ import app.ui.handlers.NetworkStatusHandler;
 
 import listener.CertificateFragment;
 
-import location.DashboardObserver;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 
-import matrix.BitGrid;
 
 import app.student.model.StudentAttendance;
 import app.student.model.StudentProfile;
 
-import permission.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 
-import services.ServiceVersion;
 
 
 import app.viewmodel.ClassDetailsViewModel;
@@ -71,7 +68,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetailsViewModel, FormBinding> implements View.OnClickListener, AwardsObserver {
+public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetailsViewModel, FormBinding> implements View.OnClickListener {
     public static final int DEFAULT_CODE = 0;
     public String sectionNo;
     public String semesterNo;
@@ -86,13 +83,13 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
     public String schemeType;
     public String altCourseNo;
     public List<StudentAttendance> records;
-    public DashboardObserver proxy;
+    public FusedLocationProviderClient proxy;
     public ModeHolder notifier;
     public LocationRequest locationRequest;
     public String pendingValue;
     public String pendingText;
     public AttendanceAdapter2 adapter;
-    public StudentProfile help;
+    public StudentProfile helper;
     public String courseNo;
     public String slotNo;
     public String courseCode;
@@ -111,9 +108,14 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
 
     // Renders the encoded 400x400 grid of the given text as a black and white bitmap.
     public static Bitmap encodeAsBitmap(String content) {
-        BitGrid grid = AwardFragment.encode(content, 400, 400);
-        int width = grid.width;
-        int height = grid.height;
+        BitMatrix grid;
+        try {
+            grid = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 400, 400);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int width = grid.getWidth();
+        int height = grid.getHeight();
         // Holds one entry per cell in row-major order, so index y * width + x maps to cell (x, y).
         // A 400x400 grid needs 160000 entries.
         int[] pixels = new int[width * height];
@@ -169,12 +171,12 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         getViewModel().totalCount = records.size();
         for (StudentAttendance item : records) {
             // Exempted students ("1" or "2") are counted apart from present and absent ones.
-            if (!"1".equals(item.getExemption()) && !"2".equals(item.getExemption())) {
-                if ("1".equals(item.getAttendance())) {
+            if (!"1".equals(item.getLeaveStatus()) && !"2".equals(item.getLeaveStatus())) {
+                if ("1".equals(item.getAttStatus())) {
                     getViewModel().presentCount++;
                     continue;
                 }
-                if ("0".equals(item.getAttendance())) {
+                if ("0".equals(item.getAttStatus())) {
                     getViewModel().absentCount++;
                 }
                 continue;
@@ -235,7 +237,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
      * position must be a valid index into records.
      */
     public final void setAttendanceValue(int position, int value) {
-        records.get(position).setAttendance("" + value);
+        records.get(position).setAttStatus("" + value);
         updateCounts();
     }
 
@@ -399,11 +401,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         getBinding().tvAttendanceStatus.setOnClickListener(this);
         getBinding().tvTopicCovered.setOnClickListener(this);
 
-        int version = ServiceVersion.code;
-        ClientOptions noOptions = ClientConfig.noOptions;
-        BroadcastObserver defaults = BroadcastObserver.defaults;
-        i_2 api = DashboardObserver.api;
-        proxy = new DashboardObserver(this, this, api, noOptions, defaults);
+        proxy = LocationServices.getFusedLocationProviderClient(this);
         // The location request and the notifier must exist before onResume asks for updates.
         createLocationRequest();
         notifier = new ModeHolder(2);
@@ -420,7 +418,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         sessionExpired.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 6)));
         A_2 networkStatus = getViewModel().networkStatus;
         networkStatus.e(this, new CallbackWrapper(1, new NetworkStatusHandler(this)));
-        A_2 stored = ((LocalDao) getViewModel().repository.dao).load();
+        A_2 stored = getViewModel().repository.userInfoDao.getLiveData();
         stored.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 7)));
         A_2 classTypes = getViewModel().classTypes;
         classTypes.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 8)));
@@ -447,8 +445,8 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         // Rebuilds the request on every resume. Updates are requested only when fine or coarse
         // location permission has been granted, and they arrive on the main looper.
         createLocationRequest();
-        if (PermissionHelper.checkPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || PermissionHelper.checkPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             proxy.requestLocationUpdates(locationRequest, notifier, Looper.getMainLooper());
         }
     }

@@ -90,7 +90,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
         getViewModel().collegeLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 1)));
         getViewModel().departmentLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 2)));
         getViewModel().facultyLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadErrorCallback(this)));
-        ((DataRepository) getViewModel().repository.dataSource).getStatusLiveData().e(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 3)));
+        ((DataRepository) getViewModel().repository.userInfoDao).getStatusLiveData().e(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 3)));
         getViewModel().messageLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadDataCallback(this)));
         getViewModel().fetchLiveData.e(this, new CallbackWrapper(3, new CheckActivityInfo(this)));
         getViewModel().stateFieldLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadListHandler2(this)));

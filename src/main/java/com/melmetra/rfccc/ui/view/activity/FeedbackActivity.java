@@ -141,12 +141,12 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
         // linger while data reloads.
         CourseAdapter adapter = getFeedbackSubjectAdapter();
         adapter.items = new ArrayList<>();
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
 
         // This observer is added on every resume, and LiveData ignores a second add of an observer
         // that is already registered. A fresh instance is created each time, though, so repeated
         // resumes pile up observers that each run index 7.
-        var value = ((DataRepository) getViewModel().dataSource.repository).getLiveData();
+        var value = ((DataRepository) getViewModel().dataSource.userInfoDao).getLiveData();
         FeedbackObserver feedbackObserver = new FeedbackObserver(this, 7);
         value.observe(this, feedbackObserver);
     }

@@ -67,7 +67,7 @@ public final class FeedbackQuestionsActivity extends BaseActivity<EventSpec, Rec
         getViewModel().mode = intent.getIntExtra("mode", INITIAL_INDEX);
 
         // Observer indexes 0 to 5 select the branches of FeedbackQuestionsObserver.
-        var value = ((DataRepository) getViewModel().dataSource.repository).getLiveData();
+        var value = ((DataRepository) getViewModel().dataSource.userInfoDao).getLiveData();
         FeedbackQuestionsObserver answersObserver = new FeedbackQuestionsObserver(this, INITIAL_INDEX);
         value.observe(this, answersObserver);
 

@@ -319,7 +319,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                 FeesRepositoryCaller repositoryCaller = viewModel.repositoryCaller;
                 repository.start();
                 a_2 disposables = repositoryCaller.getDisposables();
-                b_2 request = repositoryCaller.api.fetchReceiptDetails(currentEnrollment)
+                b_2 request = repositoryCaller.api.fetchFeesSemesters(currentEnrollment)
                         .d(L6.e_2.a)
                         .a(y6.c_2.a());
 

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import api.DashboardClickListener;
+import app.api.AesEncryption;
 
 import app.student.model.ForgotPasswordOtp;
 import app.student.model.PasswordValidator;
@@ -75,7 +75,9 @@ public final class ForgotPassUsernameActivity extends BaseActivity<ScheduleViewM
 
     public boolean pendingFlag;
 
-    public DashboardClickListener recoveryModel;
+    public AesEncryption aesEncryption;
+
+    public String otpMessage = "";
 
     @Override
     public final int getLayoutId() {

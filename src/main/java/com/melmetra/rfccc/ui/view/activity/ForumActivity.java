@@ -105,7 +105,7 @@ public final class ForumActivity extends BaseActivity<SubjectViewModel, Abstract
         Intrinsics.f(extras);
         viewModel.pageSize = extras.getInt("SESSIONO", 0);
 
-        ((DataRepository) ((SubjectViewModel)this.getActivityViewModel()).dataSource.repository).getItems().e(this, new ForumObserver(this, 0));
+        ((DataRepository) ((SubjectViewModel)this.getActivityViewModel()).repository.userInfoDao).getItems().e(this, new ForumObserver(this, 0));
         ((SubjectViewModel)this.getActivityViewModel()).itemList.e(this, new ForumObserver(this, 1));
         ((SubjectViewModel)this.getActivityViewModel()).lookup.e(this, new ForumObserver(this, 2));
 

@@ -49,7 +49,7 @@ class ForumDetailsActivity : BaseActivity<SubjectViewModel, ForumBindingBase>() 
         // otherwise the screen fails here. Missing numbers fall back to 0.
         this.viewModel.courseNo = intent.extras!!.getInt("COURSENO", 0)
         this.viewModel.sessionNo = intent.extras!!.getInt("SESSIONO", 0)
-        this.viewModel.forum = intent.extras!!.getSerializable("FORUMDATA") as DiscussionForumData
+        this.viewModel.selectedItem = intent.extras!!.getSerializable("FORUMDATA") as DiscussionForumData
 
         this.binding.addMessageFab.setOnClickListener(
             ActionClickListener(
@@ -58,16 +58,16 @@ class ForumDetailsActivity : BaseActivity<SubjectViewModel, ForumBindingBase>() 
             )
         )
 
-        this.viewModel.repository.userDao.getUserData().observe(this, ForumDetailsObserver(this, 0))
+        this.viewModel.repository.userInfoDao.getUserData().observe(this, ForumDetailsObserver(this, 0))
 
         // Header fields are filled and messages fetched only when a forum was deserialized.
-        this.viewModel.forum?.let {
+        this.viewModel.selectedItem?.let {
             this.fetchDiscussion()
             // The description is stored as HTML, so it is rendered with compact spacing.
-            binding.dateView.text = Html.fromHtml(this.viewModel.forum!!.description, Html.FROM_HTML_MODE_COMPACT)
-            binding.subjectView.text = this.viewModel.forum!!.forumDate
-            binding.messageView.text = this.viewModel.forum!!.forum
-            binding.messageCountView.text = this.viewModel.forum!!.messageCount.toString()
+            binding.dateView.text = Html.fromHtml(this.viewModel.selectedItem!!.description, Html.FROM_HTML_MODE_COMPACT)
+            binding.subjectView.text = this.viewModel.selectedItem!!.forumDate
+            binding.messageView.text = this.viewModel.selectedItem!!.forum
+            binding.messageCountView.text = this.viewModel.selectedItem!!.messageCount.toString()
         }
 
         this.viewModel.message.observe(this, ForumDetailsObserver(this, 1))
@@ -79,7 +79,7 @@ class ForumDetailsActivity : BaseActivity<SubjectViewModel, ForumBindingBase>() 
     // Loads the forum's discussion only when a network connection is available
     fun fetchDiscussion() {
         val viewModel = this.viewModel
-        val forumId = this.viewModel.forum!!.forumId.toString()
+        val forumId = this.viewModel.selectedItem!!.forumNo.toString()
         // The network flag is set either way, so the view model can show an offline state instead
         // of a load.
         if (BaseViewModel.isNetworkAvailable(MyApplication.appContext())) {
@@ -93,7 +93,7 @@ class ForumDetailsActivity : BaseActivity<SubjectViewModel, ForumBindingBase>() 
             // along with the repository's other work. The request runs on the IO scheduler and
             // results are delivered on the main thread.
             repository.disposables().add(
-                repository.apiService.getForumDiscussion(forumId)
+                repository.apiClient.fetchForumMessages(forumId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(

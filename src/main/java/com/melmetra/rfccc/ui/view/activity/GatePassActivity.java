@@ -45,8 +45,7 @@ import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
 import androidx.appcompat.app.ActionBar;
-import sink.AlertBuilder;
-import sink.AlertParams;
+import androidx.appcompat.app.AlertDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -284,10 +283,10 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
     }
 
     public final void showAlert(String message) {
-        AlertBuilder builder = new AlertBuilder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage(message);
-        ((AlertParams) builder.params).c = android.R.drawable.ic_dialog_alert;
-        builder.setNotCancelable();
+        builder.setIcon(android.R.drawable.ic_dialog_alert);
+        builder.setCancelable(false);
         // Wrapped in an alert, the message text doubles as the validation result shown to the
         // user.
         builder.setPositiveButton("OK", new DialogDismissListener(7));
@@ -421,7 +420,7 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
     @Override
     public final void onResume() {
         super.onResume();
-        LiveData liveData = ((DataRepository) getViewModel().dataSource.repository).getLiveData();
+        LiveData liveData = ((DataRepository) getViewModel().hostelGatePassRepository.userInfoDao).getLiveData();
         // A new observer is added on every resume. LiveData ignores an observer instance it
         // already holds, but each one here is a new object.
         liveData.observe(this, new CallbackWrapper(7, new GatePassObserver(this, 4)));

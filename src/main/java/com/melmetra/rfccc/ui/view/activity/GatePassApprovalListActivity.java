@@ -125,7 +125,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
         // Registers an observer on the repository's lookup live data each time the activity
         // resumes.
         super.onResume();
-        ((DataRepository) ((HostelGatePassViewModel) getViewModel()).repository.lookup).getLiveData().observe(this, new CallbackWrapper(9, new GatePassApprovalListCallback(this, 4)));
+        ((DataRepository) ((HostelGatePassViewModel) getViewModel()).hostelGatePassRepository.userInfoDao).getLiveData().observe(this, new CallbackWrapper(9, new GatePassApprovalListCallback(this, 4)));
     }
 
     @Override

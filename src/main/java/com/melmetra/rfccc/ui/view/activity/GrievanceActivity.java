@@ -64,7 +64,7 @@ public final class GrievanceActivity extends BaseActivity<GrievanceViewModel, Ac
         // Registers an observer on the repository's lookup live data each time the activity
         // resumes.
         super.onResume();
-        ((DataRepository) ((GrievanceViewModel) getViewModel()).repository.lookup).getLiveData().observe(this, new CallbackWrapper(10, new GrievanceHandler(this, 0)));
+        ((DataRepository) ((GrievanceViewModel) getViewModel()).repository.userInfoDao).getLiveData().observe(this, new CallbackWrapper(10, new GrievanceHandler(this, 0)));
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class GrievanceAddActivity extends BaseActivity<GrievanceViewModel,
         GrievanceStudentDetails details = selectedType;
         GrievanceStudentDetails subType = selectedSubType;
         UserInfoCache repository = viewModel.grievanceRepository;
-        repository.subscribe(repository.apiClient.submitGrievance(
+        repository.execute(repository.apiClient.submitGrievance(
                 "0",
                 details != null ? details.getStudentMobile() : "",
                 details != null ? details.getEmailId() : "",

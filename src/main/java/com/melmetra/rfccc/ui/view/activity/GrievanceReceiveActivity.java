@@ -102,7 +102,7 @@ public final class GrievanceReceiveActivity extends BaseActivity<GrievanceViewMo
         }
         viewModel.setLoading(true);
         UserInfoCache repository = viewModel.grievanceRepository;
-        repository.subscribe(repository.apiClient.saveGrievanceReply(
+        repository.execute(repository.apiClient.saveGrievanceReply(
                 String.valueOf(selectedGrievance.getGaId()),
                 selectedGrievance.getGatId(),
                 selectedGrievance.getGrCommittee(),

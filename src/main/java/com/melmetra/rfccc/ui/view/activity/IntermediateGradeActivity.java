@@ -65,7 +65,7 @@ public final class IntermediateGradeActivity extends BaseActivity<ListViewModel,
         Bundle extras = getIntent().getExtras();
         Intrinsics.checkNotNull(extras);
         SessionInfo2 sessionInfo = (SessionInfo2) extras.getSerializable("session");
-        ((DataRepository) ((ListViewModel) getViewModel()).repository.dataSource).getUserData().observe(this, new ResultObserver(this, sessionInfo, 1));
+        ((DataRepository) ((ListViewModel) getViewModel()).repository.userInfoDao).getUserData().observe(this, new ResultObserver(this, sessionInfo, 1));
         ((ListViewModel) getViewModel()).dataLiveData.observe(this, new IntermediateGradeObserver(this, 0));
         ((ListViewModel) getViewModel()).messageLiveData.observe(this, new IntermediateGradeObserver(this, 1));
     }

@@ -170,7 +170,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
             this.scheduleNo = stringExtra2;
         }
         ((BaseActionBinding) getBinding()).declarationCheckBox.isChecked();
-        ((DataRepository) ((JobProfileViewModel) getViewModel()).repository.dataSource).getUserData().observe(this, new CallbackWrapper(15, new JobDetailsHandler(this, 0)));
+        ((DataRepository) ((JobProfileViewModel) getViewModel()).jobProfileRepository.userInfoDao).getUserData().observe(this, new CallbackWrapper(15, new JobDetailsHandler(this, 0)));
         ((JobProfileViewModel) getViewModel()).statusLiveData.observe(this, new CallbackWrapper(15, new JobDetailsHandler(this, 1)));
         ((JobProfileViewModel) getViewModel()).messageLiveData.observe(this, new CallbackWrapper(15, new JobDetailsHandler(this, 2)));
         ((JobProfileViewModel) getViewModel()).jobDetails.observe(this, new CallbackWrapper(15, new JobDetailsHandler(this, 3)));

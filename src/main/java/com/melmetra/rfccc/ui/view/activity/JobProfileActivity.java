@@ -117,7 +117,7 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
     @Override
     public final void onResume() {
         super.onResume();
-        A_2 repositoryData = ((DataRepository) ((JobProfileViewModel) getViewModel()).repositoryProvider.instance).getProfileData();
+        A_2 repositoryData = ((DataRepository) ((JobProfileViewModel) getViewModel()).jobProfileRepository.userInfoDao).getProfileData();
         JobProfileCallback repositoryCallback = new JobProfileCallback(this, 4);
         repositoryData.e(this, new CallbackWrapper(16, repositoryCallback));
     }

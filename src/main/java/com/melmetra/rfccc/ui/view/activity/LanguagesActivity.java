@@ -141,7 +141,7 @@ public final class LanguagesActivity extends BaseActivity<SearchViewModel2, Sele
         }
         // Profile data is observed before the option lists, and all these observers follow this
         // activity's lifecycle.
-        A_2 repositoryData = ((DataRepository) ((SearchViewModel2) getViewModel()).repositoryProvider.instance).getProfileData();
+        A_2 repositoryData = ((DataRepository) ((SearchViewModel2) getViewModel()).repository.userInfoDao).getProfileData();
         LanguagesLambda repositoryCallback = new LanguagesLambda(this, 0);
         repositoryData.e(this, new CallbackWrapper(18, repositoryCallback));
         A_2 loadingState = ((SearchViewModel2) getViewModel()).loadingState;

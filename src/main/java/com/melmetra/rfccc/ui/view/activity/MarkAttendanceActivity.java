@@ -44,8 +44,7 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import androidx.appcompat.app.ActionBar;
 
-import d6.b_2;
-import d6.e_2;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -192,7 +191,7 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
         ((DataRepository)((MarkAttendanceViewModel)getViewModel()).repository.dataSource).getResponseData().e(this, new ObserverWrapper(19, new MarkAttendanceObserver(this, 0)));
         // Only today is decorated; the selected date also starts as today.
         ArrayList decoratedDays = new ArrayList();
-        b_2 today = b_2.a(Calendar.getInstance());
+        CalendarDay today = CalendarDay.from(Calendar.getInstance());
         i_2.h(today, "from(...)");
         decoratedDays.add(today);
         ActivityMarkAttendanceBinding binding = (ActivityMarkAttendanceBinding)getBinding();
@@ -252,11 +251,7 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
             // date picked.
             getAdapter().clearSelection();
             MaterialCalendarView materialcalendarview = ((ActivityMarkAttendanceBinding)getBinding()).calendarView;
-            ArrayList selectedDates = materialcalendarview.w;
-            selectedDates.clear();
-            e_2 pagerAdapter = materialcalendarview.f;
-            pagerAdapter.q = selectedDates;
-            pagerAdapter.m();
+            materialcalendarview.clearSelection();
             if(sessionMap.size() > 0) {
                 Common common = getCommon();
                 ArrayList list = new ArrayList(sessionMap.keySet());

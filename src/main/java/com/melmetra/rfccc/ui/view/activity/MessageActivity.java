@@ -74,7 +74,7 @@ public final class MessageActivity extends BaseActivity<MessageViewModel, Activi
         binding.tabLayout.addTab(tab);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         int fragment_container = R.id.container;
         // messageFragment must be assigned before onCreate; a null value throws here. It is placed
         // as the initial content of R.id.container.
@@ -83,8 +83,8 @@ public final class MessageActivity extends BaseActivity<MessageViewModel, Activi
             i_2.J("messageFragment");
             throw null;
         }
-        transaction.h(fragment_container, f);
-        transaction.d(false);
+        transaction.replace(fragment_container, f);
+        transaction.commit();
         ((ActivityMessageBinding)getBinding()).tabLayout.addOnTabSelectedListener(new MessageTabSelectedListener(this));
     }
 }

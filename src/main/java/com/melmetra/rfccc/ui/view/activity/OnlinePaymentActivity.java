@@ -39,7 +39,7 @@ import android.widget.RelativeLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import c.d_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
@@ -300,7 +300,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
         canPay = true;
         // The result launcher is registered in the constructor because registration must happen
         // before the activity is started.
-        ActivityResultLauncher launcher = this.registerForActivityResult(new d_2(), new ActivityEventCallback(this, 7));
+        ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityEventCallback(this, 7));
         i_2.h(launcher, "registerForActivityResult(...)");
         paymentLauncher = launcher;
     }

@@ -79,7 +79,7 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, Tabbed
         deductionsTab.setText(this.getString(R.string.lbl_deductions));
         ((TabbedListBinding)this.getBinding()).tabLayout.addTab(deductionsTab);
 
-        ((DataRepository) ((PaySlipViewModel) this.getViewModel()).repositories.sessionRepository).getRepoLive().e(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 0)));
+        ((DataRepository) ((PaySlipViewModel) this.getViewModel()).paySlipRepository.userInfoDao).getRepoLive().e(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 0)));
 
         ((PaySlipViewModel) this.getViewModel()).paySlipError.e(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 1)));
 

@@ -61,7 +61,7 @@ public final class PaymentStatusActivity extends BaseActivity<ExamViewModel, Res
 
         ((ExamViewModel) getViewModel()).lookupData.e(this, new CallbackWrapper(24, new PaymentStatusObserver(this, NO_FLAG)));
 
-        ((DataRepository) ((ExamViewModel) getViewModel()).repositories.sessionRepository).getRepoLive().e(this, new CallbackWrapper(24, new PaymentStatusObserver(this, 1)));
+        ((DataRepository) ((ExamViewModel) getViewModel()).examRepository.userInfoDao).getRepoLive().e(this, new CallbackWrapper(24, new PaymentStatusObserver(this, 1)));
 
         ((ExamViewModel) getViewModel()).examData.e(this, new CallbackWrapper(24, new PaymentStatusObserver(this, 2)));
 

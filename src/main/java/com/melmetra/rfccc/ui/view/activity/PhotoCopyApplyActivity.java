@@ -154,7 +154,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
 
         ((PaymentViewModel2) getViewModel()).lookupData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, NO_FLAG)));
 
-        ((DataRepository) ((PaymentViewModel2) getViewModel()).repositories.sessionRepository).getRepoLive().e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 1)));
+        ((DataRepository) ((PaymentViewModel2) getViewModel()).repository.userInfoDao).getRepoLive().e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 1)));
 
         ((PaymentViewModel2) getViewModel()).examData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 2)));
 

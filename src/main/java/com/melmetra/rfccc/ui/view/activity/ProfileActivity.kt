@@ -423,7 +423,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                     ProfileUpdateHandler(this, 3)
                 )
             )
-        (viewModel.repository.dataSource as DataRepository).getByteArray()
+        (viewModel.repository.userInfoDao as DataRepository).getByteArray()
             .observe(
                 this, CallbackWrapper(
                     26,
@@ -453,7 +453,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                         )
                     )
             } else {
-                (viewModel.repository.dataSource as DataRepository).getByteArray()
+                (viewModel.repository.userInfoDao as DataRepository).getByteArray()
                     .observe(
                         this, CallbackWrapper(
                             26,

@@ -71,6 +71,10 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, AddPro
 
     public String filePath = "";
 
+    public String documentName = "";
+
+    public String domain = "";
+
     public String projectId = "";
     public final ActivityResultLauncher filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallback(this, 8));
 
@@ -197,7 +201,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, AddPro
                 this.projectId = stringExtra;
             }
         }
-        ((DataRepository) ((ProjectViewModel) getViewModel()).dataManager.repository).getStudentProfile().observe(this, new CallbackWrapper(27, new ProjectDetailsObserver(this, 0)));
+        ((DataRepository) ((ProjectViewModel) getViewModel()).repository.userInfoDao).getStudentProfile().observe(this, new CallbackWrapper(27, new ProjectDetailsObserver(this, 0)));
         ((ProjectViewModel) getViewModel()).projectDetails.observe(this, new CallbackWrapper(27, new ProjectDetailsObserver(this, 1)));
         ((ProjectViewModel) getViewModel()).saveResponse.observe(this, new CallbackWrapper(27, new ProjectDetailsObserver(this, 2)));
         ((ProjectViewModel) getViewModel()).stateData.observe(this, new CallbackWrapper(27, new ProjectDetailsObserver(this, 3)));

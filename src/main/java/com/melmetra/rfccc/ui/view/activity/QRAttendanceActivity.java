@@ -12,7 +12,7 @@ import app.observer.LiveDataObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S4.n_2;
+import com.google.gson.Gson;
 
 import app.ui.handlers.QrAttendanceClickListener;
 import app.ui.handlers.QrAttendanceResultCallback;
@@ -26,14 +26,14 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import b1.q_2;
+import com.google.zxing.integration.android.IntentResult;
 
 import com.bumptech.glide.b_2;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
-import j5.a_2;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -114,7 +114,7 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
             return;
         }
         try {
-            Object parsed = new n_2().b(AttendanceRecord.class, scanData);
+            Object parsed = new Gson().fromJson(scanData, AttendanceRecord.class);
             Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             AttendanceRecord attendanceRecord = (AttendanceRecord) parsed;
             hideProgress();
@@ -147,7 +147,7 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
                     return;
                 }
             }
-            String recordJson = new n_2().f(attendanceRecord);
+            String recordJson = new Gson().toJson(attendanceRecord);
             hideProgress();
             String latitude2 = attendanceRecord.getLatitude();
             Intrinsics.checkNotNull(latitude2);
@@ -192,19 +192,19 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        q_2 scanResult;
-        int scanRequestCode = a_2.e;
+        IntentResult scanResult;
+        int scanRequestCode = IntentIntegrator.REQUEST_CODE;
         if (requestCode != 49374) {
             scanResult = null;
         } else {
-            scanResult = resultCode == -1 ? new q_2(intent.getStringExtra("SCAN_RESULT"), intent.getStringExtra("SCAN_RESULT_FORMAT"), intent.getByteArrayExtra("SCAN_RESULT_BYTES"), intent.getIntExtra("SCAN_RESULT_ORIENTATION", Integer.MIN_VALUE) != Integer.MIN_VALUE ? Integer.valueOf(intent.getIntExtra("SCAN_RESULT_ORIENTATION", Integer.MIN_VALUE)) : null, intent.getStringExtra("SCAN_RESULT_ERROR_CORRECTION_LEVEL"), intent.getStringExtra("SCAN_RESULT_IMAGE_PATH"), intent) : new q_2(intent);
+            scanResult = IntentIntegrator.parseActivityResult(resultCode, intent);
         }
         if (scanResult == null) {
             super.onActivityResult(requestCode, resultCode, intent);
             Toast.makeText(this, "Cancel", 0).show();
             return;
         }
-        String contents = (String) scanResult.b;
+        String contents = scanResult.getContents();
         if (contents == null) {
             try {
                 Intrinsics.checkNotNull(intent);
@@ -220,30 +220,30 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
                 showScanAnimation();
             }
         } else {
-            String scannedText = (String) scanResult.b;
+            String scannedText = scanResult.getContents();
             Intrinsics.checkNotNullExpressionValue(scannedText, "getContents(...)");
             processScanResult(scannedText);
-            Log.v("SCAN_DATA", (String) scanResult.b);
+            Log.v("SCAN_DATA", scanResult.getContents());
         }
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((DataRepository) ((AttendanceViewModel2) getViewModel()).dataManager.repository).getStudentProfile().observe(this, new LiveDataObserver(this, 4));
+        ((DataRepository) ((AttendanceViewModel2) getViewModel()).attendanceRepository.userInfoDao).getStudentProfile().observe(this, new LiveDataObserver(this, 4));
         ((AttendanceViewModel2) getViewModel()).attendanceResult.observe(this, new CallbackWrapper(28, new QrAttendanceResultCallback(this, 0)));
         this.latitude = getIntent().getDoubleExtra("lat", 0.0d);
         this.longitude = getIntent().getDoubleExtra("long", 0.0d);
-        a_2 integrator = new a_2(this);
-        integrator.c = QRCodeScannerActivity.class;
-        if (integrator.c == null) {
-            integrator.c = CaptureActivity.class;
+        IntentIntegrator integrator = new IntentIntegrator(this);
+        integrator.setCaptureActivity(QRCodeScannerActivity.class);
+        if (integrator.getCaptureActivity() == null) {
+            integrator.setCaptureActivity(CaptureActivity.class);
         }
-        Intent intent = new Intent(integrator.a, (Class<?>) integrator.c);
+        Intent intent = new Intent(this, integrator.getCaptureActivity());
         intent.setAction("com.google.zxing.client.android.SCAN");
         intent.addFlags(67108864);
         intent.addFlags(524288);
-        for (Map.Entry entry : (Set<Map.Entry>) integrator.b.entrySet()) {
+        for (Map.Entry entry : integrator.getMoreExtras().entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             if (value instanceof Integer) {
@@ -274,7 +274,7 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
                 intent.putExtra(key, value.toString());
             }
         }
-        integrator.a.startActivityForResult(intent, integrator.d);
+        startActivityForResult(intent, IntentIntegrator.REQUEST_CODE);
         getBinding().iconImage.setOnClickListener(new QrAttendanceClickListener(this, 0));
         getBinding().actionButton.setOnClickListener(new QrAttendanceClickListener(this, 1));
         ((AttendanceViewModel2) getViewModel()).stateData.observe(this, new CallbackWrapper(28, new QrAttendanceResultCallback(this, 1)));

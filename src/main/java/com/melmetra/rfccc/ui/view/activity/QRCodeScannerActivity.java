@@ -18,9 +18,8 @@ import app.binding.ScannerBinding;
 import handlers.ScannerClickListener;
 import app.viewmodel.AttendanceViewModel2;
 
-import c.d_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.google.android.gms.internal.measurement.V1_2;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.journeyapps.barcodescanner.BarcodeView;
@@ -35,27 +34,27 @@ import app.observer.LiveDataObserver;
 
 import R6.i_2;
 
-import W5.l_2;
-import W5.s_2;
+import com.journeyapps.barcodescanner.CaptureManager;
 
-import Y4.h_2;
-import Y4.j_2;
-import Y4.m_2;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 
-import p3.e_2;
 
-import y3.f_2;
 
-public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewModel2, ScannerBinding> implements s_2 {
+public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewModel2, ScannerBinding> implements DecoratedBarcodeView.TorchListener {
     public static final int requestCode = 0;
 
-    public l_2 captureManager;
+    public CaptureManager captureManager;
     public boolean torchEnabled;
 
     public final ActivityResultLauncher scanLauncher;
 
     public QRCodeScannerActivity() {
-        ActivityResultLauncher scanLauncher = this.registerForActivityResult(new d_2(), new ActivityCallback(this, 9));
+        ActivityResultLauncher scanLauncher = this.registerForActivityResult(new ActivityResultContracts.GetContent(), new ActivityCallback(this, 9));
         i_2.h(scanLauncher, "registerForActivityResult(...)");
         this.scanLauncher = scanLauncher;
     }
@@ -81,20 +80,20 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
         // The bitmap is recycled right after its pixels are copied. From here on the caller must
         // not draw or read it again.
         qrImage.recycle();
-        final j_2 source = new j_2(intArray, width, height);
-        final e_2 bitmap = new e_2(new e5.e_2(source));
+        final RGBLuminanceSource source = new RGBLuminanceSource(width, height, intArray);
+        final BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
 
-        final h_2 reader = new h_2();
+        final MultiFormatReader reader = new MultiFormatReader();
         try {
-            final m_2 result = reader.b(bitmap);
+            final Result result = reader.decode(bitmap);
             Intent toReturn = new Intent();
-            toReturn.putExtra("DATA", result.a);
+            toReturn.putExtra("DATA", result.getText());
             setResult(RESULT_OK, toReturn);
             finish();
             // This log runs after finish(). finish() only schedules the close, so the line still
             // executes.
-            Log.v("file", "The content of the QR image is: " + result.a);
-        } catch (final Y4.i_2 e) {
+            Log.v("file", "The content of the QR image is: " + result.getText());
+        } catch (final NotFoundException e) {
 
             Log.e("TAG", "decode exception", e);
         }
@@ -108,7 +107,7 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
         // The base class sets up the binding and view model here, so every getBinding() and
         // getViewModel() call below depends on running after it.
         super.onCreate(savedInstanceState);
-        ((DataRepository) ((AttendanceViewModel2) getViewModel()).repository.dataRepository).getLiveData().e(this, new LiveDataObserver(this, 5));
+        ((DataRepository) ((AttendanceViewModel2) getViewModel()).attendanceRepository.userInfoDao).getLiveData().e(this, new LiveDataObserver(this, 5));
 
         final @NonNull Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -131,21 +130,14 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
         (ScannerBinding) getBinding()).tvHint.setOnClickListener(new ScannerClickListener(this, 1));
         // The capture manager must exist before the lifecycle callbacks run. onPause, onResume,
         // onDestroy and onSaveInstanceState all dereference it.
-        this.captureManager = new l_2(this, ((ScannerBinding) getBinding()).barcodeView);
-        this.captureManager.c(this.getIntent(), savedInstanceState);
+        this.captureManager = new CaptureManager(this, ((ScannerBinding) getBinding()).barcodeView);
+        this.captureManager.initializeFromIntent(this.getIntent(), savedInstanceState);
 
 
-        l_2 activityHolder2 = this.captureManager;
+        CaptureManager activityHolder2 = this.captureManager;
         i_2.f(activityHolder2);
-        final @NonNull f_2 launcher = activityHolder2.l;
-        DecoratedBarcodeView decoratedBarcodeView = activityHolder2.b;
-        final @NonNull BarcodeView barcodeView = decoratedBarcodeView.a;
-        V1_2 barcodeCallback = new V1_2(decoratedBarcodeView, launcher, 23, 0);
-        // The scan callback is set directly on the inner BarcodeView instead of going through the
-        // decorated view, and the decoder is then started.
-        barcodeView.N = 2;
-        barcodeView.O = barcodeCallback;
-        barcodeView.k();
+        // The decoder is started for a single scan.
+        activityHolder2.decode();
     }
 
     @Override
@@ -153,11 +145,9 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
         // Shuts the capture manager down after the base teardown. Any callbacks still queued on
         // its handler are cleared so none fire after destroy.
         super.onDestroy();
-        l_2 activityHolder = this.captureManager;
+        CaptureManager activityHolder = this.captureManager;
         i_2.f(activityHolder);
-        activityHolder.g = true;
-        activityHolder.h.a();
-        activityHolder.j.removeCallbacksAndMessages(null);
+        activityHolder.onDestroy();
     }
 
     @Override
@@ -173,30 +163,39 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
     @Override
     public final void onPause() {
         super.onPause();
-        l_2 activityHolder = this.captureManager;
+        CaptureManager activityHolder = this.captureManager;
         i_2.f(activityHolder);
         // Pauses the camera together with the activity. The resume in onResume must stay symmetric
         // with this call.
-        activityHolder.d();
+        activityHolder.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        l_2 activityHolder = this.captureManager;
+        CaptureManager activityHolder = this.captureManager;
         i_2.f(activityHolder);
-        activityHolder.e();
+        activityHolder.onResume();
     }
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         i_2.i(outState, "outState");
         super.onSaveInstanceState(outState);
-        l_2 activityHolder = this.captureManager;
+        CaptureManager activityHolder = this.captureManager;
         i_2.f(activityHolder);
         // Saves the orientation lock so it can be restored when the capture manager reads the
         // saved state in onCreate.
-        outState.putInt("SAVED_ORIENTATION_LOCK", activityHolder.c);
+        activityHolder.onSaveInstanceState(outState);
     }
 
+    @Override
+    public final void onTorchOn() {
+        this.torchEnabled = true;
+    }
+
+    @Override
+    public final void onTorchOff() {
+        this.torchEnabled = false;
+    }
 }

@@ -150,7 +150,7 @@ public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewMo
         adapterBinding.b(3);
         adapterBinding.l();
         ((ExamFeesViewModel) getViewModel()).loading.e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 0)));
-        ((DataRepository) ((ExamFeesViewModel) this.getViewModel()).repository.dataRepository).getLiveData().e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 1)));
+        ((DataRepository) ((ExamFeesViewModel) this.getViewModel()).repository.userInfoDao).getLiveData().e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 1)));
         ((ExamFeesViewModel) getViewModel()).messageLiveData.e(this, new LiveDataObserver(this, 7));
         ((ExamFeesViewModel) getViewModel()).toastMessage.e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 2)));
         ((ExamFeesViewModel) this.getViewModel()).errorLiveData.e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 3)));

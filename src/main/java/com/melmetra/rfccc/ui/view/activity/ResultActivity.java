@@ -5,7 +5,7 @@ import app.student.model.SessionInfo2;
 import app.auth.RetryErrorHandler;
 import app.auth.UserInfoHolder;
 import app.auth.ResultForwarder2;
-import app.auth.ResultForwarderAlt;
+import app.auth.IndexedCallbackWrapper;
 
 import app.binding.DetailBindingBase2;
 import app.binding.ResultBinding;
@@ -93,7 +93,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
         // A missing session or exam type throws here, so the session extra is in effect required
         // despite the null checks.
         i_2.f(adapterExamType);
-        resultAdapter.examType = adapterExamType;
+        resultAdapter.setViewType(adapterExamType);
         DetailBindingBase2 binding = (DetailBindingBase2) getBinding();
         ResultState resultAdapter1 = this.resultAdapter;
         if (resultAdapter1 == null) {
@@ -137,13 +137,13 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
                 // subscriber pair is added to the repository's disposables so it is released
                 // together with them.
                 b_2 observable = apiService.fetchInternalMarks(idNo, sessionNo).d(e_2.a).a(y6.c_2.a());
-                F6.a_2 pair = new F6.a_2(new ResultForwarderAlt(18, new ResultForwarder2(14, callback)), new ResultForwarderAlt(19, new RetryErrorHandler(callback, repository, 1)));
+                F6.a_2 pair = new F6.a_2(new IndexedCallbackWrapper(18, new ResultForwarder2(14, callback)), new IndexedCallbackWrapper(19, new RetryErrorHandler(callback, repository, 1)));
                 observable.b(pair);
                 disposables.c(pair);
             } else {
                  z6.a_2 disposables = repository.getCompositeDisposable();
                  b_2 observable = apiService.fetchExternalMarks(regNo, sessionNo, semesterNo).d(e_2.a).a(y6.c_2.a());
-                 F6.a_2 pair = new F6.a_2(new ResultForwarderAlt(20, new ResultForwarder2(15, callback)), new ResultForwarderAlt(21, new RetryErrorHandler(callback, repository, 2)));
+                 F6.a_2 pair = new F6.a_2(new IndexedCallbackWrapper(20, new ResultForwarder2(15, callback)), new IndexedCallbackWrapper(21, new RetryErrorHandler(callback, repository, 2)));
                  observable.b(pair);
                  disposables.c(pair);
             }

@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import app.auth.RetryErrorHandler;
 import app.auth.UserInfoHolder;
 import app.auth.ResultForwarder2;
-import app.auth.ResultForwarderAlt;
+import app.auth.IndexedCallbackWrapper;
 
 import app.binding.ListToolbarBinding2;
 import app.binding.ListToolbarBindingImpl;
@@ -12,7 +12,7 @@ import L6.e_2;
 
 import app.adapter.EntryAdapter;
 
-import listeners.ResultDownloadListener;
+import callbacks.ItemCallback;
 
 import app.ui.handlers.ResultDownloadObserver;
 
@@ -42,7 +42,7 @@ import org.jetbrains.annotations.NotNull;
 
 import w6.b_2;
 
-public final class ResultDownloadActivity extends BaseActivity<ResultDownloadViewModel, ListToolbarBinding2> implements ResultDownloadListener {
+public final class ResultDownloadActivity extends BaseActivity<ResultDownloadViewModel, ListToolbarBinding2> implements ItemCallback {
     public static final int defaultCode = 0;
 
     /**
@@ -110,7 +110,7 @@ public final class ResultDownloadActivity extends BaseActivity<ResultDownloadVie
                 // Loads the result sessions for the registration number. The subscriber is tracked
                 // in the repository's disposables, like the result request.
                 b_2 observable = repository.apiClient.fetchStudentResult(regNo).d(e_2.a).a(y6.c_2.a());
-                F6.a_2 pair = new F6.a_2(new ResultForwarderAlt(16, new ResultForwarder2(17, callback)), new ResultForwarderAlt(17, new RetryErrorHandler(callback, repository, 4)));
+                F6.a_2 pair = new F6.a_2(new IndexedCallbackWrapper(16, new ResultForwarder2(17, callback)), new IndexedCallbackWrapper(17, new RetryErrorHandler(callback, repository, 4)));
                 observable.b(pair);
                 disposables.c(pair);
             } else {

@@ -84,7 +84,7 @@ public final class RevalResultActivity extends BaseActivity<ResultDownloadViewMo
         // getExtras() is not null-checked, so launching this screen without extras throws before
         // any observer is registered.
         SessionInfo2 session = (SessionInfo2) getIntent().getExtras().getSerializable("session");
-        ((DataRepository) getViewModel().repositoryHolder.repository).getLiveData().observe(this, new ResultObserver(this, session, 3));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new ResultObserver(this, session, 3));
         // The second LiveDataObserver argument selects its behaviour; 8 is the value this screen
         // uses.
         getViewModel().resultList.observe(this, new LiveDataObserver(this, 8));

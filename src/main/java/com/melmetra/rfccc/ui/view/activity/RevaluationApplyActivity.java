@@ -93,7 +93,7 @@ public final class RevaluationApplyActivity extends BaseActivity<PaymentViewMode
       // Each handler index picks a different reaction in RevaluationApplyHandler, so the numbers
       // must stay paired with these LiveData sources.
       getViewModel().dataLiveData.observe(this, new LambdaObserverWrapper(3, new RevaluationApplyHandler(this, 0)));
-      ((DataRepository) getViewModel().repositoryHolder.repository).getLiveData().observe(this, new LambdaObserverWrapper(3, new RevaluationApplyHandler(this, 1)));
+      ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new LambdaObserverWrapper(3, new RevaluationApplyHandler(this, 1)));
       getViewModel().loadingListener.observe(this, new LambdaObserverWrapper(3, new RevaluationApplyHandler(this, 2)));
       getViewModel().userType.observe(this, new LambdaObserverWrapper(3, new RevaluationApplyHandler(this, 3)));
       getViewModel().noticeList.observe(this, new LambdaObserverWrapper(3, new RevaluationApplyHandler(this, 4)));
@@ -118,7 +118,7 @@ public final class RevaluationApplyActivity extends BaseActivity<PaymentViewMode
             StudentDetails3 studentDetail = getViewModel().getPaymentDetail();
             // session is not set anywhere in this class, so getOrganizationId() relies on it being
             // assigned elsewhere before payment completes.
-            getViewModel().submitPaymentDetails(String.valueOf(studentDetail.isErrorInService()),
+            getViewModel().submitPaymentDetails(String.valueOf(studentDetail.getIdNo()),
                     paymentPrefix, getViewModel().lastReceipt,
                     paymentData.getPaymentId().toString(),
                     paymentType,
@@ -147,7 +147,7 @@ public final class RevaluationApplyActivity extends BaseActivity<PaymentViewMode
          // is caught below without opening the status screen.
          StudentDetails3 studentDetail = getViewModel().getPaymentDetail();
 
-         getViewModel().submitPaymentById(String.valueOf(studentDetail.isErrorInService()),paymentPrefix,paymentType,
+         getViewModel().submitPaymentById(String.valueOf(studentDetail.getIdNo()),paymentPrefix,paymentType,
                  String.valueOf(getViewModel().userNotices.get()),getViewModel().lastReceipt);
          startActivity(new Intent(this,PaymentStatusActivity.class).putExtra("Status","Fail"));
       } catch (Exception e) {

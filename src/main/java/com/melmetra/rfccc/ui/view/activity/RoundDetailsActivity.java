@@ -185,7 +185,7 @@ public final class RoundDetailsActivity extends BaseActivity<JobProfileViewModel
 			}
 		}
 
-		LiveData resultLiveData = ((DataRepository) this.getViewModel().repositoryHolder.repository).getLiveData();
+		LiveData resultLiveData = ((DataRepository) this.getViewModel().jobProfileRepository.userInfoDao).getLiveData();
 		RoundDetailsHandler handler = new RoundDetailsHandler(this, 0);
 		resultLiveData.observe(this, new LambdaObserverWrapper(4, handler));
 

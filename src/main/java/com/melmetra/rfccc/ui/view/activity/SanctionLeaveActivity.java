@@ -78,7 +78,7 @@ public final class SanctionLeaveActivity extends BaseActivity<ApplyLeaveViewMode
 	@Override
 	public final void onResume() {
 		super.onResume();
-		((DataRepository) getViewModel().repositoryHolder.repository).getLiveData().observe(this, new LambdaObserverWrapper(5, new SanctionLeaveHandler(this, 2)));
+		((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new LambdaObserverWrapper(5, new SanctionLeaveHandler(this, 2)));
 	}
 
 

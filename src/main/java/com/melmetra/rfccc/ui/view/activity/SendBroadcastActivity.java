@@ -77,7 +77,7 @@ public final class SendBroadcastActivity extends BaseActivity<FeeViewModel, Form
 			Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 			idNo = substring;
 		}
-		((DataRepository) getViewModel().repositoryHolder.repository).getLiveData().observe(this, new LambdaObserverWrapper(6, new SendBroadcastHandler(this, 0)));
+		((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new LambdaObserverWrapper(6, new SendBroadcastHandler(this, 0)));
 		getViewModel().loadingListener.observe(this, new LambdaObserverWrapper(6, new SendBroadcastHandler(this, 1)));
 		getViewModel().listLiveData.observe(this, new LambdaObserverWrapper(6, new SendBroadcastHandler(this, 2)));
 		getBinding().submitButton.setOnClickListener(new MultiClickListener(this, 2));

@@ -10,7 +10,7 @@ import app.auth.DispatchConsumer;
 import repository.RepositoryErrorHandler;
 import repository.SendSuccessHandler;
 import repository.SendErrorHandler;
-import repository.NoticeRepository;
+import app.auth.UserInfoViewModelB2;
 
 import app.binding.RegistrationFormBinding;
 import binding.SendNotificationBinding;
@@ -20,7 +20,7 @@ import app.ui.click.SendNotificationClickListener;
 import callbacks.ActivityCallback;
 
 import app.adapter.DatePickerListener;
-import adapter.CheckListener;
+import app.adapter.UserSelectionListener;
 import app.adapter.CheckHandler;
 
 import kotlin.collections.CollectionsKt;
@@ -94,7 +94,7 @@ import org.json.JSONObject;
  * selections.
  */
 public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, RegistrationFormBinding>
-        implements CheckListener, CompoundButton.OnCheckedChangeListener, SelectionCallback, View.OnClickListener {
+        implements UserSelectionListener, CompoundButton.OnCheckedChangeListener, SelectionCallback, View.OnClickListener {
 
     public final ActivityResultLauncher<Intent> filePickerLauncher;
 
@@ -276,7 +276,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
         ((RegistrationFormBinding) getBinding()).rgGroup.setOnCheckedChangeListener(this);
 
 
-        ((DataRepository) ((NoticeViewModel) getViewModel()).noticeRepository.dataSource).getUsers().observe(this, new SendNoticeObserver(this, 0));
+        ((DataRepository) ((NoticeViewModel) getViewModel()).noticeRepository.userInfoDao).getUsers().observe(this, new SendNoticeObserver(this, 0));
         ((NoticeViewModel) getViewModel()).selectedNotice.observe(this, new SendNoticeObserver(this, 1));
         ((NoticeViewModel) getViewModel()).loading.observe(this, new SendNoticeObserver(this, 2));
         ((NoticeViewModel) getViewModel()).navigationEvent.observe(this, new SendNoticeObserver(this, 3));
@@ -308,7 +308,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
             userInfo.setChecked(userInfo.getUserType().contains(userType));
             destination.add(userInfo);
         }
-        notificationAdapter.items = destination;
+        notificationAdapter.users = destination;
         notificationAdapter.notifyDataSetChanged();
 
         ((RegistrationFormBinding) getBinding()).tvFooter.setText(userType);
@@ -361,16 +361,16 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
         // The cast requires callers to pass an ArrayList; any other List type throws
         // ClassCastException.
         ArrayList<UserInfo2> items = (ArrayList<UserInfo2>) users;
-        notificationAdapter.type = fieldType;
-        notificationAdapter.callback = this;
-        notificationAdapter.items = items;
+        notificationAdapter.userType = fieldType;
+        notificationAdapter.listener = this;
+        notificationAdapter.users = items;
         notificationAdapter.notifyDataSetChanged();
         CheckBox checkBox = this.selectAllCheckBox;
         // Same detach, set, reattach order as in updateSelectAll, so opening the sheet does not
         // change any selection.
         checkBox.setOnCheckedChangeListener(null);
         CheckBox checkBox2 = this.selectAllCheckBox;
-        checkBox2.setChecked(getNotificationAdapter().getItemCount() == getNotificationAdapter().getSelectedCount());
+        checkBox2.setChecked(getNotificationAdapter().getItemCount() == getNotificationAdapter().countSelected());
         CheckBox checkBox3 = this.selectAllCheckBox;
         checkBox3.setOnCheckedChangeListener(this);
         binding.confirmButton.setOnClickListener(new SendNotificationClickListener(7, fieldType, this, bottomSheetDialog));
@@ -460,9 +460,9 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
         // The select-all box toggles every row of the adapter currently shown in the bottom sheet.
         if (id == R.id.all_select) {
             if (!isChecked) {
-                getNotificationAdapter().setAllSelected(false);
+                getNotificationAdapter().selectAll(false);
             } else {
-                getNotificationAdapter().setAllSelected(true);
+                getNotificationAdapter().selectAll(true);
             }
         }
     }
@@ -628,7 +628,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
                         viewmodel.setLoading(true);
                         ResponseObserver sendNoticeObserver = new ResponseObserver(viewmodel, 7);
 
-                        NoticeRepository noticeRepository = viewmodel.noticeRepository;
+                        UserInfoViewModelB2 noticeRepository = viewmodel.noticeRepository;
                         sendNoticeObserver.onStart();
 
                         DisposableGroup compositeDisposable = noticeRepository.getDisposables();
@@ -636,7 +636,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
 
                         // The request runs on the IO scheduler and its result is delivered on the
                         // main thread, so the handlers may touch views.
-                        ReactiveSingle sendRequest = noticeRepository.apiClient.sendNotice(rb, rbFile, body).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
+                        ReactiveSingle sendRequest = noticeRepository.apiClient.createNotice(rb, rbFile, body).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
 
 
                         SendSuccessHandler successHandler = new SendSuccessHandler(sendNoticeObserver);
@@ -692,14 +692,14 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
                             viewModel2.setLoading(true);
                             ResponseObserver sendNoticeObserver2 = new ResponseObserver(viewModel2, 2);
 
-                            NoticeRepository noticeRepository2 = viewModel2.noticeRepository;
+                            UserInfoViewModelB2 noticeRepository2 = viewModel2.noticeRepository;
 
                             sendNoticeObserver2.onStart();
 
                             DisposableGroup compositeDisposable3 = noticeRepository2.getDisposables();
 
 
-                            ReactiveSingle studentsRequest = noticeRepository2.apiClient.getStudentsByFilter(i, i2, i3, i4).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
+                            ReactiveSingle studentsRequest = noticeRepository2.apiClient.fetchStudentNotices(i, i2, i3, i4).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
 
                             ResponseDispatcher studentsDispatcher = new ResponseDispatcher(24, sendNoticeObserver2);
                             CallbackConsumer callbackConsumer3 = new CallbackConsumer(28, studentsDispatcher);
@@ -765,14 +765,14 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
                     viewModel.setLoading(true);
                     ResponseObserver sendNoticeObserver3 = new ResponseObserver(viewModel, 1);
 
-                    NoticeRepository noticeRepository3 = viewModel.noticeRepository;
+                    UserInfoViewModelB2 noticeRepository3 = viewModel.noticeRepository;
 
                     sendNoticeObserver3.onStart();
 
                     DisposableGroup compositeDisposable5 = noticeRepository3.getDisposables();
 
 
-                    ReactiveSingle usersRequest = noticeRepository3.apiClient.getUsersByType(valueOf, ids).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
+                    ReactiveSingle usersRequest = noticeRepository3.apiClient.fetchUsersNotices(valueOf, ids).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
 
                     ResponseDispatcher usersDispatcher = new ResponseDispatcher(23, sendNoticeObserver3);
                     DispatchConsumer dispatchConsumer5 = new DispatchConsumer(4, usersDispatcher);

@@ -38,17 +38,17 @@ class StudentHallTicketActivity :
 
         // Each HallTicketObserver gets its own index, 0 to 4, so the shared class can tell which
         // state it receives; the click listener continues with 5.
-        viewModel.ticketState.observe(
+        viewModel.loadingState.observe(
             this,
             HallTicketObserver(this, 0)
         )
 
-        viewModel.loadState.observe(
+        viewModel.failureResponse.observe(
             this,
             HallTicketObserver(this, 1)
         )
 
-        (viewModel.repositoryHolder.repository as DataRepository).getState().observe(
+        (viewModel.repository.userInfoDao as DataRepository).getState().observe(
             this,
             HallTicketObserver(this, 2)
         )

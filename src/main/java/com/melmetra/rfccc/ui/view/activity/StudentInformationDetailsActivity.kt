@@ -8,7 +8,7 @@ import app.binding.SectionsBindingBase
 import app.base.BaseViewModel
 import app.viewmodel.ProfileViewModel6
 import com.melmetra.rfccc.R
-import com.melmetra.rfccc.data.model.Data
+import app.student.model.DataEntry
 import com.melmetra.rfccc.ui.base.BaseActivity
 import java.util.ArrayList
 
@@ -22,9 +22,9 @@ class StudentInformationDetailsActivity :
             viewModelFactory
         ).t(ProfileViewModel6::class.java)
 
-    var primaryDetails: ArrayList<Data>? = null
-    var secondaryDetails: ArrayList<Data>? = null
-    var tertiaryDetails: ArrayList<Data>? = null
+    var primaryDetails: ArrayList<DataEntry>? = null
+    var secondaryDetails: ArrayList<DataEntry>? = null
+    var tertiaryDetails: ArrayList<DataEntry>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -43,7 +43,7 @@ class StudentInformationDetailsActivity :
         val data =
             intent.getSerializableExtra(
                 "data"
-            ) as List<Data>
+            ) as List<DataEntry>
 
         Log.v("", "userType $userType")
         binding.firstColor = detailType
@@ -87,7 +87,7 @@ class StudentInformationDetailsActivity :
     }
 
     fun distributeDetails(
-        data: List<Data>,
+        data: List<DataEntry>,
         section: Int
     ) {
 

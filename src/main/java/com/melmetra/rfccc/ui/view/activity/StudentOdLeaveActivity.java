@@ -302,7 +302,9 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
                 dialog.setCancelable(true);
                 binding.adapter = this.odSlotsAdapter;
                 getBinding().invalidateAll();
-                this.odSlotsAdapter.setItems(this.odSlotList, new StudentOdLeaveHolder(this));
+                this.odSlotsAdapter.slots = this.odSlotList;
+                this.odSlotsAdapter.listener = new StudentOdLeaveHolder(this);
+                this.odSlotsAdapter.notifyDataSetChanged();
                 dialog.setContentView(binding.getRoot());
                 dialog.show();
             } else {

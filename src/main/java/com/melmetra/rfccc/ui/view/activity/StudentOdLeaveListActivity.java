@@ -76,7 +76,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity<DailyClassVie
 
         ((FabToolbarBinding) getBinding()).fab.setOnClickListener(this);
 
-        ((DataRepository) ((DailyClassViewModel) getViewModel()).repository.dataSource).getLiveData().e(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 0)));
+        ((DataRepository) ((DailyClassViewModel) getViewModel()).repository.userInfoDao).getLiveData().e(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 0)));
         ((DailyClassViewModel) getViewModel()).loadingStatus.e(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 1)));
         ((DailyClassViewModel) getViewModel()).leaveList.e(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 2)));
         ((DailyClassViewModel) getViewModel()).errorMessage.e(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 3)));
@@ -111,7 +111,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity<DailyClassVie
                 z6.a_2 disposables = repository.getDisposables();
                 // The request is built with two scheduler steps: L6.e_2.a is passed to d() and
                 // y6.c_2.a() to a().
-                w6.b_2 request = repository.apiService.getOdLeaveList(sessionNo, studentId).d(L6.e_2.a).a(y6.c_2.a());
+                w6.b_2 request = repository.apiClient.fetchStudentLeaves(sessionNo, studentId).d(L6.e_2.a).a(y6.c_2.a());
                 ResultForwarder2 resultForwarder = new ResultForwarder2(25, callback);
                 SwitchConsumer onSuccess = new SwitchConsumer(16, resultForwarder);
                 ViewErrorRouter errorRouter = new ViewErrorRouter(callback, repository, 0);

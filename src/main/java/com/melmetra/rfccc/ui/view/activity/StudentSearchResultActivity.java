@@ -60,15 +60,15 @@ public final class StudentSearchResultActivity extends BaseActivity<EmptyViewMod
         args.putString("id_no", idNumber);
 
         // The arguments are attached before the fragment is added to the container below.
-        this.profileFragment.X(args);
+        this.profileFragment.setArguments(args);
 
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(fragmentManager);
-        fragmentTransaction.h(AppResources.id.student_info_container, this.profileFragment);
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(AppResources.id.student_info_container, this.profileFragment);
         // A fragment transaction changes nothing until it is committed, so this call is what puts
         // the profile on screen.
-        fragmentTransaction.d(false);
+        fragmentTransaction.commit();
     }
 
 

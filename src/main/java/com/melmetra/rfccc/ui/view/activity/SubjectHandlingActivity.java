@@ -465,7 +465,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                                     // Only section, semester, department and regulation go to the
                                     // server; the session, college, degree and branch ids serve
                                     // only to unlock the pickers.
-                                    repository.enqueue(repository.apiClient.getSubjectHandlingFaculty(section, semester, department, regulation), callback);
+                                    repository.enqueue(repository.apiClient.fetchFacultySubjects(this.sessionId, regulation, semester, section), callback);
                                 } else {
                                     subjectViewModel.setNetworkAvailable(false);
                                 }

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import app.binding.InputFormBinding;
 import app.binding.ApplicationNoteBinding;
@@ -48,7 +48,7 @@ public final class TandPApplicationActivity
         implements View.OnClickListener {
 
     public static final int DEFAULT_VALUE;
-    public ExamRegistrationResponse listener;
+    public StudentProfile listener;
     /**
      * Description already saved for appliedTypeKey; put back into the input when that type is
      * reselected.
@@ -107,7 +107,7 @@ public final class TandPApplicationActivity
         applicationTypes.put("Family Business", "4");
         applicationTypes.put("Other", "5");
 
-        LiveData dataLiveData = ((DataRepository) ((ProfileViewModel2) getCurrentViewModel()).repositoryProvider.repository).getDataLiveData();
+        LiveData dataLiveData = ((DataRepository) ((ProfileViewModel2) getCurrentViewModel()).repository.userInfoDao).getDataLiveData();
         // Each handler index selects which response it reacts to, so indices 0 to 4 must stay
         // paired with these LiveData sources.
         dataLiveData.observe(this, new LambdaObserverWrapper(15, new TandPApplicationHandler(this, 0)));

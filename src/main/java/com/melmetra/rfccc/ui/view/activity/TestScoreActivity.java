@@ -4,7 +4,7 @@ import scanner.StringBuilderUtils;
 
 import data.DataRepository;
 
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 
 import app.binding.DialogInputBinding;
 import app.binding.ExamDetailsBinding;
@@ -49,35 +49,35 @@ import java.util.Set;
  */
 public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, DialogInputBinding> implements View.OnClickListener {
 
-    public static final int DEFAULT_VALUE;
+    public static final int defaultValue;
     /**
      * Kept apart from displayDateFormat: dates travel as yyyy-MM-dd, for example 2020-03-15, and
      * are shown as 15/03/2020; Locale.US keeps the digits ASCII.
      */
-    public final SimpleDateFormat dateFormat;
+    public final SimpleDateFormat apiDateFormat;
     public final SimpleDateFormat displayDateFormat;
     public final LinkedHashMap yearMap;
     public LinkedHashMap qualificationMap;
     public LinkedHashMap examMap;
     public final LinkedHashMap courseMap;
-    public ExamRegistrationResponse registrationResponse;
-    public String testId;
-    public String selectedValue;
-    public Calendar yearDateCalender;
+    public StudentProfile studentProfile;
+    public String scoreId;
+    public String selectedDate;
+    public Calendar yearDateCalendar;
     public DatePickerListener yearDateSetListener;
 
     static {
-        DEFAULT_VALUE = 0;
+        defaultValue = 0;
     }
 
     public TestScoreActivity()  {
-        dateFormat=new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        apiDateFormat=new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         displayDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         yearMap=new LinkedHashMap();
         courseMap=new LinkedHashMap();
-        selectedValue = "";
+        selectedDate = "";
         // An empty testId means a new entry; onCreate fills it only when the intent carries "id".
-        testId="";
+        scoreId="";
     }
 
     @Override
@@ -117,10 +117,10 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Di
             Intrinsics.checkNotNull(intent);
             String id = intent.getStringExtra("id");
             Intrinsics.checkNotNull(id);
-            this.testId = id;
+            this.scoreId = id;
         }
 
-        LiveData dataLiveData = ((DataRepository) ((TestScoreViewModel) getCurrentViewModel()).repositoryProvider.repository).getDataLiveData();
+        LiveData dataLiveData = ((DataRepository) ((TestScoreViewModel) getCurrentViewModel()).repository.userInfoDao).getDataLiveData();
         // Observer indices 0 to 6 pick the reaction for each source and must stay matched to these
         // LiveData fields.
         dataLiveData.observe(this, new LambdaObserverWrapper(16, new TestScoreObserver(this, 0)));
@@ -145,7 +145,7 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Di
          // what stores the chosen date.
          Calendar calendar = Calendar.getInstance();
          Intrinsics.checkNotNullExpressionValue(calendar, "getInstance(...)");
-         this.yearDateCalender = calendar;
+         this.yearDateCalendar = calendar;
 
          this.yearDateSetListener = (new DatePickerListener(this, 6));
     }
@@ -185,7 +185,7 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Di
                 Intrinsics.throwUninitializedPropertyAccessException("yearDateSetListener");
             }
 
-            Calendar calendar = this.yearDateCalender;
+            Calendar calendar = this.yearDateCalendar;
             if (calendar == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("yearDateCalender");
             }
@@ -193,14 +193,14 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Di
             // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; MONTH is zero-based,
             // which DatePickerDialog also expects.
             int year = calendar.get(1);
-            calendar = this.yearDateCalender;
+            calendar = this.yearDateCalendar;
             if (calendar == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("yearDateCalender");
             }
 
             int month = calendar.get(2);
 
-            calendar = this.yearDateCalender;
+            calendar = this.yearDateCalendar;
             if (calendar == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("yearDateCalender");
             }

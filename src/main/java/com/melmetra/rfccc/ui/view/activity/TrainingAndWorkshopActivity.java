@@ -8,7 +8,7 @@ import app.binding.FormBinding3;
 
 import app.base.BaseViewModel;
 
-import app.data.LiveDataSource;
+import data.DataRepository;
 
 import app.ui.handlers.CategorySelectListener;
 import app.ui.handlers.LambdaObserverWrapper;
@@ -48,7 +48,7 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<TrainingWork
 
     public String trainingId = "";
 
-    public StudentProfile studentProfile;
+    public StudentProfile categoryPicker;
 
     /**
      * Fixed to Locale.US so the digits sent to the API and shown on screen stay ASCII whatever the
@@ -151,7 +151,7 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<TrainingWork
 
         }
 
-        ((LiveDataSource) getViewModel().repository.source).getLiveData().observe(this, new LambdaObserverWrapper(17, new TrainingWorkshopHandler(this, 0)));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new LambdaObserverWrapper(17, new TrainingWorkshopHandler(this, 0)));
 
         getViewModel().trainingDetails.observe(this, new LambdaObserverWrapper(17, new TrainingWorkshopHandler(this, 1)));
 

@@ -79,6 +79,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
     public LinkedHashMap positionTypeMap;
     public LinkedHashMap companyNameMap;
     public String experienceId = "";
+    public String documentName = "";
     public static final int defaultCode = 0;
     public Calendar startDateCalendar;
     public WorkDateSetListener startDateSetListener;
@@ -507,7 +508,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
         // One observer is attached per view-model stream. The second constructor argument (0 to 7)
         // selects which handler the callback runs. Observing with this activity as the owner ties
         // each subscription to the activity lifecycle.
-        LiveData liveData = ((DataRepository) ((WorkExperienceViewModel) this.getViewModel()).repository.dataStore).getBusyState();
+        LiveData liveData = ((DataRepository) ((WorkExperienceViewModel) this.getViewModel()).repository.userInfoDao).getBusyState();
         WorkExperienceDetailCallback repositoryBusyCallback = new WorkExperienceDetailCallback(this, 0);
         liveData.observe(this, new LambdaObserverWrapper(18, repositoryBusyCallback));
         LiveData liveData1 = ((WorkExperienceViewModel) this.getViewModel()).loadingState;
