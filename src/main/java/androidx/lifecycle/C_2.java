@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 /**
- * MutableLiveData under its short name: i(value) = setValue, k(value) = postValue.
+ * MutableLiveData under its short name: i(value) = setValue, k(value) = postValue; c(value) = setValue (ObservableField-style set).
  */
 public class C_2<T> extends A_2<T> {
 
@@ -18,5 +18,9 @@ public class C_2<T> extends A_2<T> {
 
     public final void k(T value) {
         postValue(value);
+    }
+
+    public final void c(T value) {
+        setValue(value);
     }
 }

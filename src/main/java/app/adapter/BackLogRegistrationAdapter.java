@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.CheckBoxBinding2;
 import app.binding.CheckboxCardBinding;
-import app.student.model.StudCourseData3;
+import app.student.model.ConfigArgs;
 import app.ui.handlers.BackLogExamData;
 
 import com.melmetra.rfccc.AppResources;
@@ -21,7 +21,7 @@ import R6.Intrinsics;
  */
 public final class BackLogRegistrationAdapter extends androidx.recyclerview.widget.f_2 {
 
-    public ArrayList<StudCourseData3> items;
+    public ArrayList<ConfigArgs> items;
     public BackLogExamData registrationListener;
     public int viewMode;
 
@@ -34,7 +34,7 @@ public final class BackLogRegistrationAdapter extends androidx.recyclerview.widg
     public void f(androidx.recyclerview.widget.l_2 holder, final int position) {
         BaseBindingHolder bindingHolder = (BaseBindingHolder) holder;
         CheckBoxBinding2 baseBinding = bindingHolder.binding;
-        StudCourseData3 item = (StudCourseData3) items.get(position);
+        ConfigArgs item = (ConfigArgs) items.get(position);
         CheckboxCardBinding binding = (CheckboxCardBinding) baseBinding;
         binding.item = item;
         synchronized (binding) {
@@ -46,14 +46,14 @@ public final class BackLogRegistrationAdapter extends androidx.recyclerview.widg
         // Read-only rows show getExamRegistered: checked only when it is exactly 1, unchecked for
         // null or any other value, and the box is disabled.
         if (viewMode > 0) {
-            Integer examRegistered = ((StudCourseData3) items.get(position)).getExamRegistered();
+            Integer examRegistered = ((ConfigArgs) items.get(position)).getExamRegistered();
             bindingHolder.binding.checkBox.setChecked(examRegistered != null && examRegistered.intValue() == 1);
             isDisabled = true;
             bindingHolder.binding.checkBox.setEnabled(!isDisabled);
         } else {
             // Editable rows show getIsCheck the same way: only exactly 1 checks the box, and null
             // counts as unchecked.
-            Integer isCheck = ((StudCourseData3) items.get(position)).getIsCheck();
+            Integer isCheck = ((ConfigArgs) items.get(position)).getIsCheck();
             bindingHolder.binding.checkBox.setChecked(isCheck != null && isCheck.intValue() == 1);
             // The old listener is removed before one tied to this position is attached, so a
             // recycled row never reports an earlier position.

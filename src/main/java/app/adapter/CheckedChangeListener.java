@@ -12,7 +12,7 @@ import app.ui.handlers.StudentOdLeaveHolder;
 import app.student.model.FeesStructure;
 import app.student.model.SemesterData;
 import app.student.model.StudCourseData;
-import app.student.model.StudCourseData3;
+import app.student.model.ConfigArgs;
 import app.student.model.StudentCourseData;
 import app.student.model.StudentCourseData2;
 import app.student.model.UserInfo;
@@ -75,7 +75,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 0:
                 BackLogRegistrationAdapter this$0 = (BackLogRegistrationAdapter) f_2Var;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((StudCourseData3) this$0.items.get(i2)).setIsCheck(z ? num2 : num);
+                ((ConfigArgs) this$0.items.get(i2)).setIsCheck(z ? num2 : num);
                 // The flag is written before the activity callback, so a callback that reads the
                 // items sees the new state.
                 BackLogExamData backLogExamData = this$0.registrationListener;
@@ -85,7 +85,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 Object obj2 = this$0.items.get(i2);
                 Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
-                StudCourseData3 data = (StudCourseData3) obj2;
+                ConfigArgs data = (ConfigArgs) obj2;
                 List data2 = backLogExamData.items;
                 Intrinsics.checkNotNullExpressionValue(data2, "$data");
                 int i3 = BackLogExamActivity.DEFAULT_VALUE;

@@ -38,16 +38,16 @@ public final class DocumentListAdapter extends RecyclerView.Adapter {
         // The inflated item_language binding must be a ClassCardBindingImpl, or this cast fails on
         // every bind.
         ClassCardBindingImpl binding = (ClassCardBindingImpl) documentHolder.binding;
-        binding.language = data;
+        binding.item = data;
         // mark the bound item as changed before rebinding
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.b(18);
         binding.l();
         // This is rebuilt on every bind, so a recycled row never reports the previous row's
         // language.
-        documentHolder.binding.itemView.setOnClickListener(new ClickDispatcher(this, data, 13));
+        documentHolder.binding.e.setOnClickListener(new ClickDispatcher(this, data, 13));
     }
 
     @Override

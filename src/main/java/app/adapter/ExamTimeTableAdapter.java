@@ -2,7 +2,7 @@ package app.adapter;
 
 import app.binding.SemesterCardBinding;
 import app.binding.SemesterCardBindingImpl;
-import app.student.model.ExamTimeTable;
+import app.student.model.ExamSchedule;
 import scanner.StringBuilderUtils;
 
 import android.view.ViewGroup;
@@ -30,14 +30,14 @@ public final class ExamTimeTableAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SemesterCardBinding semesterCardBinding = ((AppointmentHolder) holder).binding;
-        ExamTimeTable examTimeTable = (ExamTimeTable) items.get(position);
+        ExamSchedule examTimeTable = (ExamSchedule) items.get(position);
         // The inflated binding must be a SemesterCardBindingImpl, or this cast throws
         // ClassCastException on every bind.
         SemesterCardBindingImpl binding = (SemesterCardBindingImpl) semesterCardBinding;
-        binding.examTimeTable = examTimeTable;
+        binding.viewModel = examTimeTable;
         // mark the bound item as changed before rebinding
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.b(18);
         binding.l();

@@ -41,11 +41,11 @@ public final class GrievanceDetailsAdapter extends RecyclerView.Adapter<Grievanc
         Intrinsics.checkNotNull(arrayList);
         GrievanceListData grievanceListData = (GrievanceListData) arrayList.get(i);
         StatusCardBindingImpl2 statusCardBindingImpl = (StatusCardBindingImpl2) statusCardBinding;
-        statusCardBindingImpl.mModel = grievanceListData;
+        statusCardBindingImpl.model = grievanceListData;
         // The dirty flag is set under the binding's own lock because the rebind may read it on
         // another pass.
         synchronized (statusCardBindingImpl) {
-            statusCardBindingImpl.mDirtyFlags |= 1L;
+            statusCardBindingImpl.dirtyFlags |= 1L;
         }
         statusCardBindingImpl.notifyPropertyChanged(18);
         statusCardBindingImpl.requestRebind();

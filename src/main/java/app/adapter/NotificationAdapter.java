@@ -38,7 +38,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
       NoticeItemBinding itemBinding = noticeHolder.binding;
       NoticeItem notice = (NoticeItem)this.notices.get(position);
       NoticeItemViewBinding viewBinding = (NoticeItemViewBinding)itemBinding;
-      viewBinding.notice = notice;
+      viewBinding.noticeItem = notice;
       // The dirty bit is set under the binding's own lock, so another update to dirtyFlags cannot
       // overwrite it.
       synchronized (viewBinding) {

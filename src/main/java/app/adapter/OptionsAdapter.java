@@ -33,10 +33,10 @@ public final class OptionsAdapter extends androidx.recyclerview.widget.f_2 {
         SemesterGrades item = (SemesterGrades) items.get(position);
         // The holder's ThreeTextBinding2 must actually be a DetailRowBinding, or this cast throws.
         DetailRowBinding detailBinding = (DetailRowBinding) binding;
-        detailBinding.item = item;
+        detailBinding.detail = item;
         synchronized (detailBinding) {
             // The dirty bit is set while holding the binding's lock, before b(18) and l() run.
-            detailBinding.dirtyFlags |= 1L;
+            detailBinding.mDirtyFlags |= 1L;
         }
         detailBinding.b(18);
         detailBinding.l();

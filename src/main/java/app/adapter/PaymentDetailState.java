@@ -32,9 +32,9 @@ public final class PaymentDetailState extends androidx.recyclerview.widget.f_2 {
         // that binding type.
         CardBinding cardBinding = (CardBinding) indexedBinding;
         // The receipt is stored before its dirty bit (1) is set under the binding's lock.
-        cardBinding.receipt = feeReceipt;
+        cardBinding.mIndexedModel = feeReceipt;
         synchronized (cardBinding) {
-            cardBinding.dirtyFlags |= 1L;
+            cardBinding.mDirtyFlags |= 1L;
         }
         cardBinding.b(60);
         cardBinding.l();

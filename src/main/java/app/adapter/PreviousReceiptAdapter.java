@@ -32,7 +32,7 @@ public final class PreviousReceiptAdapter extends RecyclerView.Adapter<PreviousR
     public final void onBindViewHolder(PreviousReceiptViewHolder previousReceiptViewHolder, int i) {
         SelectionBinding3 selectionBinding3 = previousReceiptViewHolder.binding;
         DetailRowBinding2 detailRowBinding2 = (DetailRowBinding2) selectionBinding3;
-        detailRowBinding2.mReceipt = this.items.get(i);
+        detailRowBinding2.selection = this.items.get(i);
         synchronized (detailRowBinding2) {
             detailRowBinding2.mDirtyFlags |= 1L;
         }

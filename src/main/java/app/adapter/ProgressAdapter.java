@@ -33,11 +33,11 @@ public final class ProgressAdapter extends RecyclerView.Adapter {
       BaseCollegeInfoBinding binder = progressHolder.binding;
       SemesterResult result = (SemesterResult)this.progressItems.get(position);
       CollegeInfoBinding infoBinding = (CollegeInfoBinding)binder;
-      infoBinding.progress = result;
+      infoBinding.semesterResult = result;
       // The dirty bit is set under the binding's lock, so another update to dirtyFlags cannot
       // overwrite it before the rebind.
       synchronized (infoBinding) {
-         infoBinding.dirtyFlags |= 1L;
+         infoBinding.mDirtyFlags |= 1L;
       }
       infoBinding.b(18);
       infoBinding.l();

@@ -19,12 +19,12 @@ import retrofit2.Response;
 public final class RefreshErrorHandler extends Lambda implements Function1 {
     public final int classId;
     public final StatusListener resultCallback;
-    public final UserInfoGateway receiver;
+    public final AbstractProvider receiver;
 
     /**
      * Values other than 0, 1 or 2 reach the default branch without error.
      */
-    public RefreshErrorHandler(HomeResultCallback resultCallback, UserInfoGateway receiver, int classId) {
+    public RefreshErrorHandler(HomeResultCallback resultCallback, AbstractProvider receiver, int classId) {
         super(1);
         this.classId = classId;
         this.resultCallback = resultCallback;

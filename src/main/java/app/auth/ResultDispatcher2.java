@@ -7,7 +7,7 @@ import app.student.model.AttendanceResponse;
 import app.student.model.BaseResponse;
 import app.student.model.BranchSemesterResponse;
 import app.student.model.CollegeAttendanceList;
-import app.student.model.DataResponse;
+import app.student.model.AttendanceQrUpdate;
 import app.student.model.HolidayInfo2;
 import app.student.model.Options;
 import app.student.model.PaymentGatewayDetails;
@@ -258,7 +258,7 @@ public final class ResultDispatcher2 extends Z6.i_2 implements Y6.l_2 {
                 statusListener16.onNext(attendanceCount);
                 break;
             case 25:
-                DataResponse dataResponse = (DataResponse) obj;
+                AttendanceQrUpdate dataResponse = (AttendanceQrUpdate) obj;
                 StatusListener statusListener17 = this.continuation;
                 R6.i_2.f(dataResponse);
                 statusListener17.onNext(dataResponse);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.n_2;
 
-import app.adapter.WorkExperienceAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for list layouts holding a WorkExperienceAdapter; no observed local fields of its own
@@ -12,7 +12,7 @@ import app.adapter.WorkExperienceAdapter;
  */
 public abstract class AbstractListBinding extends n_2 {
     // variables
-    public WorkExperienceAdapter adapter;
+    public RecyclerView.Adapter adapter;
 
     public AbstractListBinding(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ItemAdapter2;
+import app.adapter.StudentAssignmentAdapter;
 import app.viewmodel.ProfileViewModel5;
 
 /**
@@ -16,7 +16,7 @@ public abstract class AbstractRecyclerToolbarBinding extends n_2 {
     // variables
     public String text;
     public ProfileViewModel5 viewModel;
-    public ItemAdapter2 adapter;
+    public StudentAssignmentAdapter adapter;
     // views
     public final NoDataBinding noDataBinding;
     public final RecyclerView recyclerView;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.adapter.SearchAdapter;
+import app.adapter.SearchViewModel2;
 import app.viewmodel.SearchViewModel;
 
 import com.melmetra.rfccc.ui.utility.RadioGridGroup;
@@ -33,7 +33,7 @@ public abstract class BaseSearchBinding extends androidx.databinding.n_2 {
 
     public String hintText;
 
-    public SearchAdapter adapter;
+    public SearchViewModel2 adapter;
 
     public SearchViewModel listener;
 

@@ -5,8 +5,8 @@ import android.widget.Button;
 
 import androidx.databinding.n_2;
 
-import app.adapter.ButtonListAdapter;
-import app.viewmodel.ButtonViewModel;
+import app.adapter.ResitRegistrationAdapter;
+import app.viewmodel.ExamFeesViewModel;
 
 /**
  * Abstract binding for a screen with an action button and an included toolbar.
@@ -14,8 +14,8 @@ import app.viewmodel.ButtonViewModel;
 public abstract class ButtonBinding extends n_2 {
     public final Button buttonAction;
     public final ToolbarBindingBase includeToolbar;
-    public ButtonViewModel mButtonModel;
-    public ButtonListAdapter mButtonStatus;
+    public ExamFeesViewModel mButtonModel;
+    public ResitRegistrationAdapter mButtonStatus;
     public String mButtonText;
 
     public ButtonBinding(final Object o, final View view, final Button buttonAction, final ToolbarBindingBase includeToolbar) {
@@ -27,4 +27,8 @@ public abstract class ButtonBinding extends n_2 {
     }
 
     public void setTitle(String value) { this.mButtonText = value; invalidateAll(); }
+
+    public void setViewModel(ExamFeesViewModel value) { this.mButtonModel = value; invalidateAll(); }
+
+    public void setAdapter(ResitRegistrationAdapter value) { this.mButtonStatus = value; invalidateAll(); }
 }

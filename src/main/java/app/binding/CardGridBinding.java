@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import app.model.CardItem;
+import app.student.model.LectureNotes;
 
 /**
  * Abstract grid card binding for one CardItem.
@@ -19,7 +19,7 @@ public abstract class CardGridBinding extends n_2 {
     public final TextView textSubtitle;
     public final TextView textDate;
     public final TextView textStatus;
-    public CardItem mCardModel;
+    public LectureNotes mCardModel;
 
     public CardGridBinding(final Object o, final View view, final CardView cardItem, final ImageView imageIcon, final TextView textTitle, final TextView textSubtitle, final TextView textDate, final TextView textStatus) {
         // Passes 0, so no observable fields are tracked and changes appear only on explicit

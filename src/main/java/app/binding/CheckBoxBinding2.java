@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.model.CheckItem;
+import app.student.model.ConfigArgs;
 
 /**
  * Abstract row binding of a CheckItem to a checkbox and two texts.
@@ -15,7 +15,7 @@ public abstract class CheckBoxBinding2 extends n_2 {
     public final CheckBox checkBox;
     public final TextView textTitle;
     public final TextView textSubtitle;
-    public CheckItem mCheckModel;
+    public ConfigArgs mCheckModel;
 
     public CheckBoxBinding2(final Object o, final View view, final CheckBox checkBox, final TextView textTitle, final TextView textSubtitle) {
         // Passes 0, so no observable fields are tracked. Changes to the checked state are not

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import compressor.BindingAdapters;
 import component.BindingComponent;
-import app.student.model.StudCourseData3;
+import app.student.model.ConfigArgs;
 import com.melmetra.rfccc.AppResources;
 
 /**
@@ -58,7 +58,7 @@ public final class CheckboxCardBinding extends CheckBoxBinding2 {
          this.dirtyFlags = 0L;
       }
 
-      StudCourseData3 course = this.mCheckModel;
+      ConfigArgs course = this.mCheckModel;
       // 3 joins the model bit 1 and the full-refresh bit 2.
       long changedFlags = dirtyFlags & 3L;
       String courseName;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ItemAdapter2;
+import app.adapter.StudentAssignmentAdapter;
 import component.BindingComponent;
 import app.viewmodel.ProfileViewModel5;
 import com.melmetra.rfccc.R;
@@ -71,7 +71,7 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ItemAdapter2 adapter = this.adapter;
+        StudentAssignmentAdapter adapter = this.adapter;
         String str2 = this.text;
         ProfileViewModel5 profileViewModel = this.viewModel;
         int i3 = 0;

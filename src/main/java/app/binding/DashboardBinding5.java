@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.daimajia.slider.library.SliderLayout;
 import com.melmetra.rfccc.R;
 
-import app.adapter.DashboardAdapter;
+import app.adapter.MenuAdapter;
 import app.adapter.EventAdapter;
 import compressor.BindingAdapters;
 import listener.ClickListener;
@@ -94,10 +94,10 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final DashboardAdapter adapter = this.mListAdapter;
+        final MenuAdapter adapter = this.mListAdapter;
         final DashboardCount model = this.mCount;
         final UserDetail model2 = this.mUser;
-        final DashboardAdapter adapter2 = this.mMenuAdapter;
+        final MenuAdapter adapter2 = this.mMenuAdapter;
         final String title = this.title;
         final EventAdapter adapter3 = this.mEventAdapter;
         Integer count = null;

@@ -97,4 +97,10 @@ public abstract class DashboardBinding6 extends androidx.databinding.n_2 {
   public void setAdapterTodayClass(TodayClassAdapter value) { this.adapterGrid = value; invalidateAll(); }
 
   public void setViewModel(HomeViewModel value) { this.adapterEvents = value; invalidateAll(); }
+
+  public void setGreeting(String value) { this.greeting = value; invalidateAll(); }
+
+  public void setDashboardState(StudentProfile value) { this.dashboardState = value; invalidateAll(); }
+
+  public void setAdapterMenu(BalanceLeaveAdapter value) { this.adapterBanner = value; invalidateAll(); }
 }

@@ -27,4 +27,6 @@ public abstract class DialogButtonsBinding extends n_2 {
     public void setTitle(String value) { this.label = value; invalidateAll(); }
 
     public void setAdapter(DialogViewModel value) { this.listViewModel = value; invalidateAll(); }
+
+    public void setViewModel(PaymentViewModel value) { this.formViewModel = value; invalidateAll(); }
 }

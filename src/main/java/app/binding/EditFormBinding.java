@@ -6,8 +6,8 @@ import android.widget.EditText;
 
 import androidx.databinding.n_2;
 
-import app.adapter.FormAdapter;
-import app.viewmodel.FormViewModel;
+import app.adapter.MessagePresenter;
+import app.viewmodel.FeeViewModel;
 
 /**
  * Abstract holder for an edit form's views and its bound variables.
@@ -17,9 +17,9 @@ public abstract class EditFormBinding extends n_2 {
     public final EditText editInput;
     public final NoDataBinding includeNavBar;
     public final ToolbarBindingBase includeToolbar;
-    public FormViewModel mDetailModel;
+    public FeeViewModel mViewModel;
     public String mFormText;
-    public FormAdapter mFormModel;
+    public MessagePresenter mAdapter;
 
     public EditFormBinding(final Object o, final View view, final Button buttonSubmit, final EditText editInput, final NoDataBinding includeNavBar, final ToolbarBindingBase includeToolbar) {
         // Passes 4 as the number of observed fields to the base class. This must match what
@@ -32,4 +32,6 @@ public abstract class EditFormBinding extends n_2 {
     }
 
     public void setTitleText(String value) { this.mFormText = value; invalidateAll(); }
+
+    public void setViewModel(FeeViewModel value) { this.mViewModel = value; invalidateAll(); }
 }

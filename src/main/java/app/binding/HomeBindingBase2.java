@@ -54,4 +54,6 @@ public abstract class HomeBindingBase2 extends androidx.databinding.n_2 {
         this.firstLabel = textView;
         this.secondLabel = textView2;
     }
+
+    public void setAdapter(BalanceLeaveAdapter value) { this.thirdAdapterHolder = value; invalidateAll(); }
 }

@@ -170,8 +170,8 @@ public final class HomeProfileBinding2 extends ButtonBinding {
       }
 
       ResitRegistrationAdapter adapter = this.mButtonStatus;
-      ExamFeesViewModel viewModel = this.mButtonText;
-      String title = this.mButtonModel;
+      ExamFeesViewModel viewModel = this.mButtonModel;
+      String title = this.mButtonText;
       String dueValue = null;
       String amountValue;
       String buttonLabel;

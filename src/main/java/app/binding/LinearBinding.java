@@ -5,14 +5,14 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.n_2;
 
-import app.model.LinearItem;
+import app.student.model.DashFeesAllCollegeListDetails;
 
 /**
  * Abstract holder binding one LinearItem to a container layout.
  */
 public abstract class LinearBinding extends n_2 {
     public final LinearLayout layoutContainer;
-    public LinearItem mLinearModel;
+    public DashFeesAllCollegeListDetails mLinearModel;
 
     public LinearBinding(final Object o, final View view, final LinearLayout layoutContainer) {
         // Passes 0, so no observable fields are tracked.

@@ -32,4 +32,6 @@ public abstract class ListBaseBinding extends n_2 {
     this.recyclerView = recyclerView;
     this.toolbarInclude = toolbarInclude;
   }
+
+  public void setAdapter(PaymentDetailState value) { this.paymentDetailState = value; invalidateAll(); }
 }

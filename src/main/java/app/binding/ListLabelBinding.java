@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.WorkExperienceAdapter;
 import component.BindingComponent;
 
 import com.melmetra.rfccc.R;
@@ -52,7 +51,7 @@ public final class ListLabelBinding extends AbstractListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        WorkExperienceAdapter adapter = this.adapter;
+        RecyclerView.Adapter adapter = this.adapter;
         // 0x3 is adapter bit 0x1 or the full-rebind bit 0x2.
         if ((dirtyFlags & 0x3L) != 0L) {
             this.recyclerView.setAdapter(adapter);

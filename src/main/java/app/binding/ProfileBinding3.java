@@ -21,7 +21,7 @@ import component.BindingComponent;
 
 import runtime.Checks;
 
-import app.adapter.ProfileAdapter;
+import app.adapter.ProfileSearchAdapter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -84,7 +84,7 @@ public final class ProfileBinding3 extends ProfileBindingBase {
         String locationValue = this.location;
         String secondValue = this.email;
         String thirdValue = this.phone;
-        ProfileAdapter profileAdapter = this.profileData;
+        ProfileSearchAdapter profileAdapter = this.profileData;
         int secondVisibility = 0;
         boolean emailEmpty = false;
         if ((updates & 0x48L) != 0) {

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.adapter.ProfileData;
+import app.adapter.ProfileSearchAdapter;
 
 /**
  * Base for a profile view. Its text values are set only through the abstract setters.
@@ -25,7 +25,7 @@ public abstract class ProfileBindingBase extends androidx.databinding.n_2 {
     }
     public final CircleImageView profileImage;
     public final ConstraintLayout profileLayout;
-    public ProfileData profileData;
+    public ProfileSearchAdapter profileData;
     public String name;
     public String email;
     public String phone;
@@ -40,4 +40,6 @@ public abstract class ProfileBindingBase extends androidx.databinding.n_2 {
     public abstract void setPhone(String Phone);
     public abstract void setLocation(String Location);
     public abstract void setDesignation(String Designation);
+
+    public void setCourse(String value) { setName(value); }
 }

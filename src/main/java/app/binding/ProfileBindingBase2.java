@@ -61,4 +61,6 @@ public abstract class ProfileBindingBase2 extends n_2 {
         departmentText = department;
         semesterText = semester;
     }
+
+    public void setDetailItem(StudentProfile2 value) { this.studentProfile = value; invalidateAll(); }
 }

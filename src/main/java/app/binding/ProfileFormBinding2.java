@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ProfileAdapter;
+import app.adapter.ProfileSearchAdapter;
 
 /**
  * Abstract holder for a profile form's views. The toolbar is an included binding.
@@ -31,7 +31,7 @@ public abstract class ProfileFormBinding2 extends n_2 {
     public final TextView textStatus;
     public final TextView textMessage;
     public String mProfileText;
-    public ProfileAdapter mProfileModel;
+    public ProfileSearchAdapter mProfileModel;
 
     public ProfileFormBinding2(final Object o, final View view, final Button buttonSave, final EditText editName, final EditText editMobile, final TextView textLabel, final EditText editEmail, final LinearLayout layoutFields, final RelativeLayout layoutRelative, final RecyclerView recyclerItems, final TextView textTitle, final Switch switchEnabled, final ToolbarBindingBase includeToolbar, final TextView textStatus, final TextView textMessage) {
         // Passes 1 as the observed-field count to the base class. Subclass ids must stay below it.
@@ -53,5 +53,5 @@ public abstract class ProfileFormBinding2 extends n_2 {
 
     public void setTitle(String title) { this.mProfileText = title; invalidateAll(); }
 
-    public void setAdapter(ProfileAdapter adapter) { this.mProfileModel = adapter; invalidateAll(); }
+    public void setAdapter(ProfileSearchAdapter adapter) { this.mProfileModel = adapter; invalidateAll(); }
 }

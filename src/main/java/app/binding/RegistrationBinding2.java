@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.R;
 
-import app.adapter.RegistrationAdapter;
+import app.adapter.BackLogRegistrationAdapter;
 import compressor.BindingAdapters;
 import component.BindingComponent;
-import app.model.FeeDetail;
+import app.student.model.FeeDetail;
 import app.model.StudentDetail;
 import app.viewmodel.RegistrationViewModel;
 import app.viewmodel.SpinnerSelectionListener;
@@ -98,7 +98,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final RegistrationAdapter adapter = this.mAdapter;
+        final BackLogRegistrationAdapter adapter = this.mAdapter;
         final RegistrationViewModel model = this.mViewModel;
         final String title = this.selectedValue;
         String paidText = null;

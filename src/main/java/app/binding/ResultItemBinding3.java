@@ -15,7 +15,7 @@ import app.auth.RetryErrorHandler;
 import app.auth.UserInfoHolder;
 import app.base.BaseViewModel;
 import compressor.BindingAdapters;
-import callbacks.DetailItemCallback;
+import callbacks.ItemCallback;
 import component.BindingComponent;
 import disposable.DisposableGroup;
 import listener.ClickListener;
@@ -117,7 +117,7 @@ public final class ResultItemBinding3 extends ImageInfoBindingBase implements Cl
 
     @Override
     public final void onClick(int position, View view) {
-        DetailItemCallback callback = detailItem;
+        ItemCallback callback = this.callback;
         StudentResultsDetails result = item;
         if (callback != null) {
             // The callback is cast to ResultDownloadActivity. Any other DetailItemCallback throws

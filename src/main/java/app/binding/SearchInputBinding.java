@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.n_2;
 
-import adapter.SearchAdapter;
+import app.adapter.SearchViewModel2;
 import viewmodel.SearchViewModel;
 
 /**
@@ -27,7 +27,7 @@ public abstract class SearchInputBinding extends n_2 {
     @Nullable
     public String text;
     @Nullable
-    public SearchAdapter searchAdapter;
+    public SearchViewModel2 searchAdapter;
     @Nullable
     public String hint;
 

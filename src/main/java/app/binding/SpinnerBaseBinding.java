@@ -8,7 +8,7 @@ import android.widget.Spinner;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import app.adapter.SpinnerAdapter;
+import app.adapter.BackLogRegistrationAdapter;
 import app.viewmodel.ExamFeeViewModel;
 
 /**
@@ -25,7 +25,7 @@ public abstract class SpinnerBaseBinding extends n_2 {
 
   public final Spinner spinner;
 
-  public SpinnerAdapter adapter;
+  public BackLogRegistrationAdapter adapter;
 
   public final ToolbarBindingBase toolbarInclude;
 

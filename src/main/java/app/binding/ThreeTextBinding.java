@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.model.RowItem;
+import app.student.model.TodayClassSchedule;
 
 /**
  * Abstract row binding showing a RowItem in three text cells.
@@ -16,7 +16,7 @@ public abstract class ThreeTextBinding extends n_2 {
     public final TextView textStart;
     public final TextView textMiddle;
     public final TextView textEnd;
-    public RowItem mThreeTextModel;
+    public TodayClassSchedule mThreeTextModel;
 
     public ThreeTextBinding(final View view, final LinearLayout layoutRow, final TextView textStart, final TextView textMiddle, final TextView textEnd, final Object o) {
         // Passes 0, so no observable fields are tracked. The note at the top of the file still

@@ -6,14 +6,14 @@ import app.ui.handlers.CalendarDayDecorator;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.cashfree.pg.base.c_2;
+import com.cashfree.pg.base.ResultCallback;
 import com.google.android.gms.tasks.Task;
 import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
 import app.tasks.TaskContinuation;
 
-import calendar.CalendarDay;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 import calendar.OnMonthChangedListener;
 
 import java.io.Serializable;
@@ -47,7 +47,7 @@ import observers.BroadcastObserver;
  * One object serves several callback interfaces. What target and extra hold depends on which
  * method is called, and kind is read only in execute.
  */
-public final class AttendanceCallback implements c_2, CriticalSection, SelectionListener, TaskContinuation, OnMonthChangedListener {
+public final class AttendanceCallback implements ResultCallback, CriticalSection, SelectionListener, TaskContinuation, OnMonthChangedListener {
     public final Object target;
     public final int kind;
     public final Object extra;
@@ -63,7 +63,7 @@ public final class AttendanceCallback implements c_2, CriticalSection, Selection
      * nothing, and a null value fails when unboxed.
      */
     @Override
-    public final void b(Serializable serializable) {
+    public final void onResult(Serializable serializable) {
         AwardsObserver awardsObserver = (AwardsObserver) this.target;
         EventKey eventKey = (EventKey) this.extra;
         Boolean bool = (Boolean) serializable;
@@ -95,13 +95,13 @@ public final class AttendanceCallback implements c_2, CriticalSection, Selection
         arrayList.add(CalendarDay.from(markAttendanceActivity.selectedDate));
         String str = markAttendanceActivity.selectedId;
         Intrinsics.checkNotNull(str);
-        materialCalendarView2.a(new CalendarDayDecorator(6, arrayList, Integer.parseInt(str)));
+        materialCalendarView2.addDecorator(new CalendarDayDecorator(6, arrayList, Integer.parseInt(str)));
         markAttendanceActivity.selectedDate = calendarDay.getDate();
         ArrayList arrayList2 = new ArrayList();
         arrayList2.add(CalendarDay.from(markAttendanceActivity.selectedDate));
         String str2 = markAttendanceActivity.selectedId;
         Intrinsics.checkNotNull(str2);
-        materialCalendarView2.a(new CalendarDayDecorator(5, arrayList2, Integer.parseInt(str2)));
+        materialCalendarView2.addDecorator(new CalendarDayDecorator(5, arrayList2, Integer.parseInt(str2)));
         Date date3 = markAttendanceActivity.selectedDate;
         Intrinsics.checkNotNull(date3);
         markAttendanceActivity.loadAttendanceForDate(date3);

@@ -8,7 +8,6 @@ import app.student.model.StudentProfile;
 
 import app.auth.AttendanceLoadHandler;
 import app.auth.RegisterSubjectRepository;
-import repository.SessionHolder;
 import app.auth.UserInfoStore;
 import app.auth.UserInfoGateway;
 import app.auth.ErrorResponseHandler;
@@ -70,8 +69,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import futures.DeferredState;
-import futures.FutureHolder;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import results.ResultSink;
 
@@ -126,44 +124,26 @@ public final class ResponseHandler extends Lambda implements Function1 {
             // failure.
             case 0:
                 if (th == null) {
-                    DeferredState deferredState = (DeferredState) target;
+                    CallbackToFutureAdapter.Completer deferredState = (CallbackToFutureAdapter.Completer) target;
                     // getCompleted is only read on the null branch, when the Deferred has finished
                     // without an exception.
                     Object value = ((Deferred) payload).getCompleted();
                     // completed is set before the holder is touched, so it is true even when there
                     // is no holder or the future was already settled.
-                    deferredState.completed = true;
-                    FutureHolder futureHolder = deferredState.holder;
                     // The holder and its companions are released only when set succeeds; if the
                     // future was already completed or cancelled, set returns false and the
                     // references stay.
-                    if (futureHolder != null && futureHolder.delegate.set(value)) {
-                        deferredState.holder = null;
-                        deferredState.result = null;
-                        deferredState.extra = null;
-                    }
+                    deferredState.set(value);
                 } else if (th instanceof CancellationException) {
-                    DeferredState deferredState = (DeferredState) target;
-                    deferredState.completed = true;
-                    FutureHolder futureHolder = deferredState.holder;
+                    CallbackToFutureAdapter.Completer deferredState = (CallbackToFutureAdapter.Completer) target;
                     // Cancels with mayInterruptIfRunning true, and releases the holder on the same
                     // terms as the success branch.
-                    if (futureHolder != null && futureHolder.delegate.cancel(true)) {
-                        deferredState.holder = null;
-                        deferredState.result = null;
-                        deferredState.extra = null;
-                    }
+                    deferredState.setCancelled();
                 } else {
-                    DeferredState deferredState = (DeferredState) target;
-                    deferredState.completed = true;
-                    FutureHolder futureHolder = deferredState.holder;
+                    CallbackToFutureAdapter.Completer deferredState = (CallbackToFutureAdapter.Completer) target;
                     // A failure other than cancellation is passed through unchanged as the
                     // future's exception.
-                    if (futureHolder != null && futureHolder.delegate.setException(th)) {
-                        deferredState.holder = null;
-                        deferredState.result = null;
-                        deferredState.extra = null;
-                    }
+                    deferredState.setException(th);
                 }
                 break;
             // Cases 2 to 15 share one error mapping and differ only in the payload type that
@@ -435,25 +415,25 @@ public final class ResponseHandler extends Lambda implements Function1 {
                     if (httpException.code == 401) {
                         final ErrorBody error = httpException.error;
                         StatusListener statusListener = (StatusListener) target;
-                        ErrorMapper errorMapper = ((SessionHolder) payload).getErrorMapper();
+                        ErrorMapper errorMapper = ((AbstractProvider) payload).getErrorMapper();
                         Intrinsics.checkNotNull(error);
                         final BaseResponse map = errorMapper.map(error);
                         statusListener.onError(map);
                     } else if (httpException.code == 404) {
                         StatusListener statusListener = (StatusListener) target;
-                        BaseResponse createBaseResponse = ((SessionHolder) payload).createBaseResponse();
+                        BaseResponse createBaseResponse = ((AbstractProvider) payload).createBaseResponse();
                         createBaseResponse.setMessage("Internal Server Error");
                         statusListener.onSuccess(createBaseResponse);
                     } else {
                         StatusListener statusListener = (StatusListener) target;
-                        ErrorMapper errorMapper = ((SessionHolder) payload).getErrorMapper();
+                        ErrorMapper errorMapper = ((AbstractProvider) payload).getErrorMapper();
                         final ErrorBody error = httpException.error;
                         Intrinsics.checkNotNull(error);
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((SessionHolder) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((SessionHolder) payload).createBaseResponse());
+                    ((AbstractProvider) payload).createBaseResponse().setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(((AbstractProvider) payload).createBaseResponse());
                 }
                 break;
             }
@@ -706,10 +686,10 @@ public final class ResponseHandler extends Lambda implements Function1 {
                     if (matched != null) {
                         // When there is a match but no userInfo, nothing happens at all: no
                         // request is sent and no message is shown.
-                        if (activity.userInfo != null) {
+                        if (activity.userData != null) {
                             ProfileViewModel4 viewModel = (ProfileViewModel4) activity.getViewModel();
-                            String userValue = ValueFormatter.format(activity.userInfo);
-                            int locationId = matched.getId();
+                            String userValue = FormatUtil.formatValue(activity.userData);
+                            int locationId = matched.getLocNo();
                             // Offline, the check-in is dropped after the loading flag is cleared;
                             // nothing is queued.
                             if (BaseViewModel.isOnline(MyApplication.Companion.getContext())) {

@@ -48,29 +48,29 @@ class CompetitionResultHandler(private val owner: CompetitionsFragment, private 
                 // Loading is not cleared on this path.
                 owner.adapter.notifyDataSetChanged()
             }else{
-                (owner.getViewModel() as CompetitionsViewModel).loading.c(false)
+                (owner.getViewModel() as CompetitionsViewModel).dataAvailable.c(false)
                 // Always true here, since competitionTable was read from w0 without throwing.
                 if(w0!= null) {
                     if (!w0?.message.isNullOrEmpty()) {
-                        (owner.getViewModel() as CompetitionsViewModel).errorMessage.c(w0?.message)
+                        (owner.getViewModel() as CompetitionsViewModel).messageText.c(w0?.message)
                     }else{
-                        (owner.getViewModel() as CompetitionsViewModel).errorMessage.c("Data not available..!")
+                        (owner.getViewModel() as CompetitionsViewModel).messageText.c("Data not available..!")
                     }
                 }else{
-                    (owner.getViewModel() as CompetitionsViewModel).errorMessage.c("Data not available..!")
+                    (owner.getViewModel() as CompetitionsViewModel).messageText.c("Data not available..!")
                 }
             }
         }else{
-            (owner.getViewModel() as CompetitionsViewModel).loading.c(false)
+            (owner.getViewModel() as CompetitionsViewModel).dataAvailable.c(false)
             // Reached with w0 null or its table null, so both cases need the check.
             if(w0!= null) {
                 if (!w0?.message.isNullOrEmpty()) {
-                    (owner.getViewModel() as CompetitionsViewModel).errorMessage.c(w0?.message)
+                    (owner.getViewModel() as CompetitionsViewModel).messageText.c(w0?.message)
                 }else{
-                    (owner.getViewModel() as CompetitionsViewModel).errorMessage.c("Data not available..!")
+                    (owner.getViewModel() as CompetitionsViewModel).messageText.c("Data not available..!")
                 }
             }else{
-                (owner.getViewModel() as CompetitionsViewModel).errorMessage.c("Data not available..!")
+                (owner.getViewModel() as CompetitionsViewModel).messageText.c("Data not available..!")
             }
         }
     }

@@ -39,9 +39,9 @@ public final class IdCardFragment extends BaseFragment<SummaryViewModel, Profile
     public final void onStart() {
         super.onStart();
         ProfileDetailsBinding binding = getBinding();
-        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(getViewLifecycleOwner(), new ProfileObserver2(this, 0));
-        getViewModel().loading.e(this, new ProfileObserver2(this, 1));
-        getViewModel().error.e(this, new ProfileObserver2(this, 2));
+        getViewModel().repository.userInfoDao.getUserInfo().e(getViewLifecycleOwner(), new ProfileObserver2(this, 0));
+        getViewModel().studentInfo.e(this, new ProfileObserver2(this, 1));
+        getViewModel().summary.e(this, new ProfileObserver2(this, 2));
 
     }
 }

@@ -15,7 +15,7 @@ import app.di.factory.Result;
 import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.MultiClickListener;
 
-import app.viewmodel.LanguagesViewModel;
+import app.viewmodel.SearchViewModel2;
 import app.viewmodel.ProfileViewModel;
 
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import android.view.View;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
 
-public final class LanguagesFragment extends BaseFragment<LanguagesViewModel, LanguagesBinding> implements LanguagesListener {
+public final class LanguagesFragment extends BaseFragment<SearchViewModel2, LanguagesBinding> implements LanguagesListener {
 
     public static final int defaultFlag = 0;
 
@@ -42,7 +42,7 @@ public final class LanguagesFragment extends BaseFragment<LanguagesViewModel, La
     public final BaseViewModel createViewModel() {
         // View model scoped to this fragment through the injected factory; facotory must be set
         // before this runs.
-        return (LanguagesViewModel) new android.support.v4.media.session.i_2(this, facotory).t(LanguagesViewModel.class);
+        return (SearchViewModel2) new android.support.v4.media.session.i_2(this, facotory).t(SearchViewModel2.class);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LanguagesFragment extends BaseFragment<LanguagesViewModel, La
         // Re-subscribes to the session with handler kind 4, separate from the kind-0 subscription
         // in onViewCreated.
         super.onResume();
-        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 4)));
+        getViewModel().repository.userInfoDao.getUserInfo().e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 4)));
     }
 
     @Override
@@ -68,10 +68,10 @@ public final class LanguagesFragment extends BaseFragment<LanguagesViewModel, La
         // observed here, and it may be null.
         selectedItem = (ProfileUnlockStatus) ((ProfileViewModel) new android.support.v4.media.session.i_2(requireActivity(), facotory).t(ProfileViewModel.class)).unlockStatus.d();
 
-        ((SessionDaoImpl) getViewModel().repository.sessionDao).getSession().e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 0)));
+        getViewModel().repository.userInfoDao.getUserInfo().e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 0)));
         getViewModel().loading.e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 1)));
         getViewModel().error.e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 2)));
-        getViewModel().languages.e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 3)));
+        getViewModel().searchResults.e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 3)));
 
     }
 }

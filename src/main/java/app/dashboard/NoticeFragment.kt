@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Observer
-import app.adapter.NoticeAdapter
+import app.adapter.NoticeAdapter2
 import app.api.FileDownloadTask
 import app.binding.ListToolbarBindingBase
 import app.di.factory.Result
@@ -27,7 +27,7 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
     lateinit var facotory: Result
 
     @Inject
-    lateinit var noticeAdapter: NoticeAdapter
+    lateinit var noticeAdapter: NoticeAdapter2
     override fun getLayoutId(): Int {
         return R.layout.fragment_notice
     }
@@ -37,7 +37,7 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
         super.onCreate(savedInstanceState)
         // Starts the adapter on an empty list so the binding has data to show before the first
         // LiveData emission.
-        noticeAdapter.setListData(ArrayList())
+        noticeAdapter.notices = ArrayList<Any>()
     }
     override fun onStart() {
         super.onStart()
@@ -49,9 +49,9 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
         // Tied to the view lifecycle so the observer is removed when the view is destroyed, even
         // though it is registered again on each start.
         viewModel.getNoticeLIveData().observe(viewLifecycleOwner, Observer {
-            noticeAdapter.setListData(it)
+            noticeAdapter.notices = it as ArrayList<Any>
         })
-        viewModel.notices.observe(this, Observer {
+        viewModel.notices.observe(this, Observer<Any?> {
         })
         viewModel.index.observe(this, Observer {
 
@@ -61,7 +61,7 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
                 openAttachment(it)
             }
         })
-        viewModel.lookup.observe(this, Observer {
+        viewModel.lookup.observe(this, Observer<Any?> {
         })
     }
     override fun createViewModel(): NoticeViewModel {

@@ -35,18 +35,18 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // An empty list is set up front so the binding can render before any data arrives.
-        notificationAdapter.setListData(ArrayList())
+        notificationAdapter.notices = ArrayList<Any>()
     }
     override fun onStart() {
         super.onStart()
-        getBinding().listData = notificationAdapter
-        getBinding().listState = viewModel
+        getBinding().listAdapter = notificationAdapter
+        getBinding().viewModel = viewModel
         getBinding().title="Notification"
 
         viewModel.getNoticeLIveData().observe(viewLifecycleOwner, Observer {
                      // The notice LiveData value is wrapped as a single element list, which
                      // replaces whatever list the adapter held before.
-                     notificationAdapter.setListData(arrayListOf(it))
+                     notificationAdapter.notices = arrayListOf(it)
                 })
         // The wrapper is given 29, and null emissions are skipped, so the adapter keeps its
         // current list.
@@ -55,7 +55,7 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
                 // The cast is unchecked, so a resource of another type fails only later, at the
                 // adapter's data use.
                 it as ListResourceData<NoticeItem>
-                notificationAdapter.setListData(it.getData() as ArrayList<Any>)
+                notificationAdapter.notices = it.getData() as ArrayList<Any>
 
             }
         })
@@ -65,12 +65,12 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
                 openAttachment(it)
             }
         })
-        viewModel.lookup.observe(this, Observer {
+        viewModel.lookup.observe(this, Observer<Any?> {
             it?.let {
 
                 // Lookup results replace the adapter list whole. A null result leaves the current
                 // list in place.
-                notificationAdapter.setListData(it as ArrayList<Any>)
+                notificationAdapter.notices = it as ArrayList<Any>
 
             }
 

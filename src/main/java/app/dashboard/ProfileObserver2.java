@@ -1,24 +1,21 @@
 package app.dashboard;
 
 import app.student.model.IdentityCard;
-import model.IdentityCardResponse;
-import model.PhotoResponse;
-import model.UserDetail;
+import app.student.model.StudentInformation2;
+import app.student.model.ProfileImages;
+import app.student.model.StudentProfile;
 
-import repository.ConsumerAdapter;
-import repository.ErrorHandler;
-import repository.IdCardRepository;
-import repository.SuccessHandler;
+import app.auth.UserViewModel;
 
 import app.binding.ProfileDetailsBinding;
-import databinding.ProfileDetailsBindingImpl;
+import app.binding.IdCardBinding;
 
-import viewmodel.IdCardViewModel;
-import viewmodel.RequestCallback;
+import app.viewmodel.SummaryViewModel;
+import app.viewmodel.LoadCallback;
 
-import application.AppCompanion;
+import B5.Delegates;
 
-import util.NetworkUtils;
+import app.base.BaseViewModel;
 
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.MyApplication;
@@ -54,7 +51,7 @@ public final class ProfileObserver2 implements Observer {
         String json;
         switch (this.caseId) {
             case 0: {
-                UserDetail userDetail = (UserDetail) obj;
+                StudentProfile userDetail = (StudentProfile) obj;
                 // The flag is read but never used in this branch.
                 int flag = IdCardFragment.DEFAULT_FLAG;
                 BaseFragment fragment = this.fragment;
@@ -62,26 +59,26 @@ public final class ProfileObserver2 implements Observer {
                 // A null user detail is ignored, so no request is issued until a real user
                 // arrives.
                 if (userDetail != null) {
-                    IdCardViewModel viewModel = (IdCardViewModel) fragment.getViewModel();
-                    String string = String.valueOf(userDetail.getUserId());
-                    AppCompanion companion = MyApplication.Companion;
+                    SummaryViewModel viewModel = (SummaryViewModel) fragment.getViewModel();
+                    String string = String.valueOf(userDetail.getUaNo());
+                    Delegates companion = MyApplication.Companion;
                     // Connectivity is checked separately before each of the three requests, so one
                     // request can go out while a later one is skipped if the network drops in
                     // between.
-                    if (NetworkUtils.isNetworkAvailable(companion.getContext())) {
+                    if (BaseViewModel.isNetworkAvailable(companion.getContext())) {
                         viewModel.setNetworkAvailable(true);
                         // The second argument tells the shared RequestCallback which request it is
                         // serving; it must match the index given to the ErrorHandler below (1
                         // here).
-                        RequestCallback callback = new RequestCallback(viewModel, 1);
-                        IdCardRepository repository = viewModel.repository;
+                        LoadCallback callback = new LoadCallback(viewModel, 1);
+                        UserViewModel repository = viewModel.repository;
                         repository.getClass();
                         // onStart is called before subscribing, so any loading state is already
                         // shown when a fast reply arrives.
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiService.fetchById(string).d(L6.e_2.a).a(y6.c_2.a());
-                        F6.a_2 observer = new F6.a_2(new ConsumerAdapter(2, new SuccessHandler(13, callback)), new ConsumerAdapter(3, new ErrorHandler(callback, repository, 1)));
+                        w6.b_2 single = repository.apiClient.fetchStudentIdCard(string).d(L6.e_2.a).a(y6.c_2.a());
+                        F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         // The observer is added to the repository's disposables so the pending
                         // request can be cancelled along with them instead of outliving the
@@ -92,46 +89,46 @@ public final class ProfileObserver2 implements Observer {
                         // retry.
                         viewModel.setNetworkAvailable(false);
                     }
-                    IdCardViewModel viewModel2 = (IdCardViewModel) fragment.getViewModel();
+                    SummaryViewModel viewModel2 = (SummaryViewModel) fragment.getViewModel();
                     // String.valueOf turns a null uaType into the text "null", so the check below
                     // never fails on it.
                     String string2 = String.valueOf(userDetail.getUaType());
-                    String strJ = userDetail.getUserId();
+                    String strJ = userDetail.getUaNo();
                     // Throws if getUserId returned null; the first request used String.valueOf
                     // instead and would have sent "null".
                     R6.i_2.f(strJ);
                     R6.i_2.i(string2, "uaType");
-                    if (NetworkUtils.isNetworkAvailable(companion.getContext())) {
+                    if (BaseViewModel.isNetworkAvailable(companion.getContext())) {
                         viewModel2.setNetworkAvailable(true);
                         // Index 0 pairs this callback with the type-based lookup; the ErrorHandler
                         // below uses the same index.
-                        RequestCallback callback = new RequestCallback(viewModel2, 0);
-                        IdCardRepository repository = viewModel2.repository;
+                        LoadCallback callback = new LoadCallback(viewModel2, 0);
+                        UserViewModel repository = viewModel2.repository;
                         repository.getClass();
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiService.fetchByType(string2, strJ).d(L6.e_2.a).a(y6.c_2.a());
-                        F6.a_2 observer = new F6.a_2(new ConsumerAdapter(4, new SuccessHandler(12, callback)), new ConsumerAdapter(5, new ErrorHandler(callback, repository, 0)));
+                        w6.b_2 single = repository.apiClient.fetchCollegeLogo(string2, strJ).d(L6.e_2.a).a(y6.c_2.a());
+                        F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         disposables.c(observer);
                     } else {
                         viewModel2.setNetworkAvailable(false);
                     }
-                    IdCardViewModel viewModel3 = (IdCardViewModel) fragment.getViewModel();
+                    SummaryViewModel viewModel3 = (SummaryViewModel) fragment.getViewModel();
                     String string3 = String.valueOf(userDetail.getUaType());
-                    String strJ2 = userDetail.getUserId();
+                    String strJ2 = userDetail.getUaNo();
                     R6.i_2.f(strJ2);
                     R6.i_2.i(string3, "uaType");
-                    if (NetworkUtils.isNetworkAvailable(companion.getContext())) {
+                    if (BaseViewModel.isNetworkAvailable(companion.getContext())) {
                         viewModel3.setNetworkAvailable(true);
                         // Index 2 marks the details request, matching its ErrorHandler.
-                        RequestCallback callback = new RequestCallback(viewModel3, 2);
-                        IdCardRepository repository = viewModel3.repository;
+                        LoadCallback callback = new LoadCallback(viewModel3, 2);
+                        UserViewModel repository = viewModel3.repository;
                         repository.getClass();
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiService.fetchDetailsByType(string3, strJ2).d(L6.e_2.a).a(y6.c_2.a());
-                        F6.a_2 observer = new F6.a_2(new ConsumerAdapter(6, new SuccessHandler(14, callback)), new ConsumerAdapter(7, new ErrorHandler(callback, repository, 2)));
+                        w6.b_2 single = repository.apiClient.fetchUserPhoto(string3, strJ2).d(L6.e_2.a).a(y6.c_2.a());
+                        F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         disposables.c(observer);
                     } else {
@@ -143,19 +140,19 @@ public final class ProfileObserver2 implements Observer {
             }
             case 1: {
                 IdCardFragment idCardFragment2 = this.fragment;
-                IdentityCardResponse response = (IdentityCardResponse) obj;
+                StudentInformation2 response = (StudentInformation2) obj;
                 int flag = IdCardFragment.DEFAULT_FLAG;
                 R6.i_2.i(idCardFragment2, "this$0");
                 // This branch does not check response for null, so a null emission throws here.
                 ProfileDetailsBinding profileDetailsBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
                 IdentityCard identityCard = response.getIdentityCard();
                 // Sets the binding variable and schedules a rebind.
-                ProfileDetailsBindingImpl bindingImpl = (ProfileDetailsBindingImpl) profileDetailsBinding;
+                IdCardBinding bindingImpl = (IdCardBinding) profileDetailsBinding;
                 // The field is written outside the lock; only the dirty-flag update is
                 // synchronized with the binding's rebind.
-                bindingImpl.mIdentityCard = identityCard;
+                bindingImpl.viewModel = identityCard;
                 synchronized (bindingImpl) {
-                    bindingImpl.mDirtyFlags |= 1L;
+                    bindingImpl.pendingFlags |= 1L;
                 }
                 // Notifies listeners of the changed binding variable by its id, then
                 // requestRebind-style l() schedules the view update.
@@ -271,7 +268,7 @@ public final class ProfileObserver2 implements Observer {
                 return;
             }
             default: {
-                PhotoResponse photoResponse = (PhotoResponse) obj;
+                ProfileImages photoResponse = (ProfileImages) obj;
                 int flag = IdCardFragment.DEFAULT_FLAG;
                 BaseFragment fragment = this.fragment;
                 R6.i_2.i(fragment, "this$0");

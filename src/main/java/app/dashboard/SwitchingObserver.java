@@ -47,7 +47,7 @@ public final class SwitchingObserver implements Observer {
                         viewModel.setLoading(true);
                         ResponseObserver callback = new ResponseObserver(viewModel, 5);
                         UserInfoViewModelB2 repository = viewModel.repository;
-                        repository.execute(repository.apiClient.getUserInfo(batchNo), callback);
+                        repository.execute(repository.apiClient.fetchUserNotices(session.getUaType(), Integer.parseInt(session.getUaNo())), callback);
                     } else {
                         // Offline clears loading so the spinner does not stay up with no request
                         // pending.

@@ -104,6 +104,6 @@ public final class TrainingWorkshopFragment extends BaseFragment<TrainingWorksho
         // Observe error state from the ViewModel
         getViewModel().getErrorState().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(6, new TrainingObserver(this,2)));
         // Observe data from the ViewModel
-        getViewModel().getTrainingsData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(6, new TrainingObserver(this,3)));
+        getViewModel().trainingsData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(6, new TrainingObserver(this,3)));
     }
 }

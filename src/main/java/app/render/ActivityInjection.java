@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.SessionState;
+import app.api.AesEncryption;
+import app.api.CacheFactory;
 import androidx.fragment.app.Fragment;
 import app.dashboard.ProgressDialogFragment;
 import app.di.factory.Result;
@@ -49,7 +51,8 @@ public final class ActivityInjection {
 
     /**
      * Sets each null public field declared by the class of the instance: an adapter gets a new one with
-     * an empty item list, a Handler one on the main looper, a view-model factory the activity's, and a
+     * an empty item list, a Handler one on the main looper, a view-model factory the activity's, an AesEncryption
+     * the CacheFactory of kind 1 builds (ForgotPassUsernameActivity), and a
      * fragment of the app a new one with its own members set the same way.
      */
     public static void injectFields(Object instance, Result factory) {
@@ -69,6 +72,8 @@ public final class ActivityInjection {
                     field.set(instance, new Handler(Looper.getMainLooper()));
                 } else if (type == Result.class) {
                     field.set(instance, factory);
+                } else if (type == AesEncryption.class) {
+                    field.set(instance, CacheFactory.wrap(null).get());
                 } else if (Fragment.class.isAssignableFrom(type) && type != Fragment.class
                         && !Modifier.isAbstract(type.getModifiers())) {
                     field.set(instance, newFragment(type, factory));

@@ -2,7 +2,7 @@ package app.render;
 
 // Was ComponentRegistry.5.java: a class of its own under the name ComponentRegistry.
 
-import app.anim.SessionDialogFactory;
+import app.anim.DashboardObserver;
 import app.api.CacheFactory;
 import app.auth.AccountViewModelFactory;
 import app.auth.AuthViewModelFactory;
@@ -100,7 +100,7 @@ public final class ComponentRegistry5 implements Lifecycle {
     public final ScreenViewModelFactory archiveBinder;
     public final ScreenViewModelFactory archiveFactory;
 
-    public final SessionDialogFactory sessionStage;
+    public final DashboardObserver sessionStage;
 
     public final ProviderFactory clipBinding;
     public final ProviderFactory badgeFactory;
@@ -149,7 +149,7 @@ public final class ComponentRegistry5 implements Lifecycle {
         // The inner factory gets cacheView and configBinder. The outer wrapper gets the full
         // cache, like every other wrapper in this constructor.
         this.alternateBinding = ViewModelFactory.forAlternate(AccountViewModelFactory.createAlternate(context.appContext, context.userSession, context.networkConfig, context.retryPolicy, context.tokenStore, cacheView, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.sessionDialogBinding = ScreenViewModelFactory.forSessionDialog(SessionDialogFactory.createSessionDialog(context.userSession, context.appContext, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.sessionDialogBinding = ScreenViewModelFactory.forSessionDialog(DashboardObserver.createVariant29(context.userSession, context.appContext, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.dashboardBinding = ViewModelFactory.forDashboard(AuthViewModelFactory.forDashboard(context.appContext, context.userSession, context.networkConfig, context.retryPolicy, context.tokenStore, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         // Kept as a field and reused below. The change-password and secondary stages both wrap
         // this same instance, so it must be assigned before them. Unlike the other inner account
@@ -179,55 +179,55 @@ public final class ComponentRegistry5 implements Lifecycle {
         // defaultStage is therefore shared with secondaryStage.
         this.changePasswordStage = ScreenViewModelFactory.createChangePasswordViewModel(defaultStage, clk, clk2, fmt, cache);
         this.secondaryStage = ScreenViewModelFactory.forSecondary(defaultStage, clk, clk2, fmt, cache);
-        this.outlineStage = ScreenViewModelFactory.forOutline(SessionDialogFactory.createOutline(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.paletteStage = ScreenViewModelFactory.forPalette(SessionDialogFactory.createPalette(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.outlineStage = ScreenViewModelFactory.forOutline(DashboardObserver.createVariant11(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.paletteStage = ScreenViewModelFactory.forPalette(DashboardObserver.createVariant5(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         // This inner source is built only from session, network, retry and token inputs. It gets
         // no app context, preferences, configBinder or fmt, unlike its neighbours.
-        this.sessionStage = SessionDialogFactory.forSession(SourceFactory.createSession(context.userSession, context.networkConfig, context.retryPolicy, context.tokenStore), clk, clk2, fmt, cache);
+        this.sessionStage = DashboardObserver.createVariant0(SourceFactory.createSourceA(context.userSession, context.networkConfig, context.retryPolicy, context.tokenStore), clk, clk2, fmt, cache);
         // The user session comes before the app context in this call, as it does in the
         // autoExposure call. Keep this order if the signature changes.
         this.samplerBinding = ViewModelFactory.forSampler(MultiProviderFactory.createSampler(context.userSession, context.appContext, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         // The inner factory comes from ProviderFactory.createDefault, which also receives the
         // retry policy. No other chroma-specific inner factory is built here.
         this.chromaPass = ScreenViewModelFactory.forChroma(ProviderFactory.createDefault(context.appContext, context.userSession, context.retryPolicy, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.warpBinding = ScreenViewModelFactory.forWarp(SessionDialogFactory.createWarp(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.warpBinding = ScreenViewModelFactory.forWarp(DashboardObserver.createVariant3(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.bevelOp = ViewModelFactory.forBevel(MultiProviderFactory.createBevel(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.accentBinding = ViewModelFactory.forAccent(MultiProviderFactory.createAccent(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.pivotBinding = ScreenViewModelFactory.forPivot(SessionDialogFactory.createPivot(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.pivotBinding = ScreenViewModelFactory.forPivot(DashboardObserver.createVariant15(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.badgeFactory = ProviderFactory.forBadge(SourceFactory.createBadge(context.appContext, context.preferences, configBinder, fmt), context.userSession, clk, clk2, fmt, cache);
         // The field name, the wrapper method and the inner factory method name three different
         // things. Go by the calls when tracing where this instance comes from.
-        this.badgeStore = ScreenViewModelFactory.createExamTimeTableViewModel(SessionDialogFactory.createBadgeStore(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.aggregateNode = MultiProviderFactory.forAggregateNode(SessionDialogFactory.createAggregateNode(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.badgeStore = ScreenViewModelFactory.createExamTimeTableViewModel(DashboardObserver.createVariant22(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.aggregateNode = MultiProviderFactory.forAggregateNode(DashboardObserver.createVariant4(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.frameBinding = ViewModelFactory.forFrame(MultiProviderFactory.createFrame(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.jointBinding = ScreenViewModelFactory.forJoint(SessionDialogFactory.createJoint(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.badgeLoader = ScreenViewModelFactory.forBadgeLoader(SessionDialogFactory.createBadgeLoader(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.atlasBinding = ScreenViewModelFactory.forAtlas(SessionDialogFactory.createAtlas(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.aggregateOperatorB = ScreenViewModelFactory.forAggregateOperatorB(SessionDialogFactory.createAggregateOperatorB(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.jointBinding = ScreenViewModelFactory.forJoint(DashboardObserver.createVariant20(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.badgeLoader = ScreenViewModelFactory.forBadgeLoader(DashboardObserver.createVariant28(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.atlasBinding = ScreenViewModelFactory.forAtlas(DashboardObserver.createVariant2(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.aggregateOperatorB = ScreenViewModelFactory.forAggregateOperatorB(DashboardObserver.createVariant18(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.aggregateOperatorC = ViewModelFactory.forAggregateOperatorC(MultiProviderFactory.createAggregateOperatorC(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.aggregateOperatorD = ScreenViewModelFactory.forAggregateOperatorD(SessionDialogFactory.createAggregateOperatorD(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.aggregateOperatorD = ScreenViewModelFactory.forAggregateOperatorD(DashboardObserver.createVariant14(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.reserveBinding = ViewModelFactory.forReserve(MultiProviderFactory.createReserve(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.textureBinding = ViewModelFactory.forTexture(MultiProviderFactory.createTexture(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.uniformBinding = ViewModelFactory.forUniform(MultiProviderFactory.createUniform(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.depthBinding = ScreenViewModelFactory.forDepth(SessionDialogFactory.createDepth(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.aggregateOperatorJ = ScreenViewModelFactory.forAggregateOperatorJ(SessionDialogFactory.createAggregateOperatorJ(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.aggregateOperatorK = ScreenViewModelFactory.forAggregateOperatorK(SessionDialogFactory.createAggregateOperatorK(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.aggregateOperatorL = ScreenViewModelFactory.forAggregateOperatorL(SessionDialogFactory.createAggregateOperatorL(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.depthBinding = ScreenViewModelFactory.forDepth(DashboardObserver.createVariant25(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.aggregateOperatorJ = ScreenViewModelFactory.forAggregateOperatorJ(DashboardObserver.createVariant17(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.aggregateOperatorK = ScreenViewModelFactory.forAggregateOperatorK(DashboardObserver.createVariant7(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.aggregateOperatorL = ScreenViewModelFactory.forAggregateOperatorL(DashboardObserver.createVariant21(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.crossfadeBinding = ViewModelFactory.forCrossfade(MultiProviderFactory.createCrossfade(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.aggregateOperatorN = ScreenViewModelFactory.forAggregateOperatorN(SessionDialogFactory.createAggregateOperatorN(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.zoomBinding = ScreenViewModelFactory.forZoom(SessionDialogFactory.createZoom(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.aggregateOperatorN = ScreenViewModelFactory.forAggregateOperatorN(DashboardObserver.createVariant26(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.zoomBinding = ScreenViewModelFactory.forZoom(DashboardObserver.createVariant19(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.noiseBinding = ViewModelFactory.forNoise(MultiProviderFactory.createNoise(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.addressFactory = ProviderFactory.forAddress(SourceFactory.createAddress(context.appContext, context.preferences, configBinder, fmt), context.userSession, clk, clk2, fmt, cache);
         this.autoExposurePass = ViewModelFactory.forAutoExposure(MultiProviderFactory.createAutoExposure(context.userSession, context.appContext, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         // The inner factory is a SourceFactory with no user session. The other aggregate nodes, on
-        // the lines for aggregateNode and aggregateNodeC, use session-based SessionDialogFactory
+        // the lines for aggregateNode and aggregateNodeC, use session-based DashboardObserver
         // inner factories.
         this.aggregateNodeB = MultiProviderFactory.forAggregateNodeB(SourceFactory.createAggregateNodeB(context.appContext, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.adaptationPass = ViewModelFactory.forAdaptation(MultiProviderFactory.createAdaptation(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.moveBinding = ScreenViewModelFactory.forMove(SessionDialogFactory.createMove(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.alertResolver = ScreenViewModelFactory.forAlertResolver(SessionDialogFactory.createAlertResolver(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.moveBinding = ScreenViewModelFactory.forMove(DashboardObserver.createVariant23(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.alertResolver = ScreenViewModelFactory.forAlertResolver(DashboardObserver.createVariant24(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.attachmentIndex = ViewModelFactory.forAttachmentIndex(MultiProviderFactory.createAttachmentIndex(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.inputBinding = ScreenViewModelFactory.forInput(SessionDialogFactory.createInput(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.inputBinding = ScreenViewModelFactory.forInput(DashboardObserver.createVariant27(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.blurSourceA = ProviderFactory.forBlurSourceA(SourceFactory.createBlurSourceA(context.appContext, context.preferences, configBinder, fmt), context.userSession, clk, clk2, fmt, cache);
         this.blurSourceB = ProviderFactory.forBlurSourceB(SourceFactory.createBlurSourceB(context.appContext, context.preferences, configBinder, fmt), context.userSession, clk, clk2, fmt, cache);
         this.anchorSelector = ProviderFactory.forAnchor(SourceFactory.createAnchor(context.appContext, context.preferences, configBinder, fmt), context.userSession, clk, clk2, fmt, cache);
@@ -235,26 +235,26 @@ public final class ComponentRegistry5 implements Lifecycle {
         this.edgeBinding = ViewModelFactory.forEdge(MultiProviderFactory.createEdge(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.assetSource = SourceFactory.createAssetSource(clk, clk2, fmt, cache);
         this.assetStore = ViewModelFactory.forAssetStore(MultiProviderFactory.createAssetStore(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.ambientBinding = ScreenViewModelFactory.forAmbient(SessionDialogFactory.createAmbient(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.ambientBinding = ScreenViewModelFactory.forAmbient(DashboardObserver.createVariant9(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.addressBinder = ViewModelFactory.forAddressBinder(MultiProviderFactory.createAddressBinder(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.decalBinding = ScreenViewModelFactory.forDecal(SessionDialogFactory.createDecal(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.decalBinding = ScreenViewModelFactory.forDecal(DashboardObserver.createVariant16(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         // The shared view-model wrappers (reportBinding, actionBinder and alertBinding) use the
         // create* methods of SharedViewModelFactory but take the same clock, fmt and cache
         // arguments as the others.
         this.reportBinding = SharedViewModelFactory.createReport(MultiProviderFactory.createReport(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.billingBinding = ViewModelFactory.forBilling(MultiProviderFactory.createBilling(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.rasterBinding = ViewModelFactory.forRaster(MultiProviderFactory.createRaster(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.bufferOperatorC = ScreenViewModelFactory.forBufferOperatorC(SessionDialogFactory.createBufferOperatorC(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.bufferOperatorC = ScreenViewModelFactory.forBufferOperatorC(DashboardObserver.createVariant10(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.alphaBinding = ViewModelFactory.forAlpha(MultiProviderFactory.createAlpha(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.bufferOperatorE = ScreenViewModelFactory.forBufferOperatorE(SessionDialogFactory.createBufferOperatorE(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.bandFilter = ScreenViewModelFactory.forBandFilter(SessionDialogFactory.createBandFilter(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.bufferOperatorE = ScreenViewModelFactory.forBufferOperatorE(DashboardObserver.createVariant6(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.bandFilter = ScreenViewModelFactory.forBandFilter(DashboardObserver.createVariant12(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         // Stored in actionBinder, although both calls are named for the dashboard.
         // dashboardBinding above is a separate instance built from a different inner factory.
         this.actionBinder = SharedViewModelFactory.createDashboard(MultiProviderFactory.createDashboard(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         this.binder = ViewModelFactory.forBinder(MultiProviderFactory.createBinder(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.archiveBinder = ScreenViewModelFactory.forArchiveBinder(SessionDialogFactory.createArchiveBinder(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.archiveFactory = ScreenViewModelFactory.forArchiveFactory(SessionDialogFactory.createArchiveFactory(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
-        this.aggregateNodeC = MultiProviderFactory.forAggregateNodeC(SessionDialogFactory.createAggregateNodeC(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.archiveBinder = ScreenViewModelFactory.forArchiveBinder(DashboardObserver.createVariant8(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.archiveFactory = ScreenViewModelFactory.forArchiveFactory(DashboardObserver.createVariant13(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
+        this.aggregateNodeC = MultiProviderFactory.forAggregateNodeC(DashboardObserver.createVariant1(context.appContext, context.userSession, context.preferences, configBinder, fmt), clk, clk2, fmt, cache);
         // The last source-only factory. Its position does not matter for any later line except
         // that it must be assigned before the constructor ends.
         this.finalSource = SourceFactory.createFinal(clk, clk2, fmt, cache);

@@ -9,8 +9,7 @@ import app.student.model.AttendanceRecord;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
-import reactive.Single;
-import mainthread.AndroidSchedulers;
+import w6.b_2;
 import disposables.CompositeDisposable;
 
 import androidx.databinding.ObservableField;
@@ -58,9 +57,9 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             userInfoViewModelA2.getClass();
             callback.onStart();
             CompositeDisposable compositeDisposable = userInfoViewModelA2.getCompositeDisposable();
-            Single observable = userInfoViewModelA2.apiClient.updateAttendanceByQrCode(Objects.requireNonNull(record.getAttNo()), Objects.requireNonNull(record.getSessionNo()), Objects.requireNonNull(record.getUaNo()), Objects.requireNonNull(record.getSchemeNo()), Objects.requireNonNull(record.getSemesterNo()), Objects.requireNonNull(record.getCourseNo()), Objects.requireNonNull(record.getCcode()), Objects.requireNonNull(record.getBatchNo()), Objects.requireNonNull(record.getSubId()), Objects.requireNonNull(record.getAttDate()), courseNo, Objects.requireNonNull(record.getPeriod()), Objects.requireNonNull(record.getClassType()), Objects.requireNonNull(record.getSectionNo()), Objects.requireNonNull(record.getSlotNo()), Objects.requireNonNull(record.getCollegeId()), Objects.requireNonNull(record.getLatitude()), Objects.requireNonNull(record.getLongitude()), Objects.requireNonNull(record.getRadius()), Objects.requireNonNull(record.getValidTime()), sessionNo)
+            b_2 observable = userInfoViewModelA2.apiClient.updateAttendanceByQrCode(Objects.requireNonNull(record.getAttNo()), Objects.requireNonNull(record.getSessionNo()), Objects.requireNonNull(record.getUaNo()), Objects.requireNonNull(record.getSchemeNo()), Objects.requireNonNull(record.getSemesterNo()), Objects.requireNonNull(record.getCourseNo()), Objects.requireNonNull(record.getCcode()), Objects.requireNonNull(record.getBatchNo()), Objects.requireNonNull(record.getSubId()), Objects.requireNonNull(record.getAttDate()), courseNo, Objects.requireNonNull(record.getPeriod()), Objects.requireNonNull(record.getClassType()), Objects.requireNonNull(record.getSectionNo()), Objects.requireNonNull(record.getSlotNo()), Objects.requireNonNull(record.getCollegeId()), Objects.requireNonNull(record.getLatitude()), Objects.requireNonNull(record.getLongitude()), Objects.requireNonNull(record.getRadius()), Objects.requireNonNull(record.getValidTime()), sessionNo)
                     .d(IoScheduler.io)
-                    .a(AndroidSchedulers.mainThread());
+                    .a(y6.c_2.a());
             ConsumerPair disposable = new ConsumerPair(
                     new CallbackDispatcher(22, new ResultDispatcher2(25, callback)),
                     new CallbackDispatcher(23, new ErrorHandlerFive(callback, userInfoViewModelA2, 3)));

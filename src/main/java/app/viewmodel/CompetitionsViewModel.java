@@ -6,11 +6,11 @@ import app.auth.SwitchConsumerAlt;
 import app.auth.UserInfoRepositoryC;
 import app.base.BaseViewModel;
 import com.melmetra.rfccc.MyApplication;
-import disposal.DisposableGroup;
+import z6.a_2;
 import mainthread.UiSchedulers;
 import observers.ConsumerPair;
-import reactive.ReactiveSource;
-import schedulers.WorkerSchedulers;
+import w6.b_2;
+import schedulers.IoScheduler;
 
 /**
  * Each public field is a separate observable that a bound screen reads; dataAvailable and messageText
@@ -27,6 +27,7 @@ public final class CompetitionsViewModel extends BaseViewModel {
     public final androidx.lifecycle.C_2 results = new androidx.lifecycle.C_2();
     public final androidx.lifecycle.C_2 details = new androidx.lifecycle.C_2();
     public final androidx.lifecycle.C_2 status = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 levelList = new androidx.lifecycle.C_2();
 
     public CompetitionsViewModel(UserInfoRepositoryC repository) {
         super();
@@ -45,9 +46,9 @@ public final class CompetitionsViewModel extends BaseViewModel {
             // onStart runs before subscribing so the loader is shown before any result can arrive
             // on the main thread.
             callback.onStart();
-            DisposableGroup disposables = repository.getDisposables();
-            ReactiveSource source = repository.apiClient.fetchCompetitionTable(competitionType)
-                    .subscribeOn(WorkerSchedulers.IO).observeOn(UiSchedulers.main());
+            a_2 disposables = repository.getDisposables();
+            b_2 source = repository.apiClient.fetchCompetitionTable(competitionType)
+                    .d(IoScheduler.io).a(UiSchedulers.main());
             ResultForwarder forwarder = new ResultForwarder(6, callback);
             SwitchConsumerAlt onNext = new SwitchConsumerAlt(16, forwarder);
             SwitchConsumerAlt onError = new SwitchConsumerAlt(17, 

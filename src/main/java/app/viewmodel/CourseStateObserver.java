@@ -196,21 +196,21 @@ public final class CourseStateObserver implements StatusListener {
                 Intrinsics.checkNotNullParameter(studentDataResponse, "data");
                 this.viewModel.loading.i(Boolean.FALSE);
                 // Id 0 publishes only the fee structure from the response.
-                this.viewModel.paymentObservable.c(studentDataResponse.getFeesStructure());
+                this.viewModel.paymentObservable.c(studentDataResponse.getFees());
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(studentDataResponse, "data");
                 this.viewModel.loading.i(Boolean.FALSE);
                 // Null or empty course lists both take the empty path; the double negation reduces
                 // to isEmpty().
-                if (studentDataResponse.getCourseList() == null || !(!studentDataResponse.getCourseList().isEmpty())) {
+                if (studentDataResponse.getExamRegistrations() == null || !(!studentDataResponse.getExamRegistrations().isEmpty())) {
                     // no courses yet: show the default message instead of an empty list
                     this.viewModel.getDefaultError().setMessage("Course will be available after added in the system");
                     this.viewModel.statusLiveData.k(this.viewModel.getDefaultError());
                     return;
                 }
                 // The course list is published on paymentStatus, not a course-named field.
-                this.viewModel.paymentStatus.k(studentDataResponse.getCourseList());
+                this.viewModel.paymentStatus.k(studentDataResponse.getExamRegistrations());
                 return;
             case 3:
                 // Ids 3 and above only validate the payload and clear the loader; the response

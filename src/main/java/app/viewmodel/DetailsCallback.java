@@ -7,7 +7,7 @@ import app.student.model.LanguageProficiencyDetails;
 /**
  * Routes search and detail results into SearchViewModel2; kind is fixed at construction.
  */
-public final class DetailsCallback implements StatusListener {
+public final class DetailsCallback implements UserInfoCallback {
 
     public final int kind;
 

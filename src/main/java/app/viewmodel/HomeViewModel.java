@@ -447,4 +447,22 @@ public final class HomeViewModel extends BaseViewModel {
         }
         setLoading(false);
     }
+
+    public final void fetchAttendance(String regNo) {
+        if (BaseViewModel.isOnline(MyApplication.Companion.getInstance())) {
+            setLoading(true);
+            ResultCallback2 renderContext = new ResultCallback2(this, 1);
+            DashboardViewModel dashboardViewModel = this.homeRepository;
+            renderContext.onStart();
+            z6.a_2 disposables = dashboardViewModel.getDisposables();
+            w6.b_2 observeOn = dashboardViewModel.apiClient.fetchAttendance(regNo).d(L6.e_2.a).a(y6.c_2.a());
+            IndexedCallbackWrapper indexedCallbackWrapper = new IndexedCallbackWrapper(22, new AttendanceLoadHandler(7, renderContext));
+            IndexedCallbackWrapper indexedCallbackWrapper2 = new IndexedCallbackWrapper(23, new ErrorResponseHandler(renderContext, dashboardViewModel, 1));
+            F6.a_2 subscribe = new F6.a_2(indexedCallbackWrapper, indexedCallbackWrapper2);
+            observeOn.b(subscribe);
+            disposables.c(subscribe);
+            return;
+        }
+        setLoading(false);
+    }
 }

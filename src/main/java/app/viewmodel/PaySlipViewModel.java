@@ -8,8 +8,7 @@ import observers.ConsumerPair;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
-import reactive.Single;
-import mainthread.AndroidSchedulers;
+import w6.b_2;
 import disposables.CompositeDisposable;
 
 import androidx.databinding.ObservableField;
@@ -52,9 +51,9 @@ public final class PaySlipViewModel extends BaseViewModel {
             // loading state is already raised and stays raised.
             callback.onStart();
             CompositeDisposable compositeDisposable = apiUserHolderTwo.getCompositeDisposable();
-            Single observable = apiUserHolderTwo.apiClient.fetchSalarySlip(studId, monthYear)
+            b_2 observable = apiUserHolderTwo.apiClient.fetchSalarySlip(studId, monthYear)
                     .d(IoScheduler.io)
-                    .a(AndroidSchedulers.mainThread());
+                    .a(y6.c_2.a());
             ConsumerPair disposable = new ConsumerPair(
                     new DispatchConsumer(14, new ResultForwarder2(0, callback)),
                     new DispatchConsumer(15, new ErrorLambdaB(callback, apiUserHolderTwo, 1)));

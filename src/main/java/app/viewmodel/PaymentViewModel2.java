@@ -10,8 +10,7 @@ import app.student.model.StudentDetails4;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
-import reactive.Single;
-import mainthread.AndroidSchedulers;
+import w6.b_2;
 import disposables.CompositeDisposable;
 
 import androidx.databinding.ObservableField;
@@ -71,9 +70,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
             userInfoRetryState.getClass();
             callback.onStart();
             CompositeDisposable compositeDisposable = userInfoRetryState.getCompositeDisposable();
-            Single observable = userInfoRetryState.apiClient.submitPayment(userId, receipt, payId, tranId, paymentMode, "1", "1", amount, message, paymentDate)
+            b_2 observable = userInfoRetryState.apiClient.submitPayment(userId, receipt, payId, tranId, paymentMode, "1", "1", amount, message, paymentDate)
                     .d(IoScheduler.io)
-                    .a(AndroidSchedulers.mainThread());
+                    .a(y6.c_2.a());
             ConsumerPair disposable = new ConsumerPair(
                     new DispatchConsumer(18, new ResultForwarder2(1, callback)),
                     new DispatchConsumer(19, new ErrorForwarder(callback, userInfoRetryState, 0)));
@@ -100,9 +99,9 @@ public final class PaymentViewModel2 extends BaseViewModel {
             userInfoRetryState.getClass();
             callback.onStart();
             CompositeDisposable compositeDisposable = userInfoRetryState.getCompositeDisposable();
-            Single observable = userInfoRetryState.apiClient.postPaymentRecord(receiptNo, receipt, paymentMode, amount, "1", payId)
+            b_2 observable = userInfoRetryState.apiClient.postPaymentRecord(receiptNo, receipt, paymentMode, amount, "1", payId)
                     .d(IoScheduler.io)
-                    .a(AndroidSchedulers.mainThread());
+                    .a(y6.c_2.a());
             ConsumerPair disposable = new ConsumerPair(
                     new DispatchConsumer(16, new ResultForwarder2(3, callback)),
                     new DispatchConsumer(17, new ErrorForwarder(callback, userInfoRetryState, 2)));

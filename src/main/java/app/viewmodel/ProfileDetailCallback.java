@@ -92,7 +92,7 @@ public final class ProfileDetailCallback implements StatusListener {
                 // A null payload throws here, before loading is cleared.
                 R6.i_2.i(baseResponse, "data");
                 ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).submitResponse.k(baseResponse);
+                ((TrainingWorkshopViewModel) this.owner).actionResult.k(baseResponse);
                 break;
             case 2:
                 postDetail((TrainingResponse) data);
@@ -169,12 +169,12 @@ public final class ProfileDetailCallback implements StatusListener {
             case 0:
                 R6.i_2.i(trainingResponse, "data");
                 ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).trainingList.k(trainingResponse);
+                ((TrainingWorkshopViewModel) this.owner).categoryList.k(trainingResponse);
                 break;
             case 2:
                 R6.i_2.i(trainingResponse, "data");
                 ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).workshopList.k(trainingResponse);
+                ((TrainingWorkshopViewModel) this.owner).trainingDetails.k(trainingResponse);
                 break;
             // Only this branch sets hasData to true, pairing with the false set on the default
             // error and success paths.
@@ -182,7 +182,7 @@ public final class ProfileDetailCallback implements StatusListener {
                 R6.i_2.i(trainingResponse, "data");
                 ((TrainingWorkshopViewModel) this.owner).loading.i(false);
                 ((TrainingWorkshopViewModel) this.owner).hasData.set(true);
-                ((TrainingWorkshopViewModel) this.owner).detailList.k(trainingResponse);
+                ((TrainingWorkshopViewModel) this.owner).trainingsData.k(trainingResponse);
                 break;
         }
     }

@@ -118,9 +118,9 @@ public final class ProfileViewModel5 extends BaseViewModel {
 
         // Results come back through a CourseContentCallback with kind 6, and that kind decides
         // which stream is filled.
-        repository.getProfileDetails(
-                new CourseContentCallback(this, 6),
-                examId, userType, programId
+        repository.execute(
+                repository.apiClient.fetchSelectCourseList(examId, userType, programId),
+                new CourseContentCallback(this, 6)
         );
     }
 }

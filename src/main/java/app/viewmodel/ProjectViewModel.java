@@ -28,7 +28,7 @@ public final class ProjectViewModel extends BaseViewModel {
      * Fetches the projects for the given student id. The request is added to the repository's
      * disposables so it can be cancelled when they are cleared.
      */
-    public final void loadProjects(String idNo) {
+    public final void loadProjectTables(String idNo) {
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             this.setLoading(true);
             ProfileResultHandler profileResultHandler = new ProfileResultHandler(this, 2);

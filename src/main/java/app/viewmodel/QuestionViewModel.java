@@ -9,8 +9,7 @@ import app.student.model.ExamRegistrationResponse;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
-import reactive.Single;
-import mainthread.AndroidSchedulers;
+import w6.b_2;
 import disposables.CompositeDisposable;
 
 import androidx.databinding.ObservableField;
@@ -58,9 +57,9 @@ public final class QuestionViewModel extends BaseViewModel {
             userInfoViewModelF.getClass();
             callback.onStart();
             CompositeDisposable compositeDisposable = userInfoViewModelF.getCompositeDisposable();
-            Single observable = userInfoViewModelF.apiClient.fetchAskedQuestions(sessionNo, courseNo, type)
+            b_2 observable = userInfoViewModelF.apiClient.fetchAskedQuestions(sessionNo, courseNo, type)
                     .d(IoScheduler.io)
-                    .a(AndroidSchedulers.mainThread());
+                    .a(y6.c_2.a());
             ConsumerPair disposable = new ConsumerPair(
                     new ConsumerAdapterA(2, new ResultDispatcher3(12, callback)),
                     new ConsumerAdapterA(3, new ErrorLambdaA(callback, userInfoViewModelF, 0)));

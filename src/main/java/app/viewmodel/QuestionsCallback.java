@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Listener for QuestionViewModel. kind 0 expects FaqReplyResponse in onNext; any other kind
  * expects a BaseModel, which goes to errorData.
  */
-public final class QuestionsCallback implements StatusListener {
+public final class QuestionsCallback implements UserInfoResultCallback {
     public final int kind;
     public final QuestionViewModel viewModel;
 

@@ -209,7 +209,7 @@ public final class ResultCallback implements StatusListener {
             default:
                 Intrinsics.i(competitionAwardsData, "data");
                 competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.awardsData.k(competitionAwardsData);
+                competitionsViewModel.levelList.k(competitionAwardsData);
                 break;
         }
     }

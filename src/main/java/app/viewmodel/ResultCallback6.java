@@ -14,7 +14,7 @@ import okhttp3.ResponseBody;
  * Listener for ResultDownloadViewModel. type 0 posts exam marks, 1 a downloaded file body, 2
  * revaluation results, and any other value the session list.
  */
-public final class ResultCallback6 implements StatusListener {
+public final class ResultCallback6 implements RetryResultCallback {
     public final int type;
     public final ResultDownloadViewModel viewModel;
 

@@ -53,4 +53,20 @@ public final class TechnicalSkillViewModel extends BaseViewModel {
         }
         setNetworkAvailable(false);
     }
+
+    public final void fetchProficiencies(String idNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(true);
+            ViewModelCallback viewModelCallback = new ViewModelCallback(this, 1);
+            UserScope userScope = this.technicalSkillRepository;
+            viewModelCallback.onStart();
+            z6.a_2 disposables = userScope.getDisposables();
+            w6.b_2 request = userScope.apiClient.fetchTechSkillOptions(idNo).d(L6.e_2.a).a(y6.c_2.a());
+            F6.a_2 observer = new F6.a_2(new ResultConsumer(0, new ResultDispatcher(5, viewModelCallback)), new ResultConsumer(1, new UnauthorizedErrorHandler(viewModelCallback, userScope, 1)));
+            request.b(observer);
+            disposables.c(observer);
+            return;
+        }
+        setNetworkAvailable(false);
+    }
 }

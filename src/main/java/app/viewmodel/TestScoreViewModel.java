@@ -8,24 +8,30 @@ import com.melmetra.rfccc.MyApplication;
  */
 public final class TestScoreViewModel extends app.base.BaseViewModel {
     public final androidx.lifecycle.C_2 detailResult;
-    public final androidx.lifecycle.C_2 semesterResults;
-    public final androidx.lifecycle.C_2 statusResult;
+    public final androidx.lifecycle.C_2 examListLiveData;
+    public final androidx.lifecycle.C_2 qualificationLiveData;
     public final androidx.databinding.g_2 testScoreDetails;
-    public final androidx.lifecycle.C_2 testScoreResult;
+    public final androidx.lifecycle.C_2 testScoreLiveData;
     public final androidx.databinding.g_2 testScores;
-    public final androidx.lifecycle.C_2 summaryResult;
+    public final androidx.lifecycle.C_2 testListLiveData;
     public final app.auth.CourseRepository repository;
+    public final androidx.databinding.g_2<String> toastMessage = new androidx.databinding.g_2<>();
+    public final androidx.lifecycle.C_2<String> messageLive = new androidx.lifecycle.C_2<>();
 
     public TestScoreViewModel(app.auth.CourseRepository courseRepository) {
         super();
         this.repository = courseRepository;
         this.testScores = new androidx.databinding.g_2();
         this.testScoreDetails = new androidx.databinding.g_2();
-        this.testScoreResult = new androidx.lifecycle.C_2();
-        this.semesterResults = new androidx.lifecycle.C_2();
-        this.summaryResult = new androidx.lifecycle.C_2();
-        this.statusResult = new androidx.lifecycle.C_2();
+        this.testScoreLiveData = new androidx.lifecycle.C_2();
+        this.examListLiveData = new androidx.lifecycle.C_2();
+        this.testListLiveData = new androidx.lifecycle.C_2();
+        this.qualificationLiveData = new androidx.lifecycle.C_2();
         this.detailResult = new androidx.lifecycle.C_2();
+    }
+
+    public final androidx.lifecycle.C_2 getScores() {
+        return this.testListLiveData;
     }
 
     /**

@@ -17,12 +17,14 @@ public final class TrainingWorkshopViewModel extends BaseViewModel {
 
     public final androidx.databinding.g_2 loadingState = new androidx.databinding.g_2();
     public final ObservableField errorState   = new ObservableField();
+    public final androidx.databinding.g_2<Boolean> hasData = new androidx.databinding.g_2<>();
+    public final androidx.databinding.g_2<String> message = new androidx.databinding.g_2<>();
 
     // LiveData streams consumed by UI
-    public final MutableLiveData<Object> trainingsData   = new MutableLiveData<>();
-    public final MutableLiveData<Object> workshopsData   = new MutableLiveData<>();
-    public final androidx.lifecycle.C_2<Object> pendingData     = new MutableLiveData<>();
-    public final androidx.lifecycle.C_2<Object> detailsData     = new MutableLiveData<>();
+    public final androidx.lifecycle.C_2<Object> trainingsData   = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> trainingDetails = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> categoryList    = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> actionResult    = new androidx.lifecycle.C_2<>();
 
     public TrainingWorkshopViewModel(UserSessionTwo trainingAndWorkshopRepository) {
         this.repository = trainingAndWorkshopRepository;
@@ -40,9 +42,9 @@ public final class TrainingWorkshopViewModel extends BaseViewModel {
 
         // The callback is built with this view model and kind 3; that kind picks which branch
         // handles each result.
-        repository.getTrainingsWorkshops(
-                new ProfileDetailCallback(this, 3),
-                id
+        repository.execute(
+                repository.apiClient.fetchTrainingTable(id),
+                new ProfileDetailCallback(this, 3)
         );
     }
 

@@ -40,9 +40,9 @@ public final class WorkExperienceViewModel extends BaseViewModel {
         setNetworkConnected(true);
 
         // Kind 1: onNext treats the payload as a PlacementMasterResponse and posts it to listData.
-        repository.getWorkExperience(
-                new WorkExperienceCallback(this, 1),
-                employeeId
+        repository.execute(
+                repository.apiClient.fetchWorkExperienceList(employeeId),
+                new WorkExperienceCallback(this, 1)
         );
     }
 

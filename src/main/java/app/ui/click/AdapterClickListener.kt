@@ -16,7 +16,7 @@ import app.adapter.FeesAdapter
 import app.adapter.HallTicketSessionAdapter
 import app.adapter.ItemSelectionAdapter
 import app.adapter.LmsCourseState
-import app.adapter.NoticeAdapter2
+import app.adapter.FeedbackOptionAdapter
 import app.adapter.NoticeAdapter3
 import app.adapter.NotificationAdapter
 import app.adapter.PendingLeaveAdapter
@@ -342,7 +342,7 @@ class AdapterClickListener(
                 return
             }
             6 -> {
-                val adapter = owner as NoticeAdapter2
+                val adapter = owner as FeedbackOptionAdapter
                 Log.v("LASTPOSITION", adapter.selectedPosition.toString())
                 (adapter.items[adapter.selectedPosition] as QuestionsOption).selected = false
                 adapter.selectedPosition = position
@@ -352,7 +352,7 @@ class AdapterClickListener(
                 val selectedPosition = adapter.selectedPosition
                 // The choice is stored on the question model and the outer row is refreshed, so
                 // the selection survives re-binding of the nested list.
-                listener.question.selectedIndex = selectedPosition
+                listener.question.lastPosition = selectedPosition
                 // adapterPosition is NO_POSITION (-1) when the holder is not bound; notifying that
                 // index has no effect.
                 val holderPosition = listener.holder.adapterPosition

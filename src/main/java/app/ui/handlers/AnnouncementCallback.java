@@ -8,7 +8,7 @@ import app.auth.AttendanceLoadHandler;
 import app.auth.ErrorHandlerTwo;
 import app.auth.FunctionConsumer;
 
-import app.viewmodel.AnnouncementViewModel;
+import app.viewmodel.ProfileViewModel5;
 import app.viewmodel.CourseContentCallback;
 
 import app.base.BaseViewModel;
@@ -57,13 +57,13 @@ public final class AnnouncementCallback extends Lambda implements Function1 {
          case 1: {
             BaseResponse response = (BaseResponse) value;
             int code = AnnouncementActivity.UNSET_VALUE;
-            AnnouncementViewModel viewModel = (AnnouncementViewModel) activity.getViewModel();
+            ProfileViewModel5 viewModel = (ProfileViewModel5) activity.getViewModel();
             // A null response throws here; the error flag goes into loadingState and the message
             // into errorState.
             Intrinsics.checkNotNull(response);
             Boolean error = response.isErrorInService();
             viewModel.loadingState.set(error);
-            AnnouncementViewModel messageViewModel = (AnnouncementViewModel) activity.getViewModel();
+            ProfileViewModel5 messageViewModel = (ProfileViewModel5) activity.getViewModel();
             String message = response.getMessage();
             messageViewModel.errorState.set(message);
             return unit;
@@ -72,13 +72,13 @@ public final class AnnouncementCallback extends Lambda implements Function1 {
             StudentProfile profile = (StudentProfile) value;
             if (profile != null) {
                int code = AnnouncementActivity.UNSET_VALUE;
-               ((AnnouncementViewModel) activity.getViewModel()).selectedProfile = profile;
-               AnnouncementViewModel viewModel = (AnnouncementViewModel) activity.getViewModel();
+               ((ProfileViewModel5) activity.getViewModel()).selectedProfile = profile;
+               ProfileViewModel5 viewModel = (ProfileViewModel5) activity.getViewModel();
                // pageSize goes in the sessionNo argument and pageNumber in the courseNo argument;
                // the names do not line up, so keep this order when changing the call.
-               String sessionNo = String.valueOf(((AnnouncementViewModel) activity.getViewModel()).pageSize);
-               String userNo = StringUtils.getUserNo(((AnnouncementViewModel) activity.getViewModel()).selectedProfile);
-               String courseNo = String.valueOf(((AnnouncementViewModel) activity.getViewModel()).pageNumber);
+               String sessionNo = String.valueOf(((ProfileViewModel5) activity.getViewModel()).pageSize);
+               String userNo = StringUtils.getUserNo(((ProfileViewModel5) activity.getViewModel()).selectedProfile);
+               String courseNo = String.valueOf(((ProfileViewModel5) activity.getViewModel()).pageNumber);
                // With no network no request is made; the view model is only marked offline.
                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                   viewModel.setNetworkAvailable(true);

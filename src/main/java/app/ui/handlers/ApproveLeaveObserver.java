@@ -58,7 +58,7 @@ public final class ApproveLeaveObserver implements Observer {
                 // The success text reuses the label currently selected in the action spinner, so
                 // this must run before anything resets the spinner; the response body itself is
                 // not read here.
-                String message = "Leave " + ((SpinnerFormBinding) activity.getBinding()).actionSpinner.getSelectedItem().toString() + " successfully";
+                String message = "Leave " + ((SpinnerFormBinding) activity.getBinding()).spinner.getSelectedItem().toString() + " successfully";
                 Intrinsics.checkNotNullParameter(message, "message");
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setMessage(message);
@@ -85,7 +85,7 @@ public final class ApproveLeaveObserver implements Observer {
                 LeaveFormBinding leaveFormBinding = (LeaveFormBinding) spinnerFormBinding;
                 // The leave data is assigned first and its dirty bit is set under the binding's
                 // lock, so the rebind that follows picks it up.
-                leaveFormBinding.leaveData = pendingLeaveData;
+                leaveFormBinding.spinnerViewModel = pendingLeaveData;
                 synchronized (leaveFormBinding) {
                     leaveFormBinding.mDirtyFlags |= 8;
                 }
@@ -99,7 +99,7 @@ public final class ApproveLeaveObserver implements Observer {
                     // hides it, while "0.5" keeps it. An empty or null count skips the check, and
                     // a non-numeric count throws NumberFormatException.
                     if (Double.parseDouble(noOfDays2) > 0.5d) {
-                        ((SpinnerFormBinding) activity.getBinding()).halfDayView.setVisibility(8);
+                        ((SpinnerFormBinding) activity.getBinding()).container.setVisibility(8);
                     }
                 }
                 // A fresh map replaces any earlier options. Insertion order is the spinner order,
@@ -117,7 +117,7 @@ public final class ApproveLeaveObserver implements Observer {
                 linkedHashMap.put("Reject", "R");
                 ArrayAdapter arrayAdapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, new ArrayList(linkedHashMap.keySet()));
                 arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-                ((SpinnerFormBinding) activity.getBinding()).actionSpinner.setAdapter(arrayAdapter);
+                ((SpinnerFormBinding) activity.getBinding()).spinner.setAdapter(arrayAdapter);
                 return;
         }
     }

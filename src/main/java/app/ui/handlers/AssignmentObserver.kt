@@ -24,7 +24,7 @@ class AssignmentObserver(private val activity: AssignmentActivity, private val i
                 val holder = AssignmentHolder(activity)
                 adapter.items = items
                 adapter.listener = holder
-                adapter.refresh()
+                adapter.notifyDataSetChanged()
             }
             else -> {
                 val baseResponse = obj as BaseResponse

@@ -39,7 +39,7 @@ public final class AttendanceStatusResultHandler extends Lambda implements Funct
             case 0:
                 StudentProfile studentProfile = (StudentProfile) obj;
                 if (studentProfile != null) {
-                    attendanceStatusActivity.viewModelFactory = studentProfile;
+                    attendanceStatusActivity.userData = studentProfile;
                     AttendanceViewModel attendanceViewModel = (AttendanceViewModel) attendanceStatusActivity.getViewModel();
                     // Once the profile arrives, attendance loads with the "Today" filter value and
                     // the stored date range; filterValues must hold that key or this throws.

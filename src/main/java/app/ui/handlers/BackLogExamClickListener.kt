@@ -37,7 +37,7 @@ class BackLogExamClickListener(val activity: BackLogExamActivity, val mode: Int)
                 for (item in activity.adapter.items as ArrayList<StudCourseData3>) {
                     item.isCheck = if ((v as CheckBox).isChecked) 1 else 0
                 }
-                activity.adapter.notifyChanged()
+                activity.adapter.notifyDataSetChanged()
                 // Totals are recomputed after the adapter is told, so the displayed sum matches
                 // the new flags.
                 activity.updateTotals(activity.adapter.items)

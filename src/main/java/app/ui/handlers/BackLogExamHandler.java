@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import android.view.View;
 
-import app.adapter.BackLogAdapter;
+import app.adapter.BackLogRegistrationAdapter;
 import app.auth.AuthRepository4;
 import app.auth.ConsumerAdapterB;
 import app.auth.PayloadForwarder;
@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.callback.FormatUtil;
-import payment.PaymentGatewayLauncher;
+import app.payment.PaymentGatewayLauncher;
 import disposables.DisposableSet;
 import reactive.AsyncCall;
 import schedulers.BackgroundThreads;
@@ -240,18 +240,18 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                     ((SpinnerBaseBinding) this.activity.getBinding()).spinner.setVisibility(8);
                 }
                 this.activity.updateTotals(list);
-                BackLogAdapter adapter = this.activity.getAdapter();
+                BackLogRegistrationAdapter adapter = this.activity.getAdapter();
                 int pendingRequests = ((ExamFeeViewModel) this.activity.getViewModel()).pendingRequests;
                 BackLogExamActivity backLogExamActivity7 = this.activity;
                 BackLogExamData backLogExamData = new BackLogExamData(backLogExamActivity7, list);
-                adapter.pendingCount = pendingRequests;
+                adapter.viewMode = pendingRequests;
                 // The cast needs the observed list to be an ArrayList; any other List type throws
                 // ClassCastException.
                 adapter.items = (ArrayList) list;
-                adapter.listener = backLogExamData;
+                adapter.registrationListener = backLogExamData;
                 // Pending count, items and listener are all set before refresh so the adapter
                 // redraws with consistent state.
-                adapter.refresh();
+                adapter.notifyDataSetChanged();
                 break;
             default:
                 showMessage((BaseModel) obj);

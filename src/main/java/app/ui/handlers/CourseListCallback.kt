@@ -44,7 +44,7 @@ class CourseListCallback(
                 // null config.
                 adapter.capacityFlag = config?.electiveCapacityFlagCheck!!
                 adapter.patternLimit = choices
-                adapter.refresh()
+                adapter.notifyDataSetChanged()
             }
             else -> {
                 val data = (activity.getViewModel() as CourseViewModel).currentResult!!.courseConfig
@@ -66,7 +66,7 @@ class CourseListCallback(
                 adapter.capacityFlag = data?.electiveCapacityFlagCheck!!
                 adapter.subjects = subjects
                 adapter.patternLimit = choices
-                adapter.refresh()
+                adapter.notifyDataSetChanged()
             }
         }
     }

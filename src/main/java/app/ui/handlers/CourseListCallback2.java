@@ -46,8 +46,8 @@ public final class CourseListCallback2 extends Lambda implements Function1 {
         } else {
             // With no courses, loading is cleared and a message is shown; the adapter keeps its
             // old items.
-            ((FormViewModel) activity.getViewModel()).loadingField.setValue(Boolean.FALSE);
-            ((FormViewModel) activity.getViewModel()).messageField.setValue(activity.getString(R.string.error_course_not_available));
+            ((FormViewModel) activity.getViewModel()).loadingField.c(Boolean.FALSE);
+            ((FormViewModel) activity.getViewModel()).errorField.c(activity.getString(R.string.error_course_not_available));
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class CourseObserver extends Lambda implements Function1 {
         Boolean bool = (Boolean) obj;
         CourseActivity courseActivity = this.activity;
         ((FormViewModel) courseActivity.getViewModel()).loadingState.setValue(bool);
-        ((FormViewModel) courseActivity.getViewModel()).errorState.setValue(courseActivity.getString(AppResources.string.network_error));
+        ((FormViewModel) courseActivity.getViewModel()).errorField.c(courseActivity.getString(AppResources.string.network_error));
         return Unit.INSTANCE;
     }
 }

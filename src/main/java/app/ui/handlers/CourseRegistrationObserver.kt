@@ -94,14 +94,14 @@ class CourseRegistrationObserver(private val activity: CourseRegistrationActivit
                 // cast needs the list to be an ArrayList at runtime.
                 val coreList = courseOffered.offeredSubject.subjectList as ArrayList<SubjectOfferedDetails>
                 coreAdapter.items = coreList
-                coreAdapter.refresh()
+                coreAdapter.notifyDataSetChanged()
             }
             3 -> {
                 val courseOffered2 = obj as CourseOffered
                 val optionalAdapter = activity.valueAddedCourseAdapter
                 val optionalList = courseOffered2.offeredSubject.subjectList as ArrayList<SubjectOfferedDetails>
                 optionalAdapter.items = optionalList
-                optionalAdapter.refresh()
+                optionalAdapter.notifyDataSetChanged()
             }
             else -> {
                 val baseResponse = obj as BaseResponse

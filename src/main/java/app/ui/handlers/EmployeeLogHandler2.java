@@ -42,7 +42,7 @@ public final class EmployeeLogHandler2 extends Z6.i_2 implements Y6.l_2 {
             logAdapter.d();
         } else {
             int defaultIndex = EmployeeLogActivity.NONE;
-            ((ProfileViewModel4) employeeLogActivity.getViewModel()).showData.c(Boolean.FALSE);
+            ((ProfileViewModel4) employeeLogActivity.getViewModel()).isLoading.c(Boolean.FALSE);
             ((ProfileViewModel4) employeeLogActivity.getViewModel()).errorMessage.c(employeeLogActivity.getString(R.string.error_log_not_available));
         }
         return N6.l_2.a;

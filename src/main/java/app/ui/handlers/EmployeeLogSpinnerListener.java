@@ -31,26 +31,26 @@ public final class EmployeeLogSpinnerListener implements AdapterView.OnItemSelec
             case 0:
                 // Throws if the spinner reports a null view.
                 Intrinsics.checkNotNullParameter(view, "view");
-                activity.selectedIndex = position;
-                if (activity.employeeLogs != null) {
+                activity.currentMonth = position;
+                if (activity.prefs != null) {
                     String str1 = activity.uaNo;
                     Intrinsics.checkNotNull(str1);
                     // Position is zero-based; adding 1 sends it one-based, so position 0 is sent
                     // as "1".
-                    activity.loadEmployeeLog(str1, String.valueOf(activity.selectedIndex + 1), String.valueOf(activity.selectedYear));
+                    activity.fetchLogs(str1, String.valueOf(activity.currentMonth + 1), String.valueOf(activity.currentYear));
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Throws NumberFormatException if the selected year text is not an integer.
-                Object obj = activity.yearValues.get(position);
+                Object obj = activity.years.get(position);
                 Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                activity.selectedYear = Integer.parseInt((String) obj);
+                activity.currentYear = Integer.parseInt((String) obj);
                 // No reload happens until employeeLogs is set; only the selection is recorded.
-                if (activity.employeeLogs != null) {
+                if (activity.prefs != null) {
                     String str2 = activity.uaNo;
                     Intrinsics.checkNotNull(str2);
-                    activity.loadEmployeeLog(str2, String.valueOf(activity.selectedIndex + 1), String.valueOf(activity.selectedYear));
+                    activity.fetchLogs(str2, String.valueOf(activity.currentMonth + 1), String.valueOf(activity.currentYear));
                 }
                 break;
         }

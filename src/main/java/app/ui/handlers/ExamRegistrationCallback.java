@@ -9,7 +9,7 @@ import app.student.model.StudentProfile;
 import app.student.model.PaymentGatewayDetails;
 import app.student.model.StudCourseData;
 import app.student.model.StudentDetails;
-import payment.PaymentGatewayLauncher;
+import app.payment.PaymentGatewayLauncher;
 import app.auth.ConsumerAdapter;
 import app.auth.ErrorHandler;
 import repository.ExamRepository;
@@ -193,7 +193,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
             int examIndex = ((ExamViewModel) activity.getViewModel()).examIndex;
             ArrayList items = (ArrayList) courses;
             ExamRegistrationHolder holder = new ExamRegistrationHolder(activity, courses);
-            adapter.examIndex = examIndex;
+            adapter.viewMode = examIndex;
             adapter.items = items;
             adapter.listener = holder;
             adapter.d();

@@ -25,7 +25,7 @@ class ExamRegistrationClickListener(
                     exam.isCheck = if ((view as CheckBox).isChecked) 1 else 0
                 }
 
-                activity.examRegistrationAdapter.refresh()
+                activity.examRegistrationAdapter.notifyDataSetChanged()
                 // The adapter is refreshed first, then the selection is recomputed from the same
                 // items.
                 activity.updateSelection(activity.examRegistrationAdapter.items)

@@ -41,7 +41,7 @@ class ExamTimeTableObserver(
                     activity.binding.setToolbarData(activity.adapter)
                     // The cast assumes the response list is an ArrayList.
                     activity.adapter.items = examTT.examTimeTable as ArrayList<ExamTimeTableList>
-                    activity.adapter.refresh()
+                    activity.adapter.notifyDataSetChanged()
                 }
             }
             else -> {

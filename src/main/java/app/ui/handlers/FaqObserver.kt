@@ -35,7 +35,7 @@ class FaqObserver(
                 // it.
                 activity.adapter.listener = FaqActivityHolder(activity)
                 activity.adapter.items = questions
-                activity.adapter.refresh()
+                activity.adapter.notifyDataSetChanged()
             }
             2 -> {
                 val response = value as BaseResponse

@@ -60,7 +60,7 @@ public final class FeedbackQuestionsObserver implements Observer {
                 if (feedbackQuestionAdapter != null) {
                     // The cast needs the observed list to be an ArrayList.
                     feedbackQuestionAdapter.items = (ArrayList) list;
-                    feedbackQuestionAdapter.refresh();
+                    feedbackQuestionAdapter.notifyDataSetChanged();
                     return;
                 }
                 // Reaching here means the adapter was never initialised; the helper throws, and

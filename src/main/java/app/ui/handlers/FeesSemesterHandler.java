@@ -71,7 +71,7 @@ public final class FeesSemesterHandler extends Lambda implements Function1 {
         // message.
         int i = FeesActivity.INITIAL_INDEX;
         ((FeesViewModel) feesActivity.getViewModel()).loading.setValue(false);
-        ((FeesViewModel) feesActivity.getViewModel()).error.setValue(feesActivity.getString(AppResources.string.error_semester_not_available));
+        ((FeesViewModel) feesActivity.getViewModel()).errorMessage.c(feesActivity.getString(AppResources.string.error_semester_not_available));
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                 String validation;
                 // The checked radio button decides the rule: mobile numbers go through the regex,
                 // and anything else is checked as an email address.
-                if (((StudentFormBinding) this.activity.getBinding()).contactTypeGroup.getCheckedRadioButtonId() == AppResources.id.rbMobile) {
+                if (((StudentFormBinding) this.activity.getBinding()).methodGroup.getCheckedRadioButtonId() == AppResources.id.rbMobile) {
                     Intrinsics.checkNotNull(input);
                     // The whole input must match: an optional "0" or "91" prefix, then ten digits
                     // starting with 6 to 9. For example "919876543210" and "9876543210" pass, but

@@ -34,7 +34,7 @@ class GatePassObserver(
                     // previous adapter items in place.
                     activity.adapter.items = gatePassList as ArrayList<GatePassDetail>
                     activity.adapter.listener = activity
-                    activity.adapter.refresh()
+                    activity.adapter.notifyDataSetChanged()
                 }
                 return
             }

@@ -181,7 +181,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                     ApplyConfirmData studentApply2 = studentSelection.getStudentApply();
                     Intrinsics.checkNotNull(studentApply2);
                     String applyStatus2 = studentApply2.getApplyStatus();
-                    baseActionBinding2.agreeCheckBox.setChecked(Intrinsics.areEqual(applyStatus2, "1"));
+                    baseActionBinding2.declarationCheckBox.setChecked(Intrinsics.areEqual(applyStatus2, "1"));
                 }
                 return Unit.INSTANCE;
             case 4:

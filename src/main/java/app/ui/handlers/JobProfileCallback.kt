@@ -36,7 +36,7 @@ class JobProfileCallback(val activity: JobProfileActivity, val mode: Int) : (Any
                 val adapter = activity.adapter
                 adapter.items = jobDetailsResponse.getJobProfileTableList() as ArrayList<JobProfileList>
                 adapter.activity = activity
-                adapter.notifyChanged()
+                adapter.notifyDataSetChanged()
             }
             else -> {
                 // Only non-null parts overwrite the stored values, so an earlier eligibility or

@@ -78,7 +78,7 @@ class LMSCourseObserver(val activity: LMSCourseActivity, val mode: Int) : Observ
                 val holder = LmsCourseHolder(activity)
                 adapter.items = items
                 adapter.listener = holder
-                adapter.notifyChanged()
+                adapter.notifyDataSetChanged()
             }
         }
     }

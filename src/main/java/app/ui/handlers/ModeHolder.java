@@ -1,11 +1,11 @@
 package app.ui.handlers;
 
-import app.student.model.BaseModel;
+import com.google.android.gms.location.LocationCallback;
 
 /**
- * Immutable wrapper that carries a mode value on a BaseEntity.
+ * Location callback of the attendance screen that carries a mode value.
  */
-public final class ModeHolder extends BaseModel {
+public final class ModeHolder extends LocationCallback {
 
     public ModeHolder(int mode) {
         this.mode = mode;

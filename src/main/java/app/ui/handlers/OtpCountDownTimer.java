@@ -21,10 +21,10 @@ public final class OtpCountDownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         int i = ForgotPassUsernameActivity.DEFAULT_VALUE;
-        ((StudentFormBinding) this.activity.getBinding()).resendOtpButton.setText("ReSend OTP");
+        ((StudentFormBinding) this.activity.getBinding()).recoverButton.setText("ReSend OTP");
         this.activity.pendingFlag = true;
-        ((StudentFormBinding) this.activity.getBinding()).timerText.setVisibility(8);
-        ((StudentFormBinding) this.activity.getBinding()).resendOtpButton.setEnabled(true);
+        ((StudentFormBinding) this.activity.getBinding()).labelOne.setVisibility(8);
+        ((StudentFormBinding) this.activity.getBinding()).recoverButton.setEnabled(true);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class OtpCountDownTimer extends CountDownTimer {
         StudentFormBinding binding = (StudentFormBinding) this.activity.getBinding();
         // Only the seconds are formatted, with a fixed "00:" prefix and no zero padding, so 9500
         // ms shows "00:9".
-        binding.timerText.setText("Seconds Remaining - 00:" + (j / 1000));
+        binding.labelOne.setText("Seconds Remaining - 00:" + (j / 1000));
     }
 }

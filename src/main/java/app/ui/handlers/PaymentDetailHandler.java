@@ -5,7 +5,7 @@ import app.base.BaseViewModel;
 import app.repository.PaymentRepository;
 import app.student.model.StudentProfile;
 import app.viewmodel.OnlinePaymentViewModel;
-import app.viewmodel.PaymentDetailCallback;
+import app.viewmodel.LeaveResultHandler;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.view.activity.PaymentDetailActivity;
@@ -51,7 +51,7 @@ public final class PaymentDetailHandler extends Lambda implements Function1 {
                         // Without a network only the flag is cleared and no request is sent.
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                             viewModel.setNetworkAvailable(true);
-                            PaymentDetailCallback callback = new PaymentDetailCallback(viewModel, 0);
+                            LeaveResultHandler callback = new LeaveResultHandler(viewModel, 0);
                             PaymentRepository repository = viewModel.repository;
                             repository.execute(repository.apiService.getPaymentDetail(enrollmentId), callback);
                         } else {

@@ -1,7 +1,6 @@
 package app.ui.handlers;
 
 import scanner.StringBuilderUtils;
-import app.text.TextIndexes;
 import util.StringUtils;
 
 import com.melmetra.rfccc.ui.view.activity.ProjectActivity;
@@ -63,7 +62,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                             // The file name keeps the text from the last "." onward, so
                             // "a/b/report.pdf" gives ".pdf"; a domain with no "." depends on what
                             // TextIndexes.lastIndexOf returns for a missing dot.
-                            String substring = projectActivity2.domain.substring(TextIndexes.lastIndexOf(projectActivity2.domain, ".", 6));
+                            String substring = projectActivity2.domain.substring(StringUtils.lastIndexOf(projectActivity2.domain, ".", 6));
                             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                             // Prefixing the current time in milliseconds gives names like
                             // "1700000000000_.pdf", so repeated downloads rarely overwrite one
@@ -89,7 +88,7 @@ public final class PermissionResultListener implements MultiplePermissionsListen
                     } else if (Intrinsics.areEqual(str, "download")) {
                         if (this.activity.domain.length() > 0 && !Intrinsics.areEqual(this.activity.domain, "")) {
                             ProjectActivity projectActivity3 = this.activity;
-                            String substring2 = projectActivity3.domain.substring(TextIndexes.lastIndexOf(projectActivity3.domain, ".", 6));
+                            String substring2 = projectActivity3.domain.substring(StringUtils.lastIndexOf(projectActivity3.domain, ".", 6));
                             Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                             this.activity.downloadFile(this.activity.domain, StringBuilderUtils.concat(System.currentTimeMillis(), "_", substring2));
                         }

@@ -87,7 +87,7 @@ public final class ProjectDetailsObserver extends Lambda implements Function1 {
             case 0: {
                 StudentProfile examRegistrationResponse = (StudentProfile) obj;
                 if (examRegistrationResponse != null) {
-                    projectActivity.registration = examRegistrationResponse;
+                    projectActivity.studentProfile = examRegistrationResponse;
                     // A project is fetched only when an id is set, meaning an existing project is
                     // being edited.
                     if (projectActivity.projectId.length() > 0 && !Intrinsics.areEqual(projectActivity.projectId, "")) {

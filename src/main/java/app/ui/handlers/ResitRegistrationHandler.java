@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import payment.PaymentGatewayLauncher;
+import app.payment.PaymentGatewayLauncher;
 
 /**
  * Callback for the resit registration screen. The type chooses between the loading flag, profile,

@@ -43,7 +43,7 @@ class SessionObserver(
                 // A new SessionHolder is attached on every update, so the listener always points
                 // at the current activity.
                 activity.hallTicketSessionAdapter.listener = SessionHolder(activity)
-                activity.hallTicketSessionAdapter.refresh()
+                activity.hallTicketSessionAdapter.notifyDataSetChanged()
                 return
             }
             else -> {

@@ -27,7 +27,7 @@ class StudentListObserver2(private val activity: StudentListActivity, private va
                 val adapter = activity.adapter
                 // The adapter takes the list only as an ArrayList; any other List type throws.
                 adapter.items = items as ArrayList<StudentSearchDetails>
-                adapter.refresh()
+                adapter.notifyDataSetChanged()
             }
         }
     }

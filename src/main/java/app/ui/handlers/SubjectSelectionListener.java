@@ -51,18 +51,18 @@ public final class SubjectSelectionListener implements MessageListener {
                     AllSessionsModel selectedSession = activity.dialogHelper;
                     R6.i_2.f(selectedSession);
                     if (!R6.i_2.c(newSessionId, selectedSession.getSessionNo())) {
-                        ((DashboardBinding) activity.getBinding()).collegeText.setText("");
+                        ((DashboardBinding) activity.getBinding()).tvCollege.setText("");
                         activity.collegeId = null;
-                        ((DashboardBinding) activity.getBinding()).degreeText.setText("");
+                        ((DashboardBinding) activity.getBinding()).tvDegree.setText("");
                         activity.degreeId = null;
-                        ((DashboardBinding) activity.getBinding()).branchText.setText("");
-                        ((DashboardBinding) activity.getBinding()).regulationText.setText("");
+                        ((DashboardBinding) activity.getBinding()).tvBranch.setText("");
+                        ((DashboardBinding) activity.getBinding()).tvRegulation.setText("");
                         activity.regulationId = null;
                     }
                 }
                 // The common selection hook runs before the new label and ids are stored.
                 SubjectHandlingActivity.hideSubjectPanel(activity);
-                ((DashboardBinding) activity.getBinding()).sessionText.setText(message);
+                ((DashboardBinding) activity.getBinding()).tvSession.setText(message);
                 LinkedHashMap sessionLookup = activity.sessionMap;
                 R6.i_2.f(sessionLookup);
                 AllSessionsModel session = (AllSessionsModel) O6.t_2.I(sessionLookup, message);
@@ -94,15 +94,15 @@ public final class SubjectSelectionListener implements MessageListener {
                     CollegeSession selectedCollege = activity.dropdownItem;
                     R6.i_2.f(selectedCollege);
                     if (!R6.i_2.c(newCollegeId, selectedCollege.getCollegeId())) {
-                        ((DashboardBinding) activity.getBinding()).degreeText.setText("");
+                        ((DashboardBinding) activity.getBinding()).tvDegree.setText("");
                         activity.degreeId = null;
-                        ((DashboardBinding) activity.getBinding()).branchText.setText("");
-                        ((DashboardBinding) activity.getBinding()).regulationText.setText("");
+                        ((DashboardBinding) activity.getBinding()).tvBranch.setText("");
+                        ((DashboardBinding) activity.getBinding()).tvRegulation.setText("");
                         activity.regulationId = null;
                     }
                 }
                 SubjectHandlingActivity.hideSubjectPanel(activity);
-                ((DashboardBinding) activity.getBinding()).collegeText.setText(message);
+                ((DashboardBinding) activity.getBinding()).tvCollege.setText(message);
                 LinkedHashMap collegeLookup = activity.collegeMap;
                 R6.i_2.f(collegeLookup);
                 CollegeSession college = (CollegeSession) O6.t_2.I(collegeLookup, message);
@@ -135,13 +135,13 @@ public final class SubjectSelectionListener implements MessageListener {
                     DegreeDetails selectedDegree = activity.prefs;
                     R6.i_2.f(selectedDegree);
                     if (!R6.i_2.c(newDegreeId, selectedDegree.getDegreeNo())) {
-                        ((DashboardBinding) activity.getBinding()).branchText.setText("");
-                        ((DashboardBinding) activity.getBinding()).regulationText.setText("");
+                        ((DashboardBinding) activity.getBinding()).tvBranch.setText("");
+                        ((DashboardBinding) activity.getBinding()).tvRegulation.setText("");
                         activity.regulationId = null;
                     }
                 }
                 SubjectHandlingActivity.hideSubjectPanel(activity);
-                ((DashboardBinding) activity.getBinding()).degreeText.setText(message);
+                ((DashboardBinding) activity.getBinding()).tvDegree.setText(message);
                 LinkedHashMap degreeLookup = activity.degreeMap;
                 R6.i_2.f(degreeLookup);
                 DegreeDetails degree = (DegreeDetails) O6.t_2.I(degreeLookup, message);
@@ -180,7 +180,7 @@ public final class SubjectSelectionListener implements MessageListener {
             case 3:
                 // The branch is only looked up to check that it exists; no branch id is stored.
                 SubjectHandlingActivity.hideSubjectPanel(activity);
-                ((DashboardBinding) activity.getBinding()).branchText.setText(message);
+                ((DashboardBinding) activity.getBinding()).tvBranch.setText(message);
                 LinkedHashMap branchMap = activity.branchMap;
                 R6.i_2.f(branchMap);
                 AllBranchesModel allBranchesModel = (AllBranchesModel) O6.t_2.I(branchMap, message);
@@ -195,12 +195,12 @@ public final class SubjectSelectionListener implements MessageListener {
                     DepartmentDetailsModel selectedDepartment = activity.viewModel;
                     R6.i_2.f(selectedDepartment);
                     if (!R6.i_2.c(newDepartmentId, selectedDepartment.getDeptNo())) {
-                        ((DashboardBinding) activity.getBinding()).regulationText.setText("");
+                        ((DashboardBinding) activity.getBinding()).tvRegulation.setText("");
                         activity.regulationId = null;
                     }
                 }
                 SubjectHandlingActivity.hideSubjectPanel(activity);
-                ((DashboardBinding) activity.getBinding()).departmentText.setText(message);
+                ((DashboardBinding) activity.getBinding()).tvDepartment.setText(message);
                 LinkedHashMap departmentLookup = activity.departmentMap;
                 R6.i_2.f(departmentLookup);
                 DepartmentDetailsModel department = (DepartmentDetailsModel) O6.t_2.I(departmentLookup, message);
@@ -221,7 +221,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 return;
             case 5:
                 int defaultIndex = SubjectHandlingActivity.NO_VALUE;
-                ((DashboardBinding) activity.getBinding()).regulationText.setText(message);
+                ((DashboardBinding) activity.getBinding()).tvRegulation.setText(message);
                 // Here the label is set before the hook runs, unlike the other cases.
                 SubjectHandlingActivity.hideSubjectPanel(activity);
                 LinkedHashMap regulationMap = activity.regulationMap;
@@ -233,7 +233,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 return;
             case 6:
                 SubjectHandlingActivity.hideSubjectPanel(activity);
-                ((DashboardBinding) activity.getBinding()).sectionText.setText(message);
+                ((DashboardBinding) activity.getBinding()).tvSection.setText(message);
                 LinkedHashMap sectionMap = activity.sectionMap;
                 R6.i_2.f(sectionMap);
                 SectionModel sectionModel = (SectionModel) O6.t_2.I(sectionMap, message);
@@ -242,7 +242,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 return;
             default:
                 SubjectHandlingActivity.hideSubjectPanel(activity);
-                ((DashboardBinding) activity.getBinding()).semesterText.setText(message);
+                ((DashboardBinding) activity.getBinding()).tvSemester.setText(message);
                 LinkedHashMap semesterMap = activity.semesterMap;
                 R6.i_2.f(semesterMap);
                 SemesterModel semesterModel = (SemesterModel) O6.t_2.I(semesterMap, message);

@@ -68,7 +68,7 @@ class SyllabusObserver(val activity: SyllabusActivity, val mode: Int) : Observer
                 val holder = SyllabusActivityHolder(activity)
                 adapter.items = items
                 adapter.listener = holder
-                adapter.notifyChanged()
+                adapter.notifyDataSetChanged()
             }
         }
     }

@@ -13,7 +13,7 @@ import app.base.BaseViewModel;
 import app.binding.DialogInputBinding;
 import app.callback.FormatUtil;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.MapUtils;
+import util.StringUtils;
 import app.rx.Observable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import disposables.CompositeDisposable;
@@ -41,12 +41,12 @@ public final class TestScoreClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                int i = TestScoreActivity.DEFAULT_VALUE;
+                int i = TestScoreActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.onBackPressed();
                 break;
             default:
-                int i2 = TestScoreActivity.DEFAULT_VALUE;
+                int i2 = TestScoreActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 String validation = this.activity.validateInput();
                 // validateInput returns "ok" on success, and otherwise the message to show.
@@ -54,15 +54,15 @@ public final class TestScoreClickListener implements View.OnClickListener {
                     TestScoreViewModel viewModel = (TestScoreViewModel) this.activity.getViewModel();
                     String scoreId = this.activity.scoreId;
                     String userType = FormatUtil.formatProfile(this.activity.studentProfile);
-                    LinkedHashMap linkedHashMap = this.activity.titleMap;
+                    LinkedHashMap linkedHashMap = this.activity.examMap;
                     Intrinsics.checkNotNull(linkedHashMap);
                     // The selected dropdown texts are mapped to their values through the
                     // activity's maps; both maps must already be loaded.
-                    String firstSelection = (String) MapUtils.getSelectedValue(((DialogInputBinding) this.activity.getBinding()).titleText, linkedHashMap);
-                    LinkedHashMap linkedHashMap2 = this.activity.messageMap;
+                    String firstSelection = (String) StringUtils.valueForSelection(((DialogInputBinding) this.activity.getBinding()).titleText, linkedHashMap);
+                    LinkedHashMap linkedHashMap2 = this.activity.qualificationMap;
                     Intrinsics.checkNotNull(linkedHashMap2);
-                    String secondSelection = (String) MapUtils.getSelectedValue(((DialogInputBinding) this.activity.getBinding()).messageText, linkedHashMap2);
-                    String year = this.activity.year;
+                    String secondSelection = (String) StringUtils.valueForSelection(((DialogInputBinding) this.activity.getBinding()).messageText, linkedHashMap2);
+                    String year = this.activity.selectedDate;
                     String testScore = ((DialogInputBinding) this.activity.getBinding()).inputField.getText().toString();
                     StudentProfile studentProfile = this.activity.studentProfile;
                     Intrinsics.checkNotNull(studentProfile);

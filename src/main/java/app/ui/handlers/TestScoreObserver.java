@@ -20,7 +20,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.view.activity.TestScoreActivity;
 
 import app.viewmodel.TestScoreViewModel;
-import app.viewmodel.TestScoreCallback;
+import app.viewmodel.SkillResultCallback;
 import app.auth.TestScoreRepository;
 import app.auth.TestScoreResponseHandler;
 import app.auth.TestScoreConsumer;
@@ -119,14 +119,14 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     }
                 }
                 // Once the dropdowns are known, load the existing score when editing.
-                if (qualificationActivity.testId.length() > 0 && !R6.i_2.c(qualificationActivity.testId, "")) {
+                if (qualificationActivity.scoreId.length() > 0 && !R6.i_2.c(qualificationActivity.scoreId, "")) {
                     TestScoreViewModel testScoreViewModel = (TestScoreViewModel) qualificationActivity.getViewModel();
-                    String id = qualificationActivity.testId;
+                    String id = qualificationActivity.scoreId;
                     R6.i_2.i(id, "id");
                     // Offline, the loading flag is only cleared and the score is not fetched.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
                         testScoreViewModel.setLoadingStatus(true);
-                        TestScoreCallback callback = new TestScoreCallback(testScoreViewModel, 0);
+                        SkillResultCallback callback = new SkillResultCallback(testScoreViewModel, 0);
                         TestScoreRepository repository = testScoreViewModel.repository;
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
@@ -182,12 +182,12 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                             // it is stored in yearFormat and shown in displayYearFormat.
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                             Date parse = simpleDateFormat.parse(year2);
-                            DateFormat dateFormat = scoreActivity.yearFormat;
+                            DateFormat dateFormat = scoreActivity.apiDateFormat;
                             R6.i_2.f(parse);
                             String format = dateFormat.format(parse);
                             R6.i_2.h(format, "format(...)");
-                            scoreActivity.yearValue = format;
-                            textView.setText(scoreActivity.displayYearFormat.format(parse));
+                            scoreActivity.selectedDate = format;
+                            textView.setText(scoreActivity.displayDateFormat.format(parse));
                         } catch (Exception e) {
                             textView.setText("");
                         }
@@ -215,7 +215,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                 if (message2 == null || message2.length() == 0) {
                     return;
                 }
-                int i = TestScoreActivity.DEFAULT_VALUE;
+                int i = TestScoreActivity.defaultValue;
                 BaseActivity testScoreActivity = this.activity;
                 View root = ((DialogInputBinding) testScoreActivity.getBinding()).e;
                 R6.i_2.h(root, "getRoot(...)");
@@ -230,7 +230,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                 }
                 String message4 = baseResponse.getMessage();
                 R6.i_2.f(message4);
-                int i2 = TestScoreActivity.DEFAULT_VALUE;
+                int i2 = TestScoreActivity.defaultValue;
                 BaseActivity alertActivity = this.activity;
                 AlertDialog.Builder builder = new AlertDialog.Builder(alertActivity);
                 builder.setMessage(message4);
@@ -260,7 +260,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     // loading flag, so whichever finishes first may clear it.
                     if (BaseViewModel.isNetworkAvailable(contextProvider.getContext())) {
                         examViewModel.setLoadingStatus(true);
-                        TestScoreCallback examCallback = new TestScoreCallback(examViewModel, 4);
+                        SkillResultCallback examCallback = new SkillResultCallback(examViewModel, 4);
                         TestScoreRepository examRepository = examViewModel.repository;
                         examCallback.onStart();
                         z6.a_2 examDisposables = examRepository.getDisposables();
@@ -278,7 +278,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     TestScoreViewModel qualificationViewModel = (TestScoreViewModel) profileActivity.getViewModel();
                     if (BaseViewModel.isNetworkAvailable(contextProvider.getContext())) {
                         qualificationViewModel.setLoadingStatus(true);
-                        TestScoreCallback qualificationCallback = new TestScoreCallback(qualificationViewModel, 3);
+                        SkillResultCallback qualificationCallback = new SkillResultCallback(qualificationViewModel, 3);
                         TestScoreRepository qualificationRepository = qualificationViewModel.repository;
                         qualificationCallback.onStart();
                         z6.a_2 qualificationDisposables = qualificationRepository.getDisposables();

@@ -44,13 +44,13 @@ public final class TrainingWorkshopClickListener implements View.OnClickListener
                     String trainingId = activity.trainingId;
                     String checkType = StringUtils.toSafeString(activity.categoryPicker);
                     // mSecondInput holds the title and mFirstInput the organizer.
-                    String trainingTitle = ((FormBinding3) activity.getBinding()).mSecondInput.getText().toString();
-                    String organizedBy = ((FormBinding3) activity.getBinding()).mFirstInput.getText().toString();
+                    String trainingTitle = ((FormBinding3) activity.getBinding()).etTrainingTitle.getText().toString();
+                    String organizedBy = ((FormBinding3) activity.getBinding()).etOrganizedBy.getText().toString();
                     LinkedHashMap map = activity.categories;
                     R6.i_2.f(map);
                     // The category is looked up in the categories map using the mHeader widget;
                     // the map must not be null.
-                    String category = (String) R6.h_2.l(((FormBinding3) activity.getBinding()).mHeader, map);
+                    String category = (String) R6.h_2.l(((FormBinding3) activity.getBinding()).spiCategory, map);
                     String fromDate = activity.fromDate;
                     String toDate = activity.toDate;
                     StudentProfile categoryItem = activity.categoryPicker;

@@ -70,7 +70,7 @@ public final class TrainingWorkshopDateListener implements DatePickerDialog.OnDa
                     R6.i_2.J("fromDateCalender");
                     throw null;
                 }
-                binding.mFooterText.setText(displayFormat.format(fromDateCalender5.getTime()));
+                binding.tvFromDate.setText(displayFormat.format(fromDateCalender5.getTime()));
                 // Validating after each change keeps the from and to dates consistent.
                 activity.validateDateRange();
                 return;
@@ -112,7 +112,7 @@ public final class TrainingWorkshopDateListener implements DatePickerDialog.OnDa
                     R6.i_2.J("toDateCalender");
                     throw null;
                 }
-                binding2.mHintText.setText(displayFormat2.format(toDateCalender5.getTime()));
+                binding2.tvToDate.setText(displayFormat2.format(toDateCalender5.getTime()));
                 activity.validateDateRange();
                 return;
         }

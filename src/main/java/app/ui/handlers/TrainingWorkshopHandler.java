@@ -140,7 +140,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         userSessionTwo.getClass();
                         // Progress is started before subscribing so the callback can report the
                         // start ahead of any result.
-                        profileDetailCallback.onRequestStart();
+                        profileDetailCallback.onStart();
                         z6.a_2 compositeDisposable = userSessionTwo.getDisposables();
                         w6.b_2 single = userSessionTwo.apiClient.fetchTrainingById(str).d(L6.e_2.a).a(y6.c_2.a());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(13, profileDetailCallback);
@@ -167,11 +167,11 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                     trainingAndWorkshopActivity.getClass();
                     String trainingTitle = trainingById.getTrainingTitle();
                     if (trainingTitle != null && trainingTitle.length() != 0) {
-                        ((FormBinding3) trainingAndWorkshopActivity.getBinding()).mSecondInput.setText(trainingById.getTrainingTitle());
+                        ((FormBinding3) trainingAndWorkshopActivity.getBinding()).etTrainingTitle.setText(trainingById.getTrainingTitle());
                     }
                     String organizedBy = trainingById.getOrganizedBy();
                     if (organizedBy != null && organizedBy.length() != 0) {
-                        ((FormBinding3) trainingAndWorkshopActivity.getBinding()).mFirstInput.setText(trainingById.getOrganizedBy());
+                        ((FormBinding3) trainingAndWorkshopActivity.getBinding()).etOrganizedBy.setText(trainingById.getOrganizedBy());
                     }
                     LinkedHashMap linkedHashMap2 = trainingAndWorkshopActivity.categoryIds;
                     // The category label is set only when categoryIds already knows the number, so
@@ -179,14 +179,14 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                     if (!linkedHashMap2.isEmpty()) {
                         String category = trainingById.getCategory();
                         if (category != null && category.length() != 0 && linkedHashMap2.get(trainingById.getCategory()) != null) {
-                            ((FormBinding3) trainingAndWorkshopActivity.getBinding()).mHeader.setText((CharSequence) linkedHashMap2.get(trainingById.getCategory()));
+                            ((FormBinding3) trainingAndWorkshopActivity.getBinding()).spiCategory.setText((CharSequence) linkedHashMap2.get(trainingById.getCategory()));
                         }
                     }
                     String fromDate = trainingById.getFromDate();
                     if (fromDate != null && fromDate.length() != 0) {
                         String fromDate2 = trainingById.getFromDate();
                         Intrinsics.checkNotNull(fromDate2);
-                        TextView textView = ((FormBinding3) trainingAndWorkshopActivity.getBinding()).mFooterText;
+                        TextView textView = ((FormBinding3) trainingAndWorkshopActivity.getBinding()).tvFromDate;
                         Intrinsics.checkNotNullExpressionValue(textView, "tvFromDate");
                         // The last argument marks the from date with true and the to date with
                         // false.
@@ -196,7 +196,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                     if (toDate != null && toDate.length() != 0) {
                         String toDate2 = trainingById.getToDate();
                         Intrinsics.checkNotNull(toDate2);
-                        TextView textView2 = ((FormBinding3) trainingAndWorkshopActivity.getBinding()).mHintText;
+                        TextView textView2 = ((FormBinding3) trainingAndWorkshopActivity.getBinding()).tvToDate;
                         Intrinsics.checkNotNullExpressionValue(textView2, "tvToDate");
                         trainingAndWorkshopActivity.setDateText(toDate2, textView2, false);
                     }
@@ -223,7 +223,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         ProfileDetailCallback profileDetailCallback = new ProfileDetailCallback(trainingWorkshopViewModel, 0);
                         UserSessionTwo userSessionTwo = trainingWorkshopViewModel.repository;
                         userSessionTwo.getClass();
-                        profileDetailCallback.onRequestStart();
+                        profileDetailCallback.onStart();
                         z6.a_2 compositeDisposable = userSessionTwo.getDisposables();
                         w6.b_2 single = userSessionTwo.apiClient.fetchCategoryOptions().d(L6.e_2.a).a(y6.c_2.a());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(11, profileDetailCallback);

@@ -76,7 +76,7 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                         String wtype;
                         // Work type is sent as "I" when the internal radio is checked and "E" in
                         // every other case, including when neither radio is checked.
-                        if (((ProfileFormBinding) activity.getBinding()).internalRadio.isChecked()) {
+                        if (((ProfileFormBinding) activity.getBinding()).rbInternship.isChecked()) {
                             wtype = "I";
                         } else {
                             wtype = "E";
@@ -85,30 +85,30 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                         // lookup list has not arrived before the user saves.
                         LinkedHashMap linkedHashMap = activity.companyNameMap;
                         Intrinsics.checkNotNull(linkedHashMap);
-                        String compid = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).companyInput, linkedHashMap);
-                        String jobtitle = ((ProfileFormBinding) activity.getBinding()).jobTitleInput.getText().toString();
-                        String location = ((ProfileFormBinding) activity.getBinding()).locationInput.getText().toString();
+                        String compid = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).spiCompanyName, linkedHashMap);
+                        String jobtitle = ((ProfileFormBinding) activity.getBinding()).etJobTitle.getText().toString();
+                        String location = ((ProfileFormBinding) activity.getBinding()).etLocation.getText().toString();
                         LinkedHashMap linkedHashMap2 = activity.jobSectorMap;
                         Intrinsics.checkNotNull(linkedHashMap2);
-                        String jobsector = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).jobSectorInput, linkedHashMap2);
+                        String jobsector = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).tvJobSector, linkedHashMap2);
                         LinkedHashMap linkedHashMap3 = activity.jobTypeMap;
                         Intrinsics.checkNotNull(linkedHashMap3);
-                        String jobtype = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).jobTypeInput, linkedHashMap3);
+                        String jobtype = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).tvJobType, linkedHashMap3);
                         LinkedHashMap linkedHashMap4 = activity.positionTypeMap;
                         Intrinsics.checkNotNull(linkedHashMap4);
-                        String positionType = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).positionTypeInput, linkedHashMap4);
-                        String workSum = String.valueOf(((ProfileFormBinding) activity.getBinding()).workSummaryInput.getText());
+                        String positionType = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).tvPositionType, linkedHashMap4);
+                        String workSum = String.valueOf(((ProfileFormBinding) activity.getBinding()).workSummary.getText());
                         String from = activity.startDateText;
                         String to = activity.endDateText;
                         // Currently working is sent as "1" or "0"; salary type is inverted, "0"
                         // when the salary radio is checked and "1" otherwise.
-                        String checkcurwork = ((ProfileFormBinding) activity.getBinding()).currentlyWorkingCheck.isChecked() ? "1" : "0";
-                        String salaryType = ((ProfileFormBinding) activity.getBinding()).salaryRadio.isChecked() ? "0" : "1";
+                        String checkcurwork = ((ProfileFormBinding) activity.getBinding()).cbCurrentlyWorking.isChecked() ? "1" : "0";
+                        String salaryType = ((ProfileFormBinding) activity.getBinding()).rbSalary.isChecked() ? "0" : "1";
                         String pay = activity.getAmountForType("Salary");
                         String stipend = activity.getAmountForType("Stipend");
                         LinkedHashMap linkedHashMap5 = activity.currencyMap;
                         Intrinsics.checkNotNull(linkedHashMap5);
-                        String amo_type = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).currencyInput, linkedHashMap5);
+                        String amo_type = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).tvCurrency, linkedHashMap5);
                         // The organization id comes from the cached profile response, which must
                         // be non-null here or the save throws.
                         StudentProfile examRegistrationResponse = activity.dialogHelper;
@@ -221,35 +221,35 @@ public final class WorkExperienceClickListener implements View.OnClickListener {
                         WorkExperienceViewModel viewModel = (WorkExperienceViewModel) activity.getViewModel();
                         String wexpNo = activity.experienceId;
                         String wtype;
-                        if (((ProfileFormBinding) activity.getBinding()).internalRadio.isChecked()) {
+                        if (((ProfileFormBinding) activity.getBinding()).rbInternship.isChecked()) {
                             wtype = "I";
                         } else {
                             wtype = "E";
                         }
                         LinkedHashMap linkedHashMap = activity.companyNameMap;
                         Intrinsics.checkNotNull(linkedHashMap);
-                        String compid = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).companyInput, linkedHashMap);
-                        String jobtitle = ((ProfileFormBinding) activity.getBinding()).jobTitleInput.getText().toString();
-                        String location = ((ProfileFormBinding) activity.getBinding()).locationInput.getText().toString();
+                        String compid = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).spiCompanyName, linkedHashMap);
+                        String jobtitle = ((ProfileFormBinding) activity.getBinding()).etJobTitle.getText().toString();
+                        String location = ((ProfileFormBinding) activity.getBinding()).etLocation.getText().toString();
                         LinkedHashMap linkedHashMap2 = activity.jobSectorMap;
                         Intrinsics.checkNotNull(linkedHashMap2);
-                        String jobsector = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).jobSectorInput, linkedHashMap2);
+                        String jobsector = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).tvJobSector, linkedHashMap2);
                         LinkedHashMap linkedHashMap3 = activity.jobTypeMap;
                         Intrinsics.checkNotNull(linkedHashMap3);
-                        String jobtype = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).jobTypeInput, linkedHashMap3);
+                        String jobtype = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).tvJobType, linkedHashMap3);
                         LinkedHashMap linkedHashMap4 = activity.positionTypeMap;
                         Intrinsics.checkNotNull(linkedHashMap4);
-                        String positionType = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).positionTypeInput, linkedHashMap4);
-                        String workSum = String.valueOf(((ProfileFormBinding) activity.getBinding()).workSummaryInput.getText());
+                        String positionType = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).tvPositionType, linkedHashMap4);
+                        String workSum = String.valueOf(((ProfileFormBinding) activity.getBinding()).workSummary.getText());
                         String from = activity.startDateText;
                         String to = activity.endDateText;
-                        String checkcurwork = ((ProfileFormBinding) activity.getBinding()).currentlyWorkingCheck.isChecked() ? "1" : "0";
-                        String salaryType = ((ProfileFormBinding) activity.getBinding()).salaryRadio.isChecked() ? "0" : "1";
+                        String checkcurwork = ((ProfileFormBinding) activity.getBinding()).cbCurrentlyWorking.isChecked() ? "1" : "0";
+                        String salaryType = ((ProfileFormBinding) activity.getBinding()).rbSalary.isChecked() ? "0" : "1";
                         String pay = activity.getAmountForType("Salary");
                         String stipend = activity.getAmountForType("Stipend");
                         LinkedHashMap linkedHashMap5 = activity.currencyMap;
                         Intrinsics.checkNotNull(linkedHashMap5);
-                        String amo_type = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).currencyInput, linkedHashMap5);
+                        String amo_type = (String) StringUtils.valueForSelection(((ProfileFormBinding) activity.getBinding()).tvCurrency, linkedHashMap5);
                         StudentProfile examRegistrationResponse = activity.dialogHelper;
                         Intrinsics.checkNotNull(examRegistrationResponse);
                         String orgId = String.valueOf(examRegistrationResponse.getOrganizationId());

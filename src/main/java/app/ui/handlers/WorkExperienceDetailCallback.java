@@ -80,10 +80,10 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                   // including lowercase "i", selects job.
                   if (Intrinsics.areEqual(info.getWorkType(), "I")) {
                      ((ProfileFormBinding) activity.getBinding()).rbInternship.setChecked(true);
-                     ((ProfileFormBinding) activity.getBinding()).rbJob.setChecked(false);
+                     ((ProfileFormBinding) activity.getBinding()).rbWorkExperience.setChecked(false);
                   } else {
                      ((ProfileFormBinding) activity.getBinding()).rbInternship.setChecked(false);
-                     ((ProfileFormBinding) activity.getBinding()).rbJob.setChecked(true);
+                     ((ProfileFormBinding) activity.getBinding()).rbWorkExperience.setChecked(true);
                   }
                }
                // The id to name lookups are filled by the id 6 handler, so if the masters have not
@@ -97,7 +97,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                   if (compId != null && compId.length() != 0 && companies.get(info.getCompId()) != null) {
                      ProfileFormBinding binding = (ProfileFormBinding) activity.getBinding();
                      CharSequence companyName = (CharSequence) companies.get(info.getCompId());
-                     binding.etCompanyName.setText(companyName);
+                     binding.spiCompanyName.setText(companyName);
                   }
                }
                String jobTitle = info.getJobTitle();
@@ -149,7 +149,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                }
                String workSummary = info.getWorkSummary();
                if (workSummary != null && workSummary.length() != 0) {
-                  ((ProfileFormBinding) activity.getBinding()).etWorkSummary.setText(info.getWorkSummary());
+                  ((ProfileFormBinding) activity.getBinding()).workSummary.setText(info.getWorkSummary());
                }
                String startDate = info.getStartDate();
                if (startDate != null && startDate.length() != 0) {
@@ -182,13 +182,13 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                if (((ProfileFormBinding) activity.getBinding()).rbSalary.isChecked()) {
                   String salary = info.getSalary();
                   if (salary != null && salary.length() != 0) {
-                     ((ProfileFormBinding) activity.getBinding()).etAmount.setText(info.getSalary());
+                     ((ProfileFormBinding) activity.getBinding()).etSalary.setText(info.getSalary());
                   }
                }
                if (((ProfileFormBinding) activity.getBinding()).rbStipend.isChecked()) {
                   String stipend = info.getStipend();
                   if (stipend != null && stipend.length() != 0) {
-                     ((ProfileFormBinding) activity.getBinding()).etAmount.setText(info.getStipend());
+                     ((ProfileFormBinding) activity.getBinding()).etSalary.setText(info.getStipend());
                   }
                }
                LinkedHashMap currencies = activity.typeLookup;
@@ -214,7 +214,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                   // The document URL is kept on the activity so the view-document icon made
                   // visible here can open it.
                   activity.endDateValue = documentUrlValue;
-                  ((ProfileFormBinding) activity.getBinding()).ivViewDocument.setVisibility(0);
+                  ((ProfileFormBinding) activity.getBinding()).ivDownload.setVisibility(0);
                }
                String document = info.getRelevantDocument();
                // A saved document name swaps the upload layout (GONE, 8) for the document layout
@@ -223,9 +223,9 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                   String documentValue = info.getRelevantDocument();
                   Intrinsics.checkNotNull(documentValue);
                   activity.documentName = documentValue;
-                  ((ProfileFormBinding) activity.getBinding()).tvDocumentName.setText(activity.documentName);
-                  ((ProfileFormBinding) activity.getBinding()).layoutUploadDocument.setVisibility(8);
-                  ((ProfileFormBinding) activity.getBinding()).layoutDocument.setVisibility(0);
+                  ((ProfileFormBinding) activity.getBinding()).tvFileName.setText(activity.documentName);
+                  ((ProfileFormBinding) activity.getBinding()).llUpload.setVisibility(8);
+                  ((ProfileFormBinding) activity.getBinding()).llFile.setVisibility(0);
                }
             }
             return;

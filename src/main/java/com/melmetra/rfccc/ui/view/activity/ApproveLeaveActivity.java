@@ -16,7 +16,7 @@ import androidx.appcompat.app.ActionBar;
 
 import data.DataRepository;
 
-import handlers.ApproveLeaveObserver;
+import app.ui.handlers.ApproveLeaveObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 

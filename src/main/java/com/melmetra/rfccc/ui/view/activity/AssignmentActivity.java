@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import app.adapter.ItemAdapter2;
+import app.adapter.StudentAssignmentAdapter;
 
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ import viewmodel.LmsViewModel;
 public final class AssignmentActivity extends BaseActivity<LmsViewModel, AbstractRecyclerToolbarBinding> {
     public static final int DEFAULT_VALUE = 0;
 
-    public ItemAdapter2 adapter;
+    public StudentAssignmentAdapter adapter;
 
     public boolean isFlagSet;
 
@@ -68,7 +68,7 @@ public final class AssignmentActivity extends BaseActivity<LmsViewModel, Abstrac
         viewModelBinding.notifyPropertyChanged(89);
         viewModelBinding.l();
         AbstractRecyclerToolbarBinding binding = (AbstractRecyclerToolbarBinding) getBinding();
-        ItemAdapter2 adapter = this.adapter;
+        StudentAssignmentAdapter adapter = this.adapter;
         // The adapter must be assigned before onCreate; a null adapter throws rather than leaving
         // the list unbound.
         if (adapter == null) {

@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity;
 
 import app.adapter.AwardPresenter;
-import adapter.FileAdapter;
+import app.adapter.AttachFileAdapter;
 
 import android.os.Bundle;
 
@@ -42,7 +42,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
 
     public String title;
 
-    public FileAdapter fileAdapter;
+    public AttachFileAdapter fileAdapter;
     public AwardPresenter adapter;
     public final ActivityResultLauncher filePickerLauncher;
 
@@ -67,8 +67,8 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
     /**
      * Throws if the file adapter has not been assigned yet, so it never returns null.
      */
-    public final FileAdapter getFileAdapter() {
-        FileAdapter fileAdapter = this.fileAdapter;
+    public final AttachFileAdapter getFileAdapter() {
+        AttachFileAdapter fileAdapter = this.fileAdapter;
         if (fileAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fileAdapter");
             throw null;
@@ -88,7 +88,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
         AssignmentBinding titleBinding = (AssignmentBinding) (DetailBindingBase) getBinding();
         // This binding uses different bits from the other screens: the title is 0x10, the view
         // model 0x20 and the adapter 8.
-        titleBinding.mTitle = getString(AppResources.string.lbl_assignment_details);
+        titleBinding.searchText = getString(AppResources.string.lbl_assignment_details);
         synchronized (titleBinding) {
             titleBinding.mDirtyFlags |= 0x10L;
         }
@@ -108,7 +108,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
             throw null;
         }
         AssignmentBinding adapterBinding = (AssignmentBinding) binding;
-        adapterBinding.mAdapter = adapter;
+        adapterBinding.listState = adapter;
         synchronized (adapterBinding) {
             adapterBinding.mDirtyFlags |= 8L;
         }

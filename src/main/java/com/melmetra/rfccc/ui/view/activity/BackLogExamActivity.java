@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import adapter.BackLogAdapter;
+import app.adapter.BackLogRegistrationAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -46,7 +46,7 @@ import app.viewmodel.ExamFeeViewModel;
  * Razorpay, with the result recorded in the view model.
  */
 public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, RegistrationBinding2> implements PaymentResultWithDataListener, ExternalWalletListener {
-    public BackLogAdapter adapter;
+    public BackLogRegistrationAdapter adapter;
     public StudentProfile listAdapter;
     public static final int DEFAULT_VALUE = 0;
 
@@ -99,8 +99,8 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
         }
     }
 
-    public final BackLogAdapter getAdapter() {
-        BackLogAdapter backLogAdapter = this.adapter;
+    public final BackLogRegistrationAdapter getAdapter() {
+        BackLogRegistrationAdapter backLogAdapter = this.adapter;
         if (backLogAdapter != null) {
             return backLogAdapter;
         }

@@ -60,7 +60,7 @@ public final class BannerActivity extends BaseActivity<FeedbackListViewModel, Fa
     public final ActivityResultLauncher<Intent> imagePickerLauncher =
             registerForActivityResult(
                     new ActivityResultContracts.StartActivityForResult(),
-                    new ActivityCallback(this, DEFAULTVAL)
+                    (androidx.activity.result.ActivityResultCallback) new ActivityCallback(this, DEFAULTVAL)
             );
 
     public final ButtonImageBinding getBannerUploadDialog() {
@@ -157,10 +157,10 @@ public final class BannerActivity extends BaseActivity<FeedbackListViewModel, Fa
             // bannerUploadDialog always refers to the most recently opened sheet.
             bannerUploadDialog = androidx.databinding.e_2.b(LayoutInflater.from(BannerActivity.this), R.layout.dailog_banner_upload, null, androidx.databinding.e_2.b);
             getBannerUploadDialog();
-            bannerUploadDialog.mCaption.setOnClickListener(new ActionClickListener(this, 12));
+            bannerUploadDialog.tv.setOnClickListener(new ActionClickListener(this, 12));
             // The dialog is handed to the listener so the upload button can act on this particular
             // sheet instance.
-            bannerUploadDialog.mButton.setOnClickListener(new DialogClickListener(this, dialog, 1));
+            bannerUploadDialog.add.setOnClickListener(new DialogClickListener(this, dialog, 1));
             dialog.setContentView(bannerUploadDialog.getRoot());
 
             dialog.show();

@@ -76,7 +76,7 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
     public final ActivityResultLauncher<Intent> attachmentPickerLauncher =
             registerForActivityResult(
                     new ActivityResultContracts.StartActivityForResult(),
-                    new ActivityCallback(this,1)
+                    (androidx.activity.result.ActivityResultCallback) new ActivityCallback(this,1)
             );
 
 

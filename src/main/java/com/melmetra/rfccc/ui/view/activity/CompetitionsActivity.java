@@ -81,7 +81,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
         super.onCreate(savedInstanceState);
 
         EventFormBindingImpl bindingImpl = (EventFormBindingImpl) getBinding();
-        bindingImpl.titleText = "Competition";
+        bindingImpl.applyStip = "Competition";
         synchronized (bindingImpl) {
             // The title field has to be marked dirty before the rebind, or the toolbar keeps its
             // old text.

@@ -64,7 +64,7 @@ public final class ContactActivity extends BaseActivity<FeeViewModel, EditFormBi
         if (actionbar != null) {
             actionbar.setDisplayHomeAsUpEnabled(true);
         }
-        bindingImpl.titleText = "Contact";
+        bindingImpl.mFormText = "Contact";
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x40L;
         }

@@ -96,7 +96,7 @@ public final class CourseActivity extends BaseActivity<FormViewModel, BaseViewBi
         final CourseCallback2 courseCallback2 = new CourseCallback2(this, 0);
         // The index passed to each CourseCallback2 picks the stream it handles and has to match
         // the LiveData it is attached to.
-        getViewModel().errorMessage.e(this, new ObserverWrapper(20, courseCallback2));
+        getViewModel().loading.e(this, new ObserverWrapper(20, courseCallback2));
 
         final CourseCallback2 courseCallback = new CourseCallback2(this, 1);
         getViewModel().successMessage.e(this, new ObserverWrapper(20, courseCallback));

@@ -7,7 +7,7 @@ import app.binding.HomeDashboardBinding2;
 
 import app.action.ActionClickListener;
 
-import app.adapter.CoreCourseAdapter;
+import app.adapter.CourseRegistrationAdapter;
 import app.adapter.ElectiveCourseAdapter;
 import app.adapter.GlobalCourseAdapter;
 import app.adapter.ValueAddedCourseAdapter;
@@ -37,7 +37,7 @@ public final class CourseRegistrationActivity extends BaseActivity<CourseViewMod
      * The adapters are not created in this class and must be set before onCreate, or the viewModel
      * assignments below fail on null.
      */
-    public CoreCourseAdapter coreCourseAdapter;
+    public CourseRegistrationAdapter coreCourseAdapter;
     public ElectiveCourseAdapter electiveCourseAdapter;
     public GlobalCourseAdapter globalCourseAdapter;
     public ValueAddedCourseAdapter valueAddedCourseAdapter;
@@ -97,7 +97,7 @@ public final class CourseRegistrationActivity extends BaseActivity<CourseViewMod
         valueAddedCourseAdapter.viewModel = getViewModel();
         getBinding().setFilterModel(getViewModel());
 
-        getBinding().mActionButton.setOnClickListener(
+        getBinding().actionButton.setOnClickListener(
                 new ActionClickListener(this, 15)
         );
 

@@ -5,7 +5,7 @@ import app.student.model.StudentProfile;
 import app.binding.DateRangeFilterBinding;
 import app.binding.BaseFormBinding;
 
-import listener.CheckedChangeListener;
+import app.adapter.CheckedChangeListener;
 
 import app.adapter.GatePassApprovalAdapter;
 import adapter.GatePassApprovalListener;

@@ -62,7 +62,7 @@ public final class EmployeeLogActivity extends BaseActivity<ProfileViewModel4, D
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setSupportActionBar(((DateLogBinding) getBinding()).noDataBinding.toolbar);
+        setSupportActionBar(((DateLogBinding) getBinding()).toolbarBinding.toolbarView);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }

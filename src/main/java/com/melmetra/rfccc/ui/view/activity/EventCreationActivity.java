@@ -123,7 +123,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
         // before the activity is started; both the camera and the file picker deliver their result
         // to this one callback.
         attachmentLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new ActivityCallback(this, 2));
+                (androidx.activity.result.ActivityResultCallback) new ActivityCallback(this, 2));
     }
 
     /**

@@ -93,8 +93,8 @@ public final class FacultyListActivity extends BaseActivity<ContactDetailViewMod
 
         ((ContactDetailViewModel) getViewModel()).lookup.e(this, new CallbackWrapper(0, new FacultyListHandler(this, 0)));
         ((ContactDetailViewModel) getViewModel()).index.e(this, new CallbackWrapper(0, new FacultyListHandler(this, 1)));
-        ((ContactDetailViewModel) getViewModel()).secondaryView.e(this, new CallbackWrapper(0, new FacultyListHandler(this, 2)));
-        ((ContactDetailViewModel) getViewModel()).sink.e(this, new CallbackWrapper(0, new FacultyListErrorHandler(this)));
+        ((ContactDetailViewModel) getViewModel()).failureResponse.e(this, new CallbackWrapper(0, new FacultyListHandler(this, 2)));
+        ((ContactDetailViewModel) getViewModel()).networkAvailable.e(this, new CallbackWrapper(0, new FacultyListErrorHandler(this)));
         ((DataRepository) ((ContactDetailViewModel) getViewModel()).repository.userInfoDao).getLiveData().e(this, new CallbackWrapper(0, new FacultyListHandler(this, 3)));
         ((ContactDetailViewModel) getViewModel()).contactData.e(this, new CallbackWrapper(0, new FacultyListHandler(this, 4)));
     }

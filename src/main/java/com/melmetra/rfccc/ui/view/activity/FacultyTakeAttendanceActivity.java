@@ -257,7 +257,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
                 common.showSelectionDialog(this, list, title, new FacultyAttendanceTextSetter(this, 0));
             } else {
                 getCommon();
-                LinearLayout layout = getBinding().llMain;
+                LinearLayout layout = getBinding().ll;
                 String message = getString(R.string.error_class_type_not_available);
                 int[] colors = Common.colors;
                 Snackbar.make(layout, message, 0).show();
@@ -270,7 +270,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
                 common.showSelectionDialog(this, list, title, new FacultyAttendanceTextSetter(this, 1));
             } else {
                 getCommon();
-                LinearLayout layout = getBinding().llMain;
+                LinearLayout layout = getBinding().ll;
                 String message = getString(R.string.error_attendance_status_not_available);
                 int[] colors = Common.colors;
                 Snackbar.make(layout, message, 0).show();
@@ -283,7 +283,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
                 common.showSelectionDialog(this, list, title, new FacultyAttendanceTextSetter(this, 2));
             } else {
                 getCommon();
-                LinearLayout layout = getBinding().llMain;
+                LinearLayout layout = getBinding().ll;
                 String message = getString(R.string.error_topic_covered__not_available);
                 int[] colors = Common.colors;
                 Snackbar.make(layout, message, 0).show();
@@ -306,7 +306,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         // id, so the layout rebinds with the new value. The flag and the id must stay paired as
         // shown.
         AttendanceFragmentBindingImpl titleBinding = (AttendanceFragmentBindingImpl) getBinding();
-        titleBinding.title = title;
+        titleBinding.billNo = title;
         synchronized (titleBinding) {
             titleBinding.mDirtyFlags |= 0x20L;
         }
@@ -316,7 +316,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         getBinding().etTopicCovered.setFilters(new InputFilter[]{new ForbiddenCharFilter()});
         ClassDetailsViewModel classDetailsViewModel = getViewModel();
         AttendanceFragmentBindingImpl viewModelBinding = (AttendanceFragmentBindingImpl) getBinding();
-        viewModelBinding.viewModel = classDetailsViewModel;
+        viewModelBinding.leaveViewModel = classDetailsViewModel;
         synchronized (viewModelBinding) {
             viewModelBinding.mDirtyFlags |= 0x40L;
         }
@@ -324,7 +324,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         viewModelBinding.l();
         AttendanceAdapter2 attendanceAdapter = getAdapter();
         AttendanceFragmentBindingImpl adapterBinding = (AttendanceFragmentBindingImpl) getBinding();
-        adapterBinding.adapter = attendanceAdapter;
+        adapterBinding.updateLeaveRequest = attendanceAdapter;
         synchronized (adapterBinding) {
             adapterBinding.mDirtyFlags |= 0x10L;
         }

@@ -90,7 +90,7 @@ public final class ForgotPassUsernameActivity extends BaseActivity<ScheduleViewM
         // Each binding update follows one pattern: set the field, mark its dirty bit under the
         // binding's lock, notify by id, then request a rebind.
         ForgotPasswordBinding binding = (ForgotPasswordBinding)((StudentFormBinding)this.getBinding());
-        binding.mViewModel = (ScheduleViewModel)this.getActivityViewModel();
+        binding.formViewModel = (ScheduleViewModel)this.getActivityViewModel();
         synchronized (binding) {
             binding.mDirtyFlags |= 0x100L;
         }

@@ -76,7 +76,7 @@ public final class ForgotPasswordActivity extends com.melmetra.rfccc.ui.base.Bas
         binder.l();
         binder = (UserProfileBindingImpl) this.getBinding();
         ScheduleViewModel handler = (ScheduleViewModel) this.getActivityViewModel();
-        binder.mViewModel = handler;
+        binder.handler = handler;
         synchronized (binder) {
             binder.dirtyFlags |= 2L;
         }
@@ -84,7 +84,7 @@ public final class ForgotPasswordActivity extends com.melmetra.rfccc.ui.base.Bas
         binder.l();
 
         ((ScheduleViewModel)this.getActivityViewModel()).index.e(this, new ForgotPasswordObserver(this, 0));
-        ((ScheduleViewModel)this.getActivityViewModel()).primaryView.e(this, new ForgotPasswordObserver(this, 1));
+        ((ScheduleViewModel)this.getActivityViewModel()).failureResponse.e(this, new ForgotPasswordObserver(this, 1));
         ((ScheduleViewModel)this.getActivityViewModel()).lookup.e(this, new ForgotPasswordObserver(this, 2));
             ((UserProfileBinding) this.getBinding()).dobLabel.setOnClickListener(new ActionClickListener(this, 22));
 

@@ -48,7 +48,7 @@ public final class ForumActivity extends BaseActivity<SubjectViewModel, Abstract
 
         // The toolbar comes from inside the no-data layout, so that layout must include it or
         // setting the action bar fails.
-        setSupportActionBar(((AbstractToolbarContentBinding) this.getBinding()).layoutNoData.toolbar);
+        setSupportActionBar(((AbstractToolbarContentBinding) this.getBinding()).toolbar.toolbarView);
 
 
          ActionBar supportActionBar= getSupportActionBar();
@@ -63,9 +63,9 @@ public final class ForumActivity extends BaseActivity<SubjectViewModel, Abstract
 
         // Bits 0x20, 0x10 and 0x40 flag the title, adapter and view model separately, so each
         // rebind only refreshes its own field.
-        binding.mTitle = title;
+        binding.title = title;
         synchronized (binding) {
-            binding.mDirtyFlags |= 0x20L;
+            binding.dirtyFlags |= 0x20L;
         }
         binding.b(81);
         binding.l();
@@ -78,17 +78,17 @@ public final class ForumActivity extends BaseActivity<SubjectViewModel, Abstract
             throw null;
         }
 
-        binding.mAdapter = messageList;
+        binding.model = messageList;
         synchronized (binding) {
-            binding.mDirtyFlags |= 0x10L;
+            binding.dirtyFlags |= 0x10L;
         }
         binding.b(3);
         binding.l();
         binding = (ListWithToolbarBinding2) this.getBinding();
         SubjectViewModel item = (SubjectViewModel)this.getActivityViewModel();
-        binding.mViewModel = item;
+        binding.listModel = item;
         synchronized (binding) {
-            binding.mDirtyFlags |= 0x40L;
+            binding.dirtyFlags |= 0x40L;
         }
         binding.b(89);
         binding.l();

@@ -320,7 +320,7 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
                 String statusId = getStatusId();
                 int sessionNo = Integer.parseInt(studentProfile.getSessionNo());
                 // Note the order expected by getGatePassList: to date is passed before from date.
-                viewModel.getGatePassList(userId, userType, purposeId, sessionNo, to, from, apply, statusId, false);
+                viewModel.submitGatePassRequest(userId, userType, purposeId, sessionNo, to, from, apply, statusId, false);
                 // Labels are saved only after a successful request, so reopening the sheet shows
                 // the last filter that was applied.
                 purpose = spiPurpose.getText().toString();
@@ -370,7 +370,7 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         FabListBinding3 titleBinding = (FabListBinding3) getBinding();
-        titleBinding.mTitle = "Hostel Gate Pass";
+        titleBinding.title = "Hostel Gate Pass";
         // Sets the binding's dirty bit for the title under the binding's own lock, then notifies
         // the property and requests a rebind. The viewModel and adapter blocks below follow the
         // same pattern with their own bits.
@@ -380,7 +380,7 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
         titleBinding.notifyPropertyChanged(81);
         titleBinding.l();
         FabListBinding3 viewModelBinding = (FabListBinding3) getBinding();
-        viewModelBinding.mViewModel = getViewModel();
+        viewModelBinding.viewModel = getViewModel();
         synchronized (viewModelBinding) {
             viewModelBinding.mDirtyFlags |= 0x40L;
         }
@@ -389,7 +389,7 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
         FabListBinding3 adapterBinding = (FabListBinding3) getBinding();
         // adapter is still null at this point in onCreate unless it was assigned earlier by
         // injection.
-        adapterBinding.mAdapter = adapter;
+        adapterBinding.presenter = adapter;
         synchronized (adapterBinding) {
             adapterBinding.mDirtyFlags |= 0x10L;
         }

@@ -17,8 +17,8 @@ import util.StringUtils;
 import app.viewmodel.HostelGatePassViewModel;
 
 import androidx.appcompat.app.ActionBar;
-import sink.AwardFragment;
-import sink.TextPairBindingBase;
+import dialog.AlertParams;
+import dialog.AlertDialogBuilder;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
@@ -328,13 +328,13 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
     }
 
     public final void showAlert(String message) {
-        final TextPairBindingBase b = new TextPairBindingBase(this);
+        final AlertDialogBuilder b = new AlertDialogBuilder(this);
         b.setMessage(message);
-        ((AwardFragment) b.params).iconId = android.R.drawable.ic_dialog_alert;
+        ((AlertParams) b.data).iconId = android.R.drawable.ic_dialog_alert;
         // The user must press OK to close the alert.
-        b.setNotCancelable();
-        b.setPositiveButton("OK", new DialogDismissListener(9));
-        b.show();
+        b.disableCancelable();
+        b.setButton("OK", new DialogDismissListener(9));
+        b.show2();
     }
 
     // Rethrows a checked exception without declaring it

@@ -58,7 +58,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
      */
     public String compId = "";
     public String scheduleNo = "";
-    public final ActivityResultLauncher filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallback(this, 5));
+    public final ActivityResultLauncher filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new ActivityCallback(this, 5));
 
     /**
      * Returns the first failing rule, checking the file before the declaration. The value "ok"
@@ -171,7 +171,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
         }
         ((BaseActionBinding) getBinding()).declarationCheckBox.isChecked();
         ((DataRepository) ((JobProfileViewModel) getViewModel()).jobProfileRepository.userInfoDao).getUserData().observe(this, new CallbackWrapper(15, new JobDetailsHandler(this, 0)));
-        ((JobProfileViewModel) getViewModel()).statusLiveData.observe(this, new CallbackWrapper(15, new JobDetailsHandler(this, 1)));
+        ((JobProfileViewModel) getViewModel()).loading.observe(this, new CallbackWrapper(15, new JobDetailsHandler(this, 1)));
         ((JobProfileViewModel) getViewModel()).messageLiveData.observe(this, new CallbackWrapper(15, new JobDetailsHandler(this, 2)));
         ((JobProfileViewModel) getViewModel()).jobDetails.observe(this, new CallbackWrapper(15, new JobDetailsHandler(this, 3)));
         ((BaseActionBinding) getBinding()).submitButton.setOnClickListener(new JobDetailsClickListener(this, 1));

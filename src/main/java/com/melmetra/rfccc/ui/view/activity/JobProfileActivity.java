@@ -61,7 +61,7 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
         ToolbarListBinding adapterBinding = (ToolbarListBinding) activityBinding;
         // Each binding variable is written in the same order: set the field, mark its dirty bit
         // under the binding's lock, notify with the property id, then request a rebind.
-        adapterBinding.adapter = adapter;
+        adapterBinding.itemState = adapter;
         synchronized (adapterBinding) {
             // Bit 0x10 tracks the adapter in this binding and 0x40 tracks the view model; a bit
             // left unset means that variable is not refreshed.
@@ -72,7 +72,7 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
         ForumItemBindingBase currentBinding = (ForumItemBindingBase) getBinding();
         JobProfileViewModel viewModel = (JobProfileViewModel) getViewModel();
         ToolbarListBinding viewModelBinding = (ToolbarListBinding) currentBinding;
-        viewModelBinding.viewModel = viewModel;
+        viewModelBinding.itemData = viewModel;
         synchronized (viewModelBinding) {
             viewModelBinding.mDirtyFlags |= 0x40L;
         }
@@ -80,7 +80,7 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
         viewModelBinding.l();
         // The toolbar has to be the support action bar before getSupportActionBar can return it;
         // the back arrow is only enabled when an action bar exists.
-        setSupportActionBar(((ForumItemBindingBase) getBinding()).toolbarLayout.toolbar);
+        setSupportActionBar(((ForumItemBindingBase) getBinding()).toolbarBinding.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);

@@ -49,7 +49,7 @@ public final class LMSCourseActivity extends BaseActivity<ProfileViewModel5, Spi
         SpinnerBinding titleTarget = (SpinnerBinding) getBinding();
         String title = getString(R.string.title_course);
         SpinnerBindingImpl titleBinding = (SpinnerBindingImpl) titleTarget;
-        titleBinding.title = title;
+        titleBinding.session = title;
         synchronized (titleBinding) {
             // Bit 4 is the title in this binding and bit 2 is the adapter; these values differ
             // from the other screens because every binding numbers its own variables.

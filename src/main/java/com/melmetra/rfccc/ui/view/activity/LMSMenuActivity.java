@@ -41,7 +41,7 @@ public final class LMSMenuActivity extends BaseActivity<ProfileViewModel5, Dashb
         DashboardGridBinding titleTarget = (DashboardGridBinding) getBinding();
         String title = getString(R.string.title_menu);
         DashboardBinding2 titleBinding = (DashboardBinding2) titleTarget;
-        titleBinding.title = title;
+        titleBinding.message = title;
         synchronized (titleBinding) {
             titleBinding.dirtyFlags |= 2L;
         }
@@ -53,11 +53,11 @@ public final class LMSMenuActivity extends BaseActivity<ProfileViewModel5, Dashb
         i_2.f(extras);
         // Both numbers default to 0 when the key is missing. Note that the session key is spelled
         // "SESSIONO", not "SESSIONNO".
-        courseViewModel.courseNo = extras.getInt("COURSENO", 0);
+        courseViewModel.setCourseNo(extras.getInt("COURSENO", 0));
         ProfileViewModel5 sessionViewModel = (ProfileViewModel5) getViewModel();
         BaseBundle sessionExtras = getIntent().getExtras();
         i_2.f(sessionExtras);
-        sessionViewModel.sessionNo = sessionExtras.getInt("SESSIONO", 0);
+        sessionViewModel.setSessionNo(sessionExtras.getInt("SESSIONO", 0));
         ((DashboardGridBinding) getBinding()).firstOption.setOnClickListener(new LmsMenuClickListener(this, 0));
         ((DashboardGridBinding) getBinding()).secondOption.setOnClickListener(new LmsMenuClickListener(this, 1));
         ((DashboardGridBinding) getBinding()).thirdOption.setOnClickListener(new LmsMenuClickListener(this, 2));

@@ -116,7 +116,7 @@ public final class LanguagesActivity extends BaseActivity<SearchViewModel2, Sele
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LanguageProficiencyBinding titleBinding = (LanguageProficiencyBinding) (SelectionBinding) getBinding();
-        titleBinding.title = "Languages";
+        titleBinding.mSelectedDate = "Languages";
         synchronized (titleBinding) {
             titleBinding.mDirtyFlags |= 2L;
         }

@@ -79,11 +79,11 @@ public final class LectureNotesActivity extends BaseActivity<ProfileViewModel5, 
         // throws. They are stored before the observers are attached.
         BaseBundle extras = getIntent().getExtras();
         i_2.f(extras);
-        courseViewModel.courseNo = extras.getInt("COURSENO", 0);
+        courseViewModel.setCourseNo(extras.getInt("COURSENO", 0));
         ProfileViewModel5 sessionViewModel = (ProfileViewModel5) getViewModel();
         BaseBundle sessionExtras = getIntent().getExtras();
         i_2.f(sessionExtras);
-        sessionViewModel.sessionNo = sessionExtras.getInt("SESSIONO", 0);
+        sessionViewModel.setSessionNo(sessionExtras.getInt("SESSIONO", 0));
         ((ProfileViewModel5) getViewModel()).loadingState.e(this, new LectureNotesObserver(this, 0));
         ((ProfileViewModel5) getViewModel()).getResponseData().e(this, new LectureNotesObserver(this, 1));
         ((ProfileViewModel5) getViewModel()).notesData.e(this, new LectureNotesObserver(this, 2));

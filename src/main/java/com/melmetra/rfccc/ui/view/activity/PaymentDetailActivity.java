@@ -62,7 +62,7 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
         }
         ((ListBaseBinding) getBinding()).setAdapter(paymentAdapter);
 
-        ((DataRepository) ((OnlinePaymentViewModel) getViewModel()).repositories.userRepository).getRepoLive().e(this, new CallbackWrapper(22, new PaymentDetailHandler(this, NO_FLAG)));
+        ((DataRepository) ((OnlinePaymentViewModel) getViewModel()).repository.userInfoDao).getRepoLive().e(this, new CallbackWrapper(22, new PaymentDetailHandler(this, NO_FLAG)));
 
         ((OnlinePaymentViewModel) getViewModel()).lookupData.e(this, new CallbackWrapper(22, new PaymentDetailHandler(this, 1)));
 

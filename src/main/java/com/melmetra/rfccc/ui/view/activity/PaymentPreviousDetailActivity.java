@@ -68,7 +68,7 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<OnlinePaym
         }
         ((RecyclerBindingBase) getBinding()).setPreviousReceiptAdapter(previousReceiptAdapter);
 
-        ((DataRepository) ((OnlinePaymentViewModel) getViewModel()).repositories.userRepository).getRepoLive().e(this, new CallbackWrapper(23, new PreviousDetailCallback(this, NO_FLAG)));
+        ((DataRepository) ((OnlinePaymentViewModel) getViewModel()).repository.userInfoDao).getRepoLive().e(this, new CallbackWrapper(23, new PreviousDetailCallback(this, NO_FLAG)));
 
         ((OnlinePaymentViewModel) getViewModel()).lookupData.e(this, new CallbackWrapper(23, new PreviousDetailCallback(this, 1)));
 

@@ -76,7 +76,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, AddPro
     public String domain = "";
 
     public String projectId = "";
-    public final ActivityResultLauncher filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallback(this, 8));
+    public final ActivityResultLauncher filePickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new ActivityCallback(this, 8));
 
     public static void openFilePicker(ProjectActivity projectActivity) {
         projectActivity.attachmentFile = null;
@@ -181,7 +181,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, AddPro
             viewBinding.dirtyFlags |= 2L;
         }
         viewBinding.notifyPropertyChanged(81);
-        viewBinding.l();
+        viewBinding.invalidateAll();
         setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

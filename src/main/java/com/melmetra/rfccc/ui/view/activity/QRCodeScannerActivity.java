@@ -54,7 +54,7 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
     public final ActivityResultLauncher scanLauncher;
 
     public QRCodeScannerActivity() {
-        ActivityResultLauncher scanLauncher = this.registerForActivityResult(new ActivityResultContracts.GetContent(), new ActivityCallback(this, 9));
+        ActivityResultLauncher scanLauncher = this.registerForActivityResult(new ActivityResultContracts.GetContent(), (androidx.activity.result.ActivityResultCallback) new ActivityCallback(this, 9));
         i_2.h(scanLauncher, "registerForActivityResult(...)");
         this.scanLauncher = scanLauncher;
     }

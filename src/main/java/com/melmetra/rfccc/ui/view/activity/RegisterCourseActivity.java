@@ -41,7 +41,7 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterViewModel
             throw null;
         }
         StudentInfoBinding2 infoBinding = (StudentInfoBinding2) adapterBinding;
-        infoBinding.adapter = courseAdapter;
+        infoBinding.itemHandler = courseAdapter;
         synchronized (infoBinding) {
             // Each binding variable follows the same steps: set the field, mark its dirty bit
             // under the binding lock, notify the property id, then request a rebind. The bit and
@@ -69,7 +69,7 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterViewModel
         SummaryCardBinding2 titleBinding = (SummaryCardBinding2) getBinding();
         String title = this.getString(R.string.lbl_register_course);
         StudentInfoBinding2 infoBinding2 = (StudentInfoBinding2) titleBinding;
-        infoBinding2.title = title;
+        infoBinding2.filterText = title;
         synchronized (infoBinding2) {
             // 0x40 is the title bit and pairs with property id 81.
             infoBinding2.dirtyFlags |= 0x40L;

@@ -37,7 +37,7 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
         GenericBinding binding = (GenericBinding) getBinding();
         RegisterParentViewModel viewModel = (RegisterParentViewModel) getViewModel();
         LoginHeaderBinding headerBinding = (LoginHeaderBinding) binding;
-        headerBinding.viewModel = viewModel;
+        headerBinding.itemViewModel = viewModel;
         synchronized (headerBinding) {
             headerBinding.dirtyFlags |= 4L;
         }
@@ -62,7 +62,7 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
         // Registers the model as observable slot 0, so its changes trigger rebinds. It is then
         // stored and flagged with dirty bit 1 and property id 65.
         headerBinding1.p(0, registerParentModel1);
-        headerBinding1.model = registerParentModel1;
+        headerBinding1.section = registerParentModel1;
         synchronized (headerBinding1) {
             headerBinding1.dirtyFlags |= 1L;
         }

@@ -122,7 +122,7 @@ public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewMo
         }
 
         HomeProfileBinding2 titleBinding = (HomeProfileBinding2) (ButtonBinding) getBinding();
-        titleBinding.title = "Resit Registration";
+        titleBinding.mButtonText = "Resit Registration";
         synchronized (titleBinding) {
             // 0x80 is the title bit for this binding and pairs with property id 81.
             titleBinding.dirtyFlags |= 0x80L;
@@ -132,7 +132,7 @@ public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewMo
         ButtonBinding binding = (ButtonBinding) getBinding();
         ExamFeesViewModel viewModel = (ExamFeesViewModel) this.getViewModel();
         HomeProfileBinding2 modelBinding = (HomeProfileBinding2) binding;
-        modelBinding.viewModel = viewModel;
+        modelBinding.mButtonModel = viewModel;
         synchronized (modelBinding) {
             // 0x40 is the viewModel bit and pairs with id 89. 0x20, below, is the adapter bit and
             // pairs with id 3.
@@ -143,7 +143,7 @@ public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewMo
         ButtonBinding binding1 = (ButtonBinding) getBinding();
         ResitRegistrationAdapter adapter = this.getResitRegistrationAdapter();
         HomeProfileBinding2 adapterBinding = (HomeProfileBinding2) binding1;
-        adapterBinding.adapter = adapter;
+        adapterBinding.mButtonStatus = adapter;
         synchronized (adapterBinding) {
             adapterBinding.dirtyFlags |= 0x20L;
         }
@@ -157,7 +157,7 @@ public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewMo
         ((ExamFeesViewModel) this.getViewModel()).successLiveData.e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 4)));
         ((ExamFeesViewModel) this.getViewModel()).paymentResult.e(this, new LambdaObserverWrapper(1, new ResitPaymentHandler(this)));
         ((ExamFeesViewModel) getViewModel()).statusLiveData.e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 5)));
-        ((ButtonBinding) getBinding()).payButton.setOnClickListener(new ActionClickListener(this, 29));
+        ((ButtonBinding) getBinding()).buttonAction.setOnClickListener(new ActionClickListener(this, 29));
     }
 
     /**

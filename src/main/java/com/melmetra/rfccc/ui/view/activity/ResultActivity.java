@@ -101,7 +101,7 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
             throw null;
         }
         ResultBinding adapterBinding = (ResultBinding) binding;
-        adapterBinding.adapter = resultAdapter1;
+        adapterBinding.detail = resultAdapter1;
         synchronized (adapterBinding) {
             adapterBinding.mDirtyFlags |= 8L;
         }

@@ -53,7 +53,7 @@ public final class RevalResultActivity extends BaseActivity<ResultDownloadViewMo
 
         // update the binding variables and request a rebind
         ToolbarListBinding6 adapterBinding = (ToolbarListBinding6) getBinding();
-        adapterBinding.adapter = adapter;
+        adapterBinding.listViewModel = adapter;
         synchronized (adapterBinding) {
             // The flag must be set under the binding's lock so a concurrent rebind sees the new
             // adapter value together with its dirty bit.

@@ -69,21 +69,21 @@ public final class RevaluationApplyActivity extends BaseActivity<PaymentViewMode
       }
       // update the binding variables and request a rebind
       RegistrationBinding titleBinding = (RegistrationBinding) getBinding();
-      titleBinding.title = "Revaluation Apply";
+      titleBinding.label = "Revaluation Apply";
       synchronized (titleBinding) {
          titleBinding.dirtyFlags |= 0x20L;
       }
       titleBinding.notifyPropertyChanged(81);
       titleBinding.l();
       RegistrationBinding viewModelBinding = (RegistrationBinding) getBinding();
-      viewModelBinding.viewModel = getViewModel();
+      viewModelBinding.formViewModel = getViewModel();
       synchronized (viewModelBinding) {
          viewModelBinding.dirtyFlags |= 0x10L;
       }
       viewModelBinding.notifyPropertyChanged(89);
       viewModelBinding.l();
       RegistrationBinding adapterBinding = (RegistrationBinding) getBinding();
-      adapterBinding.adapter = revaluationApplyAdapter;
+      adapterBinding.listViewModel = revaluationApplyAdapter;
       synchronized (adapterBinding) {
          adapterBinding.dirtyFlags |= 8L;
       }

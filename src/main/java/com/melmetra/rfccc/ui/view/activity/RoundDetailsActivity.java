@@ -72,7 +72,7 @@ public final class RoundDetailsActivity extends BaseActivity<JobProfileViewModel
 		// registerForActivityResult must run before the activity is started, which is why the
 		// launcher is created in the constructor and kept in a final field.
 		ActivityResultLauncher launcher =
-				registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallback(this, 10));
+				registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new ActivityCallback(this, 10));
 		
 		Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
 		filePickerLauncher = launcher;
@@ -135,14 +135,14 @@ public final class RoundDetailsActivity extends BaseActivity<JobProfileViewModel
 
 		// update the binding variables and request a rebind
 		ApplicationFormBinding titleBinding = (ApplicationFormBinding) this.getBinding();
-		titleBinding.title = this.getString(R.string.title_round_details);
+		titleBinding.password = this.getString(R.string.title_round_details);
 		synchronized (titleBinding) {
 			titleBinding.dirtyFlags |= 8L;
 		}
 		titleBinding.notifyPropertyChanged(81);
 		titleBinding.l();
 		ApplicationFormBinding adapterBinding = (ApplicationFormBinding) this.getBinding();
-		adapterBinding.adapter = this.adapter;
+		adapterBinding.viewModel = this.adapter;
 		synchronized (adapterBinding) {
 			adapterBinding.dirtyFlags |= 4L;
 		}

@@ -7,7 +7,7 @@ import app.student.model.StudentProfile;
 import app.binding.FabBindingBase;
 import app.binding.FabListBinding2;
 
-import adapter.LeaveAdapter;
+import app.adapter.SanctionListAdapter;
 
 import app.base.BaseViewModel;
 import app.observer.LiveDataObserver;
@@ -33,7 +33,7 @@ import androidx.appcompat.app.ActionBar;
 public final class SanctionLeaveActivity extends BaseActivity<ApplyLeaveViewModel, FabBindingBase> {
 	public StudentProfile session;
 
-	public LeaveAdapter leaveAdapter;
+	public SanctionListAdapter leaveAdapter;
 
 	@Override
 	public final BaseViewModel createViewModel() {

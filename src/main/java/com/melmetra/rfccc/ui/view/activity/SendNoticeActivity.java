@@ -101,7 +101,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
     public SendNoticeActivity() {
         // The result launcher has to be registered while the activity is being constructed, before
         // it is started. That is why it lives in the constructor and not in onCreate.
-        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallback(this, 11));
+        ActivityResultLauncher<Intent> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new ActivityCallback(this, 11));
         this.filePickerLauncher = registerForActivityResult;
     }
 
@@ -278,7 +278,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
 
         ((DataRepository) ((NoticeViewModel) getViewModel()).noticeRepository.userInfoDao).getUsers().observe(this, new SendNoticeObserver(this, 0));
         ((NoticeViewModel) getViewModel()).selectedNotice.observe(this, new SendNoticeObserver(this, 1));
-        ((NoticeViewModel) getViewModel()).loading.observe(this, new SendNoticeObserver(this, 2));
+        ((NoticeViewModel) getViewModel()).userTypeList.observe(this, new SendNoticeObserver(this, 2));
         ((NoticeViewModel) getViewModel()).navigationEvent.observe(this, new SendNoticeObserver(this, 3));
         ((NoticeViewModel) getViewModel()).errorMessage.observe(this, new SendNoticeObserver(this, 4));
         ((NoticeViewModel) getViewModel()).toastMessage.observe(this, new SendNoticeObserver(this, 5));

@@ -1,6 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import adapter.StudentListAdapter;
+import app.adapter.SearchViewModel;
 
 import android.os.Bundle;
 
@@ -26,7 +26,7 @@ import viewmodel.StudentListViewModel;
  * Lists students with a name search and receives item clicks from its adapter.
  */
 public final class StudentListActivity extends BaseActivity<StudentListViewModel, ActivityStudentListBinding> implements OnStudentClickListener {
-    public StudentListAdapter adapter;
+    public SearchViewModel adapter;
 
     @Override
     public final int getLayoutId() {

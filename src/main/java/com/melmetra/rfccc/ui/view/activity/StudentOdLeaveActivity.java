@@ -84,7 +84,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
     public StudentOdLeaveActivity() {
         // The GetContent launcher must be registered during construction, before the activity is
         // started, which is why this happens in the constructor.
-        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.GetContent(), new ActivityCallback(this, 12));
+        ActivityResultLauncher<String> registerForActivityResult = registerForActivityResult(new ActivityResultContracts.GetContent(), (androidx.activity.result.ActivityResultCallback) new ActivityCallback(this, 12));
         this.resultLauncher = registerForActivityResult;
     }
 

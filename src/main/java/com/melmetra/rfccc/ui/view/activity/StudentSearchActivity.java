@@ -10,7 +10,7 @@ import app.callbacks.StatusPresenter;
 
 import app.ui.listeners.ForbiddenCharFilter;
 
-import app.ui.handlers.CheckedChangeHandler;
+import app.adapter.CheckedChangeHandler;
 import app.ui.handlers.StudentSearchObserver;
 
 import app.viewmodel.SearchViewModel;

@@ -87,7 +87,7 @@ public final class TandPApplicationActivity
         // The same binding object is cast to a second binding type so the title field can be set
         // directly; both casts must name the class getBinding really returns.
         ApplicationNoteBinding titleBinding = (ApplicationNoteBinding) getBinding();
-        titleBinding.mCategoryTitle = categoryTitle;
+        titleBinding.mInputValue = categoryTitle;
         synchronized (titleBinding) {
             // The dirty flag must be set under the binding's lock before the rebind request, or
             // the pending rebind may not pick up the new title.

@@ -97,9 +97,9 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Di
 
         // Inlined binding setter: store the title, mark it dirty and request a rebind
         ExamDetailsBinding titleBinding = (ExamDetailsBinding) getBinding();
-        titleBinding.mTitle = "Test Score";
+        titleBinding.input = "Test Score";
         synchronized (titleBinding) {
-            titleBinding.mDirtyFlags |= 2L;
+            titleBinding.dirtyFlags |= 2L;
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.l();

@@ -96,7 +96,7 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
         // The result launcher has to be registered while the activity is being constructed, before
         // it is started. Registering it later, for example from a click handler, would throw,
         // which is why the launcher is a final field set here.
-        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityCallback(this, 13));
+        ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new ActivityCallback(this, 13));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         this.filePickerLauncher = launcher;
     }
@@ -440,11 +440,11 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         JobExperienceBinding binding = (JobExperienceBinding) this.getBinding();
-        binding.mTitle = "Work Experience";
+        binding.gender = "Work Experience";
         // The dirty flag is set under the binding's lock so the rebind that follows reads a
         // consistent flag set.
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(81);
         binding.l();
