@@ -4,8 +4,8 @@
 # `mvn compile` left in target/classes; other project sources are read from src/main/java
 # and stubs/java on demand. Prints the errors, and the count per file. Writes nothing in the tree.
 cd "$(dirname "$0")/.." || exit 1
-[ -f target/fullcp.txt ] || { echo "run mvn compile first"; exit 1; }
-CP=$(tr ':' '\n' < target/fullcp.txt | grep -v '\.aar$' | paste -sd:)
+[ -f target/cp.txt ] || { echo "run mvn compile first"; exit 1; }
+CP=target/classes:$(tr ':' '\n' < target/cp.txt | grep -v '\.aar$' | paste -sd:)
 OUT=$(mktemp -d)
 find "$@" -name '*.java' ! -name '*.*.java' > "$OUT/files"
 javac -nowarn -proc:none -implicit:none -Xmaxerrs 100000 -XDshould-stop.ifError=FLOW -encoding UTF-8 \

@@ -6,7 +6,7 @@ then removes the surviving listed files from their lists. Run `mvn compile` befo
 import glob, os, re, subprocess, sys, tempfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 os.chdir(ROOT)
-cp = ':'.join(p for p in open('target/fullcp.txt').read().strip().split(':') if not p.endswith('.aar'))
+cp = ':'.join(['target/classes'] + [p for p in open('target/cp.txt').read().strip().split(':') if not p.endswith('.aar')])
 lists = {f: [l.rstrip('\n') for l in open(f)] for f in sorted(glob.glob('build/excluded/*.txt'))}
 listed = {l for ls in lists.values() for l in ls if l and not l.startswith('#')}
 java = lambda base: sorted(os.path.relpath(os.path.join(d, f), base) for d, _, fs in os.walk(base) for f in fs if f.endswith('.java'))
