@@ -3,7 +3,14 @@
  * A small HTTP server on loopback that answers the endpoints the app's jobs call from the data it
  * keeps (seeded from stubs/backend/seed.json): logins are checked against the seeded users (the
  * fields arrive AES-encrypted as the app sends them), lists are filtered by what the request sends,
- * and what a job posts is stored and shows in the next list.
+ * and what a job posts is stored and shows in the next list. The endpoint families: Account (login,
+ * profile, passwords, parent registration), Home (what the dashboards load), Academics (attendance,
+ * timetable, exams, results), Courses (courses, announcements, course registration, LMS), Campus
+ * (feedback, events), Faculty (marking attendance, notices, banners, staff, pay slips), Requests
+ * (leave, OD, gate pass, grievance) and Staff (messages, QR attendance, faculty lookups).
+ * A session ends at log out or expireSessions(): a request bearing its token is then answered 401
+ * (except logging in and the other endpoints used without a session). sentOtp(uaNo) is the OTP a
+ * user would receive by SMS or mail.
  * Run: BackendStandIn.start(port) in a test, or its main (port from RFCCC_BACKEND_PORT, 18080).
  */
 package backend;
@@ -26,9 +33,11 @@ import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 import javax.crypto.Cipher;
@@ -40,11 +49,13 @@ public final class BackendStandIn {
     /** The key the app's AesEncryption is built with: the setting RFCCC_AES_KEY, else the app's default. */
     public static final String AES_KEY = System.getenv().getOrDefault("RFCCC_AES_KEY", "rfccc-aes-key-16");
 
-    private static final Gson GSON = new GsonBuilder().serializeNulls().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
 
     /** Tables of rows, as seeded and as changed by the requests. */
     final Map<String, List<Map<String, Object>>> tables;
     private final Map<String, Function<Map<String, String>, Object>> endpoints = new LinkedHashMap<>();
+    /** Session tokens that were logged out or expired: a request bearing one is answered 401. */
+    final Set<String> endedTokens = new HashSet<>();
     private HttpServer server;
 
     public BackendStandIn() {
@@ -55,6 +66,13 @@ public final class BackendStandIn {
             throw new IllegalStateException(e);
         }
         Account.register(this);
+        Home.register(this);
+        Academics.register(this);
+        Courses.register(this);
+        Campus.register(this);
+        Faculty.register(this);
+        Requests.register(this);
+        Staff.register(this);
     }
 
     public static BackendStandIn start(int port) throws IOException {
@@ -128,8 +146,27 @@ public final class BackendStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         Map<String, String> form = new LinkedHashMap<>();
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = auth == null ? "" : auth.replaceFirst("^Bearer\\s+", "");
+        form.put(TOKEN, token);
         parse(exchange.getRequestURI().getRawQuery(), form);
-        parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), form);
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String requestBody = new String(raw, StandardCharsets.UTF_8);
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        if (type.startsWith("multipart/")) {
+            parseMultipart(new String(raw, StandardCharsets.ISO_8859_1), type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), form);
+            requestBody = "";
+        }
+        parse(requestBody, form);
+        if (requestBody.trim().startsWith("{")) {
+            // A JSON body: its members as fields (nested values as their JSON text); a malformed one sends none.
+            try {
+                Map<String, Object> json = GSON.fromJson(requestBody, new TypeToken<LinkedHashMap<String, Object>>() { }.getType());
+                json.forEach((k, v) -> form.put(k, v instanceof String || v instanceof Number || v instanceof Boolean ? text(v) : GSON.toJson(v)));
+            } catch (RuntimeException e) {
+                // no fields
+            }
+        }
         Function<Map<String, String>, Object> handler = null;
         for (Map.Entry<String, Function<Map<String, String>, Object>> e : endpoints.entrySet()) {
             if (path.endsWith(e.getKey())) {
@@ -138,21 +175,221 @@ public final class BackendStandIn {
         }
         int status = 200;
         Object body;
-        if (handler == null) {
+        if (endedTokens.contains(token) && !OPEN.matcher(path).find()) {
+            status = 401;
+            body = response("0", "Session expired. Please log in again.", true);
+        } else if (handler == null) {
             status = 404;
             body = response("0", "No such endpoint: " + path, true);
         } else {
             synchronized (this) {
-                body = handler.apply(form);
+                try {
+                    body = handler.apply(form);
+                } catch (RuntimeException e) {
+                    // A request the handler cannot read (a malformed number or date): the server's 500.
+                    body = row("@status", 500, "Id", "0", "Message", "Server error: " + e, "IsErrorInService", true);
+                }
+            }
+            if (body instanceof Map && ((Map<?, ?>) body).get("@status") != null) {
+                // A handler's answer with an HTTP status other than 200 (a request the server refuses).
+                status = ((Number) ((Map<?, ?>) body).remove("@status")).intValue();
             }
         }
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        // A file (a report) goes out as PDF bytes, everything else as JSON.
+        byte[] bytes = body instanceof byte[] ? (byte[]) body : GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", body instanceof byte[] ? "application/pdf" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
+
+    /** The endpoints used before or without a session (logging in, registering, recovering the password, logging out). */
+    static final java.util.regex.Pattern OPEN = java.util.regex.Pattern.compile(
+            "(initial/authV4|initial/appFeatures_V2|initial/parentReg|initial/userLogout|ForgotPassword/\\w+)$");
+
+    /** The form key under which a handler finds the request's session token ("" without one). */
+    static final String TOKEN = "@token";
+
+    /** Ends every open session, as the server does when tokens time out: their next request gets 401. */
+    public synchronized void expireSessions() {
+        for (Map<String, Object> login : table("logins")) {
+            endedTokens.add(text(login.get("LogId")));
+        }
+        table("logins").clear();
+    }
+
+    /** The OTP last sent to a user (what the SMS or mail would carry), or null. */
+    public synchronized String sentOtp(String uaNo) {
+        List<Map<String, Object>> otps = where("otps", "UaNo", uaNo);
+        return otps.isEmpty() ? null : text(otps.get(otps.size() - 1).get("Otp"));
+    }
+
+    /** Rows of a table matching the request: pairs of column and form field (a field not sent matches all). */
+    List<Map<String, Object>> select(String name, Map<String, String> form, String... columnsAndFields) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> row : table(name)) {
+            boolean match = true;
+            for (int i = 0; i < columnsAndFields.length; i += 2) {
+                String wanted = form.get(columnsAndFields[i + 1]);
+                match &= wanted == null || text(row.get(columnsAndFields[i])).equalsIgnoreCase(wanted.trim());
+            }
+            if (match) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** Adds a row (columns and values) to a table and returns it. */
+    Map<String, Object> insert(String name, Object... columnsAndValues) {
+        Map<String, Object> row = row(columnsAndValues);
+        table(name).add(row);
+        return row;
+    }
+
+    /** The next number of a numbered column: one more than the largest so far. */
+    String nextNo(String name, String column) {
+        long max = 0;
+        for (Map<String, Object> row : table(name)) {
+            try {
+                max = Math.max(max, Long.parseLong(text(row.get(column))));
+            } catch (NumberFormatException e) {
+                // not a number: not counted
+            }
+        }
+        return String.valueOf(max + 1);
+    }
+
+    /** The user an id names, whichever of the app's ids it is (IdNo, UaNo, RegNo or user name), or null. */
+    Map<String, Object> person(String id) {
+        if (id == null || id.trim().isEmpty()) {
+            return null;
+        }
+        for (String column : new String[] {"IdNo", "UaNo", "RegNo", "UserName"}) {
+            List<Map<String, Object>> users = where("users", column, id.trim());
+            if (!users.isEmpty()) {
+                return users.get(0);
+            }
+        }
+        return null;
+    }
+
+    /** The user whose session token the request carries, or null. */
+    Map<String, Object> caller(Map<String, String> form) {
+        List<Map<String, Object>> logins = where("logins", "LogId", form.get(TOKEN));
+        return logins.isEmpty() ? null : person(text(logins.get(0).get("UaNo")));
+    }
+
+    /** Copies of rows without the stand-in's own columns (those starting with "_"). */
+    static List<Map<String, Object>> shown(List<Map<String, Object>> rows) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            Map<String, Object> copy = new LinkedHashMap<>(row);
+            copy.keySet().removeIf(k -> k.startsWith("_"));
+            out.add(copy);
+        }
+        return out;
+    }
+
+    /** A success answer that carries the given keys and values. */
+    static Map<String, Object> ok(String message, Object... keysAndValues) {
+        Map<String, Object> body = response("1", message, false);
+        body.putAll(row(keysAndValues));
+        return body;
+    }
+
+    /** A JSON object of keys and values, in order. */
+    static Map<String, Object> row(Object... keysAndValues) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            row.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return row;
+    }
+
+    static Map<String, Object> error(String message) {
+        return response("0", message, true);
+    }
+
+    /** A list answer: the rows shown under key, with "No record found" when there are none. */
+    static Map<String, Object> rows(String key, List<Map<String, Object>> rows) {
+        Map<String, Object> body = rows.isEmpty() ? response("0", "No record found", false) : response("1", "Success", false);
+        body.put(key, shown(rows));
+        return body;
+    }
+
+    /** A form field that must be sent, else null (the handlers answer "... is required"). */
+    static String need(Map<String, String> form, String field) {
+        String value = form.get(field);
+        return value == null || value.trim().isEmpty() ? null : value.trim();
+    }
+
+    /** A date the app sends (dd/MM/yyyy, dd-MM-yyyy or yyyy-MM-dd) as yyyy-MM-dd, or the text as is. */
+    static String isoDate(String date) {
+        if (date == null) {
+            return "";
+        }
+        String[] p = date.trim().split("[-/. ]");
+        if (p.length == 3 && p[2].length() == 4) {
+            return p[2] + "-" + (p[1].length() == 1 ? "0" : "") + p[1] + "-" + (p[0].length() == 1 ? "0" : "") + p[0];
+        }
+        return date.trim();
+    }
+
+    /** A one-page PDF that shows a title and lines of text (the reports the app downloads). */
+    static byte[] pdf(String title, List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 16 Tf 50 790 Td (").append(pdfText(title)).append(") Tj /F1 11 Tf");
+        for (String line : lines) {
+            text.append(" 0 -18 Td (").append(pdfText(line)).append(") Tj");
+        }
+        text.append(" ET");
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(out.length());
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.length();
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            out.append(String.format("%010d 00000 n \n", offset));
+        }
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    private static String pdfText(String line) {
+        return line.replaceAll("[^\\x20-\\x7e]", "?").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
+    }
+
+    /** The fields of a multipart body; the names of its files go under FILES, comma separated. */
+    private static void parseMultipart(String body, String boundary, Map<String, String> into) {
+        for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4).replaceFirst("\r\n$", "");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                into.merge(FILES, file.group(1), (a, c) -> a + "," + c);
+            } else if (name.find()) {
+                into.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** The form key under which a handler finds the names of the files a multipart request sent. */
+    static final String FILES = "@files";
 
     private static void parse(String encoded, Map<String, String> into) {
         if (encoded == null || encoded.isEmpty() || encoded.startsWith("{")) {

@@ -28,4 +28,9 @@ public abstract class SolverUtils {
         System.arraycopy(SEQUENCE, 0, iArr, 0, i);
         return iArr;
     }
+
+    /** The ordinal of a 1-based enum number (as decrement; 0 throws NullPointerException). */
+    public static int ordinalOf(int i) {
+        return decrement(i);
+    }
 }

@@ -114,7 +114,7 @@ public final class HomeObserver implements Observer<Object> {
         if (home.announcementFragment == null) {
             NoticeFragment notice = new NoticeFragment();
             notice.setFacotory(home.getViewModelFactory());
-            notice.setNoticeAdapter(new NoticeAdapter());
+            notice.setNoticeAdapter(new app.adapter.NoticeAdapter2());
             home.announcementFragment = (NoticeFragment) share(notice);
         }
         if (home.notificationFragment == null) {

@@ -44,7 +44,7 @@ public final class RegisterCourseHandler extends Lambda implements Function1 {
                 RegisterViewModel viewModel = (RegisterViewModel) activity.getViewModel();
                 if (!BaseViewModel.isNetworkAvailable(activity)) {
                     viewModel.setLoading(false);
-                    viewModel.toastMessage.i(activity.getString(com.melmetra.rfccc.R.string.network_error));
+                    viewModel.toastMessage.i(messageResponse(activity.getString(com.melmetra.rfccc.R.string.network_error)));
                     break;
                 }
                 viewModel.setLoading(true);
@@ -60,7 +60,7 @@ public final class RegisterCourseHandler extends Lambda implements Function1 {
                     }
                 }, error -> {
                     viewModel.setLoading(false);
-                    viewModel.toastMessage.i(String.valueOf(error.getMessage()));
+                    viewModel.toastMessage.i(messageResponse(String.valueOf(error.getMessage())));
                 });
                 request.b(observer);
                 repository.getCompositeDisposable().c(observer);
@@ -78,5 +78,12 @@ public final class RegisterCourseHandler extends Lambda implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** A message for the toast stream, which carries answers (BaseResponse). */
+    private static BaseResponse messageResponse(String message) {
+        BaseResponse response = new BaseResponse();
+        response.setMessage(message);
+        return response;
     }
 }

@@ -11,6 +11,8 @@ import app.base.BaseViewModel;
  */
 public final class AuthSession extends BaseViewModel {
     public final AuthModel repository;
+    /** What the last successful request answered (PaytmRequestCallback posts it). */
+    public final C_2<Object> successData = new C_2<>();
 
     public AuthSession(AuthModel authModel) {
         Intrinsics.checkNotNullParameter(authModel, "repository");

@@ -56,4 +56,14 @@ public class b_2<T> extends Single<T> {
     public final b_2<T> a(Scheduler scheduler) {
         return new b_2<>(observeOn(scheduler));
     }
+
+    /** subscribeOn under the name the announcement and project handlers use. */
+    public final b_2<T> runOn(Scheduler scheduler) {
+        return d(scheduler);
+    }
+
+    /** observeOn under the name the announcement and project handlers use. */
+    public final app.reactive.ResultSource<T> deliverOn(Scheduler scheduler) {
+        return new app.reactive.ResultSource<>(observeOn(scheduler));
+    }
 }

@@ -16,6 +16,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final String[][] LAYOUTS = {
             {"activity_academic_exam_dashboard", "app.binding.CourseProgressBinding"},
+            {"activity_splash", "app.binding.SplashBinding"},
+            {"activity_student_announcement", "app.binding.AnnouncementListBinding"},
+            {"activity_student_list", "app.binding.SearchFragmentBinding2"},
+            {"dialog_common", "app.binding.SearchListBindingImpl"},
+            {"fragment_message", "app.binding.FabListBinding7"},
             {"activity_academic_ongoing", "app.binding.ToolbarListBinding4"},
             {"activity_admission", "app.binding.FeesPaymentBinding"},
             {"activity_announcement", "app.binding.AnnouncementListBinding"},
@@ -170,7 +175,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             {"fragment_notice", "app.binding.ListToolbarBinding"},
             {"fragment_notification", "app.binding.ToolbarListBinding3"},
             {"fragment_personal_details", "app.binding.ProfileBinding7"},
-            {"fragment_profile", "app.binding.ProfileBinding2"},
+            {"fragment_profile", "app.binding.ProfileBinding3"},
             {"fragment_projects", "app.binding.FabEmptyListBinding"},
             {"fragment_student_dashboard", "app.binding.DashboardBinding7"},
             {"fragment_technical_skill", "app.binding.SkillFormBinding"},
@@ -275,6 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             {"item_value_added_course", "app.binding.CheckableRowBinding2"},
             {"item_work_list", "app.binding.ItemEditBinding2"},
             {"layout_no_data", "app.binding.NoDataBindingImpl"},
+            {"layout_no_data_found", "app.binding.ErrorViewBinding"},
             {"send_notification_list", "app.binding.SelectAllBinding"},
             {"toolbar", "app.binding.ToolbarBinding"},
             {"update_view", "app.binding.UpdateDialogBinding"},

@@ -31,4 +31,13 @@ public class g_2<T> extends ObservableField<T> {
             notifyChange();
         }
     }
+
+    /** The value under the property name Kotlin callers read and write (field.value). */
+    public T getValue() {
+        return b;
+    }
+
+    public void setValue(T value) {
+        c(value);
+    }
 }

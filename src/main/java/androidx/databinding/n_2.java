@@ -45,6 +45,15 @@ public abstract class n_2 extends ViewDataBinding {
         return included;
     }
 
+    /**
+     * The view with this id under root when it is of the given type, else null: how the bases
+     * find the views screens read under names of their own.
+     */
+    public static <T> T viewById(View root, int id, Class<T> type) {
+        View found = root != null ? root.findViewById(id) : null;
+        return type.isInstance(found) ? type.cast(found) : null;
+    }
+
     public static boolean m(Boolean value) {
         return safeUnbox(value);
     }
@@ -71,6 +80,11 @@ public abstract class n_2 extends ViewDataBinding {
 
     public final boolean p(int localFieldId, Observable observable) {
         return updateRegistration(localFieldId, observable);
+    }
+
+    /** updateRegistration for a LiveData the binding observes (with its lifecycle owner). */
+    public final boolean p(int localFieldId, androidx.lifecycle.LiveData<?> liveData) {
+        return updateLiveDataRegistration(localFieldId, liveData);
     }
 
     public final void b(int fieldId) {

@@ -98,8 +98,8 @@ public final class EmiBottomSheet extends com.google.android.material.bottomshee
         // released after dismissal.
         if (adapter != null) {
             adapter.options.clear();
-            adapter.holders.clear();
-            adapter.checkoutListener = null;
+            adapter.expandedDetails.clear();
+            adapter.paymentListener = null;
             adapter.selectionListener = null;
             adapter = null;
         }

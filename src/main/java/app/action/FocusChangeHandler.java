@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
-import app.click.VpaSection;
+import app.click.UpiPaymentModeView;
 import app.text.TextChecks;
 import app.textinput.FocusIconDelegate;
 import app.textinput.IconVisibilityDelegate;
@@ -38,7 +38,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                         FrameLayout bottomSheet = sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                         // Expands the net banking sheet when its search field gains focus so the
                         // keyboard does not cover the list.
-                        BottomSheetBehavior.g(bottomSheet).n(3);
+                        BottomSheetBehavior.from(bottomSheet).setState(3);
                     } else {
                         sheet.getClass();
                     }
@@ -46,14 +46,14 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 }
             case 1:
                 {
-                    VpaSection fragment = (VpaSection) target;
+                    UpiPaymentModeView fragment = (UpiPaymentModeView) target;
                     if (!hasFocus) {
                         fragment.getClass();
                         InputMethodManager inputMethodManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                         // Hides the keyboard when the VPA field loses focus.
                         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
                     } else {
-                        fragment.onFieldFocused("vpa");
+                        fragment.onOptionSelected("vpa");
                     }
                     // The pay button is only disabled here, never enabled, so an empty VPA keeps
                     // payment off.

@@ -12,7 +12,7 @@ import com.cashfree.pg.core.api.utils.CFUPIApp;
 import com.melmetra.rfccc.ui.view.activity.AdmissionActivity;
 
 import app.adapter.GroupAdapter;
-import app.adapter.GroupHolder;
+import app.adapter.GroupViewHolder;
 import app.binding.CheckBoxBindingBase2;
 import app.binding.MenuGridBinding;
 import app.student.model.GroupInfo;
@@ -33,7 +33,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final RecyclerView.Adapter target;
     public final Object holder;
 
-    public ItemClickListener(GroupAdapter adapter, int i, GroupHolder groupHolder) {
+    public ItemClickListener(GroupAdapter adapter, int i, GroupViewHolder groupHolder) {
         this.kind = 2;
         this.target = adapter;
         this.position = i;
@@ -97,7 +97,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 GroupAdapter groupAdapter = (GroupAdapter) this.target;
-                GroupHolder groupHolder = (GroupHolder) this.holder;
+                GroupViewHolder groupHolder = (GroupViewHolder) this.holder;
                 // selectedCount counts the groups that were already selected, before this click is
                 // applied to the list.
                 int selectedCount = 0;
@@ -124,20 +124,20 @@ public final class ItemClickListener implements View.OnClickListener {
                     NullChecks.throwUninitialized("listener");
                     throw null;
                 }
-                int classInit = AdmissionActivity.CLASS_INIT;
+                int classInit = AdmissionActivity.UNSET_VALUE;
                 AdmissionActivity admissionActivity = listener.activity;
                 MenuGridBinding admissionBinding = (MenuGridBinding) admissionActivity.getBinding();
-                ArrayList groupList = admissionActivity.groupList;
+                ArrayList groupList = admissionActivity.groups;
                 NullChecks.checkNotNull(groupList);
                 // The summary is built again from the activity's full group list each time, so it
                 // matches the current selections; with nothing selected it is empty.
                 String selectedNames = "";
                 for (GroupInfo groupInfo : (ArrayList<GroupInfo>) groupList) {
                     if (groupInfo.selected) {
-                        selectedNames = androidx.lifecycle.w_2.y(selectedNames, groupInfo.getName(), ", ");
+                        selectedNames = androidx.lifecycle.w_2.y(selectedNames, groupInfo.getGroupName(), ", ");
                     }
                 }
-                admissionBinding.groupsText.setText(selectedNames);
+                admissionBinding.textFirst.setText(selectedNames);
                 return;
         }
     }

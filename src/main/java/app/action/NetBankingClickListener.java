@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import app.click.SelectedBank;
+import app.click.OptionTag;
 
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
 
@@ -45,7 +45,7 @@ public final class NetBankingClickListener implements View.OnClickListener {
         String display = ((PaymentOption) holder.options.get(position)).getDisplay();
         NetBankingBottomSheet sheet = (NetBankingBottomSheet) holder.listener.owner;
         // The pay button's tag carries the selection that the pay action reads.
-        sheet.payButton.setTag(new SelectedBank(code, nick, display));
+        sheet.payButton.setTag(new OptionTag(code, nick, display));
         sheet.payButton.setEnabled(true);
     }
 }

@@ -60,7 +60,7 @@ public final class QuickCheckoutBottomSheet extends BottomSheetDialog {
         this.payButton.setEnabled(false);
         QuickPaymentModeAdapter quickPaymentModeAdapter = new QuickPaymentModeAdapter(this.theme, this.paymentModes, new TargetCallback(this, 7));
         getContext();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         this.recyclerView.setAdapter(quickPaymentModeAdapter);
         // The flag is set after setAdapter but takes effect only when rows are bound, which
         // happens after this call, so row 0 is still auto-selected.
@@ -85,7 +85,7 @@ public final class QuickCheckoutBottomSheet extends BottomSheetDialog {
         if (drawable != null) {
             divider.drawable = drawable;
         }
-        this.recyclerView.i(divider);
+        this.recyclerView.addItemDecoration(divider);
         // "Show others" closes this sheet (action 0); pay starts the selected payment and then
         // closes it (action 1).
         this.othersText.setOnClickListener(new QuickCheckoutClickListener(this, 0));

@@ -146,14 +146,21 @@ public final class QuickPaymentModeAdapter extends RecyclerView.Adapter {
         this.selectedHolders.add(quickPaymentModeViewHolder);
     }
 
-    @Override
     public RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         return new QuickPaymentModeViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.cf_dialog_item_quick_payment_mode, null), this.theme);
     }
 
-    @Override
     public void j(RecyclerView.ViewHolder viewHolder) {
         QuickPaymentModeViewHolder quickPaymentModeViewHolder = (QuickPaymentModeViewHolder) viewHolder;
     }
 
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+        return h((RecyclerView) parent, viewType);
+    }
+
+    @Override
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        j(holder);
+    }
 }

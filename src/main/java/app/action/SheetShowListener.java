@@ -41,7 +41,7 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
                     com.google.android.material.bottomsheet.k_2 dialog2 = (com.google.android.material.bottomsheet.k_2) dialog;
                     FrameLayout bottomSheet = dialog2.findViewById(R.id.design_bottom_sheet);
                     if (bottomSheet != null) {
-                        BottomSheetBehavior behavior = BottomSheetBehavior.g(bottomSheet);
+                        BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
                         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
                         if (layoutParams != null) {
                             // -1 is MATCH_PARENT, so the EMI sheet fills the screen height.
@@ -50,7 +50,7 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
                         }
                         // State 3 is the expanded state, so the sheet opens fully rather than
                         // peeking.
-                        behavior.n(3);
+                        behavior.setState(3);
                     }
                     return;
                 }
@@ -81,7 +81,7 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
                     adapter.d();
                     ((RecyclerView) sheet.findViewById(R.id.upi_rv)).setAdapter(adapter);
                     // Opens the sheet fully expanded.
-                    BottomSheetBehavior.g((FrameLayout) bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)).n(3);
+                    BottomSheetBehavior.from((FrameLayout) bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)).setState(3);
                     return;
                 }
             default:
@@ -91,11 +91,11 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
                     fragment.getClass();
                     com.google.android.material.bottomsheet.k_2 bottomSheetDialog = (com.google.android.material.bottomsheet.k_2) dialog;
                     FrameLayout bottomSheet = bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
-                    BottomSheetBehavior behavior = BottomSheetBehavior.g(bottomSheet);
-                    behavior.n(3);
+                    BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
+                    behavior.setState(3);
                     // Registers a state callback so the fragment hears about later sheet state
                     // changes.
-                    BottomSheetBehavior.g(bottomSheet).a(new SheetStateCallback(fragment, 0));
+                    BottomSheetBehavior.from(bottomSheet).addBottomSheetCallback(new SheetStateCallback(fragment, 0));
                     return;
                 }
         }

@@ -92,4 +92,9 @@ public final class UpiAppAdapter extends androidx.recyclerview.widget.f_2 {
         var viewHolder = (UpiViewHolder) holder;
         AppCompatRadioButton radioButton = viewHolder.a.findViewById(R.id.rb_upi);
     }
+
+    /** Redraws every row (after the selected app changed). */
+    public final void refresh() {
+        d();
+    }
 }

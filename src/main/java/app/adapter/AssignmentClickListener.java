@@ -2,13 +2,13 @@ package app.adapter;
 
 import app.auth.ErrorHandlerTwo;
 import app.auth.ResponseDispatcher;
-import app.auth.StudentRepository;
+import app.auth.UserInfoViewModelD;
 import app.auth.SwitchForwarderTwo;
 import app.student.model.Assignment;
 import app.student.model.StudentProfile;
 import app.ui.handlers.AssignmentHolder;
 import app.util.NetworkUtils;
-import app.viewmodel.AssignmentViewModel;
+import app.viewmodel.ProfileViewModel5;
 import app.viewmodel.CourseContentCallback;
 
 import android.content.Context;
@@ -28,10 +28,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AssignmentClickListener implements View.OnClickListener {
     public final int kind;
-    public final ProfileFragment owner;
+    public final StudentAssignmentAdapter owner;
     public final Assignment data;
 
-    public AssignmentClickListener(ProfileFragment owner, Assignment data, int kind) {
+    public AssignmentClickListener(StudentAssignmentAdapter owner, Assignment data, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.data = data;
@@ -41,7 +41,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int kind = this.kind;
         Assignment data = this.data;
-        ProfileFragment owner = this.owner;
+        StudentAssignmentAdapter owner = this.owner;
         switch (kind) {
             case 0: {
                 // These checks require both the owner and the assignment to be present.
@@ -70,16 +70,16 @@ public final class AssignmentClickListener implements View.OnClickListener {
                 }
                 // Without an assignment number no request is made and the click does nothing.
                 if (data.getAsNO() != null) {
-                    int requestCode = AssignmentActivity.requestCode;
+                    int requestCode = AssignmentActivity.DEFAULT_VALUE;
                     BaseActivity activity = holder.activity;
-                    AssignmentViewModel viewModel = (AssignmentViewModel) activity.getViewModel();
+                    ProfileViewModel5 viewModel = (ProfileViewModel5) activity.getViewModel();
                     String asNo = data.getAsNO();
                     Intrinsics.checkNotNull(asNo);
                     // String.valueOf turns a null sessionNo or courseNo into "null", which is sent
                     // as is.
-                    String sessionNo = String.valueOf(((AssignmentViewModel) activity.getViewModel()).sessionNo);
-                    String courseNo = String.valueOf(((AssignmentViewModel) activity.getViewModel()).courseNo);
-                    StudentProfile selectedProfile = ((AssignmentViewModel) activity.getViewModel()).selectedProfile;
+                    String sessionNo = String.valueOf(((ProfileViewModel5) activity.getViewModel()).pageSize);
+                    String courseNo = String.valueOf(((ProfileViewModel5) activity.getViewModel()).pageNumber);
+                    StudentProfile selectedProfile = ((ProfileViewModel5) activity.getViewModel()).selectedProfile;
                     // A profile must already be selected, or the click throws.
                     Intrinsics.checkNotNull(selectedProfile);
                     String idNo = String.valueOf(selectedProfile.getIdNo());
@@ -90,14 +90,14 @@ public final class AssignmentClickListener implements View.OnClickListener {
                     if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         viewModel.setNetworkAvailable(true);
                         CourseContentCallback callback = new CourseContentCallback(viewModel, 10);
-                        StudentRepository repository = viewModel.repository;
+                        UserInfoViewModelD repository = viewModel.repository;
                         repository.getClass();
                         // onStart runs before the request is subscribed.
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         // The request runs on the scheduler passed to d and delivers results on
                         // the one passed to a.
-                        w6.b_2 request = repository.apiService.getAssignment(asNo, sessionNo, courseNo, idNo).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request = repository.apiClient.fetchSingleStudentResult(asNo, sessionNo, courseNo, idNo).d(L6.e_2.a).a(y6.c_2.a());
                         ResponseDispatcher dispatcher = new ResponseDispatcher(0, callback);
                         SwitchForwarderTwo onSuccess = new SwitchForwarderTwo(12, dispatcher);
                         ErrorHandlerTwo errorHandler = new ErrorHandlerTwo(callback, repository, 9);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.AttendanceSeatBinding;
 import app.binding.SeatItemBinding;
 import app.binding.StudentAttendanceItemBinding;
-import app.student.model.ComputerCourseData;
+import app.student.model.SubjectOfferedDetails;
 import app.student.model.StudCourseData2;
 import app.student.model.StudentAttendance;
 import app.ui.handlers.RevaluationApplyData;
@@ -84,8 +84,8 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                     ArrayList list = new ArrayList<>();
 
                     for (Object o : iterable) {
-                        ComputerCourseData course = (ComputerCourseData) o;
-                        if (Intrinsics.areEqual(course.getSubName(), ((ComputerCourseData) adapter.items.get(position)).getSubName()) && course.selected) {
+                        SubjectOfferedDetails course = (SubjectOfferedDetails) o;
+                        if (Intrinsics.areEqual(course.getSubName(), ((SubjectOfferedDetails) adapter.items.get(position)).getSubName()) && course.selected) {
                             list.add(o);
                         }
                     }
@@ -93,13 +93,13 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                     // Takes the first course in the group as the holder of the limit. The tapped
                     // course itself matches, so a match is always found while items is unchanged.
                     Iterator it = adapter.items.iterator();
-                    ComputerCourseData groupCourse;
+                    SubjectOfferedDetails groupCourse;
                     do {
                         if (!it.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        groupCourse = (ComputerCourseData) it.next();
-                    } while (!Intrinsics.areEqual(groupCourse.getSubName(), ((ComputerCourseData) adapter.items.get(position)).getSubName()));
+                        groupCourse = (SubjectOfferedDetails) it.next();
+                    } while (!Intrinsics.areEqual(groupCourse.getSubName(), ((SubjectOfferedDetails) adapter.items.get(position)).getSubName()));
 
                     // Leaving this block without returning rejects the selection. That happens
                     // when the group is full, or when choiceFor is null or empty. A non-numeric
@@ -131,8 +131,8 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
 
                                 // Accepted: adds the tapped course's credits to the total and
                                 // marks it selected. The return skips the rejection below.
-                                viewModel2.getTotalAmount().setValue(currentTotal != null ? Double.valueOf(currentTotal.doubleValue() + ((ComputerCourseData) adapter.items.get(position)).getCredits()) : null);
-                                ((ComputerCourseData) adapter.items.get(position)).selected = true;
+                                viewModel2.getTotalAmount().setValue(currentTotal != null ? Double.valueOf(currentTotal.doubleValue() + ((SubjectOfferedDetails) adapter.items.get(position)).getCredits()) : null);
+                                ((SubjectOfferedDetails) adapter.items.get(position)).selected = true;
                                 return;
                             }
                         }
@@ -141,7 +141,7 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                     SeatItemBinding binding = electiveHolder.binding;
                     Context context = binding.getRoot().getContext();
                     Toast.makeText(context, "Can not select same group more than " + groupCourse.getChoiceFor(), Toast.LENGTH_SHORT).show();
-                    ((ComputerCourseData) adapter.items.get(position)).selected = false;
+                    ((SubjectOfferedDetails) adapter.items.get(position)).selected = false;
                     binding.checkbox.setChecked(false);
                 } else {
                     if (viewModel == null) {
@@ -150,8 +150,8 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                     }
 
                     // Unticking subtracts the tapped course's credits and clears its flag.
-                    viewModel.getTotalAmount().setValue(currentTotal != null ? Double.valueOf(currentTotal.doubleValue() - ((ComputerCourseData) adapter.items.get(position)).getCredits()) : null);
-                    ((ComputerCourseData) adapter.items.get(position)).selected = false;
+                    viewModel.getTotalAmount().setValue(currentTotal != null ? Double.valueOf(currentTotal.doubleValue() - ((SubjectOfferedDetails) adapter.items.get(position)).getCredits()) : null);
+                    ((SubjectOfferedDetails) adapter.items.get(position)).selected = false;
                 }
                 return;
             }
@@ -174,8 +174,8 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                     ArrayList selectedInGroup = new ArrayList();
 
                     for (Object o : iterable6) {
-                        ComputerCourseData course = (ComputerCourseData) o;
-                        if (Intrinsics.areEqual(course.getSubName(), ((ComputerCourseData) adapter2.items.get(position)).getSubName()) && course.selected) {
+                        SubjectOfferedDetails course = (SubjectOfferedDetails) o;
+                        if (Intrinsics.areEqual(course.getSubName(), ((SubjectOfferedDetails) adapter2.items.get(position)).getSubName()) && course.selected) {
                             selectedInGroup.add(o);
                         }
                     }
@@ -183,11 +183,11 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                     // Always holds at least the tapped course, since it matches its own subName.
                     ArrayList groupCourses = new ArrayList();
                     for (Object element2 : adapter2.items) {
-                        if (Intrinsics.areEqual(((ComputerCourseData) element2).getSubName(), ((ComputerCourseData) adapter2.items.get(position)).getSubName())) {
+                        if (Intrinsics.areEqual(((SubjectOfferedDetails) element2).getSubName(), ((SubjectOfferedDetails) adapter2.items.get(position)).getSubName())) {
                             groupCourses.add(element2);
                         }
                     }
-                    ComputerCourseData next2 = (ComputerCourseData) O6.n_2.O(groupCourses);
+                    SubjectOfferedDetails next2 = (SubjectOfferedDetails) O6.n_2.O(groupCourses);
                     if (next2.getChoiceFor() != null) {
                         String choiceFor3 = next2.getChoiceFor();
                         Intrinsics.checkNotNull(choiceFor3);
@@ -203,8 +203,8 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
-                                viewModel22.getTotalAmount().setValue(currentTotal2 != null ? Double.valueOf(currentTotal2.doubleValue() + ((ComputerCourseData) adapter2.items.get(position)).getCredits()) : null);
-                                ((ComputerCourseData) adapter2.items.get(position)).selected = true;
+                                viewModel22.getTotalAmount().setValue(currentTotal2 != null ? Double.valueOf(currentTotal2.doubleValue() + ((SubjectOfferedDetails) adapter2.items.get(position)).getCredits()) : null);
+                                ((SubjectOfferedDetails) adapter2.items.get(position)).selected = true;
                                 return;
                             }
                         }
@@ -213,7 +213,7 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                     AttendanceSeatBinding binding2 = globalHolder.binding;
                     Context context2 = binding2.getRoot().getContext();
                     Toast.makeText(context2, "Can not select same group more than " + next2.getChoiceFor(), Toast.LENGTH_SHORT).show();
-                    ((ComputerCourseData) adapter2.items.get(position)).selected = false;
+                    ((SubjectOfferedDetails) adapter2.items.get(position)).selected = false;
 
                     binding2.cbSelect.setChecked(false);
                 } else {
@@ -221,8 +221,8 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    viewModel3.getTotalAmount().setValue(currentTotal2 != null ? Double.valueOf(currentTotal2.doubleValue() - ((ComputerCourseData) adapter2.items.get(position)).getCredits()) : null);
-                    ((ComputerCourseData) adapter2.items.get(position)).selected = false;
+                    viewModel3.getTotalAmount().setValue(currentTotal2 != null ? Double.valueOf(currentTotal2.doubleValue() - ((SubjectOfferedDetails) adapter2.items.get(position)).getCredits()) : null);
+                    ((SubjectOfferedDetails) adapter2.items.get(position)).selected = false;
                 }
 
                 return;
@@ -331,7 +331,7 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                     Double totalFeesValue = totalFees;
                     // The fee total is published through the payment view model's getLoadingFlag
                     // LiveData.
-                    viewModel4.getLoadingFlag().setValue(totalFeesValue);
+                    viewModel4.getTotalFees().setValue(totalFeesValue);
                 }
                 return;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ImageTextBinding2;
-import app.student.model.AttendanceItem;
+import app.student.model.AttendanceBySubject;
 
 import com.melmetra.rfccc.R;
 
@@ -35,7 +35,7 @@ public final class AttendanceViewModel extends RecyclerView.Adapter {
         AttendanceDetailViewHolder viewHolder = (AttendanceDetailViewHolder)holder;
         Object object = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(object, "get(...)");
-        AttendanceItem item = (AttendanceItem) object;
+        AttendanceBySubject item = (AttendanceBySubject) object;
         // The row number is position + 1, so position 2 shows "3".
         String number = String.valueOf(position + 1);
         ImageTextBinding2 binding = viewHolder.binding;

@@ -36,7 +36,7 @@ public final class BackLogRegistrationAdapter extends androidx.recyclerview.widg
         CheckBoxBinding2 baseBinding = bindingHolder.binding;
         ConfigArgs item = (ConfigArgs) items.get(position);
         CheckboxCardBinding binding = (CheckboxCardBinding) baseBinding;
-        binding.item = item;
+        binding.mCheckModel = item;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }

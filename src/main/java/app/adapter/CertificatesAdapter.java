@@ -38,9 +38,9 @@ public final class CertificatesAdapter extends f_2 {
         R6.i_2.h(obj, "get(...)");
         CertifiedActivity certifiedActivity = (CertifiedActivity) obj;
         DocumentItemBinding documentItemBinding = (DocumentItemBinding) holder.binding;
-        documentItemBinding.mItem = certifiedActivity;
+        documentItemBinding.viewModel = certifiedActivity;
         synchronized (documentItemBinding) {
-            documentItemBinding.mDirtyFlags |= 1;
+            documentItemBinding.dirtyFlags |= 1;
         }
         documentItemBinding.b(18);
         documentItemBinding.l();

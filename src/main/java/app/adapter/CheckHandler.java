@@ -109,4 +109,9 @@ public final class CheckHandler extends RecyclerView.Adapter {
       this.users = newList;
       this.notifyDataSetChanged();
    }
+
+   /** countSelected under the name the notice screen's sheet calls it by. */
+   public final int getSelectedCount() {
+      return countSelected();
+   }
 }

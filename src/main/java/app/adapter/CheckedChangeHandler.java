@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.widget.CompoundButton;
 
-import app.binding.DirectGatePassApprovalBinding;
+import app.binding.BaseFormBinding;
 import app.callbacks.BannerListener;
 import app.student.model.GatePassDetail;
 import app.student.model.ImageDetails;
@@ -80,7 +80,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 DirectGatePassApprovalActivity activity = (DirectGatePassApprovalActivity) listener;
                 activity.filtersShown = true;
 
-                ((DirectGatePassApprovalBinding) activity.getBinding()).selectAllCheckBox.setChecked(false);
+                ((BaseFormBinding) activity.getBinding()).checkBox.setChecked(false);
                 return;
             }
             default: {

@@ -90,7 +90,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullExpressionValue(data2, "$data");
                 int i3 = BackLogExamActivity.DEFAULT_VALUE;
                 // The activity gets the holder's whole data list, not just the toggled item.
-                backLogExamData.activity.onBacklogSelectionChanged(data2);
+                backLogExamData.activity.updateTotals(data2);
                 return;
             case 1:
                 ExamAdapter this$02 = (ExamAdapter) f_2Var;
@@ -107,7 +107,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 List data4 = examRegistrationHolder.items;
                 Intrinsics.checkNotNullExpressionValue(data4, "$data");
                 int i4 = ExamRegistrationActivity.DEFAULT_VALUE;
-                examRegistrationHolder.activity.onExamSelectionChanged(data4);
+                examRegistrationHolder.activity.updateSelection(data4);
                 return;
             case 2:
                 MessagePresenter this$03 = (MessagePresenter) f_2Var;
@@ -127,7 +127,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             case 3:
                 SemesterSelectionAdapter this$04 = (SemesterSelectionAdapter) f_2Var;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
-                ((SemesterData) this$04.items.get(i2)).checked = z;
+                ((SemesterData) this$04.items.get(i2)).isChecked = z;
                 AcademicExamDashboardRef academicExamDashboardRef = this$04.listener;
                 if (academicExamDashboardRef == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
@@ -140,7 +140,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // list on each toggle, not patched for this slot.
                 academicExamDashboardActivity.selectedSemesterId = "";
                 for (SemesterData oDStudentSlot : (ArrayList<SemesterData>) academicExamDashboardActivity.odStudentSlotList) {
-                    if (oDStudentSlot.checked) {
+                    if (oDStudentSlot.isChecked) {
                         str = str + ' ' + oDStudentSlot.getSemesterName() + ',';
                         academicExamDashboardActivity.selectedSemesterId = w_2.y(academicExamDashboardActivity.selectedSemesterId, oDStudentSlot.getSemesterNo(), ",");
                     }

@@ -35,10 +35,10 @@ public final class ChildListAdapter extends f_2 {
         StudentProfile studentProfile = (StudentProfile) obj;
         TextBindingBase textBindingBase = holder.binding;
         UserInfoBinding userInfoBinding = (UserInfoBinding) textBindingBase;
-        userInfoBinding.mItem = studentProfile;
+        userInfoBinding.studentProfile = studentProfile;
         synchronized (userInfoBinding) {
             // Dirty bit 2 marks the item; bit 1 is used for the listener in h().
-            userInfoBinding.mDirtyFlags |= 2;
+            userInfoBinding.dirtyFlags |= 2;
         }
         userInfoBinding.b(85);
         userInfoBinding.l();
@@ -55,9 +55,9 @@ public final class ChildListAdapter extends f_2 {
             UserInfoBinding userInfoBinding = (UserInfoBinding) textBindingBase;
             // The listener is set only at creation, so replacing the adapter's listener later does
             // not reach rows that already exist.
-            userInfoBinding.mListener = loginActivityHolder;
+            userInfoBinding.holder = loginActivityHolder;
             synchronized (userInfoBinding) {
-                userInfoBinding.mDirtyFlags |= 1;
+                userInfoBinding.dirtyFlags |= 1;
             }
             userInfoBinding.b(47);
             userInfoBinding.l();

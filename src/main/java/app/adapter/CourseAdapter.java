@@ -60,4 +60,9 @@ public final class CourseAdapter extends RecyclerView.Adapter {
         viewHolder.binding = binding;
         return viewHolder;
     }
+
+    /** The feedback screen holder under the name AdapterClickListener reads. */
+    public final FeedbackActivityHolder getListener() {
+        return this.activityHolder;
+    }
 }

@@ -77,4 +77,7 @@ public final class CourseAdapter2 extends RecyclerView.Adapter {
       viewHolder.binding = _binder1;
       return viewHolder;
    }
+
+   // the row last picked in the list; cleared when the list is replaced (CourseListHandler2)
+   public Object selectedItem;
 }

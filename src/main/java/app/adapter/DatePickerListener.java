@@ -116,26 +116,26 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 FacultyWorkloadDateWiseActivity activity = (FacultyWorkloadDateWiseActivity) target;
                 int i = FacultyWorkloadDateWiseActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Calendar calendar = activity.selectDateCalendar;
+                Calendar calendar = activity.selectDateCalender;
                 if (calendar == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectDateCalender");
                     throw null;
                 }
                 calendar.set(1, year);
-                Calendar calendar2 = activity.selectDateCalendar;
+                Calendar calendar2 = activity.selectDateCalender;
                 if (calendar2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectDateCalender");
                     throw null;
                 }
                 calendar2.set(2, month);
-                Calendar calendar3 = activity.selectDateCalendar;
+                Calendar calendar3 = activity.selectDateCalender;
                 if (calendar3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectDateCalender");
                     throw null;
                 }
                 calendar3.set(5, dayOfMonth);
-                DateFormat dateFormat = activity.dateFormat;
-                Calendar calendar4 = activity.selectDateCalendar;
+                DateFormat dateFormat = activity.sdf;
+                Calendar calendar4 = activity.selectDateCalender;
                 if (calendar4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("selectDateCalender");
                     throw null;
@@ -153,7 +153,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                     // Workload loads only once both the repository and a college are set.
                     // selectedFaculty is passed as it stands, even if null.
                     if (activity.facultyListRepository != null && activity.selectedCollege != null) {
-                        ((FacultyWorkloadViewModel) activity.getViewModel()).loadWorkload(activity.selectedCollege, activity.selectedFaculty, activity.selectedDate);
+                        ((FacultyWorkloadViewModel) activity.getViewModel()).loadWorkload(activity.selectedCollege, activity.uaNo, activity.selectedDate);
                     }
                 }
                 break;

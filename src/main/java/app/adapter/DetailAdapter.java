@@ -61,4 +61,13 @@ public final class DetailAdapter extends RecyclerView.Adapter {
       viewHolder.binding = _binder;
       return viewHolder;
    }
+
+   /** The forum posts under the name ForumObserver sets. */
+   public final ArrayList getList() {
+      return this.forumPosts;
+   }
+
+   public final void setList(ArrayList list) {
+      this.forumPosts = list;
+   }
 }

@@ -52,7 +52,7 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
             throw null;
         }
         // A null value is allowed and is handled as not approved below.
-        RegistrationApproved registrationApproved = (RegistrationApproved) courseViewModel.registrationStatus.b;
+        RegistrationApproved registrationApproved = (RegistrationApproved) courseViewModel.registrationApproved.b;
         // The seat layout shows only when filterMode is 1.
         if (this.filterMode == 1) {
             seatItemBinding.llSeat.setVisibility(0);
@@ -135,5 +135,31 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
         ElectiveCourseViewHolder electiveCourseViewHolder = new ElectiveCourseViewHolder(seatItemBinding.e);
         electiveCourseViewHolder.binding = seatItemBinding;
         return electiveCourseViewHolder;
+    }
+
+    // Names CourseListCallback sets: the offered subjects (items), the capacity flag (filterMode: 1
+    // shows the seats) and the choice limit of the course pattern (selectionLimit).
+    public final ArrayList getSubjects() {
+        return items;
+    }
+
+    public final void setSubjects(ArrayList subjects) {
+        this.items = subjects;
+    }
+
+    public final int getCapacityFlag() {
+        return filterMode;
+    }
+
+    public final void setCapacityFlag(int capacityFlag) {
+        this.filterMode = capacityFlag;
+    }
+
+    public final int getPatternLimit() {
+        return selectionLimit;
+    }
+
+    public final void setPatternLimit(int patternLimit) {
+        this.selectionLimit = patternLimit;
     }
 }

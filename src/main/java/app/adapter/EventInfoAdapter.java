@@ -137,4 +137,21 @@ public final class EventInfoAdapter extends RecyclerView.Adapter<EventInfoViewHo
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The rows and the viewer's user type (which rows may be edited) under the names EventDetailHandler sets. */
+    public final ArrayList<EventInfo> getList() {
+        return this.items;
+    }
+
+    public final void setList(ArrayList<EventInfo> list) {
+        this.items = list;
+    }
+
+    public final Integer getUaType() {
+        return this.editable;
+    }
+
+    public final void setUaType(Integer uaType) {
+        this.editable = uaType;
+    }
 }

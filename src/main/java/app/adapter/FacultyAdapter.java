@@ -71,4 +71,14 @@ public final class FacultyAdapter extends f_2 {
         R6.i_2.J("mContext");
         throw null;
     }
+
+    /**
+     * The list's menu type (FacultyListHandler sets it from the screen's listType): 43 opens the
+     * employee log, 42 the student search, 49 the date-wise workload.
+     */
+    public int type;
+
+    public final int getMenuId() {
+        return this.type;
+    }
 }

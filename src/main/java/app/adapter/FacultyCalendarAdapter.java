@@ -111,4 +111,39 @@ public final class FacultyCalendarAdapter extends f_2 {
         R6.i_2.J("context");
         throw null;
     }
+
+    /**
+     * The day's settings the attendance screen is opened with (MarkAttendanceCallback sets them
+     * with the student list): listMode 2 is the list a tap opens attendance from.
+     */
+    public Integer listMode;
+    public String facultyId;
+    public String sessionId;
+    public String schemeType;
+    public String collegeNo;
+    public String degreeNo;
+    public String attendanceType;
+    public String teachingPlan;
+    public String sortingFlag;
+    public String currentDate;
+    public String courseType;
+
+    public final Integer getMode() {
+        return this.listMode;
+    }
+
+    public final String getSessionNo() {
+        return this.sessionId;
+    }
+
+    /** Empties the list and redraws it. */
+    public final void clearItems() {
+        this.items = new ArrayList();
+        d();
+    }
+
+    /** MarkAttendanceActivity drops the current selection (the rows shown) under this name. */
+    public final void clearSelection() {
+        reset();
+    }
 }

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import app.binding.DialogFaqDetailsBinding;
+import app.binding.BaseTextBinding;
 import app.student.model.FaqQuestion;
 import app.ui.handlers.FaqActivityHolder;
 
@@ -53,8 +53,8 @@ public final class FaqClickListener implements View.OnClickListener {
                     androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(LayoutInflater.from(context),
                             AppResources.layout.dialog_faq_details, null, androidx.databinding.e_2.b);
                     Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-                    DialogFaqDetailsBinding dialogBinding = (DialogFaqDetailsBinding) inflated;
-                    TextView replyText = dialogBinding.replyText;
+                    BaseTextBinding dialogBinding = (BaseTextBinding) inflated;
+                    TextView replyText = dialogBinding.textView;
                     // A null or empty reply shows a fixed placeholder in the lighter text colour
                     // instead.
                     if (d != null && d.length() > 0) {
@@ -81,7 +81,7 @@ public final class FaqClickListener implements View.OnClickListener {
                 FaqActivityHolder listener = adapter.listener;
                 if (listener != null) {
                     int i = FAQActivity.DEFAULT_VALUE;
-                    listener.activity.editFaq(data);
+                    listener.activity.showFaqDialog(data);
                     break;
 
                 } else {

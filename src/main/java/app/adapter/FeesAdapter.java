@@ -66,4 +66,10 @@ public final class FeesAdapter extends RecyclerView.Adapter {
       viewHolder.binding = cardBinding;
       return viewHolder;
    }
+
+   /** The fee groups under the name AdapterClickListener reads. */
+   @SuppressWarnings("unchecked")
+   public final ArrayList<FeesDetail> getItems() {
+      return (ArrayList<FeesDetail>) this.feeGroups;
+   }
 }

@@ -60,4 +60,13 @@ public final class ForumMessageAdapter extends RecyclerView.Adapter {
       viewHolder.binding = cardBinding;
       return viewHolder;
    }
+
+   /** The thread's messages under the name ForumDetailsObserver sets. */
+   public final ArrayList getList() {
+      return this.messages;
+   }
+
+   public final void setList(ArrayList list) {
+      this.messages = list;
+   }
 }

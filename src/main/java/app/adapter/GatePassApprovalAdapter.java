@@ -38,7 +38,7 @@ public final class GatePassApprovalAdapter extends RecyclerView.Adapter {
    /**
     * Set by setData; the approval activity passed there is stored here as the listener.
     */
-   public PaymentViewModel listener;
+   public ItemActionListener listener;
 
    @Override
    public final int getItemCount() {

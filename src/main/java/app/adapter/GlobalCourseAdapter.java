@@ -74,7 +74,7 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
             throw null;
         }
         // A null tracker value counts as not approved and falls through to the editable branch.
-        RegistrationApproved approved = (RegistrationApproved) viewModel.tracker.getValue();
+        RegistrationApproved approved = (RegistrationApproved) viewModel.registrationApproved.b;
         // Registration already approved: only show registered courses, no changes allowed
         if (approved != null && approved.isApproved) {
             if (((SubjectOfferedDetails) items.get(position)).getRegistered() == 1) {
@@ -132,5 +132,31 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
         ItemViewHolder6 viewHolder6 = new ItemViewHolder6(binding2.getRoot());
         viewHolder6.binding = binding2;
         return viewHolder6;
+    }
+
+    // Names CourseListCallback sets: the offered subjects (items), the capacity flag (selectionMode: 1
+    // shows the seats) and the choice limit of the course pattern (seatLimit).
+    public final ArrayList getSubjects() {
+        return items;
+    }
+
+    public final void setSubjects(ArrayList subjects) {
+        this.items = subjects;
+    }
+
+    public final int getCapacityFlag() {
+        return selectionMode;
+    }
+
+    public final void setCapacityFlag(int capacityFlag) {
+        this.selectionMode = capacityFlag;
+    }
+
+    public final int getPatternLimit() {
+        return seatLimit;
+    }
+
+    public final void setPatternLimit(int patternLimit) {
+        this.seatLimit = patternLimit;
     }
 }

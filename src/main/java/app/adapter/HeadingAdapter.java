@@ -63,4 +63,13 @@ public final class HeadingAdapter extends RecyclerView.Adapter {
         viewHolder.binding = binding2;
         return viewHolder;
     }
+
+    /** The row listener (viewModel) under the name AttendanceActivityObserver sets it by. */
+    public final AttendanceActivityHolder getListener() {
+        return viewModel;
+    }
+
+    public final void setListener(AttendanceActivityHolder listener) {
+        this.viewModel = listener;
+    }
 }

@@ -36,7 +36,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         // The inflated training layout binding must be an EditCardBindingImpl, or this cast throws
         // on every bind.
         EditCardBindingImpl binding = (EditCardBindingImpl) trainingViewHolder.binding;
-        binding.training = data;
+        binding.model = data;
         // mark the bound item as changed before rebinding
         synchronized (binding) {
             binding.dirtyFlags |= 1L;

@@ -4,9 +4,9 @@ import app.callback.FormatUtil;
 import app.student.model.JobProfile;
 import app.base.BaseViewModel;
 import app.auth.AttendanceLoadHandler;
-import app.auth.ErrorRouter;
+import app.auth.ErrorRouterA;
 import app.auth.FunctionConsumer;
-import repository.JobProfileRepository;
+import app.auth.UserProfileHolderOne;
 import app.viewmodel.JobProfileViewModel;
 import app.viewmodel.ResponseCallback;
 
@@ -45,7 +45,7 @@ public final class JobClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
-                ItemClickListener itemClickListener = this$0.listener;
+                SemesterClickListener itemClickListener = this$0.listener;
                 if (itemClickListener == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
@@ -63,7 +63,7 @@ public final class JobClickListener implements View.OnClickListener {
             default:
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(data, "$data");
-                ItemClickListener itemClickListener2 = this$0.listener;
+                SemesterClickListener itemClickListener2 = this$0.listener;
                 if (itemClickListener2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
@@ -71,16 +71,16 @@ public final class JobClickListener implements View.OnClickListener {
                 JobProfileActivity jobProfileActivity2 = (JobProfileActivity) itemClickListener2;
                 // The job is recorded before the network check, so it is set even when no request
                 // goes out.
-                jobProfileActivity2.selectedJobProfile = data;
+                jobProfileActivity2.jobProfile = data;
                 JobProfileViewModel jobProfileViewModel = (JobProfileViewModel) jobProfileActivity2.getViewModel();
-                String formatValue = FormatUtil.formatValue(jobProfileActivity2.userId);
+                String formatValue = FormatUtil.formatValue(jobProfileActivity2.studentProfile);
                 String scheduleNo = data.getScheduleNo();
                 // A null scheduleNo throws before any network check or request.
                 Intrinsics.checkNotNull(scheduleNo);
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
                     jobProfileViewModel.setNetworkAvailable(true);
                     ResponseCallback responseCallback = new ResponseCallback(jobProfileViewModel, 5);
-                    JobProfileRepository jobProfileRepository = jobProfileViewModel.jobProfileRepository;
+                    UserProfileHolderOne jobProfileRepository = jobProfileViewModel.jobProfileRepository;
                     jobProfileRepository.getClass();
                     // onStart runs before the request is subscribed.
                     responseCallback.onStart();
@@ -88,7 +88,7 @@ public final class JobClickListener implements View.OnClickListener {
                     w6.b_2 observable = jobProfileRepository.apiClient.applyJob(formatValue, scheduleNo).d(L6.e_2.a).a(y6.c_2.a());
                     AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(20, responseCallback);
                     FunctionConsumer successConsumer = new FunctionConsumer(22, attendanceLoadHandler);
-                    ErrorRouter errorRouter = new ErrorRouter(responseCallback, jobProfileRepository, 4);
+                    ErrorRouterA errorRouter = new ErrorRouterA(responseCallback, jobProfileRepository, 4);
                     FunctionConsumer errorConsumer = new FunctionConsumer(23, errorRouter);
                     F6.a_2 consumerPair = new F6.a_2(successConsumer, errorConsumer);
                     observable.b(consumerPair);

@@ -42,7 +42,7 @@ public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
         JobProfile jobDetail = job;
 
         JobDetailsViewBinding binding = (JobDetailsViewBinding) holder.binding;
-        binding.item = jobDetail;
+        binding.jobProfile = jobDetail;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
@@ -96,7 +96,7 @@ public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
+        androidx.databinding.ViewDataBinding bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_job_profile, parent, androidx.databinding.e_2.b);
         Intrinsics.h(bind, "inflate(...)");
         JobDetailsBinding jobDetailsBinding = (JobDetailsBinding) bind;
@@ -107,5 +107,22 @@ public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
         JobProfileHolder holder = new JobProfileHolder(jobDetailsBinding.e);
         holder.binding = jobDetailsBinding;
         return holder;
+    }
+
+    // Names JobProfileCallback uses: the jobs shown, and the activity that listens to the rows.
+    public final ArrayList<JobProfile> getItems() {
+        return jobs;
+    }
+
+    public final void setItems(ArrayList<JobProfile> items) {
+        this.jobs = items;
+    }
+
+    public final SemesterClickListener getActivity() {
+        return listener;
+    }
+
+    public final void setActivity(SemesterClickListener activity) {
+        this.listener = activity;
     }
 }

@@ -40,7 +40,7 @@ public final class LectureNotesAdapter extends f_2 {
         CardImageBinding2 binding = (CardImageBinding2) holder.binding;
         // The item is set and flagged dirty before the binding refreshes, so the refresh reads the
         // new item.
-        binding.mItem = lectureNotes;
+        binding.mCardModel = lectureNotes;
         synchronized (binding) {
             binding.mDirtyFlags |= 1L;
         }
@@ -59,5 +59,14 @@ public final class LectureNotesAdapter extends f_2 {
         StudentSearchResultViewModel holder = new StudentSearchResultViewModel(cardGridBinding.e);
         holder.binding = cardGridBinding;
         return holder;
+    }
+
+    /** The notes under the name LectureNotesObserver sets. */
+    public final ArrayList getList() {
+        return this.items;
+    }
+
+    public final void setList(ArrayList list) {
+        this.items = list;
     }
 }

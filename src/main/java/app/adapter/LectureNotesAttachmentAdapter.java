@@ -48,4 +48,13 @@ public final class LectureNotesAttachmentAdapter extends f_2 {
         recyclerView2.binding = (SingleTextBinding3) b;
         return recyclerView2;
     }
+
+    /** The attachments under the name LectureNotesObserver sets. */
+    public final List getList() {
+        return this.items;
+    }
+
+    public final void setList(List list) {
+        this.items = list;
+    }
 }

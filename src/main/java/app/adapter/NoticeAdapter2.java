@@ -73,4 +73,13 @@ public final class NoticeAdapter2 extends RecyclerView.Adapter {
       viewHolder.binding = bind;
       return viewHolder;
    }
+
+   /** The click handler and the rows under the names AdapterClickListener reads. */
+   public final ViewModelHolder getListener() {
+      return this.clickHandler;
+   }
+
+   public final ArrayList getItems() {
+      return this.notices;
+   }
 }

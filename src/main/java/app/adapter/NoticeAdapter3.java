@@ -56,4 +56,9 @@ public final class NoticeAdapter3 extends RecyclerView.Adapter {
         holder.binding = binding2;
         return holder;
     }
+
+    /** The screen the rows open, under the name AdapterClickListener reads. */
+    public final ApproveLeaveRef getListener() {
+        return this.callback;
+    }
 }

@@ -66,11 +66,20 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_notification, parent, androidx.databinding.e_2.b);
+      androidx.databinding.ViewDataBinding binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_notification, parent, androidx.databinding.e_2.b);
       Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
       NoticeItemBinding bind = (NoticeItemBinding)binder;
       NotificationViewHolder viewHolder = new NotificationViewHolder(bind.e);
       viewHolder.binding = bind;
       return viewHolder;
+   }
+
+   /** The click handler and the rows under the names AdapterClickListener reads. */
+   public final ViewModelHolderK getListener() {
+      return this.clickHandler;
+   }
+
+   public final ArrayList getItems() {
+      return this.notices;
    }
 }

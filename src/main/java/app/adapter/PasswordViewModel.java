@@ -77,5 +77,12 @@ public final class PasswordViewModel extends RecyclerView.Adapter {
         return viewHolder;
     }
 
+    /** The rounds under the name RoundDetailsHandler sets. */
+    public final ArrayList getList() {
+        return items;
+    }
 
+    public final void setList(ArrayList list) {
+        this.items = list;
+    }
 }

@@ -56,7 +56,7 @@ public final class PhotoCopyApplyAdapter extends RecyclerView.Adapter<PhotoCopyA
         // The old listener is removed before setChecked can fire for the next item. The new
         // listener holds this row's index.
         checkableRowBinding.checkBox.setOnCheckedChangeListener(null);
-        checkableRowBinding.checkBox.setOnCheckedChangeListener(new ListBindingBase2(this, i, 5));
+        checkableRowBinding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, i, 5));
     }
 
     @Override

@@ -67,4 +67,15 @@ public final class ProfileSearchAdapter extends androidx.recyclerview.widget.f_2
         holder.binding = binding;
         return holder;
     }
+
+    public final void setListener(PositionListener listener) {
+        this.listener = listener;
+    }
+
+    /** Replaces the rows with the given list of FeatureData and redraws. */
+    @SuppressWarnings("unchecked")
+    public final void setItems(Object items) {
+        this.results = items == null ? new ArrayList<FeatureData>() : (ArrayList<FeatureData>) items;
+        d();
+    }
 }

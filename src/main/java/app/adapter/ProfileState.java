@@ -73,4 +73,18 @@ public final class ProfileState extends f_2 {
         dataViewHolder.binding = imageTextBinding;
         return dataViewHolder;
     }
+
+    /** Redraws the list after items was replaced (ProfileUpdateHandler). */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
+
+    /** The listener of the menu taps, under the name the profile screen sets. */
+    public final PositionListener getSink() {
+        return listener;
+    }
+
+    public final void setSink(PositionListener sink) {
+        this.listener = sink;
+    }
 }

@@ -34,9 +34,9 @@ public final class ResitRegistrationAdapter extends f_2 {
         CheckableItemBinding checkableItemBinding = holder.binding;
         StudentCourseData studentCourseData = (StudentCourseData) this.items.get(i);
         CheckableItemBindingImpl binding = (CheckableItemBindingImpl) checkableItemBinding;
-        binding.mItem = studentCourseData;
+        binding.model = studentCourseData;
         synchronized (binding) {
-            binding.mDirtyFlags |= 1;
+            binding.dirtyFlags |= 1;
         }
         binding.b(18);
         binding.l();
@@ -49,7 +49,7 @@ public final class ResitRegistrationAdapter extends f_2 {
         holder.binding.checkBox.setOnCheckedChangeListener(null);
         // The listener captures the bind-time position i, so it reports the row as it was when
         // bound.
-        holder.binding.checkBox.setOnCheckedChangeListener(new ListBindingBase2(this, i, 6));
+        holder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, i, 6));
     }
 
     @Override

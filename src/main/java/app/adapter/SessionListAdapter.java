@@ -42,7 +42,7 @@ public final class SessionListAdapter extends RecyclerView.Adapter {
       CaptionBaseBinding binding = ((SessionViewHolder)holder).binding;
       SessionInfo2 session = (SessionInfo2)this.sessions.get(position);
       SessionCardBinding cardBinding = (SessionCardBinding)binding;
-      cardBinding.session = session;
+      cardBinding.sessionInfo = session;
       // Dirty flags are updated under the binding's lock so a rebind running at the same time sees
       // a consistent mask.
       synchronized(cardBinding) {

@@ -37,9 +37,9 @@ public final class TestListAdapter extends androidx.recyclerview.widget.f_2 {
         Intrinsics.h(item, "get(...)");
         QualificationDetails2 details = (QualificationDetails2) item;
         EditItemBinding binding = (EditItemBinding) holder.binding;
-        binding.item = details;
+        binding.viewModel = details;
         synchronized (binding) {
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.b(18);
         binding.l();

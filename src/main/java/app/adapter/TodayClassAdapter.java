@@ -35,7 +35,7 @@ public final class TodayClassAdapter extends RecyclerView.Adapter {
         ThreeTextBinding threeTextBinding = listItemHolder.binding;
         TodayClassSchedule schedule = (TodayClassSchedule) items.get(position);
         FacultyCardBinding binding = (FacultyCardBinding) threeTextBinding;
-        binding.schedule = schedule;
+        binding.mThreeTextModel = schedule;
         // mark the bound item as changed before rebinding
         synchronized (binding) {
             binding.dirtyFlags |= 1L;

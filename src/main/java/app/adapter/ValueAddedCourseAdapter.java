@@ -44,7 +44,7 @@ public final class ValueAddedCourseAdapter extends f_2 {
         checkableRowBinding2.l();
         CourseViewModel courseViewModel = this.viewModel;
         if (courseViewModel != null) {
-            RegistrationApproved registrationApproved = (RegistrationApproved) courseViewModel.tracker.b;
+            RegistrationApproved registrationApproved = (RegistrationApproved) courseViewModel.registrationApproved.b;
             // Each row is checked and disabled whatever the item held before.
             holder.binding.checkBox.setChecked(true);
             holder.binding.checkBox.setEnabled(false);

@@ -2574,4 +2574,593 @@ public interface ApiService {
             @Field("IDNO") String idNo,
             @Field("SEMNO") String semesterNo,
             @Field("RECCODE") String receiptCode);
+
+    // Names the Kotlin handlers (app/ui/handlers/*.kt) call these requests by; each hands on to
+    // the request declared above.
+
+    /** JobProfileCallback: the student's job profile table. */
+    default b_2<JobDetailsResponse> getJobProfileDetailforService(String idNo) {
+        return fetchJobProfileTable(idNo);
+    }
+
+    /** SyllabusObserver: the syllabus of a session's course. */
+    default b_2<CourseContent> getSyllabusforService(String sessionNo, String uaNo, String courseNo) {
+        return fetchSyllabusList(sessionNo, uaNo, courseNo);
+    }
+
+    /** LMSCourseObserver: the sessions (with their courses) the LMS course screen starts from. */
+    default b_2<CourseContent> getLmsCourseforService(String uaNo, String userType, String uaType) {
+        return fetchSelectCourseSessions(uaNo, userType, uaType);
+    }
+
+    /** BackLogExamClickListener: the backlog exam registration demand, in the same order. */
+    default b_2<BaseResponse> saveExamPayment(String sessionNo, String schemeNo, String semesterNo,
+            String courseNos, String examFees, String orderId, String ipAddress, String idNo,
+            String regNo, String uaNo, String collegeCode) {
+        return createBacklogRegistrationDemand(sessionNo, schemeNo, semesterNo, courseNos, examFees,
+                orderId, ipAddress, idNo, regNo, uaNo, collegeCode);
+    }
+
+    /** BackLogExamClickListener: the backlog registration report (a PDF). */
+    default b_2<ResponseBody> getFeeStructureforService(String idNo, String semesterNo, String dcrNo,
+            String collegeId) {
+        return downloadBacklogRegistrationReport(idNo, semesterNo, dcrNo, collegeId);
+    }
+
+    /** The leave day count of the leave form: the same call as checkLeaveHoliday. */
+    default b_2<HolidayInfo2> getLeaveDayCount(String idno, String fromDate, String toDate,
+            String leaveType, String fnAn, String stno, String calculateHoliday, String collegeNo) {
+        return checkLeaveHoliday(idno, fromDate, toDate, leaveType, fnAn, stno, calculateHoliday, collegeNo);
+    }
+
+    // The names below are the ones the view models call; each hands on to the endpoint whose
+    // answer its callback reads (the same response type and the arguments in the same order).
+
+    /** ExamViewModel: registers the chosen courses (ExamStudent/ExamInsert). */
+    default b_2<BaseResponse> registerExamCourses(String idNo, String sessionNo, String courseNos, String status) {
+        return insertExam(idNo, sessionNo, courseNos, status);
+    }
+
+    /** ExamViewModel: records the paid exam fee (ExamStudent/OnlineEntryForDCR). */
+    default b_2<StudentDataResponse> saveTransaction(String idNo, String receipt, String payId, String transId,
+            String paymentMode, String cashBook, String payStatus, String amount, String message, String orgNo) {
+        return submitExamOnlineEntry(idNo, receipt, payId, transId, paymentMode, cashBook, payStatus, amount, message, orgNo);
+    }
+
+    /** ExamViewModel: logs a failed exam fee payment (ExamStudent/PaymentFaillogEntry). */
+    default b_2<StudentDataResponse> savePaymentDetails(String idNo, String receipt, String paymentMode, String amount,
+            String status, String payId) {
+        return logExamPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
+    }
+
+    /** ExamCallback: the student's exam registration details (ExamStudent/GetStudentDetails). */
+    default b_2<StudentDataResponse> getStudentData(String idNo) {
+        return fetchExamStudentDetails(idNo);
+    }
+
+    /** ExamCallback: stores the payment before the gateway (ExamStudent/OnlineEntryForTemp). */
+    default b_2<BaseResponse> confirmExamPayment(String idNo, String sessionNo, String semesterNo, String orderId,
+            String payServiceType, String receiptCode, String message) {
+        return insertExamOnlineTemp(idNo, sessionNo, semesterNo, orderId, payServiceType, receiptCode, message);
+    }
+
+    /** SessionCallback: the regular exam fee structure (ExamStudent/CalculateRegularExamFees). */
+    default b_2<StudentDataResponse> getFeeStatus(String idNo) {
+        return calculateRegularExamFees(idNo);
+    }
+
+    /** SessionCallback: the courses open for exam registration (ExamStudent/ExamRegistration). */
+    default b_2<StudentDataResponse> getExamCourses(String idNo, String sessionNo, String degreeNo, String branchNo,
+            String schemeNo) {
+        return registerExam(idNo, sessionNo, degreeNo, branchNo, schemeNo);
+    }
+
+    /** ClassDetailsViewModel: marks attendance with the QR code fields (Attendance/SetMarkAttQRCode_V2). */
+    default b_2<ClassDetailsResponse> submitClassEntry(String sessionNo, String uaNo, String schemeNo, String semesterNo,
+            String courseNo, String ccode, String batchNo, String studId, String atteStatus, String attDate,
+            String curDate, String period, String classType, String topicCovered, String sectionNo, String unitNo,
+            String subId, String status, String tpNo, String atteLtime, String slotNo, String conum, String courseType,
+            String collegeNo, String latitude, String longitude, String radius, String validTime) {
+        return setAttendanceMarkByQrCode(sessionNo, uaNo, schemeNo, semesterNo, courseNo, ccode, batchNo, studId,
+                atteStatus, attDate, curDate, period, classType, topicCovered, sectionNo, unitNo, subId, status, tpNo,
+                atteLtime, slotNo, conum, courseType, collegeNo, latitude, longitude, radius, validTime);
+    }
+
+    /** ClassDetailsViewModel: marks attendance (Attendance/SetMarkAttSvce_V2). */
+    default b_2<ClassDetailsResponse> updateClassDetails(String sessionNo, String uaNo, String schemeNo, String semesterNo,
+            String courseNo, String ccode, String batchNo, String studId, String atteStatus, String attDate,
+            String curDate, String period, String classType, String topicCovered, String sectionNo, String unitNo,
+            String subId, String status, String tpNo, String atteLtime, String slotNo, String conum, String collegeNo,
+            String courseType) {
+        return setAttendanceMark(sessionNo, uaNo, schemeNo, semesterNo, courseNo, ccode, batchNo, studId, atteStatus,
+                attDate, curDate, period, classType, topicCovered, sectionNo, unitNo, subId, status, tpNo, atteLtime,
+                slotNo, conum, collegeNo, courseType);
+    }
+
+    /** ClassDetailsViewModel: the faculty's courses of a day (FacultyCalender/GetFacultyCourse_V2). */
+    default b_2<FacultyCalendarData> submitSchemaUpdate(String uaNo, String sessionNo, String dayNo, String attDate,
+            String tPlanFlag, String schemaType, String degreeNo, String courseType) {
+        return fetchFacultyCourses(uaNo, sessionNo, dayNo, attDate, tPlanFlag, schemaType, degreeNo, courseType);
+    }
+
+    /** ClassDetailsViewModel: the students of a class to mark (Attendance/StudentDetailsForMarkAttSvce_V2). */
+    default b_2<ClassDetailsResponse> submitCourseEntry(String sessionNo, String uaNo, String courseNo, String schemeType,
+            String schemeNo, String semesterNo, String sectionNo, String batchNo, String slotNo, String attDate,
+            String altCourseNo, String courseType) {
+        return fetchAttendanceStudentDetails(sessionNo, uaNo, courseNo, schemeType, schemeNo, semesterNo, sectionNo,
+                batchNo, slotNo, attDate, altCourseNo, courseType);
+    }
+
+    /** CourseViewModel: the subjects offered for registration (CourseRegistration/GetOfferedSubject). */
+    default b_2<SubjectOfferings> sendCommand(String idNo, String sessionNo, String semesterNo, String schemeNo,
+            String commandType) {
+        return fetchOfferedSubjects(idNo, sessionNo, semesterNo, schemeNo, commandType);
+    }
+
+    /** CourseViewModel: records the registration attempt (CourseRegistration/InsertUpdateLoginAttempt). */
+    default b_2<BaseResponse> submitCourseRegistration(String idNo, String coursePattern, String schemeNo,
+            String sessionNo, String degreeNo, String branchNo, String semesterNo, String uaNo, String loginAttempt) {
+        return saveLoginAttempt(idNo, coursePattern, schemeNo, sessionNo, degreeNo, branchNo, semesterNo, uaNo, loginAttempt);
+    }
+
+    /** HostelGatePassViewModel: the gate pass requests of a user (HostelGatePasss/showStudentRequestDetails). */
+    default b_2<HostelGatePassResponseData> getGatePassPage(int uaNo, int orgId, int hgpId) {
+        return fetchGatePassRequestDetails(uaNo, hgpId, orgId);
+    }
+
+    /** ExamFeesViewModel: inserts the resit exam form (Resit/ExamInsert). */
+    default b_2<BaseResponse> postExamFeeForm(String idNo, String sessionNo, String courseNo, String semesterNo,
+            String examNo, String subExamNo, String uaNo, String subExamName, String examName, String existsMark,
+            String studentRequest, String fees, String courseApply) {
+        return insertResitExam(idNo, sessionNo, courseNo, semesterNo, examNo, subExamNo, uaNo, subExamName, examName,
+                existsMark, studentRequest, fees, courseApply);
+    }
+
+    /** ExamFeesViewModel: records the paid resit fee (Resit/OnlineEntryForDCR). */
+    default b_2<StudentDataResponse> postPaymentDetails(String idNo, String receipt, String payId, String transId,
+            String paymentMode, String cashBook, String payStatus, String amount, String message, String orgNo) {
+        return submitResitOnlineEntry(idNo, receipt, payId, transId, paymentMode, cashBook, payStatus, amount, message, orgNo);
+    }
+
+    /** ExamFeesViewModel: logs a failed payment (OnlinePayment/LogPaymentFaillogEntry). */
+    default b_2<BaseResponse> postPaymentStatus(String idNo, String receipt, String paymentMode, String amount,
+            String status, String payId) {
+        return logPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
+    }
+
+    /** PaymentViewModel (revaluation): logs a failed payment (RevaluationRegitration/PaymentFaillogEntry). */
+    default b_2<BaseResponse> submitPaymentById(String idNo, String receipt, String paymentMode, String amount,
+            String status, String payId) {
+        return logRevaluationPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
+    }
+
+    /** PaymentViewModel (revaluation): records the paid fee (RevaluationRegitration/OnlineEntryForDCR). */
+    default b_2<RevaluationResponse> submitPaymentDetails(String idNo, String receipt, String payId, String transId,
+            String paymentMode, String cashBook, String payStatus, String amount, String message, String orgNo) {
+        return submitRevaluationOnlineEntry(idNo, receipt, payId, transId, paymentMode, cashBook, payStatus, amount,
+                message, orgNo);
+    }
+
+    /** ApplyLeaveViewModel: the leaves of an employee, the sanctioned ones among them (leave/getv2). */
+    default b_2<Options> getLeaveDetail(String id) {
+        return fetchLeaves(id);
+    }
+
+    /** OnlinePaymentViewModel (LeaveResultHandler 2): the installment count of a fee (OnlinePayment/CheckInstallment). */
+    default b_2<FeesDetailsResponse> getPaymentDetails(String idNo, String semesterNo, String receiptCode) {
+        return checkInstallment(idNo, semesterNo, receiptCode);
+    }
+
+    /** OnlinePaymentViewModel: stores an installment payment before the gateway (OnlinePayment/InsertInstallmentPayDcrTemp). */
+    default b_2<BaseResponse> updatePaymentStatus(String idNo, String dmNo, String semesterNo, String orderId,
+            String amount, String receiptCode, String uaNo, String message) {
+        return insertInstallmentPayDcrTemp(idNo, dmNo, semesterNo, orderId, amount, receiptCode, uaNo, message);
+    }
+
+    // Names the Java handlers (app/ui/handlers) call these endpoints by.
+    default b_2<TestScoreResponse> getTestScoreData(String id) {
+        return fetchTestScoreById(id);
+    }
+
+    default b_2<TestScoreResponse> getExamDropDown() {
+        return fetchTestScoreExamOptions();
+    }
+
+    default b_2<TestScoreResponse> getQualificationDropDown() {
+        return fetchQualificationOptions();
+    }
+
+    default b_2<PlacementMasterResponse> getWorkExperienceDetail(String workExperienceNo) {
+        return fetchStudentWorkExperience(workExperienceNo);
+    }
+
+    default b_2<PlacementMasterResponse> getPlacementMasters() {
+        return fetchWorkExperienceOptions();
+    }
+
+    default b_2<NotificationFilter> getNotificationFilter() {
+        return fetchNotificationFilter();
+    }
+
+    default b_2<NoticeUsers> getNoticeDepartments(String id) {
+        return fetchDepartmentNotices(id);
+    }
+
+    default b_2<NoticeUsers> getNoticeUserTypes(String id) {
+        return fetchNoticeUser(id);
+    }
+
+    default b_2<FeedbackStatusResponse> getFeedbackQuestions(int ctid, int subid, int semesterNo, String idno,
+            int uano, int courseNo) {
+        return fetchFeedbackQuestions(ctid, subid, semesterNo, idno, uano, courseNo);
+    }
+
+    /** UserInfoBinding and CheckInOutObserver: the session information of the student with this
+     * registration number. */
+    default b_2<LoginResponse> fetchUserInfo(String regNo) {
+        return fetchStudentSessionInfo(regNo);
+    }
+
+    /** ResponseHandler: the admin dashboard's student and faculty counts (AdminDashboard/GetStudFacultyTotalCount). */
+    default b_2<CollegeStatistics> getDashboardData() {
+        return fetchStudentFacultyCount();
+    }
+
+    /** ResponseHandler: a check-in at a mapped location (Leave/SaveBiometricpunch). */
+    default b_2<BaseResponse> submitCheckInOut(String uaIdNo, int locationId) {
+        return saveBiometricPunch(uaIdNo, locationId);
+    }
+
+    /** ResponseHandler: registers the device's messaging token for the user (initial/register). */
+    default b_2<BaseResponse> registerToken(String userId, String token) {
+        return registerUser(userId, token);
+    }
+
+    /** ExamFeeViewModel (backlog): the open backlog registration (BacklogExamStudent/BacklogExamRegistration). */
+    default b_2<StudentDashboard> getExamFeeDetails(String idNo, String sessionNo, String degreeNo, String branchNo,
+            String schemeNo, String semesterNo) {
+        return registerBacklogExam(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo);
+    }
+
+    /** ExamFeeViewModel (backlog): saves the failed courses chosen (BacklogExamStudent/Insert_Fail_Backlog_list). */
+    default b_2<BaseResponse> registerCourses(String sessionNo, String schemeNo, String semesterNo, String courseNos,
+            String ipAddress, String idNo, String regNo, String rollNo, String uaNo, String collegeCode) {
+        return insertFailedBacklogList(sessionNo, schemeNo, semesterNo, courseNos, ipAddress, idNo, regNo, rollNo, uaNo,
+                collegeCode);
+    }
+
+    /** ExamFeeViewModel (backlog): records the paid fee (BacklogExamStudent/BacklogOnlineEntryForDCR). */
+    default b_2<StudentDashboard> savePaymentDetails(String idNo, String receipt, String payId, String transId,
+            String paymentMode, String cashBook, String payStatus, String amount, String message, String orgNo) {
+        return submitBacklogOnlineEntry(idNo, receipt, payId, transId, paymentMode, cashBook, payStatus, amount, message,
+                orgNo);
+    }
+
+    /** ExamFeeViewModel (backlog): logs a failed payment (BacklogExamStudent/BacklogPaymentFaillogEntry). */
+    default b_2<StudentDashboard> checkPayment(String idNo, String receipt, String paymentMode, String amount,
+            String status, String payId) {
+        return logBacklogPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
+    }
+
+    /** RegisterCallback (backlog): registers the chosen courses (BacklogExamStudent/BacklogExamInsert). */
+    default b_2<BaseResponse> submitRegistration(String idNo, String sessionNo, String courseNo, String status) {
+        return insertBacklogExam(idNo, sessionNo, courseNo, status);
+    }
+
+    /** ResultCallback4 (backlog): stores the payment before the gateway (BacklogExamStudent/BacklogOnlineEntryForTemp). */
+    default b_2<BaseResponse> savePaymentStatus(String idNo, String sessionNo, String semesterNo, String orderId,
+            String payServiceType, String receiptCode, String message) {
+        return insertBacklogOnlineTemp(idNo, sessionNo, semesterNo, orderId, payServiceType, receiptCode, message);
+    }
+
+    /** PaymentViewModel2 (photocopy): records the paid fee (PhotoCopyRegistration/OnlineEntryForDCR). */
+    default b_2<PhotoCopyResponse> submitPayment(String idNo, String receipt, String payId, String transId,
+            String paymentMode, String cashBook, String payStatus, String amount, String message, String orgNo) {
+        return submitPhotocopyOnlineEntry(idNo, receipt, payId, transId, paymentMode, cashBook, payStatus, amount,
+                message, orgNo);
+    }
+
+    /** PaymentViewModel2 (photocopy): logs a failed payment (PhotoCopyRegistration/PaymentFaillogEntry). */
+    default b_2<BaseResponse> postPaymentRecord(String idNo, String receipt, String paymentMode, String amount,
+            String status, String payId) {
+        return logPhotocopyPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
+    }
+
+    /** TaskCallback (resit): the student's resit details (Resit/GetStudentDetails). */
+    default b_2<ExamRegistrationResponse> getStudentDetails(String idNo) {
+        return fetchResitStudentDetails(idNo);
+    }
+
+    /** ActionCallback (resit): the resit exam fees (Resit/CalculateRegularExamFees). */
+    default b_2<ExamRegistrationResponse> fetchStudentDetails(String idNo) {
+        return calculateResitExamFees(idNo);
+    }
+
+    /** ActionCallback (resit): the subjects open for resit (Resit/GetSubjectDeatils). */
+    default b_2<ExamRegistrationResponse> fetchExamFees(String idNo, String sessionNo, String degreeNo, String branchNo,
+            String schemeNo, String semesterNo) {
+        return fetchResitSubjects(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo);
+    }
+
+
+    /** The student's personal details for the career profile (ResponseCallback4 type 0). */
+    @FormUrlEncoded
+    @POST("TNPCategory/GetStudentDetails")
+    b_2<app.student.model.StudentProfile2> fetchStudentPersonalDetails(
+            @Field("IdNo") String idNo);
+
+
+    /** SemesterSelectionListener (backlog): the fee structure of the chosen semester (BacklogExamStudent/CalculateRegularExamFees). */
+    default b_2<StudentDashboard> getCourseResult(String idNo, String semesterNo) {
+        return calculateBacklogExamFees(idNo, semesterNo);
+    }
+
+    /** SemesterSelectionListener (backlog): whether the activity is open for the semester (BacklogExamStudent/CheckActivity). */
+    default b_2<StudentDashboard> getSemesterDetails(String idNo, String semesterNo, int activityNo) {
+        return checkBacklogActivity(idNo, semesterNo, activityNo);
+    }
+
+    /** ResultItemBinding3: the student's result report for a session, scheme and semester. */
+    default b_2<ResponseBody> downloadResult(String sessionNo, String schemeNo, String semesterNo,
+            String idNo, String collegeCode, String degree, String branch) {
+        return fetchStudentResultReport(sessionNo, schemeNo, semesterNo, idNo, collegeCode, degree, branch);
+    }
+
+
+
+
+    /** EventDetailHandler: the college events for the user type on a date ("" for all dates). */
+    default b_2<EventListResponse> getEventList(String date, String uaType) {
+        return fetchCollegeEvents(date, uaType);
+    }
+
+
+    /** ForumObserver: the discussion forums of a course in a session (Discussion/Get_Disscussion_ForumList). */
+    default b_2<ForumData> getMessages(String sessionNo, String uaNo, String courseNo) {
+        return fetchDiscussionForums(sessionNo, uaNo, courseNo);
+    }
+
+    /** LoginBinding: signs in with the (encrypted) user name and password. */
+    default b_2<LoginResponse> login(String userName, String password) {
+        return authenticateUser(userName, password);
+    }
+
+    /** UserProfileBindingImpl: looks the user up by user name and (encoded) date of birth. */
+    default b_2<BaseResponse> verifyUser(String userName, String dob) {
+        return fetchUserByDob(userName, dob);
+    }
+
+
+    /** LectureNotesObserver: the lecture notes of a course (StudLectureNotes/Get_LectureNotes_List). */
+    default b_2<CourseContent> getLectureNotes(String sessionNo, String uaNo, String courseNo) {
+        return fetchLectureNotes(sessionNo, uaNo, courseNo);
+    }
+
+    /** JobClickListener: the rounds of a job drive the student applied to (TNPCategory/GetRoundDeatailData). */
+    default b_2<JobDetailsResponse> applyJob(String idNo, String scheduleNo) {
+        return fetchRoundDetail(idNo, scheduleNo);
+    }
+
+    /** BackLogExamHandler: the student's backlog details (BacklogExamStudent/BacklogGetStudentDetails). */
+    default b_2<StudentDashboard> fetchCourses(String idNo) {
+        return fetchBacklogStudentDetails(idNo);
+    }
+
+    /** BackLogExamHandler: the semesters with backlogs (BacklogExamStudent/GetSemesterno). */
+    default b_2<StudentDashboard> fetchRegistrations(String idNo) {
+        return fetchBacklogSemester(idNo);
+    }
+
+    /** DashboardObserver: the sessions of the academic dashboard (AdminDashboard/getSessionForDashboard). */
+    default b_2<AcademicMenu> getAcademicDashboard() {
+        return fetchDashboardSessions();
+    }
+
+    /** DashboardClickListener: the semesters of a session (AdminDashboard/getSemesterForDashboard). */
+    default b_2<AcademicMenu> getExamDashboard(String sessionNo) {
+        return fetchDashboardSemesters(sessionNo);
+    }
+
+    /** FacultyAttendanceCallback: the topics covered of a class (Attendance/getTopicsCovered_V2). */
+    default b_2<ClassDetailsResponse> getClassDetails(String schemeNo, String semesterNo, String sectionNo, String uaNo,
+            String sessionNo, String courseNo, String collegeId, String batchNo, String courseType) {
+        return fetchTopicsCovered(semesterNo, schemeNo, sectionNo, uaNo, courseNo, batchNo, sessionNo, collegeId, courseType);
+    }
+
+    /** FeesCallback: the receipt types (fees/GetRecieptType). */
+    default b_2<FeesPaid> getFees() {
+        return fetchReceiptTypes();
+    }
+
+    /** DashboardClickListener: one grievance with its reply (GrievReceiveReply/getGrievanceReplyDetails). */
+    default b_2<GrievanceReplyDetails> getGrievanceDetails(String gaId, String replyId) {
+        return fetchGrievanceReplyDetails(gaId, replyId);
+    }
+
+    /** OnlinePaymentLambda (LeaveResultHandler 12): the student's payment info (OnlinePayment/GetStudentInfo). */
+    default b_2<FeesDetailsResponse> getPaymentConfig(String idNo, String orgNo) {
+        return fetchStudentInfo(idNo, orgNo);
+    }
+
+    /** OnlinePaymentLambda (LeaveResultHandler 10): the receipt codes (OnlinePayment/GetReceiptCode). */
+    default b_2<FeesDetailsResponse> getStudentFees(String idNo) {
+        return fetchReceiptCode(idNo);
+    }
+
+    /** OnlinePaymentLambda (LeaveResultHandler 11): the semesters to pay for (OnlinePayment/GetSemesterDetails). */
+    default b_2<FeesDetailsResponse> getPaymentStatus(String idNo) {
+        return fetchOnlinePaymentSemesters(idNo);
+    }
+
+    /** OnlinePaymentLambda (LeaveResultHandler 13): the fee heads of a semester (OnlinePayment/StudentFeesDetails). */
+    default b_2<FeesDetailsResponse> getFeeItems(String idNo, String semesterNo, String receiptCode) {
+        return fetchStudentFeesDetails(idNo, semesterNo, receiptCode);
+    }
+
+    /** OnlinePaymentLambda (LeaveResultHandler 1): the applicable fees (OnlinePayment/GetApplicableFees). */
+    default b_2<FeesDetailsResponse> getFeeSummary(String idNo, String semesterNo, String receiptCode) {
+        return fetchApplicableFees(idNo, semesterNo, receiptCode);
+    }
+
+    /** PaymentDetailHandler (LeaveResultHandler 0): all payments of the student (OnlinePayment/getAllPaymentDetails). */
+    default b_2<FeesDetailsResponse> getPaymentDetail(String idNo) {
+        return fetchAllPaymentDetails(idNo);
+    }
+
+    /** OnlinePaymentClickListener (LeaveResultHandler 5): stores the payment before the gateway (OnlinePayment/InsertOnlinePayDcrTemp). */
+    default b_2<BaseResponse> submitPaymentOrder(String idNo, String sessionNo, String semesterNo, String orderId,
+            String payServiceType, String receiptCode, String message) {
+        return insertOnlinePayDcrTemp(idNo, sessionNo, semesterNo, orderId, payServiceType, receiptCode, message);
+    }
+
+    /** CourseCallback2: the teacher's courses of a session (Initial/getTeacherCourse). */
+    default b_2<TeacherCourseResponse> getStudentCourses(String sessionNo, String uaNo, int userType) {
+        return fetchTeacherCourses(sessionNo, uaNo, userType);
+    }
+
+    /** ForgotPassClickListener: sets the new password (ForgotPassword/UpdatePassword). */
+    default b_2<ForgotPasswordOtp> resetPassword(String isUserNamePwd, String isEmailMobile, String emailIdMobileNo,
+            String userUaNo, String userUaName, String newPassword, String otp) {
+        return updatePassword(isUserNamePwd, isEmailMobile, emailIdMobileNo, userUaNo, userUaName, newPassword, otp);
+    }
+
+    /** CollectionViewModel (ListCallback 3): the fee collection figures (AdminDashboard/getDashFeesDetails). */
+    default b_2<DashFeesData> getReceipt(String collegeId, String branchNo, String degreeNo, String sessionId,
+            String receiptCode) {
+        return fetchDashboardFees(collegeId, branchNo, degreeNo, sessionId, receiptCode);
+    }
+
+    /** CollectionViewModel (ListCallback 1): the colleges of a session (AdminDashboard/getCollegeList). */
+    default b_2<CollegeDetailsResponse> getColleges(String sessionId) {
+        return fetchCollegeList(sessionId);
+    }
+
+    /** CollectionMasterLambda (ListCallback 2): the sessions (AdminDashboard/getCollegeSession). */
+    default b_2<SemesterSessionList> getColleges() {
+        return fetchCollegeSessionList();
+    }
+
+    /** FacultyWorkloadSelectionListener: the colleges of a session for a faculty member. */
+    default b_2<CollegeSessionWiseResponse> getCollegeList(String sessionNo, String uaNo) {
+        return fetchCollegeSessions(sessionNo, uaNo);
+    }
+
+    /** FeeViewModel (chat): the users a message can go to, by class and user type (Chat/GetMsguser). */
+    default b_2<UserMessagesResponse> fetchUserMessages(String idNo, String semesterNo, String sectionNo, String batchNo,
+            String branchNo, String userType, String msgType) {
+        return fetchChatUsers(idNo, semesterNo, sectionNo, batchNo, branchNo, userType, msgType);
+    }
+
+
+    /** RoundDetailsHandler: the rounds and the offer of a job drive for the student (TNPCategory/GetRoundDeatailData). */
+    default b_2<JobDetailsResponse> getJobDetails(String idNo, String scheduleNo) {
+        return fetchRoundDetail(idNo, scheduleNo);
+    }
+
+    /** BuildResumeViewModel (ResultCallback5 0): the student's resume sections (TNPCategory/GetBuildResumeTbl). */
+    default b_2<BuildResumeResponse> fetchResumeByKey(String idNo) {
+        return fetchResumeTable(idNo);
+    }
+
+    /** BuildResumeViewModel (ResultCallback5 1): the resume PDF (TNPCategory/DownloadResume). */
+    default b_2<ResponseBody> fetchResumeByCode(String regNo) {
+        return downloadResume(regNo);
+    }
+
+    /** SearchViewModel2 (DetailsCallback 2): the student's languages (TNPCategory/GetLanguageTbl). */
+    default b_2<LanguageProficiencyDetails> getSearchResults(String idNo) {
+        return fetchLanguageTable(idNo);
+    }
+
+    /** ProjectViewModel (ProfileResultHandler 2): the student's projects (TNPCategory/GetProjectTBL). */
+    default b_2<ProjectTableListResponse> getStudentProjects(String idNo) {
+        return fetchProjectTable(idNo);
+    }
+
+    /** ExamRegistrationCallback: the exam sessions of a student (exam/session). */
+    default b_2<ExamMarks> getExamSessions(String id, int type) {
+        return fetchExamSessions(id, type);
+    }
+
+    /** FacultyListHandler: the faculty list (FacultyDetails/GetFacultyList). */
+    default b_2<FacultyDetailsResponse> getFacultyList(String id) {
+        return fetchFacultyList(id);
+    }
+
+    /** FacultyListHandler, list type 49: the faculty contact list (FacultyDetails/GetFacultyList_v2). */
+    default b_2<FacultyDetailsResponse> getFacultyContactList(String id) {
+        return fetchFacultyListV2(id);
+    }
+
+    /** FeedbackListViewModel (banners, FeeCallback2 2): the banners of a user type (Banner/getBannerImage). */
+    default b_2<BannerListResponse> getFeedbackList(String uaType) {
+        return fetchBannerImage(uaType);
+    }
+
+    /** ProfileViewModel6 (ProfileCallback 1): the staff member's profile (information/staffV2). */
+    default b_2<EmployeeProfile> getEmployeeprofile(String uaNo) {
+        return fetchStaffInformation(uaNo);
+    }
+
+    /** ProfileViewModel6 (ProfileCallback 2): the student's information (information/studV2). */
+    default b_2<StudentInformation2> getAttendanceInformation(String id) {
+        return fetchStudentInformation(id);
+    }
+
+    /**
+     * OnlinePaymentActivity.startOnlinePayment: the online payment request (app key, payment type,
+     * installment flag, fee flag, amount, receipt type). No endpoint of the server in this tree
+     * takes it, so the request fails and the screen shows the failure: the payment stays unpaid.
+     */
+    default b_2<payment.PaymentDetails> onlinePaymentRequest(String appKey, String paymentType, String installmentFlag,
+            String feeFlag, String amount, String receiptTypeCode) {
+        return new b_2<>(io.reactivex.rxjava3.core.Single.<payment.PaymentDetails>error(
+                new UnsupportedOperationException("The online payment request has no endpoint on this server")));
+    }
+
+    /** AnnouncementCallback: the announcements of a course (StudentAnnouncement/Get_Student_Announcement_List). */
+    default b_2<AnnouncementViewList> getAnnouncements(String sessionNo, String uaNo, String courseNo) {
+        return fetchStudentAnnouncementList(sessionNo, uaNo, courseNo);
+    }
+
+    /** ResitRegistrationHandler (TaskCallback): whether the resit activity is open (Resit/CheckActivity). */
+    default b_2<ExamRegistrationResponse> fetchDetails(String idNo, int activityNo) {
+        return checkResitActivity(idNo, activityNo);
+    }
+
+    /** FacultyAttendanceCallback (ResponseCallback2 4): the class types of the faculty (Attendance/GetClassTypeSvce). */
+    default b_2<ClassDetailsResponse> getFacultyDetails(String uaNo) {
+        return fetchClassTypes(uaNo);
+    }
+
+    /** ProfileUpdateHandler (ProfileCallback 3): the user's photo (information/getUserPhoto). */
+    default b_2<ProfileImages> getProfile(String uaType, String id) {
+        return fetchUserPhoto(uaType, id);
+    }
+
+    /** ProfileUpdateHandler (ProfileCallback 0): the college logo (information/getCollegeLogo). */
+    default b_2<ProfileImages> getProfileExtras(String uaType, String id) {
+        return fetchCollegeLogo(uaType, id);
+    }
+
+    /** MarkAttendanceCallback (ResponseCallback2 1): the faculty's attendance calendar of a month (FacultyCalender/GetFacultyCalenderData_V2). */
+    default b_2<FacultyCalendarData> getAttendanceCalendar(String uaNo, String sessionNo, String schemaType, String month,
+            String year, String courseType) {
+        return fetchFacultyCalendar(uaNo, sessionNo, schemaType, month, year, courseType);
+    }
+
+    /** MarkAttendanceCallback (ResponseCallback2 7): the faculty's attendance sessions (FacultyCalender/GetAttendanceSession_V2). */
+    default b_2<ClassDetailsResponse> getClassDetails(String uaNo, String courseType) {
+        return fetchAttendanceSessions(uaNo, courseType);
+    }
+
+    /** MarkAttendanceSelectListener, a session picked: the faculty's degrees in it (attendance/getFacultyDegreeinfo). */
+    default b_2<ClassDetailsResponse> getCourseSections(String uaNo, String sessionNo) {
+        return fetchFacultyDegreeInfo(uaNo, sessionNo);
+    }
+
+    /** MarkAttendanceSelectListener, a degree picked: the attendance configuration (FacultyCalender/GetAttendanceConfigData). */
+    default b_2<ClassDetailsResponse> getCourseBatches(String uaNo, String sessionNo) {
+        return fetchAttendanceConfig(uaNo, sessionNo);
+    }
 }

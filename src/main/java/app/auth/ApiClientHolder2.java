@@ -9,4 +9,9 @@ import app.base.AbstractProvider;
  */
 public final class ApiClientHolder2 extends AbstractProvider {
     public ApiService apiClient;
+
+    /** The colleges' sessions and semesters (AdminDashboard/getCollegeSession), run for the listener. */
+    public final void fetchFeeMasterSessions(app.callbacks.StatusListener callback) {
+        execute(apiClient.fetchCollegeSessionList(), callback);
+    }
 }

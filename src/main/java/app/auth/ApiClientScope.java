@@ -9,4 +9,8 @@ import app.base.AbstractProvider;
  */
 public final class ApiClientScope extends AbstractProvider {
     public ApiService apiClient;
+
+    public final ApiService getApiService() {
+        return apiClient;
+    }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiUserHolderFour extends AbstractProvider {
     public final ApiService apiClient;
     public final UserInfoDao userInfoDao;
+    /** The same ApiService, under the name the workload view model reads. */
+    public final ApiService apiService;
 
     public ApiUserHolderFour(ApiService apiClient, UserInfoDao userInfoDao) {
         // Rejects null arguments up front, so both fields are non-null for the whole life of the
@@ -20,5 +22,6 @@ public final class ApiUserHolderFour extends AbstractProvider {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.apiService = apiClient;
     }
 }

@@ -49,4 +49,9 @@ public final class AuthViewModel extends AbstractProvider {
         // callback.
         compositeDisposable.c(observer);
     }
+
+    /** Signs the user out on the server (initial/userLogout): the request login sends. */
+    public final void logout(String userLogin, String logId, StatusListener callback) {
+        login(userLogin, logId, callback);
+    }
 }

@@ -157,4 +157,17 @@ public final class CallbackDispatcher implements Consumer {
 
     }
 
+    /**
+     * Hands each received value to the listener's onNext (the success path of a request whose
+     * results a StatusListener takes).
+     */
+    public CallbackDispatcher(final int n, final app.callbacks.StatusListener listener) {
+        this(n, new Function1<Object, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(Object value) {
+                listener.onNext(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

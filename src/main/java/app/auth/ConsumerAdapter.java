@@ -22,4 +22,21 @@ public final class ConsumerAdapter implements Consumer {
         Intrinsics.checkNotNullParameter(this.target, "$tmp0");
         this.target.invoke(obj);
     }
+
+    /** Hands each value on to another Consumer; what it throws is rethrown unchecked. */
+    public ConsumerAdapter(int index, final Consumer consumer) {
+        this(index, new Function1<Object, kotlin.Unit>() {
+            @Override
+            public kotlin.Unit invoke(Object value) {
+                try {
+                    consumer.accept(value);
+                } catch (RuntimeException | Error e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw new RuntimeException(e);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
 }

@@ -13,6 +13,16 @@ public final class DispatchConsumer implements B6.a_2 {
         this.block = block;
     }
 
+    /** For a plain Kotlin function (the forwarders that are not Y6.l_2): each value goes to invoke. */
+    public DispatchConsumer(int index, kotlin.jvm.functions.Function1 function) {
+        this(index, new Y6.l_2() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        });
+    }
+
     // Every variant forwards the value to the wrapped function
     @Override
     public final void a(Object it) {

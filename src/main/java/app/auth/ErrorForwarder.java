@@ -144,4 +144,12 @@ public final class ErrorForwarder extends Lambda implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same for any listener, as the faculty attendance screen passes its ResponseCallback2. */
+    public ErrorForwarder(StatusListener listener, UserSessionOne responseProvider, int i) {
+        super(1);
+        this.index = i;
+        this.continuation = listener;
+        this.provider = responseProvider;
+    }
 }

@@ -19,4 +19,8 @@ public final class ForumRepository extends AbstractProvider {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }
+
+    public final ApiService getApiService() {
+        return apiClient;
+    }
 }

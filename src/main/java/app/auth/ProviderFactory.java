@@ -24,7 +24,7 @@ import com.melmetra.rfccc.ui.Common;
  * Builds one of seven objects chosen by variant, pulling each dependency from its six providers on
  * every get() call, so nothing is cached here.
  */
-public final class ProviderFactory implements p6.b_2 {
+public final class ProviderFactory implements factory.ObjectProvider {
    // Selects which object get() builds.
    public final int variant;
    /**

@@ -243,4 +243,14 @@ public final class ResultForwarder3 implements B6.a_2 {
                 }
         }
     }
+
+    /** For a plain Kotlin function (the handlers that are not Y6.l_2): wraps it as one. */
+    public ResultForwarder3(int i, kotlin.jvm.functions.Function1 function) {
+        this(i, new Y6.l_2() {
+            @Override
+            public Object invoke(Object p1) {
+                return function.invoke(p1);
+            }
+        });
+    }
 }

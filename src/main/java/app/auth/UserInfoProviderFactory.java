@@ -25,4 +25,8 @@ public final class UserInfoProviderFactory extends AbstractProvider {
         this.userInfoDao = userInfoDao;
     }
 
+   /** The signed-in user's profile (the DAO's observable profile), as the gate pass request screen reads it. */
+   public final androidx.lifecycle.A_2 getStudent() {
+      return userInfoDao.getUserInfo();
+   }
 }

@@ -18,4 +18,9 @@ public final class UserInfoRepository3 extends AbstractProvider {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }
+
+    /** The API client, under the name the leave screen reads. */
+    public ApiService getApiService() {
+        return apiClient;
+    }
 }

@@ -6,6 +6,8 @@ import app.base.AbstractProvider;
 
 public final class UserInfoRetryState extends AbstractProvider {
     public final ApiService outerInstance;
+    /** The same ApiService, under the name the view models read. */
+    public final ApiService apiClient;
     public final UserInfoDao userInfoDao;
     
     /**
@@ -17,6 +19,12 @@ public final class UserInfoRetryState extends AbstractProvider {
         R6.i_2.i(apiService, "apiClient");
         R6.i_2.i(userInfoDao, "userInfoDao");
         outerInstance = apiService;
+        this.apiClient = apiService;
         this.userInfoDao = userInfoDao;
+    }
+
+    /** Runs a request for a listener (AbstractProvider.execute), as PhotoCopyApplyObserver calls it. */
+    public final void subscribe(w6.b_2 request, app.callbacks.StatusListener callback) {
+        execute(request, callback);
     }
 }

@@ -7,6 +7,8 @@ import app.base.AbstractProvider;
 public final class UserInfoState extends AbstractProvider {
     public final UserInfoDao userInfoDao;
     public final ApiService outerInstance;
+    /** The same ApiService, under the name the view models read. */
+    public final ApiService apiClient;
     
     /**
      * Both arguments pass through R6.i_2.i with a name string before super() runs and before they
@@ -17,6 +19,12 @@ public final class UserInfoState extends AbstractProvider {
         R6.i_2.i(apiService, "apiClient");
         R6.i_2.i(userInfoDao, "userInfoDao");
         outerInstance = apiService;
+        this.apiClient = apiService;
         this.userInfoDao = userInfoDao;
+    }
+
+    /** The API client under the name the Kotlin handlers read it by. */
+    public final ApiService getApiService() {
+        return outerInstance;
     }
 }

@@ -22,4 +22,9 @@ public final class UserInfoViewModelD extends AbstractProvider {
         this.apiClient = apiService;
         this.userInfoDao = userInfoDao;
     }
+
+    /** The API client under the name the Kotlin handlers read it by. */
+    public final ApiService getApiService() {
+        return apiClient;
+    }
 }

@@ -15,5 +15,11 @@ public final class UserInfoViewModelE extends AbstractProvider {
         super();
         this.userInfoDao = userInfoDao;
         this.apiClient = apiClient;
+        this.apiService = apiClient;
+        this.dataRepository = userInfoDao;
     }
+
+    // OnlinePaymentActivity reads the client and the stored-user DAO under these names.
+    public final ApiService apiService;
+    public final UserInfoDao dataRepository;
 }

@@ -23,4 +23,9 @@ public final class UserProfileHolderOne extends AbstractProvider {
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }
+
+    /** The API client under the name the Kotlin handlers read it by. */
+    public final ApiService getApiService() {
+        return apiClient;
+    }
 }

@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserSessionOne extends AbstractProvider {
     public final ApiService apiClient;
     public final UserInfoDao userInfoDao;
+    /** The same ApiService and DAO, under the names the attendance handlers read. */
+    public final ApiService api;
+    public final UserInfoDao source;
 
     /**
      * Both arguments are required. Kotlin's parameter check throws before any field is set if
@@ -23,5 +26,7 @@ public final class UserSessionOne extends AbstractProvider {
         Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
+        this.api = apiClient;
+        this.source = userInfoDao;
     }
 }

@@ -242,4 +242,9 @@ public abstract class BaseViewModel extends ViewModel {
             failureResponse.k(baseResponse);
         }
     }
+
+    /** The name the Kotlin handlers use for setNetworkAvailable. */
+    public final void setLoadingState(boolean available) {
+        setNetworkAvailable(available);
+    }
 }

@@ -25,4 +25,6 @@ public abstract class AbstractDetailBinding extends n_2 {
     }
 
     public void setViewModel(StudentSearchDetails value) { this.viewModel = value; invalidateAll(); }
+
+    public void setModel(StatusPresenter value) { this.model = value; invalidateAll(); }
 }

@@ -57,4 +57,17 @@ public abstract class AbstractFormBinding extends n_2 {
     public void setTitle(String value) { this.password = value; invalidateAll(); }
 
     public void setAdapter(PasswordViewModel value) { this.viewModel = value; invalidateAll(); }
+
+    /** The round details screen's offer: shown through confirmViewModel. */
+    public void setResponse(OfferDetails2 value) { this.confirmViewModel = value; invalidateAll(); }
+
+    /** The offer controls under the names RoundDetailsHandler uses: accept (btn_apply), decline (btn_cancel), the remark (et_remark) and the offer status text (tv_status). */
+    public final Button getApproveOffer() { return btnSubmit; }
+    public final Button getDeclineOffer() { return btnCancel; }
+    public final TextInputEditText getRemarkInput() { return etPassword; }
+    public final TextView getOfferStatus() { return tvSubtitle; }
+
+    /** The offer details block (ll_offer_detail), shown once the offer is accepted. */
+    public final View getOfferInfo() { return getRoot().findViewById(com.melmetra.rfccc.R.id.ll_offer_detail); }
+    public final View getTitle2() { return getOfferInfo(); }
 }

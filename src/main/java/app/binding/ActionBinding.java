@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.n_2;
 
-import app.adapter.ActionAdapter;
-import app.viewmodel.ActionViewModel;
+import app.adapter.GrievanceDetailsAdapter;
+import app.viewmodel.GrievanceViewModel;
 
 /**
  * Abstract screen binding with toolbar and no-data includes.
@@ -13,9 +13,9 @@ import app.viewmodel.ActionViewModel;
 public abstract class ActionBinding extends n_2 {
     public final NoDataBinding includeNoData;
     public final ToolbarBindingBase includeToolbar;
-    public ActionAdapter mActionModel;
+    public GrievanceDetailsAdapter mActionModel;
     public String mActionText;
-    public ActionViewModel mActionStatus;
+    public GrievanceViewModel mActionStatus;
 
     public ActionBinding(final Object o, final View view, final NoDataBinding includeNoData, final ToolbarBindingBase includeToolbar) {
         // Passes 4 as the observed-field count to the base class. Subclasses register ids 0 to 3.

@@ -141,7 +141,7 @@ public final class ApplyFormBinding extends ProfileDetailBinding {
         }
         // Bits: 1 toolbar, 2 settingsModel, 4 notificationModel, 8 title, 16 full rebind; 0x12 =
         // 16 | 2, 0x14 = 16 | 4, 0x18 = 16 | 8.
-        GatePassDetails statusModel = studentInfoSettingsDetails;
+        GatePassDetails statusModel = requestDetails != null ? requestDetails : studentInfoSettingsDetails;
         ShowStudentRequestDetails studentRequestDetails = studentInfoSelectedDetails;
         String str3 = tag;
         String str4;
@@ -303,4 +303,7 @@ public final class ApplyFormBinding extends ProfileDetailBinding {
         }
         return false;
     }
+
+    /** The gate pass request the approval screen shows (its updater sets it). */
+    public GatePassDetails requestDetails;
 }

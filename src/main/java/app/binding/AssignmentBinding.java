@@ -63,7 +63,7 @@ public final class AssignmentBinding extends DetailBindingBase {
             boolean z = false;
             g_2 observableBoolean2;
             if (profileViewModel5 != null) {
-                observableBoolean2 = profileViewModel5.hasData;
+                observableBoolean2 = profileViewModel5.DisableSubmission;
             } else {
                 observableBoolean2 = null;
             }

@@ -40,6 +40,20 @@ public abstract class AttendanceBinding2 extends n_2 {
 
     public final TextView tvStatus;
 
+    /** The same views under the names the date-wise workload screen uses: the faculty's name,
+     * e-mail, mobile and department, the session, college and date pickers, the outer layout,
+     * the details layout and the list. */
+    public final TextView summaryView;
+    public final TextView labelView;
+    public final TextView valueView;
+    public final TextView subtitleView;
+    public final TextView footerView;
+    public final TextView titleView;
+    public final TextView detailView;
+    public final LinearLayout llMain;
+    public final LinearLayout rootLayout;
+    public final RecyclerView recyclerView;
+
     public AttendanceAdapter attendanceAdapter;
 
     public FacultyWorkloadViewModel attendanceViewModel;
@@ -66,6 +80,16 @@ public abstract class AttendanceBinding2 extends n_2 {
         this.tvCount = tvCount;
         this.tvTotal = tvTotal;
         this.tvStatus = tvStatus;
+        this.summaryView = tvCount;
+        this.labelView = tvDate;
+        this.valueView = tvTime;
+        this.subtitleView = tvSubtitle;
+        this.footerView = tvStatus;
+        this.titleView = tvTitle;
+        this.detailView = tvTotal;
+        this.llMain = headerLayout;
+        this.rootLayout = usersLayout;
+        this.recyclerView = usersRecyclerView;
     }
 
     public void setTitle(String title) { this.filterText = title; invalidateAll(); }

@@ -64,7 +64,7 @@ public final class AttendanceFragmentBindingImpl extends FormBinding {
     public final LinearLayout contentLayout;
 
     public AttendanceFragmentBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
     private AttendanceFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

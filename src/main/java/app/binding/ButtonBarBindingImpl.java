@@ -140,4 +140,13 @@ public final class ButtonBarBindingImpl extends RecyclerButtonsBinding  {
          toolbar.n(lifecycleOwner);
     }
 
+
+    // FeedbackQuestionsActivity sets the question list's adapter through this (dirty bit 0x2).
+    public void setItemModel(FeedbackQuestionAdapter itemModel) {
+        this.mItemModel = itemModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 }

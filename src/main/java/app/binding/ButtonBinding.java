@@ -31,4 +31,23 @@ public abstract class ButtonBinding extends n_2 {
     public void setViewModel(ExamFeesViewModel value) { this.mButtonModel = value; invalidateAll(); }
 
     public void setAdapter(ResitRegistrationAdapter value) { this.mButtonStatus = value; invalidateAll(); }
+
+    private View emptyView;
+
+    /**
+     * The "no course selected" view of the resit registration screen (id empty_view in the
+     * layout). Until the layout has one, a detached view stands in, so showing or hiding it has
+     * no effect.
+     */
+    public final View getEmptyView() {
+        if (emptyView == null) {
+            View root = getRoot();
+            int id = root.getResources().getIdentifier("empty_view", "id", root.getContext().getPackageName());
+            emptyView = id == 0 ? null : root.findViewById(id);
+            if (emptyView == null) {
+                emptyView = new View(root.getContext());
+            }
+        }
+        return emptyView;
+    }
 }

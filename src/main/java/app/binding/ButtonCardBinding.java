@@ -27,6 +27,13 @@ public abstract class ButtonCardBinding extends n_2 {
         this.icon = imageView;
         this.includedHeader = itemHeaderBinding;
         this.rootLayout = constraintLayout;
+        this.headerLayout = itemHeaderBinding;
+        this.actionButton = button;
+        this.iconImage = imageView;
     }
 
+    // QRAttendanceActivity reads the header include, the button and the icon under these names.
+    public final ItemHeaderBinding headerLayout;
+    public final Button actionButton;
+    public final ImageView iconImage;
 }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import adapter.ListModelAdapter;
-import adapter.StateModelAdapter;
-import adapter.UserModelAdapter;
+import app.adapter.ElectiveCourseAdapter;
+import app.adapter.GlobalCourseAdapter;
+import app.adapter.CourseRegistrationAdapter;
 import app.adapter.ValueAddedCourseAdapter;
 import app.viewmodel.CourseViewModel;
 
@@ -20,19 +20,27 @@ import app.viewmodel.CourseViewModel;
 public abstract class ButtonCardBinding2 extends n_2 {
     public final Button actionButton;
     public final CardView container;
-    public ListModelAdapter dataModel;
+    public ElectiveCourseAdapter dataModel;
     public ValueAddedCourseAdapter filterModel;
     public final ToolbarBindingBase include;
-    public UserModelAdapter statusModel;
-    public StateModelAdapter stateModel;
+    public ValueAddedCourseAdapter statusModel;
+    public GlobalCourseAdapter stateModel;
     public String title;
     public final TextView tv1;
     public CourseViewModel viewModel;
     public final TextView tvSubtitle;
 
-    public abstract void setFilterModel(ValueAddedCourseAdapter valueAddedCourseAdapter);
+    /** The same views under the names the course screens use (the layout's status card, the
+     * action button, the toolbar include and the elective / global section headings). */
+    public final Button mActionButton;
+    public final CardView mContainer;
+    public final ToolbarBindingBase mInclude;
+    public final TextView mTitleView;
+    public final TextView mSubtitleView;
 
-    public abstract void setViewModel(CourseViewModel courseViewModel);
+    public abstract void setStatusModel(ValueAddedCourseAdapter valueAddedCourseAdapter);
+
+    public abstract void setFilterModel(CourseViewModel courseViewModel);
 
     /**
      * Constructor argument order differs from field order, so callers must pass the views exactly
@@ -45,5 +53,10 @@ public abstract class ButtonCardBinding2 extends n_2 {
         this.include = toolbarBindingBase;
         this.tv1 = textView;
         this.tvSubtitle = textView2;
+        this.mActionButton = button;
+        this.mContainer = cardView;
+        this.mInclude = toolbarBindingBase;
+        this.mTitleView = textView;
+        this.mSubtitleView = textView2;
     }
 }

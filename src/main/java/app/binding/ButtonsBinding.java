@@ -21,11 +21,18 @@ public abstract class ButtonsBinding extends n_2 {
 
     public ButtonHandler buttonHandler;
 
+    /** The skill form's two choosers (spi_skillName, spi_proficiency) under the names TechnicalSkillFragment uses. */
+    public final TextView spiSkillName;
+
+    public final TextView spiProficiency;
+
     public ButtonsBinding(Object _bindingComponent, View _root, Button submitButton, TextView messageView, TextView hintView) {
         super(0, _root, _bindingComponent);
         this.submitButton = submitButton;
         this.messageView = messageView;
         this.hintView = hintView;
+        this.spiSkillName = hintView;
+        this.spiProficiency = messageView;
     }
 
     public void setAdapter(ButtonHandler value) { this.buttonHandler = value; invalidateAll(); }

@@ -60,5 +60,46 @@ public abstract class CalendarBinding extends n_2 {
         this.saturday = textView3;
         this.sunday = textView4;
         this.thursday = textView5;
+        this.rbFirstType = radioButton;
+        this.includeToolbar = toolbarBindingBase;
+        this.tvSession = textView5;
+        this.tvSchool = textView4;
+        this.tvCourse = textView2;
+        this.calendarView = materialCalendarView;
+        this.radioGroupType = radioGroup2;
+        this.radioGroupMode = radioGroup;
+        this.llMain = linearLayout;
+        this.layoutHoliday = cardView;
+        this.tvHolidayName = textView3;
+        this.layoutNationalDay = imageView;
+        this.tvLeave = textView;
+        this.mLabelFive = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_session, android.widget.TextView.class);
+        this.mLabelFour = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_school, android.widget.TextView.class);
+        this.mLabelTwo = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_degree, android.widget.TextView.class);
+        this.mCalendar = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.calendarView, com.prolificinteractive.materialcalendarview.MaterialCalendarView.class);
     }
+
+    // MarkAttendanceActivity reads the views of activity_mark_attendance under these names: the
+    // course-type group (rbCourseType) and its first button, the attendance-for group, the
+    // session, school and degree pickers, the holiday card, name and flag, and the text of the
+    // course allotted in place of a leave (tv_alt_course_name).
+    public final RadioButton rbFirstType;
+    public final ToolbarBindingBase includeToolbar;
+    public final TextView tvSession;
+    public final TextView tvSchool;
+    public final TextView tvCourse;
+    public final MaterialCalendarView calendarView;
+    public final RadioGroup radioGroupType;
+    public final RadioGroup radioGroupMode;
+    public final LinearLayout llMain;
+    public final CardView layoutHoliday;
+    public final TextView tvHolidayName;
+    public final ImageView layoutNationalDay;
+    public final TextView tvLeave;
+
+    /** The mark-attendance screen's views under the names its handlers use (looked up by id): the session, section and batch pickers and the calendar. */
+    public android.widget.TextView mLabelFive;
+    public android.widget.TextView mLabelFour;
+    public android.widget.TextView mLabelTwo;
+    public com.prolificinteractive.materialcalendarview.MaterialCalendarView mCalendar;
 }

@@ -26,4 +26,6 @@ public abstract class CardContainerBinding extends n_2 {
     }
 
     public void setStudent(StudentSearchDetails value) { this.viewModel = value; invalidateAll(); }
+
+    public void setListener(ListScreen value) { this.itemViewModel = value; invalidateAll(); }
 }

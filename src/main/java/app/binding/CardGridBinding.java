@@ -20,6 +20,8 @@ public abstract class CardGridBinding extends n_2 {
     public final TextView textDate;
     public final TextView textStatus;
     public LectureNotes mCardModel;
+    /** The view a row's click goes to: the whole card. */
+    public final CardView clickTarget;
 
     public CardGridBinding(final Object o, final View view, final CardView cardItem, final ImageView imageIcon, final TextView textTitle, final TextView textSubtitle, final TextView textDate, final TextView textStatus) {
         // Passes 0, so no observable fields are tracked and changes appear only on explicit
@@ -31,5 +33,6 @@ public abstract class CardGridBinding extends n_2 {
         this.textSubtitle = textSubtitle;
         this.textDate = textDate;
         this.textStatus = textStatus;
+        this.clickTarget = cardItem;
     }
 }

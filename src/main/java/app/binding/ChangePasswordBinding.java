@@ -20,13 +20,13 @@ import compressor.BindingAdapters;
 import app.keyset.ClickCallback;
 import app.base.BaseViewModel;
 import component.BindingComponent;
-import app.disposable.DisposableBag;
+import disposables.DisposableBag;
 import listener.ClickListener;
-import app.mainthread.MainThreadScheduler;
+import mainthread.MainThreadScheduler;
 import app.student.model.ChangePasswordForm;
-import app.observer.ConsumerPair;
-import app.reactive.AsyncSource;
-import app.scheduler.IoScheduler;
+import observers.ConsumerPair;
+import w6.b_2;
+import schedulers.IoScheduler;
 import app.viewmodel.StatusCallback;
 import app.viewmodel.StatusViewModel;
 import com.google.android.material.datepicker.B_2;
@@ -196,7 +196,7 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
                         DisposableBag r = settingsViewModel.getDisposables();
                         // The request runs on the IO scheduler, and its result is delivered on the
                         // main thread so the view model can update LiveData.
-                        AsyncSource d = settingsViewModel.apiClient.changePassword(str4, str5, str6).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                        b_2 d = settingsViewModel.apiClient.changePassword(str4, str5, str6).d(IoScheduler.INSTANCE).a(MainThreadScheduler.get());
                         ConsumerPair observer = new ConsumerPair(new ResultForwarder3(28, new PayloadForwarder(25, statusCallback)), new ResultForwarder3(29, new CourseErrorHandler(statusCallback, settingsViewModel, 1)));
                         d.subscribe(observer);
                         // Added to the repository's disposable bag so it is cleared together with
@@ -216,7 +216,7 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
                         StatusCallback statusCallback2 = new StatusCallback(statusViewModel, 0);
                         statusCallback2.onStart();
                         DisposableBag r2 = settingsViewModel.getDisposables();
-                        AsyncSource d2 = settingsViewModel.apiClient.changePassword(str7, str8, str9).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                        b_2 d2 = settingsViewModel.apiClient.changePassword(str7, str8, str9).d(IoScheduler.INSTANCE).a(MainThreadScheduler.get());
                         ConsumerPair observer2 = new ConsumerPair(new SwitchConsumerAlt(2, new PayloadForwarder(24, statusCallback2)), new SwitchConsumerAlt(3, new CourseErrorHandler(statusCallback2, settingsViewModel, 0)));
                         d2.subscribe(observer2);
                         r2.add(observer2);

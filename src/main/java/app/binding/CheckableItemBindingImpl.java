@@ -64,10 +64,10 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding {
         String text = null; String subText = null; String secondaryLabelText = null; String primaryLabelText = null;
         // Mask 0x3 is bit 1 (model) plus bit 2 (full rebind); a null model clears all four texts.
         if ((dirtyFlags & 0x3L) != 0x0L && model != null) {
-            text = model.getPrimaryText();
-            subText = model.getSecondaryText();
-            secondaryLabelText = model.getSecondaryLabel();
-            primaryLabelText = model.getPrimaryLabel();
+            text = model.getCourseName();
+            subText = model.getCcode();
+            secondaryLabelText = model.getExamType();
+            primaryLabelText = model.getSemester();
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
             BindingAdapters.setText(this.primaryLabel, primaryLabelText);

@@ -68,9 +68,9 @@ public final class CheckboxCardBinding extends CheckBoxBinding2 {
       // A null model clears all four texts on a refresh instead of leaving old values in place.
       if(changedFlags != 0L && course != null) {
          courseName = course.getCourseName();
-         title = course.getTitle();
-         courseCode = course.getCourseCode();
-         subtitle = course.getSubtitle();
+         title = course.getSubName();
+         courseCode = course.getCcode();
+         subtitle = course.getCredits();
       } else {
          courseName = null;
          title = null;

@@ -85,9 +85,9 @@ public final class CollegeInfoBinding extends BaseCollegeInfoBinding {
         if ((dirtyFlags & 0x3L) != 0L) {
             // A null item leaves all three strings null, so the text views receive null.
             if (item != null) {
-                isPublishGet = item.getIsPublish();
-                scoreCountString = item.getScoreCount();
-                errorMsgGet = item.getErrorMsg();
+                isPublishGet = item.getSgpa();
+                scoreCountString = item.getSemesterNo();
+                errorMsgGet = item.getCgpa();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -27,6 +27,9 @@ public abstract class ConfirmDialogBinding extends n_2 {
     public final CardView cardView;
     @NonNull
     public final ToolbarBindingBase includedToolbar;
+
+    /** The fees card under the name the registration slip binds its visibility to. */
+    public final CardView cvFees;
     @Nullable
     public ExamViewModel viewModel;
     @Nullable
@@ -41,6 +44,7 @@ public abstract class ConfirmDialogBinding extends n_2 {
         this.noBtn = noBtn;
         this.valueText = valueText;
         this.cardView = pending_card;
+        this.cvFees = pending_card;
         this.includedToolbar = includedToolbar;
     }
 

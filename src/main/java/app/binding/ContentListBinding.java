@@ -80,7 +80,7 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
         if ((j & 204) != 0) {
             long j2 = j & 196;
             if (j2 != 0) {
-                ObservableField hasData = profileViewModel != null ? profileViewModel.hasData : null;
+                ObservableField hasData = profileViewModel != null ? profileViewModel.DisableSubmission : null;
                 // Registration slot 2 matches the hasData branch in onFieldChange, which sets bit
                 // 4.
                 updateRegistration(2, hasData);
@@ -105,7 +105,7 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
             }
             // 200 is 8 + 64 + 128: the noDataMessage bit plus the two higher bits.
             if ((j & 200) != 0) {
-                ObservableField noData = profileViewModel != null ? profileViewModel.noDataMessage : null;
+                ObservableField noData = profileViewModel != null ? profileViewModel.message : null;
                 // Slot 3 pairs with the bit 8 branch in onFieldChange.
                 updateRegistration(3, noData);
                 if (noData != null) {

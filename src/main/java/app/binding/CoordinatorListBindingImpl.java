@@ -99,7 +99,7 @@ public final class CoordinatorListBindingImpl extends BaseViewBinding {
             if (visibilityFlags != 0L) {
                 g_2 hasItemsField;
                 if (dataModel != null) {
-                    hasItemsField = dataModel.hasItems;
+                    hasItemsField = dataModel.loadingField;
                 } else {
                     hasItemsField = null;
                 }
@@ -138,7 +138,7 @@ public final class CoordinatorListBindingImpl extends BaseViewBinding {
             if ((dirtyFlags & 0xC8L) != 0L) {
                 g_2 messageField;
                 if (dataModel != null) {
-                    messageField = dataModel.message;
+                    messageField = dataModel.errorField;
                 } else {
                     messageField = null;
                 }

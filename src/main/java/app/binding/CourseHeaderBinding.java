@@ -118,7 +118,7 @@ public final class CourseHeaderBinding extends FabProgressBinding {
             if (hasDataFlags != 0) {
                 androidx.databinding.g_2 hasDataField;
                 if (attendanceViewModel2 != null) {
-                    hasDataField = attendanceViewModel2.hasData;
+                    hasDataField = attendanceViewModel2.loading;
                 } else {
                     hasDataField = null;
                 }

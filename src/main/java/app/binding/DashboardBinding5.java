@@ -16,13 +16,13 @@ import com.daimajia.slider.library.SliderLayout;
 import com.melmetra.rfccc.R;
 
 import app.adapter.MenuAdapter;
-import app.adapter.EventAdapter;
+import app.adapter.BalanceLeaveAdapter;
 import compressor.BindingAdapters;
 import listener.ClickListener;
 import component.BindingComponent;
-import app.model.DashboardCount;
-import app.model.UserDetail;
-import app.viewmodel.DashboardViewModel;
+import app.student.model.CollegeStatistics;
+import app.student.model.StudentProfile;
+import app.viewmodel.HomeViewModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -82,8 +82,8 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
     public final void onClick(final int n, final View view) {
         // Clicks arriving before a view model is set are dropped. The call itself is static and
         // receives only the view.
-        if (this.mViewModel != null) {
-            DashboardViewModel.onViewClicked(view);
+        if (this.viewModel != null) {
+            HomeViewModel.openStudentSearch(view);
         }
     }
 
@@ -94,12 +94,12 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final MenuAdapter adapter = this.mListAdapter;
-        final DashboardCount model = this.mCount;
-        final UserDetail model2 = this.mUser;
-        final MenuAdapter adapter2 = this.mMenuAdapter;
+        final BalanceLeaveAdapter adapter = this.balanceAdapter;
+        final CollegeStatistics model = this.statistics;
+        final StudentProfile model2 = this.profile;
+        final MenuAdapter adapter2 = this.menuAdapter;
         final String title = this.title;
-        final EventAdapter adapter3 = this.mEventAdapter;
+        final MenuAdapter adapter3 = this.extraMenuAdapter;
         Integer count = null;
         String totalText = null;
         String countText;
@@ -107,8 +107,8 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
         if ((l & 0x204L) != 0x0L) {
             Integer total;
             if (model != null) {
-                count = model.getCount();
-                total = model.getTotal();
+                count = model.getTotalStudents();
+                total = model.getTotalFaculty();
             }
             else {
                 total = null;

@@ -31,7 +31,7 @@ import app.viewmodel.HomeViewModel;
  * Home dashboard binding. It sets the lists' adapters, the toolbar title and the search card's
  * visibility, and handles the search card's click itself as a ClickListener.
  */
-public final class DashboardBinding8 extends HomeBinding2 implements ClickListener {
+public final class DashboardBinding8 extends FragmentHomeBinding implements ClickListener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.iv_profile, 6);

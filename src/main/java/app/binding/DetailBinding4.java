@@ -27,5 +27,17 @@ public abstract class DetailBinding4 extends n_2 {
         this.p2 = textView2;
         this.p3 = textView3;
         this.p4 = textView4;
+        this.mFourthText = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_subject, android.widget.TextView.class);
+        this.mFirstText = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_Obtain, android.widget.TextView.class);
+        this.mSecondText = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_Remark, android.widget.TextView.class);
+        this.mThirdText = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_Reply, android.widget.TextView.class);
+        this.mIcon = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.backButton, android.widget.ImageView.class);
     }
+
+    /** The result-details dialog's views under the names its handler uses (looked up by id). */
+    public android.widget.TextView mFourthText;
+    public android.widget.TextView mFirstText;
+    public android.widget.TextView mSecondText;
+    public android.widget.TextView mThirdText;
+    public android.widget.ImageView mIcon;
 }

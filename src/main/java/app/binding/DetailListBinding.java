@@ -53,4 +53,25 @@ public abstract class DetailListBinding extends n_2 {
      * Subclasses store the presenter and trigger a rebind.
      */
     public abstract void setPresenter(AttendanceViewModel presenter);
+
+    // Names AttendanceDetailHandler uses for the views above and for the presenter variable.
+    public final TextView getTitleText() {
+        return tvTitle;
+    }
+
+    public final TextView getSubtitleText() {
+        return tvSubTitle;
+    }
+
+    public final TextView getCountText() {
+        return tvCount;
+    }
+
+    public final LinearLayout getContainerLayout() {
+        return llMain;
+    }
+
+    public final void bindItem(AttendanceViewModel presenter) {
+        setPresenter(presenter);
+    }
 }

@@ -13,7 +13,7 @@ import app.student.model.SemesterGrades;
 /**
  * Row showing one semester's number, SGPA and CGPA; bit 0x1 is the row model, 0x2 a full rebind.
  */
-public final class DetailRowBinding extends ThreeTextBinding {
+public final class DetailRowBinding extends ThreeTextBinding2 {
 
     public long mDirtyFlags;
 
@@ -24,7 +24,7 @@ public final class DetailRowBinding extends ThreeTextBinding {
     }
 
     private DetailRowBinding(BindingComponent bindingComponent, View root, Object[] objects) {
-        super(root, (LinearLayout) objects[0], (TextView) objects[3], (TextView) objects[2], (TextView) objects[1], bindingComponent);
+        super(bindingComponent, root, (TextView) objects[3], (TextView) objects[2], (TextView) objects[1]);
         mDirtyFlags = -1;
 
 
@@ -50,7 +50,7 @@ public final class DetailRowBinding extends ThreeTextBinding {
         }
         String detailGetCgpa = null;
         String detailGetSgpa = null;
-        SemesterGrades detail = mDetail;
+        SemesterGrades detail = this.detail;
         String detailGetSemesterNo = null;
 
         if ((dirtyFlags & 3) != 0) {

@@ -47,4 +47,25 @@ public abstract class DetailTabsBinding extends n_2 {
         this.tvFromDate = tvFromDate;
         this.tvToDate = tvToDate;
     }
+
+    /** The fromDateView view of the layout (tvFromDate). */
+    public TextView getFromDateView() {
+        return tvFromDate;
+    }
+
+    /** The toDateView view of the layout (tvToDate). */
+    public TextView getToDateView() {
+        return tvToDate;
+    }
+
+    /** The title view of the layout (query). */
+    public String getTitle() {
+        return query;
+    }
+
+    /** Sets the toolbar title (held in query) and rebinds. */
+    public void setTitle(String title) {
+        this.query = title;
+        g();
+    }
 }

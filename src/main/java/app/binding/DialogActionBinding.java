@@ -34,6 +34,8 @@ public abstract class DialogActionBinding extends n_2 {
         this.btnBack = btnBack;
         this.btnProceed = btnProceed;
         this.includedToolbar = includedToolbar;
+        this.progressLayout = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.progress_bar, android.view.View.class);
+        this.emptyLayout = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.empty_view, android.view.View.class);
     }
 
     public void setTitle(String title) { this.label = title; invalidateAll(); }
@@ -41,4 +43,8 @@ public abstract class DialogActionBinding extends n_2 {
     public void setAdapter(PhotoCopyApplyAdapter adapter) { this.confirmViewModel = adapter; invalidateAll(); }
 
     public void setViewModel(PaymentViewModel2 viewModel) { this.dialogViewModel = viewModel; invalidateAll(); }
+
+    /** The photocopy screen's progress and no-data views under the names its observer uses (looked up by id). */
+    public android.view.View progressLayout;
+    public android.view.View emptyLayout;
 }

@@ -22,6 +22,8 @@ public abstract class DialogButtonsBinding extends n_2 {
         this.positiveButton = btn_yes;
         this.negativeButton = btn_No;
         this.toolbarBinding = toolbar;
+        this.recyclerView = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.recycler_view, androidx.recyclerview.widget.RecyclerView.class);
+        this.emptyView = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.empty_view, android.view.View.class);
     }
 
     public void setTitle(String value) { this.label = value; invalidateAll(); }
@@ -29,4 +31,8 @@ public abstract class DialogButtonsBinding extends n_2 {
     public void setAdapter(DialogViewModel value) { this.listViewModel = value; invalidateAll(); }
 
     public void setViewModel(PaymentViewModel value) { this.formViewModel = value; invalidateAll(); }
+
+    /** The revaluation screen's course list and no-data view under the names its handler uses (looked up by id). */
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public android.view.View emptyView;
 }

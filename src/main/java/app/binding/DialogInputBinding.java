@@ -45,7 +45,11 @@ public abstract class DialogInputBinding extends n_2 {
     this.toolbar = toolbar;
     this.inputField = inputField;
     this.hintText = hintText;
+        this.tvYear = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.tv_year, android.widget.TextView.class);
   }
 
   public void setTitle(String value) { this.input = value; invalidateAll(); }
+
+    /** The test-score form's year picker under the name its observer uses (looked up by id). */
+    public android.widget.TextView tvYear;
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melmetra.rfccc.R;
 
 import component.BindingComponent;
-import model.InfoModel;
+import app.student.model.CertifiedActivity;
 import compressor.BindingAdapters;
 
 /**
@@ -58,7 +58,7 @@ public final class DocumentItemBinding extends InfoBinding {
             this.dirtyFlags = 0L;
         }
 
-        InfoModel model = this.viewModel;
+        CertifiedActivity model = this.viewModel;
         // Bit 1 is the viewModel and bit 2 is invalidate-all, so mask 3 covers both.
         long modelFlags = dirty & 3L;
         String firstLabel;
@@ -67,9 +67,9 @@ public final class DocumentItemBinding extends InfoBinding {
         // A null model leaves all three labels null, which clears the texts instead of keeping
         // stale ones.
         if (modelFlags != 0L && model != null) {
-            firstLabel = model.getFirstLabel();
-            secondLabel = model.getSecondLabel();
-            thirdLabel = model.getThirdLabel();
+            firstLabel = model.getTitle();
+            secondLabel = model.getCertifiedBy();
+            thirdLabel = model.getGrade();
         } else {
             firstLabel = null;
             secondLabel = null;

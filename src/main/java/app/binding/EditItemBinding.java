@@ -93,13 +93,13 @@ public final class EditItemBinding extends ProfileHeaderBinding {
                 // A null model sets all four texts to null.
                 if (viewModel != null) {
                     // read viewModel.phoneNo
-                    viewModelPhoneNo = viewModel.getPhoneNo();
+                    viewModelPhoneNo = viewModel.getTestScore();
                     // read viewModel.name
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getQualification();
                     // read viewModel.email
-                    viewModelEmail = viewModel.getEmail();
+                    viewModelEmail = viewModel.getExams();
                     // read viewModel.gender
-                    viewModelGender = viewModel.getGender();
+                    viewModelGender = viewModel.getYear();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

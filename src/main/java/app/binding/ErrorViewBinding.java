@@ -18,6 +18,7 @@ public final class ErrorViewBinding extends ImageLayoutBinding {
     static {
         // The image view has an id only; index 2 is its slot in the mapped views.
         sViewsWithIds.put(AppResources.id.iv_error, 2);
+        sViewsWithIds.put(AppResources.id.tv_no_data_found, 3);
     }
 
     @Override
@@ -54,6 +55,20 @@ public final class ErrorViewBinding extends ImageLayoutBinding {
     @Override
     public final boolean j(@SuppressWarnings("unused") int localFieldId, @SuppressWarnings("unused")  int fieldId, @SuppressWarnings("unused")  Object object) {
         return false;
+    }
+
+    /** Inflated through the mapper (layout_no_data_found): the image is tagged slot 1 and the
+     * caption is the view with id tv_no_data_found. */
+    public ErrorViewBinding(component.BindingComponent component, View view) {
+        this(component, view, androidx.databinding.n_2.i(component, view, 4, null, sViewsWithIds));
+    }
+
+    private ErrorViewBinding(component.BindingComponent component, View view, Object[] bindings) {
+        this(component, view, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[3]);
+        this.image.setTag(null);
+        this.container.setTag(null);
+        o(view);
+        g();
     }
 
     public ErrorViewBinding(Object component, View view, ImageView errorImage, LinearLayout layout, TextView caption) {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.BR;
 import com.melmetra.rfccc.R;
 
-import app.adapter.EventAdapter;
+import app.adapter.ImageAdapter;
 import app.student.model.EventInfo;
 
 /**
@@ -128,7 +128,7 @@ public final class EventInfoBinding extends ListSwitchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        EventAdapter listModel = this.listModel;
+        ImageAdapter listModel = this.listModel;
         String titleText = this.titleText;
         String viewModelEventTime = null;
         String viewModelEventId = null;

@@ -15,18 +15,18 @@ import app.viewmodel.TestScoreViewModel;
 public abstract class FabBaseBinding extends n_2 {
   public final FloatingActionButton fab;
 
-  public final ToolbarBinding toolbarBinding;
+  public final NoDataBinding renderer;
 
   public TestListAdapter adapter;
 
   public TestScoreViewModel viewModel;
 
   public FabBaseBinding(Object _bindingComponent, View _root,
-      FloatingActionButton fab, ToolbarBinding toolbarBinding) {
+      FloatingActionButton fab, NoDataBinding renderer) {
     // Three observable slots are reserved, for local field ids 0 to 2.
     super(3, _root, _bindingComponent);
     this.fab = fab;
-    this.toolbarBinding = toolbarBinding;
+    this.renderer = renderer;
   }
 
   public void setAdapter(TestListAdapter value) { this.adapter = value; invalidateAll(); }

@@ -27,4 +27,8 @@ public abstract class FabBinding3 extends n_2 {
         this.fabButton = fabButton;
         this.noDataBinding = noDataBinding;
     }
+
+    /** The list's adapter and view model, as LanguagesFragment sets them. */
+    public void setAdapter(DocumentListAdapter value) { this.fabHandler = value; invalidateAll(); }
+    public void setViewModel(SearchViewModel2 value) { this.fabViewModel = value; invalidateAll(); }
 }

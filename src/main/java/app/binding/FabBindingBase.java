@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.adapter.FabData;
+import app.adapter.SanctionListAdapter;
 
 /**
  * Base for a screen with a FAB and a toolbar child in its one observed slot.
@@ -23,5 +23,16 @@ public abstract class FabBindingBase extends androidx.databinding.n_2 {
     public final FloatingActionButton fabButton;
     public final ToolbarBinding toolbarBinding;
     public String title;
-    public FabData fabData;
+    public SanctionListAdapter fabData;
+
+    /** The list's adapter (the sanction-leave screen sets it as binding.adapter): stored in
+     * fabData, which the layout binds to its list. */
+    public SanctionListAdapter getAdapter() {
+        return fabData;
+    }
+
+    public void setAdapter(SanctionListAdapter adapter) {
+        this.fabData = adapter;
+        invalidateAll();
+    }
 }

@@ -14,7 +14,7 @@ import com.melmetra.rfccc.AppResources;
 
 import component.BindingComponent;
 
-import app.adapter.FabAdapter;
+import app.adapter.SanctionListAdapter;
 
 /**
  * Binds a toolbar include and list; bits 0x1 toolbar, 0x2 adapter, 0x4 label, 0x8 full refresh.
@@ -50,7 +50,7 @@ public final class FabListBinding2 extends FabBindingBase {
             updates = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        FabAdapter fabAdapter = this.fabData;
+        SanctionListAdapter fabAdapter = this.fabData;
         String str = this.title;
         // Title updates on its bit (0x4) or a full refresh (0x8).
         boolean z = (updates & 0xcL) != 0;

@@ -26,4 +26,7 @@ public abstract class FabListBinding6 extends n_2 {
         this.toolbarBinding = toolbarBinding2;
         this.itemsView = items;
     }
+
+    /** The message list's view model, as MessageFragment sets it. */
+    public void setViewModel(FeeViewModel value) { this.listViewModel = value; invalidateAll(); }
 }

@@ -49,4 +49,11 @@ public abstract class FabMenuBinding extends n_2 {
     this.toolbar = toolbar;
   }
 
+
+  // GrievanceActivity sets its title, view model and adapter through these.
+  public void setTitle(String value) { this.title = value; invalidateAll(); }
+
+  public void setViewModel(GrievanceViewModel value) { this.viewModel = value; invalidateAll(); }
+
+  public void setAdapter(GrievanceAdapter value) { this.actionHandler = value; invalidateAll(); }
 }

@@ -46,7 +46,7 @@ public final class FabRecyclerBinding extends FabBaseBinding {
     }
 
     private FabRecyclerBinding(BindingComponent bindingComponent, View view, Object[] mapBindings) {
-        super(bindingComponent, view, (FloatingActionButton) mapBindings[4], (ToolbarBinding) mapBindings[3]);
+        super(bindingComponent, view, (FloatingActionButton) mapBindings[4], (NoDataBinding) mapBindings[3]);
         n_2 viewDataBinding = this.renderer;
         if (viewDataBinding != null) {
             viewDataBinding.v = this;
@@ -73,7 +73,7 @@ public final class FabRecyclerBinding extends FabBaseBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        testListAdapter = this.listAdapter;
+        testListAdapter = this.adapter;
         TestScoreViewModel testScoreViewModel = this.viewModel;
         // 54 covers bits 2, 4 and 16 plus 32, so any change to loading, error or the view model
         // recomputes the observed values.

@@ -28,10 +28,13 @@ public final class FacultyCardBinding extends ThreeTextBinding{
    static {
       // Only slot 7 is found by id; slots 1 to 6 are found by their binding tags.
       sViewsWithIds.put(AppResources.id.llFacultyName, 7);
+      sViewsWithIds.put(AppResources.id.ll_attendance_status, 8);
+      sViewsWithIds.put(AppResources.id.tv_attendance_status, 9);
+      sViewsWithIds.put(AppResources.id.tv_take_attendance, 10);
    }
 
    public FacultyCardBinding(BindingComponent bindingComponent, View root) {
-      this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 8, (android.support.v4.media.session.i_2)null, sViewsWithIds));
+      this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 11, (android.support.v4.media.session.i_2)null, sViewsWithIds));
    }
 
    private FacultyCardBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +49,9 @@ public final class FacultyCardBinding extends ThreeTextBinding{
       this.textStart.setTag((Object)null);
       this.textMiddle.setTag((Object)null);
       this.textEnd.setTag((Object)null);
+      this.statusLayout = (LinearLayout)bindings[8];
+      this.statusText = (TextView)bindings[9];
+      this.attendanceView = (View)bindings[10];
       this.o(root);
       this.g();
    }
@@ -115,6 +121,9 @@ public final class FacultyCardBinding extends ThreeTextBinding{
          BindingAdapters.setText(this.textMiddle, secondValue);
          // textThree receives the section line.
          BindingAdapters.setText(this.textEnd, sectionValue);
+         if (this.statusText != null) {
+            BindingAdapters.setText(this.statusText, schedule != null ? schedule.getAttendanceStatus() : null);
+         }
       }
    }
 

@@ -186,11 +186,11 @@ public final class FeesPaymentBinding extends MenuGridBinding {
       if(studentFlags != 0L) {
          String regNo;
          if(studentInfo != null) {
-            semesterValue = studentInfo.getSemester();
-            batchValue = studentInfo.getBatch();
-            programValue = studentInfo.getProgram();
-            nameValue = studentInfo.getName();
-            headerValue = studentInfo.getHeader();
+            semesterValue = studentInfo.getSemesterName();
+            batchValue = studentInfo.getScheme();
+            programValue = studentInfo.getProgramme();
+            nameValue = studentInfo.getStudName();
+            headerValue = studentInfo.getLongName();
             regNo = studentInfo.getRegNo();
          } else {
             regNo = null;
@@ -223,10 +223,10 @@ public final class FeesPaymentBinding extends MenuGridBinding {
       String discountTitle;
       // A null fee demand on a set bit clears these four texts to null.
       if(feeDemand2Flags != 0L && feeDemand2 != null) {
-         balanceValue = feeDemand2.getBalance();
-         scholarshipValue = feeDemand2.getScholarship();
-         discountValue = feeDemand2.getDiscountValue();
-         discountTitle = feeDemand2.getDiscountTitle();
+         balanceValue = feeDemand2.getPayableAmt();
+         scholarshipValue = feeDemand2.getScholarshipAllotmentAmount();
+         discountValue = feeDemand2.getTotalAmt();
+         discountTitle = feeDemand2.getSemesterName();
       } else {
          discountTitle = null;
          balanceValue = null;
@@ -237,7 +237,7 @@ public final class FeesPaymentBinding extends MenuGridBinding {
       long sessionFlags = dirtyFlags & 0x1040L;
       String sessionInfoName;
       if(sessionFlags != 0L && sessionInfo != null) {
-         sessionInfoName = sessionInfo.getName();
+         sessionInfoName = sessionInfo.getSessionName();
       } else {
          sessionInfoName = null;
       }
@@ -248,7 +248,7 @@ public final class FeesPaymentBinding extends MenuGridBinding {
       if(feeInfoFlags != 0L) {
          int sessionNumber;
          if(feeInfo != null) {
-            sessionNumber = feeInfo.getSessionNumber();
+            sessionNumber = feeInfo.getSessionNo();
             semesterNameValue = feeInfo.getSemesterName();
          } else {
             // With no fee info the session text shows "0".
@@ -268,10 +268,10 @@ public final class FeesPaymentBinding extends MenuGridBinding {
       String feeTitleValue;
       String feeValue;
       if(feeDemandFlags != 0L && feeDemand != null) {
-         feeDueValue = feeDemand.getFeeDue();
-         feePaidValue = feeDemand.getFeePaid();
-         feeTitleValue = feeDemand.getFeeTitle();
-         feeValue = feeDemand.getFeeValue();
+         feeDueValue = feeDemand.getNetPayable();
+         feePaidValue = feeDemand.getDiscountFees();
+         feeTitleValue = feeDemand.getSemesterName();
+         feeValue = feeDemand.getApplicableFee();
       } else {
          feeTitleValue = null;
          feeDueValue = null;
@@ -281,7 +281,7 @@ public final class FeesPaymentBinding extends MenuGridBinding {
 
       long feesAdapterFlags = dirtyFlags & 0x1200L;
       long semesterFlags = dirtyFlags & 0x1400L;
-      String semesterInfoName = semesterFlags != 0L && semesterInfo != null ? semesterInfo.getName() : null;
+      String semesterInfoName = semesterFlags != 0L && semesterInfo != null ? semesterInfo.getSemesterName() : null;
       if(studentFlags != 0L) {
          BindingAdapters.setText(this.headerText, headerValue);
          BindingAdapters.setText(this.regNoText, regNoValue);

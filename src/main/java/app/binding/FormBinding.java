@@ -64,6 +64,21 @@ public abstract class FormBinding extends androidx.databinding.n_2 {
         this.tv7 = tv7;
         this.tv8 = tv8;
         this.tv9 = tv9;
+        this.tvTotal = viewOf(root, com.melmetra.rfccc.R.id.tvTotal, TextView.class);
+        this.tvTotalAbsent = viewOf(root, com.melmetra.rfccc.R.id.tvTotalAbsent, TextView.class);
+        this.tvTotalPresent = viewOf(root, com.melmetra.rfccc.R.id.tvTotalPresent, TextView.class);
+        this.tvTotalExempted = viewOf(root, com.melmetra.rfccc.R.id.tvTotalExempted, TextView.class);
+        this.tvTopicCovered = viewOf(root, com.melmetra.rfccc.R.id.tv_topic_covered, TextView.class);
+        this.etTopicCovered = viewOf(root, com.melmetra.rfccc.R.id.edt_message, EditText.class);
+        this.tvDate = viewOf(root, com.melmetra.rfccc.R.id.tv_current_date, TextView.class);
+        this.tvCourseName = viewOf(root, com.melmetra.rfccc.R.id.tv_course, TextView.class);
+        this.tvClassType = viewOf(root, com.melmetra.rfccc.R.id.tv_class_type, TextView.class);
+        this.tvAttendanceStatus = viewOf(root, com.melmetra.rfccc.R.id.tv_attendance_status, TextView.class);
+        this.cbSelectAll = viewOf(root, com.melmetra.rfccc.R.id.cb_select_all, CheckBox.class);
+        this.etSearch = viewOf(root, com.melmetra.rfccc.R.id.edtSearch, EditText.class);
+        this.tvSortBy = viewNamed(root, "tv_sort_by", TextView.class);
+        this.tvSortOrder = viewNamed(root, "tv_sort_order", TextView.class);
+        this.firstButton = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.btn_generate_qr, android.widget.Button.class);
     }
 
     public void setTitle(String value) { this.billNo = value; invalidateAll(); }
@@ -71,4 +86,62 @@ public abstract class FormBinding extends androidx.databinding.n_2 {
     public void setAdapter(app.adapter.AttendanceAdapter2 value) { this.updateLeaveRequest = value; invalidateAll(); }
 
     public void setViewModel(app.viewmodel.ClassDetailsViewModel value) { this.leaveViewModel = value; invalidateAll(); }
+
+    // The faculty attendance form (activity_faculty_take_attendance) reads its views under these
+    // names; they are looked up in the root by id (tv_sort_by and tv_sort_order by name, as the
+    // layout may not have them yet), so they are null in other layouts.
+    public final TextView tvTotal;
+    public final TextView tvTotalAbsent;
+    public final TextView tvTotalPresent;
+    public final TextView tvTotalExempted;
+    public final TextView tvTopicCovered;
+    public final EditText etTopicCovered;
+    public final TextView tvDate;
+    public final TextView tvCourseName;
+    public final TextView tvClassType;
+    public final TextView tvAttendanceStatus;
+    public final CheckBox cbSelectAll;
+    public final EditText etSearch;
+    public final TextView tvSortBy;
+    public final TextView tvSortOrder;
+
+    /** The view with this id in the root when it is of the given type, else null. */
+    static <T> T viewOf(View root, int id, Class<T> type) {
+        View found = root != null ? root.findViewById(id) : null;
+        return type.isInstance(found) ? type.cast(found) : null;
+    }
+
+    /** The view with this id name in the root when the id exists and the view is of the type. */
+    static <T> T viewNamed(View root, String idName, Class<T> type) {
+        if (root == null) {
+            return null;
+        }
+        int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
+        return id != 0 ? viewOf(root, id, type) : null;
+    }
+
+    // Names FacultyAttendanceClickListener uses: the layout it shows messages on, the lecture
+    // status and class type labels, and the picked or typed topic.
+    public final LinearLayout getContainer() {
+        return ll;
+    }
+
+    public final TextView getFirstLabel() {
+        return tvAttendanceStatus;
+    }
+
+    public final TextView getSecondLabel() {
+        return tvClassType;
+    }
+
+    public final TextView getSelectedTopicText() {
+        return tvTopicCovered;
+    }
+
+    public final EditText getFirstEditText() {
+        return etTopicCovered;
+    }
+
+    /** The take-attendance screen's QR button under the name its callback hides (looked up by id). */
+    public android.widget.Button firstButton;
 }

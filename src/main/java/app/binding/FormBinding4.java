@@ -15,7 +15,7 @@ import androidx.databinding.n_2;
  * Form binding: three edit fields, a radio pair, images, labels and a toolbar include held in the
  * field named viewModel.
  */
-public abstract class FormBinding4 extends n_2 {
+public abstract class FormBinding4 extends ApplyLeaveFormBinding {
     public final Button submitButton;
     public final RadioButton firstOption;
     public final RadioButton secondOption;
@@ -72,5 +72,45 @@ public abstract class FormBinding4 extends n_2 {
         this.secondCaption = txt4;
         this.thirdCaption = txt5;
         this.fourthCaption = txt6;
+    }
+
+    /** The toolbarLayout view of the layout (viewModel). */
+    public ToolbarBindingBase getToolbarLayout() {
+        return viewModel;
+    }
+
+    /** The noonSpinner view of the layout (secondLabel). */
+    public TextView getNoonSpinner() {
+        return secondLabel;
+    }
+
+    /** The leaveDaysField view of the layout (labelView). */
+    public TextView getLeaveDaysField() {
+        return labelView;
+    }
+
+    /** The joiningDateField view of the layout (hintView). */
+    public TextView getJoiningDateField() {
+        return hintView;
+    }
+
+    /** The balanceText view of the layout (firstCaption). */
+    public TextView getBalanceText() {
+        return firstCaption;
+    }
+
+    /** The tvFromDate view of the layout (secondCaption). */
+    public TextView getTvFromDate() {
+        return secondCaption;
+    }
+
+    /** The pathText view of the layout (thirdCaption). */
+    public TextView getPathText() {
+        return thirdCaption;
+    }
+
+    /** The tvToDate view of the layout (fourthCaption). */
+    public TextView getTvToDate() {
+        return fourthCaption;
     }
 }

@@ -79,5 +79,15 @@ public abstract class FormBindingBase2 extends n_2 {
         this.replyView = replyView;
         this.cancelView = cancelView;
         this.remarkEditText = remarkEditText;
+        this.firstOption = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.rb_satisfied, android.widget.RadioButton.class);
+        this.secondOption = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.rb_not_satisfied, android.widget.RadioButton.class);
+        this.firstSection = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.ll_submit, android.view.View.class);
+        this.secondSection = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.ll_forward, android.view.View.class);
     }
+
+    /** The grievance reply screen's choice and its two sections under the names its radio listener uses (looked up by id). */
+    public android.widget.RadioButton firstOption;
+    public android.widget.RadioButton secondOption;
+    public android.view.View firstSection;
+    public android.view.View secondSection;
 }

@@ -49,4 +49,37 @@ public abstract class ForumBindingBase extends androidx.databinding.n_2 {
      */
     public SubjectViewModel noDataState;
     public String subject;
+
+    /** title, held in subject. */
+    public String getTitle() {
+        return subject;
+    }
+
+    /** Sets title (held in subject) and rebinds. */
+    public void setTitle(String value) {
+        this.subject = value;
+        g();
+    }
+
+    /** adapter, held in forumAdapterData. */
+    public ForumMessageAdapter getAdapter() {
+        return forumAdapterData;
+    }
+
+    /** Sets adapter (held in forumAdapterData) and rebinds. */
+    public void setAdapter(ForumMessageAdapter value) {
+        this.forumAdapterData = value;
+        g();
+    }
+
+    /** viewModel, held in noDataState. */
+    public SubjectViewModel getViewModel() {
+        return noDataState;
+    }
+
+    /** Sets viewModel (held in noDataState) and rebinds. */
+    public void setViewModel(SubjectViewModel value) {
+        this.noDataState = value;
+        g();
+    }
 }

@@ -93,7 +93,7 @@ public final class GrievanceFormBinding extends FabMenuBinding {
             if ((194L & dirty) != 0L) {
                 ObservableField hasDataField = null;
                 if (viewModel != null) {
-                    hasDataField = viewModel.hasData;
+                    hasDataField = viewModel.loadingField;
                 }
 
                 this.updateRegistration(1, hasDataField);
@@ -130,7 +130,7 @@ public final class GrievanceFormBinding extends FabMenuBinding {
         if ((dirty & 200L) != 0L) {
             ObservableField emptyMessageField = null;
             if (viewModel != null) {
-                emptyMessageField = viewModel.emptyMessage;
+                emptyMessageField = viewModel.messageField;
             }
 
             this.updateRegistration(3, emptyMessageField);

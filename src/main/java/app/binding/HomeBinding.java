@@ -181,7 +181,7 @@ public final class HomeBinding extends ToolbarContentBindingBase {
                             // read viewModel.loading
 
 
-                            viewModelLoadingViewModelLoading = viewModel.loading;
+                            viewModelLoadingViewModelLoading = viewModel.loadingState;
                         }
                         // Re-registering every time makes the binding track a new ObservableField
                         // instance when the view model replaces it.
@@ -236,7 +236,7 @@ public final class HomeBinding extends ToolbarContentBindingBase {
                 if ((dirtyFlags & 0xc8L) != 0) {
                         if(viewModel != null) {
                             // read viewModel.error
-                            viewModelErrorviewModelError1 = viewModel.error;
+                            viewModelErrorviewModelError1 = viewModel.errorState;
                         }
                         updateRegistration(3, viewModelErrorviewModelError1);
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Base for the home screen binding. The 1 passed to the superclass is the number of observed local
  * slots, and that slot is used by the toolbar.
  */
-public abstract class HomeBindingBase extends androidx.databinding.n_2 {
+public abstract class HomeBindingBase extends CheckInOutBinding {
 
     public HomeBindingBase(Object bindingComponent, View root
         , Button mapButton
@@ -51,4 +51,15 @@ public abstract class HomeBindingBase extends androidx.databinding.n_2 {
      * Subclasses bind this value as the toolbar title.
      */
     public String text;
+
+    /** The toolbar title, held in text. */
+    public String getTitle() {
+        return text;
+    }
+
+    /** Sets the toolbar title (held in text) and rebinds. */
+    public void setTitle(String title) {
+        this.text = title;
+        g();
+    }
 }

@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import component.BindingComponent;
 
 import app.adapter.NewsAdapter;
-import app.student.model.HallTicketData;
+import app.student.model.HallTicket;
 
 import compressor.BindingAdapters;
 
@@ -185,7 +185,7 @@ public final class HomeBindingImpl2 extends HomeContentBinding  {
         // current at this point.
         NewsAdapter homeViewModel = this.homeViewModel;
         java.lang.String textMessage = this.text;
-        HallTicketData homeState = this.homeState;
+        HallTicket homeState = this.homeState;
         java.lang.String homeStateSchemeName = null;
         java.lang.String homeStateStudName = null;
         java.lang.String homeStateRegNo = null;

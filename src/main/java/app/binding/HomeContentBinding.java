@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.adapter.NewsAdapter;
-import app.student.model.HallTicketData;
+import app.student.model.HallTicket;
 
 /**
  * Holds the views of the home screen layout; the first constructor argument to super is 2,
@@ -19,7 +19,7 @@ public abstract class HomeContentBinding extends androidx.databinding.n_2 {
 
   public String text;
 
-  public HallTicketData homeState;
+  public HallTicket homeState;
 
   public final Button btnAction;
 

@@ -203,7 +203,7 @@ public final class HomeDashboardBinding extends HomeBindingBase2 implements Clic
         // The click is dropped while no listener is set, although the listener itself is not
         // called.
         if (this.homeViewModel != null) {
-            HomeViewModel.onCardClick(callbackArg);
+            HomeViewModel.openStudentSearch(callbackArg);
         }
     }
 

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melmetra.rfccc.AppResources;
 
-import app.adapter.ListAdapter;
-import app.adapter.StateAdapter;
-import app.adapter.UserAdapter;
+import app.adapter.ElectiveCourseAdapter;
+import app.adapter.GlobalCourseAdapter;
+import app.adapter.CourseRegistrationAdapter;
 import app.adapter.ValueAddedCourseAdapter;
 import compressor.BindingAdapters;
 import component.BindingComponent;
@@ -68,6 +68,11 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
     public final TextView valueE;
     public final TextView valueF;
     public final TextView valueG;
+
+    /** The core, elective and global course lists' adapters (the value-added one is statusModel). */
+    public CourseRegistrationAdapter coreAdapter;
+    public ElectiveCourseAdapter electiveAdapter;
+    public GlobalCourseAdapter globalAdapter;
 
     static {
         String[] includes = new String[1];
@@ -154,7 +159,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
         valueG.setTag(null);
         // Links the included toolbar back to this binding so its changes reach this one; skipped
         // if the include was not found.
-        ViewDataBinding mboundView118 = mInclude;
+        androidx.databinding.n_2 mboundView118 = mInclude;
         if (mboundView118 != null) {
             mboundView118.v = this;
         }
@@ -176,11 +181,11 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        StateAdapter stateModel = mStateModel;
-        ValueAddedCourseAdapter filterModel = this.filterModel;
-        ListAdapter listModel = mListModel;
+        GlobalCourseAdapter stateModel = globalAdapter;
+        ValueAddedCourseAdapter filterModel = this.statusModel;
+        ElectiveCourseAdapter listModel = electiveAdapter;
         String title = this.title;
-        UserAdapter userModel = mUserModel;
+        CourseRegistrationAdapter userModel = coreAdapter;
         CourseViewModel dataModel = viewModel;
 
         String viewModelGroupCreditGetTotalCredGroup = null;
@@ -284,7 +289,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
         if ((dirtyFlags & 0x30040L) != 0) {
             ObservableField viewModelScoreResult = null;
             if (dataModel != null) {
-                viewModelScoreResult = dataModel.scoreResult;
+                viewModelScoreResult = dataModel.progress;
             }
             updateRegistration(6, viewModelScoreResult);
             Double scoreResult = null;
@@ -299,7 +304,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
         if ((dirtyFlags & 0x30080L) != 0) {
             ObservableField viewModelRegistrationStatus = null;
             if (dataModel != null) {
-                viewModelRegistrationStatus = dataModel.registrationStatus;
+                viewModelRegistrationStatus = dataModel.registrationApproved;
             }
             updateRegistration(7, viewModelRegistrationStatus);
             RegistrationApproved registrationStatus = null;
@@ -532,7 +537,7 @@ public final class HomeDashboardBinding2 extends ButtonCardBinding2 {
     @Override
     public final void setStatusModel(ValueAddedCourseAdapter statusModel) {
 
-        this.filterModel = statusModel;
+        this.statusModel = statusModel;
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }

@@ -187,7 +187,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
          if((dirtyFlags & 0x141L) != 0L) {
             androidx.databinding.g_2 statusField;
             if(viewModel != null) {
-               statusField = viewModel.statusAmount;
+               statusField = viewModel.examName;
             } else {
                statusField = null;
             }
@@ -216,7 +216,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
          if(feesFlags != 0L) {
             androidx.databinding.g_2 feesField;
             if(viewModel != null) {
-               feesField = viewModel.feesStructure;
+               feesField = viewModel.uaNo;
             } else {
                feesField = null;
             }
@@ -232,8 +232,8 @@ public final class HomeProfileBinding2 extends ButtonBinding {
             int feeCount;
             double totalAmount;
             if(fees != null) {
-               feeCount = fees.getFeeCount();
-               totalAmount = fees.getTotalAmount();
+               feeCount = fees.getFeesStructureType();
+               totalAmount = fees.getCertificateFees() + fees.getProcessingFees();
             } else {
                // With no fees object the amount shows "0.0" and the button falls back to plain
                // "Submit".
@@ -264,7 +264,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
          if((dirtyFlags & 0x148L) != 0L) {
             androidx.databinding.g_2 detailsField;
             if(viewModel != null) {
-               detailsField = viewModel.studentDetails;
+               detailsField = viewModel.feeAmount;
             } else {
                detailsField = null;
             }
@@ -280,10 +280,10 @@ public final class HomeProfileBinding2 extends ButtonBinding {
             String regNo;
             if(details != null) {
                regNo = details.getRegNo();
-               nameValue = details.getName();
-               titleValue = details.getTitle();
-               courseValue = details.getCourse();
-               sessionValue = details.getSession();
+               nameValue = details.getStudName();
+               titleValue = details.getLongName();
+               courseValue = details.getSchemeName();
+               sessionValue = details.getSemesterName();
             } else {
                sessionValue = null;
                regNo = null;
@@ -306,7 +306,7 @@ public final class HomeProfileBinding2 extends ButtonBinding {
          if((dirtyFlags & 0x150L) != 0L) {
             androidx.databinding.g_2 dueField;
             if(viewModel != null) {
-               dueField = viewModel.dueAmount;
+               dueField = viewModel.feedbackNote;
             } else {
                dueField = null;
             }

@@ -21,6 +21,20 @@ public abstract class IconCardBinding extends n_2 {
     public final TextView txtList;
 
     /**
+     * The dashboards' update card under the names they use: rateLayout is the card, closeButton
+     * its close icon (tv_update_close) and rateButton its update action (tv_update, or the
+     * message when the layout has none).
+     */
+    public final View rateLayout;
+    public final View closeButton;
+    public final View rateButton;
+
+    /** The same views under the admin dashboard's names: menuButton rates, searchButton closes, progressBar is the card. */
+    public final View menuButton;
+    public final View searchButton;
+    public final View progressBar;
+
+    /**
      * The parameter order differs from the field order. The label comes before the icon.
      */
     public IconCardBinding(final Object bindingComponent, final View root, final CardView cardView, final TextView expendiature_list, final AppCompatImageView callback_icon) {
@@ -28,6 +42,13 @@ public abstract class IconCardBinding extends n_2 {
         this.cardView = cardView;
         this.txtList = expendiature_list;
         this.imgReportIcon = callback_icon;
+        this.rateLayout = cardView;
+        this.closeButton = callback_icon;
+        View update = root == null ? null : root.findViewById(com.melmetra.rfccc.R.id.tv_update);
+        this.rateButton = update != null ? update : expendiature_list;
+        this.menuButton = this.rateButton;
+        this.searchButton = callback_icon;
+        this.progressBar = cardView;
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.databinding.n_2;
 /**
  * Image with a caption inside a container; no variables or observed fields.
  */
-public abstract class ImageLayoutBinding extends n_2 {
+public abstract class ImageLayoutBinding extends ItemHeaderBinding {
 
   public final ImageView image;
 
@@ -22,7 +22,7 @@ public abstract class ImageLayoutBinding extends n_2 {
 
   public ImageLayoutBinding(Object bindingComponent, View root, ImageView image, LinearLayout container, TextView caption) {
     // Zero observed fields; this binding only holds its views.
-    super(0, root, bindingComponent);
+    super(0, root, bindingComponent, image, caption);
     this.image = image;
     this.container = container;
     this.caption = caption;

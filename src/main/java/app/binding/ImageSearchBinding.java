@@ -21,6 +21,9 @@ public abstract class ImageSearchBinding extends n_2 {
     public final ImageView clearTxt;
 
     public final RecyclerView llResults;
+    /** The message input and the message list under the names the chat screen's handlers use. */
+    public final EditText searchInput;
+    public final RecyclerView resultsList;
 
     public ChatMessageAdapter adapter;
 
@@ -32,6 +35,8 @@ public abstract class ImageSearchBinding extends n_2 {
         this.editText = editText;
         this.clearTxt = imageView;
         this.llResults = recyclerView;
+        this.searchInput = editText;
+        this.resultsList = recyclerView;
         this.toolbar = toolbarBinding;
     }
 }

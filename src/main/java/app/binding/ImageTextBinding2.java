@@ -11,6 +11,14 @@ public abstract class ImageTextBinding2 extends androidx.databinding.n_2 {
     public final TextView tvMessage;
     public final TextView tvTitle;
 
+    /** The attendance row's views under the names its adapter uses: the serial number (detail),
+     * date (title), period (subtitle), status text (footer) and status image (image). */
+    public final TextView detail;
+    public final TextView title;
+    public final TextView subtitle;
+    public final TextView footer;
+    public final ImageView image;
+
     /**
      * The views are taken as arguments and stored once; none may be replaced later.
      */
@@ -22,5 +30,10 @@ public abstract class ImageTextBinding2 extends androidx.databinding.n_2 {
         this.tvDepartment = tvDepartment;
         this.tvMessage = tvMessage;
         this.tvTitle = tvTitle;
+        this.detail = tvMessage;
+        this.title = tvDate;
+        this.subtitle = tvDepartment;
+        this.footer = tvTitle;
+        this.image = ivApplicationStatus;
     }
 }

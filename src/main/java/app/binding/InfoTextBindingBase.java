@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.n_2;
 
-import app.student.model.HallTicketData;
+import app.student.model.HallTicket;
 
 /**
  * Base for a four-text item bound to hall ticket data; it observes no local fields.
@@ -16,7 +16,7 @@ public abstract class InfoTextBindingBase extends n_2 {
     public final TextView secondText;
     public final TextView thirdText;
     public final TextView fourthText;
-    public HallTicketData item;
+    public HallTicket item;
 
     public InfoTextBindingBase(Object bindingComponent, View root, TextView first, TextView second, TextView third, TextView fourth) {
         super(0, root, bindingComponent);

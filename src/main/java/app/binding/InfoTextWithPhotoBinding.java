@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.student.model.HallTicketData;
+import app.student.model.HallTicket;
 import com.melmetra.rfccc.AppResources;
 import compressor.BindingAdapters;
 import component.BindingComponent;
@@ -61,7 +61,7 @@ public final class InfoTextWithPhotoBinding extends InfoTextBindingBase {
             dirtyFlags = 0L;
         }
 
-        final HallTicketData hallTicket = item;
+        final HallTicket hallTicket = item;
 
         // 0x3 is the item bit 0x1 plus full refresh 0x2.
         final long itemFlags = flags & 0x3;

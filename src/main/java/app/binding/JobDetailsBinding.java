@@ -51,6 +51,7 @@ public abstract class JobDetailsBinding extends ViewDataBinding {
         // The last argument 0 means this binding observes no local fields, so onFieldChange never
         // has an observable to report.
         super(_bindingComponent, _root, 0);
+        this.e = _root;
 
         this.cardJob = cardJob;
         this.ivJobDetails = ivJobDetails;
@@ -62,5 +63,17 @@ public abstract class JobDetailsBinding extends ViewDataBinding {
         this.tvJobDetails = tvJobDetails;
         this.tvRoundDetails = tvRoundDetails;
 
+    }
+
+    /** The short names its adapter calls: the root view (e), notifyPropertyChanged (b) and
+     * requestRebind (l). */
+    public final View e;
+
+    public final void b(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    public final void l() {
+        requestRebind();
     }
 }

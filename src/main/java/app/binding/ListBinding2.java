@@ -68,7 +68,7 @@ public final class ListBinding2 extends ActionBinding {
             if (l1 != 0L) {
                 ObservableField dataFlag = null;
                 if (viewModel != null)
-                    dataFlag = viewModel.hasData;
+                    dataFlag = viewModel.loadingField;
                 updateRegistration(2, dataFlag);
                 // A null field or a null value counts as no data, so the list hides and the empty
                 // state shows.
@@ -96,7 +96,7 @@ public final class ListBinding2 extends ActionBinding {
             if ((l & 200L) != 0L) {
                 ObservableField messageField = null;
                 if (viewModel != null)
-                    messageField = viewModel.noDataMessage;
+                    messageField = viewModel.messageField;
                 // Slot 3 tracks the no-data message; a null view model unregisters it and clears
                 // the message.
                 updateRegistration(3, messageField);

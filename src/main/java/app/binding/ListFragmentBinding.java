@@ -158,7 +158,7 @@ public final class ListFragmentBinding extends ContentListBinding2 {
 
                     if (viewData != null) {
                         // read viewData.listIsDataAvailable
-                        viewDataListIsDataAvailable = viewData.listIsDataAvailable;
+                        viewDataListIsDataAvailable = viewData.hasData;
                     }
                     updateRegistration(2, viewDataListIsDataAvailable);
 
@@ -197,7 +197,7 @@ public final class ListFragmentBinding extends ContentListBinding2 {
 
                     if (viewData != null) {
                         // read viewData.leaveDetailData
-                        viewDataLeaveDetailData = viewData.leaveDetailData;
+                        viewDataLeaveDetailData = viewData.leaveDetail;
                     }
                     updateRegistration(3, viewDataLeaveDetailData);
 

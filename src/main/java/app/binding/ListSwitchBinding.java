@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.ListAdapter;
+import app.adapter.ImageAdapter;
 import app.student.model.EventInfo;
 
 /**
@@ -16,7 +16,7 @@ public abstract class ListSwitchBinding extends androidx.databinding.n_2 {
     public static final int SWITCH_ID_UNUSED;
     public final RecyclerView recyclerView;
     public final SwitchCompat switchView;
-    public ListAdapter listModel;
+    public ImageAdapter listModel;
     public final ToolbarBindingBase toolbarBinding;
     public EventInfo viewModel;
     public String titleText;
@@ -43,7 +43,13 @@ public abstract class ListSwitchBinding extends androidx.databinding.n_2 {
 
     public void setHeading(String heading) { this.titleText = heading; invalidateAll(); }
 
-    public void setListModel(ListAdapter listModel) { this.listModel = listModel; invalidateAll(); }
+    public void setListModel(ImageAdapter listModel) { this.listModel = listModel; invalidateAll(); }
 
     public void setEvent(EventInfo event) { this.viewModel = event; invalidateAll(); }
+
+    // EventAllDetailActivity inflates this binding itself and shows the event's photos through an
+    // ImageAdapter, which goes straight onto the list.
+    public static ListSwitchBinding inflate(android.view.LayoutInflater inflater) {
+        return (ListSwitchBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.melmetra.rfccc.R.layout.activity_event_all_detail, null, false);
+    }
 }

@@ -163,7 +163,7 @@ public final class ListWithFabBinding extends FabActivityBinding {
                 ObservableField<Boolean> detailModelLoading = null;
                 if (detailModel != null) {
                     // read detailModel.loading
-                    detailModelLoading = detailModel.loading;
+                    detailModelLoading = detailModel.dataAvailable;
                 }
                 // Registering again on every pass follows a replaced field, and passing null drops
                 // the old listener.
@@ -193,7 +193,7 @@ public final class ListWithFabBinding extends FabActivityBinding {
                 ObservableField<String> detailModelErrorMessage = null;
                 if (detailModel != null) {
                     // read detailModel.errorMessage
-                    detailModelErrorMessage = detailModel.errorMessage;
+                    detailModelErrorMessage = detailModel.messageText;
                 }
                 updateRegistration(2, detailModelErrorMessage);
 

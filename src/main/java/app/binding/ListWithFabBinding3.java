@@ -72,7 +72,7 @@ public final class ListWithFabBinding3 extends FabBindingBase3  {
         int listVisibility;
         if ((dirtyFlags & 0x36L) != 0L) {
             if ((dirtyFlags & 0x32L) != 0L) {
-                ObservableField loading = viewModel != null ? viewModel.loading : null;
+                ObservableField loading = viewModel != null ? viewModel.hasData : null;
                 // Re-registers observable slot 1 to whatever loading field the current view model
                 // has. A null view model clears the registration.
                 updateRegistration(1, loading);
@@ -90,7 +90,7 @@ public final class ListWithFabBinding3 extends FabBindingBase3  {
                 listVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                ObservableField noDataTextField = viewModel != null ? viewModel.noDataText : null;
+                ObservableField noDataTextField = viewModel != null ? viewModel.message : null;
                 // Observable slot 2 tracks the no-data text. A null field leaves the text null.
                 updateRegistration(2, noDataTextField);
                 if (noDataTextField != null) {
@@ -107,7 +107,7 @@ public final class ListWithFabBinding3 extends FabBindingBase3  {
             this.mboundView2.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            this.layoutNoData.setText(noDataText);
+            this.layoutNoData.setMessage(noDataText);
         }
         if ((dirtyFlags & 0x28L) != 0L) {
             this.mboundView2.setAdapter(item);

@@ -30,6 +30,22 @@ public final class LocationDialogBinding extends ButtonCardBinding {
         viewIndices.put(AppResources.id.btn_check_location, 4);
     }
 
+    /** Inflated through the mapper (activity_qr_attendance): the result header include is slot
+     * 1, the close card, close icon and check button slots 2 to 4. */
+    public LocationDialogBinding(component.BindingComponent component, View rootView) {
+        this(component, rootView, androidx.databinding.n_2.i(component, rootView, 5, includes, viewIndices));
+    }
+
+    private LocationDialogBinding(component.BindingComponent component, View rootView, Object[] bindings) {
+        this(component, rootView, (Button) bindings[4], (ImageView) bindings[3], (ImageLayoutBinding) bindings[1], (ConstraintLayout) bindings[0]);
+        this.rootLayout.setTag(null);
+        if (this.includedHeader != null) {
+            this.includedHeader.v = this;
+        }
+        o(rootView);
+        g();
+    }
+
     public LocationDialogBinding(Object component, View rootView, Button button, ImageView imageView,
                                  ImageLayoutBinding imageLayoutBinding, ConstraintLayout constraintLayout) {
         super(component, rootView, button, imageView, imageLayoutBinding, constraintLayout);

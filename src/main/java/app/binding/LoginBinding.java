@@ -289,14 +289,14 @@ public final class LoginBinding extends n_2 implements ClickListener {
                                 ResultCallback4 callback = new ResultCallback4(viewModel, data, callbackArg_0, 3);
                                 UserInfoStore2 repository = viewModel.repository;
                                 String loginName = data.userName;
-                                AesEncryption encryption = repository.encryption;
+                                AesEncryption encryption = repository.aesEncryption;
                                 // Both credentials are encrypted with the repository's encryption
                                 // before the login call; the plain values are never sent from
                                 // here.
                                 String encryptedUserName = encryption.encrypt(loginName);
                                 String loginPassword = data.password;
                                 String encryptedPassword = encryption.encrypt(loginPassword);
-                                repository.execute(repository.apiService.login(encryptedUserName, encryptedPassword), callback);
+                                repository.execute(repository.apiClient.login(encryptedUserName, encryptedPassword), callback);
                             } else {
                                 viewModel.setLoading(false);
                             }

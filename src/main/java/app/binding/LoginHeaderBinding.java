@@ -19,12 +19,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.student.model.RegistrationViewModel;
 import app.viewmodel.RegisterParentViewModel;
 import app.click.ClickDispatcher;
-import app.auth.AuthRepository;
+import app.auth.RegisterParentRepository;
 import app.auth.ResultForwarder2;
 import app.auth.ResultForwarderAlt;
 import app.viewmodel.StateDispatcher;
 import app.callback.ResponseHandler;
-import rx.ConsumerPair;
+import observers.ConsumerPair;
 import listener.ClickListener;
 import app.keyset.ClickCallback;
 import compressor.BindingAdapters;
@@ -100,13 +100,13 @@ public final class LoginHeaderBinding extends GenericBinding implements ClickLis
                     Intrinsics.checkNotNull(dateOfBirthValue);
                     String dob = (String) dateOfBirthValue;
                     StateDispatcher stateDispatcher = new StateDispatcher(parentViewModel, view, 4);
-                    AuthRepository repository = parentViewModel.repository;
+                    RegisterParentRepository repository = parentViewModel.repository;
                     repository.getClass();
                     // Reports the start before subscribing, so loading state is posted ahead of
                     // any result.
                     stateDispatcher.onStart();
                     z6.a_2 disposables = repository.disposables();
-                    w6.b_2 authCall = repository.api.register(mobileNumber, dob)
+                    w6.b_2 authCall = repository.api.registerParent(mobileNumber, dob)
                     		.d(L6.e_2.a).a(y6.c_2.a());
                     ResultForwarder2 onNotice = new ResultForwarder2(12, stateDispatcher);
                     ResultForwarderAlt onSuccess = new ResultForwarderAlt(0xa, onNotice);

@@ -9,14 +9,15 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
 import app.adapter.MenuAdapter;
-import app.adapter.PrimaryMenuAdapter;
-import app.adapter.SecondaryMenuAdapter;
-import app.model.MenuEntry;
-import app.model.MenuLink;
-import app.model.MenuOption;
-import app.model.MenuProgress;
-import app.model.MenuRecord;
-import app.model.MenuSummary;
+import app.adapter.AdmissionAdapter;
+import app.adapter.AdmissionPaymentAdapter;
+import app.adapter.SelectionAdapter;
+import app.student.model.SemesterInfo3;
+import app.student.model.SessionInfo3;
+import app.student.model.StudentFeeDemand;
+import app.student.model.StudentFeeDemand2;
+import app.student.model.StudentFeeInfo;
+import app.student.model.StudentInfo2;
 
 /**
  * Abstract menu grid binding. It has four cards, seven layouts, four labels and an included
@@ -40,15 +41,18 @@ public abstract class MenuGridBinding extends n_2 {
     public final TextView textSecond;
     public final TextView textThird;
     public final TextView textFourth;
-    public MenuSummary mMenuSummary;
-    public MenuLink mMenuLink;
-    public MenuRecord mMenuRecord;
-    public MenuProgress mMenuProgress;
-    public MenuEntry mMenuEntry;
-    public MenuOption mMenuOption;
-    public MenuAdapter mMenuGridAdapter;
-    public PrimaryMenuAdapter mMenuFirst;
-    public SecondaryMenuAdapter mMenuSecond;
+    /** The group picker and the pay button under the names the admission screen uses. */
+    public final TextView tvGroup;
+    public final Button btnPay;
+    public StudentInfo2 mStudentInfo;
+    public StudentFeeDemand2 feeDemand2;
+    public SessionInfo3 sessionInfo;
+    public StudentFeeInfo feeInfo;
+    public StudentFeeDemand feeDemand;
+    public SemesterInfo3 semesterInfo;
+    public SelectionAdapter selectionAdapter;
+    public AdmissionAdapter mMenuFirst;
+    public AdmissionPaymentAdapter mMenuSecond;
     public String mMenuText;
 
     public MenuGridBinding(final Object o, final View view, final Button buttonAction, final CardView cardFirst, final CardView cardSecond, final CardView cardThird, final CardView cardFourth, final LinearLayout layoutFirst, final LinearLayout layoutSecond, final LinearLayout layoutThird, final LinearLayout layoutFourth, final LinearLayout layoutFifth, final LinearLayout layoutSixth, final LinearLayout layoutSeventh, final ToolbarBindingBase includeToolbar, final TextView textFirst, final TextView textSecond, final TextView textThird, final TextView textFourth) {
@@ -72,6 +76,8 @@ public abstract class MenuGridBinding extends n_2 {
         this.textSecond = textSecond;
         this.textThird = textThird;
         this.textFourth = textFourth;
+        this.tvGroup = textFirst;
+        this.btnPay = buttonAction;
     }
 
     public void setTitle(String title) { this.mMenuText = title; invalidateAll(); }

@@ -41,7 +41,17 @@ public abstract class MessageComposeBindingBase extends n_2 {
         tvSection = section;
         tvAnnouncementDate = announcementDate;
         tvExpDate = expiryDate;
+        this.etTitle = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.edt_subject, android.widget.EditText.class);
+        this.etStartDate = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.tv_announcement_date, android.widget.TextView.class);
+        this.etEndDate = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.tv_exp_date, android.widget.TextView.class);
+        this.etLink = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.edt_link, android.widget.EditText.class);
     }
 
     public void setTitle(String title) { this.message = title; invalidateAll(); }
+
+    /** The create-announcement screen's views under the names its handler uses (looked up by id). */
+    public android.widget.EditText etTitle;
+    public android.widget.TextView etStartDate;
+    public android.widget.TextView etEndDate;
+    public android.widget.EditText etLink;
 }

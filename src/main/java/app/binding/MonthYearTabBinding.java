@@ -94,7 +94,7 @@ public final class MonthYearTabBinding extends TabbedListBinding {
             if ((82L & dirty) != 0L) {
                 ObservableField hasDataField = null;
                 if (viewModel != null) {
-                    hasDataField = viewModel.hasData;
+                    hasDataField = viewModel.loading;
                 }
 
                 this.updateRegistration(1, hasDataField);
@@ -128,7 +128,7 @@ public final class MonthYearTabBinding extends TabbedListBinding {
             if ((dirty & 88L) != 0L) {
                 ObservableField emptyMessageField = null;
                 if (viewModel != null) {
-                    emptyMessageField = viewModel.emptyMessage;
+                    emptyMessageField = viewModel.message;
                 }
 
                 this.updateRegistration(3, emptyMessageField);

@@ -23,4 +23,13 @@ public abstract class NotesBinding extends n_2 {
     public final LinearLayout attachmentLayout;
     public final RecyclerView attachmentList;
     public final TextView notesText;
+
+    /** The note's text and the attachments block under the names LectureNotesObserver uses. */
+    public final TextView getSubjectName() {
+        return notesText;
+    }
+
+    public final LinearLayout getTypeTitle() {
+        return attachmentLayout;
+    }
 }

@@ -32,9 +32,22 @@ public abstract class NoticeItemBinding extends ViewDataBinding {
                                 TextView tvNoticeMessage, TextView tvNoticeDate){
         // The 0 registers no observable fields for this layout.
         super(_bindingComponent, _root, 0);
+        this.e = _root;
         this.ivNoticeImage = ivNoticeImage;
         this.tvNoticeTitle = tvNoticeTitle;
         this.tvNoticeMessage = tvNoticeMessage;
         this.tvNoticeDate = tvNoticeDate;
+    }
+
+    /** The short names its adapter calls: the root view (e), notifyPropertyChanged (b) and
+     * requestRebind (l). */
+    public final View e;
+
+    public final void b(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    public final void l() {
+        requestRebind();
     }
 }

@@ -26,7 +26,7 @@ public final class PaymentBinding extends OnlinePaymentBinding {
 
     public PaymentBinding(BindingComponent BindingComponent, View root) {
         // The count 33 must equal the number of slots used: 0 to 32 here.
-        this(BindingComponent, root, androidx.databinding.n_2.i(BindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(BindingComponent, root, androidx.databinding.n_2.i(BindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped once and shared by all arguments of the super call.
@@ -67,6 +67,12 @@ public final class PaymentBinding extends OnlinePaymentBinding {
         this.tv6.setTag(null);
         this.tv7 = (TextView) bindings[6];
         this.tv7.setTag(null);
+        this.installmentTotalLayout = (LinearLayout) bindings[11];
+        this.installmentTitle = (TextView) bindings[33];
+        this.feeTotalLayout = (LinearLayout) bindings[34];
+        this.btnPayInstallment = (Button) bindings[35];
+        this.installmentPayButton = this.btnPayInstallment;
+        this.btnRefresh = (Button) bindings[36];
         this.rvMenu.setTag(null);
         this.rvNotice.setTag(null);
         // Links the included toolbar binding to this one.
@@ -78,7 +84,7 @@ public final class PaymentBinding extends OnlinePaymentBinding {
     }
 
     static {
-        sIncludes = new android.support.v4.media.session.i_2(33);
+        sIncludes = new android.support.v4.media.session.i_2(37);
         // Slot 0, the root, holds a toolbar include that fills slot 9.
         sIncludes.U(0, new int[]{9}, new int[]{R.layout.toolbar}, new String[]{"toolbar"});
         sViewsWithIds = new SparseIntArray();
@@ -105,6 +111,10 @@ public final class PaymentBinding extends OnlinePaymentBinding {
         sViewsWithIds.put(R.id.ll_btn, 30);
         sViewsWithIds.put(R.id.btn_payment_details, 31);
         sViewsWithIds.put(R.id.btn_previous_payment_details, 32);
+        sViewsWithIds.put(com.melmetra.rfccc.AppResources.id.tv_installment_title, 33);
+        sViewsWithIds.put(com.melmetra.rfccc.AppResources.id.ll_fee_total, 34);
+        sViewsWithIds.put(com.melmetra.rfccc.AppResources.id.btn_pay_installment, 35);
+        sViewsWithIds.put(com.melmetra.rfccc.AppResources.id.btn_refresh, 36);
     }
 
     @Override
@@ -210,4 +220,7 @@ public final class PaymentBinding extends OnlinePaymentBinding {
     public final TextView tv5;
     public final TextView tv6;
     public final TextView tv7;
+
+    /** The payment gateway's configuration the screen loaded (its handler sets it here). */
+    public app.student.model.PaymentConfig paymentConfig;
 }

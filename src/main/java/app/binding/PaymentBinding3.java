@@ -232,7 +232,7 @@ public final class PaymentBinding3 extends DialogActionBinding {
             if ((dirtyFlags & 0x54L) != 0) {
                 g_2 amountField;
                 if (paymentViewModel != null) {
-                    amountField = paymentViewModel.amount;
+                    amountField = paymentViewModel.processing;
                 } else {
                     amountField = null;
                 }

@@ -26,6 +26,9 @@ public abstract class ProfileBaseBinding extends n_2 {
 
   public final CardView cardProfile;
 
+  /** The profile card under the name the admin dashboard binds its click to. */
+  public final CardView cardAction;
+
   public final IconCardBinding iconCard;
 
   public final CircleImageView imgProfile;
@@ -57,6 +60,14 @@ public abstract class ProfileBaseBinding extends n_2 {
   public HomeViewModel viewModel;
 
   /**
+   * The admin dashboard's names: fab is the profile picture that opens the profile; toolbarBinding
+   * and progressLayout are the update card (its rate, close and card views).
+   */
+  public final View fab;
+  public final IconCardBinding toolbarBinding;
+  public final IconCardBinding progressLayout;
+
+  /**
    * Arguments are taken by position. The two RecyclerViews and the two TextViews share types, so
    * swapping either pair still compiles.
    */
@@ -66,6 +77,7 @@ public abstract class ProfileBaseBinding extends n_2 {
       Toolbar toolbar, TextView tvName, TextView tvEmail) {
     super(1, _root, _bindingComponent);
     this.cardProfile = cardProfile;
+    this.cardAction = cardProfile;
     this.iconCard = iconCard;
     this.imgProfile = imgProfile;
     this.cardStats = cardStats;
@@ -75,5 +87,8 @@ public abstract class ProfileBaseBinding extends n_2 {
     this.toolbar = toolbar;
     this.tvName = tvName;
     this.tvEmail = tvEmail;
+    this.fab = imgProfile;
+    this.toolbarBinding = iconCard;
+    this.progressLayout = iconCard;
   }
 }

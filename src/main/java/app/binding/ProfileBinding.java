@@ -45,6 +45,8 @@ public abstract class ProfileBinding extends n_2 {
         this.ivProfile = profileImage;
         this.profileCard = profileLayout;
         this.tvName = txtdept;
+        this.profileImage = profileImage;
+        this.ivMessage = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.ivCollegeLogo, ImageView.class);
     }
 
     public abstract void setName(String text);
@@ -60,4 +62,29 @@ public abstract class ProfileBinding extends n_2 {
     public abstract void setAddress(String text);
 
     public abstract void setDateOfBirth(String text);
+
+    /** The ivBack view of the layout (ivBackArrow). */
+    public ImageView getIvBack() {
+        return ivBackArrow;
+    }
+
+    /** profileViewModel, held in profileState. */
+    public ProfileState getProfileViewModel() {
+        return profileState;
+    }
+
+    /** Sets profileViewModel (held in profileState) and rebinds. */
+    public void setProfileViewModel(ProfileState value) {
+        this.profileState = value;
+        g();
+    }
+
+    /** The screen's root layout (rlMain), which snackbars attach to. */
+    public View getRlMain() {
+        return getRoot();
+    }
+
+    /** The profile header's photo and college logo under the names its update handler uses. */
+    public final CircleImageView profileImage;
+    public final ImageView ivMessage;
 }

@@ -14,7 +14,7 @@ import app.student.model.AcademicMenu;
  * Profile screen base: a logout button, loading and content layouts, six progress bars and twenty
  * text fields, all supplied by position.
  */
-public abstract class ProfileBinding5 extends n_2 {
+public abstract class ProfileBinding5 extends AcademicExamDashboardBinding {
 
   public final Button btnShow;
 

@@ -42,4 +42,9 @@ public abstract class ProfileBindingBase extends androidx.databinding.n_2 {
     public abstract void setDesignation(String Designation);
 
     public void setCourse(String value) { setName(value); }
+
+    /** The screen's root, where ProfileFragment shows its messages. */
+    public final View getRlMain() {
+        return getRoot();
+    }
 }

@@ -63,4 +63,10 @@ public abstract class ProfileBindingBase2 extends n_2 {
     }
 
     public void setDetailItem(StudentProfile2 value) { this.studentProfile = value; invalidateAll(); }
+
+    public StudentProfile2 getDetailItem() { return this.studentProfile; }
+
+    /** The qualification and current progress lists of PersonalDetailsFragment. */
+    public void setAdapter(QualificationAdapter value) { this.qualificationAdapter = value; invalidateAll(); }
+    public void setCurrentProgressAdapter(ProgressAdapter value) { this.progressAdapter = value; invalidateAll(); }
 }

@@ -89,7 +89,11 @@ public abstract class ProfileFormBinding extends n_2 {
         this.tvPositionType = valueThree;
         this.tvStartDate = valueFour;
         this.workSummary = dateOfBirthEdit;
+        this.searchText = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.spi_companyName, android.widget.TextView.class);
     }
 
     public void setTitle(String value) { this.gender = value; invalidateAll(); }
+
+    /** The work-experience form's company picker under the name its dropdown callback clears (looked up by id). */
+    public android.widget.TextView searchText;
 }

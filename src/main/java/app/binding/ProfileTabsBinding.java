@@ -48,4 +48,68 @@ public abstract class ProfileTabsBinding extends n_2 {
         this.tv3 = textView3;
         this.tv4 = textView4;
     }
+
+    /** title, held in modelC. */
+    public String getTitle() {
+        return modelC;
+    }
+
+    /** Sets title (held in modelC) and rebinds. */
+    public void setTitle(String value) {
+        this.modelC = value;
+        g();
+    }
+
+    /** adapter, held in modelB. */
+    public StudentPagerAdapter getAdapter() {
+        return modelB;
+    }
+
+    /** Sets adapter (held in modelB) and rebinds. */
+    public void setAdapter(StudentPagerAdapter value) {
+        this.modelB = value;
+        g();
+    }
+
+    /** student, held in modelA. */
+    public StudentSearchDetails getStudent() {
+        return modelA;
+    }
+
+    /** Sets student (held in modelA) and rebinds. */
+    public void setStudent(StudentSearchDetails value) {
+        this.modelA = value;
+        g();
+    }
+
+    /** studentInfo, held in model. */
+    public StudentInformation getStudentInfo() {
+        return model;
+    }
+
+    /** Sets studentInfo (held in model) and rebinds. */
+    public void setStudentInfo(StudentInformation value) {
+        this.model = value;
+        g();
+    }
+
+    /** The toolbar view of the layout (toolbarInclude). */
+    public ToolbarBindingBase getToolbar() {
+        return toolbarInclude;
+    }
+
+    /** The tabLayout view of the layout (tabs). */
+    public TabLayout getTabLayout() {
+        return tabs;
+    }
+
+    /** The mAvatar view of the layout (ivImage). */
+    public CircleImageView getMAvatar() {
+        return ivImage;
+    }
+
+    /** The mTabs view of the layout (tabs). */
+    public TabLayout getMTabs() {
+        return tabs;
+    }
 }

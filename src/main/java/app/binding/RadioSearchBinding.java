@@ -145,7 +145,7 @@ public final class RadioSearchBinding extends BaseSearchBinding implements Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SearchViewModel2 bindAdapter = this.bindAdapter;
+        SearchViewModel2 bindAdapter = this.adapter;
         SearchViewModel listener = this.listener;
         String queryText = this.queryText;
         String hintText = this.hintText;

@@ -67,6 +67,15 @@ public abstract class ReceiptFormBinding extends n_2 {
     this.statusText = statusText;
     this.toolbar = toolbar;
     this.hintText = hintText;
+        this.tvAwardTitle = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.et_award_title, android.widget.TextView.class);
+        this.tvAwardDate = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.tv_award_date, android.widget.TextView.class);
+        this.tvGivenBy = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.et_given_by, android.widget.TextView.class);
+        this.tvLevel = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.spi_level, android.widget.TextView.class);
   }
 
+    /** The awards form's views under the names its handler uses (looked up by id). */
+    public android.widget.TextView tvAwardTitle;
+    public android.widget.TextView tvAwardDate;
+    public android.widget.TextView tvGivenBy;
+    public android.widget.TextView tvLevel;
 }

@@ -120,17 +120,17 @@ public final class RegistrationBinding extends DialogButtonsBinding {
 
                 StudentDetails3 details = detailField != null ? (StudentDetails3) detailField.get() : null;
                 if (details != null) {
-                    nameText = details.getName();
+                    nameText = details.getStudName();
                     // Getter names do not match the views they fill. For example, clearResponseId
                     // feeds tvEmail and getStudName feeds tvRegNo. The mapping below is
                     // authoritative.
-                    emailText = details.clearResponseId();
-                    regNoText = details.getStudName();
-                    fatherNameText = details.getSemesterName();
-                    courseText = details.getMessage();
+                    emailText = details.getEmailId();
+                    regNoText = details.getRegNo();
+                    fatherNameText = details.getFatherName();
+                    courseText = details.getDegreeName();
                     // A null view model, field or value leaves every text null, so the views are
                     // cleared rather than keeping old text.
-                    dobText = details.getResponseId();
+                    dobText = details.getBatchName();
                 } else {
                     nameText = null;
                     dobText = null;
@@ -148,9 +148,9 @@ public final class RegistrationBinding extends DialogButtonsBinding {
                 fatherNameText = null;
             }
             if ((dirty & 84) != 0) {
-                androidx.databinding.g_2 amountField = paymentViewModel != null ? paymentViewModel.loadingFlag : null;
+                androidx.lifecycle.LiveData amountField = paymentViewModel != null ? paymentViewModel.loadingFlag : null;
                 p(2, amountField);
-                Double d = amountField != null ? (Double) amountField.b : null;
+                Double d = amountField != null ? (Double) amountField.getValue() : null;
                 // The fee is shown with Double.toString, e.g. 1500.0 is shown as "1500.0", with no
                 // currency formatting.
                 feeText = d != null ? d.toString() : null;
@@ -228,7 +228,7 @@ public final class RegistrationBinding extends DialogButtonsBinding {
             if (localFieldId != 2) {
                 return false;
             }
-            androidx.databinding.g_2 amountField = (androidx.databinding.g_2) object;
+            androidx.lifecycle.LiveData amountField = (androidx.lifecycle.LiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -237,7 +237,7 @@ public final class RegistrationBinding extends DialogButtonsBinding {
                 return true;
             }
         } else {
-            androidx.databinding.ObservableField detailField = (androidx.databinding.g_2) object;
+            androidx.databinding.ObservableField detailField = (androidx.databinding.ObservableField) object;
             if (fieldId != 0) {
                 return false;
             }

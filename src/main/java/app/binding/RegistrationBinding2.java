@@ -18,10 +18,10 @@ import com.melmetra.rfccc.R;
 import app.adapter.BackLogRegistrationAdapter;
 import compressor.BindingAdapters;
 import component.BindingComponent;
-import app.student.model.FeeDetail;
-import app.model.StudentDetail;
-import app.viewmodel.RegistrationViewModel;
-import app.viewmodel.SpinnerSelectionListener;
+import app.student.model.FeesStructure5;
+import app.student.model.StudentDetails5;
+import app.viewmodel.ExamFeeViewModel;
+import android.widget.AdapterView;
 
 /**
  * Binding for a registration screen with 20 bound views. Dirty bits: 0x1 totalAmount, 0x2
@@ -56,7 +56,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
         // 15.
         super(binding, root, (Button)list[14], (Button)list[19], (CheckBox)list[17], (CardView)list[8], (Spinner)list[7], (ToolbarBindingBase)list[15]);
         this.btnSubmit.setTag((Object)null);
-        this.cardAmount.setTag((Object)null);
+        this.cardView.setTag((Object)null);
         ((RelativeLayout)list[0]).setTag((Object)null);
         this.tvName = (TextView)list[1];
         this.tvName.setTag((Object)null);
@@ -98,14 +98,14 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final BackLogRegistrationAdapter adapter = this.mAdapter;
-        final RegistrationViewModel model = this.mViewModel;
+        final BackLogRegistrationAdapter adapter = this.adapter;
+        final ExamFeeViewModel model = this.viewModel;
         final String title = this.selectedValue;
         String paidText = null;
         int status;
         String degree;
         String totalText;
-        SpinnerSelectionListener listener;
+        AdapterView.OnItemSelectedListener listener;
         int isStatusOne;
         String amountText;
         String balanceText;
@@ -119,7 +119,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
             if ((mDirtyFlags & 0x141L) != 0x0L) {
                 androidx.databinding.g_2 totalField;
                 if (model != null) {
-                    totalField = model.totalAmount;
+                    totalField = model.statusField;
                 }
                 else {
                     totalField = null;
@@ -151,16 +151,16 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
             if (feeFlags != 0x0L) {
                 androidx.databinding.g_2 feeField;
                 if (model != null) {
-                    feeField = model.feeDetail;
+                    feeField = model.courseNoField;
                 }
                 else {
                     feeField = null;
                 }
                 // Registers the fee field under id 1 so that fee changes set bit 0x2.
                 this.p(1, feeField);
-                FeeDetail fee;
+                FeesStructure5 fee;
                 if (feeField != null) {
-                    fee = (FeeDetail)feeField.b;
+                    fee = (FeesStructure5)feeField.b;
                 }
                 else {
                     fee = null;
@@ -168,9 +168,9 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
                 double amount;
                 double balance;
                 if (fee != null) {
-                    status = fee.getStatus();
-                    amount = fee.getAmount();
-                    balance = fee.getBalance();
+                    status = fee.getFeeStructureType();
+                    amount = fee.getProcessingFees();
+                    balance = fee.getCertificateFees();
                 }
                 else {
                     // With no FeeDetail, the amounts show as "0.0" and the status is treated as 0.
@@ -209,27 +209,27 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
                 if ((mDirtyFlags & 0x148L) != 0x0L) {
                     androidx.databinding.g_2 studentField;
                     if (model != null) {
-                        studentField = model.studentDetail;
+                        studentField = model.userInfoField;
                     }
                     else {
                         studentField = null;
                     }
                     // Registers the student field under id 3 so that changes set bit 0x8.
                     this.p(3, studentField);
-                    StudentDetail student;
+                    StudentDetails5 student;
                     if (studentField != null) {
-                        student = (StudentDetail)studentField.b;
+                        student = (StudentDetails5)studentField.b;
                     }
                     else {
                         student = null;
                     }
                     if (student != null) {
-                        number = student.getNumber();
-                        admission = student.getAdmission();
-                        name = student.getName();
-                        branch = student.getBranch();
-                        semester = student.getSemester();
-                        degree = student.getDegree();
+                        number = student.getRegNo();
+                        admission = student.getRollNo();
+                        name = student.getStudName();
+                        branch = student.getLongName();
+                        semester = student.getSemesterName();
+                        degree = student.getDegreeNo();
                         break studentBlock;
                     }
                 }
@@ -246,7 +246,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
             if ((mDirtyFlags & 0x150L) != 0x0L) {
                 androidx.databinding.g_2 paidField;
                 if (model != null) {
-                    paidField = model.paidAmount;
+                    paidField = model.transactionIdField;
                 }
                 else {
                     paidField = null;
@@ -306,7 +306,7 @@ public final class RegistrationBinding2 extends SpinnerBaseBinding {
         if ((mDirtyFlags & 0x142L) != 0x0L) {
             // The button and the card always share the same visibility.
             this.btnSubmit.setVisibility(visibility);
-            this.cardAmount.setVisibility(visibility);
+            this.cardView.setVisibility(visibility);
             BindingAdapters.setText(this.tvAmount, amountText);
             BindingAdapters.setText(this.tvBalance, balanceText);
         }

@@ -114,7 +114,41 @@ public abstract class RegistrationFormBinding extends n_2 {
     this.tvError = tvError;
     this.tvHelper = tvHelper;
     this.tvFooter = tvFooter;
+        this.tvUserType = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.tv_user_type, android.widget.TextView.class);
+        this.tvDepartment = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.tv_department, android.widget.TextView.class);
+        this.etTitle = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.edt_title, android.widget.EditText.class);
+        this.etLink = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.edt_link, android.widget.EditText.class);
+        this.etDate = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.tv_date, android.widget.TextView.class);
+        this.etDescription = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.edt_message, android.widget.EditText.class);
+        this.attachmentLayout = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.filename, android.view.View.class);
+        this.attachmentPreview = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.clear, android.view.View.class);
+        this.rbAll = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.rb_faculty, android.widget.RadioButton.class);
+        this.tvSelectedUsers = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.tv_selected_users, android.widget.TextView.class);
+        this.selectedCountText = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.tv_selected_users, android.widget.TextView.class);
+        this.userTypeLayout = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.ll_filter_layout, android.view.View.class);
+        this.userTypeText = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.tv_user_type, android.widget.TextView.class);
+        this.deptTypeText = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.tv_department, android.widget.TextView.class);
+        this.tvCollege = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.spi_college, android.widget.TextView.class);
+        this.tvSemester = androidx.databinding.n_2.viewById(_root, com.melmetra.rfccc.AppResources.id.spi_semester, android.widget.TextView.class);
   }
 
     public void setTitle(String title) { this.mGender = title; invalidateAll(); }
+
+    /** The send-notice screen's views under the names its handlers use (looked up by id). */
+    public android.widget.TextView tvUserType;
+    public android.widget.TextView tvDepartment;
+    public android.widget.EditText etTitle;
+    public android.widget.EditText etLink;
+    public android.widget.TextView etDate;
+    public android.widget.EditText etDescription;
+    public android.view.View attachmentLayout;
+    public android.view.View attachmentPreview;
+    public android.widget.RadioButton rbAll;
+    public android.widget.TextView tvSelectedUsers;
+    public android.widget.TextView selectedCountText;
+    public android.view.View userTypeLayout;
+    public android.widget.TextView userTypeText;
+    public android.widget.TextView deptTypeText;
+    public android.widget.TextView tvCollege;
+    public android.widget.TextView tvSemester;
 }

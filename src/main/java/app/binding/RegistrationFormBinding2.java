@@ -57,7 +57,11 @@ public abstract class RegistrationFormBinding2 extends n_2 {
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
+        this.toDateView = androidx.databinding.n_2.viewById(root, com.melmetra.rfccc.AppResources.id.tv_to_date, android.widget.TextView.class);
     }
 
     public void setToolbarTitle(String title) { this.title = title; invalidateAll(); }
+
+    /** The certification form's to-date under the name its handler uses (looked up by id). */
+    public android.widget.TextView toDateView;
 }

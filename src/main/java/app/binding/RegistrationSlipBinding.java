@@ -24,8 +24,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.adapter.ExamAdapter;
 import compressor.BindingAdapters;
 import component.BindingComponent;
-import model.FeesStructure;
-import model.StudentDetails;
+import app.student.model.FeesStructure2;
+import app.student.model.StudentDetails;
 import app.viewmodel.ExamViewModel;
 
 /**
@@ -249,7 +249,7 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
             if ((dirtyFlags & 0x141L) != 0L) {
                 g_2 totalFeeField;
                 if (examViewModel != null) {
-                    totalFeeField = examViewModel.totalFee;
+                    totalFeeField = examViewModel.resultObservable;
                 } else {
                     totalFeeField = null;
                 }
@@ -276,14 +276,14 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
             if (structureFlags != 0L) {
                 g_2 feesStructureField;
                 if (examViewModel != null) {
-                    feesStructureField = examViewModel.feesStructure;
+                    feesStructureField = examViewModel.paymentObservable;
                 } else {
                     feesStructureField = null;
                 }
                 p(1, feesStructureField);
-                FeesStructure feesStructure;
+                FeesStructure2 feesStructure;
                 if (feesStructureField != null) {
-                    feesStructure = (FeesStructure) feesStructureField.b;
+                    feesStructure = (FeesStructure2) feesStructureField.b;
                 } else {
                     feesStructure = null;
                 }
@@ -324,7 +324,7 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
                 if ((dirtyFlags & 0x148L) != 0L) {
                     g_2 studentDetailsField;
                     if (examViewModel != null) {
-                        studentDetailsField = examViewModel.studentDetails;
+                        studentDetailsField = examViewModel.sessionObservable;
                     } else {
                         studentDetailsField = null;
                     }
@@ -340,7 +340,7 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
                         schemeName = studentDetails.getSchemeName();
                         studName = studentDetails.getStudName();
                         semesterName = studentDetails.getSemesterName();
-                        degreeName = studentDetails.getDegreeName();
+                        degreeName = studentDetails.getDegreeNo();
                         batchName = studentDetails.getBatchName();
                         // Leaving the block with the values set skips the null assignments below.
                         // Both the no-change case and the null-details case fall through and clear
@@ -358,7 +358,7 @@ public final class RegistrationSlipBinding extends ConfirmDialogBinding {
             if ((dirtyFlags & 0x150L) != 0L) {
                 g_2 totalAmountField;
                 if (examViewModel != null) {
-                    totalAmountField = examViewModel.totalAmount;
+                    totalAmountField = examViewModel.receiptObservable;
                 } else {
                     totalAmountField = null;
                 }

@@ -171,4 +171,50 @@ public final class ResultBinding extends DetailBindingBase2 {
         toolbar.n(lifecycleOwner);
     }
 
+
+    // The views under the names ResultObserver uses: the student card, the external marks block,
+    // and the labels of the semester result.
+    public final CardView getSessionView() {
+        return cardView;
+    }
+
+    public final NestedScrollView getExternalView() {
+        return scrollView;
+    }
+
+    public final TextView getNameText() {
+        return mboundView1;
+    }
+
+    public final TextView getRollNoText() {
+        return totalView;
+    }
+
+    public final TextView getBranchText() {
+        return nameView;
+    }
+
+    public final TextView getRegNoText() {
+        return semesterView;
+    }
+
+    public final TextView getCgpaText() {
+        return rollNoView;
+    }
+
+    public final TextView getResultText() {
+        return branchView;
+    }
+
+    public final TextView getSgpaText() {
+        return balanceView;
+    }
+
+    public final TextView getCumCreditsText() {
+        return degreeView;
+    }
+
+    public final TextView getWithHeldText() {
+        return feeView;
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import async.AsyncCall;
+import w6.b_2;
 import app.auth.ResultForwarder2;
 import app.auth.ResultForwarderAlt;
 import app.auth.RetryErrorHandler;
@@ -17,12 +17,12 @@ import app.base.BaseViewModel;
 import compressor.BindingAdapters;
 import callbacks.ItemCallback;
 import component.BindingComponent;
-import disposable.DisposableGroup;
+import disposables.DisposableGroup;
 import listener.ClickListener;
 import app.student.model.StudentResultsDetails;
-import observer.ConsumerPair;
-import scheduler.IoScheduler;
-import uischeduler.UiScheduler;
+import observers.ConsumerPair;
+import schedulers.IoScheduler;
+import mainthread.MainThreadScheduler;
 import util.NullChecks;
 import app.viewmodel.ResultCallback6;
 import app.viewmodel.ResultDownloadViewModel;
@@ -158,7 +158,7 @@ public final class ResultItemBinding3 extends ImageInfoBindingBase implements Cl
                     DisposableGroup disposables = repo.getDisposables();
                     // The request runs on the IO scheduler, and its results are delivered on the
                     // UI scheduler.
-                    AsyncCall call = repo.apiClient.downloadResult(session, scheme, semester, idNo, college, degree, branch).subscribeOn(IoScheduler.INSTANCE).observeOn(UiScheduler.get());
+                    b_2 call = repo.apiClient.downloadResult(session, scheme, semester, idNo, college, degree, branch).d(IoScheduler.INSTANCE).a(MainThreadScheduler.get());
 
                     ResultForwarderAlt forw = new ResultForwarderAlt(14, new ResultForwarder2(13, listener));
                     ResultForwarderAlt forw2 = new ResultForwarderAlt(15, new RetryErrorHandler(listener, repo, 0));

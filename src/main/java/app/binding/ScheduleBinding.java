@@ -181,7 +181,7 @@ public final class ScheduleBinding extends TabSearchBindingBase {
                 androidx.databinding.g_2 viewmodelLoading;
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewmodelLoading = viewModel.loading;
+                    viewmodelLoading = viewModel.loadingField;
                 } else {
                     viewmodelLoading = null;
                 }
@@ -212,7 +212,7 @@ public final class ScheduleBinding extends TabSearchBindingBase {
                 androidx.databinding.g_2 viewmodelError;
                 if (viewModel != null) {
                     // read viewModel.error
-                    viewmodelError = viewModel.error;
+                    viewmodelError = viewModel.errorField;
                 } else {
                     viewmodelError = null;
                 }

@@ -29,4 +29,11 @@ public abstract class SearchBinding2 extends androidx.databinding.n_2 {
         this.rv = rv;
         this.toolbar = toolbar;
     }
+
+    // The gate-pass approval list sets its title, view model and adapter through these.
+    public void setTitle(String value) { this.billNo = value; invalidateAll(); }
+
+    public void setViewModel(app.viewmodel.HostelGatePassViewModel value) { this.leaveViewModel = value; invalidateAll(); }
+
+    public void setAdapter(app.adapter.GatePassPresenter value) { this.updateLeaveRequest = value; invalidateAll(); }
 }

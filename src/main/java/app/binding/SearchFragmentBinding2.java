@@ -11,11 +11,11 @@ import androidx.databinding.n_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.SearchResultAdapter;
+import app.adapter.SearchViewModel2;
 import compressor.BindingAdapters;
 import component.BindingComponent;
 import listener.ClickListener;
-import app.listener.TextChangeListener;
+import app.binding.TextChangeListener;
 import app.viewmodel.SearchViewModel;
 
 import com.google.android.material.datepicker.B_2;
@@ -91,7 +91,7 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SearchResultAdapter adapter = this.searchViewModel;
+        SearchViewModel2 adapter = this.searchAdapter;
         String title = this.text;
         SearchViewModel searchViewModel = this.searchViewModel;
         String hint = this.hint;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.n_2;
 
 import app.adapter.SearchViewModel2;
-import viewmodel.SearchViewModel;
+import app.viewmodel.SearchViewModel;
 
 /**
  * Abstract base for a search bar with a clear icon and an included toolbar.
@@ -39,4 +39,18 @@ public abstract class SearchInputBinding extends n_2 {
         this.includedToolbar = includedToolbar;
     }
 
+
+    // StudentListActivity sets its title, hint, adapter and view model through these.
+    public void setTitle(String value) { this.text = value; invalidateAll(); }
+
+    public void setHint(String value) { this.hint = value; invalidateAll(); }
+
+    public void setAdapter(SearchViewModel2 value) { this.searchAdapter = value; invalidateAll(); }
+
+    public void setViewModel(app.viewmodel.SearchViewModel value) { this.searchViewModel = value; invalidateAll(); }
+
+    /** StudentListActivity's student adapter (its list shows the search results). */
+    public app.adapter.SearchViewModel studentAdapter;
+
+    public void setAdapter(app.adapter.SearchViewModel value) { this.studentAdapter = value; invalidateAll(); }
 }

@@ -75,7 +75,7 @@ public final class SearchListBinding extends EditFormBinding {
             l1 = 164L & l;
             if (l1 != 0L) {
                 if (viewModel != null) {
-                    dataFlag = viewModel.hasData;
+                    dataFlag = viewModel.isLoading;
                 }
                 // Slot 2 tracks hasData; re-registering swaps the listener when the view model or
                 // its field changes.
@@ -102,7 +102,7 @@ public final class SearchListBinding extends EditFormBinding {
             if ((l & 0xa8L) != 0L) {
                 ObservableField messageField = null;
                 if (viewModel != null)
-                    messageField = viewModel.noDataMessage;
+                    messageField = viewModel.message;
                 // Slot 3 tracks the no-data message field, so a change to it marks bit 8 and
                 // reruns this branch.
                 updateRegistration(3, messageField);
@@ -216,5 +216,11 @@ public final class SearchListBinding extends EditFormBinding {
         super.setLifecycleOwner(owner);
         includeToolbar.setLifecycleOwner(owner);
         includeNavBar.setLifecycleOwner(owner);
+    }
+
+    /** Sets the contact list's adapter (the adapter variable) and rebinds. */
+    public final void setRvAdapter(MessagePresenter adapter) {
+        this.mAdapter = adapter;
+        invalidateAll();
     }
 }

@@ -50,4 +50,8 @@ public abstract class SectionsBindingBase extends n_2 {
 
     public abstract void setFirstTitle(String title);
 
+    /** The firstItem view of the layout (sectionOneItem). */
+    public ListAdapter getFirstItem() {
+        return sectionOneItem;
+    }
 }

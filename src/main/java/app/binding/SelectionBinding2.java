@@ -28,4 +28,7 @@ public abstract class SelectionBinding2 extends n_2 {
         this.confirmButton = confirmButton;
         this.itemsRecycler = itemsRecycler;
     }
+
+    // SendNoticeActivity's user sheet sets its adapter through this.
+    public void setHandler(CheckHandler handler) { this.selectionHandler = handler; invalidateAll(); }
 }

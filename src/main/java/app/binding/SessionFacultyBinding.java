@@ -98,7 +98,7 @@ public final class SessionFacultyBinding extends ListScreenBinding2 {
         }
 
         ListItemAdapter adapter = this.adapter;
-        FacultyWorkloadViewModel viewModel = this.viewModel;
+        app.viewmodel.FacultyWorkloadViewModel2 viewModel = this.viewModel;
         String title = this.title;
         int noDataVisibility = 0;
         int listVisibility = 0;
@@ -110,7 +110,7 @@ public final class SessionFacultyBinding extends ListScreenBinding2 {
             if ((162L & dirty) != 0L) {
                 ObservableField hasDataField = null;
                 if (viewModel != null) {
-                    hasDataField = viewModel.hasData;
+                    hasDataField = viewModel.workloadObservable;
                 }
 
                 // Re-registers on the current field, so replacing the view model moves the
@@ -146,7 +146,7 @@ public final class SessionFacultyBinding extends ListScreenBinding2 {
             if ((dirty & 168L) != 0L) {
                 ObservableField emptyMessageField = null;
                 if (viewModel != null) {
-                    emptyMessageField = viewModel.emptyMessage;
+                    emptyMessageField = viewModel.deptObservable;
                 }
 
                 this.updateRegistration(3, emptyMessageField);

@@ -94,7 +94,7 @@ public final class StudentDetailBinding extends DetailTabsBinding {
             if ((dirty & 0xC4L) != 0L) {
                 g_2 hasData = null;
                 if (attendanceViewModel != null) {
-                    hasData = attendanceViewModel.hasData;
+                    hasData = attendanceViewModel.filterObservable;
                 }
                 // Registers hasData as observed field 2, so j() sets bit 0x4 when it changes.
                 p(2, hasData);
@@ -112,7 +112,7 @@ public final class StudentDetailBinding extends DetailTabsBinding {
             if ((dirty & 0xC8L) != 0L) {
                 g_2 noDataMessage = null;
                 if (attendanceViewModel != null) {
-                    noDataMessage = attendanceViewModel.noDataMessage;
+                    noDataMessage = attendanceViewModel.dateObservable;
                 }
                 // Registers noDataMessage as observed field 3, which j() maps to bit 0x8.
                 p(3, noDataMessage);

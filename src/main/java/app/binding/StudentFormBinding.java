@@ -78,7 +78,39 @@ public abstract class StudentFormBinding extends n_2 {
         this.fieldGroup = this.typeGroup;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
+        this.usernamePanel = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.rgEmailMobile, android.view.View.class);
+        this.recoveryPanel = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.llChangePassword, android.view.View.class);
+        this.otpPanel = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.llOTP, android.view.View.class);
+        this.resultPanel = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tvOtpVerifyMessage, android.view.View.class);
+        this.inputPanel = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.llInput, android.view.View.class);
+        this.inputField = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.edtUserName, android.widget.EditText.class);
+        this.firstField = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.et_first_field, android.widget.EditText.class);
+        this.secondField = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.et_second_field, android.widget.EditText.class);
+        this.thirdField = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.et_third_field, android.widget.EditText.class);
+        this.statusText = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tvOtpVerifyMessage, android.widget.TextView.class);
+        this.progressBar = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tvOtpRemainTime, android.view.View.class);
+        this.retryButton = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.btnSendOTP, android.widget.Button.class);
+        this.sectionLayout = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.llInput, android.view.View.class);
+        this.recoveryGroup = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.rgUsernamePassword, android.widget.RadioGroup.class);
+        this.messageText = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_recovered_username, android.widget.TextView.class);
     }
 
     public void setViewModel(ScheduleViewModel value) { this.formViewModel = value; invalidateAll(); }
+
+    /** The forgot-password screen's views under the names its handlers use (looked up by id). */
+    public android.view.View usernamePanel;
+    public android.view.View recoveryPanel;
+    public android.view.View otpPanel;
+    public android.view.View resultPanel;
+    public android.view.View inputPanel;
+    public android.widget.EditText inputField;
+    public android.widget.EditText firstField;
+    public android.widget.EditText secondField;
+    public android.widget.EditText thirdField;
+    public android.widget.TextView statusText;
+    public android.view.View progressBar;
+    public android.widget.Button retryButton;
+    public android.view.View sectionLayout;
+    public android.widget.RadioGroup recoveryGroup;
+    public android.widget.TextView messageText;
 }

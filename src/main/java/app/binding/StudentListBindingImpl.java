@@ -41,7 +41,7 @@ public final class StudentListBindingImpl extends SearchBinding2 {
     public long mDirtyFlags = -1L;
 
     public StudentListBindingImpl(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private StudentListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {

@@ -12,10 +12,10 @@ import compressor.BindingAdapters;
 import listener.ClickListener;
 import app.callbacks.StatusPresenter;
 import component.BindingComponent;
-import app.data.DataRepository;
+import data.DataRepository;
 import app.student.model.StudentSearchDetails;
 import app.ui.handlers.StudentSearchResultLauncher;
-import app.util.NullChecks;
+import util.NullChecks;
 import util.StringUtils;
 import app.viewmodel.SearchViewModel;
 import com.melmetra.rfccc.AppResources;
@@ -151,7 +151,7 @@ public final class StudentProfileBinding extends AbstractDetailBinding implement
             // A null regNo or idNo fails here, before any request is made.
             NullChecks.checkNotNullParameter(regNo, "regNo");
             NullChecks.checkNotNullParameter(idNo, "idNo");
-            DataRepository repository = (DataRepository) ((SearchViewModel) activity.getViewModel()).repository.instance;
+            DataRepository repository = (DataRepository) ((SearchViewModel) activity.getViewModel()).repository.userInfoDao;
             // The result is delivered to the launcher with the activity as lifecycle owner, so it
             // arrives only while the activity is active.
             repository.getData().e(activity, new StudentSearchResultLauncher(activity, regNo, idNo));

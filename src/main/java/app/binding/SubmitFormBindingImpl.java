@@ -20,7 +20,7 @@ import component.BindingComponent;
 import app.student.model.FeedbackSchemaSemester;
 import compressor.BindingAdapters;
 import app.viewmodel.EventSpec;
-import app.viewmodel.SelectionListener;
+import android.widget.AdapterView;
 
 import com.melmetra.rfccc.AppResources;
 
@@ -106,7 +106,7 @@ public final class SubmitFormBindingImpl extends SubmitFormBinding {
         String subtitle = null;
         String detail = null;
         String value = null;
-        SelectionListener selectionListener = null;
+        AdapterView.OnItemSelectedListener selectionListener = null;
         final String mTitle = this.title;
         final EventSpec mViewModel = this.viewModel;
         // 0xC3 is bit 1 (schema), bit 2 (value) and the bits 64 and 128; bit 64 stands for the
@@ -126,8 +126,8 @@ public final class SubmitFormBindingImpl extends SubmitFormBinding {
                 // A null schema leaves all four texts null, which clears the views.
                 if (schema != null) {
                     branchName = schema.getBranchName();
-                    subtitle = schema.getSubtitle();
-                    detail = schema.getDetail();
+                    subtitle = schema.getSchemeName();
+                    detail = schema.getSemesterName();
                     studName = schema.getStudName();
                 }
             }

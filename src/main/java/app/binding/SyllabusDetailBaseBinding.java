@@ -42,6 +42,15 @@ public abstract class SyllabusDetailBaseBinding extends androidx.databinding.n_2
         this.tvHeaderThree = textView7;
         this.tvHeaderFour = textView8;
         this.tvHeaderFive = textView9;
+        this.tvSession = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_year, android.widget.TextView.class);
+        this.tvCollege = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_school_spi, android.widget.TextView.class);
+        this.tvDegreeBranch = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_skilltech_spi, android.widget.TextView.class);
+        this.tvReceiptType = androidx.databinding.n_2.viewById(view, com.melmetra.rfccc.AppResources.id.tv_multiple_fee, android.widget.TextView.class);
     }
 
+    /** The collection-master screen's pickers under the names its callback uses (looked up by id): session, college, degree / branch and receipt type. */
+    public android.widget.TextView tvSession;
+    public android.widget.TextView tvCollege;
+    public android.widget.TextView tvDegreeBranch;
+    public android.widget.TextView tvReceiptType;
 }

@@ -61,5 +61,27 @@ public abstract class TabSearchBindingBase extends n_2 {
         this.headerLayout = headerLayout;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
+        this.includeToolbar = toolbar;
+        this.llRegistrationNo = headerLayout;
+        this.etRegistrationNo = searchInput;
+        this.llMain = contentLayout;
+        this.loadingView = headerLayout;
+        this.retryButton = searchIcon;
     }
+
+    // StudentClassScheduleActivity reads the toolbar include, the registration-number row and
+    // field and the root under these names, and sets its title, view model and adapter.
+    public final ToolbarBindingBase includeToolbar;
+    public final LinearLayout llRegistrationNo;
+    public final EditText etRegistrationNo;
+    public final LinearLayout llMain;
+    /** ScheduleCallback shows or hides the registration-number row and binds its search icon under these names. */
+    public final LinearLayout loadingView;
+    public final ImageView retryButton;
+
+    public void setTitle(String value) { this.text = value; invalidateAll(); }
+
+    public void setViewModel(ClassScheduleViewModel value) { this.viewModel = value; invalidateAll(); }
+
+    public void setAdapter(ClassScheduleAdapter value) { this.adapter = value; invalidateAll(); }
 }

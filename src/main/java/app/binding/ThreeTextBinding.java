@@ -17,6 +17,11 @@ public abstract class ThreeTextBinding extends n_2 {
     public final TextView textMiddle;
     public final TextView textEnd;
     public TodayClassSchedule mThreeTextModel;
+    /** The schedule row's attendance status line (statusLayout holding statusText) and its
+     * take-attendance view; layouts without them leave these null. */
+    public LinearLayout statusLayout;
+    public TextView statusText;
+    public View attendanceView;
 
     public ThreeTextBinding(final View view, final LinearLayout layoutRow, final TextView textStart, final TextView textMiddle, final TextView textEnd, final Object o) {
         // Passes 0, so no observable fields are tracked. The note at the top of the file still

@@ -15,6 +15,9 @@ public abstract class ToolbarBindingBase extends n_2 {
     // views
     @NonNull
     public final Toolbar toolbarView;
+    /** The same toolbar under the name the screens use (includeToolbar.toolbar). */
+    @NonNull
+    public final Toolbar toolbar;
     // variables
     @Nullable
     public String title;
@@ -24,8 +27,13 @@ public abstract class ToolbarBindingBase extends n_2 {
         // Zero observed fields, because the title is a plain variable.
         super(0, root, bindingComponent);
         this.toolbarView = toolbarView;
+        this.toolbar = toolbarView;
     }
 
     public abstract void setTitle(@Nullable String title);
 
+    /** The toolbar view of the layout (toolbarView). */
+    public Toolbar getToolbar() {
+        return toolbarView;
+    }
 }

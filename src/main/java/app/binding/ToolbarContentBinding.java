@@ -26,4 +26,12 @@ public abstract class ToolbarContentBinding extends n_2 {
     }
 
     public void setAdapter(RevalResultState value) { this.listViewModel = value; invalidateAll(); }
+
+    // ELibraryActivity binds its own view model and adapter into this layout.
+    public app.viewmodel.ProfileViewModel5 libraryViewModel;
+    public app.adapter.ELibraryAdapter libraryAdapter;
+
+    public void setViewModel(app.viewmodel.ProfileViewModel5 value) { this.libraryViewModel = value; invalidateAll(); }
+
+    public void setAdapter(app.adapter.ELibraryAdapter value) { this.libraryAdapter = value; invalidateAll(); }
 }

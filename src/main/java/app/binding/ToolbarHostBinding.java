@@ -21,4 +21,10 @@ public abstract class ToolbarHostBinding extends n_2 {
         this.toolbar = toolbar;
     }
 
+
+    /** Sets the list's adapter (the toolbarData variable) and rebinds. */
+    public void setToolbarData(ExamTimeTableAdapter adapter) {
+        this.toolbarData = adapter;
+        invalidateAll();
+    }
 }

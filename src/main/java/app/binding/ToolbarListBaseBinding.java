@@ -47,4 +47,9 @@ public abstract class ToolbarListBaseBinding extends n_2 {
    * rebind.
    */
   public abstract void setViewModel(FeeMasterAdapter viewModel);
+
+  /** The list's adapter (the viewModel variable) under the name FeeMasterHandler sets it by. */
+  public final void setAdapter(FeeMasterAdapter adapter) {
+    setViewModel(adapter);
+  }
 }

@@ -69,7 +69,7 @@ public final class ToolbarListBinding3 extends ToolbarListBinding2 {
             if (hasDataFlags != 0) {
                 androidx.databinding.g_2 hasDataField;
                 if (noticeViewModel != null) {
-                    hasDataField = noticeViewModel.hasData;
+                    hasDataField = noticeViewModel.titleText;
                 } else {
                     hasDataField = null;
                 }
@@ -106,7 +106,7 @@ public final class ToolbarListBinding3 extends ToolbarListBinding2 {
             if ((dirtyFlags & 84) != 0) {
                 androidx.databinding.g_2 messageField;
                 if (noticeViewModel != null) {
-                    messageField = noticeViewModel.message;
+                    messageField = noticeViewModel.bodyText;
                 } else {
                     messageField = null;
                 }

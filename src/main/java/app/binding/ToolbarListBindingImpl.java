@@ -290,7 +290,7 @@ public final class ToolbarListBindingImpl extends BaseFormBinding {
                 g_2 hasData = null;
                 if (viewModel != null) {
                     hasData =
-                            viewModel.hasData;
+                            viewModel.isLoading;
                 }
 
                 // Registers hasData in slot 1 so later changes to it set bit 1. A null value
@@ -332,7 +332,7 @@ public final class ToolbarListBindingImpl extends BaseFormBinding {
                 g_2 noDataMessage = null;
                 if (viewModel != null) {
                     noDataMessage =
-                            viewModel.noDataMessage;
+                            viewModel.toastMessage;
                 }
 
                 // Slot 3 is observed the same way, so message updates set bit 3.

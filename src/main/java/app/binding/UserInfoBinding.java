@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import compressor.BindingAdapters;
 import app.auth.UserInfoStore2;
-import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.ui.handlers.LoginActivityHolder;
 import app.viewmodel.LoginViewModel;
 import app.viewmodel.ResultCallback4;
@@ -86,7 +86,7 @@ public final class UserInfoBinding extends TextBindingBase implements ClickListe
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ExamRegistrationResponse userInfo = this.toolbarBinding;
+        StudentProfile userInfo = this.studentProfile;
         String userInfoUserName = null;
         // The mask 6 covers bits 2 and 4, so the name is read on a full rebind or when the bound
         // user changes.
@@ -108,7 +108,7 @@ public final class UserInfoBinding extends TextBindingBase implements ClickListe
         // With no holder there is no activity to take the view model from, so the click does
         // nothing.
         LoginActivityHolder holder = this.holder;
-        ExamRegistrationResponse userInfo = this.toolbarBinding;
+        StudentProfile userInfo = this.studentProfile;
         if (holder != null) {
             // userInfo is not null-checked here, although executeBindings does check it.
             String userName = userInfo.getUserName();

@@ -33,7 +33,7 @@ import app.student.model.PasswordChangeModel;
 import app.base.BaseViewModel;
 import observers.ConsumerPair;
 import payment.PaymentGatewayLauncher;
-import rx.AsyncRequest;
+import io.reactivex.rxjava3.core.Single;
 import schedulers.BackgroundSchedulers;
 import compressor.BindingAdapters;
 import app.viewmodel.RepositoryCallback;
@@ -136,7 +136,7 @@ public final class UserProfileBindingImpl extends UserProfileBinding implements 
                     Intrinsics.checkNotNull(encodedDob);
                     // The request runs on the IO scheduler, and its results arrive on the main
                     // thread.
-                    AsyncRequest request = repository.apiClient.verifyUser(currentUserName, encodedDob)
+                    Single request = repository.apiClient.verifyUser(currentUserName, encodedDob)
                             .subscribeOn(BackgroundSchedulers.IO)
                             .observeOn(MainSchedulers.mainThread());
                     PayloadForwarder payloadForwarder = new PayloadForwarder(26, callback);

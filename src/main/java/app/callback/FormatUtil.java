@@ -8,7 +8,7 @@ import listeners.ResultListener;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;

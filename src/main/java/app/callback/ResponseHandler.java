@@ -716,7 +716,7 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         // Reached only when a location fix was received but no allowed location
                         // lies within its radius.
                         BaseActivity screen = activity;
-                        View root = ((HomeBindingBase) screen.getBinding()).root;
+                        View root = ((HomeBindingBase) screen.getBinding()).getRoot();
                         screen.showMessage(root, "Please check your location!!");
                     }
                 }

@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
             k_2 dialog = (k_2) this.data;
             int i3 = FAQActivity.DEFAULT_ID;
             final String subject = binding.subjectEdit.getText().toString();
-            final String question = binding.questionEdit.getText().toString();
+            final String question = binding.questionsEdit.getText().toString();
             // The question is sent only when the view model has a currentQuestion. The dialog is
             // dismissed either way.
             if (((QuestionViewModel) activity.getViewModel()).currentQuestion != null) {
@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
             int i4 = FacultyTakeAttendanceActivity.DEFAULT_CODE;
             // The dialog is closed before the bitmap is encoded and written.
             dialog2.dismiss();
-            Bitmap encodeToBitmap = FacultyTakeAttendanceActivity.encodeToBitmap(str);
+            Bitmap encodeToBitmap = FacultyTakeAttendanceActivity.encodeAsBitmap(str);
             // The mkdirs result is ignored; a directory that already exists is fine.
             File file = new File(activity2.getApplicationContext().getExternalCacheDir(), "Attendance/");
             file.mkdirs();
@@ -160,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
             } catch (IOException e2) {
                 e2.printStackTrace();
             }
-            final Uri uriForFile = FileProvider.getUriForFile(activity2, file2, "com.melmetra.hits.provider");
+            final Uri uriForFile = FileProvider.getUriForFile(activity2, "com.melmetra.hits.provider", file2);
             // A null caption becomes an empty string, so EXTRA_TEXT is always put.
             if (str2 == null) {
                 str2 = "";

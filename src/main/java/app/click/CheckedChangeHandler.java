@@ -58,7 +58,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 return;
             case 4:
                 Chip chip = (Chip) target;
-                ChipHost chipHost = chip.v;
+                ChipHost chipHost = ChipHost.of(chip);
                 if (chipHost != null) {
                     ChipHostImpl chipHostImpl = (ChipHostImpl) chipHost;
                     // The delegate is notified only when addChip or removeChip returns true.
@@ -68,7 +68,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 }
                 // The chip's own listener runs after the group update, and also when the chip
                 // belongs to no group.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.s;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ChipHost.listenerOf(chip);
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isTabChecked);
                 }
@@ -93,14 +93,14 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                             // passes stay in the submitted list. A null status becomes the text
                             // "null" and so is selected.
                             if (!Intrinsics.areEqual(String.valueOf(gatePassDetail.getStatus()), "APPROVED")) {
-                                gatePassDetail.selected = Boolean.TRUE;
+                                gatePassDetail.isSelected = Boolean.TRUE;
                             }
                             arrayList.add(gatePassDetail);
                         }
                         // An empty pending list is never submitted, so the adapter keeps its
                         // previous content.
                         if (!arrayList.isEmpty()) {
-                            directGatePassApprovalActivity.getAdapter().submit(arrayList, directGatePassApprovalActivity);
+                            directGatePassApprovalActivity.getAdapter().setData(arrayList, directGatePassApprovalActivity);
                         }
                     } else if (!directGatePassApprovalActivity.filtersShown) {
                         ArrayList arrayList3 = directGatePassApprovalActivity.pendingItems;
@@ -109,12 +109,12 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         while (it2.hasNext()) {
                             GatePassDetail gatePassDetail2 = (GatePassDetail) it2.next();
                             if (!Intrinsics.areEqual(String.valueOf(gatePassDetail2.getStatus()), "APPROVED")) {
-                                gatePassDetail2.selected = Boolean.TRUE;
+                                gatePassDetail2.isSelected = Boolean.TRUE;
                             }
                             arrayList.add(gatePassDetail2);
                         }
                         if (!arrayList.isEmpty()) {
-                            directGatePassApprovalActivity.getAdapter().submit(arrayList, directGatePassApprovalActivity);
+                            directGatePassApprovalActivity.getAdapter().setData(arrayList, directGatePassApprovalActivity);
                         }
                     }
                 }
@@ -126,46 +126,46 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = (FacultyTakeAttendanceActivity) target;
                 int i3 = FacultyTakeAttendanceActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(facultyTakeAttendanceActivity, "this$0");
-                String lowerCase = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).firstLabel.getText().toString().toLowerCase(Locale.getDefault());
+                String lowerCase = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).tvAttendanceStatus.getText().toString().toLowerCase(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
                 if (!Intrinsics.areEqual(lowerCase, "holiday")) {
-                    String lowerCase2 = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).firstLabel.getText().toString().toLowerCase(Locale.getDefault());
+                    String lowerCase2 = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).tvAttendanceStatus.getText().toString().toLowerCase(Locale.getDefault());
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
                     if (!Intrinsics.areEqual(lowerCase2, "mass bunk")) {
                         // Checked sets every student's status to "1", unchecked to "0"; the list
                         // is resubmitted either way.
                         if (isTabChecked) {
-                            List list = facultyTakeAttendanceActivity.attendanceList;
+                            List list = facultyTakeAttendanceActivity.records;
                             // checkNotNull throws a NullPointerException if the list was never
                             // loaded.
                             Intrinsics.checkNotNull(list);
                             int size = list.size();
                             while (i < size) {
-                                List list2 = facultyTakeAttendanceActivity.attendanceList;
+                                List list2 = facultyTakeAttendanceActivity.records;
                                 Intrinsics.checkNotNull(list2);
                                 ((StudentAttendance) list2.get(i)).setAttStatus("1");
                                 i++;
                             }
                         } else {
-                            List list3 = facultyTakeAttendanceActivity.attendanceList;
+                            List list3 = facultyTakeAttendanceActivity.records;
                             Intrinsics.checkNotNull(list3);
                             int size2 = list3.size();
                             while (i < size2) {
-                                List list4 = facultyTakeAttendanceActivity.attendanceList;
+                                List list4 = facultyTakeAttendanceActivity.records;
                                 Intrinsics.checkNotNull(list4);
                                 ((StudentAttendance) list4.get(i)).setAttStatus("0");
                                 i++;
                             }
                         }
                         AttendanceAdapter2 adapter = facultyTakeAttendanceActivity.getAdapter();
-                        List list5 = facultyTakeAttendanceActivity.attendanceList;
+                        List list5 = facultyTakeAttendanceActivity.records;
                         Intrinsics.checkNotNull(list5);
-                        adapter.submit(list5, true, facultyTakeAttendanceActivity, facultyTakeAttendanceActivity.sortingFlag);
+                        adapter.updateList(list5, true, facultyTakeAttendanceActivity, facultyTakeAttendanceActivity.sortingFlag);
                     } else {
-                        ((FormBinding) facultyTakeAttendanceActivity.getBinding()).checkBox.setChecked(false);
+                        ((FormBinding) facultyTakeAttendanceActivity.getBinding()).cbCheckAll.setChecked(false);
                     }
                 } else {
-                    ((FormBinding) facultyTakeAttendanceActivity.getBinding()).checkBox.setChecked(false);
+                    ((FormBinding) facultyTakeAttendanceActivity.getBinding()).cbCheckAll.setChecked(false);
                 }
                 // Counts are refreshed on every path, including the forced-off holiday and
                 // mass-bunk cases.

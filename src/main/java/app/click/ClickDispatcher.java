@@ -126,7 +126,7 @@ import app.seamless.SeamlessState;
 import app.seamlessvm.SeamlessViewModelHolder;
 import app.callback.FormatUtil;
 import app.upi.UpiAppItemViewHolder;
-import app.util.StringBuilderUtils;
+import scanner.StringBuilderUtils;
 import app.widget.ClickableView;
 import app.widget.ClickableViewBase;
 
@@ -488,7 +488,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         userInfoViewModelD.getClass();
                         // begin() runs before the request is built, so its start step always comes
                         // before any result.
-                        courseContentCallback.begin();
+                        courseContentCallback.onStart();
                         z6.a_2 compositeDisposable = userInfoViewModelD.getDisposables();
                         // The literal "0" is the second request argument; the book number is the
                         // fourth.
@@ -572,7 +572,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     GrievReceiveReplyData grievReceiveReplyData = (GrievReceiveReplyData) payload;
                     Intrinsics.checkNotNullParameter(grievanceAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(grievReceiveReplyData, "$grievanceReceiveReply");
-                    GrievanceRef grievanceRef = grievanceAdapter.listener;
+                    GrievanceRef grievanceRef = grievanceAdapter.viewModel;
                     if (grievanceRef == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
@@ -594,7 +594,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     LanguageDetails languageDetails = (LanguageDetails) payload;
                     Intrinsics.checkNotNullParameter(documentListAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(languageDetails, "$data");
-                    LanguagesListener languagesListener = documentListAdapter.listener;
+                    LanguagesListener languagesListener = documentListAdapter.callback;
                     if (languagesListener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
@@ -643,7 +643,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         CourseContentCallback courseContentCallback2 = new CourseContentCallback(profileViewModel52, 9);
                         UserInfoViewModelD userInfoViewModelD2 = profileViewModel52.repository;
                         userInfoViewModelD2.getClass();
-                        courseContentCallback2.begin();
+                        courseContentCallback2.onStart();
                         z6.a_2 compositeDisposable2 = userInfoViewModelD2.getDisposables();
                         w6.b_2 notesRequest = userInfoViewModelD2.apiClient.fetchSingleLectureNote(sessionNo2, normalize, courseNo2, noteNo).d(L6.e_2.a).a(y6.c_2.a());
                         AttendanceLoadHandler attendanceLoadHandler2 = new AttendanceLoadHandler(29, courseContentCallback2);
@@ -685,7 +685,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     UserInfo userInfo = new UserInfo(0);
                     // The contact is the other party: when the current user sent the message, the
                     // recipient is used, otherwise the sender.
-                    if (message2.getFromId() == broadcastAdapter.currentUserId) {
+                    if (message2.getFromId() == broadcastAdapter.currentUserType) {
                         userInfo.setIdno(String.valueOf(message2.getToId()));
                         userInfo.setName(message2.getToName());
                     } else {
@@ -694,8 +694,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     // The change is reported only when the adapter's flag is exactly "1";
                     // otherwise the click does nothing.
-                    if (Intrinsics.areEqual(broadcastAdapter.enabledFlag, "1")) {
-                        ItemChangeListener itemChangeListener = broadcastAdapter.callback;
+                    if (Intrinsics.areEqual(broadcastAdapter.viewMode, "1")) {
+                        ItemChangeListener itemChangeListener = broadcastAdapter.listener;
                         // With the flag set, a missing callback throws instead of being skipped.
                         Intrinsics.checkNotNull(itemChangeListener);
                         itemChangeListener.onItemRemoved(userInfo);
@@ -708,7 +708,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     UserInfo userInfo2 = (UserInfo) payload;
                     Intrinsics.checkNotNullParameter(messagePresenter, "this$0");
                     Intrinsics.checkNotNullParameter(userInfo2, "$userMessages");
-                    ItemChangeListener itemChangeListener2 = messagePresenter.callback;
+                    ItemChangeListener itemChangeListener2 = messagePresenter.listener;
                     Intrinsics.checkNotNull(itemChangeListener2);
                     itemChangeListener2.onItemRemoved(userInfo2);
                     return;
@@ -755,7 +755,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Z6.q_2 installmentRef = (Z6.q_2) payload;
                     Intrinsics.checkNotNullParameter(installmentAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(installmentRef, "$data");
-                    OnlinePaymentHolder onlinePaymentHolder = installmentAdapter.listener;
+                    OnlinePaymentHolder onlinePaymentHolder = installmentAdapter.viewModel;
                     if (onlinePaymentHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
@@ -777,7 +777,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // from the check above, before anything is submitted.
                     onlinePaymentViewModel.amount = Double.parseDouble(installAmount);
                     ((OnlinePaymentViewModel) onlinePaymentActivity.getViewModel()).maxRetries = Integer.parseInt(studentInstalmentDetails.getInstallNo());
-                    ((OnlinePaymentViewModel) onlinePaymentActivity.getViewModel()).submitPayment(String.valueOf(studentInstalmentDetails.getIdNo()), String.valueOf(studentInstalmentDetails.getDemandNo()), String.valueOf(studentInstalmentDetails.getSemesterNo()), ((OnlinePaymentViewModel) onlinePaymentActivity.getViewModel()).orderRef, String.valueOf(studentInstalmentDetails.getInstallAmount()), String.valueOf(studentInstalmentDetails.getReciptCode()), R6.h_2.m(onlinePaymentActivity.studentInfo), onlinePaymentActivity.platformTag);
+                    ((OnlinePaymentViewModel) onlinePaymentActivity.getViewModel()).submitPayment(String.valueOf(studentInstalmentDetails.getIdNo()), String.valueOf(studentInstalmentDetails.getDemandNo()), String.valueOf(studentInstalmentDetails.getSemesterNo()), ((OnlinePaymentViewModel) onlinePaymentActivity.getViewModel()).orderRef, String.valueOf(studentInstalmentDetails.getInstallAmount()), String.valueOf(studentInstalmentDetails.getReciptCode()), R6.h_2.m(onlinePaymentActivity.studentProfile), onlinePaymentActivity.platformTag);
                     return;
                 case 20:
                     // Project row click: opens the project editor unless projects are locked.
@@ -853,7 +853,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ItemModel itemModel = (ItemModel) payload;
                     Intrinsics.checkNotNullParameter(buttonHandler, "this$0");
                     Intrinsics.checkNotNullParameter(itemModel, "$data");
-                    SkillSelectionCallback skillSelectionCallback = buttonHandler.listener;
+                    SkillSelectionCallback skillSelectionCallback = buttonHandler.skillListener;
                     if (skillSelectionCallback == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
@@ -916,7 +916,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     TrainingCategoryInfo trainingCategoryInfo = (TrainingCategoryInfo) payload;
                     Intrinsics.checkNotNullParameter(itemAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(trainingCategoryInfo, "$data");
-                    TrainingPresenter trainingPresenter = itemAdapter.listener;
+                    TrainingPresenter trainingPresenter = itemAdapter.callback;
                     if (trainingPresenter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
@@ -1025,8 +1025,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(pendingLeaveData, "$leaveData");
                     // The spinner's shown text is mapped through statusMap; a label missing from
                     // the map gives null and is treated as no selection.
-                    String leaveStatus = (String) approveLeaveDetailsActivity.statusMap.get(((SpinnerFormBinding) approveLeaveDetailsActivity.getBinding()).statusSpinner.getSelectedItem().toString());
-                    String remarks = ((SpinnerFormBinding) approveLeaveDetailsActivity.getBinding()).remarksEdit.getText().toString();
+                    String leaveStatus = (String) approveLeaveDetailsActivity.actionOptions.get(((SpinnerFormBinding) approveLeaveDetailsActivity.getBinding()).spinner.getSelectedItem().toString());
+                    String remarks = ((SpinnerFormBinding) approveLeaveDetailsActivity.getBinding()).inputEdit.getText().toString();
                     // A null or empty status stops with a prompt and nothing is submitted.
                     if (leaveStatus == null || Intrinsics.areEqual(leaveStatus, "")) {
                         SpinnerFormBinding spinnerFormBinding = (SpinnerFormBinding) approveLeaveDetailsActivity.getBinding();
@@ -1035,7 +1035,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         approveLeaveDetailsActivity.showSnackbar(leaveRoot, "Please Select Leave Status");
                         return;
                     }
-                    ((DataRepository) ((ApplyLeaveViewModel) approveLeaveDetailsActivity.getViewModel()).repository.dataSource).getStatusLiveData().observe(approveLeaveDetailsActivity, new ActivityDataObserver(approveLeaveDetailsActivity, pendingLeaveData, leaveStatus, remarks));
+                    ((DataRepository) ((ApplyLeaveViewModel) approveLeaveDetailsActivity.getViewModel()).repository.userInfoDao).getStatusLiveData().observe(approveLeaveDetailsActivity, new ActivityDataObserver(approveLeaveDetailsActivity, pendingLeaveData, leaveStatus, remarks));
                     return;
             }
         } catch (Throwable thrown) {

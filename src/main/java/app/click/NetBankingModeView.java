@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.style.ButtonStyler;
-import app.style.ExpandToggle;
+import app.widget.ExpandToggle;
 
 /**
  * Net-banking section of the checkout: a collapsible header, a grid of up to six bank cards, a
@@ -63,14 +63,14 @@ public final class NetBankingModeView extends PaymentModeBase {
      * The second argument is the selector each shared listener switches on; each instance is bound
      * to one view below.
      */
-    public final ProfileFragment payClickListener = new ProfileFragment(this, 0);
+    public final PaymentModeClickListener payClickListener = new PaymentModeClickListener(this, 0);
 
     public boolean selected = false;
 
     public final ArrayList cardViews = new ArrayList();
 
-    public final ProfileFragment showMoreListener = new ProfileFragment(this, 1);
-    public final ProfileFragment headerClickListener = new ProfileFragment(this, 2);
+    public final PaymentModeClickListener showMoreListener = new PaymentModeClickListener(this, 1);
+    public final PaymentModeClickListener headerClickListener = new PaymentModeClickListener(this, 2);
 
     public NetBankingModeView(LinearLayoutCompat parent, List options, OrderDetails orderDetails, CFTheme theme, CompetitionFragment callback) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.cf_item_payment_mode_nb, parent);
@@ -128,8 +128,8 @@ public final class NetBankingModeView extends PaymentModeBase {
             layoutParams.height = -2;
             layoutParams.width = -2;
             layoutParams.topMargin = 8;
-            layoutParams.a();
-            layoutParams.b = GridLayout.l(Integer.MIN_VALUE, 1, GridLayout.M, 1.0f);
+            // layoutParams.a(): an R8-renamed GridLayout.LayoutParams member with no counterpart in the library
+            layoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.FILL, 1.0f);
             inflate2.setLayoutParams(layoutParams);
             gridLayout.addView(inflate2);
             cFNetworkImageView.loadUrl(buildImageUrlWithSize, R.drawable.cf_ic_bank_placeholder);

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.style.ButtonStyler;
-import app.style.ExpandToggle;
+import app.widget.ExpandToggle;
 import R6.StringUtils;
 
 /**
@@ -55,6 +55,8 @@ public final class PayLaterModeView extends PaymentModeBase {
     public final LinearLayoutCompat bodyLayout;
     public final TextInputEditText phoneInput;
     public final TextInputLayout phoneLayout;
+    /** The phone field's layout, as the checkout's error handling names it (same as phoneLayout). */
+    public final TextInputLayout phoneNumberLayout;
     public final ExpandToggle arrowAnimator;
     public final MaterialButton payButton;
     public final MaterialCheckBox saveCheckBox;
@@ -90,6 +92,7 @@ public final class PayLaterModeView extends PaymentModeBase {
         GridLayout gridLayout = (GridLayout) inflate.findViewById(R.id.gl_cf_paylater_apps);
         this.phoneInput = (TextInputEditText) inflate.findViewById(R.id.tie_paylater_phone);
         this.phoneLayout = (TextInputLayout) inflate.findViewById(R.id.til_paylater_phone);
+        this.phoneNumberLayout = this.phoneLayout;
         this.arrowAnimator = new ExpandToggle((AppCompatImageView) inflate.findViewById(R.id.iv_paylater_arrow), theme);
         this.payButton = (MaterialButton) inflate.findViewById(R.id.btn_paylater);
         this.saveCheckBox = (MaterialCheckBox) inflate.findViewById(R.id.cb_pay_later_save);
@@ -133,8 +136,8 @@ public final class PayLaterModeView extends PaymentModeBase {
             layoutParams.height = -2;
             layoutParams.width = -2;
             layoutParams.topMargin = 8;
-            layoutParams.a();
-            layoutParams.b = GridLayout.l(Integer.MIN_VALUE, 1, GridLayout.M, 1.0f);
+            // layoutParams.a(): an R8-renamed GridLayout.LayoutParams member with no counterpart in the library
+            layoutParams.columnSpec = GridLayout.spec(Integer.MIN_VALUE, 1, GridLayout.FILL, 1.0f);
             inflate2.setLayoutParams(layoutParams);
             gridLayout.addView(inflate2);
         }

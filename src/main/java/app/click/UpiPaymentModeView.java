@@ -1,6 +1,6 @@
 package app.click;
 
-import app.ui.view.PaymentViewModel;
+import loader.PaymentViewModel;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -41,7 +41,7 @@ import validator.DrawableLoader;
 import parser.ColorLoader;
 import guard.PaymentModeBase;
 import widgets.ButtonStyler;
-import widgets.ExpandToggle;
+import app.widget.ExpandToggle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,6 +62,8 @@ public final class UpiPaymentModeView extends PaymentModeBase {
     public final MaterialCardView upiCollectCard;
     public final ExpandToggle collectArrow;
     public final TextInputLayout vpaLayout;
+    /** The VPA field's layout, as the checkout's error handling names it (same as vpaLayout). */
+    public final TextInputLayout upiIdLayout;
     public final ExpandToggle arrow;
     public final MaterialButton payButton;
     public final ArrayList<MaterialCardView> cards = new ArrayList<>();
@@ -73,6 +75,8 @@ public final class UpiPaymentModeView extends PaymentModeBase {
     public final UpiClickHandler cardClickListener;
 
     public boolean selected = false;
+    /** The theme the section is drawn with (the app grid's tiles take their text colour from it). */
+    public CFTheme theme;
     public boolean visible = true;
 
     public UpiPaymentModeView(
@@ -94,6 +98,7 @@ public final class UpiPaymentModeView extends PaymentModeBase {
                 .from(parentLayout.getContext())
                 .inflate(R_2.layout.cf_item_payment_mode_upi, parentLayout);
         this.rootView = rootView;
+        this.theme = theme;
         this.listener = listener;
         this.orderDetails = orderDetails;
         this.inflater = LayoutInflater.from(rootView.getContext());
@@ -108,6 +113,7 @@ public final class UpiPaymentModeView extends PaymentModeBase {
         collectArrow = new ExpandToggle(rootView.findViewById(R_2.id.iv_upi_arrow_collect), theme);
         collectBody = rootView.findViewById(R_2.id.collect_upi_body);
         vpaLayout = rootView.findViewById(R_2.id.til_upi_vpa);
+        upiIdLayout = vpaLayout;
         RelativeLayout upiHeader = rootView.findViewById(R_2.id.rl_upi_payment_mode);
         upiBody = rootView.findViewById(R_2.id.ll_upi_body);
         upiAppsGrid = rootView.findViewById(R_2.id.gl_cf_upi_apps);
@@ -191,7 +197,7 @@ public final class UpiPaymentModeView extends PaymentModeBase {
         MaterialCardView mcvUpiQR = rootView.findViewById(R_2.id.mcv_qr);
         if(isQREnabled && mcvUpiQR!=null) {
             mcvUpiQR.setVisibility(View.VISIBLE);
-            mcvUpiQR.setTag(new PaymentModeTag(PaymentMode.QR_CODE, null, null, null));
+            mcvUpiQR.setTag(new UpiPaymentTag(PaymentMode.QR_CODE, null, null, null));
             mcvUpiQR.setOnClickListener(clickListener);
         }
         // The listener is attached before setChecked, so the handler sees the change to checked.

@@ -97,7 +97,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
         menuBinding.b(3);
         menuBinding.l();
         DashboardBinding5 upcomingBinding = (DashboardBinding5) getBinding();
-        upcomingBinding.upcomingMenuAdapter = this.upcomingMenuAdapter;
+        upcomingBinding.extraMenuAdapter = this.upcomingMenuAdapter;
         // Bit 2 is the upcoming menu adapter's own flag, separate from 0x10 above, so both
         // variables get refreshed.
         synchronized (upcomingBinding) {
@@ -110,7 +110,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
         // has nothing to lay out items with.
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 3);
         ProfileBaseBinding binding = (ProfileBaseBinding) getBinding();
-        RecyclerView recyclerView = binding.recyclerView;
+        RecyclerView recyclerView = binding.menuRecycler;
         recyclerView.setLayoutManager(layoutManager);
         DashboardBinding5 viewModelBinding = (DashboardBinding5) getBinding();
         // The view model is bound last, after both adapters are in place, under flag 0x40 and

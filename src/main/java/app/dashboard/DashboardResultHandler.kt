@@ -21,7 +21,7 @@ import app.student.model.TodayClassSchedule
 import java.util.Base64
 import java.util.Calendar
 import java.util.HashMap
-import banner.SliderImageUrls
+import app.slider.SliderImageUrls
 import com.daimajia.slider.library.Animations.DescriptionAnimation
 import com.daimajia.slider.library.SliderTypes.BaseSliderView
 import com.daimajia.slider.library.SliderTypes.TextSliderView

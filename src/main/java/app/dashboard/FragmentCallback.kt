@@ -65,11 +65,11 @@ class FragmentCallback(
                 if (response != null) {
                     val message = response.message
                     if (!message.isNullOrEmpty()) {
-                        fragment.viewModel.errorMessage.c(response.message)
+                        fragment.viewModel.statusField.c(response.message)
                         return
                     }
                 }
-                fragment.viewModel.errorMessage.c("Project Table Data Not Available..!")
+                fragment.viewModel.statusField.c("Project Table Data Not Available..!")
             }
             else -> bindProfile(value as StudentProfile?)
         }

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.student.model.StudentProfile;
 import app.student.model.ProfileUnlockStatus;
 
-import app.binding.LanguagesBinding;
+import app.binding.FabBinding3;
 
 import app.adapter.LanguagesListener;
 import app.adapter.DocumentListAdapter;
@@ -24,7 +24,7 @@ import android.view.View;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
 
-public final class LanguagesFragment extends BaseFragment<SearchViewModel2, LanguagesBinding> implements LanguagesListener {
+public final class LanguagesFragment extends BaseFragment<SearchViewModel2, FabBinding3> implements LanguagesListener {
 
     public static final int defaultFlag = 0;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.student.model.StudentProfile;
 
-import app.binding.MessageBinding;
+import app.binding.FabListBinding6;
 
 import app.adapter.BroadcastAdapter;
 
@@ -17,7 +17,7 @@ import app.viewmodel.FeeViewModel;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
 
-public final class MessageFragment extends BaseFragment<FeeViewModel, MessageBinding> {
+public final class MessageFragment extends BaseFragment<FeeViewModel, FabListBinding6> {
 
     public static final int defaultFlag = 0;
 

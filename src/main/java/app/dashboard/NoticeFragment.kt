@@ -41,8 +41,8 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
     }
     override fun onStart() {
         super.onStart()
-        getBinding().listData = noticeAdapter
-        getBinding().listState = viewModel
+        getBinding().listState = noticeAdapter
+        getBinding().listData = viewModel
         getBinding().title="Notice"
 
 
@@ -53,11 +53,11 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
         })
         viewModel.notices.observe(this, Observer<Any?> {
         })
-        viewModel.index.observe(this, Observer {
+        viewModel.selectedNotice.observe(this, Observer<Any?> {
 
             // Only index events whose type is "open" trigger the attachment. Any other type is
             // ignored here.
-            if(it.getType().equals("open")){
+            if(it is Notification && it.getType().equals("open")){
                 openAttachment(it)
             }
         })
@@ -95,5 +95,11 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
         fileDownloadTask.execute(*strArr)
     }
 
-
+    /**
+     * A tapped notice's attachment (AdapterClickListener, once storage access is settled): shown
+     * in the image viewer or downloaded, as openAttachment does.
+     */
+    fun downloadFile(notice: Notification) {
+        openAttachment(notice)
+    }
 }

@@ -59,9 +59,9 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
 
             }
         })
-        viewModel.index.observe(this, Observer {
+        viewModel.selectedNotice.observe(this, Observer<Any?> {
 
-            if(it.getType().equals("open")){
+            if(it is NoticeItem && it.getType().equals("open")){
                 openAttachment(it)
             }
         })
@@ -108,5 +108,13 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
 
         const val defaultIndex: Int = 0
 
+    }
+
+    /**
+     * A tapped notification's attachment (AdapterClickListener, once storage access is settled):
+     * shown in the image viewer or downloaded, as openAttachment does.
+     */
+    fun downloadFile(notice: NoticeItem) {
+        openAttachment(notice)
     }
 }

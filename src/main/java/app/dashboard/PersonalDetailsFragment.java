@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.student.model.StudentProfile;
 
-import app.binding.PersonalDetailsBinding;
+import app.binding.ProfileBindingBase2;
 
 import app.adapter.QualificationAdapter;
 import app.adapter.ProgressAdapter;
@@ -20,12 +20,13 @@ import android.view.View;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
 
-public final class PersonalDetailsFragment extends BaseFragment<ProfileViewModel, PersonalDetailsBinding> {
+public final class PersonalDetailsFragment extends BaseFragment<ProfileViewModel, ProfileBindingBase2> {
 
     public final static int defaultFlag = 0;
 
     public Result facotory;
     public QualificationAdapter adapter;
+    public app.adapter.DocumentAdapter documentAdapter;
     public ProgressAdapter currentProgressAdapter;
     public StudentProfile session;
 

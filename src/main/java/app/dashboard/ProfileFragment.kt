@@ -5,11 +5,12 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import app.adapter.ProfileSearchAdapter
-import app.binding.ProfileBinding
+import app.binding.ProfileBindingBase as ProfileBinding
 import app.callbacks.PositionListener
 import app.student.model.EmployeeProfile
-import app.student.model.StudentInformation
-import app.viewmodel.ProfileViewModel
+import app.student.model.StudentProfile
+import app.student.model.StudentInformation2 as StudentInformation
+import app.viewmodel.ProfileViewModel6 as ProfileViewModel
 import com.melmetra.rfccc.R
 import com.melmetra.rfccc.ui.Common
 import com.melmetra.rfccc.ui.base.BaseFragment
@@ -73,20 +74,20 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileBinding>(), Positi
         if (userType == 1) {
             when (fromSource) {
                 "search" -> {
-                    viewModel.registrationData.observe(viewLifecycleOwner, { studentDetails = it })
+                    viewModel.attendanceData.observe(viewLifecycleOwner, { studentDetails = it as StudentInformation? })
                 }
                 42.toString() -> {
-                    viewModel.profileData.observe(viewLifecycleOwner, { employeeDetails = it })
+                    viewModel.detailData.observe(viewLifecycleOwner, { employeeDetails = it as EmployeeProfile? })
                 }
                 else -> {
-                    // Type 1 opened from elsewhere reads the stored profile from the local DAO
-                    // instead of a network-loaded one.
-                    viewModel.repository.profileDao.getProfile().observe(viewLifecycleOwner, { employeeDetails = it })
+                    // Type 1 opened from elsewhere: no table keeps an employee profile on the device, so
+                    // the profile is loaded from the server as for "42".
+                    viewModel.loadProfile(regNo); viewModel.detailData.observe(viewLifecycleOwner, { employeeDetails = it as EmployeeProfile? })
                 }
             }
         } else {
-            viewModel.registrationData.observe(viewLifecycleOwner, { studentDetails = it })
-            viewModel.profileData.observe(viewLifecycleOwner, { employeeDetails = it })
+            viewModel.attendanceData.observe(viewLifecycleOwner, { studentDetails = it as StudentInformation? })
+            viewModel.detailData.observe(viewLifecycleOwner, { employeeDetails = it as EmployeeProfile? })
         }
     }
 
@@ -265,6 +266,14 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileBinding>(), Positi
                 startActivity(intent)
             }
         }
+    }
+
+    /** The signed-in student's own profile, shown in the header by ProfileLambda. */
+    var studentSession: StudentProfile? = null
+
+    /** An employee profile shown in the header (ProfileLambda); the menu reads it as employeeDetails. */
+    fun showEmployee(profile: EmployeeProfile?) {
+        employeeDetails = profile
     }
 
     companion object {

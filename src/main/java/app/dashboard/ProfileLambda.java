@@ -32,7 +32,7 @@ public final class ProfileLambda extends Z6.i_2 implements Y6.l_2 {
         switch (kind) {
             case 3:
                 // Kind 3 passes a null email through unchanged and sets no empty-string fallback.
-                owner.employeeDetails = employeeProfile;
+                owner.showEmployee(employeeProfile);
 
                 ((ProfileBindingBase) owner.getBinding()).setLocation(employeeProfile != null ? employeeProfile.getPhoto() : null);
                 ((ProfileBindingBase) owner.getBinding()).setPhone(employeeProfile != null ? employeeProfile.getFacultyName() : null);
@@ -44,7 +44,7 @@ public final class ProfileLambda extends Z6.i_2 implements Y6.l_2 {
 
             default:
                 // Other kinds replace a null email or designation with an empty string.
-                owner.employeeDetails = employeeProfile;
+                owner.showEmployee(employeeProfile);
 
                 ((ProfileBindingBase) owner.getBinding()).setLocation(employeeProfile != null ? employeeProfile.getPhoto() : null);
                 ((ProfileBindingBase) owner.getBinding()).setPhone(employeeProfile != null ? employeeProfile.getFacultyName() : null);
@@ -61,7 +61,7 @@ public final class ProfileLambda extends Z6.i_2 implements Y6.l_2 {
         switch (kind) {
             case 2:
                 // Kind 2 passes a null email through unchanged, unlike the default branch.
-                owner.studentDetails = sessionData;
+                owner.setStudentSession(sessionData);
 
                 ((ProfileBindingBase) owner.getBinding()).setLocation(sessionData != null ? sessionData.getPhoto() : null);
                 ((ProfileBindingBase) owner.getBinding()).setPhone(sessionData != null ? sessionData.getUserName() : null);
@@ -72,7 +72,7 @@ public final class ProfileLambda extends Z6.i_2 implements Y6.l_2 {
                 break;
 
             default:
-                owner.studentDetails = sessionData;
+                owner.setStudentSession(sessionData);
 
                 ((ProfileBindingBase) owner.getBinding()).setLocation(sessionData != null ? sessionData.getPhoto() : null);
                 ((ProfileBindingBase) owner.getBinding()).setPhone(sessionData != null ? sessionData.getUserName() : null);

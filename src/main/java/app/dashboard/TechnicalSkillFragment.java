@@ -157,4 +157,6 @@ public final class TechnicalSkillFragment extends BaseFragment<TechnicalSkillVie
             }
         }
     }
+
+    public static final int classInit = 0;
 }

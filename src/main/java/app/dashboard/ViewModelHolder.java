@@ -10,4 +10,8 @@ public final class ViewModelHolder {
     public ViewModelHolder(NoticeFragment holder) {
         this.holder = holder;
     }
+
+    public final NoticeFragment getFragment() {
+        return holder;
+    }
 }

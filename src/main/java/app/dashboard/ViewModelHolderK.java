@@ -10,4 +10,8 @@ public final class ViewModelHolderK {
     public ViewModelHolderK(NotificationFragment holder) {
         this.holder = holder;
     }
+
+    public final NotificationFragment getFragment() {
+        return holder;
+    }
 }

@@ -38,7 +38,7 @@ public abstract class UserInfoDao {
         return getUserInfo();
     }
 
-    public final A_2 getUserDetails() {
+    public final A_2<StudentProfile> getUserDetails() {
         return getUserInfo();
     }
 

@@ -175,7 +175,7 @@ class LiveDataObserver(val where: Any, val tag: Int) : Observer<Any?> {
                         it.session!!.userName!!,
                         "Reval Fees",
                         (it.viewModel as PaymentViewModel).loadingFlag
-                            .get()!!.toDouble()
+                            .value.toString().toDouble()
                             .toInt().toString(),
                         it.session!!.email.toString(),
                         it.session!!.mobileNo.toString(),

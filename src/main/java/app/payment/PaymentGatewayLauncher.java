@@ -44,4 +44,9 @@ public final class PaymentGatewayLauncher {
             Log.e("PaymentGatewayLauncher", "Error in starting Razorpay Checkout", e);
         }
     }
+
+    /** startPayment under the name the exam registration screen calls it by. */
+    public final void launch(String orderNo, String name, String description, String amount, String email, String mobile, String accessCode) {
+        startPayment(orderNo, name, description, amount, email, mobile, accessCode);
+    }
 }

@@ -37,7 +37,7 @@ import app.adapter.ChatMessageAdapter;
 import app.adapter.CheckHandler;
 import app.adapter.ClassScheduleAdapter;
 import app.adapter.HallTicketSessionAdapter;
-import app.adapter.LeaveAdapter;
+import app.adapter.SanctionListAdapter;
 import app.adapter.NewsAdapter;
 import app.adapter.FabViewModel;
 import app.adapter.SearchViewModel2;
@@ -46,7 +46,6 @@ import app.adapter.ProfileSearchAdapter;
 import app.adapter.ServiceBookAdapter;
 import app.adapter.SessionListAdapter;
 import app.adapter.SessionState;
-import app.adapter.StudentListAdapter;
 import app.adapter.StudentPagerAdapter;
 import app.adapter.SubjectAdapter;
 import app.adapter.SyllabusAdapter;
@@ -127,7 +126,6 @@ import app.viewmodel.RegisterViewModel;
 import app.viewmodel.ResultDownloadViewModel;
 import app.viewmodel.ScheduleViewModel;
 import app.viewmodel.SearchViewModel;
-import app.viewmodel.SearchViewModel2;
 import app.viewmodel.ServiceBookViewModel;
 import app.viewmodel.SessionViewModel;
 import app.viewmodel.SplashScreenViewModel;
@@ -384,7 +382,7 @@ public final class BindingRegistry28 implements Injector {
                     // A new progress dialog fragment is created per injection. It is not reused
                     // across activities.
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    LeaveAdapter leaveAdapter = new LeaveAdapter();
+                    SanctionListAdapter leaveAdapter = new SanctionListAdapter();
                     // The items list starts empty, not null, so the adapter can report a size of
                     // zero before any data arrives.
                     leaveAdapter.items = new ArrayList<>();
@@ -457,7 +455,7 @@ public final class BindingRegistry28 implements Injector {
                     // SessionActivity gets two independent empty lists, one in the adapter and one
                     // in sessionState. Filling one does not fill the other.
                     SessionListAdapter sessionListAdapter = new SessionListAdapter();
-                    sessionListAdapter.items = new ArrayList<>();
+                    sessionListAdapter.sessions = new ArrayList<>();
                     activity.sessionListAdapter = sessionListAdapter;
                     SessionState sessionState = new SessionState();
                     sessionState.items = new ArrayList<>();
@@ -563,7 +561,7 @@ public final class BindingRegistry28 implements Injector {
                     // of 78 view-model entries.
                     activity.viewModelFactory = createBindingMap();
                     activity.progressDialogFragment = new ProgressDialogFragment();
-                    StudentListAdapter studentListAdapter = new StudentListAdapter();
+                    app.adapter.SearchViewModel studentListAdapter = new app.adapter.SearchViewModel();
                     studentListAdapter.items = new ArrayList<>();
                     activity.adapter = studentListAdapter;
                     return;
@@ -843,7 +841,7 @@ public final class BindingRegistry28 implements Injector {
                builder.put(TechnicalSkillViewModel.class, archiveFilter);
                builder.put(ProjectViewModel.class, archiveSorter);
                builder.put(CertificationsViewModel.class, certificationsProvider);
-               builder.put(SearchViewModel2.class, searchViewModel2Provider);
+               builder.put(app.viewmodel.SearchViewModel2.class, searchViewModel2Provider);
                builder.put(UserDetailViewModel.class, userDetailProvider);
                builder.put(CompetitionsViewModel.class, competitionsProvider);
                builder.put(TrainingWorkshopViewModel.class, anchorSource);

@@ -41,37 +41,37 @@ import app.adapter.AttendanceStatusAdapter;
 import app.adapter.AttendanceViewModel;
 import app.adapter.AwardAdapter;
 import app.adapter.AwardPresenter;
-import adapter.BackLogListAdapter;
+import app.adapter.BackLogRegistrationAdapter;
 import app.adapter.BannerAdapter;
 import app.adapter.CertificatesAdapter;
 import app.adapter.ClassScheduleAdapter;
 import app.adapter.SessionState;
 import app.adapter.CompetitionAdapter;
-import adapter.CoreCourseAdapter;
+import app.adapter.CourseRegistrationAdapter;
 import app.adapter.CourseAdapter2;
 import app.adapter.DocumentAdapter;
 import app.adapter.ELibraryAdapter;
 import app.adapter.ElectiveCourseAdapter;
-import adapter.ExamDetailsAdapter;
-import adapter.FileAdapter;
+import app.adapter.OptionsAdapter;
+import app.adapter.AttachFileAdapter;
 import app.adapter.GatePassApprovalAdapter;
 import app.adapter.GlobalCourseAdapter;
 import app.adapter.GroupAdapter;
 import app.adapter.HeadingAdapter;
-import app.adapter.ItemAdapter2;
-import adapter.LanguageAdapter;
+import app.adapter.StudentAssignmentAdapter;
+import app.adapter.DocumentListAdapter;
 import app.adapter.LogAdapter;
 import app.adapter.MessagePresenter;
 import app.adapter.SemesterSelectionAdapter;
 import app.adapter.NoticeAdapter3;
 import app.adapter.OngoingActivityAdapter;
-import adapter.ProjectAdapter;
+import app.adapter.ProjectPresenter;
 import app.adapter.QualificationAdapter;
-import adapter.ResumeAdapter;
+import app.adapter.DocumentAdapter;
 import app.adapter.SelectionAdapter;
-import adapter.TechnicalSkillAdapter;
+import app.adapter.ButtonHandler;
 import app.adapter.TestListAdapter;
-import adapter.TrainingAdapter;
+import app.adapter.ItemAdapter;
 import app.adapter.ValueAddedCourseAdapter;
 import app.adapter.WorkListAdapter;
 
@@ -251,13 +251,13 @@ public final class ComponentRegistry33 implements Injector {
                 // AdmissionActivity gets four independent adapters, each with its own empty list.
                 // Filling one list does not change the others.
                 AdmissionAdapter admissionAdapter = new AdmissionAdapter();
-                admissionAdapter.items = new ArrayList<>();
+                admissionAdapter.installments = new ArrayList<>();
                 activity.formHelper = admissionAdapter;
                 GroupAdapter groupAdapter = new GroupAdapter();
-                groupAdapter.items = new ArrayList<>();
+                groupAdapter.groups = new ArrayList<>();
                 activity.groupAdapter = groupAdapter;
                 SelectionAdapter selectionAdapter = new SelectionAdapter();
-                selectionAdapter.items = new ArrayList<>();
+                selectionAdapter.fees = new ArrayList<>();
                 activity.selectionAdapter = selectionAdapter;
                 AdmissionPaymentAdapter paymentAdapter = new AdmissionPaymentAdapter();
                 paymentAdapter.items = new ArrayList<>();
@@ -325,7 +325,7 @@ public final class ComponentRegistry33 implements Injector {
                 new ViewModelFactoryHolder().factory = assignmentFactory();
                 activity.viewModelFactory = assignmentFactory();
                 activity.progressDialogFragment = new ProgressDialogFragment();
-                ItemAdapter2 itemAdapter = new ItemAdapter2();
+                StudentAssignmentAdapter itemAdapter = new StudentAssignmentAdapter();
                 itemAdapter.items = new ArrayList<>();
                 activity.adapter = itemAdapter;
                 return;
@@ -339,9 +339,9 @@ public final class ComponentRegistry33 implements Injector {
                 new ViewModelFactoryHolder().factory = assignmentDetailsFactory();
                 activity.viewModelFactory = assignmentDetailsFactory();
                 activity.progressDialogFragment = new ProgressDialogFragment();
-                // AssignmentDetailsActivity receives two lists: a FileAdapter in fileAdapter and
+                // AssignmentDetailsActivity receives two lists: a AttachFileAdapter in fileAdapter and
                 // an AwardPresenter in adapter. Each starts with its own empty list.
-                FileAdapter fileAdapter = new FileAdapter();
+                AttachFileAdapter fileAdapter = new AttachFileAdapter();
                 fileAdapter.items = new ArrayList<>();
                 activity.fileAdapter = fileAdapter;
                 AwardPresenter awardPresenter = new AwardPresenter();
@@ -415,7 +415,7 @@ public final class ComponentRegistry33 implements Injector {
                 new ViewModelFactoryHolder().factory = backLogExamFactory();
                 activity.viewModelFactory = backLogExamFactory();
                 activity.progressDialogFragment = new ProgressDialogFragment();
-                BackLogListAdapter backLogAdapter = new BackLogListAdapter();
+                BackLogRegistrationAdapter backLogAdapter = new BackLogRegistrationAdapter();
                 backLogAdapter.items = new ArrayList<>();
                 activity.adapter = backLogAdapter;
                 return;
@@ -431,7 +431,7 @@ public final class ComponentRegistry33 implements Injector {
                 activity.progressDialogFragment = new ProgressDialogFragment();
                 // BannerActivity stores its adapter in the bannerRepository field.
                 BannerAdapter bannerAdapter = new BannerAdapter();
-                bannerAdapter.items = new ArrayList<>();
+                bannerAdapter.banners = new ArrayList<>();
                 activity.bannerRepository = bannerAdapter;
                 return;
             }
@@ -486,7 +486,7 @@ public final class ComponentRegistry33 implements Injector {
                 technicalSkills.progressDialogFragment = new ProgressDialogFragment();
                 technicalSkills.viewModelFactory = careerProfileFactory();
                 technicalSkills.viewModelFactory = careerProfileFactory();
-                TechnicalSkillAdapter technicalSkillAdapter = new TechnicalSkillAdapter();
+                ButtonHandler technicalSkillAdapter = new ButtonHandler();
                 technicalSkillAdapter.items = new ArrayList<>();
                 technicalSkills.adapter = technicalSkillAdapter;
                 activity.technicalSkillsSection = technicalSkills;
@@ -496,8 +496,8 @@ public final class ComponentRegistry33 implements Injector {
                 projects.progressDialogFragment = new ProgressDialogFragment();
                 projects.viewModelFactory = careerProfileFactory();
                 projects.viewModelFactory = careerProfileFactory();
-                ProjectAdapter projectAdapter = new ProjectAdapter();
-                projectAdapter.items = new ArrayList<>();
+                ProjectPresenter projectAdapter = new ProjectPresenter();
+                projectAdapter.projects = new ArrayList<>();
                 projects.adapter = projectAdapter;
                 activity.projectsSection = projects;
                 CertificationsFragment certifications = new CertificationsFragment();
@@ -508,9 +508,7 @@ public final class ComponentRegistry33 implements Injector {
                 certifications.facotory = careerProfileFactory();
                 CertificatesAdapter certificatesAdapter = new CertificatesAdapter();
                 certificatesAdapter.items = new ArrayList<>();
-                // Certifications and languages store their adapter in listAdapter, while the other
-                // sections use adapter.
-                certifications.listAdapter = certificatesAdapter;
+                certifications.adapter = certificatesAdapter;
                 activity.certificationsSection = certifications;
                 LanguagesFragment languages = new LanguagesFragment();
                 languages.common = provideCommon();
@@ -518,9 +516,9 @@ public final class ComponentRegistry33 implements Injector {
                 languages.progressDialogFragment = new ProgressDialogFragment();
                 languages.viewModelFactory = careerProfileFactory();
                 languages.facotory = careerProfileFactory();
-                LanguageAdapter languageAdapter = new LanguageAdapter();
+                DocumentListAdapter languageAdapter = new DocumentListAdapter();
                 languageAdapter.items = new ArrayList<>();
-                languages.listAdapter = languageAdapter;
+                languages.adapter = languageAdapter;
                 activity.languagesSection = languages;
                 AwardsAndRecognitionFragment awards = new AwardsAndRecognitionFragment();
                 awards.common = provideCommon();
@@ -548,7 +546,7 @@ public final class ComponentRegistry33 implements Injector {
                 training.progressDialogFragment = new ProgressDialogFragment();
                 training.viewModelFactory = careerProfileFactory();
                 training.viewModelFactory = careerProfileFactory();
-                TrainingAdapter trainingAdapter = new TrainingAdapter();
+                ItemAdapter trainingAdapter = new ItemAdapter();
                 trainingAdapter.items = new ArrayList<>();
                 training.adapter = trainingAdapter;
                 activity.trainingSection = training;
@@ -568,7 +566,7 @@ public final class ComponentRegistry33 implements Injector {
                 resume.progressDialogFragment = new ProgressDialogFragment();
                 resume.viewModelFactory = careerProfileFactory();
                 resume.facotory = careerProfileFactory();
-                ResumeAdapter resumeAdapter = new ResumeAdapter();
+                DocumentAdapter resumeAdapter = new DocumentAdapter();
                 resumeAdapter.items = new ArrayList<>();
                 resume.adapter = resumeAdapter;
                 activity.resumeSection = resume;
@@ -578,7 +576,7 @@ public final class ComponentRegistry33 implements Injector {
                 examDetails.progressDialogFragment = new ProgressDialogFragment();
                 examDetails.viewModelFactory = careerProfileFactory();
                 examDetails.viewModelFactory = careerProfileFactory();
-                ExamDetailsAdapter examDetailsAdapter = new ExamDetailsAdapter();
+                OptionsAdapter examDetailsAdapter = new OptionsAdapter();
                 examDetailsAdapter.items = new ArrayList<>();
                 examDetails.adapter = examDetailsAdapter;
                 activity.examDetailsSection = examDetails;
@@ -694,8 +692,8 @@ public final class ComponentRegistry33 implements Injector {
                 // up in the other.
                 CourseAdapter2 courseAdapter = new CourseAdapter2();
                 // Both lists start empty and non-null.
-                courseAdapter.items = new ArrayList<>();
-                courseAdapter.allItems = new ArrayList<>();
+                courseAdapter.courses = new ArrayList<>();
+                courseAdapter.legacyItems = new ArrayList<>();
                 activity.adapter = courseAdapter;
                 return;
             }
@@ -722,7 +720,7 @@ public final class ComponentRegistry33 implements Injector {
                 // Course registration gets four separate course adapters: core, elective, global
                 // and value-added. Each has its own empty list, so they can be filled
                 // independently.
-                CoreCourseAdapter coreCourseAdapter = new CoreCourseAdapter();
+                CourseRegistrationAdapter coreCourseAdapter = new CourseRegistrationAdapter();
                 coreCourseAdapter.items = new ArrayList<>();
                 activity.coreCourseAdapter = coreCourseAdapter;
                 ElectiveCourseAdapter electiveCourseAdapter = new ElectiveCourseAdapter();
@@ -765,10 +763,10 @@ public final class ComponentRegistry33 implements Injector {
                 // Input pattern: month first, 12-hour clock (hh) and an AM/PM marker (a).
                 // Locale.US makes the marker parse as the English "AM"/"PM" whatever the device
                 // language is. For example, "07/04/…  01:30:00 PM" reads as month 7, day 4, 13:30.
-                gatePassAdapter.inputFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", locale = Locale.US);
+                gatePassAdapter.inputDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", locale = Locale.US);
                 // The output keeps only the date, with day first. The same value from the input
                 // example is written as "04/07/…", and the time of day is dropped.
-                gatePassAdapter.outputFormat = new SimpleDateFormat("dd/MM/yyyy", locale);
+                gatePassAdapter.outputDateFormat = new SimpleDateFormat("dd/MM/yyyy", locale);
                 // SimpleDateFormat keeps mutable state between calls. These two instances belong
                 // to this one adapter and are not shared with other injections, because each call
                 // builds new ones.

@@ -1,6 +1,6 @@
 package app.upi;
 
-import N1.v_2;
+import app.click.ClickDispatcher;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -48,7 +48,7 @@ public final class UpiAppItemViewHolder extends UpiAppViewHolder {
         imageView.setImageBitmap(imageBm);
 
         // A click passes this row's app to the listener.
-        view.setOnClickListener(new v_2(this,app,1));
+        view.setOnClickListener(new ClickDispatcher(this,app,1));
     }
 
     static {

@@ -147,4 +147,18 @@ public final class AdmissionViewModel extends BaseViewModel {
     public final C_2 getPaymentFailState() {
         return profileState;
     }
+
+
+    /**
+     * Asks for the admission details of the student (SemesterAdmission/GetStudentDetails, mode
+     * "1"); LoadCallback2 kind 9 posts them to the student details state.
+     */
+    public final void admissionPhoto(String idNo) {
+        if (BaseViewModel.isNetworkAvailable(com.melmetra.rfccc.MyApplication.getAppContext())) {
+            setLoading(true);
+            admissionRepository.execute(admissionRepository.apiClient.fetchSemesterStudentDetails(idNo, "1"), new LoadCallback2(this, 9));
+        } else {
+            setLoading(false);
+        }
+    }
 }

@@ -1,12 +1,11 @@
 package app.viewmodel;
 
 import app.base.BaseViewModel;
-import checks.NullChecks;
+import util.NullChecks;
 import app.auth.ConsumerAdapter;
 import app.auth.ErrorHandler;
-import app.auth.IndexedErrorHandler;
-import app.auth.IndexedSuccessHandler;
-import app.auth.SuccessHandler;
+import app.auth.RequestErrorForwarder;
+import app.auth.ResultForwarder;
 import app.auth.UserInfoRepository3;
 import app.student.model.LeaveRequest;
 
@@ -17,7 +16,7 @@ import com.melmetra.rfccc.MyApplication;
 
 import java.io.File;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -25,7 +24,7 @@ import okhttp3.RequestBody;
 
 import observers.ConsumerPair;
 import schedulers.BackgroundSchedulers;
-import reactive.ReactiveCall;
+import io.reactivex.rxjava3.core.Single;
 import mainthread.UiSchedulers;
 import disposables.DisposableBag;
 
@@ -60,7 +59,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
      * null.
      */
     public final void submitLeave(LeaveRequest req, File file) {
-        String jsonRequest = new JsonSerializer().toJson(req);
+        String jsonRequest = new Gson().toJson(req);
         String filename = "";
         MultipartBody.Part filePart = null;
         if (file != null) {
@@ -86,9 +85,9 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             // before the request is scheduled.
             observer.onStart();
             DisposableBag disposables = repository.getDisposables();
-            ReactiveCall call = repository.apiClient.applyLeave(leaveDataBody, fileNameBody, filePart).subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(UiSchedulers.main());
-            ConsumerAdapter onSuccess = new ConsumerAdapter(14, new SuccessHandler(observer));
-            ConsumerAdapter onError = new ConsumerAdapter(15, new ErrorHandler(observer, repository));
+            Single call = repository.apiClient.applyLeave(leaveDataBody, fileNameBody, filePart).subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(UiSchedulers.main());
+            ConsumerAdapter onSuccess = new ConsumerAdapter(14, new ResultForwarder(0, observer));
+            ConsumerAdapter onError = new ConsumerAdapter(15, new RequestErrorForwarder(observer, repository, 0));
             ConsumerPair consumers = new ConsumerPair(onSuccess, onError);
             call.subscribe(consumers);
             // Kept so the request can be disposed together with the repository's other work.
@@ -106,14 +105,57 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
             LeaveStateObserver observer = new LeaveStateObserver(this, 3);
             observer.onStart();
             DisposableBag disposables = repository.getDisposables();
-            ReactiveCall call = repository.apiClient.getLeaveDetail(id).subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(UiSchedulers.main());
-            ConsumerAdapter onSuccess = new ConsumerAdapter(12, new IndexedSuccessHandler(21, observer));
-            ConsumerAdapter onError = new ConsumerAdapter(13, new IndexedErrorHandler(observer, repository, 1));
+            Single call = repository.apiClient.getLeaveDetail(id).subscribeOn(BackgroundSchedulers.DEFAULT).observeOn(UiSchedulers.main());
+            ConsumerAdapter onSuccess = new ConsumerAdapter(12, new ResultForwarder(21, observer));
+            ConsumerAdapter onError = new ConsumerAdapter(13, new RequestErrorForwarder(observer, repository, 1));
             ConsumerPair consumers = new ConsumerPair(onSuccess, onError);
             call.subscribe(consumers);
             disposables.add(consumers);
         } else {
             this.setLoading(false);
         }
+    }
+
+    // The leave screens read these under other names: the answer of a status change (a message
+    // only), the loading flag and the error message.
+    public final C_2<app.student.model.BaseResponse> statusData = successResponse;
+    public final C_2<Boolean> dataLiveData = liveDate;
+    public final C_2<app.student.model.BaseResponse> loadingListener = errorResponse;
+
+    /**
+     * Loads the leaves waiting for this approver (LeaveApproval/PendingLeaveget); LeaveStateObserver
+     * kind 4 posts them to fileName, the list ApproveLeaveActivity shows, or the "no leaves" message.
+     */
+    public final void apiData(String uaNo) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            this.setLoading(true);
+            repository.execute(repository.apiClient.fetchPendingLeaves(uaNo), new LeaveStateObserver(this, 4));
+        } else {
+            this.setLoading(false);
+        }
+    }
+
+    /**
+     * The leave form (ApplyLeaveActivity) reads the submit answer as detailsData: LeaveStateObserver
+     * kind 0 posts it to statusLiveData.
+     */
+    public final C_2<app.student.model.BaseResponse> getDetailsData() {
+        return statusLiveData;
+    }
+
+    /** The leave form's message stream (employeeLeavesData): LeaveStateObserver's detailsLiveData. */
+    public final C_2<app.student.model.BaseResponse> getEmployeeLeavesData() {
+        return detailsLiveData;
+    }
+
+    // LeaveStateObserver posts here: the employee's leaves (kind 3, which the sanction screen
+    // observes as submitted), the holiday check of a leave (kind 2) and whether any leave is pending.
+    public final C_2 leaveSummaryLiveData = submitted;
+    public final C_2 holidayInfoLiveData = new C_2();
+    public final g_2 hasData = new g_2(Boolean.FALSE);
+
+    /** The leave form asks for the user's leaves (leave/getv2) under this name: loadLeaveDetail. */
+    public final void getLeaveDetails(String id) {
+        loadLeaveDetail(id);
     }
 }

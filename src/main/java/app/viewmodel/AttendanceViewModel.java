@@ -5,8 +5,7 @@ import app.db.UserInfoDao;
 import disposables.DisposableBag;
 import app.callback.ResponseHandler;
 import mainthread.MainThreadSchedulers;
-import observers.ResultObserver;
-import reactive.AsyncRequest;
+import io.reactivex.rxjava3.core.Single;
 import app.auth.ApiClientHolder;
 import app.auth.CallbackDispatcher;
 import app.auth.ResultDispatcher2;
@@ -38,6 +37,8 @@ public final class AttendanceViewModel extends BaseViewModel {
         this.dateObservable = new androidx.databinding.g_2();
 
         this.attendanceResult = new androidx.lifecycle.C_2();
+        this.hasData = this.filterObservable;
+        this.noDataMessage = this.dateObservable;
     }
 
     public void loadAttendance(String attFilter, String fromDate, String toDate) {
@@ -50,20 +51,29 @@ public final class AttendanceViewModel extends BaseViewModel {
             // onStart comes before subscribe so loading shows before any quick result.
             callback.onStart();
             DisposableBag disposables = attendanceRepository.getDisposables();
-            AsyncRequest request = attendanceRepository.apiClient.fetchAttendanceDashboard(attFilter, fromDate, toDate)
+            Single request = attendanceRepository.apiClient.fetchAttendanceDashboard(attFilter, fromDate, toDate)
                     .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.main());
             // Success goes through CallbackDispatcher, and errors through ResponseHandler with the
             // repository; both are wrapped in ResultDispatcher2.
-            CallbackDispatcher dispatcher = new CallbackDispatcher(26, callback);
-            ResultDispatcher2 successConsumer = new ResultDispatcher2(24, dispatcher);
+            ResultDispatcher2 dispatcher = new ResultDispatcher2(26, callback);
+            CallbackDispatcher successConsumer = new CallbackDispatcher(24, dispatcher);
             ResponseHandler responseHandler = new ResponseHandler(callback, attendanceRepository, 2);
-            ResultDispatcher2 errorConsumer = new ResultDispatcher2(25, responseHandler);
-            ResultObserver observer = new ResultObserver(successConsumer, errorConsumer);
+            CallbackDispatcher errorConsumer = new CallbackDispatcher(25, responseHandler);
+            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
             request.subscribe(observer);
             // The bag holds the observer so disposing the repository's bag cancels the request.
             disposables.add(observer);
         } else {
             setLoading(false);
         }
+    }
+
+    // The data flag and the "no data" text of the layouts, under the names the bindings read.
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 noDataMessage;
+
+    /** loadAttendance under the name the attendance status screen calls. */
+    public void loadAttendanceStatus(String attFilter, String fromDate, String toDate) {
+        loadAttendance(attFilter, fromDate, toDate);
     }
 }

@@ -69,4 +69,11 @@ public final class AttendanceViewModel2 extends BaseViewModel {
         }
         setLoading(false);
     }
+
+    // QRAttendanceActivity observes the answer of a QR attendance mark (kind 3 posts it to
+    // stateData; an AttendanceQrUpdate is a BaseResponse whose message tells the outcome).
+    public final androidx.lifecycle.C_2 attendanceResult = stateData;
+
+    // The data flag and the "no data" text of the layouts, under the names the bindings read.
+    public final androidx.databinding.g_2 hasData = loading;
 }

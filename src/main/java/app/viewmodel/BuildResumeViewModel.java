@@ -4,7 +4,7 @@ import com.melmetra.rfccc.MyApplication;
 
 import app.auth.BuildResumeRepository;
 import app.auth.PayloadForwarder;
-import app.auth.RepositoryForwarder;
+import app.auth.RequestErrorForwarder;
 import app.auth.ResultForwarder3;
 import app.base.BaseViewModel;
 
@@ -18,6 +18,9 @@ public final class BuildResumeViewModel extends BaseViewModel {
     public final androidx.lifecycle.C_2 resumeState;
     public final androidx.lifecycle.C_2 messageState;
     public final BuildResumeRepository repository;
+    /** The upload answer (resumeState) and the resume list (messageState) under the names BuildResumeFragment observes. */
+    public final androidx.lifecycle.C_2 uploadResult;
+    public final androidx.lifecycle.C_2 resumeResult;
 
     public BuildResumeViewModel(BuildResumeRepository buildResumeRepository) {
         R6.i_2.i(buildResumeRepository, "buildResumeRepository");
@@ -27,6 +30,9 @@ public final class BuildResumeViewModel extends BaseViewModel {
         new ObservableField();
         this.resumeState = new androidx.lifecycle.C_2();
         this.messageState = new androidx.lifecycle.C_2();
+        // BuildResumeFragment observes the upload answer (kind 3) and the resume list (kind 4).
+        this.uploadResult = resumeState;
+        this.resumeResult = messageState;
         new MutableLiveData();
     }
 
@@ -45,7 +51,7 @@ public final class BuildResumeViewModel extends BaseViewModel {
             z6.a_2 disposables = buildResumeRepository.disposables();
             w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByKey(str).d(L6.e_2.a).a(y6.c_2.a());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(6, new PayloadForwarder(16, resultCallback5));
-            RepositoryForwarder repositoryForwarder = new RepositoryForwarder(resultCallback5, buildResumeRepository, 0);
+            RequestErrorForwarder repositoryForwarder = new RequestErrorForwarder(resultCallback5, buildResumeRepository, 0);
             F6.a_2 consumerPair = new F6.a_2(resultForwarder3, new ResultForwarder3(7, repositoryForwarder));
             observeOn.b(consumerPair);
             // Registering the pair with the repository's disposables lets it be disposed together
@@ -68,7 +74,7 @@ public final class BuildResumeViewModel extends BaseViewModel {
             z6.a_2 disposables = buildResumeRepository.disposables();
             w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByCode(str).d(L6.e_2.a).a(y6.c_2.a());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(8, new PayloadForwarder(17, resultCallback5));
-            RepositoryForwarder repositoryForwarder = new RepositoryForwarder(resultCallback5, buildResumeRepository, 1);
+            RequestErrorForwarder repositoryForwarder = new RequestErrorForwarder(resultCallback5, buildResumeRepository, 1);
             F6.a_2 consumerPair = new F6.a_2(resultForwarder3, new ResultForwarder3(9, repositoryForwarder));
             observeOn.b(consumerPair);
             disposables.c(consumerPair);

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 
-import app.auth.LoginErrorHandler;
+import app.auth.RequestErrorForwarder;
 import app.auth.PayloadForwarder;
 import app.auth.ResultForwarder3;
 import app.auth.UserInfoService;
@@ -54,7 +54,7 @@ public final class CertificationsViewModel extends BaseViewModel {
             // error handler with the repository.
             PayloadForwarder payloadForwarder = new PayloadForwarder(23, callback);
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(24, payloadForwarder);
-            LoginErrorHandler loginErrorHandler = new LoginErrorHandler(callback, this.certificationsRepository, 1);
+            RequestErrorForwarder loginErrorHandler = new RequestErrorForwarder(callback, this.certificationsRepository, 1);
             ResultForwarder3 resultForwarder32 = new ResultForwarder3(25, loginErrorHandler);
             F6.a_2 observer = new F6.a_2(resultForwarder3, resultForwarder32);
             observable.b(observer);
@@ -65,4 +65,9 @@ public final class CertificationsViewModel extends BaseViewModel {
             setNetworkAvailable(false);
         }
     }
+
+    // CertificationsActivity observes the shared loading flag and the failure message under these
+    // names (its handler takes a Boolean for the first and a BaseResponse for the second).
+    public final androidx.lifecycle.C_2<Boolean> saveResultLiveData = liveDate;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> saveErrorLiveData = failureResponse;
 }

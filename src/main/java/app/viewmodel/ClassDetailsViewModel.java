@@ -63,6 +63,13 @@ public final class ClassDetailsViewModel extends BaseViewModel {
         this.holidayState = new C_2();
         this.examState = new C_2();
         this.resultState = new C_2();
+        this.sessionList = this.errorResponse;
+        this.schoolList = this.classState;
+        this.courseList = this.attendanceState;
+        this.timeTableList = this.timetableState;
+        this.holidayList = this.holidayState;
+        this.facultyLeaveList = this.teacherState;
+        this.attendanceStatus = this.roomState;
     }
 
     /**
@@ -183,5 +190,78 @@ public final class ClassDetailsViewModel extends BaseViewModel {
         } else {
             setNetworkAvailable(false);
         }
+    }
+
+    // FacultyTakeAttendanceActivity keeps its tallies here and observes these streams: the topics,
+    // extra options, QR answer, class types, attendance statuses (ClassDetailsResponse, observers
+    // 0, 1, 2, 8, 9), the attendance record (4), a message and a session-expiry message (5, 6) and
+    // the answer of a save.
+    public int exemptedCount;
+    public int presentCount;
+    public int absentCount;
+    public int totalCount;
+    public final g_2 progressVisible = new g_2();
+    public final C_2 topics = new C_2();
+    public final C_2 extraOptions = new C_2();
+    public final C_2 qrResult = new C_2();
+    public final C_2 classTypes = new C_2();
+    public final C_2 attendanceStatuses = new C_2();
+    public final C_2 attendanceList = new C_2();
+    public final C_2<app.student.model.BaseResponse> messageEvent = errorResponse;
+    public final C_2<app.student.model.BaseResponse> sessionExpired = failureResponse;
+    public final C_2 saveResult = new C_2();
+
+    // Where ResponseCallback2 posts each answer (its kind in brackets): the topics covered (9) and
+    // the class types (4) are the streams the attendance screen observes, the answer of a mark
+    // (default) is the save answer; the others have streams of their own.
+    public final C_2 sectionDetails = topics;
+    public final C_2 courseDetails = classTypes;
+    public final C_2 classDetails = saveResult;
+    public final C_2 calendarData = new C_2();
+    public final C_2 calendarEvents = new C_2();
+    public final C_2 detailsList = new C_2();
+    public final C_2 batchDetails = new C_2();
+    public final C_2 subjectDetails = new C_2();
+    public final C_2 slotDetails = new C_2();
+    public final C_2 sessionData = new C_2();
+    public final C_2 facultyDetails = new C_2();
+
+    // MarkAttendanceActivity observes these under the names below (MarkAttendanceCallback modes
+    // 1 to 8: the loading flag, a message, the lookups, the calendars and the students).
+    public final C_2<Boolean> responseMessage = liveDate;
+    public final C_2 sessionList;
+    public final C_2 schoolList;
+    public final C_2 courseList;
+    public final C_2 timeTableList;
+    public final C_2 holidayList;
+    public final C_2 facultyLeaveList;
+    public final C_2 attendanceStatus;
+
+    /**
+     * MarkAttendanceActivity asks for a date's courses with these values, in this order: the
+     * faculty's ua number, the session, the course id (sent as the day number), the date
+     * (yyyy-MM-dd), the course code (sent as the schema type) and the attendance type. The
+     * answer, a FacultyCalendarData, goes to timeTableList; a failure's message to
+     * failureResponse. Offline only the network flag is cleared.
+     */
+    public final void loadStudentAttendance(String uaNo, String sessionNo, String dayNo, String attDate, String schemaType, String courseType) {
+        if (!isNetworkAvailable(com.melmetra.rfccc.MyApplication.Companion.getContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        liveDate.i(Boolean.TRUE);
+        F6.a_2 observer = new F6.a_2(value -> {
+            liveDate.i(Boolean.FALSE);
+            timeTableList.i(value);
+        }, throwable -> {
+            liveDate.i(Boolean.FALSE);
+            app.student.model.BaseResponse failure = new app.student.model.BaseResponse();
+            failure.setMessage(throwable.getMessage());
+            failureResponse.i(failure);
+        });
+        repository.apiClient.fetchFacultyCourses(uaNo, sessionNo, dayNo, attDate, "0", schemaType, "", courseType)
+                .d(L6.e_2.a).a(y6.c_2.a()).b(observer);
+        repository.getDisposables().c(observer);
     }
 }

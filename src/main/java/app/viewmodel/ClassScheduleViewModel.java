@@ -33,6 +33,7 @@ public final class ClassScheduleViewModel extends BaseViewModel {
         this.statusLiveData = new androidx.lifecycle.C_2();
         this.loadingField = new androidx.databinding.g_2();
         this.errorField = new androidx.databinding.g_2();
+        this.scheduleList = this.scheduleLiveData;
     }
 
     public final void loadSchedule(Context context, String regNo, String sessionNo) {
@@ -71,5 +72,23 @@ public final class ClassScheduleViewModel extends BaseViewModel {
         F6.a_2 observer = new F6.a_2(onNext, onError);
         o.b(observer);
         dis.c(observer);
+    }
+
+    // StudentClassScheduleActivity reads these: whether the schedule is shown, the hint, a
+    // failure's message, the network flag, the week's schedule, and the session the schedule is
+    // asked for (the screen sets it from the stored profile).
+    public final androidx.databinding.g_2 isVisible = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2 hint = new androidx.databinding.g_2();
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> message = failureResponse;
+    public final androidx.lifecycle.C_2<Boolean> response = networkAvailable;
+    public final androidx.lifecycle.C_2 scheduleList;
+    public String scheduleSessionNo = "";
+    /** The weekday the screen last asked for. */
+    public String selectedDay = "";
+
+    /** Loads the student's week schedule (the screen then shows the entries of the day). */
+    public final void getStudentClassSchedule(Context context, String regNo, String day) {
+        this.selectedDay = day != null ? day : "";
+        loadSchedule(context, regNo, scheduleSessionNo != null ? scheduleSessionNo : "");
     }
 }

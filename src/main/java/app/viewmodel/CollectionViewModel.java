@@ -42,6 +42,10 @@ public final class CollectionViewModel extends BaseViewModel {
         this.sessionsLiveData = new androidx.lifecycle.C_2();
         this.collegeNameField = new ObservableField();
         this.branchNameField = new ObservableField();
+        this.onSessionListResponse = this.collegesLiveData;
+        this.onSubjectResponse = this.sessionsLiveData;
+        this.onReceiptMasterResponse = this.branchesLiveData;
+        this.onBranchResponse = this.degreesLiveData;
         // This field is created but never stored, so nothing can observe it.
         new ObservableField();
     }
@@ -62,7 +66,7 @@ public final class CollectionViewModel extends BaseViewModel {
             setNetworkAvailable(true);
             // Callback variant 3 handles the receipt response; the variant number chooses which
             // LiveData it posts to.
-            AssignmentBindingBase assignmentBindingBase = new AssignmentBindingBase(this, 3);
+            ListCallback assignmentBindingBase = new ListCallback(this, 3);
             UserInfoHolder2 userInfoHolder2 = this.repository;
             userInfoHolder2.getClass();
             userInfoHolder2.execute(userInfoHolder2.apiClient.getReceipt(collegeId, branchNo, degreeNo, sessionId, recieptCode), assignmentBindingBase);
@@ -76,7 +80,7 @@ public final class CollectionViewModel extends BaseViewModel {
         if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
             // Callback variant 0 handles the branch list response.
-            AssignmentBindingBase assignmentBindingBase = new AssignmentBindingBase(this, 0);
+            ListCallback assignmentBindingBase = new ListCallback(this, 0);
             UserInfoHolder2 userInfoHolder2 = this.repository;
             userInfoHolder2.getClass();
             userInfoHolder2.execute(userInfoHolder2.apiClient.fetchDegreeBranches(collegeId), assignmentBindingBase);
@@ -96,14 +100,14 @@ public final class CollectionViewModel extends BaseViewModel {
             return;
         }
         setNetworkAvailable(true);
-        AssignmentBindingBase assignmentBindingBase = new AssignmentBindingBase(this, 1);
+        ListCallback assignmentBindingBase = new ListCallback(this, 1);
         UserInfoHolder2 userInfoHolder2 = this.repository;
         userInfoHolder2.getClass();
         // onStart is called by hand because this path skips the repository's execute helper.
         assignmentBindingBase.onStart();
-        CompositeDisposable compositeDisposable = userInfoHolder2.getDisposables();
+        z6.a_2 compositeDisposable = userInfoHolder2.getDisposables();
         // Work runs on the IO scheduler and results are observed on the main thread.
-        Single single = userInfoHolder2.apiClient.getColleges(str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
+        w6.b_2 single = userInfoHolder2.apiClient.getColleges(str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
         ResultForwarder resultForwarder = new ResultForwarder(2, assignmentBindingBase);
         SwitchConsumerAlt switchConsumerAlt = new SwitchConsumerAlt(14, resultForwarder);
         ErrorRouterF errorRouterF = new ErrorRouterF(assignmentBindingBase, userInfoHolder2, 0);
@@ -113,4 +117,13 @@ public final class CollectionViewModel extends BaseViewModel {
         // repository's disposal.
         compositeDisposable.c(consumerPair);
     }
+
+    // CollectionMasterActivity observes these under other names: the loading flag, the error
+    // message, the college list, the session list, the degree/branch list and the receipt.
+    public final androidx.lifecycle.C_2<Boolean> onCollegeResponse = liveDate;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> onDegreeResponse = errorResponse;
+    public final androidx.lifecycle.C_2 onSessionListResponse;
+    public final androidx.lifecycle.C_2 onSubjectResponse;
+    public final androidx.lifecycle.C_2 onReceiptMasterResponse;
+    public final androidx.lifecycle.C_2 onBranchResponse;
 }

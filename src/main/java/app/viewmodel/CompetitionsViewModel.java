@@ -61,4 +61,11 @@ public final class CompetitionsViewModel extends BaseViewModel {
         }
         setNetworkAvailable(false);
     }
+
+    // CompetitionsActivity reads these under other names: a request answered with a message only
+    // (list and submit), the participation-status list and the award-by-id details.
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> successMessage = successResponse;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> submitResponse = successResponse;
+    public final androidx.lifecycle.C_2 participationStatusList = status;
+    public final androidx.lifecycle.C_2 competitionDetails = details;
 }

@@ -105,4 +105,9 @@ public final class ContactDetailCallback implements StatusListener {
         }
     }
 
+
+    /** onStart under the name FacultyListHandler calls it by. */
+    public final void onRequestStart() {
+        onStart();
+    }
 }

@@ -361,4 +361,9 @@ public final class CourseResultHandler implements StatusListener {
                 break;
         }
     }
+
+    /** onStart under the name BackLogExamHandler calls it by. */
+    public final void start() {
+        onStart();
+    }
 }

@@ -128,4 +128,68 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             setLoading(false);
         }
     }
+
+    /**
+     * What the course registration screen binds and its lists read: the approval state the
+     * registration observer sets (registrationApprovedLive), whether each of the four sections
+     * (core, elective, global, value-added) is shown, and the credit total of the ticked elective
+     * and global courses.
+     */
+    public final androidx.databinding.g_2 registrationApproved = new androidx.databinding.g_2();
+    public final androidx.databinding.g_2<Boolean> labelOneVisible = new androidx.databinding.g_2<>(Boolean.TRUE);
+    public final androidx.databinding.g_2<Boolean> labelTwoVisible = new androidx.databinding.g_2<>(Boolean.TRUE);
+    public final androidx.databinding.g_2<Boolean> labelThreeVisible = new androidx.databinding.g_2<>(Boolean.TRUE);
+    public final androidx.databinding.g_2<Boolean> labelFourVisible = new androidx.databinding.g_2<>(Boolean.TRUE);
+    public final androidx.lifecycle.C_2<Double> totalAmount = new androidx.lifecycle.C_2<>(Double.valueOf(0.0d));
+
+    public final androidx.databinding.g_2 getRegistrationApprovedLive() {
+        return registrationApproved;
+    }
+
+    public final androidx.lifecycle.C_2<Double> getTotalAmount() {
+        return totalAmount;
+    }
+
+    // The offered courses of each type, as StateDispatcher posts them (type 1 core, 2 elective,
+    // 3 global, 4 value-added), and the names CourseRegistrationActivity observes them under; a
+    // message-only answer (the registration alert) comes as valueAddedCourses.
+    public final androidx.lifecycle.C_2 resultOne = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 resultTwo = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 resultThree = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 resultFour = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 courseList = resultOne;
+    public final androidx.lifecycle.C_2 coreCourses = resultTwo;
+    public final androidx.lifecycle.C_2 electiveCourses = resultThree;
+    public final androidx.lifecycle.C_2 globalCourses = resultFour;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> valueAddedCourses = successResponse;
+
+    // StateDispatcher type 1 adds each section's credits to this running total (it starts at 0.0)
+    // and sets whether the section has courses through the flags (the same fields the labels bind).
+    public final androidx.databinding.g_2 totalCredits = new androidx.databinding.g_2(Double.valueOf(0.0d));
+    public final androidx.databinding.g_2 flagOne = labelOneVisible;
+    public final androidx.databinding.g_2 flagTwo = labelTwoVisible;
+    public final androidx.databinding.g_2 flagThree = labelThreeVisible;
+    public final androidx.databinding.g_2 flagFour = labelFourVisible;
+
+    // Names CourseRegistrationObserver reads: the student details and the group credit fields,
+    // and the two counters it logs (pageIndex, pageSize).
+    public final androidx.databinding.g_2 getStudentDetailsLive() {
+        return studentDetails;
+    }
+
+    public final androidx.databinding.g_2 getGroupCreditLive() {
+        return groupCredit;
+    }
+
+    public final int getCoreCount() {
+        return pageIndex;
+    }
+
+    public final int getElectiveCount() {
+        return pageSize;
+    }
+
+    /** How many elective (type 2) and global (type 3) courses are ticked; the registration dialog checks them. */
+    public int selectedType2Count;
+    public int selectedType3Count;
 }

@@ -37,6 +37,7 @@ public final class DailyClassViewModel extends BaseViewModel {
         this.emptyLiveData = new androidx.lifecycle.C_2();
         this.loadingField = new androidx.databinding.g_2();
         this.errorField = new androidx.databinding.g_2();
+        this.leaveList = this.emptyLiveData;
     }
 
     public final void loadClassesForDate(String userNo, String sesNo, String date) {
@@ -76,5 +77,126 @@ public final class DailyClassViewModel extends BaseViewModel {
         F6.a_2 observer = new F6.a_2(onNext, onError);
         o.b(observer);
         dis.c(observer);
+    }
+
+    // StudentOdLeaveListActivity observes the OD-leave answer (MultiResultCallback kind 0 posts
+    // it to emptyLiveData) under this name.
+    public final androidx.lifecycle.C_2 leaveList;
+
+    // The OD-leave form (StudentOdLeaveActivity and StudentOdLeaveCallback) works on this view
+    // model: the lists its pickers are filled from, and the answer of a saved application.
+    public final androidx.lifecycle.C_2 odSessionLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 odLeaveTypeLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 odSlotLiveData = new androidx.lifecycle.C_2();
+    public final androidx.lifecycle.C_2 odTypeLiveData = new androidx.lifecycle.C_2();
+
+    /** The stored profile (the form's observer 0 starts the list loads from it). */
+    public final androidx.lifecycle.LiveData getStudentProfile() {
+        return repository.userInfoDao.getUserInfo();
+    }
+
+    /** The loading flag (observer 1). */
+    public final androidx.lifecycle.LiveData getOdList() {
+        return liveDate;
+    }
+
+    /** The OD sessions (observer 2, OdSessionResponse). */
+    public final androidx.lifecycle.LiveData getMessage() {
+        return odSessionLiveData;
+    }
+
+    /** The OD leave types (observer 3, OdLeaveTypeResponse). */
+    public final androidx.lifecycle.LiveData getError() {
+        return odLeaveTypeLiveData;
+    }
+
+    /** The slots of a day (observer 4, StudentSlotList). */
+    public final androidx.lifecycle.LiveData getEmpty() {
+        return odSlotLiveData;
+    }
+
+    /** The OD types (observer 5, OdTypeList). */
+    public final androidx.lifecycle.LiveData isLoading() {
+        return odTypeLiveData;
+    }
+
+    /** The answer of a saved application (observer 6). */
+    public final androidx.lifecycle.LiveData getDateData() {
+        return successResponse;
+    }
+
+    /** A failed request's message (observer 7). */
+    public final androidx.lifecycle.LiveData getSubTopicList() {
+        return failureResponse;
+    }
+
+    public final void loadOdSessions(String idNo) {
+        requestInto(repository.apiClient.fetchOdSessions(idNo), odSessionLiveData);
+    }
+
+    /** The form asks for its leave types with the id "0" under this name. */
+    public final void loadOdSlots(String id) {
+        requestInto(repository.apiClient.fetchOdLeaveTypes(id), odLeaveTypeLiveData);
+    }
+
+    public final void loadOdTypes(String id) {
+        requestInto(repository.apiClient.fetchOdTypes(id), odTypeLiveData);
+    }
+
+    public final void loadOdSlots(String sessionNo, String idNo, String date) {
+        requestInto(repository.apiClient.fetchOdSlots(sessionNo, idNo, date), odSlotLiveData);
+    }
+
+    /** Sends a new OD application (with its attachment, when one is chosen). */
+    public final void addOdLeave(app.student.model.HolidayAttendanceRecord request, java.io.File file) {
+        requestInto(repository.apiClient.insertStudentLeaveDetails(text(request.getSessionNo()), text(request.getIdno()), text(request.getRegNo()),
+                text(request.getAcademicLeaveName()), text(request.getAcademicHolidayDetails()), text(request.getSlotNos()),
+                text(request.getAcademicHolidaySdate()), text(request.getAcademicHolidayEdate()), text(request.getUanoTran()),
+                text(request.getOdType()), text(request.getCollegeCode()), text(request.getOrgId()),
+                text(file != null ? file.getName() : ""), filePart(file)), successResponse);
+    }
+
+    /** Sends the changes of an existing OD application (holidayNo names it). */
+    public final void updateOdLeave(app.student.model.HolidayAttendanceRecord request, java.io.File file) {
+        requestInto(repository.apiClient.updateStudentLeaveDetails(text(request.getSessionNo()), text(request.getIdno()), text(request.getRegNo()),
+                text(request.getAcademicLeaveName()), text(request.getAcademicHolidayDetails()), text(request.getSlotNos()),
+                text(request.getAcademicHolidaySdate()), text(request.getAcademicHolidayEdate()), text(request.getUanoTran()),
+                text(request.getOdType()), text(request.getCollegeCode()), text(request.getOrgId()),
+                text(file != null ? file.getName() : ""), text(request.getHolidayNo()), filePart(file)), successResponse);
+    }
+
+    private static okhttp3.RequestBody text(Object value) {
+        return okhttp3.RequestBody.create(value != null ? String.valueOf(value) : "", okhttp3.MediaType.parse("text/plain"));
+    }
+
+    private static okhttp3.MultipartBody.Part filePart(java.io.File file) {
+        if (file == null) {
+            return okhttp3.MultipartBody.Part.createFormData("file", "", okhttp3.RequestBody.create("", okhttp3.MediaType.parse("text/plain")));
+        }
+        return okhttp3.MultipartBody.Part.createFormData("file", file.getName(), okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("application/octet-stream")));
+    }
+
+    /**
+     * Runs one request: offline it only clears the network flag; otherwise the loading flag is on
+     * while it runs, the answer goes to target and a failure (its message) to failureResponse.
+     */
+    private void requestInto(w6.b_2 request, androidx.lifecycle.C_2 target) {
+        if (!isNetworkAvailable(MyApplication.instance.getContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        liveDate.i(Boolean.TRUE);
+        F6.a_2 observer = new F6.a_2(value -> {
+            liveDate.i(Boolean.FALSE);
+            target.i(value);
+        }, throwable -> {
+            liveDate.i(Boolean.FALSE);
+            app.student.model.BaseResponse failure = new app.student.model.BaseResponse();
+            failure.setMessage(throwable.getMessage());
+            failureResponse.i(failure);
+        });
+        request.d(L6.e_2.a).a(y6.c_2.a()).b(observer);
+        repository.getDisposables().c(observer);
     }
 }

@@ -24,6 +24,7 @@ public final class EventListViewModel extends BaseViewModel {
 
     public EventListViewModel(ApiClientScope eventListRepository, UserInfoDao userInfoDao) {
         this.eventListRepository = eventListRepository;
+        this.eventRepository = eventListRepository;
         this.userInfoDao = userInfoDao;
     }
 
@@ -51,5 +52,28 @@ public final class EventListViewModel extends BaseViewModel {
         // Kind 4: onNext treats the payload as an EventListResponse and posts it to
         // eventDetailsData.
         eventListRepository.execute(eventListRepository.apiClient.fetchEventMaster(), new EventListCallback(this, 4));
+    }
+
+    // The event screens read these under other names: the event list (kind 4's answer), the
+    // message of a set-active request, and the loading flag.
+    public final androidx.lifecycle.C_2<Object> eventList = eventDetailsData;
+    public final androidx.lifecycle.C_2<Object> message = errorData;
+    public final androidx.lifecycle.C_2<Boolean> detailData = liveDate;
+
+    /** Sets an event active or inactive (the request loadEvents sends), as the event list's switch calls it. */
+    public final void updateEventStatus(String uaNo, String eventNo, Boolean active) {
+        loadEvents(uaNo, eventNo, active);
+    }
+
+    // EventCreationActivity reads the repository, the event list (kind 3), the failure of a
+    // created event (kind 0 posts it to loadingData) and the answer of kind 1 under these names.
+    public final ApiClientScope eventRepository;
+    public final androidx.lifecycle.C_2<Object> createdEvent = eventsData;
+    public final androidx.lifecycle.C_2<Object> eventTypeList = loadingData;
+    public final androidx.lifecycle.C_2<Object> result = allEventsData;
+
+    /** The event list repository under the name the event screen reads. */
+    public final ApiClientScope getRepository() {
+        return eventListRepository;
     }
 }

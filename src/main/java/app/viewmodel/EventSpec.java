@@ -78,4 +78,64 @@ public final class EventSpec extends BaseViewModel {
     public final BaseResponse getAlert() {
         return baseResponse;
     }
+
+
+    /** The attendance rule for giving feedback; null when none applies. */
+    public app.student.model.AttendanceCriteria attendanceCriteria;
+
+    /** The chosen scheme and semester (feedbackSchema) under the name the course click reads. */
+    @SuppressWarnings("unchecked")
+    public final g_2<app.student.model.FeedbackSchemaSemester> getSelectedSemester() {
+        return (g_2<app.student.model.FeedbackSchemaSemester>) feedbackSchema;
+    }
+
+    /** The signed-in student's id number; null before the profile is loaded. */
+    public final String getStudentId() {
+        return studentProfile == null ? null : studentProfile.getIdNo();
+    }
+
+    public final int getFeedbackTypeNo() {
+        return feedbackType;
+    }
+
+    /**
+     * Loads the questions of one course's feedback (Feedback/getFeedbackQuationsV2) for the
+     * student; FeedbackResponseHandler kind 3 posts them to feedbackQuestionsState. The course's
+     * keys are kept for the answers that follow. Offline, only the loading flag is cleared.
+     */
+    public final void loadQuestions(android.view.View root, int sessionNo, int semesterNo, String studentId, int courseNo,
+                                    int subjectId, int feedbackTypeNo, int schemeNo, int teacherId) {
+        this.sessionNo = sessionNo;
+        this.semesterNo = semesterNo;
+        this.courseNo = courseNo;
+        this.subjectId = subjectId;
+        this.feedbackType = feedbackTypeNo;
+        this.teacherNo = teacherId;
+        if (BaseViewModel.isNetworkAvailable(root.getContext())) {
+            setLoading(true);
+            FeedbackResponseHandler callback = new FeedbackResponseHandler(this, 3);
+            repository.execute(repository.apiClient.fetchFeedbackQuestions(feedbackTypeNo, subjectId, semesterNo, studentId, teacherId, courseNo), callback);
+        } else {
+            setLoading(false);
+        }
+    }
+
+    /** The listener the feedback form's class and section spinners report their choice to (the
+     * screen sets it; the binding hands it to both spinners). */
+    public android.widget.AdapterView.OnItemSelectedListener selectionListener;
+
+    /** Why feedback may not be given (the attendance gate of ActionCallback): the alert stream. */
+    public final C_2<BaseResponse> validationError = alertEvent;
+
+    /**
+     * A feedback type that is not course-wise (ActionCallback, mode other than 2) goes straight to
+     * its questions: the same load as loadQuestions, with the chosen feedback type, the student's
+     * id and the account number as the teacher key.
+     */
+    public final void applyLayoutParams(android.view.View root, int sessionNo, int idNo, int semesterNo, int courseNo,
+                                        int subjectId, int uaNo, int schemeSemesterNo, int teacherId) {
+        this.uaNo = uaNo;
+        loadQuestions(root, sessionNo, semesterNo, String.valueOf(idNo), courseNo, subjectId, getFeedbackTypeNo(),
+                schemeSemesterNo, teacherId != 0 ? teacherId : uaNo);
+    }
 }

@@ -9,9 +9,8 @@ import mainthread.MainThreadSchedulers;
 import app.student.model.BaseModel;
 import app.student.model.FeesStructure2;
 import app.student.model.StudentDataResponse;
-import app.student.model.StudentDetails2;
-import observers.ResultObserver;
-import reactive.AsyncRequest;
+import app.student.model.StudentDetails;
+import io.reactivex.rxjava3.core.Single;
 import app.auth.CallbackForwarder;
 import app.auth.ErrorContinuation2;
 import app.auth.ResultDispatcher3;
@@ -93,13 +92,13 @@ public final class ExamCallback implements StatusListener {
                         // result can arrive.
                         sessionCallback.onStart();
                         DisposableBag disposables = repository.getDisposables();
-                        AsyncRequest request = repository.apiClient.getStudentData(sessionNo)
+                        Single request = repository.apiClient.getStudentData(sessionNo)
                                 .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.main());
-                        CallbackForwarder forwarder = new CallbackForwarder(4, sessionCallback);
-                        ResultDispatcher3 successConsumer = new ResultDispatcher3(16, forwarder);
+                        ResultDispatcher3 forwarder = new ResultDispatcher3(4, sessionCallback);
+                        CallbackForwarder successConsumer = new CallbackForwarder(16, forwarder);
                         ErrorContinuation2 errorContinuation = new ErrorContinuation2(sessionCallback, repository, 6);
-                        ResultDispatcher3 errorConsumer = new ResultDispatcher3(17, errorContinuation);
-                        ResultObserver observer = new ResultObserver(successConsumer, errorConsumer);
+                        CallbackForwarder errorConsumer = new CallbackForwarder(17, errorContinuation);
+                        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
                         request.subscribe(observer);
                         // Adding the observer to the repository's bag ties the request's lifetime
                         // to that bag.
@@ -127,11 +126,11 @@ public final class ExamCallback implements StatusListener {
                     if (feesStructure.getStatus() != 1 && feesStructure.getStatus() != 3) {
                         viewModel.courseList.k(baseModel);
                     } else {
-                        StudentDetails2 studentDetails = (StudentDetails2) viewModel.sessionObservable.b;
+                        StudentDetails studentDetails = (StudentDetails) viewModel.sessionObservable.b;
                         // No student details means no confirmation and no post to courseList.
                         if (studentDetails != null) {
                             String idNo = String.valueOf(studentDetails.getIdNo());
-                            StudentDetails2 currentDetails = (StudentDetails2) viewModel.sessionObservable.b;
+                            StudentDetails currentDetails = (StudentDetails) viewModel.sessionObservable.b;
                             String semesterNo = String.valueOf(currentDetails.getSemesterNo());
                             String orderId = viewModel.orderId;
                             if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
@@ -140,14 +139,14 @@ public final class ExamCallback implements StatusListener {
                                 UserInfoRepositoryOne repository = viewModel.examRepository;
                                 courseStateObserver.onStart();
                                 DisposableBag disposables = repository.getDisposables();
-                                AsyncRequest request = repository.apiClient
+                                Single request = repository.apiClient
                                         .confirmExamPayment(idNo, sessionNo, semesterNo, orderId, "1", "EF", "Android Success")
                                         .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.main());
-                                CallbackForwarder forwarder = new CallbackForwarder(6, courseStateObserver);
-                                ResultDispatcher3 successConsumer = new ResultDispatcher3(22, forwarder);
+                                ResultDispatcher3 forwarder = new ResultDispatcher3(6, courseStateObserver);
+                                CallbackForwarder successConsumer = new CallbackForwarder(22, forwarder);
                                 ErrorContinuation2 errorContinuation = new ErrorContinuation2(courseStateObserver, repository, 8);
-                                ResultDispatcher3 errorConsumer = new ResultDispatcher3(23, errorContinuation);
-                                ResultObserver observer = new ResultObserver(successConsumer, errorConsumer);
+                                CallbackForwarder errorConsumer = new CallbackForwarder(23, errorContinuation);
+                                F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
                                 request.subscribe(observer);
                                 disposables.add(observer);
                             } else {

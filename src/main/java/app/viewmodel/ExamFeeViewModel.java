@@ -167,4 +167,46 @@ public final class ExamFeeViewModel extends BaseViewModel {
         obs2.b(pair2);
         disposables.c(pair2);
     }
+
+    /** The session of the open activity (set from the activity check) and its DCR number. */
+    public String sessionNo = "";
+    public int dcrNo;
+    /** The total fee to pay for the checked courses. */
+    public final g_2 statusField = new g_2();
+
+    /** The DCR number under the name BackLogExamClickListener reads it by. */
+    public final int getDecrNo() {
+        return dcrNo;
+    }
+
+    /** What the backlog activity check (StateDispatcher type 0) found. */
+    public int payCount;
+    public int applyCourse;
+    public int studExamRegister;
+    public app.student.model.CheckActivityInfo4 activityInfo;
+    /** The messages of a stopped activity or an unmet prerequisite (the server's error channel). */
+    public final C_2 activityStatusLiveData = errorResponse;
+
+    /**
+     * Saves the failed backlog courses of the student (RegisterCallback kind 0): the same request
+     * as requestCourseData, with the arguments in the order the endpoint takes them.
+     */
+    public void saveRegistration(String sessionNo, String schemeNo, String courseNos, String uaNo, String idNo,
+            String regNo, String rollNo, String semesterNo) {
+        requestCourseData(sessionNo, schemeNo, semesterNo, courseNos, idNo, regNo, rollNo, uaNo);
+    }
+
+    // BackLogExamActivity reads these: the loading flag, the error message and the list of the
+    // student's failed courses.
+    public final C_2<Boolean> statusData = liveDate;
+    public final C_2<app.student.model.BaseResponse> messageData = errorResponse;
+    public final C_2 successLiveData = new C_2();
+    /** The fees of the checked courses (BackLogExamActivity.updateTotals sets it). */
+    public final g_2 transactionIdField = new g_2();
+
+    /**
+     * The listener the backlog registration screen's spinner reports to (the screen sets it; the
+     * binding hands it to the spinner).
+     */
+    public android.widget.AdapterView.OnItemSelectedListener selectionListener;
 }

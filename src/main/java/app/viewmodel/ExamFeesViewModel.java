@@ -136,4 +136,14 @@ public final class ExamFeesViewModel extends BaseViewModel {
             setLoading(false);
         }
     }
+
+    // ResitRegistrationActivity shows the message of a failed request from this stream.
+    public final C_2<app.student.model.BaseResponse> toastMessage = failureResponse;
+
+    /** The resit student details (ActionCallback stores them in feeAmount) under the name TaskCallback reads. */
+    public final g_2 userInfoField = feeAmount;
+
+    /** Whether the resit payment section is shown, and the message shown in its place. */
+    public final C_2 showHidePayment = new C_2();
+    public final C_2 examAmount = new C_2();
 }

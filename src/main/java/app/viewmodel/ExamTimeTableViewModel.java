@@ -17,4 +17,42 @@ public final class ExamTimeTableViewModel extends BaseViewModel {
         this.examTimeTableRepo = userInfoViewModelD2;
         this.examTimeTable = new androidx.lifecycle.C_2();
     }
+
+    /**
+     * Loads a student's exam timetable for a session (exam/GetStudentExamTimeTableV3): the answer
+     * goes to examTimeTable, a failure's answer to errorResponse (which the screen shows as a
+     * message); with no network only the flag is cleared.
+     */
+    public final void fetchExamTimeTable(String idNo, String sessionNo) {
+        if (!isNetworkAvailable(com.melmetra.rfccc.MyApplication.Companion.getContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        examTimeTableRepo.execute(examTimeTableRepo.apiClient.fetchExamTimeTable(idNo, sessionNo),
+                new app.callbacks.StatusListener() {
+                    @Override
+                    public void onStart() {
+                        loading.i(true);
+                    }
+
+                    @Override
+                    public void onNext(Object value) {
+                        loading.i(false);
+                        examTimeTable.k(value);
+                    }
+
+                    @Override
+                    public void onSuccess(app.student.model.BaseResponse response) {
+                        loading.i(false);
+                        errorResponse.k(response);
+                    }
+
+                    @Override
+                    public void onError(app.student.model.BaseResponse response) {
+                        loading.i(false);
+                        errorResponse.k(response);
+                    }
+                });
+    }
 }

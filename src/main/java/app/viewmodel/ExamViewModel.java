@@ -4,8 +4,7 @@ import app.base.BaseViewModel;
 import disposables.DisposableBag;
 import mainthread.MainThreadSchedulers;
 import app.student.model.CheckActivityInfo;
-import observers.ResultObserver;
-import reactive.AsyncRequest;
+import io.reactivex.rxjava3.core.Single;
 import app.auth.CallbackForwarder;
 import app.auth.ErrorContinuation2;
 import app.auth.ResultDispatcher3;
@@ -66,6 +65,11 @@ public final class ExamViewModel extends BaseViewModel {
         this.orderId = "";
         this.paymentId = "";
 
+        this.totalFee = this.resultObservable;
+        this.totalAmount = this.receiptObservable;
+        this.amount = this.receiptObservable;
+        this.feesStructure = this.paymentObservable;
+        this.studentDetails = this.sessionObservable;
     }
 
 
@@ -81,13 +85,13 @@ public final class ExamViewModel extends BaseViewModel {
             examCallback.onStart();
             DisposableBag disposables = examRepository.getDisposables();
             // The fixed "1" is always sent as the last registration argument.
-            AsyncRequest request = examRepository.apiClient.registerExamCourses(searchString, sessionNo, courseNos, "1")
+            Single request = examRepository.apiClient.registerExamCourses(searchString, sessionNo, courseNos, "1")
                     .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.main());
-            CallbackForwarder forwarder = new CallbackForwarder(2, examCallback);
-            ResultDispatcher3 successConsumer = new ResultDispatcher3(12, forwarder);
+            ResultDispatcher3 forwarder = new ResultDispatcher3(2, examCallback);
+            CallbackForwarder successConsumer = new CallbackForwarder(12, forwarder);
             ErrorContinuation2 errorContinuation = new ErrorContinuation2(examCallback, examRepository, 4);
-            ResultDispatcher3 errorConsumer = new ResultDispatcher3(13, errorContinuation);
-            ResultObserver observer = new ResultObserver(successConsumer, errorConsumer);
+            CallbackForwarder errorConsumer = new CallbackForwarder(13, errorContinuation);
+            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
             request.subscribe(observer);
             disposables.add(observer);
         } else {
@@ -109,14 +113,14 @@ public final class ExamViewModel extends BaseViewModel {
             CourseStateObserver courseStateObserver = new CourseStateObserver(this, 3);
             courseStateObserver.onStart();
             DisposableBag disposables = examRepository.getDisposables();
-            AsyncRequest request = examRepository.apiClient.saveTransaction(loginId, "EF", payId, tranId, "O", "ExamFees", "1",
+            Single request = examRepository.apiClient.saveTransaction(loginId, "EF", payId, tranId, "O", "ExamFees", "1",
                             orderRef, "Android Success", "9")
                     .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.main());
-            CallbackForwarder forwarder = new CallbackForwarder(5, courseStateObserver);
-            ResultDispatcher3 successConsumer = new ResultDispatcher3(10, forwarder);
+            ResultDispatcher3 forwarder = new ResultDispatcher3(5, courseStateObserver);
+            CallbackForwarder successConsumer = new CallbackForwarder(10, forwarder);
             ErrorContinuation2 errorContinuation = new ErrorContinuation2(courseStateObserver, examRepository, 7);
-            ResultDispatcher3 errorConsumer = new ResultDispatcher3(11, errorContinuation);
-            ResultObserver observer = new ResultObserver(successConsumer, errorConsumer);
+            CallbackForwarder errorConsumer = new CallbackForwarder(11, errorContinuation);
+            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
             request.subscribe(observer);
             disposables.add(observer);
         } else {
@@ -136,13 +140,13 @@ public final class ExamViewModel extends BaseViewModel {
             CourseStateObserver courseStateObserver = new CourseStateObserver(this, 5);
             courseStateObserver.onStart();
             DisposableBag disposables = examRepository.getDisposables();
-            AsyncRequest request = examRepository.apiClient.savePaymentDetails(loginId, "EF", "O", dmNo, "1", payId)
+            Single request = examRepository.apiClient.savePaymentDetails(loginId, "EF", "O", dmNo, "1", payId)
                     .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.main());
-            CallbackForwarder forwarder = new CallbackForwarder(7, courseStateObserver);
-            ResultDispatcher3 successConsumer = new ResultDispatcher3(14, forwarder);
+            ResultDispatcher3 forwarder = new ResultDispatcher3(7, courseStateObserver);
+            CallbackForwarder successConsumer = new CallbackForwarder(14, forwarder);
             ErrorContinuation2 errorContinuation = new ErrorContinuation2(courseStateObserver, examRepository, 9);
-            ResultDispatcher3 errorConsumer = new ResultDispatcher3(15, errorContinuation);
-            ResultObserver observer = new ResultObserver(successConsumer, errorConsumer);
+            CallbackForwarder errorConsumer = new CallbackForwarder(15, errorContinuation);
+            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
             request.subscribe(observer);
             disposables.add(observer);
         } else {
@@ -150,4 +154,47 @@ public final class ExamViewModel extends BaseViewModel {
         }
     }
 
+
+    /**
+     * Creates the exam registration demand for the checked courses (ExamStudent/
+     * ExamRegistrationDemandCreate), before the payment: CourseStateObserver 4 posts the answer to
+     * feeStatus, where the screen starts the payment gateway.
+     */
+    public final void submitExamPayment(String sessionNo, String schemeNo, String semesterNo, String courseNos,
+            String examFees, String orderId, String ipAddress, String idNo, String regNo, String uaNo,
+            String collegeCode) {
+        runExamRequest(examRepository.apiClient.createExamRegistrationDemand(sessionNo, schemeNo, semesterNo,
+                courseNos, examFees, orderId, ipAddress, idNo, regNo, uaNo, collegeCode), 4);
+    }
+
+    /**
+     * Downloads the exam registration slip (ExamStudent/ExamRegistration_Report_pdf):
+     * CourseStateObserver 1 saves it to Downloads as Exam_*.pdf.
+     */
+    public final void loadFeesStructure(String idNo, String sessionNo, String degreeNo, String branchNo,
+            String schemeNo, String collegeId) {
+        runExamRequest(examRepository.apiClient.downloadExamRegistrationReport(idNo, sessionNo, degreeNo,
+                branchNo, schemeNo, collegeId), 1);
+    }
+
+    /** Runs one request for CourseStateObserver of the given kind; offline only the flag is cleared. */
+    private void runExamRequest(w6.b_2 request, int kind) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setLoading(false);
+            return;
+        }
+        setLoading(true);
+        examRepository.execute(request, new CourseStateObserver(this, kind));
+    }
+
+    // PaymentStatusActivity shows the message of a payment update from this stream.
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> examData = successResponse;
+
+    // The registration slip binding and the payment launcher read these: the course fee total, the
+    // amount to pay, the fee structure and the student details.
+    public final androidx.databinding.g_2 totalFee;
+    public final androidx.databinding.g_2 totalAmount;
+    public final androidx.databinding.g_2 amount;
+    public final androidx.databinding.g_2 feesStructure;
+    public final androidx.databinding.g_2 studentDetails;
 }

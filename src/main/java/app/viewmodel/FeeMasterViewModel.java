@@ -59,4 +59,8 @@ public final class FeeMasterViewModel extends BaseViewModel {
         request.b(pair);
         disposables.c(pair);
     }
+
+    // FeeMasterActivity observes the loading flag and the error message under these names.
+    public final C_2<Boolean> sessionLiveData = liveDate;
+    public final C_2<app.student.model.BaseResponse> semesterLiveData = errorResponse;
 }

@@ -35,6 +35,10 @@ public final class FeeViewModel extends BaseViewModel {
         this.errorLiveData = new C_2();
         this.successLiveData = new C_2();
         this.statusLiveData = new C_2();
+        this.contactList = this.detailsLiveData;
+        this.successMessage = this.statusLiveData;
+        this.hasData = this.isLoading;
+        this.noDataMessage = this.message;
     }
 
     /**
@@ -58,9 +62,9 @@ public final class FeeViewModel extends BaseViewModel {
             w6.b_2 request = userInfoViewModel.apiClient.fetchUserMessages(token, schoolId, sessionNo, semesterNo, receiptCode, uaType, receiptAmount)
                     .d(L6.e_2.a)
                     .a(y6.c_2.a());
-            CallbackConsumer callbackConsumer = new CallbackConsumer(18, feeCallback);
-            ResponseDispatcher successConsumer = new ResponseDispatcher(16, callbackConsumer);
-            ResponseDispatcher errorConsumer = new ResponseDispatcher(17, new ErrorResultContinuation(feeCallback, userInfoViewModel, 1));
+            ResponseDispatcher callbackConsumer = new ResponseDispatcher(18, feeCallback);
+            CallbackConsumer successConsumer = new CallbackConsumer(16, callbackConsumer);
+            CallbackConsumer errorConsumer = new CallbackConsumer(17, new ErrorResultContinuation(feeCallback, userInfoViewModel, 1));
             F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
             request.b(observer);
             // Adding the observer to the repository's disposables ties the request's lifetime to
@@ -84,9 +88,9 @@ public final class FeeViewModel extends BaseViewModel {
             w6.b_2 request = userInfoViewModel.apiClient.fetchUserMessages(schoolId, token, userId)
                     .d(L6.e_2.a)
                     .a(y6.c_2.a());
-            CallbackConsumer callbackConsumer = new CallbackConsumer(19, feeCallback);
-            ResponseDispatcher successConsumer = new ResponseDispatcher(22, callbackConsumer);
-            ResponseDispatcher errorConsumer = new ResponseDispatcher(23, new ErrorResultContinuation(feeCallback, userInfoViewModel, 2));
+            ResponseDispatcher callbackConsumer = new ResponseDispatcher(19, feeCallback);
+            CallbackConsumer successConsumer = new CallbackConsumer(22, callbackConsumer);
+            CallbackConsumer errorConsumer = new CallbackConsumer(23, new ErrorResultContinuation(feeCallback, userInfoViewModel, 2));
             F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
             request.b(observer);
             disposables.c(observer);
@@ -94,4 +98,14 @@ public final class FeeViewModel extends BaseViewModel {
         }
         setConnected(false);
     }
+
+    // The contact and broadcast screens read these under other names: the contact list (mode 2's
+    // answer), the answer of a sent message (mode 1) and the failure message.
+    public final C_2 contactList;
+    public final C_2 successMessage;
+    public final C_2<app.student.model.BaseResponse> loadingListener = failureResponse;
+
+    // The data flag and the "no data" text of the layouts, under the names the bindings read.
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 noDataMessage;
 }

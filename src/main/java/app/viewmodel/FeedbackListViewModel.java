@@ -4,7 +4,7 @@ import androidx.lifecycle.C_2;
 
 import app.auth.ApiViewModel2;
 import app.auth.ConsumerAdapter;
-import app.auth.ErrorCallback;
+import app.auth.RequestErrorForwarder;
 import app.auth.ResultDispatcher;
 import app.base.BaseViewModel;
 import app.db.UserInfoDao;
@@ -42,16 +42,16 @@ public final class FeedbackListViewModel extends BaseViewModel {
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
             setLoading(true);
             // Kind 2 picks how FeedbackListCallback delivers the response.
-            FeedbackListCallback callback = new FeedbackListCallback(this, 2);
+            FeeCallback2 callback = new FeeCallback2(this, 2);
             ApiViewModel2 repository = this.repository;
             callback.onStart();
             z6.a_2 compositeDisposable = repository.getCompositeDisposable();
             // The request runs on the d scheduler and delivers on the a scheduler;
             // ResultDispatcher and ErrorCallback route both outcomes to the callback.
             w6.b_2 feedbackRequest = repository.apiClient.getFeedbackList(uaType).d(L6.e_2.a).a(y6.c_2.a());
-            ResultDispatcher onResultCallback = new ResultDispatcher(14, callback);
+            app.auth.ResultForwarder onResultCallback = new app.auth.ResultForwarder(0, callback);
             ConsumerAdapter resultListener = new ConsumerAdapter(28, onResultCallback);
-            ErrorCallback onErrorCallback = new ErrorCallback(callback, repository, 1);
+            RequestErrorForwarder onErrorCallback = new RequestErrorForwarder(callback, repository, 1);
             ConsumerAdapter errorListener = new ConsumerAdapter(29, onErrorCallback);
             F6.a_2 notificationHandler = new F6.a_2(resultListener, errorListener);
             feedbackRequest.b(notificationHandler);
@@ -61,5 +61,37 @@ public final class FeedbackListViewModel extends BaseViewModel {
         } else {
             setLoading(false);
         }
+    }
+
+    // BannerActivity reads the loading flag and a message-only answer under these names.
+    public final C_2<Boolean> messageLiveData = liveDate;
+    public final C_2<app.student.model.BaseResponse> successLiveData = successResponse;
+
+    /**
+     * Sends a banner's new state (BannerActivity passes the image id and the row's position) to
+     * Banner/deleteBannerImage; the answer, a BannerListResponse, is posted to listLiveData (the
+     * screen clears its banners, shows the message and reloads) and a failure to failureResponse.
+     */
+    public final void uploadBanner(String imageId, String status) {
+        Intrinsics.checkNotNullParameter(imageId, "imageId");
+        Intrinsics.checkNotNullParameter(status, "status");
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getAppContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        liveDate.i(Boolean.TRUE);
+        w6.b_2 request = repository.apiClient.deleteBannerImage(imageId, status).d(L6.e_2.a).a(y6.c_2.a());
+        F6.a_2 observer = new F6.a_2(value -> {
+            liveDate.i(Boolean.FALSE);
+            listLiveData.i(value);
+        }, throwable -> {
+            liveDate.i(Boolean.FALSE);
+            app.student.model.BaseResponse failure = new app.student.model.BaseResponse();
+            failure.setMessage(throwable.getMessage());
+            failureResponse.i(failure);
+        });
+        request.b(observer);
+        repository.getCompositeDisposable().c(observer);
     }
 }

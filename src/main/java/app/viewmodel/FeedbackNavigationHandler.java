@@ -89,7 +89,7 @@ public final class FeedbackNavigationHandler implements StatusListener {
                 return;
             }
 
-            BaseModel errorModel;
+            app.student.model.BaseResponse errorModel;
             // Flow 2 names the course in the message; other flows name the subject.
             if (flow == 2) {
                 errorModel = viewModel.createErrorModel();

@@ -204,7 +204,7 @@ public final class FeedbackResponseHandler implements StatusListener {
                         // A question missing either list keeps whatever optionList it already had.
                         if (optionNames != null && !((Collection) optionNames).isEmpty() && optionIdList != null
                                 && !((Collection) optionIdList).isEmpty()) {
-                            question.optionList = new ArrayList<>();
+                            question.optionData = new ArrayList<>();
 
                             int i = 0;
 
@@ -221,18 +221,18 @@ public final class FeedbackResponseHandler implements StatusListener {
                                 QuestionsOption option = new QuestionsOption(0);
                                 String optionName = (String) optionNames.get(i);
                                 Intrinsics.checkNotNullParameter(optionName, "<set-?>");
-                                option.optionName = optionName;
+                                option.answerOption = optionName;
                                 // If there are more names than ids, this get throws
                                 // IndexOutOfBoundsException; extra ids are ignored.
                                 option.setOptionId((String) optionIdList.get(i));
-                                option.serialNo = serialNo;
+                                option.ansOptionId = serialNo;
                                 // Marks the option whose id equals the question's saved answer, so
                                 // a previous answer shows as selected.
                                 if (Intrinsics.areEqual(option.getOptionId(), question.getAnswer())) {
                                     option.selected = true;
                                 }
 
-                                ArrayList optionList = question.optionList;
+                                ArrayList optionList = question.optionData;
                                 Intrinsics.checkNotNull(optionList);
                                 optionList.add(option);
                                 i = serialNo;
@@ -356,5 +356,10 @@ public final class FeedbackResponseHandler implements StatusListener {
                 viewModel.loadingState.i(Boolean.FALSE);
                 viewModel.feedbackStatusState.k(data);
         }
+    }
+
+    /** onStart under the name FeedbackQuestionsObserver calls it by. */
+    public final void start() {
+        onStart();
     }
 }

@@ -19,6 +19,8 @@ public final class FormViewModel extends app.base.BaseViewModel {
         this.loadingField = fieldValues;
         this.errorField = fieldErrors;
         this.courseList = submitState;
+        this.hasItems = this.loadingField;
+        this.message = this.errorField;
     }
 
     /** The names CourseActivity and its handlers use: courseList is the course answer
@@ -30,4 +32,8 @@ public final class FormViewModel extends app.base.BaseViewModel {
     public final androidx.lifecycle.C_2<app.student.model.BaseResponse> successMessage = errorResponse;
     public final androidx.lifecycle.C_2<app.student.model.BaseResponse> noDataMessage = failureResponse;
     public final androidx.lifecycle.C_2<Boolean> responseData = networkAvailable;
+
+    // The data flag and the "no data" text of the layouts, under the names the bindings read.
+    public final androidx.databinding.g_2 hasItems;
+    public final androidx.databinding.g_2 message;
 }

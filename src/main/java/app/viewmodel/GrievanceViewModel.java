@@ -47,5 +47,12 @@ public final class GrievanceViewModel extends BaseViewModel {
         this.reopenLiveData = new androidx.lifecycle.C_2();
         this.loadingField = new androidx.databinding.g_2();
         this.messageField = new androidx.databinding.g_2();
+        this.hasData = this.loadingField;
+        this.noDataMessage = this.messageField;
+        this.emptyMessage = this.messageField;
     }
+    // The data flag and the "no data" text of the layouts, under the names the bindings read.
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 noDataMessage;
+    public final androidx.databinding.g_2 emptyMessage;
 }

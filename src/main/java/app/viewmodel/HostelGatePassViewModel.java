@@ -92,4 +92,180 @@ public final class HostelGatePassViewModel extends BaseViewModel {
             setNetworkAvailable(false);
         }
     }
+
+    // The names RequestGatePassActivity and GatePassApprovalActivity observe.
+
+    /** The repository, under the name the request screen reads (its userInfoDao gives the profile). */
+    public final UserInfoProviderFactory getRepo() {
+        return hostelGatePassRepository;
+    }
+
+    /** A text the gate pass screens observe (the approval screen reads it as a colour). */
+    public final C_2<String> index = new C_2<>();
+
+    /** The hostel session of the request form (a HostelSessionDetails), posted by loadInitialData. */
+    public final C_2 detail = new C_2();
+
+    /** The student's hostel (a StudentHostelDetails), posted by loadInitialData. */
+    public final C_2 gatePassDetail = new C_2();
+
+    /** The whole answer of loadInitialData (a HostelGatePassResponseData: purposes, student types). */
+    public final C_2 initialData = new C_2();
+
+    /** The message of a saved request; the request screen closes on it. */
+    public final C_2<String> statusResult = new C_2<>();
+
+    /** The message of a request that failed or was refused. */
+    public final C_2<String> actionResult = new C_2<>();
+
+    /**
+     * Loads the request form's data (HostelGatePasss/getHostelInitialData): detail gets the hostel
+     * session, gatePassDetail the student's hostel, initialData the whole answer.
+     */
+    public final void loadInitialData(int idNo, int orgId, int hostelNo) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        app.callbacks.StatusListener listener = new app.callbacks.StatusListener() {
+            @Override
+            public void onStart() {
+                liveDate.setValue(Boolean.TRUE);
+            }
+
+            @Override
+            public void onNext(Object value) {
+                liveDate.setValue(Boolean.FALSE);
+                app.student.model.HostelGatePassResponseData data = (app.student.model.HostelGatePassResponseData) value;
+                initialData.setValue(data);
+                if (data.getHostelSessionDetails() != null) {
+                    detail.setValue(data.getHostelSessionDetails());
+                }
+                if (data.getStudentHostelDetails() != null) {
+                    gatePassDetail.setValue(data.getStudentHostelDetails());
+                }
+            }
+
+            @Override
+            public void onSuccess(app.student.model.BaseResponse response) {
+                liveDate.setValue(Boolean.FALSE);
+                actionResult.setValue(response.getMessage());
+            }
+
+            @Override
+            public void onError(app.student.model.BaseResponse response) {
+                liveDate.setValue(Boolean.FALSE);
+                actionResult.setValue(response.getMessage());
+            }
+        };
+        listener.onStart();
+        hostelGatePassRepository.execute(hostelGatePassRepository.apiClient.fetchHostelInitialData(idNo, orgId, hostelNo), listener);
+    }
+
+    /**
+     * Saves a gate pass request (HostelGatePasss/saveUpdateGatePass). An accepted request posts its
+     * message to statusResult; a refused or failed one to actionResult.
+     */
+    public final void requestPass(app.student.model.GatePassRequest request) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        app.callbacks.StatusListener listener = new app.callbacks.StatusListener() {
+            @Override
+            public void onStart() {
+                liveDate.setValue(Boolean.TRUE);
+            }
+
+            @Override
+            public void onNext(Object value) {
+                liveDate.setValue(Boolean.FALSE);
+                app.student.model.BaseResponse response = (app.student.model.BaseResponse) value;
+                if (response.isErrorInService()) {
+                    actionResult.setValue(response.getMessage());
+                } else {
+                    statusResult.setValue(response.getMessage() != null ? response.getMessage() : "");
+                }
+            }
+
+            @Override
+            public void onSuccess(app.student.model.BaseResponse response) {
+                liveDate.setValue(Boolean.FALSE);
+                actionResult.setValue(response.getMessage());
+            }
+
+            @Override
+            public void onError(app.student.model.BaseResponse response) {
+                liveDate.setValue(Boolean.FALSE);
+                actionResult.setValue(response.getMessage());
+            }
+        };
+        listener.onStart();
+        hostelGatePassRepository.execute(hostelGatePassRepository.apiClient.saveGatePass(request), listener);
+    }
+
+    /** Lookup entries of the approval screen (the server's settings, e.g. its date-time format). */
+    public final C_2<java.util.List<app.student.model.LookupItem>> lookup = new C_2<>();
+
+    /** Messages the approval screen shows (a refused or failed approval). */
+    public final C_2<String> primaryView = new C_2<>();
+
+    /**
+     * Sends a gate pass approval (HostelGatePasss/approveGatePass): the request as JSON, the
+     * attachment's name and the attachment when one was picked. An accepted approval posts its
+     * answer to dataLiveData; a refused or failed one its message to primaryView.
+     */
+    public final void approvePermission(java.io.File file, String json) {
+        if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        okhttp3.RequestBody data = okhttp3.RequestBody.Companion.create(json, okhttp3.MultipartBody.FORM);
+        String fileName = "";
+        okhttp3.MultipartBody.Part filePart = null;
+        if (file != null) {
+            okhttp3.RequestBody body = okhttp3.RequestBody.Companion.create(okhttp3.MediaType.Companion.parse("multipart/form-data"), file);
+            filePart = okhttp3.MultipartBody.Part.Companion.createFormData("file", file.getName(), body);
+            fileName = System.currentTimeMillis() + file.getName();
+        }
+        okhttp3.RequestBody fileNameBody = okhttp3.RequestBody.Companion.create(fileName, okhttp3.MultipartBody.FORM);
+        app.callbacks.StatusListener listener = new app.callbacks.StatusListener() {
+            @Override
+            public void onStart() {
+                liveDate.setValue(Boolean.TRUE);
+            }
+
+            @Override
+            public void onNext(Object value) {
+                liveDate.setValue(Boolean.FALSE);
+                app.student.model.BaseResponse response = (app.student.model.BaseResponse) value;
+                if (response.isErrorInService()) {
+                    primaryView.setValue(response.getMessage());
+                } else {
+                    dataLiveData.setValue(response);
+                }
+            }
+
+            @Override
+            public void onSuccess(app.student.model.BaseResponse response) {
+                liveDate.setValue(Boolean.FALSE);
+                primaryView.setValue(response.getMessage());
+            }
+
+            @Override
+            public void onError(app.student.model.BaseResponse response) {
+                liveDate.setValue(Boolean.FALSE);
+                primaryView.setValue(response.getMessage());
+            }
+        };
+        listener.onStart();
+        hostelGatePassRepository.execute(hostelGatePassRepository.apiClient.approveGatePass(data, fileNameBody, filePart), listener);
+    }
+
+    // The data flag and the "no data" text of the layouts, under the names the bindings read.
+    public final androidx.databinding.g_2 hasData = isLoading;
+    public final androidx.databinding.g_2 noDataMessage = toastMessage;
 }

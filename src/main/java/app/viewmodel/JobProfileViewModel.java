@@ -61,4 +61,9 @@ public final class JobProfileViewModel extends BaseViewModel {
         this.uploadResult = languages;
         this.loadingListener = preferences;
     }
+
+    /** The repository under the name the Kotlin handlers read it by. */
+    public final app.auth.UserProfileHolderOne getRepository() {
+        return jobProfileRepository;
+    }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.base.BaseViewModel;
 import payment.PaymentDetails;
-import checks.NullChecks;
+import util.NullChecks;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.student.model.FeesDetailsResponse;

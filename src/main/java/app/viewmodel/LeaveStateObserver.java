@@ -6,7 +6,7 @@ import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
 import app.student.model.HolidayInfo2;
 import app.student.model.LeaveApprovalResponse;
-import app.student.model.LeaveSummary;
+import app.student.model.Options;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,10 +104,10 @@ public final class LeaveStateObserver implements StatusListener {
     public final void onNext(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                postError((BaseModel) obj);
+                postError((BaseResponse) obj);
                 return;
             case 1:
-                postError((BaseModel) obj);
+                postError((BaseResponse) obj);
                 return;
             case 2:
                 HolidayInfo2 holidayInfo2 = (HolidayInfo2) obj;
@@ -118,7 +118,7 @@ public final class LeaveStateObserver implements StatusListener {
                 this.viewModel.holidayInfoLiveData.k(holidayInfo2);
                 return;
             case 3:
-                LeaveSummary leaveSummary = (LeaveSummary) obj;
+                Options leaveSummary = (Options) obj;
                 Intrinsics.checkNotNullParameter(leaveSummary, "data");
                 this.viewModel.loading.i(Boolean.FALSE);
                 this.viewModel.leaveSummaryLiveData.k(leaveSummary);

@@ -17,4 +17,18 @@ public final class ListViewModel extends app.base.BaseViewModel {
         this.listData = new androidx.lifecycle.C_2();
         this.dataLiveData = listData;
     }
+
+    /**
+     * Loads a student's intermediate grades for a session (ExamStudent/GetIntermediateGrade);
+     * ResponseCallback3 kind 5 posts them to listData, or the "not available" message. Offline only
+     * the flag is cleared.
+     */
+    public final void fetchSessions(String idNo, String sessionNo) {
+        if (!isNetworkAvailable(com.melmetra.rfccc.MyApplication.Companion.getContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        repository.execute(repository.apiClient.fetchIntermediateGrade(idNo, sessionNo), new ResponseCallback3(this, 5));
+    }
 }

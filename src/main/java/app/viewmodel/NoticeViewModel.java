@@ -45,6 +45,8 @@ public final class NoticeViewModel extends BaseViewModel {
         this.notificationList = toastMessage;
         this.notificationTypeList = refreshing;
         this.lookup = emptyState;
+        this.hasData = this.titleText;
+        this.message = this.bodyText;
     }
 
     /** The user lists ResponseObserver posts (kinds 0 to 3): departments, faculty by user type and
@@ -59,4 +61,17 @@ public final class NoticeViewModel extends BaseViewModel {
     public final androidx.lifecycle.C_2<app.student.model.BaseResponse> successMessage = failure;
     public final androidx.lifecycle.C_2<app.student.model.BaseResponse> warningMessage = networkError;
     public final androidx.lifecycle.C_2<Boolean> infoMessage = loadingFlag;
+
+
+    /** The notice list (notices) under the name the notice screens observe. */
+    public final androidx.lifecycle.C_2<Object> getNoticeLIveData() {
+        return notices;
+    }
+
+    /** The notification list of NotificationFragment, as a ListResourceData. */
+    public final androidx.lifecycle.C_2<Object> notifications = new androidx.lifecycle.C_2<>();
+
+    // The data flag and the "no data" text of the layouts, under the names the bindings read.
+    public final androidx.databinding.g_2 hasData;
+    public final androidx.databinding.g_2 message;
 }

@@ -74,6 +74,18 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
         // Empty strings rather than null, so callers can read these before any payment is made.
         orderRef = "";
         dmNumber = "";
+        this.webServices = onlinePaymentRepository;
+        this.paymentResponse = paymentState;
+        this.transactionResponse = errorMessage;
+        this.paymentError = failureMessage;
+        this.receiptTypeList = payStatus;
+        this.paymentUrl = orderStatus;
+        this.semesterList = paymentMethod;
+        this.feeList = redirectUrl;
+        this.paymentDetails = receiptData;
+        this.installmentList = selectedOrder;
+        this.paymentStatus = semesterDetails;
+        this.dialogEvent = successMessage;
     }
 
 
@@ -129,4 +141,58 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
         }
     }
 
+    /** The response an error reaches LeaveResultHandler with (the server's message). */
+    public final androidx.lifecycle.C_2 responseData = errorResponse;
+    /** The result derived from it (the shared response object). */
+    public final androidx.lifecycle.C_2 resultData = failureResponse;
+    /** The semester list of a fees response (request kind 11). */
+    public final androidx.lifecycle.C_2 semesterDetails = new androidx.lifecycle.C_2();
+
+    // OnlinePaymentActivity observes these under the names below (by what LeaveResultHandler
+    // posts and what each observer takes): the payment request's answer, the two error
+    // channels, the receipt codes, the installment count, the applicable fees, the installments,
+    // the paid receipts, the student's fee details, the semesters and a message-only answer; the
+    // loading flag comes as responseMessage.
+    public final UserInfoViewModelE webServices;
+    public final androidx.lifecycle.C_2<Boolean> responseMessage = liveDate;
+    public final androidx.lifecycle.C_2 paymentResponse;
+    public final androidx.lifecycle.C_2 transactionResponse;
+    public final androidx.lifecycle.C_2 paymentError;
+    public final androidx.lifecycle.C_2 receiptTypeList;
+    public final androidx.lifecycle.C_2 paymentUrl;
+    public final androidx.lifecycle.C_2 semesterList;
+    public final androidx.lifecycle.C_2 feeList;
+    public final androidx.lifecycle.C_2 paymentDetails;
+    public final androidx.lifecycle.C_2 installmentList;
+    public final androidx.lifecycle.C_2 paymentStatus;
+    public final androidx.lifecycle.C_2 dialogEvent;
+
+    /** The order the payment screen pays for, its payable amount and the fee's installment count. */
+    public String orderId = "";
+    public double payableAmount;
+    public int installmentCount;
+
+    /**
+     * Asks whether the chosen semester's fee of this receipt type is paid in installments
+     * (OnlinePayment/CheckInstallment); LeaveResultHandler kind 2 posts the count to orderStatus.
+     * Offline only the network flag is cleared.
+     */
+    public void getFeeDetails(String idNo, String semesterNo, String receiptType) {
+        if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
+            setNetworkAvailable(true);
+            onlinePaymentRepository.execute(onlinePaymentRepository.apiClient.checkInstallment(idNo, semesterNo, receiptType),
+                    new LeaveResultHandler(this, 2));
+        } else {
+            setNetworkAvailable(false);
+        }
+    }
+
+    /**
+     * An installment payment (the payment screen's partial path): the same request as
+     * submitPayment, whose arguments come in this order (OnlinePayment/InsertInstallmentPayDcrTemp).
+     */
+    public void initiatePartialPayment(String idNo, String dmNo, String semesterNo, String orderId, String amount,
+            String receiptCode, String uaNo, String message) {
+        submitPayment(idNo, dmNo, semesterNo, orderId, amount, receiptCode, uaNo, message);
+    }
 }

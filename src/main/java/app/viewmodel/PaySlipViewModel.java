@@ -65,4 +65,8 @@ public final class PaySlipViewModel extends BaseViewModel {
         }
         setLoading(false);
     }
+
+    // The data flag and the "no data" text of the layouts, under the names the bindings read.
+    public final androidx.databinding.g_2 hasData = loading;
+    public final androidx.databinding.g_2 emptyMessage = message;
 }

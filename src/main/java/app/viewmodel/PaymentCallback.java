@@ -179,7 +179,7 @@ public final class PaymentCallback implements StatusListener {
                     R6.i_2.f(studentDetails);
                     // The mode 0 request sends the isErrorInService flag where mode 1 sends the
                     // student's id number. String.valueOf renders it as "true" or "false".
-                    String errorInService = String.valueOf(studentDetails.isErrorInService());
+                    String errorInService = String.valueOf(studentDetails.getIdNo());
                     // The order id is read from the view model's lastReceipt at call time, not
                     // captured when this callback was built. If it is null, the check below
                     // throws.
@@ -204,10 +204,10 @@ public final class PaymentCallback implements StatusListener {
                         courseListCallback.onStart();
                         z6.a_2 disposables = userInfoRepositoryTwo.getDisposables();
                         // The fifth argument is always the literal "1" in both modes.
-                        w6.b_2 request = userInfoRepositoryTwo.apiClient.updateRevaluationPayment(errorInService, sessionNo, semesterNo, orderId, "1", receiptCode, message)
+                        w6.b_2 request = userInfoRepositoryTwo.apiClient.insertRevaluationOnlineTemp(errorInService, sessionNo, semesterNo, orderId, "1", receiptCode, message)
                                 .d(L6.e_2.a)
                                 .a(y6.c_2.a());
-                        CallbackForwarder callbackForwarder = new CallbackForwarder(9, courseListCallback);
+                        ResultDispatcher3 callbackForwarder = new ResultDispatcher3(9, courseListCallback);
                         DispatchConsumer successConsumer = new DispatchConsumer(28, callbackForwarder);
                         DispatchConsumer errorConsumer = new DispatchConsumer(29, new ErrorHandlerFour(courseListCallback, userInfoRepositoryTwo, 1));
                         F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
@@ -246,12 +246,12 @@ public final class PaymentCallback implements StatusListener {
                         userInfoRetryState.getClass();
                         courseListCallback2.onStart();
                         z6.a_2 disposables = userInfoRetryState.getDisposables();
-                        w6.b_2 request = userInfoRetryState.apiClient.updatePaymentStatus(idNo, sessionNo, semesterNo, orderId2, "1", receiptCode, message)
+                        w6.b_2 request = userInfoRetryState.apiClient.insertPhotocopyOnlineTemp(idNo, sessionNo, semesterNo, orderId2, "1", receiptCode, message)
                                 .d(L6.e_2.a)
                                 .a(y6.c_2.a());
                         ResultForwarder2 resultForwarder = new ResultForwarder2(2, courseListCallback2);
-                        ResultDispatcher3 successConsumer = new ResultDispatcher3(20, resultForwarder);
-                        ResultDispatcher3 errorConsumer = new ResultDispatcher3(21, new ErrorForwarder(courseListCallback2, userInfoRetryState, 1));
+                        CallbackForwarder successConsumer = new CallbackForwarder(20, resultForwarder);
+                        CallbackForwarder errorConsumer = new CallbackForwarder(21, new app.auth.RequestErrorForwarder(courseListCallback2, userInfoRetryState, 1));
                         F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
                         request.b(observer);
                         disposables.c(observer);

@@ -80,7 +80,7 @@ public final class PaymentViewModel extends BaseViewModel {
             this.setLoading(false);
         } else {
             this.setLoading(true);
-            PaymentCallback callback = new PaymentCallback(this, 3);
+            CourseListCallback callback = new CourseListCallback(this, 3);
             UserInfoRepositoryTwo repository = this.repository;
             // onStart runs before the request is built or subscribed, so the start state is
             // published first, even though the result comes asynchronously.
@@ -114,7 +114,7 @@ public final class PaymentViewModel extends BaseViewModel {
             this.setLoading(false);
         } else {
             this.setLoading(true);
-            PaymentCallback callback = new PaymentCallback(this, 1);
+            CourseListCallback callback = new CourseListCallback(this, 1);
             UserInfoRepositoryTwo repository = this.repository;
             callback.onStart();
             z6.a_2 disposables = repository.getDisposables();
@@ -139,4 +139,29 @@ public final class PaymentViewModel extends BaseViewModel {
         return (StudentDetails3)this.paymentDetail.get();
     }
 
+    /** The fee total of the courses ticked on the revaluation screen (set by its check listener). */
+    public final androidx.lifecycle.C_2<Double> totalFees = new androidx.lifecycle.C_2<>();
+
+    public final androidx.lifecycle.C_2<Double> getTotalFees() {
+        return totalFees;
+    }
+
+    /** The payment gateway details RevaluationApplyActivity observes (handler 4 and LiveDataObserver 9). */
+    public final androidx.lifecycle.C_2 noticeList = new androidx.lifecycle.C_2();
+
+    /** What the revaluation activity check (StateDispatcher type 2) found. */
+    public String sessionNo = "";
+    public Integer applyCourse;
+    public app.student.model.CheckActivityInfo activityInfo;
+    /** The messages of a stopped activity or an unmet prerequisite (the server's error channel). */
+    public final androidx.lifecycle.C_2 activityStatusLiveData = errorResponse;
+
+    /** The student's revaluation details under the name PaymentCallback reads. */
+    public final StudentDetails3 getStudentDetails() {
+        return getPaymentDetail();
+    }
+
+    /** The same fee total under the name the revaluation screens read it by (it hides the base
+     * class's loading flag of that name). */
+    public final androidx.lifecycle.C_2<Double> loadingFlag = totalFees;
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.auth.DispatchConsumer;
-import app.auth.ErrorForwarder;
+import app.auth.RequestErrorForwarder;
 import app.auth.ResultForwarder2;
 import app.auth.UserInfoRetryState;
 import observers.ConsumerPair;
@@ -75,7 +75,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
                     .a(y6.c_2.a());
             ConsumerPair disposable = new ConsumerPair(
                     new DispatchConsumer(18, new ResultForwarder2(1, callback)),
-                    new DispatchConsumer(19, new ErrorForwarder(callback, userInfoRetryState, 0)));
+                    new DispatchConsumer(19, new RequestErrorForwarder(callback, userInfoRetryState, 0)));
             observable.b(disposable);
             compositeDisposable.c(disposable);
             return;
@@ -104,7 +104,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
                     .a(y6.c_2.a());
             ConsumerPair disposable = new ConsumerPair(
                     new DispatchConsumer(16, new ResultForwarder2(3, callback)),
-                    new DispatchConsumer(17, new ErrorForwarder(callback, userInfoRetryState, 2)));
+                    new DispatchConsumer(17, new RequestErrorForwarder(callback, userInfoRetryState, 2)));
             observable.b(disposable);
             compositeDisposable.c(disposable);
             return;
@@ -123,5 +123,37 @@ public final class PaymentViewModel2 extends BaseViewModel {
     public PaymentViewModel2(UserInfoRetryState repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
+    }
+
+    // PhotoCopyApplyActivity reads these: a message-only answer, the order list, the payment
+    // method its Razorpay checkout uses, the payment details under their other getter name, and
+    // the success/failure updates, which hand on to submitPayment and recordPayment in the order
+    // the screen passes its values.
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> examData = successResponse;
+    public final androidx.lifecycle.C_2 orderData = receiptData;
+    public String paymentMethod = "Razorpay";
+
+    public final StudentDetails4 GetPaymentDetails() {
+        return getPaymentDetails();
+    }
+
+    public final void updatePaymentSuccess(String userId, String receipt, String payId, String tranId, String paymentMode, String amount, String message, String paymentDate) {
+        submitPayment(userId, receipt, payId, tranId, paymentMode, amount, message, paymentDate);
+    }
+
+    public final void updatePaymentFailure(String receiptNo, String receipt, String paymentMode, String amount, String payId) {
+        recordPayment(receiptNo, receipt, paymentMode, amount, payId);
+    }
+
+    /** What the photocopy activity check (StateDispatcher type 3) found. */
+    public String sessionNo = "";
+    public Integer applyCourse;
+    public CheckActivityInfo3 activityInfo;
+    /** The messages of a stopped activity or an unmet prerequisite (the server's error channel). */
+    public final androidx.lifecycle.C_2 activityStatusLiveData = errorResponse;
+
+    /** The student's photocopy details under the name PaymentCallback reads. */
+    public final StudentDetails4 getStudentDetails() {
+        return getPaymentDetails();
     }
 }

@@ -181,4 +181,14 @@ public final class ProfileStatusCallback implements StatusListener {
                 break;
         }
     }
+
+    /** onStart under the name the check-in request in ResponseHandler calls. */
+    public final void run() {
+        onStart();
+    }
+
+    /** onStart under the name CheckInOutObserver calls it by. */
+    public final void start() {
+        onStart();
+    }
 }

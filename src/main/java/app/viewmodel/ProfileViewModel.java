@@ -67,4 +67,9 @@ public final class ProfileViewModel extends BaseViewModel {
     public final void callInitData(String uaType, String uaId) {
         repository.execute(repository.apiClient.fetchUserPhoto(uaType, uaId), new ResponseCallback4(this, 3));
     }
+
+    /** Asks for the student's personal details (ResponseCallback4 type 0, posted to studentProfileState). */
+    public final void callProfile(String idNo) {
+        repository.execute(repository.apiClient.fetchStudentPersonalDetails(idNo), new ResponseCallback4(this, 0));
+    }
 }

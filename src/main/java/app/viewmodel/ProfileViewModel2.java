@@ -21,4 +21,9 @@ public final class ProfileViewModel2 extends BaseViewModel {
         this.statusMessages = new androidx.lifecycle.C_2();
         this.loadingState = new androidx.lifecycle.C_2();
     }
+
+    // TandPApplicationActivity reads these: the answer of a saved application (a message only) and
+    // the category details the form is filled from.
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> applicationLiveData = successResponse;
+    public final androidx.lifecycle.C_2 submitLiveData = new androidx.lifecycle.C_2();
 }

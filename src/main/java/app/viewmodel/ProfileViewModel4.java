@@ -46,4 +46,14 @@ public final class ProfileViewModel4 extends BaseViewModel {
     public final void fetchLogs2(String userId, String month, String year) {
         repository.execute(repository.apiClient.fetchHrmsLogDetail(userId, month, year), new LiveDataCallback(this, result));
     }
+
+    /** The check-in screen's mapped locations (a UserLocation): ProfileStatusCallback kind 1 posts them to items. */
+    public final C_2 getUserInfo() {
+        return items;
+    }
+
+    /** The check-in screen's punch answer: ProfileStatusCallback kind 0 posts it to successResponse. */
+    public final C_2<app.student.model.BaseResponse> getMessage() {
+        return successResponse;
+    }
 }

@@ -123,4 +123,40 @@ public final class ProfileViewModel5 extends BaseViewModel {
                 new CourseContentCallback(this, 6)
         );
     }
+
+    /** The selected course (selectedDetails) under the name the LMS list click reads. */
+    public final LmsSession getSelectedCourse() {
+        return selectedDetails;
+    }
+
+    // The assignment screens observe the message answer and the loading flag under these names.
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> messageData = errorResponse;
+    public final androidx.lifecycle.C_2<Boolean> statusData = liveDate;
+
+    /** loadProfile (the course list of a session) under the name the LMS course click calls it by. */
+    public final void loadCourses(String sessionNo, String uaType, String idNo) {
+        loadProfile(sessionNo, uaType, idNo);
+    }
+
+
+    /** The signed-in profile (selectedProfile) and the lecture notes' session and course under the names LectureNotesObserver uses. */
+    public final StudentProfile getStudentResponse() {
+        return selectedProfile;
+    }
+
+    public final void setStudentResponse(StudentProfile profile) {
+        this.selectedProfile = profile;
+    }
+
+    public final int getToken() {
+        return getSessionNo();
+    }
+
+    public final int getCourseCode() {
+        return getCourseNo();
+    }
+
+    // The data flag and the "no data" text of the layouts, under the names the bindings read.
+    public final androidx.databinding.g_2 hasData = loadingState;
+    public final androidx.databinding.g_2 noDataMessage = errorState;
 }

@@ -48,10 +48,10 @@ public final class ProfileViewModel6 extends BaseViewModel {
      */
     public final void logout(final Context context) {
         // clear the local tables and stored preferences before returning to the login screen
-        repository.userDao.deleteAll();
-        repository.profileDao.deleteAll();
-        repository.menuDao.deleteAll();
-        repository.settingsDao.deleteAll();
+        repository.userInfoDao.deleteAll();
+        repository.sessionDao.deleteAll();
+        repository.courseDao.deleteAll();
+        repository.featureDao.deleteAll();
         // apply() writes the cleared preferences asynchronously, so the login screen may start
         // before the write reaches disk.
         this.getPreferences().edit().clear().apply();

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import app.auth.PayloadForwarder;
-import app.auth.ProjectErrorForwarder;
+import app.auth.RequestErrorForwarder;
 import app.auth.ProjectRepository;
 import app.auth.ResultForwarderAlt;
 
@@ -39,9 +39,9 @@ public final class ProjectViewModel extends BaseViewModel {
             z6.a_2 disposables = projectRepository.getDisposable();
             w6.b_2 request = projectRepository.apiService.getStudentProjects(idNo).d(L6.e_2.a).a(y6.c_2.a());
             // Success and error consumers for the request
-            PayloadForwarder payloadForwarder = new PayloadForwarder(10, profileResultHandler);
+            app.auth.ResultForwarder payloadForwarder = new app.auth.ResultForwarder(10, profileResultHandler);
             ResultForwarderAlt successConsumer = new ResultForwarderAlt(4, payloadForwarder);
-            ProjectErrorForwarder errorForwarder = new ProjectErrorForwarder(profileResultHandler, projectRepository, 1);
+            RequestErrorForwarder errorForwarder = new RequestErrorForwarder(profileResultHandler, projectRepository, 1);
             ResultForwarderAlt errorConsumer = new ResultForwarderAlt(5, errorForwarder);
             F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
             request.b(observer);
@@ -53,4 +53,8 @@ public final class ProjectViewModel extends BaseViewModel {
             this.setLoading(false);
         }
     }
+
+    // ProjectActivity reads the project table answer and the attachment's message under these names.
+    public final androidx.lifecycle.C_2 stateData = projectLiveData;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> fileResponse = failureResponse;
 }

@@ -29,4 +29,13 @@ public final class RegistrationApproved {
     public final String toString() {
         return "RegistrationApproved(isApproved=" + this.isApproved + ", message=" + this.message + ")";
     }
+
+    /** The approval flag (isApproved) under the property name CourseRegistrationObserver sets. */
+    public final boolean getApproved() {
+        return isApproved;
+    }
+
+    public final void setApproved(boolean approved) {
+        this.isApproved = approved;
+    }
 }

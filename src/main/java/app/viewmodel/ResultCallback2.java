@@ -217,4 +217,9 @@ public final class ResultCallback2 implements StatusListener
                 break;
         }
     }
+
+    /** onStart under the name the dashboard request in ResponseHandler calls. */
+    public final void run() {
+        onStart();
+    }
 }

@@ -184,12 +184,12 @@ public final class ResultCallback4 implements StatusListener {
                 if (t.getExternalSessions() != null) {
                     java.util.List list = t.getExternalSessions();
                     R6.i_2.f(list);
-                    ((app.data.ClickCallback) store.sessionDao).insertAll(list);
+                    ((dao.SessionDao) store.sessionDao).insertAll(list);
                 }
                 if (t.getInternalSessions() != null) {
                     java.util.List list0 = t.getInternalSessions();
                     R6.i_2.f(list0);
-                    ((app.data.ClickCallback) store.sessionDao).insertAll(list0);
+                    ((dao.SessionDao) store.sessionDao).insertAll(list0);
                 }
                 if (t.getStudentCourses() != null) {
                     java.util.List list1 = t.getStudentCourses();
@@ -214,22 +214,20 @@ public final class ResultCallback4 implements StatusListener {
                     // Fetch the messaging token and hand it to the view model once available.
                     com.google.firebase.messaging.FirebaseMessaging messaging;
                     synchronized (com.google.firebase.messaging.FirebaseMessaging.class) {
-                        messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance(d4.g_2.c());
+                        messaging = com.google.firebase.messaging.FirebaseMessaging.getInstance();
                     }
                     messaging.getClass();
-                    d3.i_2 taskCompletionSource = new d3.i_2();
-                    messaging.f.execute(new app.tasks.FirebaseRunnable(messaging, taskCompletionSource, 28));
-                    d3.q_2 task = taskCompletionSource.a;
-                    app.auth.SuccessListenerWrapper callback = new app.auth.SuccessListenerWrapper(5, new app.callback.TokenCallback(vml1, studentProfile, 21));
+                    com.google.android.gms.tasks.Task task = messaging.getToken();
+                    app.auth.FunctionCallbackWrapper callback = new app.auth.FunctionCallbackWrapper(5, new app.callback.ResponseHandler(vml1, studentProfile, 21));
                     task.getClass();
-                    I2.a_2 executor = d3.j_2.a;
-                    task.d(executor, callback);
-                    task.c(executor, new app.tasks.TaskListener(23));
-                    task.a(executor, new app.tasks.TaskListener(24));
-                    task.b(new app.tasks.CompletionListener());
+                    java.util.concurrent.Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
+                    task.addOnSuccessListener(executor, callback);
+                    task.addOnFailureListener(executor, new app.tasks.TaskListener(23));
+                    task.addOnCanceledListener(executor, new app.tasks.TaskListener(24));
+                    task.addOnCompleteListener(new app.tasks.CompletionListener());
                     app.auth.UserInfoStore2 store0 = vml1.repository;
-                    ((app.data.DataRepository) store0.userInfoDao).deleteAll();
-                    ((app.data.ClickCallback) store0.sessionDao).deleteAll();
+                    ((data.DataRepository) store0.userInfoDao).deleteAll();
+                    ((dao.SessionDao) store0.sessionDao).deleteAll();
                     store0.courseDao.deleteAll();
                     store0.featureDao.deleteAll();
                     if (studentProfile != null && studentProfile.getUaType() == 2) {
@@ -241,13 +239,13 @@ public final class ResultCallback4 implements StatusListener {
                             app.auth.UserInfoStore2 store2 = vml1.repository;
                             java.util.List list0 = t.getExternalSessions();
                             R6.i_2.f(list0);
-                            ((app.data.ClickCallback) store2.sessionDao).insertAll(list0);
+                            ((dao.SessionDao) store2.sessionDao).insertAll(list0);
                         }
                         if (t.getInternalSessions() != null) {
                             app.auth.UserInfoStore2 store2 = vml1.repository;
                             java.util.List list1 = t.getInternalSessions();
                             R6.i_2.f(list1);
-                            ((app.data.ClickCallback) store2.sessionDao).insertAll(list1);
+                            ((dao.SessionDao) store2.sessionDao).insertAll(list1);
                         }
                         if (t.getStudentCourses() != null) {
                             app.auth.UserInfoStore2 store2 = vml1.repository;
@@ -269,13 +267,13 @@ public final class ResultCallback4 implements StatusListener {
                                     app.auth.UserInfoStore2 store5 = vml1.repository;
                                     java.util.List list4 = t.getExternalSessions();
                                     R6.i_2.f(list4);
-                                    ((app.data.ClickCallback) store5.sessionDao).insertAll(list4);
+                                    ((dao.SessionDao) store5.sessionDao).insertAll(list4);
                                 }
                                 if (t.getInternalSessions() != null) {
                                     app.auth.UserInfoStore2 store6 = vml1.repository;
                                     java.util.List list5 = t.getInternalSessions();
                                     R6.i_2.f(list5);
-                                    ((app.data.ClickCallback) store6.sessionDao).insertAll(list5);
+                                    ((dao.SessionDao) store6.sessionDao).insertAll(list5);
                                 }
                                 if (t.getStudentCourses() != null) {
                                     app.auth.UserInfoStore2 store7 = vml1.repository;
@@ -324,14 +322,14 @@ public final class ResultCallback4 implements StatusListener {
                 R6.i_2.i((BaseResponse) t, "data");
                 ExamFeeViewModel ex = (ExamFeeViewModel) x;
                 ex.loading.i(false);
-                FeesStructure value = (FeesStructure) ex.courseNoField.b;
+                app.student.model.FeesStructure5 value = (app.student.model.FeesStructure5) ex.courseNoField.b;
                 if (value != null) {
                     if (value.getFeeStructureType() != 1 && value.getFeeStructureType() != 3) {
                         ex.courseLiveData.k((BaseResponse) t);
                         return;
                     }
                     if (ex.getProfile() != null) {
-                        app.student.model.StudentProfile profile = ex.getProfile();
+                        app.student.model.StudentDetails5 profile = ex.getProfile();
                         R6.i_2.f(profile);
                         java.lang.String idNo = String.valueOf(profile.getIdNo());
                         java.lang.String sessionNo = (java.lang.String) this.first;
@@ -349,7 +347,7 @@ public final class ResultCallback4 implements StatusListener {
                             callback.onStart();
                             z6.a_2 disposable = repository.getCompositeDisposable();
                             w6.b_2 observable = repository.apiClient.savePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").d(IoScheduler.INSTANCE).a(y6.c_2.a());
-                            app.auth.FunctionCallbackWrapper onSuccess = new app.auth.FunctionCallbackWrapper(11, callback);
+                            app.auth.PayloadForwarder onSuccess = new app.auth.PayloadForwarder(11, callback);
                             ConsumerAdapterB onNext = new ConsumerAdapterB(24, onSuccess);
                             app.auth.UnauthorizedErrorHandler2 eh = new app.auth.UnauthorizedErrorHandler2(callback, repository, 10);
                             ConsumerAdapterB onError = new ConsumerAdapterB(25, eh);

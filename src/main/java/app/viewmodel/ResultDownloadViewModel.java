@@ -29,4 +29,18 @@ public final class ResultDownloadViewModel extends BaseViewModel {
         this.repository = userInfoHolder;
         this.hasResults = new ObservableField();
     }
+
+    /**
+     * Loads a student's revaluation results for a session and semester
+     * (ExamStudent/RevalStatusonStudentlogin); ResultCallback6 type 2 posts them to resultList, or
+     * the "not available" message. Offline only the flag is cleared.
+     */
+    public final void fetchRevalResults(String idNo, String sessionNo, String semesterNo) {
+        if (!isNetworkAvailable(com.melmetra.rfccc.MyApplication.Companion.getContext())) {
+            setNetworkAvailable(false);
+            return;
+        }
+        setNetworkAvailable(true);
+        repository.execute(repository.apiClient.fetchRevalStatus(idNo, sessionNo, semesterNo), new ResultCallback6(this, 2));
+    }
 }

@@ -24,4 +24,7 @@ public final class ScheduleViewModel extends BaseViewModel {
     public androidx.lifecycle.C_2 secondList;
     public androidx.lifecycle.C_2 thirdList;
 
+    /** Where the user-verification form posts its validation answer: the message answer the
+     * screen observes. */
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> responseData = errorResponse;
 }

@@ -45,10 +45,10 @@ public final class SearchViewModel extends BaseViewModel {
             // onStart runs before subscribing, so the loading indicator is raised even if the
             // request completes at once.
             callback.onStart();
-            CompositeDisposable compositeDisposable = repository.getDisposables();
+            z6.a_2 compositeDisposable = repository.getDisposables();
             // The request runs on the IO scheduler and results are delivered on the Android main
             // thread, where LiveData and observable fields can be updated directly.
-            Single single = repository.apiClient.searchStudent360(keyword, str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
+            w6.b_2 single = repository.apiClient.searchStudent360(keyword, str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
             ResultDispatcher resultDispatcher = new ResultDispatcher(0, callback);
             SwitchConsumer switchConsumer = new SwitchConsumer(20, resultDispatcher);
             ResponseHandler responseHandler = new ResponseHandler(callback, repository, 15);

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import app.auth.ApiErrorHandler;
-import F5.ConsumerForwarder;
+import app.auth.RequestErrorForwarder;
+import app.auth.CallbackForwarder;
 import app.auth.LoginScope;
 import app.auth.ResponseDispatcher;
 import app.base.BaseViewModel;
@@ -54,9 +54,9 @@ public final class SearchViewModel2 extends BaseViewModel {
         // request runs on the io scheduler, results are delivered on the main thread
         w6.b_2 request = repository.apiClient.getSearchResults(text).d(L6.e_2.a).a(y6.c_2.a());
         ResponseDispatcher dispatcher = new ResponseDispatcher(5, listener);
-        ConsumerForwarder successConsumer = new ConsumerForwarder(20, dispatcher);
-        ApiErrorHandler errorHandler = new ApiErrorHandler(listener, repository, 2);
-        ConsumerForwarder errorConsumer = new ConsumerForwarder(21, errorHandler);
+        CallbackForwarder successConsumer = new CallbackForwarder(20, dispatcher);
+        RequestErrorForwarder errorHandler = new RequestErrorForwarder(listener, repository, 2);
+        CallbackForwarder errorConsumer = new CallbackForwarder(21, errorHandler);
         // The observer is added to the repository's disposables, so clearing them ends this
         // request together with the others.
         F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
@@ -64,4 +64,9 @@ public final class SearchViewModel2 extends BaseViewModel {
         disposables.c(observer);
     }
 
+
+    // LanguagesActivity reads these: the answer of a saved language (a message only) and the
+    // language/proficiency drop-down lists.
+    public final C_2<app.student.model.BaseResponse> languageData = successResponse;
+    public final C_2 proficiencyData = new C_2();
 }

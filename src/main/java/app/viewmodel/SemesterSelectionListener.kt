@@ -84,7 +84,7 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                     vm.setLoading(false)
                 }
             } else {
-                vm.courseLiveData.postValue(ArrayList())
+                vm.courseLiveData.postValue(ArrayList<Any>())
             }
         }
     }

@@ -4,16 +4,15 @@ import app.student.model.BaseResponse;
 
 import java.util.Objects;
 
-import application.AppCompanion;
+import B5.Delegates;
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import disposables.DisposableBag;
 import mainthread.MainThreadSchedulers;
 import app.student.model.BaseModel;
 import app.student.model.StudentDataResponse;
-import app.student.model.StudentDetails2;
-import observers.ResultObserver;
-import reactive.AsyncRequest;
+import app.student.model.StudentDetails;
+import io.reactivex.rxjava3.core.Single;
 import app.auth.CallbackForwarder;
 import app.auth.ErrorContinuation2;
 import app.auth.ResultDispatcher3;
@@ -53,7 +52,7 @@ public final class SessionCallback implements StatusListener {
 
                 // Mode 0 ignores data and reads the stored details; if none are stored it only
                 // clears the loading flag.
-                StudentDetails2 studentDetails = (StudentDetails2) viewModel.sessionObservable.b;
+                StudentDetails studentDetails = (StudentDetails) viewModel.sessionObservable.b;
                 if (studentDetails != null) {
                     // The stored student id goes first; this callback's idNo and orderId become
                     // the session and course arguments.
@@ -66,11 +65,11 @@ public final class SessionCallback implements StatusListener {
 
                 viewModel.loadingFlag.i(false);
 
-                StudentDetails2 studentDetails = studentDataResponse.getStudentDetails();
+                StudentDetails studentDetails = studentDataResponse.getStudentDetails();
                 // The details are stored first, so later callbacks reading sessionObservable see
                 // this response.
                 viewModel.sessionObservable.c(studentDetails);
-                AppCompanion application = MyApplication.Companion;
+                Delegates application = MyApplication.Companion;
                 // Network is checked separately for each request, so the course request can still
                 // run if the fee request was skipped.
                 boolean networkAvailable = BaseViewModel.isNetworkAvailable(application.getContext());
@@ -82,13 +81,13 @@ public final class SessionCallback implements StatusListener {
                     CourseStateObserver feeObserver = new CourseStateObserver(viewModel, 0);
                     feeObserver.onStart();
                     DisposableBag disposables = repository.getDisposables();
-                    AsyncRequest request = repository.apiClient.getFeeStatus(idNo)
+                    Single request = repository.apiClient.getFeeStatus(idNo)
                             .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.main());
                     ResultForwarder forwarder = new ResultForwarder(28, feeObserver);
-                    ResultDispatcher3 successConsumer = new ResultDispatcher3(18, forwarder);
+                    CallbackForwarder successConsumer = new CallbackForwarder(18, forwarder);
                     ErrorContinuation2 errorContinuation = new ErrorContinuation2(feeObserver, repository, 0);
-                    ResultDispatcher3 errorConsumer = new ResultDispatcher3(19, errorContinuation);
-                    ResultObserver observer = new ResultObserver(successConsumer, errorConsumer);
+                    CallbackForwarder errorConsumer = new CallbackForwarder(19, errorContinuation);
+                    F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
                     request.subscribe(observer);
                     disposables.add(observer);
                 } else {
@@ -105,13 +104,13 @@ public final class SessionCallback implements StatusListener {
                     CourseStateObserver courseObserver = new CourseStateObserver(viewModel, 2);
                     courseObserver.onStart();
                     DisposableBag disposables = repository.getDisposables();
-                    AsyncRequest request = repository.apiClient.getExamCourses(idNo, orderId, regNo, degreeNo, branchNo)
+                    Single request = repository.apiClient.getExamCourses(idNo, orderId, regNo, degreeNo, branchNo)
                             .subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.main());
-                    CallbackForwarder forwarder = new CallbackForwarder(3, courseObserver);
-                    ResultDispatcher3 successConsumer = new ResultDispatcher3(20, forwarder);
+                    ResultDispatcher3 forwarder = new ResultDispatcher3(3, courseObserver);
+                    CallbackForwarder successConsumer = new CallbackForwarder(20, forwarder);
                     ErrorContinuation2 errorContinuation = new ErrorContinuation2(courseObserver, repository, 5);
-                    ResultDispatcher3 errorConsumer = new ResultDispatcher3(21, errorContinuation);
-                    ResultObserver observer = new ResultObserver(successConsumer, errorConsumer);
+                    CallbackForwarder errorConsumer = new CallbackForwarder(21, errorContinuation);
+                    F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
                     request.subscribe(observer);
                     disposables.add(observer);
                 } else {

@@ -4,10 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth.SessionRepository;
 import app.base.BaseViewModel;
-import dao.ClickCallback;
-import db.DaoCallable;
-import s0.x_2;
-import s0.z_2;
+import androidx.lifecycle.A_2;
 
 /**
  * Exposes observable Session rows filtered by exam type, read straight from the DAO held by the
@@ -25,13 +22,8 @@ public final class SessionViewModel extends BaseViewModel {
         this.errorMessage = new androidx.lifecycle.C_2();
     }
 
-    public final z_2 getSessionsByExamType(int examType) {
-        ClickCallback sessionDao = (ClickCallback) this.sessionRepository.sessionDao;
-        // The 1 is the number of bind arguments, matching the single placeholder bound next.
-        x_2 query = x_2.b(1, "SELECT * FROM Session WHERE examType = ?");
-        // The int is widened to a long for binding; the placeholder index is 1-based.
-        query.bindLong(1, examType);
+    public final A_2 getSessionsByExamType(int examType) {
         // Observable query that is re-run whenever the Session table changes
-        return sessionDao.database.e.b(new String[]{"Session"}, new DaoCallable(sessionDao, query, 8));
+        return this.sessionRepository.sessionDao.getSessionsByExamType(examType);
     }
 }

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
 import app.student.model.BaseResponse;
-import app.student.model.ExamCheckActivityInfo;
+import app.student.model.CheckActivityInfo4;
 import app.student.model.LoginResponse;
-import app.student.model.PhotoCopyCheckActivityInfo;
+import app.student.model.CheckActivityInfo3;
 import app.student.model.PhotoCopyResponse;
 import app.student.model.RegisterResponse;
-import app.student.model.RevaluationCheckActivityInfo;
+import app.student.model.CheckActivityInfo;
 import app.student.model.RevaluationResponse;
 import app.student.model.StudentDashboard;
 import app.student.model.StudentProfile;
@@ -14,19 +14,19 @@ import app.student.model.SubjectOfferedDetails;
 import app.student.model.SubjectOfferings;
 
 import app.auth.ConsumerAdapter;
-import app.auth.ErrorForwarder;
-import app.auth.ExamFeeRepository;
-import app.auth.PhotoCopyRepository;
-import app.auth.ResponseForwarder;
-import app.auth.RevaluationRepository;
-import app.auth.SplashScreenRepository;
+import app.auth.UnauthorizedErrorHandler2;
+import app.auth.UserInfoState;
+import app.auth.UserInfoRetryState;
+import app.auth.PayloadForwarder;
+import app.auth.UserInfoRepositoryTwo;
+import app.auth.ProfileViewModel;
 
 import app.base.BaseViewModel;
 
 import app.callbacks.StatusListener;
 
-import app.dao.CourseDao;
-import app.dao.SessionDao;
+import dao.CourseDao;
+import dao.SessionDao;
 import app.db.SessionDaoImpl;
 
 import android.content.Context;
@@ -81,7 +81,7 @@ public final class StateDispatcher implements StatusListener {
                 ((PaymentViewModel) this.viewModel).loading.i(Boolean.TRUE);
                 return;
             case 3:
-                ((PhotoCopyPaymentViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                ((PaymentViewModel2) this.viewModel).liveDate.i(Boolean.TRUE);
                 return;
             case 4:
                 ((RegisterParentViewModel) this.viewModel).loading.i(Boolean.TRUE);
@@ -151,7 +151,7 @@ public final class StateDispatcher implements StatusListener {
                 // Gate 1: the activity must be started. A stopped activity posts a status message
                 // and fires no request.
                 if (studentDashboard.getCheckActivityInfo() != null) {
-                    ExamCheckActivityInfo checkActivityInfo = studentDashboard.getCheckActivityInfo();
+                    CheckActivityInfo4 checkActivityInfo = studentDashboard.getCheckActivityInfo();
                     if (!checkActivityInfo.isStarted()) {
                         examFeeViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
                         statusLiveData.k(examFeeViewModel.getErrorResponse());
@@ -159,7 +159,7 @@ public final class StateDispatcher implements StatusListener {
                     }
                 }
                 if (studentDashboard.getCheckActivityInfo() != null) {
-                    ExamCheckActivityInfo checkActivityInfo = studentDashboard.getCheckActivityInfo();
+                    CheckActivityInfo4 checkActivityInfo = studentDashboard.getCheckActivityInfo();
                     // Gate 2: a prerequisite flag equal to "1" blocks the page with its own
                     // message.
                     if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
@@ -179,7 +179,7 @@ public final class StateDispatcher implements StatusListener {
                     examFeeViewModel.studExamRegister = studentDashboard.getCheckActivityInfo().getStudExamRegister();
                     examFeeViewModel.dcrNo = studentDashboard.getCheckActivityInfo().getDcrNo();
                     examFeeViewModel.activityInfo = studentDashboard.getCheckActivityInfo();
-                    StudentProfile profile = examFeeViewModel.getProfile();
+                    app.student.model.StudentDetails5 profile = examFeeViewModel.getProfile();
                     String idNo = String.valueOf(profile.getIdNo());
                     String sessionNo = examFeeViewModel.sessionNo;
                     String degreeNo = examFeeViewModel.getProfile().getDegreeNo();
@@ -190,16 +190,16 @@ public final class StateDispatcher implements StatusListener {
                     // user gets no error message in that case.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         examFeeViewModel.setLoading(true);
-                        ResultCallback resultCallback = new ResultCallback(examFeeViewModel, 2);
-                        ExamFeeRepository repository = examFeeViewModel.repository;
+                        CourseResultHandler resultCallback = new CourseResultHandler(examFeeViewModel, 2);
+                        UserInfoState repository = examFeeViewModel.repository;
                         // onStart is called by hand so that the second callback raises its own
                         // loading state before the request is subscribed.
                         resultCallback.onStart();
                         z6.a_2 disposables = repository.getDisposable();
-                        w6.b_2 request = repository.apiService.getExamFeeDetails(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo).d(L6.e_2.a).a(y6.c_2.a());
-                        ResponseForwarder responseForwarder = new ResponseForwarder(7, resultCallback);
+                        w6.b_2 request = repository.apiClient.getExamFeeDetails(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo).d(L6.e_2.a).a(y6.c_2.a());
+                        PayloadForwarder responseForwarder = new PayloadForwarder(7, resultCallback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(22, responseForwarder);
-                        ErrorForwarder errorForwarder = new ErrorForwarder(resultCallback, repository, 6);
+                        UnauthorizedErrorHandler2 errorForwarder = new UnauthorizedErrorHandler2(resultCallback, repository, 6);
                         ConsumerAdapter errorConsumer = new ConsumerAdapter(23, errorForwarder);
                         F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
                         request.b(observer);
@@ -327,7 +327,7 @@ public final class StateDispatcher implements StatusListener {
                 paymentViewModel.loading.i(Boolean.FALSE);
                 androidx.lifecycle.C_2 statusLiveData = paymentViewModel.activityStatusLiveData;
                 if (revaluationResponse.getCheckActivityInfo() != null) {
-                    RevaluationCheckActivityInfo checkActivityInfo = revaluationResponse.getCheckActivityInfo();
+                    CheckActivityInfo checkActivityInfo = revaluationResponse.getCheckActivityInfo();
                     if (!checkActivityInfo.isStarted()) {
                         paymentViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
                         statusLiveData.k(paymentViewModel.getErrorResponse());
@@ -335,7 +335,7 @@ public final class StateDispatcher implements StatusListener {
                     }
                 }
                 if (revaluationResponse.getCheckActivityInfo() != null) {
-                    RevaluationCheckActivityInfo checkActivityInfo = revaluationResponse.getCheckActivityInfo();
+                    CheckActivityInfo checkActivityInfo = revaluationResponse.getCheckActivityInfo();
                     // This uses the same three gates as type 0. Here the follow-up request is
                     // keyed by the student id taken from arg.
                     if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
@@ -355,9 +355,9 @@ public final class StateDispatcher implements StatusListener {
                         paymentViewModel.setLoading(true);
                         // The session number comes from the response, not from the sessionNo
                         // string stored just above.
-                        SessionCallback sessionCallback = new SessionCallback(paymentViewModel, idNo, sessionNo, 1);
-                        RevaluationRepository revaluationRepository = paymentViewModel.repository;
-                        revaluationRepository.execute(revaluationRepository.apiService.fetchRevaluationStudentDetails(idNo), sessionCallback);
+                        ResultCallback4 sessionCallback = new ResultCallback4(paymentViewModel, idNo, sessionNo, 1);
+                        UserInfoRepositoryTwo revaluationRepository = paymentViewModel.repository;
+                        revaluationRepository.execute(revaluationRepository.apiClient.fetchRevaluationStudentDetails(idNo), sessionCallback);
                     } else {
                         paymentViewModel.setLoading(false);
                     }
@@ -369,11 +369,11 @@ public final class StateDispatcher implements StatusListener {
             }
             case 3: {
                 PhotoCopyResponse photoCopyResponse = (PhotoCopyResponse) obj;
-                PhotoCopyPaymentViewModel photoCopyPaymentViewModel = (PhotoCopyPaymentViewModel) this.viewModel;
-                photoCopyPaymentViewModel.loading.i(Boolean.FALSE);
+                PaymentViewModel2 photoCopyPaymentViewModel = (PaymentViewModel2) this.viewModel;
+                photoCopyPaymentViewModel.liveDate.i(Boolean.FALSE);
                 androidx.lifecycle.C_2 statusLiveData = photoCopyPaymentViewModel.activityStatusLiveData;
                 if (photoCopyResponse.getCheckActivityInfo() != null) {
-                    PhotoCopyCheckActivityInfo checkActivityInfo = photoCopyResponse.getCheckActivityInfo();
+                    CheckActivityInfo3 checkActivityInfo = photoCopyResponse.getCheckActivityInfo();
                     if (!checkActivityInfo.isStarted()) {
                         photoCopyPaymentViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
                         statusLiveData.k(photoCopyPaymentViewModel.getErrorResponse());
@@ -381,7 +381,7 @@ public final class StateDispatcher implements StatusListener {
                     }
                 }
                 if (photoCopyResponse.getCheckActivityInfo() != null) {
-                    PhotoCopyCheckActivityInfo checkActivityInfo = photoCopyResponse.getCheckActivityInfo();
+                    CheckActivityInfo3 checkActivityInfo = photoCopyResponse.getCheckActivityInfo();
                     if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
                         photoCopyPaymentViewModel.getErrorResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
                         statusLiveData.k(photoCopyPaymentViewModel.getErrorResponse());
@@ -399,9 +399,9 @@ public final class StateDispatcher implements StatusListener {
                         photoCopyPaymentViewModel.setLoading(true);
                         // The same flow as type 2, but the trailing argument to SessionCallback is
                         // 4.
-                        SessionCallback sessionCallback = new SessionCallback(photoCopyPaymentViewModel, idNo, sessionNo, 4);
-                        PhotoCopyRepository photoCopyRepository = photoCopyPaymentViewModel.repository;
-                        photoCopyRepository.execute(photoCopyRepository.apiService.fetchPhotocopyStudentDetails(idNo), sessionCallback);
+                        ResultCallback4 sessionCallback = new ResultCallback4(photoCopyPaymentViewModel, idNo, sessionNo, 4);
+                        UserInfoRetryState photoCopyRepository = photoCopyPaymentViewModel.repository;
+                        photoCopyRepository.execute(photoCopyRepository.apiClient.fetchPhotocopyStudentDetails(idNo), sessionCallback);
                     } else {
                         photoCopyPaymentViewModel.setLoading(false);
                     }
@@ -436,7 +436,7 @@ public final class StateDispatcher implements StatusListener {
                 SplashScreenViewModel splashScreenViewModel = (SplashScreenViewModel) this.viewModel;
                 splashScreenViewModel.loading.i(Boolean.FALSE);
                 Context context = (Context) this.arg;
-                SplashScreenRepository splashScreenRepository = splashScreenViewModel.splashScreenRepository;
+                ProfileViewModel splashScreenRepository = splashScreenViewModel.splashScreenRepository;
                 ((SessionDaoImpl) splashScreenRepository.sessionDao).deleteAll();
                 CourseDao courseDao = splashScreenRepository.courseDao;
                 courseDao.deleteAll();
@@ -485,7 +485,7 @@ public final class StateDispatcher implements StatusListener {
                 return;
             }
             case 3: {
-                BaseViewModel baseViewModel = (PhotoCopyPaymentViewModel) this.viewModel;
+                BaseViewModel baseViewModel = (PaymentViewModel2) this.viewModel;
                 baseViewModel.loading.i(Boolean.FALSE);
                 baseViewModel.failureLiveData.k(errorResponse);
                 return;
@@ -529,7 +529,7 @@ public final class StateDispatcher implements StatusListener {
                 return;
             }
             case 3: {
-                BaseViewModel baseViewModel = (PhotoCopyPaymentViewModel) this.viewModel;
+                BaseViewModel baseViewModel = (PaymentViewModel2) this.viewModel;
                 baseViewModel.loading.i(Boolean.FALSE);
                 baseViewModel.errorLiveData.k(errorResponse);
                 return;

@@ -44,6 +44,7 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
         this.currentUserName = new androidx.databinding.g_2();
         this.reportLiveData = new androidx.lifecycle.C_2();
         this.summaryLiveData = new androidx.lifecycle.C_2();
+        this.showData = this.loadingFlag;
     }
 
     /**
@@ -62,4 +63,22 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
         // execute is given the callback, which raises loading when the request starts.
         repository.execute(repository.apiClient.fetchRegulations(collegeId, sessionId), subjectResultCallback);
     }
+
+    // SubjectHandlingActivity reads the loading flag, the network-failure message and the
+    // no-network flag under these names.
+    public final androidx.lifecycle.C_2<Boolean> progressLiveData = liveDate;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> networkLiveData = failureResponse;
+    public final androidx.lifecycle.C_2<Boolean> messageLiveData = networkAvailable;
+
+
+    /**
+     * The regulations of a degree and department (FacultyDetails/GetAllRegulation_v2): the same
+     * request as loadSubjects, whose two arguments are the degree and the department.
+     */
+    public final void loadRegulations(String degreeId, String departmentId) {
+        loadSubjects(degreeId, departmentId);
+    }
+
+    // The data flag and the "no data" text of the layouts, under the names the bindings read.
+    public final androidx.databinding.g_2 showData;
 }

@@ -32,4 +32,35 @@ public final class SubjectViewModel extends BaseViewModel {
         this.hasItems = new androidx.databinding.g_2();
         this.messageText = new androidx.databinding.g_2();
     }
+
+    /** The course and session of the forum being shown, from the launching intent. */
+    public int courseNo;
+    public int sessionNo;
+
+    /** The forum details screen's send answers (DataCallback's default kind posts them here). */
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> message = successResponse;
+
+    /** The forum details screen's message list (DataCallback kind 1 posts it to messageList). */
+    public final androidx.lifecycle.C_2 getResult() {
+        return messageList;
+    }
+
+    /** The signed-in user's profile under the name ForumDetailsObserver writes. */
+    public final StudentProfile getStudentResponse() {
+        return studentProfile;
+    }
+
+    public final void setStudentResponse(StudentProfile profile) {
+        this.studentProfile = profile;
+    }
+
+
+    /** The forum list's session (pageSize, from "SESSIONO") and course (currentPage, from "COURSENO") under the names ForumObserver reads. */
+    public final int getUserTokenId() {
+        return pageSize;
+    }
+
+    public final int getStudentId() {
+        return currentPage;
+    }
 }

@@ -165,7 +165,7 @@ public final class TaskCallback implements StatusListener {
                                 uaFeesDao.getClass();
 
 
-                                uaFeesDao.execute(uaFeesDao.apiClient.updatePaymentStatus(idNo,this.idNo,session,orderId,"1","EF","Android Success"), callback);
+                                uaFeesDao.execute(uaFeesDao.apiClient.insertResitOnlineTemp(idNo,this.idNo,session,orderId,"1","EF","Android Success"), callback);
 
                             } else {
                                     viewModel.setNetworkAvailable(false);

@@ -28,6 +28,7 @@ public final class TestScoreViewModel extends app.base.BaseViewModel {
         this.testListLiveData = new androidx.lifecycle.C_2();
         this.qualificationLiveData = new androidx.lifecycle.C_2();
         this.detailResult = new androidx.lifecycle.C_2();
+        this.examLiveData = this.examListLiveData;
     }
 
     public final androidx.lifecycle.C_2 getScores() {
@@ -63,5 +64,24 @@ public final class TestScoreViewModel extends app.base.BaseViewModel {
         } else {
             setLoading(false);
         }
+    }
+
+    // TestScoreActivity reads the exam list and the answer of an update under these names.
+    public final androidx.lifecycle.C_2 examLiveData;
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> updateResponseLiveData = successResponse;
+
+    /**
+     * The test-score list's state as observable fields for its binding (they hide the base
+     * class's LiveData of the same names): loadingState is whether the list shows (true until a
+     * no-data message is posted to messageLive) and errorState is that message.
+     */
+    public final androidx.databinding.g_2<Boolean> loadingState = new androidx.databinding.g_2<>(Boolean.TRUE);
+    public final androidx.databinding.g_2<String> errorState = new androidx.databinding.g_2<>();
+
+    {
+        messageLive.observeForever(message -> {
+            errorState.c(message);
+            loadingState.c(Boolean.valueOf(message == null || message.isEmpty()));
+        });
     }
 }

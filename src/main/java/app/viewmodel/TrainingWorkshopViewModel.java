@@ -48,4 +48,7 @@ public final class TrainingWorkshopViewModel extends BaseViewModel {
         );
     }
 
+
+    // The data flag and the "no data" text of the layouts, under the names the bindings read.
+    public final androidx.databinding.g_2 noDataText = message;
 }

@@ -10,13 +10,12 @@ import app.auth.ApiViewModel;
 import app.auth.AuthViewModel;
 import app.auth.CourseRepository;
 import app.auth.DashboardViewModel;
-import app.auth.LoginRepositoryProvider;
 import app.auth.LoginScope;
 import app.auth.MultiProviderFactory;
 import app.auth.ProfileViewModel;
 import app.auth.ProjectRepository;
 import app.auth.RegisterSubjectRepository;
-import app.auth.ScopedRepositoryProvider;
+import factory.ObjectProvider;
 import app.auth.SessionRepository;
 import app.auth.UserInfoGateway;
 import app.auth.UserInfoHolder;
@@ -39,7 +38,7 @@ import app.auth.UserScope;
 import app.auth.UserSessionOne;
 import app.auth.UserViewModel;
 import app.base.BaseViewModel;
-import app.di.SourceFactory;
+import app.source.SourceFactory;
 import app.student.model.BaseResponse;
 import app.student.model.CheckActivityInfo3;
 import app.student.model.ResponseFactory;
@@ -103,7 +102,7 @@ public final class ViewModelFactory implements b_2 {
      * repository is cast to ProfileViewModel.
      */
     public static ViewModelFactory createFactory22(
-            ScopedRepositoryProvider repositoryProvider,
+            ObjectProvider repositoryProvider,
             a_2 preferencesProvider,
             a_2 editorProvider,
             ResponseFactory settingsProvider,
@@ -173,7 +172,7 @@ public final class ViewModelFactory implements b_2 {
      * Kind 7 builds a LoginViewModel; the repository provider's value is cast to UserInfoStore2.
      */
     public static ViewModelFactory createFactory7(
-            LoginRepositoryProvider repositoryProvider,
+            ObjectProvider repositoryProvider,
             a_2 preferencesProvider,
             a_2 editorProvider,
             ResponseFactory settingsProvider,
@@ -260,7 +259,7 @@ public final class ViewModelFactory implements b_2 {
     /**
      * Kind 14 builds a ProfileViewModel6 from an AuthViewModel.
      */
-    public static ViewModelFactory createFactory14(ScopedRepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory14(ObjectProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 14);
     }
 
@@ -295,7 +294,7 @@ public final class ViewModelFactory implements b_2 {
     /**
      * Kind 0 builds a HomeViewModel from a DashboardViewModel.
      */
-    public static ViewModelFactory createFactory0(ScopedRepositoryProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
+    public static ViewModelFactory createFactory0(ObjectProvider repositoryProvider, a_2 preferencesProvider, a_2 editorProvider, ResponseFactory settingsProvider, a_2 commonProvider) {
         return new ViewModelFactory(repositoryProvider, preferencesProvider, editorProvider, settingsProvider, commonProvider, 0);
     }
 

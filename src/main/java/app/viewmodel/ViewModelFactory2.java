@@ -19,7 +19,7 @@ public final class ViewModelFactory2 implements p6.b_2 {
      * The providers are stored untouched; they are only resolved when get() runs, so each call
      * makes a fresh object.
      */
-    public ViewModelFactory2(M6.a_2 repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, app.student.model.BaseResponseProvider responseProvider, M6.a_2 commonProvider, int i) {
+    public ViewModelFactory2(M6.a_2 repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, M6.a_2 responseProvider, M6.a_2 commonProvider, int i) {
         this.caseIndex = i;
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
@@ -31,21 +31,21 @@ public final class ViewModelFactory2 implements p6.b_2 {
     /**
      * Index 0: get() builds ProfileViewModel3.
      */
-    public static ViewModelFactory2 createProfile(M6.a_2 repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, app.student.model.BaseResponseProvider responseProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory2 createProfile(M6.a_2 repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, M6.a_2 responseProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory2(repositoryProvider, preferencesProvider, editorProvider, responseProvider, commonProvider, 0);
     }
 
     /**
      * Index 1: get() builds TrainingWorkshopViewModel.
      */
-    public static ViewModelFactory2 createDashboard(app.auth.RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, app.student.model.BaseResponseProvider responseProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory2 createDashboard(factory.ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, M6.a_2 responseProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory2(repositoryProvider, preferencesProvider, editorProvider, responseProvider, commonProvider, 1);
     }
 
     /**
      * Index 2: get() builds WorkExperienceViewModel; any other index also reaches this branch.
      */
-    public static ViewModelFactory2 createReport(app.auth.RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, app.student.model.BaseResponseProvider responseProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory2 createReport(factory.ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, M6.a_2 responseProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory2(repositoryProvider, preferencesProvider, editorProvider, responseProvider, commonProvider, 2);
     }
 
@@ -93,5 +93,20 @@ public final class ViewModelFactory2 implements p6.b_2 {
                 facultyCourse.common = (Common) objectGet15;
                 return facultyCourse;
         }
+    }
+
+    // The render registries call the profile creator (index 0, over the course-level repository
+    // factory that BindingRegistry8 passes to createProfile) under these names too.
+
+    public static ViewModelFactory2 a(factory.ObjectProvider repositoryProvider, app.clock.ClockSource preferencesProvider, app.clock.ClockSource editorProvider, app.student.model.ResponseFactory responseProvider, app.clock.ClockSource commonProvider) {
+        return createProfile(repositoryProvider, ViewModelFactory3.provider(preferencesProvider), ViewModelFactory3.provider(editorProvider), responseProvider, ViewModelFactory3.provider(commonProvider));
+    }
+
+    public static ViewModelFactory2 createBackoffPolicy(factory.ObjectProvider repositoryProvider, app.clock.ClockSource preferencesProvider, app.clock.ClockSource editorProvider, app.student.model.ResponseFactory responseProvider, app.clock.ClockSource commonProvider) {
+        return a(repositoryProvider, preferencesProvider, editorProvider, responseProvider, commonProvider);
+    }
+
+    public static ViewModelFactory2 createProfile0(factory.ObjectProvider repositoryProvider, app.clock.ClockSource preferencesProvider, app.clock.ClockSource editorProvider, app.student.model.ResponseFactory responseProvider, app.clock.ClockSource commonProvider) {
+        return a(repositoryProvider, preferencesProvider, editorProvider, responseProvider, commonProvider);
     }
 }

@@ -11,9 +11,7 @@ import app.auth.ProfileViewModel2;
 import app.auth.UserSession;
 import app.auth.SessionRepository2;
 import app.auth.SettingsViewModel;
-import app.auth.SettingsViewModelProvider;
 import app.auth.StudentCourseProviderFactory;
-import app.auth.StudentCourseRepositoryProvider;
 import app.auth.UserInfoCache;
 import app.auth.UserInfoCache2;
 import app.auth.UserInfoProvider;
@@ -34,7 +32,7 @@ import app.auth.UserInfoViewModelF;
 import app.auth.UserProfileHolderFour;
 import app.auth.UserSessionZero;
 import app.base.BaseViewModel;
-import app.di.RepositoryProvider;
+import factory.ObjectProvider;
 import app.student.model.BaseResponse;
 import app.student.model.ResponseFactory;
 
@@ -90,35 +88,35 @@ public final class ViewModelFactory3 implements p6.b_2 {
      * Each createViewModelN passes N as typeIndex; the parameter types only narrow what callers
      * may pass, the stored fields are all M6.a_2.
      */
-    public static ViewModelFactory3 createViewModel0(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel0(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 0);
     }
 
-    public static ViewModelFactory3 createViewModel1(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel1(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 1);
     }
 
-    public static ViewModelFactory3 createViewModel2(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel2(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 2);
     }
 
-    public static ViewModelFactory3 createViewModel3(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel3(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 3);
     }
 
-    public static ViewModelFactory3 createViewModel4(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel4(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 4);
     }
 
-    public static ViewModelFactory3 createViewModel5(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel5(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 5);
     }
 
-    public static ViewModelFactory3 createViewModel6(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel6(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 6);
     }
 
-    public static ViewModelFactory3 createViewModel7(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel7(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 7);
     }
 
@@ -126,23 +124,23 @@ public final class ViewModelFactory3 implements p6.b_2 {
      * Index 8 selects the case that builds ChangePasswordViewModel, so this creator must keep
      * passing 8.
      */
-    public static ViewModelFactory3 createChangePasswordViewModel(SettingsViewModelProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createChangePasswordViewModel(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 8);
     }
 
-    public static ViewModelFactory3 createViewModel9(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel9(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 9);
     }
 
-    public static ViewModelFactory3 createViewModel10(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel10(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 10);
     }
 
-    public static ViewModelFactory3 createViewModel11(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel11(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 11);
     }
 
-    public static ViewModelFactory3 createViewModel12(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel12(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 12);
     }
 
@@ -150,54 +148,54 @@ public final class ViewModelFactory3 implements p6.b_2 {
      * Index 13 casts the repository to StudentCourseProviderFactory, hence the
      * StudentCourseRepositoryProvider parameter.
      */
-    public static ViewModelFactory3 createViewModel13(StudentCourseRepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel13(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 13);
     }
 
-    public static ViewModelFactory3 createViewModel14(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel14(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 14);
     }
 
-    public static ViewModelFactory3 createViewModel15(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel15(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 15);
     }
 
-    public static ViewModelFactory3 createViewModel16(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel16(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 16);
     }
 
-    public static ViewModelFactory3 createViewModel17(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel17(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 17);
     }
 
     /**
      * Index 18 builds ExamTimeTableViewModel from a UserInfoViewModelD2 repository.
      */
-    public static ViewModelFactory3 createExamTimeTableViewModel(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createExamTimeTableViewModel(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 18);
     }
 
-    public static ViewModelFactory3 createViewModel19(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel19(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 19);
     }
 
-    public static ViewModelFactory3 createViewModel20(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel20(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 20);
     }
 
-    public static ViewModelFactory3 createViewModel21(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel21(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 21);
     }
 
-    public static ViewModelFactory3 createViewModel22(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel22(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 22);
     }
 
-    public static ViewModelFactory3 createViewModel23(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel23(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 23);
     }
 
-    public static ViewModelFactory3 createViewModel24(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel24(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 24);
     }
 
@@ -209,19 +207,19 @@ public final class ViewModelFactory3 implements p6.b_2 {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 25);
     }
 
-    public static ViewModelFactory3 createViewModel26(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel26(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 26);
     }
 
-    public static ViewModelFactory3 createViewModel27(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel27(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 27);
     }
 
-    public static ViewModelFactory3 createViewModel28(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel28(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 28);
     }
 
-    public static ViewModelFactory3 createViewModel29(RepositoryProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
+    public static ViewModelFactory3 createViewModel29(ObjectProvider repositoryProvider, M6.a_2 preferencesProvider, M6.a_2 editorProvider, ResponseFactory sessionProvider, M6.a_2 commonProvider) {
         return new ViewModelFactory3(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider, 29);
     }
 
@@ -514,5 +512,38 @@ public final class ViewModelFactory3 implements p6.b_2 {
                 sessionDialogViewModel.common = (Common) commonProvider.get();
                 return sessionDialogViewModel;
         }
+    }
+
+    // The render registries call some creators under other names; each hands on to the creator of
+    // the same binding in BindingRegistry8 (the change-password factory, kind 8, and the schedule
+    // list factory, kind 25, both over the default auth factory). Their clocks come as plain
+    // providers.
+
+    public static ViewModelFactory3 C(ObjectProvider repositoryProvider, app.clock.ClockSource preferencesProvider, app.clock.ClockSource editorProvider, ResponseFactory sessionProvider, app.clock.ClockSource commonProvider) {
+        return createChangePasswordViewModel(repositoryProvider, provider(preferencesProvider), provider(editorProvider), sessionProvider, provider(commonProvider));
+    }
+
+    public static ViewModelFactory3 createDefaultBinding(ObjectProvider repositoryProvider, app.clock.ClockSource preferencesProvider, app.clock.ClockSource editorProvider, ResponseFactory sessionProvider, app.clock.ClockSource commonProvider) {
+        return C(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider);
+    }
+
+    public static ViewModelFactory3 s(ObjectProvider repositoryProvider, app.clock.ClockSource preferencesProvider, app.clock.ClockSource editorProvider, ResponseFactory sessionProvider, app.clock.ClockSource commonProvider) {
+        return createViewModel25(repositoryProvider, provider(preferencesProvider), provider(editorProvider), sessionProvider, provider(commonProvider));
+    }
+
+    public static ViewModelFactory3 createDefaultListBinding(ObjectProvider repositoryProvider, app.clock.ClockSource preferencesProvider, app.clock.ClockSource editorProvider, ResponseFactory sessionProvider, app.clock.ClockSource commonProvider) {
+        return s(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider);
+    }
+
+    public static ViewModelFactory3 createSourceAGrade(ObjectProvider repositoryProvider, app.clock.ClockSource preferencesProvider, app.clock.ClockSource editorProvider, ResponseFactory sessionProvider, app.clock.ClockSource commonProvider) {
+        return s(repositoryProvider, preferencesProvider, editorProvider, sessionProvider, commonProvider);
+    }
+
+    /** A plain provider as the M6.a_2 the factory keeps; one that already is one is kept as it is. */
+    static M6.a_2 provider(app.clock.ClockSource source) {
+        if (source instanceof M6.a_2) {
+            return (M6.a_2) source;
+        }
+        return source::get;
     }
 }

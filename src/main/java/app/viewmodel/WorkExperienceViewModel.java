@@ -46,4 +46,27 @@ public final class WorkExperienceViewModel extends BaseViewModel {
         );
     }
 
+
+    // WorkExperienceDetailActivity observes these under other names: the answers of an update and
+    // a delete (kind 0 / other kinds of WorkExperienceCallback.handleSuccess), the details (kind 2),
+    // the placement masters (kind 4) and the list (kind 1).
+    public final androidx.lifecycle.C_2<Object> updateWorkState = updateData;
+    public final androidx.lifecycle.C_2<Object> deleteWorkState = deleteData;
+    public final androidx.lifecycle.C_2<Object> workDetails = detailsData;
+    public final androidx.lifecycle.C_2<Object> staticData = experienceData;
+    public final androidx.lifecycle.C_2<Object> updateState = listData;
+
+    /**
+     * The positions of the chosen job type (TNPCategory/GetPositionType); WorkExperienceCallback
+     * kind 4 posts them with the placement masters to experienceData. Offline only the flag is
+     * cleared.
+     */
+    public final void loadPositionTypes(String jobNo) {
+        if (!isNetworkConnected(MyApplication.Companion.getInstance())) {
+            setNetworkConnected(false);
+            return;
+        }
+        setNetworkConnected(true);
+        repository.execute(repository.apiClient.fetchPositionTypes(jobNo), new WorkExperienceCallback(this, 4));
+    }
 }

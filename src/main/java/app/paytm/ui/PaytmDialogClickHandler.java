@@ -49,7 +49,7 @@ public final class PaytmDialogClickHandler implements DialogInterface.OnClickLis
                     }
                 }
                 PaymentGatewayLauncher paymentGatewayLauncher = new PaymentGatewayLauncher(activity, 23);
-                ClickCallback callback = AwardsObserver.getInstance().callback;
+                ClickCallback callback = AwardsObserver.getInstance().request;
                 String txnToken = null;
                 String orderId = null;
                 String mid = null;

@@ -72,7 +72,7 @@ public final class PaytmInvoker {
         String str = this.paymentPageUrl;
         AwardsObserver observer;
         synchronized (AwardsObserver.class) {
-            HashMap parameters = (HashMap) clickCallback.parameters;
+            HashMap parameters = (HashMap) clickCallback.value;
             // An empty URL falls back to the default page. For example, mid M1 and order O1 give
             // ...showPaymentPage?mid=M1&orderId=O1.
             String url = TextUtils.isEmpty(str) ? "https://securegw.paytm.in/theia/api/v1/showPaymentPage" : str;
@@ -82,15 +82,15 @@ public final class PaytmInvoker {
             observer.paymentUrl = url + "?mid=" + mid + "&orderId=" + orderId;
             // While this is set, the shared callback's dispatchOrPost posts every recycle instead
             // of running it inline.
-            MenuSheetCallback.getInstance().closing = true;
+            PaytmCallbackState.getInstance().closing = true;
         }
         ClickCallback currentRequest = this.request;
         synchronized (observer) {
             observer.request = currentRequest;
-            if (observer.request.parameters != null) {
-                observer.mid = (String) ((HashMap) observer.request.parameters).get("MID");
-                observer.orderId = (String) ((HashMap) observer.request.parameters).get("ORDER_ID");
-                observer.txnToken = (String) ((HashMap) observer.request.parameters).get("TXN_TOKEN");
+            if (observer.request.value != null) {
+                observer.mid = (String) ((HashMap) observer.request.value).get("MID");
+                observer.orderId = (String) ((HashMap) observer.request.value).get("ORDER_ID");
+                observer.txnToken = (String) ((HashMap) observer.request.value).get("TXN_TOKEN");
             }
         }
         observer.enableAssist = enableAssist;
@@ -116,7 +116,7 @@ public final class PaytmInvoker {
                         // is caught below and leads to reset.
                         observer.serviceRunning = true;
                         observer.callback = paymentResultHandler;
-                        MenuSheetCallback.getInstance().target = paymentResultHandler;
+                        PaytmCallbackState.getInstance().target = paymentResultHandler;
                         activity.startActivity(intent);
                         BroadcastObserver.log("Service Started.");
                     } else {

@@ -157,4 +157,9 @@ public final class AcademicLeave implements Serializable {
     public String getOdName() {
         return this.odName;
     }
+
+    /** The OD type's id, which StudentOdLeaveCallback looks up in the OD type names. */
+    public String getOdId() {
+        return odId;
+    }
 }

@@ -11,12 +11,28 @@ public final class AttendanceBySubject {
     private String attDate = null;
     @SerializedName("ATT_STATUS")
     private String attStatus = null;
+    /** The class's period, when the answer names it. */
+    @SerializedName("PERIOD")
+    private String period = null;
 
     public final String getAttDate() {
         return this.attDate;
     }
 
     public final String getAttStatus() {
+        return this.attStatus;
+    }
+
+    /** The row's date, period and status as the attendance detail list shows them. */
+    public final String getTitle() {
+        return this.attDate;
+    }
+
+    public final String getSubtitle() {
+        return this.period;
+    }
+
+    public final String getStatus() {
         return this.attStatus;
     }
 

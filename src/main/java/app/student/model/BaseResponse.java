@@ -39,4 +39,11 @@ public class BaseResponse implements Serializable {
    public final void setMessage(String message) {
       this.message = message;
    }
+
+   /** An answer that carries only a message, for the error streams of the view models. */
+   public static BaseResponse withMessage(String message) {
+      BaseResponse response = new BaseResponse();
+      response.setMessage(message);
+      return response;
+   }
 }

@@ -123,4 +123,9 @@ public final class CheckActivityInfo4 extends PaymentGatewayConfig {
     public final int getStudExamRegister() {
         return this.studExamRegister;
     }
+
+    /** getStarted under the name the activity checks read. */
+    public final boolean isStarted() {
+        return getStarted();
+    }
 }

@@ -85,4 +85,9 @@ public final class ClassDetailsResponse extends BaseResponse {
     public final List getTopicCoveredList() {
         return topicCoveredList;
     }
+
+    /** The students of the class, under the name ResponseCallback2 reads after a QR mark. */
+    public final List getDetailsList() {
+        return getStudentList();
+    }
 }

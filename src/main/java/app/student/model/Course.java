@@ -82,4 +82,10 @@ public final class Course {
     public final String toString() {
         return "Course(courseNo=" + this.courseNo + ", courseName=" + this.courseName + ", subId=" + this.subId + ", subName=" + this.subName + ')';
     }
+
+    /** The identifier the course list opens a course by (its number; this row has no separate
+     * code). */
+    public final String getCourseCode() {
+        return this.courseNo;
+    }
 }

@@ -259,4 +259,13 @@ public final class CourseConfig {
 
         return sb.toString();
     }
+
+    /** The group credit bounds in the order GroupCredit takes them (totalCredGroup, totalCredGroupFrom). */
+    public final int getMinCredits() {
+        return getTotalCredGroup();
+    }
+
+    public final int getMaxCredits() {
+        return getTotalCredGroupFrom();
+    }
 }

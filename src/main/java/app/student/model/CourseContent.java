@@ -40,7 +40,7 @@ public final class CourseContent {
         return this.assign;
     }
 
-    public final List getAttachments() {
+    public final List<LectureNotesAttachment> getAttachments() {
         return this.attachments;
     }
 
@@ -74,5 +74,15 @@ public final class CourseContent {
      */
     public final void setAttachments(ArrayList arrayList) {
         this.attachments = arrayList;
+    }
+
+    /** Replaces the attachment list (the dialog keeps only the attachments that have a file). */
+    public final void setAttachments(List<LectureNotesAttachment> list) {
+        this.attachments = list;
+    }
+
+    /** The single lecture note (Get_Single_LectureNotes) under the name the notes dialog reads. */
+    public final LectureNotes getDetails() {
+        return this.lectureNotesData;
     }
 }

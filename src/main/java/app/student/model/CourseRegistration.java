@@ -33,7 +33,7 @@ public final class CourseRegistration {
      * Returns the raw list type, so callers get unchecked elements; the field itself holds
      * CoursePattern items.
      */
-    public List getCoursePattern() {
+    public List<CoursePattern> getCoursePattern() {
         return this.coursePattern;
     }
 

@@ -139,4 +139,13 @@ public final class EmployeeProfile {
         List employeeLogs = this.employeeLogs;
         return "Employee(empName=" + facultyName + ", photo=" + photo + ", empId=" + empId + ", phoneNo=" + phoneNo + ", designation=" + designation + ", emailId=" + emailId + ", employeeInfoList=" + employeeInfo + ", employeeContactInfoList=" + employeeContactDetails + ", employeePostalInfoList=" + employeePostalDetails + ", paySlip=" + paySlip + ", employeeLogs=" + employeeLogs + ")";
     }
+
+    /** The detail lists under the names the profile menu reads. */
+    public final List getPostalDetails() {
+        return getEmployeePostalDetails();
+    }
+
+    public final List getContactDetails() {
+        return getEmployeeContactDetails();
+    }
 }

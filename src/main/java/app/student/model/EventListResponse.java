@@ -19,4 +19,9 @@ public final class EventListResponse extends BaseResponse {
     public final List getEventMasterList() {
         return eventMasterList;
     }
+
+    /** The event list under the name the event screen reads. */
+    public final List getEvents() {
+        return getEventList();
+    }
 }

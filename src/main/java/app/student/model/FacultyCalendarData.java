@@ -141,4 +141,12 @@ public final class FacultyCalendarData {
       builder.append(")");
       return builder.toString();
    }
+
+   // the students of a class, when the answer carries them (MarkAttendanceCallback)
+   @SerializedName("StudentList")
+   private List studentList;
+
+   public final List getStudentList() {
+      return this.studentList;
+   }
 }

@@ -315,4 +315,27 @@ public final class FacultyDayWiseCourse {
       StringBuilder builder = (new StringBuilder("FacultyDayWiseCourse(courseNo=")).append(this.courseNo).append(", courseName=").append(this.courseName).append(", attNO=").append(this.attendanceNo).append(", uaNo=").append(this.uaNo).append(", topicCovered=").append(this.topicCovered).append(", attDate=").append(this.attDate).append(", tpNo=").append(this.tpNo).append(", slotNo=").append(this.slotNo).append(", slotName=").append(this.slotName).append(", slotTime=").append(this.slotTime).append(", schemaNo=").append(this.schemaNo).append(", SemesterNo=").append(this.semesterNo).append(", sectionName=").append(this.sectionName).append(", sectionNo=").append(this.sectionNo).append(", batchNo=").append(this.batchNo).append(", lectType=").append(this.lectType).append(", coNumber=").append(this.coNumber).append(", attendanceStatus=").append(this.attendanceStatus).append(", branchName=").append(this.branchName).append(", semesterName=").append(this.semesterName).append(", lectTypeNo=").append(this.lectTypeNo).append(", attType=").append(this.attType).append(", altCourseno=").append(this.altCourseNo).append(", status=").append(this.status).append(", takenBy=").append(this.takenBy).append(", uaNoAltFaculty=").append(this.uaNoAlt).append(", lockStatus=").append(this.lockStatus).append(")");
       return builder.toString();
    }
+
+   /** The lock flag under the name the calendar click reads: "0" is an open (unlocked) slot. */
+   public final String getStatusFlag() {
+      return this.lockStatus;
+   }
+
+   /** The slot's time text, passed on as "SlotTimeName". */
+   public final String getSlotTimeName() {
+      return this.slotTime;
+   }
+
+   public final String getSchemeNo() {
+      return this.schemaNo;
+   }
+
+   /** The attendance type code (AttType), passed on as "AttendanceStatus". */
+   public final String getAttendanceStatusCode() {
+      return this.attType;
+   }
+
+   public final String getUaNo() {
+      return this.uaNo;
+   }
 }

@@ -167,4 +167,20 @@ public final class FacultyDetails implements Serializable{
             l1 = s.hashCode();
         return l1 + k1;
     }
+
+    public final String getName() {
+        return uaFullName;
+    }
+
+    public final String getEmail() {
+        return uaEmail;
+    }
+
+    public final String getMobile() {
+        return uaMobile;
+    }
+
+    public final String getDepartmentName() {
+        return deptName;
+    }
 }

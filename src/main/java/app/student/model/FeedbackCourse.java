@@ -205,4 +205,41 @@ public final class FeedbackCourse implements Serializable {
         sb.append(')');
         return sb.toString();
     }
+
+    /** The course's attendance percentage under the name the course click reads. */
+    public final double getAttendancePercentage() {
+        return getSubjectWisePercentage();
+    }
+
+    public final Integer getSubjectId() {
+        return getSubid();
+    }
+
+    /** The teacher's user number (uano). */
+    public final Integer getTeacherId() {
+        return getUano();
+    }
+
+    /** The feedback status row's values under the names its binding (StatusItemBindingImpl)
+     * reads: the final-submit status, the course number, the feedback status text, whether the
+     * feedback is saved and the teacher. */
+    public final int getCompleteStatus() {
+        return this.finalStatus;
+    }
+
+    public final Integer getCount() {
+        return this.courseNo;
+    }
+
+    public final String getTypeStatus() {
+        return this.fbStatus;
+    }
+
+    public final boolean isSaved() {
+        return this.status;
+    }
+
+    public final String getType() {
+        return this.teacher;
+    }
 }

@@ -234,4 +234,19 @@ public final class FeedbackQuestions {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The option names (ANS_OPTIONS), comma separated. */
+    public final String getOptions() {
+        return getAnsOptions();
+    }
+
+    /** The option ids (ANSWERID), comma separated and in the order of the names. */
+    public final String getOptionIds() {
+        return getAnswerId();
+    }
+
+    /** The student's saved answer (STUD_ANSWERID). */
+    public final String getAnswer() {
+        return getStudAnswerId();
+    }
 }

@@ -80,4 +80,14 @@ public final class FeedbackStatus {
         StringBuilder builder = w_2.q("FeedbackStatus(feedbackDate=", feedbackDate, ", courseNo=", courseNo, ", courseName=");
         return w_2.p(builder, courseName, ", feedbackName=", feedbackName, ")");
     }
+
+    /** The date the feedback was given, under the name FeedbackNavigationHandler reads. */
+    public final String getDate() {
+        return getFeedbackDate();
+    }
+
+    /** The course the feedback was given for, under the name FeedbackNavigationHandler reads. */
+    public final String getSubjectName() {
+        return getCourseName();
+    }
 }

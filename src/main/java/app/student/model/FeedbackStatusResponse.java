@@ -59,4 +59,26 @@ public final class FeedbackStatusResponse {
     public final double getOverallPercentage() {
         return this.overallPercentage;
     }
+
+    // The names the feedback handlers read the lists by.
+    /** The course list the feedback screen shows. */
+    public final List getFeedbackData() {
+        return getCourseList();
+    }
+
+    public final List getQuestions() {
+        return getFeedbackQuestionsList();
+    }
+
+    public final FeedbackSchemaSemester getSchemaSemester() {
+        return getSchemeSemester();
+    }
+
+    public final List getSessions() {
+        return getFeedbackSession();
+    }
+
+    public final List getFeedbackTypes() {
+        return getFeedbackTypeList();
+    }
 }

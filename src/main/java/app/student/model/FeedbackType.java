@@ -140,4 +140,9 @@ public final class FeedbackType {
         StringBuilderUtils.appendAll(builder, subjectWiseAttendance, ", overallAttendance=", overallAttendance, ", feedbackNote=");
         return StringUtils.appendAndBuild(builder, feedbackNote, ")");
     }
+
+    /** The type's name under the name the feedback handlers key their map by. */
+    public final String getTypeName() {
+        return getFeedbackType();
+    }
 }

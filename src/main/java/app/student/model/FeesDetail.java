@@ -51,4 +51,9 @@ public final class FeesDetail {
    public final String toString() {
       return "FeesDetail(detailList=" + this.detailList + ", dcrNo=" + this.dcrNo + ")";
    }
+
+    /** The receipt number (DCR number) under the name the fees list click reads. */
+    public final String getReceiptNo() {
+        return getDcrNo();
+    }
 }

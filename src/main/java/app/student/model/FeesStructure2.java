@@ -100,4 +100,12 @@ public final class FeesStructure2 {
         // Appends the int and closing parenthesis and returns the built string.
         return StringBuilderUtils.appendIntAndBuild(sb, feeStructureType, ")");
     }
+
+    /**
+     * The fee structure type under the name the exam screens read as the payment status (1 and 3
+     * go on to confirm the payment).
+     */
+    public final int getStatus() {
+        return this.feeStructureType;
+    }
 }

@@ -54,4 +54,32 @@ public final class FileUploadRequest {
     public final void setUaNo(Integer it) {
         this.uaNo = it;
     }
+
+    public final String getFileName() {
+        return this.fileName;
+    }
+
+    public final String getFilePath() {
+        return this.filePath;
+    }
+
+    public final Integer getHgpId() {
+        return this.hgpId;
+    }
+
+    public final Integer getIdNo() {
+        return this.idNo;
+    }
+
+    public final Integer getOrgId() {
+        return this.orgId;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final Integer getUaNo() {
+        return this.uaNo;
+    }
 }

@@ -129,4 +129,76 @@ public final class GatePassRequest {
    public final void setStudType(Integer value) {
       this.studType = value;
    }
+
+   public final Integer getIdno() {
+      return this.idno;
+   }
+
+   public final Integer getGatePassNo() {
+      return this.gatePassNo;
+   }
+
+   public final String getOutDate() {
+      return this.outDate;
+   }
+
+   public final Integer getOutHourFrom() {
+      return this.outHourFrom;
+   }
+
+   public final Integer getOutMinFrom() {
+      return this.outMinFrom;
+   }
+
+   public final String getInDate() {
+      return this.inDate;
+   }
+
+   public final Integer getInHourFrom() {
+      return this.inHourFrom;
+   }
+
+   public final Integer getInMinFrom() {
+      return this.inMinFrom;
+   }
+
+   public final String getOutAmpm() {
+      return this.outAmpm;
+   }
+
+   public final String getInAmpm() {
+      return this.inAmpm;
+   }
+
+   public final Integer getPurposeId() {
+      return this.purposeId;
+   }
+
+   public final String getPurposeOther() {
+      return this.purposeOther;
+   }
+
+   public final String getRemarks() {
+      return this.remarks;
+   }
+
+   public final Integer getCollegeCode() {
+      return this.collegeCode;
+   }
+
+   public final Integer getOrganizationId() {
+      return this.organizationId;
+   }
+
+   public final Integer getSession() {
+      return this.session;
+   }
+
+   public final Integer getStudType() {
+      return this.studType;
+   }
+
+   public final Integer getHostelId() {
+      return this.hostelId;
+   }
 }

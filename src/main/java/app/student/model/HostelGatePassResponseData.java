@@ -117,7 +117,7 @@ public final class HostelGatePassResponseData extends app.student.model.BaseResp
     }
 
     @org.jetbrains.annotations.Nullable()
-    public final java.util.List getPurposeDetailsList() {
+    public final java.util.List<app.student.model.PurposeDetails> getPurposeDetailsList() {
         return purposeDetailsList;
     }
 

@@ -55,4 +55,13 @@ public final class HostelSessionDetails implements java.io.Serializable {
         // Prints sessionName under the label hostelSessionName.
         return "HostelSessionDetails(hostelSessionNo=" + hostelSessionNo + ", hostelSessionName=" + sessionName + ")";
     }
+
+    /** Copies the other details' values into this one (a null source changes nothing). */
+    public final void transferData(HostelSessionDetails other) {
+        if (other == null) {
+            return;
+        }
+        this.hostelSessionNo = other.hostelSessionNo;
+        this.sessionName = other.sessionName;
+    }
 }

@@ -18,4 +18,9 @@ public final class InterviewSelectResponse extends BaseResponse {
     public final String getIntvSelect() {
         return this.intvSelect;
     }
+
+    /** The student's confirmation of the offer ("True" once accepted). */
+    public final String getAcceptStatus() {
+        return studConfirm;
+    }
 }

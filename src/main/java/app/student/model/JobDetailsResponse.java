@@ -6,7 +6,7 @@ public final class JobDetailsResponse extends BaseResponse {
     @com.google.gson.annotations.SerializedName("JobProfileTableList")
     private List<JobProfile> jobProfileTableList = null;
 
-    public List getJobProfileTableList() {
+    public List<JobProfile> getJobProfileTableList() {
         return this.jobProfileTableList;
     }
 
@@ -50,5 +50,10 @@ public final class JobDetailsResponse extends BaseResponse {
 
     public OfferDetails2 getRoundDetails() {
         return this.roundDetails;
+    }
+
+    /** The offer (RoundDetails) under the name the round details screen reads. */
+    public OfferDetails2 getOfferDetails() {
+        return getRoundDetails();
     }
 }

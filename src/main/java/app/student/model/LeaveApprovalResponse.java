@@ -20,4 +20,14 @@ public final class LeaveApprovalResponse extends BaseResponse {
    public final List<PendingLeaveData> getLeaveApprovalLeaves() {
       return this.leaveApprovalLeaves;
    }
+
+    /** The pending leaves under the name the leave observers read. */
+    public final List<PendingLeaveData> getLeaveList() {
+        return getLeaveApprovalLeaves();
+    }
+
+    /** The single leave's details under the name the leave observers read. */
+    public final PendingLeaveData getData() {
+        return getLeaveApprovalInfo();
+    }
 }

@@ -190,4 +190,108 @@ public final class LeaveRequest {
    public final void setSuffixZero() {
       this.suffix = "0";
    }
+
+   public final String getEmpId() {
+      return this.empId;
+   }
+
+   public final String getLNo() {
+      return this.lNo;
+   }
+
+   public final String getPeriodId() {
+      return this.periodId;
+   }
+
+   public final String getBalanceLeave() {
+      return this.balanceLeave;
+   }
+
+   public final String getFromDate() {
+      return this.fromDate;
+   }
+
+   public final String getToDate() {
+      return this.toDate;
+   }
+
+   public final String getLeaveDays() {
+      return this.leaveDays;
+   }
+
+   public final String getJoinDate() {
+      return this.joinDate;
+   }
+
+   public final String getIsAn() {
+      return this.isAn;
+   }
+
+   public final String getLeaveReason() {
+      return this.leaveReason;
+   }
+
+   public final String getAddress() {
+      return this.address;
+   }
+
+   public final String getAuthorisedId() {
+      return this.authorisedId;
+   }
+
+   public final String getPathId() {
+      return this.pathId;
+   }
+
+   public final String getLSessionNo() {
+      return this.lSessionNo;
+   }
+
+   public final String getLServiceNo() {
+      return this.lServiceNo;
+   }
+
+   public final String getMlHpl() {
+      return this.mlHpl;
+   }
+
+   public final String getLeaveNo() {
+      return this.leaveNo;
+   }
+
+   public final String getIsFullDayLeave() {
+      return this.isFullDayLeave;
+   }
+
+   public final String getChargeHanded() {
+      return this.chargeHanded;
+   }
+
+   public final String getCollegeCode() {
+      return this.collegeCode;
+   }
+
+   public final Integer getRno() {
+      return this.rno;
+   }
+
+   /** Alias of setPrefixZero. */
+   public final void resetPrefix() {
+      setPrefixZero();
+   }
+
+   /** Alias of setSuffixZero. */
+   public final void resetSuffix() {
+      setSuffixZero();
+   }
+
+   /** Alias of setLetRNo. */
+   public final void setLetRNoFlag() {
+      setLetRNo();
+   }
+
+   /** Alias of setDirectLeaveStatusZero. */
+   public final void resetDirectLeaveStatus() {
+      setDirectLeaveStatusZero();
+   }
 }

@@ -49,4 +49,9 @@ public final class LectureNotesAttachment {
         // output must expect that label.
         return "LectureNotesAttachment(filePath=" + this.attachment + ", fileName=" + this.fileName + ")";
     }
+
+    /** The attachment's path, under the name its toString label gives it. */
+    public final String getFilePath() {
+        return this.attachment;
+    }
 }

@@ -68,5 +68,12 @@ public final class NoticeItem {
         return imageUrl;
     }
 
+    /** The attachment's address under the name the list click reads. */
+    public final String getFileUrl() {
+        return this.imageUrl;
+    }
 
+    public final String getType() {
+        return this.notType;
+    }
 }

@@ -78,4 +78,13 @@ public final class Notification implements Serializable {
    public final String getToName() {
       return this.toName;
    }
+
+   /** The attachment's address under the name the list click reads. */
+   public final String getFileUrl() {
+      return this.imageUrl;
+   }
+
+   public final String getType() {
+      return this.notType;
+   }
 }

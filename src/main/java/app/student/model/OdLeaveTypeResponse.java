@@ -14,7 +14,7 @@ public final class OdLeaveTypeResponse extends BaseResponse {
     /**
      * Returns the raw list, so edits made through it change this response.
      */
-    public final ArrayList getOdLeaveTypes() {
+    public final ArrayList<SpecialLeaveType> getOdLeaveTypes() {
         return this.odLeaveTypes;
     }
 }

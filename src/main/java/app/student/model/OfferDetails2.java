@@ -40,4 +40,13 @@ public final class OfferDetails2 extends BaseResponse {
     public final String getStatus() {
         return this.status;
     }
+
+    /** Whether the student accepted the offer ("True"), and the interview selection ("SELECTED"). */
+    public final String getAcceptStatus() {
+        return getStatus();
+    }
+
+    public final String getOfferStatus() {
+        return getIntvSelect();
+    }
 }

@@ -31,4 +31,9 @@ public class PaymentGatewayConfig {
 
     public PaymentGatewayConfig() {
     }
+
+    /** The gateway's payment id (PAY_ID); the exam payment starts only when it is not empty. */
+    public final String getPaymentId() {
+        return this.payId;
+    }
 }

@@ -143,4 +143,13 @@ public final class QuestionsOption {
         builder.append(", lastPosition=");
         return StringBuilderUtils.appendIntAndBuild(builder, this.lastPosition, ")");
     }
+
+    /** The option's id (its answer id) under the names FeedbackResponseHandler uses. */
+    public final String getOptionId() {
+        return getAnswerId();
+    }
+
+    public final void setOptionId(String optionId) {
+        setAnswerId(optionId);
+    }
 }

@@ -356,4 +356,22 @@ public final class StudCourseData2 {
         sb.append(")");
         return sb.toString();
     }
+
+    // 1 marks a course the student may take again; BackLogExamHandler checks only those past the
+    // first page
+    @SerializedName("EXTIND")
+    private Integer extInd = null;
+
+    public final int getExtInd() {
+        return extInd == null ? 0 : extInd;
+    }
+
+    public final void setExtInd(Integer extInd) {
+        this.extInd = extInd;
+    }
+
+    /** The course's fee, as the backlog screen reads it. */
+    public final double getFees() {
+        return getCourseFees();
+    }
 }

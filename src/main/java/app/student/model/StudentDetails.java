@@ -244,4 +244,9 @@ public final class StudentDetails {
         // it ends up.
         return "StudentDetails(idNo=" + this.idNo + ", degreeNo=" + this.degreeNo + ", studName=" + this.studName + ", fatherName=" + this.fatherName + ", motherName=" + this.motherName + ", regNo=" + this.regNo + ", rollNo=" + this.rollNo + ", semesterNo=" + this.semesterNo + ", branchNo=" + this.branchNo + ", emailId=" + this.emailId + ", studentMobile=" + this.studentMobile + ", schemeNo=" + this.schemeNo + ", semesterName=" + this.semesterName + ", longName=" + this.longName + ", schemeName=" + this.schemeName + ", ptype=" + this.ptype + ", admbatch=" + this.admbatch + ", batchName=" + this.batchName + ", yearName=" + this.yearName + ", ph=" + this.ph + ", categoryNo=" + this.categoryNo + ", collegeName=" + this.collegeName + ", collegeId=" + this.collegeId + ", sessionNo=" + this.sessionNo + ")";
     }
+
+    /** The student's college (long name), which the resit registration header shows. */
+    public final String getLongName() {
+        return this.longName;
+    }
 }

@@ -267,4 +267,13 @@ public final class StudentDetails3 {
                 + ", collegeName=" + collegeName + ", collegeId=" + collegeId + ", sessionNo=" + sessionNo
                 + ", degreeName=" + degreeName + ")";
     }
+
+    /** The student's e-mail and father's name, which the revaluation form shows. */
+    public final String getEmailId() {
+        return this.emailId;
+    }
+
+    public final String getFatherName() {
+        return this.fatherName;
+    }
 }

@@ -338,4 +338,13 @@ public final class StudentDetails5 {
         builder.append(")");
         return builder.toString();
     }
+
+    /** Names BackLogExamClickListener reads: the student's mobile number and e-mail. */
+    public final String getMobileNo() {
+        return this.studentMobile;
+    }
+
+    public final String getEmail() {
+        return getEmailId();
+    }
 }

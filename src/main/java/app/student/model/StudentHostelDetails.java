@@ -66,4 +66,13 @@ public final class StudentHostelDetails implements Serializable {
         String hostelName = this.hostelName;
         return "StudentHostelDetails(hostelNo=" + hostelNo + ", hostelName=" + hostelName + ")";
     }
+
+    /** Copies the other details' values into this one (a null source changes nothing). */
+    public final void transferData(StudentHostelDetails other) {
+        if (other == null) {
+            return;
+        }
+        this.hostelNo = other.hostelNo;
+        this.hostelName = other.hostelName;
+    }
 }

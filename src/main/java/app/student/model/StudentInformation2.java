@@ -218,4 +218,13 @@ public final class StudentInformation2 implements Serializable {
     public final String toString() {
         return "StudentInformation(studentName=" + this.studentName + ", emailID=" + this.emailId + ", Photo=" + this.photo + ", regNo=" + this.regNo + ", semester=" + this.semester + ", course=" + this.course + ", mobileNo=" + this.mobileNo + ", subCollegeName=" + this.subCollegeName + ", studentInfo=" + this.studentInfo + ", contactInfo=" + this.contactInfo + ", postalInfo=" + this.postalInfo + ", hostelInfo=" + this.hostelInfo + ", studentSearchDetails=" + this.studentSearchDetails + ", identityCard=" + this.identityCard + ", userType=" + this.userType + ")";
     }
+
+    /** The detail lists under the names the profile menu reads. */
+    public final List getPostalDetails() {
+        return getPostalInfo();
+    }
+
+    public final List getContactDetails() {
+        return getContactInfo();
+    }
 }

@@ -274,4 +274,24 @@ public final class StudentProfile {
     public final void setUserName(String value) {
         this.userName = value;
     }
+
+    /** The user type the requests send (usertype): the account's UaType. */
+    public final int getUserType() {
+        return this.uaType;
+    }
+
+    /** The e-mail under the name BackLogExamClickListener reads it by. */
+    public final String getEmailId() {
+        return getEmail();
+    }
+
+    /** The account number the device token is registered under (ResponseHandler case 21). */
+    public final String getUserId() {
+        return getUaNo();
+    }
+
+    /** The student's id number (IdNo) under the name the result screens read it by. */
+    public final String getStudentId() {
+        return getIdNo();
+    }
 }

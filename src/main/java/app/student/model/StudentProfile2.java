@@ -181,4 +181,13 @@ public final class StudentProfile2 extends BaseResponse {
     public final String getTalukaName() {
         return this.talukaName;
     }
+
+    /** The student's mobile and full name under the names the profile binding reads. */
+    public final String getPhone() {
+        return getPersonalMobile();
+    }
+
+    public final String getName() {
+        return this.studName;
+    }
 }

@@ -149,4 +149,26 @@ public final class StudentRecord{
     public final int getOnlinePaymentApplicableFee() {
         return onlinePaymentApplicableFee;
     }
+
+    /** The student's degree, e-mail, mobile, name and branch under the names the online payment
+     * screen's binding reads. */
+    public final String getDegree() {
+        return getDegreeName();
+    }
+
+    public final String getEmail() {
+        return getEmailId();
+    }
+
+    public final String getPhone() {
+        return getStudentMobile();
+    }
+
+    public final String getName() {
+        return getStudName();
+    }
+
+    public final String getBranch() {
+        return getBranchName();
+    }
 }

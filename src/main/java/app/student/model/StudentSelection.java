@@ -23,4 +23,9 @@ public final class StudentSelection extends BaseModel{
     public final ApplyConfirmData getStudentApply() {
         return studentApply;
     }
+
+    /** The selection process under the name the round details screen reads its answer from. */
+    public final InterviewSelectResponse getOfferData() {
+        return getSelectionProcess();
+    }
 }

@@ -14,7 +14,7 @@ public final class SubjectOfferings {
     @SerializedName("CourseSubjectOffred")
     private List<SubjectOfferedDetails> courseSubjects = null;
 
-    public final List getCourseSubjects() {
+    public final List<SubjectOfferedDetails> getCourseSubjects() {
         return this.courseSubjects;
     }
 
@@ -43,5 +43,10 @@ public final class SubjectOfferings {
     public final String toString() {
         // The printed label "courseOfferedList" differs from the field name.
         return "SubjectOffered(courseOfferedList=" + this.courseSubjects + ")";
+    }
+
+    /** The offered subjects under the name CourseRegistrationObserver reads them by. */
+    public final List<SubjectOfferedDetails> getSubjectList() {
+        return getCourseSubjects();
     }
 }

@@ -105,4 +105,31 @@ public final class TodayClassSchedule {
         // Lists the fields in declaration order, matching equals and hashCode.
         return "TodayClassSchedule(ccode=" + this.ccode + ", courseName=" + this.courseName + ", slotName=" + this.slotName + ", roomNo=" + this.roomNo + ", attendanceStatus=" + this.attendanceStatus + ", facultyName=" + this.facultyName + ", section=" + this.section + ")";
     }
+
+    /** The row's title (the course's name) and description (its code). */
+    public final String getTitle() {
+        return this.courseName;
+    }
+
+    public final String getDescription() {
+        return this.ccode;
+    }
+
+    /** The slot's start and end times, from a slot name such as "09:00 - 10:00"; a slot name
+     * without a dash is all start time. */
+    public final String getStartTime() {
+        if (this.slotName == null) {
+            return null;
+        }
+        int dash = this.slotName.indexOf('-');
+        return (dash < 0 ? this.slotName : this.slotName.substring(0, dash)).trim();
+    }
+
+    public final String getEndTime() {
+        if (this.slotName == null) {
+            return null;
+        }
+        int dash = this.slotName.indexOf('-');
+        return dash < 0 ? "" : this.slotName.substring(dash + 1).trim();
+    }
 }

@@ -17,9 +17,9 @@ import app.adapter.HallTicketSessionAdapter
 import app.adapter.ItemSelectionAdapter
 import app.adapter.LmsCourseState
 import app.adapter.FeedbackOptionAdapter
-import app.adapter.NoticeAdapter3
+import app.adapter.NoticeAdapter2
 import app.adapter.NotificationAdapter
-import app.adapter.PendingLeaveAdapter
+import app.adapter.NoticeAdapter3 as PendingLeaveAdapter
 import app.binding.SubmitFormBinding
 import app.callbacks.MessageListener
 import app.dialog.Listener
@@ -31,14 +31,14 @@ import app.student.model.FeedbackSchemaSemester
 import app.student.model.HallTicketSession
 import app.student.model.LmsSession
 import app.student.model.Notification
-import app.student.model.NotificationItem
+import app.student.model.NoticeItem as NotificationItem
 import app.student.model.PendingLeaveData
 import app.student.model.QuestionsOption
 import app.util.NetworkUtils.isNetworkAvailable as isNetworkConnected
-import app.viewmodel.FeedbackViewModel
-import app.viewmodel.FeesResponseCallback
+import app.viewmodel.EventSpec as FeedbackViewModel
+import app.viewmodel.FeesRepository as FeesResponseCallback
 import app.viewmodel.FeesViewModel
-import app.viewmodel.LmsViewModel
+import app.viewmodel.ProfileViewModel5 as LmsViewModel
 import com.cashfree.pg.core.api.utils.AnalyticsUtil
 import com.cashfree.pg.core.hidden.analytics.UserEvents
 import com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiPaymentOption
@@ -70,27 +70,27 @@ class AdapterClickListener(
         // ClassCastException.
         when (action) {
             0 -> {
-                val adapter = owner as EmiOptionAdapter
+                val adapter = owner as EmiDetailAdapter
                 val previousPosition = adapter.selectedPosition
                 adapter.selectedPosition = position
                 val state = adapter.parentState
                 // Only the first selection appends the card-detail row to state.c. Later
                 // selections must not append again; they re-bind that last row with the new
                 // scheme's totalAmount as the payload.
-                if ((state.b as EmiPaymentOption).isEmiCardDetailViewAdded) {
+                if ((state.c as EmiPaymentOption).isEmiCardDetailViewAdded) {
                     val totalAmount: Double = adapter.emiDetailInfo.schemes[position].totalAmount
-                    val optionAdapter = state.d as EmiOptionAdapter
-                    val lastIndex = (state.c as List<*>).size - 1
+                    val optionAdapter = state.e as EmiDetailAdapter
+                    val lastIndex = (state.d as List<*>).size - 1
                     // Passing totalAmount as a payload lets the bound row update just the amount
                     // instead of re-binding fully. For example, with three rows in state.c, row 2
                     // is the one refreshed.
                     optionAdapter.notifyItemChanged(lastIndex, totalAmount)
                 } else {
                     val emiCardDetailInfoForCard =
-                        (state.b as EmiPaymentOption).emiDetailInfoForCard
+                        (state.c as EmiPaymentOption).emiDetailInfoForCard
 
-                    (state.c as MutableList<Any?>).add(emiCardDetailInfoForCard)
-                    (state.d as EmiOptionAdapter).notifyItemChanged((state.c as List<*>).size - 1)
+                    (state.d as MutableList<Any?>).add(emiCardDetailInfoForCard)
+                    (state.e as EmiDetailAdapter).notifyItemChanged((state.d as List<*>).size - 1)
                 }
 
                 // Both rows are refreshed: the previous one to clear its selected look and the new
@@ -101,7 +101,7 @@ class AdapterClickListener(
                 return
             }
             1 -> {
-                val bottomSheet = (owner as EmiSelectionListener).host as EmiBottomSheet
+                val bottomSheet = (owner as EmiOptionAdapter).paymentListener as EmiBottomSheet
                 val option = bottomSheet.selectedOptions[position] as EmiPaymentOption
                 AnalyticsUtil.addEvent(
                     UserEvents.cfevent_payment_method_select,
@@ -164,7 +164,7 @@ class AdapterClickListener(
             4 -> {
                 val adapter = owner as FacultyCalendarAdapter
                 // Only open attendance for slots with status "0" in mode 2
-                if (adapter.items[position].statusFlag == "0") {
+                if ((adapter.items[position] as FacultyDayWiseCourse).statusFlag == "0") {
                     val mode = adapter.mode
                     // A null mode passes this check but then fails the mode == 2 check below. In
                     // effect, attendance opens only when mode is exactly 2 and statusFlag is "0".
@@ -430,7 +430,7 @@ class AdapterClickListener(
                         val callback = FeesResponseCallback(viewModel, 0)
                         val repository = viewModel.repository
                         repository.enqueue(
-                            repository.apiService.getFeeReceipt(studentId, selectedReceiptNo),
+                            repository.apiService.downloadFeesReceipt(studentId, selectedReceiptNo),
                             callback
                         )
                     } else {
@@ -466,7 +466,7 @@ class AdapterClickListener(
                 return
             }
             11 -> {
-                val adapter = owner as NoticeAdapter3
+                val adapter = owner as NoticeAdapter2
                 val listener = adapter.listener
                 val notice = adapter.items[position] as Notification
                 val fragment = listener.fragment

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 
 /**
  * One bank row: a header with logo, name and arrow, plus a collapsible list of plan details.

@@ -12,9 +12,9 @@ import com.cashfree.pg.core.hidden.network.response.models.config.Scheme;
 import com.cashfree.pg.core.hidden.network.response.models.config.emi.EMIViewType;
 import com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiDetailInfo;
 import com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiPlan;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 
-import app.ui.util.ButtonStyler;
+import app.widget.ButtonStyler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,5 +112,24 @@ public final class EmiDetailAdapter extends RecyclerView.Adapter {
             return new EmiPlanViewHolder(LayoutInflater.from(view.getContext()).inflate(R.layout.cf_dialog_item_emi_option_info, view, false), theme);
         }
         return new CardFormViewHolder(LayoutInflater.from(view.getContext()).inflate(R.layout.cf_item_payment_mode_card_emi, view, false), theme);
+    }
+
+    /** The chosen plan's row (selectedIndex) under the name AdapterClickListener reads. */
+    public final int getSelectedPosition() {
+        return selectedIndex;
+    }
+
+    public final void setSelectedPosition(int position) {
+        selectedIndex = position;
+    }
+
+    /** The bank row's binder: holder, selection listener, EMI option, detail list, this adapter. */
+    public final androidx.fragment.app.f_2 getParentState() {
+        return detailBinder;
+    }
+
+    /** The bank's EMI option, whose schemes line up with the plan rows. */
+    public final EmiOption getEmiDetailInfo() {
+        return emiOption;
     }
 }

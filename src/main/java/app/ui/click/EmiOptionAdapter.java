@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.hidden.network.response.models.config.OrderDetails;
 import com.cashfree.pg.core.hidden.network.response.models.config.emi.EmiPaymentOption;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 import com.cashfree.pg.ui.hidden.checkout.adapter.LinearLayoutManagerWrapper;
 
 import app.click.EmiSelectionListener;
 import app.click.EmiSelectionListener2;
-import app.util.StringUtils;
+import R6.StringUtils;
 
 import java.util.ArrayList;
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.CFTheme;
-import com.cashfree.pg.ui.R;
+import com.melmetra.rfccc.R;
 
 import compat.CompoundButtonTint;
 

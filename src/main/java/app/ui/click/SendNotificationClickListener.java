@@ -224,7 +224,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(eventInfoAdapter, "this$0");
                 // The checkbox's new state is written into the event object before the listener is
                 // told, so the update sends the value the user just set.
-                boolean checked = eventHolder.binding.activeCheck.isChecked();
+                boolean checked = eventHolder.binding.toggle.isChecked();
                 EventInfo eventInfo = (EventInfo) objectRef.element;
                 eventInfo.setActive(checked);
                 EventCallback eventCallback = eventInfoAdapter.listener;
@@ -292,7 +292,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(status, "$status");
                 // Any earlier error on the status field is cleared as soon as the picker is
                 // requested.
-                bindingDialogRemarkBinding.statusInput.setError(null);
+                bindingDialogRemarkBinding.remarkInput.setError(null);
                 LinkedHashMap linkedHashMap = gatePassApprovalActivity.statusMap;
                 // Until statusMap is loaded, the click does nothing. Once it is loaded, its keys
                 // become the picker options in the map's insertion order.
@@ -357,10 +357,10 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(bindingDialogForum, "$bindingDialog");
                 Intrinsics.checkNotNullParameter(forumActivity, "this$0");
                 Intrinsics.checkNotNullParameter(forumDialog, "$dialog");
-                String replyer = bindingDialogForum.messageInput.getText().toString();
+                String replyer = bindingDialogForum.inputField.getText().toString();
                 // The reply is posted only when both the active user and the forum are loaded. The
                 // dialog is dismissed either way, and an empty message is not rejected here.
-                if (((SubjectViewModel) forumActivity.getViewModel()).activeUser != null && ((SubjectViewModel) forumActivity.getViewModel()).subjectForum != null) {
+                if (((SubjectViewModel) forumActivity.getViewModel()).studentProfile != null && ((SubjectViewModel) forumActivity.getViewModel()).selectedItem != null) {
                     Calendar instance = Calendar.getInstance();
                     // The timestamp uses the device's default time zone, in 24-hour time with
                     // seconds precision.
@@ -369,10 +369,10 @@ public final class SendNotificationClickListener implements View.OnClickListener
                     // sessionNo, forum number and uaNo all go through String.valueOf, so a null
                     // value becomes the text "null" rather than throwing.
                     String forumSessionNo = String.valueOf(((SubjectViewModel) forumActivity.getViewModel()).sessionNo);
-                    DiscussionForumData subjectForum = ((SubjectViewModel) forumActivity.getViewModel()).subjectForum;
+                    DiscussionForumData subjectForum = ((SubjectViewModel) forumActivity.getViewModel()).selectedItem;
                     Intrinsics.checkNotNull(subjectForum);
                     String forumNo = String.valueOf(subjectForum.getForumNo());
-                    StudentProfile discussionForumActiveUser = ((SubjectViewModel) forumActivity.getViewModel()).activeUser;
+                    StudentProfile discussionForumActiveUser = ((SubjectViewModel) forumActivity.getViewModel()).studentProfile;
                     Intrinsics.checkNotNull(discussionForumActiveUser);
                     String replyUaNo = String.valueOf(discussionForumActiveUser.getUaNo());
                     Intrinsics.checkNotNull(postedAt);

@@ -76,12 +76,12 @@ public final class ActivityRadioListener implements RadioGroup.OnCheckedChangeLi
             int initState = MarkAttendanceActivity.$stable;
             R6.i_2.i(attendanceActivity, "this$0");
             ((CalendarBinding) attendanceActivity.getBinding()).mLabelFive.setText("");
-            MaterialCalendarView calendarView = ((CalendarBinding) attendanceActivity.getBinding()).mCalendar;
+            MaterialCalendarView calendarView = ((CalendarBinding) attendanceActivity.getBinding()).calendar;
             // Clear the selected dates and refresh the calendar
             calendarView.removeDecorators();
             // Registers a new observer on each change, tied to the activity's lifecycle, so it
             // stops when the activity is destroyed.
-            androidx.lifecycle.A_2 liveData = ((DataRepository) ((ClassDetailsViewModel) attendanceActivity.getViewModel()).classRepository.source).getLiveData();
+            androidx.lifecycle.A_2 liveData = ((DataRepository) ((ClassDetailsViewModel) attendanceActivity.getViewModel()).classRepository.userInfoDao).getLiveData();
             MarkAttendanceCallback observer = new MarkAttendanceCallback(attendanceActivity, 0);
             liveData.e(attendanceActivity, new CallbackWrapper(19, observer));
             return;

@@ -3,7 +3,7 @@ package app.ui.handlers;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
 
-import app.auth.AnnouncementRepository;
+import app.auth.UserInfoViewModelD;
 import app.auth.AttendanceLoadHandler;
 import app.auth.ErrorHandlerTwo;
 import app.auth.FunctionConsumer;
@@ -15,7 +15,7 @@ import app.base.BaseViewModel;
 import disposables.CompositeDisposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import observers.ConsumerPair;
-import app.rx.Observable;
+import io.reactivex.rxjava3.core.Single;
 import schedulers.IoScheduler;
 import util.StringUtils;
 
@@ -83,10 +83,10 @@ public final class AnnouncementCallback extends Lambda implements Function1 {
                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                   viewModel.setNetworkAvailable(true);
                   CourseContentCallback callback = new CourseContentCallback(viewModel, 1);
-                  AnnouncementRepository repository = viewModel.repository;
+                  UserInfoViewModelD repository = viewModel.repository;
                   callback.onStart();
                   CompositeDisposable disposables = repository.getDisposables();
-                  Observable request = repository.apiClient.getAnnouncements(sessionNo, userNo, courseNo)
+                  Single request = repository.apiClient.getAnnouncements(sessionNo, userNo, courseNo)
                         .subscribeOn(IoScheduler.IO)
                         .observeOn(AndroidSchedulers.mainThread());
                   // Results and errors flow to CourseContentCallback id 1; the observer is tracked

@@ -3,6 +3,7 @@ package app.ui.handlers;
 import app.auth.CallbackDispatcher;
 import app.auth.ErrorContinuation;
 import app.auth.ResultDispatcher2;
+import app.auth.ConsumerAdapter;
 import app.auth.UserSession;
 import schedulers.BackgroundSchedulers;
 import app.base.BaseViewModel;
@@ -43,9 +44,9 @@ public final class AnnouncementSelectionListener implements MessageListener {
             case 0: {
                 ((MessageComposeBindingBase) createAnnouncementActivity.getBinding()).tvBranch.setText(str);
                 CourseViewModel2 courseViewModel2 = (CourseViewModel2) createAnnouncementActivity.getViewModel();
-                String collegeId = createAnnouncementActivity.collegeId;
+                String collegeId = createAnnouncementActivity.sessionNo;
                 Intrinsics.checkNotNull(collegeId);
-                String sessionId = createAnnouncementActivity.sessionId;
+                String sessionId = createAnnouncementActivity.courseNo;
                 Intrinsics.checkNotNull(sessionId);
                 LinkedHashMap branchMap = createAnnouncementActivity.branchMap;
                 Intrinsics.checkNotNull(branchMap);
@@ -70,9 +71,9 @@ public final class AnnouncementSelectionListener implements MessageListener {
                     // Work runs on the IO scheduler and results arrive on the main thread.
                     ResultSource source = repository.apiClient.fetchAnnouncementSemesters(collegeId, sessionId, branchId).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
                     CallbackDispatcher dispatcher = new CallbackDispatcher(18, callback);
-                    ResultDispatcher2 onSuccess = new ResultDispatcher2(6, dispatcher);
+                    ConsumerAdapter onSuccess = new ConsumerAdapter(6, dispatcher);
                     ErrorContinuation errorContinuation = new ErrorContinuation(callback, repository, 3);
-                    ResultDispatcher2 onError = new ResultDispatcher2(7, errorContinuation);
+                    ConsumerAdapter onError = new ConsumerAdapter(7, errorContinuation);
                     CallbackObserver observer = new CallbackObserver(onSuccess, onError);
                     source.subscribe(observer);
                     // Keeping the observer in the bag lets it be disposed with the repository.
@@ -85,9 +86,9 @@ public final class AnnouncementSelectionListener implements MessageListener {
             case 1: {
                 ((MessageComposeBindingBase) createAnnouncementActivity.getBinding()).tvSemester.setText(str);
                 CourseViewModel2 courseViewModel2 = (CourseViewModel2) createAnnouncementActivity.getViewModel();
-                String collegeId = createAnnouncementActivity.collegeId;
+                String collegeId = createAnnouncementActivity.sessionNo;
                 Intrinsics.checkNotNull(collegeId);
-                String sessionId = createAnnouncementActivity.sessionId;
+                String sessionId = createAnnouncementActivity.courseNo;
                 Intrinsics.checkNotNull(sessionId);
                 // The semester id is stored in the map as a String, unlike branches, which map to
                 // BranchDetails.
@@ -105,9 +106,9 @@ public final class AnnouncementSelectionListener implements MessageListener {
                     DisposableBag disposables = repository.getDisposables();
                     ResultSource source = repository.apiClient.fetchSectionList(collegeId, sessionId, semesterId).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
                     CallbackDispatcher dispatcher = new CallbackDispatcher(17, callback);
-                    ResultDispatcher2 onSuccess = new ResultDispatcher2(8, dispatcher);
+                    ConsumerAdapter onSuccess = new ConsumerAdapter(8, dispatcher);
                     ErrorContinuation errorContinuation = new ErrorContinuation(callback, repository, 2);
-                    ResultDispatcher2 onError = new ResultDispatcher2(9, errorContinuation);
+                    ConsumerAdapter onError = new ConsumerAdapter(9, errorContinuation);
                     CallbackObserver observer = new CallbackObserver(onSuccess, onError);
                     source.subscribe(observer);
                     disposables.add(observer);

@@ -11,4 +11,9 @@ public final class ApproveLeaveRef {
     public ApproveLeaveRef(ApproveLeaveActivity activity) {
         this.activity = activity;
     }
+
+    /** The screen as the context to start the details screen from. */
+    public final ApproveLeaveActivity getContext() {
+        return activity;
+    }
 }

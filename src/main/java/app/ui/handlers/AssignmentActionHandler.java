@@ -97,18 +97,18 @@ AssignmentActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 ViewDataBinding binding = androidx.databinding.e_2.b(LayoutInflater.from(activity), R.layout.dialog_result_details, null, androidx.databinding.e_2.b);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 DetailBinding4 detailBinding4 = (DetailBinding4) binding;
-                detailBinding4.mFourthText.setText(result.getSubject());
+                detailBinding4.p4.setText(result.getSubject());
                 // The student's mark is shown only when displayMark is exactly "1"; otherwise that
                 // field keeps its layout default.
                 if (Intrinsics.areEqual(result.getDisplayMark(), "1")) {
-                    detailBinding4.mFirstText.setText(result.getStudentMark());
+                    detailBinding4.p1.setText(result.getStudentMark());
                 }
-                detailBinding4.mSecondText.setText(result.getRemarks());
+                detailBinding4.p2.setText(result.getRemarks());
                 // The replied answer is rendered as HTML with flag 63; a null answer is passed to
                 // Html.fromHtml as it is.
-                detailBinding4.mThirdText.setText(Html.fromHtml(result.getRepliedAnswer(), 63));
+                detailBinding4.p3.setText(Html.fromHtml(result.getRepliedAnswer(), 63));
                 DialogDismissListener onClickListener = new DialogDismissListener(dialog, 0);
-                detailBinding4.mIcon.setOnClickListener(onClickListener);
+                detailBinding4.icon.setOnClickListener(onClickListener);
                 dialog.setContentView(detailBinding4.getRoot());
                 dialog.show();
                 // isFlagSet is only ever raised here, never cleared, so it records that at least

@@ -7,6 +7,7 @@ import app.student.model.StudentProfile
 import app.student.model.BaseResponse as ServiceResponse
 import app.util.NetworkUtils
 import app.viewmodel.AttendanceFetchCallback
+import app.ui.handlers.AttendanceActivityHolder as AlternateCourse
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.ui.view.activity.AttendanceActivity
 

@@ -5,11 +5,11 @@ import android.view.View
 import android.widget.CheckBox
 import app.base.BaseViewModel
 import app.binding.SpinnerBaseBinding
-import app.repository.ExamConsumer
-import app.repository.ExamErrorHandler
-import app.repository.ExamSuccessHandler
-import app.rx.android.MainThreadScheduler
-import app.rx.observers.ConsumerObserver
+import app.auth.ConsumerAdapterB as ExamConsumer
+import app.auth.UnauthorizedErrorHandler2 as ExamErrorHandler
+import app.auth.PayloadForwarder as ExamSuccessHandler
+import mainthread.MainThreadSchedulers as MainThreadScheduler
+import observers.ConsumerPair as ConsumerObserver
 import schedulers.IoScheduler
 import app.student.model.BackLogSemester
 import app.student.model.FeesStructure5
@@ -17,8 +17,8 @@ import app.student.model.StudCourseData2 as StudCourseData3
 import app.text.ProfileFormatter
 import scanner.StringBuilderUtils
 import app.viewmodel.ExamFeeViewModel
-import app.viewmodel.ExamPaymentCallback
-import app.viewmodel.FeeStructureCallback
+import app.viewmodel.RegisterCallback as ExamPaymentCallback
+import app.viewmodel.CourseResultHandler as FeeStructureCallback
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity
 

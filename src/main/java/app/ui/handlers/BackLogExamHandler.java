@@ -3,7 +3,7 @@ package app.ui.handlers;
 import android.view.View;
 
 import app.adapter.BackLogRegistrationAdapter;
-import app.auth.AuthRepository4;
+import app.auth.UserInfoState;
 import app.auth.ConsumerAdapterB;
 import app.auth.PayloadForwarder;
 import app.auth.UnauthorizedErrorHandler2;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import app.callback.FormatUtil;
 import app.payment.PaymentGatewayLauncher;
 import disposables.DisposableSet;
-import reactive.AsyncCall;
+import io.reactivex.rxjava3.core.Single;
 import schedulers.BackgroundThreads;
 import mainthread.MainThread;
 import observers.ConsumerPair;
@@ -135,7 +135,7 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                     StudentDetails5 paymentResponse = this.activity.getPaymentResponse();
                     Intrinsics.checkNotNull(paymentResponse);
                     String valueOf = String.valueOf(paymentResponse.getStudName());
-                    Object obj2 = ((ExamFeeViewModel) this.activity.getViewModel()).statusField.value;
+                    Object obj2 = ((ExamFeeViewModel) this.activity.getViewModel()).statusField.b;
                     Intrinsics.checkNotNull(obj2);
                     // The amount is truncated to an int before being sent, e.g. 99.9 becomes "99";
                     // a null statusField value throws.
@@ -172,11 +172,11 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                     } else {
                         examFeeViewModel.setLoading(true);
                         CourseResultHandler courseResultHandler = new CourseResultHandler(examFeeViewModel, 4);
-                        AuthRepository4 authRepository4 = examFeeViewModel.repository;
+                        UserInfoState authRepository4 = examFeeViewModel.repository;
                         authRepository4.getClass();
                         courseResultHandler.start();
                         DisposableSet disposables = authRepository4.getDisposables();
-                        AsyncCall call = authRepository4.apiClient.fetchCourses(formatProfile).subscribeOn(BackgroundThreads.IO).observeOn(MainThread.scheduler());
+                        Single call = authRepository4.outerInstance.fetchCourses(formatProfile).subscribeOn(BackgroundThreads.IO).observeOn(MainThread.scheduler());
                         ConsumerPair observer = new ConsumerPair(new ConsumerAdapterB(20, new PayloadForwarder(8, courseResultHandler)), new ConsumerAdapterB(21, new UnauthorizedErrorHandler2(courseResultHandler, authRepository4, 7)));
                         call.subscribe(observer);
                         // Each observer is added to the repository's disposable set so it can be
@@ -190,11 +190,11 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                     } else {
                         examFeeViewModel2.setLoading(true);
                         CourseResultHandler courseResultHandler2 = new CourseResultHandler(examFeeViewModel2, 3);
-                        AuthRepository4 authRepository42 = examFeeViewModel2.repository;
+                        UserInfoState authRepository42 = examFeeViewModel2.repository;
                         authRepository42.getClass();
                         courseResultHandler2.start();
                         DisposableSet disposables2 = authRepository42.getDisposables();
-                        AsyncCall call2 = authRepository42.apiClient.fetchRegistrations(formatProfile2).subscribeOn(BackgroundThreads.IO).observeOn(MainThread.scheduler());
+                        Single call2 = authRepository42.outerInstance.fetchRegistrations(formatProfile2).subscribeOn(BackgroundThreads.IO).observeOn(MainThread.scheduler());
                         ConsumerPair observer2 = new ConsumerPair(new ConsumerAdapterB(6, new PayloadForwarder(6, courseResultHandler2)), new ConsumerAdapterB(7, new UnauthorizedErrorHandler2(courseResultHandler2, authRepository42, 5)));
                         call2.subscribe(observer2);
                         disposables2.add(observer2);

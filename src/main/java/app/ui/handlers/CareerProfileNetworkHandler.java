@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import app.student.model.BaseResponse;
+
 import app.viewmodel.ProfileViewModel;
 
 import com.melmetra.rfccc.R;
@@ -26,7 +28,7 @@ public final class CareerProfileNetworkHandler extends Lambda<Object> implements
         Boolean isAvailable = (Boolean) it;
         int i2 = CareerProfileActivity.DEFAULT_FLAG;
         ((ProfileViewModel) activity.getViewModel()).loadingState.c(isAvailable);
-        ((ProfileViewModel) activity.getViewModel()).errorMessage.c(activity.getString(R.string.network_error));
+        ((ProfileViewModel) activity.getViewModel()).errorMessage.c(BaseResponse.withMessage(activity.getString(R.string.network_error)));
         return Unit.INSTANCE;
     }
 }

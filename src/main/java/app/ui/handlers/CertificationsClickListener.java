@@ -15,6 +15,8 @@ import app.auth.UserInfoService;
 import app.auth.ResponseSuccessHandler;
 import app.auth.ResultForwarder3;
 import app.auth.SessionErrorHandler;
+import repository.SuccessCallbackForwarder;
+import repository.ErrorCallbackHandler;
 import app.base.BaseViewModel;
 import app.callback.FormatUtil;
 
@@ -118,9 +120,9 @@ public final class CertificationsClickListener implements View.OnClickListener {
                     callback.onStart();
                     z6.a_2 disposables = repository.getDisposables();
                     w6.b_2 request = repository.apiClient.saveCertificate(requestBodyCreate2, requestBodyCreate3, requestBodyCreate4, requestBodyCreate5, requestBodyCreate6, requestBodyCreate7, requestBodyCreate8, requestBodyCreate9, requestBodyCreate10, requestBodyCreate11, requestBodyCreate12, part).d(L6.e_2.a).a(y6.c_2.a());
-                    ResponseSuccessHandler responseSuccessHandler = new ResponseSuccessHandler(callback);
+                    SuccessCallbackForwarder responseSuccessHandler = new SuccessCallbackForwarder(callback);
                     ResultForwarder3 successForwarder = new ResultForwarder3(20, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = responseSuccessHandler; public Object o(Object p) { return f.invoke(p); } });
-                    SessionErrorHandler sessionErrorHandler = new SessionErrorHandler(callback, repository);
+                    ErrorCallbackHandler sessionErrorHandler = new ErrorCallbackHandler(callback, repository);
                     ResultForwarder3 errorForwarder = new ResultForwarder3(21, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = sessionErrorHandler; public Object o(Object p) { return f.invoke(p); } });
                     F6.a_2 consumerPair = new F6.a_2(successForwarder, errorForwarder);
                     request.b(consumerPair);

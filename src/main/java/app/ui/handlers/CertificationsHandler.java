@@ -7,10 +7,11 @@ import app.student.model.ExperienceDetail;
 import app.student.model.StudentProfile;
 import app.auth.PayloadForwarder;
 import app.auth.ResultForwarder2;
+import app.auth.ConsumerAdapter;
 import app.auth.UserInfoService;
 import repository.UserRegistrationService;
 import app.util.NetworkUtils;
-import viewmodel.CertificationCallback;
+import app.viewmodel.CertificationsCallback;
 import app.viewmodel.CertificationsViewModel;
 
 import kotlin.jvm.internal.Lambda;
@@ -99,16 +100,16 @@ public final class CertificationsHandler extends Lambda implements Function1 {
                         // made.
                         if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                             certificationsViewModel.setNetworkAvailable(true);
-                            CertificationCallback certificationCallback = new CertificationCallback(certificationsViewModel, 0);
+                            CertificationsCallback certificationCallback = new CertificationsCallback(certificationsViewModel, 0);
                             UserInfoService userInfoService = certificationsViewModel.certificationsRepository;
                             userInfoService.getClass();
                             certificationCallback.onRequestStart();
                             z6.a_2 compositeDisposable = userInfoService.getDisposables();
                             w6.b_2 single = userInfoService.apiClient.fetchCertificateById(str).d(L6.e_2.a).a(y6.c_2.a());
                             PayloadForwarder payloadForwarder = new PayloadForwarder(22, certificationCallback);
-                            ResultForwarder2 resultForwarder2 = new ResultForwarder2(22, payloadForwarder);
+                            ConsumerAdapter resultForwarder2 = new ConsumerAdapter(22, payloadForwarder);
                             UserRegistrationService userRegistrationService = new UserRegistrationService(certificationCallback, userInfoService, 0);
-                            ResultForwarder2 errorForwarder = new ResultForwarder2(23, userRegistrationService);
+                            ConsumerAdapter errorForwarder = new ConsumerAdapter(23, userRegistrationService);
                             F6.a_2 observer = new F6.a_2(resultForwarder2, errorForwarder);
                             single.b(observer);
                             // The observer is added to the repository's disposables so it can be
@@ -166,7 +167,7 @@ public final class CertificationsHandler extends Lambda implements Function1 {
                     if (toDate != null && toDate.length() != 0) {
                         String toDate2 = certificateById.getToDate();
                         Intrinsics.checkNotNull(toDate2);
-                        TextView textView2 = ((RegistrationFormBinding2) certificationsActivity.getBinding()).toDateView;
+                        TextView textView2 = ((RegistrationFormBinding2) certificationsActivity.getBinding()).labelThree;
                         Intrinsics.checkNotNullExpressionValue(textView2, "tvToDate");
                         certificationsActivity.setFormattedDate(toDate2, textView2, false);
                     }

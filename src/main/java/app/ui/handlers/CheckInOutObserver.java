@@ -49,16 +49,16 @@ public final class CheckInOutObserver implements Observer {
                 Intrinsics.checkNotNullParameter(checkInOutActivity, "this$0");
                 // The profile is stored before the null check, so a null emission clears the
                 // stored profile and skips the rest of the branch.
-                checkInOutActivity.viewModelFactory = studentProfile;
+                checkInOutActivity.userData = studentProfile;
                 if (studentProfile != null) {
-                    StudentProfile profile1 = checkInOutActivity.viewModelFactory;
+                    StudentProfile profile1 = checkInOutActivity.userData;
                     Intrinsics.checkNotNull(profile1);
                     ((HomeBindingBase) checkInOutActivity.getBinding()).designationView.setText(profile1.getUserName());
-                    StudentProfile profile2 = checkInOutActivity.viewModelFactory;
+                    StudentProfile profile2 = checkInOutActivity.userData;
                     Intrinsics.checkNotNull(profile2);
                     ((HomeBindingBase) checkInOutActivity.getBinding()).nameView.setText(profile2.getUaDesignation());
                     ProfileViewModel4 profileViewModel4 = (ProfileViewModel4) checkInOutActivity.getViewModel();
-                    String str = FormatUtil.formatUserId(checkInOutActivity.viewModelFactory);
+                    String str = FormatUtil.formatUserId(checkInOutActivity.userData);
                     // With no network the call is skipped and loading is turned off, so the
                     // spinner is never left running.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {

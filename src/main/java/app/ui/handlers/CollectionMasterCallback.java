@@ -29,7 +29,7 @@ public final class CollectionMasterCallback implements MessageListener {
         switch (this.kind) {
             case 0:
                 int i5 = CollectionMasterActivity.$stable;
-                this.activity.getBinding().tvSession.setText(metaData);
+                this.activity.getBinding().tvHeaderFive.setText(metaData);
                 CollectionViewModel collectionViewModel = (CollectionViewModel) this.activity.getViewModel();
                 SessionDetails session = CollectionMasterActivity.getSession(this.activity);
                 Intrinsics.checkNotNull(session);
@@ -58,7 +58,7 @@ public final class CollectionMasterCallback implements MessageListener {
                 return;
             case 1:
                 int i7 = CollectionMasterActivity.$stable;
-                this.activity.getBinding().tvCollege.setText(metaData);
+                this.activity.getBinding().tvHeaderTwo.setText(metaData);
                 CollegeDetails college = CollectionMasterActivity.getCollege(this.activity);
                 Intrinsics.checkNotNull(college);
                 String collegeId = college.getCollegeId();
@@ -77,7 +77,7 @@ public final class CollectionMasterCallback implements MessageListener {
                 return;
             case 2:
                 int i10 = CollectionMasterActivity.$stable;
-                this.activity.getBinding().tvDegreeBranch.setText(metaData);
+                this.activity.getBinding().tvSyllabusName.setText(metaData);
                 DegreeBranchDetails degreeBranch = CollectionMasterActivity.getDegreeBranch(this.activity);
                 Intrinsics.checkNotNull(degreeBranch);
                 String degreeNo = degreeBranch.getDegreeNo();
@@ -99,7 +99,7 @@ public final class CollectionMasterCallback implements MessageListener {
                 return;
             default:
                 int i12 = CollectionMasterActivity.$stable;
-                this.activity.getBinding().tvReceiptType.setText(metaData);
+                this.activity.getBinding().tvHeaderOne.setText(metaData);
                 ReceiptDetails receipt = CollectionMasterActivity.getReceipt(this.activity);
                 Intrinsics.checkNotNull(receipt);
                 String receiptCode = receipt.getRecieptCode();

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 
 import app.binding.BaseViewBinding;
 
-import callbacks.DateUtils;
+import app.auth.RequestErrorForwarder;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -15,7 +15,7 @@ import com.melmetra.rfccc.ui.view.activity.CourseActivity;
 import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import dao.StudentCourseDao;
+import dao.CourseDao;
 
 import disposables.DisposableBag;
 
@@ -31,17 +31,15 @@ import app.student.model.StudentProfile;
 
 import observers.ConsumerPair;
 
-import queries.QueryCallable;
 
 import app.auth.ResultForwarder2;
 import app.auth.StudentCourseProviderFactory;
 import app.auth.SwitchConsumer;
 
-import requests.AsyncRequest;
+import io.reactivex.rxjava3.core.Single;
 
 import schedulers.IoScheduler;
 
-import sql.SqlQuery;
 
 import util.StringUtils;
 
@@ -126,10 +124,10 @@ public final class CourseCallback2 extends Lambda implements Function1 {
                     // as LiveData, which re-emits whenever that table changes and is tied to this
                     // activity's lifecycle.
                     if (studentProfile2.getUaType() != 3) {
-                        StudentCourseDao studentCourseDao = ((FormViewModel) courseActivity.getViewModel()).repository.studentCourseDao;
+                        CourseDao studentCourseDao = ((FormViewModel) courseActivity.getViewModel()).repository.studentCourse;
                         studentCourseDao.getClass();
-                        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM StudentCourse");
-                        LiveData liveData = studentCourseDao.database.invalidationTracker.createLiveData(new String[]{"StudentCourse"}, new QueryCallable(studentCourseDao, query, 9));
+                        // "SELECT * FROM StudentCourse", re-run whenever the table changes
+                        LiveData liveData = studentCourseDao.getAll();
                         CourseListCallback2 courseListCallback = new CourseListCallback2(courseActivity);
                         liveData.observe(courseActivity, new ObserverWrapper(20, courseListCallback));
                     } else {
@@ -156,10 +154,10 @@ public final class CourseCallback2 extends Lambda implements Function1 {
                             DisposableBag disposableBag = studentCourseProviderFactory.disposables();
                             // The request runs on the IO scheduler, and its results are delivered
                             // on the main thread so the callbacks can touch the UI.
-                            AsyncRequest request = studentCourseProviderFactory.apiClient.getStudentCourses(sessionNo, profileKey, uaType).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                            Single request = studentCourseProviderFactory.apiClient.getStudentCourses(sessionNo, profileKey, uaType).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                             ResultForwarder2 resultForwarder2 = new ResultForwarder2(23, responseCallback3);
                             SwitchConsumer switchConsumer = new SwitchConsumer(2, resultForwarder2);
-                            DateUtils dateUtils2 = new DateUtils(responseCallback3, studentCourseProviderFactory, 13);
+                            RequestErrorForwarder dateUtils2 = new RequestErrorForwarder(responseCallback3, studentCourseProviderFactory, 13);
                             SwitchConsumer switchConsumer2 = new SwitchConsumer(3, dateUtils2);
                             ConsumerPair consumerPair = new ConsumerPair(switchConsumer, switchConsumer2);
                             request.subscribe(consumerPair);

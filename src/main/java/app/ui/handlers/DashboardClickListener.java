@@ -30,8 +30,8 @@ import app.viewmodel.ProfileViewModel5;
 import app.viewmodel.PaySlipViewModel;
 import app.student.model.SessionData;
 import app.student.model.LmsSession;
-import app.auth.ActivityRepository;
-import app.auth.GrievanceRepository;
+import app.auth.UserInfoRepository;
+import app.auth.UserInfoCache;
 import app.callbacks.MessageListener;
 import scanner.StringBuilderUtils;
 import app.base.BaseViewModel;
@@ -79,14 +79,14 @@ public final class DashboardClickListener implements MessageListener {
                 }
                 activityViewModel.setLoadingStatus(true);
                 ActivityCallback activityCallback = new ActivityCallback(activityViewModel, 2);
-                ActivityRepository repository = activityViewModel.repository;
+                UserInfoRepository repository = activityViewModel.repository;
                 repository.execute(repository.apiClient.getExamDashboard(str2), activityCallback);
                 return;
             case 1:
                 EventCreationActivity eventCreationActivity = (EventCreationActivity) this.activity;
                 String it2 = str;
                 int i2 = EventCreationActivity.DEFAULT_VALUE;
-                ((ProfileFormBinding2) eventCreationActivity.getBinding()).eventTypeText.setText(it2);
+                ((ProfileFormBinding2) eventCreationActivity.getBinding()).spiEventType.setText(it2);
                 LinkedHashMap linkedHashMap2 = eventCreationActivity.eventTypes;
                 R6.i_2.f(linkedHashMap2);
                 // An unknown event type fails the non-null check below before any event ID is set.
@@ -119,7 +119,7 @@ public final class DashboardClickListener implements MessageListener {
                 }
                 grievanceViewModel.setLoadingStatus(true);
                 GrievanceCallback grievanceCallback = new GrievanceCallback(grievanceViewModel, 1);
-                GrievanceRepository grievanceRepository = grievanceViewModel.grievanceRepository;
+                UserInfoCache grievanceRepository = grievanceViewModel.grievanceRepository;
                 grievanceRepository.execute(grievanceRepository.apiClient.getGrievanceDetails(str3, g), grievanceCallback);
                 return;
             case 4:

@@ -1,9 +1,9 @@
 package app.ui.handlers;
 
-import app.auth.AcademicRepository;
+import app.auth.UserInfoRepository;
 import app.base.BaseViewModel;
 import app.binding.AcademicExamDashboardBinding;
-import app.binding.AcademicExamDashboardBindingImpl;
+import app.binding.CourseProgressBinding;
 import app.student.model.AcademicMenu;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
@@ -49,7 +49,7 @@ public final class DashboardObserver extends Lambda implements Function1 {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         f.setLoading(true);
                         ActivityCallback callback = new ActivityCallback(f, 3);
-                        AcademicRepository repository = f.repository;
+                        UserInfoRepository repository = f.repository;
                         repository.execute(repository.apiClient.getAcademicDashboard(), callback);
                     } else {
                         f.setLoading(false);
@@ -62,10 +62,10 @@ public final class DashboardObserver extends Lambda implements Function1 {
                 if (menu != null) {
                     AcademicExamDashboardActivity activity = this.activity;
                     ((AcademicExamDashboardBinding) activity.getBinding()).contentLayout.setVisibility(0);
-                    AcademicExamDashboardBindingImpl binding = (AcademicExamDashboardBindingImpl) activity.getBinding();
+                    CourseProgressBinding binding = (CourseProgressBinding) activity.getBinding();
                     // The menu is set on the binding, then flag 4 is marked dirty under the
                     // binding's lock so the next bind pass refreshes it.
-                    binding.menu = menu;
+                    binding.profile = menu;
                     synchronized (binding) {
                         binding.dirtyFlags |= 4L;
                     }
@@ -100,7 +100,7 @@ public final class DashboardObserver extends Lambda implements Function1 {
                 f2.loading.i(Boolean.FALSE);
                 ActivityViewModel f3 = (ActivityViewModel) this.activity.getViewModel();
                 String message = it3.getMessage();
-                f3.errorMessage.i(message);
+                f3.errorMessage.i(BaseResponse.withMessage(message));
                 return Unit.INSTANCE;
         }
     }

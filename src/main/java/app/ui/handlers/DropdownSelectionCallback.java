@@ -66,7 +66,7 @@ public final class DropdownSelectionCallback implements MessageListener {
                 textView.setText(message);
                 WorkExperienceDetailActivity workExperienceDetailActivity = (WorkExperienceDetailActivity) this.activity;
                 int i2 = WorkExperienceDetailActivity.defaultCode;
-                ((ProfileFormBinding) workExperienceDetailActivity.getBinding()).searchText.setText("");
+                ((ProfileFormBinding) workExperienceDetailActivity.getBinding()).tvPositionType.setText("");
                 workExperienceDetailActivity.positionTypeMap = new LinkedHashMap();
                 WorkExperienceViewModel workExperienceViewModel = (WorkExperienceViewModel) workExperienceDetailActivity.getViewModel();
                 Map map4 = workExperienceDetailActivity.jobTypeMap;

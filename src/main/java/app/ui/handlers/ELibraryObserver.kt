@@ -13,8 +13,10 @@ import app.student.model.LectureNotesAttachment
 import app.student.model.StudentProfile
 import com.melmetra.rfccc.ui.view.activity.ELibraryActivity
 import app.viewmodel.ProfileViewModel5
-import app.binding.DialogELibraryDetailsBinding
+import app.binding.FourTextBindingBase as DialogELibraryDetailsBinding
 import app.adapter.LectureNotesAttachmentAdapter
+import app.ui.handlers.ELibraryListener as ELibraryItemClickHandler
+import app.ui.handlers.ELibraryFileHandler as ResponseHandler
 
 /**
  * Observer for ELibraryActivity's LiveData; [kind] selects what a change does:

@@ -36,7 +36,7 @@ public final class ExamPaymentLambda extends Z6.i_2 implements Y6.l_2 {
          R6.i_2.f(paymentId);
          if (paymentId.length() > 0) {
             PaymentGatewayLauncher launcher = new PaymentGatewayLauncher(examActivity);
-            String transactionId = ((ExamViewModel) examActivity.getViewModel()).transactionId;
+            String transactionId = ((ExamViewModel) examActivity.getViewModel()).orderId;
             StudentDetails registration = examActivity.getSelectedRegistration();
             R6.i_2.f(registration);
             String idNo = String.valueOf(registration.getIdNo());

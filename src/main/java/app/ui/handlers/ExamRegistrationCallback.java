@@ -12,8 +12,9 @@ import app.student.model.StudentDetails;
 import app.payment.PaymentGatewayLauncher;
 import app.auth.ConsumerAdapter;
 import app.auth.ErrorHandler;
-import repository.ExamRepository;
+import app.auth.UserInfoRepositoryOne;
 import repository.ResponseHandler;
+import app.auth.RequestErrorForwarder;
 import app.util.NetworkUtils;
 import app.viewmodel.ExamCallback;
 import app.viewmodel.ExamViewModel;
@@ -124,7 +125,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
             StudentProfile response = (StudentProfile) o;
             // A null response is ignored, and no session request is sent.
             if (response != null) {
-               activity.examResponse = response;
+               activity.studentProfile = response;
                ExamViewModel viewModel = (ExamViewModel) activity.getViewModel();
                String sessionNo = String.valueOf(response.getSessionNo());
                // Without a network connection the request is skipped and loading is only turned
@@ -132,17 +133,17 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                   viewModel.setLoading(true);
                   ExamCallback callback = new ExamCallback(viewModel, sessionNo, 0);
-                  ExamRepository repository = viewModel.repository;
+                  UserInfoRepositoryOne repository = viewModel.examRepository;
                   repository.getClass();
                   // onStart runs before the request is built so the callback's start state is set
                   // before any result can arrive.
                   callback.onStart();
                   z6.a_2 disposables = repository.getDisposables();
                   // The second argument 3 is passed as given to the session lookup.
-                  w6.b_2 request = repository.api.getExamSessions(sessionNo, 3).d(L6.e_2.a).a(y6.c_2.a());
+                  w6.b_2 request = repository.apiClient.getExamSessions(sessionNo, 3).d(L6.e_2.a).a(y6.c_2.a());
                   ResponseHandler responseHandler = new ResponseHandler(29, callback);
                   ConsumerAdapter onSuccess = new ConsumerAdapter(4, responseHandler);
-                  ErrorHandler errorHandler = new ErrorHandler(callback, repository, 1);
+                  RequestErrorForwarder errorHandler = new RequestErrorForwarder(callback, repository, 1);
                   ConsumerAdapter onError = new ConsumerAdapter(5, errorHandler);
                   F6.a_2 observer = new F6.a_2(onSuccess, onError);
                   request.b(observer);

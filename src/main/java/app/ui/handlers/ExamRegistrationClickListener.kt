@@ -6,6 +6,7 @@ import android.widget.CheckBox
 import com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity
 import scanner.StringBuilderUtils
 import app.viewmodel.ExamViewModel
+import app.student.model.FeesStructure2
 
 /**
  * kind 0 is the select-all check box, kind 1 the pay action, any other value loads the fee
@@ -45,7 +46,7 @@ class ExamRegistrationClickListener(
                     // The order id is the current time in milliseconds, set before the fee check
                     // so it exists even if the method returns early.
                     vm.orderId = System.currentTimeMillis().toString()
-                    val fees = vm.paymentObservable.value ?: return
+                    val fees = vm.paymentObservable.value as FeesStructure2? ?: return
 
                     // comma-separated numbers of the checked courses
                     var courseNos = ""

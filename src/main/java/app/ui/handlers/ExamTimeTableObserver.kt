@@ -1,7 +1,7 @@
 package app.ui.handlers
 
 import androidx.lifecycle.Observer
-import com.melmetra.rfccc.data.model.ExamTimeTableList
+import app.student.model.ExamSchedule as ExamTimeTableList
 import com.melmetra.rfccc.ui.view.activity.ExamTimeTableActivity
 import app.student.model.BaseResponse
 import app.student.model.ExamTimeTableResponse

@@ -56,7 +56,7 @@ import app.auth.ErrorForwarder;
 import app.auth.ResultForwarder;
 import app.auth.UserSessionOne;
 
-import requests.AsyncRequest;
+import io.reactivex.rxjava3.core.Single;
 
 import schedulers.IoScheduler;
 
@@ -100,11 +100,11 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                     if (!attendanceStatusList2.isEmpty()) {
                         // Maps go from display name to number in response order; a duplicate
                         // status name keeps the last number.
-                        activity.statusMap = new LinkedHashMap<>();
+                        activity.attendanceStatusMap = new LinkedHashMap<>();
                         List<AttendanceStatus> attendanceStatusList3 = response.getAttendanceStatusList();
                         Intrinsics.checkNotNull(attendanceStatusList3);
                         for (AttendanceStatus staff : attendanceStatusList3) {
-                            Map statusMap = activity.statusMap;
+                            Map statusMap = activity.attendanceStatusMap;
                             String _heading = staff.getStatusName();
                             Intrinsics.checkNotNull(_heading);
                             String status = staff.getStatusNo();
@@ -114,23 +114,23 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                         // A preset status number selects the first matching status, shows its name
                         // and hides the picker button. With no match, the selection is left as it
                         // was.
-                        String from = activity.presetStatusNo;
+                        String from = activity.attendanceStatusCode;
                         if (from != null && from.length() > 0) {
                             List<AttendanceStatus> list = response.getAttendanceStatusList();
                             Intrinsics.checkNotNull(list);
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
-                                String attendanceStatus = activity.presetStatusNo;
+                                String attendanceStatus = activity.attendanceStatusCode;
                                 List<AttendanceStatus> attendanceStatusList4 = response.getAttendanceStatusList();
                                 Intrinsics.checkNotNull(attendanceStatusList4);
                                 if (Intrinsics.areEqual(attendanceStatus, attendanceStatusList4.get(i).getStatusNo())) {
                                     FormBinding formBinding = (FormBinding) activity.getBinding();
                                     List<AttendanceStatus> attendanceStatusList5 = response.getAttendanceStatusList();
                                     Intrinsics.checkNotNull(attendanceStatusList5);
-                                    formBinding.firstLabel.setText(attendanceStatusList5.get(i).getStatusName());
-                                    String presetStatusNo = activity.presetStatusNo;
+                                    formBinding.tvAttendanceStatus.setText(attendanceStatusList5.get(i).getStatusName());
+                                    String presetStatusNo = activity.attendanceStatusCode;
                                     Intrinsics.checkNotNull(presetStatusNo);
-                                    activity.selectedStatusNo = presetStatusNo;
+                                    activity.defaultValue = presetStatusNo;
                                     ((FormBinding) activity.getBinding()).firstButton.setVisibility(8);
                                     break;
                                 }
@@ -139,7 +139,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                         // The second label text is compared without case in the default locale;
                         // "mutual" copies the session number into the mutual session number before
                         // the submission below reads it.
-                        String random = ((FormBinding) activity.getBinding()).secondLabel.getText().toString();
+                        String random = ((FormBinding) activity.getBinding()).tvClassType.getText().toString();
                         Locale locale = Locale.getDefault();
                         Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         String s = random.toLowerCase(locale);
@@ -147,7 +147,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                         if (Intrinsics.areEqual(s, "mutual")) {
                             activity.mutualSessionNo = activity.sessionNo;
                         }
-                        String random2 = ((FormBinding) activity.getBinding()).secondLabel.getText().toString();
+                        String random2 = ((FormBinding) activity.getBinding()).tvClassType.getText().toString();
                         Locale locale3 = Locale.getDefault();
                         Intrinsics.checkNotNullExpressionValue(locale3, "getDefault(...)");
                         String s2 = random2.toLowerCase(locale3);
@@ -162,7 +162,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                             String engagedFacultyNo = activity.engagedFacultyNo;
                             String sessionNo = activity.sessionNo;
                             Intrinsics.checkNotNull(sessionNo);
-                            String attendanceDate = activity.attendanceDate;
+                            String attendanceDate = activity.currentDate;
                             Intrinsics.checkNotNull(attendanceDate);
                             String semesterNo = activity.semesterNo;
                             Intrinsics.checkNotNull(semesterNo);
@@ -187,7 +187,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                             String profileKey = StringUtils.profileKey(activity.helper);
                             String sessionNo = activity.sessionNo;
                             Intrinsics.checkNotNull(sessionNo);
-                            String attendanceDate = activity.attendanceDate;
+                            String attendanceDate = activity.currentDate;
                             Intrinsics.checkNotNull(attendanceDate);
                             String semesterNo = activity.semesterNo;
                             Intrinsics.checkNotNull(semesterNo);
@@ -232,7 +232,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                 }
                 return;
             case 2:
-                activity.coMap = new LinkedHashMap<>();
+                activity.extraMap = new LinkedHashMap<>();
                 List<CoDetails> coNumberList = response != null ? response.getCoNumberList() : null;
                 if (coNumberList != null) {
                     List<CoDetails> coNumberList2 = response.getCoNumberList();
@@ -241,7 +241,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                         List<CoDetails> coNumberList3 = response.getCoNumberList();
                         Intrinsics.checkNotNull(coNumberList3);
                         for (CoDetails coDetails : coNumberList3) {
-                            Map linkedHashMap2 = activity.coMap;
+                            Map linkedHashMap2 = activity.extraMap;
                             String coName = coDetails.getCoName();
                             Intrinsics.checkNotNull(coName);
                             String coNo = coDetails.getCoNo();
@@ -255,7 +255,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
             // the loader after hiding the keyboard.
             case 8:
                 activity.hideKeyboard();
-                LinearLayout layout = ((FormBinding) activity.getBinding()).llMain;
+                LinearLayout layout = ((FormBinding) activity.getBinding()).ll;
                 Intrinsics.checkNotNullExpressionValue(layout, "llMain");
                 Intrinsics.checkNotNull(response);
                 String message = response.getMessage();
@@ -282,7 +282,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                             userSessionOne.getClass();
                             callback.onStart();
                             DisposableBag disposables = userSessionOne.disposables();
-                            AsyncRequest observable = userSessionOne.apiClient.fetchAllSessions(profileKey).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                            Single observable = userSessionOne.apiClient.fetchAllSessions(profileKey).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                             ResultForwarder forwarderHandler = new ResultForwarder(9, callback);
                             DispatchConsumer forwarderWrapper = new DispatchConsumer(0, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = forwarderHandler; public Object o(Object p) { return f.invoke(p); } });
                             ErrorForwarder errorForwarderHandler = new ErrorForwarder(callback, userSessionOne, 3);
@@ -307,12 +307,12 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                         // presetClassTypeNo is read without a null check, so it must be non-null
                         // here. On a match the name is shown and it becomes the selected type; the
                         // method returns either way.
-                        if (activity.presetClassTypeNo.length() > 0) {
+                        if (activity.lectTypeNo.length() > 0) {
                             List<ClassTypeDetails> list = response.getClassTypeList();
                             Intrinsics.checkNotNull(list);
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
-                                String presetTypeNo = activity.presetClassTypeNo;
+                                String presetTypeNo = activity.lectTypeNo;
                                 List<ClassTypeDetails> classTypeList4 = response.getClassTypeList();
                                 Intrinsics.checkNotNull(classTypeList4);
                                 if (Intrinsics.areEqual(presetTypeNo, classTypeList4.get(i).getClassTypeNo())) {
@@ -320,8 +320,8 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                                     List<ClassTypeDetails> classTypeList5 = response.getClassTypeList();
                                     Intrinsics.checkNotNull(classTypeList5);
                                     String typeName = classTypeList5.get(i).getClassType();
-                                    formBinding.secondLabel.setText(typeName);
-                                    activity.selectedClassTypeNo = activity.presetClassTypeNo;
+                                    formBinding.tvClassType.setText(typeName);
+                                    activity.emptyText = activity.lectTypeNo;
                                     return;
                                 }
                             }
@@ -396,7 +396,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                             .toString());
                     // The third label text is read once and used both as the dialog description
                     // and as the share note.
-                    String note = ((FormBinding) activity.getBinding()).thirdLabel.getText().toString();
+                    String note = ((FormBinding) activity.getBinding()).tvTopicCovered.getText().toString();
                     Intrinsics.checkNotNull(data);
                     final BottomSheetDialog bottomSheetdialog = new BottomSheetDialog(activity, AppResources.style.AppBottomSheetDialogTheme);
                     // Feature 1 is Window.FEATURE_NO_TITLE. With cancel disabled, only the
@@ -406,12 +406,12 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                     ViewDataBinding bind2 = androidx.databinding.e_2.b(LayoutInflater.from(activity), AppResources.layout.dialog_qr_code, null, androidx.databinding.e_2.b);
                     Intrinsics.checkNotNullExpressionValue(bind2, "inflate(...)");
                     final QrShareBinding binding = (QrShareBinding) bind2;
-                    binding.descriptionText.setText(note);
+                    binding.tvClassDescription.setText(note);
                     Bitmap bitmap = FacultyTakeAttendanceActivity.encodeAsBitmap(data);
-                    binding.qrCodeImage.setImageBitmap(bitmap);
-                    binding.actionButton.setOnClickListener(new QrDialogClickListener(bottomSheetdialog, activity, data, note, 3));
-                    binding.closeButton.setOnClickListener(new DialogDismissListener(bottomSheetdialog, 4));
-                    binding.cancelButton.setOnClickListener(new DialogDismissListener(bottomSheetdialog, 5));
+                    binding.imgQrCode.setImageBitmap(bitmap);
+                    binding.tvShare.setOnClickListener(new QrDialogClickListener(bottomSheetdialog, activity, data, note, 3));
+                    binding.ivClose.setOnClickListener(new DialogDismissListener(bottomSheetdialog, 4));
+                    binding.tvShareBroadcast.setOnClickListener(new DialogDismissListener(bottomSheetdialog, 5));
                     bottomSheetdialog.setContentView(binding.getRoot());
                     bottomSheetdialog.show();
                 }
@@ -440,7 +440,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                         userSessionOne.getClass();
                         callback.onStart();
                         DisposableBag disposables = userSessionOne.disposables();
-                        AsyncRequest observable = userSessionOne.apiClient.getFacultyDetails(data2).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                        Single observable = userSessionOne.apiClient.getFacultyDetails(data2).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                         ResultForwarder forwarderHandler = new ResultForwarder(10, callback);
                         ConsumerAdapter forwarderWrapper = new ConsumerAdapter(28, forwarderHandler);
                         ErrorForwarder errorForwarderHandler = new ErrorForwarder(callback, userSessionOne, 4);
@@ -478,7 +478,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                         userSessionOne2.getClass();
                         callback2.onStart();
                         DisposableBag disposables2 = userSessionOne2.disposables();
-                        AsyncRequest observable2 = userSessionOne2.apiClient.getClassDetails(schemeNo, semesterNo, sectionNo, profileKey, sessionNo, courseNo, slotNo, batchNo, courseType).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                        Single observable2 = userSessionOne2.apiClient.getClassDetails(schemeNo, semesterNo, sectionNo, profileKey, sessionNo, courseNo, slotNo, batchNo, courseType).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                         ResultForwarder forwarderHandler2 = new ResultForwarder(15, callback2);
                         ConsumerAdapter forwarderWrapper2 = new ConsumerAdapter(24, forwarderHandler2);
                         ErrorForwarder errorForwarderHandler2 = new ErrorForwarder(callback2, userSessionOne2, 9);

@@ -200,7 +200,7 @@ class FacultyAttendanceClickListener(
                         )
                         snackBar5.setAction("Settings", FacultyAttendanceClickListener(activity, 4))
                         // More lines let the long message show in full instead of being cut off.
-                        snackBar5.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text).setMaxLines(5)
+                        snackBar5.view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)!!.setMaxLines(5)
                         snackBar5.show()
                     } else {
                         activity.hideKeyboard()

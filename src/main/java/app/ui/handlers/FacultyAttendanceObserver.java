@@ -43,7 +43,7 @@ public final class FacultyAttendanceObserver extends Lambda implements Function1
                 List<StudentAttendance> studentList4 = classDetailsResponse.getStudentList();
                 Intrinsics.checkNotNull(studentList4);
                 facultyTakeAttendanceActivity.records = studentList4;
-                String obj3 = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).firstLabel.getText().toString();
+                String obj3 = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).tvAttendanceStatus.getText().toString();
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 String lowerCase = obj3.toLowerCase(locale);
@@ -52,7 +52,7 @@ public final class FacultyAttendanceObserver extends Lambda implements Function1
                 // against "completed" or "continued".
                 boolean completedOrContinued = lowerCase.equals("completed");
                 if (!completedOrContinued) {
-                    String obj4 = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).firstLabel.getText().toString();
+                    String obj4 = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).tvAttendanceStatus.getText().toString();
                     Locale locale2 = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale2, "getDefault(...)");
                     String lowerCase2 = obj4.toLowerCase(locale2);
@@ -89,7 +89,7 @@ public final class FacultyAttendanceObserver extends Lambda implements Function1
                 // here, but a null topic throws.
                 String topicCovered = list3.get(0).getTopicCovered();
                 Intrinsics.checkNotNull(topicCovered);
-                ((FormBinding) facultyTakeAttendanceActivity.getBinding()).firstEditText.setText(topicCovered);
+                ((FormBinding) facultyTakeAttendanceActivity.getBinding()).etTopicCovered.setText(topicCovered);
                 List<StudentAttendance> list4 = facultyTakeAttendanceActivity.records;
                 Intrinsics.checkNotNull(list4);
                 int size2 = list4.size();
@@ -108,14 +108,14 @@ public final class FacultyAttendanceObserver extends Lambda implements Function1
                 facultyTakeAttendanceActivity.updateCounts();
                 // An empty label, or any label except "mass bunk" and "holiday", passes true to
                 // the adapter; those two labels pass false.
-                if (((FormBinding) facultyTakeAttendanceActivity.getBinding()).firstLabel.getText().length() > 0) {
-                    String obj5 = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).firstLabel.getText().toString();
+                if (((FormBinding) facultyTakeAttendanceActivity.getBinding()).tvAttendanceStatus.getText().length() > 0) {
+                    String obj5 = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).tvAttendanceStatus.getText().toString();
                     Locale locale4 = Locale.getDefault();
                     Intrinsics.checkNotNullExpressionValue(locale4, "getDefault(...)");
                     String lowerCase4 = obj5.toLowerCase(locale4);
                     Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(locale)");
                     if (!lowerCase4.equals("mass bunk")) {
-                        String obj6 = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).firstLabel.getText().toString();
+                        String obj6 = ((FormBinding) facultyTakeAttendanceActivity.getBinding()).tvAttendanceStatus.getText().toString();
                         Locale locale5 = Locale.getDefault();
                         Intrinsics.checkNotNullExpressionValue(locale5, "getDefault(...)");
                         String lowerCase5 = obj6.toLowerCase(locale5);

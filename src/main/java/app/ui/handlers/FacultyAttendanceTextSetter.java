@@ -29,25 +29,25 @@ public final class FacultyAttendanceTextSetter implements MessageListener {
         switch (i) {
             case 0:
                 int i2 = FacultyTakeAttendanceActivity.DEFAULT_CODE;
-                ((FormBinding) activity.getBinding()).secondLabel.setText(it);
+                ((FormBinding) activity.getBinding()).tvClassType.setText(it);
                 // The lookup key is the label's text read back after setText, so the map must hold
                 // every text this handler can receive; checkNotNull throws if it does not.
-                Object str = activity.classTypeMap.get(((FormBinding) activity.getBinding()).secondLabel.getText());
+                Object str = activity.classTypeMap.get(((FormBinding) activity.getBinding()).tvClassType.getText());
                 Intrinsics.checkNotNull(str);
                 activity.emptyText = (String) str;
                 return;
             case 1:
                 int i3 = FacultyTakeAttendanceActivity.DEFAULT_CODE;
-                ((FormBinding) activity.getBinding()).firstLabel.setText(it);
+                ((FormBinding) activity.getBinding()).tvAttendanceStatus.setText(it);
                 LinkedHashMap linkedHashMap = activity.attendanceStatusMap;
                 // Mode 1 resolves the first label's text against attendanceStatusMap and stores
                 // the result as the activity's default value.
-                activity.defaultValue = (String) StringUtils.lookupByText(((FormBinding) activity.getBinding()).firstLabel, linkedHashMap);
+                activity.defaultValue = (String) StringUtils.lookupByText(((FormBinding) activity.getBinding()).tvAttendanceStatus, linkedHashMap);
                 return;
             // Every mode other than 0 and 1 only sets the third label, with no lookup.
             default:
                 int i4 = FacultyTakeAttendanceActivity.DEFAULT_CODE;
-                ((FormBinding) activity.getBinding()).thirdLabel.setText(it);
+                ((FormBinding) activity.getBinding()).tvTopicCovered.setText(it);
                 return;
         }
     }

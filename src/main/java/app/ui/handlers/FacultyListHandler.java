@@ -7,8 +7,9 @@ import app.base.BaseViewModel;
 import app.binding.SearchBinding;
 import app.auth.ErrorHandler;
 import app.auth.ConsumerAdapter;
-import app.repository.ContactDetailRepository;
+import app.auth.ApiUserHolderOne;
 import app.repository.SuccessHandler;
+import app.auth.RequestErrorForwarder;
 import app.student.model.BaseResponse;
 import app.student.model.FacultyDetailsResponse;
 import app.student.model.StudentProfile;
@@ -101,15 +102,15 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                 if ((StudentProfile) o != null) {
                     // A listType of 49 fetches the contact list through repository.execute; other
                     // list types fetch the faculty list with a hand-built subscription.
-                    if (activity.listType == 49) {
+                    if (activity.value == 49) {
                         ContactDetailViewModel viewModel = (ContactDetailViewModel) activity.getViewModel();
                         // Without a network the view model is only flagged unavailable and no
                         // request is made.
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                             viewModel.setNetworkAvailable(true);
                             ContactDetailCallback callback = new ContactDetailCallback(viewModel, 1);
-                            ContactDetailRepository repository = viewModel.repository;
-                            repository.execute(repository.apiService.getFacultyContactList("1"), callback);
+                            ApiUserHolderOne repository = viewModel.repository;
+                            repository.execute(repository.apiClient.getFacultyContactList("1"), callback);
                         } else {
                             viewModel.setNetworkAvailable(false);
                         }
@@ -118,17 +119,17 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                             viewModel.setNetworkAvailable(true);
                             ContactDetailCallback callback = new ContactDetailCallback(viewModel, 0);
-                            ContactDetailRepository repository = viewModel.repository;
+                            ApiUserHolderOne repository = viewModel.repository;
                             // Called before subscribing so the start callback runs ahead of any
                             // success or error.
                             callback.onRequestStart();
                             z6.a_2 disposables = repository.getDisposables();
                             // The request is scheduled on the two schedulers before the observer
                             // is attached with b.
-                            w6.b_2 request = repository.apiService.getFacultyList("1").d(L6.e_2.a).a(y6.c_2.a());
+                            w6.b_2 request = repository.apiClient.getFacultyList("1").d(L6.e_2.a).a(y6.c_2.a());
                             SuccessHandler successHandler = new SuccessHandler(14, callback);
                             ConsumerAdapter onSuccess = new ConsumerAdapter(6, successHandler);
-                            ErrorHandler errorHandler = new ErrorHandler(callback, repository, 6);
+                            RequestErrorForwarder errorHandler = new RequestErrorForwarder(callback, repository, 6);
                             ConsumerAdapter onError = new ConsumerAdapter(7, errorHandler);
                             F6.a_2 observer = new F6.a_2(onSuccess, onError);
                             request.b(observer);
@@ -150,7 +151,7 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(list);
                         activity.facultyList = list;
                         FacultyAdapter adapter = activity.adapter;
-                        int listType = activity.listType;
+                        int listType = activity.value;
                         // The cast throws if the list is not an ArrayList; the adapter's type is
                         // taken from the activity's current listType.
                         adapter.items = (ArrayList) list;

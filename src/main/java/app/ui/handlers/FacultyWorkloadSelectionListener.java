@@ -8,7 +8,7 @@ import app.callbacks.MessageListener;
 import app.student.model.AllSessionsModel;
 import app.student.model.CollegeSession;
 import app.util.NetworkUtils;
-import app.auth.FacultyWorkloadDateWiseRepository;
+import app.auth.ApiUserHolderFour;
 import app.viewmodel.FacultyWorkloadViewModel;
 import app.viewmodel.SessionResultHandler;
 
@@ -70,8 +70,8 @@ public final class FacultyWorkloadSelectionListener implements MessageListener {
                 if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     facultyWorkloadViewModel.setLoading(true);
                     SessionResultHandler sessionResultHandler = new SessionResultHandler(facultyWorkloadViewModel, 1);
-                    FacultyWorkloadDateWiseRepository repository = facultyWorkloadViewModel.repository;
-                    repository.enqueue(repository.apiService.getCollegeList(selectedSession, uaNo), sessionResultHandler);
+                    ApiUserHolderFour repository = facultyWorkloadViewModel.repository;
+                    repository.enqueue(repository.apiClient.getCollegeList(selectedSession, uaNo), sessionResultHandler);
                 } else {
                     facultyWorkloadViewModel.setLoading(false);
                 }

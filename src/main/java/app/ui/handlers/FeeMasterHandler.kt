@@ -6,7 +6,7 @@ import app.student.model.SemesterSessionList
 import app.student.model.DashFeesAllCollegeResponse
 import app.student.model.DashFeesAllCollegeListDetails
 import app.util.NetworkUtils
-import app.viewmodel.FeeMasterFetchCallback
+import app.viewmodel.ViewModelCallback2 as FeeMasterFetchCallback
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.ui.view.activity.FeeMasterActivity
 
@@ -75,7 +75,7 @@ class FeeMasterHandler(private val activity: FeeMasterActivity, private val type
             3 -> {
                 // If sessionDetailsList is null while response is not, the !! throws.
                 if (response != null && response.sessionDetailsList?.isNotEmpty()!!) {
-                    activity.sessionMap = mutableMapOf()
+                    activity.sessionMap = LinkedHashMap<Any?, Any?>()
                     response.sessionDetailsList!!.forEach {
                         // A duplicate sessionName replaces the earlier entry, and a null
                         // sessionName throws.
@@ -86,7 +86,7 @@ class FeeMasterHandler(private val activity: FeeMasterActivity, private val type
             else -> {
                 // If semesterList is null while response is not, the !! throws.
                 if (response != null && response.semesterList?.isNotEmpty()!!) {
-                    activity.semesterMap = mutableMapOf()
+                    activity.semesterMap = LinkedHashMap<Any?, Any?>()
                     response.semesterList!!.forEach {
                         // Semesters are keyed by name, so a duplicate name keeps only the last
                         // one.

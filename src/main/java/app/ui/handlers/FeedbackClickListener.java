@@ -50,7 +50,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     R6.i_2.J("feedbackQuestionAdapter");
                     throw null;
                 }
-                ArrayList questionDataArray = feedbackQuestionAdapter.questionList;
+                ArrayList questionDataArray = feedbackQuestionAdapter.getQuestions();
                 R6.i_2.i(questionDataArray, "questionDataArray");
                 // With no questions nothing is submitted and no alert is shown.
                 if (!questionDataArray.isEmpty()) {

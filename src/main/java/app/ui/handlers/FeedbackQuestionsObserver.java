@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.adapter.FeedbackQuestionAdapter;
 import app.auth.ConsumerAdapterA;
-import app.auth.FeedbackRepository;
+import app.auth.UserInfoViewModel2;
 import app.auth.FeedbackResultForwarder;
 import app.auth.SwitchErrorCallback;
 import app.binding.RecyclerButtonsBinding;
@@ -26,7 +26,7 @@ import sink.DialogBuilder;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import disposables.DisposableSet;
-import reactive.AsyncCall;
+import io.reactivex.rxjava3.core.Single;
 import schedulers.BackgroundThreads;
 import mainthread.MainThread;
 import observers.ConsumerPair;
@@ -59,7 +59,7 @@ public final class FeedbackQuestionsObserver implements Observer {
                 FeedbackQuestionAdapter feedbackQuestionAdapter = this.activity.feedbackQuestionAdapter;
                 if (feedbackQuestionAdapter != null) {
                     // The cast needs the observed list to be an ArrayList.
-                    feedbackQuestionAdapter.items = (ArrayList) list;
+                    feedbackQuestionAdapter.setQuestions((ArrayList) list);
                     feedbackQuestionAdapter.notifyDataSetChanged();
                     return;
                 }
@@ -96,7 +96,7 @@ public final class FeedbackQuestionsObserver implements Observer {
                 FeedbackQuestionsActivity feedbackQuestionsActivity4 = this.activity;
                 int defaultCode = FeedbackQuestionsActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(feedbackQuestionsActivity4, "this$0");
-                ((EventSpec) feedbackQuestionsActivity4.getViewModel()).profile = studentProfile;
+                ((EventSpec) feedbackQuestionsActivity4.getViewModel()).studentProfile = studentProfile;
                 EventSpec eventSpec = (EventSpec) feedbackQuestionsActivity4.getViewModel();
                 int sectionNo = ((EventSpec) feedbackQuestionsActivity4.getViewModel()).sectionNo;
                 int sessionNo = ((EventSpec) feedbackQuestionsActivity4.getViewModel()).sessionNo;
@@ -109,13 +109,13 @@ public final class FeedbackQuestionsObserver implements Observer {
                 if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                     eventSpec.setLoading(true);
                     FeedbackResponseHandler feedbackResponseHandler = new FeedbackResponseHandler(eventSpec, 3);
-                    FeedbackRepository feedbackRepository = eventSpec.repository;
+                    UserInfoViewModel2 feedbackRepository = eventSpec.repository;
                     feedbackRepository.getClass();
                     feedbackResponseHandler.start();
                     DisposableSet disposables = feedbackRepository.getDisposables();
                     // The request uses the section, session, semester, batch and category numbers
                     // currently held in the view model, plus the student's idNo.
-                    AsyncCall call = feedbackRepository.apiClient.getFeedbackQuestions(sectionNo, sessionNo, semesterNo, idNo, batchNo, categoryNo).subscribeOn(BackgroundThreads.IO).observeOn(MainThread.scheduler());
+                    Single call = feedbackRepository.apiClient.getFeedbackQuestions(sectionNo, sessionNo, semesterNo, idNo, batchNo, categoryNo).subscribeOn(BackgroundThreads.IO).observeOn(MainThread.scheduler());
                     FeedbackResultForwarder resultForwarder = new FeedbackResultForwarder(20, feedbackResponseHandler);
                     ConsumerAdapterA onSuccess = new ConsumerAdapterA(14, resultForwarder);
                     SwitchErrorCallback errorCallback = new SwitchErrorCallback(feedbackResponseHandler, feedbackRepository, 3);

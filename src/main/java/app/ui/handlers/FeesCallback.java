@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
+import com.cashfree.pg.api.CFPaymentGatewayService;
 import com.cashfree.pg.core.api.CFSession;
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.exception.CFException;
@@ -16,7 +17,8 @@ import com.melmetra.rfccc.ui.view.activity.FeesActivity;
 import app.adapter.FeesAdapter;
 import app.binding.CardListBindingBase2;
 import app.repository.ConsumerWrapper;
-import app.viewmodel.FeesRepository;
+import app.auth.FeesRepositoryCaller;
+import app.auth.RequestResultForwarder;
 import app.auth.IndexedCallbackWrapper;
 import app.repository.RepositoryErrorHandler;
 import app.student.model.BaseResponse;
@@ -27,7 +29,7 @@ import app.student.model.ReceiptType;
 import app.student.model.StudentProfile;
 import app.util.NetworkUtils;
 import app.viewmodel.FeesViewModel;
-import app.viewmodel.FeesViewModelCallback;
+import app.viewmodel.FeesRepository;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -179,8 +181,8 @@ public final class FeesCallback extends Lambda implements Function1 {
                     // Offline, only the flag is set and no request is made.
                     if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         viewModel.setNetworkAvailable(true);
-                        FeesViewModelCallback callback = new FeesViewModelCallback(viewModel, 3);
-                        FeesRepository repository = viewModel.repository;
+                        FeesRepository callback = new FeesRepository(viewModel, 3);
+                        FeesRepositoryCaller repository = viewModel.repository;
                         callback.onStart();
                         // Runs the request in the background, delivers the result on the main thread
                         // and keeps the subscription in the repository's disposables.
@@ -188,7 +190,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                         // The request runs on a background scheduler and its results are observed
                         // on the main thread.
                         w6.b_2 request = repository.apiService.getFees().d(L6.e_2.a).a(y6.c_2.a());
-                        IndexedCallbackWrapper successWrapper = new IndexedCallbackWrapper(28, callback);
+                        RequestResultForwarder successWrapper = new RequestResultForwarder(28, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, successWrapper);
                         RepositoryErrorHandler errorHandler = new RepositoryErrorHandler(callback, repository, 2);
                         ConsumerWrapper onError = new ConsumerWrapper(3, errorHandler);
@@ -261,12 +263,12 @@ public final class FeesCallback extends Lambda implements Function1 {
                                             "#000000").setSecondaryTextColor("#000000").build();
                             CFDropCheckoutPayment payment = new CFDropCheckoutPayment.CFDropCheckoutPaymentBuilder().setSession(build).setCFNativeCheckoutUITheme(
                                     build2).build();
-                            u1.a_2 service;
+                            CFPaymentGatewayService service;
                             // The gateway service instance is read under the class lock; if it was
                             // never initialised a CFException is thrown and only logged, so no
                             // payment starts.
-                            synchronized (u1.a_2.class) {
-                                service = u1.a_2.c;
+                            synchronized (CFPaymentGatewayService.class) {
+                                service = CFPaymentGatewayService.getInstance();
                                 if (service == null) {
                                     throw new CFException("CFPaymentGatewayService is not initialized. Please call CFPaymentGatewayService.initialize(context) to initialize the SDK.");
                                 }

@@ -8,14 +8,14 @@ import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.view.activity.ForgotPassUsernameActivity;
 
 import app.api.AesEncryption;
-import app.auth.AuthRepository;
+import app.auth.SettingsViewModel;
 import app.auth.CourseErrorHandler;
 import app.auth.PayloadForwarder;
 import app.auth.SwitchConsumerAlt;
 import app.base.BaseViewModel;
 import app.binding.StudentFormBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.rx.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import disposables.CompositeDisposable;
 import observers.ConsumerPair;
@@ -47,7 +47,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
             case 0:
                 int i = ForgotPassUsernameActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                String input = (String) ((ScheduleViewModel) this.activity.getViewModel()).username.value;
+                String input = (String) ((ScheduleViewModel) this.activity.getViewModel()).errorMessage.b;
                 ScheduleViewModel scheduleViewModel = (ScheduleViewModel) this.activity.getViewModel();
                 String validation;
                 // The checked radio button decides the rule: mobile numbers go through the regex,
@@ -75,8 +75,8 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     // The stored OTP message is cleared before a new request is sent.
                     this.activity.otpMessage = "";
                     ScheduleViewModel viewModel = (ScheduleViewModel) this.activity.getViewModel();
-                    String deviceId = this.activity.getDeviceId();
-                    String deviceToken = this.activity.getDeviceToken();
+                    String deviceId = this.activity.getSelectedRecoveryField();
+                    String deviceToken = this.activity.getSelectedRecoveryMethod();
                     Intrinsics.checkNotNull(input);
                     // pendingFlag is passed as the resend flag; the countdown timer sets it to
                     // true when it expires.
@@ -86,7 +86,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         viewModel.setNetworkConnected(true);
                         RepositoryCallback callback = new RepositoryCallback(viewModel, 1);
-                        AuthRepository repository = viewModel.repository;
+                        SettingsViewModel repository = viewModel.repository;
                         repository.getClass();
                         // onStart fires before the subscription, so the view model's loading state
                         // is set before any result can arrive.
@@ -94,7 +94,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         CompositeDisposable disposables = repository.getDisposables();
                         // The request runs on the IO scheduler and results come back on the main
                         // thread, so the callbacks may touch views.
-                        Observable observable = repository.apiClient.sendForgotPasswordOtp(deviceId, deviceToken, input, resend, "Android").subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
+                        Single observable = repository.apiClient.sendForgotPasswordOtp(deviceId, deviceToken, input, resend, "Android").subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
                         PayloadForwarder forwarder = new PayloadForwarder(27, callback);
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(0, forwarder);
                         CourseErrorHandler errorHandler = new CourseErrorHandler(callback, repository, 3);
@@ -122,7 +122,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
             case 2:
                 int i3 = ForgotPassUsernameActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                String otp = (String) ((ScheduleViewModel) this.activity.getViewModel()).otp.value;
+                String otp = (String) ((ScheduleViewModel) this.activity.getViewModel()).listMessage.b;
                 // An empty or null OTP never reaches the server; a snackbar asks for it instead.
                 if (otp != null && otp.length() != 0) {
                     this.activity.hideKeyboard();
@@ -134,7 +134,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     // The OTP is encrypted before it is sent; only the user id and the encrypted
                     // value go to verifyOtp.
                     String encryptedOtp = aesEncryption.encrypt(otp);
-                    String username = (String) ((ScheduleViewModel) this.activity.getViewModel()).username.value;
+                    String username = (String) ((ScheduleViewModel) this.activity.getViewModel()).errorMessage.b;
                     ScheduleViewModel viewModel2 = (ScheduleViewModel) this.activity.getViewModel();
                     ForgotPasswordOtp userDetails = this.activity.usernameModel;
                     // Verification needs userDetails to be set already, presumably by an earlier
@@ -145,7 +145,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         viewModel2.setNetworkConnected(true);
                         RepositoryCallback callback2 = new RepositoryCallback(viewModel2, 4);
-                        AuthRepository repository2 = viewModel2.repository;
+                        SettingsViewModel repository2 = viewModel2.repository;
                         repository2.getClass();
                         repository2.execute(repository2.apiClient.verifyOtp(userId, encryptedOtp), callback2);
                     } else {
@@ -170,10 +170,10 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         throw null;
                     }
                     if (Intrinsics.areEqual(forgotPasswordModel.validatePassword(), "SUCCESS")) {
-                        String username3 = (String) ((ScheduleViewModel) this.activity.getViewModel()).username.value;
+                        String username3 = (String) ((ScheduleViewModel) this.activity.getViewModel()).errorMessage.b;
                         ScheduleViewModel viewModel3 = (ScheduleViewModel) this.activity.getViewModel();
-                        String deviceId3 = this.activity.getDeviceId();
-                        String deviceToken3 = this.activity.getDeviceToken();
+                        String deviceId3 = this.activity.getSelectedRecoveryField();
+                        String deviceToken3 = this.activity.getSelectedRecoveryMethod();
                         Intrinsics.checkNotNull(username3);
                         ForgotPasswordOtp userDetails3 = this.activity.usernameModel;
                         Intrinsics.checkNotNull(userDetails3);
@@ -193,7 +193,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("forgotPasswordModel");
                             throw null;
                         }
-                        String data = forgotPasswordModel2.data;
+                        String data = forgotPasswordModel2.password;
                         Intrinsics.checkNotNull(data);
                         // Both the server-supplied data and the entered OTP are encrypted with the
                         // same AesEncryption instance before the reset call.
@@ -203,7 +203,7 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("aesEncryption");
                             throw null;
                         }
-                        Object otpValue = ((ScheduleViewModel) this.activity.getViewModel()).otp.value;
+                        Object otpValue = ((ScheduleViewModel) this.activity.getViewModel()).listMessage.b;
                         // The OTP must be non-null here; this branch has no empty check like the
                         // verify branch.
                         Intrinsics.checkNotNull(otpValue);
@@ -211,11 +211,11 @@ public final class ForgotPassClickListener implements View.OnClickListener {
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                             viewModel3.setNetworkConnected(true);
                             RepositoryCallback callback3 = new RepositoryCallback(viewModel3, 3);
-                            AuthRepository repository3 = viewModel3.repository;
+                            SettingsViewModel repository3 = viewModel3.repository;
                             repository3.getClass();
                             callback3.onStart();
                             CompositeDisposable disposables3 = repository3.getDisposables();
-                            Observable observable3 = repository3.apiClient.resetPassword(deviceId3, deviceToken3, username3, userId3, userName, encryptedData, encryptedOtp3).subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
+                            Single observable3 = repository3.apiClient.resetPassword(deviceId3, deviceToken3, username3, userId3, userName, encryptedData, encryptedOtp3).subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
                             PayloadForwarder forwarder3 = new PayloadForwarder(29, callback3);
                             SwitchConsumerAlt onSuccess3 = new SwitchConsumerAlt(6, forwarder3);
                             CourseErrorHandler errorHandler3 = new CourseErrorHandler(callback3, repository3, 5);

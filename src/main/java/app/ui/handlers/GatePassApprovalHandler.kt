@@ -40,7 +40,7 @@ class GatePassApprovalHandler(private val activity: DirectGatePassApprovalActivi
 
                     // Purpose number to purpose name
                     if (!responseData.purposeDetailsList.isNullOrEmpty()) {
-                        activity.purposeMap = mutableMapOf()
+                        activity.purposeMap = LinkedHashMap()
                         responseData.purposeDetailsList!!.forEach { purpose ->
                             activity.purposeMap!![purpose.purposeNo.toString()] = purpose.purposeName!!
                         }
@@ -49,7 +49,7 @@ class GatePassApprovalHandler(private val activity: DirectGatePassApprovalActivi
                     }
 
                     // Approval status label to status code
-                    activity.statusMap = mutableMapOf()
+                    activity.statusMap = LinkedHashMap()
                     activity.statusMap!!["Pending"] = "P"
                     activity.statusMap!!["Approved"] = "A"
                     activity.statusMap!!["Rejected"] = "R"
@@ -61,16 +61,16 @@ class GatePassApprovalHandler(private val activity: DirectGatePassApprovalActivi
                 profile?.let {
                     activity.studentProfile = profile
                     activity.viewModel.submitGatePassRequest(
-                        appId = activity.studentProfile!!.idNo!!.toInt(),
-                        uaType = activity.studentProfile!!.uaType,
-                        purposeNo =
+                        activity.studentProfile!!.idNo!!.toInt(),
+                        activity.studentProfile!!.uaType,
+                        
                             activity.getSelectedPurpose(),
-                        regNo = activity.studentProfile!!.regNo!!.toInt(),
-                        fromDate = activity.getDefaultDate(true),
-                        toDate = activity.getDefaultDate(false),
-                        remark = "",
-                        outTime = "P",
-                        flag = true
+                        activity.studentProfile!!.regNo!!.toInt(),
+                        activity.getDefaultDate(true),
+                        activity.getDefaultDate(false),
+                        "",
+                        "P",
+                        true
                     )
 
 

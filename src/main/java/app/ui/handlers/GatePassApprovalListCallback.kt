@@ -59,7 +59,7 @@ class GatePassApprovalListCallback(
                         // The map is rebuilt on each response, so purposes from an earlier load do
                         // not remain. Insertion order follows the response. If a name repeats, its
                         // last purposeNo wins.
-                        activity.purposeMap = LinkedHashMap()
+                        activity.purposeMap = LinkedHashMap<Any?, Any?>()
                         val purposeDetails = response.purposeDetailsList
                         for (details in purposeDetails!!) {
                             activity.purposeMap!![details.purposeName.toString()] = details.purposeNo!!

@@ -41,7 +41,7 @@ public final class GatePassApprovalUpdater extends Lambda implements Function1 {
             // The binding is cast to ApplyFormBinding, so this only works while the activity's
             // binding really is that type; otherwise a ClassCastException is thrown.
             ApplyFormBinding applyFormBinding = (ApplyFormBinding) binding;
-            applyFormBinding.requestDetails = it;
+            applyFormBinding.studentInfoSelectedDetails = it;
             // The dirty flag is set under the binding's own lock so a concurrent rebind cannot
             // lose the bit; b(71) and l() then run after the field is marked.
             synchronized (applyFormBinding) {

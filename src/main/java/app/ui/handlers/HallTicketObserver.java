@@ -178,7 +178,7 @@ public final class HallTicketObserver implements Observer {
                     }
                     ((HomeContentBinding) hallTicketActivity.getBinding()).llButtons.setVisibility(View.VISIBLE);
                     ((HomeContentBinding) hallTicketActivity.getBinding()).nsvData.setVisibility(8);
-                    ((HomeContentBinding) hallTicketActivity.getBinding()).layoutNoData.actionButton.setText(activityStartedState.message);
+                    ((HomeContentBinding) hallTicketActivity.getBinding()).layoutNoData.tvMessage.setText(activityStartedState.message);
                     // The same message goes to both the button label and the snackbar.
                     View view2 = ((HomeContentBinding) hallTicketActivity.getBinding()).e;
                     R6.i_2.h(view2, "getRoot(...)");
@@ -196,7 +196,7 @@ public final class HallTicketObserver implements Observer {
                     if (list == null || list.isEmpty()) {
                         ((HomeContentBinding) hallTicketActivity.getBinding()).nsvData.setVisibility(8);
                         ((HomeContentBinding) hallTicketActivity.getBinding()).llButtons.setVisibility(0);
-                        ((HomeContentBinding) hallTicketActivity.getBinding()).layoutNoData.actionButton.setText("Hall Ticket Not Available");
+                        ((HomeContentBinding) hallTicketActivity.getBinding()).layoutNoData.tvMessage.setText("Hall Ticket Not Available");
                         ((HomeContentBinding) hallTicketActivity.getBinding()).llContainer.setVisibility(8);
                         return;
                     }

@@ -3,18 +3,18 @@ package app.ui.handlers
 import android.content.Intent
 import app.base.BaseViewModel
 import app.binding.ForumItemBindingBase
-import app.repository.PlacementConsumer
+import app.auth.FunctionConsumer as PlacementConsumer
 import app.repository.PlacementErrorHandler
-import app.callback.ResponseHandler
-import app.rx.android.MainThreadScheduler
-import app.rx.observers.ConsumerObserver
+import app.auth.AttendanceLoadHandler as ResponseHandler
+import mainthread.MainThreadSchedulers as MainThreadScheduler
+import observers.ConsumerPair as ConsumerObserver
 import schedulers.IoScheduler
 import app.student.model.BaseResponse
 import app.student.model.JobDetailsResponse
-import app.student.model.JobProfileList
+import app.student.model.JobProfile as JobProfileList
 import app.student.model.StudentProfile
 import scanner.StringBuilderUtils
-import app.viewmodel.JobDetailsCallback
+import app.viewmodel.ResponseCallback as JobDetailsCallback
 import app.viewmodel.JobProfileViewModel
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.ui.view.activity.JobProfileActivity

@@ -3,15 +3,15 @@ package app.ui.handlers
 import androidx.lifecycle.Observer
 import app.base.BaseViewModel
 import app.binding.SpinnerBinding
-import app.repository.LmsConsumer
-import app.repository.LmsErrorHandler
-import app.callback.ResponseHandler
-import app.rx.android.MainThreadScheduler
-import app.rx.observers.ConsumerObserver
+import app.auth.FunctionConsumer as LmsConsumer
+import app.auth.ErrorHandlerTwo as LmsErrorHandler
+import app.auth.AttendanceLoadHandler as ResponseHandler
+import mainthread.MainThreadSchedulers as MainThreadScheduler
+import observers.ConsumerPair as ConsumerObserver
 import schedulers.IoScheduler
 import app.student.model.LmsSession
 import app.student.model.StudentProfile
-import app.viewmodel.CourseDataCallback
+import app.viewmodel.CourseContentCallback as CourseDataCallback
 import app.viewmodel.ProfileViewModel5
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity
@@ -59,7 +59,7 @@ class LMSCourseObserver(val activity: LMSCourseActivity, val mode: Int) : Observ
                 if (!list.isNullOrEmpty()) {
                     val binding = activity.binding as SpinnerBinding
                     binding.titleView.setText(list[0])
-                    (activity.viewModel as ProfileViewModel5).selectedDetails = (activity.viewModel as ProfileViewModel5).cache[list[0]]
+                    (activity.viewModel as ProfileViewModel5).selectedDetails = (activity.viewModel as ProfileViewModel5).cache[list[0]] as LmsSession?
                     val viewModel = activity.viewModel as ProfileViewModel5
                     // Assumes the cache has an entry for that name and that a profile is selected;
                     // otherwise this throws.

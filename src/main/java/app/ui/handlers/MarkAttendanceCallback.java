@@ -44,12 +44,12 @@ import kotlin.jvm.internal.Lambda;
 
 import app.util.NetworkUtils;
 
-import repository.AttendanceRepository;
+import app.auth.UserSessionOne;
 import app.auth.ConsumerAdapter;
 import repository.FailureCallback;
 import repository.SuccessCallback;
 
-import viewmodel.AttendanceRequestCallback;
+import app.viewmodel.ResponseCallback2;
 import app.viewmodel.ClassDetailsViewModel;
 
 /**
@@ -294,7 +294,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                     // pendingItems must be non-empty here, because get(0) is not guarded the way
                     // it is above the first loop.
                     Date startDate = dashFormat.parse(startDateText);
-                    MaterialCalendarView calendarView = ((CalendarBinding) activity.getBinding()).mCalendar;
+                    MaterialCalendarView calendarView = ((CalendarBinding) activity.getBinding()).calendar;
                     // drops the previous decorators before adding the new ones
                     // The decorator list is cleared and the adapter refreshed first, so a repeated
                     // load does not stack decorators from the earlier result.
@@ -465,8 +465,8 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                     // With no network, only the flag is set and no request is made.
                     if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         viewModel.setNetworkAvailable(true);
-                        AttendanceRequestCallback callback = new AttendanceRequestCallback(viewModel, 1);
-                        AttendanceRepository repository = viewModel.repository;
+                        ResponseCallback2 callback = new ResponseCallback2(viewModel, 1);
+                        UserSessionOne repository = viewModel.repository;
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.getAttendanceCalendar(profileId, sessionId, "0", month, year, attendanceType)
@@ -539,8 +539,8 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                     String attendanceType = activity.getAttendanceType();
                     if (NetworkUtils.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         viewModel.setNetworkAvailable(true);
-                        AttendanceRequestCallback callback = new AttendanceRequestCallback(viewModel, 7);
-                        AttendanceRepository repository = viewModel.repository;
+                        ResponseCallback2 callback = new ResponseCallback2(viewModel, 7);
+                        UserSessionOne repository = viewModel.repository;
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.getClassDetails(profileId, attendanceType)
@@ -556,11 +556,11 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                         viewModel.setNetworkAvailable(false);
                     }
                     if (activity.session != null) {
-                        CalendarDay currentDate = ((CalendarBinding) activity.getBinding()).mCalendar.getCurrentDate();
+                        CalendarDay currentDate = ((CalendarBinding) activity.getBinding()).calendar.getCurrentDate();
                         Intrinsics.h(currentDate, "getCurrentDate(...)");
                         // The month is shown 1-based. A calendar zero-based month of 0 gives "1".
-                        activity.selectedSchoolName = String.valueOf(currentDate.b + 1);
-                        activity.selectedFacultyName = String.valueOf(currentDate.a);
+                        activity.selectedSchoolName = String.valueOf(currentDate.getMonth() + 1);
+                        activity.selectedFacultyName = String.valueOf(currentDate.getYear());
                     }
                 }
                 return Unit.INSTANCE;

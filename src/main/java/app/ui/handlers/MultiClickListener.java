@@ -349,7 +349,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // An empty message shows the notice error. If either the user profile or the
                 // recipient is null, nothing happens.
-                if (StringUtils.textLength(((ImageSearchBinding) activity.getBinding()).searchInput, "getText(...)") == 0) {
+                if (StringUtils.textLength(((ImageSearchBinding) activity.getBinding()).editText, "getText(...)") == 0) {
                     View viewRoot = ((ImageSearchBinding) activity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(viewRoot, "getRoot(...)");
                     String errorText = activity.getResources().getString(R.string.error_notice_message);
@@ -379,7 +379,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     chat2.setToId(Integer.parseInt(uaNo2));
                     Message2 chat3 = activity.newChatMessage;
                     Intrinsics.checkNotNull(chat3);
-                    chat3.setMessageText(((ImageSearchBinding) activity.getBinding()).searchInput.getText().toString());
+                    chat3.setMessageText(((ImageSearchBinding) activity.getBinding()).editText.getText().toString());
                     Message2 chat4 = activity.newChatMessage;
                     Intrinsics.checkNotNull(chat4);
                     StudentProfile profile2 = activity.userProfile;
@@ -407,7 +407,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     String uaNo4 = info.getIdno();
                     Intrinsics.checkNotNull(uaNo4);
                     int uaid2 = Integer.parseInt(uaNo4);
-                    String msgText = ((ImageSearchBinding) activity.getBinding()).searchInput.getText().toString();
+                    String msgText = ((ImageSearchBinding) activity.getBinding()).editText.getText().toString();
                     UserInfo serviceInfo = activity.serviceInfo;
                     Intrinsics.checkNotNull(serviceInfo);
                     String otherUserName = String.valueOf(serviceInfo.getName());
@@ -697,7 +697,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 String organizationId = String.valueOf(organizationProfile.getOrganizationId());
                 // The yes button sends "1" and anything else sends "0". "N" is sent unchanged on
                 // every call.
-                String confirmed = !((ConfirmationBaseBinding) confirmationFragment.getBinding()).yesButton.isChecked() ? "0" : value;
+                String confirmed = !((ConfirmationBaseBinding) confirmationFragment.getBinding()).cbConfirmation.isChecked() ? "0" : value;
                 Context context = MyApplication.Companion.getAppContext();
                 if (BaseViewModel.isNetworkAvailable(context)) {
                     confirmationViewModel.setLoading(true);

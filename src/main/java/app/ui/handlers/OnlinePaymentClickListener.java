@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.auth.OnlinePaymentRepository;
+import app.auth.UserInfoViewModelE;
 import app.base.BaseViewModel;
 import app.binding.DashboardBinding3;
 import app.helpers.TextHelpers;
@@ -52,9 +52,9 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
             case 2: {
                 int i = OnlinePaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                ((DashboardBinding3) this$0.getBinding()).amountLayout.setVisibility(0);
-                ((DashboardBinding3) this$0.getBinding()).payOptionsLayout.setVisibility(8);
-                ((DashboardBinding3) this$0.getBinding()).installmentLayout.setVisibility(8);
+                this$0.getBinding().amountLayout.setVisibility(0);
+                this$0.getBinding().payOptionsLayout.setVisibility(8);
+                this$0.getBinding().installmentLayout.setVisibility(8);
                 break;
             }
             default: {
@@ -62,19 +62,19 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (this$0.isPaymentEnabled) {
                     // An empty amount field counts as zero
-                    ((OnlinePaymentViewModel) this$0.getViewModel()).amount = Double.parseDouble(Intrinsics.areEqual(((DashboardBinding3) this$0.getBinding()).etAmount.getText().toString(), "")
-                            ? "0" : ((DashboardBinding3) this$0.getBinding()).etAmount.getText().toString());
+                    ((OnlinePaymentViewModel) this$0.getViewModel()).amount = Double.parseDouble(Intrinsics.areEqual(this$0.getBinding().edtAmount.getText().toString(), "")
+                            ? "0" : this$0.getBinding().edtAmount.getText().toString());
                     // When the upper limit is above the amount due, the amount may not be below
                     // the amount due.
                     if (((OnlinePaymentViewModel) this$0.getViewModel()).surcharge > this$0.amountDue && ((OnlinePaymentViewModel) this$0.getViewModel()).amount < this$0.amountDue) {
-                        View view2 = ((DashboardBinding3) this$0.getBinding()).e;
+                        View view2 = this$0.getBinding().e;
                         Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                         this$0.showSnackbar(view2, "Amount should not less than " + this$0.amountDue);
                         return;
                     }
                     // The amount may never be above the upper limit.
                     if (((OnlinePaymentViewModel) this$0.getViewModel()).amount > ((OnlinePaymentViewModel) this$0.getViewModel()).surcharge) {
-                        View view3 = ((DashboardBinding3) this$0.getBinding()).e;
+                        View view3 = this$0.getBinding().e;
                         Intrinsics.checkNotNullExpressionValue(view3, "getRoot(...)");
                         this$0.showSnackbar(view3, "Amount should not more than " + ((OnlinePaymentViewModel) this$0.getViewModel()).surcharge);
                         return;
@@ -109,7 +109,7 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.appHolder.getAppContext())) {
                         onlinePaymentViewModel4.setNetworkAvailable(true);
                         LeaveResultHandler leaveResultHandler = new LeaveResultHandler(onlinePaymentViewModel4, 5);
-                        OnlinePaymentRepository repository = onlinePaymentViewModel4.onlinePaymentRepository;
+                        UserInfoViewModelE repository = onlinePaymentViewModel4.onlinePaymentRepository;
                         repository.execute(repository.apiClient.submitPaymentOrder(studentCode, sessionNo, semesterCode, orderId, payServiceType, receiptCode, message), leaveResultHandler);
                     } else {
                         onlinePaymentViewModel4.setNetworkAvailable(false);

@@ -80,7 +80,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                     if (installmentAdapter != null) {
                         OnlinePaymentHolder onlinePaymentHolder = new OnlinePaymentHolder(onlinePaymentActivity);
                         installmentAdapter.items = arrayList;
-                        installmentAdapter.listener = onlinePaymentHolder;
+                        installmentAdapter.viewModel = onlinePaymentHolder;
                         installmentAdapter.notifyDataSetChanged();
                         ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).totalAmountText.setText(((StudentInstalmentDetails) arrayList.get(0)).getTotalAmount());
                         ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).totalInstalmentText.setText(((StudentInstalmentDetails) arrayList.get(0)).getTotalInstalment());
@@ -194,6 +194,8 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                 if (studentProfile != null) {
                     OnlinePaymentActivity onlinePaymentActivity = this.activity;
                     onlinePaymentActivity.studentProfile = studentProfile;
+                    // The click and field callbacks read the same profile as studentInfo.
+                    onlinePaymentActivity.studentInfo = studentProfile;
                     OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel) onlinePaymentActivity.getViewModel();
                     String idNo = studentProfile.getIdNo();
                     Intrinsics.checkNotNull(idNo);
@@ -248,7 +250,7 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                     PaymentBinding paymentBinding = (PaymentBinding) (OnlinePaymentBinding) onlinePaymentActivity.getBinding();
                     paymentBinding.paymentConfig = paymentConfig;
                     synchronized (paymentBinding) {
-                        paymentBinding.dirtyFlags |= 4L;
+                        paymentBinding.mDirtyFlags |= 4L;
                     }
                     // notify the bound property and schedule a rebind
                     paymentBinding.b(77);

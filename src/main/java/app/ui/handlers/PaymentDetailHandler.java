@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
-import app.adapter.PaymentDetailAdapter;
+import app.adapter.PaymentDetailState;
 import app.base.BaseViewModel;
-import app.repository.PaymentRepository;
+import app.auth.UserInfoViewModelE;
 import app.student.model.StudentProfile;
 import app.viewmodel.OnlinePaymentViewModel;
 import app.viewmodel.LeaveResultHandler;
@@ -52,8 +52,8 @@ public final class PaymentDetailHandler extends Lambda implements Function1 {
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                             viewModel.setNetworkAvailable(true);
                             LeaveResultHandler callback = new LeaveResultHandler(viewModel, 0);
-                            PaymentRepository repository = viewModel.repository;
-                            repository.execute(repository.apiService.getPaymentDetail(enrollmentId), callback);
+                            UserInfoViewModelE repository = viewModel.repository;
+                            repository.execute(repository.apiClient.getPaymentDetail(enrollmentId), callback);
                         } else {
                             viewModel.setNetworkAvailable(false);
                         }
@@ -73,7 +73,7 @@ public final class PaymentDetailHandler extends Lambda implements Function1 {
                     // A null list hides the amount through amountObservable; an empty, non-null
                     // list is still given to the adapter.
                     if (paymentDetails != null) {
-                        PaymentDetailAdapter adapter = activity.adapter;
+                        PaymentDetailState adapter = activity.paymentAdapter;
                         // The adapter keeps this list object; it is not copied.
                         adapter.items = paymentDetails;
                         adapter.notifyDataSetChanged();

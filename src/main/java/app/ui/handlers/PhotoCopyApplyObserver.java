@@ -120,7 +120,7 @@ public final class PhotoCopyApplyObserver extends Lambda implements Function1 {
                         UserInfoRetryState userInfoRetryState = paymentViewModel2.repository;
                         userInfoRetryState.getClass();
                         // The photocopy details request always passes 6 as its second argument.
-                        userInfoRetryState.subscribe(userInfoRetryState.apiClient.checkPhotocopyActivity(valueOf, 6), stateDispatcher);
+                        userInfoRetryState.subscribe(userInfoRetryState.outerInstance.checkPhotocopyActivity(valueOf, 6), stateDispatcher);
                         break;
                     } else {
                         paymentViewModel2.setLoading(false);

@@ -228,7 +228,7 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                         // null is set on the view, clearing it.
                         Bitmap decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                         int i = ProfileActivity.DEFAULT_MODE;
-                        ((ProfileBinding) activity.getBinding()).profileImage.setImageBitmap(decodeByteArray);
+                        ((ProfileBinding) activity.getBinding()).ivProfile.setImageBitmap(decodeByteArray);
                         return;
                     }
                     return;

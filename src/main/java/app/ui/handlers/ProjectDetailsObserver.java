@@ -4,6 +4,8 @@ import app.auth.ProjectCallbackC;
 import app.auth.ProjectRepository;
 import app.auth.ResultForwarder2;
 import app.auth.ResultForwarderAlt;
+import app.auth.ConsumerAdapter;
+import app.auth.RequestErrorForwarder;
 import schedulers.BackgroundSchedulers;
 import app.base.BaseViewModel;
 import app.binding.AddProjectBinding;
@@ -109,9 +111,9 @@ public final class ProjectDetailsObserver extends Lambda implements Function1 {
                             // thread, where UI updates are allowed.
                             ResultSource source = repository.apiClient.fetchProjectById(id).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
                             ProjectCallbackC successCallback = new ProjectCallbackC(9, resultHandler);
-                            ResultForwarder2 onSuccess = new ResultForwarder2(2, successCallback);
-                            ResultForwarderAlt errorCallback = new ResultForwarderAlt(resultHandler, repository, 0);
-                            ResultForwarder2 onError = new ResultForwarder2(3, errorCallback);
+                            ConsumerAdapter onSuccess = new ConsumerAdapter(2, successCallback);
+                            RequestErrorForwarder errorCallback = new RequestErrorForwarder(resultHandler, repository, 0);
+                            ConsumerAdapter onError = new ConsumerAdapter(3, errorCallback);
                             CallbackObserver observer = new CallbackObserver(onSuccess, onError);
                             source.subscribe(observer);
                             // Adding the observer to the repository's bag lets it be disposed

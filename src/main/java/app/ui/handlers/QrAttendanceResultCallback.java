@@ -69,7 +69,7 @@ public final class QrAttendanceResultCallback extends Lambda implements Function
                     if (attendanceQrUpdate.getMessage() != null && h7.i_2.R(attendanceQrUpdate.getMessage(), "Student Already Attended!!", true)) {
                         QRAttendanceActivity.showScanSuccess(qrActivity);
                     } else {
-                        Glide.c(qrActivity).c(qrActivity).k().x(AppResources.drawable.not_found).u(((ButtonCardBinding) qrActivity.getBinding()).headerLayout.statusImage);
+                        Glide.with(qrActivity).load(AppResources.drawable.not_found).into(((ButtonCardBinding) qrActivity.getBinding()).headerLayout.statusImage);
                     }
                 }
                 return unit;

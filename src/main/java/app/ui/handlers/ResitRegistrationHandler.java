@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import android.view.View;
 
-import app.auth.AuthRepository;
+import app.auth.ExamFeesRepository;
 import app.binding.ButtonBinding;
 import app.student.model.BaseModel;
 import app.student.model.PaymentGatewayDetails;
@@ -123,7 +123,7 @@ public final class ResitRegistrationHandler extends Lambda implements Function1 
                     } else {
                         examFeesViewModel.setLoading(true);
                         TaskCallback taskCallback = new TaskCallback(examFeesViewModel, valueOf, 0);
-                        AuthRepository authRepository = examFeesViewModel.repository;
+                        ExamFeesRepository authRepository = examFeesViewModel.repository;
                         authRepository.getClass();
                         // The student's idNo is sent as a string along with the fixed argument 5;
                         // TaskCallback receives the response.
@@ -155,7 +155,7 @@ public final class ResitRegistrationHandler extends Lambda implements Function1 
                     // the gateway opens.
                     Intrinsics.checkNotNull(paymentDetails);
                     String valueOf2 = String.valueOf(paymentDetails.getStudName());
-                    Object obj2 = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).feedbackNote.value;
+                    Object obj2 = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).feedbackNote.b;
                     Intrinsics.checkNotNull(obj2);
                     // The amount is cut to whole units by an int cast, so 150.75 is sent as "150".
                     // A null value throws.

@@ -51,4 +51,7 @@ public final class ResultMapper extends Lambda implements Function1 {
                 return unit;
         }
     }
+
+    /** The loading-flag instance (case 2), under the name the profile screen uses. */
+    public static final ResultMapper INSTANCE = boolInstance;
 }

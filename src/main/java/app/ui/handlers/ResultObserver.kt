@@ -14,6 +14,7 @@ import app.student.model.FeedbackSchemaSemester
 import app.student.model.SessionInfo2
 import app.student.model.ExamMarks
 import app.student.model.ExternalMark
+import app.student.model.InternalMarkData
 import app.viewmodel.EventSpec
 import app.viewmodel.ListViewModel
 import app.viewmodel.ResultDownloadViewModel
@@ -30,7 +31,7 @@ import java.util.Locale
  * other:  RevalResultActivity, selected profile    (data: SessionInfo2)
  */
 class ResultObserver(
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*, *>,
     private val data: Any?,
     private val kind: Int
 ) : Observer<Any?> {
@@ -78,13 +79,13 @@ class ResultObserver(
                 binding.summary = examMarks!!.studentInfo
                 // Semester 1 shows only internal marks and hides the session block. Every other
                 // semester takes the external path.
-                if (semesterInfo?.semesterNo!! == 1) {
+                if (semesterInfo?.semesterNo!! == "1") {
                     binding.sessionView.visibility = View.GONE
                     // A null or empty internal list leaves the adapter showing whatever it held
                     // before.
                     if (examMarks.internalMarkData?.isNotEmpty() == true) {
                         activity.adapter.internalMarks =
-                            examMarks.internalMarkData as ArrayList<ExamMarks.InternalMarkDataList>
+                            examMarks.internalMarkData as ArrayList<InternalMarkData>
                         activity.adapter.notifyDataSetChanged()
                     }
                 } else {

@@ -116,8 +116,8 @@ public final class RevaluationApplyHandler extends Lambda<Object> implements Fun
                     RevaluationApplyData onClick = new RevaluationApplyData(this.activity, revaluationApplyList);
                     // count holds the number of status-1 courses, while dataList holds the full
                     // list, so count can be smaller than the list size.
-                    revaluationApplyAdapter.count = size;
-                    revaluationApplyAdapter.dataList = courses;
+                    revaluationApplyAdapter.selectionMode = size;
+                    revaluationApplyAdapter.items = courses;
                     revaluationApplyAdapter.listener = onClick;
                     revaluationApplyAdapter.notifyDataSetChanged();
                 } else {

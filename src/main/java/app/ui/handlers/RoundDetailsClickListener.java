@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.auth.ErrorRouter;
+import app.auth.RequestErrorForwarder;
 import app.auth.FunctionConsumer;
 import app.auth.UserProfileHolderOne;
 import app.auth.SuccessForwarder;
@@ -122,7 +123,7 @@ public final class RoundDetailsClickListener implements View.OnClickListener {
 
                         F6.a_2 pair = new F6.a_2(
                                 new FunctionConsumer(10, new SuccessForwarder(responseCallback)),
-                                new FunctionConsumer(11, new ErrorRouter(
+                                new FunctionConsumer(11, new RequestErrorForwarder(
                                         responseCallback,
                                         setAdmissionRepository
                                 ))

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import app.student.model.BaseResponse;
+
 import app.student.model.AllSemestersResponse;
 import app.student.model.SemesterModel;
 import app.viewmodel.SubjectHandlingViewModel;
@@ -71,7 +73,7 @@ public final class SemesterSubjectLoader extends Lambda implements Function1 {
         SubjectHandlingViewModel viewModel = (SubjectHandlingViewModel) subjectHandlingActivity.getViewModel();
         viewModel.isLoading.setValue(Boolean.FALSE);
         SubjectHandlingViewModel viewModel2 = (SubjectHandlingViewModel) subjectHandlingActivity.getViewModel();
-        viewModel2.errorMessage.setValue(subjectHandlingActivity.getString(R.string.error_semester_not_available));
+        viewModel2.errorMessage.setValue(BaseResponse.withMessage(subjectHandlingActivity.getString(R.string.error_semester_not_available)));
         return unit;
     }
 }

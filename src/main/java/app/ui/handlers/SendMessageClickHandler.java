@@ -53,7 +53,7 @@ public final class SendMessageClickHandler extends Lambda implements Function1 {
                 break;
             default:
                 int i3 = SendMessageActivity.DEFAULT_INDEX;
-                ((ImageSearchBinding) sendMessageActivity.getBinding()).searchInput.setText("");
+                ((ImageSearchBinding) sendMessageActivity.getBinding()).editText.setText("");
                 ChatMessageAdapter chatMessageAdapter = sendMessageActivity.getChatMessageAdapter();
                 // newChatMessage and userProfile must be set before a send result arrives; a null
                 // in either throws before the list is touched.
@@ -63,7 +63,7 @@ public final class SendMessageClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(studentProfile);
                 // The profile is stored on the adapter before the item is added, so the new row
                 // renders against the current user.
-                chatMessageAdapter.listenerHolder = studentProfile;
+                chatMessageAdapter.profile = studentProfile;
                 chatMessageAdapter.items.add(message2);
                 chatMessageAdapter.d();
                 // Scroll the list to the newest message
@@ -71,7 +71,7 @@ public final class SendMessageClickHandler extends Lambda implements Function1 {
                 ArrayList arrayList = sendMessageActivity.getChatMessageAdapter().items;
                 // Scrolls to the last index; the add just above keeps the list non-empty, so the
                 // index is never -1.
-                imageSearchBinding.resultsList.i0(arrayList.size() - 1);
+                imageSearchBinding.llResults.scrollToPosition(arrayList.size() - 1);
                 sendMessageActivity.getChatMessageAdapter().d();
                 View root = ((ImageSearchBinding) sendMessageActivity.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
@@ -123,7 +123,7 @@ public final class SendMessageClickHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(userMessages2);
                         StudentProfile studentProfile2 = sendMessageActivity.userProfile;
                         Intrinsics.checkNotNull(studentProfile2);
-                        chatMessageAdapter.listenerHolder = studentProfile2;
+                        chatMessageAdapter.profile = studentProfile2;
                         // The adapter adopts the response's list itself instead of a copy, and the
                         // cast throws if that list is not an ArrayList.
                         chatMessageAdapter.items = (ArrayList) userMessages2;
@@ -132,7 +132,7 @@ public final class SendMessageClickHandler extends Lambda implements Function1 {
                         ArrayList arrayList = sendMessageActivity.getChatMessageAdapter().items;
                         // Safe only because the empty case was ruled out above; with zero items
                         // the index would be -1.
-                        imageSearchBinding.resultsList.i0(arrayList.size() - 1);
+                        imageSearchBinding.llResults.scrollToPosition(arrayList.size() - 1);
                         sendMessageActivity.getChatMessageAdapter().d();
                     }
                 }

@@ -2,13 +2,13 @@ package app.ui.handlers;
 
 import app.auth.ConsumerAdapter;
 import app.auth.ErrorConsumer;
-import app.auth.NoticeRepository;
+import app.auth.UserInfoViewModelB2;
 import app.auth.ResponseDispatcher;
 import app.base.BaseViewModel;
 import app.binding.RegistrationFormBinding;
 import B5.Delegates;
 import app.student.model.BaseResponse;
-import app.student.model.GetEventRestResponse;
+import app.student.model.StudentProfile;
 import app.student.model.NotificationFilter;
 import app.student.model.NotificationFilters;
 import app.student.model.UserInfo2;
@@ -55,7 +55,7 @@ public final class SendNoticeObserver implements Observer {
         SendNoticeActivity this$0 = this.activity;
         switch (type) {
             case 0: {
-                GetEventRestResponse response = (GetEventRestResponse) obj;
+                StudentProfile response = (StudentProfile) obj;
                 int i = SendNoticeActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // A null response is ignored, so the lookup lists are fetched only once the event
@@ -69,12 +69,12 @@ public final class SendNoticeObserver implements Observer {
                     if (BaseViewModel.isNetworkAvailable(appHolder.getAppContext())) {
                         noticeViewModel.setNetworkAvailable(true);
                         ResponseObserver responseObserver = new ResponseObserver(noticeViewModel, 3);
-                        NoticeRepository repository = noticeViewModel.repository;
+                        UserInfoViewModelB2 repository = noticeViewModel.repository;
                         // onStart runs before the request is built so the loading state is shown
                         // before any result can arrive.
                         responseObserver.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiService.getNoticeDepartments("0").d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request = repository.apiClient.getNoticeDepartments("0").d(L6.e_2.a).a(y6.c_2.a());
                         ResponseDispatcher dispatcher = new ResponseDispatcher(25, responseObserver);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(6, dispatcher);
                         ErrorConsumer errorConsumer = new ErrorConsumer(responseObserver, repository, 3);
@@ -91,10 +91,10 @@ public final class SendNoticeObserver implements Observer {
                     if (BaseViewModel.isNetworkAvailable(appHolder.getAppContext())) {
                         noticeViewModel2.setNetworkAvailable(true);
                         ResponseObserver responseObserver2 = new ResponseObserver(noticeViewModel2, 0);
-                        NoticeRepository repository2 = noticeViewModel2.repository;
+                        UserInfoViewModelB2 repository2 = noticeViewModel2.repository;
                         responseObserver2.onStart();
                         z6.a_2 disposables2 = repository2.getDisposables();
-                        w6.b_2 request2 = repository2.apiService.getNoticeUserTypes("0").d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request2 = repository2.apiClient.getNoticeUserTypes("0").d(L6.e_2.a).a(y6.c_2.a());
                         ResponseDispatcher dispatcher2 = new ResponseDispatcher(22, responseObserver2);
                         ConsumerAdapter successConsumer2 = new ConsumerAdapter(0, dispatcher2);
                         ErrorConsumer errorConsumer2 = new ErrorConsumer(responseObserver2, repository2, 0);
@@ -109,10 +109,10 @@ public final class SendNoticeObserver implements Observer {
                     if (BaseViewModel.isNetworkAvailable(appHolder.getAppContext())) {
                         noticeViewModel3.setNetworkAvailable(true);
                         ResponseObserver responseObserver3 = new ResponseObserver(noticeViewModel3, 6);
-                        NoticeRepository repository3 = noticeViewModel3.repository;
+                        UserInfoViewModelB2 repository3 = noticeViewModel3.repository;
                         responseObserver3.onStart();
                         z6.a_2 disposables3 = repository3.getDisposables();
-                        w6.b_2 request3 = repository3.apiService.getNotificationFilter().d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request3 = repository3.apiClient.getNotificationFilter().d(L6.e_2.a).a(y6.c_2.a());
                         ResponseDispatcher dispatcher3 = new ResponseDispatcher(27, responseObserver3);
                         ConsumerAdapter successConsumer3 = new ConsumerAdapter(2, dispatcher3);
                         ErrorConsumer errorConsumer3 = new ErrorConsumer(responseObserver3, repository3, 5);
@@ -163,7 +163,7 @@ public final class SendNoticeObserver implements Observer {
                         Set collegeNames = collegeMap2.keySet();
                         Intrinsics.checkNotNullExpressionValue(collegeNames, "<get-keys>(...)");
                         CharSequence firstCollege = (CharSequence) O6.n_2.N(collegeNames);
-                        binding.tvCollege.setText(firstCollege);
+                        binding.tvLabelTwo.setText(firstCollege);
                         // Preselecting the first college runs the same handler as a manual choice,
                         // so the fields that depend on it are filled.
                         this$0.loadDegrees();
@@ -177,7 +177,7 @@ public final class SendNoticeObserver implements Observer {
                     Set semesterNames = semesterMap.keySet();
                     Intrinsics.checkNotNullExpressionValue(semesterNames, "<get-keys>(...)");
                     CharSequence firstSemester = (CharSequence) O6.n_2.N(semesterNames);
-                    binding2.tvSemester.setText(firstSemester);
+                    binding2.tvLabelFour.setText(firstSemester);
                 }
                 return;
             }

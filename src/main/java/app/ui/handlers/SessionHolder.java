@@ -11,4 +11,9 @@ public final class SessionHolder {
     public SessionHolder(SessionActivity activity) {
         this.activity = activity;
     }
+
+    /** The screen as the context to start the hall ticket screen from. */
+    public final SessionActivity getContext() {
+        return activity;
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.handlers
 
 import androidx.lifecycle.Observer
 import app.student.model.HallTicketSession
-import com.melmetra.rfccc.data.model.Session
+import app.student.model.SessionInfo2 as Session
 import com.melmetra.rfccc.ui.view.activity.SessionActivity
 import app.student.model.BaseResponse
 

@@ -7,7 +7,7 @@ import app.student.model.BaseResponse
 import app.student.model.OdLeaveTypeResponse
 import app.student.model.OdSessionResponse
 import app.student.model.OdTypeList
-import app.student.model.StudentOdLeaveList
+import app.student.model.AcademicLeave as StudentOdLeaveList
 import app.student.model.StudentProfile
 import app.student.model.StudentSlotList
 import app.viewmodel.DailyClassViewModel

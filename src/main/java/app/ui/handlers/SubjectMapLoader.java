@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import app.student.model.BaseResponse;
+
 import app.student.model.AllSectionsResponse;
 import app.student.model.SectionModel;
 import app.viewmodel.SubjectHandlingViewModel;
@@ -72,7 +74,7 @@ public final class SubjectMapLoader extends Lambda implements Function1 {
         viewModel.isLoading.setValue(Boolean.FALSE);
         // The error text is the semester string even though this loader handles sections.
         SubjectHandlingViewModel viewModel2 = (SubjectHandlingViewModel) subjectHandlingActivity.getViewModel();
-        viewModel2.errorMessage.setValue(subjectHandlingActivity.getString(R.string.error_semester_not_available));
+        viewModel2.errorMessage.setValue(BaseResponse.withMessage(subjectHandlingActivity.getString(R.string.error_semester_not_available)));
         return unit;
     }
 }

@@ -72,7 +72,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 SubjectHandlingViewModel sessionViewModel = (SubjectHandlingViewModel) activity.getViewModel();
                 String sessionId = activity.sessionId;
                 R6.i_2.f(sessionId);
-                String typeText = StringBuilderUtils.asText(activity.typeId);
+                String typeText = StringBuilderUtils.asText(activity.sessionPicker);
                 // Colleges for the new session are requested only when online; offline just clears
                 // the network flag and leaves the college list as it was.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {

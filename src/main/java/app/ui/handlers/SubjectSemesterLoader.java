@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import app.student.model.BaseResponse;
+
 import app.student.model.AllDegreesResponse;
 import app.student.model.DegreeDetails;
 import app.viewmodel.SubjectHandlingViewModel;
@@ -34,7 +36,7 @@ public final class SubjectSemesterLoader extends Z6.i_2 implements Y6.l_2 {
         if (degreeList == null || allDegreesResponse.getDegreeList().isEmpty()) {
             int defaultIndex = SubjectHandlingActivity.NO_VALUE;
             ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).showData.c(Boolean.FALSE);
-            ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).errorMessage.i(subjectHandlingActivity.getString(R.string.error_semester_not_available));
+            ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).errorMessage.i(BaseResponse.withMessage(subjectHandlingActivity.getString(R.string.error_semester_not_available)));
         } else {
             // The map is rebuilt on every response, so degrees from an earlier load never linger.
             subjectHandlingActivity.degreeMap = new LinkedHashMap();

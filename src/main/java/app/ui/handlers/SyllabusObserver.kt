@@ -2,15 +2,15 @@ package app.ui.handlers
 
 import androidx.lifecycle.Observer
 import app.base.BaseViewModel
-import app.repository.LmsConsumer
-import app.repository.LmsErrorHandler
-import app.repository.SyllabusHandler
-import app.rx.android.MainThreadScheduler
-import app.rx.observers.ConsumerObserver
+import app.auth.FunctionConsumer as LmsConsumer
+import app.auth.ErrorHandlerTwo as LmsErrorHandler
+import app.auth.AttendanceLoadHandler as SyllabusHandler
+import mainthread.MainThreadSchedulers as MainThreadScheduler
+import observers.ConsumerPair as ConsumerObserver
 import schedulers.IoScheduler
 import app.student.model.Syllabus as LmsSyllabus
 import app.student.model.StudentProfile
-import app.viewmodel.CourseDataCallback
+import app.viewmodel.CourseContentCallback as CourseDataCallback
 import app.viewmodel.ProfileViewModel5
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.ui.view.activity.SyllabusActivity

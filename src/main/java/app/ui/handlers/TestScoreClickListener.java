@@ -14,7 +14,7 @@ import app.binding.DialogInputBinding;
 import app.callback.FormatUtil;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
-import app.rx.Observable;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import disposables.CompositeDisposable;
 import observers.ConsumerPair;
@@ -66,7 +66,7 @@ public final class TestScoreClickListener implements View.OnClickListener {
                     String testScore = ((DialogInputBinding) this.activity.getBinding()).inputField.getText().toString();
                     StudentProfile studentProfile = this.activity.studentProfile;
                     Intrinsics.checkNotNull(studentProfile);
-                    int organizationId = studentProfile.getOrganizationId();
+                    String organizationId = studentProfile.getOrganizationId();
                     // The organization id is sent as text, together with the fixed trailing
                     // argument "1".
                     String organizationIdText = String.valueOf(organizationId);
@@ -82,7 +82,7 @@ public final class TestScoreClickListener implements View.OnClickListener {
                         // thread.
                         skillResultCallback.onStart();
                         CompositeDisposable disposables = repository.getDisposables();
-                        Observable observable = repository.apiClient.saveTestScoreDetails(scoreId, userType, firstSelection, secondSelection, year, testScore, organizationIdText, "1").subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
+                        Single observable = repository.apiClient.saveTestScoreDetails(scoreId, userType, firstSelection, secondSelection, year, testScore, organizationIdText, "1").subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
                         ResultDispatcher dispatcher = new ResultDispatcher(8, skillResultCallback);
                         ResultConsumer onSuccess = new ResultConsumer(6, dispatcher);
                         CourseErrorHandler2 errorHandler = new CourseErrorHandler2(skillResultCallback, repository, 2);

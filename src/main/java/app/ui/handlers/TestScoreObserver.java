@@ -21,7 +21,7 @@ import com.melmetra.rfccc.ui.view.activity.TestScoreActivity;
 
 import app.viewmodel.TestScoreViewModel;
 import app.viewmodel.SkillResultCallback;
-import app.auth.TestScoreRepository;
+import app.auth.CourseRepository;
 import app.auth.TestScoreResponseHandler;
 import app.auth.TestScoreConsumer;
 import app.auth.TestScoreErrorHandler;
@@ -127,7 +127,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
                         testScoreViewModel.setLoadingStatus(true);
                         SkillResultCallback callback = new SkillResultCallback(testScoreViewModel, 0);
-                        TestScoreRepository repository = testScoreViewModel.repository;
+                        CourseRepository repository = testScoreViewModel.repository;
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         // The request is subscribed through d(L6.e_2.a) and delivered through
@@ -175,7 +175,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     if (!(year == null || year.length() == 0)) {
                         String year2 = testScoreData.getYear();
                         R6.i_2.f(year2);
-                        TextView textView = ((DialogInputBinding) scoreActivity.getBinding()).tvYear;
+                        TextView textView = ((DialogInputBinding) scoreActivity.getBinding()).hintText;
                         R6.i_2.h(textView, "tvYear");
                         try {
                             // The server year is expected as yyyy-MM-dd, for example 2020-05-01;
@@ -261,7 +261,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     if (BaseViewModel.isNetworkAvailable(contextProvider.getContext())) {
                         examViewModel.setLoadingStatus(true);
                         SkillResultCallback examCallback = new SkillResultCallback(examViewModel, 4);
-                        TestScoreRepository examRepository = examViewModel.repository;
+                        CourseRepository examRepository = examViewModel.repository;
                         examCallback.onStart();
                         z6.a_2 examDisposables = examRepository.getDisposables();
                         w6.b_2 examRequest = examRepository.apiClient.getExamDropDown().d(L6.e_2.a).a(y6.c_2.a());
@@ -279,7 +279,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     if (BaseViewModel.isNetworkAvailable(contextProvider.getContext())) {
                         qualificationViewModel.setLoadingStatus(true);
                         SkillResultCallback qualificationCallback = new SkillResultCallback(qualificationViewModel, 3);
-                        TestScoreRepository qualificationRepository = qualificationViewModel.repository;
+                        CourseRepository qualificationRepository = qualificationViewModel.repository;
                         qualificationCallback.onStart();
                         z6.a_2 qualificationDisposables = qualificationRepository.getDisposables();
                         w6.b_2 qualificationRequest = qualificationRepository.apiClient.getQualificationDropDown().d(L6.e_2.a).a(y6.c_2.a());

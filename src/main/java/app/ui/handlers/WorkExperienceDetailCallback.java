@@ -15,7 +15,7 @@ import app.binding.ProfileFormBinding;
 import app.auth.ResultConsumer;
 import app.auth.ResultDispatcher;
 import app.auth.WorkExperienceErrorHandler;
-import app.auth.WorkExperienceRepository;
+import app.auth.UserInfoViewModelC2;
 
 import app.viewmodel.WorkExperienceCallback;
 import app.viewmodel.WorkExperienceViewModel;
@@ -24,7 +24,7 @@ import app.base.BaseViewModel;
 import disposables.CompositeDisposable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import observers.ConsumerPair;
-import app.rx.Observable;
+import io.reactivex.rxjava3.core.Single;
 import schedulers.IoScheduler;
 import util.StringUtils;
 
@@ -340,10 +340,10 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                   viewModel.setNetworkAvailable(true);
                   WorkExperienceCallback callback = new WorkExperienceCallback(viewModel, 2);
-                  WorkExperienceRepository repository = viewModel.repository;
+                  UserInfoViewModelC2 repository = viewModel.repository;
                   callback.onStart();
                   CompositeDisposable disposables = repository.getDisposables();
-                  Observable request = repository.apiClient.getWorkExperienceDetail(workExpNo)
+                  Single request = repository.apiClient.getWorkExperienceDetail(workExpNo)
                         .subscribeOn(IoScheduler.IO)
                         .observeOn(AndroidSchedulers.mainThread());
                   // Success and failure of the detail request go to callback id 2 through the
@@ -483,10 +483,10 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                   viewModel.setNetworkAvailable(true);
                   WorkExperienceCallback callback = new WorkExperienceCallback(viewModel, 4);
-                  WorkExperienceRepository repository = viewModel.repository;
+                  UserInfoViewModelC2 repository = viewModel.repository;
                   callback.onStart();
                   CompositeDisposable disposables = repository.getDisposables();
-                  Observable request = repository.apiClient.getPlacementMasters()
+                  Single request = repository.apiClient.getPlacementMasters()
                         .subscribeOn(IoScheduler.IO)
                         .observeOn(AndroidSchedulers.mainThread());
                   ResultDispatcher dispatcher = new ResultDispatcher(17, callback);

@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import app.student.model.ExamRegistrationResponse;
+import app.student.model.StudentProfile;
 import app.student.model.StudentDetailsReg;
 import app.student.model.CourseConfig;
 import app.student.model.CourseRegistration;
@@ -23,7 +24,7 @@ import android.net.Uri;
 import data.DataRepository;
 import dao.SessionDao;
 
-import app.util.QuestionBank;
+import scanner.StringBuilderUtils;
 
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.melmetra.rfccc.ui.utility.GpsTracker;
@@ -49,14 +50,14 @@ import com.melmetra.rfccc.ui.view.activity.RoundDetailsActivity;
 import com.melmetra.rfccc.ui.view.activity.TandPApplicationActivity;
 import com.melmetra.rfccc.ui.view.activity.TestScoreActivity;
 import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
-import com.razorpay.OpinionatedSoln;
+import app.ui.listeners.OpinionatedSoln;
 
 /**
  * Shared click handler for many dialogs. The type picks the action, and target must be the object
  * that action casts to. A mismatched pair fails with ClassCastException only when the button is
  * pressed.
  */
-public final class DialogActionListener implements DialogInterface.OnClickListener
+public final class DialogActionListener implements DialogInterface.OnClickListener, DialogInterface.OnDismissListener
 {
     // selects which dialog action onClick performs on target
     public final int type;
@@ -92,12 +93,12 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // below.
                 final int classInit = app.dashboard.TechnicalSkillFragment.classInit;
                 i_2.i(fragment, "this$0");
-                final app.viewmodel.SkillViewModel skillViewModel = (app.viewmodel.SkillViewModel)fragment.getViewModel();
-                final app.student.model.ExamRegistrationResponse registrationResponse = fragment.registrationResponse;
+                final app.viewmodel.TechnicalSkillViewModel skillViewModel = (app.viewmodel.TechnicalSkillViewModel)fragment.getViewModel();
+                final app.student.model.StudentProfile registrationResponse = fragment.profile;
                 // Throws if registrationResponse is null, before any fetch is started.
                 i_2.f(registrationResponse);
                 // The id is passed as a string, for example id 42 becomes "42".
-                skillViewModel.fetchSkills(String.valueOf(registrationResponse.getId()));
+                skillViewModel.fetchSkills(String.valueOf(registrationResponse.getIdNo()));
                 dialogInterface.dismiss();
                 return;
             }
@@ -237,15 +238,15 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     i_2.f(currentResultForDetails);
                     final StudentDetailsReg details = currentResultForDetails.getStudentDetails();
                     final CourseViewModel courseViewModel = (CourseViewModel)courseRegistrationActivity.getViewModel();
-                    final ExamRegistrationResponse currentCourse = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse;
+                    final StudentProfile currentCourse = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse;
                     i_2.f(currentCourse);
-                    final String id = String.valueOf(currentCourse.getId());
+                    final String id = String.valueOf(currentCourse.getIdNo());
                     i_2.f(config);
                     final String sessionNo = String.valueOf(config.getSessionNo());
                     final String schemeNo = String.valueOf(config.getSchemaNo());
                     i_2.f(details);
                     // Every number is sent as text, for example session 5 becomes "5".
-                    courseViewModel.saveRegistration(id, "2", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemNo()), QuestionBank.toParam(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
+                    courseViewModel.submitRegistration(id, "2", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemNo()), StringBuilderUtils.getUaNo(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
                 }
                 // This block repeats the type 2 block with type "3". Keep the two in step if the
                 // parameters change.
@@ -257,14 +258,14 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     i_2.f(currentResultForDetails);
                     final StudentDetailsReg details = currentResultForDetails.getStudentDetails();
                     final CourseViewModel courseViewModel = (CourseViewModel)courseRegistrationActivity.getViewModel();
-                    final ExamRegistrationResponse currentCourse = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse;
+                    final StudentProfile currentCourse = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse;
                     i_2.f(currentCourse);
-                    final String id = String.valueOf(currentCourse.getId());
+                    final String id = String.valueOf(currentCourse.getIdNo());
                     i_2.f(config);
                     final String sessionNo = String.valueOf(config.getSessionNo());
                     final String schemeNo = String.valueOf(config.getSchemaNo());
                     i_2.f(details);
-                    courseViewModel.saveRegistration(id, "3", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemNo()), QuestionBank.toParam(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
+                    courseViewModel.submitRegistration(id, "3", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemNo()), StringBuilderUtils.getUaNo(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
                 }
                 // The dismiss and finish calls run even when neither count is positive, so the
                 // screen closes with nothing saved.
@@ -356,5 +357,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 return;
             }
         }
+    }
+
+    /** Dismissing a dialog (by a button or by back) runs the same action as its positive button. */
+    @Override
+    public final void onDismiss(final DialogInterface dialogInterface) {
+        onClick(dialogInterface, DialogInterface.BUTTON_POSITIVE);
     }
 }

@@ -1516,6 +1516,23 @@ public final class AppResources {
 		public static int zxing_barcode_surface = 2131363568;
 		public static int zxing_status_view = 2131363577;
 		public static int zxing_viewfinder_view = 2131363578;
+		public static int ll_attendance_status = 2131363579;
+		public static int tv_take_attendance = 2131363580;
+		public static int tv_installment_title = 2131363581;
+		public static int ll_fee_total = 2131363582;
+		public static int btn_refresh = 2131363583;
+		public static int empty_view = 2131363584;
+		public static int tv_exam_time_table_pending = 2131363585;
+		public static int tv_first_approval_status = 2131363586;
+		public static int tv_second_approval_status = 2131363587;
+		public static int tv_third_approval_status = 2131363588;
+		public static int tv_fourth_approval_status = 2131363589;
+		public static int et_first_field = 2131363590;
+		public static int et_second_field = 2131363591;
+		public static int et_third_field = 2131363592;
+		public static int tv_recovered_username = 2131363593;
+		public static int tv_selected_users = 2131363594;
+		public static int tv_payable_amount = 2131363595;
 	}
 	
 	/**

@@ -54,6 +54,7 @@ public final class CFPaymentGatewayService {
         if (callback == null) {
             throw new CFException("checkout callback is not set");
         }
+        store.PaymentStore.INSTANCE.setPayment(payment);
         final String orderId = payment.getCfSession().getOrderId();
         final boolean verified;
         synchronized (CFPaymentGatewayService.class) {

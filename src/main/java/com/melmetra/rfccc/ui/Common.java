@@ -71,12 +71,19 @@ public final class Common {
     /** The list adapter of the selection dialog; the search field filters its items. */
     public SessionState adapter;
 
+    /** The same adapter as set under the name ComponentRegistry30.createCommon uses. */
+    public SessionState sessionState;
+
     public final SessionState getAdapter() {
         if (adapter == null) {
-            adapter = new SessionState();
+            adapter = sessionState != null ? sessionState : new SessionState();
         }
         return adapter;
     }
+
+    /** The Cashfree environment the fee payments open their session in (FeesCallback). */
+    public com.cashfree.pg.core.api.CFSession.Environment environment =
+            com.cashfree.pg.core.api.CFSession.Environment.PRODUCTION;
 
     /**
      * Shows the entries of list in a dialog titled title, with a search field above them. The

@@ -292,4 +292,50 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAp
         }
     }
 
+    /** Dialog helpers (the spinner-like choice lists). */
+    val dialogUtils: DialogUtils = DialogUtils()
+
+    /** Shows a message in a snackbar on the view; a null message shows nothing. */
+    fun handle(view: View?, message: String?) {
+        if (view != null && message != null) {
+            showSnackbar(view, message)
+        }
+    }
+
+    /**
+     * Copies the content behind a picked uri into this app's cache folder, under the name the
+     * provider gives (or a time stamp), and returns that file; null when nothing can be read.
+     */
+    fun get_file_from_uri(uri: Uri?): File? {
+        if (uri == null) return null
+        var name: String? = null
+        try {
+            contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                if (it.moveToFirst()) {
+                    val index = it.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)
+                    if (index != -1) name = it.getString(index)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        if (name.isNullOrEmpty()) {
+            name = uri.lastPathSegment?.substringAfterLast('/') ?: System.currentTimeMillis().toString()
+        }
+        val file = File(cacheDir, name!!)
+        return try {
+            val input = contentResolver.openInputStream(uri) ?: return null
+            input.use { source -> file.outputStream().use { target -> source.copyTo(target) } }
+            file
+        } catch (e: IOException) {
+            e.printStackTrace()
+            null
+        }
+    }
+
+    /** True when the file's extension (any case) is one of the given ones, e.g. "pdf". */
+    fun isValidFileType(file: File, extensions: Array<String>): Boolean {
+        val extension = file.extension.lowercase()
+        return extensions.any { it.equals(extension, ignoreCase = true) }
+    }
 }

@@ -4,13 +4,17 @@
  */
 package com.cashfree.pg.core.api.state;
 
+/**
+ * In the order whose ordinals the quick-checkout list reads (QuickPaymentModeAdapter and its view
+ * holder: 2 net banking, 6 wallet, 7 pay later; 0 is a UPI mode).
+ */
 public enum PaymentMode {
+    UPI_COLLECT,
     CARD,
     NET_BANKING,
     UPI_INTENT,
-    UPI_COLLECT,
     QR_CODE,
+    EMI_CARD,
     WALLET,
-    PAY_LATER,
-    EMI_CARD
+    PAY_LATER
 }

@@ -8,7 +8,7 @@ import com.cashfree.pg.core.api.state.PaymentMode;
 
 import java.io.Serializable;
 
-public final class PaymentInitiationData implements Serializable {
+public class PaymentInitiationData implements Serializable {
     private final PaymentMode paymentMode;
     private String id;
     private String name;

@@ -27,4 +27,12 @@ public final class CFUtil {
     public static CFErrorResponse getResponseFromError(JSONObject error) {
         return new CFErrorResponse(error.optString("status", "FAILED"), error.optString("message"), error.optString("code"), error.optString("type"));
     }
+
+    /** Where the SDK's bank, wallet and pay-later logos live (the stand-in image view loads nothing). */
+    public static final String LOGO_BASE_URL = "https://sdk.cashfree.com/images/";
+
+    /** The logo of a payment option (by its nick) at a size folder such as "128/" ("" for the default). */
+    public static String getLogoUrl(String nick, String sizeFolder) {
+        return LOGO_BASE_URL + (sizeFolder == null ? "" : sizeFolder) + nick + ".png";
+    }
 }

@@ -34,6 +34,11 @@ public class CFNetworkImageView extends AppCompatImageView {
         setImageResource(placeholder);
     }
 
+    public void loadUrl(String url, android.graphics.drawable.Drawable placeholder) {
+        this.url = url;
+        setImageDrawable(placeholder);
+    }
+
     public String getUrl() {
         return url;
     }

@@ -570,4 +570,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
             );
         }
     }
+
+    /** The fee demand of the semester (AdmissionCallback keeps it for the payment). */
+    public Object feeDemand;
 }

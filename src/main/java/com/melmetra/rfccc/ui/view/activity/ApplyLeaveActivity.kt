@@ -11,7 +11,7 @@ import repository.LeaveErrorHandler
 
 import observers.ConsumerPair
 
-import databinding.ActivityApplyLeaveBinding
+import app.binding.FormBinding4 as ActivityApplyLeaveBinding
 
 import schedulers.IoScheduler
 
@@ -63,15 +63,19 @@ import java.util.Locale
 
 class ApplyLeaveActivity : BaseActivity<ApplyLeaveViewModel, ActivityApplyLeaveBinding>(), View.OnClickListener {
 
-    var attachment: File? = null
+    @JvmField var attachment: File? = null
     val dateFormat: SimpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
-    var leaveOptions: Options? = null
-    var user_session: StudentProfile? = null
-    var leaveNames: LinkedHashMap<String, LeaveDetails>? = null
+    @JvmField var leaveOptions: Options? = null
+    /** The signed-in user's profile, under the name the Java handlers set (LeaveFormUpdater). */
+    @JvmField var userSession: StudentProfile? = null
+    var user_session: StudentProfile? get() = userSession; set(value) { userSession = value }
+    @JvmField var leaveNames: LinkedHashMap<String, LeaveDetails>? = null
     var halfDayOptions: LinkedHashMap<String, String>? = null
 
     companion object {
         const val DEFAULT_INT = 0
+        /** The class constant the Java handlers read (always 0). */
+        const val TOGGLE_THRESHOLD = 0
     }
 
     /**
@@ -500,5 +504,30 @@ class ApplyLeaveActivity : BaseActivity<ApplyLeaveViewModel, ActivityApplyLeaveB
             attachment = null
             binding.iconView.visibility = View.GONE
         }
+    }
+
+    /** The leave list arrived and its first leave is shown: the form is set up for it. */
+    fun refreshLeaveSpinner() {
+        initializeForm()
+    }
+
+    /** Another leave was picked: the form is set up for it. */
+    fun updateLeaveDetails() {
+        initializeForm()
+    }
+
+    /** A date was picked: the day count of the range is asked for. */
+    fun calculateLeaveDays() {
+        submitLeave()
+    }
+
+    /** Full or half day was switched: the day count is asked for again. */
+    fun onLeaveTypeChanged() {
+        submitLeave()
+    }
+
+    /** Sets the picked attachment (the picker's result callback calls this). */
+    fun setAttachment(file: File?) {
+        attachment = file
     }
 }

@@ -5,7 +5,7 @@ import app.adapter.NoticeAdapter3;
 import android.os.Bundle;
 
 import app.binding.ContentListBinding2;
-import binding.ContentListBinding2Impl;
+import app.binding.ListFragmentBinding;
 
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -53,17 +53,17 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
             throw null;
         }
         // Inlined binding setter: store the variable, mark it dirty and rebind.
-        ContentListBinding2Impl adapterBinding = (ContentListBinding2Impl) binding;
+        ListFragmentBinding adapterBinding = (ListFragmentBinding) binding;
         // Each binding variable has its own dirty bit: the adapter uses 0x10, the view model 0x40
         // and the title 0x20, so the next rebind refreshes only what changed.
-        adapterBinding.mAdapter = adapter;
+        adapterBinding.adapterData = adapter;
         synchronized (adapterBinding) {
             adapterBinding.mDirtyFlags |= 0x10L;
         }
         adapterBinding.notifyPropertyChanged(3);
         adapterBinding.l();
-        ContentListBinding2Impl viewModelBinding = (ContentListBinding2Impl) (ContentListBinding2) getBinding();
-        viewModelBinding.mViewModel = (ApplyLeaveViewModel) getViewModel();
+        ListFragmentBinding viewModelBinding = (ListFragmentBinding) (ContentListBinding2) getBinding();
+        viewModelBinding.viewData = (ApplyLeaveViewModel) getViewModel();
         synchronized (viewModelBinding) {
             viewModelBinding.mDirtyFlags |= 0x40L;
         }
@@ -76,15 +76,15 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
-        ContentListBinding2Impl titleBinding = (ContentListBinding2Impl) (ContentListBinding2) getBinding();
-        titleBinding.mTitle = "Approve Leave";
+        ListFragmentBinding titleBinding = (ListFragmentBinding) (ContentListBinding2) getBinding();
+        titleBinding.title = "Approve Leave";
         synchronized (titleBinding) {
             titleBinding.mDirtyFlags |= 0x20L;
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.l();
-        ((ApplyLeaveViewModel) getViewModel()).statusData.e(this, new ApproveLeaveObserver(this, 1));
-        ((ApplyLeaveViewModel) getViewModel()).fileName.e(this, new ApproveLeaveObserver(this, 2));
+        ((ApplyLeaveViewModel) getViewModel()).statusData.e(this, new ListObserver(this, 1));
+        ((ApplyLeaveViewModel) getViewModel()).fileName.e(this, new ListObserver(this, 2));
     }
 
     @Override
@@ -92,6 +92,37 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
         // The list is fetched again on every resume, so returning from another screen shows the
         // current data.
         super.onResume();
-        ((DataRepository) ((ApplyLeaveViewModel) getViewModel()).repository.userInfoDao).fetch().e(this, new ApproveLeaveObserver(this, 0));
+        ((DataRepository) ((ApplyLeaveViewModel) getViewModel()).repository.userInfoDao).fetch().e(this, new ListObserver(this, 0));
+    }
+
+    /** The profile the list is loaded for; set by the kind-0 observer. */
+    public app.student.model.StudentProfile studentProfile;
+
+    /**
+     * Observer for this list screen (ApproveLeaveObserver serves the details screen): kind 0 takes
+     * the stored profile, kinds 1 and 2 show the message of a status or attachment answer.
+     */
+    public static final class ListObserver implements androidx.lifecycle.Observer {
+        public final int kind;
+        public final ApproveLeaveActivity activity;
+
+        public ListObserver(ApproveLeaveActivity activity, int kind) {
+            this.kind = kind;
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onChanged(Object value) {
+            if (kind == 0) {
+                activity.studentProfile = (app.student.model.StudentProfile) value;
+                return;
+            }
+            if (value instanceof app.student.model.BaseResponse) {
+                String message = ((app.student.model.BaseResponse) value).getMessage();
+                if (message != null) {
+                    activity.showSnackbar(((ContentListBinding2) activity.getBinding()).getRoot(), message);
+                }
+            }
+        }
     }
 }

@@ -5,7 +5,7 @@ import app.adapter.StudentAssignmentAdapter;
 import android.os.Bundle;
 
 import app.binding.AbstractRecyclerToolbarBinding;
-import binding.AbstractRecyclerToolbarBindingImpl;
+import app.binding.ContentListBinding;
 
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -20,12 +20,12 @@ import app.ui.handlers.AssignmentObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.LmsViewModel;
+import app.viewmodel.ProfileViewModel5;
 
 /**
  * Screen that lists assignments for one course and session taken from the launching intent.
  */
-public final class AssignmentActivity extends BaseActivity<LmsViewModel, AbstractRecyclerToolbarBinding> {
+public final class AssignmentActivity extends BaseActivity<ProfileViewModel5, AbstractRecyclerToolbarBinding> {
     public static final int DEFAULT_VALUE = 0;
 
     public StudentAssignmentAdapter adapter;
@@ -34,7 +34,7 @@ public final class AssignmentActivity extends BaseActivity<LmsViewModel, Abstrac
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (LmsViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(LmsViewModel.class);
+        return (ProfileViewModel5) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(ProfileViewModel5.class);
     }
 
     @Override
@@ -51,19 +51,19 @@ public final class AssignmentActivity extends BaseActivity<LmsViewModel, Abstrac
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Inlined binding setters: store the variable, mark it dirty and rebind.
-        AbstractRecyclerToolbarBindingImpl titleBinding = (AbstractRecyclerToolbarBindingImpl) (AbstractRecyclerToolbarBinding) getBinding();
+        ContentListBinding titleBinding = (ContentListBinding) (AbstractRecyclerToolbarBinding) getBinding();
         // Here the title dirty bit is 0x20, the view model bit is 0x40 and the adapter bit is
         // 0x10, as fixed by this binding class.
-        titleBinding.mTitle = getString(AppResources.string.lbl_assignment);
+        titleBinding.text = getString(AppResources.string.lbl_assignment);
         synchronized (titleBinding) {
-            titleBinding.mDirtyFlags |= 0x20L;
+            titleBinding.dirtyFlags |= 0x20L;
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.l();
-        AbstractRecyclerToolbarBindingImpl viewModelBinding = (AbstractRecyclerToolbarBindingImpl) (AbstractRecyclerToolbarBinding) getBinding();
-        viewModelBinding.mViewModel = (LmsViewModel) getViewModel();
+        ContentListBinding viewModelBinding = (ContentListBinding) (AbstractRecyclerToolbarBinding) getBinding();
+        viewModelBinding.viewModel = (ProfileViewModel5) getViewModel();
         synchronized (viewModelBinding) {
-            viewModelBinding.mDirtyFlags |= 0x40L;
+            viewModelBinding.dirtyFlags |= 0x40L;
         }
         viewModelBinding.notifyPropertyChanged(89);
         viewModelBinding.l();
@@ -75,14 +75,14 @@ public final class AssignmentActivity extends BaseActivity<LmsViewModel, Abstrac
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        AbstractRecyclerToolbarBindingImpl adapterBinding = (AbstractRecyclerToolbarBindingImpl) binding;
-        adapterBinding.mAdapter = adapter;
+        ContentListBinding adapterBinding = (ContentListBinding) binding;
+        adapterBinding.adapter = adapter;
         synchronized (adapterBinding) {
-            adapterBinding.mDirtyFlags |= 0x10L;
+            adapterBinding.dirtyFlags |= 0x10L;
         }
         adapterBinding.notifyPropertyChanged(3);
         adapterBinding.l();
-        LmsViewModel lmsViewModel = (LmsViewModel) getViewModel();
+        ProfileViewModel5 lmsViewModel = (ProfileViewModel5) getViewModel();
         Bundle extras = getIntent().getExtras();
         // The launching intent must carry extras, or this throws; missing keys in the bundle still
         // read as 0.
@@ -90,14 +90,14 @@ public final class AssignmentActivity extends BaseActivity<LmsViewModel, Abstrac
         // COURSENO is stored in pageNumber and SESSIONO in pageSize; the view model reads these
         // fields for the course and session.
         lmsViewModel.pageNumber = extras.getInt("COURSENO", 0);
-        LmsViewModel lmsViewModel2 = (LmsViewModel) getViewModel();
+        ProfileViewModel5 lmsViewModel2 = (ProfileViewModel5) getViewModel();
         Bundle extras2 = getIntent().getExtras();
         Intrinsics.checkNotNull(extras2);
         lmsViewModel2.pageSize = extras2.getInt("SESSIONO", 0);
-        ((LmsViewModel) getViewModel()).getUserLiveData().e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 0)));
-        ((LmsViewModel) getViewModel()).savedData.e(this, new AssignmentObserver(this, 0));
-        ((LmsViewModel) getViewModel()).pendingData.e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 1)));
-        ((LmsViewModel) getViewModel()).messageData.e(this, new AssignmentObserver(this, 1));
-        ((LmsViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 2)));
+        ((ProfileViewModel5) getViewModel()).getUserLiveData().e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 0)));
+        ((ProfileViewModel5) getViewModel()).savedData.e(this, new AssignmentObserver(this, 0));
+        ((ProfileViewModel5) getViewModel()).pendingData.e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 1)));
+        ((ProfileViewModel5) getViewModel()).messageData.e(this, new AssignmentObserver(this, 1));
+        ((ProfileViewModel5) getViewModel()).statusData.e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 2)));
     }
 }

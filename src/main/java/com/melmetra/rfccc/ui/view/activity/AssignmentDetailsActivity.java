@@ -29,13 +29,13 @@ import app.ui.handlers.AssignmentDetailsObserver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.LmsViewModel;
+import app.viewmodel.ProfileViewModel5;
 
 /**
  * Screen that shows one assignment and the files that go with it, reading the course and session
  * from the intent.
  */
-public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, DetailBindingBase> {
+public final class AssignmentDetailsActivity extends BaseActivity<ProfileViewModel5, DetailBindingBase> {
     public static final int DEFAULT_VALUE = 0;
 
     public String remarks;
@@ -56,7 +56,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (LmsViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(LmsViewModel.class);
+        return (ProfileViewModel5) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(ProfileViewModel5.class);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
         titleBinding.notifyPropertyChanged(81);
         titleBinding.l();
         AssignmentBinding viewModelBinding = (AssignmentBinding) (DetailBindingBase) getBinding();
-        viewModelBinding.mViewModel = (LmsViewModel) getViewModel();
+        viewModelBinding.listData = (ProfileViewModel5) getViewModel();
         synchronized (viewModelBinding) {
             viewModelBinding.mDirtyFlags |= 0x20L;
         }
@@ -114,22 +114,22 @@ public final class AssignmentDetailsActivity extends BaseActivity<LmsViewModel, 
         }
         adapterBinding.notifyPropertyChanged(3);
         adapterBinding.l();
-        LmsViewModel lmsViewModel = (LmsViewModel) getViewModel();
+        ProfileViewModel5 lmsViewModel = (ProfileViewModel5) getViewModel();
         Bundle extras = getIntent().getExtras();
         // Extras must be present or this throws; COURSENO goes into pageNumber and SESSIONO into
         // pageSize, and each defaults to 0 when absent.
         Intrinsics.checkNotNull(extras);
         lmsViewModel.pageNumber = extras.getInt("COURSENO", 0);
-        LmsViewModel lmsViewModel2 = (LmsViewModel) getViewModel();
+        ProfileViewModel5 lmsViewModel2 = (ProfileViewModel5) getViewModel();
         Bundle extras2 = getIntent().getExtras();
         Intrinsics.checkNotNull(extras2);
         lmsViewModel2.pageSize = extras2.getInt("SESSIONO", 0);
         ((DetailBindingBase) getBinding()).actionButton.setOnClickListener(new AssignmentDetailsClickListener(this, 0));
-        ((LmsViewModel) getViewModel()).getUserLiveData().e(this, new ObserverWrapper(7, new FlowHandler(this, 2)));
-        ((LmsViewModel) getViewModel()).successData.e(this, new AssignmentDetailsObserver(this, 0));
-        ((LmsViewModel) getViewModel()).failureData.e(this, new AssignmentDetailsObserver(this, 1));
-        ((LmsViewModel) getViewModel()).statusData.e(this, new AssignmentDetailsObserver(this, 2));
-        ((LmsViewModel) getViewModel()).draftData.e(this, new AssignmentDetailsObserver(this, 3));
-        ((LmsViewModel) getViewModel()).resultData.e(this, new AssignmentDetailsObserver(this, 4));
+        ((ProfileViewModel5) getViewModel()).getUserLiveData().e(this, new ObserverWrapper(7, new FlowHandler(this, 2)));
+        ((ProfileViewModel5) getViewModel()).successData.e(this, new AssignmentDetailsObserver(this, 0));
+        ((ProfileViewModel5) getViewModel()).failureData.e(this, new AssignmentDetailsObserver(this, 1));
+        ((ProfileViewModel5) getViewModel()).statusData.e(this, new AssignmentDetailsObserver(this, 2));
+        ((ProfileViewModel5) getViewModel()).draftData.e(this, new AssignmentDetailsObserver(this, 3));
+        ((ProfileViewModel5) getViewModel()).resultData.e(this, new AssignmentDetailsObserver(this, 4));
     }
 }

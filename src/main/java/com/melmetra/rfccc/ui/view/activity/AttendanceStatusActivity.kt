@@ -47,21 +47,24 @@ class AttendanceStatusActivity : BaseActivity<AttendanceViewModel, DetailTabsBin
      * LinkedHashMap keeps insertion order, so iterating it follows the same order as the tabs and
      * filterLabels.
      */
-    val filterValues = LinkedHashMap<String, String>()
+    @JvmField val filterValues = LinkedHashMap<String, String>()
     lateinit var fromDateSetListener: AttendanceDatePickerListener
     lateinit var toDateSetListener: AttendanceDatePickerListener
-    lateinit var fromDateCalender: Calendar
-    lateinit var toDateCalender: Calendar
-    var selectedFilter: String = ""
+    /** The picked dates, under the names the Java date listener reads. */
+    @JvmField var fromDateCalendar: Calendar = Calendar.getInstance()
+    @JvmField var toDateCalendar: Calendar = Calendar.getInstance()
+    var fromDateCalender: Calendar get() = fromDateCalendar; set(value) { fromDateCalendar = value }
+    var toDateCalender: Calendar get() = toDateCalendar; set(value) { toDateCalendar = value }
+    @JvmField var selectedFilter: String = ""
     /**
      * Dates go to the API as yyyy-MM-dd, for example 2024-03-07, while the fields show and parse
      * dd/MM/yyyy, for example 07/03/2024.
      */
-    val apiDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-    val displayDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
+    @JvmField val apiDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+    @JvmField val displayDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
     val parseDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
-    var fromDate: String = ""
-    var toDate: String = ""
+    @JvmField var fromDate: String = ""
+    @JvmField var toDate: String = ""
 
     companion object {
         const val initialCode = 0
@@ -174,7 +177,7 @@ class AttendanceStatusActivity : BaseActivity<AttendanceViewModel, DetailTabsBin
         toDate = fromDate
 
         this.viewModel.userInfoDao.getUserData().observe(this, ObserverWrapper(10, AttendanceStatusResultHandler(this, 0)))
-        this.viewModel.dateObservable.observe(this, ObserverWrapper(10, AttendanceStatusResultHandler(this, 1)))
+        this.viewModel.attendanceResult.observe(this, ObserverWrapper(10, AttendanceStatusResultHandler(this, 1)))
     }
 
     override fun onClick(view: View?) {

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.binding.AwardFormBinding;
-import binding.AwardFormBindingImpl;
 
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -165,11 +164,11 @@ public final class AwardsAndRecogActivity extends BaseActivity<UserDetailViewMod
         int i = 1;
         super.onCreate(savedInstanceState);
         // Inlined binding setter: store the title, mark it dirty and rebind.
-        AwardFormBindingImpl titleBinding = (AwardFormBindingImpl) (AwardFormBinding) getBinding();
-        titleBinding.mTitle = "Awards And Recognitions";
+        AwardFormBinding titleBinding = (AwardFormBinding) getBinding();
+        titleBinding.addReceipt = "Awards And Recognitions";
         synchronized (titleBinding) {
             // On this form the title dirty bit is 2.
-            titleBinding.mDirtyFlags |= 2L;
+            titleBinding.dirtyFlags |= 2L;
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.l();

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.binding.RegistrationBinding2;
-import binding.RegistrationBinding2Impl;
 
 import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -33,7 +32,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.student.model.FeesStructure5;
-import app.student.model.StudCourseData3;
+import app.student.model.StudCourseData2;
 import app.student.model.StudentDetails5;
 import app.student.model.StudentProfile;
 
@@ -68,18 +67,18 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
     public final void updateTotals(List items) {
         ArrayList checkedItems = new ArrayList<>();
         for (Object item : items) {
-            Integer isCheck = ((StudCourseData3) item).getIsCheck();
+            Integer isCheck = ((StudCourseData2) item).getIsCheck();
             if (isCheck != null && isCheck.intValue() == 1) {
                 checkedItems.add(item);
             }
         }
         double courseFees = 0.0;
         for (Object item : checkedItems) {
-            courseFees += ((StudCourseData3) item).getFees();
+            courseFees += ((StudCourseData2) item).getFees();
         }
         ArrayList checkedItems2 = new ArrayList<>();
         for (Object item : items) {
-            Integer isCheck = ((StudCourseData3) item).getIsCheck();
+            Integer isCheck = ((StudCourseData2) item).getIsCheck();
             if (isCheck != null && isCheck.intValue() == 1) {
                 checkedItems2.add(item);
             }
@@ -87,15 +86,15 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
         RegistrationBinding2 binding = (RegistrationBinding2) getBinding();
         // Select-all is ticked only when every item is checked. An empty list counts as all
         // checked, since 0 equals 0.
-        binding.selectAll.setChecked(items.size() == checkedItems2.size());
-        ((ExamFeeViewModel) getViewModel()).transactionIdField.setValue(Double.valueOf(courseFees));
+        binding.cbAgree.setChecked(items.size() == checkedItems2.size());
+        ((ExamFeeViewModel) getViewModel()).transactionIdField.set(Double.valueOf(courseFees));
         FeesStructure5 feesStructure = (FeesStructure5) ((ExamFeeViewModel) getViewModel()).courseNoField.b;
         // The course total is always published, but the grand total is updated only after the fee
         // structure has loaded.
         if (feesStructure != null) {
             double processingFees = feesStructure.getProcessingFees();
             double total = feesStructure.getCertificateFees() + processingFees + courseFees;
-            ((ExamFeeViewModel) getViewModel()).statusField.setValue(Double.valueOf(total));
+            ((ExamFeeViewModel) getViewModel()).statusField.c(Double.valueOf(total));
         }
     }
 
@@ -115,7 +114,7 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
         Iterator iterator = getAdapter().items.iterator();
         String str = "";
         while (iterator.hasNext()) {
-            StudCourseData3 studCourseData3 = (StudCourseData3) iterator.next();
+            StudCourseData2 studCourseData3 = (StudCourseData2) iterator.next();
             Integer isCheck = studCourseData3.getIsCheck();
             if (isCheck != null && isCheck.intValue() == 1) {
                 str = "" + str + studCourseData3.getCourseNo() + ",";
@@ -147,22 +146,22 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // Inlined binding setters: store the variable, mark it dirty and rebind.
-        RegistrationBinding2Impl titleBinding = (RegistrationBinding2Impl) (RegistrationBinding2) getBinding();
-        titleBinding.mTitle = "Backlog Registration";
+        RegistrationBinding2 titleBinding = (RegistrationBinding2) getBinding();
+        titleBinding.selectedValue = "Backlog Registration";
         synchronized (titleBinding) {
             titleBinding.mDirtyFlags |= 0x80L;
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.l();
-        RegistrationBinding2Impl viewModelBinding = (RegistrationBinding2Impl) (RegistrationBinding2) getBinding();
-        viewModelBinding.mViewModel = (ExamFeeViewModel) getViewModel();
+        RegistrationBinding2 viewModelBinding = (RegistrationBinding2) getBinding();
+        viewModelBinding.viewModel = (ExamFeeViewModel) getViewModel();
         synchronized (viewModelBinding) {
             viewModelBinding.mDirtyFlags |= 0x40L;
         }
         viewModelBinding.notifyPropertyChanged(89);
         viewModelBinding.l();
-        RegistrationBinding2Impl adapterBinding = (RegistrationBinding2Impl) (RegistrationBinding2) getBinding();
-        adapterBinding.mAdapter = getAdapter();
+        RegistrationBinding2 adapterBinding = (RegistrationBinding2) getBinding();
+        adapterBinding.adapter = getAdapter();
         synchronized (adapterBinding) {
             adapterBinding.mDirtyFlags |= 0x20L;
         }
@@ -170,7 +169,7 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
         adapterBinding.l();
         ((ExamFeeViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 1)));
         ((DataRepository) ((ExamFeeViewModel) getViewModel()).repository.userInfoDao).fetch().e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 2)));
-        ((RegistrationBinding2) getBinding()).selectAll.setOnClickListener(new BackLogExamClickListener(this, 0));
+        ((RegistrationBinding2) getBinding()).cbAgree.setOnClickListener(new BackLogExamClickListener(this, 0));
         ((ExamFeeViewModel) getViewModel()).messageLiveData.e(this, new LiveDataObserver(this, 2));
         ((ExamFeeViewModel) getViewModel()).messageData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 3)));
         ((ExamFeeViewModel) getViewModel()).loadingLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 4)));
@@ -179,8 +178,8 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
         ((ExamFeeViewModel) getViewModel()).courseLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 7)));
         ((ExamFeeViewModel) getViewModel()).resultLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 0)));
         ((ExamFeeViewModel) getViewModel()).sessionLiveData.e(this, new ObserverWrapper(12, new BackLogPaymentHandler(this)));
-        ((RegistrationBinding2) getBinding()).payButton.setOnClickListener(new BackLogExamClickListener(this, 1));
-        ((RegistrationBinding2) getBinding()).backButton.setOnClickListener(new BackLogExamClickListener(this, 2));
+        ((RegistrationBinding2) getBinding()).btnSubmit.setOnClickListener(new BackLogExamClickListener(this, 1));
+        ((RegistrationBinding2) getBinding()).btnCancel.setOnClickListener(new BackLogExamClickListener(this, 2));
     }
 
     @Override
@@ -196,7 +195,7 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
             // skipped.
             StudentDetails5 paymentResponse = getPaymentResponse();
             Intrinsics.checkNotNull(paymentResponse);
-            examFeeViewModel.submitPaymentDetails(String.valueOf(paymentResponse.getIdNo()), "EF", "O", String.valueOf(((ExamFeeViewModel) getViewModel()).statusField.value), ((ExamFeeViewModel) getViewModel()).sessionNo);
+            examFeeViewModel.submitPaymentDetails(String.valueOf(paymentResponse.getIdNo()), "EF", "O", String.valueOf(((ExamFeeViewModel) getViewModel()).statusField.b), ((ExamFeeViewModel) getViewModel()).sessionNo);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -215,7 +214,7 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
                 String valueOf = String.valueOf(paymentResponse.getIdNo());
                 String str2 = ((ExamFeeViewModel) getViewModel()).sessionNo;
                 Intrinsics.checkNotNull(paymentData);
-                examFeeViewModel.submitPayment(valueOf, "EF", str2, paymentData.getPaymentId().toString(), "O", String.valueOf(((ExamFeeViewModel) getViewModel()).statusField.value), "Android Success", "9");
+                examFeeViewModel.submitPayment(valueOf, "EF", str2, paymentData.getPaymentId().toString(), "O", String.valueOf(((ExamFeeViewModel) getViewModel()).statusField.b), "Android Success", "9");
             }
             Intent putExtra = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
             // A null paymentData throws here and is caught, so no status screen opens.
@@ -224,5 +223,10 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /** The logged-in student's profile (kept in listAdapter), as BackLogExamClickListener reads it. */
+    public final StudentProfile getStudentProfile() {
+        return listAdapter;
     }
 }

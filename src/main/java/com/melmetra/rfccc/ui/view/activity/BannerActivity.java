@@ -167,4 +167,7 @@ public final class BannerActivity extends BaseActivity<FeedbackListViewModel, Fa
         }
     }
 
+
+    // opens the app's settings page when a needed permission was refused (DialogActionListener)
+    public final app.ui.listeners.SettingsLauncher settingsLauncher = new app.ui.listeners.SettingsLauncher(this);
 }

@@ -80,7 +80,7 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
       ((StatusViewModel)this.getViewModel()).settingValueId.observe(this, new ObserverWrapper(15, new ChangePasswordCallback(this, 0)));
       ((StatusViewModel)this.getViewModel()).result.observe(this, new ObserverWrapper(15, new ChangePasswordCallback(this, 1)));
       ((StatusViewModel)this.getViewModel()).error.observe(this, new ObserverWrapper(15, new ChangePasswordCallback(this, 2)));
-      ((ThreeIconsBinding)this.getBinding()).btnSubmit.setOnClickListener(new ChangePasswordClickListener(this, 0));
+      ((app.binding.ChangePasswordBinding)this.getBinding()).btnSave.setOnClickListener(new ChangePasswordClickListener(this, 0));
       ((ThreeIconsBinding)this.getBinding()).setChangeModel(this.getChangePasswordModel());
       ((ThreeIconsBinding)this.getBinding()).setStatusViewModel((StatusViewModel)this.getViewModel());
       ((ThreeIconsBinding)this.getBinding()).setSource(this.source);
@@ -91,7 +91,7 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
          if (false) {
             throw (ParseException) null;
          }
-         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginLogo).e(p_2.a)).u(((ThreeIconsBinding)this.getBinding()).imgCorner);
+         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginLogo).e(p_2.a)).u(((ThreeIconsBinding)this.getBinding()).thirdIcon);
       } catch (ParseException e) {
          e.printStackTrace();
       }
@@ -100,12 +100,12 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
          if (false) {
             throw (ParseException) null;
          }
-         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginBack).e(p_2.a)).u(((ThreeIconsBinding)this.getBinding()).imgBottom);
+         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginBack).e(p_2.a)).u(((ThreeIconsBinding)this.getBinding()).secondIcon);
       } catch (ParseException e) {
          e.printStackTrace();
       }
 
-      ((ThreeIconsBinding)this.getBinding()).btnBack.setOnClickListener(new ChangePasswordClickListener(this, 1));
+      ((ThreeIconsBinding)this.getBinding()).firstIcon.setOnClickListener(new ChangePasswordClickListener(this, 1));
    }
 
    @Override

@@ -20,12 +20,11 @@ import com.melmetra.rfccc.ui.utility.GpsTracker
 import app.binding.HomeBindingBase
 import app.ui.handlers.CheckInOutClickListener
 import app.ui.handlers.CheckInOutObserver
-import app.ui.handlers.CheckInOutLocationCallback
 import handlers.LocationUpdateCallback
 import java.util.ArrayList
 import app.student.model.StudentProfile
 import repository.SuccessListenerAdapter
-import app.viewmodel.GrievanceViewModel
+import app.viewmodel.ProfileViewModel4 as GrievanceViewModel
 
 /**
  * Marks check-in and check-out using the device's current position, which requires fine location
@@ -33,25 +32,32 @@ import app.viewmodel.GrievanceViewModel
  */
 class CheckInOutActivity : BaseActivity<GrievanceViewModel, HomeBindingBase>() {
 
-    var latitude = 0.0
-    var longitude = 0.0
+    /**
+     * The places where a punch is allowed (ResponseHandler kind 16 checks the current position
+     * against them): the mapped locations held in pendingItems.
+     */
+    @JvmField var geoLocations: ArrayList<app.student.model.GeoLocation>? = null
+    @JvmField var latitude = 0.0
+    @JvmField var longitude = 0.0
 
     override fun getLayoutId(): Int = R.layout.activity_check_in_out
 
     companion object {
         const val defaultCode = 0
+        /** The class constant the Java handlers read (always 0). */
+        const val DEFAULT_VALUE = 0
     }
 
     override fun createViewModel(): GrievanceViewModel =
         ViewModelProvider(this, viewModelFactory).get(GrievanceViewModel::class.java)
 
     lateinit var userData: StudentProfile
-    var pendingItems: ArrayList<String>? = null
-    var locationClient: FusedLocationProviderClient? = null
+    @JvmField var pendingItems: ArrayList<app.student.model.GeoLocation>? = null
+    @JvmField var locationClient: FusedLocationProviderClient? = null
     var locationCallback: LocationUpdateCallback? = null
     var locationRequest: LocationRequest? = null
 
-    val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+    @JvmField val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
     /**
      * Returns true only when fine location is granted. Otherwise it shows a snackbar: an enable
      * action if a rationale is due, or a settings action if the permission was declined before.
@@ -63,14 +69,14 @@ class CheckInOutActivity : BaseActivity<GrievanceViewModel, HomeBindingBase>() {
             if ( ActivityCompat.shouldShowRequestPermissionRationale( this,
                     Manifest.permission.ACCESS_FINE_LOCATION ) ) {
                 val snackbar = Snackbar.make (
-                    findViewById (android.R.id.content),
+                    findViewById<View>(android.R.id.content)!!,
                     "Please Grant Permissions to Mark Attendance",
                     Snackbar.LENGTH_INDEFINITE)
 
                 snackbar.setAction ("ENABLE", CheckInOutClickListener(this, 3))
                 snackbar.show()
             } else {
-                val snackbar = Snackbar.make( findViewById (android.R.id.content),
+                val snackbar = Snackbar.make( findViewById<View>(android.R.id.content)!!,
                     "You have previously declined this permission.\nYou must approve this permission in \"Permissions\" in the app settings on your device.",
                     Snackbar.LENGTH_LONG)
                 snackbar.setAction("Settings", CheckInOutClickListener(this, 4))
@@ -107,7 +113,8 @@ class CheckInOutActivity : BaseActivity<GrievanceViewModel, HomeBindingBase>() {
         val gpsTracker = GpsTracker(this)
         if(checkLocationPermission()) {
             if (gpsTracker.canGetLocation()) {
-                locationClient!!.lastLocation.addOnSuccessListener(this, SuccessListenerAdapter(3, CheckInOutLocationCallback(this, status, 16)))
+                geoLocations = pendingItems
+                locationClient!!.lastLocation.addOnSuccessListener(this, SuccessListenerAdapter(3, app.callback.ResponseHandler(this, status, 16)))
             }
             else {
                 gpsTracker.showSettingsAlert()
@@ -128,7 +135,7 @@ class CheckInOutActivity : BaseActivity<GrievanceViewModel, HomeBindingBase>() {
 
         this.viewModel.repository.userInfoDao.getUserData().observe(this, CheckInOutObserver(this, 0))
         this.viewModel.userInfo.observe(this, CheckInOutObserver(this, 1))
-        this.viewModel.errorMessage.observe(this, CheckInOutObserver(this, 2))
+        this.viewModel.errorResponse.observe(this, CheckInOutObserver(this, 2))
         this.viewModel.message.observe(this, CheckInOutObserver(this, 3))
 
         this.binding.mapButton.setOnClickListener(CheckInOutClickListener(this, 0))

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.handlers.ClassScheduleTabListener;
 import app.ui.handlers.ClassScheduleLambda;
 
-import flow.FlowCallback;
+import app.flow.FlowCallback;
 
 import app.viewmodel.ClassScheduleViewModel;
 

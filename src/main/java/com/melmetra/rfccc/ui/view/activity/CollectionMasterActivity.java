@@ -233,4 +233,9 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionViewM
    public final BaseViewModel createViewModel() {
       return (CollectionViewModel)new android.support.v4.media.session.i_2(this, this.getViewModelFactory()).t(CollectionViewModel.class);
    }
+
+   /** getDegree under the name CollectionMasterCallback calls it by. */
+   public static final DegreeBranchDetails getDegreeBranch(CollectionMasterActivity activity) {
+      return getDegree(activity);
+   }
 }

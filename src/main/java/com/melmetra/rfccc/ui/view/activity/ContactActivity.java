@@ -53,7 +53,7 @@ public final class ContactActivity extends BaseActivity<FeeViewModel, EditFormBi
         // The view model is bound first and the title second, each with its own dirty flag, so
         // each field is refreshed on its own rebind.
         SearchListBinding bindingImpl = (SearchListBinding) getBinding();
-        bindingImpl.viewModel = getViewModel();
+        bindingImpl.mViewModel = getViewModel();
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x20L;
         }
@@ -101,4 +101,7 @@ public final class ContactActivity extends BaseActivity<FeeViewModel, EditFormBi
     public final BaseViewModel createViewModel() {
         return (FeeViewModel) new i_2(this, getViewModelFactory()).t(FeeViewModel.class);
     }
+
+    /** The value ContactCallback reads on an empty contact list. */
+    public static final int defaultValue = 0;
 }

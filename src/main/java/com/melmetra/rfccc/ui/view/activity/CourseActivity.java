@@ -123,4 +123,12 @@ public final class CourseActivity extends BaseActivity<FormViewModel, BaseViewBi
     public final int getLayoutId() {
         return R.layout.activity_course;
     }
+
+    /** The session the listed courses belong to; a chosen course opens with it. */
+    public String courseMode;
+
+    /** A course chosen in the list (ItemClickHandler2): opens its announcements for the session. */
+    public static final void openCourse(CourseActivity activity, String courseNo, String sessionNo) {
+        openAnnouncement(activity, courseNo, sessionNo);
+    }
 }

@@ -101,7 +101,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
     {
         super.onCreate(b);
 
-        setSupportActionBar(getBinding().contentBinding.toolbarBinding);
+        setSupportActionBar(getBinding().toolbarLayout.toolbarView);
 
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
@@ -116,7 +116,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
         actionCodes.put("Approve","A");
         actionCodes.put("Reject","R");
 
-        ((BaseFormBinding)getBinding()).fabFilter.setOnClickListener(this);
+        ((BaseFormBinding)getBinding()).extendedFab.setOnClickListener(this);
         // Builds the filter views at once so the spi and tv fields are non-null before any click,
         // getPurposeId or clearAllFilters uses them.
         showFilterDialog(true);
@@ -142,11 +142,11 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
 
         getViewModel().approvalResultLiveData.e(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,3)));
 
-        getBinding().searchInput.addTextChangedListener(new O0_2(this, 9));
+        getBinding().editText.addTextChangedListener(new O0_2(this, 9));
 
-        getBinding().toggle.setOnCheckedChangeListener(new CheckedChangeListener(this,5));
-        getBinding().primaryButton.setOnClickListener(new DirectGatePassClickListener(this,0));
-        getBinding().secondaryButton.setOnClickListener(new DirectGatePassClickListener(this,1));
+        getBinding().checkBox.setOnCheckedChangeListener(new app.click.CheckedChangeHandler(this,5));
+        getBinding().firstButton.setOnClickListener(new DirectGatePassClickListener(this,0));
+        getBinding().secondButton.setOnClickListener(new DirectGatePassClickListener(this,1));
     }
 
     @Override
@@ -477,4 +477,22 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
         throw (T) thrown;
     }
 
+
+    // Names GatePassApprovalHandler uses: the logged-in profile (session), the chosen purpose and
+    // the default range ends.
+    public final StudentProfile getStudentProfile() {
+        return session;
+    }
+
+    public final void setStudentProfile(StudentProfile profile) {
+        this.session = profile;
+    }
+
+    public final int getSelectedPurpose() {
+        return getPurposeId();
+    }
+
+    public final String getDefaultDate(boolean isToDate) {
+        return getDefaultDate(this, isToDate);
+    }
 }

@@ -444,4 +444,7 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
     public final BaseViewModel createViewModel() {
         return new ViewModelProvider(this, getViewModelFactory()).get(EventListViewModel.class);
     }
+
+    // opens the app's settings page when a needed permission was refused (DialogActionListener)
+    public final app.ui.listeners.SettingsLauncher settingsLauncher = new app.ui.listeners.SettingsLauncher(this);
 }

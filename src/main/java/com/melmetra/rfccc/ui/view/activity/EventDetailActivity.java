@@ -89,4 +89,22 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
     public final BaseViewModel createViewModel() {
         return new ViewModelProvider(this, getViewModelFactory()).get(EventListViewModel.class);
     }
+
+    /** The signed-in user (userAccount) under the name EventDetailHandler uses. */
+    public final StudentProfile getStudentInfo() {
+        return userAccount;
+    }
+
+    public final void setStudentInfo(StudentProfile studentInfo) {
+        this.userAccount = studentInfo;
+    }
+
+    /** A request's error message, shown as a snackbar on the given view. */
+    public final void displayError(android.view.View view, String message) {
+        showSnackbar(view, message);
+    }
+
+    public final void displayLoading(boolean isLoading) {
+        showProgressDialog(isLoading);
+    }
 }

@@ -7,7 +7,7 @@ import app.binding.ConfirmDialogBinding;
 import app.binding.RegistrationSlipBinding;
 import app.student.model.FeesStructure2;
 import app.student.model.StudCourseData;
-import app.student.model.StudentDetails2;
+import app.student.model.StudentDetails;
 import app.student.model.StudentProfile;
 import app.ui.handlers.ExamPaymentLambda;
 import app.ui.handlers.ExamRegistrationCallback;
@@ -51,11 +51,11 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, 
 
     public StudentProfile studentProfile;
 
-    public final StudentDetails2 getSelectedRegistration()
+    public final StudentDetails getSelectedRegistration()
     {
         // The cast result may be null when no exam has been selected; callers in the payment
         // handlers dereference it.
-        return (StudentDetails2) ((ExamViewModel) getViewModel()).selectedExam.b;
+        return (StudentDetails) ((ExamViewModel) getViewModel()).sessionObservable.b;
     }
 
     public final ExamAdapter getExamRegistrationAdapter()

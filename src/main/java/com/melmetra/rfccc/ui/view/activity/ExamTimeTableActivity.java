@@ -78,4 +78,9 @@ public final class ExamTimeTableActivity extends BaseActivity<ExamTimeTableViewM
         ((ExamTimeTableViewModel) getViewModel()).examTimeTable.e(this, new ExamTimeTableObserver(this, 1));
         ((ExamTimeTableViewModel) getViewModel()).index.e(this, new ExamTimeTableObserver(this, 2));
     }
+
+    /** The session the timetable is for (session), as ExamTimeTableObserver reads it. */
+    public final SessionInfo2 getSessionInfo() {
+        return session;
+    }
 }

@@ -455,4 +455,27 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
     public final BaseViewModel createViewModel() {
         return (ClassDetailsViewModel) new i_2(this, getViewModelFactory()).t(ClassDetailsViewModel.class);
     }
+
+    // Read by FacultyAttendanceCallback when it submits the class entry: the slot's time, the
+    // subject type, the session of a mutual class and the faculty a class is engaged to. The
+    // intent's "SlotTime" extra is the slot's time.
+    public String timeSlot = "";
+    public String subjectType = "";
+    public String mutualSessionNo = "";
+    public String engagedFacultyNo = "";
+
+    /** The progress dialog shown while a request runs (FacultyAttendanceCallback dismisses it). */
+    public final app.dashboard.ProgressDialogFragment getLoader() {
+        return getProgressDialogFragment();
+    }
+
+    // Names FacultyAttendanceClickListener reads: the students shown (records) and the location
+    // client (proxy).
+    public final List<StudentAttendance> getAttendanceList() {
+        return records;
+    }
+
+    public final FusedLocationProviderClient getLocationClient() {
+        return proxy;
+    }
 }

@@ -128,7 +128,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
         getViewModel().collegeLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 1)));
         getViewModel().departmentLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 2)));
         getViewModel().facultyLiveData.e(this, new CallbackWrapper(2, new WorkloadStatusLambda(this)));
-        ((DataRepository) getViewModel().repository.dataSource).getStatusLiveData().e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 3)));
+        ((DataRepository) getViewModel().repository.userInfoDao).getStatusLiveData().e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 3)));
 
         // Must exist before the date view can be tapped, because onClick hands it straight to the
         // dialog.

@@ -92,7 +92,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
         getViewModel().facultyLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadErrorCallback(this)));
         ((DataRepository) getViewModel().repository.userInfoDao).getStatusLiveData().e(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 3)));
         getViewModel().messageLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadDataCallback(this)));
-        getViewModel().fetchLiveData.e(this, new CallbackWrapper(3, new CheckActivityInfo(this)));
+        getViewModel().fetchLiveData.e(this, new CallbackWrapper(3, new CollegeListHandler(this)));
         getViewModel().stateFieldLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadListHandler2(this)));
         getViewModel().selectDepartmentLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadDeptHandler(this)));
         getViewModel().resultLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadObserver(this)));
@@ -204,6 +204,39 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
     public static final void hideFilterLayout(FacultyWorkloadDeptWiseActivity activity) {
         if (activity.getBinding().recyclerView.getVisibility() == View.VISIBLE) {
             activity.getBinding().recyclerView.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * Takes the college list (LoadStateCallback kind 0 posts it to fetchLiveData): fills
+     * collegeMap, college name to entry, for the college picker; an empty answer clears the
+     * workload flag and shows that no college is available.
+     */
+    public static final class CollegeListHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        public final FacultyWorkloadDeptWiseActivity activity;
+
+        public CollegeListHandler(FacultyWorkloadDeptWiseActivity activity) {
+            super(1);
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            app.student.model.CollegeSessionWiseResponse response = (app.student.model.CollegeSessionWiseResponse) obj;
+            java.util.List colleges = response != null ? response.getAllCollegeSessionWiseList() : null;
+            if (colleges != null && !colleges.isEmpty()) {
+                activity.collegeMap = new LinkedHashMap();
+                for (Object entry : colleges) {
+                    CollegeSession college = (CollegeSession) entry;
+                    if (college.getCollegeName() != null) {
+                        activity.collegeMap.put(college.getCollegeName(), college);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            ((FacultyWorkloadViewModel2) activity.getViewModel()).workloadObservable.c(Boolean.FALSE);
+            ((FacultyWorkloadViewModel2) activity.getViewModel()).deptObservable.c(activity.getString(R.string.error_college_list_not_available));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -341,4 +341,9 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The signed-in student's id number (IDNO), which the receipt download sends; null before the profile is loaded. */
+    public final String getStudentId() {
+        return student == null ? null : student.getIdNo();
+    }
 }

@@ -117,5 +117,7 @@ public final class ForumActivity extends BaseActivity<SubjectViewModel, Abstract
         return (SubjectViewModel)(new android.support.v4.media.session.i_2(this,  this.getViewModelFactory()).t(SubjectViewModel.class));
     }
 
-
+    public final void displayLoading(boolean isLoading) {
+        showProgressDialog(isLoading);
+    }
 }

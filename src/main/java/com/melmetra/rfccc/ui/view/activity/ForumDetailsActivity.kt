@@ -33,6 +33,8 @@ class ForumDetailsActivity : BaseActivity<SubjectViewModel, ForumBindingBase>() 
 
     companion object {
         const val defaultCode = 0
+        /** The class constant the Java handlers read (always 0). */
+        const val classInit = 0
     }
 
     override fun createViewModel(): SubjectViewModel =
@@ -104,5 +106,26 @@ class ForumDetailsActivity : BaseActivity<SubjectViewModel, ForumBindingBase>() 
         } else {
             viewModel.setNetworkAvailable(false)
         }
+    }
+
+    /** The message field of the open "new message" sheet, when one is open. */
+    var messageInput: android.widget.EditText? = null
+
+    /** After a message was sent: empties the message field and reloads the messages. */
+    fun clearMessageInput() {
+        messageInput?.setText("")
+        if (this.viewModel.selectedItem != null) {
+            fetchDiscussion()
+        }
+    }
+
+    /** Shows a message in a snackbar on the view. */
+    fun displayError(view: android.view.View, message: String) {
+        showSnackbar(view, message)
+    }
+
+    /** Shows or hides the progress dialog. */
+    fun displayLoading(isLoading: Boolean) {
+        showProgressDialog(isLoading)
     }
 }

@@ -435,4 +435,13 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The profile the list is filtered for (studentProfile), as GatePassObserver reads it. */
+    public final StudentProfile getFilterParams() {
+        return studentProfile;
+    }
+
+    public final void setFilterParams(StudentProfile profile) {
+        this.studentProfile = profile;
+    }
 }

@@ -19,7 +19,7 @@ import app.base.BaseViewModel
 import com.google.gson.Gson
 import com.melmetra.rfccc.R
 import app.student.model.FileUploadRequest
-import com.melmetra.rfccc.data.model.GatePassRequestDetails
+import app.student.model.GatePassDetails as GatePassRequestDetails
 import app.student.model.ShowStudentRequestDetails
 import app.student.model.StudentProfile
 import com.melmetra.rfccc.ui.base.BaseActivity
@@ -50,16 +50,24 @@ class GatePassApprovalActivity  : BaseActivity<HostelGatePassViewModel, ProfileD
     }
 
     private var mStatuses: MutableMap<String, String> = LinkedHashMap<String, String>()
+    // The request's state under the names the Java handlers (GatePassApprovalUpdater,
+    // GatePassApprovalLambda) read and write; the m-prefixed properties below hand on to them.
+    @JvmField var userId = 0
+    @JvmField var requestId = 0
+    @JvmField var gatePassDetails: GatePassRequestDetails? = null
+    @JvmField var attachmentInfo: ShowStudentRequestDetails? = null
+    @JvmField var statusLocked = false
+    @JvmField var currentStatus: String = ""
     private var mFile: File? = null
-    private var mUserId = 0
-    private var mRequestId = 0
-    private var session: StudentProfile? = null
-    private var mGatePassDetails: GatePassRequestDetails? = null
-    private var mUploadDocument: ShowStudentRequestDetails? = null
-    private var isStatusApplied = false
-    private var StatusAlready: String = ""
+    private var mUserId: Int get() = userId; set(value) { userId = value }
+    private var mRequestId: Int get() = requestId; set(value) { requestId = value }
+    @JvmField var session: StudentProfile? = null
+    private var mGatePassDetails: GatePassRequestDetails? get() = gatePassDetails; set(value) { gatePassDetails = value }
+    private var mUploadDocument: ShowStudentRequestDetails? get() = attachmentInfo; set(value) { attachmentInfo = value }
+    private var isStatusApplied: Boolean get() = statusLocked; set(value) { statusLocked = value }
+    private var StatusAlready: String get() = currentStatus; set(value) { currentStatus = value }
     val spf = SimpleDateFormat("dd/MM/yyyy", Locale.US)
-    val dateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.US)
+    @JvmField val dateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.US)
     val serverDateFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US)
 
     /**
@@ -93,6 +101,12 @@ class GatePassApprovalActivity  : BaseActivity<HostelGatePassViewModel, ProfileD
         // Shows the remove control only once a valid file is held.
         binding.isRemove = true
     }
+
+    /** The attachment picker, under the name the Java dialog listener launches. */
+    @JvmField val filePickerLauncher: androidx.activity.result.ActivityResultLauncher<Intent> = pickImageLauncher
+
+    /** The server's date-time format ("MM/dd/yyyy hh:mm:ss a"), as the Java handlers parse dates. */
+    @JvmField val usDateTimeFormat = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -384,6 +398,18 @@ class GatePassApprovalActivity  : BaseActivity<HostelGatePassViewModel, ProfileD
     }
 
     companion object {
-        val NO_SELECTION = 0
+        const val NO_SELECTION = 0
+
+        /** Opens the attachment at url in this screen (called by the permission listener). */
+        @JvmStatic
+        fun openAttachment(activity: GatePassApprovalActivity, url: String) {
+            activity.openAttachment(url)
+        }
+
+        /** Shows the "go to settings" permission dialog of this screen. */
+        @JvmStatic
+        fun showPermissionDialog(activity: GatePassApprovalActivity) {
+            activity.showPermissionDialog()
+        }
     }
 }

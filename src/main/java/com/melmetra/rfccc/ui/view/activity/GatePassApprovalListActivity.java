@@ -3,7 +3,7 @@ package com.melmetra.rfccc.ui.view.activity;
 import app.adapter.GatePassListener;
 import app.adapter.GatePassPresenter;
 import app.base.BaseViewModel;
-import binding.ActivityGatePassApprovalListBinding;
+import app.binding.SearchBinding2;
 import app.binding.DateRangeFilterBinding;
 import data.DataRepository;
 import app.ui.handlers.CallbackWrapper;
@@ -48,7 +48,7 @@ import java.util.Locale;
  * showFilterDialog builds a new sheet and rebinds the view fields below, so they always point at
  * the latest sheet.
  */
-public final class GatePassApprovalListActivity extends BaseActivity<HostelGatePassViewModel, ActivityGatePassApprovalListBinding> implements GatePassListener, View.OnClickListener {
+public final class GatePassApprovalListActivity extends BaseActivity<HostelGatePassViewModel, SearchBinding2> implements GatePassListener, View.OnClickListener {
     public ArrayList passList;
     public GatePassPresenter adapter;
     public StudentProfile loginSession;
@@ -85,7 +85,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(getBinding().progress.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -94,7 +94,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
         getBinding().setViewModel((HostelGatePassViewModel) getViewModel());
         getBinding().setAdapter(adapter);
 
-        getBinding().searchButton.setOnClickListener(this);
+        getBinding().fAddLeave.setOnClickListener(this);
 
         // Builds the sheet and dismisses it at once (close=true). This makes the view fields exist
         // before any click handler or validator reads them; the button handlers and validators
@@ -117,7 +117,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
 
         ((HostelGatePassViewModel) getViewModel()).response.observe(this, new CallbackWrapper(9, new GatePassApprovalListCallback(this, 3)));
 
-        getBinding().searchField.addTextChangedListener(new O0_2(this, 12));
+        getBinding().etSearch.addTextChangedListener(new O0_2(this, 12));
     }
 
     @Override
@@ -345,4 +345,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
         // sneakyThrow(e)" so the compiler sees the branch end.
         throw (T) throwable;
     }
+
+    /** The value GatePassApprovalListCallback reads before it shows a message or the purposes. */
+    public static final int defaultIndex = 0;
 }

@@ -2,7 +2,7 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import app.adapter.GrievanceAdapter;
 import app.base.BaseViewModel;
-import binding.ActivityGrievanceBinding;
+import app.binding.FabMenuBinding;
 import data.DataRepository;
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.GrievanceHandler;
@@ -23,7 +23,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 /**
  * Grievance list screen. The add button toggles a set of action buttons (edit, share, delete).
  */
-public final class GrievanceActivity extends BaseActivity<GrievanceViewModel, ActivityGrievanceBinding> implements View.OnClickListener {
+public final class GrievanceActivity extends BaseActivity<GrievanceViewModel, FabMenuBinding> implements View.OnClickListener {
     public GrievanceAdapter adapter;
 
     @Override
@@ -34,7 +34,7 @@ public final class GrievanceActivity extends BaseActivity<GrievanceViewModel, Ac
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(getBinding().toolbar.toolbar);
+        setSupportActionBar(getBinding().toolbar.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);

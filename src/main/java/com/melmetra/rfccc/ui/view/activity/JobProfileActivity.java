@@ -126,4 +126,23 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
     public final BaseViewModel createViewModel() {
         return (JobProfileViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(JobProfileViewModel.class);
     }
+
+    // Names JobProfileCallback uses for the members above.
+    public static final int DEFAULT_VALUE = DEFAULT_INDEX;
+
+    public final EligibilityDetails getEligibility() {
+        return eligibilityDetails;
+    }
+
+    public final void setEligibility(EligibilityDetails eligibility) {
+        this.eligibilityDetails = eligibility;
+    }
+
+    public final EducationQualification getEducation() {
+        return educationQualification;
+    }
+
+    public final void setEducation(EducationQualification education) {
+        this.educationQualification = education;
+    }
 }

@@ -77,13 +77,13 @@ public final class LMSCourseActivity extends BaseActivity<ProfileViewModel5, Spi
         adapterBinding.l();
         ((ProfileViewModel5) getViewModel()).getResponseData().e(this, new LMSCourseObserver(this, 0));
         ((ProfileViewModel5) getViewModel()).listData.e(this, new LMSCourseObserver(this, 1));
-        A_2 loadingState = ((ProfileViewModel5) getViewModel()).loadingState;
+        A_2 loadingState = ((BaseViewModel) getViewModel()).loadingState;
         CourseActivityHandler loadingHandler = new CourseActivityHandler(this, 0);
         loadingState.e(this, new CallbackWrapper(17, loadingHandler));
         A_2 errorMessage = ((ProfileViewModel5) getViewModel()).errorMessage;
         CourseActivityHandler errorHandler = new CourseActivityHandler(this, 1);
         errorMessage.e(this, new CallbackWrapper(17, errorHandler));
-        ((SpinnerBinding) getBinding()).actionButton.setOnClickListener(new ActionClickListener(this, 27));
+        ((SpinnerBinding) getBinding()).titleView.setOnClickListener(new ActionClickListener(this, 27));
         ((ProfileViewModel5) getViewModel()).selectionData.e(this, new LMSCourseObserver(this, 2));
     }
 

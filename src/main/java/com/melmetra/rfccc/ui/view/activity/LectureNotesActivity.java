@@ -84,7 +84,7 @@ public final class LectureNotesActivity extends BaseActivity<ProfileViewModel5, 
         BaseBundle sessionExtras = getIntent().getExtras();
         i_2.f(sessionExtras);
         sessionViewModel.setSessionNo(sessionExtras.getInt("SESSIONO", 0));
-        ((ProfileViewModel5) getViewModel()).loadingState.e(this, new LectureNotesObserver(this, 0));
+        ((BaseViewModel) getViewModel()).loadingState.e(this, new LectureNotesObserver(this, 0));
         ((ProfileViewModel5) getViewModel()).getResponseData().e(this, new LectureNotesObserver(this, 1));
         ((ProfileViewModel5) getViewModel()).notesData.e(this, new LectureNotesObserver(this, 2));
         ((ProfileViewModel5) getViewModel()).fileData.e(this, new LectureNotesObserver(this, 3));
@@ -93,5 +93,9 @@ public final class LectureNotesActivity extends BaseActivity<ProfileViewModel5, 
     @Override
     public final BaseViewModel createViewModel() {
         return (ProfileViewModel5) new android.support.v4.media.session.i_2(this, getViewModelFactory()).t(ProfileViewModel5.class);
+    }
+
+    public final void displayLoading(boolean isLoading) {
+        showProgressDialog(isLoading);
     }
 }

@@ -1,37 +1,37 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import adapter.MarkAttendanceAdapter;
+import app.adapter.FacultyCalendarAdapter;
 
 import app.base.BaseViewModel;
 
 import bean.FacultyLeaveBean;
-import bean.NationalHolidayBean;
-import bean.StudLogonBean;
+import app.student.model.HolidayMaster;
+import app.student.model.StudentProfile;
 import bean.TimeTableBean;
 
 import callback.ActivityEventCallback;
 
 import data.DataRepository;
 
-import databinding.ActivityMarkAttendanceBinding;
-import databinding.ActivityMarkAttendanceBindingImpl;
+import app.binding.CalendarBinding;
+import app.binding.CalendarHolidayBinding;
 
 import H3.l_2;
 
 import R6.h_2;
 import R6.i_2;
 
-import handler.ActivityCheckedChangeListener;
-import handler.DateDecorator;
-import handler.MarkAttendanceDataObserver;
-import handler.MarkAttendanceObserver;
-import handler.MarkAttendanceSelectionCallback;
+import app.ui.handlers.ActivityRadioListener;
+import app.ui.handlers.CalendarDayDecorator;
+import app.ui.handlers.MarkAttendanceHandler;
+import app.ui.handlers.MarkAttendanceCallback;
+import app.ui.handlers.MarkAttendanceSelectListener;
 import core.ObserverWrapper;
-import handler.RadioCheckedListener;
+import app.ui.handlers.MarkAttendanceRadioListener;
 
 import listener.CalendarDateSelectedListener;
 
-import viewmodel.MarkAttendanceViewModel;
+import app.viewmodel.ClassDetailsViewModel;
 
 import android.os.Bundle;
 import android.view.View;
@@ -59,10 +59,10 @@ import java.util.Locale;
  * Screen for marking attendance by faculty; selecting a calendar date drives the lookups in the
  * timetable, holiday and faculty-leave maps, all keyed by the date as "dd/MM/yyyy".
  */
-public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceViewModel, ActivityMarkAttendanceBinding> implements View.OnClickListener {
-    public MarkAttendanceAdapter adapter;
+public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewModel, CalendarBinding> implements View.OnClickListener {
+    public FacultyCalendarAdapter adapter;
 
-    public StudLogonBean studLogonBean;
+    public StudentProfile studLogonBean;
 
     /**
      * Defaults to "0" until a selection replaces it; the same goes for schoolId and sessionId
@@ -70,7 +70,7 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
      */
     public String facultyId = "0";
 
-    public LinkedHashMap<String, String> sessionMap =  new LinkedHashMap<>();
+    public LinkedHashMap<String, Object> sessionMap =  new LinkedHashMap<>();
 
     public LinkedHashMap<String, String> schoolMap =  new LinkedHashMap<>();
 
@@ -78,7 +78,7 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
 
     public LinkedHashMap<String, TimeTableBean> timeTableMap =  new LinkedHashMap<>();
 
-    public LinkedHashMap<String, NationalHolidayBean> holidayMap =  new LinkedHashMap<>();
+    public LinkedHashMap<String, HolidayMaster> holidayMap =  new LinkedHashMap<>();
 
     public LinkedHashMap<String, FacultyLeaveBean> facultyLeaveMap =  new LinkedHashMap<>();
 
@@ -92,7 +92,7 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
 
     public String sessionId = "0";
 
-    public String selectedDate;
+    public Date selectedDate;
 
     /**
      * Overwritten from the timetable or leave entry of each loaded date before it is passed on as
@@ -106,7 +106,7 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
     public Date lastSelectedDate;
     public boolean reloadOnResume;
 
-    public List<? extends NationalHolidayBean> nationalHolidays;
+    public List<? extends HolidayMaster> nationalHolidays;
 
     @Override
     public final int getLayoutId() {
@@ -116,15 +116,15 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
     @Override
     public final BaseViewModel createViewModel() {
         android.support.v4.media.session.i_2 factory = new android.support.v4.media.session.i_2(this, getViewModelFactory());
-        return (MarkAttendanceViewModel) factory.t(MarkAttendanceViewModel.class);
+        return (ClassDetailsViewModel) factory.t(ClassDetailsViewModel.class);
     }
 
     /**
      * The adapter must be assigned before first use; reading it while still null throws instead of
      * returning null.
      */
-    public final MarkAttendanceAdapter getAdapter() {
-        MarkAttendanceAdapter adapter = this.adapter;
+    public final FacultyCalendarAdapter getAdapter() {
+        FacultyCalendarAdapter adapter = this.adapter;
         if (adapter == null) {
             i_2.J("adapter");
             throw null;
@@ -137,18 +137,18 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
      * anything else.
      */
     public final String getAttendanceType() {
-        return ((ActivityMarkAttendanceBinding)getBinding()).rbFirstType.isChecked() ? "1" : "2";
+        return ((CalendarBinding)getBinding()).rbFirstType.isChecked() ? "1" : "2";
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((ActivityMarkAttendanceBinding)getBinding()).includeToolbar.toolbar);
+        setSupportActionBar(((CalendarBinding)getBinding()).includeToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if(supportActionBar != null)
             supportActionBar.setDisplayHomeAsUpEnabled(true);
-        ActivityMarkAttendanceBindingImpl bindingImpl = (ActivityMarkAttendanceBindingImpl)getBinding();
-        bindingImpl.mTitle = this.getString(R.string.lbl_attendance_by_faculty);
+        CalendarHolidayBinding bindingImpl = (CalendarHolidayBinding)getBinding();
+        bindingImpl.viewModel = this.getString(R.string.lbl_attendance_by_faculty);
         // The dirty flag is set under the binding's own lock, and the change is then announced and
         // rebound, so the title is applied at the next binding pass.
         synchronized (bindingImpl) {
@@ -156,57 +156,57 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
         }
         bindingImpl.b(81);
         bindingImpl.l();
-        bindingImpl = (ActivityMarkAttendanceBindingImpl)getBinding();
-        bindingImpl.mViewModel = (MarkAttendanceViewModel)getViewModel();
+        bindingImpl = (CalendarHolidayBinding)getBinding();
+        bindingImpl.detailModel = (ClassDetailsViewModel)getViewModel();
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 0x10L;
         }
         bindingImpl.b(89);
         bindingImpl.l();
-        bindingImpl = (ActivityMarkAttendanceBindingImpl)getBinding();
+        bindingImpl = (CalendarHolidayBinding)getBinding();
         // Reading the adapter here makes onCreate fail if it was not assigned before the activity
         // is created.
-        bindingImpl.mAdapter = getAdapter();
+        bindingImpl.calendarAdapter = getAdapter();
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 4L;
         }
         bindingImpl.b(3);
         bindingImpl.l();
-        ((MarkAttendanceViewModel)getViewModel()).loading.c(true);
-        ((ActivityMarkAttendanceBinding)getBinding()).tvSession.setOnClickListener(this);
-        ((ActivityMarkAttendanceBinding)getBinding()).tvSchool.setOnClickListener(this);
-        ((ActivityMarkAttendanceBinding)getBinding()).tvCourse.setOnClickListener(this);
-        MarkAttendanceViewModel viewModel = (MarkAttendanceViewModel)getViewModel();
+        ((ClassDetailsViewModel)getViewModel()).loading.c(true);
+        ((CalendarBinding)getBinding()).tvSession.setOnClickListener(this);
+        ((CalendarBinding)getBinding()).tvSchool.setOnClickListener(this);
+        ((CalendarBinding)getBinding()).tvCourse.setOnClickListener(this);
+        ClassDetailsViewModel viewModel = (ClassDetailsViewModel)getViewModel();
         // Each list observer shares wrapper code 19 and is told apart by the second argument of
-        // MarkAttendanceObserver.
-        viewModel.responseMessage.e(this, new ObserverWrapper(19, new MarkAttendanceObserver(this, 1)));
-        viewModel.sessionList.e(this, new ObserverWrapper(19, new MarkAttendanceObserver(this, 2)));
-        viewModel.attendanceList.e(this, new ObserverWrapper(19, new MarkAttendanceDataObserver(this)));
-        viewModel.schoolList.e(this, new ObserverWrapper(19, new MarkAttendanceObserver(this, 3)));
-        viewModel.courseList.e(this, new ObserverWrapper(19, new MarkAttendanceObserver(this, 4)));
-        viewModel.timeTableList.e(this, new ObserverWrapper(19, new MarkAttendanceObserver(this, 5)));
-        ((MarkAttendanceViewModel)getViewModel()).holidayList.e(this, new ObserverWrapper(19, new MarkAttendanceObserver(this, 6)));
-        viewModel.facultyLeaveList.e(this, new ObserverWrapper(19, new MarkAttendanceObserver(this, 7)));
-        viewModel.attendanceStatus.e(this, new ObserverWrapper(19, new MarkAttendanceObserver(this, 8)));
-        ((DataRepository)((MarkAttendanceViewModel)getViewModel()).repository.dataSource).getResponseData().e(this, new ObserverWrapper(19, new MarkAttendanceObserver(this, 0)));
+        // MarkAttendanceCallback.
+        viewModel.responseMessage.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 1)));
+        viewModel.sessionList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 2)));
+        viewModel.attendanceList.e(this, new ObserverWrapper(19, new MarkAttendanceHandler(this)));
+        viewModel.schoolList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 3)));
+        viewModel.courseList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 4)));
+        viewModel.timeTableList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 5)));
+        ((ClassDetailsViewModel)getViewModel()).holidayList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 6)));
+        viewModel.facultyLeaveList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 7)));
+        viewModel.attendanceStatus.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 8)));
+        ((DataRepository)((ClassDetailsViewModel)getViewModel()).repository.userInfoDao).getResponseData().e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 0)));
         // Only today is decorated; the selected date also starts as today.
         ArrayList decoratedDays = new ArrayList();
         CalendarDay today = CalendarDay.from(Calendar.getInstance());
         i_2.h(today, "from(...)");
         decoratedDays.add(today);
-        ActivityMarkAttendanceBinding binding = (ActivityMarkAttendanceBinding)getBinding();
+        CalendarBinding binding = (CalendarBinding)getBinding();
         Calendar calendar = Calendar.getInstance();
         MaterialCalendarView materialcalendarview = binding.calendarView;
         materialcalendarview.setCurrentDate(calendar);
         materialcalendarview.setDateSelected(Calendar.getInstance(), true);
         materialcalendarview.setOnMonthChangedListener(new ActivityEventCallback(this, 6));
-        materialcalendarview.a(new DateDecorator(-3355444, decoratedDays, 0));
+        materialcalendarview.addDecorator(new CalendarDayDecorator(-3355444, decoratedDays, 0));
         materialcalendarview.setOnDateChangedListener(new CalendarDateSelectedListener(materialcalendarview, this, 6));
-        binding = (ActivityMarkAttendanceBinding)getBinding();
-        ActivityCheckedChangeListener listner = new ActivityCheckedChangeListener(this, 2);
+        binding = (CalendarBinding)getBinding();
+        ActivityRadioListener listner = new ActivityRadioListener(this, 2);
         binding.radioGroupType.setOnCheckedChangeListener(listner);
-        binding = (ActivityMarkAttendanceBinding)getBinding();
-        RadioCheckedListener listener = new RadioCheckedListener();
+        binding = (CalendarBinding)getBinding();
+        MarkAttendanceRadioListener listener = new MarkAttendanceRadioListener();
         binding.radioGroupMode.setOnCheckedChangeListener(listener);
     }
 
@@ -235,10 +235,10 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
                 ArrayList list = new ArrayList(schoolMap.keySet());
                 String hint = this.getString(R.string.hint_select_school_or_institution);
                 i_2.h(hint, "getString(...)");
-                common.showListDialog(this, list, hint, new MarkAttendanceSelectionCallback(this, 1));
+                common.showListDialog(this, list, hint, new MarkAttendanceSelectListener(this, 1));
             } else {
                 getCommon();
-                LinearLayout linearlayout = ((ActivityMarkAttendanceBinding)getBinding()).llMain;
+                LinearLayout linearlayout = ((CalendarBinding)getBinding()).llMain;
                 i_2.h(linearlayout, "llMain");
                 String s = this.getString(R.string.error_school_not_available);
                 i_2.h(s, "getString(...)");
@@ -250,17 +250,17 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
             // dates, then pushes the emptied list to the pager adapter so the grid redraws with no
             // date picked.
             getAdapter().clearSelection();
-            MaterialCalendarView materialcalendarview = ((ActivityMarkAttendanceBinding)getBinding()).calendarView;
+            MaterialCalendarView materialcalendarview = ((CalendarBinding)getBinding()).calendarView;
             materialcalendarview.clearSelection();
             if(sessionMap.size() > 0) {
                 Common common = getCommon();
                 ArrayList list = new ArrayList(sessionMap.keySet());
                 String hint = this.getString(R.string.hint_select_session);
                 i_2.h(hint, "getString(...)");
-                common.showListDialog(this, list, hint, new MarkAttendanceSelectionCallback(this, 0));
+                common.showListDialog(this, list, hint, new MarkAttendanceSelectListener(this, 0));
             } else {
                 getCommon();
-                LinearLayout linearlayout = ((ActivityMarkAttendanceBinding)getBinding()).llMain;
+                LinearLayout linearlayout = ((CalendarBinding)getBinding()).llMain;
                 i_2.h(linearlayout, "llMain");
                 String s = this.getString(R.string.error_session_not_available);
                 i_2.h(s, "getString(...)");
@@ -284,9 +284,9 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
         TimeTableBean t3_app_time_table_bean = timeTableMap.get(days_name);
         // selectedDate uses "yyyy-MM-dd", for example 2024-03-05, while map lookups use
         // "05/03/2024".
-        selectedDate = dateformat.format(date);
+        selectedDate = date;
         if(t3_app_time_table_bean != null) {
-            NationalHolidayBean nationalholiday = holidayMap.get(days_name);
+            HolidayMaster nationalholiday = holidayMap.get(days_name);
             // An empty or null roomId skips the request and leaves loading unchanged.
             if((roomId != null) && (roomId.length() > 0) && nationalholiday == null) {
                 String cOURSE_ID = t3_app_time_table_bean.getCourseCode();
@@ -299,18 +299,18 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
                 i_2.f(courseid);
                 String attendanceDate = dateformat.format(date);
                 i_2.h(attendanceDate, "format(...)");
-                ((MarkAttendanceViewModel)getViewModel()).loadStudentAttendance(studentKey, roomid, courseid, attendanceDate, courseCode, getAttendanceType());
+                ((ClassDetailsViewModel)getViewModel()).loadStudentAttendance(studentKey, roomid, courseid, attendanceDate, courseCode, getAttendanceType());
             }
         } else {
-            ((MarkAttendanceViewModel)getViewModel()).loading.c(false);
-            ((MarkAttendanceViewModel)getViewModel()).errorMessage.c(this.getString(R.string.error_course_not_available));
+            ((ClassDetailsViewModel)getViewModel()).loading.c(false);
+            ((ClassDetailsViewModel)getViewModel()).subjectFields.c(this.getString(R.string.error_course_not_available));
         }
         // Runs even when no timetable entry exists, so the holiday banner always matches the
         // chosen date.
-        NationalHolidayBean holiday = holidayMap.get(days_name);
+        HolidayMaster holiday = holidayMap.get(days_name);
         if(holiday != null) {
-            ((ActivityMarkAttendanceBinding)getBinding()).layoutHoliday.setVisibility(0);
-            ((ActivityMarkAttendanceBinding)getBinding()).tvHolidayName.setText(holiday.getHolidayName());
+            ((CalendarBinding)getBinding()).layoutHoliday.setVisibility(0);
+            ((CalendarBinding)getBinding()).tvHolidayName.setText(holiday.getHolidayName());
             String holidayDate = holiday.getHolidayDate();
             i_2.f(holidayDate);
             // The national-day layout is shown only for holiday dates starting with "15/08/" or
@@ -319,15 +319,15 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
                 String holidayDate1 = holiday.getHolidayDate();
                 i_2.f(holidayDate1);
                 if(!h7.i_2.O(holidayDate1, "26/01/", false)) {
-                    ((ActivityMarkAttendanceBinding)getBinding()).layoutNationalDay.setVisibility(8);
+                    ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(8);
                 } else {
-                    ((ActivityMarkAttendanceBinding)getBinding()).layoutNationalDay.setVisibility(0);
+                    ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(0);
                 }
             } else {
-                ((ActivityMarkAttendanceBinding)getBinding()).layoutNationalDay.setVisibility(0);
+                ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(0);
             }
         } else {
-            ((ActivityMarkAttendanceBinding)getBinding()).layoutHoliday.setVisibility(8);
+            ((CalendarBinding)getBinding()).layoutHoliday.setVisibility(8);
         }
         // A leave entry can issue a second attendance request for the same date, using the leave's
         // course instead of the timetable's; courseCode ends up with the last one applied.
@@ -335,7 +335,7 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
             Object obj = facultyLeaveMap.get(days_name);
             i_2.f(obj);
             FacultyLeaveBean facultyleavebean = (FacultyLeaveBean)obj;
-            ((ActivityMarkAttendanceBinding)getBinding()).tvLeave.setText(facultyleavebean.getLeaveDetails());
+            ((CalendarBinding)getBinding()).tvLeave.setText(facultyleavebean.getLeaveDetails());
             if((roomId != null) && (roomId.length() > 0) && holiday == null) {
                 String s2 = facultyleavebean.getCourseCode();
                 i_2.f(s2);
@@ -347,10 +347,38 @@ public final class MarkAttendanceActivity extends BaseActivity<MarkAttendanceVie
                 i_2.f(courseid);
                 String attendanceDate = dateformat.format(date);
                 i_2.h(attendanceDate, "format(...)");
-                ((MarkAttendanceViewModel)getViewModel()).loadStudentAttendance(studentKey, roomid, courseid, attendanceDate, courseCode, getAttendanceType());
+                ((ClassDetailsViewModel)getViewModel()).loadStudentAttendance(studentKey, roomid, courseid, attendanceDate, courseCode, getAttendanceType());
             }
         }
     }
     
     public static final int $stable = 0;
+
+    // What MarkAttendanceCallback, MarkAttendanceSelectListener and the calendar listeners keep
+    // on this screen: the signed-in faculty, the lookups keyed by name or date, the selections
+    // and the attendance configurations.
+    public StudentProfile session;
+    public LinkedHashMap courseByDate = new LinkedHashMap<>();
+    public LinkedHashMap statusByDate = new LinkedHashMap<>();
+    public LinkedHashMap holidayByDate = new LinkedHashMap<>();
+    public LinkedHashMap collegeMap = new LinkedHashMap<>();
+    public LinkedHashMap attendanceByDate = new LinkedHashMap<>();
+    public List pendingItems;
+    public String selectedId;
+    public String selectedCourseId = "0";
+    public String selectedFacultyId = "0";
+    public String selectedSessionId = "0";
+    public String selectedSchoolId = "0";
+    public String selectedCollegeNo = "0";
+    public String selectedFacultyName;
+    public boolean isPendingReload;
+
+    /** Loads the chosen day: remembers it for onResume and shows its timetable, holiday and leave. */
+    public final void loadAttendanceForDate(Date date) {
+        lastSelectedDate = date;
+        loadDateDetails(date);
+    }
+
+    /** The class-initialisation marker AttendanceCallback reads (the same value as $stable). */
+    public static final int $r8$clinit = 0;
 }

@@ -2,17 +2,17 @@ package com.melmetra.rfccc.ui.view.activity;
 
 import app.base.BaseViewModel;
 
-import databinding.ActivityMessageBinding;
-import databinding.ActivityMessageBindingImpl;
+import app.binding.TabsBindingBase2;
+import app.binding.TabsContainerBinding;
 
 import R6.i_2;
 
-import handler.MessageTabSelectedListener;
+import app.ui.handlers.MessageTabListener;
 
 import app.dashboard.BroadcastFragment;
 import app.dashboard.MessageFragment;
 
-import viewmodel.MessageViewModel;
+import app.viewmodel.EmptyViewModel;
 
 import android.os.Bundle;
 
@@ -27,7 +27,7 @@ import androidx.appcompat.app.ActionBar;
 /**
  * Screen with Message and Broadcast tabs sharing one fragment container.
  */
-public final class MessageActivity extends BaseActivity<MessageViewModel, ActivityMessageBinding> {
+public final class MessageActivity extends BaseActivity<EmptyViewModel, TabsBindingBase2> {
     public BroadcastFragment broadcastFragment;
 
     public MessageFragment messageFragment;
@@ -35,7 +35,7 @@ public final class MessageActivity extends BaseActivity<MessageViewModel, Activi
     @Override
     public final BaseViewModel createViewModel() {
         android.support.v4.media.session.i_2 factory = new android.support.v4.media.session.i_2(this, getViewModelFactory());
-        return (MessageViewModel)factory.t(MessageViewModel.class);
+        return (EmptyViewModel)factory.t(EmptyViewModel.class);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class MessageActivity extends BaseActivity<MessageViewModel, Activi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((ActivityMessageBinding)getBinding()).includeToolbar.toolbar);
+        setSupportActionBar(((TabsBindingBase2)getBinding()).toolbarBinding.toolbarView);
         ActionBar supportActionBar = getSupportActionBar();
         if(supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
@@ -54,22 +54,22 @@ public final class MessageActivity extends BaseActivity<MessageViewModel, Activi
 
         // Title is set through the dirty-flag path, so the toolbar text appears after the pending
         // rebind runs.
-        ActivityMessageBindingImpl bindingImpl = (ActivityMessageBindingImpl)((ActivityMessageBinding)getBinding());
-        bindingImpl.mTitle = "Message";
+        TabsContainerBinding bindingImpl = (TabsContainerBinding)((TabsBindingBase2)getBinding());
+        bindingImpl.title = "Message";
         synchronized(bindingImpl) {
             bindingImpl.mDirtyFlags |= 2L;
         }
 
         bindingImpl.b(81);
         bindingImpl.l();
-        ActivityMessageBinding binding = (ActivityMessageBinding)getBinding();
+        TabsBindingBase2 binding = (TabsBindingBase2)getBinding();
         // Tab order matters: Message is added first, then Broadcast, and
-        // MessageTabSelectedListener is attached after both exist.
-        TabLayout.Tab tab = ((ActivityMessageBinding)getBinding()).tabLayout.newTab();
+        // MessageTabListener is attached after both exist.
+        TabLayout.Tab tab = ((TabsBindingBase2)getBinding()).tabLayout.newTab();
         tab.setText(getResources().getString(R.string.message));
         binding.tabLayout.addTab(tab);
-        binding = (ActivityMessageBinding)getBinding();
-        tab = ((ActivityMessageBinding)getBinding()).tabLayout.newTab();
+        binding = (TabsBindingBase2)getBinding();
+        tab = ((TabsBindingBase2)getBinding()).tabLayout.newTab();
         tab.setText(getResources().getString(R.string.broadcast));
         binding.tabLayout.addTab(tab);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -85,6 +85,6 @@ public final class MessageActivity extends BaseActivity<MessageViewModel, Activi
         }
         transaction.replace(fragment_container, f);
         transaction.commit();
-        ((ActivityMessageBinding)getBinding()).tabLayout.addOnTabSelectedListener(new MessageTabSelectedListener(this));
+        ((TabsBindingBase2)getBinding()).tabLayout.addOnTabSelectedListener(new MessageTabListener(this));
     }
 }

@@ -1,36 +1,36 @@
 package com.melmetra.rfccc.ui.view.activity;
 
-import adapter.OnlinePaymentAdapter;
-import adapter.OnlinePaymentInstallmentAdapter;
+import app.adapter.DashboardMenuModel;
+import app.adapter.InstallmentAdapter;
 
 import app.base.BaseViewModel;
 
-import bean.OnlinePaymentBean;
+import payment.PaymentDetails;
 import bean.StudLogonBean;
 
 import callback.ActivityEventCallback;
 
 import data.DataRepository;
 
-import databinding.ActivityOnlinePaymentBinding;
-import databinding.ActivityOnlinePaymentBindingImpl;
+import app.binding.OnlinePaymentBinding;
+import app.binding.PaymentBinding;
 
 import H3.l_2;
 
 import R6.i_2;
 
-import handler.EmptyResultFunction;
-import handler.InstallmentObserver;
+import app.ui.handlers.ResultMapper;
+import app.ui.handlers.OnlinePaymentFeesUpdater;
 import core.ObserverWrapper;
 import app.ui.handlers.OnlinePaymentClickListener;
-import handler.OnlinePaymentObserver;
-import handler.OnlinePaymentSelectionCallback;
-import handler.PaymentDetailsObserver;
-import handler.PaymentStatusObserver;
+import app.ui.handlers.OnlinePaymentLambda;
+import app.ui.handlers.OnlinePaymentFieldCallback;
+import app.ui.handlers.OnlinePaymentCallback;
+import app.ui.handlers.OnlinePaymentSemesterCallback;
 
-import repository.WebServices;
+import app.auth.UserInfoViewModelE;
 
-import viewmodel.OnlinePaymentResponseCallback;
+import app.viewmodel.LeaveResultHandler;
 import app.viewmodel.OnlinePaymentViewModel;
 
 import android.os.Bundle;
@@ -57,13 +57,13 @@ import java.util.Set;
  * Online fee payment screen; receipt types and semesters are chosen by display text and mapped to
  * codes.
  */
-public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewModel, ActivityOnlinePaymentBinding> implements View.OnClickListener {
+public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewModel, OnlinePaymentBinding> implements View.OnClickListener {
     public static final int DEFAULT_VALUE = 0;
     public static final int $stable = 0;
 
-    public OnlinePaymentAdapter adapter;
+    public DashboardMenuModel adapter;
 
-    public OnlinePaymentInstallmentAdapter onlinePaymentInstallmentAdapter;
+    public InstallmentAdapter onlinePaymentInstallmentAdapter;
 
     public LinkedHashMap<String, String> receiptTypeMap;
 
@@ -89,7 +89,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
 
     public StudLogonBean studLogonBean;
 
-    public OnlinePaymentBean onlinePaymentBean;
+    public PaymentDetails onlinePaymentBean;
 
     public final ActivityResultLauncher paymentLauncher;
 
@@ -123,8 +123,8 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
             String receipt_type_cd_short = onlinepaymentactivity.getReceiptTypeCode();
             if(BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                 viewModel.setLoading(true);
-                OnlinePaymentResponseCallback callback = new OnlinePaymentResponseCallback(viewModel, 9);
-                WebServices webservices = viewModel.webServices;
+                LeaveResultHandler callback = new LeaveResultHandler(viewModel, 9);
+                UserInfoViewModelE webservices = viewModel.webServices;
                 webservices.getClass();
                 webservices.execute(webservices.apiService.onlinePaymentRequest(app_key, "1", "1", "0", tran_amount, receipt_type_cd_short), callback);
             } else {
@@ -139,7 +139,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
     public final String getReceiptTypeCode() {
         Map map = receiptTypeMap;
         if(map != null) {
-            String s = (String)map.get(((ActivityOnlinePaymentBinding)this.getBinding()).tvReceiptType.getText());
+            String s = (String)map.get(((OnlinePaymentBinding)this.getBinding()).tvReceiptType.getText());
             if(s != null) {
                 return s;
             }
@@ -153,7 +153,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
     public final String getSemesterId() {
         Map map = semesterMap;
         if(map != null) {
-            String s = (String)map.get(((ActivityOnlinePaymentBinding)getBinding()).tvSemester.getText());
+            String s = (String)map.get(((OnlinePaymentBinding)getBinding()).tvSemester.getText());
             if(s != null) {
                 return s;
             }
@@ -164,14 +164,14 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setSupportActionBar(((ActivityOnlinePaymentBinding)getBinding()).includeToolbar.toolbar);
+        setSupportActionBar(((OnlinePaymentBinding)getBinding()).includeToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if(supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        ActivityOnlinePaymentBindingImpl bindingImpl = (ActivityOnlinePaymentBindingImpl)((ActivityOnlinePaymentBinding)getBinding());
-        bindingImpl.mTitle = "Online Payment";
+        PaymentBinding bindingImpl = (PaymentBinding)((OnlinePaymentBinding)getBinding());
+        bindingImpl.title = "Online Payment";
         synchronized(bindingImpl) {
             // Dirty bit 32 marks the title; 16 the adapter and 2 the installment adapter, each
             // followed by a rebind.
@@ -180,57 +180,60 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
 
         bindingImpl.b(81);
         bindingImpl.l();
-        ActivityOnlinePaymentBinding binding = (ActivityOnlinePaymentBinding)getBinding();
+        OnlinePaymentBinding binding = (OnlinePaymentBinding)getBinding();
         // Both adapters must be assigned before onCreate or it throws.
-        OnlinePaymentAdapter rv = this.adapter;
+        DashboardMenuModel rv = this.adapter;
         if (rv == null) {
             i_2.J("adapter");
             throw null;
         }
-        ActivityOnlinePaymentBindingImpl bindingImpl1 = (ActivityOnlinePaymentBindingImpl)binding;
-        bindingImpl1.mAdapter = rv;
+        PaymentBinding bindingImpl1 = (PaymentBinding)binding;
+        bindingImpl1.menuItems = rv;
         synchronized(bindingImpl1) {
             bindingImpl1.mDirtyFlags |= 16;
         }
 
         bindingImpl1.b(3);
         bindingImpl1.l();
-        binding = (ActivityOnlinePaymentBinding)getBinding();
-        OnlinePaymentInstallmentAdapter installmentAdapter = this.onlinePaymentInstallmentAdapter;
+        binding = (OnlinePaymentBinding)getBinding();
+        InstallmentAdapter installmentAdapter = this.onlinePaymentInstallmentAdapter;
         if (installmentAdapter == null) {
             i_2.J("onlinePaymentInstallmentAdapter");
             throw null;
         }
-        bindingImpl1 = (ActivityOnlinePaymentBindingImpl)binding;
-        bindingImpl1.mInstallmentAdapter = installmentAdapter;
+        // The observers read the two adapters under these names.
+        feeAdapter = this.adapter;
+        this.installmentAdapter = installmentAdapter;
+        bindingImpl1 = (PaymentBinding)binding;
+        bindingImpl1.noticeItems = installmentAdapter;
         synchronized(bindingImpl1) {
             bindingImpl1.mDirtyFlags |= 2;
         }
 
         bindingImpl1.b(57);
         bindingImpl1.l();
-        binding = (ActivityOnlinePaymentBinding)getBinding();
+        binding = (OnlinePaymentBinding)getBinding();
         OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel)getViewModel();
-        ((ActivityOnlinePaymentBinding)getBinding()).tvReceiptType.setOnClickListener(this);
-        ((ActivityOnlinePaymentBinding)getBinding()).tvSemester.setOnClickListener(this);
-        ((ActivityOnlinePaymentBinding)getBinding()).btnPay.setOnClickListener(new OnlinePaymentClickListener(this, 0));
-        ((ActivityOnlinePaymentBinding)getBinding()).btnPayInstallment.setOnClickListener(new OnlinePaymentClickListener(this, 1));
-        ((ActivityOnlinePaymentBinding)getBinding()).btnRefresh.setOnClickListener(new OnlinePaymentClickListener(this, 2));
-        ((ActivityOnlinePaymentBinding)getBinding()).btnBack.setOnClickListener(new OnlinePaymentClickListener(this, 3));
-        ((OnlinePaymentViewModel)getViewModel()).responseMessage.e(this, new ObserverWrapper(20, new OnlinePaymentObserver(this, 3)));
+        ((OnlinePaymentBinding)getBinding()).tvReceiptType.setOnClickListener(this);
+        ((OnlinePaymentBinding)getBinding()).tvSemester.setOnClickListener(this);
+        ((OnlinePaymentBinding)getBinding()).btnPay.setOnClickListener(new OnlinePaymentClickListener(this, 0));
+        ((OnlinePaymentBinding)getBinding()).btnPayInstallment.setOnClickListener(new OnlinePaymentClickListener(this, 1));
+        ((OnlinePaymentBinding)getBinding()).btnRefresh.setOnClickListener(new OnlinePaymentClickListener(this, 2));
+        ((OnlinePaymentBinding)getBinding()).btnBack.setOnClickListener(new OnlinePaymentClickListener(this, 3));
+        ((OnlinePaymentViewModel)getViewModel()).responseMessage.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 3)));
 
-        ((DataRepository)((OnlinePaymentViewModel)getViewModel()).webServices.dataRepository).getResponseData().e(this, new ObserverWrapper(20, new OnlinePaymentObserver(this, 4)));
-        ((OnlinePaymentViewModel)getViewModel()).receiptTypeList.e(this, new ObserverWrapper(20, new OnlinePaymentObserver(this, 5)));
-        ((OnlinePaymentViewModel)getViewModel()).paymentDetails.e(this, new ObserverWrapper(20, new PaymentDetailsObserver(this)));
-        ((OnlinePaymentViewModel)getViewModel()).installmentList.e(this, new ObserverWrapper(20, new InstallmentObserver(this)));
-        ((OnlinePaymentViewModel)getViewModel()).paymentUrl.e(this, new ObserverWrapper(20, new OnlinePaymentObserver(this, 6)));
-        ((OnlinePaymentViewModel)getViewModel()).semesterList.e(this, new ObserverWrapper(20, new OnlinePaymentObserver(this, 7)));
-        ((OnlinePaymentViewModel)getViewModel()).feeList.e(this, new ObserverWrapper(20, new OnlinePaymentObserver(this, 8)));
-        ((OnlinePaymentViewModel)getViewModel()).paymentStatus.e(this, new ObserverWrapper(20, new PaymentStatusObserver(this)));
-        ((OnlinePaymentViewModel)getViewModel()).paymentResponse.e(this, new ObserverWrapper(20, new OnlinePaymentObserver(this, 0)));
-        ((OnlinePaymentViewModel)getViewModel()).transactionResponse.e(this, new ObserverWrapper(20, new OnlinePaymentObserver(this, 1)));
-        ((OnlinePaymentViewModel)getViewModel()).paymentError.e(this, new ObserverWrapper(20, new OnlinePaymentObserver(this, 2)));
-        ((OnlinePaymentViewModel)getViewModel()).dialogEvent.e(this, new ObserverWrapper(20, EmptyResultFunction.INSTANCE));
+        ((DataRepository)((OnlinePaymentViewModel)getViewModel()).webServices.dataRepository).getResponseData().e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 4)));
+        ((OnlinePaymentViewModel)getViewModel()).receiptTypeList.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 5)));
+        ((OnlinePaymentViewModel)getViewModel()).paymentDetails.e(this, new ObserverWrapper(20, new OnlinePaymentCallback(this)));
+        ((OnlinePaymentViewModel)getViewModel()).installmentList.e(this, new ObserverWrapper(20, new OnlinePaymentFeesUpdater(this)));
+        ((OnlinePaymentViewModel)getViewModel()).paymentUrl.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 6)));
+        ((OnlinePaymentViewModel)getViewModel()).semesterList.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 7)));
+        ((OnlinePaymentViewModel)getViewModel()).feeList.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 8)));
+        ((OnlinePaymentViewModel)getViewModel()).paymentStatus.e(this, new ObserverWrapper(20, new OnlinePaymentSemesterCallback(this)));
+        ((OnlinePaymentViewModel)getViewModel()).paymentResponse.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 0)));
+        ((OnlinePaymentViewModel)getViewModel()).transactionResponse.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 1)));
+        ((OnlinePaymentViewModel)getViewModel()).paymentError.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 2)));
+        ((OnlinePaymentViewModel)getViewModel()).dialogEvent.e(this, new ObserverWrapper(20, ResultMapper.idInstance));
     }
 
     @Override
@@ -257,10 +260,10 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
                 ArrayList alist = new ArrayList(set);
                 String hint = getString(R.string.hint_select_receipt_type);
                 i_2.h(hint, "getString(...)");
-                common.showListDialog(this, alist, hint, new OnlinePaymentSelectionCallback(this, 0));
+                common.showListDialog(this, alist, hint, new OnlinePaymentFieldCallback(this, 0));
             } else {
                 getCommon();
-                RelativeLayout layout = ((ActivityOnlinePaymentBinding)getBinding()).llMain;
+                RelativeLayout layout = ((OnlinePaymentBinding)getBinding()).llMain;
                 i_2.h(layout, "llMain");
                 String message = getString(R.string.error_receipt_not_available);
                 i_2.h(message, "getString(...)");
@@ -277,10 +280,10 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
                 ArrayList alist = new ArrayList(set);
                 String hint = getString(R.string.hint_select_semester);
                 i_2.h(hint, "getString(...)");
-                common.showListDialog(this, alist, hint, new OnlinePaymentSelectionCallback(this, 1));
+                common.showListDialog(this, alist, hint, new OnlinePaymentFieldCallback(this, 1));
             } else {
                 getCommon();
-                RelativeLayout layout = ((ActivityOnlinePaymentBinding)getBinding()).llMain;
+                RelativeLayout layout = ((OnlinePaymentBinding)getBinding()).llMain;
                 i_2.h(layout, "llMain");
                 String message = getString(R.string.error_semester_not_available);
                 i_2.h(message, "getString(...)");
@@ -303,5 +306,55 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
         ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityEventCallback(this, 7));
         i_2.h(launcher, "registerForActivityResult(...)");
         paymentLauncher = launcher;
+    }
+
+    // What OnlinePaymentLambda, OnlinePaymentClickListener, OnlinePaymentFieldCallback and
+    // OnlinePaymentFeesUpdater keep on this screen: the adapters, the stored profile, the payment
+    // configuration and what it allows, the amount due, the chosen installment, and the service
+    // type and message a payment is stored with.
+    public DashboardMenuModel feeAdapter;
+    public InstallmentAdapter installmentAdapter;
+    public app.student.model.StudentProfile studentProfile;
+    public app.student.model.StudentProfile studentInfo;
+    public app.student.model.PaymentConfig paymentConfig;
+    public boolean installmentEnabled;
+    public boolean isInstallmentEnabled;
+    public boolean partialPaymentEnabled;
+    public boolean isPaymentEnabled;
+    public double minimumAmount;
+    public double amountDue;
+    public int installmentIndex;
+    public String sourceCode = "O";
+    public String platformTag = "Android Success";
+
+    /** The code of the chosen receipt type ("" when none). */
+    public final String getSelectedReceiptCode() {
+        return getReceiptTypeCode();
+    }
+
+    /** The code of the chosen semester ("0" when none). */
+    public final String getSelectedSemesterCode() {
+        return getSemesterId();
+    }
+
+    public final void setProgressVisible(boolean visible) {
+        showProgress(visible);
+    }
+
+    /** After an error answer: the progress goes and the server's message is shown. */
+    public static final void handleErrorResponse(OnlinePaymentActivity activity) {
+        activity.showProgress(false);
+        OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel) activity.getViewModel();
+        Object error = viewModel.errorMessage.getValue() != null ? viewModel.errorMessage.getValue() : viewModel.failureMessage.getValue();
+        if (error instanceof app.student.model.BaseResponse && ((app.student.model.BaseResponse) error).getMessage() != null) {
+            activity.showSnackbar(((OnlinePaymentBinding) activity.getBinding()).getRoot(), ((app.student.model.BaseResponse) error).getMessage());
+        }
+    }
+
+    /** Back from the payment page: the configuration, fees and status are loaded again. */
+    public final void onPaymentPageClosed(int resultCode) {
+        if (studentProfile != null) {
+            new OnlinePaymentLambda(this, 4).invoke(studentProfile);
+        }
     }
 }

@@ -158,7 +158,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
 
         ((PaymentViewModel2) getViewModel()).examData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 2)));
 
-        ((PaymentViewModel2) getViewModel()).message.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 3)));
+        ((PaymentViewModel2) getViewModel()).errorResponse.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 3)));
 
         ((PaymentViewModel2) getViewModel()).paymentData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 4)));
 
@@ -169,7 +169,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
         ((PaymentViewModel2) getViewModel()).orderData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 6)));
 
 
-        ((DialogActionBinding) getBinding()).positiveButton.setOnClickListener(new ActionClickListener(this, 28));
+        ((DialogActionBinding) getBinding()).btnProceed.setOnClickListener(new ActionClickListener(this, 28));
     }
 
     /**

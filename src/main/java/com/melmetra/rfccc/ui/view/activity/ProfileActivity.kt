@@ -1,7 +1,7 @@
 package com.melmetra.rfccc.ui.view.activity
 
 import app.student.model.EmployeeProfile
-import app.student.model.StudentInformation
+import app.student.model.StudentInformation2 as StudentInformation
 
 import app.binding.ProfileBinding
 
@@ -19,7 +19,7 @@ import app.ui.handlers.ProfileUpdateHandler
 import app.ui.handlers.ResultMapper
 
 import app.viewmodel.ProfileCallback
-import app.viewmodel.ProfileViewModel
+import app.viewmodel.ProfileViewModel6 as ProfileViewModel
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
@@ -45,9 +45,11 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
     PositionListener {
     lateinit var profileAdapter: ProfileState
     val mBinding: ProfileBinding get() = binding
-    var studentInformation: StudentInformation? = null
-    var employeeProfile: EmployeeProfile? = null
-    var uaType: Int = DEFAULT_VALUE
+    @JvmField var studentInformation: StudentInformation? = null
+    @JvmField var employeeProfile: EmployeeProfile? = null
+    /** The user type, under the name the Java handlers read (ProfileUpdateHandler). */
+    @JvmField var userType: Int = DEFAULT_VALUE
+    var uaType: Int get() = userType; set(value) { userType = value }
     var regNo: String = ""
     var fromScreen: String = ""
     override fun getLayoutId(): Int = R.layout.activity_profile
@@ -495,5 +497,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
          * uaType keeps 0 until onCreate reads the intent; no branch here treats 0 as a user type.
          */
         const val DEFAULT_VALUE = 0
+        /** The class constant the Java handlers read (always 0). */
+        const val DEFAULT_MODE = 0
     }
 }

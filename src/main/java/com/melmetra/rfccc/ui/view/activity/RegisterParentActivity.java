@@ -50,7 +50,7 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
             throw null;
         }
         // Clears the form input each time the activity is created, before the model is bound.
-        registerParentModel.input.c("");
+        registerParentModel.dateOfBirth.set("");
 
         GenericBinding binding1 = (GenericBinding) getBinding();
         RegistrationViewModel registerParentModel1 = this.registerParentModel;

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.binding.ActionFormBaseBinding
 import app.base.BaseViewModel
-import app.observer.LiveDataObserver
+import com.melmetra.rfccc.ui.base.LiveDataObserver
 import app.student.model.GatePassDetail
 import app.student.model.GatePassRequest
 import app.student.model.HostelSessionDetails
@@ -16,8 +16,8 @@ import app.student.model.StudentHostelDetails
 import app.student.model.StudentProfile
 import app.ui.handlers.GatePassDateSetListener
 import app.ui.handlers.GatePassTimeSetListener
-import app.ui.handlers.ErrorObserver
-import app.ui.handlers.ObserverCallback
+import com.melmetra.rfccc.ui.base.ErrorObserver
+import com.melmetra.rfccc.ui.base.ObserverCallback
 import app.ui.handlers.RequestGatePassCallback
 import app.ui.listeners.ForbiddenCharFilter
 import app.viewmodel.HostelGatePassViewModel
@@ -31,20 +31,19 @@ import java.util.Locale
 
 class RequestGatePassActivity : BaseActivity<HostelGatePassViewModel, ActionFormBaseBinding>(),
     View.OnClickListener {
-    var studentTypeMap: LinkedHashMap<String, String>? = null
-    var unusedMap: LinkedHashMap<String, String>? = null
-    var purposeMap: LinkedHashMap<String, String>? = null
-    var remarkMap: LinkedHashMap<String, String>? = null
-    var pendingCount: Int = 0
-    var pendingFlag: Int = 0
+    @JvmField var studentTypeMap: LinkedHashMap<String, String>? = null
+    @JvmField var unusedMap: LinkedHashMap<String, String>? = null
+    @JvmField var purposeMap: LinkedHashMap<String, String>? = null
+    @JvmField var remarkMap: LinkedHashMap<String, String>? = null
+    @JvmField var pendingCount: Int = 0
+    @JvmField var pendingFlag: Int = 0
 
-    var userSession: StudentProfile? = null
-    var gatePassDetail: GatePassDetail? = null
-    private val DEFAULT_ID = 0
+    @JvmField var userSession: StudentProfile? = null
+    @JvmField var gatePassDetail: GatePassDetail? = null
 
-    var hostelInfo = HostelSessionDetails()
-    var selection = StudentHostelDetails()
-    val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
+    @JvmField var hostelInfo = HostelSessionDetails()
+    @JvmField var selection = StudentHostelDetails()
+    @JvmField val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
 
     /**
      * Clears only the hour, minute and AM/PM views of one side: the In side when isInTime is true,
@@ -332,8 +331,18 @@ class RequestGatePassActivity : BaseActivity<HostelGatePassViewModel, ActionForm
         viewModel.repo.student.observe(this, object : ObserverCallback<StudentProfile>(this) {
             override fun onSuccess(result: StudentProfile) {
                 userSession = result
+                // The profile also loads the form's data: student types, purposes, the hostel
+                // session and the student's hostel.
+                val idNo = result.idNo?.toIntOrNull()
+                val orgId = result.organizationId?.toIntOrNull()
+                if (idNo != null && orgId != null) {
+                    viewModel.loadInitialData(idNo, orgId, 0)
+                }
             }
         })
+
+        // The form's data fills the student type and purpose lists, the session and the hostel.
+        viewModel.initialData.observe(this, core.ObserverWrapper(0, app.ui.handlers.ErrorObserver(this)))
 
         // pendingCount keeps the latest value from index.
         viewModel.index.observe(this@RequestGatePassActivity, object : LiveDataObserver<Int>(this) {
@@ -394,4 +403,12 @@ class RequestGatePassActivity : BaseActivity<HostelGatePassViewModel, ActionForm
         super.onResume()
     }
 
+    companion object {
+        /** The gate pass number sent for a new request. */
+        const val DEFAULT_ID = 0
+        /** Class constants the Java handlers read (always 0). */
+        const val DEFAULT_VALUE = 0
+        const val COMPANION_ID = 0
+        const val classInit = 0
+    }
 }

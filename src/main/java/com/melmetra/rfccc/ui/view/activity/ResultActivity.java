@@ -157,4 +157,9 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
         ((ResultDownloadViewModel) this.getViewModel()).loading.e(this, new ResultObserver2(this, 1));
     }
 
+
+    /** The marks list's adapter (resultAdapter), as ResultObserver reads it. */
+    public final ResultState getAdapter() {
+        return resultAdapter;
+    }
 }

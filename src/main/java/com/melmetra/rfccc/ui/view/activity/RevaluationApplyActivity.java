@@ -107,7 +107,7 @@ public final class RevaluationApplyActivity extends BaseActivity<PaymentViewMode
       // and both fire on each update.
       getViewModel().noticeList.observe(this, new LiveDataObserver(this, 9));
 
-      getBinding().button.setOnClickListener(new MultiClickListener(this, 0));
+      getBinding().positiveButton.setOnClickListener(new MultiClickListener(this, 0));
 
    }
 

@@ -262,4 +262,28 @@ public final class RoundDetailsActivity extends BaseActivity<JobProfileViewModel
 			}
 		}
 	}
+
+    // opens the app's settings page when a needed permission was refused (DialogActionListener)
+    public final app.ui.listeners.SettingsLauncher settingsLauncher = new app.ui.listeners.SettingsLauncher(this);
+
+	/** The signed-in student (session) and the job drive (scheduleNo) under the names RoundDetailsHandler uses. */
+	public final StudentProfile getStudentInfo() {
+		return session;
+	}
+
+	public final void setStudentInfo(StudentProfile studentInfo) {
+		this.session = studentInfo;
+	}
+
+	public final String getCurrentJobOfferId() {
+		return scheduleNo;
+	}
+
+	public final void displayError(View view, String message) {
+		showSnackbar(view, message);
+	}
+
+	public final void displayLoading(boolean isLoading) {
+		showProgressDialog(isLoading);
+	}
 }

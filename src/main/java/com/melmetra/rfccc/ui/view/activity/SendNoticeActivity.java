@@ -13,7 +13,7 @@ import repository.SendErrorHandler;
 import app.auth.UserInfoViewModelB2;
 
 import app.binding.RegistrationFormBinding;
-import binding.SendNotificationBinding;
+import app.binding.SelectionBinding2;
 
 import app.ui.click.SendNotificationClickListener;
 
@@ -43,7 +43,7 @@ import schedulers.BackgroundSchedulers;
 
 import mainthread.MainThreadSchedulers;
 
-import reactive.ReactiveSingle;
+import io.reactivex.rxjava3.core.Single;
 
 import disposables.DisposableGroup;
 
@@ -348,7 +348,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
     public final void showUserBottomSheet(String fieldType, List<UserInfo2> users) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialog);
         ViewDataBinding ac = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.send_notification_list, null, false);
-        SendNotificationBinding binding = (SendNotificationBinding) ac;
+        SelectionBinding2 binding = (SelectionBinding2) ac;
         bottomSheetDialog.setContentView(binding.getRoot());
         bottomSheetDialog.setCancelable(false);
 
@@ -636,7 +636,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
 
                         // The request runs on the IO scheduler and its result is delivered on the
                         // main thread, so the handlers may touch views.
-                        ReactiveSingle sendRequest = noticeRepository.apiClient.createNotice(rb, rbFile, body).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
+                        Single sendRequest = noticeRepository.apiClient.createNotice(rb, rbFile, body).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
 
 
                         SendSuccessHandler successHandler = new SendSuccessHandler(sendNoticeObserver);
@@ -699,7 +699,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
                             DisposableGroup compositeDisposable3 = noticeRepository2.getDisposables();
 
 
-                            ReactiveSingle studentsRequest = noticeRepository2.apiClient.fetchStudentNotices(i, i2, i3, i4).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
+                            Single studentsRequest = noticeRepository2.apiClient.fetchStudentNotices(i, i2, i3, i4).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
 
                             ResponseDispatcher studentsDispatcher = new ResponseDispatcher(24, sendNoticeObserver2);
                             CallbackConsumer callbackConsumer3 = new CallbackConsumer(28, studentsDispatcher);
@@ -772,7 +772,7 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
                     DisposableGroup compositeDisposable5 = noticeRepository3.getDisposables();
 
 
-                    ReactiveSingle usersRequest = noticeRepository3.apiClient.fetchUsersNotices(valueOf, ids).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
+                    Single usersRequest = noticeRepository3.apiClient.fetchUsersNotices(valueOf, ids).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.mainThread());
 
                     ResponseDispatcher usersDispatcher = new ResponseDispatcher(23, sendNoticeObserver3);
                     DispatchConsumer dispatchConsumer5 = new DispatchConsumer(4, usersDispatcher);
@@ -861,4 +861,20 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
         }
     }
 
+
+    /**
+     * Makes the college, degree, branch and semester pickers (spi_college, spi_degree, spi_branch,
+     * spi_semester, which onClick handles) open their lists; SendNoticeObserver calls it once the
+     * colleges are loaded.
+     */
+    public final void setupSpinners() {
+        View root = ((RegistrationFormBinding) getBinding()).getRoot();
+        int[] pickers = {R.id.spi_college, R.id.spi_degree, R.id.spi_branch, R.id.spi_semester};
+        for (int picker : pickers) {
+            View view = root.findViewById(picker);
+            if (view != null) {
+                view.setOnClickListener(this);
+            }
+        }
+    }
 }

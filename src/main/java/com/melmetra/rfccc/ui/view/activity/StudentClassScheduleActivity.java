@@ -9,10 +9,10 @@ import androidx.appcompat.app.ActionBar;
 
 import app.base.BaseViewModel;
 
-import callback.ClassScheduleListObserver;
-import callback.ClassScheduleObserver;
-import callback.ClassScheduleResponseObserver;
-import callback.DayTabSelectedListener;
+import app.ui.handlers.ClassScheduleHandler;
+import app.ui.handlers.ScheduleCallback;
+import app.ui.handlers.StudentClassScheduleObserver;
+import app.ui.handlers.ScheduleTabListener;
 import core.ObserverWrapper;
 
 import com.bumptech.glide.d_2;
@@ -22,7 +22,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 
 import data.DataRepository;
 
-import databinding.ActivityStudentClassScheduleBinding;
+import app.binding.TabSearchBindingBase;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,15 +31,18 @@ import session.SharedPrefsManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import viewmodel.StudentClassScheduleViewModel;
+import app.viewmodel.ClassScheduleViewModel;
 
 /**
  * Shows the class schedule for one weekday, picked from seven tabs, for a registration number
  * taken from the session or typed in.
  */
-public final class StudentClassScheduleActivity extends BaseActivity<StudentClassScheduleViewModel, ActivityStudentClassScheduleBinding> {
+public final class StudentClassScheduleActivity extends BaseActivity<ClassScheduleViewModel, TabSearchBindingBase> {
     public ClassScheduleAdapter adapter;
     public SharedPrefsManager session;
+    /** The stored profile (ScheduleCallback sets it) and its session number. */
+    public app.student.model.StudentProfile student;
+    public String selectedSession;
     public LinkedHashMap scheduleMap = new LinkedHashMap<>();
     /**
      * Starts empty, so a fetch made before any tab is picked sends an empty day.
@@ -57,6 +60,10 @@ public final class StudentClassScheduleActivity extends BaseActivity<StudentClas
     }
 
     public final void fetchData() {
+        if (session == null && student != null) {
+            session = new SharedPrefsManager(student);
+        }
+        getViewModel().scheduleSessionNo = selectedSession != null ? selectedSession : "";
         // 0 is View.VISIBLE. When the registration row is hidden, the session's own registration
         // number is always used.
         if (getBinding().llRegistrationNo.getVisibility() == 0) {
@@ -100,13 +107,13 @@ public final class StudentClassScheduleActivity extends BaseActivity<StudentClas
 
         // Each observer is tied to this activity's lifecycle. The last ClassScheduleObserver
         // argument tells the four registrations apart.
-        getViewModel().isLoading.e(this, new ObserverWrapper(11, new ClassScheduleObserver(this, 0)));
-        getViewModel().errorMessage.e(this, new ObserverWrapper(11, new ClassScheduleObserver(this, 1)));
-        getViewModel().message.e(this, new ObserverWrapper(11, new ClassScheduleObserver(this, 2)));
-        getViewModel().response.e(this, new ObserverWrapper(11, new ClassScheduleResponseObserver(this)));
-        ((DataRepository) getViewModel().dataManager.repository).getStatus()
-                .e(this, new ObserverWrapper(11, new ClassScheduleObserver(this, 3)));
-        getViewModel().scheduleList.e(this, new ObserverWrapper(11, new ClassScheduleListObserver(this)));
+        getViewModel().isLoading.e(this, new ObserverWrapper(11, new ScheduleCallback(this, 0)));
+        getViewModel().errorMessage.e(this, new ObserverWrapper(11, new ScheduleCallback(this, 1)));
+        getViewModel().message.e(this, new ObserverWrapper(11, new ScheduleCallback(this, 2)));
+        getViewModel().response.e(this, new ObserverWrapper(11, new StudentClassScheduleObserver(this)));
+        ((DataRepository) getViewModel().repository.userInfoDao).getStatus()
+                .e(this, new ObserverWrapper(11, new ScheduleCallback(this, 3)));
+        getViewModel().scheduleList.e(this, new ObserverWrapper(11, new ClassScheduleHandler(this)));
 
         // Tabs are added Sunday to Saturday to line up with the days list. The selection listener
         // is attached only after all seven tabs exist.
@@ -131,12 +138,17 @@ public final class StudentClassScheduleActivity extends BaseActivity<StudentClas
         TabLayout.Tab saturday = getBinding().tabLayout.newTab();
         saturday.setText("Sat");
         getBinding().tabLayout.addTab(saturday);
-        getBinding().tabLayout.addOnTabSelectedListener(new DayTabSelectedListener(this));
+        getBinding().tabLayout.addOnTabSelectedListener(new ScheduleTabListener(this));
     }
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (StudentClassScheduleViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory())
-                .t(StudentClassScheduleViewModel.class);
+        return (ClassScheduleViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory())
+                .t(ClassScheduleViewModel.class);
+    }
+
+    /** Loads the schedule for the registration number in use (ScheduleCallback calls this). */
+    public final void loadSchedule() {
+        fetchData();
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.adapter.StudentPagerAdapter
 import app.binding.ProfileTabsBinding
 import app.base.BaseViewModel
-import app.observer.LiveDataObserver
+import com.melmetra.rfccc.ui.base.LiveDataObserver
 import app.student.model.StudentInformation
 import app.student.model.StudentSearchDetails
 import app.viewmodel.StudentDetailViewModel
@@ -42,7 +42,7 @@ class StudentDetailAdminActivity : BaseActivity<StudentDetailViewModel, ProfileT
         val basicData = intent.getSerializableExtra("data") as StudentSearchDetails
 
         getBinding().adapter = adapter
-        getBinding().model = viewModel
+        getBinding().viewModel = viewModel
         getBinding().student = basicData
 
 
@@ -50,6 +50,8 @@ class StudentDetailAdminActivity : BaseActivity<StudentDetailViewModel, ProfileT
         if (idno != null) {
             viewModel.get(idno)
         }
+        // The details answer fills the header, the avatar and the tab pages.
+        viewModel.studentDetails.observe(this, app.observer.LiveDataObserver(this, 11))
 
         viewModel.errorMessage.observe(this, object : LiveDataObserver<String>(this) {
             override fun onSuccess(result: String) {

@@ -19,7 +19,7 @@ class StudentHallTicketActivity :
     lateinit var adapter: NewsAdapter
     override fun getLayoutId(): Int = R.layout.activity_student_hall_ticket
 
-    var hallTicketSession: HallTicketSession? = null
+    @JvmField var hallTicketSession: HallTicketSession? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,6 +66,8 @@ class StudentHallTicketActivity :
 
     companion object {
         const val DEFAULT_FILTER = 0
+        /** The class constant the Java handlers read (always 0). */
+        const val defaultCode = 0
     }
 
     override fun createViewModel(): BaseViewModel =

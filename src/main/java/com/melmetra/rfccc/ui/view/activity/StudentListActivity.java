@@ -9,23 +9,23 @@ import androidx.appcompat.app.ActionBar;
 import app.base.BaseViewModel;
 
 import app.ui.handlers.StudentListObserver;
-import callback.StudentListStateObserver;
+import app.ui.handlers.StudentListObserver2;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
 import data.DataRepository;
 
-import databinding.ActivityStudentListBinding;
+import app.binding.SearchInputBinding;
 
 import listener.OnStudentClickListener;
 
-import viewmodel.StudentListViewModel;
+import app.db.UserInfoDao;
 
 /**
  * Lists students with a name search and receives item clicks from its adapter.
  */
-public final class StudentListActivity extends BaseActivity<StudentListViewModel, ActivityStudentListBinding> implements OnStudentClickListener {
+public final class StudentListActivity extends BaseActivity<app.viewmodel.SearchViewModel, SearchInputBinding> implements OnStudentClickListener {
     public SearchViewModel adapter;
 
     @Override
@@ -37,35 +37,35 @@ public final class StudentListActivity extends BaseActivity<StudentListViewModel
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getBinding().setTitle("Student List");
-        setSupportActionBar(getBinding().includeToolbar.toolbar);
+        setSupportActionBar(getBinding().includedToolbar.toolbar);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().setViewModel(getViewModel());
         // The search field and the hint describe the same mode, so change them together.
-        getViewModel().searchBy = "NAME";
+        getViewModel().searchKeyword = "NAME";
         getBinding().setHint("Search by name");
         getBinding().setAdapter(adapter);
         // The adapter must already be set when onCreate runs, because this line assigns to it
         // directly.
         adapter.listener = this;
         // isLoading gets two observers, modes 0 and 2, so every loading change reaches both.
-        getViewModel().isLoading.e(this, new StudentListStateObserver(0));
-        getViewModel().errorMessage.e(this, new StudentListObserver(this, 0));
-        getViewModel().isLoading.e(this, new StudentListStateObserver(2));
+        getViewModel().isLoading.e(this, new StudentListObserver(0));
+        getViewModel().errorMessage.e(this, new StudentListObserver2(this, 0));
+        getViewModel().isLoading.e(this, new StudentListObserver(2));
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((DataRepository) getViewModel().dataManager.repository).getStatus().e(this, new StudentListStateObserver(1));
-        getViewModel().studentList.e(this, new StudentListObserver(this, 1));
+        ((DataRepository) getViewModel().repository.userInfoDao).getStatus().e(this, new StudentListObserver(1));
+        getViewModel().statusLiveData.e(this, new StudentListObserver2(this, 1));
     }
 
     @Override
     public final BaseViewModel createViewModel() {
-        return (StudentListViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory())
-                .t(StudentListViewModel.class);
+        return (app.viewmodel.SearchViewModel) new android.support.v4.media.session.i_2(this, getViewModelFactory())
+                .t(app.viewmodel.SearchViewModel.class);
     }
 }

@@ -23,7 +23,7 @@ import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.DatePickerListener;
 import app.ui.handlers.StudentOdLeaveClickListener;
 
-import app.viewmodel.OdLeaveViewModel;
+import app.viewmodel.DailyClassViewModel;
 
 import app.base.BaseViewModel;
 
@@ -60,7 +60,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel, ProfileFormBinding3> implements View.OnClickListener {
+public final class StudentOdLeaveActivity extends BaseActivity<DailyClassViewModel, ProfileFormBinding3> implements View.OnClickListener {
     public static final int DEFAULT_VALUE = 0;
     public static final int DEFAULT_ID = 0;
     public SubjectAdapter odSlotsAdapter;
@@ -118,19 +118,19 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
     }
 
     private void setupObservers() {
-        ((OdLeaveViewModel) getViewModel()).getStudentProfile().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 0)));
-        ((OdLeaveViewModel) getViewModel()).getOdList().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 1)));
-        ((OdLeaveViewModel) getViewModel()).getMessage().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 2)));
-        ((OdLeaveViewModel) getViewModel()).getError().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 3)));
-        ((OdLeaveViewModel) getViewModel()).getEmpty().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 4)));
-        ((OdLeaveViewModel) getViewModel()).isLoading().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 5)));
-        ((OdLeaveViewModel) getViewModel()).getDateData().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 6)));
-        ((OdLeaveViewModel) getViewModel()).getSubTopicList().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 7)));
+        ((DailyClassViewModel) getViewModel()).getStudentProfile().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 0)));
+        ((DailyClassViewModel) getViewModel()).getOdList().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 1)));
+        ((DailyClassViewModel) getViewModel()).getMessage().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 2)));
+        ((DailyClassViewModel) getViewModel()).getError().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 3)));
+        ((DailyClassViewModel) getViewModel()).getEmpty().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 4)));
+        ((DailyClassViewModel) getViewModel()).isLoading().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 5)));
+        ((DailyClassViewModel) getViewModel()).getDateData().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 6)));
+        ((DailyClassViewModel) getViewModel()).getSubTopicList().observe(this, new LambdaObserverWrapper(12, new StudentOdLeaveCallback(this, 7)));
     }
 
     @Override // com.melmetra.rfccc.ui.base.BaseActivity
     public final BaseViewModel createViewModel() {
-        return new ViewModelProvider(this, getViewModelFactory()).get(OdLeaveViewModel.class);
+        return new ViewModelProvider(this, getViewModelFactory()).get(DailyClassViewModel.class);
     }
 
     @Override // android.app.Activity
@@ -324,9 +324,9 @@ public final class StudentOdLeaveActivity extends BaseActivity<OdLeaveViewModel,
                 View root5 = ((ProfileFormBinding3) getBinding()).getRoot();
                 showMessage(root5, validateForm());
             } else if ("Add".equals(this.requestType)) {
-                ((OdLeaveViewModel) getViewModel()).addOdLeave(buildLeaveRequest(), this.attachmentFile);
+                ((DailyClassViewModel) getViewModel()).addOdLeave(buildLeaveRequest(), this.attachmentFile);
             } else {
-                ((OdLeaveViewModel) getViewModel()).updateOdLeave(buildLeaveRequest(), this.attachmentFile);
+                ((DailyClassViewModel) getViewModel()).updateOdLeave(buildLeaveRequest(), this.attachmentFile);
             }
         } else if (v.getId() == R.id.tv_view_attachment && this.selectedOdLeave != null) {
             AcademicLeave academicLeave = this.selectedOdLeave;

@@ -66,7 +66,39 @@ public final class StudentSearchActivity extends BaseActivity<SearchViewModel, B
         ((SearchViewModel) getViewModel()).loadingStatus.e(this, new StudentSearchObserver(this, 1));
         ((SearchViewModel) getViewModel()).errorMessage.e(this, new StudentSearchObserver(this, 2));
 
-        ((BaseSearchBinding) getBinding()).selectionGroup.setOnCheckedChangeListener(new CheckedChangeHandler(this));
+        ((BaseSearchBinding) getBinding()).selectionGroup.setOnCheckedChangeListener(new SearchTypeListener(this));
     }
 
+    /**
+     * Listens to the search-type radio grid: the checked button (its id is what RadioGridGroup
+     * reports) sets the keyword the search sends as search_keyword and the field's hint.
+     */
+    public static final class SearchTypeListener implements app.ui.listeners.SelectionCallback {
+        public final StudentSearchActivity activity;
+
+        public SearchTypeListener(StudentSearchActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onSelected(int checkedId) {
+            String keyword;
+            String hint;
+            if (checkedId == AppResources.id.rb_roll_no) {
+                keyword = "ROLLNO";
+                hint = "Search by roll no";
+            } else if (checkedId == AppResources.id.rb_id_no) {
+                keyword = "IDNO";
+                hint = "Search by id no";
+            } else if (checkedId == AppResources.id.rb_adm_no) {
+                keyword = "ADMNO";
+                hint = "Search by admission no";
+            } else {
+                keyword = "NAME";
+                hint = "Search by name";
+            }
+            ((SearchViewModel) activity.getViewModel()).searchKeyword = keyword;
+            ((BaseSearchBinding) activity.getBinding()).setSearchHint(hint);
+        }
+    }
 }

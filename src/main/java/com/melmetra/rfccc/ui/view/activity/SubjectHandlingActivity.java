@@ -92,8 +92,8 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
      * panel that is already hidden or invisible is left untouched.
      */
     public static final void hideSubjectPanel(SubjectHandlingActivity activity) {
-        if (activity.getBinding().subjectPanel.getVisibility() == 0) {
-            activity.getBinding().subjectPanel.setVisibility(8);
+        if (activity.getBinding().rvList.getVisibility() == 0) {
+            activity.getBinding().rvList.setVisibility(8);
         }
     }
 
@@ -481,4 +481,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
             }
         }
     }
+
+    /** The code of the chosen college (SubjectSelectionListener keeps it with the college id). */
+    public String collegeCode;
 }

@@ -244,4 +244,10 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Di
 
 
 
+
+    // number → name, the reverse of examMap and qualificationMap, filled by TestScoreObserver
+    public LinkedHashMap examReverseMap = new LinkedHashMap();
+    public LinkedHashMap qualificationReverseMap = new LinkedHashMap();
+
+    public static final int DEFAULT_VALUE = 0;
 }

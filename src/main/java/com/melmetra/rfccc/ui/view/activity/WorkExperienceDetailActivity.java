@@ -511,10 +511,10 @@ public final class WorkExperienceDetailActivity extends BaseActivity<WorkExperie
         LiveData liveData = ((DataRepository) ((WorkExperienceViewModel) this.getViewModel()).repository.userInfoDao).getBusyState();
         WorkExperienceDetailCallback repositoryBusyCallback = new WorkExperienceDetailCallback(this, 0);
         liveData.observe(this, new LambdaObserverWrapper(18, repositoryBusyCallback));
-        LiveData liveData1 = ((WorkExperienceViewModel) this.getViewModel()).loadingState;
+        LiveData liveData1 = ((BaseViewModel) this.getViewModel()).loadingState;
         WorkExperienceDetailCallback experienceBusyLiveData1Callback = new WorkExperienceDetailCallback(this, 1);
         liveData1.observe(this, new LambdaObserverWrapper(18, experienceBusyLiveData1Callback));
-        LiveData liveData2 = ((WorkExperienceViewModel) this.getViewModel()).errorState;
+        LiveData liveData2 = ((BaseViewModel) this.getViewModel()).errorState;
         WorkExperienceDetailCallback experienceBusyLiveData2Callback = new WorkExperienceDetailCallback(this, 2);
         liveData2.observe(this, new LambdaObserverWrapper(18, experienceBusyLiveData2Callback));
         LiveData liveData3 = ((WorkExperienceViewModel) this.getViewModel()).updateWorkState;

@@ -5,13 +5,13 @@ import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.ui.view.activity.EventDetailActivity
 import mainthread.MainThreadSchedulers
 import app.student.model.BaseResponse
-import model.EventData
+import app.student.model.EventInfo as EventData
 import app.student.model.EventListResponse
 import app.student.model.StudentProfile
-import observers.CallbackObserver
-import repository.EventListRepositoryConsumer
-import repository.EventListRepositoryErrorHandler
-import repository.EventListSuccessHandler
+import observers.ConsumerPair as CallbackObserver
+import app.auth.FunctionConsumer as EventListRepositoryConsumer
+import repository.RepositoryErrorHandler as EventListRepositoryErrorHandler
+import repository.SuccessCallback as EventListSuccessHandler
 import schedulers.BackgroundSchedulers
 import app.util.NetworkUtils as NetworkUtil
 import app.viewmodel.EventListCallback

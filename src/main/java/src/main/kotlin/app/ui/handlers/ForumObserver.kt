@@ -6,13 +6,14 @@ import com.melmetra.rfccc.ui.view.activity.ForumActivity
 import mainthread.MainThreadSchedulers
 import app.student.model.DiscussionForumData
 import app.student.model.StudentProfile
-import observers.CallbackObserver
-import repository.SubjectRepositoryConsumer
-import repository.SubjectRepositoryErrorHandler
-import repository.SuccessHandler
+import observers.ConsumerPair as CallbackObserver
+import app.auth.FunctionConsumer as SubjectRepositoryConsumer
+import repository.RepositoryErrorHandler as SubjectRepositoryErrorHandler
+import repository.SuccessCallback as SuccessHandler
 import schedulers.BackgroundSchedulers
 import app.util.NetworkUtils as NetworkUtil
-import viewmodel.SubjectCallback
+import app.viewmodel.DataCallback as SubjectCallback
+import app.ui.handlers.ForumRef as ForumMessageHandler
 
 /**
  * Observer to handle UI updates for ForumActivity

@@ -16,13 +16,13 @@ import mainthread.MainThreadSchedulers
 import app.student.model.CourseContent
 import app.student.model.LectureNotes
 import app.student.model.StudentProfile
-import observers.CallbackObserver
-import repository.LmsRepositoryConsumer
-import repository.LmsRepositoryErrorHandler
-import repository.SuccessHandler
+import observers.ConsumerPair as CallbackObserver
+import app.auth.FunctionConsumer as LmsRepositoryConsumer
+import repository.RepositoryErrorHandler as LmsRepositoryErrorHandler
+import repository.SuccessCallback as SuccessHandler
 import schedulers.BackgroundSchedulers
 import app.util.NetworkUtils as NetworkUtil
-import viewmodel.LmsCallback
+import app.viewmodel.CourseContentCallback as LmsCallback
 
 /**
  * Observer for Lecture Notes updates

@@ -1,21 +1,22 @@
 package app.ui.handlers
 
+import android.view.View
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.ui.view.activity.RoundDetailsActivity
 import helper.DataBindingHelper
 import mainthread.MainThreadSchedulers
 import app.student.model.BaseResponse
 import app.student.model.JobDetailsResponse
-import model.RoundDetailData
+import app.student.model.OfferDetails as RoundDetailData
 import app.student.model.StudentProfile
 import app.student.model.StudentSelection
-import observers.CallbackObserver
-import repository.JobProfileRepositoryConsumer
-import repository.JobProfileRepositoryErrorHandler
-import repository.SuccessHandler
+import observers.ConsumerPair as CallbackObserver
+import app.auth.FunctionConsumer as JobProfileRepositoryConsumer
+import repository.RepositoryErrorHandler as JobProfileRepositoryErrorHandler
+import repository.SuccessCallback as SuccessHandler
 import schedulers.BackgroundSchedulers
 import app.util.NetworkUtils as NetworkUtil
-import viewmodel.JobProfileCallback
+import app.viewmodel.ResponseCallback as JobProfileCallback
 
 /**
  * Callback receiving data for RoundDetailsActivity and updating the UI
@@ -76,9 +77,9 @@ class RoundDetailsHandler(private val activity: RoundDetailsActivity, private va
     private fun handleJobDetails(jobDetailsResponse: JobDetailsResponse?) {
         // roundDetails and offerDetails are checked separately, so a response may fill the round
         // list, the offer section, both or neither.
-        if (jobDetailsResponse?.roundDetails != null) {
+        if (jobDetailsResponse?.roundDetailList != null) {
             val selectionAdapter = activity.adapter
-            selectionAdapter.list = jobDetailsResponse.roundDetails as ArrayList<RoundDetailData>
+            selectionAdapter.list = jobDetailsResponse.roundDetailList as ArrayList<RoundDetailData>
             selectionAdapter.notifyDataSetChanged()
         }
         if (jobDetailsResponse?.offerDetails != null) {

@@ -4,13 +4,24 @@
  */
 package com.cashfree.pg.core.hidden.network.response.models.config.emi;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/**
+ * One row under an expanded EMI bank: its view type and what it shows (an EmiPlan for a plan row;
+ * the card-form row carries the bank's EmiOption).
+ */
 public final class EmiDetailInfo {
-    private final List<Object> items = new ArrayList<>();
+    private final EMIViewType emiViewType;
+    private final Object emiInfo;
 
-    public List<Object> getItems() {
-        return items;
+    public EmiDetailInfo(EMIViewType emiViewType, Object emiInfo) {
+        this.emiViewType = emiViewType;
+        this.emiInfo = emiInfo;
+    }
+
+    public EMIViewType getEmiViewType() {
+        return emiViewType;
+    }
+
+    public Object getEmiInfo() {
+        return emiInfo;
     }
 }

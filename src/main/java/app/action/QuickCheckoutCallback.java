@@ -1,0 +1,7 @@
+package app.action;
+
+/**
+ * The screen that opens the quick-checkout sheet (the SDK's checkout activity).
+ */
+public interface QuickCheckoutCallback {
+}

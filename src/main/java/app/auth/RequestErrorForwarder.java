@@ -1,0 +1,35 @@
+package app.auth;
+
+import app.base.AbstractProvider;
+import app.callbacks.StatusListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reports a failed request to the listener through the repository's error handling: a 401 goes to
+ * onError, a 404 becomes "Internal Server Error", any other failure reaches onSuccess.
+ */
+public final class RequestErrorForwarder extends Lambda implements Function1 {
+    public final StatusListener callback;
+    public final AbstractProvider provider;
+    public final int index;
+
+    public RequestErrorForwarder(StatusListener callback, AbstractProvider provider, int index) {
+        super(1);
+        this.callback = callback;
+        this.provider = provider;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        this.provider.handleError((Throwable) error, this.callback);
+        return Unit.INSTANCE;
+    }
+
+    public RequestErrorForwarder(StatusListener callback, AbstractProvider provider) {
+        this(callback, provider, 0);
+    }
+}

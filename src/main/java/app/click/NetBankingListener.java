@@ -1,0 +1,7 @@
+package app.click;
+
+/**
+ * The screen that opens the net banking sheet (the SDK's checkout activity).
+ */
+public interface NetBankingListener {
+}

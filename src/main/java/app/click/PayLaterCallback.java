@@ -1,0 +1,7 @@
+package app.click;
+
+/**
+ * The screen the pay-later section reports to (the SDK's checkout activity).
+ */
+public interface PayLaterCallback {
+}

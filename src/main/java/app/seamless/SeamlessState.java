@@ -1,0 +1,19 @@
+package app.seamless;
+
+import android.app.Activity;
+
+import com.google.android.material.bottomsheet.k_2;
+
+/**
+ * The seamless checkout's UPI app sheet, shown over the activity that opened it.
+ */
+public class SeamlessState extends k_2 {
+    public static final int FLAG = 0;
+
+    public final Activity activity;
+
+    public SeamlessState(Activity activity) {
+        super(activity);
+        this.activity = activity;
+    }
+}
