@@ -99,7 +99,8 @@ final class Account {
             return BackendStandIn.error("New password must differ from the old password");
         }
         user.put("Password", next);
-        user.put("IsFirstLogin", false);
+        // The app reads IsFirstLogin true as "terms accepted, password set" (false opens the terms).
+        user.put("IsFirstLogin", true);
         return BackendStandIn.ok("Password changed successfully");
     }
 
@@ -137,7 +138,7 @@ final class Account {
         Map<String, Object> child = children.get(0);
         b.insert("users", "UserName", digits(mobile), "Password", dob, "UaNo", uaNo, "UaType", 14, "RegNo", child.get("RegNo"),
                 "IdNo", child.get("IdNo"), "UserFullName", "Parent of " + child.get("UserFullName"), "UaDesignation", "Parent",
-                "CollegeName", child.get("CollegeName"), "CollegeId", child.get("CollegeId"), "MobileNo", digits(mobile), "IsFirstLogin", true);
+                "CollegeName", child.get("CollegeName"), "CollegeId", child.get("CollegeId"), "MobileNo", digits(mobile), "IsFirstLogin", false);
         for (Map<String, Object> c : children) {
             c.put("ParentUaNo", uaNo);
         }

@@ -26,6 +26,10 @@ internal class LoginViewModel(
     @JvmField val responseData: C_2<Any> = loginResult
     @JvmField val resultData: C_2<Any> = loginError
     @JvmField val statusData: C_2<Boolean> = networkAvailable
+    // The login screen shows its progress through these (LoginObserver kind 2); were they
+    // BaseViewModel's liveDate, BaseActivity would add the same progress dialog a second time.
+    @JvmField val loading = C_2<Boolean>()
+    @JvmField val loadingState: C_2<Boolean> = loading
 
     /**
      * Order matters: the session and features are stored before HomeActivity starts and this
