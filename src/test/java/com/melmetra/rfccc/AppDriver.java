@@ -30,7 +30,8 @@ public abstract class AppDriver {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = BackendStandIn.start(18080);
+        // The port libMyLib's default base URL names; RFCCC_BACKEND_PORT with RFCCC_BASE_URL moves both.
+        backend = BackendStandIn.start(Integer.parseInt(System.getenv().getOrDefault("RFCCC_BACKEND_PORT", "18080")));
     }
 
     @AfterClass
