@@ -24,7 +24,7 @@ final class Account {
         b.on("information/studIdCard", form -> idCard(b, b.person(form.get("id"))));
         b.on("initial/userLogout", form -> logout(b, form));
         b.on("initial/changeV2", form -> changePassword(b, b.person(form.get("id")), form.get("current"), form.get("new")));
-        b.on("initial/parentReg", form -> registerParent(b, BackendStandIn.need(form, "mobileno"), BackendStandIn.isoDate(form.get("dob"))));
+        b.on("initial/parentReg", form -> registerParent(b, BackendStandIn.need(form, "mobileno"), String.valueOf(form.get("dob"))));
         b.on("initial/get", form -> {
             Map<String, Object> user = b.person(form.get("id"));
             return user != null && BackendStandIn.isoDate(form.get("dob")).equals(user.get("Dob"))
@@ -115,7 +115,10 @@ final class Account {
      * date of birth; the account is made with the date of birth (as entered) as its first password,
      * which the app then has the parent change. A number already registered gets IsFirstLog true.
      */
-    static Object registerParent(BackendStandIn b, String mobile, String dob) {
+    static Object registerParent(BackendStandIn b, String mobile, String entered) {
+        // The app's date picker sends the date as ddMMyyyy.
+        String dob = entered.matches("\\d{8}") ? entered.substring(4) + "-" + entered.substring(2, 4) + "-" + entered.substring(0, 2)
+                : BackendStandIn.isoDate(entered);
         Map<String, Object> body = new LinkedHashMap<>();
         List<Map<String, Object>> children = new ArrayList<>();
         for (Map<String, Object> user : b.table("users")) {
@@ -136,7 +139,7 @@ final class Account {
         }
         String uaNo = b.nextNo("users", "UaNo");
         Map<String, Object> child = children.get(0);
-        b.insert("users", "UserName", digits(mobile), "Password", dob, "UaNo", uaNo, "UaType", 14, "RegNo", child.get("RegNo"),
+        b.insert("users", "UserName", digits(mobile), "Password", entered, "UaNo", uaNo, "UaType", 14, "RegNo", child.get("RegNo"),
                 "IdNo", child.get("IdNo"), "UserFullName", "Parent of " + child.get("UserFullName"), "UaDesignation", "Parent",
                 "CollegeName", child.get("CollegeName"), "CollegeId", child.get("CollegeId"), "MobileNo", digits(mobile), "IsFirstLogin", false);
         for (Map<String, Object> c : children) {
@@ -181,7 +184,10 @@ final class Account {
     static Object login(BackendStandIn b, String userName, String password) {
         List<Map<String, Object>> users = b.where("users", "UserName", userName);
         if (userName == null || password == null || users.isEmpty() || !password.equals(users.get(0).get("Password"))) {
-            return BackendStandIn.response("0", "Invalid Username or Password", true);
+            // Refused with 400: the app reads a refused login from the error body (a 200 answer must carry the user).
+            Map<String, Object> refused = BackendStandIn.response("0", "Invalid Username or Password", true);
+            refused.put("@status", 400);
+            return refused;
         }
         Map<String, Object> user = users.get(0);
         Map<String, Object> body = sessions(b, users);

@@ -73,6 +73,8 @@ public final class BackendStandIn {
         Faculty.register(this);
         Requests.register(this);
         Staff.register(this);
+        Fees.register(this);
+        Placement.register(this);
     }
 
     public static BackendStandIn start(int port) throws IOException {
@@ -217,6 +219,13 @@ public final class BackendStandIn {
             endedTokens.add(text(login.get("LogId")));
         }
         table("logins").clear();
+    }
+
+    /** Copies of the rows a table holds now (what was seeded and what the requests stored). */
+    public synchronized List<Map<String, Object>> stored(String name) {
+        List<Map<String, Object>> copy = new ArrayList<>();
+        table(name).forEach(row -> copy.add(new LinkedHashMap<>(row)));
+        return copy;
     }
 
     /** The OTP last sent to a user (what the SMS or mail would carry), or null. */

@@ -123,7 +123,17 @@ final class Campus {
                 }
             }
             list.sort((x, y) -> BackendStandIn.text(y.get("EventFromDate")).compareTo(BackendStandIn.text(x.get("EventFromDate"))));
-            return BackendStandIn.rows("EventList", list);
+            // The list shows its dates as dd/MM/yyyy (EventInfoAdapter.formatDate reads them so).
+            List<Map<String, Object>> shown = new ArrayList<>();
+            for (Map<String, Object> e : list) {
+                Map<String, Object> copy = new java.util.LinkedHashMap<>(e);
+                for (String field : new String[] {"EventFromDate", "EventToDate"}) {
+                    String[] ymd = BackendStandIn.text(e.get(field)).split("-");
+                    copy.put(field, ymd.length == 3 ? ymd[2] + "/" + ymd[1] + "/" + ymd[0] : e.get(field));
+                }
+                shown.add(copy);
+            }
+            return BackendStandIn.rows("EventList", shown);
         });
         b.on("CollegeEvent/getEventMaster", form -> BackendStandIn.rows("EventMasterList", b.table("eventTypes")));
         b.on("CollegeEvent/CreateEventMaster", form -> {

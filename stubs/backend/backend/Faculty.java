@@ -70,6 +70,22 @@ final class Faculty {
             body.put("ClassTypeList", List.of(BackendStandIn.row("CLASSTYPENO", "1", "CLASSTYPE", "Theory"), BackendStandIn.row("CLASSTYPENO", "2", "CLASSTYPE", "Tutorial")));
             return body;
         });
+        b.on("attendance/getFacultyDegreeinfo", form -> {
+            // The degrees the faculty member teaches in a session (from the branches of the timetable's classes).
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> slot : b.where("timetable", "FacultyUaNo", Staff.uaNo(b, form.get("UA_NO")), "SessionNo", form.get("SessionNo"))) {
+                for (Map<String, Object> branch : b.where("branches", "BRANCHNO", slot.get("BranchNo"))) {
+                    for (Map<String, Object> d : b.where("degrees", "DEGREENO", branch.get("_DegreeNo"))) {
+                        if (!list.contains(d)) {
+                            list.add(d);
+                        }
+                    }
+                }
+            }
+            return BackendStandIn.rows("DegreeDetailsList", list);
+        });
+        b.on("Attendance/GetAttendanceStatus", form -> BackendStandIn.rows("AttendanceStatusList", b.table("classStatuses")));
+        b.on("FacultyCalender/GetAttendanceConfigData", form -> BackendStandIn.rows("AttConfigDetails", b.where("attendanceConfigs", "SESSIONNO", form.get("sessionno"))));
         b.on("Attendance/SetMarkAttSvce_V2", form -> mark(b, form));
         b.on("Attendance/SetMarkAttQRCode_V2", form -> mark(b, form));
         notices(b);
@@ -111,7 +127,8 @@ final class Faculty {
         if (date.length() != 10 || LocalDate.parse(date).isAfter(LocalDate.now())) {
             return BackendStandIn.error("Attendance cannot be marked for a future date");
         }
-        String period = BackendStandIn.text(form.get("PERIOD")).matches("\\d+") ? form.get("PERIOD") : form.get("SLOTNO");
+        // A period of 0 (the app's default) is no period: the class's slot is.
+        String period = BackendStandIn.text(form.get("PERIOD")).matches("[1-9]\\d*") ? form.get("PERIOD") : form.get("SLOTNO");
         Map<String, Object> staff = b.person(form.get("UANO"));
         for (int i = 0; i < ids.size(); i++) {
             Map<String, Object> s = b.person(ids.get(i));

@@ -42,7 +42,9 @@ final class Requests {
     }
 
     static LocalDate date(Object text) {
-        String iso = BackendStandIn.isoDate(text == null ? "" : BackendStandIn.text(text).replaceFirst("[ T].*$", ""));
+        String raw = text == null ? "" : BackendStandIn.text(text).replaceFirst("[ T].*$", "");
+        // The gate pass form sends its dates as yyyy/MM/dd.
+        String iso = raw.matches("\\d{4}/\\d{2}/\\d{2}") ? raw.replace('/', '-') : BackendStandIn.isoDate(raw);
         try {
             return LocalDate.parse(iso);
         } catch (RuntimeException e) {
@@ -103,13 +105,12 @@ final class Requests {
             }
             boolean half = "1".equals(form.get("LeaveType"));
             long days = "0".equals(form.get("CalculateHoliday")) ? ChronoUnit.DAYS.between(from, to) + 1 : workingDays(b, from, to);
-            boolean holidays = workingDays(b, from, to) < ChronoUnit.DAYS.between(from, to) + 1;
             LocalDate join = to.plusDays(1);
             while (join.getDayOfWeek() == DayOfWeek.SUNDAY || holiday(b, join)) {
                 join = join.plusDays(1);
             }
             return BackendStandIn.ok("Success", "TotalDays", half ? BackendStandIn.text(days - 0.5) : String.valueOf(days),
-                    "JoiningDate", join.format(SLASH), "HolidayExists", holidays ? "1" : "0");
+                    "JoiningDate", join.format(SLASH), "HolidayExists", workingDays(b, from, to) == 0 ? "Yes" : "No");
         });
         b.on("leave/apply_v3", form -> {
             Map<String, Object> req = json(form.get("leava_data"));

@@ -56,6 +56,25 @@ final class Staff {
             return BackendStandIn.rows("TopicCoveredList", list);
         });
         lookups(b);
+        b.on("Information/student360Search", form -> {
+            // Students whose name contains the text (search_by NAME) or whose roll, id or admission
+            // (registration) number is the text; no match answers an empty list.
+            String text = BackendStandIn.text(form.get("search_keyword")).trim().toLowerCase(java.util.Locale.ROOT);
+            String by = BackendStandIn.text(form.get("search_by"));
+            String column = "ROLLNO".equals(by) ? "RollNo" : "IDNO".equals(by) ? "IdNo" : "ADMNO".equals(by) ? "RegNo" : "UserFullName";
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> s : b.where("users", "UaType", 2)) {
+                String value = BackendStandIn.text(s.get(column)).toLowerCase(java.util.Locale.ROOT);
+                if (!text.isEmpty() && ("UserFullName".equals(column) ? value.contains(text) : value.equals(text))) {
+                    Map<String, Object> branch = b.where("branches", "BRANCHNO", s.get("BranchNo")).stream().findFirst().orElse(Map.of());
+                    list.add(BackendStandIn.row("IDNO", s.get("IdNo"), "REGNO", s.get("RegNo"), "ENROLLMENTNO", s.get("RegNo"), "ROLLNO", s.get("RollNo"),
+                            "NAME", s.get("UserFullName"), "BRANCHNO", s.get("BranchNo"), "LONGNAME", branch.get("LONGNAME"), "SHORTNAME", branch.get("SHORTNAME"),
+                            "SEMESTERNO", s.get("SemesterNo"), "SEMESTERNAME", s.get("SemesterName"), "DEGREENO", s.get("DegreeNo"), "CODE", s.get("DegreeName"),
+                            "ADMBATCH", s.get("BatchNo"), "BATCHNAME", s.get("BatchNo"), "YEARNAME", "", "DOB", s.get("Dob"), "ADMISSIONSTATUS", "Admitted"));
+                }
+            }
+            return BackendStandIn.rows("StudentSearchDetails", list);
+        });
     }
 
     /** The UaNo of any id of a user (the ids the app sends differ by screen), or the id as sent. */

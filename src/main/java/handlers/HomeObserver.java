@@ -51,6 +51,8 @@ public final class HomeObserver implements Observer<Object> {
                 if (value != null) {
                     buildFragments((StudentProfile) value);
                     this.activity.fragment = this.activity.announcementFragment;
+                    // The user arrives after HomeActivity.invoke replaced the container: show the tab now.
+                    this.activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, this.activity.getCurrentFragment()).commit();
                 }
                 break;
             case 3:
@@ -66,6 +68,7 @@ public final class HomeObserver implements Observer<Object> {
                 if (value != null) {
                     buildFragments((StudentProfile) value);
                     this.activity.fragment = dashboardFor((StudentProfile) value);
+                    this.activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, this.activity.getCurrentFragment()).commit();
                 }
                 break;
         }

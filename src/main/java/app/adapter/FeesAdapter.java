@@ -23,7 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
  * which is passed in through the binding's adapter variable.
  */
 public final class FeesAdapter extends RecyclerView.Adapter {
-   public ArrayList feeGroups;
+   // Empty until the fee details arrive (the list is laid out before that).
+   public ArrayList feeGroups = new ArrayList();
    public PaymentCallback listener;
 
    @Override

@@ -68,7 +68,7 @@ public final class ItemClickHandler2 implements View.OnClickListener {
                 // student course rows are only opened by callbacks of mode 0
                 if (callback.mode == 0) {
                     CourseActivity activity = callback.activity;
-                    CourseActivity.openCourse(activity, studentCourse.getCourseCode(), activity.courseMode);
+                    CourseActivity.openCourse(activity, studentCourse.getCourseNo(), activity.courseMode);
                 }
                 return;
             }

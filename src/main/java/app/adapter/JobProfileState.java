@@ -24,7 +24,7 @@ import R6.Intrinsics;
  * and attachment buttons.
  */
 public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
-    public ArrayList<JobProfile> jobs;
+    public ArrayList<JobProfile> jobs = new ArrayList<>();
     public Context context;
     public SemesterClickListener listener;
     public String lastRemark;

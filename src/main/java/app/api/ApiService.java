@@ -2334,7 +2334,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/GetInterViewDateAndStatusAPI")
-    b_2<InterviewStatusResponse> fetchInterviewStatus(
+    b_2<app.student.model.StudentSelection> fetchInterviewStatus(
             @Field("IDNO") String idNo,
             @Field("SCHEDULENO") String scheduleNo);
 
@@ -2683,9 +2683,12 @@ public interface ApiService {
         return fetchFacultyCourses(uaNo, sessionNo, dayNo, attDate, tPlanFlag, schemaType, degreeNo, courseType);
     }
 
-    /** ClassDetailsViewModel: the students of a class to mark (Attendance/StudentDetailsForMarkAttSvce_V2). */
-    default b_2<ClassDetailsResponse> submitCourseEntry(String sessionNo, String uaNo, String courseNo, String schemeType,
-            String schemeNo, String semesterNo, String sectionNo, String batchNo, String slotNo, String attDate,
+    /**
+     * ClassDetailsViewModel: the students of a class to mark (Attendance/StudentDetailsForMarkAttSvce_V2), with the
+     * values in the order FacultyAttendanceCallback passes them.
+     */
+    default b_2<ClassDetailsResponse> submitCourseEntry(String slotNo, String uaNo, String sessionNo, String attDate,
+            String semesterNo, String schemeNo, String sectionNo, String courseNo, String batchNo, String schemeType,
             String altCourseNo, String courseType) {
         return fetchAttendanceStudentDetails(sessionNo, uaNo, courseNo, schemeType, schemeNo, semesterNo, sectionNo,
                 batchNo, slotNo, attDate, altCourseNo, courseType);
@@ -2936,9 +2939,9 @@ public interface ApiService {
         return fetchLectureNotes(sessionNo, uaNo, courseNo);
     }
 
-    /** JobClickListener: the rounds of a job drive the student applied to (TNPCategory/GetRoundDeatailData). */
+    /** JobClickListener: the drive's eligibility and the student's last qualification, checked before the rounds open (TNPCategory/StudLastQualificationByIdno). */
     default b_2<JobDetailsResponse> applyJob(String idNo, String scheduleNo) {
-        return fetchRoundDetail(idNo, scheduleNo);
+        return fetchLastQualification(idNo, scheduleNo);
     }
 
     /** BackLogExamHandler: the student's backlog details (BacklogExamStudent/BacklogGetStudentDetails). */

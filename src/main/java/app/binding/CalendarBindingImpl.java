@@ -43,6 +43,22 @@ public final class CalendarBindingImpl extends CalendarBinding2 {
         super(bindingComponent, view, materialCalendarView, cardView, imageView, contain2, linearLayout, textView);
     }
 
+    // Slot 8, past the id table, is the content LinearLayout tagged binding_8 in the layout.
+    public CalendarBindingImpl(final Object bindingComponent, final View view) {
+        this(bindingComponent, view, i(bindingComponent, view, 9, includedLayouts, viewIds));
+    }
+
+    private CalendarBindingImpl(final Object bindingComponent, final View view, final Object[] bindings) {
+        this(bindingComponent, view, (MaterialCalendarView) bindings[3], (CardView) bindings[4], (ImageView) bindings[5],
+                (ToolbarBindingBase) bindings[1], (LinearLayout) bindings[8], (TextView) bindings[7]);
+        contentLayout.setTag(null);
+        if (toolbar != null) {
+            toolbar.v = this;
+        }
+        o(view);
+        g();
+    }
+
     @Override
     public final boolean j(final int n, final int n2, final Object o) {
         switch (n) {

@@ -78,4 +78,17 @@ public final class CardImageBindingImpl extends CardImageBinding {
   public CardImageBindingImpl(Object component, View rootView, CardView cardView, ImageView imageView, TextView titleText, TextView subtitleText) {
     super(component, rootView, cardView, imageView, titleText, subtitleText);
   }
+
+  // Slots: 0 the root card, 3 ivView, 4 and 5 the book name and author (binding_4, binding_5).
+  public CardImageBindingImpl(Object component, View rootView) {
+    this(component, rootView, i(component, rootView, 6, null, viewIdMap));
+  }
+
+  private CardImageBindingImpl(Object component, View rootView, Object[] bindings) {
+    this(component, rootView, (CardView) bindings[0], (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+    titleView.setTag(null);
+    subtitleView.setTag(null);
+    o(rootView);
+    g();
+  }
 }

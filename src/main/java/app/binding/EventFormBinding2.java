@@ -49,6 +49,26 @@ public final class EventFormBinding2 extends ProfileFormBinding2 {
         super(bindingComponent, view, button, edittext, edittext1, textview, edittext2, linearlayout, relativelayout, recyclerview, textview1, switch1, toolbarbindingbase, textview2, textview3);
     }
 
+    // Slot 16, past the includes table, is the attachment list tagged binding_16 in the layout.
+    public EventFormBinding2(Object bindingComponent, View view) {
+        this(bindingComponent, view, i(bindingComponent, view, 17, sIncludes, sViewsWithIds));
+    }
+
+    private EventFormBinding2(Object bindingComponent, View view, Object[] bindings) {
+        this(bindingComponent, view, (Button) bindings[15], (EditText) bindings[8], (EditText) bindings[9],
+                (TextView) bindings[10], (EditText) bindings[7], (LinearLayout) bindings[12],
+                (RelativeLayout) bindings[1], (RecyclerView) bindings[16], (TextView) bindings[5],
+                (Switch) bindings[11], (ToolbarBindingBase) bindings[2], (TextView) bindings[3],
+                (TextView) bindings[4]);
+        layoutRelative.setTag(null);
+        recyclerItems.setTag(null);
+        if (includeToolbar != null) {
+            includeToolbar.v = this;
+        }
+        o(view);
+        g();
+    }
+
     @Override
     public final void c() {
         long l;

@@ -176,6 +176,6 @@ public final class EventInfoBinding extends ListSwitchBinding {
             this.toolbarBinding.setTitle(titleText);
         }
         // The toolbar binds right after its title is set.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 }

@@ -158,8 +158,8 @@ public final class GrievanceFormBinding extends FabMenuBinding {
         }
 
         // Flushes the includes after the parent has pushed title and message into them.
-        this.toolbar.executePendingBindings();
-        this.emptyState.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.emptyState);
     }
 
     @Override

@@ -57,6 +57,27 @@ public final class GrievanceFormBinding2 extends FormBindingBase2 {
                 cancelView, remarkEditText);
     }
 
+    // Slots 1 to 3 are the texts bound from the data (tagged binding_1 to binding_3 in the layout).
+    public GrievanceFormBinding2(@NonNull Object rawBindingComponent, @NonNull View rootView) {
+        this(rawBindingComponent, rootView, i(rawBindingComponent, rootView, 15, sIncludes, sViewsWithIds));
+    }
+
+    private GrievanceFormBinding2(Object rawBindingComponent, View rootView, Object[] bindings) {
+        this(rawBindingComponent, rootView, (LinearLayout) bindings[6], (LinearLayout) bindings[10],
+                (LinearLayout) bindings[12], (RadioGroup) bindings[7], (RadioButton) bindings[8],
+                (RadioButton) bindings[9], (ToolbarBindingBase) bindings[4], (TextView) bindings[11],
+                (TextView) bindings[13], (TextView) bindings[1], (TextView) bindings[2],
+                (TextView) bindings[3], (TextView) bindings[14], (TextInputEditText) bindings[5]);
+        grievanceView.setTag(null);
+        gtNameView.setTag(null);
+        replyView.setTag(null);
+        if (toolbar != null) {
+            toolbar.v = this;
+        }
+        o(rootView);
+        g();
+    }
+
     @Override
     public final void c() {
         long dirtyFlags = 0;

@@ -114,7 +114,7 @@ public final class ListWithFabBinding3 extends FabBindingBase3  {
         }
         // Runs the included layout's bindings after its text is set so the text shows in the same
         // frame.
-        layoutNoData.executePendingBindings();
+        layoutNoData.d();
     }
 
     @Override

@@ -61,4 +61,15 @@ public final class MessageCardBindingImpl extends MessageCardBinding {
   public MessageCardBindingImpl(Object component, View rootView, CardView cardView, TextView nameText, TextView messageText, TextView dateText) {
     super(component, rootView, cardView, nameText, messageText, dateText);
   }
+
+  /** Maps the views from the inflated row: 0 the root card, 1 to 3 by id. */
+  public MessageCardBindingImpl(Object component, View rootView) {
+    this(component, rootView, i(component, rootView, 4, null, viewIdMap));
+  }
+
+  private MessageCardBindingImpl(Object component, View rootView, Object[] bindings) {
+    this(component, rootView, (CardView) bindings[0], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+    o(rootView);
+    g();
+  }
 }

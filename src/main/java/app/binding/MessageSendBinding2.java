@@ -54,6 +54,22 @@ public final class MessageSendBinding2 extends MessageComposeBindingBase {
         super(bindingComponent, root, button, subject, description, layout, toolbar, branch, semester, section, announcementDate, expiryDate);
     }
 
+    /** Maps the 12 slots from the inflated layout; the root LinearLayout (slot 0) is the main layout. */
+    public MessageSendBinding2(Object bindingComponent, View root) {
+        this(bindingComponent, root, i(bindingComponent, root, 12, includedLayouts, viewIdMap));
+    }
+
+    private MessageSendBinding2(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Button) bindings[11], (EditText) bindings[8], (EditText) bindings[9],
+                (LinearLayout) bindings[0], (ToolbarBindingBase) bindings[1], (TextView) bindings[3],
+                (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[10]);
+        if (toolbarBinding != null) {
+            toolbarBinding.v = this;
+        }
+        o(root);
+        g();
+    }
+
     @Override
     public final void c() {
         final long flags;

@@ -35,6 +35,21 @@ public final class ProfileCardsBinding extends CardsBinding {
         super(objectRef, view, cardView, cardView2, cardView3, toolbarBindingBase, linearLayout);
     }
 
+    /** Inflated by the mapper: cardOne is the career profile card, cardTwo the job profile, cardThree the T&P category. */
+    public ProfileCardsBinding(component.BindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, androidx.databinding.n_2.i(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private ProfileCardsBinding(component.BindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (CardView) bindings[3], (CardView) bindings[2], (CardView) bindings[4], (ToolbarBindingBase) bindings[1], null);
+        ((View) bindings[0]).setTag(null);
+        if (emptyInclude != null) {
+            emptyInclude.v = this;
+        }
+        o(root);
+        g();
+    }
+
     @Override
     public final void c() {
         long j;

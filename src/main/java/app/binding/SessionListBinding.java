@@ -112,6 +112,6 @@ public final class SessionListBinding extends RecyclerBinding2 {
             this.toolbarBinding.setTitle(viewModel);
         }
         // The toolbar binds after its title is set, in the same pass.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 }

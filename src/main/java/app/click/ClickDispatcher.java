@@ -510,7 +510,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Event row click: opens the full detail screen for the event held in the
                     // reference.
                     EventInfoAdapter eventInfoAdapter = (EventInfoAdapter) target;
-                    Z6.q_2 eventInfoRef = (Z6.q_2) payload;
+                    kotlin.jvm.internal.Ref.ObjectRef eventInfoRef = (kotlin.jvm.internal.Ref.ObjectRef) payload;
                     Intrinsics.checkNotNullParameter(eventInfoAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(eventInfoRef, "$data");
                     EventCallback eventCallback = eventInfoAdapter.listener;
@@ -519,7 +519,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         throw null;
                     }
                     // The reference's value must be an EventInfo, or this cast fails.
-                    EventInfo eventInfo = (EventInfo) eventInfoRef.a;
+                    EventInfo eventInfo = (EventInfo) eventInfoRef.element;
                     EventDetailActivity eventDetailActivity = (EventDetailActivity) eventCallback;
                     Intrinsics.checkNotNullParameter(eventInfo, "data");
                     Intent intent4 = new Intent(eventDetailActivity, EventAllDetailActivity.class);

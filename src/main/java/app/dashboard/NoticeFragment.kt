@@ -44,6 +44,8 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
         getBinding().listState = noticeAdapter
         getBinding().listData = viewModel
         getBinding().title="Notice"
+        // The fields above are set directly: rebind so the list gets its adapter.
+        getBinding().invalidateAll()
 
 
         // Tied to the view lifecycle so the observer is removed when the view is destroyed, even
@@ -61,8 +63,9 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
                 openAttachment(it)
             }
         })
-        viewModel.lookup.observe(this, Observer<Any?> {
-        })
+        // The user's notices (HomeObserver 0 asks for them, 1 lists what arrives in lookup).
+        viewModel.repository.userInfoDao.getUserInfo().observe(viewLifecycleOwner, HomeObserver(this, 0))
+        viewModel.lookup.observe(this, HomeObserver(this, 1))
     }
     override fun createViewModel(): NoticeViewModel {
         val viewModel: NoticeViewModel = ViewModelProvider(this, facotory)[NoticeViewModel::class.java]

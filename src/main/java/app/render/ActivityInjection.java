@@ -52,7 +52,8 @@ public final class ActivityInjection {
     /**
      * Sets each null public field declared by the class of the instance: an adapter gets a new one with
      * an empty item list, a Handler one on the main looper, a view-model factory the activity's, an AesEncryption
-     * the CacheFactory of kind 1 builds (ForgotPassUsernameActivity), and a
+     * the CacheFactory of kind 1 builds (ForgotPassUsernameActivity), a form model (an observable of
+     * app.student.model) a new one, and a
      * fragment of the app a new one with its own members set the same way.
      */
     public static void injectFields(Object instance, Result factory) {
@@ -74,6 +75,9 @@ public final class ActivityInjection {
                     field.set(instance, factory);
                 } else if (type == AesEncryption.class) {
                     field.set(instance, CacheFactory.wrap(null).get());
+                } else if (androidx.databinding.BaseObservable.class.isAssignableFrom(type) && type.getName().startsWith("app.student.model.")) {
+                    // A screen's form model (RegisterParentActivity's, ForgotPassUsernameActivity's): a new, empty one.
+                    field.set(instance, type.getConstructor().newInstance());
                 } else if (Fragment.class.isAssignableFrom(type) && type != Fragment.class
                         && !Modifier.isAbstract(type.getModifiers())) {
                     field.set(instance, newFragment(type, factory));

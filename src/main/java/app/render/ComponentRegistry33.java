@@ -469,6 +469,10 @@ public final class ComponentRegistry33 implements Injector {
                 DocumentAdapter documentAdapter = new DocumentAdapter();
                 documentAdapter.items = new ArrayList<>();
                 personalDetails.documentAdapter = documentAdapter;
+                // The current progress (the grade of each semester) has its own list.
+                app.adapter.ProgressAdapter progressAdapter = new app.adapter.ProgressAdapter();
+                progressAdapter.progressItems = new ArrayList<>();
+                personalDetails.currentProgressAdapter = progressAdapter;
                 activity.basicDetailsSection = personalDetails;
                 WorkExperienceFragment workExperience = new WorkExperienceFragment();
                 workExperience.common = provideCommon();

@@ -116,10 +116,13 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
         }
     }
 
-    // The leave screens read these under other names: the answer of a status change (a message
-    // only), the loading flag and the error message.
-    public final C_2<app.student.model.BaseResponse> statusData = successResponse;
-    public final C_2<Boolean> dataLiveData = liveDate;
+    // The leave screens show their own progress from this (LeaveFormUpdater 1, SanctionLeaveHandler 0,
+    // ApproveLeaveObserver2 1); were it BaseViewModel's liveDate, BaseActivity would add the same
+    // progress dialog a second time.
+    public final C_2<Boolean> loading = new C_2<>();
+    // The leave screens read these under other names: the loading flag and the error message.
+    public final C_2<Boolean> statusData = loading;
+    public final C_2<Boolean> dataLiveData = loading;
     public final C_2<app.student.model.BaseResponse> loadingListener = errorResponse;
 
     /**
@@ -151,7 +154,7 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
     // LeaveStateObserver posts here: the employee's leaves (kind 3, which the sanction screen
     // observes as submitted), the holiday check of a leave (kind 2) and whether any leave is pending.
     public final C_2 leaveSummaryLiveData = submitted;
-    public final C_2 holidayInfoLiveData = new C_2();
+    public final C_2 holidayInfoLiveData = errorMessage;
     public final g_2 hasData = new g_2(Boolean.FALSE);
 
     /** The leave form asks for the user's leaves (leave/getv2) under this name: loadLeaveDetail. */

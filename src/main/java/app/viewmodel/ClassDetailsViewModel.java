@@ -64,12 +64,12 @@ public final class ClassDetailsViewModel extends BaseViewModel {
         this.examState = new C_2();
         this.resultState = new C_2();
         this.sessionList = this.errorResponse;
-        this.schoolList = this.classState;
-        this.courseList = this.attendanceState;
+        this.schoolList = this.sessionData;
+        this.courseList = this.calendarData;
         this.timeTableList = this.timetableState;
-        this.holidayList = this.holidayState;
+        this.holidayList = this.slotDetails;
         this.facultyLeaveList = this.teacherState;
-        this.attendanceStatus = this.roomState;
+        this.attendanceStatus = this.batchDetails;
     }
 
     /**
@@ -210,25 +210,37 @@ public final class ClassDetailsViewModel extends BaseViewModel {
     public final C_2<app.student.model.BaseResponse> messageEvent = errorResponse;
     public final C_2<app.student.model.BaseResponse> sessionExpired = failureResponse;
     public final C_2 saveResult = new C_2();
+    /**
+     * The attendance screen's own loading flag (FacultyAttendanceCallback 3 reads a Boolean): were
+     * it BaseViewModel's errorEvent, an error answer would reach it.
+     */
+    public final C_2<Boolean> errorEvent = new C_2<>();
 
-    // Where ResponseCallback2 posts each answer (its kind in brackets): the topics covered (9) and
-    // the class types (4) are the streams the attendance screen observes, the answer of a mark
-    // (default) is the save answer; the others have streams of their own.
-    public final C_2 sectionDetails = topics;
-    public final C_2 courseDetails = classTypes;
-    public final C_2 classDetails = saveResult;
+    // Where ResponseCallback2 posts each answer (its kind in brackets), to the stream whose
+    // observer reads it on the attendance screen (FacultyAttendanceCallback's kind): the topics
+    // covered (9) to extraOptions (1, topics), the class types (4) to attendanceStatuses (9, class
+    // types), the attendance statuses (3) to topics (0, statuses, which then asks for the
+    // students), the students (8) to saveResult (FacultyAttendanceObserver) and the answer of a
+    // mark (default) to classTypes (8, its message); the others have streams of their own.
+    public final C_2 sectionDetails = extraOptions;
+    public final C_2 courseDetails = attendanceStatuses;
+    public final C_2 classDetails = classTypes;
     public final C_2 calendarData = new C_2();
     public final C_2 calendarEvents = new C_2();
     public final C_2 detailsList = new C_2();
     public final C_2 batchDetails = new C_2();
-    public final C_2 subjectDetails = new C_2();
+    public final C_2 subjectDetails = topics;
     public final C_2 slotDetails = new C_2();
     public final C_2 sessionData = new C_2();
-    public final C_2 facultyDetails = new C_2();
+    public final C_2 facultyDetails = saveResult;
 
     // MarkAttendanceActivity observes these under the names below (MarkAttendanceCallback modes
-    // 1 to 8: the loading flag, a message, the lookups, the calendars and the students).
-    public final C_2<Boolean> responseMessage = liveDate;
+    // 1 to 8: the loading flag, a message, the lookups, the calendars and the students): the
+    // sessions (sessionData), the degrees of a session (batchDetails), the configuration of a
+    // degree (slotDetails), the calendar (calendarData) and a day's classes (timeTableList). Its
+    // loading flag is its own: were it liveDate, BaseActivity would add the same progress dialog
+    // a second time.
+    public final C_2<Boolean> responseMessage = new C_2<>();
     public final C_2 sessionList;
     public final C_2 schoolList;
     public final C_2 courseList;

@@ -14,6 +14,11 @@ public final class ContactDetailViewModel extends BaseViewModel {
     public final androidx.databinding.g_2<Boolean> isError;
     public final androidx.databinding.g_2<String> message;
     public final C_2 contactData;
+    /**
+     * The directory's own loading flag (FacultyListHandler 0): were it BaseViewModel's liveDate,
+     * BaseActivity would add the same progress dialog a second time.
+     */
+    public final C_2<Boolean> lookup = new C_2<>();
 
     public ContactDetailViewModel( final ApiUserHolderOne repository) {
         super();

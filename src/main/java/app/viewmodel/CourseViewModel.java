@@ -37,7 +37,7 @@ public final class CourseViewModel extends app.base.BaseViewModel {
         this.courseDetailsData = new androidx.lifecycle.C_2();
         this.studentDetailsData = new androidx.lifecycle.C_2();
         this.studentSelectionData = new androidx.lifecycle.C_2();
-        this.registrationStatus = new androidx.lifecycle.C_2();
+        this.registrationStatus = this.courseRegistrationData;
         this.submitResult = new androidx.lifecycle.C_2();
         this.courseConfig = new androidx.databinding.g_2();
         this.groupCredit = new androidx.databinding.g_2();

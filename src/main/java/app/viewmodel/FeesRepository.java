@@ -9,6 +9,7 @@ import app.student.model.BaseResponse;
  * decides where an answer goes: 2 (the semester's fee details) to feeSummaryLiveData, 4 (the
  * fees paid per semester) to semesterListLiveData, any other mode to receiptLiveData. A message
  * answer goes to successResponse and a failure to errorResponse.
+ * A receipt (mode 0, the fees list's download link) is saved as a PDF instead.
  */
 public final class FeesRepository implements StatusListener {
     public final FeesViewModel viewModel;
@@ -33,6 +34,10 @@ public final class FeesRepository implements StatusListener {
     public final void onNext(Object value) {
         viewModel.liveDate.i(Boolean.FALSE);
         switch (mode) {
+            case 0:
+                // A receipt download (the fees list's receipt link): the PDF is saved.
+                viewModel.saveBody((okhttp3.ResponseBody) value, "FeesReceipt_");
+                return;
             case 2:
                 viewModel.feeSummaryLiveData.i(value);
                 return;

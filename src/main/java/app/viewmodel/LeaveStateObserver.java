@@ -220,9 +220,9 @@ public final class LeaveStateObserver implements StatusListener {
                     // This mutates the shared default error object, so later users of
                     // getDefaultError() see this text until it is overwritten.
                     this.viewModel.getDefaultError().setMessage("Leave will be available after employee apply in the system.");
-                    // errorMessage is set before statusLiveData so observers of the status already
+                    // leaveDetail (the message the empty list shows) is set before statusLiveData so observers of the status already
                     // find the message in place.
-                    this.viewModel.errorMessage.c(this.viewModel.getDefaultError().getMessage());
+                    this.viewModel.leaveDetail.c(this.viewModel.getDefaultError().getMessage());
                     this.viewModel.statusLiveData.k(this.viewModel.getDefaultError());
                     return;
                 }

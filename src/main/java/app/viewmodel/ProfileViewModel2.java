@@ -18,8 +18,8 @@ public final class ProfileViewModel2 extends BaseViewModel {
         // These two binding fields are created but never kept, so nothing can observe them.
         new androidx.databinding.g_2();
         new androidx.databinding.g_2();
-        this.statusMessages = new androidx.lifecycle.C_2();
-        this.loadingState = new androidx.lifecycle.C_2();
+        this.statusMessages = applicationLiveData;
+        this.loadingState = submitLiveData;
     }
 
     // TandPApplicationActivity reads these: the answer of a saved application (a message only) and

@@ -95,14 +95,14 @@ public final class RepositoryCallback implements StatusListener {
     }
 
     /**
-     * The cast must match kind: 1 to 3 expect ForgotPasswordOtp, 0 and other values expect
-     * BaseModel, or a ClassCastException is thrown.
+     * The cast must match kind: 1 to 3 expect ForgotPasswordOtp, 0 and other values a
+     * BaseResponse (verifyOtp's answer), or a ClassCastException is thrown.
      */
     @Override
     public void onNext(Object data) {
         switch (kind) {
             case 0:
-                postAuthError((BaseModel) data);
+                postAuthError((BaseResponse) data);
                 break;
             case 1:
                 postData((ForgotPasswordOtp) data);
@@ -114,7 +114,7 @@ public final class RepositoryCallback implements StatusListener {
                 postData((ForgotPasswordOtp) data);
                 break;
             default:
-                postAuthError((BaseModel) data);
+                postAuthError((BaseResponse) data);
                 break;
         }
     }

@@ -27,7 +27,7 @@ public final class ResultDownloadViewModel extends BaseViewModel {
         // name reported on failure.
         R6.i_2.i(userInfoHolder, "resultDownloadRepository");
         this.repository = userInfoHolder;
-        this.hasResults = new ObservableField();
+        this.hasResults = new androidx.databinding.g_2();
     }
 
     /**

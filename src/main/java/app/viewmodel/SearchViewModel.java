@@ -24,6 +24,11 @@ public final class SearchViewModel extends BaseViewModel {
     public String searchKeyword;
     public androidx.lifecycle.C_2 statusLiveData;
     public androidx.databinding.g_2 keywordField;
+    /**
+     * The search screen's own loading flag (StudentSearchObserver 1): were it BaseViewModel's
+     * liveDate, BaseActivity would add the same progress dialog a second time.
+     */
+    public final androidx.lifecycle.C_2<Boolean> loadingStatus = new androidx.lifecycle.C_2<>();
 
     public final void search() {
         if (!BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {

@@ -67,6 +67,6 @@ public final class SearchViewModel2 extends BaseViewModel {
 
     // LanguagesActivity reads these: the answer of a saved language (a message only) and the
     // language/proficiency drop-down lists.
-    public final C_2<app.student.model.BaseResponse> languageData = successResponse;
-    public final C_2 proficiencyData = new C_2();
+    public final C_2<app.student.model.BaseResponse> languageData = searchError;
+    public final C_2 proficiencyData = searchResults;
 }

@@ -26,4 +26,24 @@ public final class SessionViewModel extends BaseViewModel {
         // Observable query that is re-run whenever the Session table changes
         return this.sessionRepository.sessionDao.getSessionsByExamType(examType);
     }
+
+    /** Sessions of the exam types not kept at sign-in (grades, revaluation, time table), as the server lists them. */
+    public final MutableLiveData fetchedSessions = new MutableLiveData();
+
+    public final void fetchSessions(String id, int examType) {
+        sessionRepository.apiClient.fetchExamSessions(id, examType).d(L6.e_2.a).a(y6.c_2.a()).b(new F6.a_2(
+                marks -> fetchedSessions.setValue(new java.util.ArrayList(((app.student.model.ExamMarks) marks).getSessions() == null
+                        ? java.util.Collections.emptyList() : ((app.student.model.ExamMarks) marks).getSessions())),
+                failure -> errorMessage.setValue(app.student.model.BaseResponse.withMessage(failure.getMessage()))));
+    }
+
+    /** The sessions the student has hall tickets for (exam type 4). */
+    public final MutableLiveData hallTicketSessions = new MutableLiveData();
+
+    public final void fetchHallTicketSessions(String idNo) {
+        sessionRepository.apiClient.fetchHallTicketDetails(idNo).d(L6.e_2.a).a(y6.c_2.a()).b(new F6.a_2(
+                marks -> hallTicketSessions.setValue(new java.util.ArrayList(((app.student.model.ExamMarks) marks).getHallTicketSession() == null
+                        ? java.util.Collections.emptyList() : ((app.student.model.ExamMarks) marks).getHallTicketSession())),
+                failure -> errorMessage.setValue(app.student.model.BaseResponse.withMessage(failure.getMessage()))));
+    }
 }

@@ -416,12 +416,12 @@ public final class StateDispatcher implements StatusListener {
                 BaseViewModel registerParentViewModel = (RegisterParentViewModel) this.viewModel;
                 registerParentViewModel.loading.i(Boolean.FALSE);
                 View view = (View) this.arg;
-                // When isFirstLog is false the user is sent to change the password with UAID and
+                // When isFirstLog is false the user is sent to change the password with ua_no and
                 // from "parent" as extras. When it is true, the mobile number is reported as
                 // already registered.
                 if (!registerResponse.isFirstLog()) {
                     Intent intent = new Intent(view.getContext(), ChangePasswordActivity.class);
-                    intent.putExtra("UAID", registerResponse.getUaId());
+                    intent.putExtra("ua_no", registerResponse.getUaId());
                     intent.putExtra("from", "parent");
                     view.getContext().startActivity(intent);
                     break;

@@ -64,16 +64,16 @@ public final class StatusCallback implements StatusListener {
     }
 
     /**
-     * The payload must be a BaseModel, otherwise the cast throws.
+     * The payload is the server's BaseResponse (changePassword's answer).
      */
     @Override
     public void onNext(Object data) {
         switch (kind) {
             case 0:
-                postAuthError((BaseModel) data);
+                postAuthError((BaseResponse) data);
                 break;
             default:
-                postAuthError((BaseModel) data);
+                postAuthError((BaseResponse) data);
                 break;
         }
     }

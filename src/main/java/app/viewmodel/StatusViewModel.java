@@ -10,9 +10,11 @@ public final class StatusViewModel extends BaseViewModel {
 
     public SettingsViewModel repository;
 
-    /** What ChangePasswordActivity observes: the loading flag and the message answer. */
-    public final androidx.lifecycle.C_2<Boolean> settingValueId = liveDate;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> result = errorResponse;
+    /** What ChangePasswordActivity observes: its own loading flag (BaseActivity already shows liveDate's:
+     * the same flag observed twice adds the progress dialog twice) and the server's answer (StatusCallback posts it
+     * to successResponse). */
+    public final androidx.lifecycle.C_2<Boolean> settingValueId = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> result = successResponse;
 
     /** The change-password form's validation answer (ChangePasswordBinding sets its message and
      * posts it to liveData, the message answer the screen observes). */

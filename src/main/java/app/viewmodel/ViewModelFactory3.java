@@ -453,9 +453,9 @@ public final class ViewModelFactory3 implements p6.b_2 {
                 // The observable fields are created here rather than in a constructor, so they
                 // must exist before the initial values below are set on them.
                 androidx.databinding.g_2 isChecked = accountSettingsViewModel.hasData = new androidx.databinding.g_2();
-                androidx.databinding.g_2 isEnabled = accountSettingsViewModel.isEmpty = new androidx.databinding.g_2();
+                androidx.databinding.g_2 isEnabled = accountSettingsViewModel.emptyMessage = new androidx.databinding.g_2();
                 androidx.databinding.g_2 inputText = accountSettingsViewModel.errorMessage = new androidx.databinding.g_2();
-                androidx.databinding.g_2 hintText = accountSettingsViewModel.emptyMessage = new androidx.databinding.g_2();
+                androidx.databinding.g_2 hintText = accountSettingsViewModel.isEmpty = new androidx.databinding.g_2();
                 accountSettingsViewModel.hasAttendance = new androidx.databinding.g_2();
                 accountSettingsViewModel.listMessage = new androidx.databinding.g_2();
                 // Four fresh holders per instance, so separate view models never share emitted

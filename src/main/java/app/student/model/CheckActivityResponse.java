@@ -11,7 +11,7 @@ public final class CheckActivityResponse {
    @SerializedName("CheckActivityInfo")
    private ActivityStatus checkActivityInfo;
    @SerializedName("studentHallTicket")
-   private List hallTickets;
+   private List<HallTicket> hallTickets;
 
    public final ActivityStatus getCheckActivityInfo() {
       return this.checkActivityInfo;

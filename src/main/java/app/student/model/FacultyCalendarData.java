@@ -5,19 +5,20 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Calendar payload made of five untyped lists, each null when its key is missing.
+ * Calendar payload made of five lists (typed, so Gson builds the models the screens read), each
+ * null when its key is missing.
  */
 public final class FacultyCalendarData {
    @SerializedName("AllCourseList")
-   private List allCourses;
+   private List<AlternateCourse> allCourses;
    @SerializedName("HolidayList")
-   private List holidays;
+   private List<FacultyCourse> holidays;
    @SerializedName("AlternateAlloCourse")
    private List alternateCourses;
    @SerializedName("FacultyCourseList")
-   private List facultyCourses;
+   private List<HolidayMaster> facultyCourses;
    @SerializedName("OpenAttendanceDates")
-   private List openAttendanceDates;
+   private List<OpenAttendanceDate> openAttendanceDates;
 
    public FacultyCalendarData() {
       this.allCourses = null;
@@ -144,7 +145,7 @@ public final class FacultyCalendarData {
 
    // the students of a class, when the answer carries them (MarkAttendanceCallback)
    @SerializedName("StudentList")
-   private List studentList;
+   private List<FacultyDayWiseCourse> studentList;
 
    public final List getStudentList() {
       return this.studentList;

@@ -10,7 +10,7 @@ import util.Equality;
  */
 public final class FeesDetail {
    @SerializedName("DetailList")
-   private List<MarkComponentData> detailList = null;
+   private List<DataEntry> detailList = null;
    @SerializedName("DCRNO")
    private String dcrNo = null;
 
@@ -18,7 +18,7 @@ public final class FeesDetail {
       return this.dcrNo;
    }
 
-   public final List<MarkComponentData> getDetailList() {
+   public final List<DataEntry> getDetailList() {
       return this.detailList;
    }
 

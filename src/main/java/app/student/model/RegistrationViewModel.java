@@ -14,7 +14,7 @@ public final class RegistrationViewModel extends BaseObservable {
     public String mobileNumber = "";
 
     public RegistrationViewModel() {
-        this.dateOfBirth = new ObservableField<>();
+        this.dateOfBirth = new androidx.databinding.g_2<>();
     }
 
     public final String validateInput() {

@@ -11,7 +11,7 @@ public final class TrainingResponse extends BaseResponse {
     @SerializedName("TrainingCategory")
     private List<CategoryInfo> categoryList = null;
     @SerializedName("TrainingAndWorkshopTable")
-    private List<TrainingDetails> trainingTable = null;
+    private List<TrainingCategoryInfo> trainingTable = null;
     @SerializedName("TrainingByid")
     private TrainingDetails trainingById = null;
 
@@ -19,7 +19,7 @@ public final class TrainingResponse extends BaseResponse {
         return this.categoryList;
     }
 
-    public final List<TrainingDetails> getTrainingTable() {
+    public final List<TrainingCategoryInfo> getTrainingTable() {
         return this.trainingTable;
     }
 

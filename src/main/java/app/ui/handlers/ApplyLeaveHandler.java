@@ -36,20 +36,20 @@ public final class ApplyLeaveHandler extends Lambda implements Function1 {
             // If no leave is selected or days are missing, the fields are filled without a balance
             // check.
             if (leave == null || (response.getTotalDays() == null)) {
-                ((FormBinding4) activity.getBinding()).inputField.setText(response.getTotalDays());
+                ((FormBinding4) activity.getBinding()).labelView.setText(response.getTotalDays());
                 ((FormBinding4) activity.getBinding()).hintView.setText(response.getJoiningDate());
             } else {
                 String totalDays = response.getTotalDays();
                 Intrinsics.checkNotNull(totalDays);
                 // Empty day count, or no pending days, also skips the balance check.
                 if (totalDays.length() <= 0 || (leave.getPendingNoOfDays() == null)) {
-                    ((FormBinding4) activity.getBinding()).inputField.setText(response.getTotalDays());
+                    ((FormBinding4) activity.getBinding()).labelView.setText(response.getTotalDays());
                     ((FormBinding4) activity.getBinding()).hintView.setText(response.getJoiningDate());
                 } else {
                     String pendingNoOfDays = leave.getPendingNoOfDays();
                     Intrinsics.checkNotNull(pendingNoOfDays);
                     if (pendingNoOfDays.length() <= 0 || (leave.getBalanceLeave() == null)) {
-                        ((FormBinding4) activity.getBinding()).inputField.setText(response.getTotalDays());
+                        ((FormBinding4) activity.getBinding()).labelView.setText(response.getTotalDays());
                         ((FormBinding4) activity.getBinding()).hintView.setText(response.getJoiningDate());
                     } else {
                         String pendingNoOfDays2 = leave.getPendingNoOfDays();
@@ -65,21 +65,21 @@ public final class ApplyLeaveHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(balanceLeave);
                         // Equal to the balance is still accepted; only strictly more is refused.
                         if (requestedDays > Double.parseDouble(balanceLeave)) {
-                            ((FormBinding4) activity.getBinding()).inputField.setText("");
+                            ((FormBinding4) activity.getBinding()).labelView.setText("");
                             ((FormBinding4) activity.getBinding()).hintView.setText("");
                             ((FormBinding4) activity.getBinding()).fourthCaption.setText("");
                             ((FormBinding4) activity.getBinding()).secondCaption.setText("");
                             View e = ((FormBinding4) activity.getBinding()).e;
                             activity.showSnackbar(e, "Sorry! Total days are more than balance.");
                         } else {
-                            ((FormBinding4) activity.getBinding()).inputField.setText(response.getTotalDays());
+                            ((FormBinding4) activity.getBinding()).labelView.setText(response.getTotalDays());
                             ((FormBinding4) activity.getBinding()).hintView.setText(response.getJoiningDate());
                         }
                     }
                 }
             }
         } else {
-            ((FormBinding4) activity.getBinding()).inputField.setText("");
+            ((FormBinding4) activity.getBinding()).labelView.setText("");
             ((FormBinding4) activity.getBinding()).hintView.setText("");
             ((FormBinding4) activity.getBinding()).fourthCaption.setText("");
             ((FormBinding4) activity.getBinding()).secondCaption.setText("");

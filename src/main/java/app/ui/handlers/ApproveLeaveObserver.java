@@ -55,6 +55,11 @@ public final class ApproveLeaveObserver implements Observer {
             case 1:
                 BaseResponse baseResponse = (BaseResponse) h;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
+                // A refusal (or a failed request) is shown as its message, not as done.
+                if (baseResponse.isErrorInService() || baseResponse == activity.getViewModel().getDefaultError()) {
+                    activity.showSnackbar(((SpinnerFormBinding) activity.getBinding()).getRoot(), String.valueOf(baseResponse.getMessage()));
+                    return;
+                }
                 // The success text reuses the label currently selected in the action spinner, so
                 // this must run before anything resets the spinner; the response body itself is
                 // not read here.

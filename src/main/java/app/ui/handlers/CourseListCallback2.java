@@ -38,7 +38,7 @@ public final class CourseListCallback2 extends Lambda implements Function1 {
             }
             // Kind 0 of CourseCallback handles course selection.
             CourseCallback courseCallback = new CourseCallback(courseActivity, 0);
-            courseAdapter2.courses = (ArrayList) courses;
+            courseAdapter2.legacyItems = (ArrayList) courses;
             // Any earlier selection is cleared because it may not exist in the new list.
             courseAdapter2.selectedItem = null;
             courseAdapter2.clickListener = courseCallback;

@@ -282,7 +282,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                             userSessionOne.getClass();
                             callback.onStart();
                             DisposableBag disposables = userSessionOne.disposables();
-                            Single observable = userSessionOne.apiClient.fetchAllSessions(profileKey).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
+                            Single observable = userSessionOne.apiClient.fetchAttendanceStatus(profileKey).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                             ResultForwarder forwarderHandler = new ResultForwarder(9, callback);
                             DispatchConsumer forwarderWrapper = new DispatchConsumer(0, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = forwarderHandler; public Object o(Object p) { return f.invoke(p); } });
                             ErrorForwarder errorForwarderHandler = new ErrorForwarder(callback, userSessionOne, 3);

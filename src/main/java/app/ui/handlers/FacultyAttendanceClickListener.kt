@@ -150,7 +150,7 @@ class FacultyAttendanceClickListener(
                             viewModel.updateClassDetails(activity.sessionNo!!, activity.uaNo, activity.schemeNo!!, activity.semesterNo!!, activity.courseNo!!, activity.courseCode!!, activity.batchNo!!, joinedStudId, joinedStatus, activity.currentDate!!, formatDate, activity.emptyText, attendanceInput, activity.sectionNo!!, activity.defaultValue, mappedValue!!, joinedTime, activity.slotNo!!, activity.collegeNo, activity.courseType)
                         } else {
                             val viewModel2 = activity.getViewModel() as ClassDetailsViewModel
-                            viewModel2.updateClassDetails(activity.sessionNo!!, activity.helper.toString(), activity.schemeNo!!, activity.semesterNo!!, activity.courseNo!!, activity.courseCode!!, activity.batchNo!!, joinedStudId, joinedStatus, activity.currentDate!!, formatDate, activity.emptyText, attendanceInput, activity.sectionNo!!, activity.defaultValue, mappedValue!!, joinedTime, activity.slotNo!!, activity.collegeNo, activity.courseType)
+                            viewModel2.updateClassDetails(activity.sessionNo!!, util.StringUtils.profileKey(activity.helper), activity.schemeNo!!, activity.semesterNo!!, activity.courseNo!!, activity.courseCode!!, activity.batchNo!!, joinedStudId, joinedStatus, activity.currentDate!!, formatDate, activity.emptyText, attendanceInput, activity.sectionNo!!, activity.defaultValue, mappedValue!!, joinedTime, activity.slotNo!!, activity.collegeNo, activity.courseType)
                         }
                     }
                 } else {

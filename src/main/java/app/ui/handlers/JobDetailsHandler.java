@@ -147,7 +147,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                         userProfileHolderOne2.getClass();
                         responseCallback2.onStart();
                         z6.a_2 disposables2 = userProfileHolderOne2.getDisposables();
-                        w6.b_2 request2 = userProfileHolderOne2.apiClient.fetchRoundDetail(profileJson, str2).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request2 = userProfileHolderOne2.apiClient.fetchInterviewStatus(profileJson, str2).d(L6.e_2.a).a(y6.c_2.a());
                         F6.a_2 observer2 = new F6.a_2(new FunctionConsumer(12, new AttendanceLoadHandler(17, responseCallback2)), new FunctionConsumer(13, new ErrorRouterA(responseCallback2, userProfileHolderOne2, 1)));
                         request2.b(observer2);
                         disposables2.c(observer2);

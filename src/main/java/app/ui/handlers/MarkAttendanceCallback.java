@@ -389,6 +389,10 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                             adapter.attendanceType = attendanceType;
                             adapter.teachingPlan = teachingPlan;
                             adapter.sortingFlag = sortingFlag;
+                            // The day of the classes (yyyy-MM-dd, as AdapterClickListener reads it) and the
+                            // attendance type, which a tap passes on to FacultyTakeAttendanceActivity.
+                            adapter.currentDate = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(activity.selectedDate);
+                            adapter.courseType = attendanceType;
                             adapter.notifyDataSetChanged();
                         } else {
                             activity.getAdapter().clearItems();
@@ -532,6 +536,8 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                 StudentProfile profile = (StudentProfile) input;
                 if (profile != null) {
                     activity.session = profile;
+                    // loadDateDetails asks for a day's classes under the faculty's number from studLogonBean.
+                    activity.studLogonBean = profile;
                     // Today becomes the selected date whenever a profile arrives.
                     activity.selectedDate = Calendar.getInstance().getTime();
                     ClassDetailsViewModel viewModel = (ClassDetailsViewModel) activity.getViewModel();

@@ -61,6 +61,8 @@ public final class MarkAttendanceSelectListener implements MessageListener {
                 AttendanceSession attendanceSession2 = (AttendanceSession) markAttendanceActivity.sessionMap.get(title);
                 Intrinsics.checkNotNull(attendanceSession2);
                 markAttendanceActivity.selectedFacultyId = attendanceSession2.getCollegeId();
+                // The session a day's classes are asked for (MarkAttendanceActivity.loadDateDetails).
+                markAttendanceActivity.roomId = attendanceSession2.getSessionNo();
                 ClassDetailsViewModel classDetailsViewModel = (ClassDetailsViewModel) markAttendanceActivity.getViewModel();
                 String sessionFormatted = StringUtils.formatSession(markAttendanceActivity.session);
                 String str = markAttendanceActivity.selectedCourseId;

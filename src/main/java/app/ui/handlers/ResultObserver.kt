@@ -65,7 +65,7 @@ class ResultObserver(
                     activity.getViewModel<ListViewModel>().apply {
                         fetchSessions(
                             it.studentId.toString(),
-                            semesterInfo?.semesterName!!
+                            semesterInfo?.sessionNo!!
                         )
                     }
                 }
@@ -163,8 +163,8 @@ class ResultObserver(
                         // name throws before the fetch.
                         fetchRevalResults(
                             it.studentId.toString(),
-                            semesterInfo?.sessionName!!,
-                            semesterInfo!!.semesterName!!
+                            semesterInfo?.sessionNo!!,
+                            semesterInfo!!.semesterNo!!
                         )
                     }
                 }

@@ -126,7 +126,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     // Offline, the loading flag is only cleared and the score is not fetched.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
                         testScoreViewModel.setLoadingStatus(true);
-                        SkillResultCallback callback = new SkillResultCallback(testScoreViewModel, 0);
+                        SkillResultCallback callback = new SkillResultCallback(testScoreViewModel, 4);
                         CourseRepository repository = testScoreViewModel.repository;
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
@@ -260,7 +260,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     // loading flag, so whichever finishes first may clear it.
                     if (BaseViewModel.isNetworkAvailable(contextProvider.getContext())) {
                         examViewModel.setLoadingStatus(true);
-                        SkillResultCallback examCallback = new SkillResultCallback(examViewModel, 4);
+                        SkillResultCallback examCallback = new SkillResultCallback(examViewModel, 0);
                         CourseRepository examRepository = examViewModel.repository;
                         examCallback.onStart();
                         z6.a_2 examDisposables = examRepository.getDisposables();

@@ -1,18 +1,29 @@
 package com.melmetra.rfccc;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.binding.LoginBinding;
 import app.dashboard.AdminDashboardFragment;
 import app.dashboard.FacultyDashboardFragment;
 import app.dashboard.StudentDashboardFragment;
 
 import com.melmetra.rfccc.ui.view.activity.HomeActivity;
+import com.melmetra.rfccc.ui.view.activity.LoginActivity;
+import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start: MyApplication, Splash, Login and Home, against the backend stand-in; Home shows the dashboard of the user's type. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +38,32 @@ public class StartTest extends AppDriver {
     @Test
     public void aStudentSignsInFromSplashAndReachesTheStudentDashboard() {
         assertTrue(dashboard(signIn("student1", "Student@123")) instanceof StudentDashboardFragment);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aWrongPasswordShowsTheServersMessageAndAStoredUserSkipsLogin() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<LoginActivity> login = open(LoginActivity.class, next(splash, LoginActivity.class));
+        LoginBinding form = (LoginBinding) login.get().getBinding();
+        form.mboundView1.setText("student1");
+        form.mboundView2.setText("wrong");
+        form.mboundView3.performClick();
+        View window = login.get().getWindow().getDecorView();
+        await("the refusal", () -> shows(window, "Invalid Username or Password"));
+        assertNull(shadowOf(login.get()).getNextStartedActivity());
+
+        signIn("student1", "Student@123");
+        next(Robolectric.buildActivity(SplashActivity.class).setup(), HomeActivity.class);
     }
 
     @Test

@@ -137,6 +137,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAp
     fun showProgressDialog(visible: Boolean) {
         if (visible) {
             try {
+                // A show still being committed counts as shown, so a second request in the same
+                // turn of the main loop does not add the same dialog twice.
+                supportFragmentManager.executePendingTransactions()
                 if (progressDialogFragment.isShowing && progressDialogFragment.isVisibleNow) {
                     progressDialogFragment.dismissSafely()
                 } else {

@@ -17,6 +17,7 @@ import androidx.appcompat.app.ActionBar;
 import data.DataRepository;
 
 import app.ui.handlers.ApproveLeaveObserver;
+import app.ui.handlers.ApproveLeaveObserver2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,8 +84,8 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.l();
-        ((ApplyLeaveViewModel) getViewModel()).statusData.e(this, new ListObserver(this, 1));
-        ((ApplyLeaveViewModel) getViewModel()).fileName.e(this, new ListObserver(this, 2));
+        ((ApplyLeaveViewModel) getViewModel()).statusData.e(this, new ApproveLeaveObserver2(this, 1));
+        ((ApplyLeaveViewModel) getViewModel()).fileName.e(this, new ApproveLeaveObserver2(this, 2));
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
         // The list is fetched again on every resume, so returning from another screen shows the
         // current data.
         super.onResume();
-        ((DataRepository) ((ApplyLeaveViewModel) getViewModel()).repository.userInfoDao).fetch().e(this, new ListObserver(this, 0));
+        ((DataRepository) ((ApplyLeaveViewModel) getViewModel()).repository.userInfoDao).fetch().e(this, new ApproveLeaveObserver2(this, 0));
     }
 
     /** The profile the list is loaded for; set by the kind-0 observer. */

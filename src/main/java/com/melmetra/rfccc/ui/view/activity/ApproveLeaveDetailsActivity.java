@@ -55,8 +55,9 @@ public final class ApproveLeaveDetailsActivity extends BaseActivity<ApplyLeaveVi
         }
         getBinding().spinnerLabel = getString(R.string.lbl_leave_details);
         ApplyLeaveViewModel viewModel = getViewModel();
-        viewModel.detailsLiveData.observe(this, new ApproveLeaveObserver(this, 1));
-        viewModel.statusLiveData.observe(this, new ApproveLeaveObserver(this, 2));
+        // The answer of the decision (LeaveStateObserver 1 posts it to errorLiveData, the same
+        // stream as statusLiveData).
+        viewModel.errorLiveData.observe(this, new ApproveLeaveObserver(this, 1));
         viewModel.failureResponse.observe(this, new ApproveLeaveObserver(this, 2));
         if (leaveData != null) {
             new ApproveLeaveObserver(this, 3).onChanged(leaveData);

@@ -60,14 +60,16 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().adapter = this.adapter;
+        // A tapped event opens its detail through this screen (EventCallback).
+        this.adapter.listener = this;
         getBinding().invalidateAll();
         getBinding().fab.setOnClickListener(new ActionClickListener(this, 18));
-        LiveData eventList = getViewModel().eventList;
+        LiveData eventList = getViewModel().eventsData;
         eventList.observe(this, new ObserverWrapper(28, new EventDetailHandler(this, 0)));
         LiveData loading = getViewModel().loading;
-        loading.observe(this, new ObserverWrapper(28, new EventDetailHandler(this, 1)));
+        loading.observe(this, new ObserverWrapper(28, new EventDetailHandler(this, 2)));
         LiveData error = getViewModel().error;
-        error.observe(this, new ObserverWrapper(28, new EventDetailHandler(this, 2)));
+        error.observe(this, new ObserverWrapper(28, new EventDetailHandler(this, 1)));
         LiveData message = getViewModel().message;
         // Messages are mapped with a shared stateless handler instead of a per-activity one.
         message.observe(this, new ObserverWrapper(28, ResultMapper.idInstance));

@@ -338,7 +338,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
         getIntent().getExtras().getString("degreeNo");
         courseNo = getIntent().getExtras().getString("CourseNo");
         slotNo = getIntent().getExtras().getString("SlotNo");
-        getIntent().getExtras().getString("SlotTime");
+        timeSlot = getIntent().getExtras().getString("SlotTime");
         courseCode = getIntent().getExtras().getString("CCode");
         sectionNo = getIntent().getExtras().getString("SectionNo");
         semesterNo = getIntent().getExtras().getString("SemesterNo");

@@ -407,9 +407,9 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
         applyDateCalender = Calendar.getInstance();
         applyDateSetListener = new GatePassDateListener(this, 2);
         LiveData loadingState = getViewModel().loadingState;
-        loadingState.observe(this, new CallbackWrapper(7, new GatePassObserver(this, 0)));
+        loadingState.observe(this, new CallbackWrapper(7, new GatePassObserver(this, 1)));
         LiveData errorState = getViewModel().errorState;
-        errorState.observe(this, new CallbackWrapper(7, new GatePassObserver(this, 1)));
+        errorState.observe(this, new CallbackWrapper(7, new GatePassObserver(this, 0)));
         LiveData gatePassResponse = getViewModel().gatePassResponse;
         gatePassResponse.observe(this, new CallbackWrapper(7, new GatePassObserver(this, 2)));
         LiveData filterResponse = getViewModel().filterResponse;

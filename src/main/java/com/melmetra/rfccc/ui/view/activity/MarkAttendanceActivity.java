@@ -4,6 +4,7 @@ import app.adapter.FacultyCalendarAdapter;
 
 import app.base.BaseViewModel;
 
+import app.student.model.FacultyCourse;
 import bean.FacultyLeaveBean;
 import app.student.model.HolidayMaster;
 import app.student.model.StudentProfile;
@@ -230,9 +231,9 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
         int i = v.getId();
         if(i == R.id.tv_school) {
             // An empty school map shows a short snackbar on llMain instead of an empty dialog.
-            if(schoolMap.size() > 0) {
+            if(attendanceByDate.size() > 0) {
                 Common common = getCommon();
-                ArrayList list = new ArrayList(schoolMap.keySet());
+                ArrayList list = new ArrayList(attendanceByDate.keySet());
                 String hint = this.getString(R.string.hint_select_school_or_institution);
                 i_2.h(hint, "getString(...)");
                 common.showListDialog(this, list, hint, new MarkAttendanceSelectListener(this, 1));
@@ -281,21 +282,21 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
         s = "yyyy-MM-dd";
         DateFormat dateformat = new SimpleDateFormat(s, Locale.getDefault());
         String days_name = simpledateformat1.format(date);
-        TimeTableBean t3_app_time_table_bean = timeTableMap.get(days_name);
+        FacultyCourse t3_app_time_table_bean = (FacultyCourse) courseByDate.get(days_name);
         // selectedDate uses "yyyy-MM-dd", for example 2024-03-05, while map lookups use
         // "05/03/2024".
         selectedDate = date;
         if(t3_app_time_table_bean != null) {
-            HolidayMaster nationalholiday = holidayMap.get(days_name);
+            HolidayMaster nationalholiday = (HolidayMaster) statusByDate.get(days_name);
             // An empty or null roomId skips the request and leaves loading unchanged.
             if((roomId != null) && (roomId.length() > 0) && nationalholiday == null) {
-                String cOURSE_ID = t3_app_time_table_bean.getCourseCode();
+                String cOURSE_ID = t3_app_time_table_bean.getSchemaType();
                 i_2.f(cOURSE_ID);
                 courseCode = cOURSE_ID;
                 String studentKey = h_2.m(studLogonBean);
                 String roomid = roomId;
                 i_2.f(roomid);
-                String courseid = t3_app_time_table_bean.getCourseId();
+                String courseid = t3_app_time_table_bean.getDayNo();
                 i_2.f(courseid);
                 String attendanceDate = dateformat.format(date);
                 i_2.h(attendanceDate, "format(...)");
@@ -307,7 +308,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
         }
         // Runs even when no timetable entry exists, so the holiday banner always matches the
         // chosen date.
-        HolidayMaster holiday = holidayMap.get(days_name);
+        HolidayMaster holiday = (HolidayMaster) statusByDate.get(days_name);
         if(holiday != null) {
             ((CalendarBinding)getBinding()).layoutHoliday.setVisibility(0);
             ((CalendarBinding)getBinding()).tvHolidayName.setText(holiday.getHolidayName());

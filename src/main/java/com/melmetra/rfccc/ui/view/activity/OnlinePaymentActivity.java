@@ -216,15 +216,15 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
         OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel)getViewModel();
         ((OnlinePaymentBinding)getBinding()).tvReceiptType.setOnClickListener(this);
         ((OnlinePaymentBinding)getBinding()).tvSemester.setOnClickListener(this);
-        ((OnlinePaymentBinding)getBinding()).btnPay.setOnClickListener(new OnlinePaymentClickListener(this, 0));
-        ((OnlinePaymentBinding)getBinding()).btnPayInstallment.setOnClickListener(new OnlinePaymentClickListener(this, 1));
-        ((OnlinePaymentBinding)getBinding()).btnRefresh.setOnClickListener(new OnlinePaymentClickListener(this, 2));
-        ((OnlinePaymentBinding)getBinding()).btnBack.setOnClickListener(new OnlinePaymentClickListener(this, 3));
+        ((OnlinePaymentBinding)getBinding()).btnPaymentDetails.setOnClickListener(new OnlinePaymentClickListener(this, 0));
+        ((OnlinePaymentBinding)getBinding()).btnPreviousPaymentDetails.setOnClickListener(new OnlinePaymentClickListener(this, 1));
+        ((OnlinePaymentBinding)getBinding()).btnCancel.setOnClickListener(new OnlinePaymentClickListener(this, 2));
+        ((OnlinePaymentBinding)getBinding()).btnPayment.setOnClickListener(new OnlinePaymentClickListener(this, 3));
         ((OnlinePaymentViewModel)getViewModel()).responseMessage.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 3)));
 
         ((DataRepository)((OnlinePaymentViewModel)getViewModel()).webServices.dataRepository).getResponseData().e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 4)));
-        ((OnlinePaymentViewModel)getViewModel()).receiptTypeList.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 5)));
-        ((OnlinePaymentViewModel)getViewModel()).paymentDetails.e(this, new ObserverWrapper(20, new OnlinePaymentCallback(this)));
+        ((OnlinePaymentViewModel)getViewModel()).receiptTypeList.e(this, new ObserverWrapper(20, new OnlinePaymentCallback(this)));
+        ((OnlinePaymentViewModel)getViewModel()).paymentDetails.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 5)));
         ((OnlinePaymentViewModel)getViewModel()).installmentList.e(this, new ObserverWrapper(20, new OnlinePaymentFeesUpdater(this)));
         ((OnlinePaymentViewModel)getViewModel()).paymentUrl.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 6)));
         ((OnlinePaymentViewModel)getViewModel()).semesterList.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 7)));

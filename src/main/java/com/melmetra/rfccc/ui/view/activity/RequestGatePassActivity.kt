@@ -366,6 +366,7 @@ class RequestGatePassActivity : BaseActivity<HostelGatePassViewModel, ActionForm
 
         viewModel.actionResult.observe(this, object : ErrorObserver(this) {
             override fun onSuccess(result: String) {
+                showMessage(getBinding().root, result)
             }
         })
 

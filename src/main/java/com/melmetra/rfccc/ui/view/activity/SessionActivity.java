@@ -66,6 +66,15 @@ public final class SessionActivity extends BaseActivity<SessionViewModel, Recycl
         sessionListAdapter.setSessionList(new ArrayList());
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getBinding().recyclerView.setAdapter(sessionListAdapter);
+        if (examType == 4) {
+            hallTicketSessionAdapter.items = new ArrayList();
+            getBinding().recyclerView.setAdapter(hallTicketSessionAdapter);
+            getViewModel().hallTicketSessions.observe(this, new SessionObserver(this, 5));
+            getViewModel().fetchHallTicketSessions(idNo);
+        } else if (examType > 2) {
+            getViewModel().fetchedSessions.observe(this, new SessionObserver(this, 1));
+            getViewModel().fetchSessions(idNo != null ? idNo : regNo, examType);
+        } else
         getViewModel().getSessionsByExamType(examType).observe(this, new SessionObserver(this, 0));
         getViewModel().errorMessage.observe(this, new SessionObserver(this, 6));
     }

@@ -111,9 +111,9 @@ public final class TandPApplicationActivity
         // Each handler index selects which response it reacts to, so indices 0 to 4 must stay
         // paired with these LiveData sources.
         dataLiveData.observe(this, new LambdaObserverWrapper(15, new TandPApplicationHandler(this, 0)));
-        LiveData statusLiveData = ((ProfileViewModel2) getCurrentViewModel()).statusLiveData;
+        LiveData statusLiveData = ((ProfileViewModel2) getCurrentViewModel()).loadingLiveData;
         statusLiveData.observe(this, new LambdaObserverWrapper(15, new TandPApplicationHandler(this, 1)));
-        LiveData loadingLiveData = ((ProfileViewModel2) getCurrentViewModel()).loadingLiveData;
+        LiveData loadingLiveData = ((ProfileViewModel2) getCurrentViewModel()).statusLiveData;
         loadingLiveData.observe(this, new LambdaObserverWrapper(15, new TandPApplicationHandler(this, 2)));
 
         binding.btnSave.setOnClickListener(new MultiClickListener(this, 6));

@@ -128,9 +128,9 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Di
         examLiveData.observe(this, new LambdaObserverWrapper(16, new TestScoreObserver(this, 1)));
         LiveData qualificationLiveData = ((TestScoreViewModel) getCurrentViewModel()).qualificationLiveData;
         qualificationLiveData.observe(this, new LambdaObserverWrapper(16, new TestScoreObserver(this, 2)));
-        LiveData statusLiveData = ((TestScoreViewModel) getCurrentViewModel()).statusLiveData;
+        LiveData statusLiveData = ((TestScoreViewModel) getCurrentViewModel()).loadingLiveData;
         statusLiveData.observe(this, new LambdaObserverWrapper(16, new TestScoreObserver(this, 3)));
-        LiveData loadingLiveData = ((TestScoreViewModel) getCurrentViewModel()).loadingLiveData;
+        LiveData loadingLiveData = ((TestScoreViewModel) getCurrentViewModel()).statusLiveData;
         loadingLiveData.observe(this, new LambdaObserverWrapper(16, new TestScoreObserver(this, 4)));
         LiveData testScoreLiveData = ((TestScoreViewModel) getCurrentViewModel()).testScoreLiveData;
         testScoreLiveData.observe(this, new LambdaObserverWrapper(16, new TestScoreObserver(this, 5)));

@@ -143,7 +143,7 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<TrainingWork
         getBinding().spiCategory.setOnClickListener(this);
         getBinding().llFromDate.setOnClickListener(this);
         getBinding().llToDate.setOnClickListener(this);
-        getBinding().btnSubmit.setOnClickListener(new TrainingWorkshopClickListener(this, 0));
+        getBinding().btnSubmit.setOnClickListener(new TrainingWorkshopClickListener(this, 1));
 
         // With no "id" extra, trainingId stays empty.
         if (getIntent() != null && getIntent().getStringExtra("id") != null) {
@@ -153,16 +153,16 @@ public final class TrainingAndWorkshopActivity extends BaseActivity<TrainingWork
 
         ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new LambdaObserverWrapper(17, new TrainingWorkshopHandler(this, 0)));
 
-        getViewModel().trainingDetails.observe(this, new LambdaObserverWrapper(17, new TrainingWorkshopHandler(this, 1)));
+        getViewModel().categoryList.observe(this, new LambdaObserverWrapper(17, new TrainingWorkshopHandler(this, 1)));
 
         getViewModel().loading.observe(this, new LambdaObserverWrapper(17, new TrainingWorkshopHandler(this, 2)));
 
         getViewModel().errorMessage.observe(this, new LambdaObserverWrapper(
                 17, new TrainingWorkshopHandler(this, 3)));
 
-        getViewModel().categoryList.observe(this, new LambdaObserverWrapper(17, new TrainingWorkshopHandler(this, 4)));
+        getViewModel().trainingDetails.observe(this, new LambdaObserverWrapper(17, new TrainingWorkshopHandler(this, 4)));
 
-        getBinding().btnView.setOnClickListener(new TrainingWorkshopClickListener(this, 1));
+        getBinding().btnView.setOnClickListener(new TrainingWorkshopClickListener(this, 0));
 
         getViewModel().actionResult.observe(this, new LambdaObserverWrapper(
                 17, new TrainingWorkshopHandler(this, 5)));

@@ -1,0 +1,478 @@
+package com.melmetra.rfccc.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.FormBinding3;
+import app.binding.InputFormBinding;
+import app.binding.ReceiptFormBinding;
+import app.dashboard.StudentDashboardFragment;
+import app.student.model.FeatureData;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.karumi.dexter.DexterActivity;
+import com.melmetra.rfccc.AppDriver;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.AwardsAndRecogActivity;
+import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
+import com.melmetra.rfccc.ui.view.activity.HomeActivity;
+import com.melmetra.rfccc.ui.view.activity.JobDetailsActivity;
+import com.melmetra.rfccc.ui.view.activity.JobProfileActivity;
+import com.melmetra.rfccc.ui.view.activity.LanguagesActivity;
+import com.melmetra.rfccc.ui.view.activity.RoundDetailsActivity;
+import com.melmetra.rfccc.ui.view.activity.TandPApplicationActivity;
+import com.melmetra.rfccc.ui.view.activity.TestScoreActivity;
+import com.melmetra.rfccc.ui.view.activity.TrainingAndPlacementActivity;
+import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 21: training and placement, from the student's T&P tile, against the backend stand-in (seed: tnp*). */
+@RunWith(RobolectricTestRunner.class)
+public class PlacementTest extends AppDriver {
+
+    // ---- what the user sees and taps
+
+    /** Every visible text under the view, once laid out (list rows included). */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    static List<String> screen(Activity a) {
+        View root = a.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return texts(root);
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the screen shows the text. */
+    static void shows(Activity a, String text) {
+        try {
+            await("\"" + text + "\" on " + a.getClass().getSimpleName(), () -> screen(a).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; it shows " + screen(a), e);
+        }
+    }
+
+    /** The texts of the dialog last shown (a message, or a list of choices). */
+    static List<String> dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull("a dialog", d);
+        View root = d.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        return texts(root);
+    }
+
+    /** Waits for a dialog that shows the text. */
+    static void dialogShows(String text) {
+        await("a dialog with \"" + text + "\"", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && dialog().contains(text));
+    }
+
+    /** Taps the row of the selection dialog that shows the label. */
+    static void choose(String label) {
+        dialogShows(label);
+        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        await("the choice", () -> true);
+    }
+
+    /** The screen the activity starts, opened. */
+    static <T extends Activity> ActivityController<T> opens(Activity from, Class<T> type) {
+        Intent[] seen = new Intent[1];
+        await(type.getSimpleName(), () -> (seen[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), seen[0].getComponent().getClassName());
+        return open(type, seen[0]);
+    }
+
+    /** Taps the dashboard's T&P tile (as its row does: the tile's menu id to the dashboard) and opens the hub. */
+    static TrainingAndPlacementActivity hub(HomeActivity home) {
+        StudentDashboardFragment[] board = new StudentDashboardFragment[1];
+        FeatureData[] tile = new FeatureData[1];
+        await("the T&P tile", () -> {
+            board[0] = (StudentDashboardFragment) home.getSupportFragmentManager().findFragmentById(R.id.container);
+            if (board[0] == null || board[0].getViewModel().user == null) {
+                return false;
+            }
+            for (Object item : board[0].menuAdapter.items) {
+                if ("T&P".equals(((FeatureData) item).menuName)) {
+                    tile[0] = (FeatureData) item;
+                }
+            }
+            return tile[0] != null;
+        });
+        board[0].menuAdapter.listener.onIndexChanged(tile[0].menuId);
+        return opens(home, TrainingAndPlacementActivity.class).get();
+    }
+
+    /** The job list row (card) that shows the company. */
+    static View row(JobProfileActivity jobs, String company) {
+        shows(jobs, company);
+        screen(jobs);
+        View v = find(jobs.getWindow().getDecorView(), company);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    static JobProfileActivity jobProfiles(TrainingAndPlacementActivity hub) {
+        hub.findViewById(R.id.cvJobProfile).performClick();
+        return opens(hub, JobProfileActivity.class).get();
+    }
+
+    /** Attaches a file as the user does: the upload row, the permission check, the system's file picker answering with the file. */
+    static void attach(Activity screen, String name) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.ll_upload).performClick();
+        // Dexter checks the permissions (through its own screen when it starts one), then the picker opens.
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] picker = new org.robolectric.shadows.ShadowActivity.IntentForResult[1];
+        await("the file picker", () -> {
+            for (Intent started : new Intent[] {shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), shadowOf(screen).getNextStartedActivity()}) {
+                if (started != null && started.getComponent() != null && DexterActivity.class.getName().equals(started.getComponent().getClassName())) {
+                    Robolectric.buildActivity(DexterActivity.class, started).setup();
+                }
+            }
+            return (picker[0] = shadowOf(screen).getNextStartedActivityForResult()) != null;
+        });
+        assertEquals(Intent.ACTION_GET_CONTENT, picker[0].intent.getAction());
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Files.write(file.toPath(), "%PDF-1.4 resume".getBytes());
+        shadowOf(screen).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shows(screen, name);
+    }
+
+    // ---- job 1: the hub and its three screens
+
+    @Test
+    public void job1TheHubOpensTheCareerProfileTheJobProfilesAndTheApplicationCategory() {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+
+        hub.findViewById(R.id.cvCareerProfile).performClick();
+        CareerProfileActivity career = opens(hub, CareerProfileActivity.class).get();
+        shows(career, "Basic Details");
+        shows(career, "Suresh Verma");
+
+        JobProfileActivity jobs = jobProfiles(hub);
+        shows(jobs, "Infosys Ltd");
+        shows(jobs, "Tata Consultancy Services");
+
+        hub.findViewById(R.id.cvTPCategoryUpdate).performClick();
+        TandPApplicationActivity category = opens(hub, TandPApplicationActivity.class).get();
+        InputFormBinding form = category.getBinding();
+        // Entrepreneurship needs its description: the server refuses it without one.
+        form.tvTitle.performClick();
+        choose("Entrepreneurship");
+        form.btnSave.performClick();
+        dialogShows("Enter the description");
+        form.tvTitle.performClick();
+        choose("Higher Education");
+        form.btnSave.performClick();
+        dialogShows("Application category registered successfully");
+
+        hub.findViewById(R.id.cvTPCategoryUpdate).performClick();
+        TandPApplicationActivity again = opens(hub, TandPApplicationActivity.class).get();
+        await("the registered category", () -> "Higher Education".equals(again.getBinding().tvTitle.getText().toString()));
+        assertFalse(again.getBinding().tvTitle.isEnabled());
+        assertFalse(again.getBinding().btnSave.isEnabled());
+    }
+
+    // ---- job 2: a job's details, applying with a résumé, the rounds and the offer
+
+    @Test
+    public void job2ApplyingWithAResumeThenTheRoundsAndTheOfferAreAnswered() throws Exception {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        JobProfileActivity jobs = jobProfiles(hub);
+        View tcs = row(jobs, "Tata Consultancy Services");
+        assertTrue(texts(tcs).contains("NOT-APPLIED"));
+        tcs.findViewById(R.id.iv_round_details).performClick();
+        JobDetailsActivity details = opens(jobs, JobDetailsActivity.class).get();
+        shows(details, "Develop and support client applications.");
+        details.getBinding().submitButton.performClick();
+        shows(details, "Please Select File");
+        attach(details, "asha_resume_tcs.pdf");
+        details.getBinding().declarationCheckBox.setChecked(true);
+        details.getBinding().submitButton.performClick();
+        dialogShows("Applied successfully");
+
+        JobProfileActivity again = jobProfiles(hub);
+        assertTrue(texts(row(again, "Tata Consultancy Services")).contains("APPLIED"));
+
+        row(again, "Infosys Ltd").findViewById(R.id.iv_round_detailsw).performClick();
+        RoundDetailsActivity rounds = opens(again, RoundDetailsActivity.class).get();
+        shows(rounds, "Technical Interview");
+        rounds.getBinding().tvError.performClick();
+        choose("Accepted");
+        attach(rounds, "signed_offer.pdf");
+        rounds.getBinding().btnSubmit.performClick();
+        shows(rounds, "Offer accepted successfully");
+        assertTrue(texts(row(jobProfiles(hub), "Infosys Ltd")).contains("SELECTED"));
+    }
+
+    // ---- job 3: the résumé sections of the career profile, added and edited
+
+    /** The career profile opened from the hub, on the tab of that title. */
+    static CareerProfileActivity section(TrainingAndPlacementActivity hub, String tab) {
+        hub.findViewById(R.id.cvCareerProfile).performClick();
+        CareerProfileActivity career = opens(hub, CareerProfileActivity.class).get();
+        TabLayout tabs = career.getBinding().tabLayout;
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (tab.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+                await("the " + tab + " tab", () -> true);
+                return career;
+            }
+        }
+        fail("no tab " + tab);
+        return null;
+    }
+
+    @Test
+    public void job3ALanguageIsAddedAndEditedAndShowsWhenTheSectionOpensAgain() throws Exception {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity career = section(hub, "Languages");
+        shows(career, "English");
+        career.findViewById(R.id.fab).performClick();
+        LanguagesActivity add = opens(career, LanguagesActivity.class).get();
+        add.getBinding().btnSubmit.performClick();
+        shows(add, "Please Select Spoken Language");
+        add.getBinding().spiSpokenLanguage.performClick();
+        choose("Hindi");
+        add.getBinding().spiProficiency.performClick();
+        choose("Intermediate");
+        add.getBinding().cbMorning.setChecked(true);
+        add.getBinding().btnSubmit.performClick();
+        dialogShows("Language added successfully");
+
+        CareerProfileActivity again = section(hub, "Languages");
+        tappable(listRow(again, "Hindi")).performClick();
+        LanguagesActivity edit = opens(again, LanguagesActivity.class).get();
+        shows(edit, "Intermediate");
+        edit.getBinding().spiProficiency.performClick();
+        choose("Fluent");
+        edit.getBinding().btnSubmit.performClick();
+        dialogShows("Language updated successfully");
+
+        CareerProfileActivity third = section(hub, "Languages");
+        shows(third, "Hindi");
+    }
+
+    /** The list row that shows the text (the row is the list's child). */
+    static View listRow(Activity a, String text) {
+        shows(a, text);
+        screen(a);
+        View v = find(a.getWindow().getDecorView(), text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** The first view under the row that reacts to a tap (its edit button). */
+    static View tappable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tappable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Picks the date in the date picker the screen shows, as the user does. */
+    static void pickDate(int year, int month, int day) {
+        await("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await("the date", () -> true);
+    }
+
+    @Test
+    public void job3AnAwardIsAddedWithItsDateAndLevelThenEdited() throws Exception {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity career = section(hub, "Awards & Recognitions");
+        shows(career, "Best Project Award");
+        career.findViewById(R.id.fab).performClick();
+        AwardsAndRecogActivity add = opens(career, AwardsAndRecogActivity.class).get();
+        ReceiptFormBinding form = add.getBinding();
+        form.remarkInput.setText("Hackathon Winner");
+        form.submitButton.performClick();
+        shows(add, "Please Select Date");
+        form.formLayout.performClick();
+        pickDate(2026, 10, 20);
+        form.amountInput.setText("Smart India Hackathon");
+        form.statusText.performClick();
+        choose("National");
+        form.submitButton.performClick();
+        dialogShows("Award added successfully");
+
+        CareerProfileActivity again = section(hub, "Awards & Recognitions");
+        View row = listRow(again, "Hackathon Winner");
+        assertTrue(texts(row).toString(), texts(row).contains("National"));
+        tappable(row).performClick();
+        AwardsAndRecogActivity edit = opens(again, AwardsAndRecogActivity.class).get();
+        await("the saved award", () -> "Hackathon Winner".equals(edit.getBinding().remarkInput.getText().toString()));
+        assertEquals("National", edit.getBinding().statusText.getText().toString());
+        edit.getBinding().statusText.performClick();
+        choose("State");
+        edit.getBinding().submitButton.performClick();
+        dialogShows("Award updated successfully");
+
+        CareerProfileActivity third = section(hub, "Awards & Recognitions");
+        assertTrue(texts(listRow(third, "Hackathon Winner")).contains("State"));
+    }
+
+    @Test
+    public void job3ATrainingIsAddedWithItsDatesThenEdited() throws Exception {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity career = section(hub, "Traning and Workshop");
+        shows(career, "Cloud Computing Bootcamp");
+        career.findViewById(R.id.fab).performClick();
+        TrainingAndWorkshopActivity add = opens(career, TrainingAndWorkshopActivity.class).get();
+        FormBinding3 form = add.getBinding();
+        form.etTrainingTitle.setText("Android Workshop");
+        form.etOrganizedBy.setText("GDG Bhubaneswar");
+        await("the categories", () -> add.categories != null && !add.categories.isEmpty());
+        form.spiCategory.performClick();
+        choose("Workshop");
+        add.findViewById(R.id.btn_submit).performClick();
+        shows(add, "Please Select Start Date");
+        form.llFromDate.performClick();
+        pickDate(2026, 9, 12);
+        form.llToDate.performClick();
+        pickDate(2026, 9, 13);
+        add.findViewById(R.id.btn_submit).performClick();
+        dialogShows("Training added successfully");
+
+        CareerProfileActivity again = section(hub, "Traning and Workshop");
+        View row = listRow(again, "Android Workshop");
+        assertTrue(texts(row).toString(), texts(row).contains("Workshop"));
+        tappable(row).performClick();
+        TrainingAndWorkshopActivity edit = opens(again, TrainingAndWorkshopActivity.class).get();
+        await("the saved training", () -> "Android Workshop".equals(edit.getBinding().etTrainingTitle.getText().toString()));
+        assertEquals("Workshop", edit.getBinding().spiCategory.getText().toString());
+        edit.getBinding().etOrganizedBy.setText("GDG Cuttack");
+        edit.findViewById(R.id.btn_submit).performClick();
+        dialogShows("Training updated successfully");
+
+        CareerProfileActivity third = section(hub, "Traning and Workshop");
+        assertTrue(texts(listRow(third, "Android Workshop")).contains("GDG Cuttack"));
+    }
+
+    @Test
+    public void job2AnExpiredDriveAndAnUnmetEligibilityAreRefused() {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        JobProfileActivity jobs = jobProfiles(hub);
+        // Deloitte's last date to apply is over.
+        row(jobs, "Deloitte").findViewById(R.id.iv_round_details).performClick();
+        opens(jobs, JobDetailsActivity.class);
+        dialogShows("Sorry Job Announcement Last Date of Apply is Expired.");
+        // It asks for 75% in graduation; the student has 72.4.
+        row(jobs, "Deloitte").findViewById(R.id.iv_round_detailsw).performClick();
+        shows(jobs, "You Are Not Eligible  ");
+        for (Intent started = shadowOf(jobs).getNextStartedActivity(); started != null; started = shadowOf(jobs).getNextStartedActivity()) {
+            assertFalse(started.toString(), started.getComponent() != null && RoundDetailsActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
+    }
+
+    @Test
+    public void job3ATestScoreIsAddedThenEdited() throws Exception {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity career = section(hub, "Test Scores");
+        shows(career, "TOEFL");
+        career.findViewById(R.id.fab).performClick();
+        TestScoreActivity add = opens(career, TestScoreActivity.class).get();
+        add.findViewById(R.id.btn_submit).performClick();
+        shows(add, "Please Select Exam");
+        await("the exams", () -> add.examMap != null && !add.examMap.isEmpty() && add.qualificationMap != null && !add.qualificationMap.isEmpty());
+        add.findViewById(R.id.spi_exam).performClick();
+        choose("GATE");
+        add.findViewById(R.id.spi_qualification).performClick();
+        choose("Qualified");
+        add.findViewById(R.id.ll_year).performClick();
+        pickDate(2026, 3, 16);
+        ((TextView) add.findViewById(R.id.tv_test_score)).setText("712");
+        add.findViewById(R.id.btn_submit).performClick();
+        shows(add, "Test score added successfully");
+
+        CareerProfileActivity again = section(hub, "Test Scores");
+        View row = listRow(again, "GATE");
+        assertTrue(texts(row).toString(), texts(row).contains("712"));
+        tappable(row).performClick();
+        TestScoreActivity edit = opens(again, TestScoreActivity.class).get();
+        await("the saved score", () -> "712".equals(((TextView) edit.findViewById(R.id.tv_test_score)).getText().toString()));
+        ((TextView) edit.findViewById(R.id.tv_test_score)).setText("745");
+        edit.findViewById(R.id.btn_submit).performClick();
+        shows(edit, "Test score updated successfully");
+
+        CareerProfileActivity third = section(hub, "Test Scores");
+        assertTrue(texts(listRow(third, "GATE")).contains("745"));
+    }
+}

@@ -1,0 +1,234 @@
+package com.melmetra.rfccc.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.AdminDashboardFragment;
+import app.dashboard.FacultyDashboardFragment;
+import app.viewmodel.HomeViewModel;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.melmetra.rfccc.AppDriver;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
+import com.melmetra.rfccc.ui.view.activity.HomeActivity;
+import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentSearchActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentSearchResultActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issues 19 and 20: the faculty and employee jobs, the admin dashboards and the student search. */
+@RunWith(RobolectricTestRunner.class)
+public class StaffTest extends AppDriver {
+
+    private static Fragment dashboard(HomeActivity home) {
+        Fragment[] shown = new Fragment[1];
+        await("the dashboard", () -> (shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.container)) != null);
+        return shown[0];
+    }
+
+    /** Taps a dashboard tile (its menu id) once the profile is loaded; returns the screen it starts. */
+    private static Intent tile(HomeActivity home, int menuId) {
+        Fragment board = dashboard(home);
+        await("the profile", () -> ((HomeViewModel) ((com.melmetra.rfccc.ui.base.BaseFragment<?, ?>) board).getViewModel()).user != null);
+        if (board instanceof FacultyDashboardFragment) {
+            ((FacultyDashboardFragment) board).onIndexChanged(menuId);
+        } else {
+            ((AdminDashboardFragment) board).onIndexChanged(menuId);
+        }
+        Intent[] seen = new Intent[1];
+        await("the screen of tile " + menuId, () -> (seen[0] = shadowOf(home).getNextStartedActivity()) != null);
+        return seen[0];
+    }
+
+    /** Views under root (laid out first, so list rows exist) that match. */
+    private static List<View> views(View root, Predicate<View> match) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        List<View> found = new ArrayList<>();
+        collect(root, match, found);
+        return found;
+    }
+
+    private static void collect(View view, Predicate<View> match, List<View> found) {
+        if (match.test(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), match, found);
+            }
+        }
+    }
+
+    private static Predicate<View> text(String text) {
+        return v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text);
+    }
+
+    /** Taps the row of a list that shows the text (the row's own click listener). */
+    private static void tapRow(View root, String text) {
+        List<View> shown = new ArrayList<>();
+        await("a row showing " + text, () -> !(shown.addAll(views(root, text(text))) && false) && !shown.isEmpty());
+        View row = shown.get(0);
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Picks an entry of the app's list dialog (Common.showSelectionDialog). */
+    private static void pick(String text) {
+        await("the list dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tapRow(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static String snackbar(View root) {
+        List<View> bars = new ArrayList<>();
+        await("a message", () -> !(bars.addAll(views(root.getRootView(), v -> v instanceof Snackbar.SnackbarLayout)) && false) && !bars.isEmpty());
+        return ((TextView) bars.get(bars.size() - 1).findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
+    /** The row of a list that shows the text (the list's direct child around it). */
+    private static View rowOf(View root, String text) {
+        List<View> shown = new ArrayList<>();
+        await("a row showing " + text, () -> !(shown.addAll(views(root, text(text))) && false) && !shown.isEmpty());
+        View row = shown.get(0);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** Mark attendance (tile 22): a session and a degree picked, the calendar shows today's classes. */
+    private static ActivityController<MarkAttendanceActivity> todaysClasses(HomeActivity home) {
+        Intent intent = tile(home, 22);
+        assertEquals(MarkAttendanceActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<MarkAttendanceActivity> screen = open(MarkAttendanceActivity.class, intent);
+        MarkAttendanceActivity mark = screen.get();
+        await("sessions", () -> mark.sessionMap.size() > 0);
+        mark.findViewById(R.id.tv_session).performClick();
+        pick("2026-27 Odd");
+        await("degrees", () -> mark.attendanceByDate.size() > 0);
+        mark.findViewById(R.id.tv_school).performClick();
+        pick("Bachelor of Technology");
+        await("the day's classes", () -> mark.getAdapter().items != null && mark.getAdapter().items.size() > 0);
+        return screen;
+    }
+
+    private static app.student.model.StudentAttendance student(FacultyTakeAttendanceActivity sheet, String name) {
+        return sheet.records.stream().filter(s -> name.equals(s.getStudName())).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void facultyMarksAttendanceFromTheCalendarAndTheClassKeepsTheMarks() {
+        HomeActivity home = signIn("faculty1", "Faculty@123");
+        ActivityController<MarkAttendanceActivity> screen = todaysClasses(home);
+        // faculty1 teaches two classes on the seeded Monday timetable.
+        assertEquals(2, screen.get().getAdapter().items.size());
+        tapRow(screen.get().getWindow().getDecorView(), "Operating Systems");
+        Intent take = next(screen, FacultyTakeAttendanceActivity.class);
+
+        FacultyTakeAttendanceActivity sheet = open(FacultyTakeAttendanceActivity.class, take).get();
+        app.binding.FormBinding binding = sheet.getBinding();
+        await("the students", () -> sheet.records != null && sheet.records.size() == 2);
+        assertEquals("Completed", binding.tvAttendanceStatus.getText().toString());
+        double before = Double.parseDouble(student(sheet, "Kiran Das").getAttendancePercentage());
+        // Everyone starts present; Kiran Das is marked absent.
+        View row = rowOf(binding.getRoot(), "Kiran Das");
+        ((android.widget.CompoundButton) views(row, v -> v instanceof android.widget.CompoundButton).get(0)).performClick();
+        assertEquals("0", student(sheet, "Kiran Das").getAttStatus());
+        binding.etTopicCovered.setText("");
+        binding.btnSubmit.performClick();
+        assertEquals(sheet.getString(R.string.error_enter_topic_covered), snackbar(binding.getRoot()));
+        binding.etTopicCovered.setText("Process scheduling");
+        binding.btnSubmit.performClick();
+        await("the answer", () -> snackbar(binding.getRoot()).equals("Attendance marked successfully"));
+
+        // The day's list now shows the class marked, and the absence counts in the student's attendance.
+        ActivityController<MarkAttendanceActivity> again = todaysClasses(home);
+        app.student.model.FacultyDayWiseCourse os = (app.student.model.FacultyDayWiseCourse) again.get().getAdapter().items.stream()
+                .filter(c -> ((app.student.model.FacultyDayWiseCourse) c).getCourseName().contains("Operating Systems")).findFirst().orElseThrow();
+        assertEquals("Marked", os.getAttendanceStatus());
+        FacultyTakeAttendanceActivity reopened = open(FacultyTakeAttendanceActivity.class, take).get();
+        await("the students again", () -> reopened.records != null && reopened.records.size() == 2);
+        assertTrue(Double.parseDouble(student(reopened, "Kiran Das").getAttendancePercentage()) < before);
+    }
+
+    @Test
+    public void adminSearchesStudentsByNameOrIdNoAndOpensTheResult() {
+        HomeActivity home = signIn("admin1", "Admin@123");
+        Fragment board = dashboard(home);
+        await("the profile", () -> ((HomeViewModel) ((com.melmetra.rfccc.ui.base.BaseFragment<?, ?>) board).getViewModel()).user != null);
+        // The dashboard's search card.
+        ((app.binding.ProfileBaseBinding) ((com.melmetra.rfccc.ui.base.BaseFragment<?, ?>) board).getBinding()).cardAction.performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(StudentSearchActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<StudentSearchActivity> screen = open(StudentSearchActivity.class, intent);
+        StudentSearchActivity search = screen.get();
+        app.binding.BaseSearchBinding form = (app.binding.BaseSearchBinding) search.getBinding();
+        form.searchField.setText("");
+        form.clearIcon.performClick();
+        assertEquals("Please enter at least 3 digit", snackbar(form.getRoot()));
+
+        form.searchField.setText("Verma");
+        form.clearIcon.performClick();
+        await("results by name", () -> search.adapter.items != null && search.adapter.items.size() > 0);
+        assertEquals(1, search.adapter.items.size());
+        rowOf(form.getRoot(), "Asha Verma");
+
+        // Searching by id number instead.
+        form.getRoot().findViewById(R.id.rb_id_no).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Search by id no", form.searchField.getHint().toString());
+        form.searchField.setText("5002");
+        form.clearIcon.performClick();
+        await("results by id no", () -> ((app.student.model.StudentSearchDetails) search.adapter.items.get(0)).getName().equals("Kiran Das"));
+        assertEquals(1, search.adapter.items.size());
+        tapRow(form.getRoot(), "Kiran Das");
+        Intent result = next(screen, StudentSearchResultActivity.class);
+        assertEquals("21CS002", result.getStringExtra("reg_no"));
+        assertEquals("search", result.getStringExtra("FROM"));
+        assertNotNull(open(StudentSearchResultActivity.class, result).get().profileFragment.getView());
+    }
+
+    @Test
+    public void facultyFindsAColleagueInTheDirectory() {
+        HomeActivity home = signIn("faculty1", "Faculty@123");
+        Intent intent = tile(home, 42);
+        assertEquals(com.melmetra.rfccc.ui.view.activity.FacultyListActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<com.melmetra.rfccc.ui.view.activity.FacultyListActivity> screen =
+                open(com.melmetra.rfccc.ui.view.activity.FacultyListActivity.class, intent);
+        com.melmetra.rfccc.ui.view.activity.FacultyListActivity list = screen.get();
+        await("the staff", () -> list.adapter.items != null && list.adapter.items.size() > 1);
+        int all = list.adapter.items.size();
+        ((app.binding.SearchBinding) list.getBinding()).searchEdtAutoComplete.setText("Sunita");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, list.adapter.items.size());
+        assertTrue(all > list.adapter.items.size());
+        tapRow(((app.binding.SearchBinding) list.getBinding()).rvItems, "Sunita Rao");
+        Intent profile = next(screen, StudentSearchResultActivity.class);
+        assertEquals("42", profile.getStringExtra("FROM"));
+        assertEquals("202", profile.getStringExtra("reg_no"));
+    }}

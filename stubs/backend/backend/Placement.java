@@ -1,0 +1,412 @@
+/*
+ * Backend stand-in (see BackendStandIn): training and placement. The student's T&P details and
+ * qualifications, the application category (placement, higher education, ...), the job drives with
+ * the student's status in each (applied with a résumé, interview rounds, the offer and its
+ * acceptance) and the résumé sections (languages and the others) added and edited. Columns
+ * starting with "_" are the stand-in's own (never sent).
+ */
+package backend;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class Placement {
+
+    private Placement() {
+    }
+
+    static void register(BackendStandIn b) {
+        b.on("TNPCategory/GetStudentDetails", form -> {
+            Map<String, Object> s = b.person(form.get("IdNo"));
+            if (s == null || BackendStandIn.text(s.get("RegNo")).isEmpty()) {
+                return BackendStandIn.error("No such student");
+            }
+            String[] names = BackendStandIn.text(s.get("UserFullName")).split(" ", 2);
+            Map<String, Object> body = BackendStandIn.ok("Success", "IdNo", s.get("IdNo"), "REGNO", s.get("RegNo"), "STUDNAME", s.get("UserFullName"),
+                    "BRANCH", s.get("BranchName"), "STUDFIRSTNAME", names[0], "STUDMIDDLENAME", "", "STUDLASTNAME", names.length > 1 ? names[1] : "",
+                    "DOB", s.get("Dob"), "PMOBILE", s.get("MobileNo"), "SEMESTERNAME", s.get("SemesterName"), "SEMESTERNO", s.get("SemesterNo"),
+                    "EMAILID", s.get("Email"), "LADDRESS", s.get("Address"), "COLLEGE_CODE", s.get("CollegeCode"));
+            for (Map<String, Object> d : b.where("tnpStudents", "IdNo", s.get("IdNo"))) {
+                d.forEach((k, v) -> {
+                    if (!k.startsWith("_") && !"IdNo".equals(k)) {
+                        body.put(k, v);
+                    }
+                });
+            }
+            body.put("Qualifications", BackendStandIn.shown(b.where("tnpQualifications", "IdNo", s.get("IdNo"))));
+            return body;
+        });
+        b.on("TNPCategory/GetCatSemisterData", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            List<Map<String, Object>> chosen = b.where("tnpCategories", "IdNo", s.get("IdNo"));
+            Map<String, Object> body = BackendStandIn.ok("Success");
+            body.put("CategoryDetail", chosen.isEmpty() ? null : BackendStandIn.shown(chosen).get(0));
+            body.put("CategorySemesters", BackendStandIn.row("SEMESTERNAME", "V"));
+            body.put("CategoryStasus", BackendStandIn.row("SEMESTERNOCON", "5", "DEGREENO", BackendStandIn.text(s.get("DegreeNo")), "STATUS", "1",
+                    "STUDENTNO", BackendStandIn.text(s.get("SemesterNo"))));
+            return body;
+        });
+        b.on("TNPCategory/CreateCategory", form -> {
+            Map<String, Object> s = b.person(form.get("IdNo"));
+            String type = BackendStandIn.need(form, "ApplicationType");
+            if (s == null || type == null) {
+                return BackendStandIn.error(s == null ? "No such student" : "Select the application category");
+            }
+            if (("2".equals(type) || "4".equals(type) || "5".equals(type)) && BackendStandIn.need(form, "Discription") == null) {
+                return BackendStandIn.error("Enter the description");
+            }
+            if (!b.where("tnpCategories", "IdNo", s.get("IdNo")).isEmpty()) {
+                return BackendStandIn.error("The application category is already registered");
+            }
+            b.insert("tnpCategories", "IdNo", s.get("IdNo"), "TP_CATEGORY", type, "CATEGORY_DISCRIPTION", form.getOrDefault("Discription", ""));
+            return BackendStandIn.ok("Application category registered successfully");
+        });
+        b.on("TNPCategory/GetJobProfileTbl", form -> {
+            Map<String, Object> s = b.person(form.get("IdNo"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> job : b.table("tnpJobs")) {
+                List<Map<String, Object>> applied = b.where("tnpApplications", "IdNo", s.get("IdNo"), "SCHEDULENO", job.get("SCHEDULENO"));
+                list.add(BackendStandIn.row("SCHEDULENO", job.get("SCHEDULENO"), "COMPID", job.get("COMPID"), "COMPNAME", job.get("COMPNAME"),
+                        "CITY", job.get("CITY"), "JOBTYPE", job.get("JOBTYPE"), "JOBROLETYPE", job.get("JOBROLETYPE"),
+                        "STUDSTAUS", applied.isEmpty() ? "NOT-APPLIED" : applied.get(0).get("STATUS"), "ATTACHMENTS", job.get("ATTACHMENTS")));
+            }
+            return BackendStandIn.rows("JobProfileTableList", list);
+        });
+        b.on("TNPCategory/GetCompDeatailData", form -> {
+            Map<String, Object> job = job(b, form.get("SCHEDULENO"));
+            if (job == null || !BackendStandIn.text(job.get("COMPID")).equals(form.get("COMPID"))) {
+                return BackendStandIn.error("No such job");
+            }
+            Map<String, Object> detail = BackendStandIn.row();
+            for (String k : new String[] {"COMPNAME", "LOCATIONNAME", "PLACED_STATUS", "JOBDISCRIPTION", "JOBROLETYPE", "JOBTYPE", "CITY", "AMOUNT",
+                "CUR_NAME", "INTERVIEWFROM", "INTERVIEWTO", "CRITERIA", "VENUE", "ROUNDS_DISCRIPTION", "INTERVALS", "SELECTNAME"}) {
+                detail.put(k, job.get(k));
+            }
+            detail.put("LASTDATE", lastDate(job));
+            return BackendStandIn.ok("Success", "JobDetail", detail);
+        });
+        b.on("TNPCategory/GetInterViewDateAndStatusAPI", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            Map<String, Object> job = job(b, form.get("SCHEDULENO"));
+            if (s == null || job == null) {
+                return BackendStandIn.error(s == null ? "No such student" : "No such job");
+            }
+            Map<String, Object> a = application(b, s, job);
+            // STUDAPPLY "1": the drive takes applications from this student (not applied yet).
+            return BackendStandIn.ok("Success", "IntvDetails", BackendStandIn.row("INTVSELECT", a == null ? "" : a.get("INTVSELECT")),
+                    "StudentApply", BackendStandIn.row("STUDAPPLY", a == null ? "1" : "0", "STUDCONFIRM", a == null ? "" : a.get("STUDCONFIRM")),
+                    "SelectionProcess", BackendStandIn.row("STUDCONFIRM", a == null ? "" : a.get("STUDCONFIRM"), "SCHEDULENO", job.get("SCHEDULENO"),
+                            "IDNO", s.get("IdNo"), "INTVSELECT", a == null ? "" : a.get("INTVSELECT")));
+        });
+        b.on("TNPCategory/UploadResumeDetails", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            Map<String, Object> job = job(b, form.get("SCHEDULENO"));
+            if (s == null || job == null) {
+                return BackendStandIn.error(s == null ? "No such student" : "No such job");
+            }
+            if (form.get(BackendStandIn.FILES) == null) {
+                return BackendStandIn.error("Attach your resume");
+            }
+            if (application(b, s, job) != null) {
+                return BackendStandIn.error("You have already applied for this job");
+            }
+            if (LocalDateTime.parse(BackendStandIn.text(job.get("_LastDate"))).isBefore(LocalDateTime.now())) {
+                return BackendStandIn.error("The last date to apply is over");
+            }
+            b.insert("tnpApplications", "IdNo", s.get("IdNo"), "SCHEDULENO", job.get("SCHEDULENO"), "STATUS", "APPLIED", "INTVSELECT", "",
+                    "STUDCONFIRM", "", "FILE_NAME", form.get(BackendStandIn.FILES), "REMARK", "", "AppliedOn", LocalDate.now().toString());
+            return BackendStandIn.ok("Applied successfully");
+        });
+        b.on("TNPCategory/StudLastQualificationByIdno", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            Map<String, Object> job = job(b, form.get("SCHEDULENO"));
+            if (s == null || job == null) {
+                return BackendStandIn.error(s == null ? "No such student" : "No such job");
+            }
+            Map<String, Object> body = BackendStandIn.ok("Success", "ComponentScheduleTblList", BackendStandIn.row("SSCPER", job.get("SSCPER"),
+                    "HSCPER", job.get("HSCPER"), "DIPLOMAPER", job.get("DIPLOMAPER"), "UGPER", job.get("UGPER"), "PGPER", job.get("PGPER"),
+                    "EligibilityAnnounce", job.get("EligibilityAnnounce"), "SCHEDULENO", job.get("SCHEDULENO")));
+            List<Map<String, Object>> last = b.where("tnpLastQualifications", "IdNo", s.get("IdNo"));
+            body.put("StudentLastQualificationData", last.isEmpty() ? null : BackendStandIn.shown(last).get(0));
+            return body;
+        });
+        b.on("TNPCategory/GetRoundDeatailData", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            Map<String, Object> job = job(b, form.get("SCHEDULENO"));
+            if (s == null || job == null) {
+                return BackendStandIn.error(s == null ? "No such student" : "No such job");
+            }
+            Map<String, Object> a = application(b, s, job);
+            if (a == null) {
+                return BackendStandIn.error("You have not applied for this job");
+            }
+            Map<String, Object> body = BackendStandIn.rows("RoundDetailList", b.where("tnpRounds", "IdNo", s.get("IdNo"), "SCHEDULENO", job.get("SCHEDULENO")));
+            body.put("RoundDetails", BackendStandIn.text(a.get("OFFER_DATE")).isEmpty() ? null : BackendStandIn.row("OFFER_DATE", a.get("OFFER_DATE"),
+                    "OFFER_DISCRIPTION", a.get("OFFER_DISCRIPTION"), "INTVSELECT", a.get("INTVSELECT"), "REMARK", a.get("REMARK"),
+                    "STATUS", "1".equals(a.get("STUDCONFIRM")) ? "True" : "False"));
+            return body;
+        });
+        b.on("TNPCategory/UploadOfferleterandUpdateStatus", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            Map<String, Object> job = job(b, form.get("SCHEDULENO"));
+            Map<String, Object> a = s == null || job == null ? null : application(b, s, job);
+            if (a == null || BackendStandIn.text(a.get("OFFER_DATE")).isEmpty()) {
+                return BackendStandIn.error("There is no offer for this job");
+            }
+            String status = form.get("STUDCONFIRM");
+            if (!"1".equals(status) && !"2".equals(status)) {
+                return BackendStandIn.error("Select the status");
+            }
+            if ("1".equals(a.get("STUDCONFIRM"))) {
+                return BackendStandIn.error("The offer is already accepted");
+            }
+            if ("1".equals(status) && form.get(BackendStandIn.FILES) == null) {
+                return BackendStandIn.error("Attach the signed offer letter");
+            }
+            a.put("STUDCONFIRM", status);
+            a.put("REMARK", form.getOrDefault("REMARK", ""));
+            a.put("STATUS", "1".equals(status) ? "SELECTED" : "OFFER REJECTED");
+            a.put("OFFER_FILE", form.get(BackendStandIn.FILES));
+            return BackendStandIn.ok("1".equals(status) ? "Offer accepted successfully" : "Offer rejected");
+        });
+        b.on("TNPCategory/GetCurrentProgress", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> p : s == null ? new ArrayList<Map<String, Object>>() : b.where("tnpProgress", "IdNo", s.get("IdNo"))) {
+                // The semesters before the one asked about (the one under way has no grade yet).
+                if (Integer.parseInt(BackendStandIn.text(p.get("SEMESTERNO"))) < Integer.parseInt(form.getOrDefault("SEMESTERNO", "99").trim())) {
+                    list.add(p);
+                }
+            }
+            return BackendStandIn.rows("CurrentProgress", list);
+        });
+        b.on("TNPCategory/GetConfirmationStatusByIdno", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            // Once the student confirms the career profile, every section is locked ("1").
+            String locked = b.where("tnpConfirmations", "IdNo", s.get("IdNo"), "ConfirmStatus", "1").isEmpty() ? "0" : "1";
+            Map<String, Object> body = BackendStandIn.ok("Success", "ConfirmStatus", locked);
+            for (String k : new String[] {"EXAMUNLOCK", "WORKUNLOCK", "TECHUNLOCK", "PROJECTUNLOCK", "CERTIFICATIONUNLOCK", "LANGUAGEUNLOCK", "AWARDUNLOCK",
+                "COMPETITIONUNLOCK", "TRAININGUNLOCK", "TESTSCOREUNLOCK", "BUILDRESUMEUNLOCK"}) {
+                body.put(k, locked);
+            }
+            return body;
+        });
+        b.on("TNPCategory/InsertStudentDetails", form -> {
+            Map<String, Object> s = b.person(form.get("IdNo"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            b.table("tnpConfirmations").removeAll(b.where("tnpConfirmations", "IdNo", s.get("IdNo")));
+            b.insert("tnpConfirmations", "IdNo", s.get("IdNo"), "RegStatus", form.get("RegStatus"), "ConfirmStatus", form.getOrDefault("ConfirmStatus", "0"));
+            return BackendStandIn.ok("1".equals(form.get("ConfirmStatus")) ? "Career profile confirmed successfully" : "Career profile saved successfully");
+        });
+        languages(b);
+        awards(b);
+        training(b);
+        testScores(b);
+    }
+
+    /** The test scores section: the exams and qualifications, the student's scores, one score, and adding or editing one. */
+    private static void testScores(BackendStandIn b) {
+        b.on("TNPCategory/GetTetsScoreExamDropDown", form -> BackendStandIn.rows("TestScoreExamDropDown", b.table("tnpExams")));
+        b.on("TNPCategory/GetQualificationDropDown", form -> BackendStandIn.rows("QualificationDropDown", b.table("tnpQualificationStatuses")));
+        b.on("TNPCategory/GetTestScoreTbl", form -> {
+            Map<String, Object> s = b.person(form.get("IdNo"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> t : s == null ? new ArrayList<Map<String, Object>>() : b.where("tnpTestScores", "IDNO", s.get("IdNo"))) {
+                list.add(BackendStandIn.row("TS_ID", t.get("TS_ID"), "EXAMS", name(b, "tnpExams", "EXAMNO", "EXAMS", BackendStandIn.text(t.get("Exam"))),
+                        "QUALIFICATION", name(b, "tnpQualificationStatuses", "QUAFNO", "QUALIFICATION", BackendStandIn.text(t.get("QualificationStatus"))),
+                        "Year", t.get("Year"), "TestScore", t.get("TestScore")));
+            }
+            return BackendStandIn.rows("TestList", list);
+        });
+        b.on("TNPCategory/TestScoreById", form -> {
+            List<Map<String, Object>> found = b.where("tnpTestScores", "TS_ID", form.getOrDefault("Id", ""));
+            return found.isEmpty() ? BackendStandIn.error("No such test score") : BackendStandIn.ok("Success", "TestScoreData", BackendStandIn.shown(found).get(0));
+        });
+        b.on("TNPCategory/InsertUpdateTestScoreDetails", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            String exam = name(b, "tnpExams", "EXAMNO", "EXAMS", form.get("Exam"));
+            String status = name(b, "tnpQualificationStatuses", "QUAFNO", "QUALIFICATION", form.get("QualificationStatus"));
+            String score = BackendStandIn.need(form, "TestScore");
+            if (exam == null || status == null || score == null || BackendStandIn.need(form, "Year") == null) {
+                return BackendStandIn.error(exam == null ? "Select the exam" : status == null ? "Select the qualification" : score == null ? "Enter the test score" : "Select the year");
+            }
+            String id = form.getOrDefault("ID", "0").trim();
+            List<Map<String, Object>> old = b.where("tnpTestScores", "IDNO", s.get("IdNo"), "TS_ID", id);
+            Map<String, Object> row = old.isEmpty() ? b.insert("tnpTestScores", "TS_ID", b.nextNo("tnpTestScores", "TS_ID"), "IDNO", s.get("IdNo")) : old.get(0);
+            row.putAll(BackendStandIn.row("Exam", BackendStandIn.text(b.where("tnpExams", "EXAMS", exam).get(0).get("EXAMNO")),
+                    "QualificationStatus", BackendStandIn.text(b.where("tnpQualificationStatuses", "QUALIFICATION", status).get(0).get("QUAFNO")),
+                    "Year", BackendStandIn.isoDate(form.get("Year")), "TestScore", score, "OrganizationId", form.getOrDefault("OrganizationId", ""),
+                    "IsBlob", "0", "Is_Admin", form.getOrDefault("IsAdmin", "0")));
+            return BackendStandIn.ok(old.isEmpty() ? "Test score added successfully" : "Test score updated successfully");
+        });
+    }
+
+    /** The training and workshops section: the categories, the student's trainings, one training, and adding or editing one. */
+    private static void training(BackendStandIn b) {
+        b.on("TNPCategory/GetCategoryDropDown", form -> BackendStandIn.rows("TrainingCategory", b.table("tnpTrainingCategories")));
+        b.on("TNPCategory/GetTrainingTbl", form -> {
+            Map<String, Object> s = b.person(form.get("IdNo"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> t : s == null ? new ArrayList<Map<String, Object>>() : b.where("tnpTrainings", "IDNO", s.get("IdNo"))) {
+                Map<String, Object> row = BackendStandIn.row();
+                row.putAll(t);
+                row.put("CATEGORYS", name(b, "tnpTrainingCategories", "CATEGORYNO", "CATEGORYS", BackendStandIn.text(t.get("CATEGORY"))));
+                list.add(row);
+            }
+            return BackendStandIn.rows("TrainingAndWorkshopTable", list);
+        });
+        b.on("TNPCategory/TrainningById", form -> {
+            List<Map<String, Object>> found = b.where("tnpTrainings", "TW_ID", form.getOrDefault("Id", ""));
+            return found.isEmpty() ? BackendStandIn.error("No such training") : BackendStandIn.ok("Success", "TrainingByid", BackendStandIn.shown(found).get(0));
+        });
+        b.on("TNPCategory/InsertUpdateTrainingAndWorkshopDetails", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            String title = BackendStandIn.need(form, "TRAINING_TITLE");
+            String category = name(b, "tnpTrainingCategories", "CATEGORYNO", "CATEGORYS", form.get("CATEGORY"));
+            String from = BackendStandIn.isoDate(form.get("From_Date"));
+            String to = BackendStandIn.isoDate(form.get("To_Date"));
+            if (title == null || category == null || from.isEmpty() || to.isEmpty()) {
+                return BackendStandIn.error(title == null ? "Enter the training title" : category == null ? "Select the category" : "Select the dates");
+            }
+            if (to.compareTo(from) < 0) {
+                return BackendStandIn.error("The to date is before the from date");
+            }
+            String id = form.getOrDefault("Id", "0").trim();
+            List<Map<String, Object>> old = b.where("tnpTrainings", "IDNO", s.get("IdNo"), "TW_ID", id);
+            Map<String, Object> row = old.isEmpty() ? b.insert("tnpTrainings", "TW_ID", b.nextNo("tnpTrainings", "TW_ID"), "IDNO", s.get("IdNo")) : old.get(0);
+            row.putAll(BackendStandIn.row("TRAINING_TITLE", title, "ORGANIZED_BY", form.getOrDefault("Organized_By", ""),
+                    "CATEGORY", BackendStandIn.text(b.where("tnpTrainingCategories", "CATEGORYS", category).get(0).get("CATEGORYNO")),
+                    "From_Date", from, "To_Date", to, "OrganizationId", form.getOrDefault("OrganizationId", ""), "Is_Admin", form.getOrDefault("IsAdmin", "0")));
+            return BackendStandIn.ok(old.isEmpty() ? "Training added successfully" : "Training updated successfully");
+        });
+    }
+
+    /** The awards and recognitions section: the levels, the student's awards, one award, and adding or editing one. */
+    private static void awards(BackendStandIn b) {
+        b.on("TNPCategory/GetAwardAndRecognitionLevelDropDownData", form -> BackendStandIn.rows("AwardAndRecognitionLevel", b.table("tnpAwardLevels")));
+        b.on("TNPCategory/GetAwardsLevelTbl", form -> {
+            Map<String, Object> s = b.person(form.get("idno"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> a : s == null ? new ArrayList<Map<String, Object>>() : b.where("tnpAwards", "IDNO", s.get("IdNo"))) {
+                list.add(BackendStandIn.row("AR_ID", a.get("AR_ID"), "AWARD_TITLE", a.get("AWARD_TITLE"), "DATE_OF_AWARD", a.get("DATE_OF_AWARD"),
+                        "GIVEN_BY", a.get("GIVEN_BY"), "LEVEL", name(b, "tnpAwardLevels", "LEVELNO", "LEVELS", BackendStandIn.text(a.get("LEVEL")))));
+            }
+            return BackendStandIn.rows("AwardAndRecignitionsTable", list);
+        });
+        b.on("TNPCategory/AwardDataById", form -> {
+            List<Map<String, Object>> found = b.where("tnpAwards", "AR_ID", form.getOrDefault("Id", ""));
+            return found.isEmpty() ? BackendStandIn.error("No such award") : BackendStandIn.ok("Success", "AwardByid", BackendStandIn.shown(found).get(0));
+        });
+        b.on("TNPCategory/InsertUpdateAwardDetails", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            String title = BackendStandIn.need(form, "AWARD_TITLE");
+            String level = name(b, "tnpAwardLevels", "LEVELNO", "LEVELS", form.get("LEVEL"));
+            if (title == null || level == null || BackendStandIn.need(form, "DATE_OF_AWARD") == null) {
+                return BackendStandIn.error(title == null ? "Enter the award title" : level == null ? "Select the level" : "Select the date");
+            }
+            String date = BackendStandIn.isoDate(form.get("DATE_OF_AWARD"));
+            if (LocalDate.parse(date).isAfter(LocalDate.now())) {
+                return BackendStandIn.error("The date of the award can't be in the future");
+            }
+            String id = form.getOrDefault("Id", "0").trim();
+            List<Map<String, Object>> old = b.where("tnpAwards", "IDNO", s.get("IdNo"), "AR_ID", id);
+            Map<String, Object> row = old.isEmpty() ? b.insert("tnpAwards", "AR_ID", b.nextNo("tnpAwards", "AR_ID"), "IDNO", s.get("IdNo")) : old.get(0);
+            row.putAll(BackendStandIn.row("AWARD_TITLE", title, "DATE_OF_AWARD", date, "GIVEN_BY", form.getOrDefault("GIVEN_BY", ""),
+                    "LEVEL", BackendStandIn.text(b.where("tnpAwardLevels", "LEVELS", level).get(0).get("LEVELNO")),
+                    "OrganizationId", form.getOrDefault("OrganizationId", ""), "Is_Admin", form.getOrDefault("IsAdmin", "0")));
+            return BackendStandIn.ok(old.isEmpty() ? "Award added successfully" : "Award updated successfully");
+        });
+    }
+
+    /** The languages section of the résumé: the choices, the student's list, and adding or editing one. */
+    private static void languages(BackendStandIn b) {
+        b.on("TNPCategory/LanguageAndProficiencyDropDown", form -> {
+            Map<String, Object> body = BackendStandIn.rows("LanguageDropDown", b.table("tnpLanguageChoices"));
+            body.put("Proficiency", BackendStandIn.shown(b.table("tnpProficiencies")));
+            return body;
+        });
+        b.on("TNPCategory/GetLanguageTbl", form -> {
+            Map<String, Object> s = b.person(form.get("IdNo"));
+            return BackendStandIn.rows("CertificateTable", s == null ? new ArrayList<>() : b.where("tnpLanguages", "_IdNo", s.get("IdNo")));
+        });
+        b.on("TNPCategory/InsertUpdateLanguageDetails", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            String language = name(b, "tnpLanguageChoices", "LANGUAGENO", "LANGUAGES", form.get("LANGUAGE"));
+            String proficiency = name(b, "tnpProficiencies", "PROFNO", "PROFICIENCY", form.get("PROFICIECNY"));
+            if (language == null || proficiency == null) {
+                return BackendStandIn.error(language == null ? "Select the language" : "Select the proficiency");
+            }
+            String id = form.getOrDefault("Id", "0");
+            for (Map<String, Object> l : b.where("tnpLanguages", "_IdNo", s.get("IdNo"))) {
+                if (language.equals(l.get("LANGUAGES")) && !BackendStandIn.text(l.get("L_ID")).equals(id)) {
+                    return BackendStandIn.error("This language is already added");
+                }
+            }
+            List<Map<String, Object>> old = b.where("tnpLanguages", "_IdNo", s.get("IdNo"), "L_ID", id);
+            Map<String, Object> row = old.isEmpty() ? b.insert("tnpLanguages", "L_ID", b.nextNo("tnpLanguages", "L_ID"), "_IdNo", s.get("IdNo")) : old.get(0);
+            row.putAll(BackendStandIn.row("LANGUAGES", language, "PROFICIENCY", proficiency, "Read", yes(form.get("Read")),
+                    "Write", yes(form.get("Write")), "Speak", yes(form.get("Speak"))));
+            return BackendStandIn.ok(old.isEmpty() ? "Language added successfully" : "Language updated successfully");
+        });
+    }
+
+    /** The name of a drop-down choice sent by its number (or by its name), or null. */
+    private static String name(BackendStandIn b, String table, String noColumn, String nameColumn, String sent) {
+        if (sent == null || sent.trim().isEmpty() || "0".equals(sent.trim())) {
+            return null;
+        }
+        for (Map<String, Object> c : b.table(table)) {
+            if (sent.trim().equals(BackendStandIn.text(c.get(noColumn))) || sent.trim().equalsIgnoreCase(BackendStandIn.text(c.get(nameColumn)))) {
+                return BackendStandIn.text(c.get(nameColumn));
+            }
+        }
+        return null;
+    }
+
+    private static String yes(String flag) {
+        return "1".equals(flag) || "true".equalsIgnoreCase(flag) ? "Yes" : "No";
+    }
+
+    private static Map<String, Object> job(BackendStandIn b, String scheduleNo) {
+        List<Map<String, Object>> jobs = b.where("tnpJobs", "SCHEDULENO", scheduleNo == null ? "" : scheduleNo.trim());
+        return jobs.isEmpty() ? null : jobs.get(0);
+    }
+
+    private static Map<String, Object> application(BackendStandIn b, Map<String, Object> s, Map<String, Object> job) {
+        List<Map<String, Object>> a = b.where("tnpApplications", "IdNo", s.get("IdNo"), "SCHEDULENO", job.get("SCHEDULENO"));
+        return a.isEmpty() ? null : a.get(0);
+    }
+
+    /** The last date to apply as the app reads it (MM/dd/yyyy hh:mm:ss a). */
+    private static String lastDate(Map<String, Object> job) {
+        return LocalDateTime.parse(BackendStandIn.text(job.get("_LastDate"))).format(DateTimeFormatter.ofPattern("MM/dd/yyyy hh:mm:ss a", Locale.US));
+    }
+}
