@@ -58,7 +58,7 @@ final class Academics {
         b.on("schedule/student", form -> week(b, who(b, form, "id")));
         b.on("schedule/faculty", form -> week(b, who(b, form, "id")));
         b.on("exam/session", form -> {
-            // type 1 external, 2 internal; other types (hall ticket, grades ...) list the sessions of either.
+            // type 1 internal, 2 external; other types (hall ticket, grades ...) list the sessions of either.
             Map<String, Object> student = who(b, form, "id");
             if (student == null) {
                 return BackendStandIn.error("No such student");

@@ -240,8 +240,9 @@ final class Account {
         Map<String, Object> body = BackendStandIn.response(users.isEmpty() ? "0" : "1", users.isEmpty() ? "No such student" : "Success", users.isEmpty());
         if (!users.isEmpty()) {
             String regNo = BackendStandIn.text(users.get(0).get("RegNo"));
-            body.put("ExternalSession", pick(b.where("sessions", "RegNo", regNo, "ExamType", 1)));
-            body.put("InternalSession", pick(b.where("sessions", "RegNo", regNo, "ExamType", 2)));
+            // Exam type 1 is internal (ResultActivity asks for the internal marks of its sessions), 2 external.
+            body.put("ExternalSession", pick(b.where("sessions", "RegNo", regNo, "ExamType", 2)));
+            body.put("InternalSession", pick(b.where("sessions", "RegNo", regNo, "ExamType", 1)));
             body.put("StudentCourse", pick(b.where("studentCourses", "RegNo", regNo)));
         }
         return body;

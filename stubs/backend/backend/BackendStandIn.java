@@ -75,6 +75,7 @@ public final class BackendStandIn {
         Staff.register(this);
         Fees.register(this);
         Placement.register(this);
+        Admin.register(this);
     }
 
     public static BackendStandIn start(int port) throws IOException {

@@ -157,8 +157,12 @@ final class Campus {
             if (to.compareTo(from) < 0) {
                 return BackendStandIn.error("The end date is before the start date");
             }
-            List<Map<String, Object>> old = b.where("events", "EventId", form.getOrDefault("EventId", ""));
-            Map<String, Object> e = old.isEmpty() ? b.insert("events", "EventId", b.nextNo("events", "EventId")) : old.get(0);
+            // EventId is the chosen event type (EventCreationActivity sends the type's id under it): a new event of that type.
+            List<Map<String, Object>> types = b.where("eventTypes", "EventId", form.getOrDefault("EventId", ""));
+            if (types.isEmpty()) {
+                return BackendStandIn.error("Select the event type");
+            }
+            Map<String, Object> e = b.insert("events", "EventId", b.nextNo("events", "EventId"));
             List<Map<String, Object>> photos = new ArrayList<>();
             for (String file : form.getOrDefault(BackendStandIn.FILES, "").split(",")) {
                 if (!file.isEmpty()) {
@@ -167,13 +171,13 @@ final class Campus {
             }
             e.putAll(BackendStandIn.row("EventName", form.get("EventName"), "EventDescription", form.get("EventDescription"),
                     "EventDate", BackendStandIn.need(form, "EventDate") == null ? from : BackendStandIn.isoDate(form.get("EventDate")),
-                    "EventType", form.getOrDefault("EventType", ""), "EventFromDate", from, "EventToDate", to, "EventTime", form.get("eventTime"),
+                    "EventType", types.get(0).get("EventName"), "EventFromDate", from, "EventToDate", to, "EventTime", form.get("eventTime"),
                     "EventLocation", form.get("eventLocation"), "IsActive", !"false".equalsIgnoreCase(form.get("IsActive")) && !"0".equals(form.get("IsActive")),
                     "_UaNo", staff.get("UaNo")));
             if (!photos.isEmpty() || !e.containsKey("EventPhoto")) {
                 e.put("EventPhoto", photos);
             }
-            return BackendStandIn.ok(old.isEmpty() ? "Event created successfully" : "Event updated successfully");
+            return BackendStandIn.ok("Event created successfully");
         });
         b.on("CollegeEvent/ActiveInactiveEvent", form -> {
             List<Map<String, Object>> found = b.where("events", "EventId", form.get("eventId"));

@@ -135,15 +135,22 @@ final class Courses {
                 registered.add(row);
             }
             body.put("StudentDetailsReg", registered);
-            body.put("CoursePattern", BackendStandIn.shown(attempts));
+            // One row per pattern (2 electives, 3 global courses): how many times the student submitted it.
+            List<Map<String, Object>> patterns = new ArrayList<>();
+            for (String pattern : new String[] {"2", "3"}) {
+                patterns.add(BackendStandIn.row("IDNO", number(student.get("IdNo")), "CoursePattren", pattern, "SchemeNo", student.get("SchemeNo"),
+                        "SessionNo", student.get("SessionNo"), "SemesterNo", student.get("SemesterNo"),
+                        "LoginAttempt", attempts.stream().filter(a -> pattern.equals(a.get("CoursePattren"))).count()));
+            }
+            body.put("CoursePattern", patterns);
             return body;
         });
         b.on("CourseRegistration/GetOfferedSubject", form -> {
-            // COMMANDTYPE 1 core courses, 2 (or any other) the electives.
+            // COMMANDTYPE 1 core courses (ELECT 0), 2 electives (ELECT 1), 3 global and 4 value-added courses (ELECT 2, 3).
             Map<String, Object> student = b.person(form.get("IDNO"));
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> c : b.select("offeredCourses", form, "_SessionNo", "SESSIONNO", "_SemesterNo", "SEMESTERNO")) {
-                if ("1".equals(form.get("COMMANDTYPE")) != "0".equals(c.get("ELECT")) || student == null) {
+                if (!String.valueOf(number(c.get("ELECT")) + 1).equals(form.get("COMMANDTYPE")) || student == null) {
                     continue;
                 }
                 Map<String, Object> row = BackendStandIn.row();
@@ -204,16 +211,18 @@ final class Courses {
 
     /** The LMS of a course: lists filtered by session and course, what a student sends kept for the next list. */
     static void lms(BackendStandIn b) {
+        // The LMS screen sends the user's type where these name the user: the user is then the caller (the session token).
         b.on("SelectCourse/get_session", form -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> s : distinctSessions(b, b.person(form.get("idno")))) {
+            Map<String, Object> caller = b.person(form.get("idno")) != null ? b.person(form.get("idno")) : b.caller(form);
+            for (Map<String, Object> s : distinctSessions(b, caller)) {
                 list.add(BackendStandIn.row("SessionNo", number(s.get("SessionNo")), "SessionName", s.get("SessionName")));
             }
             return BackendStandIn.rows("selectsessions", list);
         });
         b.on("SelectCourse/Get_Course", form -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            Map<String, Object> user = b.person(form.get("uano"));
+            Map<String, Object> user = b.person(form.get("uano")) != null ? b.person(form.get("uano")) : b.caller(form);
             for (Map<String, Object> c : courses(b, user)) {
                 if (BackendStandIn.text(c.getOrDefault("SessionNo", form.get("sessionno"))).equals(form.get("sessionno"))) {
                     list.add(BackendStandIn.row("SessionNo", number(form.get("sessionno")), "SessionName", user.get("SessionName"), "COURSENO", number(c.get("CourseNo")),

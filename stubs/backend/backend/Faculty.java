@@ -359,6 +359,39 @@ final class Faculty {
                     "BasicDetail", Account.entries("Basic", staff, "Employee Id", "IdNo", "Designation", "UaDesignation", "Department", "Department"),
                     "Earnings", earnings, "Deductions", deductions));
         });
+        b.on("Leave/GetLocationMapped", form -> {
+            // The places where the employee may punch (each a point and a radius in metres) and the last punch.
+            Map<String, Object> staff = b.person(form.get("IDNO"));
+            List<Map<String, Object>> places = new ArrayList<>();
+            for (Map<String, Object> place : b.table("punchLocations")) {
+                if (staff != null && split(BackendStandIn.text(place.get("_UaNos"))).contains(BackendStandIn.text(staff.get("UaNo")))) {
+                    places.add(place);
+                }
+            }
+            Map<String, Object> body = BackendStandIn.rows("BiometricCheckins", places);
+            List<Map<String, Object>> punches = b.where("punches", "UaNo", staff == null ? "" : staff.get("UaNo"));
+            body.put("LastPunch", punches.isEmpty() ? "" : "Last punch: " + punches.get(punches.size() - 1).get("At") + " at " + punches.get(punches.size() - 1).get("Place"));
+            return body;
+        });
+        b.on("Leave/SaveBiometricpunch", form -> {
+            // A punch at a mapped place: the day's first is the in-time of the in/out log, a later one its out-time.
+            Map<String, Object> staff = b.person(form.get("UA_IDNO"));
+            List<Map<String, Object>> place = b.where("punchLocations", "LOCNO", form.get("LOCID"));
+            if (staff == null || place.isEmpty() || !split(BackendStandIn.text(place.get(0).get("_UaNos"))).contains(BackendStandIn.text(staff.get("UaNo")))) {
+                return BackendStandIn.error("Location is not mapped to you");
+            }
+            LocalDateTime now = LocalDateTime.now();
+            String time = now.format(DateTimeFormatter.ofPattern("HH:mm"));
+            List<Map<String, Object>> today = b.where("employeeLogs", "UserId", staff.get("UaNo"), "Date", now.toLocalDate().toString());
+            b.insert("punches", "UaNo", staff.get("UaNo"), "At", now.format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm")), "Place", place.get(0).get("LOCATION_NAME"));
+            if (today.isEmpty()) {
+                b.insert("employeeLogs", "UserId", staff.get("UaNo"), "Date", now.toLocalDate().toString(), "InTime", time, "OutTime", "",
+                        "Lstatus", time.compareTo("09:15") > 0 ? "Late" : "Present");
+                return BackendStandIn.ok("Check in marked at " + time);
+            }
+            today.get(0).put("OutTime", time);
+            return BackendStandIn.ok("Check out marked at " + time);
+        });
         b.on("hrms/log", form -> {
             Map<String, Object> staff = b.person(form.get("id"));
             String from = BackendStandIn.isoDate(form.get("from"));
@@ -388,18 +421,18 @@ final class Faculty {
             if (staff == null) {
                 return BackendStandIn.error("No such employee");
             }
-            Map<String, Object> body = BackendStandIn.ok("Success", "BasicInformation", heads(Account.entries("Basic", staff, "Name", "UserFullName",
-                    "Employee Id", "IdNo", "Designation", "UaDesignation", "Department", "Department", "Date of Joining", "JoiningDate", "Mobile", "MobileNo")));
+            Map<String, Object> body = BackendStandIn.ok("Success", "BasicInformation", Account.entries("Basic", staff, "Name", "UserFullName",
+                    "Employee Id", "IdNo", "Designation", "UaDesignation", "Department", "Department", "Date of Joining", "JoiningDate", "Mobile", "MobileNo"));
             for (String section : Arrays.asList("FamilyDetail", "EducationDetail", "TrainingDetail", "PreviousEmployer", "NomineeDetail", "MatterDetail",
                     "LeaveDetail", "Publications", "Responsibilities", "PayRevision", "DepartmentExamination", "TrainingConducted", "SvceExperiences",
                     "IncrementTermination", "Loan")) {
-                // A section is a list of records, each a list of Head/Value pairs (seeded one row per record).
+                // A section is a list of records, each a list of Key/Value pairs (seeded one row per record), as the pay slip's.
                 List<List<Map<String, Object>>> records = new ArrayList<>();
                 for (Map<String, Object> r : b.where("serviceBook", "_UaNo", staff.get("UaNo"), "_Section", section)) {
                     List<Map<String, Object>> record = new ArrayList<>();
                     r.forEach((k, v) -> {
                         if (!k.startsWith("_")) {
-                            record.add(BackendStandIn.row("Head", k, "Value", BackendStandIn.text(v)));
+                            record.add(BackendStandIn.row("Type", section, "Key", k, "Value", BackendStandIn.text(v)));
                         }
                     });
                     records.add(record);
@@ -408,14 +441,6 @@ final class Faculty {
             }
             return body;
         });
-    }
-
-    private static List<Map<String, Object>> heads(List<Map<String, Object>> entries) {
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> e : entries) {
-            out.add(BackendStandIn.row("Head", e.get("Key"), "Value", e.get("Value")));
-        }
-        return out;
     }
 
     private static final String[] ONES = {"", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine", "Ten", "Eleven", "Twelve",

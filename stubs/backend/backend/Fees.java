@@ -2,7 +2,9 @@
  * Backend stand-in (see BackendStandIn): a student's fees: the receipt types, the semesters a
  * student has a fee demand in, the demand of a semester and receipt type with what was paid
  * against it (the receipts, DCRs), and a receipt as PDF; the online payment screens: what is due per
- * fee head or instalment, the orders stored before the gateway, and the payments made. Columns starting with "_" are the
+ * fee head or instalment, the orders stored before the gateway, and the payments made; the exam-fee applications
+ * that pay through the gateway (answer-script photocopy, resit) and the semester admission fee: what each offers, the
+ * application and the order stored, the gateway's payment or its failure logged. Columns starting with "_" are the
  * stand-in's own.
  */
 package backend;
@@ -20,6 +22,11 @@ final class Fees {
     static void register(BackendStandIn b) {
         fees(b);
         onlinePayment(b);
+        photoCopy(b);
+        resit(b);
+        semesterAdmission(b);
+        examRegistration(b);
+        revaluation(b);
     }
 
     static double amount(Object value) {
@@ -258,6 +265,419 @@ final class Fees {
                         "RECIEPT_TITLE", title(b, p.get("ReceiptCode"))));
             }
             return BackendStandIn.rows("PaidReceiptDataList", rows);
+        });
+    }
+
+    /**
+     * The exam-fee applications that pay through the gateway (answer-script photocopy, PhotoCopyApplyActivity):
+     * the activity check with the gateway's access code, the student, the courses of the activity's session
+     * with their fee, the application stored unpaid, then the gateway's answer: a payment or a failure logged.
+     */
+    static void photoCopy(BackendStandIn b) {
+        String family = "PhotoCopyRegistration/";
+        String type = "PRF";
+        b.on(family + "CheckActivity", form -> activityCheck(b, form));
+        b.on(family + "GetStudentDetails", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            return s == null ? BackendStandIn.error("No such student") : BackendStandIn.ok("Success", "GetPhotoCopyStudentDetails", examStudent(s));
+        });
+        b.on(family + "GetCourseDetailsForPhotocopy", form -> {
+            // The student's graded courses of the session, each with the fee; a course already paid for is marked (REV_APPROVE_STAT 1).
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
+            double perCourse = fee.isEmpty() ? 0 : amount(fee.get(0).get("FeePerCourse"));
+            List<Map<String, Object>> courses = new ArrayList<>();
+            List<Map<String, Object>> marks = b.table("marks");
+            for (Map<String, Object> m : b.where("marks", "RegNo", s.get("RegNo"), "SessionNo", form.get("SESSIONNO"))) {
+                int courseNo = marks.indexOf(m) + 1;
+                boolean paid = !b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", courseNo, "Status", "Paid").isEmpty();
+                courses.add(BackendStandIn.row("CCODE", m.get("CourseCode"), "COURSENO", courseNo, "CREDITS", m.get("Credits"), "GRADE", m.get("Grade"),
+                        "SUBNAME", "Theory", "COURSENAME", m.get("CourseName"), "IDNO", Integer.parseInt(BackendStandIn.text(s.get("IdNo"))),
+                        "EXTERMARK", Integer.parseInt(BackendStandIn.text(m.get("totalobtainmark"))), "SEMESTERNO", Integer.parseInt(BackendStandIn.text(m.get("SemesterNo"))),
+                        "SESSIONNO", Integer.parseInt(BackendStandIn.text(m.get("SessionNo"))), "REV_APPROVE_STAT", paid ? 1 : 0, "ISCHECK", 0, "COURSEFEE", perCourse));
+            }
+            Map<String, Object> body = BackendStandIn.rows("PhotoCopyExamRegistration", courses);
+            return body;
+        });
+        b.on(family + "ExamInsert", form -> {
+            // The application: one row per course sent, unpaid until the gateway's payment is recorded.
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            String courses = BackendStandIn.need(form, "COURSENO");
+            if (s == null || courses == null) {
+                return BackendStandIn.error("Student and courses are required");
+            }
+            String[] codes = BackendStandIn.text(form.get("CCODE")).split(",");
+            String[] nos = courses.split(",");
+            for (int i = 0; i < nos.length; i++) {
+                b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", nos[i].trim()).forEach(old -> b.table("examApplications").remove(old));
+                b.insert("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", form.get("SESSIONNO"), "CourseNo", nos[i].trim(),
+                        "CourseCode", i < codes.length ? codes[i] : "", "Status", "Applied");
+            }
+            return BackendStandIn.ok("Applied successfully");
+        });
+        b.on(family + "PaymentFaillogEntry", form -> {
+            // The gateway's failure, logged; the application stays unpaid.
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            b.insert("examPaymentFailures", "_IdNo", s.get("IdNo"), "Type", BackendStandIn.text(form.get("RECIPT")), "PayMode", form.get("PAYMENTMODE"),
+                    "Amount", form.get("AMOUNT"), "Status", form.get("STATUS"), "PayId", form.get("PAYID"));
+            return BackendStandIn.ok("Payment failure logged");
+        });
+        b.on(family + "OnlineEntryForDCR", form -> {
+            // The gateway's payment: stored, and the student's applied courses become paid.
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null || BackendStandIn.need(form, "TRANSID") == null) {
+                return BackendStandIn.error("Student and transaction are required");
+            }
+            b.insert("examFeePayments", "_IdNo", s.get("IdNo"), "Type", type, "PayId", form.get("PAYID"), "TransId", form.get("TRANSID"),
+                    "Amount", form.get("AMOUNT"), "PayMode", form.get("PAYMENTMODE"));
+            b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "Status", "Applied").forEach(a -> a.put("Status", "Paid"));
+            return BackendStandIn.ok("Payment recorded");
+        });
+    }
+
+    /** The activity check of an exam-fee application: the open activity (by number) with the gateway set up for its fee. */
+    static Object activityCheck(BackendStandIn b, Map<String, String> form) {
+        return activityCheck(b, form, b.person(form.get("IDNO")));
+    }
+
+    static Object activityCheck(BackendStandIn b, Map<String, String> form, Map<String, Object> student) {
+        List<Map<String, Object>> open = b.where("examActivities", "ActivityNo", form.get("ActivityNo"));
+        if (student == null || open.isEmpty()) {
+            return BackendStandIn.response("0", "No record found", false);
+        }
+        Map<String, Object> a = open.get(0);
+        List<Map<String, Object>> gateway = b.table("paymentGateways");
+        return BackendStandIn.ok("Success", "CheckActivityInfo", BackendStandIn.row("ACTIVITY_NO", Integer.parseInt(BackendStandIn.text(a.get("ActivityNo"))),
+                "STARTED", a.get("Started"), "PRE_REQ_ACT", BackendStandIn.text(a.get("PreReq")).isEmpty() ? "0" : a.get("PreReq"),
+                "SESSION_NO", BackendStandIn.text(a.get("SessionNo")), "SEMESTERNO", BackendStandIn.text(a.get("SemesterNo")), "APPLY_COURSE", 0, "PAY_COUNT", 0,
+                "STUD_EXAM_REGISTER", 0, "DCR_NO", "0", "ACCESS_CODE", gateway.isEmpty() ? "" : gateway.get(0).get("ACCESS_CODE"),
+                "PAY_ID", gateway.isEmpty() ? "" : gateway.get(0).get("ACCESS_CODE"),
+                "MERCHANT_ID", gateway.isEmpty() ? "" : gateway.get(0).get("MERCHANT_ID")));
+    }
+
+    /** A student as the exam-fee screens read one (IDNO, names, degree, branch, scheme, semester, contact). */
+    static Map<String, Object> examStudent(Map<String, Object> s) {
+        return BackendStandIn.row("IDNO", Integer.parseInt(BackendStandIn.text(s.get("IdNo"))), "DEGREENO", s.get("DegreeNo"), "STUDNAME", s.get("UserFullName"),
+                "REGNO", s.get("RegNo"), "ROLLNO", s.get("RollNo"), "SEMESTERNO", Integer.parseInt(BackendStandIn.text(s.get("SemesterNo"))),
+                "BRANCHNO", Integer.parseInt(BackendStandIn.text(s.get("BranchNo"))), "EMAILID", s.get("Email"), "STUDENTMOBILE", s.get("MobileNo"),
+                "SCHEMENO", Integer.parseInt(BackendStandIn.text(s.get("SchemeNo"))), "SEMESTERNAME", s.get("SemesterName"), "COLLEGENAME", s.get("CollegeName"),
+                "DEGREENAME", s.get("DegreeName"), "SESSION_NO", Integer.parseInt(BackendStandIn.text(s.get("SessionNo"))));
+    }
+
+    /**
+     * Resit registration (ResitRegistrationActivity): the activity check, the student, the fee structure, the
+     * subjects the student may sit again (resitSubjects) with their fee, the form stored, the order stored before
+     * the gateway, then the gateway's payment or its failure logged (the exam fees' ExamStudent/PaymentFaillogEntry).
+     */
+    static void resit(BackendStandIn b) {
+        String type = "RESIT";
+        b.on("Resit/CheckActivity", form -> activityCheck(b, form));
+        b.on("Resit/GetStudentDetails", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            return s == null ? BackendStandIn.error("No such student") : BackendStandIn.ok("Success", "GetresitStudentDetails", examStudent(s));
+        });
+        b.on("Resit/CalculateRegularExamFees", form -> {
+            // The fee structure: per course (FEESTRUCTURE_TYPE 1), the fee of each subject as listed.
+            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
+            if (b.person(form.get("IDNO")) == null || fee.isEmpty()) {
+                return BackendStandIn.response("0", "No record found", false);
+            }
+            return BackendStandIn.ok("Success", "GetFees", BackendStandIn.row("FEES", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "FEESTYPE", 1,
+                    "CREDITFEE", "0", "COURSEFEE", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "CERTIFICATEFEES", 0, "PROCESSINGFEES", 0, "FEESTRUCTURE_TYPE", 1));
+        });
+        b.on("Resit/GetSubjectDeatils", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
+            double perCourse = fee.isEmpty() ? 0 : amount(fee.get(0).get("FeePerCourse"));
+            List<Map<String, Object>> subjects = new ArrayList<>();
+            for (Map<String, Object> r : b.where("resitSubjects", "_IdNo", s.get("IdNo"), "SessionNo", form.get("SESSIONNO"))) {
+                boolean applied = !b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", r.get("CourseNo"), "Status", "Paid").isEmpty();
+                subjects.add(BackendStandIn.row("CCODE", r.get("CourseCode"), "COURSENO", Integer.parseInt(BackendStandIn.text(r.get("CourseNo"))),
+                        "COURSENAME", r.get("CourseName"), "CREDITS", r.get("Credits"), "GRADE", r.get("Grade"), "SUBNAME", "Theory",
+                        "SEMESTERNO", Integer.parseInt(BackendStandIn.text(r.get("SemesterNo"))), "SESSIONNO", Integer.parseInt(BackendStandIn.text(r.get("SessionNo"))),
+                        "EXTERN_MARK", BackendStandIn.text(r.get("ExternMark")), "ISCHECK", 0, "FEES", perCourse, "APPLYCOURSE", applied ? 1 : 0));
+            }
+            return BackendStandIn.rows("ResistExamRegistration", subjects);
+        });
+        b.on("Resit/ExamInsert", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            String courses = BackendStandIn.need(form, "COURSENO");
+            if (s == null || courses == null) {
+                return BackendStandIn.error("Student and courses are required");
+            }
+            for (String no : courses.split(",")) {
+                b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", no.trim()).forEach(old -> b.table("examApplications").remove(old));
+                b.insert("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", form.get("SESSIONNO"), "CourseNo", no.trim(),
+                        "CourseCode", "", "Status", "Applied", "Fees", form.get("FEES"));
+            }
+            return BackendStandIn.ok("Resit registration saved");
+        });
+        b.on("Resit/OnlineEntryForTemp", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            b.insert("examFeeOrders", "_IdNo", s.get("IdNo"), "OrderId", form.get("ORDER_ID"), "SessionNo", form.get("SESSIONNO"),
+                    "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("RECIEPT_CODE"), "PayServiceType", form.get("PAYSERVICETYPE"),
+                    "InstallNo", null, "Amount", null, "Status", "Pending");
+            return BackendStandIn.ok("Order saved");
+        });
+        b.on("ExamStudent/PaymentFaillogEntry", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            b.insert("examPaymentFailures", "_IdNo", s.get("IdNo"), "Type", BackendStandIn.text(form.get("RECIPT")), "PayMode", form.get("PAYMENTMODE"),
+                    "Amount", form.get("AMOUNT"), "Status", form.get("STATUS"), "PayId", form.get("PAYID"));
+            return BackendStandIn.ok("Payment failure logged");
+        });
+        b.on("Resit/OnlineEntryForDCR", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null || BackendStandIn.need(form, "TRANSID") == null) {
+                return BackendStandIn.error("Student and transaction are required");
+            }
+            b.insert("examFeePayments", "_IdNo", s.get("IdNo"), "Type", type, "PayId", form.get("PAYID"), "TransId", form.get("TRANSID"),
+                    "Amount", form.get("AMOUNT"), "PayMode", form.get("PAYMENTMODE"));
+            b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "Status", "Applied").forEach(a -> a.put("Status", "Paid"));
+            return BackendStandIn.ok("Payment recorded");
+        });
+    }
+
+    /**
+     * Semester admission (AdmissionActivity): the student's admission configuration for the next semester
+     * (semesterAdmissions), the student, the semester, the session open for admission, its fee heads, the
+     * receipts paid, the demand, the gateway set up for the college, and the order stored before the gateway.
+     */
+    static void semesterAdmission(BackendStandIn b) {
+        b.on("SemesterAdmission/GetSemRegConfiguration", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            List<Map<String, Object>> config = s == null ? new ArrayList<>() : b.where("semesterAdmissions", "_IdNo", s.get("IdNo"));
+            if (config.isEmpty()) {
+                return BackendStandIn.response("0", "No record found", false);
+            }
+            Map<String, Object> body = BackendStandIn.response("1", "Success", false);
+            body.putAll(BackendStandIn.shown(config).get(0));
+            body.put("IDNO", BackendStandIn.text(s.get("IdNo")));
+            return body;
+        });
+        b.on("SemesterAdmission/GetStudentDetails", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            return BackendStandIn.ok("Success", "IDNO", Integer.parseInt(BackendStandIn.text(s.get("IdNo"))), "MODE", 1,
+                    "SEMESTERNO", Integer.parseInt(BackendStandIn.text(s.get("SemesterNo"))), "SCHEMENO", Integer.parseInt(BackendStandIn.text(s.get("SchemeNo"))),
+                    "SEMESTERNAME", s.get("SemesterName"), "REGNO", s.get("RegNo"), "STUDNAME", s.get("UserFullName"), "PROGRAMME", s.get("DegreeName"),
+                    "STUDENTMOBILE", s.get("MobileNo"), "EMAILID", s.get("Email"), "LONGNAME", s.get("BranchName"), "SEMADMSTATUS", "0");
+        });
+        b.on("SemesterAdmission/GetSemesterDetails", form -> {
+            // The semester the student is admitted into next.
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            List<Map<String, Object>> config = s == null ? new ArrayList<>() : b.where("semesterAdmissions", "_IdNo", s.get("IdNo"));
+            if (config.isEmpty()) {
+                return BackendStandIn.response("0", "No record found", false);
+            }
+            Object semesterNo = config.get(0).get("SEMESTERNO");
+            return BackendStandIn.ok("Success", "SEMESTERNO", Integer.parseInt(BackendStandIn.text(semesterNo)), "SEMESTERNAME", semesterName(b, semesterNo));
+        });
+        b.on("SemesterAdmission/GetSeesionForActivity", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            List<Map<String, Object>> sessions = new ArrayList<>();
+            for (Map<String, Object> c : s == null ? new ArrayList<Map<String, Object>>() : b.where("semesterAdmissions", "_IdNo", s.get("IdNo"))) {
+                sessions.add(BackendStandIn.row("BRANCHNO", Integer.parseInt(BackendStandIn.text(s.get("BranchNo"))), "DEGREENO", Integer.parseInt(BackendStandIn.text(s.get("DegreeNo"))),
+                        "SEMESTERNO", Integer.parseInt(BackendStandIn.text(c.get("SEMESTERNO"))), "SESSIONNO", Integer.parseInt(BackendStandIn.text(c.get("SESSIONNO"))),
+                        "SESSIONNAME", c.get("_SessionName")));
+            }
+            return BackendStandIn.rows("SessionForActivity", sessions);
+        });
+        b.on("SemesterAdmission/GetFeesDetailsV2", form -> {
+            // The fee heads demanded for the semester and session.
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            List<Map<String, Object>> heads = new ArrayList<>();
+            for (Map<String, Object> d : s == null ? new ArrayList<Map<String, Object>>()
+                    : b.where("admissionDemands", "_IdNo", s.get("IdNo"), "SemesterNo", form.get("SEMESTERNO"), "SessionNo", form.get("SESSIONNO"))) {
+                heads.add(BackendStandIn.row("BATCHNO", 0, "DEGREENO", Integer.parseInt(BackendStandIn.text(s.get("DegreeNo"))),
+                        "BRANCHNO", Integer.parseInt(BackendStandIn.text(s.get("BranchNo"))), "FEE_HEAD", d.get("ReceiptCode"), "FEE_LONGNAME", d.get("Head"),
+                        "SEMESTER", BackendStandIn.text(d.get("SemesterNo")), "TOTAL", amount(d.get("Amount"))));
+            }
+            Map<String, Object> body = BackendStandIn.rows("FeeDetails", heads);
+            body.put("studentinstallment", new ArrayList<>());
+            body.put("Groupname", new ArrayList<>());
+            return body;
+        });
+        b.on("SemesterAdmission/GetFeesDetailsReceipt", form -> {
+            // The receipts already paid for the semester (none until the admission fee is paid).
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            List<Map<String, Object>> paid = new ArrayList<>();
+            for (Map<String, Object> p : s == null ? new ArrayList<Map<String, Object>>() : b.where("feePayments", "_IdNo", s.get("IdNo"), "SemesterNo", form.get("SEMESTERNO"))) {
+                paid.add(BackendStandIn.row("DCRNO", BackendStandIn.text(p.get("DCRNO")), "AMOUNT", BackendStandIn.text(p.get("Amount"))));
+            }
+            Map<String, Object> body = BackendStandIn.response(paid.isEmpty() ? "0" : "1", paid.isEmpty() ? "No record found" : "Success", false);
+            body.put("SemesterFeesDetails", paid.isEmpty() ? null : paid);
+            return body;
+        });
+        b.on("SemesterAdmission/GetStudentDiscountDetails", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            double total = 0;
+            for (Map<String, Object> d : b.where("admissionDemands", "_IdNo", s.get("IdNo"), "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("RECIEPT_CODE"))) {
+                total += amount(d.get("Amount"));
+            }
+            return BackendStandIn.ok("Success", "STUDNAME", s.get("UserFullName"), "REGNO", s.get("RegNo"), "IDNO", Integer.parseInt(BackendStandIn.text(s.get("IdNo"))),
+                    "SEMESTERNO", form.get("SEMESTERNO"), "APPLICATBLE_FEE", money(total), "DISCOUNT_FEES", "0", "NET_PAYABLE", money(total));
+        });
+        b.on("paytm/getPgDetails", form -> {
+            // The gateway the college set up for the activity's payments.
+            List<Map<String, Object>> gateway = b.table("paymentGateways");
+            if (gateway.isEmpty()) {
+                return BackendStandIn.response("0", "No record found", false);
+            }
+            return BackendStandIn.ok("Success", "isLive", 0, "marchantKey", gateway.get(0).get("MERCHANT_ID"), "checkSumKey", "", "accessCode", gateway.get(0).get("ACCESS_CODE"));
+        });
+        b.on("SemesterAdmission/InsertOnlinePaymentDCR", form -> {
+            // The admission order stored before the gateway opens.
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null || BackendStandIn.need(form, "ORDER_ID") == null) {
+                return BackendStandIn.error("Student and order are required");
+            }
+            b.insert("admissionOrders", "_IdNo", s.get("IdNo"), "OrderId", form.get("ORDER_ID"), "SessionNo", form.get("SESSIONNO"),
+                    "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("RECIEPT_CODE"), "PayServiceType", form.get("PAYSERVICETYPE"),
+                    "InstallNo", null, "Amount", null, "Status", "Pending");
+            return BackendStandIn.ok("Order saved");
+        });
+    }
+
+    /**
+     * Exam registration (ExamRegistrationActivity): the activity check, the student, the fee structure, the courses of
+     * the session open for registration (studentCourses) with their fee, and the registration demand stored before the
+     * gateway (its failure is logged by ExamStudent/PaymentFaillogEntry above). The screen sends its profile's session
+     * number where the student's IDNO goes, so the student is the one that number names or else the session's user
+     * (as Academics.who does).
+     */
+    static void examRegistration(BackendStandIn b) {
+        String type = "EF";
+        b.on("ExamStudent/CheckActivity", form -> activityCheck(b, form, Academics.who(b, form, "IDNO")));
+        b.on("ExamStudent/GetStudentDetails", form -> {
+            Map<String, Object> s = Academics.who(b, form, "IDNO");
+            return s == null ? BackendStandIn.error("No such student") : BackendStandIn.ok("Success", "GetStudentDetailss", examStudent(s));
+        });
+        b.on("ExamStudent/CalculateRegularExamFees", form -> {
+            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
+            if (Academics.who(b, form, "IDNO") == null || fee.isEmpty()) {
+                return BackendStandIn.response("0", "No record found", false);
+            }
+            return BackendStandIn.ok("Success", "GetFees", BackendStandIn.row("FEES", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "FEESTYPE", 1,
+                    "CREDITFEE", "0", "COURSEFEE", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "CERTIFICATEFEES", 0,
+                    "PROCESSINGFEES", amount(fee.get(0).get("ProcessingFee")), "FEESTRUCTURE_TYPE", 1));
+        });
+        b.on("ExamStudent/ExamRegistration", form -> {
+            // The student's courses of the session, each with the exam fee; those already registered are marked.
+            Map<String, Object> s = Academics.who(b, form, "IDNO");
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
+            double perCourse = fee.isEmpty() ? 0 : amount(fee.get(0).get("FeePerCourse"));
+            List<Map<String, Object>> courses = new ArrayList<>();
+            for (Map<String, Object> c : b.where("studentCourses", "RegNo", s.get("RegNo"), "SessionNo", form.get("SESSIONNO"))) {
+                boolean registered = !b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", c.get("CourseNo"), "Status", "Paid").isEmpty();
+                courses.add(BackendStandIn.row("CCODE", c.get("CourseCode"), "COURSENO", Integer.parseInt(BackendStandIn.text(c.get("CourseNo"))),
+                        "COURSENAME", c.get("CourseName"), "SUBNAME", "Theory", "SEMESTERNO", Integer.parseInt(BackendStandIn.text(s.get("SemesterNo"))),
+                        "SESSIONNO", Integer.parseInt(BackendStandIn.text(c.get("SessionNo"))), "STUD_EXAM_REGISTERED", registered ? 1 : 0,
+                        "ISCHECK", 0, "FEES", perCourse));
+            }
+            return BackendStandIn.rows("ExamRegistrationStudent", courses);
+        });
+        b.on("ExamStudent/ExamRegistrationDemandCreate", form -> {
+            // The registration demand, one row per course, unpaid until the gateway's payment is recorded.
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            String courses = BackendStandIn.need(form, "COURSENOS");
+            if (s == null || courses == null || BackendStandIn.need(form, "ORDER_ID") == null) {
+                return BackendStandIn.error("Student, courses and order are required");
+            }
+            for (String no : courses.split(",")) {
+                b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", no.trim()).forEach(old -> b.table("examApplications").remove(old));
+                b.insert("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", form.get("SESSIONNO"), "CourseNo", no.trim(),
+                        "CourseCode", "", "Status", "Applied", "Fees", form.get("EXAM_FEES"), "OrderId", form.get("ORDER_ID"));
+            }
+            return BackendStandIn.ok("Exam registration demand created");
+        });
+    }
+
+    /**
+     * Revaluation (RevaluationApplyActivity): as the photocopy family, receipt code RF, over the graded courses of the
+     * activity's session; the screen names the student by the user number (UaNo), which person() resolves.
+     */
+    static void revaluation(BackendStandIn b) {
+        String family = "RevaluationRegitration/";
+        String type = "RF";
+        b.on(family + "CheckActivity", form -> activityCheck(b, form));
+        b.on(family + "GetStudentDetails", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            return s == null ? BackendStandIn.error("No such student") : BackendStandIn.ok("Success", "GetRevaluationStudentDetails", examStudent(s));
+        });
+        b.on(family + "GetCourseDetailsForRevaluation", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
+            double perCourse = fee.isEmpty() ? 0 : amount(fee.get(0).get("FeePerCourse"));
+            List<Map<String, Object>> courses = new ArrayList<>();
+            List<Map<String, Object>> marks = b.table("marks");
+            for (Map<String, Object> m : b.where("marks", "RegNo", s.get("RegNo"), "SessionNo", form.get("SESSIONNO"))) {
+                int courseNo = marks.indexOf(m) + 1;
+                boolean paid = !b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", courseNo, "Status", "Paid").isEmpty();
+                courses.add(BackendStandIn.row("CCODE", m.get("CourseCode"), "COURSENO", courseNo, "CREDITS", m.get("Credits"), "GRADE", m.get("Grade"),
+                        "SUBNAME", "Theory", "COURSENAME", m.get("CourseName"), "IDNO", Integer.parseInt(BackendStandIn.text(s.get("IdNo"))),
+                        "EXTERMARK", Integer.parseInt(BackendStandIn.text(m.get("totalobtainmark"))), "SEMESTERNO", Integer.parseInt(BackendStandIn.text(m.get("SemesterNo"))),
+                        "SESSIONNO", Integer.parseInt(BackendStandIn.text(m.get("SessionNo"))), "REV_APPROVE_STAT", paid ? 1 : 0, "ISCHECK", 0,
+                        "FEES", perCourse, "COURSEFEES", perCourse));
+            }
+            return BackendStandIn.rows("RevaluationExamRegistration", courses);
+        });
+        b.on(family + "ExamInsert", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            String courses = BackendStandIn.need(form, "COURSENO");
+            if (s == null || courses == null) {
+                return BackendStandIn.error("Student and courses are required");
+            }
+            for (String no : courses.split(",")) {
+                b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", no.trim()).forEach(old -> b.table("examApplications").remove(old));
+                b.insert("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", form.get("SESSIONNO"), "CourseNo", no.trim(),
+                        "CourseCode", "", "Status", "Applied");
+            }
+            return BackendStandIn.ok("Applied successfully");
+        });
+        b.on(family + "OnlineEntryForTemp", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            b.insert("examFeeOrders", "_IdNo", s.get("IdNo"), "OrderId", form.get("ORDER_ID"), "SessionNo", form.get("SESSIONNO"),
+                    "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("RECIEPT_CODE"), "PayServiceType", form.get("PAYSERVICETYPE"),
+                    "InstallNo", null, "Amount", null, "Status", "Pending");
+            return BackendStandIn.ok("Order saved");
+        });
+        b.on(family + "PaymentFaillogEntry", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            b.insert("examPaymentFailures", "_IdNo", s.get("IdNo"), "Type", BackendStandIn.text(form.get("RECIPT")), "PayMode", form.get("PAYMENTMODE"),
+                    "Amount", form.get("AMOUNT"), "Status", form.get("STATUS"), "PayId", form.get("PAYID"));
+            return BackendStandIn.ok("Payment failure logged");
         });
     }
 

@@ -62,6 +62,12 @@ final class Home {
             notices.sort(Comparator.comparing((Map<String, Object> n) -> BackendStandIn.text(n.get("DateTime"))).reversed());
             return BackendStandIn.rows("Notifications", notices);
         });
+        // The notifications sent to one user (the app's notification tab), newest first.
+        b.on("Notification/GetNotification", form -> {
+            List<Map<String, Object>> mine = new ArrayList<>(b.where("notifications", "UserId", form.get("uano")));
+            mine.sort(Comparator.comparing((Map<String, Object> n) -> BackendStandIn.text(n.get("DateTime"))).reversed());
+            return BackendStandIn.rows("Notifications", mine);
+        });
     }
 
     /** Whether a row's _UaTypes list holds the user type (or 0, every type). */

@@ -218,6 +218,288 @@ final class Placement {
         awards(b);
         training(b);
         testScores(b);
+        projects(b);
+        certificates(b);
+        competitions(b);
+        workExperience(b);
+        builder(b);
+    }
+
+    /** The résumé builder: technical skills, exam details (gap in education), the résumés generated or uploaded. */
+    private static void builder(BackendStandIn b) {
+        b.on("TNPCategory/GetTechSkillDropDownData", form -> {
+            Map<String, Object> body = BackendStandIn.rows("TechSkillDropDown", b.table("tnpSkills"));
+            body.put("Proficiency", BackendStandIn.shown(b.table("tnpProficiencies")));
+            return body;
+        });
+        b.on("TNPCategory/GetTechnicalSkillsTBL", form -> {
+            Map<String, Object> s = b.person(form.get("IdNo"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> t : s == null ? new ArrayList<Map<String, Object>>() : b.where("tnpTechSkills", "IDNO", s.get("IdNo"))) {
+                list.add(BackendStandIn.row("ID", t.get("ID"), "SKILLS", name(b, "tnpSkills", "SKILNO", "SKILLS", BackendStandIn.text(t.get("SkillNo"))),
+                        "PROFICIENCY", name(b, "tnpProficiencies", "PROFNO", "PROFICIENCY", BackendStandIn.text(t.get("ProfNo")))));
+            }
+            return BackendStandIn.rows("TechSkills", list);
+        });
+        b.on("TNPCategory/InsertUpdateTechSkillsDetails", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            String skill = name(b, "tnpSkills", "SKILNO", "SKILLS", form.get("SkillNo"));
+            String proficiency = name(b, "tnpProficiencies", "PROFNO", "PROFICIENCY", form.get("ProfNo"));
+            if (skill == null || proficiency == null) {
+                return BackendStandIn.error(skill == null ? "Select the skill" : "Select the proficiency");
+            }
+            String skillNo = BackendStandIn.text(b.where("tnpSkills", "SKILLS", skill).get(0).get("SKILNO"));
+            String id = form.getOrDefault("Id", "0").trim();
+            for (Map<String, Object> t : b.where("tnpTechSkills", "IDNO", s.get("IdNo"), "SkillNo", skillNo)) {
+                if (!BackendStandIn.text(t.get("ID")).equals(id)) {
+                    return BackendStandIn.error("This skill is already added");
+                }
+            }
+            List<Map<String, Object>> old = b.where("tnpTechSkills", "IDNO", s.get("IdNo"), "ID", id);
+            Map<String, Object> row = old.isEmpty() ? b.insert("tnpTechSkills", "ID", b.nextNo("tnpTechSkills", "ID"), "IDNO", s.get("IdNo")) : old.get(0);
+            row.putAll(BackendStandIn.row("SkillNo", skillNo, "ProfNo", BackendStandIn.text(b.where("tnpProficiencies", "PROFICIENCY", proficiency).get(0).get("PROFNO"))));
+            return BackendStandIn.ok(old.isEmpty() ? "Technical skill added successfully" : "Technical skill updated successfully");
+        });
+        b.on("TNPCategory/GetExamDetails", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            Map<String, Object> body = BackendStandIn.ok("Success", "ExamQualifications", BackendStandIn.shown(b.where("tnpProgress", "IdNo", s.get("IdNo"))));
+            List<Map<String, Object>> arrears = b.where("tnpArrears", "IdNo", s.get("IdNo"));
+            body.put("ArrearDetails", arrears.isEmpty() ? null : BackendStandIn.shown(arrears).get(0));
+            List<Map<String, Object>> gap = b.where("tnpGaps", "_IdNo", s.get("IdNo"));
+            body.put("GapInEducation", gap.isEmpty() ? null : BackendStandIn.shown(gap).get(0));
+            return body;
+        });
+        b.on("TNPCategory/InsertExamDetails", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            boolean isGap = "1".equals(form.getOrDefault("IsGap", "").trim());
+            if (isGap && BackendStandIn.need(form, "Gap") == null) {
+                return BackendStandIn.error("Enter the reason for the gap in education");
+            }
+            List<Map<String, Object>> old = b.where("tnpGaps", "_IdNo", s.get("IdNo"), "GAP_ID", form.getOrDefault("Id", "0").trim());
+            Map<String, Object> row = old.isEmpty() ? b.insert("tnpGaps", "GAP_ID", b.nextNo("tnpGaps", "GAP_ID"), "_IdNo", s.get("IdNo")) : old.get(0);
+            row.put("GAP", isGap ? form.get("Gap").trim() : "");
+            row.put("IS_GAP", isGap);
+            return BackendStandIn.ok(old.isEmpty() ? "Exam details saved successfully" : "Exam details updated successfully");
+        });
+        b.on("TNPCategory/GetBuildResumeTbl", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            return BackendStandIn.rows("BuildResume", s == null ? new ArrayList<>() : BackendStandIn.shown(b.where("tnpResumes", "_IdNo", s.get("IdNo"))));
+        });
+        b.on("TNPCategory/DownloadResume", form -> {
+            Map<String, Object> s = b.person(form.get("REGNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            // The résumé is made from the sections the student filled in.
+            List<String> lines = new ArrayList<>(List.of(s.get("UserFullName") + "   " + s.get("RegNo"), "Projects:"));
+            b.where("tnpProjects", "IDNO", s.get("IdNo")).forEach(p -> lines.add("  " + p.get("PROJECT_TITLE") + " (" + p.get("PROJECT_DOMIAN") + ")"));
+            lines.add("Technical skills:");
+            b.where("tnpTechSkills", "IDNO", s.get("IdNo")).forEach(t -> lines.add("  " + name(b, "tnpSkills", "SKILNO", "SKILLS", BackendStandIn.text(t.get("SkillNo")))));
+            String file = s.get("RegNo") + "_resume.pdf";
+            if (b.where("tnpResumes", "_IdNo", s.get("IdNo"), "FileName", file).isEmpty()) {
+                b.insert("tnpResumes", "_IdNo", s.get("IdNo"), "FileName", file, "UploadDate", LocalDate.now().toString(), "Mode", "Generated", "FileUrl", "");
+            }
+            return BackendStandIn.pdf("Resume - " + s.get("UserFullName"), lines);
+        });
+        b.on("TNPCategory/UploadResume", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null || form.get(BackendStandIn.FILES) == null) {
+                return BackendStandIn.error(s == null ? "No such student" : "Attach your resume");
+            }
+            b.insert("tnpResumes", "_IdNo", s.get("IdNo"), "FileName", form.get(BackendStandIn.FILES), "UploadDate", LocalDate.now().toString(), "Mode", "Uploaded", "FileUrl", "");
+            return BackendStandIn.ok("Resume uploaded successfully");
+        });
+    }
+
+    /** The dates of a form, as yyyy-MM-dd, or the app's own message for the first one missing or out of order. */
+    private static String datesWrong(String from, String to) {
+        return from.isEmpty() ? "Select the start date" : to.isEmpty() ? "Select the end date" : to.compareTo(from) < 0 ? "The end date is before the start date" : null;
+    }
+
+    /** The projects section: the student's projects, one project, and adding or editing one (with its attachment). */
+    private static void projects(BackendStandIn b) {
+        b.on("TNPCategory/GetProjectTBL", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            return BackendStandIn.rows("ProjectTable", s == null ? new ArrayList<>() : BackendStandIn.shown(b.where("tnpProjects", "IDNO", s.get("IdNo"))));
+        });
+        b.on("TNPCategory/GetProjectById", form -> {
+            List<Map<String, Object>> found = b.where("tnpProjects", "P_ID", form.getOrDefault("Id", "").trim());
+            return found.isEmpty() ? BackendStandIn.error("No such project") : BackendStandIn.ok("Success", "ProjectTable", BackendStandIn.shown(found).get(0));
+        });
+        b.on("TNPCategory/InsertUpdateProjectWithAttachment", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            String title = BackendStandIn.need(form, "PROJECT_TITLE");
+            String from = BackendStandIn.isoDate(form.get("START_DATE"));
+            String to = BackendStandIn.isoDate(form.get("END_DATE"));
+            String wrong = title == null ? "Enter the project title" : BackendStandIn.need(form, "PROJECT_DOMIAN") == null ? "Enter the project domain" : datesWrong(from, to);
+            if (wrong != null) {
+                return BackendStandIn.error(wrong);
+            }
+            String id = form.getOrDefault("ID", "0").trim();
+            List<Map<String, Object>> old = b.where("tnpProjects", "IDNO", s.get("IdNo"), "P_ID", id);
+            Map<String, Object> row = old.isEmpty() ? b.insert("tnpProjects", "P_ID", b.nextNo("tnpProjects", "P_ID"), "IDNO", s.get("IdNo")) : old.get(0);
+            String file = form.get(BackendStandIn.FILES);
+            row.putAll(BackendStandIn.row("PROJECT_TITLE", title, "PROJECT_DOMIAN", form.get("PROJECT_DOMIAN"), "GUIDE_SUPERVISOR_NAME", form.getOrDefault("GUIDE_SUPERVISOR_NAME", ""),
+                    "START_DATE", from, "END_DATE", to, "CURRENTLY_WORK", form.getOrDefault("CURRENTLY_WORKING", "0"), "DESCRIPTION", form.getOrDefault("DESCRIPTION", ""),
+                    "Hr", form.getOrDefault("Hr", ""), "CompanyLocation", form.getOrDefault("CompLoc", ""), "OrganizationId", form.getOrDefault("OrganizationId", ""),
+                    "Is_Admin", form.getOrDefault("IsAdmin", "0")));
+            if (file != null) {
+                row.put("UPLOAD_RELEVANT_DOCUMENT", file);
+            }
+            return BackendStandIn.ok(old.isEmpty() ? "Project added successfully" : "Project updated successfully");
+        });
+    }
+
+    /** The certifications section: the student's certificates, one certificate, and adding or editing one. */
+    private static void certificates(BackendStandIn b) {
+        b.on("TNPCategory/GetCertificateTBL", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            return BackendStandIn.rows("CertificateTable", s == null ? new ArrayList<>() : BackendStandIn.shown(b.where("tnpCertificates", "IDNO", s.get("IdNo"))));
+        });
+        b.on("TNPCategory/GetCertificateById", form -> {
+            List<Map<String, Object>> found = b.where("tnpCertificates", "C_ID", form.getOrDefault("Id", "").trim());
+            return found.isEmpty() ? BackendStandIn.error("No such certificate") : BackendStandIn.ok("Success", "CertificateById", BackendStandIn.shown(found).get(0));
+        });
+        b.on("TNPCategory/InsertUpdateCertificatesWithAttachment", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            String title = BackendStandIn.need(form, "TITLE");
+            String from = BackendStandIn.isoDate(form.get("FROMDATE"));
+            String to = BackendStandIn.isoDate(form.get("TODATE"));
+            String wrong = title == null ? "Enter the title" : BackendStandIn.need(form, "CERTIFIEDBY") == null ? "Enter who certified it" : datesWrong(from, to);
+            if (wrong != null) {
+                return BackendStandIn.error(wrong);
+            }
+            String id = form.getOrDefault("ID", "0").trim();
+            List<Map<String, Object>> old = b.where("tnpCertificates", "IDNO", s.get("IdNo"), "C_ID", id);
+            Map<String, Object> row = old.isEmpty() ? b.insert("tnpCertificates", "C_ID", b.nextNo("tnpCertificates", "C_ID"), "IDNO", s.get("IdNo")) : old.get(0);
+            String file = form.get(BackendStandIn.FILES);
+            row.putAll(BackendStandIn.row("TITLE", title, "CERTIFIED_BY", form.get("CERTIFIEDBY"), "GRADE", form.getOrDefault("GRADE", ""), "FROM_DATE", from, "TO_DATE", to,
+                    "CURRENTLY_WORK", form.getOrDefault("CURRENTLY_WORKING1", "0"), "OrganizationId", form.getOrDefault("OrganizationId", ""), "Is_Admin", form.getOrDefault("IsAdmin", "0")));
+            if (file != null) {
+                row.put("UPLOAD_RELEVANT_DOCUMENT", file);
+            }
+            return BackendStandIn.ok(old.isEmpty() ? "Certificate added successfully" : "Certificate updated successfully");
+        });
+    }
+
+    /** The competitions section: the participation statuses, the student's competitions, one competition, and adding or editing one. */
+    private static void competitions(BackendStandIn b) {
+        b.on("TNPCategory/GetParticipationDropDown", form -> BackendStandIn.rows("ParticipationDropDown", b.table("tnpParticipations")));
+        b.on("TNPCategory/GetCompititionTbl", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> c : s == null ? new ArrayList<Map<String, Object>>() : b.where("tnpCompetitions", "IDNO", s.get("IdNo"))) {
+                list.add(BackendStandIn.row("CP_ID", c.get("CP_ID"), "COMPETITION_TITLE", c.get("COMPETITION_TITLE"), "ORGANIZED_BY", c.get("ORGANIZED_BY"),
+                        "Project_Title", c.get("Project_Title"), "LEVELS", name(b, "tnpAwardLevels", "LEVELNO", "LEVELS", BackendStandIn.text(c.get("LEVEL")))));
+            }
+            return BackendStandIn.rows("CompititionTable", list);
+        });
+        b.on("TNPCategory/CompititionById", form -> {
+            List<Map<String, Object>> found = b.where("tnpCompetitions", "CP_ID", form.getOrDefault("Id", "").trim());
+            return found.isEmpty() ? BackendStandIn.error("No such competition") : BackendStandIn.ok("Success", "AwardByid", BackendStandIn.shown(found).get(0));
+        });
+        b.on("TNPCategory/InsertUpdateCompititionsDetails", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            String title = BackendStandIn.need(form, "Competition_Title");
+            String level = name(b, "tnpAwardLevels", "LEVELNO", "LEVELS", form.get("Level"));
+            String status = name(b, "tnpParticipations", "PARTICIPATIONNO", "PARTICIPATIONS", form.get("Participation_Status"));
+            String from = BackendStandIn.isoDate(form.get("From_Date"));
+            String to = BackendStandIn.isoDate(form.get("To_Date"));
+            String wrong = title == null ? "Enter the competition title" : level == null ? "Select the level" : status == null ? "Select the participation status" : datesWrong(from, to);
+            if (wrong != null) {
+                return BackendStandIn.error(wrong);
+            }
+            String id = form.getOrDefault("Id", "0").trim();
+            List<Map<String, Object>> old = b.where("tnpCompetitions", "IDNO", s.get("IdNo"), "CP_ID", id);
+            Map<String, Object> row = old.isEmpty() ? b.insert("tnpCompetitions", "CP_ID", b.nextNo("tnpCompetitions", "CP_ID"), "IDNO", s.get("IdNo")) : old.get(0);
+            row.putAll(BackendStandIn.row("COMPETITION_TITLE", title, "ORGANIZED_BY", form.getOrDefault("Organized_By", ""), "From_Date", from, "To_Date", to,
+                    "LEVEL", BackendStandIn.text(b.where("tnpAwardLevels", "LEVELS", level).get(0).get("LEVELNO")), "Project_Title", form.getOrDefault("Project_Title", ""),
+                    "Participation_Status", BackendStandIn.text(b.where("tnpParticipations", "PARTICIPATIONS", status).get(0).get("PARTICIPATIONNO")),
+                    "OrganizationId", form.getOrDefault("OrganizationId", ""), "Is_Admin", form.getOrDefault("IsAdmin", "0")));
+            return BackendStandIn.ok(old.isEmpty() ? "Competition added successfully" : "Competition updated successfully");
+        });
+    }
+
+    /** The work experience section: the masters (companies, sectors, job types, currencies), the positions of a job type, the list, one entry, adding and editing. */
+    private static void workExperience(BackendStandIn b) {
+        b.on("TNPCategory/GetWorkExperienceDropDown", form -> {
+            Map<String, Object> body = BackendStandIn.ok("Success", "CompanyName", b.table("tnpCompanies"), "JobSector", b.table("tnpJobSectors"));
+            body.put("JobType", b.table("tnpJobTypes"));
+            body.put("Currency", b.table("tnpCurrencies"));
+            return body;
+        });
+        b.on("TNPCategory/GetPositionType", form -> {
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> p : b.where("tnpPositions", "_JOBNO", form.getOrDefault("JobNo", "").trim())) {
+                list.add(BackendStandIn.row("ROLENO", p.get("ROLENO"), "JOBROLETYPE", p.get("JOBROLETYPE")));
+            }
+            return BackendStandIn.rows("PositionType", list);
+        });
+        b.on("TNPCategory/BindWorkExperienceList", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> w : s == null ? new ArrayList<Map<String, Object>>() : b.where("tnpWorkExperiences", "IDNO", s.get("IdNo"))) {
+                list.add(BackendStandIn.row("WORKEXPNO", w.get("WORKEXPNO"), "JOBTITLE", w.get("JOBTITLE"), "CMPLocation", w.get("CMPLocation"),
+                        "COMPNAME", name(b, "tnpCompanies", "CompanyId", "CompanyNames", BackendStandIn.text(w.get("COMPID"))),
+                        "JOBTYPE", name(b, "tnpJobTypes", "JOBNO", "JOBTYPE", BackendStandIn.text(w.get("JobType"))),
+                        "JOBROLETYPE", name(b, "tnpPositions", "ROLENO", "JOBROLETYPE", BackendStandIn.text(w.get("PositionType"))), "RelevantDocument", w.get("RelevantDocument")));
+            }
+            return BackendStandIn.rows("WorkExperienceList", list);
+        });
+        b.on("TNPCategory/GetStudentWorkExDetails", form -> {
+            List<Map<String, Object>> found = b.where("tnpWorkExperiences", "WORKEXPNO", form.getOrDefault("WORKEXPNO", "").trim());
+            return found.isEmpty() ? BackendStandIn.error("No such work experience") : BackendStandIn.ok("Success", "WorkExperience", BackendStandIn.shown(found).get(0));
+        });
+        b.on("TNPCategory/InsertworkExperienceWithAttachment", form -> {
+            Map<String, Object> s = b.person(form.get("Idno"));
+            return s == null ? BackendStandIn.error("No such student") : saveWork(b, form, null, s.get("IdNo"));
+        });
+        b.on("TNPCategory/UpdateWorkExperienceWithAttachment", form -> {
+            List<Map<String, Object>> old = b.where("tnpWorkExperiences", "WORKEXPNO", form.getOrDefault("WORKEXPNO", "").trim());
+            return old.isEmpty() ? BackendStandIn.error("No such work experience") : saveWork(b, form, old.get(0), null);
+        });
+    }
+
+    private static Map<String, Object> saveWork(BackendStandIn b, Map<String, String> form, Map<String, Object> old, Object idNo) {
+        String company = name(b, "tnpCompanies", "CompanyId", "CompanyNames", form.get("CompId"));
+        String title = BackendStandIn.need(form, "JobTitle");
+        String from = BackendStandIn.isoDate(form.get("StartDate"));
+        String to = BackendStandIn.isoDate(form.get("EndDate"));
+        String wrong = company == null ? "Select the company" : title == null ? "Enter the job title"
+                : name(b, "tnpJobTypes", "JOBNO", "JOBTYPE", form.get("JobType")) == null ? "Select the job type"
+                : name(b, "tnpPositions", "ROLENO", "JOBROLETYPE", form.get("PositionType")) == null ? "Select the position type" : datesWrong(from, to);
+        if (wrong != null) {
+            return BackendStandIn.error(wrong);
+        }
+        Map<String, Object> row = old != null ? old : b.insert("tnpWorkExperiences", "WORKEXPNO", b.nextNo("tnpWorkExperiences", "WORKEXPNO"), "IDNO", idNo);
+        row.putAll(BackendStandIn.row("COMPID", form.get("CompId").trim(), "WORKTYPE", form.getOrDefault("WorkType", ""), "JOBTITLE", title,
+                "CMPLocation", form.getOrDefault("CMPLocation", ""), "JobSector", form.getOrDefault("JobSector", ""), "JobType", form.get("JobType").trim(),
+                "PositionType", form.get("PositionType").trim(), "WorkSummery", form.getOrDefault("WorkSummery", ""), "StartDate", from, "EndDate", to,
+                "Duration", form.getOrDefault("Duration", "0"), "currentlyworking", form.getOrDefault("CurrentlyWorking", "0"), "SalaryType", form.getOrDefault("SalaryType", ""),
+                "Salary", form.getOrDefault("Salary", ""), "Stipend", form.getOrDefault("Stipend", ""), "currency", form.getOrDefault("Currency", ""),
+                "OrganizationId", form.getOrDefault("OrganizationId", ""), "Is_Admin", form.getOrDefault("IsAdmin", "0"), "UpdatedDate", LocalDate.now().toString()));
+        if (form.get(BackendStandIn.FILES) != null) {
+            row.put("RelevantDocument", form.get(BackendStandIn.FILES));
+        }
+        return BackendStandIn.ok(old == null ? "Work experience added successfully" : "Work experience updated successfully");
     }
 
     /** The test scores section: the exams and qualifications, the student's scores, one score, and adding or editing one. */

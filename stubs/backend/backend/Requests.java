@@ -43,8 +43,9 @@ final class Requests {
 
     static LocalDate date(Object text) {
         String raw = text == null ? "" : BackendStandIn.text(text).replaceFirst("[ T].*$", "");
-        // The gate pass form sends its dates as yyyy/MM/dd.
-        String iso = raw.matches("\\d{4}/\\d{2}/\\d{2}") ? raw.replace('/', '-') : BackendStandIn.isoDate(raw);
+        // The gate pass form sends its dates as yyyy/MM/dd, the gate pass lists as yyyy/M/d.
+        String iso = raw.matches("\\d{4}/\\d{1,2}/\\d{1,2}") ? String.format("%s-%02d-%02d", raw.split("/")[0], Integer.parseInt(raw.split("/")[1]), Integer.parseInt(raw.split("/")[2]))
+                : BackendStandIn.isoDate(raw);
         try {
             return LocalDate.parse(iso);
         } catch (RuntimeException e) {
@@ -254,13 +255,15 @@ final class Requests {
             return BackendStandIn.error("Enter the reason");
         }
         List<Map<String, Object>> types = b.where("odTypes", "ODID", form.get("odType"));
+        // The form sends the leave type's number under academic_Leave_Name; the list answers its name.
+        List<Map<String, Object>> leaveTypes = b.where("odLeaveTypes", "specialLeaveTypeno", form.get("academic_Leave_Name"));
         Map<String, Object> row = old != null ? old : b.insert("odLeaves", "academic_Leave_No", Courses.number(b.nextNo("odLeaves", "academic_Leave_No")));
         List<Map<String, Object>> session = b.where("sessions", "RegNo", s.get("RegNo"), "SessionNo", form.get("sessionNo"));
         row.putAll(BackendStandIn.row("apply_Date", LocalDate.now().format(SLASH), "FileName", form.getOrDefault("FILE_NAME", form.get(BackendStandIn.FILES)),
                 "approved_By", 0, "approved_Date", "", "cancel", 0, "cancel_By", 0, "cancelled_Date", "", "uano_Tran", Courses.number(s.get("UaNo")),
-                "orgId", form.get("orgId"), "slotNos", form.get("slotNos"), "college_Code", form.get("college_code"), "holidayNo", "0",
+                "orgId", form.get("orgId"), "slotNos", form.get("slotNos"), "college_Code", form.get("college_code"), "holidayNo", BackendStandIn.text(row.get("academic_Leave_No")),
                 "sessionNo", form.get("sessionNo"), "academic_Holiday_Sdate", from.format(SLASH), "academic_Holiday_Edate", to.format(SLASH),
-                "academic_Leave_Name", form.get("academic_Leave_Name"), "academic_Holiday_Details", form.get("academic_Holiday_Details"),
+                "academic_Leave_Name", leaveTypes.isEmpty() ? form.get("academic_Leave_Name") : leaveTypes.get(0).get("specialLeaveType"), "academic_Holiday_Details", form.get("academic_Holiday_Details"),
                 "sesssionName", session.isEmpty() ? s.get("SessionName") : session.get(0).get("SessionName"), "session_Pname", s.get("SessionName"),
                 "regno", s.get("RegNo"), "studName", s.get("UserFullName"), "approvalStatus", "Pending", "odType", form.get("odType"),
                 "slotNo", form.get("slotNos"), "od_Name", types.isEmpty() ? "" : types.get(0).get("ODNAME"), "attendance_Status", "Not updated",
@@ -313,7 +316,8 @@ final class Requests {
             Map<String, Object> s = b.person(form.get("idNo"));
             List<Map<String, Object>> list = new ArrayList<>();
             for (Map<String, Object> g : filtered(b, form)) {
-                if (s != null && BackendStandIn.text(g.get("IDNO")).equals(BackendStandIn.text(s.get("IdNo")))) {
+                // A student sees their own passes; an administrator (direct approval) sees every student's.
+                if (s != null && ("1".equals(BackendStandIn.text(s.get("UaType"))) || BackendStandIn.text(g.get("IDNO")).equals(BackendStandIn.text(s.get("IdNo"))))) {
                     list.add(BackendStandIn.row("IDNO", g.get("IDNO"), "HGP_ID", g.get("HGP_ID"), "STUDNAME", g.get("STUDNAME"), "HOSTEL_GATE_PASS_NO",
                             g.get("HOSTEL_GATE_PASS_NO"), "OUTDATE", g.get("OUTDATE") + " " + g.get("OUT_TIME"), "INDATE", g.get("INDATE") + " " + g.get("IN_TIME"),
                             "PURPOSE_NAME", g.get("PURPOSE_NAME"), "HOSTEL_NO", g.get("HOSTEL_NO"), "DEGREENO", g.get("DEGREENO"),
@@ -373,8 +377,13 @@ final class Requests {
                     BackendStandIn.need(form, "file_name") != null ? form.get("file_name") : req.get("filePath"));
         });
         b.on("HostelGatePasss/directUpdateApproval", form -> {
-            List<Map<String, Object>> found = b.where("gatePasses", "HGP_ID", form.get("recId"));
-            return decide(b, found.isEmpty() ? null : found.get(0), form.get("uaNo"), form.get("approve"), form.get("remark"), null);
+            // recId names one request or several, comma separated; each gets the decision.
+            Object answer = BackendStandIn.error("No such gate pass");
+            for (String id : BackendStandIn.text(form.get("recId")).split(",")) {
+                List<Map<String, Object>> found = b.where("gatePasses", "HGP_ID", id.trim());
+                answer = decide(b, found.isEmpty() ? null : found.get(0), form.get("uaNo"), form.get("approve"), form.get("remark"), null);
+            }
+            return answer;
         });
         b.on("HostelGatePasss/hostelGatePassReport", form -> {
             List<Map<String, Object>> found = b.where("gatePasses", "HGP_ID", form.get("GATEPASSNO"));
@@ -426,7 +435,9 @@ final class Requests {
             String status = BackendStandIn.text(form.getOrDefault("status", "")).trim();
             if ((from == null || !out.isBefore(from)) && (to == null || !out.isAfter(to)) && (applied == null || applied.equals(date(g.get("APPLY_DATE"))))
                     && ("0".equals(purpose) || purpose.isEmpty() || purpose.equals(g.get("PURPOSE_ID")))
-                    && (status.isEmpty() || "0".equals(status) || "ALL".equalsIgnoreCase(status) || status.equalsIgnoreCase(BackendStandIn.text(g.get("FINAL_STATUS"))))) {
+                    && (status.isEmpty() || "0".equals(status) || "ALL".equalsIgnoreCase(status) || status.equalsIgnoreCase(BackendStandIn.text(g.get("FINAL_STATUS")))
+                        // The lists' status codes: P pending, A approved, R rejected.
+                        || status.length() == 1 && BackendStandIn.text(g.get("FINAL_STATUS")).startsWith(status.toUpperCase()))) {
                 list.add(g);
             }
         }

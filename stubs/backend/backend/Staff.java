@@ -31,7 +31,7 @@ final class Staff {
             b.table("attendance").removeAll(b.where("attendance", "RegNo", s.get("RegNo"), "CourseNo", form.get("COURSENO"), "AttDate", date, "Period", period));
             b.insert("attendance", "RegNo", s.get("RegNo"), "CourseNo", form.get("COURSENO"), "AttDate", date, "Period", period, "Status", "P",
                     "SessionNo", form.get("SESSIONNO"), "MarkedBy", form.get("UA_NO"), "Topic", "", "MarkedAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm")));
-            return BackendStandIn.ok("Attendance marked", "UpdateAttendanceDetailsByQRCODE", BackendStandIn.row("ATT_NO", form.get("ATT_NO"), "SESSIONNO", form.get("SESSIONNO"),
+            return BackendStandIn.ok("Attendance Mark Successfully.", "UpdateAttendanceDetailsByQRCODE", BackendStandIn.row("ATT_NO", form.get("ATT_NO"), "SESSIONNO", form.get("SESSIONNO"),
                     "UA_NO", form.get("UA_NO"), "SCHEMENO", form.get("SCHEMENO"), "SEMESTERNO", form.get("SEMESTERNO"), "COURSENO", form.get("COURSENO"),
                     "CCODE", form.get("CCODE"), "BATCHNO", form.get("BATCHNO"), "SUBID", form.get("SUBID"), "SECTIONNO", form.get("SECTIONNO"), "SLOTNO", form.get("SLOTNO"),
                     "COLLEGE_ID", form.get("COLLEGE_ID"), "STUDID", s.get("IdNo"), "ATT_STATUS", "1", "ATTENDANCE_TYPE", "QR"));
@@ -113,13 +113,17 @@ final class Staff {
         b.on("Chat/SaveMessage", form -> send(b, form, 1));
         b.on("Chat/sendBroadcast", form -> send(b, form, 2));
         b.on("Chat/GetUserMessage", form -> {
+            // msgtype 0: the chat between two users; 1: all of a user's messages (the message tab,
+            // idno_to 0); 2: the broadcasts a user sent or received (the broadcast tab).
             String a = uaNo(b, form.get("idno_form"));
             String c = uaNo(b, form.get("idno_to"));
+            String kind = form.getOrDefault("msgtype", "0");
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> m : b.where("messages", "MessageType", 1)) {
+            for (Map<String, Object> m : b.where("messages", "MessageType", "2".equals(kind) ? 2 : 1)) {
                 String from = BackendStandIn.text(m.get("FromId"));
                 String to = BackendStandIn.text(m.get("ToId"));
-                if (from.equals(a) && to.equals(c) || from.equals(c) && to.equals(a)) {
+                boolean withMe = from.equals(a) || ("2".equals(kind) ? Faculty.split(BackendStandIn.text(m.get("_To"))).contains(a) : to.equals(a));
+                if ("0".equals(kind) ? from.equals(a) && to.equals(c) || from.equals(c) && to.equals(a) : withMe) {
                     list.add(m);
                 }
             }

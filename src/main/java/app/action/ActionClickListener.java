@@ -179,12 +179,33 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 15: {
-                // Submit asks for confirmation; the dialog's positive button saves the selections.
+                // Submit asks for confirmation; the dialog's positive button registers the ticked
+                // courses of the four lists (the server's answer is the screen's alert, whose
+                // dismissal, DialogActionListener 8, records the elective/global attempts by the
+                // counts set here and closes the screen).
                 CourseRegistrationActivity activity = (CourseRegistrationActivity) this.host;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle(activity.getString(R.string.app_name));
                 builder.setMessage("Are you sure you want to submit the selected courses?");
-                builder.setPositiveButton("Yes", new DialogActionListener(activity, 8));
+                builder.setPositiveButton("Yes", (dialog, which) -> {
+                    app.viewmodel.CourseViewModel viewModel = (app.viewmodel.CourseViewModel) activity.getViewModel();
+                    java.util.List<app.student.model.SubjectOfferedDetails> chosen = new ArrayList<>();
+                    java.util.List<?>[] lists = {activity.coreCourseAdapter.items, activity.electiveCourseAdapter.items,
+                        activity.globalCourseAdapter.items, activity.valueAddedCourseAdapter.items};
+                    int[] counts = new int[lists.length];
+                    for (int i = 0; i < lists.length; i++) {
+                        for (Object item : lists[i] == null ? new ArrayList<>() : lists[i]) {
+                            if (((app.student.model.SubjectOfferedDetails) item).selected) {
+                                chosen.add((app.student.model.SubjectOfferedDetails) item);
+                                counts[i]++;
+                            }
+                        }
+                    }
+                    viewModel.selectedType2Count = counts[1];
+                    viewModel.selectedType3Count = counts[2];
+                    dialog.dismiss();
+                    viewModel.registerCourses(chosen);
+                });
                 builder.setNegativeButton("No", new DialogDismissListener(4));
                 builder.show();
                 return;

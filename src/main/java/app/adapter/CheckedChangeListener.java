@@ -157,7 +157,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 if (str.length() > 1) {
                     str = StringBuilderUtils.dropLast(str, 1, 0, "this as java.lang.String…ing(startIndex, endIndex)");
                 }
-                adminOdAttendanceDashboardBinding.marksText.setText(str);
+                adminOdAttendanceDashboardBinding.tvSemester.setText(str);
                 return;
             case 4:
                 SubjectAdapter this$05 = (SubjectAdapter) f_2Var;

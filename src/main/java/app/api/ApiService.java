@@ -73,6 +73,7 @@ import app.student.model.LoginResponse;
 import app.student.model.NoticeUsers;
 import app.student.model.NotificationFilter;
 import app.student.model.NotificationList;
+import app.student.model.NoticeResponse;
 import app.student.model.NotificationResponse;
 import app.student.model.OdLeaveTypeResponse;
 import app.student.model.OdSessionResponse;
@@ -2527,7 +2528,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Notification/GetNotification")
-    b_2<NotificationResponse> fetchNotifications(
+    b_2<NoticeResponse> fetchNotifications(
             @Field("uano") String uano);
 
     @FormUrlEncoded
@@ -2694,21 +2695,24 @@ public interface ApiService {
                 batchNo, slotNo, attDate, altCourseNo, courseType);
     }
 
-    /** CourseViewModel: the subjects offered for registration (CourseRegistration/GetOfferedSubject). */
-    default b_2<SubjectOfferings> sendCommand(String idNo, String sessionNo, String semesterNo, String schemeNo,
+    /** CourseViewModel: the subjects offered for registration (CourseRegistration/GetOfferedSubject); its caller sends semester, session, scheme, id. */
+    default b_2<SubjectOfferings> sendCommand(String semesterNo, String sessionNo, String schemeNo, String idNo,
             String commandType) {
         return fetchOfferedSubjects(idNo, sessionNo, semesterNo, schemeNo, commandType);
     }
 
     /** CourseViewModel: records the registration attempt (CourseRegistration/InsertUpdateLoginAttempt). */
-    default b_2<BaseResponse> submitCourseRegistration(String idNo, String coursePattern, String schemeNo,
-            String sessionNo, String degreeNo, String branchNo, String semesterNo, String uaNo, String loginAttempt) {
+    default b_2<BaseResponse> submitCourseRegistration(String idNo, String coursePattern, String sessionNo,
+            String schemeNo, String degreeNo, String branchNo, String semesterNo, String uaNo, String loginAttempt) {
         return saveLoginAttempt(idNo, coursePattern, schemeNo, sessionNo, degreeNo, branchNo, semesterNo, uaNo, loginAttempt);
     }
 
-    /** HostelGatePassViewModel: the gate pass requests of a user (HostelGatePasss/showStudentRequestDetails). */
+    /**
+     * HostelGatePassViewModel.loadGatePassPage (id number, organisation, 0): the gate pass lists' purposes and student
+     * types, which their observers read (HostelGatePasss/getHostelInitialData).
+     */
     default b_2<HostelGatePassResponseData> getGatePassPage(int uaNo, int orgId, int hgpId) {
-        return fetchGatePassRequestDetails(uaNo, hgpId, orgId);
+        return fetchHostelInitialData(uaNo, orgId, hgpId);
     }
 
     /** ExamFeesViewModel: inserts the resit exam form (Resit/ExamInsert). */
@@ -2725,10 +2729,13 @@ public interface ApiService {
         return submitResitOnlineEntry(idNo, receipt, payId, transId, paymentMode, cashBook, payStatus, amount, message, orgNo);
     }
 
-    /** ExamFeesViewModel: logs a failed payment (OnlinePayment/LogPaymentFaillogEntry). */
-    default b_2<BaseResponse> postPaymentStatus(String idNo, String receipt, String paymentMode, String amount,
+    /**
+     * ExamFeesViewModel: logs a failed exam-fee ("EF") payment (ExamStudent/PaymentFaillogEntry); its answer goes
+     * to CourseResultCallback 4, which reads a StudentDataResponse.
+     */
+    default b_2<StudentDataResponse> postPaymentStatus(String idNo, String receipt, String paymentMode, String amount,
             String status, String payId) {
-        return logPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
+        return logExamPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
     }
 
     /** PaymentViewModel (revaluation): logs a failed payment (RevaluationRegitration/PaymentFaillogEntry). */
@@ -2975,9 +2982,12 @@ public interface ApiService {
         return fetchReceiptTypes();
     }
 
-    /** DashboardClickListener: one grievance with its reply (GrievReceiveReply/getGrievanceReplyDetails). */
-    default b_2<GrievanceReplyDetails> getGrievanceDetails(String gaId, String replyId) {
-        return fetchGrievanceReplyDetails(gaId, replyId);
+    /**
+     * DashboardClickListener (a grievance type picked on GrievanceAddActivity: its id and the student's id number): the
+     * application number of the new grievance, a GrievanceStudentDetails (GrievanceApplication/getGrievanceApplicationNo).
+     */
+    default b_2<GrievanceStudentDetails> getGrievanceDetails(String gaId, String replyId) {
+        return fetchGrievanceApplicationNo(gaId, replyId);
     }
 
     /** OnlinePaymentLambda (LeaveResultHandler 12): the student's payment info (OnlinePayment/GetStudentInfo). */
@@ -3080,9 +3090,12 @@ public interface ApiService {
         return fetchProjectTable(idNo);
     }
 
-    /** ExamRegistrationCallback: the exam sessions of a student (exam/session). */
-    default b_2<ExamMarks> getExamSessions(String id, int type) {
-        return fetchExamSessions(id, type);
+    /**
+     * ExamRegistrationCallback: whether exam registration (activity 3) is open (ExamStudent/CheckActivity); its answer
+     * goes to ExamCallback 0, which reads the StudentDataResponse's CheckActivityInfo.
+     */
+    default b_2<StudentDataResponse> getExamSessions(String id, int type) {
+        return checkExamActivity(id, type);
     }
 
     /** FacultyListHandler: the faculty list (FacultyDetails/GetFacultyList). */

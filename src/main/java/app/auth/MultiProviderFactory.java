@@ -214,7 +214,7 @@ public final class MultiProviderFactory implements ObjectProvider {
             case 1:
                 ApiService apiServiceH = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoH = (UserInfoDao) preferenceProvider.get();
-                ProfileViewModel2 profileViewModel = new ProfileViewModel2(apiServiceH, userInfoDaoH);
+                UserViewModel profileViewModel = new UserViewModel(apiServiceH, userInfoDaoH);
                 profileViewModel.compositeDisposable = (z6.a_2) editorProvider.get();
                 profileViewModel.errorMapper = (ErrorMapper) clockSource.get();
                 profileViewModel.baseResponse = (BaseResponse) commonProvider.get();
@@ -321,7 +321,7 @@ public final class MultiProviderFactory implements ObjectProvider {
             case 14:
                 ApiService apiServiceC7 = (ApiService) userInfoDaoProvider.get();
                 UserInfoDao userInfoDaoC7 = (UserInfoDao) preferenceProvider.get();
-                UserAccountViewModel userAccountViewModel = new UserAccountViewModel(apiServiceC7, userInfoDaoC7);
+                ExamFeesRepository userAccountViewModel = new ExamFeesRepository(apiServiceC7, userInfoDaoC7);
                 userAccountViewModel.compositeDisposable = (z6.a_2) editorProvider.get();
                 userAccountViewModel.errorMapper = (ErrorMapper) clockSource.get();
                 userAccountViewModel.baseResponse = (BaseResponse) commonProvider.get();
@@ -442,7 +442,7 @@ public final class MultiProviderFactory implements ObjectProvider {
                 authSession.common = (Common) commonProvider.get();
                 return authSession;
             case 28:
-                UserInfoRepository userInfoViewModelA = (UserInfoRepository) userInfoDaoProvider.get();
+                UserInfoViewModelA userInfoViewModelA = (UserInfoViewModelA) userInfoDaoProvider.get();
                 ActivityViewModel activityViewModel = new ActivityViewModel(userInfoViewModelA);
                 activityViewModel.sharedPreferences = (SharedPreferences) preferenceProvider.get();
                 activityViewModel.editor = (SharedPreferences.Editor) editorProvider.get();

@@ -120,7 +120,12 @@ public final class ResultDispatcher extends Lambda implements Function1 {
 		case 17:
 			this.invoke((PlacementMasterResponse) o);
 			return Unit.INSTANCE;
-		// Negative kinds and kinds above 17 are also treated as PlacementMasterResponse.
+		case 20:
+		case 21:
+			// MultiClickListener's chat message (20) and broadcast (21): the server's answer.
+			this.invoke((BaseResponse) o);
+			return Unit.INSTANCE;
+		// Negative kinds and the other kinds above 17 are also treated as PlacementMasterResponse.
 		default:
 			this.invoke((PlacementMasterResponse) o);
 			return Unit.INSTANCE;

@@ -124,7 +124,7 @@ public abstract class BaseViewModel extends ViewModel {
         return liveDate;
     }
 
-    public final C_2<Boolean> getLoadingFlag() {
+    public C_2<Boolean> getLoadingFlag() {
         return liveDate;
     }
 

@@ -120,7 +120,7 @@ public final class AddProjectViewBinding extends AddProjectBinding {
             this.toolbar.setTitle(title);
         }
         // The child binds in the same pass, so the title shows without waiting for another frame.
-        toolbar.executePendingBindings();
+        toolbar.d();
     }
 
     static {

@@ -161,16 +161,16 @@ public final class CourseProgressBinding extends ProfileBinding5 {
             BindingAdapters.setText(this.programText, courseRegistrationText);
             BindingAdapters.setText(this.branchText, examTimeTableText);
             BindingAdapters.setText(this.genderText, examRegistrationText);
-            BindingAdapters.setText(this.categoryText, resultProcessingText);
-            BindingAdapters.setText(this.cgpaText, teacherAllotmentText);
+            BindingAdapters.setText(this.rollNoText, resultProcessingText);
+            BindingAdapters.setText(this.addressText, teacherAllotmentText);
         }
         if ((flags & 0x14L) != 0L) {
             BindingAdapters.setText(this.emailText, classPending);
             BindingAdapters.setText(this.semesterText, coursePending);
             BindingAdapters.setText(this.phoneText, examTimeTablePending);
             BindingAdapters.setText(this.dobText, examRegistrationPending);
-            BindingAdapters.setText(this.statusText, resultPending);
-            BindingAdapters.setText(this.sgpaText, teacherPending);
+            BindingAdapters.setText(this.batchText, resultPending);
+            BindingAdapters.setText(this.bloodGroupText, teacherPending);
         }
         this.toolbar.d();
     }

@@ -87,7 +87,7 @@ public final class EventFormBinding2 extends ProfileFormBinding2 {
         if (l1 != 0L) {
             includeToolbar.setTitle(s);
         }
-        includeToolbar.executePendingBindings();
+        includeToolbar.d();
     }
 
     @Override

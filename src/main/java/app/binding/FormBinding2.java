@@ -60,7 +60,7 @@ public final class FormBinding2 extends FormBaseBinding {
     }
 
     private FormBinding2(component.BindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (LinearLayout) bindings[0], (ToolbarBindingBase) bindings[8], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[13], (TextInputEditText) bindings[12]);
+        this(bindingComponent, root, (LinearLayout) bindings[0], (ToolbarBindingBase) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[11], (TextView) bindings[7], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[6], (TextView) bindings[13], (TextInputEditText) bindings[12]);
         o(root);
         g();
     }

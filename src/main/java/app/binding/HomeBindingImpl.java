@@ -70,7 +70,9 @@ public final class HomeBindingImpl extends HomeBindingBase {
     }
 
     private HomeBindingImpl(component.BindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (Button) bindings[10], (Button) bindings[12], (Button) bindings[13], (LinearLayout) bindings[0], (LinearLayout) bindings[2], (ToolbarBinding) bindings[1], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[8], (TextView) bindings[14]);
+        // The base takes its views in the order of the generated fields' names: btnCheckIn, btnCheckOut, btnMap, ...,
+        // tvHomeDesignation, tvHomeName, tvLastPunchTime, tvLocation (CheckInOutActivity and CheckInOutObserver read them so).
+        this(bindingComponent, root, (Button) bindings[12], (Button) bindings[13], (Button) bindings[10], (LinearLayout) bindings[0], (LinearLayout) bindings[2], (ToolbarBinding) bindings[1], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[14], (TextView) bindings[8]);
         o(root);
         g();
     }

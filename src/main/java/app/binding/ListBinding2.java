@@ -122,8 +122,8 @@ public final class ListBinding2 extends ActionBinding {
             includeToolbar.setTitle(s);
         }
         // Included layouts flush after this binding has pushed the title and message into them.
-        includeToolbar.executePendingBindings();
-        includeNoData.executePendingBindings();
+        executeBindingsOn(includeToolbar);
+        executeBindingsOn(includeNoData);
     }
 
     @Override

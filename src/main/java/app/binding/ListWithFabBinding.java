@@ -221,6 +221,6 @@ public final class ListWithFabBinding extends FabActivityBinding {
             this.recyclerView.setAdapter(viewModel);
         }
         // The child binds after this one, so the message set above shows in the same frame.
-        toolbarBinding.executePendingBindings();
+        toolbarBinding.d();
     }
 }

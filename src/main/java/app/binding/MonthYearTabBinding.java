@@ -154,8 +154,8 @@ public final class MonthYearTabBinding extends TabbedListBinding {
         }
 
         // Flushes the includes after their inputs are set here.
-        this.toolbar.executePendingBindings();
-        this.emptyState.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.emptyState);
     }
 
     @Override

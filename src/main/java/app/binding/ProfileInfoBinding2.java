@@ -185,7 +185,7 @@ public final class ProfileInfoBinding2 extends SectionsBindingBase  {
         }
         // The included toolbar is run after this binding so that the title set above reaches its
         // views in the same pass.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class ResumeUploadBinding extends ActionsBindingBase  {
             this.mboundView2.setAdapter(item);
         }
         // The included layout's bindings run after this binding's own bindings.
-        layoutNoData.executePendingBindings();
+        layoutNoData.d();
     }
 
     @Override

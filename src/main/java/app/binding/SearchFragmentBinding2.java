@@ -131,7 +131,7 @@ public final class SearchFragmentBinding2 extends SearchInputBinding implements 
             this.imgClear.setOnClickListener(this.searchClickListener);
         }
         if ((flags & 68) != 0) {
-            this.recyclerView.setAdapter(adapter);
+            this.recyclerView.setAdapter(adapter != null ? adapter : this.studentAdapter);
         }
         if (titleFlags != 0) {
             this.includedToolbar.setTitle(title);

@@ -127,8 +127,8 @@ public final class SearchListBinding extends EditFormBinding {
         }
         // Included layouts flush their own pending changes after this binding pushes values into
         // them.
-        includeToolbar.executePendingBindings();
-        includeNavBar.executePendingBindings();
+        executeBindingsOn(includeToolbar);
+        executeBindingsOn(includeNavBar);
     }
 
     @Override

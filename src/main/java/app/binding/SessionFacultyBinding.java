@@ -180,8 +180,8 @@ public final class SessionFacultyBinding extends ListScreenBinding2 {
 
         // Included bindings are flushed after the parent so they apply the values set above in
         // this same pass.
-        this.toolbar.executePendingBindings();
-        this.emptyState.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.emptyState);
     }
 
     @Override

@@ -229,7 +229,7 @@ public final class ToolbarListBinding4 extends ItemDetailBinding {
             this.toolbarBinding.setTitle(titleText);
         }
         // Both includes run after their inputs are set, so title and message appear in this pass.
-        toolbarBinding.executePendingBindings();
-        listView.executePendingBindings();
+        toolbarBinding.d();
+        listView.d();
     }
 }

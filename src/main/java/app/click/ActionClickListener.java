@@ -97,8 +97,8 @@ public final class ActionClickListener implements View.OnClickListener {
         } else if (i == 2) {
             SubjectFormBindingBase binding = (SubjectFormBindingBase) this.host;
             BaseActivity activity = (FAQActivity) this.payload;
-            final Z6.q_2 questionId = (Z6.q_2) this.view;
-            k_2 dialog = (k_2) this.data;
+            final kotlin.jvm.internal.Ref.ObjectRef questionId = (kotlin.jvm.internal.Ref.ObjectRef) this.view;
+            com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.data;
             int i3 = FAQActivity.DEFAULT_ID;
             final String subject = binding.subjectEdit.getText().toString();
             final String question = binding.questionsEdit.getText().toString();
@@ -109,7 +109,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String sessionNo = String.valueOf(((QuestionViewModel) activity.getViewModel()).pageSize);
                 String courseNo = String.valueOf(((QuestionViewModel) activity.getViewModel()).pageIndex);
                 String queType = FormatUtil.formatValue(((QuestionViewModel) activity.getViewModel()).currentQuestion);
-                String queNo = (String) questionId.a;
+                String queNo = (String) questionId.element;
                 StudentProfile currentQuestion = ((QuestionViewModel) activity.getViewModel()).currentQuestion;
                 String uaNo = String.valueOf(currentQuestion.getUaNo());
                 // When offline, only the flag is set and no request is made.

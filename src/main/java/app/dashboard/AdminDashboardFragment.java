@@ -35,6 +35,7 @@ import com.melmetra.rfccc.ui.view.activity.ApproveLeaveActivity;
 import com.melmetra.rfccc.ui.view.activity.AttendanceActivity;
 import com.melmetra.rfccc.ui.view.activity.AttendanceStatusActivity;
 import com.melmetra.rfccc.ui.view.activity.BannerActivity;
+import com.melmetra.rfccc.ui.view.activity.CheckInOutActivity;
 import com.melmetra.rfccc.ui.view.activity.ClassScheduleActivity;
 import com.melmetra.rfccc.ui.view.activity.CollectionMasterActivity;
 import com.melmetra.rfccc.ui.view.activity.CourseActivity;
@@ -257,6 +258,9 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
                 this.startActivity(intent);
             } else if (index == 63) {
                 this.startActivity(new Intent(this.getActivity(), ApproveLeaveActivity.class));
+            } else if (index == 64) {
+                // The admin menu shows Check In Out (64) as the faculty's does.
+                this.startActivity(new Intent(this.getActivity(), CheckInOutActivity.class));
             } else if (index == 44) {
                 Intent intent = new Intent(this.getActivity(), SubjectHandlingActivity.class);
                 String uaNo = user.getUaNo();

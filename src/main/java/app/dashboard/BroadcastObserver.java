@@ -47,6 +47,9 @@ public final class BroadcastObserver implements Observer {
                     fragment.broadcastAdapter.currentUserType = Integer.parseInt(fragment.user.getUaNo());
                     fragment.broadcastAdapter.viewMode = "2";
                     fragment.broadcastAdapter.notifyDataSetChanged();
+                    // The list takes the adapter on the rebind.
+                    ((app.binding.FabBinding4) fragment.getBinding()).fabState = fragment.broadcastAdapter;
+                    fragment.getBinding().invalidateAll();
                     return;
                 }
                 viewModel.message.set(response != null ? response.getMessage() : null);

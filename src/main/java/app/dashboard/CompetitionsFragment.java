@@ -79,7 +79,7 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         ((CompetitionsViewModel) getViewModel()).error
                 .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 2))));
-        ((CompetitionsViewModel) getViewModel()).competitions
+        ((CompetitionsViewModel) getViewModel()).results
                 .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 3))));
     }

@@ -41,6 +41,8 @@ class FragmentObserver(private val fragment: MessageFragment, private val index:
                     if (!(userMessages == null || userMessages.isEmpty())) {
                         val binding = fragment.binding as FabListBinding7
                         binding.viewModel = fragment.adapter
+                        // The list takes its adapter on the rebind.
+                        binding.invalidateAll()
                         val adapter2 = fragment.adapter
                         val messages = response.userMessages as ArrayList<Message2>
                         val session2 = fragment.session!!

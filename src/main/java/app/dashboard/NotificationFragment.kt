@@ -42,12 +42,16 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
         getBinding().listAdapter = notificationAdapter
         getBinding().viewModel = viewModel
         getBinding().title="Notification"
+        // The fields above are set directly: rebind so the list gets its adapter.
+        getBinding().invalidateAll()
 
         viewModel.getNoticeLIveData().observe(viewLifecycleOwner, Observer {
-                     // The notice LiveData value is wrapped as a single element list, which
-                     // replaces whatever list the adapter held before.
-                     notificationAdapter.notices = arrayListOf(it)
+                     // The notification list (NoticeResponse) replaces whatever list the adapter held before.
+                     notificationAdapter.notices = ArrayList(it as List<Any>)
+                     notificationAdapter.notifyDataSetChanged()
                 })
+        // The user's notifications (SwitchingObserver 0 asks for them; they arrive in the notice LiveData above).
+        viewModel.repository.userInfoDao.getUserInfo().observe(viewLifecycleOwner, SwitchingObserver(this, 0))
         // The wrapper is given 29, and null emissions are skipped, so the adapter keeps its
         // current list.
         viewModel.notifications.observe(this, LambdaObserverWrapper(29) {

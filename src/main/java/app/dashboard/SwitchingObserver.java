@@ -43,11 +43,11 @@ public final class SwitchingObserver implements Observer {
                     Objects.requireNonNull(batchNo);
                     // Only call the service while the device is online
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
-                        // Loading is raised before the call; callback kind 5 is left to finish it.
+                        // Loading is raised before the call; callback kind 4 is left to finish it.
                         viewModel.setLoading(true);
-                        ResponseObserver callback = new ResponseObserver(viewModel, 5);
+                        ResponseObserver callback = new ResponseObserver(viewModel, 4);
                         UserInfoViewModelB2 repository = viewModel.repository;
-                        repository.execute(repository.apiClient.fetchUserNotices(session.getUaType(), Integer.parseInt(session.getUaNo())), callback);
+                        repository.execute(repository.apiClient.fetchNotifications(session.getUaNo()), callback);
                     } else {
                         // Offline clears loading so the spinner does not stay up with no request
                         // pending.

@@ -214,7 +214,7 @@ class LiveDataObserver(val where: Any, val tag: Int) : Observer<Any?> {
                         (where as StudentDetailAdminActivity).adminViewModelRef
                     // Store the parent details under the first tab key
                     result.parentDetails?.let {
-                        (where as StudentDetailAdminActivity).tabPages.put("0", it.parentData)
+                        (where as StudentDetailAdminActivity).tabPages.put((where as StudentDetailAdminActivity).tabTitles[0], it.parentData)
                     }
                 }
 

@@ -61,7 +61,7 @@ public final class ActivityCallback implements StatusListener {
 
     /**
      * The cast depends on kind: 0 expects an AcademicActivityResponse, 1 to 3 an AcademicMenu, and
-     * any other value a BaseModel. A wrong pairing throws ClassCastException.
+     * any other value a BaseResponse. A wrong pairing throws ClassCastException.
      */
     @Override public final void onNext(Object obj) {
         switch (this.kind) {
@@ -82,7 +82,7 @@ public final class ActivityCallback implements StatusListener {
             case 3 ->
                 handleMenu((AcademicMenu) obj);
             default -> {
-                BaseModel baseModel = (BaseModel) obj;
+                BaseResponse baseModel = (BaseResponse) obj;
                 i_2.i(baseModel, "data");
                 ActivityViewModel activityViewModel5 = this.viewModel;
                 activityViewModel5.loading.i(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.auth.UserInfoRepository;
+import app.auth.UserInfoViewModelA;
 import app.base.BaseViewModel;
 import R6.i_2;
 import androidx.databinding.ObservableField;
@@ -12,7 +12,7 @@ import androidx.lifecycle.C_2;
  */
 public final class ActivityViewModel extends BaseViewModel {
 
-    public final UserInfoRepository repository;
+    public final UserInfoViewModelA repository;
 
     public final androidx.databinding.g_2 loadingFlag = new androidx.databinding.g_2();
 
@@ -39,8 +39,10 @@ public final class ActivityViewModel extends BaseViewModel {
     public final C_2 examList = detailsData;
     public final C_2 ongoingActivities = responseData;
     public final C_2 ongoingActivityStatus = resultData;
+    /** Both screens observe their error answers (BaseResponse) as networkState: the failures. */
+    public final C_2 networkState = failureResponse;
 
-    public ActivityViewModel(UserInfoRepository repository) {
+    public ActivityViewModel(UserInfoViewModelA repository) {
         i_2.i(repository, "repository");
 
         this.repository = repository;

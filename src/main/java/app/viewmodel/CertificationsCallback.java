@@ -39,6 +39,8 @@ public final class CertificationsCallback implements StatusListener {
                 viewModel.isLoading.k((CertificateData) value);
                 return;
             case 1:
+                // The list is shown once it has arrived (titleField).
+                viewModel.titleField.c(Boolean.TRUE);
                 viewModel.certifications.setValue((CertificateData) value);
                 return;
             default:

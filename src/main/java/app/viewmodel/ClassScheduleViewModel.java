@@ -30,7 +30,8 @@ public final class ClassScheduleViewModel extends BaseViewModel {
         // This instance is created and then dropped, and no field keeps it.
         new androidx.lifecycle.C_2();
         this.scheduleLiveData = new androidx.lifecycle.C_2();
-        this.statusLiveData = new androidx.lifecycle.C_2();
+        // The schedule ScheduleCallback posts is what ClassScheduleActivity observes here.
+        this.statusLiveData = this.scheduleLiveData;
         this.loadingField = new androidx.databinding.g_2();
         this.errorField = new androidx.databinding.g_2();
         this.scheduleList = this.scheduleLiveData;

@@ -43,9 +43,9 @@ public final class CollectionViewModel extends BaseViewModel {
         this.collegeNameField = new ObservableField();
         this.branchNameField = new ObservableField();
         this.onSessionListResponse = this.collegesLiveData;
-        this.onSubjectResponse = this.sessionsLiveData;
-        this.onReceiptMasterResponse = this.branchesLiveData;
-        this.onBranchResponse = this.degreesLiveData;
+        this.onSubjectResponse = this.branchesLiveData;
+        this.onReceiptMasterResponse = this.degreesLiveData;
+        this.onBranchResponse = this.sessionsLiveData;
         // This field is created but never stored, so nothing can observe it.
         new ObservableField();
     }

@@ -62,10 +62,12 @@ public final class CompetitionsViewModel extends BaseViewModel {
         setNetworkAvailable(false);
     }
 
-    // CompetitionsActivity reads these under other names: a request answered with a message only
-    // (list and submit), the participation-status list and the award-by-id details.
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> successMessage = successResponse;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> submitResponse = successResponse;
-    public final androidx.lifecycle.C_2 participationStatusList = status;
-    public final androidx.lifecycle.C_2 competitionDetails = details;
+    // CompetitionsActivity reads these under other names: the message of a request the server
+    // refused (ResultCallback.handleError), the answer of a submit (ResultCallback 3), the
+    // participation statuses (ResultCallback 1) and the competition by id (ResultCallback 0);
+    // CompetitionsFragment reads the list from results.
+    public final androidx.lifecycle.C_2 successMessage = details;
+    public final androidx.lifecycle.C_2 submitResponse = status;
+    public final androidx.lifecycle.C_2 participationStatusList = schedules;
+    public final androidx.lifecycle.C_2 competitionDetails = competitions;
 }

@@ -92,10 +92,10 @@ public final class CourseCallback2 implements StatusListener {
                 handleCourses((PhotoCopyResponse) data);
                 return;
             case 2:
-                handleSubmit((BaseModel) data);
+                handleSubmit((BaseResponse) data);
                 return;
             default:
-                handleSubmit((BaseModel) data);
+                handleSubmit((BaseResponse) data);
                 return;
         }
     }

@@ -119,7 +119,7 @@ public final class CourseStateObserver implements StatusListener {
                 postCourses((StudentDataResponse) obj);
                 return;
             case 4:
-                BaseModel baseModel = (BaseModel) obj;
+                BaseResponse baseModel = (BaseResponse) obj;
                 Intrinsics.checkNotNullParameter(baseModel, "data");
                 this.viewModel.loading.i(Boolean.FALSE);
                 // Id 4 sends the payload to feeStatus, not statusLiveData.

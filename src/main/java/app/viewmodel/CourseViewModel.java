@@ -189,6 +189,43 @@ public final class CourseViewModel extends app.base.BaseViewModel {
         return pageSize;
     }
 
+    /**
+     * Registers the ticked courses (CourseRegistration/InsertRegisteredSubject) for the session and
+     * semester of the open registration window. The server's answer is the registration alert
+     * (valueAddedCourses); closing it records the attempt and closes the screen.
+     */
+    public final void registerCourses(java.util.List<app.student.model.SubjectOfferedDetails> chosen) {
+        app.student.model.CourseConfig config = currentResult == null ? null : currentResult.getCourseConfig();
+        app.student.model.StudentDetailsReg details = currentResult == null ? null : currentResult.getStudentDetails();
+        if (config == null || details == null || currentCourse == null || !isOnline(MyApplication.Companion.getInstance())) {
+            setLoading(false);
+            return;
+        }
+        StringBuilder courseNos = new StringBuilder();
+        StringBuilder sectionNos = new StringBuilder();
+        StringBuilder registered = new StringBuilder();
+        for (app.student.model.SubjectOfferedDetails course : chosen) {
+            String separator = courseNos.length() == 0 ? "" : ",";
+            courseNos.append(separator).append(course.getCourseNo());
+            sectionNos.append(separator).append(course.getSectionNo());
+            registered.append(separator).append(course.getRegistered());
+        }
+        setLoading(true);
+        w6.b_2 request = repository.apiClient.insertRegisteredSubjects(String.valueOf(config.getSessionNo()), currentCourse.getIdNo(),
+                String.valueOf(config.getSemesterNo()), String.valueOf(config.getSchemaNo()), courseNos.toString(), details.getRegNo(),
+                details.getEnrollNo(), currentCourse.getUaNo(), currentCourse.getCollegeCode(), "", registered.toString(), sectionNos.toString(), "")
+                .d(L6.e_2.a).a(y6.c_2.a());
+        F6.a_2 observer = new F6.a_2(result -> {
+            setLoading(false);
+            valueAddedCourses.i((app.student.model.BaseResponse) result);
+        }, error -> {
+            setLoading(false);
+            valueAddedCourses.i(app.student.model.BaseResponse.withMessage(String.valueOf(error.getMessage())));
+        });
+        request.b(observer);
+        repository.getCompositeDisposable().c(observer);
+    }
+
     /** How many elective (type 2) and global (type 3) courses are ticked; the registration dialog checks them. */
     public int selectedType2Count;
     public int selectedType3Count;

@@ -62,7 +62,7 @@ public final class DailyClassViewModel extends BaseViewModel {
         z6.a_2 dis = repo.getDisposables();
 
         w6.b_2 o = repo.apiClient
-            .fetchOdSlots(sesNo, userNo, date)
+            .fetchOdSlots(userNo, sesNo, date)
             .d(L6.e_2.a)
             .a(y6.c_2.a());
 
@@ -110,9 +110,9 @@ public final class DailyClassViewModel extends BaseViewModel {
         return odLeaveTypeLiveData;
     }
 
-    /** The slots of a day (observer 4, StudentSlotList). */
+    /** The slots of a day (observer 4, StudentSlotList: loadClassesForDate's answer, MultiResultCallback kind 3). */
     public final androidx.lifecycle.LiveData getEmpty() {
-        return odSlotLiveData;
+        return messageLiveData;
     }
 
     /** The OD types (observer 5, OdTypeList). */

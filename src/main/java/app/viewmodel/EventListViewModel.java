@@ -65,10 +65,11 @@ public final class EventListViewModel extends BaseViewModel {
         loadEvents(uaNo, eventNo, active);
     }
 
-    // EventCreationActivity reads the repository, the event list (kind 3), the failure of a
-    // created event (kind 0 posts it to loadingData) and the answer of kind 1 under these names.
+    // EventCreationActivity reads the repository, the event types (loadAllEvents, kind 4), the
+    // failure of a created event (kind 0 posts it to loadingData) and the answer of kind 1 under
+    // these names.
     public final ApiClientScope eventRepository;
-    public final androidx.lifecycle.C_2<Object> createdEvent = eventsData;
+    public final androidx.lifecycle.C_2<Object> createdEvent = eventDetailsData;
     public final androidx.lifecycle.C_2<Object> eventTypeList = loadingData;
     public final androidx.lifecycle.C_2<Object> result = allEventsData;
 

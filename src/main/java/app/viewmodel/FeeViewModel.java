@@ -35,8 +35,8 @@ public final class FeeViewModel extends BaseViewModel {
         this.errorLiveData = new C_2();
         this.successLiveData = new C_2();
         this.statusLiveData = new C_2();
-        this.contactList = this.detailsLiveData;
-        this.successMessage = this.statusLiveData;
+        this.contactList = this.statusLiveData;
+        this.successMessage = this.responseLiveData;
         this.hasData = this.isLoading;
         this.noDataMessage = this.message;
     }
@@ -99,8 +99,8 @@ public final class FeeViewModel extends BaseViewModel {
         setConnected(false);
     }
 
-    // The contact and broadcast screens read these under other names: the contact list (mode 2's
-    // answer), the answer of a sent message (mode 1) and the failure message.
+    // The contact and broadcast screens read these under other names: the contact list (mode 1's
+    // answer, Chat/GetMsguser), the server's message answer (FeeCallback's onSuccess) and the failure message.
     public final C_2 contactList;
     public final C_2 successMessage;
     public final C_2<app.student.model.BaseResponse> loadingListener = failureResponse;

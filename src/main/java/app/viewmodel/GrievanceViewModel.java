@@ -27,7 +27,7 @@ public final class GrievanceViewModel extends BaseViewModel {
      * Holds the generic error text and the "list not available" message set by GrievanceCallback.
      */
     public final androidx.databinding.g_2 messageField;
-    /** The grievance list GrievanceActivity observes. */
+    /** The grievance list GrievanceActivity observes (the received/replied grievances, GrievanceCallback kind 3). */
     public final androidx.lifecycle.C_2 response;
 
     public GrievanceViewModel(UserInfoCache grievanceRepository) {
@@ -38,7 +38,7 @@ public final class GrievanceViewModel extends BaseViewModel {
         this.submitLiveData = new androidx.lifecycle.C_2();
         this.detailLiveData = new androidx.lifecycle.C_2();
         this.listLiveData = new androidx.lifecycle.C_2();
-        this.response = listLiveData;
+        this.response = submitLiveData;
         this.statusLiveData = new androidx.lifecycle.C_2();
         this.typeLiveData = new androidx.lifecycle.C_2();
         this.resultLiveData = new androidx.lifecycle.C_2();

@@ -271,16 +271,16 @@ public final class LoadCallback2 implements StatusListener {
             case 11:
                 // Index 11, 12, 13 and any other index all come here; handleResult sends each to
                 // its own state, and unlisted indexes go to stateListState.
-                handleResult((BaseModel) result);
+                handleResult((BaseResponse) result);
                 return;
             case 12:
-                handleResult((BaseModel) result);
+                handleResult((BaseResponse) result);
                 return;
             case 13:
-                handleResult((BaseModel) result);
+                handleResult((BaseResponse) result);
                 return;
             default:
-                handleResult((BaseModel) result);
+                handleResult((BaseResponse) result);
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class PaymentViewModel extends BaseViewModel {
     public final ObservableField paymentDetail;
     public final androidx.databinding.g_2 feeData;
     public final androidx.databinding.g_2 errorData;
-    public CheckActivityInfo2 flagHolder;
+    public app.student.model.CheckActivityInfo flagHolder;
     public final ObservableField paymentStatus;
     public final ObservableField userNotices;
 
@@ -62,7 +62,7 @@ public final class PaymentViewModel extends BaseViewModel {
         new ObservableField();
         // Starts with a CheckActivityInfo2 built from 0, so flagHolder is never null before its
         // first reassignment.
-        this.flagHolder = new CheckActivityInfo2(0);
+        this.flagHolder = new app.student.model.CheckActivityInfo(0);
         this.paymentStatus = new ObservableField();
         this.userNotices = new ObservableField();
         // The last receipt and pay id start as empty strings rather than null, so readers can
@@ -164,4 +164,10 @@ public final class PaymentViewModel extends BaseViewModel {
     /** The same fee total under the name the revaluation screens read it by (it hides the base
      * class's loading flag of that name). */
     public final androidx.lifecycle.C_2<Double> loadingFlag = totalFees;
+
+    /** The fee of the checked courses, which the revaluation pay button reads as getLoadingFlag(). */
+    @Override
+    public final androidx.lifecycle.C_2 getLoadingFlag() {
+        return totalFees;
+    }
 }

@@ -54,7 +54,7 @@ public final class ProjectViewModel extends BaseViewModel {
         }
     }
 
-    // ProjectActivity reads the project table answer and the attachment's message under these names.
-    public final androidx.lifecycle.C_2 stateData = projectLiveData;
+    // ProjectActivity reads the project table answer (ProfileResultHandler 1) and the attachment's message under these names.
+    public final androidx.lifecycle.C_2 stateData = errorLiveData;
     public final androidx.lifecycle.C_2<app.student.model.BaseResponse> fileResponse = failureResponse;
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for QuestionViewModel. kind 0 expects FaqReplyResponse in onNext; any other kind
- * expects a BaseModel, which goes to errorData.
+ * expects a BaseResponse (the answer to a question sent), which goes to errorData.
  */
 public final class QuestionsCallback implements UserInfoResultCallback {
     public final int kind;
@@ -85,7 +85,7 @@ public final class QuestionsCallback implements UserInfoResultCallback {
                 }
             }
             default:
-                Intrinsics.checkNotNullParameter((BaseModel) data, "data");
+                Intrinsics.checkNotNullParameter((BaseResponse) data, "data");
                 questionViewModel.isLoading.i(Boolean.FALSE);
                 questionViewModel.errorData.k(data);
                 return;

@@ -153,6 +153,8 @@ class ResponseCallback3 : StatusListener {
                 val bookResponse = data as EmployeeServiceBookResponse
                 val vm = this.target as ServiceBookViewModel
                 vm.loadingLiveData.value = false
+                // The book has come: its list shows (the first tab's basic information).
+                vm.dataAvailable.set(true)
                 vm.resultLiveData.postValue(bookResponse)
             }
             // Stored features are cleared before the new set is inserted, so old rows do not

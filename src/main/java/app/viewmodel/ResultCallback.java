@@ -55,7 +55,7 @@ public final class ResultCallback implements StatusListener {
                 handleData((CompetitionAwardsData) obj);
                 break;
             case 3:
-                BaseModel baseModel = (BaseModel) obj;
+                BaseResponse baseModel = (BaseResponse) obj;
                 // A null payload throws before loading is cleared.
                 Intrinsics.i(baseModel, "data");
                 CompetitionsViewModel competitionsViewModel = this.viewModel;

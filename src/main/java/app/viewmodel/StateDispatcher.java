@@ -349,6 +349,8 @@ public final class StateDispatcher implements StatusListener {
                     paymentViewModel.sessionNo = sessionNoText;
                     paymentViewModel.applyCourse = revaluationResponse.getCheckActivityInfo().getApplyCourse();
                     paymentViewModel.activityInfo = revaluationResponse.getCheckActivityInfo();
+                    // The activity's gateway settings and session are what the pay button and RevaluationPaymentHandler read.
+                    paymentViewModel.flagHolder = paymentViewModel.activityInfo;
                     String idNo = (String) this.arg;
                     String sessionNo = revaluationResponse.getCheckActivityInfo().getSessionNo();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
@@ -393,6 +395,8 @@ public final class StateDispatcher implements StatusListener {
                     photoCopyPaymentViewModel.sessionNo = sessionNoText;
                     photoCopyPaymentViewModel.applyCourse = photoCopyResponse.getCheckActivityInfo().getApplyCourse();
                     photoCopyPaymentViewModel.activityInfo = photoCopyResponse.getCheckActivityInfo();
+                    // The activity's gateway settings are what PhotoCopyPaymentHandler pays with.
+                    photoCopyPaymentViewModel.paymentRequest = photoCopyPaymentViewModel.activityInfo;
                     String idNo = (String) this.arg;
                     String sessionNo = photoCopyResponse.getCheckActivityInfo().getSessionNo();
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {

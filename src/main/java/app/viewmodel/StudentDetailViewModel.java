@@ -15,8 +15,8 @@ public final class StudentDetailViewModel extends BaseViewModel {
 
     public StudentDetailViewModel(ApiViewModel studentDetailAdminRepository) {
         this.studentDetailAdminRepository = studentDetailAdminRepository;
-        this.studentName = new ObservableField();
-        this.studentInfo = new ObservableField();
+        this.studentName = new androidx.databinding.g_2();
+        this.studentInfo = new androidx.databinding.g_2();
         this.errorMessage = new androidx.lifecycle.C_2();
     }
 

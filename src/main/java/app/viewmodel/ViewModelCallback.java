@@ -132,6 +132,8 @@ public final class ViewModelCallback implements StatusListener {
         }
     }
 
+    // Set, not posted: the skills and their choices come on this one stream, and a second post before
+    // the first is delivered would replace it.
     public final void handleData(TechSkillsResponse techSkillsResponse) {
         int i = this.kind;
         TechnicalSkillViewModel examTimeTable = this.viewModel;
@@ -140,12 +142,12 @@ public final class ViewModelCallback implements StatusListener {
                 // Rejects null data; in that case loading stays TRUE.
                 i_2.i(techSkillsResponse, "data");
                 examTimeTable.loading.i(Boolean.FALSE);
-                examTimeTable.dataLiveData.k(techSkillsResponse);
+                examTimeTable.dataLiveData.i(techSkillsResponse);
                 break;
             default:
                 i_2.i(techSkillsResponse, "data");
                 examTimeTable.loading.i(Boolean.FALSE);
-                examTimeTable.dataLiveData.k(techSkillsResponse);
+                examTimeTable.dataLiveData.i(techSkillsResponse);
                 break;
         }
     }

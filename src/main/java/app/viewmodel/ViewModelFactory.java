@@ -623,6 +623,7 @@ public final class ViewModelFactory implements b_2 {
                 new C_2();
                 C_2 liveDataP = new C_2();
                 sessionViewModel.stateData = liveDataP;
+                sessionViewModel.orderData = liveDataP;
                 C_2 liveDataQ = new C_2();
                 sessionViewModel.paymentData = liveDataQ;
                 g_2 observableR = new g_2();

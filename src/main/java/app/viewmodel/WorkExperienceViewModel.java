@@ -39,17 +39,17 @@ public final class WorkExperienceViewModel extends BaseViewModel {
         }
         setNetworkConnected(true);
 
-        // Kind 1: onNext treats the payload as a PlacementMasterResponse and posts it to listData.
+        // Kind 5 (the default): onNext posts the PlacementMasterResponse to pendingData and marks the list shown.
         repository.execute(
                 repository.apiClient.fetchWorkExperienceList(employeeId),
-                new WorkExperienceCallback(this, 1)
+                new WorkExperienceCallback(this, 5)
         );
     }
 
 
     // WorkExperienceDetailActivity observes these under other names: the answers of an update and
     // a delete (kind 0 / other kinds of WorkExperienceCallback.handleSuccess), the details (kind 2),
-    // the placement masters (kind 4) and the list (kind 1).
+    // the placement masters (kind 4) and the position types (kind 1, listData).
     public final androidx.lifecycle.C_2<Object> updateWorkState = updateData;
     public final androidx.lifecycle.C_2<Object> deleteWorkState = deleteData;
     public final androidx.lifecycle.C_2<Object> workDetails = detailsData;
@@ -58,8 +58,7 @@ public final class WorkExperienceViewModel extends BaseViewModel {
 
     /**
      * The positions of the chosen job type (TNPCategory/GetPositionType); WorkExperienceCallback
-     * kind 4 posts them with the placement masters to experienceData. Offline only the flag is
-     * cleared.
+     * kind 1 posts them to listData. Offline only the flag is cleared.
      */
     public final void loadPositionTypes(String jobNo) {
         if (!isNetworkConnected(MyApplication.Companion.getInstance())) {
@@ -67,6 +66,6 @@ public final class WorkExperienceViewModel extends BaseViewModel {
             return;
         }
         setNetworkConnected(true);
-        repository.execute(repository.apiClient.fetchPositionTypes(jobNo), new WorkExperienceCallback(this, 4));
+        repository.execute(repository.apiClient.fetchPositionTypes(jobNo), new WorkExperienceCallback(this, 1));
     }
 }

@@ -11,52 +11,52 @@ import util.Equality;
 public final class EmployeeServiceBookResponse {
 
     @SerializedName("BasicInformation")
-    private List<MarkComponentData> basicInformation = null;
+    private List<DataEntry> basicInformation = null;
 
     @SerializedName("FamilyDetail")
-    private List<? extends List<MarkComponentData>> familyDetail = null;
+    private List<? extends List<DataEntry>> familyDetail = null;
 
     @SerializedName("EducationDetail")
-    private List<? extends List<MarkComponentData>> educationDetail = null;
+    private List<? extends List<DataEntry>> educationDetail = null;
 
     @SerializedName("TrainingDetail")
-    private List<? extends List<MarkComponentData>> trainingDetail = null;
+    private List<? extends List<DataEntry>> trainingDetail = null;
 
     @SerializedName("PreviousEmployer")
-    private List<? extends List<MarkComponentData>> previousEmployer = null;
+    private List<? extends List<DataEntry>> previousEmployer = null;
 
     @SerializedName("NomineeDetail")
-    private List<? extends List<MarkComponentData>> nomineeDetail = null;
+    private List<? extends List<DataEntry>> nomineeDetail = null;
 
     @SerializedName("MatterDetail")
-    private List<? extends List<MarkComponentData>> matterDetail = null;
+    private List<? extends List<DataEntry>> matterDetail = null;
 
     @SerializedName("LeaveDetail")
-    private List<? extends List<MarkComponentData>> leaveDetail = null;
+    private List<? extends List<DataEntry>> leaveDetail = null;
 
     @SerializedName("Publications")
-    private List<? extends List<MarkComponentData>> publications = null;
+    private List<? extends List<DataEntry>> publications = null;
 
     @SerializedName("Responsibilities")
-    private List<? extends List<MarkComponentData>> responsibilities = null;
+    private List<? extends List<DataEntry>> responsibilities = null;
 
     @SerializedName("PayRevision")
-    private List<? extends List<MarkComponentData>> payRevision = null;
+    private List<? extends List<DataEntry>> payRevision = null;
 
     @SerializedName("DepartmentExamination")
-    private List<? extends List<MarkComponentData>> departmentExamination = null;
+    private List<? extends List<DataEntry>> departmentExamination = null;
 
     @SerializedName("TrainingConducted")
-    private List<? extends List<MarkComponentData>> trainingConducted = null;
+    private List<? extends List<DataEntry>> trainingConducted = null;
 
     @SerializedName("SvceExperiences")
-    private List<? extends List<MarkComponentData>> svceExperiences = null;
+    private List<? extends List<DataEntry>> svceExperiences = null;
 
     @SerializedName("IncrementTermination")
-    private List<? extends List<MarkComponentData>> incrementTermination = null;
+    private List<? extends List<DataEntry>> incrementTermination = null;
 
     @SerializedName("Loan")
-    private List<? extends List<MarkComponentData>> loan = null;
+    private List<? extends List<DataEntry>> loan = null;
 
     public EmployeeServiceBookResponse() {
 
@@ -175,40 +175,40 @@ public final class EmployeeServiceBookResponse {
      */
     @Override
     public final int hashCode() {
-        List<MarkComponentData> basicInformation = this.basicInformation;
+        List<DataEntry> basicInformation = this.basicInformation;
         // Stays 0 when loan is null, so the last section adds nothing rather than throwing.
         int i = 0;
 
         int hashCode = (basicInformation == null ? 0 : basicInformation.hashCode()) * 31;
-        List<? extends List<MarkComponentData>> familyDetail = this.familyDetail;
+        List<? extends List<DataEntry>> familyDetail = this.familyDetail;
         int hashCode2 = (hashCode + (familyDetail == null ? 0 : familyDetail.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> educationDetail = this.educationDetail;
+        List<? extends List<DataEntry>> educationDetail = this.educationDetail;
         int hashCode3 = (hashCode2 + (educationDetail == null ? 0 : educationDetail.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> trainingDetail = this.trainingDetail;
+        List<? extends List<DataEntry>> trainingDetail = this.trainingDetail;
         int hashCode4 = (hashCode3 + (trainingDetail == null ? 0 : trainingDetail.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> previousEmployer = this.previousEmployer;
+        List<? extends List<DataEntry>> previousEmployer = this.previousEmployer;
         int hashCode5 = (hashCode4 + (previousEmployer == null ? 0 : previousEmployer.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> nomineeDetail = this.nomineeDetail;
+        List<? extends List<DataEntry>> nomineeDetail = this.nomineeDetail;
         int hashCode6 = (hashCode5 + (nomineeDetail == null ? 0 : nomineeDetail.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> matterDetail = this.matterDetail;
+        List<? extends List<DataEntry>> matterDetail = this.matterDetail;
         int hashCode7 = (hashCode6 + (matterDetail == null ? 0 : matterDetail.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> leaveDetail = this.leaveDetail;
+        List<? extends List<DataEntry>> leaveDetail = this.leaveDetail;
         int hashCode8 = (hashCode7 + (leaveDetail == null ? 0 : leaveDetail.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> publications = this.publications;
+        List<? extends List<DataEntry>> publications = this.publications;
         int hashCode9 = (hashCode8 + (publications == null ? 0 : publications.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> responsibilities = this.responsibilities;
+        List<? extends List<DataEntry>> responsibilities = this.responsibilities;
         int hashCode10 = (hashCode9 + (responsibilities == null ? 0 : responsibilities.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> payRevision = this.payRevision;
+        List<? extends List<DataEntry>> payRevision = this.payRevision;
         int hashCode11 = (hashCode10 + (payRevision == null ? 0 : payRevision.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> departmentExamination = this.departmentExamination;
+        List<? extends List<DataEntry>> departmentExamination = this.departmentExamination;
         int hashCode12 = (hashCode11 + (departmentExamination == null ? 0 : departmentExamination.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> trainingConducted = this.trainingConducted;
+        List<? extends List<DataEntry>> trainingConducted = this.trainingConducted;
         int hashCode13 = (hashCode12 + (trainingConducted == null ? 0 : trainingConducted.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> svceExperiences = this.svceExperiences;
+        List<? extends List<DataEntry>> svceExperiences = this.svceExperiences;
         int hashCode14 = (hashCode13 + (svceExperiences == null ? 0 : svceExperiences.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> incrementTermination = this.incrementTermination;
+        List<? extends List<DataEntry>> incrementTermination = this.incrementTermination;
         int hashCode15 = (hashCode14 + (incrementTermination == null ? 0 : incrementTermination.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> loan = this.loan;
+        List<? extends List<DataEntry>> loan = this.loan;
 
         // The final field is added without a trailing multiply, e.g. with one field h the result
         // is h*31 plus the loan hash.
@@ -221,22 +221,22 @@ public final class EmployeeServiceBookResponse {
     @Override
     public final String toString() {
 
-        List<MarkComponentData> basicInformation = this.basicInformation;
-        List<? extends List<MarkComponentData>> familyDetail = this.familyDetail;
-        List<? extends List<MarkComponentData>> educationDetail = this.educationDetail;
-        List<? extends List<MarkComponentData>> trainingDetail = this.trainingDetail;
-        List<? extends List<MarkComponentData>> previousEmployer = this.previousEmployer;
-        List<? extends List<MarkComponentData>> nomineeDetail = this.nomineeDetail;
-        List<? extends List<MarkComponentData>> matterDetail = this.matterDetail;
-        List<? extends List<MarkComponentData>> leaveDetail = this.leaveDetail;
-        List<? extends List<MarkComponentData>> publications = this.publications;
-        List<? extends List<MarkComponentData>> responsibilities = this.responsibilities;
-        List<? extends List<MarkComponentData>> payRevision = this.payRevision;
-        List<? extends List<MarkComponentData>> departmentExamination = this.departmentExamination;
-        List<? extends List<MarkComponentData>> trainingConducted = this.trainingConducted;
-        List<? extends List<MarkComponentData>> svceExperiences = this.svceExperiences;
-        List<? extends List<MarkComponentData>> incrementTermination = this.incrementTermination;
-        List<? extends List<MarkComponentData>> loan = this.loan;
+        List<DataEntry> basicInformation = this.basicInformation;
+        List<? extends List<DataEntry>> familyDetail = this.familyDetail;
+        List<? extends List<DataEntry>> educationDetail = this.educationDetail;
+        List<? extends List<DataEntry>> trainingDetail = this.trainingDetail;
+        List<? extends List<DataEntry>> previousEmployer = this.previousEmployer;
+        List<? extends List<DataEntry>> nomineeDetail = this.nomineeDetail;
+        List<? extends List<DataEntry>> matterDetail = this.matterDetail;
+        List<? extends List<DataEntry>> leaveDetail = this.leaveDetail;
+        List<? extends List<DataEntry>> publications = this.publications;
+        List<? extends List<DataEntry>> responsibilities = this.responsibilities;
+        List<? extends List<DataEntry>> payRevision = this.payRevision;
+        List<? extends List<DataEntry>> departmentExamination = this.departmentExamination;
+        List<? extends List<DataEntry>> trainingConducted = this.trainingConducted;
+        List<? extends List<DataEntry>> svceExperiences = this.svceExperiences;
+        List<? extends List<DataEntry>> incrementTermination = this.incrementTermination;
+        List<? extends List<DataEntry>> loan = this.loan;
         // Labels in the output differ from the field and JSON names, so log text does not map one
         // to one onto the keys.
         StringBuilder sb = new StringBuilder("EmployeeServiceBookResponse(empPersonalInfo=");

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class FaqReplyResponse {
    @SerializedName("reply")
-   private List replies;
+   private List<FaqQuestion> replies;
 
    public final List getReplies() {
       return this.replies;

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ParentDetails {
    @SerializedName("ParentData")
-   private List parentData;
+   private List<DataEntry> parentData;
 
    public ParentDetails() {
       this.parentData = null;

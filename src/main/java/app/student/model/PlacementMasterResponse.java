@@ -4,22 +4,22 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Lookup lists for placement forms. The elements are untyped, and any list whose key is missing
+ * Lookup lists for placement forms, typed so Gson builds their models; any list whose key is missing
  * stays null rather than empty.
  */
 public final class PlacementMasterResponse extends BaseResponse {
    @SerializedName("CompanyName")
-   private List companies;
+   private List<CompanyInfo> companies;
    @SerializedName("JobSector")
-   private List jobSectors;
+   private List<JobSector> jobSectors;
    @SerializedName("JobType")
-   private List jobTypes;
+   private List<JobType> jobTypes;
    @SerializedName("PositionType")
-   private List positionTypes;
+   private List<JobRole> positionTypes;
    @SerializedName("WorkExperienceList")
-   private List workExperiences;
+   private List<WorkExperience> workExperiences;
    @SerializedName("Currency")
-   private List currencies;
+   private List<CurriculumDetails> currencies;
    /**
     * A single object under WorkExperience, separate from the WorkExperienceList list above.
     */

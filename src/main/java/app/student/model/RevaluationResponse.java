@@ -18,7 +18,7 @@ public final class RevaluationResponse {
     private FeesStructure fees = null;
 
     @com.google.gson.annotations.SerializedName("RevaluationExamRegistration")
-    private List<RevalResult> revaluationExamRegistration = null;
+    private List<StudCourseData2> revaluationExamRegistration = null;
 
     public RevaluationResponse() {
     }
@@ -27,7 +27,7 @@ public final class RevaluationResponse {
         return this.checkActivityInfo;
     }
 
-    public List<RevalResult> getRevaluationExamRegistration() {
+    public List<StudCourseData2> getRevaluationExamRegistration() {
         return this.revaluationExamRegistration;
     }
 

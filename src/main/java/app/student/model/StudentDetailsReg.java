@@ -113,6 +113,10 @@ public final class StudentDetailsReg {
         return this.regNo;
     }
 
+    public final String getEnrollNo() {
+        return this.enrollNo;
+    }
+
     /**
      * Compares every field, including the ones with no getter. Keep this field list in step with
      * hashCode, or equal objects could get different hashes.

@@ -14,7 +14,7 @@ import app.auth.ForumRepository;
 import app.auth.IndexedCallbackWrapper;
 import app.auth.ResultForwarder;
 import app.auth.SwitchForwarderOne;
-import app.auth.UserInfoRepository;
+import app.auth.UserInfoViewModelA;
 
 import app.binding.ButtonsEditBindingBase;
 import app.binding.ProfileFormBinding2;
@@ -272,7 +272,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                             activityViewModel.setNetworkAvailable(true);
                             ActivityCallback activityCallback = new ActivityCallback(activityViewModel, 4);
-                            UserInfoRepository activityRepository = activityViewModel.repository;
+                            UserInfoViewModelA activityRepository = activityViewModel.repository;
                             activityRepository.getClass();
                             activityRepository.execute(activityRepository.apiClient.sendActivityNotification(sessionNo2, activityNo2), activityCallback);
                         } else {
@@ -293,9 +293,8 @@ public final class SendNotificationClickListener implements View.OnClickListener
                 // Any earlier error on the status field is cleared as soon as the picker is
                 // requested.
                 bindingDialogRemarkBinding.remarkInput.setError(null);
-                LinkedHashMap linkedHashMap = gatePassApprovalActivity.statusMap;
-                // Until statusMap is loaded, the click does nothing. Once it is loaded, its keys
-                // become the picker options in the map's insertion order.
+                // The decisions (Approve, Reject) whose codes GatePassSelectionListener looks up.
+                LinkedHashMap linkedHashMap = gatePassApprovalActivity.actionCodes;
                 if (linkedHashMap != null) {
                     gatePassApprovalActivity.getCommon().showSelectionDialog(gatePassApprovalActivity, new ArrayList(linkedHashMap.keySet()), "Select Status", new GatePassSelectionListener(bindingDialogRemarkBinding, status, gatePassApprovalActivity));
                 }

@@ -8,7 +8,7 @@ import app.binding.ItemDetailBinding;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.ActivityCallback;
 
-import app.auth.UserInfoRepository;
+import app.auth.UserInfoViewModelA;
 
 import app.ui.listeners.DialogDismissListener;
 
@@ -106,7 +106,7 @@ public final class AcademicOngoingHandler extends Lambda implements Function1 {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         activityViewModel.setNetworkAvailable(true);
                         ActivityCallback callback = new ActivityCallback(activityViewModel, 0);
-                        UserInfoRepository repository = activityViewModel.repository;
+                        UserInfoViewModelA repository = activityViewModel.repository;
                         repository.getClass();
                         // The repository runs the request and reports through the callback in mode
                         // 0.

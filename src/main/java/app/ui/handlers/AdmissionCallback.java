@@ -115,8 +115,9 @@ public final class AdmissionCallback extends Lambda implements Function1 {
                 break;
             }
             case 12: {
+                // The receipts already paid (FeeReceipt2 rows); the fee heads the payment reads stay in feeItems (14).
                 SemesterFeesResponse response = (SemesterFeesResponse) value;
-                activity.feeItems = response != null ? response.getSemesterFeesDetails() : null;
+                activity.feeReceipts = response != null ? response.getSemesterFeesDetails() : null;
                 break;
             }
             case 13:
@@ -198,24 +199,17 @@ public final class AdmissionCallback extends Lambda implements Function1 {
                 text(config.getPayId()), "0", text(profile.getCollegeId())), new LoadCallback2(viewModel, 10));
     }
 
-    /** Opens the gateway for the installment (or the whole fee) once it is stored before payment. */
+    /**
+     * Opens the gateway once the installment (or the whole fee) is stored before payment: the screen's
+     * reportPaymentDetails pays the first unpaid installment, or the semester's fee as its fee heads give it.
+     */
     public static void openGateway(AdmissionActivity activity, AdmissionViewModel viewModel, boolean installment) {
         PaymentGatewayDetails details = activity.paymentDetails;
-        StudentProfile profile = activity.userInfo;
-        if (details == null || details.getAccessCode() == null || profile == null) {
+        if (details == null || details.getAccessCode() == null || activity.userInfo == null || activity.studentInfo == null) {
             activity.paymentInProgress = false;
             return;
         }
-        String amount;
-        if (installment && activity.installment != null) {
-            amount = text(activity.installment.getInstallmentAmount());
-        } else if (activity.installment != null) {
-            amount = text(activity.installment.getTotalAmount());
-        } else {
-            amount = "0";
-        }
-        new PaymentGatewayLauncher(activity).startPayment(text(viewModel.getSessionNo1()), text(profile.getUserName()), "Semester Admission",
-                amount, text(profile.getEmail()), text(profile.getMobileNo()), details.getAccessCode());
+        AdmissionActivity.reportPaymentDetails(activity);
     }
 
     private static void showMessage(AdmissionActivity activity, BaseResponse response) {

@@ -87,6 +87,11 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                             Intrinsics.checkNotNull(labelName2);
                             map2.put(code2, labelName2);
                         }
+                        // A competition shown before the statuses arrived gets its status now.
+                        CompetitionRecord shown = activity.shownRecord;
+                        if (shown != null && shown.getParticipationStatus() != null && activity.participationIdMap.get(shown.getParticipationStatus()) != null) {
+                            ((EventFormBinding) activity.getBinding()).participationSpinner.setText(activity.participationIdMap.get(shown.getParticipationStatus()));
+                        }
                     }
                 }
                 return;
@@ -147,6 +152,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                 if ((response != null ? response.getAwardById() : null) != null) {
                     CompetitionRecord competitionAward = response.getAwardById();
                     Intrinsics.checkNotNull(competitionAward);
+                    activity.shownRecord = competitionAward;
                     String competitionTitle = competitionAward.getCompetitionTitle();
                     // Each field is set only when non-empty, so blank server values keep whatever
                     // the form already shows.

@@ -30,7 +30,7 @@ import app.viewmodel.ProfileViewModel5;
 import app.viewmodel.PaySlipViewModel;
 import app.student.model.SessionData;
 import app.student.model.LmsSession;
-import app.auth.UserInfoRepository;
+import app.auth.UserInfoViewModelA;
 import app.auth.UserInfoCache;
 import app.callbacks.MessageListener;
 import scanner.StringBuilderUtils;
@@ -59,9 +59,9 @@ public final class DashboardClickListener implements MessageListener {
                 AcademicExamDashboardActivity academicExamDashboardActivity = (AcademicExamDashboardActivity) this.activity;
                 String it = str;
                 int i = AcademicExamDashboardActivity.DEFAULT_STATE;
-                ((ProfileBinding5) academicExamDashboardActivity.getBinding()).creditsText.setText(it);
-                ((ProfileBinding5) academicExamDashboardActivity.getBinding()).marksText.setText("");
-                ((ProfileBinding5) academicExamDashboardActivity.getBinding()).contentLayout.setVisibility(8);
+                ((ProfileBinding5) academicExamDashboardActivity.getBinding()).tvSession.setText(it);
+                ((ProfileBinding5) academicExamDashboardActivity.getBinding()).tvSemester.setText("");
+                ((app.binding.AcademicExamDashboardBinding) academicExamDashboardActivity.getBinding()).contentLayout.setVisibility(8);
                 LinkedHashMap linkedHashMap = academicExamDashboardActivity.sessionMap;
                 R6.i_2.f(linkedHashMap);
                 // The selected text must be a key in sessionMap; an unknown selection throws
@@ -79,7 +79,7 @@ public final class DashboardClickListener implements MessageListener {
                 }
                 activityViewModel.setLoadingStatus(true);
                 ActivityCallback activityCallback = new ActivityCallback(activityViewModel, 2);
-                UserInfoRepository repository = activityViewModel.repository;
+                UserInfoViewModelA repository = activityViewModel.repository;
                 repository.execute(repository.apiClient.getExamDashboard(str2), activityCallback);
                 return;
             case 1:

@@ -1,6 +1,6 @@
 package app.ui.handlers;
 
-import app.auth.UserInfoRepository;
+import app.auth.UserInfoViewModelA;
 import app.base.BaseViewModel;
 import app.binding.AcademicExamDashboardBinding;
 import app.binding.CourseProgressBinding;
@@ -49,7 +49,7 @@ public final class DashboardObserver extends Lambda implements Function1 {
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                         f.setLoading(true);
                         ActivityCallback callback = new ActivityCallback(f, 3);
-                        UserInfoRepository repository = f.repository;
+                        UserInfoViewModelA repository = f.repository;
                         repository.execute(repository.apiClient.getAcademicDashboard(), callback);
                     } else {
                         f.setLoading(false);

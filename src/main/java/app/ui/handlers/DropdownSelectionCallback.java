@@ -75,7 +75,7 @@ public final class DropdownSelectionCallback implements MessageListener {
                 // check.
                 Object obj = map4.get(message);
                 Intrinsics.checkNotNull(obj);
-                workExperienceViewModel.loadWorkExperience((String) obj);
+                workExperienceViewModel.loadPositionTypes((String) obj);
                 return;
         }
     }

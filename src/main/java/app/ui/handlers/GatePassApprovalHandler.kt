@@ -65,7 +65,7 @@ class GatePassApprovalHandler(private val activity: DirectGatePassApprovalActivi
                         activity.studentProfile!!.uaType,
                         
                             activity.getSelectedPurpose(),
-                        activity.studentProfile!!.regNo!!.toInt(),
+                        activity.studentProfile!!.organizationId!!.toInt(),
                         activity.getDefaultDate(true),
                         activity.getDefaultDate(false),
                         "",

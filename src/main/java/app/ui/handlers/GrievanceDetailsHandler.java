@@ -26,7 +26,7 @@ public final class GrievanceDetailsHandler extends Z6.i_2 implements Y6.l_2 {
         GrievanceStudentDetails grievanceStudentDetails2 = (GrievanceStudentDetails) obj;
         GrievanceAddActivity grievanceAddActivity = this.activity;
         if (grievanceStudentDetails2 != null) {
-            ((FormBaseBinding) grievanceAddActivity.getBinding()).tvGrType.setText(grievanceStudentDetails2.getGrivTypeCode());
+            ((FormBaseBinding) grievanceAddActivity.getBinding()).tvApplicationNo.setText(grievanceStudentDetails2.getGrivTypeCode());
             grievanceAddActivity.selectedSubType = grievanceStudentDetails2;
         } else {
             ((GrievanceViewModel) grievanceAddActivity.getViewModel()).loadingField.c(Boolean.FALSE);

@@ -56,7 +56,7 @@ public final class GrievanceHandler extends Lambda implements Function1 {
                                 // for the list request.
                                 GrievanceCallback callback = new GrievanceCallback(viewModel, 3);
                                 UserInfoCache repository = viewModel.repository;
-                                repository.execute(repository.apiClient.fetchGrievanceList(enrollmentId), callback);
+                                repository.execute(repository.apiClient.fetchGrievanceReply(enrollmentId), callback);
                             } else {
                                 viewModel.setNetworkAvailable(false);
                             }

@@ -63,7 +63,7 @@ class LMSCourseObserver(val activity: LMSCourseActivity, val mode: Int) : Observ
                     val viewModel = activity.viewModel as ProfileViewModel5
                     // Assumes the cache has an entry for that name and that a profile is selected;
                     // otherwise this throws.
-                    val courseNo = (activity.viewModel as ProfileViewModel5).selectedDetails!!.courseNo.toString()
+                    val courseNo = (activity.viewModel as ProfileViewModel5).selectedDetails!!.sessionNo.toString()
                     val userType = (activity.viewModel as ProfileViewModel5).selectedProfile!!.userType.toString()
                     val uaType = (activity.viewModel as ProfileViewModel5).selectedProfile!!.uaType.toString()
                     viewModel.loadProfile(courseNo, userType, uaType)

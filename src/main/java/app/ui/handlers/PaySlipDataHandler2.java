@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Observer for the loaded pay slip: fills the three item lists and shows earnings, or a message
- * when there are none.
+ * Observer for the loaded pay slip: fills the three item lists and shows the basic details, or a
+ * message when there are none.
  */
 public final class PaySlipDataHandler2 extends Lambda implements Function1 {
     public final PaySlipActivity activity;
@@ -38,18 +38,20 @@ public final class PaySlipDataHandler2 extends Lambda implements Function1 {
         activity.deductionsItems = new ArrayList<>();
         activity.payslipItems = new ArrayList<>();
 
+        // The lists follow the tabs (PaySlipTabListener's positions and messages): basic detail,
+        // earnings, deductions; the fields' names don't.
         if ((data == null ? null : data.getEarnings()) != null) {
-            activity.earningsItems = data.getEarnings();
+            activity.deductionsItems = data.getEarnings();
         }
         if ((data == null ? null : data.getDeductions()) != null) {
-            activity.deductionsItems = data.getDeductions();
+            activity.payslipItems = data.getDeductions();
         }
         if ((data == null ? null : data.getBasicDetail()) != null) {
-            activity.payslipItems = data.getBasicDetail();
+            activity.earningsItems = data.getBasicDetail();
         }
 
-        // Only earnings decide whether data is shown; empty deductions or payslip items do not
-        // trigger the message.
+        // Only the basic details (the first tab) decide whether data is shown; empty earnings or
+        // deductions do not trigger the message.
         Collection earningsItems = (Collection) activity.earningsItems;
         if (earningsItems == null || earningsItems.isEmpty()) {
             ((PaySlipViewModel) activity.getViewModel()).loading.c(Boolean.FALSE);

@@ -70,16 +70,16 @@ class ResultObserver(
                     }
                 }
             }
-            // Needs non-null marks and a non-null semesterNo, or this branch throws.
+            // Needs non-null marks, or this branch throws.
             2 -> { // ResultActivity: show internal or external marks
                 val semesterInfo = data as SessionInfo2?
                 val activity = activity as ResultActivity
                 val examMarks = t as ExamMarks?
                 val binding = activity.getBinding<ResultBinding>()
                 binding.summary = examMarks!!.studentInfo
-                // Semester 1 shows only internal marks and hides the session block. Every other
-                // semester takes the external path.
-                if (semesterInfo?.semesterNo!! == "1") {
+                // Exam type 1 (the internal marks ResultActivity asked for) shows only internal
+                // marks and hides the session block. Every other type takes the external path.
+                if (semesterInfo?.examType == 1) {
                     binding.sessionView.visibility = View.GONE
                     // A null or empty internal list leaves the adapter showing whatever it held
                     // before.

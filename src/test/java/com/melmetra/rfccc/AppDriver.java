@@ -20,6 +20,7 @@ import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -37,6 +38,18 @@ public abstract class AppDriver {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /**
+     * Material keeps the snackbar on screen in a static manager; one left showing by an earlier test (whose looper
+     * messages the next test no longer runs) would keep this test's snackbars queued behind it.
+     */
+    @Before
+    public void forgetEarlierSnackbars() throws Exception {
+        java.lang.reflect.Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                .getDeclaredField("snackbarManager");
+        manager.setAccessible(true);
+        manager.set(null, null);
     }
 
     /** Idles the main looper until the condition holds (network answers arrive on other threads). */

@@ -7,25 +7,42 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.ElectiveCourseViewHolder;
+import app.binding.ButtonCardBinding2;
+import app.binding.ButtonLabelBinding;
+import app.dashboard.FacultyDashboardFragment;
 import app.dashboard.StudentDashboardFragment;
+import app.student.model.RegisteredCourse;
+import app.student.model.SubjectOfferedDetails;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.AppDriver;
 import com.melmetra.rfccc.ui.view.activity.AttendanceActivity;
+import com.melmetra.rfccc.ui.view.activity.ClassScheduleActivity;
+import com.melmetra.rfccc.ui.view.activity.CourseRegInstructionActivity;
+import com.melmetra.rfccc.ui.view.activity.CourseRegistrationActivity;
+import com.melmetra.rfccc.ui.view.activity.RegisterCourseActivity;
 import com.melmetra.rfccc.ui.view.activity.AttendanceDetailActivity;
 import com.melmetra.rfccc.ui.view.activity.CourseActivity;
 import com.melmetra.rfccc.ui.view.activity.EventAllDetailActivity;
+import com.melmetra.rfccc.ui.view.activity.EventCreationActivity;
 import com.melmetra.rfccc.ui.view.activity.EventDetailActivity;
 import com.melmetra.rfccc.ui.view.activity.HolidayActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentAnnouncementActivity;
 import com.melmetra.rfccc.ui.view.activity.ExamTimeTableActivity;
+import com.melmetra.rfccc.ui.view.activity.FAQActivity;
+import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity;
+import com.melmetra.rfccc.ui.view.activity.LMSMenuActivity;
 import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import com.melmetra.rfccc.ui.view.activity.IntermediateGradeActivity;
 import com.melmetra.rfccc.ui.view.activity.ResultActivity;
@@ -44,14 +61,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Issue 16: a student's academics, each reached from its dashboard tile against the backend stand-in. */
+/**
+ * Issue 16: a student's academics (and the staff side of its jobs: the faculty timetable, event creation), each reached
+ * from its dashboard tile against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AcademicsTest extends AppDriver {
 
     /** Signs the student in and taps the dashboard tile of the menu id; the screen it starts. */
     static Intent tile(int menuId) {
-        HomeActivity home = signIn("student1", "Student@123");
+        return tile(signIn("student1", "Student@123"), menuId);
+    }
+
+    /** Taps the tile of the menu id on the signed-in student's dashboard; the screen it starts. */
+    static Intent tile(HomeActivity home, int menuId) {
         StudentDashboardFragment[] shown = new StudentDashboardFragment[1];
         await("the student dashboard", () -> (shown[0] = (StudentDashboardFragment) home.getSupportFragmentManager().findFragmentById(R.id.container)) != null
                 && shown[0].getViewModel().user != null);
@@ -142,19 +168,20 @@ public class AcademicsTest extends AppDriver {
     }
 
     @Test
-    public void externalSessionOpensItsResult() {
-        SessionActivity sessions = screen(SessionActivity.class, tile(4));
+    public void externalExamSessionOpensItsResult() {
+        SessionActivity sessions = screen(SessionActivity.class, tile(3));
         await("the sessions", () -> sessions.getAdapter().getItemCount() > 1);
         tapFirst(sessions);
-        // ResultActivity asks for internal marks for a session of exam type 1 (see the report).
-        assertNotNull(screen(ResultActivity.class, started(sessions)));
+        ResultActivity result = screen(ResultActivity.class, started(sessions));
+        await("the course results", () -> result.getAdapter() != null && result.getAdapter().getItemCount() > 1);
     }
 
     @Test
-    public void internalSessionOpensTheInternalMarks() {
-        SessionActivity sessions = screen(SessionActivity.class, tile(3));
-        await("the sessions", () -> sessions.getAdapter().getItemCount() > 0);
-        tapFirst(sessions);
+    public void internalExamSessionOpensTheInternalMarks() {
+        SessionActivity sessions = screen(SessionActivity.class, tile(4));
+        await("the sessions", () -> sessions.getAdapter().getItemCount() > 2);
+        // Stored as the server lists them: the running session (2026-27 Odd) last.
+        tapRow(sessions, sessions.getAdapter().getItemCount() - 1);
         ResultActivity result = screen(ResultActivity.class, started(sessions));
         await("the internal marks", () -> result.getAdapter() != null && result.getAdapter().getItemCount() > 1);
     }
@@ -262,5 +289,222 @@ public class AcademicsTest extends AppDriver {
             return shows(reval.getWindow().getDecorView(), "Result will be available after publish in the system");
         });
         assertEquals(0, reval.adapter.results.size());
+    }
+
+    /** The dialog the screen shows last, once it is showing. */
+    static Dialog dialog(Dialog before) {
+        Dialog[] shown = new Dialog[1];
+        await("the dialog", () -> (shown[0] = ShadowDialog.getLatestDialog()) != null && shown[0] != before && shown[0].isShowing());
+        return shown[0];
+    }
+
+    /** The message an alert dialog shows. */
+    static String message(Dialog alert) {
+        return String.valueOf(((TextView) alert.findViewById(android.R.id.message)).getText());
+    }
+
+    /** Taps a button of an alert dialog (the app's or the platform's kind). */
+    static void press(Dialog alert, int which) {
+        (alert instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) alert).getButton(which)
+                : ((android.app.AlertDialog) alert).getButton(which)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void courseRegistrationStoresTheChosenElectiveAndListsItAsRegistered() {
+        HomeActivity home = signIn("student1", "Student@123");
+        CourseRegInstructionActivity instructions = screen(CourseRegInstructionActivity.class, tile(home, 53));
+        ButtonLabelBinding readme = (ButtonLabelBinding) instructions.getBinding();
+        await("the open registration window", () -> readme.titleText.getVisibility() == View.GONE);
+        readme.actionButton.performClick();
+        CourseRegistrationActivity registration = screen(CourseRegistrationActivity.class, started(instructions));
+        await("the offered courses", () -> registration.coreCourseAdapter.items != null && registration.coreCourseAdapter.items.size() > 3
+                && registration.electiveCourseAdapter.items != null && registration.electiveCourseAdapter.items.size() > 1);
+
+        // Two electives of one group of one choice: the second is refused with the app's message.
+        ElectiveCourseViewHolder first = electiveRow(registration, 0);
+        first.binding.checkbox.performClick();
+        ElectiveCourseViewHolder second = electiveRow(registration, 1);
+        second.binding.checkbox.performClick();
+        assertEquals("Can not select same group more than 1", ShadowToast.getTextOfLatestToast());
+        assertTrue(first.binding.checkbox.isChecked());
+        assertTrue(!second.binding.checkbox.isChecked());
+        String chosen = ((SubjectOfferedDetails) registration.electiveCourseAdapter.items.get(0)).getCourseName();
+
+        ((ButtonCardBinding2) registration.getBinding()).actionButton.performClick();
+        Dialog confirm = dialog(null);
+        press(confirm, DialogInterface.BUTTON_POSITIVE);
+        Dialog answer = dialog(confirm);
+        assertTrue(message(answer), message(answer).startsWith("Registered"));
+        answer.dismiss();
+        await("the attempt recorded", () -> backend.stored("coursePatterns").size() == 1);
+        assertTrue(registration.isFinishing());
+
+        RegisterCourseActivity registered = screen(RegisterCourseActivity.class, tile(home, 21));
+        await("the registered courses", () -> registered.courseAdapter.items != null && registered.courseAdapter.items.stream()
+                .anyMatch(c -> chosen.equals(((RegisteredCourse) c).getCourseName())));
+    }
+
+    /** The elective's row as its list binds it. */
+    static ElectiveCourseViewHolder electiveRow(CourseRegistrationActivity screen, int position) {
+        RecyclerView list = (RecyclerView) views(screen.getWindow().getDecorView(),
+                v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == screen.electiveCourseAdapter).get(0);
+        ElectiveCourseViewHolder holder = (ElectiveCourseViewHolder) screen.electiveCourseAdapter.createViewHolder(list, 0);
+        screen.electiveCourseAdapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    /** Signs the faculty member in and taps the dashboard tile of the menu id; the screen it starts. */
+    static Intent facultyTile(int menuId) {
+        return facultyTile(signIn("faculty1", "Faculty@123"), menuId);
+    }
+
+    static Intent facultyTile(HomeActivity home, int menuId) {
+        FacultyDashboardFragment[] shown = new FacultyDashboardFragment[1];
+        await("the faculty dashboard", () -> (shown[0] = (FacultyDashboardFragment) home.getSupportFragmentManager().findFragmentById(R.id.container)) != null
+                && ((app.viewmodel.HomeViewModel) shown[0].getViewModel()).user != null);
+        shown[0].onIndexChanged(menuId);
+        return started(home);
+    }
+
+    @Test
+    public void facultyTimetableShowsTodaysClassesAndSaysWhenADayHasNone() {
+        ClassScheduleActivity schedule = screen(ClassScheduleActivity.class, facultyTile(12));
+        // Today (Monday 14 Dec 2026) has classes; Sunday has none.
+        await("today's classes", () -> schedule.adapter.items.size() > 1);
+        app.binding.TabsBindingBase tabs = (app.binding.TabsBindingBase) schedule.getBinding();
+        assertEquals(1, tabs.tabLayout.getSelectedTabPosition());
+        tabs.tabLayout.getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Schedule is not available for selected day.", ((app.viewmodel.ClassScheduleViewModel) schedule.getViewModel()).errorField.b);
+    }
+
+    /** Views under root (laid out first, so list rows exist) that match. */
+    static java.util.List<View> views(View root, java.util.function.Predicate<View> match) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(root, match, found);
+        return found;
+    }
+
+    static void collect(View view, java.util.function.Predicate<View> match, java.util.List<View> found) {
+        if (match.test(view)) found.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), match, found);
+        }
+    }
+
+    /** Whether a snackbar over the view's window shows the text (waited for). */
+    static boolean snackbar(View root, String text) {
+        await("the message " + text, () -> !views(root.getRootView(), v -> v instanceof com.google.android.material.snackbar.Snackbar.SnackbarLayout
+                && text.contentEquals(((TextView) v.findViewById(com.google.android.material.R.id.snackbar_text)).getText())).isEmpty());
+        return true;
+    }
+
+    /** Picks the entry showing the text in the app's list dialog (Common.showSelectionDialog). */
+    static void pick(String text) {
+        await("the list dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.List<View> shown = new java.util.ArrayList<>();
+        await("a row showing " + text, () -> {
+            shown.clear();
+            shown.addAll(views(root, v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)));
+            return !shown.isEmpty();
+        });
+        View row = shown.get(0);
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets the date in the date picker the screen shows and confirms it. */
+    static void pickDate(int year, int month, int day) {
+        await("the date picker", () -> ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void staffCreateAnEventWithAPhotoAndItShowsInTheEventsList() throws Exception {
+        HomeActivity home = signIn("faculty1", "Faculty@123");
+        EventDetailActivity events = screen(EventDetailActivity.class, facultyTile(home, 75));
+        await("the events", () -> events.adapter.items != null && events.adapter.items.size() > 1);
+        ((app.binding.ToolbarFabBindingBase) events.getBinding()).fab.performClick();
+        EventCreationActivity create = screen(EventCreationActivity.class, started(events));
+        app.binding.ProfileFormBinding2 form = (app.binding.ProfileFormBinding2) create.getBinding();
+
+        // Nothing filled in: the app's own check names the first missing field.
+        form.btnCreate.performClick();
+        assertTrue(snackbar(form.getRoot(), "Please Select FromDate"));
+
+        form.tvFromDate.performClick();
+        pickDate(2026, 11, 28);
+        form.tvToDate.performClick();
+        pickDate(2026, 11, 29);
+        await("the event types", () -> create.eventTypes != null && !create.eventTypes.isEmpty());
+        form.spiEventType.performClick();
+        pick(String.valueOf(create.eventTypes.keySet().iterator().next()));
+        form.edtTitle.setText("Winter Coding Camp");
+        form.edtDescription.setText("Two days of pair programming");
+        form.edtLocation.setText("Lab 3");
+        form.edtTime.performClick();
+        android.app.TimePickerDialog clock = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        clock.updateTime(10, 30);
+        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        form.btnCreate.performClick();
+        assertEquals("28/12/2026", String.valueOf(form.tvFromDate.getText()));
+        assertTrue(snackbar(form.getRoot(), "Please Add Attachment"));
+
+        // The photo comes back from the file picker as the system hands it over.
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "camp.jpg");
+        Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        EventCreationActivity.openFilePicker(create);
+        Intent picker = shadowOf(create).getNextStartedActivityForResult().intent;
+        shadowOf(create).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
+        await("the attachment", () -> create.getAdapter().items.size() == 1);
+
+        Dialog before = ShadowDialog.getLatestDialog();
+        form.btnCreate.performClick();
+        assertEquals("Event created successfully", message(dialog(before)));
+        assertTrue(backend.stored("events").stream().anyMatch(e -> "Winter Coding Camp".equals(e.get("EventName")) && "2026-12-28".equals(e.get("EventFromDate"))));
+
+        EventDetailActivity again = screen(EventDetailActivity.class, facultyTile(home, 75));
+        await("the new event in the list", () -> again.adapter.items != null
+                && again.adapter.items.stream().anyMatch(e -> "Winter Coding Camp".equals(e.getEventName())));
+    }
+
+    @Test
+    public void lmsCourseOpensItsMenuAndAQuestionAskedShowsInTheFaq() {
+        LMSCourseActivity lms = screen(LMSCourseActivity.class, tile(56));
+        app.binding.SpinnerBinding top = (app.binding.SpinnerBinding) lms.getBinding();
+        await("the sessions", () -> !((app.viewmodel.ProfileViewModel5) lms.getViewModel()).cache.isEmpty());
+        top.titleView.performClick();
+        pick("2026-27 Odd");
+        await("the session's courses", () -> lms.adapter.items != null && lms.adapter.items.size() > 1);
+        tapFirst(lms);
+        LMSMenuActivity menu = screen(LMSMenuActivity.class, started(lms));
+        ((app.binding.DashboardGridBinding) menu.getBinding()).fifthOption.performClick();
+        FAQActivity faq = screen(FAQActivity.class, started(menu));
+        await("the student's questions loaded", () -> ((app.viewmodel.QuestionViewModel) faq.getViewModel()).currentQuestion != null);
+
+        // A question without its subject: the server's refusal is shown.
+        ((app.binding.AbstractExtendedFabBinding) faq.getBinding()).fab.performClick();
+        Dialog form = dialog(null);
+        ((TextView) form.findViewById(R.id.edtQuestions)).setText("When is the lab exam?");
+        form.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(snackbar(faq.getBinding().getRoot(), "Enter the subject and the question"));
+
+        ((app.binding.AbstractExtendedFabBinding) faq.getBinding()).fab.performClick();
+        Dialog again = dialog(form);
+        ((TextView) again.findViewById(R.id.edtSubject)).setText("Lab exam");
+        ((TextView) again.findViewById(R.id.edtQuestions)).setText("When is the lab exam?");
+        again.findViewById(R.id.btnSubmit).performClick();
+        await("the question in the list", () -> faq.adapter.items != null && faq.adapter.items.stream()
+                .anyMatch(q -> "Lab exam".equals(((app.student.model.FaqQuestion) q).getSubject())));
+        assertEquals(1, backend.stored("faqs").stream().filter(q -> "Lab exam".equals(q.get("subject"))).count());
+        assertTrue(snackbar(faq.getBinding().getRoot(), "Question sent to the faculty"));
     }
 }

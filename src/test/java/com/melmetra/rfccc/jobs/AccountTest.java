@@ -32,6 +32,9 @@ import app.binding.StudentFormBinding;
 import app.binding.HomeBindingBase2;
 import app.dashboard.FacultyDashboardFragment;
 import app.dashboard.NoticeFragment;
+import app.dashboard.IdCardFragment;
+import app.dashboard.NotificationFragment;
+import app.student.model.NoticeItem;
 import app.dashboard.StudentDashboardFragment;
 import app.viewmodel.HomeActivityViewModel;
 import app.viewmodel.HomeViewModel;
@@ -408,12 +411,46 @@ public class AccountTest extends AppDriver {
         androidx.databinding.DataBindingUtil.getBinding(row.itemView).executePendingBindings();
         assertTrue(shows(row.itemView, "Personal Detail"));
         row.itemView.performClick();
-        // The details screen gets the student's personal details (it is not opened here: its binding,
-        // ProfileInfoBinding2, asks to rebind itself on every frame).
-        Intent details = next(profile, StudentInformationDetailsActivity.class);
-        assertEquals(101, details.getIntExtra("type", 0));
-        String shownData = String.valueOf(details.getSerializableExtra("data"));
-        assertTrue(shownData, shownData.contains("21CS001") && shownData.contains("B+"));
+        // The details screen opens with the student's personal details and lists them.
+        ActivityController<StudentInformationDetailsActivity> details = open(StudentInformationDetailsActivity.class,
+                next(profile, StudentInformationDetailsActivity.class));
+        assertShown(details.get(), "Personal Details");
+        RecyclerView rows = listOn(details.get().getWindow().getDecorView());
+        assertTrue(rows.getAdapter().getItemCount() > 1);
+        assertShown(details.get(), "21CS001");
+        assertShown(details.get(), "B+");
+    }
+
+    /** Home's bottom tab, once the dashboard (which builds the tabs) is up. */
+    private static <T extends Fragment> T tab(HomeActivity home, int item, Class<T> type) {
+        await("the dashboard", () -> home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof StudentDashboardFragment);
+        ((BottomBarBindingBase) home.getBinding()).bottomNavigation.setSelectedItemId(item);
+        await(type.getSimpleName(), () -> type.isInstance(home.getSupportFragmentManager().findFragmentById(R.id.container)));
+        return type.cast(home.getSupportFragmentManager().findFragmentById(R.id.container));
+    }
+
+    @Test
+    public void theIdCardTabShowsTheStudentsCard() {
+        HomeActivity home = signIn("student1", "Student@123");
+        tab(home, R.id.nav_id_card, IdCardFragment.class);
+        assertShown(home, "Asha Verma");
+        assertShown(home, "21CS001");
+        assertShown(home, "B+");
+    }
+
+    @Test
+    public void theNotificationTabListsTheStudentsOwnNotificationsNewestFirst() {
+        HomeActivity home = signIn("student1", "Student@123");
+        NotificationFragment tab = tab(home, R.id.nav_notification, NotificationFragment.class);
+        RecyclerView list = listOn(tab.requireView());
+        List<String> titles = new java.util.ArrayList<>();
+        for (Object notification : tab.getNotificationAdapter().notices) {
+            titles.add(((NoticeItem) notification).getMessageTitle());
+        }
+        // Not the other student's.
+        assertEquals(java.util.Arrays.asList("Fee reminder", "Marked absent"), titles);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertShown(home, "The semester fee is due on 20 Dec 2026.");
     }
 
     @Test

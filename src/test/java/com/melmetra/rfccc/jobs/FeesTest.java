@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -24,11 +25,17 @@ import app.viewmodel.FeesViewModel;
 
 import com.cashfree.pg.api.CFPaymentGatewayService;
 import com.melmetra.rfccc.AppDriver;
+import com.melmetra.rfccc.ui.view.activity.AdmissionActivity;
+import com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.FeesActivity;
 import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import com.melmetra.rfccc.ui.view.activity.OnlinePaymentActivity;
 import com.melmetra.rfccc.ui.view.activity.PaymentDetailActivity;
 import com.melmetra.rfccc.ui.view.activity.PaymentPreviousDetailActivity;
+import com.melmetra.rfccc.ui.view.activity.PaymentStatusActivity;
+import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
+import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
+import com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 17: a student's fees and payments, against the backend stand-in (seed: receiptTypes, feeDemands, feePayments). */
@@ -259,5 +267,196 @@ public class FeesTest extends AppDriver {
         assertTrue(!gateway.get().isFinishing());
         gateway.get().getBinding().backButton.performClick();
         assertTrue(gateway.get().isFinishing());
+    }
+
+    /**
+     * Razorpay's checkout page, which PaymentGatewayLauncher opens for the fee (its SDK starts
+     * com.razorpay.CheckoutActivity for a result): the page is the gateway's, not the app's, so the test
+     * answers it. It answers unpaid (the page left without a payment, as Razorpay's SDK reports it) unless
+     * the test's call names the payment it made. Returns the checkout's options (the amount is in paise).
+     */
+    static String gatewayAnswers(ActivityController<? extends Activity> screen, String paidWithId) {
+        ShadowActivity.IntentForResult[] checkout = new ShadowActivity.IntentForResult[1];
+        await("Razorpay's checkout", () -> {
+            ShadowActivity.IntentForResult next = org.robolectric.Shadows.shadowOf(screen.get()).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null && "com.razorpay.CheckoutActivity".equals(next.intent.getComponent().getClassName())) {
+                checkout[0] = next;
+            }
+            return checkout[0] != null;
+        });
+        if (paidWithId == null) {
+            org.robolectric.Shadows.shadowOf(screen.get()).receiveResult(checkout[0].intent, Activity.RESULT_CANCELED, null);
+        } else {
+            org.robolectric.Shadows.shadowOf(screen.get()).receiveResult(checkout[0].intent, 1,
+                    new Intent().putExtra("RESULT", "{\"razorpay_payment_id\":\"" + paidWithId + "\"}"));
+        }
+        await("the gateway's answer", () -> true);
+        return checkout[0].intent.getStringExtra("OPTIONS");
+    }
+
+    /** The rows a stand-in table holds for one kind of exam fee (its Type: PRF photocopy, RESIT, EF the exam fee's failure log). */
+    static List<Map<String, Object>> ofType(String table, String type) {
+        List<Map<String, Object>> rows = backend.stored(table);
+        rows.removeIf(row -> !type.equals(row.get("Type")));
+        return rows;
+    }
+
+    @Test
+    public void job3AnAnswerScriptPhotocopyUnpaidFailsAndLogsThenPaidIsStored() {
+        // Home's tile 58 opens the photocopy screen; the activity of session 11 is open, its courses cost 300 each.
+        HomeActivity home = signIn("student1", "Student@123");
+        ActivityController<PhotoCopyApplyActivity> screen = open(PhotoCopyApplyActivity.class, new Intent(home, PhotoCopyApplyActivity.class));
+        PhotoCopyApplyActivity photoCopy = screen.get();
+        await("the courses", () -> photoCopy.photoCopyApplyAdapter.items != null && !photoCopy.photoCopyApplyAdapter.items.isEmpty());
+        assertEquals(4, photoCopy.photoCopyApplyAdapter.items.size());
+        assertEquals("CS212", photoCopy.photoCopyApplyAdapter.items.get(1).getCcode());
+
+        // Nothing chosen: the app's message, nothing applied.
+        View window = photoCopy.getWindow().getDecorView();
+        photoCopy.getBinding().btnProceed.performClick();
+        await("the message", () -> text(window).contains("Please select at least one course"));
+        assertTrue(ofType("examApplications", "PRF").isEmpty());
+
+        // Computer Organization ticked: the fee is its 300; Pay applies and opens the gateway, which answers unpaid.
+        RecyclerView list = find(window, RecyclerView.class);
+        app.adapter.PhotoCopyApplyViewHolder row = photoCopy.photoCopyApplyAdapter.createViewHolder(list, 0);
+        photoCopy.photoCopyApplyAdapter.bindViewHolder(row, 1);
+        row.binding.checkBox.setChecked(true);
+        assertEquals(300.0, ((Number) ((app.viewmodel.PaymentViewModel2) photoCopy.getViewModel()).processing.b).doubleValue(), 0);
+        photoCopy.getBinding().btnProceed.performClick();
+        assertTrue(gatewayAnswers(screen, null).contains("\"amount\":\"30000\""));
+        assertEquals("Fail", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+        await("the logged failure", () -> !ofType("examPaymentFailures", "PRF").isEmpty());
+        assertEquals("CS212", ofType("examApplications", "PRF").get(0).get("CourseCode"));
+        assertEquals("Applied", ofType("examApplications", "PRF").get(0).get("Status"));
+        assertTrue(ofType("examFeePayments", "PRF").isEmpty());
+
+        // Pay again, and this time the gateway takes the payment: the pass screen with its id, the payment stored.
+        photoCopy.getBinding().btnProceed.performClick();
+        gatewayAnswers(screen, "pay_RFC0001");
+        Intent passed = next(screen, PaymentStatusActivity.class);
+        assertEquals("Pass", passed.getStringExtra("Status"));
+        assertEquals("pay_RFC0001", passed.getStringExtra("PaymentId"));
+        await("the stored payment", () -> !ofType("examFeePayments", "PRF").isEmpty());
+        assertEquals("300.0", ofType("examFeePayments", "PRF").get(0).get("Amount"));
+        assertEquals("Paid", ofType("examApplications", "PRF").get(0).get("Status"));
+
+        // Opened again, the screen shows the course as paid for, and the list can no longer be changed.
+        PhotoCopyApplyActivity again = open(PhotoCopyApplyActivity.class, new Intent(home, PhotoCopyApplyActivity.class)).get();
+        await("the courses", () -> again.photoCopyApplyAdapter.items != null && !again.photoCopyApplyAdapter.items.isEmpty());
+        assertEquals(1, again.photoCopyApplyAdapter.items.get(1).getRevApproveStat());
+        assertEquals(1, again.photoCopyApplyAdapter.state);
+    }
+
+    @Test
+    public void job3AResitRegistrationUnpaidShowsTheFailureAndLogsIt() {
+        // Home's tile 60: the resit activity of session 11 is open; two subjects may be sat again, 1200 each.
+        HomeActivity home = signIn("student1", "Student@123");
+        ActivityController<ResitRegistrationActivity> screen = open(ResitRegistrationActivity.class, new Intent(home, ResitRegistrationActivity.class));
+        ResitRegistrationActivity resit = screen.get();
+        await("the subjects", () -> resit.resitRegistrationAdapter.items != null && !resit.resitRegistrationAdapter.items.isEmpty());
+        assertEquals(2, resit.resitRegistrationAdapter.items.size());
+        View window = resit.getWindow().getDecorView();
+        resit.getBinding().buttonAction.performClick();
+        await("the message", () -> text(window).contains("Please select at least one course"));
+
+        // Economics for Engineers ticked; Pay stores the form and the order, and the gateway answers unpaid.
+        RecyclerView list = find(window, RecyclerView.class);
+        app.adapter.ResitRegistrationViewHolder row = (app.adapter.ResitRegistrationViewHolder) resit.resitRegistrationAdapter.createViewHolder(list, 0);
+        resit.resitRegistrationAdapter.bindViewHolder(row, 1);
+        row.binding.checkBox.setChecked(true);
+        resit.getBinding().buttonAction.performClick();
+        assertTrue(gatewayAnswers(screen, null).contains("\"amount\":\"120000\""));
+        assertEquals("Fail", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+        await("the logged failure", () -> !ofType("examPaymentFailures", "EF").isEmpty());
+        Map<String, Object> applied = ofType("examApplications", "RESIT").get(0);
+        assertEquals("414", applied.get("CourseNo"));
+        assertEquals("Applied", applied.get("Status"));
+        assertEquals("11", applied.get("SessionNo"));
+        Map<String, Object> order = backend.stored("examFeeOrders").get(0);
+        assertEquals("11", order.get("SessionNo"));
+        assertEquals(((app.viewmodel.ExamFeesViewModel) resit.getViewModel()).payId, order.get("OrderId"));
+    }
+
+    @Test
+    public void job3TheSemesterAdmissionFeeUnpaidShowsTheFailure() {
+        // Home's tile 52: admission into semester 6 (session 13) is open, its fee paid in one go, the gateway set up.
+        HomeActivity home = signIn("student1", "Student@123");
+        ActivityController<AdmissionActivity> screen = open(AdmissionActivity.class, new Intent(home, AdmissionActivity.class));
+        AdmissionActivity admission = screen.get();
+        await("the admission and its fees", () -> admission.admissionConfig != null && admission.sessionInfo != null && admission.paymentDetails != null
+                && admission.studentInfo != null && admission.feeItems != null && !admission.feeItems.isEmpty());
+        assertEquals("6", admission.admissionConfig.getSemesterNo());
+        assertEquals(2, admission.feeItems.size());
+        assertEquals(45000.0, admission.getFirstFeeAmount(), 0);
+
+        // Pay: the order is stored, the gateway opens for the fee and answers unpaid; the app shows its failure screen.
+        admission.getBinding().btnPay.performClick();
+        await("the stored order", () -> !backend.stored("admissionOrders").isEmpty());
+        Map<String, Object> order = backend.stored("admissionOrders").get(0);
+        assertEquals("6", order.get("SemesterNo"));
+        assertEquals("13", order.get("SessionNo"));
+        assertEquals("TF", order.get("ReceiptCode"));
+        // (The first fee head's 45000, as the screen's normal payment takes it.)
+        assertTrue(gatewayAnswers(screen, null).contains("\"amount\":\"4500000\""));
+        assertEquals("Fail", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+    }
+
+    @Test
+    public void job3ExamRegistrationUnpaidShowsTheFailureAndLogsIt() {
+        // Home's tile 54: registration for the exams of session 12 is open; the four courses cost 500 each, plus 100 processing.
+        HomeActivity home = signIn("student1", "Student@123");
+        ActivityController<ExamRegistrationActivity> screen = open(ExamRegistrationActivity.class, new Intent(home, ExamRegistrationActivity.class));
+        ExamRegistrationActivity exam = screen.get();
+        app.viewmodel.ExamViewModel model = (app.viewmodel.ExamViewModel) exam.getViewModel();
+        // The courses and the fee structure arrive by two requests, in either order.
+        await("the courses and their fees", () -> exam.examAdapter.items != null && !exam.examAdapter.items.isEmpty() && model.paymentObservable.b != null);
+        assertEquals(4, exam.examAdapter.items.size());
+
+        // Nothing ticked (the select-all box cleared): the app's message.
+        View window = exam.getWindow().getDecorView();
+        exam.getBinding().valueText.performClick();
+        exam.getBinding().allowBtn.performClick();
+        await("the message", () -> text(window).contains("Please Select at least one course"));
+
+        // All ticked again: 4 x 500 + 100; Pay stores the demand, the gateway opens for 2100 and answers unpaid.
+        exam.getBinding().valueText.performClick();
+        assertEquals(2100.0, ((Number) model.receiptObservable.b).doubleValue(), 0);
+        exam.getBinding().allowBtn.performClick();
+        assertTrue(gatewayAnswers(screen, null).contains("\"amount\":\"210000\""));
+        assertEquals("Fail", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+        assertEquals(4, ofType("examApplications", "EF").size());
+        assertEquals(model.orderId, ofType("examApplications", "EF").get(0).get("OrderId"));
+        await("the logged failure", () -> ofType("examPaymentFailures", "EF").stream().anyMatch(f -> model.orderId.equals(f.get("PayId"))));
+    }
+
+    @Test
+    public void job3ARevaluationUnpaidShowsTheFailureAndLogsIt() {
+        // Home's tile 59: revaluation of session 11's answer scripts is open, 500 a course.
+        HomeActivity home = signIn("student1", "Student@123");
+        ActivityController<RevaluationApplyActivity> screen = open(RevaluationApplyActivity.class, new Intent(home, RevaluationApplyActivity.class));
+        RevaluationApplyActivity revaluation = screen.get();
+        await("the courses", () -> revaluation.revaluationApplyAdapter.items != null && !revaluation.revaluationApplyAdapter.items.isEmpty());
+        assertEquals(4, revaluation.revaluationApplyAdapter.items.size());
+        View window = revaluation.getWindow().getDecorView();
+        RecyclerView list = find(window, RecyclerView.class);
+        RecyclerView.ViewHolder row = revaluation.revaluationApplyAdapter.onCreateViewHolder(list, 0);
+        revaluation.revaluationApplyAdapter.onBindViewHolder(row, 1);
+
+        // Nothing ticked: no fee, and the app says so.
+        ((app.adapter.RevaluationViewHolder) row).binding.checkBox.setChecked(true);
+        ((app.adapter.RevaluationViewHolder) row).binding.checkBox.setChecked(false);
+        revaluation.getBinding().positiveButton.performClick();
+        await("the message", () -> text(window).contains("You are not eligible for Fee Payment !"));
+
+        // Computer Organization ticked: Pay applies, stores the order, and the gateway (for 500) answers unpaid.
+        ((app.adapter.RevaluationViewHolder) row).binding.checkBox.setChecked(true);
+        revaluation.getBinding().positiveButton.performClick();
+        assertTrue(gatewayAnswers(screen, null).contains("\"amount\":\"50000\""));
+        assertEquals("Fail", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+        await("the logged failure", () -> !ofType("examPaymentFailures", "RF").isEmpty());
+        assertEquals("Applied", ofType("examApplications", "RF").get(0).get("Status"));
+        assertTrue(backend.stored("examFeeOrders").stream().anyMatch(o -> "RF".equals(o.get("ReceiptCode"))
+                && ((app.viewmodel.PaymentViewModel) revaluation.getViewModel()).lastReceipt.equals(o.get("OrderId"))));
     }
 }

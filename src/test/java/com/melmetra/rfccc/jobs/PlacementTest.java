@@ -33,23 +33,29 @@ import com.melmetra.rfccc.AppDriver;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.AwardsAndRecogActivity;
 import com.melmetra.rfccc.ui.view.activity.CareerProfileActivity;
+import com.melmetra.rfccc.ui.view.activity.CertificationsActivity;
+import com.melmetra.rfccc.ui.view.activity.CompetitionsActivity;
 import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import com.melmetra.rfccc.ui.view.activity.JobDetailsActivity;
 import com.melmetra.rfccc.ui.view.activity.JobProfileActivity;
 import com.melmetra.rfccc.ui.view.activity.LanguagesActivity;
+import com.melmetra.rfccc.ui.view.activity.ProjectActivity;
 import com.melmetra.rfccc.ui.view.activity.RoundDetailsActivity;
 import com.melmetra.rfccc.ui.view.activity.TandPApplicationActivity;
 import com.melmetra.rfccc.ui.view.activity.TestScoreActivity;
 import com.melmetra.rfccc.ui.view.activity.TrainingAndPlacementActivity;
 import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
+import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -57,6 +63,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 21: training and placement, from the student's T&P tile, against the backend stand-in (seed: tnp*). */
+// The tests share the stand-in's data; by name, so confirming the career profile (it locks the sections) comes last.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class PlacementTest extends AppDriver {
 
@@ -123,6 +131,18 @@ public class PlacementTest extends AppDriver {
     /** Waits for a dialog that shows the text. */
     static void dialogShows(String text) {
         await("a dialog with \"" + text + "\"", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && dialog().contains(text));
+    }
+
+    /** Taps the field until its selection dialog shows the label (its choices arrive from the server), then the label. */
+    static void pick(View field, String label) {
+        await("a dialog with \"" + label + "\"", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing() && dialog().contains(label)) return true;
+            if (d != null && d.isShowing()) d.dismiss();
+            field.performClick();
+            return false;
+        });
+        choose(label);
     }
 
     /** Taps the row of the selection dialog that shows the label. */
@@ -222,12 +242,10 @@ public class PlacementTest extends AppDriver {
         TandPApplicationActivity category = opens(hub, TandPApplicationActivity.class).get();
         InputFormBinding form = category.getBinding();
         // Entrepreneurship needs its description: the server refuses it without one.
-        form.tvTitle.performClick();
-        choose("Entrepreneurship");
+        pick(form.tvTitle, "Entrepreneurship");
         form.btnSave.performClick();
         dialogShows("Enter the description");
-        form.tvTitle.performClick();
-        choose("Higher Education");
+        pick(form.tvTitle, "Higher Education");
         form.btnSave.performClick();
         dialogShows("Application category registered successfully");
 
@@ -262,8 +280,7 @@ public class PlacementTest extends AppDriver {
         row(again, "Infosys Ltd").findViewById(R.id.iv_round_detailsw).performClick();
         RoundDetailsActivity rounds = opens(again, RoundDetailsActivity.class).get();
         shows(rounds, "Technical Interview");
-        rounds.getBinding().tvError.performClick();
-        choose("Accepted");
+        pick(rounds.getBinding().tvError, "Accepted");
         attach(rounds, "signed_offer.pdf");
         rounds.getBinding().btnSubmit.performClick();
         shows(rounds, "Offer accepted successfully");
@@ -297,10 +314,8 @@ public class PlacementTest extends AppDriver {
         LanguagesActivity add = opens(career, LanguagesActivity.class).get();
         add.getBinding().btnSubmit.performClick();
         shows(add, "Please Select Spoken Language");
-        add.getBinding().spiSpokenLanguage.performClick();
-        choose("Hindi");
-        add.getBinding().spiProficiency.performClick();
-        choose("Intermediate");
+        pick(add.getBinding().spiSpokenLanguage, "Hindi");
+        pick(add.getBinding().spiProficiency, "Intermediate");
         add.getBinding().cbMorning.setChecked(true);
         add.getBinding().btnSubmit.performClick();
         dialogShows("Language added successfully");
@@ -309,8 +324,7 @@ public class PlacementTest extends AppDriver {
         tappable(listRow(again, "Hindi")).performClick();
         LanguagesActivity edit = opens(again, LanguagesActivity.class).get();
         shows(edit, "Intermediate");
-        edit.getBinding().spiProficiency.performClick();
-        choose("Fluent");
+        pick(edit.getBinding().spiProficiency, "Fluent");
         edit.getBinding().btnSubmit.performClick();
         dialogShows("Language updated successfully");
 
@@ -368,8 +382,7 @@ public class PlacementTest extends AppDriver {
         form.formLayout.performClick();
         pickDate(2026, 10, 20);
         form.amountInput.setText("Smart India Hackathon");
-        form.statusText.performClick();
-        choose("National");
+        pick(form.statusText, "National");
         form.submitButton.performClick();
         dialogShows("Award added successfully");
 
@@ -380,8 +393,7 @@ public class PlacementTest extends AppDriver {
         AwardsAndRecogActivity edit = opens(again, AwardsAndRecogActivity.class).get();
         await("the saved award", () -> "Hackathon Winner".equals(edit.getBinding().remarkInput.getText().toString()));
         assertEquals("National", edit.getBinding().statusText.getText().toString());
-        edit.getBinding().statusText.performClick();
-        choose("State");
+        pick(edit.getBinding().statusText, "State");
         edit.getBinding().submitButton.performClick();
         dialogShows("Award updated successfully");
 
@@ -400,8 +412,7 @@ public class PlacementTest extends AppDriver {
         form.etTrainingTitle.setText("Android Workshop");
         form.etOrganizedBy.setText("GDG Bhubaneswar");
         await("the categories", () -> add.categories != null && !add.categories.isEmpty());
-        form.spiCategory.performClick();
-        choose("Workshop");
+        pick(form.spiCategory, "Workshop");
         add.findViewById(R.id.btn_submit).performClick();
         shows(add, "Please Select Start Date");
         form.llFromDate.performClick();
@@ -452,10 +463,8 @@ public class PlacementTest extends AppDriver {
         add.findViewById(R.id.btn_submit).performClick();
         shows(add, "Please Select Exam");
         await("the exams", () -> add.examMap != null && !add.examMap.isEmpty() && add.qualificationMap != null && !add.qualificationMap.isEmpty());
-        add.findViewById(R.id.spi_exam).performClick();
-        choose("GATE");
-        add.findViewById(R.id.spi_qualification).performClick();
-        choose("Qualified");
+        pick(add.findViewById(R.id.spi_exam), "GATE");
+        pick(add.findViewById(R.id.spi_qualification), "Qualified");
         add.findViewById(R.id.ll_year).performClick();
         pickDate(2026, 3, 16);
         ((TextView) add.findViewById(R.id.tv_test_score)).setText("712");
@@ -474,5 +483,304 @@ public class PlacementTest extends AppDriver {
 
         CareerProfileActivity third = section(hub, "Test Scores");
         assertTrue(texts(listRow(third, "GATE")).contains("745"));
+    }
+
+    /** Types the text into the field of that id, as the user does. */
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the view of that id. */
+    static void tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        await("the tap", () -> true);
+    }
+
+    /** Waits until the screen or the dialog it shows tells the text. */
+    static void told(Activity a, String text) {
+        try {
+            await("\"" + text + "\" on " + a.getClass().getSimpleName(), () -> screen(a).contains(text)
+                    || ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && dialog().contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; it shows " + screen(a), e);
+        }
+    }
+
+    @Test
+    public void job3ACompetitionIsAddedWithItsLevelAndStatusThenEdited() throws Exception {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity career = section(hub, "Competitions");
+        shows(career, "Code Sprint 2025");
+        career.findViewById(R.id.fab).performClick();
+        CompetitionsActivity add = opens(career, CompetitionsActivity.class).get();
+        type(add, R.id.et_title, "Smart Campus Hackathon");
+        tap(add, R.id.btn_submit);
+        shows(add, "Please Enter Organized By");
+        type(add, R.id.et_organized_by, "KIIT University");
+        type(add, R.id.et_project_title, "Parking Finder");
+        pick(add.findViewById(R.id.spi_level), "National");
+        pick(add.findViewById(R.id.spi_participation_status), "Winner");
+        tap(add, R.id.ll_from_date);
+        pickDate(2026, 11, 7);
+        tap(add, R.id.ll_to_date);
+        pickDate(2026, 11, 8);
+        tap(add, R.id.btn_submit);
+        told(add, "Competition added successfully");
+
+        CareerProfileActivity again = section(hub, "Competitions");
+        View row = listRow(again, "Smart Campus Hackathon");
+        assertTrue(texts(row).toString(), texts(row).contains("National"));
+        tappable(row).performClick();
+        CompetitionsActivity edit = opens(again, CompetitionsActivity.class).get();
+        shows(edit, "Winner");
+        assertEquals("Winner", text(edit, R.id.spi_participation_status));
+        assertEquals("Parking Finder", text(edit, R.id.et_project_title));
+        assertEquals("National", text(edit, R.id.spi_level));
+        pick(edit.findViewById(R.id.spi_level), "State");
+        tap(edit, R.id.btn_submit);
+        told(edit, "Competition updated successfully");
+
+        CareerProfileActivity third = section(hub, "Competitions");
+        assertTrue(texts(listRow(third, "Smart Campus Hackathon")).contains("State"));
+        shows(third, "Code Sprint 2025");
+    }
+
+    @Test
+    public void job3AProjectIsAddedWithItsDatesThenEdited() throws Exception {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity career = section(hub, "Projects");
+        shows(career, "Campus Bus Tracker");
+        career.findViewById(R.id.fab).performClick();
+        ProjectActivity add = opens(career, ProjectActivity.class).get();
+        type(add, R.id.et_project_title, "Library Seat Booking");
+        tap(add, R.id.btn_submit);
+        shows(add, "Please Enter Project Domain");
+        type(add, R.id.et_project_domain, "Web");
+        type(add, R.id.et_guide_name, "Prof. S. Das");
+        tap(add, R.id.ll_start_date);
+        pickDate(2026, 8, 1);
+        tap(add, R.id.ll_end_date);
+        pickDate(2026, 11, 30);
+        type(add, R.id.txt_et_description, "Students book reading room seats from their phones.");
+        tap(add, R.id.btn_submit);
+        told(add, "Project added successfully");
+
+        CareerProfileActivity again = section(hub, "Projects");
+        View row = listRow(again, "Library Seat Booking");
+        assertTrue(texts(row).toString(), texts(row).contains("Web"));
+        tappable(row).performClick();
+        ProjectActivity edit = opens(again, ProjectActivity.class).get();
+        await("the saved project", () -> "Library Seat Booking".equals(text(edit, R.id.et_project_title)));
+        assertEquals("01/08/2026", text(edit, R.id.tv_start_date));
+        assertEquals("Prof. S. Das", text(edit, R.id.et_guide_name));
+        type(edit, R.id.et_project_domain, "Web and Android");
+        tap(edit, R.id.btn_submit);
+        told(edit, "Project updated successfully");
+
+        CareerProfileActivity third = section(hub, "Projects");
+        assertTrue(texts(listRow(third, "Library Seat Booking")).contains("Web and Android"));
+        shows(third, "Campus Bus Tracker");
+    }
+
+    @Test
+    public void job3ACertificationIsAddedWithItsDatesThenEdited() throws Exception {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity career = section(hub, "Certifications");
+        shows(career, "Python for Data Science");
+        career.findViewById(R.id.fab).performClick();
+        CertificationsActivity add = opens(career, CertificationsActivity.class).get();
+        type(add, R.id.et_title, "AWS Cloud Practitioner");
+        tap(add, R.id.btn_submit);
+        // The form's own check (its text is the work experience form's).
+        shows(add, "Please Enter Job Title");
+        type(add, R.id.et_certified_by, "Amazon Web Services");
+        type(add, R.id.et_grade, "Pass");
+        tap(add, R.id.ll_from_date);
+        pickDate(2026, 6, 1);
+        tap(add, R.id.ll_to_date);
+        pickDate(2026, 7, 15);
+        tap(add, R.id.btn_submit);
+        told(add, "Certificate added successfully");
+
+        CareerProfileActivity again = section(hub, "Certifications");
+        View row = listRow(again, "AWS Cloud Practitioner");
+        assertTrue(texts(row).toString(), texts(row).contains("Amazon Web Services"));
+        tappable(row).performClick();
+        CertificationsActivity edit = opens(again, CertificationsActivity.class).get();
+        await("the saved certificate", () -> "AWS Cloud Practitioner".equals(text(edit, R.id.et_title)));
+        assertEquals("Pass", text(edit, R.id.et_grade));
+        type(edit, R.id.et_grade, "Distinction");
+        tap(edit, R.id.btn_submit);
+        told(edit, "Certificate updated successfully");
+
+        CareerProfileActivity third = section(hub, "Certifications");
+        assertTrue(texts(listRow(third, "AWS Cloud Practitioner")).contains("Distinction"));
+        shows(third, "Python for Data Science");
+    }
+
+    @Test
+    public void job3AWorkExperienceIsAddedWithItsCompanyAndPositionThenEdited() throws Exception {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity career = section(hub, "Work Experience");
+        shows(career, "Summer Intern");
+        career.findViewById(R.id.fab).performClick();
+        WorkExperienceDetailActivity add = opens(career, WorkExperienceDetailActivity.class).get();
+        tap(add, R.id.btn_submit);
+        shows(add, "Please Select Company Name");
+        await("the masters", () -> add.companyNameMap != null && add.currencyMap != null);
+        ((android.widget.CompoundButton) add.findViewById(R.id.rb_work_experience)).setChecked(true);
+        pick(add.findViewById(R.id.spi_companyName), "Mindtree");
+        type(add, R.id.et_jobTitle, "Graduate Trainee");
+        type(add, R.id.et_location, "Bengaluru");
+        pick(add.findViewById(R.id.tv_job_sector), "Information Technology");
+        pick(add.findViewById(R.id.tv_job_type), "Full Time");
+        await("the positions", () -> add.positionTypeMap != null && !add.positionTypeMap.isEmpty());
+        pick(add.findViewById(R.id.tv_position_type), "Software Engineer");
+        type(add, R.id.txt_et_summery, "Built internal tools.");
+        tap(add, R.id.ll_start_date);
+        pickDate(2026, 1, 5);
+        tap(add, R.id.ll_end_date);
+        pickDate(2026, 6, 30);
+        ((android.widget.CompoundButton) add.findViewById(R.id.rb_salary)).setChecked(true);
+        type(add, R.id.et_salary, "45000");
+        pick(add.findViewById(R.id.tv_currency), "INR");
+        tap(add, R.id.btn_submit);
+        told(add, "Work experience added successfully");
+
+        CareerProfileActivity again = section(hub, "Work Experience");
+        View row = listRow(again, "Graduate Trainee");
+        assertTrue(texts(row).toString(), texts(row).contains("Mindtree"));
+        tappable(row).performClick();
+        WorkExperienceDetailActivity edit = opens(again, WorkExperienceDetailActivity.class).get();
+        await("the saved work experience", () -> "Software Engineer".equals(text(edit, R.id.tv_position_type)));
+        assertEquals("Graduate Trainee", text(edit, R.id.et_jobTitle));
+        assertEquals("45000", text(edit, R.id.et_salary));
+        type(edit, R.id.et_location, "Pune");
+        tap(edit, R.id.btn_submit);
+        told(edit, "Work experience updated successfully");
+
+        CareerProfileActivity third = section(hub, "Work Experience");
+        assertTrue(texts(listRow(third, "Graduate Trainee")).contains("Pune"));
+        shows(third, "Summer Intern");
+    }
+
+    /** The career profile on that tab once it knows whether the profile is confirmed (the sections read it when they open). */
+    static CareerProfileActivity loadedSection(TrainingAndPlacementActivity hub, String tab) {
+        hub.findViewById(R.id.cvCareerProfile).performClick();
+        CareerProfileActivity career = opens(hub, CareerProfileActivity.class).get();
+        await("the confirmation status", () -> career.getViewModel().unlockStatus.getValue() != null);
+        TabLayout tabs = career.getBinding().tabLayout;
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (tab.contentEquals(tabs.getTabAt(i).getText())) {
+                tabs.getTabAt(i).select();
+                await("the " + tab + " tab", () -> true);
+                return career;
+            }
+        }
+        fail("no tab " + tab);
+        return null;
+    }
+
+    static boolean checked(Activity a, int id) {
+        return ((android.widget.CompoundButton) a.findViewById(id)).isChecked();
+    }
+
+    @Test
+    public void job3ATechnicalSkillIsAddedThenEditedInTheBuilder() {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity career = section(hub, "Technical Skills");
+        shows(career, "Java");
+        tap(career, R.id.btn_submit);
+        shows(career, "Please Select Skill");
+        pick(career.findViewById(R.id.spi_skillName), "Python");
+        pick(career.findViewById(R.id.spi_proficiency), "Intermediate");
+        tap(career, R.id.btn_submit);
+        told(career, "Technical skill added successfully");
+
+        CareerProfileActivity again = section(hub, "Technical Skills");
+        View row = listRow(again, "Python");
+        assertTrue(texts(row).toString(), texts(row).contains("Intermediate"));
+        tappable(row).performClick();
+        await("the saved skill", () -> "Python".equals(text(again, R.id.spi_skillName)));
+        pick(again.findViewById(R.id.spi_proficiency), "Fluent");
+        tap(again, R.id.btn_submit);
+        told(again, "Technical skill updated successfully");
+
+        CareerProfileActivity third = section(hub, "Technical Skills");
+        assertTrue(texts(listRow(third, "Python")).contains("Fluent"));
+        shows(third, "Java");
+    }
+
+    @Test
+    public void job3TheExamDetailsShowTheGradesAndTakeTheGapInEducation() {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity career = section(hub, "Exam Details");
+        shows(career, "7.87");
+        shows(career, "8.4");
+        ((android.widget.CompoundButton) career.findViewById(R.id.rb_yes)).setChecked(true);
+        tap(career, R.id.btn_submit);
+        told(career, "Enter the reason for the gap in education");
+        type(career, R.id.txt_et_description, "Treatment for an illness in 2021");
+        tap(career, R.id.btn_submit);
+        told(career, "Exam details saved successfully");
+
+        CareerProfileActivity again = section(hub, "Exam Details");
+        await("the saved gap", () -> checked(again, R.id.rb_yes) && !checked(again, R.id.rb_no));
+        type(again, R.id.txt_et_description, "Treatment for an illness, 2021-22");
+        tap(again, R.id.btn_submit);
+        told(again, "Exam details updated successfully");
+        List<java.util.Map<String, Object>> gaps = backend.stored("tnpGaps");
+        assertEquals(1, gaps.size());
+        assertEquals("Treatment for an illness, 2021-22", gaps.get(0).get("GAP"));
+    }
+
+    @Test
+    public void job9ConfirmingTheCareerProfileLocksItsSectionsAndTheResumeIsBuilt() throws Exception {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity resume = loadedSection(hub, "Build Resumes");
+        shows(resume, "Please check the Confirmation Check box in the Confirmation tab!!");
+        assertFalse(resume.findViewById(R.id.btn_submit).isEnabled());
+
+        CareerProfileActivity confirm = loadedSection(hub, "Confirmation");
+        ((android.widget.CompoundButton) confirm.findViewById(R.id.cb_confirmation)).setChecked(true);
+        tap(confirm, R.id.btn_proceed);
+        told(confirm, "Career profile confirmed successfully");
+
+        CareerProfileActivity again = loadedSection(hub, "Confirmation");
+        await("the confirmed profile", () -> checked(again, R.id.cb_confirmation) && !again.findViewById(R.id.btn_proceed).isEnabled());
+        CareerProfileActivity work = loadedSection(hub, "Work Experience");
+        work.findViewById(R.id.fab).performClick();
+        shows(work, "You are not allowed to add or modify for an Work Experience. Please contact the admin!");
+
+        CareerProfileActivity build = loadedSection(hub, "Build Resumes");
+        assertTrue(build.findViewById(R.id.btn_submit).isEnabled());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        await("the student on the résumé tab", () -> build.resumeSection.resume != null);
+        tap(build, R.id.ll_generate_resume);
+        await("the generated resume", () -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent() != null && DexterActivity.class.getName().equals(started.getComponent().getClassName())) {
+                Robolectric.buildActivity(DexterActivity.class, started).setup();
+            }
+            return !backend.stored("tnpResumes").isEmpty();
+        });
+        CareerProfileActivity built = loadedSection(hub, "Build Resumes");
+        shows(built, "21CS001_resume.pdf");
+    }
+
+    @Test
+    public void job3ThePersonalDetailsShowTheQualificationsAndTheGradesSoFar() {
+        TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
+        CareerProfileActivity career = section(hub, "Basic Details");
+        shows(career, "Asha Verma");
+        shows(career, "BSE Odisha");
+        shows(career, "CHSE Odisha");
+        shows(career, "7.87");
+        shows(career, "8.1");
     }
 }

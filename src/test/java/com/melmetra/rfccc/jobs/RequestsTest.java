@@ -19,27 +19,48 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.binding.FabBindingBase;
 import app.binding.FormBinding4;
+import app.binding.HomeBindingBase2;
+import app.binding.LoginBinding;
 import app.binding.SpinnerFormBinding;
+import app.dashboard.FacultyDashboardFragment;
+import app.viewmodel.HomeViewModel;
+
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import com.melmetra.rfccc.AppDriver;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.GatePassActivity;
+import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity;
+import com.melmetra.rfccc.ui.view.activity.GatePassApprovalActivity;
+import com.melmetra.rfccc.ui.view.activity.GatePassApprovalListActivity;
+import com.melmetra.rfccc.ui.view.activity.GrievanceActivity;
+import com.melmetra.rfccc.ui.view.activity.GrievanceAddActivity;
+import com.melmetra.rfccc.ui.view.activity.GrievanceDetailsActivity;
+import com.melmetra.rfccc.ui.view.activity.GrievanceReceiveActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveListActivity;
 import com.melmetra.rfccc.ui.view.activity.RequestGatePassActivity;
 import com.melmetra.rfccc.ui.view.activity.ApplyLeaveActivity;
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveActivity;
 import com.melmetra.rfccc.ui.view.activity.ApproveLeaveDetailsActivity;
 import com.melmetra.rfccc.ui.view.activity.HomeActivity;
+import com.melmetra.rfccc.ui.view.activity.LoginActivity;
+import com.melmetra.rfccc.ui.view.activity.ProfileActivity;
 import com.melmetra.rfccc.ui.view.activity.SanctionLeaveActivity;
+import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
 import java.io.ByteArrayInputStream;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -109,7 +130,8 @@ public class RequestsTest extends AppDriver {
         await("the dashboard", () -> (shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.container)) != null);
         ((app.callbacks.IndexListener) shown[0]).onIndexChanged(menuId);
         Intent[] seen = new Intent[1];
-        await(screen.getSimpleName(), () -> (seen[0] = shadowOf(home).getNextStartedActivity()) != null);
+        // Intents without a component (the system's, e.g. a permission screen) are passed over.
+        await(screen.getSimpleName(), () -> (seen[0] = shadowOf(home).getNextStartedActivity()) != null && seen[0].getComponent() != null);
         assertEquals(screen.getName(), seen[0].getComponent().getClassName());
         return open(screen, seen[0]);
     }
@@ -255,13 +277,25 @@ public class RequestsTest extends AppDriver {
     /** Picks the item in the list dialog now shown (the app's selection dialog). */
     static void choose(String item) {
         TextView[] found = new TextView[1];
-        await("\"" + item + "\" in the list dialog", () -> {
+        try {
+            await("\"" + item + "\" in the list dialog", () -> {
+                Dialog d = ShadowDialog.getLatestDialog();
+                return d != null && d.isShowing() && (found[0] = find(d.getWindow().getDecorView(), item)) != null;
+            });
+        } catch (AssertionError e) {
             Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && (found[0] = find(d.getWindow().getDecorView(), item)) != null;
-        });
+            throw new AssertionError(e.getMessage() + "; the dialog shows " + (d == null ? "nothing" : d.isShowing() + " " + texts(d.getWindow().getDecorView())), e);
+        }
         View v = found[0];
-        while (!v.isClickable()) v = (View) v.getParent();
-        v.performClick();
+        while (!v.isClickable() && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
+        if (v.getParent() instanceof android.widget.AdapterView) {
+            // A list dialog's row: the list hands the tap on as an item click.
+            android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) v.getParent();
+            int position = items.getPositionForView(v);
+            items.performItemClick(v, position, items.getItemIdAtPosition(position));
+        } else {
+            v.performClick();
+        }
         await("the choice", () -> true);
     }
 
@@ -301,5 +335,256 @@ public class RequestsTest extends AppDriver {
 
         passes.pause().resume();
         awaitText(passes.get(), "Dental appointment in town");
+    }
+
+    /** The row of a list (the RecyclerView's child) that shows the text. */
+    static View listRow(Activity a, String text) {
+        TextView[] label = new TextView[1];
+        View decor = a.getWindow().getDecorView();
+        await("a row with " + text, () -> (label[0] = find(decor, text)) != null || scrollOn(decor));
+        View v = label[0];
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** Ticks the check boxes of the shown dialog whose labels are given (the slot sheet). */
+    static void tick(String... labels) {
+        for (String label : labels) {
+            TextView[] box = new TextView[1];
+            await("\"" + label + "\" in the sheet", () -> {
+                Dialog d = ShadowDialog.getLatestDialog();
+                return d != null && d.isShowing() && (box[0] = find(d.getWindow().getDecorView(), label)) != null;
+            });
+            box[0].performClick();
+        }
+        await("the ticks", () -> true);
+    }
+
+    /** The message of the platform alert now shown, confirmed with its positive button. */
+    static String confirmPlatformDialog() {
+        Dialog[] shown = new Dialog[1];
+        await("a dialog", () -> (shown[0] = ShadowDialog.getLatestDialog()) instanceof android.app.AlertDialog && shown[0].isShowing());
+        android.app.AlertDialog dialog = (android.app.AlertDialog) shown[0];
+        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await("the dialog closed", () -> true);
+        return message;
+    }
+
+    /** AppDriver.signIn, keeping Home's controller (the system stops Home when a screen covers it). */
+    static ActivityController<HomeActivity> signInAs(String user, String password) {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melmetra.rfccc.firebaseinitprovider");
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        return logIn(open(LoginActivity.class, next(splash, LoginActivity.class)), user, password);
+    }
+
+    static ActivityController<HomeActivity> logIn(ActivityController<LoginActivity> login, String user, String password) {
+        LoginBinding form = (LoginBinding) login.get().getBinding();
+        form.mboundView1.setText(user);
+        form.mboundView2.setText(password);
+        form.mboundView3.performClick();
+        return open(HomeActivity.class, next(login, HomeActivity.class));
+    }
+
+    /** Another user signs in on the same device: the staff member logs out from the profile (the dashboard's avatar). */
+    static HomeActivity signInAgain(ActivityController<HomeActivity> first, String user, String password) {
+        HomeActivity home = first.get();
+        androidx.fragment.app.Fragment[] shown = new androidx.fragment.app.Fragment[1];
+        await("the dashboard's user", () -> (shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.container)) instanceof FacultyDashboardFragment
+                && ((HomeViewModel) ((FacultyDashboardFragment) shown[0]).getViewModel()).user != null);
+        ((HomeBindingBase2) ((FacultyDashboardFragment) shown[0]).getBinding()).avatarView.performClick();
+        Intent[] seen = new Intent[1];
+        await("ProfileActivity", () -> (seen[0] = shadowOf(home).getNextStartedActivity()) != null && seen[0].getComponent() != null
+                && ProfileActivity.class.getName().equals(seen[0].getComponent().getClassName()));
+        // The profile covers Home, which the system stops.
+        first.pause().stop();
+        ActivityController<ProfileActivity> profile = open(ProfileActivity.class, seen[0]);
+        profile.get().findViewById(R.id.iv_logout).performClick();
+        return logIn(open(LoginActivity.class, next(profile, LoginActivity.class)), user, password).get();
+    }
+
+    @Test
+    public void aStudentAppliesForOdLeaveWithSlotsAndUpdatesIt() {
+        HomeActivity home = signIn("student1", "Student@123");
+        ActivityController<StudentOdLeaveListActivity> list = menu(home, 46, StudentOdLeaveListActivity.class);
+        awaitText(list.get(), "Technical event");
+
+        list.get().findViewById(R.id.fab).performClick();
+        ActivityController<StudentOdLeaveActivity> apply = open(StudentOdLeaveActivity.class, next(list, StudentOdLeaveActivity.class));
+        StudentOdLeaveActivity form = apply.get();
+        await("the form's lists", () -> !form.sessionMap.isEmpty() && !form.odTypeMap.isEmpty() && !form.leaveTypeMap.isEmpty());
+        form.findViewById(R.id.btn_leave_apply_submit).performClick();
+        awaitText(form, "Please select session");
+
+        form.findViewById(R.id.spi_session).performClick();
+        choose("2026-27 Odd");
+        form.findViewById(R.id.spi_od_type).performClick();
+        choose("Normal OD");
+        form.findViewById(R.id.spi_od_leave_type).performClick();
+        choose("On Duty");
+        // A normal OD is for one day: the to-date follows the day picked, whose periods are then offered.
+        LocalDate day = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY));
+        String shown = day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        pickDate(form.findViewById(R.id.tv_od_date), day);
+        assertEquals(shown, ((TextView) form.findViewById(R.id.tv_to_date)).getText().toString());
+        form.findViewById(R.id.btn_leave_apply_submit).performClick();
+        awaitText(form, "Please select at least one slot.");
+
+        await("the periods of the day", () -> !form.odSlotList.isEmpty());
+        form.findViewById(R.id.tv_slots).performClick();
+        String first = form.odSlotList.get(0).getSlotTime();
+        String second = form.odSlotList.get(1).getSlotTime();
+        tick(first, second);
+        assertEquals(first + ", " + second, ((TextView) form.findViewById(R.id.tv_slots)).getText().toString().trim());
+        form.findViewById(R.id.btn_leave_apply_submit).performClick();
+        awaitText(form, "Please enter leave reason");
+
+        ((TextView) form.findViewById(R.id.edt_leave_reason)).setText("Hackathon finals at NIT Rourkela");
+        form.findViewById(R.id.btn_leave_apply_submit).performClick();
+        awaitText(form, "Leave applied successfully");
+        Map<String, Object> stored = backend.stored("odLeaves").stream().filter(l -> "Hackathon finals at NIT Rourkela".equals(l.get("academic_Holiday_Details"))).findFirst().get();
+        assertEquals(form.odSlotList.get(0).getSlotNo() + "," + form.odSlotList.get(1).getSlotNo(), stored.get("slotNos"));
+
+        // The list shows it pending; its edit button opens it filled in, and the change is stored.
+        list.pause().resume();
+        View applied = listRow(list.get(), shown);
+        assertTrue(texts(applied).contains("Normal OD"));
+        // Only a pending leave can be changed.
+        assertEquals(View.VISIBLE, applied.findViewById(R.id.iv_edit).getVisibility());
+        applied.findViewById(R.id.iv_edit).performClick();
+        ActivityController<StudentOdLeaveActivity> edit = open(StudentOdLeaveActivity.class, next(list, StudentOdLeaveActivity.class));
+        StudentOdLeaveActivity form2 = edit.get();
+        await("the leave filled in", () -> "Hackathon finals at NIT Rourkela".equals(((TextView) form2.findViewById(R.id.edt_leave_reason)).getText().toString()));
+        assertEquals("Normal OD", ((TextView) form2.findViewById(R.id.spi_od_type)).getText().toString());
+        assertEquals(shown, ((TextView) form2.findViewById(R.id.tv_od_date)).getText().toString());
+        await("the slots ticked", () -> (first + "," + second).equals(((TextView) form2.findViewById(R.id.tv_slots)).getText().toString()));
+        // The finals move a week on.
+        String later = day.plusWeeks(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        pickDate(form2.findViewById(R.id.tv_od_date), day.plusWeeks(1));
+        ((TextView) form2.findViewById(R.id.edt_leave_reason)).setText("Hackathon finals, moved a week");
+        form2.findViewById(R.id.btn_leave_apply_submit).performClick();
+        awaitText(form2, "Leave updated successfully");
+        Map<String, Object> updated = backend.stored("odLeaves").stream().filter(l -> l.get("academic_Leave_No").equals(stored.get("academic_Leave_No"))).findFirst().get();
+        assertEquals("Hackathon finals, moved a week", updated.get("academic_Holiday_Details"));
+        assertEquals(later, updated.get("academic_Holiday_Edate"));
+
+        list.pause().resume();
+        listRow(list.get(), later);
+        assertFalse(screen(list.get()).contains(shown));
+    }
+
+    @Test
+    public void theWardenApprovesAGatePassAndTheStudentSeesItApproved() {
+        ActivityController<HomeActivity> warden = signInAs("faculty1", "Faculty@123");
+        HomeActivity home = warden.get();
+        ActivityController<GatePassApprovalListActivity> requests = tile(home, "Hostel Gate Pass Approval", GatePassApprovalListActivity.class);
+        // Asha Verma's pending request to go home (the rows show who, why and when).
+        View pending = listRow(requests.get(), "Going home");
+        assertTrue(texts(pending).contains("Asha Verma - 21CS001"));
+        pending.findViewById(R.id.btn_show).performClick();
+        ActivityController<GatePassApprovalActivity> approval = open(GatePassApprovalActivity.class, next(requests, GatePassApprovalActivity.class));
+        Activity form = approval.get();
+        form.findViewById(R.id.btn_submit).performClick();
+        awaitText(form, "Please select Status for the Gate Paas..!");
+        form.findViewById(R.id.spi_status).performClick();
+        choose("Approve");
+        form.findViewById(R.id.btn_submit).performClick();
+        await("the approval screen closed (it shows " + screen(form) + ")", () -> {
+            // The screen shows the answer for a second before it closes.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+            return form.isFinishing();
+        });
+        approval.pause().stop().destroy();
+        requests.pause().stop();
+        assertEquals("APPROVED", backend.stored("gatePasses").stream().filter(g -> "2".equals(g.get("HGP_ID"))).findFirst().get().get("FINAL_STATUS"));
+
+        // The student's own list shows the pass approved.
+        HomeActivity student = signInAgain(warden, "student1", "Student@123");
+        ActivityController<GatePassActivity> passes = menu(student, 66, GatePassActivity.class);
+        awaitText(passes.get(), "Cousin's wedding in Puri");
+        assertTrue(texts(listRow(passes.get(), "Cousin's wedding in Puri")).contains("APPROVED"));
+    }
+
+    @Test
+    public void anAdministratorApprovesAGatePassDirectly() {
+        HomeActivity home = signIn("admin1", "Admin@123");
+        ActivityController<DirectGatePassApprovalActivity> direct = tile(home, "Hostel Direct Gate Pass Approval", DirectGatePassApprovalActivity.class);
+        DirectGatePassApprovalActivity screen = direct.get();
+        awaitText(screen, "Sister's graduation in Cuttack");
+
+        // Nothing ticked: the app asks for a request first.
+        screen.findViewById(R.id.btn_submit).performClick();
+        awaitText(screen, "Please Select Gate Pass Request to Continue..!");
+
+        ((android.widget.CompoundButton) listRow(screen, "Sister's graduation in Cuttack").findViewById(R.id.cb_check)).setChecked(true);
+        screen.findViewById(R.id.btn_submit).performClick();
+        Dialog[] sheet = new Dialog[1];
+        await("the remark sheet", () -> (sheet[0] = ShadowDialog.getLatestDialog()) != null && sheet[0].isShowing() && sheet[0].findViewById(R.id.et_remark) != null);
+        sheet[0].findViewById(R.id.spi_status).performClick();
+        choose("Approve");
+        ((TextView) sheet[0].findViewById(R.id.et_remark)).setText("Parents confirmed by phone");
+        sheet[0].findViewById(R.id.btn_submit).performClick();
+        assertEquals("Gate pass approved", confirmDialog());
+
+        Map<String, Object> pass = backend.stored("gatePasses").stream().filter(g -> "3".equals(g.get("HGP_ID"))).findFirst().get();
+        assertEquals("APPROVED", pass.get("FINAL_STATUS"));
+        assertEquals("Parents confirmed by phone", pass.get("REMARKS"));
+    }
+
+    @Test
+    public void aStudentSubmitsAGrievanceAndSeesItInTheirDetails() {
+        HomeActivity home = signIn("student1", "Student@123");
+        ActivityController<GrievanceActivity> status = menu(home, 25, GrievanceActivity.class);
+        // The replied grievance shows, with its reply to read.
+        awaitText(status.get(), "The library closes at 6 PM; please extend it during exams.");
+
+        status.get().findViewById(R.id.add_grievance).performClick();
+        status.get().findViewById(R.id.fb_add_grievance_details).performClick();
+        ActivityController<GrievanceAddActivity> add = open(GrievanceAddActivity.class, next(status, GrievanceAddActivity.class));
+        Activity form = add.get();
+        form.findViewById(R.id.tv_submit).performClick();
+        awaitText(form, "Please select grievance type.");
+        await("the grievance types", () -> ((GrievanceAddActivity) form).grievanceTypes != null);
+        form.findViewById(R.id.tv_gr_type).performClick();
+        choose("Transport");
+        await("the application number", () -> ((TextView) form.findViewById(R.id.tv_application_no)).getText().toString().startsWith("TRN/2026/"));
+        assertEquals("Transport", ((TextView) form.findViewById(R.id.tv_gr_type)).getText().toString());
+        form.findViewById(R.id.tv_submit).performClick();
+        awaitText(form, "Please enter grievance.");
+        ((TextView) form.findViewById(R.id.txt_et_grievance)).setText("The 7:30 college bus skips the Patia stop.");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("Grievance submitted successfully", confirmDialog());
+
+        // The student's details list has it, pending.
+        status.get().findViewById(R.id.add_grievance).performClick();
+        status.get().findViewById(R.id.fb_grievance_details).performClick();
+        ActivityController<GrievanceDetailsActivity> details = open(GrievanceDetailsActivity.class, next(status, GrievanceDetailsActivity.class));
+        awaitText(details.get(), "The 7:30 college bus skips the Patia stop.");
+        awaitText(details.get(), "The library closes at 6 PM; please extend it during exams.");
+    }
+
+    @Test
+    public void theGrievanceCellRepliesAndTheStudentSeesTheReply() {
+        ActivityController<HomeActivity> staff = signInAs("faculty1", "Faculty@123");
+        HomeActivity home = staff.get();
+        // The grievance screen as the app opens it (no staff dashboard tile carries menu 25).
+        ActivityController<GrievanceActivity> received = open(GrievanceActivity.class, new Intent(home, GrievanceActivity.class));
+        awaitText(received.get(), "The canteen is closed on Saturdays.");
+
+        listRow(received.get(), "The canteen is closed on Saturdays.").findViewById(R.id.tv_gr_status).performClick();
+        ActivityController<GrievanceReceiveActivity> reply = open(GrievanceReceiveActivity.class, next(received, GrievanceReceiveActivity.class));
+        Activity form = reply.get();
+        form.findViewById(R.id.tv_submit).performClick();
+        awaitText(form, "Please enter grievance remark.");
+        ((TextView) form.findViewById(R.id.txt_et_grievance_remark)).setText("The canteen will open on Saturdays from January.");
+        form.findViewById(R.id.tv_submit).performClick();
+        assertEquals("Reply sent", confirmPlatformDialog());
+        reply.pause().stop();
+        received.pause().stop();
+
+        // The student now finds it among the replied grievances.
+        HomeActivity student = signInAgain(staff, "student1", "Student@123");
+        ActivityController<GrievanceActivity> status = menu(student, 25, GrievanceActivity.class);
+        awaitText(status.get(), "The canteen is closed on Saturdays.");
     }
 }

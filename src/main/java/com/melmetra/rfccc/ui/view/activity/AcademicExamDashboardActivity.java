@@ -24,7 +24,7 @@ import app.ui.handlers.DashboardClickListener;
 import app.viewmodel.ActivityViewModel;
 import app.viewmodel.ActivityCallback;
 
-import app.auth.UserInfoRepository;
+import app.auth.UserInfoViewModelA;
 
 import scanner.StringBuilderUtils;
 
@@ -218,7 +218,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                 activityViewModel.setNetworkAvailable(true);
                 ActivityCallback callback = new ActivityCallback(activityViewModel, 1);
-                UserInfoRepository userInfoViewModelA = activityViewModel.repository;
+                UserInfoViewModelA userInfoViewModelA = activityViewModel.repository;
                 userInfoViewModelA.getClass();
                 userInfoViewModelA.execute(userInfoViewModelA.apiClient.fetchAcademicExamDashboard(str, str2), callback);
                 return;

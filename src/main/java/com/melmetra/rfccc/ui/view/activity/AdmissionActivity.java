@@ -573,4 +573,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
 
     /** The fee demand of the semester (AdmissionCallback keeps it for the payment). */
     public Object feeDemand;
+
+    /** The receipts already paid for the semester (AdmissionCallback 12). */
+    public List feeReceipts;
 }

@@ -66,6 +66,8 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
      */
     public final LinkedHashMap<String, String> levelIdMap = new LinkedHashMap<>();
     public final LinkedHashMap<String, String> participationIdMap = new LinkedHashMap<>();
+    /** The competition shown for editing; its status is shown again when the statuses arrive after it. */
+    public app.student.model.CompetitionRecord shownRecord;
     /**
      * Stays empty unless the launching intent carries an "id" extra.
      */
@@ -118,16 +120,16 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
         ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().e(this, new ObserverWrapper(18, competitionsHandler));
 
         final CompetitionsHandler competitionsHandler1 = new CompetitionsHandler(this, 1);
-        getViewModel().errorMessage.e(this, new ObserverWrapper(18, competitionsHandler1));
+        getViewModel().loading.e(this, new ObserverWrapper(18, competitionsHandler1));
 
         final CompetitionsHandler competitionsHandler2 = new CompetitionsHandler(this, 2);
         getViewModel().successMessage.e(this, new ObserverWrapper(18, competitionsHandler2));
 
         final CompetitionsHandler competitionsHandler3 = new CompetitionsHandler(this, 3);
-        getViewModel().levelList.e(this, new ObserverWrapper(18, competitionsHandler3));
+        getViewModel().participationStatusList.e(this, new ObserverWrapper(18, competitionsHandler3));
 
         final CompetitionsHandler competitionsHandler4 = new CompetitionsHandler(this, 4);
-        getViewModel().participationStatusList.e(this, new ObserverWrapper(18, competitionsHandler4));
+        getViewModel().levelList.e(this, new ObserverWrapper(18, competitionsHandler4));
 
         getBinding().submitButton.setOnClickListener(
                 new CompetitionsClickListener(this, 1)
@@ -176,9 +178,11 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
             return;
         }
         try {
-            // This writes fromDate whichever TextView is passed in, so calling it for the end date
-            // also overwrites fromDate.
-            fromDate = isoDateFormat.format(parsedDate);
+            if (textView == getBinding().toDateText) {
+                toDate = isoDateFormat.format(parsedDate);
+            } else {
+                fromDate = isoDateFormat.format(parsedDate);
+            }
             textView.setText(displayDateFormat.format(parsedDate));
         } catch (Exception e) {
             textView.setText("");

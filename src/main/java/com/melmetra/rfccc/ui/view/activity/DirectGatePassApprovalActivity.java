@@ -145,8 +145,8 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
         getBinding().editText.addTextChangedListener(new O0_2(this, 9));
 
         getBinding().checkBox.setOnCheckedChangeListener(new app.click.CheckedChangeHandler(this,5));
-        getBinding().firstButton.setOnClickListener(new DirectGatePassClickListener(this,0));
-        getBinding().secondButton.setOnClickListener(new DirectGatePassClickListener(this,1));
+        getBinding().secondButton.setOnClickListener(new DirectGatePassClickListener(this,0));
+        getBinding().firstButton.setOnClickListener(new DirectGatePassClickListener(this,1));
     }
 
     @Override

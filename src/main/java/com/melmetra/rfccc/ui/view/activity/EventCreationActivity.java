@@ -429,11 +429,11 @@ public final class EventCreationActivity extends BaseActivity<EventListViewModel
         LiveData createdEvent = getViewModel().createdEvent;
         createdEvent.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 0)));
         LiveData loading = getViewModel().loading;
-        loading.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 1)));
+        loading.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 3)));
         LiveData message = getViewModel().message;
         message.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 2)));
         LiveData error = getViewModel().error;
-        error.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 3)));
+        error.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 1)));
         LiveData eventTypeList = getViewModel().eventTypeList;
         eventTypeList.observe(this, new ObserverWrapper(27, new EventCreationCallback(this, 4)));
         LiveData result = getViewModel().result;

@@ -78,8 +78,8 @@ public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractE
 
         // The listener gets the form, dialog and id reference, so the id captured here is what
         // gets sent.
-        formBinding.cancelButton.setOnClickListener(new app.click.ActionClickListener(formBinding, this, editId, dialog, 2));
-        formBinding.submitButton.setOnClickListener(new DialogDismissListener(dialog, 3));
+        formBinding.submitButton.setOnClickListener(new app.click.ActionClickListener(formBinding, this, editId, dialog, 2));
+        formBinding.cancelButton.setOnClickListener(new DialogDismissListener(dialog, 3));
         dialog.setContentView(formBinding.e);
         dialog.show();
     }
@@ -125,9 +125,9 @@ public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractE
         ((AbstractExtendedFabBinding) getBinding()).fab.setOnClickListener(onClickListener);
 
         ((DataRepository) ((QuestionViewModel) getViewModel()).repository.userInfoDao).getLiveData().e(this, new FaqObserver(this, 0));
-        ((QuestionViewModel) getViewModel()).errorData.e(this, new FaqObserver(this, 1));
+        ((QuestionViewModel) getViewModel()).errorData.e(this, new FaqObserver(this, 3));
         ((QuestionViewModel) getViewModel()).index.e(this, new FaqObserver(this, 2));
-        ((QuestionViewModel) getViewModel()).questionData.e(this, new FaqObserver(this, 3));
+        ((QuestionViewModel) getViewModel()).questionData.e(this, new FaqObserver(this, 1));
         ((QuestionViewModel) getViewModel()).lookup.e(this, new FaqObserver(this, 4));
     }
 }

@@ -134,6 +134,9 @@ class GatePassApprovalActivity  : BaseActivity<HostelGatePassViewModel, ProfileD
             // show; on a null status this holds the text "null".
             StatusAlready = mGatePassDetails!!.finalStatus.toString()
             binding.preview = mGatePassDetails
+            // The request's numbers, from the request tapped in the list (as GatePassApprovalUpdater falls back to).
+            mUserId = mGatePassDetails!!.hgpId?.toIntOrNull() ?: 0
+            mRequestId = mGatePassDetails!!.idNo?.toIntOrNull() ?: 0
         }
         binding.txtStatus.setOnClickListener(this)
         binding.btnSubmit.setOnClickListener(this)

@@ -53,6 +53,9 @@ public final class GrievanceDetailsActivity extends BaseActivity<GrievanceViewMo
         ListBinding2 listBinding = (ListBinding2) getBinding();
         listBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         listBinding.recyclerView.setAdapter(adapter);
+        // The binding sets the list's adapter and its shown/empty state from these (ListBinding2.c).
+        getBinding().mActionModel = adapter;
+        getBinding().mActionStatus = getViewModel();
         getBinding().invalidateAll();
         GrievanceViewModel viewModel = getViewModel();
         viewModel.failureResponse.observe(this, new LambdaObserverWrapper(9, new GrievanceDetailsLambda(this, 1)));

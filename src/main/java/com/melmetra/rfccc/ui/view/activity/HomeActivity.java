@@ -122,7 +122,8 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
 
     /**
      * Tabs 0 and 1 re-read user data through HomeObserver modes 0 and 1. Tab 2 shows
-     * notificationFragment and throws if it is unset. Any other index keeps the current fragment.
+     * notificationFragment and throws if it is unset. Tab 3 shows the ID card (profileFragment) once
+     * it is built. Any other index keeps the current fragment.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -136,6 +137,8 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
                         throw null;
                     }
                     this.fragment = notificationFragment;
+                } else if (state == 3 && this.profileFragment != null) {
+                    this.fragment = this.profileFragment;
                 }
             } else {
                 ((HomeActivityViewModel) getViewModel()).homeActivityRepository.userInfoDao.getUserData().observe(this, new HomeObserver(this, 1));

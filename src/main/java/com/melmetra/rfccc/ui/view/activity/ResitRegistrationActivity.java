@@ -109,7 +109,10 @@ public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewMo
             return;
         }
         String uaNo = activity.paymentHelper != null ? String.valueOf(activity.paymentHelper.getUaNo()) : String.valueOf(viewModel.uaNo.b);
-        viewModel.submitFeeForm(String.valueOf(details.getIdNo()), String.valueOf(viewModel.selectedSession), courseNos.toString(), semesterNos.toString(), uaNo, existsMarks.toString(), String.valueOf(fees));
+        // The order the gateway is paid against, numbered as the other fee screens number theirs; the activity
+        // check (TaskCallback 0) keeps the session in tranId.
+        viewModel.payId = String.valueOf(System.currentTimeMillis());
+        viewModel.submitFeeForm(String.valueOf(details.getIdNo()), viewModel.tranId, courseNos.toString(), semesterNos.toString(), uaNo, existsMarks.toString(), String.valueOf(fees));
     }
 
     @Override

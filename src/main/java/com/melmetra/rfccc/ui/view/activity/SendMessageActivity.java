@@ -75,7 +75,7 @@ public final class SendMessageActivity extends BaseActivity<FeeViewModel, ImageS
         FeeViewModel viewModel = getViewModel();
         viewModel.repository.userInfoDao.getLiveData().observe(this, new LambdaObserverWrapper(9, new SendMessageClickHandler(this, 0)));
         viewModel.failureResponse.observe(this, new LambdaObserverWrapper(9, new SendMessageClickHandler(this, 2)));
-        viewModel.successLiveData.observe(this, new LambdaObserverWrapper(9, new SendMessageClickHandler(this, 3)));
+        viewModel.detailsLiveData.observe(this, new LambdaObserverWrapper(9, new SendMessageClickHandler(this, 3)));
         viewModel.errorLiveData.observe(this, new LambdaObserverWrapper(9, new SendMessageClickHandler(this, 4)));
     }
 }

@@ -84,6 +84,8 @@ class StudentInformationDetailsActivity :
                 binding.firstTitle = "Personal Details"
             }
         }
+        // The title and types above are set on the binding's fields directly: rebind so the views get them.
+        binding.invalidateAll()
     }
 
     fun distributeDetails(

@@ -102,8 +102,8 @@ public final class StudentOdLeaveActivity extends BaseActivity<DailyClassViewMod
         ((ProfileFormBinding3) getBinding()).balanceLabel.setOnClickListener(this);
         ((ProfileFormBinding3) getBinding()).toLabel.setOnClickListener(this);
         ((ProfileFormBinding3) getBinding()).fromLabel.setOnClickListener(this);
-        ((ProfileFormBinding3) getBinding()).fromLabel.setOnClickListener(this);
-        ((ProfileFormBinding3) getBinding()).toLabel.setOnClickListener(this);
+        ((ProfileFormBinding3) getBinding()).noonLabel.setOnClickListener(this);
+        ((ProfileFormBinding3) getBinding()).nameLabel.setOnClickListener(this);
         ((ProfileFormBinding3) getBinding()).typeLabel.setOnClickListener(this);
         ((ProfileFormBinding3) getBinding()).joinLabel.setOnClickListener(this);
         Intent intent = getIntent();
@@ -178,8 +178,8 @@ public final class StudentOdLeaveActivity extends BaseActivity<DailyClassViewMod
         // The map is keyed by the displayed text, so the label must match a key exactly. An
         // unmatched label gives null, and Integer.parseInt(null) throws NumberFormatException.
         holidayAttendanceRecord.setSessionNo(hasSession ? Integer.parseInt(this.sessionMap.get(((ProfileFormBinding3) getBinding()).balanceLabel.getText())) : 0);
-        holidayAttendanceRecord.setAcademicHolidaySdate(((ProfileFormBinding3) getBinding()).fromLabel.getText().toString());
-        holidayAttendanceRecord.setAcademicHolidayEdate(((ProfileFormBinding3) getBinding()).toLabel.getText().toString());
+        holidayAttendanceRecord.setAcademicHolidaySdate(((ProfileFormBinding3) getBinding()).noonLabel.getText().toString());
+        holidayAttendanceRecord.setAcademicHolidayEdate(((ProfileFormBinding3) getBinding()).nameLabel.getText().toString());
         // Same rule as the session: 0 unless a leave type is both loaded and shown, and the label
         // must be a key of leaveTypeMap.
         if (!this.leaveTypeMap.isEmpty() && ((ProfileFormBinding3) getBinding()).fromLabel.getText().length() > 0) {
@@ -227,16 +227,16 @@ public final class StudentOdLeaveActivity extends BaseActivity<DailyClassViewMod
         // Checks run in screen order and return the first failure, or "ok". A slot is required
         // only when the OD type label reads exactly "Normal OD". The date range is checked last,
         // so both dates are known to be present by then.
-        return ((ProfileFormBinding3) getBinding()).balanceLabel.getText().length() == 0 ? "Please select session" : ((ProfileFormBinding3) getBinding()).toLabel.getText().length() == 0 ? "Please select od type" : ((ProfileFormBinding3) getBinding()).fromLabel.getText().length() == 0 ? "Please select od leave type" : ((ProfileFormBinding3) getBinding()).fromLabel.getText().length() == 0 ? "Please select from date first" : ((ProfileFormBinding3) getBinding()).toLabel.getText().length() == 0 ? "Please select to date first" : ("Normal OD".equals(((ProfileFormBinding3) getBinding()).toLabel.getText().toString()) && ((ProfileFormBinding3) getBinding()).typeLabel.getText().length() == 0) ? "Please select at least one slot." : ((ProfileFormBinding3) getBinding()).reasonInput.getText().length() == 0 ? "Please enter leave reason" : !"ok".equals(getDateRangeError()) ? getDateRangeError() : "ok";
+        return ((ProfileFormBinding3) getBinding()).balanceLabel.getText().length() == 0 ? "Please select session" : ((ProfileFormBinding3) getBinding()).toLabel.getText().length() == 0 ? "Please select od type" : ((ProfileFormBinding3) getBinding()).fromLabel.getText().length() == 0 ? "Please select od leave type" : ((ProfileFormBinding3) getBinding()).noonLabel.getText().length() == 0 ? "Please select from date first" : ((ProfileFormBinding3) getBinding()).nameLabel.getText().length() == 0 ? "Please select to date first" : ("Normal OD".equals(((ProfileFormBinding3) getBinding()).toLabel.getText().toString()) && ((ProfileFormBinding3) getBinding()).typeLabel.getText().length() == 0) ? "Please select at least one slot." : ((ProfileFormBinding3) getBinding()).reasonInput.getText().length() == 0 ? "Please enter leave reason" : !"ok".equals(getDateRangeError()) ? getDateRangeError() : "ok";
     }
 
     public final String getDateRangeError() {
         try {
             String result = "ok";
-            if (((ProfileFormBinding3) getBinding()).fromLabel.getText().length() > 0 && ((ProfileFormBinding3) getBinding()).toLabel.getText().length() > 0) {
+            if (((ProfileFormBinding3) getBinding()).noonLabel.getText().length() > 0 && ((ProfileFormBinding3) getBinding()).nameLabel.getText().length() > 0) {
                 DateFormat format = this.dateFormat;
-                Date startDate = format.parse(((ProfileFormBinding3) getBinding()).fromLabel.getText().toString());
-                Date endDate = format.parse(((ProfileFormBinding3) getBinding()).toLabel.getText().toString());
+                Date startDate = format.parse(((ProfileFormBinding3) getBinding()).noonLabel.getText().toString());
+                Date endDate = format.parse(((ProfileFormBinding3) getBinding()).nameLabel.getText().toString());
                 // Equal dates are accepted, so a single-day range passes; only an end before the
                 // start fails.
                 boolean isValid = endDate.equals(startDate) || !endDate.before(startDate);
@@ -312,10 +312,10 @@ public final class StudentOdLeaveActivity extends BaseActivity<DailyClassViewMod
                 showMessage(root4, "Slots not available");
             }
         } else if (v.getId() == R.id.tv_od_date) {
-            TextView textView = ((ProfileFormBinding3) getBinding()).fromLabel;
+            TextView textView = ((ProfileFormBinding3) getBinding()).noonLabel;
             showDatePicker(textView);
         } else if (v.getId() == R.id.tv_to_date) {
-            TextView textView2 = ((ProfileFormBinding3) getBinding()).toLabel;
+            TextView textView2 = ((ProfileFormBinding3) getBinding()).nameLabel;
             showDatePicker(textView2);
         } else if (v.getId() == R.id.btn_leave_apply_submit) {
             // validateForm runs again to build the message, so the date check can run twice; both

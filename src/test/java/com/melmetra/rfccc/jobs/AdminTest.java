@@ -1,0 +1,356 @@
+package com.melmetra.rfccc.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dashboard.AdminDashboardFragment;
+import app.student.model.CollegeAttendanceDetails;
+import app.student.model.DashFeesAllCollegeListDetails;
+import app.viewmodel.HomeViewModel;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.melmetra.rfccc.AppDriver;
+import com.melmetra.rfccc.R;
+import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardActivity;
+import com.melmetra.rfccc.ui.view.activity.AcademicOngoingActivity;
+import com.melmetra.rfccc.ui.view.activity.AttendanceStatusActivity;
+import com.melmetra.rfccc.ui.view.activity.CollectionMasterActivity;
+import com.melmetra.rfccc.ui.view.activity.FeeMasterActivity;
+import com.melmetra.rfccc.ui.view.activity.HomeActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentDetailAdminActivity;
+import com.melmetra.rfccc.ui.view.activity.StudentListActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 20: the admin dashboards (academic and exam, ongoing activities, fee collection, fee master, attendance) and the student list. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminTest extends AppDriver {
+
+    /** Signs admin1 in and taps the admin dashboard's entry (its menu id) once the profile is loaded; returns the screen it starts. */
+    private static Intent adminTile(int menuId, Class<?> expected) {
+        HomeActivity home = signIn("admin1", "Admin@123");
+        Fragment[] shown = new Fragment[1];
+        await("the dashboard", () -> (shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.container)) != null);
+        AdminDashboardFragment board = (AdminDashboardFragment) shown[0];
+        await("the profile", () -> ((HomeViewModel) board.getViewModel()).user != null);
+        board.onIndexChanged(menuId);
+        Intent[] seen = new Intent[1];
+        await("the screen of entry " + menuId, () -> (seen[0] = shadowOf(home).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), seen[0].getComponent().getClassName());
+        return seen[0];
+    }
+
+    /** Views under root (laid out first, so list rows exist) that match. */
+    private static List<View> views(View root, Predicate<View> match) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        List<View> found = new ArrayList<>();
+        collect(root, match, found);
+        return found;
+    }
+
+    private static void collect(View view, Predicate<View> match, List<View> found) {
+        if (match.test(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), match, found);
+            }
+        }
+    }
+
+    private static Predicate<View> text(String text) {
+        return v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text);
+    }
+
+    /** Waits for a view showing the text and returns it. */
+    private static View shown(View root, String text) {
+        List<View> found = new ArrayList<>();
+        await("a view showing " + text, () -> {
+            found.clear();
+            found.addAll(views(root, text(text)));
+            return !found.isEmpty();
+        });
+        return found.get(0);
+    }
+
+    /** Taps what shows the text (the nearest view with a click listener). */
+    private static void tap(View root, String text) {
+        View row = shown(root, text);
+        while (!row.hasOnClickListeners() && row.getParent() instanceof View) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks an entry of the app's list dialog (Common.showSelectionDialog). */
+    private static void pick(String text) {
+        await("the list dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+    }
+
+    private static String snackbar(View root) {
+        List<View> bars = new ArrayList<>();
+        await("a message", () -> {
+            bars.clear();
+            bars.addAll(views(root.getRootView(), v -> v instanceof Snackbar.SnackbarLayout));
+            return !bars.isEmpty();
+        });
+        return ((TextView) bars.get(bars.size() - 1).findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
+    /** The texts of the rows a list shows. */
+    private static List<String> rows(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        views(list.getRootView(), v -> true);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            StringBuilder row = new StringBuilder();
+            for (View t : views(list.getChildAt(i), v -> v instanceof TextView)) {
+                row.append(((TextView) t).getText()).append('|');
+            }
+            texts.add(row.toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void job1AcademicExamDashboardShowsTheProgressOfTheChosenSemesters() {
+        ActivityController<AcademicExamDashboardActivity> screen = open(AcademicExamDashboardActivity.class, adminTile(79, AcademicExamDashboardActivity.class));
+        AcademicExamDashboardActivity board = screen.get();
+        app.binding.ProfileBinding5 form = board.getBinding();
+        await("the sessions", () -> !board.sessionMap.isEmpty());
+        form.tvSession.performClick();
+        pick("2026-27 Odd");
+        await("the semesters", () -> board.semesterMap != null && !board.semesterMap.isEmpty());
+        form.tvSemester.performClick();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((CheckBox) shown(sheet, "Semester 5")).performClick();
+        assertEquals("Semester 5", form.tvSemester.getText().toString().trim());
+        form.btnShow.performClick();
+        await("the dashboard", () -> ((app.binding.AcademicExamDashboardBinding) form).contentLayout.getVisibility() == View.VISIBLE
+                && form.getRoot().isShown() && form.tvCourseRegistrationPercent.getText().length() > 0);
+        // Semester 5 of 2026-27 Odd: both students registered, 4 of the 7 offered courses are in the
+        // class and exam time tables, 1 of 2 admit cards, no results yet.
+        assertEquals("Course Registration: 2 of 2 (Odd)", form.programText.getText().toString());
+        assertEquals("100 %", form.tvCourseRegistrationPercent.getText().toString());
+        assertEquals("3", form.tvExamTimeTablePending.getText().toString());
+        assertEquals("50 %", form.tvExamRegistrationPercent.getText().toString());
+        assertEquals("0 %", form.tvResultProcessingPercent.getText().toString());
+
+        // Semester 3 too: its ECE student has not registered for courses.
+        form.tvSemester.performClick();
+        ((CheckBox) shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Semester 3")).performClick();
+        form.btnShow.performClick();
+        await("the new figures", () -> form.programText.getText().toString().startsWith("Course Registration: 2 of 3"));
+        assertEquals("33 %", form.tvCourseRegistrationPercent.getText().toString());
+    }
+
+    /** Waits for a message bar showing the text. */
+    private static void message(View root, String text) {
+        await("the message " + text, () -> !views(root.getRootView(), v -> v instanceof Snackbar.SnackbarLayout
+                && ((TextView) v.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString().equals(text)).isEmpty());
+    }
+
+    @Test
+    public void theAcademicDashboardAsksForTheSessionThenTheSemester() {
+        ActivityController<AcademicExamDashboardActivity> screen = open(AcademicExamDashboardActivity.class, adminTile(79, AcademicExamDashboardActivity.class));
+        AcademicExamDashboardActivity board = screen.get();
+        app.binding.ProfileBinding5 form = board.getBinding();
+        await("the sessions", () -> !board.sessionMap.isEmpty());
+        // Show with nothing chosen, then the semesters before a session, then Show without a semester.
+        form.btnShow.performClick();
+        message(form.getRoot(), board.getString(R.string.error_select_session));
+        form.tvSemester.performClick();
+        message(form.getRoot(), board.getString(R.string.select_session_first));
+        form.tvSession.performClick();
+        pick("2025-26 Even");
+        await("the semesters", () -> board.semesterMap != null && !board.semesterMap.isEmpty());
+        // The previous session's students were in semester 4.
+        assertEquals(List.of("Semester 4"), new ArrayList<Object>(board.semesterMap.keySet()));
+        form.btnShow.performClick();
+        message(form.getRoot(), board.getString(R.string.error_select_semester));
+        assertEquals(View.GONE, ((app.binding.AcademicExamDashboardBinding) form).contentLayout.getVisibility());
+    }
+
+    @Test
+    public void job1OngoingActivitiesSendTheirNotificationToTheStudents() {
+        ActivityController<AcademicOngoingActivity> screen = open(AcademicOngoingActivity.class, adminTile(78, AcademicOngoingActivity.class));
+        AcademicOngoingActivity ongoing = screen.get();
+        await("the activities", () -> ongoing.ongoingActivitiesAdapter.items != null && !ongoing.ongoingActivitiesAdapter.items.isEmpty());
+        // Only the started activities: Hall Ticket and Course Registration, not Exam Registration.
+        assertEquals(2, ongoing.ongoingActivitiesAdapter.items.size());
+        View root = ongoing.getWindow().getDecorView();
+        // The row's send entry asks first.
+        View row = shown(root, "Course Registration");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.tv_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        View dialog = confirm.getWindow().getDecorView();
+        shown(dialog, "Are you sure to send Notification for Course Registration for session 2026-27 Odd");
+        confirm.findViewById(R.id.tv_ok).performClick();
+        await("the answer", () -> ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing());
+        shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Notification sent to 2 students");
+        // The two semester 5 students now have the notification.
+        List<String> to = new ArrayList<>();
+        for (Map<String, Object> n : backend.stored("notices")) {
+            if ("Course Registration".equals(n.get("MessageTitle"))) {
+                to.add(String.valueOf(n.get("ToName")));
+            }
+        }
+        assertEquals(List.of("Asha Verma", "Kiran Das"), to);
+    }
+
+    @Test
+    public void job2FeeCollectionFollowsCollegeDegreeAndBranch() {
+        ActivityController<CollectionMasterActivity> screen = open(CollectionMasterActivity.class, adminTile(70, CollectionMasterActivity.class));
+        CollectionMasterActivity master = screen.get();
+        app.binding.SyllabusDetailBaseBinding form = master.getBinding();
+        // The first session, college, receipt and degree are chosen and their figures shown.
+        await("the figures", () -> form.tvUnitName.getText().length() > 0);
+        assertEquals("2026-27 Odd", form.tvHeaderFive.getText().toString());
+        assertEquals("Regional College", form.tvHeaderTwo.getText().toString());
+        assertEquals("Tuition Fees", form.tvHeaderOne.getText().toString());
+        assertEquals("B.Tech - CSE", form.tvSyllabusName.getText().toString());
+        // Two CSE students; Asha's tuition of 50000, of which 35000 paid.
+        assertEquals("2", form.tvHeaderFour.getText().toString());
+        assertEquals("50000", form.tvUnitName.getText().toString());
+        assertEquals("35000", form.tvTopicName.getText().toString());
+        assertEquals("15000", form.tvPlanDate.getText().toString());
+
+        form.tvSyllabusName.performClick();
+        pick("B.Tech - ECE");
+        await("the ECE figures", () -> "40000".equals(form.tvUnitName.getText().toString()));
+        assertEquals("25000", form.tvTopicName.getText().toString());
+        assertEquals("1", form.tvHeaderFour.getText().toString());
+
+        form.tvHeaderTwo.performClick();
+        pick("City Institute of Technology");
+        await("the other college's figures", () -> "60000".equals(form.tvUnitName.getText().toString()));
+        assertEquals("M.Tech - CSE", form.tvSyllabusName.getText().toString());
+        assertEquals("0", form.tvPlanDate.getText().toString());
+
+        // The previous session starts again from the first college: Asha's semester 4 tuition, paid in full.
+        form.tvHeaderFive.performClick();
+        pick("2025-26 Even");
+        await("the previous session's figures", () -> "Regional College".equals(form.tvHeaderTwo.getText().toString())
+                && "50000".equals(form.tvTopicName.getText().toString()));
+        assertEquals("50000", form.tvUnitName.getText().toString());
+        assertEquals("0", form.tvPlanDate.getText().toString());
+    }
+
+    @Test
+    public void job2FeeMasterListsEachCollegesFeesOfTheSessionAndSemester() {
+        ActivityController<FeeMasterActivity> screen = open(FeeMasterActivity.class, adminTile(71, FeeMasterActivity.class));
+        FeeMasterActivity master = screen.get();
+        app.binding.ToolbarListBaseBinding form = master.getBinding();
+        await("the sessions", () -> master.sessionMap != null && master.semesterMap != null);
+        // A semester alone loads nothing: the session is still to be chosen.
+        form.semesterView.performClick();
+        pick("Semester 5");
+        assertTrue(master.adapter.items.isEmpty());
+        form.sessionView.performClick();
+        pick("2026-27 Odd");
+        await("the colleges' fees", () -> !master.adapter.items.isEmpty());
+        assertEquals(1, master.adapter.items.size());
+        DashFeesAllCollegeListDetails regional = (DashFeesAllCollegeListDetails) master.adapter.items.get(0);
+        assertEquals("Regional College", regional.getCollegeName());
+        assertEquals("85000", regional.getReceivableFees());
+        assertEquals("35000", regional.getRealizedFees());
+        assertTrue(rows(form.recyclerView).get(0).contains("Regional College"));
+
+        form.semesterView.performClick();
+        pick("Semester 1");
+        await("semester 1", () -> "City Institute of Technology".equals(((DashFeesAllCollegeListDetails) master.adapter.items.get(0)).getCollegeName()));
+        assertEquals(1, master.adapter.items.size());
+        assertEquals("18000", ((DashFeesAllCollegeListDetails) master.adapter.items.get(0)).getPendingFees());
+    }
+
+    @Test
+    public void job3AttendanceStatusOfEachCollegeOverThePeriodChosen() {
+        ActivityController<AttendanceStatusActivity> screen = open(AttendanceStatusActivity.class, adminTile(69, AttendanceStatusActivity.class));
+        AttendanceStatusActivity status = screen.get();
+        app.binding.DetailTabsBinding form = status.getBinding();
+        // Nothing is marked today (Monday) in the seeded data.
+        await("today's answer", () -> "Data not available".equals(status.getViewModel().noDataMessage.get()));
+
+        form.tabLayout.getTabAt(1).select();
+        await("the week", () -> status.adapter.items != null && status.adapter.items.size() == 2);
+        CollegeAttendanceDetails city = status.adapter.items.get(1);
+        assertEquals("City Institute of Technology", city.getCollegeName());
+        assertEquals("100.00", city.getOverAllPercentage());
+        assertEquals("100.00", city.getPgPercentage());
+
+        form.tabLayout.getTabAt(3).select();
+        await("the year", () -> "75.00".equals(status.adapter.items.get(1).getOverAllPercentage()));
+
+        // A custom range: the to date before any from date is refused with the app's message.
+        form.tabLayout.getTabAt(4).select();
+        assertEquals(View.VISIBLE, form.cardView.getVisibility());
+        form.tvToDate.performClick();
+        assertEquals(status.getString(R.string.hint_select_from_date), snackbar(form.getRoot()));
+        // The dates as the date picker hands them in: 9 to 10 December, then a to date before the from date.
+        status.fromDateSetListener.onDateSet(null, 2026, 11, 9);
+        assertEquals("Select to Date", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        status.toDateSetListener.onDateSet(null, 2026, 11, 10);
+        await("the range", () -> "City Institute of Technology".equals(status.adapter.items.get(status.adapter.items.size() - 1).getCollegeName())
+                && "100.00".equals(status.adapter.items.get(status.adapter.items.size() - 1).getOverAllPercentage()));
+        status.toDateSetListener.onDateSet(null, 2026, 11, 1);
+        assertEquals(status.getString(R.string.to_date_must_be_greater_than_from_date), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("", form.tvToDate.getText().toString());
+    }
+
+    @Test
+    public void job4StudentListFindsAStudentAndOpensTheDetails() {
+        ActivityController<StudentListActivity> screen = open(StudentListActivity.class, adminTile(76, StudentListActivity.class));
+        StudentListActivity list = screen.get();
+        app.binding.SearchInputBinding form = list.getBinding();
+        form.edtSearch.setText("");
+        form.imgClear.performClick();
+        assertEquals("Please enter at least 3 digit", snackbar(form.getRoot()));
+
+        form.edtSearch.setText("Sharma");
+        form.imgClear.performClick();
+        await("the students found", () -> list.adapter.items != null && !list.adapter.items.isEmpty());
+        assertEquals(1, list.adapter.items.size());
+        tap(form.getRoot(), "Priya Sharma");
+        Intent details = next(screen, StudentDetailAdminActivity.class);
+        assertEquals("5004", details.getStringExtra("id_no"));
+
+        StudentDetailAdminActivity detail = open(StudentDetailAdminActivity.class, details).get();
+        await("the details", () -> detail.getTabPages().containsKey("Parents"));
+        View root = detail.getWindow().getDecorView();
+        shown(root, "Priya Sharma");
+        shown(root, "9000000016");
+        // The other tabs have no data from the server.
+        detail.getBinding().getTabLayout().getTabAt(2).select();
+        assertNull(detail.getTabPages().get("Attendance"));
+        assertEquals("Data Not Available", detail.getViewModel().getNoDataMessage().get());
+    }
+}
