@@ -27,6 +27,7 @@ final class Fees {
         semesterAdmission(b);
         examRegistration(b);
         revaluation(b);
+        backlog(b);
     }
 
     static double amount(Object value) {
@@ -690,5 +691,110 @@ final class Fees {
         lines.add(BackendStandIn.row("Key", "Pay Mode", "Value", BackendStandIn.text(payment.get("PayMode"))));
         lines.add(BackendStandIn.row("Key", "Amount", "Value", money(amount(payment.get("Amount")))));
         return lines;
+    }
+
+    /**
+     * Backlog exam registration (BackLogExamActivity): the student, the semesters in which the student has backlog
+     * courses (backlogCourses), the fee structure (receipt code BL), the activity check (activity 4), the semester's
+     * backlog courses with their fee, the demand, the failed-course list and the registration stored, the order
+     * stored before the gateway, and a failed payment logged (receipt EF, as the screen sends it).
+     */
+    static void backlog(BackendStandIn b) {
+        String family = "BacklogExamStudent/";
+        String type = "BL";
+        b.on(family + "BacklogGetStudentDetails", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            return s == null ? BackendStandIn.error("No such student") : BackendStandIn.ok("Success", "GetStudentDetailss", examStudent(s));
+        });
+        b.on(family + "GetSemesterno", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            Map<String, Map<String, Object>> semesters = new java.util.LinkedHashMap<>();
+            for (Map<String, Object> c : b.where("backlogCourses", "_IdNo", s.get("IdNo"))) {
+                semesters.putIfAbsent(BackendStandIn.text(c.get("SemesterNo")), BackendStandIn.row("SEMESTERNO", Integer.parseInt(BackendStandIn.text(c.get("SemesterNo"))),
+                        "SEMESTERNAME", c.get("SemesterName")));
+            }
+            return BackendStandIn.rows("GetSemesterDetails", new ArrayList<>(semesters.values()));
+        });
+        b.on(family + "CalculateRegularExamFees", form -> {
+            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
+            if (b.person(form.get("IDNO")) == null || fee.isEmpty()) {
+                return BackendStandIn.response("0", "No record found", false);
+            }
+            return BackendStandIn.ok("Success", "GetFees", BackendStandIn.row("FEES", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "FEESTYPE", 1,
+                    "CREDITFEE", "0", "COURSEFEE", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "CERTIFICATEFEES", 0,
+                    "PROCESSINGFEES", amount(fee.get(0).get("ProcessingFee")), "FEESTRUCTURE_TYPE", 1));
+        });
+        b.on(family + "CheckActivity", form -> activityCheck(b, form));
+        b.on(family + "BacklogExamRegistration", form -> {
+            // The student's backlog courses of the semester asked for, each with the backlog fee; those paid are marked.
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
+            double perCourse = fee.isEmpty() ? 0 : amount(fee.get(0).get("FeePerCourse"));
+            List<Map<String, Object>> courses = new ArrayList<>();
+            for (Map<String, Object> c : b.where("backlogCourses", "_IdNo", s.get("IdNo"), "SemesterNo", form.get("SEMESTERNO"))) {
+                boolean paid = !b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", c.get("CourseNo"), "Status", "Paid").isEmpty();
+                courses.add(BackendStandIn.row("CCODE", c.get("CourseCode"), "COURSENO", Integer.parseInt(BackendStandIn.text(c.get("CourseNo"))),
+                        "COURSENAME", c.get("CourseName"), "CREDITS", c.get("Credits"), "GRADE", c.get("Grade"), "SUBNAME", "Theory",
+                        "SEMESTERNO", Integer.parseInt(BackendStandIn.text(c.get("SemesterNo"))), "SESSIONNO", Integer.parseInt(BackendStandIn.text(form.get("SESSIONNO"))),
+                        "EXAM_REGISTERED", paid ? 1 : 0, "EXT_IND", 0, "ISCHECK", 0, "FEES", perCourse));
+            }
+            return BackendStandIn.rows("BacklogExaminationRegistrationStudent", courses);
+        });
+        b.on(family + "BacklogExamRegistrationDemandCreate", form -> {
+            // The demand, one row per course, unpaid until the gateway's payment is recorded.
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            String courses = BackendStandIn.need(form, "COURSENOS");
+            if (s == null || courses == null || BackendStandIn.need(form, "ORDER_ID") == null) {
+                return BackendStandIn.error("Student, courses and order are required");
+            }
+            for (String no : courses.split(",")) {
+                b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", no.trim()).forEach(old -> b.table("examApplications").remove(old));
+                b.insert("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", form.get("SESSIONNO"), "SemesterNo", form.get("SEMESTERNO"),
+                        "CourseNo", no.trim(), "Status", "Applied", "Fees", form.get("EXAM_FEES"), "OrderId", form.get("ORDER_ID"));
+            }
+            return BackendStandIn.ok("Backlog registration demand created");
+        });
+        b.on(family + "Insert_Fail_Backlog_list", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null || BackendStandIn.need(form, "BACKCOURSENOS") == null) {
+                return BackendStandIn.error("Student and courses are required");
+            }
+            b.insert("backlogFailLists", "_IdNo", s.get("IdNo"), "SessionNo", form.get("SESSIONNO"), "SemesterNo", form.get("SEMESTERNO"),
+                    "CourseNos", form.get("BACKCOURSENOS"), "UaNo", form.get("UA_NO"));
+            return BackendStandIn.ok("Backlog courses saved");
+        });
+        b.on(family + "BacklogExamInsert", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null || BackendStandIn.need(form, "COURSENO") == null) {
+                return BackendStandIn.error("Student and courses are required");
+            }
+            b.insert("backlogRegistrations", "_IdNo", s.get("IdNo"), "SessionNo", form.get("SESSIONNO"), "CourseNos", form.get("COURSENO"), "Status", form.get("STATUS"));
+            return BackendStandIn.ok("Backlog registration saved");
+        });
+        b.on(family + "BacklogOnlineEntryForTemp", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null || BackendStandIn.need(form, "ORDER_ID") == null) {
+                return BackendStandIn.error("Student and order are required");
+            }
+            b.insert("backlogOrders", "_IdNo", s.get("IdNo"), "OrderId", form.get("ORDER_ID"), "SessionNo", form.get("SESSIONNO"),
+                    "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("RECIEPT_CODE"), "PayServiceType", form.get("PAYSERVICETYPE"),
+                    "InstallNo", null, "Amount", null, "Status", "Pending");
+            return BackendStandIn.ok("Order saved");
+        });
+        b.on(family + "BacklogPaymentFaillogEntry", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            b.insert("backlogPaymentFailures", "_IdNo", s.get("IdNo"), "Type", BackendStandIn.text(form.get("RECIPT")), "PayMode", form.get("PAYMENTMODE"),
+                    "Amount", form.get("AMOUNT"), "Status", form.get("STATUS"), "PayId", form.get("PAYID"));
+            return BackendStandIn.ok("Payment failure logged");
+        });
     }
 }

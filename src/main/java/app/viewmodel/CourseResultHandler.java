@@ -303,7 +303,7 @@ public final class CourseResultHandler implements StatusListener {
                     List<?> list = data.getBacklogRegistrations();
                     Intrinsics.checkNotNull(list);
                     if (!list.isEmpty()) {
-                        viewModel.courseLiveData.k(data.getBacklogRegistrations());
+                        viewModel.successLiveData.k(data.getBacklogRegistrations());
                         return;
                     }
                 }

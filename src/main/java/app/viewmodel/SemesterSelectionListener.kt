@@ -84,7 +84,7 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                     vm.setLoading(false)
                 }
             } else {
-                vm.courseLiveData.postValue(ArrayList<Any>())
+                vm.successLiveData.postValue(ArrayList<Any>())
             }
         }
     }

@@ -178,7 +178,7 @@ public final class StateDispatcher implements StatusListener {
                     examFeeViewModel.applyCourse = studentDashboard.getCheckActivityInfo().getApplyCourse();
                     examFeeViewModel.studExamRegister = studentDashboard.getCheckActivityInfo().getStudExamRegister();
                     examFeeViewModel.dcrNo = studentDashboard.getCheckActivityInfo().getDcrNo();
-                    examFeeViewModel.activityInfo = studentDashboard.getCheckActivityInfo();
+                    examFeeViewModel.studentInfo = examFeeViewModel.activityInfo = studentDashboard.getCheckActivityInfo();
                     app.student.model.StudentDetails5 profile = examFeeViewModel.getProfile();
                     String idNo = String.valueOf(profile.getIdNo());
                     String sessionNo = examFeeViewModel.sessionNo;

@@ -13,7 +13,7 @@ import observers.ConsumerPair as ConsumerObserver
 import schedulers.IoScheduler
 import app.student.model.BackLogSemester
 import app.student.model.FeesStructure5
-import app.student.model.StudCourseData2 as StudCourseData3
+import app.student.model.ConfigArgs as StudCourseData3
 import app.text.ProfileFormatter
 import scanner.StringBuilderUtils
 import app.viewmodel.ExamFeeViewModel
@@ -85,7 +85,7 @@ class BackLogExamClickListener(val activity: BackLogExamActivity, val mode: Int)
                             val uaNo = "${activity.studentProfile!!.uaNo}"
                             if (BaseViewModel.isNetworkAvailable(MyApplication.appContext())) {
                                 viewModel.setLoadingState(true)
-                                val callback = ExamPaymentCallback(viewModel, sessionNo, semesterNo, courseNos, profileName, 0)
+                                val callback = ExamPaymentCallback(viewModel, sessionNo, courseNos, uaNo, semesterNo, 0)
                                 val repository = viewModel.repository
                                 // onStart runs before the request is built so the callback is
                                 // ready before any result can arrive.

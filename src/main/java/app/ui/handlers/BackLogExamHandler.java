@@ -10,7 +10,7 @@ import app.auth.UnauthorizedErrorHandler2;
 import app.binding.SpinnerBaseBinding;
 import app.student.model.BaseModel;
 import app.student.model.PaymentGatewayDetails;
-import app.student.model.StudCourseData2;
+import app.student.model.ConfigArgs;
 import app.student.model.StudentDetails5;
 import app.student.model.StudentProfile;
 import app.viewmodel.CourseResultHandler;
@@ -220,7 +220,7 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(list);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        StudCourseData2 studCourseData3 = (StudCourseData2) it.next();
+                        ConfigArgs studCourseData3 = (ConfigArgs) it.next();
                         if (studCourseData3.getExtInd() == 1) {
                             studCourseData3.setIsCheck(1);
                         }
@@ -229,7 +229,7 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNull(list);
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        ((StudCourseData2) it2.next()).setIsCheck(1);
+                        ((ConfigArgs) it2.next()).setIsCheck(1);
                     }
                 }
                 // Visibility 0 is VISIBLE and 8 is GONE: the spinner shows while pendingRequests

@@ -41,15 +41,23 @@ public abstract class AppDriver {
     }
 
     /**
-     * Material keeps the snackbar on screen in a static manager; one left showing by an earlier test (whose looper
-     * messages the next test no longer runs) would keep this test's snackbars queued behind it.
+     * Material keeps the snackbar on screen in a static manager; one left current by an earlier test or by a screen
+     * that has closed (whose looper messages no longer run) would keep the next snackbars queued behind it.
      */
     @Before
-    public void forgetEarlierSnackbars() throws Exception {
-        java.lang.reflect.Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
-                .getDeclaredField("snackbarManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
+    public void forgetEarlierSnackbars() {
+        forgetSnackbars();
+    }
+
+    protected static void forgetSnackbars() {
+        try {
+            java.lang.reflect.Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+                    .getDeclaredField("snackbarManager");
+            manager.setAccessible(true);
+            manager.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Idles the main looper until the condition holds (network answers arrive on other threads). */

@@ -507,4 +507,38 @@ public class AcademicsTest extends AppDriver {
         assertEquals(1, backend.stored("faqs").stream().filter(q -> "Lab exam".equals(q.get("subject"))).count());
         assertTrue(snackbar(faq.getBinding().getRoot(), "Question sent to the faculty"));
     }
+
+    @Test
+    public void eachLmsMenuEntryOpensItsScreenWithTheCoursesRows() {
+        LMSCourseActivity lms = screen(LMSCourseActivity.class, tile(56));
+        app.binding.SpinnerBinding top = (app.binding.SpinnerBinding) lms.getBinding();
+        await("the sessions", () -> !((app.viewmodel.ProfileViewModel5) lms.getViewModel()).cache.isEmpty());
+        top.titleView.performClick();
+        pick("2026-27 Odd");
+        await("the session's courses", () -> lms.adapter.items != null && lms.adapter.items.size() > 1);
+        tapFirst(lms);
+        LMSMenuActivity menu = screen(LMSMenuActivity.class, started(lms));
+        app.binding.DashboardGridBinding options = (app.binding.DashboardGridBinding) menu.getBinding();
+
+        options.firstOption.performClick();
+        rowShown(screen(com.melmetra.rfccc.ui.view.activity.AnnouncementActivity.class, started(menu)), "Lab record submission");
+        options.secondOption.performClick();
+        rowShown(screen(com.melmetra.rfccc.ui.view.activity.LectureNotesActivity.class, started(menu)), "CPU scheduling algorithms");
+        options.thirdOption.performClick();
+        rowShown(screen(com.melmetra.rfccc.ui.view.activity.SyllabusActivity.class, started(menu)), "Introduction and OS structures");
+        options.fourthOption.performClick();
+        rowShown(screen(com.melmetra.rfccc.ui.view.activity.ELibraryActivity.class, started(menu)), "Operating System Concepts");
+    }
+
+    /** Waits until the screen's list shows a row holding the text. */
+    static void rowShown(Activity screen, String text) {
+        await(text + " on " + screen.getClass().getSimpleName(), () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            RecyclerView list = list(screen.getWindow().getDecorView());
+            if (list == null) return false;
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return !views(list, v -> v instanceof TextView && v.isShown() && String.valueOf(((TextView) v).getText()).contains(text)).isEmpty();
+        });
+    }
 }

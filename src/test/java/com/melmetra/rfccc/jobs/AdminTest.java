@@ -107,6 +107,19 @@ public class AdminTest extends AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the field until its list dialog shows the entry (the choices arrive from the server), then picks it. */
+    private static void pick(View field, String text) {
+        await("a list dialog with " + text, () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing() && !views(d.getWindow().getDecorView(), text(text)).isEmpty()) return true;
+            if (d != null && d.isShowing()) d.dismiss();
+            field.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return false;
+        });
+        pick(text);
+    }
+
     /** Picks an entry of the app's list dialog (Common.showSelectionDialog). */
     private static void pick(String text) {
         await("the list dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -143,8 +156,7 @@ public class AdminTest extends AppDriver {
         AcademicExamDashboardActivity board = screen.get();
         app.binding.ProfileBinding5 form = board.getBinding();
         await("the sessions", () -> !board.sessionMap.isEmpty());
-        form.tvSession.performClick();
-        pick("2026-27 Odd");
+        pick(form.tvSession, "2026-27 Odd");
         await("the semesters", () -> board.semesterMap != null && !board.semesterMap.isEmpty());
         form.tvSemester.performClick();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -186,8 +198,7 @@ public class AdminTest extends AppDriver {
         message(form.getRoot(), board.getString(R.string.error_select_session));
         form.tvSemester.performClick();
         message(form.getRoot(), board.getString(R.string.select_session_first));
-        form.tvSession.performClick();
-        pick("2025-26 Even");
+        pick(form.tvSession, "2025-26 Even");
         await("the semesters", () -> board.semesterMap != null && !board.semesterMap.isEmpty());
         // The previous session's students were in semester 4.
         assertEquals(List.of("Semester 4"), new ArrayList<Object>(board.semesterMap.keySet()));
@@ -244,21 +255,18 @@ public class AdminTest extends AppDriver {
         assertEquals("35000", form.tvTopicName.getText().toString());
         assertEquals("15000", form.tvPlanDate.getText().toString());
 
-        form.tvSyllabusName.performClick();
-        pick("B.Tech - ECE");
+        pick(form.tvSyllabusName, "B.Tech - ECE");
         await("the ECE figures", () -> "40000".equals(form.tvUnitName.getText().toString()));
         assertEquals("25000", form.tvTopicName.getText().toString());
         assertEquals("1", form.tvHeaderFour.getText().toString());
 
-        form.tvHeaderTwo.performClick();
-        pick("City Institute of Technology");
+        pick(form.tvHeaderTwo, "City Institute of Technology");
         await("the other college's figures", () -> "60000".equals(form.tvUnitName.getText().toString()));
         assertEquals("M.Tech - CSE", form.tvSyllabusName.getText().toString());
         assertEquals("0", form.tvPlanDate.getText().toString());
 
         // The previous session starts again from the first college: Asha's semester 4 tuition, paid in full.
-        form.tvHeaderFive.performClick();
-        pick("2025-26 Even");
+        pick(form.tvHeaderFive, "2025-26 Even");
         await("the previous session's figures", () -> "Regional College".equals(form.tvHeaderTwo.getText().toString())
                 && "50000".equals(form.tvTopicName.getText().toString()));
         assertEquals("50000", form.tvUnitName.getText().toString());
@@ -272,11 +280,9 @@ public class AdminTest extends AppDriver {
         app.binding.ToolbarListBaseBinding form = master.getBinding();
         await("the sessions", () -> master.sessionMap != null && master.semesterMap != null);
         // A semester alone loads nothing: the session is still to be chosen.
-        form.semesterView.performClick();
-        pick("Semester 5");
+        pick(form.semesterView, "Semester 5");
         assertTrue(master.adapter.items.isEmpty());
-        form.sessionView.performClick();
-        pick("2026-27 Odd");
+        pick(form.sessionView, "2026-27 Odd");
         await("the colleges' fees", () -> !master.adapter.items.isEmpty());
         assertEquals(1, master.adapter.items.size());
         DashFeesAllCollegeListDetails regional = (DashFeesAllCollegeListDetails) master.adapter.items.get(0);
@@ -285,8 +291,7 @@ public class AdminTest extends AppDriver {
         assertEquals("35000", regional.getRealizedFees());
         assertTrue(rows(form.recyclerView).get(0).contains("Regional College"));
 
-        form.semesterView.performClick();
-        pick("Semester 1");
+        pick(form.semesterView, "Semester 1");
         await("semester 1", () -> "City Institute of Technology".equals(((DashFeesAllCollegeListDetails) master.adapter.items.get(0)).getCollegeName()));
         assertEquals(1, master.adapter.items.size());
         assertEquals("18000", ((DashFeesAllCollegeListDetails) master.adapter.items.get(0)).getPendingFees());

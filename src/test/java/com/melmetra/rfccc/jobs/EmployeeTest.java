@@ -356,6 +356,8 @@ public class EmployeeTest extends AppDriver {
         Intent sendIntent = next(contacts, SendBroadcastActivity.class);
         SendBroadcastActivity send = open(SendBroadcastActivity.class, sendIntent).get();
         app.binding.FormBindingBase form = send.getBinding();
+        // The contact screen's snackbar stays current in Material's manager after that screen has closed.
+        forgetSnackbars();
         form.submitButton.performClick();
         told(form.getRoot(), send.getString(R.string.error_notice_title));
         form.secondInput.setText("Lab exam");

@@ -32,7 +32,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.student.model.FeesStructure5;
-import app.student.model.StudCourseData2;
+import app.student.model.ConfigArgs;
 import app.student.model.StudentDetails5;
 import app.student.model.StudentProfile;
 
@@ -67,18 +67,18 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
     public final void updateTotals(List items) {
         ArrayList checkedItems = new ArrayList<>();
         for (Object item : items) {
-            Integer isCheck = ((StudCourseData2) item).getIsCheck();
+            Integer isCheck = ((ConfigArgs) item).getIsCheck();
             if (isCheck != null && isCheck.intValue() == 1) {
                 checkedItems.add(item);
             }
         }
         double courseFees = 0.0;
         for (Object item : checkedItems) {
-            courseFees += ((StudCourseData2) item).getFees();
+            courseFees += ((ConfigArgs) item).getFees();
         }
         ArrayList checkedItems2 = new ArrayList<>();
         for (Object item : items) {
-            Integer isCheck = ((StudCourseData2) item).getIsCheck();
+            Integer isCheck = ((ConfigArgs) item).getIsCheck();
             if (isCheck != null && isCheck.intValue() == 1) {
                 checkedItems2.add(item);
             }
@@ -114,7 +114,7 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
         Iterator iterator = getAdapter().items.iterator();
         String str = "";
         while (iterator.hasNext()) {
-            StudCourseData2 studCourseData3 = (StudCourseData2) iterator.next();
+            ConfigArgs studCourseData3 = (ConfigArgs) iterator.next();
             Integer isCheck = studCourseData3.getIsCheck();
             if (isCheck != null && isCheck.intValue() == 1) {
                 str = "" + str + studCourseData3.getCourseNo() + ",";
@@ -153,6 +153,8 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.l();
+        // The screen hands the semester spinner's listener to the view model, which the binding passes on.
+        ((ExamFeeViewModel) getViewModel()).selectionListener = new app.viewmodel.SemesterSelectionListener((ExamFeeViewModel) getViewModel());
         RegistrationBinding2 viewModelBinding = (RegistrationBinding2) getBinding();
         viewModelBinding.viewModel = (ExamFeeViewModel) getViewModel();
         synchronized (viewModelBinding) {
