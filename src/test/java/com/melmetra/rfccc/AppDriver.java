@@ -60,6 +60,27 @@ public abstract class AppDriver {
         }
     }
 
+    /** Views under root (laid out first, so list rows exist) that match. */
+    protected static java.util.List<android.view.View> views(android.view.View root, java.util.function.Predicate<android.view.View> match) {
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2400, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2400);
+        java.util.List<android.view.View> found = new java.util.ArrayList<>();
+        collect(root, match, found);
+        return found;
+    }
+
+    private static void collect(android.view.View view, java.util.function.Predicate<android.view.View> match, java.util.List<android.view.View> found) {
+        if (match.test(view)) {
+            found.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), match, found);
+            }
+        }
+    }
+
     /** Idles the main looper until the condition holds (network answers arrive on other threads). */
     public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

@@ -379,22 +379,6 @@ public class AcademicsTest extends AppDriver {
         assertEquals("Schedule is not available for selected day.", ((app.viewmodel.ClassScheduleViewModel) schedule.getViewModel()).errorField.b);
     }
 
-    /** Views under root (laid out first, so list rows exist) that match. */
-    static java.util.List<View> views(View root, java.util.function.Predicate<View> match) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 2400);
-        java.util.List<View> found = new java.util.ArrayList<>();
-        collect(root, match, found);
-        return found;
-    }
-
-    static void collect(View view, java.util.function.Predicate<View> match, java.util.List<View> found) {
-        if (match.test(view)) found.add(view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), match, found);
-        }
-    }
-
     /** Whether a snackbar over the view's window shows the text (waited for). */
     static boolean snackbar(View root, String text) {
         await("the message " + text, () -> !views(root.getRootView(), v -> v instanceof com.google.android.material.snackbar.Snackbar.SnackbarLayout

@@ -61,26 +61,6 @@ public class StaffTest extends AppDriver {
         return seen[0];
     }
 
-    /** Views under root (laid out first, so list rows exist) that match. */
-    private static List<View> views(View root, Predicate<View> match) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 2400);
-        List<View> found = new ArrayList<>();
-        collect(root, match, found);
-        return found;
-    }
-
-    private static void collect(View view, Predicate<View> match, List<View> found) {
-        if (match.test(view)) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), match, found);
-            }
-        }
-    }
-
     private static Predicate<View> text(String text) {
         return v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text);
     }
