@@ -81,6 +81,18 @@ public abstract class AppDriver {
         }
     }
 
+    /**
+     * The newest dialog still showing: a loading dialog shown and closed after a list or message dialog leaves
+     * ShadowDialog's latest one closed while the other still shows. Null if none shows.
+     */
+    public static android.app.Dialog shownDialog() {
+        java.util.List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i);
+        }
+        return null;
+    }
+
     /** Idles the main looper until the condition holds (network answers arrive on other threads). */
     public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

@@ -294,7 +294,7 @@ public class AcademicsTest extends AppDriver {
     /** The dialog the screen shows last, once it is showing. */
     static Dialog dialog(Dialog before) {
         Dialog[] shown = new Dialog[1];
-        await("the dialog", () -> (shown[0] = ShadowDialog.getLatestDialog()) != null && shown[0] != before && shown[0].isShowing());
+        await("the dialog", () -> (shown[0] = shownDialog()) != null && shown[0] != before && shown[0].isShowing());
         return shown[0];
     }
 
@@ -388,8 +388,8 @@ public class AcademicsTest extends AppDriver {
 
     /** Picks the entry showing the text in the app's list dialog (Common.showSelectionDialog). */
     static void pick(String text) {
-        await("the list dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await("the list dialog", () -> shownDialog() != null && shownDialog().isShowing());
+        View root = shownDialog().getWindow().getDecorView();
         java.util.List<View> shown = new java.util.ArrayList<>();
         await("a row showing " + text, () -> {
             shown.clear();
@@ -404,8 +404,8 @@ public class AcademicsTest extends AppDriver {
 
     /** Sets the date in the date picker the screen shows and confirms it. */
     static void pickDate(int year, int month, int day) {
-        await("the date picker", () -> ShadowDialog.getLatestDialog() instanceof android.app.DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
-        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        await("the date picker", () -> shownDialog() instanceof android.app.DatePickerDialog && shownDialog().isShowing());
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) shownDialog();
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -435,7 +435,7 @@ public class AcademicsTest extends AppDriver {
         form.edtDescription.setText("Two days of pair programming");
         form.edtLocation.setText("Lab 3");
         form.edtTime.performClick();
-        android.app.TimePickerDialog clock = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        android.app.TimePickerDialog clock = (android.app.TimePickerDialog) shownDialog();
         clock.updateTime(10, 30);
         clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         form.btnCreate.performClick();
@@ -450,7 +450,7 @@ public class AcademicsTest extends AppDriver {
         shadowOf(create).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
         await("the attachment", () -> create.getAdapter().items.size() == 1);
 
-        Dialog before = ShadowDialog.getLatestDialog();
+        Dialog before = shownDialog();
         form.btnCreate.performClick();
         assertEquals("Event created successfully", message(dialog(before)));
         assertTrue(backend.stored("events").stream().anyMatch(e -> "Winter Coding Camp".equals(e.get("EventName")) && "2026-12-28".equals(e.get("EventFromDate"))));

@@ -131,10 +131,10 @@ public class AccountTest extends AppDriver {
     /** The dialog last shown, once it shows the text. */
     static Dialog dialogShowing(String text) {
         await("a dialog saying \"" + text + "\"", () -> {
-            Dialog d = ShadowDialog.getLatestDialog();
+            Dialog d = shownDialog();
             return d != null && d.isShowing() && shows(d.getWindow().getDecorView(), text);
         });
-        return ShadowDialog.getLatestDialog();
+        return shownDialog();
     }
 
     @Test
@@ -168,8 +168,8 @@ public class AccountTest extends AppDriver {
 
     /** The date picker the screen opened, set to the date and confirmed. */
     private static void pickDate(int year, int month, int day) {
-        await("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        await("the date picker", () -> shownDialog() instanceof DatePickerDialog);
+        DatePickerDialog picker = (DatePickerDialog) shownDialog();
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -90,7 +90,7 @@ public class AdminTest extends AppDriver {
     /** Taps the field until its list dialog shows the entry (the choices arrive from the server), then picks it. */
     private static void pick(View field, String text) {
         await("a list dialog with " + text, () -> {
-            Dialog d = ShadowDialog.getLatestDialog();
+            Dialog d = shownDialog();
             if (d != null && d.isShowing() && !views(d.getWindow().getDecorView(), text(text)).isEmpty()) return true;
             if (d != null && d.isShowing()) d.dismiss();
             field.performClick();
@@ -102,8 +102,8 @@ public class AdminTest extends AppDriver {
 
     /** Picks an entry of the app's list dialog (Common.showSelectionDialog). */
     private static void pick(String text) {
-        await("the list dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        await("the list dialog", () -> shownDialog() != null && shownDialog().isShowing());
+        tap(shownDialog().getWindow().getDecorView(), text);
     }
 
     private static String snackbar(View root) {
@@ -139,7 +139,7 @@ public class AdminTest extends AppDriver {
         pick(form.tvSession, "2026-27 Odd");
         await("the semesters", () -> board.semesterMap != null && !board.semesterMap.isEmpty());
         form.tvSemester.performClick();
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View sheet = shownDialog().getWindow().getDecorView();
         ((CheckBox) shown(sheet, "Semester 5")).performClick();
         assertEquals("Semester 5", form.tvSemester.getText().toString().trim());
         form.btnShow.performClick();
@@ -155,7 +155,7 @@ public class AdminTest extends AppDriver {
 
         // Semester 3 too: its ECE student has not registered for courses.
         form.tvSemester.performClick();
-        ((CheckBox) shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Semester 3")).performClick();
+        ((CheckBox) shown(shownDialog().getWindow().getDecorView(), "Semester 3")).performClick();
         form.btnShow.performClick();
         await("the new figures", () -> form.programText.getText().toString().startsWith("Course Registration: 2 of 3"));
         assertEquals("33 %", form.tvCourseRegistrationPercent.getText().toString());
@@ -202,12 +202,12 @@ public class AdminTest extends AppDriver {
         }
         row.findViewById(R.id.tv_send).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog confirm = ShadowDialog.getLatestDialog();
+        Dialog confirm = shownDialog();
         View dialog = confirm.getWindow().getDecorView();
         shown(dialog, "Are you sure to send Notification for Course Registration for session 2026-27 Odd");
         confirm.findViewById(R.id.tv_ok).performClick();
-        await("the answer", () -> ShadowDialog.getLatestDialog() != confirm && ShadowDialog.getLatestDialog().isShowing());
-        shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Notification sent to 2 students");
+        await("the answer", () -> shownDialog() != confirm && shownDialog() != null
+                && !views(shownDialog().getWindow().getDecorView(), text("Notification sent to 2 students")).isEmpty());
         // The two semester 5 students now have the notification.
         List<String> to = new ArrayList<>();
         for (Map<String, Object> n : backend.stored("notices")) {
@@ -285,15 +285,21 @@ public class AdminTest extends AppDriver {
         // Nothing is marked today (Monday) in the seeded data.
         await("today's answer", () -> "Data not available".equals(status.getViewModel().noDataMessage.get()));
 
+        // The screen registers its tab listener twice, so each tab loads twice: the answers with rows are counted,
+        // so that a late second answer for the week cannot land after the year's.
+        int[] answers = {0};
+        status.getViewModel().attendanceResult.observeForever(result -> answers[0] += result != null
+                && ((app.student.model.CollegeAttendanceList) result).getCollegeAttendanceDetailsList() != null
+                && !((app.student.model.CollegeAttendanceList) result).getCollegeAttendanceDetailsList().isEmpty() ? 1 : 0);
         form.tabLayout.getTabAt(1).select();
-        await("the week", () -> status.adapter.items != null && status.adapter.items.size() == 2);
+        await("the week", () -> answers[0] == 2 && status.adapter.items.size() == 2);
         CollegeAttendanceDetails city = status.adapter.items.get(1);
         assertEquals("City Institute of Technology", city.getCollegeName());
         assertEquals("100.00", city.getOverAllPercentage());
         assertEquals("100.00", city.getPgPercentage());
 
         form.tabLayout.getTabAt(3).select();
-        await("the year", () -> "75.00".equals(status.adapter.items.get(1).getOverAllPercentage()));
+        await("the year", () -> answers[0] == 4 && "75.00".equals(status.adapter.items.get(1).getOverAllPercentage()));
 
         // A custom range: the to date before any from date is refused with the app's message.
         form.tabLayout.getTabAt(4).select();

@@ -67,7 +67,7 @@ public class FeesTest extends AppDriver {
 
     /** Picks an entry of the selection dialog the screen shows, as the user taps its row. */
     static void choose(String label) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = shownDialog();
         assertNotNull("a selection dialog", dialog);
         View root = dialog.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));

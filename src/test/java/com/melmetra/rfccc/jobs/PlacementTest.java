@@ -120,7 +120,7 @@ public class PlacementTest extends AppDriver {
 
     /** The texts of the dialog last shown (a message, or a list of choices). */
     static List<String> dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
+        Dialog d = shownDialog();
         assertNotNull("a dialog", d);
         View root = d.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
@@ -130,13 +130,13 @@ public class PlacementTest extends AppDriver {
 
     /** Waits for a dialog that shows the text. */
     static void dialogShows(String text) {
-        await("a dialog with \"" + text + "\"", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && dialog().contains(text));
+        await("a dialog with \"" + text + "\"", () -> shownDialog() != null && shownDialog().isShowing() && dialog().contains(text));
     }
 
     /** Taps the field until its selection dialog shows the label (its choices arrive from the server), then the label. */
     static void pick(View field, String label) {
         await("a dialog with \"" + label + "\"", () -> {
-            Dialog d = ShadowDialog.getLatestDialog();
+            Dialog d = shownDialog();
             if (d != null && d.isShowing() && dialog().contains(label)) return true;
             if (d != null && d.isShowing()) d.dismiss();
             field.performClick();
@@ -148,7 +148,7 @@ public class PlacementTest extends AppDriver {
     /** Taps the row of the selection dialog that shows the label. */
     static void choose(String label) {
         dialogShows(label);
-        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label);
+        View v = find(shownDialog().getWindow().getDecorView(), label);
         while (!v.isClickable()) {
             v = (View) v.getParent();
         }
@@ -361,8 +361,8 @@ public class PlacementTest extends AppDriver {
 
     /** Picks the date in the date picker the screen shows, as the user does. */
     static void pickDate(int year, int month, int day) {
-        await("the date picker", () -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog && ShadowDialog.getLatestDialog().isShowing());
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        await("the date picker", () -> shownDialog() instanceof DatePickerDialog && shownDialog().isShowing());
+        DatePickerDialog picker = (DatePickerDialog) shownDialog();
         picker.updateDate(year, month - 1, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await("the date", () -> true);
@@ -504,7 +504,7 @@ public class PlacementTest extends AppDriver {
     static void told(Activity a, String text) {
         try {
             await("\"" + text + "\" on " + a.getClass().getSimpleName(), () -> screen(a).contains(text)
-                    || ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && dialog().contains(text));
+                    || shownDialog() != null && shownDialog().isShowing() && dialog().contains(text));
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "; it shows " + screen(a), e);
         }
@@ -747,6 +747,9 @@ public class PlacementTest extends AppDriver {
 
         CareerProfileActivity confirm = loadedSection(hub, "Confirmation");
         ((android.widget.CompoundButton) confirm.findViewById(R.id.cb_confirmation)).setChecked(true);
+        // The proceed button needs the student's profile, which the fragment reads from the stored user.
+        await("the stored profile", () -> confirm.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof app.dashboard.ConfirmationFragment && ((app.dashboard.ConfirmationFragment) f).resume != null));
         tap(confirm, R.id.btn_proceed);
         told(confirm, "Career profile confirmed successfully");
 

@@ -127,7 +127,9 @@ public class RequestsTest extends AppDriver {
     /** The dashboard's own handling of a menu entry (its tile's menu id), for entries its grid doesn't show. */
     static <T extends Activity> ActivityController<T> menu(HomeActivity home, int menuId, Class<T> screen) {
         androidx.fragment.app.Fragment[] shown = new androidx.fragment.app.Fragment[1];
-        await("the dashboard", () -> (shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.container)) != null);
+        // The dashboard drops taps until the user's profile has loaded.
+        await("the profile", () -> (shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.container)) != null
+                && ((app.viewmodel.HomeViewModel) ((com.melmetra.rfccc.ui.base.BaseFragment<?, ?>) shown[0]).getViewModel()).user != null);
         ((app.callbacks.IndexListener) shown[0]).onIndexChanged(menuId);
         Intent[] seen = new Intent[1];
         // Intents without a component (the system's, e.g. a permission screen) are passed over.
@@ -154,7 +156,7 @@ public class RequestsTest extends AppDriver {
     /** Picks the day in the date dialog the field opens, as the user does. */
     static void pickDate(TextView field, LocalDate day) {
         field.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog picker = (DatePickerDialog) shownDialog();
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await("the date", () -> true);
@@ -163,7 +165,7 @@ public class RequestsTest extends AppDriver {
     /** The message of the dialog now shown, confirmed with its positive button. */
     static String confirmDialog() {
         Dialog[] shown = new Dialog[1];
-        await("a dialog", () -> (shown[0] = ShadowDialog.getLatestDialog()) instanceof AlertDialog && shown[0].isShowing());
+        await("a dialog", () -> (shown[0] = shownDialog()) instanceof AlertDialog && shown[0].isShowing());
         AlertDialog dialog = (AlertDialog) shown[0];
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -279,11 +281,11 @@ public class RequestsTest extends AppDriver {
         TextView[] found = new TextView[1];
         try {
             await("\"" + item + "\" in the list dialog", () -> {
-                Dialog d = ShadowDialog.getLatestDialog();
+                Dialog d = shownDialog();
                 return d != null && d.isShowing() && (found[0] = find(d.getWindow().getDecorView(), item)) != null;
             });
         } catch (AssertionError e) {
-            Dialog d = ShadowDialog.getLatestDialog();
+            Dialog d = shownDialog();
             throw new AssertionError(e.getMessage() + "; the dialog shows " + (d == null ? "nothing" : d.isShowing() + " " + texts(d.getWindow().getDecorView())), e);
         }
         View v = found[0];
@@ -302,7 +304,7 @@ public class RequestsTest extends AppDriver {
     /** Sets the time in the time dialog the view opens. */
     static void pickTime(View opener, int hour, int minute) {
         opener.performClick();
-        android.app.TimePickerDialog picker = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+        android.app.TimePickerDialog picker = (android.app.TimePickerDialog) shownDialog();
         picker.updateTime(hour, minute);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await("the time", () -> true);
@@ -352,7 +354,7 @@ public class RequestsTest extends AppDriver {
         for (String label : labels) {
             TextView[] box = new TextView[1];
             await("\"" + label + "\" in the sheet", () -> {
-                Dialog d = ShadowDialog.getLatestDialog();
+                Dialog d = shownDialog();
                 return d != null && d.isShowing() && (box[0] = find(d.getWindow().getDecorView(), label)) != null;
             });
             box[0].performClick();
@@ -363,7 +365,7 @@ public class RequestsTest extends AppDriver {
     /** The message of the platform alert now shown, confirmed with its positive button. */
     static String confirmPlatformDialog() {
         Dialog[] shown = new Dialog[1];
-        await("a dialog", () -> (shown[0] = ShadowDialog.getLatestDialog()) instanceof android.app.AlertDialog && shown[0].isShowing());
+        await("a dialog", () -> (shown[0] = shownDialog()) instanceof android.app.AlertDialog && shown[0].isShowing());
         android.app.AlertDialog dialog = (android.app.AlertDialog) shown[0];
         String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -519,7 +521,7 @@ public class RequestsTest extends AppDriver {
         ((android.widget.CompoundButton) listRow(screen, "Sister's graduation in Cuttack").findViewById(R.id.cb_check)).setChecked(true);
         screen.findViewById(R.id.btn_submit).performClick();
         Dialog[] sheet = new Dialog[1];
-        await("the remark sheet", () -> (sheet[0] = ShadowDialog.getLatestDialog()) != null && sheet[0].isShowing() && sheet[0].findViewById(R.id.et_remark) != null);
+        await("the remark sheet", () -> (sheet[0] = shownDialog()) != null && sheet[0].isShowing() && sheet[0].findViewById(R.id.et_remark) != null);
         sheet[0].findViewById(R.id.spi_status).performClick();
         choose("Approve");
         ((TextView) sheet[0].findViewById(R.id.et_remark)).setText("Parents confirmed by phone");

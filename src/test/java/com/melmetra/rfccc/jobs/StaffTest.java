@@ -79,8 +79,8 @@ public class StaffTest extends AppDriver {
 
     /** Picks an entry of the app's list dialog (Common.showSelectionDialog). */
     private static void pick(String text) {
-        await("the list dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        await("the list dialog", () -> shownDialog() != null && shownDialog().isShowing());
+        Dialog dialog = shownDialog();
         tapRow(dialog.getWindow().getDecorView(), text);
     }
 
