@@ -27,7 +27,14 @@ final class Account {
         b.on("initial/parentReg", form -> registerParent(b, BackendStandIn.need(form, "mobileno"), String.valueOf(form.get("dob"))));
         b.on("initial/get", form -> {
             Map<String, Object> user = b.person(form.get("id"));
-            return user != null && BackendStandIn.isoDate(form.get("dob")).equals(user.get("Dob"))
+            // The app sends the date of birth base64-encoded (Common.encode); plain text is taken as it is.
+            String dob = String.valueOf(form.get("dob"));
+            try {
+                dob = new String(java.util.Base64.getDecoder().decode(dob), java.nio.charset.StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException plain) {
+                // not base64
+            }
+            return user != null && BackendStandIn.isoDate(dob).equals(user.get("Dob"))
                     ? BackendStandIn.ok("Verified") : BackendStandIn.error("Date of birth does not match");
         });
         b.on("initial/register", form -> {

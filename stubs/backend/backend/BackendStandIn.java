@@ -54,6 +54,8 @@ public final class BackendStandIn {
     /** Tables of rows, as seeded and as changed by the requests. */
     final Map<String, List<Map<String, Object>>> tables;
     private final Map<String, Function<Map<String, String>, Object>> endpoints = new LinkedHashMap<>();
+    /** The fields of the requests each endpoint has answered, oldest first. */
+    private final Map<String, List<Map<String, String>>> answered = new LinkedHashMap<>();
     /** Session tokens that were logged out or expired: a request bearing one is answered 401. */
     final Set<String> endedTokens = new HashSet<>();
     private HttpServer server;
@@ -83,6 +85,7 @@ public final class BackendStandIn {
         backend.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         backend.server.createContext("/", backend::handle);
         backend.server.start();
+        Faculty.noticePictures(backend, "http://127.0.0.1:" + port + "/");
         return backend;
     }
 
@@ -171,9 +174,11 @@ public final class BackendStandIn {
             }
         }
         Function<Map<String, String>, Object> handler = null;
+        String endpoint = null;
         for (Map.Entry<String, Function<Map<String, String>, Object>> e : endpoints.entrySet()) {
             if (path.endsWith(e.getKey())) {
                 handler = e.getValue();
+                endpoint = e.getKey();
             }
         }
         int status = 200;
@@ -192,6 +197,7 @@ public final class BackendStandIn {
                     // A request the handler cannot read (a malformed number or date): the server's 500.
                     body = row("@status", 500, "Id", "0", "Message", "Server error: " + e, "IsErrorInService", true);
                 }
+                answered.computeIfAbsent(endpoint, k -> new ArrayList<>()).add(form);
             }
             if (body instanceof Map && ((Map<?, ?>) body).get("@status") != null) {
                 // A handler's answer with an HTTP status other than 200 (a request the server refuses).
@@ -220,6 +226,16 @@ public final class BackendStandIn {
             endedTokens.add(text(login.get("LogId")));
         }
         table("logins").clear();
+    }
+
+    /** The fields of the requests the endpoint has answered so far, oldest first. */
+    public synchronized List<Map<String, String>> answered(String endpoint) {
+        return new ArrayList<>(answered.getOrDefault(endpoint, List.of()));
+    }
+
+    /** How many requests the endpoints have answered in all. */
+    public synchronized int answeredCount() {
+        return answered.values().stream().mapToInt(List::size).sum();
     }
 
     /** Copies of the rows a table holds now (what was seeded and what the requests stored). */

@@ -43,6 +43,32 @@ final class Campus {
             body.put("feedbackTypeList", BackendStandIn.shown(b.where("feedbackTypes", "_Open", true)));
             return body;
         });
+        b.on("Feedback/getFeedBackType", form -> {
+            // The open feedback types of the chosen session.
+            return BackendStandIn.rows("feedbackTypeList", b.where("feedbackTypes", "_Open", true, "_SessionNo", form.get("sessionno")));
+        });
+        b.on("Feedback/getOverallPercentage", form -> {
+            // The student's overall attendance in the session: the share of marked periods present.
+            Map<String, Object> s = b.person(form.get("idno"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            List<Map<String, Object>> marks = b.where("attendance", "RegNo", s.get("RegNo"), "SessionNo", form.get("sessionNo"));
+            long present = marks.stream().filter(m -> "P".equals(m.get("Status"))).count();
+            return BackendStandIn.ok("Success", "OverallPercentage", Double.parseDouble(Academics.percent(present, marks.size())));
+        });
+        b.on("Feedback/GetFeedbackSubmitStatus", form -> {
+            // A course's feedback of this type counts as completed once the session's feedback is final-submitted.
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            if (s == null) {
+                return BackendStandIn.error("No such student");
+            }
+            List<Map<String, Object>> done = b.where("feedbackFinal", "IdNo", s.get("IdNo"), "CtId", form.get("CTID"), "SessionNo", form.get("SESSIONNO"));
+            Map<String, Object> course = Courses.courseRow(b, form.get("COURSENO"));
+            return BackendStandIn.ok("Success", "feedbackStatus", done.isEmpty() ? null : BackendStandIn.row("FeedbackDate", done.get(0).get("Date"),
+                    "COURSENO", form.get("COURSENO"), "COURSENAME", course == null ? "" : course.get("CourseCode") + " - " + course.get("CourseName"),
+                    "FeedbackName", form.get("CTID")));
+        });
         b.on("Feedback/getCourseListStatusV2", form -> {
             // The student's courses with their teacher and whether the feedback of this type is saved or final-submitted.
             Map<String, Object> s = b.person(form.get("idno"));
@@ -93,6 +119,10 @@ final class Campus {
             for (Map<String, Object> a : answers) {
                 b.insert("feedbackAnswers", "IdNo", s.get("IdNo"), "CourseNo", form.get("courseno"), "CtId", form.get("ctid"), "TeacherUaNo", form.get("uano"),
                         "QuestionId", BackendStandIn.text(a.get("questionId")), "AnswerId", BackendStandIn.text(a.get("ansId")), "Remark", form.get("remark"));
+            }
+            if ("1".equals(form.get("isFinal"))) {
+                // A feedback that is not course-wise is final once saved (the app sends isFinal 1).
+                b.insert("feedbackFinal", "IdNo", s.get("IdNo"), "CtId", form.get("ctid"), "SessionNo", form.get("sessionno"), "Date", LocalDate.now().toString());
             }
             return BackendStandIn.ok("Feedback saved successfully");
         });

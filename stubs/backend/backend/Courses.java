@@ -253,9 +253,11 @@ final class Courses {
                 List<Map<String, Object>> replies = b.where("assignmentReplies", "AsNo", a.get("AS_NO"), "UaNo", user == null ? "" : user.get("UaNo"));
                 Map<String, Object> row = BackendStandIn.row();
                 row.putAll(a);
-                boolean late = LocalDate.now().isAfter(LocalDate.parse(BackendStandIn.isoDate(BackendStandIn.text(a.get("DUEDATE")))));
-                row.put("STATUS", !replies.isEmpty() ? "Submitted" : late ? "Overdue" : "Pending");
-                row.put("RESULT", replies.isEmpty() || replies.get(0).get("Mark") == null ? "" : replies.get(0).get("Mark"));
+                // The app's values: EXPIRED once replies are closed (after the cut-off date), else ACTIVE; RESULT "1"
+                // once the student has replied (the row then offers the reply and its result).
+                boolean closed = LocalDate.now().isAfter(LocalDate.parse(BackendStandIn.isoDate(BackendStandIn.text(a.get("CUTOFFDATE")))));
+                row.put("STATUS", closed ? "EXPIRED" : "ACTIVE");
+                row.put("RESULT", replies.isEmpty() ? "0" : "1");
                 list.add(row);
             }
             return BackendStandIn.rows("Assign", list);

@@ -200,6 +200,18 @@ final class Faculty {
     }
 
     /** Notices: the lists to choose receivers from, and the sending (each receiver then finds it in the notice list). */
+    /** The pictures attached to notices (seeded base64 under _Image): served at their ImageUrl, made a full address on this server. */
+    static void noticePictures(BackendStandIn b, String base) {
+        for (Map<String, Object> n : b.table("notices")) {
+            String path = BackendStandIn.text(n.get("ImageUrl"));
+            if (n.get("_Image") != null && !path.startsWith("http")) {
+                byte[] picture = java.util.Base64.getDecoder().decode(BackendStandIn.text(n.get("_Image")));
+                b.on(path, form -> picture);
+                n.put("ImageUrl", base + path);
+            }
+        }
+    }
+
     static void notices(BackendStandIn b) {
         b.on("Notice/get_Departments_Notice", form -> {
             List<Map<String, Object>> list = new ArrayList<>();

@@ -10,6 +10,7 @@
 package backend;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -219,27 +220,12 @@ final class Fees {
             }
             return BackendStandIn.rows("FeesInstallmentList", rows);
         });
-        b.on("OnlinePayment/InsertOnlinePayDcrTemp", form -> {
-            // The order stored before the gateway opens; the payment is made against it.
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null || BackendStandIn.need(form, "ORDER_ID") == null || BackendStandIn.need(form, "reciept_code") == null) {
-                return BackendStandIn.error("Student, order and receipt type are required");
-            }
-            b.insert("feeOrders", "_IdNo", s.get("IdNo"), "OrderId", form.get("ORDER_ID"), "SessionNo", form.get("SESSIONNO"),
-                    "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("reciept_code"), "PayServiceType", form.get("PAYSERVICETYPE"),
-                    "InstallNo", null, "Amount", null, "Status", "Pending");
-            return BackendStandIn.ok("Order saved");
-        });
-        b.on("OnlinePayment/InsertInstallmentPayDcrTemp", form -> {
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null || BackendStandIn.need(form, "ORDER_ID") == null || BackendStandIn.need(form, "AMOUNT") == null) {
-                return BackendStandIn.error("Student, order and amount are required");
-            }
-            b.insert("feeOrders", "_IdNo", s.get("IdNo"), "OrderId", form.get("ORDER_ID"), "SessionNo", null,
-                    "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("reciept_code"), "PayServiceType", null,
-                    "InstallNo", form.get("DM_NO"), "Amount", form.get("AMOUNT"), "Status", "Pending");
-            return BackendStandIn.ok("Order saved");
-        });
+        // The order stored before the gateway opens; the payment is made against it.
+        b.on("OnlinePayment/InsertOnlinePayDcrTemp", form -> storeOrder(b, form, "feeOrders", "reciept_code",
+                "Student, order and receipt type are required", "ORDER_ID", "reciept_code"));
+        b.on("OnlinePayment/InsertInstallmentPayDcrTemp", form -> storeOrderRow(b, form, "feeOrders", "Student, order and amount are required",
+                new String[] {"ORDER_ID", "AMOUNT"}, "SessionNo", null, "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("reciept_code"),
+                "PayServiceType", null, "InstallNo", form.get("DM_NO"), "Amount", form.get("AMOUNT")));
         b.on("OnlinePayment/getAllPaymentDetails", form -> {
             // Per semester and receipt type: the fee, what was paid and the balance.
             Map<String, Object> s = b.person(form.get("IDNO"));
@@ -319,27 +305,58 @@ final class Fees {
             }
             return BackendStandIn.ok("Applied successfully");
         });
-        b.on(family + "PaymentFaillogEntry", form -> {
-            // The gateway's failure, logged; the application stays unpaid.
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null) {
-                return BackendStandIn.error("No such student");
-            }
-            b.insert("examPaymentFailures", "_IdNo", s.get("IdNo"), "Type", BackendStandIn.text(form.get("RECIPT")), "PayMode", form.get("PAYMENTMODE"),
-                    "Amount", form.get("AMOUNT"), "Status", form.get("STATUS"), "PayId", form.get("PAYID"));
-            return BackendStandIn.ok("Payment failure logged");
-        });
-        b.on(family + "OnlineEntryForDCR", form -> {
-            // The gateway's payment: stored, and the student's applied courses become paid.
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null || BackendStandIn.need(form, "TRANSID") == null) {
-                return BackendStandIn.error("Student and transaction are required");
-            }
-            b.insert("examFeePayments", "_IdNo", s.get("IdNo"), "Type", type, "PayId", form.get("PAYID"), "TransId", form.get("TRANSID"),
-                    "Amount", form.get("AMOUNT"), "PayMode", form.get("PAYMENTMODE"));
-            b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "Status", "Applied").forEach(a -> a.put("Status", "Paid"));
-            return BackendStandIn.ok("Payment recorded");
-        });
+        b.on(family + "PaymentFaillogEntry", form -> logFailure(b, form, "examPaymentFailures"));
+        b.on(family + "OnlineEntryForDCR", form -> recordPayment(b, form, type));
+    }
+
+    /**
+     * The order a payment family (fees, exam fees, admission) stores before the gateway opens, in its table: the session, semester,
+     * receipt type (sent under receiptKey) and pay service, for the student the form names once the fields required are
+     * sent (else the family's message).
+     */
+    static Map<String, Object> storeOrder(BackendStandIn b, Map<String, String> form, String table, String receiptKey, String missing, String... required) {
+        return storeOrderRow(b, form, table, missing, required, "SessionNo", form.get("SESSIONNO"), "SemesterNo", form.get("SEMESTERNO"),
+                "ReceiptCode", form.get(receiptKey), "PayServiceType", form.get("PAYSERVICETYPE"), "InstallNo", null, "Amount", null);
+    }
+
+    /** An order stored Pending with the columns given (between the order id and the status); the payment is made against it. */
+    static Map<String, Object> storeOrderRow(BackendStandIn b, Map<String, String> form, String table, String missing, String[] required, Object... columns) {
+        Map<String, Object> s = b.person(form.get("IDNO"));
+        boolean sent = s != null;
+        for (String field : required) {
+            sent = sent && BackendStandIn.need(form, field) != null;
+        }
+        if (!sent) {
+            return BackendStandIn.error(missing);
+        }
+        List<Object> row = new ArrayList<>(Arrays.asList("_IdNo", s.get("IdNo"), "OrderId", form.get("ORDER_ID")));
+        row.addAll(Arrays.asList(columns));
+        row.addAll(Arrays.asList("Status", "Pending"));
+        b.insert(table, row.toArray());
+        return BackendStandIn.ok("Order saved");
+    }
+
+    /** The gateway's failure, logged in the family's table with the receipt type the screen sends; the application stays unpaid. */
+    static Map<String, Object> logFailure(BackendStandIn b, Map<String, String> form, String table) {
+        Map<String, Object> s = b.person(form.get("IDNO"));
+        if (s == null) {
+            return BackendStandIn.error("No such student");
+        }
+        b.insert(table, "_IdNo", s.get("IdNo"), "Type", BackendStandIn.text(form.get("RECIPT")), "PayMode", form.get("PAYMENTMODE"),
+                "Amount", form.get("AMOUNT"), "Status", form.get("STATUS"), "PayId", form.get("PAYID"));
+        return BackendStandIn.ok("Payment failure logged");
+    }
+
+    /** The gateway's payment of an exam-fee application of the type: stored, and the student's applied courses of that type become paid. */
+    static Map<String, Object> recordPayment(BackendStandIn b, Map<String, String> form, String type) {
+        Map<String, Object> s = b.person(form.get("IDNO"));
+        if (s == null || BackendStandIn.need(form, "TRANSID") == null) {
+            return BackendStandIn.error("Student and transaction are required");
+        }
+        b.insert("examFeePayments", "_IdNo", s.get("IdNo"), "Type", type, "PayId", form.get("PAYID"), "TransId", form.get("TRANSID"),
+                "Amount", form.get("AMOUNT"), "PayMode", form.get("PAYMENTMODE"));
+        b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "Status", "Applied").forEach(a -> a.put("Status", "Paid"));
+        return BackendStandIn.ok("Payment recorded");
     }
 
     /** The activity check of an exam-fee application: the open activity (by number) with the gateway set up for its fee. */
@@ -422,35 +439,9 @@ final class Fees {
             }
             return BackendStandIn.ok("Resit registration saved");
         });
-        b.on("Resit/OnlineEntryForTemp", form -> {
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null) {
-                return BackendStandIn.error("No such student");
-            }
-            b.insert("examFeeOrders", "_IdNo", s.get("IdNo"), "OrderId", form.get("ORDER_ID"), "SessionNo", form.get("SESSIONNO"),
-                    "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("RECIEPT_CODE"), "PayServiceType", form.get("PAYSERVICETYPE"),
-                    "InstallNo", null, "Amount", null, "Status", "Pending");
-            return BackendStandIn.ok("Order saved");
-        });
-        b.on("ExamStudent/PaymentFaillogEntry", form -> {
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null) {
-                return BackendStandIn.error("No such student");
-            }
-            b.insert("examPaymentFailures", "_IdNo", s.get("IdNo"), "Type", BackendStandIn.text(form.get("RECIPT")), "PayMode", form.get("PAYMENTMODE"),
-                    "Amount", form.get("AMOUNT"), "Status", form.get("STATUS"), "PayId", form.get("PAYID"));
-            return BackendStandIn.ok("Payment failure logged");
-        });
-        b.on("Resit/OnlineEntryForDCR", form -> {
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null || BackendStandIn.need(form, "TRANSID") == null) {
-                return BackendStandIn.error("Student and transaction are required");
-            }
-            b.insert("examFeePayments", "_IdNo", s.get("IdNo"), "Type", type, "PayId", form.get("PAYID"), "TransId", form.get("TRANSID"),
-                    "Amount", form.get("AMOUNT"), "PayMode", form.get("PAYMENTMODE"));
-            b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "Status", "Applied").forEach(a -> a.put("Status", "Paid"));
-            return BackendStandIn.ok("Payment recorded");
-        });
+        b.on("Resit/OnlineEntryForTemp", form -> storeOrder(b, form, "examFeeOrders", "RECIEPT_CODE", "No such student"));
+        b.on("ExamStudent/PaymentFaillogEntry", form -> logFailure(b, form, "examPaymentFailures"));
+        b.on("Resit/OnlineEntryForDCR", form -> recordPayment(b, form, type));
     }
 
     /**
@@ -546,17 +537,8 @@ final class Fees {
             }
             return BackendStandIn.ok("Success", "isLive", 0, "marchantKey", gateway.get(0).get("MERCHANT_ID"), "checkSumKey", "", "accessCode", gateway.get(0).get("ACCESS_CODE"));
         });
-        b.on("SemesterAdmission/InsertOnlinePaymentDCR", form -> {
-            // The admission order stored before the gateway opens.
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null || BackendStandIn.need(form, "ORDER_ID") == null) {
-                return BackendStandIn.error("Student and order are required");
-            }
-            b.insert("admissionOrders", "_IdNo", s.get("IdNo"), "OrderId", form.get("ORDER_ID"), "SessionNo", form.get("SESSIONNO"),
-                    "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("RECIEPT_CODE"), "PayServiceType", form.get("PAYSERVICETYPE"),
-                    "InstallNo", null, "Amount", null, "Status", "Pending");
-            return BackendStandIn.ok("Order saved");
-        });
+        // The admission order stored before the gateway opens.
+        b.on("SemesterAdmission/InsertOnlinePaymentDCR", form -> storeOrder(b, form, "admissionOrders", "RECIEPT_CODE", "Student and order are required", "ORDER_ID"));
     }
 
     /**
@@ -661,25 +643,8 @@ final class Fees {
             }
             return BackendStandIn.ok("Applied successfully");
         });
-        b.on(family + "OnlineEntryForTemp", form -> {
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null) {
-                return BackendStandIn.error("No such student");
-            }
-            b.insert("examFeeOrders", "_IdNo", s.get("IdNo"), "OrderId", form.get("ORDER_ID"), "SessionNo", form.get("SESSIONNO"),
-                    "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("RECIEPT_CODE"), "PayServiceType", form.get("PAYSERVICETYPE"),
-                    "InstallNo", null, "Amount", null, "Status", "Pending");
-            return BackendStandIn.ok("Order saved");
-        });
-        b.on(family + "PaymentFaillogEntry", form -> {
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null) {
-                return BackendStandIn.error("No such student");
-            }
-            b.insert("examPaymentFailures", "_IdNo", s.get("IdNo"), "Type", BackendStandIn.text(form.get("RECIPT")), "PayMode", form.get("PAYMENTMODE"),
-                    "Amount", form.get("AMOUNT"), "Status", form.get("STATUS"), "PayId", form.get("PAYID"));
-            return BackendStandIn.ok("Payment failure logged");
-        });
+        b.on(family + "OnlineEntryForTemp", form -> storeOrder(b, form, "examFeeOrders", "RECIEPT_CODE", "No such student"));
+        b.on(family + "PaymentFaillogEntry", form -> logFailure(b, form, "examPaymentFailures"));
     }
 
     /** The lines a receipt shows: its number, date, receipt type, mode and amount. */
@@ -777,24 +742,7 @@ final class Fees {
             b.insert("backlogRegistrations", "_IdNo", s.get("IdNo"), "SessionNo", form.get("SESSIONNO"), "CourseNos", form.get("COURSENO"), "Status", form.get("STATUS"));
             return BackendStandIn.ok("Backlog registration saved");
         });
-        b.on(family + "BacklogOnlineEntryForTemp", form -> {
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null || BackendStandIn.need(form, "ORDER_ID") == null) {
-                return BackendStandIn.error("Student and order are required");
-            }
-            b.insert("backlogOrders", "_IdNo", s.get("IdNo"), "OrderId", form.get("ORDER_ID"), "SessionNo", form.get("SESSIONNO"),
-                    "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("RECIEPT_CODE"), "PayServiceType", form.get("PAYSERVICETYPE"),
-                    "InstallNo", null, "Amount", null, "Status", "Pending");
-            return BackendStandIn.ok("Order saved");
-        });
-        b.on(family + "BacklogPaymentFaillogEntry", form -> {
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            if (s == null) {
-                return BackendStandIn.error("No such student");
-            }
-            b.insert("backlogPaymentFailures", "_IdNo", s.get("IdNo"), "Type", BackendStandIn.text(form.get("RECIPT")), "PayMode", form.get("PAYMENTMODE"),
-                    "Amount", form.get("AMOUNT"), "Status", form.get("STATUS"), "PayId", form.get("PAYID"));
-            return BackendStandIn.ok("Payment failure logged");
-        });
+        b.on(family + "BacklogOnlineEntryForTemp", form -> storeOrder(b, form, "backlogOrders", "RECIEPT_CODE", "Student and order are required", "ORDER_ID"));
+        b.on(family + "BacklogPaymentFaillogEntry", form -> logFailure(b, form, "backlogPaymentFailures"));
     }
 }

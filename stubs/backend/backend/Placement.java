@@ -252,16 +252,13 @@ final class Placement {
                 return BackendStandIn.error(skill == null ? "Select the skill" : "Select the proficiency");
             }
             String skillNo = BackendStandIn.text(b.where("tnpSkills", "SKILLS", skill).get(0).get("SKILNO"));
-            String id = form.getOrDefault("Id", "0").trim();
             for (Map<String, Object> t : b.where("tnpTechSkills", "IDNO", s.get("IdNo"), "SkillNo", skillNo)) {
-                if (!BackendStandIn.text(t.get("ID")).equals(id)) {
+                if (!BackendStandIn.text(t.get("ID")).equals(TECH_SKILLS.id(form))) {
                     return BackendStandIn.error("This skill is already added");
                 }
             }
-            List<Map<String, Object>> old = b.where("tnpTechSkills", "IDNO", s.get("IdNo"), "ID", id);
-            Map<String, Object> row = old.isEmpty() ? b.insert("tnpTechSkills", "ID", b.nextNo("tnpTechSkills", "ID"), "IDNO", s.get("IdNo")) : old.get(0);
-            row.putAll(BackendStandIn.row("SkillNo", skillNo, "ProfNo", BackendStandIn.text(b.where("tnpProficiencies", "PROFICIENCY", proficiency).get(0).get("PROFNO"))));
-            return BackendStandIn.ok(old.isEmpty() ? "Technical skill added successfully" : "Technical skill updated successfully");
+            return upsert(b, TECH_SKILLS, form, s, BackendStandIn.row("SkillNo", skillNo,
+                    "ProfNo", BackendStandIn.text(b.where("tnpProficiencies", "PROFICIENCY", proficiency).get(0).get("PROFNO"))));
         });
         b.on("TNPCategory/GetExamDetails", form -> {
             Map<String, Object> s = b.person(form.get("Idno"));
@@ -284,11 +281,7 @@ final class Placement {
             if (isGap && BackendStandIn.need(form, "Gap") == null) {
                 return BackendStandIn.error("Enter the reason for the gap in education");
             }
-            List<Map<String, Object>> old = b.where("tnpGaps", "_IdNo", s.get("IdNo"), "GAP_ID", form.getOrDefault("Id", "0").trim());
-            Map<String, Object> row = old.isEmpty() ? b.insert("tnpGaps", "GAP_ID", b.nextNo("tnpGaps", "GAP_ID"), "_IdNo", s.get("IdNo")) : old.get(0);
-            row.put("GAP", isGap ? form.get("Gap").trim() : "");
-            row.put("IS_GAP", isGap);
-            return BackendStandIn.ok(old.isEmpty() ? "Exam details saved successfully" : "Exam details updated successfully");
+            return upsert(b, GAPS, form, s, BackendStandIn.row("GAP", isGap ? form.get("Gap").trim() : "", "IS_GAP", isGap));
         });
         b.on("TNPCategory/GetBuildResumeTbl", form -> {
             Map<String, Object> s = b.person(form.get("IDNO"));
@@ -347,18 +340,10 @@ final class Placement {
             if (wrong != null) {
                 return BackendStandIn.error(wrong);
             }
-            String id = form.getOrDefault("ID", "0").trim();
-            List<Map<String, Object>> old = b.where("tnpProjects", "IDNO", s.get("IdNo"), "P_ID", id);
-            Map<String, Object> row = old.isEmpty() ? b.insert("tnpProjects", "P_ID", b.nextNo("tnpProjects", "P_ID"), "IDNO", s.get("IdNo")) : old.get(0);
-            String file = form.get(BackendStandIn.FILES);
-            row.putAll(BackendStandIn.row("PROJECT_TITLE", title, "PROJECT_DOMIAN", form.get("PROJECT_DOMIAN"), "GUIDE_SUPERVISOR_NAME", form.getOrDefault("GUIDE_SUPERVISOR_NAME", ""),
+            return upsert(b, PROJECTS, form, s, BackendStandIn.row("PROJECT_TITLE", title, "PROJECT_DOMIAN", form.get("PROJECT_DOMIAN"), "GUIDE_SUPERVISOR_NAME", form.getOrDefault("GUIDE_SUPERVISOR_NAME", ""),
                     "START_DATE", from, "END_DATE", to, "CURRENTLY_WORK", form.getOrDefault("CURRENTLY_WORKING", "0"), "DESCRIPTION", form.getOrDefault("DESCRIPTION", ""),
                     "Hr", form.getOrDefault("Hr", ""), "CompanyLocation", form.getOrDefault("CompLoc", ""), "OrganizationId", form.getOrDefault("OrganizationId", ""),
                     "Is_Admin", form.getOrDefault("IsAdmin", "0")));
-            if (file != null) {
-                row.put("UPLOAD_RELEVANT_DOCUMENT", file);
-            }
-            return BackendStandIn.ok(old.isEmpty() ? "Project added successfully" : "Project updated successfully");
         });
     }
 
@@ -384,16 +369,8 @@ final class Placement {
             if (wrong != null) {
                 return BackendStandIn.error(wrong);
             }
-            String id = form.getOrDefault("ID", "0").trim();
-            List<Map<String, Object>> old = b.where("tnpCertificates", "IDNO", s.get("IdNo"), "C_ID", id);
-            Map<String, Object> row = old.isEmpty() ? b.insert("tnpCertificates", "C_ID", b.nextNo("tnpCertificates", "C_ID"), "IDNO", s.get("IdNo")) : old.get(0);
-            String file = form.get(BackendStandIn.FILES);
-            row.putAll(BackendStandIn.row("TITLE", title, "CERTIFIED_BY", form.get("CERTIFIEDBY"), "GRADE", form.getOrDefault("GRADE", ""), "FROM_DATE", from, "TO_DATE", to,
+            return upsert(b, CERTIFICATES, form, s, BackendStandIn.row("TITLE", title, "CERTIFIED_BY", form.get("CERTIFIEDBY"), "GRADE", form.getOrDefault("GRADE", ""), "FROM_DATE", from, "TO_DATE", to,
                     "CURRENTLY_WORK", form.getOrDefault("CURRENTLY_WORKING1", "0"), "OrganizationId", form.getOrDefault("OrganizationId", ""), "Is_Admin", form.getOrDefault("IsAdmin", "0")));
-            if (file != null) {
-                row.put("UPLOAD_RELEVANT_DOCUMENT", file);
-            }
-            return BackendStandIn.ok(old.isEmpty() ? "Certificate added successfully" : "Certificate updated successfully");
         });
     }
 
@@ -427,14 +404,10 @@ final class Placement {
             if (wrong != null) {
                 return BackendStandIn.error(wrong);
             }
-            String id = form.getOrDefault("Id", "0").trim();
-            List<Map<String, Object>> old = b.where("tnpCompetitions", "IDNO", s.get("IdNo"), "CP_ID", id);
-            Map<String, Object> row = old.isEmpty() ? b.insert("tnpCompetitions", "CP_ID", b.nextNo("tnpCompetitions", "CP_ID"), "IDNO", s.get("IdNo")) : old.get(0);
-            row.putAll(BackendStandIn.row("COMPETITION_TITLE", title, "ORGANIZED_BY", form.getOrDefault("Organized_By", ""), "From_Date", from, "To_Date", to,
+            return upsert(b, COMPETITIONS, form, s, BackendStandIn.row("COMPETITION_TITLE", title, "ORGANIZED_BY", form.getOrDefault("Organized_By", ""), "From_Date", from, "To_Date", to,
                     "LEVEL", BackendStandIn.text(b.where("tnpAwardLevels", "LEVELS", level).get(0).get("LEVELNO")), "Project_Title", form.getOrDefault("Project_Title", ""),
                     "Participation_Status", BackendStandIn.text(b.where("tnpParticipations", "PARTICIPATIONS", status).get(0).get("PARTICIPATIONNO")),
                     "OrganizationId", form.getOrDefault("OrganizationId", ""), "Is_Admin", form.getOrDefault("IsAdmin", "0")));
-            return BackendStandIn.ok(old.isEmpty() ? "Competition added successfully" : "Competition updated successfully");
         });
     }
 
@@ -489,17 +462,12 @@ final class Placement {
         if (wrong != null) {
             return BackendStandIn.error(wrong);
         }
-        Map<String, Object> row = old != null ? old : b.insert("tnpWorkExperiences", "WORKEXPNO", b.nextNo("tnpWorkExperiences", "WORKEXPNO"), "IDNO", idNo);
-        row.putAll(BackendStandIn.row("COMPID", form.get("CompId").trim(), "WORKTYPE", form.getOrDefault("WorkType", ""), "JOBTITLE", title,
+        return save(b, WORK, form, old, idNo, BackendStandIn.row("COMPID", form.get("CompId").trim(), "WORKTYPE", form.getOrDefault("WorkType", ""), "JOBTITLE", title,
                 "CMPLocation", form.getOrDefault("CMPLocation", ""), "JobSector", form.getOrDefault("JobSector", ""), "JobType", form.get("JobType").trim(),
                 "PositionType", form.get("PositionType").trim(), "WorkSummery", form.getOrDefault("WorkSummery", ""), "StartDate", from, "EndDate", to,
                 "Duration", form.getOrDefault("Duration", "0"), "currentlyworking", form.getOrDefault("CurrentlyWorking", "0"), "SalaryType", form.getOrDefault("SalaryType", ""),
                 "Salary", form.getOrDefault("Salary", ""), "Stipend", form.getOrDefault("Stipend", ""), "currency", form.getOrDefault("Currency", ""),
                 "OrganizationId", form.getOrDefault("OrganizationId", ""), "Is_Admin", form.getOrDefault("IsAdmin", "0"), "UpdatedDate", LocalDate.now().toString()));
-        if (form.get(BackendStandIn.FILES) != null) {
-            row.put("RelevantDocument", form.get(BackendStandIn.FILES));
-        }
-        return BackendStandIn.ok(old == null ? "Work experience added successfully" : "Work experience updated successfully");
     }
 
     /** The test scores section: the exams and qualifications, the student's scores, one score, and adding or editing one. */
@@ -531,14 +499,10 @@ final class Placement {
             if (exam == null || status == null || score == null || BackendStandIn.need(form, "Year") == null) {
                 return BackendStandIn.error(exam == null ? "Select the exam" : status == null ? "Select the qualification" : score == null ? "Enter the test score" : "Select the year");
             }
-            String id = form.getOrDefault("ID", "0").trim();
-            List<Map<String, Object>> old = b.where("tnpTestScores", "IDNO", s.get("IdNo"), "TS_ID", id);
-            Map<String, Object> row = old.isEmpty() ? b.insert("tnpTestScores", "TS_ID", b.nextNo("tnpTestScores", "TS_ID"), "IDNO", s.get("IdNo")) : old.get(0);
-            row.putAll(BackendStandIn.row("Exam", BackendStandIn.text(b.where("tnpExams", "EXAMS", exam).get(0).get("EXAMNO")),
+            return upsert(b, TEST_SCORES, form, s, BackendStandIn.row("Exam", BackendStandIn.text(b.where("tnpExams", "EXAMS", exam).get(0).get("EXAMNO")),
                     "QualificationStatus", BackendStandIn.text(b.where("tnpQualificationStatuses", "QUALIFICATION", status).get(0).get("QUAFNO")),
                     "Year", BackendStandIn.isoDate(form.get("Year")), "TestScore", score, "OrganizationId", form.getOrDefault("OrganizationId", ""),
                     "IsBlob", "0", "Is_Admin", form.getOrDefault("IsAdmin", "0")));
-            return BackendStandIn.ok(old.isEmpty() ? "Test score added successfully" : "Test score updated successfully");
         });
     }
 
@@ -575,13 +539,9 @@ final class Placement {
             if (to.compareTo(from) < 0) {
                 return BackendStandIn.error("The to date is before the from date");
             }
-            String id = form.getOrDefault("Id", "0").trim();
-            List<Map<String, Object>> old = b.where("tnpTrainings", "IDNO", s.get("IdNo"), "TW_ID", id);
-            Map<String, Object> row = old.isEmpty() ? b.insert("tnpTrainings", "TW_ID", b.nextNo("tnpTrainings", "TW_ID"), "IDNO", s.get("IdNo")) : old.get(0);
-            row.putAll(BackendStandIn.row("TRAINING_TITLE", title, "ORGANIZED_BY", form.getOrDefault("Organized_By", ""),
+            return upsert(b, TRAININGS, form, s, BackendStandIn.row("TRAINING_TITLE", title, "ORGANIZED_BY", form.getOrDefault("Organized_By", ""),
                     "CATEGORY", BackendStandIn.text(b.where("tnpTrainingCategories", "CATEGORYS", category).get(0).get("CATEGORYNO")),
                     "From_Date", from, "To_Date", to, "OrganizationId", form.getOrDefault("OrganizationId", ""), "Is_Admin", form.getOrDefault("IsAdmin", "0")));
-            return BackendStandIn.ok(old.isEmpty() ? "Training added successfully" : "Training updated successfully");
         });
     }
 
@@ -615,13 +575,9 @@ final class Placement {
             if (LocalDate.parse(date).isAfter(LocalDate.now())) {
                 return BackendStandIn.error("The date of the award can't be in the future");
             }
-            String id = form.getOrDefault("Id", "0").trim();
-            List<Map<String, Object>> old = b.where("tnpAwards", "IDNO", s.get("IdNo"), "AR_ID", id);
-            Map<String, Object> row = old.isEmpty() ? b.insert("tnpAwards", "AR_ID", b.nextNo("tnpAwards", "AR_ID"), "IDNO", s.get("IdNo")) : old.get(0);
-            row.putAll(BackendStandIn.row("AWARD_TITLE", title, "DATE_OF_AWARD", date, "GIVEN_BY", form.getOrDefault("GIVEN_BY", ""),
+            return upsert(b, AWARDS, form, s, BackendStandIn.row("AWARD_TITLE", title, "DATE_OF_AWARD", date, "GIVEN_BY", form.getOrDefault("GIVEN_BY", ""),
                     "LEVEL", BackendStandIn.text(b.where("tnpAwardLevels", "LEVELS", level).get(0).get("LEVELNO")),
                     "OrganizationId", form.getOrDefault("OrganizationId", ""), "Is_Admin", form.getOrDefault("IsAdmin", "0")));
-            return BackendStandIn.ok(old.isEmpty() ? "Award added successfully" : "Award updated successfully");
         });
     }
 
@@ -646,18 +602,66 @@ final class Placement {
             if (language == null || proficiency == null) {
                 return BackendStandIn.error(language == null ? "Select the language" : "Select the proficiency");
             }
-            String id = form.getOrDefault("Id", "0");
             for (Map<String, Object> l : b.where("tnpLanguages", "_IdNo", s.get("IdNo"))) {
-                if (language.equals(l.get("LANGUAGES")) && !BackendStandIn.text(l.get("L_ID")).equals(id)) {
+                if (language.equals(l.get("LANGUAGES")) && !BackendStandIn.text(l.get("L_ID")).equals(LANGUAGES.id(form))) {
                     return BackendStandIn.error("This language is already added");
                 }
             }
-            List<Map<String, Object>> old = b.where("tnpLanguages", "_IdNo", s.get("IdNo"), "L_ID", id);
-            Map<String, Object> row = old.isEmpty() ? b.insert("tnpLanguages", "L_ID", b.nextNo("tnpLanguages", "L_ID"), "_IdNo", s.get("IdNo")) : old.get(0);
-            row.putAll(BackendStandIn.row("LANGUAGES", language, "PROFICIENCY", proficiency, "Read", yes(form.get("Read")),
+            return upsert(b, LANGUAGES, form, s, BackendStandIn.row("LANGUAGES", language, "PROFICIENCY", proficiency, "Read", yes(form.get("Read")),
                     "Write", yes(form.get("Write")), "Speak", yes(form.get("Speak"))));
-            return BackendStandIn.ok(old.isEmpty() ? "Language added successfully" : "Language updated successfully");
         });
+    }
+
+    /**
+     * A résumé section a student adds to and edits: its table, the numbered id column and the column of the student,
+     * the form field that sends the id of the entry edited ("0" or none: a new one; the languages' id is taken as sent,
+     * the others' trimmed), the column a sent attachment goes in (or none) and the answers on adding and on updating.
+     */
+    private record Section(String table, String idColumn, String owner, String idField, boolean trimmed, String fileColumn, String added, String updated) {
+
+        /** The id of the entry the form edits. */
+        String id(Map<String, String> form) {
+            String id = form.getOrDefault(idField, "0");
+            return trimmed ? id.trim() : id;
+        }
+    }
+
+    private static final Section LANGUAGES = new Section("tnpLanguages", "L_ID", "_IdNo", "Id", false, null,
+            "Language added successfully", "Language updated successfully");
+    private static final Section AWARDS = new Section("tnpAwards", "AR_ID", "IDNO", "Id", true, null,
+            "Award added successfully", "Award updated successfully");
+    private static final Section TRAININGS = new Section("tnpTrainings", "TW_ID", "IDNO", "Id", true, null,
+            "Training added successfully", "Training updated successfully");
+    private static final Section TEST_SCORES = new Section("tnpTestScores", "TS_ID", "IDNO", "ID", true, null,
+            "Test score added successfully", "Test score updated successfully");
+    private static final Section PROJECTS = new Section("tnpProjects", "P_ID", "IDNO", "ID", true, "UPLOAD_RELEVANT_DOCUMENT",
+            "Project added successfully", "Project updated successfully");
+    private static final Section CERTIFICATES = new Section("tnpCertificates", "C_ID", "IDNO", "ID", true, "UPLOAD_RELEVANT_DOCUMENT",
+            "Certificate added successfully", "Certificate updated successfully");
+    private static final Section COMPETITIONS = new Section("tnpCompetitions", "CP_ID", "IDNO", "Id", true, null,
+            "Competition added successfully", "Competition updated successfully");
+    private static final Section TECH_SKILLS = new Section("tnpTechSkills", "ID", "IDNO", "Id", true, null,
+            "Technical skill added successfully", "Technical skill updated successfully");
+    private static final Section GAPS = new Section("tnpGaps", "GAP_ID", "_IdNo", "Id", true, null,
+            "Exam details saved successfully", "Exam details updated successfully");
+    /** Work experience is added and updated by endpoints of their own; the update names the entry by WORKEXPNO. */
+    private static final Section WORK = new Section("tnpWorkExperiences", "WORKEXPNO", "IDNO", "WORKEXPNO", true, "RelevantDocument",
+            "Work experience added successfully", "Work experience updated successfully");
+
+    /** Adds the student's entry of the section, or updates the one the form's id names, with the fields given. */
+    private static Map<String, Object> upsert(BackendStandIn b, Section section, Map<String, String> form, Map<String, Object> s, Map<String, Object> fields) {
+        List<Map<String, Object>> old = b.where(section.table(), section.owner(), s.get("IdNo"), section.idColumn(), section.id(form));
+        return save(b, section, form, old.isEmpty() ? null : old.get(0), s.get("IdNo"), fields);
+    }
+
+    /** Updates the entry (or, with none, adds one for the student numbered next) with the fields and the attachment sent; the section's answer. */
+    private static Map<String, Object> save(BackendStandIn b, Section section, Map<String, String> form, Map<String, Object> old, Object idNo, Map<String, Object> fields) {
+        Map<String, Object> row = old != null ? old : b.insert(section.table(), section.idColumn(), b.nextNo(section.table(), section.idColumn()), section.owner(), idNo);
+        row.putAll(fields);
+        if (section.fileColumn() != null && form.get(BackendStandIn.FILES) != null) {
+            row.put(section.fileColumn(), form.get(BackendStandIn.FILES));
+        }
+        return BackendStandIn.ok(old == null ? section.added() : section.updated());
     }
 
     /** The name of a drop-down choice sent by its number (or by its name), or null. */

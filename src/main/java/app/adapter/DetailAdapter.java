@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows DiscussionForumData posts in item_forum_list cards. The whole card is the click target,
- * and forumPosts must be set before the list is laid out.
+ * and the list shows no rows until forumPosts is set.
  */
 public final class DetailAdapter extends RecyclerView.Adapter {
    public ForumRef listener;
@@ -28,7 +28,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
 
    @Override
    public final int getItemCount() {
-      return this.forumPosts.size();
+      return this.forumPosts == null ? 0 : this.forumPosts.size();
    }
 
    @Override

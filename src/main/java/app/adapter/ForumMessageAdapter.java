@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ForumMessageAdapter extends RecyclerView.Adapter {
    /**
-    * Must be set before the list is laid out, since getItemCount dereferences it.
+    * Null until the messages arrive; the list shows no rows until then.
     */
    public ArrayList messages;
 
    @Override
    public final int getItemCount() {
-      return this.messages.size();
+      return this.messages == null ? 0 : this.messages.size();
    }
 
    @Override

@@ -752,7 +752,7 @@ public interface ApiService {
             @Field("id") String id);
 
     @POST("Feedback/saveFeedBackV2")
-    b_2<BaseResponse> saveFeedback(
+    b_2<app.student.model.BaseModel> saveFeedback(
             @Body FeedbackSubmission payload
     );
 
@@ -1664,7 +1664,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Feedback/FinalSubmitFeedback")
-    b_2<BaseResponse> submitFinalFeedback(
+    b_2<app.student.model.BaseModel> submitFinalFeedback(
             @Field("SESSIONNO") int sessionno,
             @Field("IDNO") int idno,
             @Field("COLLEGE_CODE") String collegCode,

@@ -137,8 +137,8 @@ public final class ContentListBinding extends AbstractRecyclerToolbarBinding {
         }
         // The included bindings are flushed on every pass, even when none of this binding's bits
         // were set.
-        this.toolbarBinding.executePendingBindings();
-        this.noDataBinding.executePendingBindings();
+        this.toolbarBinding.d();
+        this.noDataBinding.d();
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ActionClickListener implements View.OnClickListener {
             final AssignmentDetailsActivity activity = (AssignmentDetailsActivity) this.host;
             final String taskId = (String) this.payload;
             final ChatInputBinding2 binding = (ChatInputBinding2) this.view;
-            final k_2 dialog = (k_2) this.data;
+            final com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) this.data;
             int i2 = AssignmentDetailsActivity.DEFAULT_VALUE;
 
             ((ProfileViewModel5) activity.getViewModel()).getUserLiveData().observe(activity, new ActivityDataObserver(activity, taskId, binding, dialog));

@@ -112,7 +112,7 @@ public final class ActionCallback implements StatusListener {
                     // Mode 2 submits straight away; any other mode hands the ids to
                     // applyLayoutParams with the given View.
                     if (feedbackType.getMode() == 2) {
-                        int courseNo = feedbackViewModel.courseNo;
+                        int courseNo = feedbackViewModel.sessionNo;
                         FeedbackSchemaSemester feedbackSchemaSemester = (FeedbackSchemaSemester) this.details;
                         Integer idno = feedbackSchemaSemester.getIdno();
                         // The ids from the schema semester are unboxed here, so a null idno,
@@ -152,7 +152,7 @@ public final class ActionCallback implements StatusListener {
                             feedbackViewModel.setLoading(false);
                         }
                     } else {
-                        int courseNo = feedbackViewModel.courseNo;
+                        int courseNo = feedbackViewModel.sessionNo;
                         FeedbackSchemaSemester feedbackSchemaSemester = (FeedbackSchemaSemester) this.details;
                         Integer idno = feedbackSchemaSemester.getIdno();
                         R6.i_2.f(idno);

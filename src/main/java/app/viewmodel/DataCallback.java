@@ -68,7 +68,7 @@ public final class DataCallback implements StatusListener {
     }
 
     /**
-     * Kinds 0 and 1 expect ForumData; any other kind casts the payload to BaseModel.
+     * Kinds 0 and 1 expect ForumData; any other kind casts the payload to BaseResponse.
      */
     @Override
     public void onNext(Object data) {
@@ -81,7 +81,7 @@ public final class DataCallback implements StatusListener {
                 break;
             default:
                 viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.successResponse.k((BaseModel) data);
+                viewModel.successResponse.k((BaseResponse) data);
                 break;
         }
     }

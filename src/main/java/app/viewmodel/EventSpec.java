@@ -99,9 +99,11 @@ public final class EventSpec extends BaseViewModel {
     }
 
     /**
-     * Loads the questions of one course's feedback (Feedback/getFeedbackQuationsV2) for the
-     * student; FeedbackResponseHandler kind 3 posts them to feedbackQuestionsState. The course's
-     * keys are kept for the answers that follow. Offline, only the loading flag is cleared.
+     * A course tapped in the feedback list (AdapterClickListener 7; applyLayoutParams for a type
+     * that is not course-wise): asks whether its feedback is already completed
+     * (Feedback/GetFeedbackSubmitStatus); FeedbackNavigationHandler shows when it was, else opens
+     * the feedback note or the questions with the course's keys. Offline, only the loading flag is
+     * cleared.
      */
     public final void loadQuestions(android.view.View root, int sessionNo, int semesterNo, String studentId, int courseNo,
                                     int subjectId, int feedbackTypeNo, int schemeNo, int teacherId) {
@@ -112,9 +114,10 @@ public final class EventSpec extends BaseViewModel {
         this.feedbackType = feedbackTypeNo;
         this.teacherNo = teacherId;
         if (BaseViewModel.isNetworkAvailable(root.getContext())) {
-            setLoading(true);
-            FeedbackResponseHandler callback = new FeedbackResponseHandler(this, 3);
-            repository.execute(repository.apiClient.fetchFeedbackQuestions(feedbackTypeNo, subjectId, semesterNo, studentId, teacherId, courseNo), callback);
+            int idNo = Integer.parseInt(studentId);
+            FeedbackNavigationHandler callback = new FeedbackNavigationHandler(this, mode, sessionNo, idNo, feedbackTypeNo, teacherId,
+                    courseNo, semesterNo, root, subjectId);
+            repository.execute(repository.apiClient.fetchFeedbackSubmitStatus(sessionNo, idNo, feedbackTypeNo, teacherId, courseNo), callback);
         } else {
             setLoading(false);
         }
@@ -129,8 +132,8 @@ public final class EventSpec extends BaseViewModel {
 
     /**
      * A feedback type that is not course-wise (ActionCallback, mode other than 2) goes straight to
-     * its questions: the same load as loadQuestions, with the chosen feedback type, the student's
-     * id and the account number as the teacher key.
+     * its note or questions: the same way as loadQuestions, with the chosen feedback type, the
+     * student's id and the account number as the teacher key.
      */
     public final void applyLayoutParams(android.view.View root, int sessionNo, int idNo, int semesterNo, int courseNo,
                                         int subjectId, int uaNo, int schemeSemesterNo, int teacherId) {

@@ -64,10 +64,10 @@ public final class ProfileViewModel5 extends BaseViewModel {
     public final androidx.lifecycle.C_2<Object> fileData = new androidx.lifecycle.C_2<>();
     public final androidx.lifecycle.C_2<Object> eLibraryList = updateData;
     public final androidx.lifecycle.C_2<Object> syllabusList = updateData;
-    public final androidx.lifecycle.C_2<Object> assignmentList = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> assignmentList = savedData;
     public final androidx.lifecycle.C_2<Object> assignment = new androidx.lifecycle.C_2<>();
     public final androidx.lifecycle.C_2<Object> attachments = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> result = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> result = pendingData;
     public final androidx.lifecycle.C_2<Object> taskResult = new androidx.lifecycle.C_2<>();
     public final androidx.lifecycle.C_2<Object> onlineList = new androidx.lifecycle.C_2<>();
     public final androidx.lifecycle.C_2<app.student.model.BaseResponse> actionResponse = errorResponse;

@@ -73,6 +73,8 @@ public final class AnnouncementCallback extends Lambda implements Function1 {
             if (profile != null) {
                int code = AnnouncementActivity.UNSET_VALUE;
                ((ProfileViewModel5) activity.getViewModel()).selectedProfile = profile;
+               // Only the faculty (user type 3) post announcements.
+               activity.findViewById(com.melmetra.rfccc.R.id.fab_add_announcement).setVisibility(profile.getUaType() == 3 ? android.view.View.VISIBLE : android.view.View.GONE);
                ProfileViewModel5 viewModel = (ProfileViewModel5) activity.getViewModel();
                // pageSize goes in the sessionNo argument and pageNumber in the courseNo argument;
                // the names do not line up, so keep this order when changing the call.

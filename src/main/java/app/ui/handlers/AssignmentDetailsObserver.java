@@ -84,6 +84,8 @@ public final class AssignmentDetailsObserver implements Observer {
                 String string = extras.getString("Status");
                 Intrinsics.checkNotNull(string);
                 this.activity.remarks = string;
+                // The assignment number the reply is sent for (ActionClickListener reads it as title).
+                this.activity.title = extras.getString("ASNO");
                 // Replying is hidden when the status is "EXPIRED" or the checked flag is "1". If
                 // both hold, the already-checked message wins. Visibility 8 is gone and 0 is
                 // visible.

@@ -134,6 +134,8 @@ public final class CourseCallback2 extends Lambda implements Function1 {
                         StudentProfile studentProfile3 = courseActivity.userDetails;
                         Intrinsics.checkNotNull(studentProfile3);
                         String sessionNo = studentProfile3.getSessionNo();
+                        // The session the teacher's courses are listed for; a chosen course opens in it (openCourse).
+                        courseActivity.courseMode = sessionNo;
                         FormViewModel formViewModel2 = (FormViewModel) courseActivity.getViewModel();
                         Intrinsics.checkNotNull(sessionNo);
                         String profileKey = StringUtils.profileKey(courseActivity.userDetails);

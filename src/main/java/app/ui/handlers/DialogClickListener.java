@@ -64,7 +64,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 }
             default:
                 BannerActivity bannerActivity = (BannerActivity) this.target;
-                androidx.appcompat.app.AppCompatDialog dialog2 = (com.google.android.material.bottomsheet.k_2) this.payload;
+                androidx.appcompat.app.AppCompatDialog dialog2 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.payload;
                 int i6 = BannerActivity.DEFAULTVAL;
                 Intrinsics.i(bannerActivity, "this$0");
                 Intrinsics.i(dialog2, "$dialog");

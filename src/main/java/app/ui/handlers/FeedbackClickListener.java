@@ -131,7 +131,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         feedbackSubmission.setCollegeCode(collegeProfile.getCollegeCode());
                         feedbackSubmission.clearFromDepartment();
                         feedbackSubmission.setCourseNo(String.valueOf(eventSpec.courseNo));
-                        feedbackSubmission.setCtId(String.valueOf(eventSpec.teacherNo));
+                        feedbackSubmission.setCtId(String.valueOf(eventSpec.ctid));
                         feedbackSubmission.clearRemark();
                         feedbackSubmission.setStatusActive();
                         feedbackSubmission.clearOtherDepartment();
@@ -150,7 +150,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         feedbackSubmission.setUaNo(userId);
                         feedbackSubmission.setAcdFeedbackQa(answerArray);
                         // Feedback type 2 maps to mode 0; every other type maps to mode 1.
-                        if (eventSpec.feedbackType == 2) {
+                        if (eventSpec.mode == 2) {
                             feedbackSubmission.setIsFinal(0);
                         } else {
                             feedbackSubmission.setIsFinal(1);

@@ -181,6 +181,7 @@ public final class FeedbackObserver implements Observer {
                 int i9 = FeedbackActivity.INITIAL_INDEX;
                 feedbackActivity.getClass();
                 EventSpec eventSpec2 = (EventSpec) feedbackActivity.getViewModel();
+                eventSpec2.studentProfile = examRegistrationResponse;
                 String valueOf = String.valueOf(examRegistrationResponse.getIdNo());
                 Context context = MyApplication.initializer.getContext();
                 boolean networkAvailable = BaseViewModel.isNetworkAvailable(context);

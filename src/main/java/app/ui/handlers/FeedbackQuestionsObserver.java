@@ -98,12 +98,12 @@ public final class FeedbackQuestionsObserver implements Observer {
                 Intrinsics.checkNotNullParameter(feedbackQuestionsActivity4, "this$0");
                 ((EventSpec) feedbackQuestionsActivity4.getViewModel()).studentProfile = studentProfile;
                 EventSpec eventSpec = (EventSpec) feedbackQuestionsActivity4.getViewModel();
-                int sectionNo = ((EventSpec) feedbackQuestionsActivity4.getViewModel()).sectionNo;
-                int sessionNo = ((EventSpec) feedbackQuestionsActivity4.getViewModel()).sessionNo;
+                int sectionNo = ((EventSpec) feedbackQuestionsActivity4.getViewModel()).ctid;
+                int sessionNo = ((EventSpec) feedbackQuestionsActivity4.getViewModel()).subjectId;
                 int semesterNo = ((EventSpec) feedbackQuestionsActivity4.getViewModel()).semesterNo;
                 String idNo = studentProfile.getIdNo();
-                int batchNo = ((EventSpec) feedbackQuestionsActivity4.getViewModel()).batchNo;
-                int categoryNo = ((EventSpec) feedbackQuestionsActivity4.getViewModel()).categoryNo;
+                int batchNo = ((EventSpec) feedbackQuestionsActivity4.getViewModel()).uaNo;
+                int categoryNo = ((EventSpec) feedbackQuestionsActivity4.getViewModel()).courseNo;
                 // Without network only the loading flag is cleared; no request is made and no
                 // error is posted.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
@@ -113,8 +113,8 @@ public final class FeedbackQuestionsObserver implements Observer {
                     feedbackRepository.getClass();
                     feedbackResponseHandler.start();
                     DisposableSet disposables = feedbackRepository.getDisposables();
-                    // The request uses the section, session, semester, batch and category numbers
-                    // currently held in the view model, plus the student's idNo.
+                    // The request uses the feedback type (CTID), subject, semester, teacher and
+                    // course numbers the screen was opened with, plus the student's idNo.
                     Single call = feedbackRepository.apiClient.getFeedbackQuestions(sectionNo, sessionNo, semesterNo, idNo, batchNo, categoryNo).subscribeOn(BackgroundThreads.IO).observeOn(MainThread.scheduler());
                     FeedbackResultForwarder resultForwarder = new FeedbackResultForwarder(20, feedbackResponseHandler);
                     ConsumerAdapterA onSuccess = new ConsumerAdapterA(14, resultForwarder);

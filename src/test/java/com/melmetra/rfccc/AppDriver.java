@@ -60,6 +60,29 @@ public abstract class AppDriver {
         }
     }
 
+    /**
+     * Waits for a snackbar over the view's window that shows the text. Material's manager holds a snackbar queued
+     * behind the one showing only weakly, so it could be collected before its turn: the manager is then forgotten
+     * and the next snackbar shows at once.
+     */
+    public static void awaitSnackbar(android.view.View root, String text) {
+        await("the message " + text, () -> views(root.getRootView(), v -> v instanceof com.google.android.material.snackbar.Snackbar.SnackbarLayout)
+                .stream().anyMatch(bar -> text.contentEquals(((android.widget.TextView) bar.findViewById(com.google.android.material.R.id.snackbar_text)).getText())));
+        forgetSnackbars();
+    }
+
+    /** The text of the newest snackbar over the view's window, once one shows (the manager forgotten as above). */
+    public static String newestSnackbar(android.view.View root) {
+        java.util.List<android.view.View> bars = new java.util.ArrayList<>();
+        await("a message", () -> {
+            bars.clear();
+            bars.addAll(views(root.getRootView(), v -> v instanceof com.google.android.material.snackbar.Snackbar.SnackbarLayout));
+            return !bars.isEmpty();
+        });
+        forgetSnackbars();
+        return ((android.widget.TextView) bars.get(bars.size() - 1).findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
+    }
+
     /** Views under root (laid out first, so list rows exist) that match. */
     protected static java.util.List<android.view.View> views(android.view.View root, java.util.function.Predicate<android.view.View> match) {
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
@@ -93,6 +116,76 @@ public abstract class AppDriver {
         return null;
     }
 
+    /**
+     * Taps the field until the newest dialog showing shows the label (its choices arrive from the server), dismissing
+     * one that doesn't, then taps the label's row in that dialog.
+     */
+    public static void pickEntry(android.view.View field, String label) {
+        android.view.View[] row = new android.view.View[1];
+        awaitRow(label, () -> {
+            android.app.Dialog d = shownDialog();
+            if (d != null && (row[0] = row(d, label)) != null) return true;
+            if (d != null) d.dismiss();
+            field.performClick();
+            return false;
+        });
+        // What the screen loaded by itself is in before the choice loads its own.
+        settle();
+        tapRow(row[0]);
+    }
+
+    /**
+     * Waits for the newest dialog showing (the app's selection or list dialog) to show the label and taps its row: the
+     * row found is kept, since a loading dialog can come and go before the tap.
+     */
+    public static void pickEntry(String label) {
+        android.view.View[] row = new android.view.View[1];
+        awaitRow(label, () -> {
+            android.app.Dialog d = shownDialog();
+            return d != null && (row[0] = row(d, label)) != null;
+        });
+        tapRow(row[0]);
+    }
+
+    /** The view showing exactly the label in the dialog (laid out first, so list rows exist), or null. */
+    private static android.view.View row(android.app.Dialog dialog, String label) {
+        java.util.List<android.view.View> found = views(dialog.getWindow().getDecorView(), v -> v instanceof android.widget.TextView
+                && v.isShown() && label.equals(((android.widget.TextView) v).getText().toString()));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Awaits the row, telling on timeout what the newest dialog showing shows instead. */
+    private static void awaitRow(String label, BooleanSupplier found) {
+        try {
+            await("\"" + label + "\" in a dialog", found);
+        } catch (AssertionError e) {
+            android.app.Dialog d = shownDialog();
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            if (d != null) {
+                for (android.view.View v : views(d.getWindow().getDecorView(), v -> v instanceof android.widget.TextView && v.isShown())) {
+                    texts.add(((android.widget.TextView) v).getText().toString());
+                }
+            }
+            throw new AssertionError(e.getMessage() + "; the dialog shows " + (d == null ? "nothing" : texts), e);
+        }
+    }
+
+    /** Taps the row around the view: a list (AdapterView) hands the tap on as an item click, else the nearest clickable view takes it. */
+    private static void tapRow(android.view.View view) {
+        android.view.View v = view;
+        while (!v.isClickable() && !(v.getParent() instanceof android.widget.AdapterView) && v.getParent() instanceof android.view.View) {
+            v = (android.view.View) v.getParent();
+        }
+        if (v.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) v.getParent();
+            int position = items.getPositionForView(v);
+            items.performItemClick(v, position, items.getItemIdAtPosition(position));
+        } else {
+            v.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Idles the main looper until the condition holds (network answers arrive on other threads). */
     public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
@@ -106,6 +199,23 @@ public abstract class AppDriver {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits until the backend has answered nothing new for half a second and the answers are in: the loads a screen
+     * starts by itself (a spinner's first selection, a stored user arriving) are over, so a late one can't overwrite
+     * what the next choice loads.
+     */
+    public static void settle() {
+        long[] last = {-1, 0};
+        await("the screen to settle", () -> {
+            int answered = backend.answeredCount();
+            if (answered != last[0]) {
+                last[0] = answered;
+                last[1] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - last[1] > 500;
+        });
     }
 
     /**

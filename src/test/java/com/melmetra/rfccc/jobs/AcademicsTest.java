@@ -379,29 +379,6 @@ public class AcademicsTest extends AppDriver {
         assertEquals("Schedule is not available for selected day.", ((app.viewmodel.ClassScheduleViewModel) schedule.getViewModel()).errorField.b);
     }
 
-    /** Whether a snackbar over the view's window shows the text (waited for). */
-    static boolean snackbar(View root, String text) {
-        await("the message " + text, () -> !views(root.getRootView(), v -> v instanceof com.google.android.material.snackbar.Snackbar.SnackbarLayout
-                && text.contentEquals(((TextView) v.findViewById(com.google.android.material.R.id.snackbar_text)).getText())).isEmpty());
-        return true;
-    }
-
-    /** Picks the entry showing the text in the app's list dialog (Common.showSelectionDialog). */
-    static void pick(String text) {
-        await("the list dialog", () -> shownDialog() != null && shownDialog().isShowing());
-        View root = shownDialog().getWindow().getDecorView();
-        java.util.List<View> shown = new java.util.ArrayList<>();
-        await("a row showing " + text, () -> {
-            shown.clear();
-            shown.addAll(views(root, v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)));
-            return !shown.isEmpty();
-        });
-        View row = shown.get(0);
-        while (!row.hasOnClickListeners() && row.getParent() instanceof View) row = (View) row.getParent();
-        row.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Sets the date in the date picker the screen shows and confirms it. */
     static void pickDate(int year, int month, int day) {
         await("the date picker", () -> shownDialog() instanceof android.app.DatePickerDialog && shownDialog().isShowing());
@@ -422,7 +399,7 @@ public class AcademicsTest extends AppDriver {
 
         // Nothing filled in: the app's own check names the first missing field.
         form.btnCreate.performClick();
-        assertTrue(snackbar(form.getRoot(), "Please Select FromDate"));
+        awaitSnackbar(form.getRoot(), "Please Select FromDate");
 
         form.tvFromDate.performClick();
         pickDate(2026, 11, 28);
@@ -430,7 +407,7 @@ public class AcademicsTest extends AppDriver {
         pickDate(2026, 11, 29);
         await("the event types", () -> create.eventTypes != null && !create.eventTypes.isEmpty());
         form.spiEventType.performClick();
-        pick(String.valueOf(create.eventTypes.keySet().iterator().next()));
+        pickEntry(String.valueOf(create.eventTypes.keySet().iterator().next()));
         form.edtTitle.setText("Winter Coding Camp");
         form.edtDescription.setText("Two days of pair programming");
         form.edtLocation.setText("Lab 3");
@@ -440,7 +417,7 @@ public class AcademicsTest extends AppDriver {
         clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         form.btnCreate.performClick();
         assertEquals("28/12/2026", String.valueOf(form.tvFromDate.getText()));
-        assertTrue(snackbar(form.getRoot(), "Please Add Attachment"));
+        awaitSnackbar(form.getRoot(), "Please Add Attachment");
 
         // The photo comes back from the file picker as the system hands it over.
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "camp.jpg");
@@ -466,7 +443,7 @@ public class AcademicsTest extends AppDriver {
         app.binding.SpinnerBinding top = (app.binding.SpinnerBinding) lms.getBinding();
         await("the sessions", () -> !((app.viewmodel.ProfileViewModel5) lms.getViewModel()).cache.isEmpty());
         top.titleView.performClick();
-        pick("2026-27 Odd");
+        pickEntry("2026-27 Odd");
         await("the session's courses", () -> lms.adapter.items != null && lms.adapter.items.size() > 1);
         tapFirst(lms);
         LMSMenuActivity menu = screen(LMSMenuActivity.class, started(lms));
@@ -479,7 +456,7 @@ public class AcademicsTest extends AppDriver {
         Dialog form = dialog(null);
         ((TextView) form.findViewById(R.id.edtQuestions)).setText("When is the lab exam?");
         form.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(snackbar(faq.getBinding().getRoot(), "Enter the subject and the question"));
+        awaitSnackbar(faq.getBinding().getRoot(), "Enter the subject and the question");
 
         ((app.binding.AbstractExtendedFabBinding) faq.getBinding()).fab.performClick();
         Dialog again = dialog(form);
@@ -489,7 +466,7 @@ public class AcademicsTest extends AppDriver {
         await("the question in the list", () -> faq.adapter.items != null && faq.adapter.items.stream()
                 .anyMatch(q -> "Lab exam".equals(((app.student.model.FaqQuestion) q).getSubject())));
         assertEquals(1, backend.stored("faqs").stream().filter(q -> "Lab exam".equals(q.get("subject"))).count());
-        assertTrue(snackbar(faq.getBinding().getRoot(), "Question sent to the faculty"));
+        awaitSnackbar(faq.getBinding().getRoot(), "Question sent to the faculty");
     }
 
     @Test
@@ -498,7 +475,7 @@ public class AcademicsTest extends AppDriver {
         app.binding.SpinnerBinding top = (app.binding.SpinnerBinding) lms.getBinding();
         await("the sessions", () -> !((app.viewmodel.ProfileViewModel5) lms.getViewModel()).cache.isEmpty());
         top.titleView.performClick();
-        pick("2026-27 Odd");
+        pickEntry("2026-27 Odd");
         await("the session's courses", () -> lms.adapter.items != null && lms.adapter.items.size() > 1);
         tapFirst(lms);
         LMSMenuActivity menu = screen(LMSMenuActivity.class, started(lms));

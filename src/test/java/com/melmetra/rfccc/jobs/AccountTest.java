@@ -65,7 +65,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,17 +76,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Issue 15 (account and session) and 22 (push notifications), as their users go through them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppDriver {
-
-    /**
-     * A new snackbar manager for each test: the library's singleton outlives a test, and a snackbar left current by
-     * the last test (its looper reset) would hold back every later one.
-     */
-    @Before
-    public void freshSnackbarManager() throws ReflectiveOperationException {
-        java.lang.reflect.Field manager = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
-        manager.setAccessible(true);
-        manager.set(null, null);
-    }
 
     /** Splash (no stored user) → Login; the form is filled and sent; the login screen is returned. */
     private static ActivityController<LoginActivity> logIn(String user, String password) {
@@ -126,6 +114,9 @@ public class AccountTest extends AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return shows(activity.getWindow().getDecorView(), text);
         });
+        // Material's manager holds a queued snackbar only weakly, so one queued behind this one could be collected
+        // before its turn: the next one is shown at once instead.
+        forgetSnackbars();
     }
 
     /** The dialog last shown, once it shows the text. */

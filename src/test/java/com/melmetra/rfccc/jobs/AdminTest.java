@@ -87,35 +87,6 @@ public class AdminTest extends AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the field until its list dialog shows the entry (the choices arrive from the server), then picks it. */
-    private static void pick(View field, String text) {
-        await("a list dialog with " + text, () -> {
-            Dialog d = shownDialog();
-            if (d != null && d.isShowing() && !views(d.getWindow().getDecorView(), text(text)).isEmpty()) return true;
-            if (d != null && d.isShowing()) d.dismiss();
-            field.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            return false;
-        });
-        pick(text);
-    }
-
-    /** Picks an entry of the app's list dialog (Common.showSelectionDialog). */
-    private static void pick(String text) {
-        await("the list dialog", () -> shownDialog() != null && shownDialog().isShowing());
-        tap(shownDialog().getWindow().getDecorView(), text);
-    }
-
-    private static String snackbar(View root) {
-        List<View> bars = new ArrayList<>();
-        await("a message", () -> {
-            bars.clear();
-            bars.addAll(views(root.getRootView(), v -> v instanceof Snackbar.SnackbarLayout));
-            return !bars.isEmpty();
-        });
-        return ((TextView) bars.get(bars.size() - 1).findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
-    }
-
     /** The texts of the rows a list shows. */
     private static List<String> rows(RecyclerView list) {
         List<String> texts = new ArrayList<>();
@@ -136,7 +107,7 @@ public class AdminTest extends AppDriver {
         AcademicExamDashboardActivity board = screen.get();
         app.binding.ProfileBinding5 form = board.getBinding();
         await("the sessions", () -> !board.sessionMap.isEmpty());
-        pick(form.tvSession, "2026-27 Odd");
+        pickEntry(form.tvSession, "2026-27 Odd");
         await("the semesters", () -> board.semesterMap != null && !board.semesterMap.isEmpty());
         form.tvSemester.performClick();
         View sheet = shownDialog().getWindow().getDecorView();
@@ -161,12 +132,6 @@ public class AdminTest extends AppDriver {
         assertEquals("33 %", form.tvCourseRegistrationPercent.getText().toString());
     }
 
-    /** Waits for a message bar showing the text. */
-    private static void message(View root, String text) {
-        await("the message " + text, () -> !views(root.getRootView(), v -> v instanceof Snackbar.SnackbarLayout
-                && ((TextView) v.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString().equals(text)).isEmpty());
-    }
-
     @Test
     public void theAcademicDashboardAsksForTheSessionThenTheSemester() {
         ActivityController<AcademicExamDashboardActivity> screen = open(AcademicExamDashboardActivity.class, adminTile(79, AcademicExamDashboardActivity.class));
@@ -175,15 +140,15 @@ public class AdminTest extends AppDriver {
         await("the sessions", () -> !board.sessionMap.isEmpty());
         // Show with nothing chosen, then the semesters before a session, then Show without a semester.
         form.btnShow.performClick();
-        message(form.getRoot(), board.getString(R.string.error_select_session));
+        awaitSnackbar(form.getRoot(), board.getString(R.string.error_select_session));
         form.tvSemester.performClick();
-        message(form.getRoot(), board.getString(R.string.select_session_first));
-        pick(form.tvSession, "2025-26 Even");
+        awaitSnackbar(form.getRoot(), board.getString(R.string.select_session_first));
+        pickEntry(form.tvSession, "2025-26 Even");
         await("the semesters", () -> board.semesterMap != null && !board.semesterMap.isEmpty());
         // The previous session's students were in semester 4.
         assertEquals(List.of("Semester 4"), new ArrayList<Object>(board.semesterMap.keySet()));
         form.btnShow.performClick();
-        message(form.getRoot(), board.getString(R.string.error_select_semester));
+        awaitSnackbar(form.getRoot(), board.getString(R.string.error_select_semester));
         assertEquals(View.GONE, ((app.binding.AcademicExamDashboardBinding) form).contentLayout.getVisibility());
     }
 
@@ -235,18 +200,18 @@ public class AdminTest extends AppDriver {
         assertEquals("35000", form.tvTopicName.getText().toString());
         assertEquals("15000", form.tvPlanDate.getText().toString());
 
-        pick(form.tvSyllabusName, "B.Tech - ECE");
+        pickEntry(form.tvSyllabusName, "B.Tech - ECE");
         await("the ECE figures", () -> "40000".equals(form.tvUnitName.getText().toString()));
         assertEquals("25000", form.tvTopicName.getText().toString());
         assertEquals("1", form.tvHeaderFour.getText().toString());
 
-        pick(form.tvHeaderTwo, "City Institute of Technology");
+        pickEntry(form.tvHeaderTwo, "City Institute of Technology");
         await("the other college's figures", () -> "60000".equals(form.tvUnitName.getText().toString()));
         assertEquals("M.Tech - CSE", form.tvSyllabusName.getText().toString());
         assertEquals("0", form.tvPlanDate.getText().toString());
 
         // The previous session starts again from the first college: Asha's semester 4 tuition, paid in full.
-        pick(form.tvHeaderFive, "2025-26 Even");
+        pickEntry(form.tvHeaderFive, "2025-26 Even");
         await("the previous session's figures", () -> "Regional College".equals(form.tvHeaderTwo.getText().toString())
                 && "50000".equals(form.tvTopicName.getText().toString()));
         assertEquals("50000", form.tvUnitName.getText().toString());
@@ -260,9 +225,9 @@ public class AdminTest extends AppDriver {
         app.binding.ToolbarListBaseBinding form = master.getBinding();
         await("the sessions", () -> master.sessionMap != null && master.semesterMap != null);
         // A semester alone loads nothing: the session is still to be chosen.
-        pick(form.semesterView, "Semester 5");
+        pickEntry(form.semesterView, "Semester 5");
         assertTrue(master.adapter.items.isEmpty());
-        pick(form.sessionView, "2026-27 Odd");
+        pickEntry(form.sessionView, "2026-27 Odd");
         await("the colleges' fees", () -> !master.adapter.items.isEmpty());
         assertEquals(1, master.adapter.items.size());
         DashFeesAllCollegeListDetails regional = (DashFeesAllCollegeListDetails) master.adapter.items.get(0);
@@ -271,10 +236,15 @@ public class AdminTest extends AppDriver {
         assertEquals("35000", regional.getRealizedFees());
         assertTrue(rows(form.recyclerView).get(0).contains("Regional College"));
 
-        pick(form.semesterView, "Semester 1");
+        pickEntry(form.semesterView, "Semester 1");
         await("semester 1", () -> "City Institute of Technology".equals(((DashFeesAllCollegeListDetails) master.adapter.items.get(0)).getCollegeName()));
         assertEquals(1, master.adapter.items.size());
         assertEquals("18000", ((DashFeesAllCollegeListDetails) master.adapter.items.get(0)).getPendingFees());
+    }
+
+    /** How many requests for the period the attendance status endpoint has answered. */
+    private static long asked(String period) {
+        return backend.answered("AdminDashboard/getAttendanceDashboardDetails").stream().filter(f -> period.equals(f.get("AttFilter"))).count();
     }
 
     @Test
@@ -285,27 +255,23 @@ public class AdminTest extends AppDriver {
         // Nothing is marked today (Monday) in the seeded data.
         await("today's answer", () -> "Data not available".equals(status.getViewModel().noDataMessage.get()));
 
-        // The screen registers its tab listener twice, so each tab loads twice: the answers with rows are counted,
-        // so that a late second answer for the week cannot land after the year's.
-        int[] answers = {0};
-        status.getViewModel().attendanceResult.observeForever(result -> answers[0] += result != null
-                && ((app.student.model.CollegeAttendanceList) result).getCollegeAttendanceDetailsList() != null
-                && !((app.student.model.CollegeAttendanceList) result).getCollegeAttendanceDetailsList().isEmpty() ? 1 : 0);
+        // The screen registers its tab listener twice, so each period is asked for twice: both answers for the week
+        // are awaited, so that the second cannot land after the year's.
         form.tabLayout.getTabAt(1).select();
-        await("the week", () -> answers[0] == 2 && status.adapter.items.size() == 2);
+        await("the week", () -> asked("WEEK") == 2 && status.adapter.items.size() == 2);
         CollegeAttendanceDetails city = status.adapter.items.get(1);
         assertEquals("City Institute of Technology", city.getCollegeName());
         assertEquals("100.00", city.getOverAllPercentage());
         assertEquals("100.00", city.getPgPercentage());
 
         form.tabLayout.getTabAt(3).select();
-        await("the year", () -> answers[0] == 4 && "75.00".equals(status.adapter.items.get(1).getOverAllPercentage()));
+        await("the year", () -> asked("YEAR") == 2 && "75.00".equals(status.adapter.items.get(1).getOverAllPercentage()));
 
         // A custom range: the to date before any from date is refused with the app's message.
         form.tabLayout.getTabAt(4).select();
         assertEquals(View.VISIBLE, form.cardView.getVisibility());
         form.tvToDate.performClick();
-        assertEquals(status.getString(R.string.hint_select_from_date), snackbar(form.getRoot()));
+        assertEquals(status.getString(R.string.hint_select_from_date), newestSnackbar(form.getRoot()));
         // The dates as the date picker hands them in: 9 to 10 December, then a to date before the from date.
         status.fromDateSetListener.onDateSet(null, 2026, 11, 9);
         assertEquals("Select to Date", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -324,7 +290,7 @@ public class AdminTest extends AppDriver {
         app.binding.SearchInputBinding form = list.getBinding();
         form.edtSearch.setText("");
         form.imgClear.performClick();
-        assertEquals("Please enter at least 3 digit", snackbar(form.getRoot()));
+        assertEquals("Please enter at least 3 digit", newestSnackbar(form.getRoot()));
 
         form.edtSearch.setText("Sharma");
         form.imgClear.performClick();

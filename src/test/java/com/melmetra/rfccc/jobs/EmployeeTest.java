@@ -143,29 +143,6 @@ public class EmployeeTest extends AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Picks an entry of the app's list dialog (Common.showSelectionDialog). */
-    private static void pick(String text) {
-        await("the list dialog", () -> shownDialog() != null && shownDialog().isShowing());
-        Dialog dialog = shownDialog();
-        tapRow(dialog.getWindow().getDecorView(), text);
-    }
-
-    /** The text of the newest snackbar, once one shows. */
-    private static String snackbar(View root) {
-        List<View> bars = new ArrayList<>();
-        await("a message", () -> {
-            bars.clear();
-            bars.addAll(views(root.getRootView(), v -> v instanceof Snackbar.SnackbarLayout));
-            return !bars.isEmpty();
-        });
-        return ((TextView) bars.get(bars.size() - 1).findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
-    }
-
-    /** Waits for a snackbar with the message (an earlier one may still be showing). */
-    private static void told(View root, String message) {
-        await("the message " + message, () -> views(root.getRootView(), v -> v instanceof Snackbar.SnackbarLayout).stream().anyMatch(bar ->
-                message.equals(((TextView) bar.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString())));
-    }
 
     @Test
     public void facultyPicksAMonthAndSeesThatMonthsPaySlip() {
@@ -183,7 +160,7 @@ public class EmployeeTest extends AppDriver {
 
         // June 2026 was paid before the July pay revision.
         binding.footerText.performClick();
-        pick("JUN-2026");
+        pickEntry("JUN-2026");
         assertEquals("JUN-2026", binding.footerText.getText().toString());
         await("June's slip", () -> slip.deductionsItems.stream().anyMatch(e -> "54500".equals(((app.student.model.DataEntry) e).getValue())));
         assertEquals(0, binding.tabLayout.getSelectedTabPosition());
@@ -226,7 +203,7 @@ public class EmployeeTest extends AppDriver {
 
         // A from date after the to date is refused.
         log.fromDateSetListener.onDateSet(null, 2026, 11, 31);
-        told(binding.getRoot(), log.getString(R.string.error_to_date_less_than_from_date));
+        awaitSnackbar(binding.getRoot(), log.getString(R.string.error_to_date_less_than_from_date));
     }
 
     /** Picks a spinner's row as the system reports the user's choice: the row's view, position and id. */
@@ -249,6 +226,7 @@ public class EmployeeTest extends AppDriver {
         await("December's log", () -> log.adapter.items != null && log.adapter.items.size() >= 10
                 && log.adapter.items.stream().allMatch(e -> ((app.student.model.EmployeeLog) e).getDate().startsWith("2026-12")));
         await("a December row", () -> shows(binding.getRoot(), "17:09"));
+        settle();
         choose(binding.spiMonth, 10);
         await("November's log", () -> log.adapter.items.size() == 25
                 && log.adapter.items.stream().allMatch(e -> ((app.student.model.EmployeeLog) e).getDate().startsWith("2026-11")));
@@ -291,10 +269,10 @@ public class EmployeeTest extends AppDriver {
         await("the conversation", () -> holds(chat.chatMessageAdapter.items, "Sir, can I submit the lab record on Monday?"));
         form.editText.setText("");
         form.clearTxt.performClick();
-        told(form.getRoot(), chat.getString(R.string.error_notice_message));
+        awaitSnackbar(form.getRoot(), chat.getString(R.string.error_notice_message));
         form.editText.setText("Please meet me after the OS class.");
         form.clearTxt.performClick();
-        told(form.getRoot(), "Message sent");
+        awaitSnackbar(form.getRoot(), "Message sent");
         assertTrue(holds(chat.chatMessageAdapter.items, "Please meet me after the OS class."));
 
         // Asha Verma finds it in her message tab.
@@ -326,7 +304,7 @@ public class EmployeeTest extends AppDriver {
         app.binding.EditFormBinding list = contacts.get().getBinding();
         await("the contacts", () -> shows(list.getRoot(), "Asha Verma"));
         list.buttonSubmit.performClick();
-        told(list.getRoot(), "Please select contact");
+        awaitSnackbar(list.getRoot(), "Please select contact");
         View row = views(list.getRoot(), text("Asha Verma")).get(0);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
@@ -339,11 +317,11 @@ public class EmployeeTest extends AppDriver {
         // The contact screen's snackbar stays current in Material's manager after that screen has closed.
         forgetSnackbars();
         form.submitButton.performClick();
-        told(form.getRoot(), send.getString(R.string.error_notice_title));
+        awaitSnackbar(form.getRoot(), send.getString(R.string.error_notice_title));
         form.secondInput.setText("Lab exam");
         form.firstInput.setText("The OS lab exam is on 18 Dec.");
         form.submitButton.performClick();
-        told(form.getRoot(), "Broadcast sent to 1 user");
+        awaitSnackbar(form.getRoot(), "Broadcast sent to 1 user");
 
         signOut(faculty);
         HomeActivity student = signIn("student1", "Student@123");
@@ -410,13 +388,13 @@ public class EmployeeTest extends AppDriver {
         CheckInOutActivity screen = checkInOut(intent, system);
         View root = screen.getBinding().getRoot();
         screen.findViewById(R.id.btn_check_in).performClick();
-        told(root, "Please check your location!!");
+        awaitSnackbar(root, "Please check your location!!");
 
         // At the campus gate.
         at(20.2965, 85.8249);
         screen.findViewById(R.id.btn_check_in).performClick();
-        await("the punch", () -> snackbar(root).startsWith("Check in marked at "));
-        String time = snackbar(root).substring("Check in marked at ".length());
+        await("the punch", () -> newestSnackbar(root).startsWith("Check in marked at "));
+        String time = newestSnackbar(root).substring("Check in marked at ".length());
 
         // Today's row of the in/out log has the check-in time, and the screen tells the last punch.
         EmployeeLogActivity log = open(EmployeeLogActivity.class, tile(home, 10)).get();

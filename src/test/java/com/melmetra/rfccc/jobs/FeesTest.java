@@ -26,6 +26,7 @@ import app.viewmodel.FeesViewModel;
 import com.cashfree.pg.api.CFPaymentGatewayService;
 import com.melmetra.rfccc.AppDriver;
 import com.melmetra.rfccc.ui.view.activity.AdmissionActivity;
+import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity;
 import com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.FeesActivity;
 import com.melmetra.rfccc.ui.view.activity.HomeActivity;
@@ -307,7 +308,9 @@ public class FeesTest extends AppDriver {
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<PhotoCopyApplyActivity> screen = open(PhotoCopyApplyActivity.class, new Intent(home, PhotoCopyApplyActivity.class));
         PhotoCopyApplyActivity photoCopy = screen.get();
-        await("the courses", () -> photoCopy.photoCopyApplyAdapter.items != null && !photoCopy.photoCopyApplyAdapter.items.isEmpty());
+        // Pay needs the courses, the stored student and the gateway settings, which load on their own.
+        await("the courses", () -> photoCopy.photoCopyApplyAdapter.items != null && !photoCopy.photoCopyApplyAdapter.items.isEmpty()
+                && photoCopy.userSession != null && ((app.viewmodel.PaymentViewModel2) photoCopy.getViewModel()).paymentRequest != null);
         assertEquals(4, photoCopy.photoCopyApplyAdapter.items.size());
         assertEquals("CS212", photoCopy.photoCopyApplyAdapter.items.get(1).getCcode());
 
@@ -354,7 +357,9 @@ public class FeesTest extends AppDriver {
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<ResitRegistrationActivity> screen = open(ResitRegistrationActivity.class, new Intent(home, ResitRegistrationActivity.class));
         ResitRegistrationActivity resit = screen.get();
-        await("the subjects", () -> resit.resitRegistrationAdapter.items != null && !resit.resitRegistrationAdapter.items.isEmpty());
+        // Pay needs the subjects, the student's details and the gateway settings, which load on their own.
+        await("the subjects", () -> resit.resitRegistrationAdapter.items != null && !resit.resitRegistrationAdapter.items.isEmpty()
+                && resit.getStudentDetails() != null && ((app.viewmodel.ExamFeesViewModel) resit.getViewModel()).paymentDetails != null);
         assertEquals(2, resit.resitRegistrationAdapter.items.size());
         View window = resit.getWindow().getDecorView();
         resit.getBinding().buttonAction.performClick();
@@ -436,7 +441,9 @@ public class FeesTest extends AppDriver {
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<RevaluationApplyActivity> screen = open(RevaluationApplyActivity.class, new Intent(home, RevaluationApplyActivity.class));
         RevaluationApplyActivity revaluation = screen.get();
-        await("the courses", () -> revaluation.revaluationApplyAdapter.items != null && !revaluation.revaluationApplyAdapter.items.isEmpty());
+        // Pay needs the courses, the stored student and the gateway settings, which load on their own.
+        await("the courses", () -> revaluation.revaluationApplyAdapter.items != null && !revaluation.revaluationApplyAdapter.items.isEmpty()
+                && revaluation.session != null && ((app.viewmodel.PaymentViewModel) revaluation.getViewModel()).flagHolder != null);
         assertEquals(4, revaluation.revaluationApplyAdapter.items.size());
         View window = revaluation.getWindow().getDecorView();
         RecyclerView list = find(window, RecyclerView.class);
@@ -458,5 +465,55 @@ public class FeesTest extends AppDriver {
         assertEquals("Applied", ofType("examApplications", "RF").get(0).get("Status"));
         assertTrue(backend.stored("examFeeOrders").stream().anyMatch(o -> "RF".equals(o.get("ReceiptCode"))
                 && ((app.viewmodel.PaymentViewModel) revaluation.getViewModel()).lastReceipt.equals(o.get("OrderId"))));
+    }
+
+    @Test
+    public void job3ABacklogExamUnpaidShowsTheFailureAndLogsIt() {
+        // Home's tile 55: backlog registration (activity 4, session 12) is open; semester 4 holds two backlog
+        // courses at 700 each, plus 50 processing.
+        HomeActivity home = signIn("student1", "Student@123");
+        ActivityController<BackLogExamActivity> screen = open(BackLogExamActivity.class, new Intent(home, BackLogExamActivity.class));
+        BackLogExamActivity backlog = screen.get();
+        app.viewmodel.ExamFeeViewModel model = (app.viewmodel.ExamFeeViewModel) backlog.getViewModel();
+        app.binding.RegistrationBinding2 form = backlog.getBinding();
+        await("the student and the semesters with backlogs", () -> "21CS001".equals(form.tvNumber.getText().toString())
+                && form.spinner.getAdapter() != null && form.spinner.getAdapter().getCount() == 3);
+        assertEquals("Semester 4", form.spinner.getAdapter().getItem(2));
+
+        // Semester 4 chosen: its courses come all ticked (the first page), once its fee structure has come too.
+        form.spinner.setSelection(2);
+        View window = backlog.getWindow().getDecorView();
+        await("the courses of semester 4 and their fee", () -> model.courseNoField.b != null && backlog.adapter.items.size() == 2
+                && views(window, v -> v instanceof android.widget.CheckBox && ((android.widget.CheckBox) v).isChecked()).size() == 3);
+        assertEquals("12", model.sessionNo);
+        await("the course rows", () -> views(window, v -> v instanceof TextView && ("Design of Algorithms".equals(((TextView) v).getText().toString())
+                || "Software Engineering".equals(((TextView) v).getText().toString()))).size() == 2);
+
+        // Select all cleared: nothing ticked, only the processing fee; Pay says so and stores nothing.
+        form.cbAgree.performClick();
+        await("the total without courses", () -> "50.0".equals(form.tvTotalAmount.getText().toString()));
+        assertEquals(0, views(window, v -> v instanceof android.widget.CheckBox && ((android.widget.CheckBox) v).isChecked()).size());
+        form.btnSubmit.performClick();
+        await("the message", () -> text(window).contains("Please Select at least one course"));
+        assertTrue(ofType("examApplications", "BL").isEmpty());
+
+        // Software Engineering ticked: 700 + 50; Pay stores the demand and the order, the gateway (750) answers unpaid.
+        RecyclerView list = form.recyclerItems;
+        views(window, v -> false);
+        ((app.adapter.BaseBindingHolder) list.findViewHolderForAdapterPosition(1)).binding.checkBox.performClick();
+        await("the total of one course", () -> "750.0".equals(form.tvTotalAmount.getText().toString()));
+        assertEquals("700.0", form.tvPaidAmount.getText().toString());
+        form.btnSubmit.performClick();
+        assertTrue(gatewayAnswers(screen, null).contains("\"amount\":\"75000\""));
+        assertEquals("Fail", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+        List<Map<String, Object>> applied = ofType("examApplications", "BL");
+        assertEquals(1, applied.size());
+        assertEquals("415", applied.get(0).get("CourseNo"));
+        assertEquals("Applied", applied.get(0).get("Status"));
+        assertEquals(model.orderId, applied.get(0).get("OrderId"));
+        assertEquals("415", backend.stored("backlogRegistrations").get(0).get("CourseNos"));
+        assertEquals(model.orderId, backend.stored("backlogOrders").get(0).get("OrderId"));
+        await("the logged failure", () -> !backend.stored("backlogPaymentFailures").isEmpty());
+        assertEquals("750.0", backend.stored("backlogPaymentFailures").get(0).get("Amount"));
     }
 }

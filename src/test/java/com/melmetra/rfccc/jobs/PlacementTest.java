@@ -133,29 +133,6 @@ public class PlacementTest extends AppDriver {
         await("a dialog with \"" + text + "\"", () -> shownDialog() != null && shownDialog().isShowing() && dialog().contains(text));
     }
 
-    /** Taps the field until its selection dialog shows the label (its choices arrive from the server), then the label. */
-    static void pick(View field, String label) {
-        await("a dialog with \"" + label + "\"", () -> {
-            Dialog d = shownDialog();
-            if (d != null && d.isShowing() && dialog().contains(label)) return true;
-            if (d != null && d.isShowing()) d.dismiss();
-            field.performClick();
-            return false;
-        });
-        choose(label);
-    }
-
-    /** Taps the row of the selection dialog that shows the label. */
-    static void choose(String label) {
-        dialogShows(label);
-        View v = find(shownDialog().getWindow().getDecorView(), label);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        await("the choice", () -> true);
-    }
-
     /** The screen the activity starts, opened. */
     static <T extends Activity> ActivityController<T> opens(Activity from, Class<T> type) {
         Intent[] seen = new Intent[1];
@@ -242,10 +219,10 @@ public class PlacementTest extends AppDriver {
         TandPApplicationActivity category = opens(hub, TandPApplicationActivity.class).get();
         InputFormBinding form = category.getBinding();
         // Entrepreneurship needs its description: the server refuses it without one.
-        pick(form.tvTitle, "Entrepreneurship");
+        pickEntry(form.tvTitle, "Entrepreneurship");
         form.btnSave.performClick();
         dialogShows("Enter the description");
-        pick(form.tvTitle, "Higher Education");
+        pickEntry(form.tvTitle, "Higher Education");
         form.btnSave.performClick();
         dialogShows("Application category registered successfully");
 
@@ -280,7 +257,7 @@ public class PlacementTest extends AppDriver {
         row(again, "Infosys Ltd").findViewById(R.id.iv_round_detailsw).performClick();
         RoundDetailsActivity rounds = opens(again, RoundDetailsActivity.class).get();
         shows(rounds, "Technical Interview");
-        pick(rounds.getBinding().tvError, "Accepted");
+        pickEntry(rounds.getBinding().tvError, "Accepted");
         attach(rounds, "signed_offer.pdf");
         rounds.getBinding().btnSubmit.performClick();
         shows(rounds, "Offer accepted successfully");
@@ -314,8 +291,8 @@ public class PlacementTest extends AppDriver {
         LanguagesActivity add = opens(career, LanguagesActivity.class).get();
         add.getBinding().btnSubmit.performClick();
         shows(add, "Please Select Spoken Language");
-        pick(add.getBinding().spiSpokenLanguage, "Hindi");
-        pick(add.getBinding().spiProficiency, "Intermediate");
+        pickEntry(add.getBinding().spiSpokenLanguage, "Hindi");
+        pickEntry(add.getBinding().spiProficiency, "Intermediate");
         add.getBinding().cbMorning.setChecked(true);
         add.getBinding().btnSubmit.performClick();
         dialogShows("Language added successfully");
@@ -324,7 +301,7 @@ public class PlacementTest extends AppDriver {
         tappable(listRow(again, "Hindi")).performClick();
         LanguagesActivity edit = opens(again, LanguagesActivity.class).get();
         shows(edit, "Intermediate");
-        pick(edit.getBinding().spiProficiency, "Fluent");
+        pickEntry(edit.getBinding().spiProficiency, "Fluent");
         edit.getBinding().btnSubmit.performClick();
         dialogShows("Language updated successfully");
 
@@ -382,7 +359,7 @@ public class PlacementTest extends AppDriver {
         form.formLayout.performClick();
         pickDate(2026, 10, 20);
         form.amountInput.setText("Smart India Hackathon");
-        pick(form.statusText, "National");
+        pickEntry(form.statusText, "National");
         form.submitButton.performClick();
         dialogShows("Award added successfully");
 
@@ -393,7 +370,7 @@ public class PlacementTest extends AppDriver {
         AwardsAndRecogActivity edit = opens(again, AwardsAndRecogActivity.class).get();
         await("the saved award", () -> "Hackathon Winner".equals(edit.getBinding().remarkInput.getText().toString()));
         assertEquals("National", edit.getBinding().statusText.getText().toString());
-        pick(edit.getBinding().statusText, "State");
+        pickEntry(edit.getBinding().statusText, "State");
         edit.getBinding().submitButton.performClick();
         dialogShows("Award updated successfully");
 
@@ -412,7 +389,7 @@ public class PlacementTest extends AppDriver {
         form.etTrainingTitle.setText("Android Workshop");
         form.etOrganizedBy.setText("GDG Bhubaneswar");
         await("the categories", () -> add.categories != null && !add.categories.isEmpty());
-        pick(form.spiCategory, "Workshop");
+        pickEntry(form.spiCategory, "Workshop");
         add.findViewById(R.id.btn_submit).performClick();
         shows(add, "Please Select Start Date");
         form.llFromDate.performClick();
@@ -463,8 +440,8 @@ public class PlacementTest extends AppDriver {
         add.findViewById(R.id.btn_submit).performClick();
         shows(add, "Please Select Exam");
         await("the exams", () -> add.examMap != null && !add.examMap.isEmpty() && add.qualificationMap != null && !add.qualificationMap.isEmpty());
-        pick(add.findViewById(R.id.spi_exam), "GATE");
-        pick(add.findViewById(R.id.spi_qualification), "Qualified");
+        pickEntry(add.findViewById(R.id.spi_exam), "GATE");
+        pickEntry(add.findViewById(R.id.spi_qualification), "Qualified");
         add.findViewById(R.id.ll_year).performClick();
         pickDate(2026, 3, 16);
         ((TextView) add.findViewById(R.id.tv_test_score)).setText("712");
@@ -522,8 +499,8 @@ public class PlacementTest extends AppDriver {
         shows(add, "Please Enter Organized By");
         type(add, R.id.et_organized_by, "KIIT University");
         type(add, R.id.et_project_title, "Parking Finder");
-        pick(add.findViewById(R.id.spi_level), "National");
-        pick(add.findViewById(R.id.spi_participation_status), "Winner");
+        pickEntry(add.findViewById(R.id.spi_level), "National");
+        pickEntry(add.findViewById(R.id.spi_participation_status), "Winner");
         tap(add, R.id.ll_from_date);
         pickDate(2026, 11, 7);
         tap(add, R.id.ll_to_date);
@@ -540,7 +517,7 @@ public class PlacementTest extends AppDriver {
         assertEquals("Winner", text(edit, R.id.spi_participation_status));
         assertEquals("Parking Finder", text(edit, R.id.et_project_title));
         assertEquals("National", text(edit, R.id.spi_level));
-        pick(edit.findViewById(R.id.spi_level), "State");
+        pickEntry(edit.findViewById(R.id.spi_level), "State");
         tap(edit, R.id.btn_submit);
         told(edit, "Competition updated successfully");
 
@@ -633,13 +610,13 @@ public class PlacementTest extends AppDriver {
         shows(add, "Please Select Company Name");
         await("the masters", () -> add.companyNameMap != null && add.currencyMap != null);
         ((android.widget.CompoundButton) add.findViewById(R.id.rb_work_experience)).setChecked(true);
-        pick(add.findViewById(R.id.spi_companyName), "Mindtree");
+        pickEntry(add.findViewById(R.id.spi_companyName), "Mindtree");
         type(add, R.id.et_jobTitle, "Graduate Trainee");
         type(add, R.id.et_location, "Bengaluru");
-        pick(add.findViewById(R.id.tv_job_sector), "Information Technology");
-        pick(add.findViewById(R.id.tv_job_type), "Full Time");
+        pickEntry(add.findViewById(R.id.tv_job_sector), "Information Technology");
+        pickEntry(add.findViewById(R.id.tv_job_type), "Full Time");
         await("the positions", () -> add.positionTypeMap != null && !add.positionTypeMap.isEmpty());
-        pick(add.findViewById(R.id.tv_position_type), "Software Engineer");
+        pickEntry(add.findViewById(R.id.tv_position_type), "Software Engineer");
         type(add, R.id.txt_et_summery, "Built internal tools.");
         tap(add, R.id.ll_start_date);
         pickDate(2026, 1, 5);
@@ -647,7 +624,7 @@ public class PlacementTest extends AppDriver {
         pickDate(2026, 6, 30);
         ((android.widget.CompoundButton) add.findViewById(R.id.rb_salary)).setChecked(true);
         type(add, R.id.et_salary, "45000");
-        pick(add.findViewById(R.id.tv_currency), "INR");
+        pickEntry(add.findViewById(R.id.tv_currency), "INR");
         tap(add, R.id.btn_submit);
         told(add, "Work experience added successfully");
 
@@ -696,8 +673,8 @@ public class PlacementTest extends AppDriver {
         shows(career, "Java");
         tap(career, R.id.btn_submit);
         shows(career, "Please Select Skill");
-        pick(career.findViewById(R.id.spi_skillName), "Python");
-        pick(career.findViewById(R.id.spi_proficiency), "Intermediate");
+        pickEntry(career.findViewById(R.id.spi_skillName), "Python");
+        pickEntry(career.findViewById(R.id.spi_proficiency), "Intermediate");
         tap(career, R.id.btn_submit);
         told(career, "Technical skill added successfully");
 
@@ -706,7 +683,7 @@ public class PlacementTest extends AppDriver {
         assertTrue(texts(row).toString(), texts(row).contains("Intermediate"));
         tappable(row).performClick();
         await("the saved skill", () -> "Python".equals(text(again, R.id.spi_skillName)));
-        pick(again.findViewById(R.id.spi_proficiency), "Fluent");
+        pickEntry(again.findViewById(R.id.spi_proficiency), "Fluent");
         tap(again, R.id.btn_submit);
         told(again, "Technical skill updated successfully");
 

@@ -276,31 +276,6 @@ public class RequestsTest extends AppDriver {
         return open(ApproveLeaveDetailsActivity.class, next(list, ApproveLeaveDetailsActivity.class));
     }
 
-    /** Picks the item in the list dialog now shown (the app's selection dialog). */
-    static void choose(String item) {
-        TextView[] found = new TextView[1];
-        try {
-            await("\"" + item + "\" in the list dialog", () -> {
-                Dialog d = shownDialog();
-                return d != null && d.isShowing() && (found[0] = find(d.getWindow().getDecorView(), item)) != null;
-            });
-        } catch (AssertionError e) {
-            Dialog d = shownDialog();
-            throw new AssertionError(e.getMessage() + "; the dialog shows " + (d == null ? "nothing" : d.isShowing() + " " + texts(d.getWindow().getDecorView())), e);
-        }
-        View v = found[0];
-        while (!v.isClickable() && !(v.getParent() instanceof android.widget.AdapterView)) v = (View) v.getParent();
-        if (v.getParent() instanceof android.widget.AdapterView) {
-            // A list dialog's row: the list hands the tap on as an item click.
-            android.widget.AdapterView<?> items = (android.widget.AdapterView<?>) v.getParent();
-            int position = items.getPositionForView(v);
-            items.performItemClick(v, position, items.getItemIdAtPosition(position));
-        } else {
-            v.performClick();
-        }
-        await("the choice", () -> true);
-    }
-
     /** Sets the time in the time dialog the view opens. */
     static void pickTime(View opener, int hour, int minute) {
         opener.performClick();
@@ -320,7 +295,7 @@ public class RequestsTest extends AppDriver {
         Activity form = request.get();
         await("the student types", () -> ((RequestGatePassActivity) form).studentTypeMap != null);
         form.findViewById(R.id.spi_student_type).performClick();
-        choose("Hosteller");
+        pickEntry("Hosteller");
         form.findViewById(R.id.btn_submit).performClick();
         awaitText(form, "Please Select Out Date First..!");
 
@@ -330,7 +305,7 @@ public class RequestsTest extends AppDriver {
         pickDate(form.findViewById(R.id.tv_in_date), out.plusDays(2));
         pickTime(form.findViewById(R.id.ll_in_time), 18, 0);
         form.findViewById(R.id.spi_purpose).performClick();
-        choose("Medical");
+        pickEntry("Medical");
         ((TextView) form.findViewById(R.id.et_remark)).setText("Dental appointment in town");
         form.findViewById(R.id.btn_submit).performClick();
         await("the request screen closed", form::isFinishing);
@@ -419,11 +394,11 @@ public class RequestsTest extends AppDriver {
         awaitText(form, "Please select session");
 
         form.findViewById(R.id.spi_session).performClick();
-        choose("2026-27 Odd");
+        pickEntry("2026-27 Odd");
         form.findViewById(R.id.spi_od_type).performClick();
-        choose("Normal OD");
+        pickEntry("Normal OD");
         form.findViewById(R.id.spi_od_leave_type).performClick();
-        choose("On Duty");
+        pickEntry("On Duty");
         // A normal OD is for one day: the to-date follows the day picked, whose periods are then offered.
         LocalDate day = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY));
         String shown = day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
@@ -489,7 +464,7 @@ public class RequestsTest extends AppDriver {
         form.findViewById(R.id.btn_submit).performClick();
         awaitText(form, "Please select Status for the Gate Paas..!");
         form.findViewById(R.id.spi_status).performClick();
-        choose("Approve");
+        pickEntry("Approve");
         form.findViewById(R.id.btn_submit).performClick();
         await("the approval screen closed (it shows " + screen(form) + ")", () -> {
             // The screen shows the answer for a second before it closes.
@@ -523,7 +498,7 @@ public class RequestsTest extends AppDriver {
         Dialog[] sheet = new Dialog[1];
         await("the remark sheet", () -> (sheet[0] = shownDialog()) != null && sheet[0].isShowing() && sheet[0].findViewById(R.id.et_remark) != null);
         sheet[0].findViewById(R.id.spi_status).performClick();
-        choose("Approve");
+        pickEntry("Approve");
         ((TextView) sheet[0].findViewById(R.id.et_remark)).setText("Parents confirmed by phone");
         sheet[0].findViewById(R.id.btn_submit).performClick();
         assertEquals("Gate pass approved", confirmDialog());
@@ -548,7 +523,7 @@ public class RequestsTest extends AppDriver {
         awaitText(form, "Please select grievance type.");
         await("the grievance types", () -> ((GrievanceAddActivity) form).grievanceTypes != null);
         form.findViewById(R.id.tv_gr_type).performClick();
-        choose("Transport");
+        pickEntry("Transport");
         await("the application number", () -> ((TextView) form.findViewById(R.id.tv_application_no)).getText().toString().startsWith("TRN/2026/"));
         assertEquals("Transport", ((TextView) form.findViewById(R.id.tv_gr_type)).getText().toString());
         form.findViewById(R.id.tv_submit).performClick();

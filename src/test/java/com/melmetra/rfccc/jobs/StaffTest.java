@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,19 +76,6 @@ public class StaffTest extends AppDriver {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** Picks an entry of the app's list dialog (Common.showSelectionDialog). */
-    private static void pick(String text) {
-        await("the list dialog", () -> shownDialog() != null && shownDialog().isShowing());
-        Dialog dialog = shownDialog();
-        tapRow(dialog.getWindow().getDecorView(), text);
-    }
-
-    private static String snackbar(View root) {
-        List<View> bars = new ArrayList<>();
-        await("a message", () -> !(bars.addAll(views(root.getRootView(), v -> v instanceof Snackbar.SnackbarLayout)) && false) && !bars.isEmpty());
-        return ((TextView) bars.get(bars.size() - 1).findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
-    }
-
     /** The row of a list that shows the text (the list's direct child around it). */
     private static View rowOf(View root, String text) {
         List<View> shown = new ArrayList<>();
@@ -109,10 +95,10 @@ public class StaffTest extends AppDriver {
         MarkAttendanceActivity mark = screen.get();
         await("sessions", () -> mark.sessionMap.size() > 0);
         mark.findViewById(R.id.tv_session).performClick();
-        pick("2026-27 Odd");
+        pickEntry("2026-27 Odd");
         await("degrees", () -> mark.attendanceByDate.size() > 0);
         mark.findViewById(R.id.tv_school).performClick();
-        pick("Bachelor of Technology");
+        pickEntry("Bachelor of Technology");
         await("the day's classes", () -> mark.getAdapter().items != null && mark.getAdapter().items.size() > 0);
         return screen;
     }
@@ -141,10 +127,10 @@ public class StaffTest extends AppDriver {
         assertEquals("0", student(sheet, "Kiran Das").getAttStatus());
         binding.etTopicCovered.setText("");
         binding.btnSubmit.performClick();
-        assertEquals(sheet.getString(R.string.error_enter_topic_covered), snackbar(binding.getRoot()));
+        assertEquals(sheet.getString(R.string.error_enter_topic_covered), newestSnackbar(binding.getRoot()));
         binding.etTopicCovered.setText("Process scheduling");
         binding.btnSubmit.performClick();
-        await("the answer", () -> snackbar(binding.getRoot()).equals("Attendance marked successfully"));
+        await("the answer", () -> newestSnackbar(binding.getRoot()).equals("Attendance marked successfully"));
 
         // The day's list now shows the class marked, and the absence counts in the student's attendance.
         ActivityController<MarkAttendanceActivity> again = todaysClasses(home);
@@ -170,7 +156,7 @@ public class StaffTest extends AppDriver {
         app.binding.BaseSearchBinding form = (app.binding.BaseSearchBinding) search.getBinding();
         form.searchField.setText("");
         form.clearIcon.performClick();
-        assertEquals("Please enter at least 3 digit", snackbar(form.getRoot()));
+        assertEquals("Please enter at least 3 digit", newestSnackbar(form.getRoot()));
 
         form.searchField.setText("Verma");
         form.clearIcon.performClick();

@@ -44,10 +44,14 @@ public final class AnnouncementActivity extends BaseActivity<ProfileViewModel5, 
 
         BaseBundle extras = getIntent().getExtras();
         Intrinsics.checkNotNull(extras);
-        ((ProfileViewModel5) getViewModel()).setCourseNo(extras.getInt("COURSENO", 0));
+        // The LMS menu sends the numbers as ints, the course list (CourseActivity) as text.
+        ((ProfileViewModel5) getViewModel()).setCourseNo(Integer.parseInt(String.valueOf(extras.get("COURSENO"))));
         BaseBundle extras2 = getIntent().getExtras();
         Intrinsics.checkNotNull(extras2);
-        ((ProfileViewModel5) getViewModel()).setSessionNo(extras2.getInt("SESSIONO", 0));
+        ((ProfileViewModel5) getViewModel()).setSessionNo(Integer.parseInt(String.valueOf(extras2.get("SESSIONO"))));
+        // The faculty's add button (shown for them, AnnouncementCallback): a new announcement for this course and session.
+        findViewById(R.id.fab_add_announcement).setOnClickListener(v -> startActivity(new android.content.Intent(this, CreateAnnouncementActivity.class)
+                .putExtra("COURSENO", String.valueOf(extras.get("COURSENO"))).putExtra("SESSIONO", String.valueOf(extras2.get("SESSIONO")))));
     }
 
     @Override

@@ -311,10 +311,12 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
         ((CourseViewModel2) getViewModel()).responseLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 1)));
         ((CourseViewModel2) getViewModel()).resultLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 2)));
         ((DataRepository) ((CourseViewModel2) getViewModel()).repository.userInfoDao).getErrorLiveData().observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 3)));
+        // CourseCallback hands branches (mode 1) to listLiveData, semesters (3) to errorLiveData, sections (2) to
+        // successLiveData and the answer to a new announcement (4) to statusLiveData.
         ((CourseViewModel2) getViewModel()).listLiveData.observe(this, new ObserverWrapper(22, new AnnouncementBranchHandler(this)));
-        ((CourseViewModel2) getViewModel()).successLiveData.observe(this, new ObserverWrapper(22, new AnnouncementSemesterHandler(this)));
-        ((CourseViewModel2) getViewModel()).statusLiveData.observe(this, new ObserverWrapper(22, new AnnouncementSectionsObserver(this)));
-        ((CourseViewModel2) getViewModel()).messageLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 4)));
+        ((CourseViewModel2) getViewModel()).errorLiveData.observe(this, new ObserverWrapper(22, new AnnouncementSemesterHandler(this)));
+        ((CourseViewModel2) getViewModel()).successLiveData.observe(this, new ObserverWrapper(22, new AnnouncementSectionsObserver(this)));
+        ((CourseViewModel2) getViewModel()).statusLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 4)));
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
         handler.onStart();
         z6.a_2 disposables = repository.disposables();
         w6.b_2 request = repository.apiClient.submitFinalFeedback(viewModel.sessionNo, Integer.parseInt(profile.getIdNo()), String.valueOf(profile.getCollegeCode()), viewModel.feedbackType, String.valueOf(profile.getOrganizationId()), viewModel.ctid).d(L6.e_2.a).a(y6.c_2.a());
-        F6.a_2 consumerPair = new F6.a_2(new ConsumerAdapterA(26, new ResultDispatcher3(19, handler)), new ConsumerAdapterA(27, new SwitchErrorCallback(handler, repository, 0)));
+        F6.a_2 consumerPair = new F6.a_2(new ConsumerAdapterA(20, new ResultDispatcher3(25, handler)), new ConsumerAdapterA(21, new SwitchErrorCallback(handler, repository, 8)));
         request.b(consumerPair);
         disposables.c(consumerPair);
     }
@@ -88,6 +88,7 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
+        getViewModel().selectionListener = new app.ui.handlers.FeedbackSelectionListener(this);
         ((SubmitFormBindingImpl) getBinding()).viewModel = getViewModel();
         getBinding().invalidateAll();
 
@@ -126,6 +127,9 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
         var value7 = getViewModel().messageLiveData;
         FeedbackObserver feedbackObserver7 = new FeedbackObserver(this, 6);
         value7.observe(this, feedbackObserver7);
+        // The final submit's answer (FeedbackResponseHandler 0 posts it to statusState) shows as
+        // index 2's message.
+        getViewModel().statusState.observe(this, new FeedbackObserver(this, 2));
     }
 
     @Override
