@@ -41,7 +41,7 @@ public final class FacultyWorkloadViewModel extends BaseViewModel {
     public final androidx.lifecycle.C_2<app.student.model.BaseResponse> collegeLiveData = errorResponse;
     public final androidx.lifecycle.C_2<app.student.model.BaseResponse> departmentLiveData = failureResponse;
     public final androidx.lifecycle.C_2<Boolean> facultyLiveData = networkAvailable;
-    public final androidx.lifecycle.C_2 stateFieldLiveData = detailsLiveData;
+    public final androidx.lifecycle.C_2 stateFieldLiveData = messageLiveData;
 
     // The data flag and the "no data" text of the layouts, under the names the bindings read.
     public final androidx.databinding.g_2 hasData = stateField;

@@ -26,6 +26,10 @@ public final class AllBranchesModel {
       return this.longName;
    }
 
+   public final String getBranchNo() {
+      return this.branchNo;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

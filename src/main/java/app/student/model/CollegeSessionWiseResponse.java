@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class CollegeSessionWiseResponse extends BaseResponse {
    @SerializedName("CollegeSessionWiseList")
-   private List collegeSessionWiseList;
+   private List<CollegeSession> collegeSessionWiseList;
 
    public CollegeSessionWiseResponse() {
       this.collegeSessionWiseList = null;

@@ -68,7 +68,7 @@ public final class SendNoticeObserver implements Observer {
                     // the view model offline and the other two requests are still tried.
                     if (BaseViewModel.isNetworkAvailable(appHolder.getAppContext())) {
                         noticeViewModel.setNetworkAvailable(true);
-                        ResponseObserver responseObserver = new ResponseObserver(noticeViewModel, 3);
+                        ResponseObserver responseObserver = new ResponseObserver(noticeViewModel, 0);
                         UserInfoViewModelB2 repository = noticeViewModel.repository;
                         // onStart runs before the request is built so the loading state is shown
                         // before any result can arrive.
@@ -90,7 +90,7 @@ public final class SendNoticeObserver implements Observer {
                     NoticeViewModel noticeViewModel2 = (NoticeViewModel) this$0.getViewModel();
                     if (BaseViewModel.isNetworkAvailable(appHolder.getAppContext())) {
                         noticeViewModel2.setNetworkAvailable(true);
-                        ResponseObserver responseObserver2 = new ResponseObserver(noticeViewModel2, 0);
+                        ResponseObserver responseObserver2 = new ResponseObserver(noticeViewModel2, 3);
                         UserInfoViewModelB2 repository2 = noticeViewModel2.repository;
                         responseObserver2.onStart();
                         z6.a_2 disposables2 = repository2.getDisposables();

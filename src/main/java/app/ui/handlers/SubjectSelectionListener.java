@@ -178,13 +178,14 @@ public final class SubjectSelectionListener implements MessageListener {
                 }
                 return;
             case 3:
-                // The branch is only looked up to check that it exists; no branch id is stored.
+                // The branch's number is kept: the regulation step needs it.
                 SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).tvBranch.setText(message);
                 LinkedHashMap branchMap = activity.branchMap;
                 R6.i_2.f(branchMap);
                 AllBranchesModel allBranchesModel = (AllBranchesModel) O6.t_2.I(branchMap, message);
                 R6.i_2.f(allBranchesModel);
+                activity.branchId = allBranchesModel.getBranchNo();
                 return;
             case 4:
                 // A changed department clears only the regulation.

@@ -134,7 +134,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
         // dialog.
         selectDateSetListener = new DatePickerListener(this, 3);
 
-        getViewModel().messageLiveData.e(this, new CallbackWrapper(2, new SemesterLoadLambda(this)));
+        getViewModel().detailsLiveData.e(this, new CallbackWrapper(2, new SemesterLoadLambda(this)));
         getViewModel().resultLiveData.e(this, new CallbackWrapper(2, new WorkloadCollegeListHandler(this)));
         getViewModel().stateFieldLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadListHandler(this)));
     }
