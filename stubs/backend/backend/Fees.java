@@ -491,6 +491,8 @@ final class Fees {
             }
             return BackendStandIn.rows("SessionForActivity", sessions);
         });
+        b.on("SemesterAdmission/BindGroups", form -> BackendStandIn.rows("Groupname",
+                b.where("admissionGroups", "_SemesterNo", form.get("SEMESTERNO"), "_SchemeNo", form.get("SCHEMENO"))));
         b.on("SemesterAdmission/GetFeesDetailsV2", form -> {
             // The fee heads demanded for the semester and session.
             Map<String, Object> s = b.person(form.get("IDNO"));

@@ -68,7 +68,7 @@ public final class ProfileViewModel5 extends BaseViewModel {
     public final androidx.lifecycle.C_2<Object> assignment = new androidx.lifecycle.C_2<>();
     public final androidx.lifecycle.C_2<Object> attachments = new androidx.lifecycle.C_2<>();
     public final androidx.lifecycle.C_2<Object> result = pendingData;
-    public final androidx.lifecycle.C_2<Object> taskResult = new androidx.lifecycle.C_2<>();
+    public final androidx.lifecycle.C_2<Object> taskResult = fileData;
     public final androidx.lifecycle.C_2<Object> onlineList = new androidx.lifecycle.C_2<>();
     public final androidx.lifecycle.C_2<app.student.model.BaseResponse> actionResponse = errorResponse;
     public final androidx.lifecycle.C_2<app.student.model.BaseResponse> actionFailure = failureResponse;

@@ -127,6 +127,10 @@ public final class AdmissionCallback extends Lambda implements Function1 {
                 StudentFeeResponse response = (StudentFeeResponse) value;
                 if (response != null) {
                     activity.feeItems = response.getFeeDetails();
+                    // The fee heads list (the binding's group list) shows the heads demanded.
+                    activity.selectionAdapter.fees = activity.feeItems != null ? new ArrayList(activity.feeItems) : new ArrayList();
+                    activity.getBinding().selectionAdapter = activity.selectionAdapter;
+                    activity.getBinding().g();
                     List installments = response.getStudentInstallment();
                     // The first unpaid installment is the one the pay button pays.
                     if (installments != null) {

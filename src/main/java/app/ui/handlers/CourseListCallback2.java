@@ -43,6 +43,7 @@ public final class CourseListCallback2 extends Lambda implements Function1 {
             courseAdapter2.selectedItem = null;
             courseAdapter2.clickListener = courseCallback;
             courseAdapter2.notifyDataSetChanged();
+            ((FormViewModel) activity.getViewModel()).loadingField.c(Boolean.TRUE);
         } else {
             // With no courses, loading is cleared and a message is shown; the adapter keeps its
             // old items.

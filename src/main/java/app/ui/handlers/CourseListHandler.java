@@ -52,6 +52,7 @@ public final class CourseListHandler extends Lambda implements Function1 {
                 // there too.
                 itemClickHandler.items = arrayList;
                 itemClickHandler.notifyDataSetChanged();
+                ((RegisterViewModel) registerCourseActivity.getViewModel()).sessionObservable.c(Boolean.TRUE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;

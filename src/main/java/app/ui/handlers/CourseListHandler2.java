@@ -51,6 +51,7 @@ public final class CourseListHandler2 extends Z6.i_2 implements Y6.l_2 {
             courseAdapter2.courses = (ArrayList) teacherCourseDetails2;
             courseAdapter2.clickListener = courseCallback;
             courseAdapter2.notifyDataSetChanged();
+            ((FormViewModel) courseActivity.getViewModel()).loadingField.c(Boolean.TRUE);
         }
         return N6.l_2.a;
     }

@@ -100,10 +100,9 @@ public final class RevaluationApplyHandler extends Lambda<Object> implements Fun
                     }
                 }
                 paymentViewModel.state = appliedList.size();
-                // The recycler view is hidden in both branches; the empty view shows only when the
-                // count is 0.
-                if (((PaymentViewModel) activity.getViewModel()).state > 0) {
-                    ((DialogButtonsBinding) activity.getBinding()).recyclerView.setVisibility(View.GONE);
+                // The list shows the courses; the empty view only when there are none.
+                if (!revaluationApplyList.isEmpty()) {
+                    ((DialogButtonsBinding) activity.getBinding()).recyclerView.setVisibility(View.VISIBLE);
                     ((DialogButtonsBinding) activity.getBinding()).emptyView.setVisibility(View.GONE);
                 } else {
                     ((DialogButtonsBinding) activity.getBinding()).recyclerView.setVisibility(View.GONE);

@@ -40,6 +40,9 @@ public final class StudentAnnouncementListHandler extends Lambda implements Func
                 adapter.items = (ArrayList) li.getAnnouncements();
                 adapter.fallbackItems = null;
                 adapter.notifyDataSetChanged();
+                // The layout's data flag reads a ProfileViewModel5, which this screen has not: show the list here.
+                ((app.binding.AnnouncementListBinding) activity.getBinding()).recyclerView.setVisibility(android.view.View.VISIBLE);
+                activity.getBinding().layoutNoData.e.setVisibility(android.view.View.GONE);
                 return Unit.INSTANCE;
             }
         }

@@ -19,6 +19,7 @@ import com.melmetra.rfccc.ui.view.activity.SplashActivity;
 
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -47,6 +48,15 @@ public abstract class AppDriver {
     @Before
     public void forgetEarlierSnackbars() {
         forgetSnackbars();
+    }
+
+    /**
+     * An answer still out when a test ends would be posted to the main looper after it and run in the next test's
+     * set-up, before its application exists: each test waits for the stand-in to go quiet first.
+     */
+    @After
+    public void settleBeforeTheNextTest() {
+        settle();
     }
 
     protected static void forgetSnackbars() {

@@ -156,15 +156,18 @@ public class AcademicsTest extends AppDriver {
     public void attendanceShowsEachCourseAndACourseOpensItsDays() {
         AttendanceActivity attendance = screen(AttendanceActivity.class, tile(1));
         await("the courses", () -> attendance.attendanceAdapter.getItemCount() > 1);
+        rowsBound(attendance, attendance.attendanceAdapter, "Operating Systems", "Database Systems");
         tapFirst(attendance);
         AttendanceDetailActivity detail = screen(AttendanceDetailActivity.class, started(attendance));
         await("the days", () -> detail.attendanceDetailAdapter.items.size() > 1);
+        rowsShown(detail, detail.attendanceDetailAdapter, 2);
     }
 
     @Test
     public void classTimetableShowsTheWeek() {
         StudentClassScheduleActivity schedule = screen(StudentClassScheduleActivity.class, tile(8));
         await("the days", () -> schedule.adapter != null && schedule.adapter.items.size() > 1);
+        rowsShown(schedule, schedule.adapter, 2);
     }
 
     @Test
@@ -174,6 +177,7 @@ public class AcademicsTest extends AppDriver {
         tapFirst(sessions);
         ResultActivity result = screen(ResultActivity.class, started(sessions));
         await("the course results", () -> result.getAdapter() != null && result.getAdapter().getItemCount() > 1);
+        rowsBound(result, result.getAdapter(), "Data Structures", "Discrete Mathematics");
     }
 
     @Test
@@ -184,6 +188,7 @@ public class AcademicsTest extends AppDriver {
         tapRow(sessions, sessions.getAdapter().getItemCount() - 1);
         ResultActivity result = screen(ResultActivity.class, started(sessions));
         await("the internal marks", () -> result.getAdapter() != null && result.getAdapter().getItemCount() > 1);
+        rowsBound(result, result.getAdapter(), "Operating Systems", "Test 1 (20)", "Test 2 (20)");
     }
 
     @Test
@@ -194,6 +199,7 @@ public class AcademicsTest extends AppDriver {
         tapRow(sessions, 1);
         IntermediateGradeActivity grades = screen(IntermediateGradeActivity.class, started(sessions));
         await("the grades", () -> grades.adapter != null && grades.adapter.items != null && grades.adapter.items.size() > 1);
+        rowsShown(grades, grades.adapter, 2);
     }
 
     @Test
@@ -204,6 +210,7 @@ public class AcademicsTest extends AppDriver {
         tapRow(sessions, 1);
         RevalResultActivity reval = screen(RevalResultActivity.class, started(sessions));
         await("the revaluation results", () -> reval.adapter.results.size() > 1);
+        rowsShown(reval, reval.adapter, 2);
     }
 
     @Test
@@ -213,6 +220,7 @@ public class AcademicsTest extends AppDriver {
         tapFirst(sessions);
         ExamTimeTableActivity table = screen(ExamTimeTableActivity.class, started(sessions));
         await("the exams", () -> table.adapter != null && table.adapter.items != null && table.adapter.items.size() > 1);
+        rowsShown(table, table.adapter, 2);
     }
 
     @Test
@@ -220,6 +228,7 @@ public class AcademicsTest extends AppDriver {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ResultDownloadActivity download = screen(ResultDownloadActivity.class, tile(74));
         await("the results", () -> download.downloadAdapter.getItemCount() > 1);
+        rowsShown(download, download.downloadAdapter, 2);
         tapFirst(download);
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         File[] saved = new File[1];
@@ -234,9 +243,11 @@ public class AcademicsTest extends AppDriver {
     public void coursesListAndACourseOpensItsAnnouncements() {
         CourseActivity courses = screen(CourseActivity.class, tile(28));
         await("the courses", () -> courses.adapter != null && courses.adapter.getItemCount() > 1);
+        rowsBound(courses, courses.adapter, "Operating Systems", "Database Systems");
         tapFirst(courses);
         StudentAnnouncementActivity announcements = screen(StudentAnnouncementActivity.class, started(courses));
         await("the announcements", () -> announcements.adapter.items != null && announcements.adapter.items.size() > 1);
+        rowsShown(announcements, announcements.adapter, 2);
     }
 
     @Test
@@ -250,11 +261,14 @@ public class AcademicsTest extends AppDriver {
     public void eventsListAndAnEventOpensItsDetail() {
         EventDetailActivity events = screen(EventDetailActivity.class, tile(75));
         await("the events", () -> events.adapter != null && events.adapter.items != null && events.adapter.items.size() > 1);
-        tapFirst(events);
+        rowsBound(events, events.adapter, "Techfest 2026", "Annual Sports Meet");
+        // Newest first: Techfest 2026 (with its photo) is the second.
+        tapRow(events, 1);
         Intent detail = started(events);
         assertEquals(EventAllDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertNotNull(detail.getSerializableExtra("data"));
-        assertNotNull(open(EventAllDetailActivity.class, detail).get());
+        EventAllDetailActivity shown = open(EventAllDetailActivity.class, detail).get();
+        rowsBound(shown, shown.adapter);
     }
 
     @Test
@@ -264,6 +278,7 @@ public class AcademicsTest extends AppDriver {
         tapFirst(sessions);
         StudentHallTicketActivity ticket = screen(StudentHallTicketActivity.class, started(sessions));
         await("the exams", () -> ticket.getAdapter().items != null && ticket.getAdapter().items.size() > 1);
+        rowsBound(ticket, ticket.getAdapter(), "Operating Systems", "Database Systems");
     }
 
     /** Whether the screen shows the text in a visible view. */
@@ -320,6 +335,8 @@ public class AcademicsTest extends AppDriver {
         CourseRegistrationActivity registration = screen(CourseRegistrationActivity.class, started(instructions));
         await("the offered courses", () -> registration.coreCourseAdapter.items != null && registration.coreCourseAdapter.items.size() > 3
                 && registration.electiveCourseAdapter.items != null && registration.electiveCourseAdapter.items.size() > 1);
+        rowsBound(registration, registration.coreCourseAdapter, "Operating Systems", "Database Systems");
+        rowsBound(registration, registration.electiveCourseAdapter, "Machine Learning", "Cloud Computing");
 
         // Two electives of one group of one choice: the second is refused with the app's message.
         ElectiveCourseViewHolder first = electiveRow(registration, 0);
@@ -343,6 +360,7 @@ public class AcademicsTest extends AppDriver {
         RegisterCourseActivity registered = screen(RegisterCourseActivity.class, tile(home, 21));
         await("the registered courses", () -> registered.courseAdapter.items != null && registered.courseAdapter.items.stream()
                 .anyMatch(c -> chosen.equals(((RegisteredCourse) c).getCourseName())));
+        rowsBound(registered, registered.courseAdapter, chosen);
     }
 
     /** The elective's row as its list binds it. */
@@ -426,6 +444,7 @@ public class AcademicsTest extends AppDriver {
         Intent picker = shadowOf(create).getNextStartedActivityForResult().intent;
         shadowOf(create).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(photo)));
         await("the attachment", () -> create.getAdapter().items.size() == 1);
+        rowsBound(create, create.getAdapter(), "camp.jpg");
 
         Dialog before = shownDialog();
         form.btnCreate.performClick();
@@ -484,11 +503,76 @@ public class AcademicsTest extends AppDriver {
         options.firstOption.performClick();
         rowShown(screen(com.melmetra.rfccc.ui.view.activity.AnnouncementActivity.class, started(menu)), "Lab record submission");
         options.secondOption.performClick();
-        rowShown(screen(com.melmetra.rfccc.ui.view.activity.LectureNotesActivity.class, started(menu)), "CPU scheduling algorithms");
+        com.melmetra.rfccc.ui.view.activity.LectureNotesActivity notes = screen(com.melmetra.rfccc.ui.view.activity.LectureNotesActivity.class, started(menu));
+        rowShown(notes, "CPU scheduling algorithms");
+        // A note's tap opens its sheet, listing its attachment by file name.
+        tapFirst(notes);
+        sheetRowsBound(app.adapter.LectureNotesAttachmentAdapter.class, "os_unit2_scheduling.pdf");
+        shownDialog().dismiss();
         options.thirdOption.performClick();
         rowShown(screen(com.melmetra.rfccc.ui.view.activity.SyllabusActivity.class, started(menu)), "Introduction and OS structures");
         options.fourthOption.performClick();
         rowShown(screen(com.melmetra.rfccc.ui.view.activity.ELibraryActivity.class, started(menu)), "Operating System Concepts");
+    }
+
+    /** Waits until the screen's list of the adapter lays out rows (more than one when texts are several) showing each text. */
+    static void rowsBound(Activity screen, Object adapter, String... texts) {
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        try {
+            awaitRows(() -> screen.getWindow().getDecorView(), a -> a == adapter, seen, texts);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " on " + screen.getClass().getSimpleName() + "; the rows show " + seen, e);
+        }
+    }
+
+    /** Waits until the screen's list of the adapter lays out at least the rows, showing text. */
+    static void rowsShown(Activity screen, Object adapter, int rows) {
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        try {
+            await("rows bound", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                seen.clear();
+                java.util.List<View> lists = views(screen.getWindow().getDecorView(), v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == adapter);
+                for (View v : views(screen.getWindow().getDecorView(), v -> v instanceof RecyclerView)) {
+                    seen.add("list of " + ((RecyclerView) v).getAdapter() + " lm " + ((RecyclerView) v).getLayoutManager() + " rows " + ((RecyclerView) v).getChildCount() + " shown " + v.isShown());
+                }
+                return !lists.isEmpty() && ((RecyclerView) lists.get(0)).getChildCount() >= rows
+                        && views(lists.get(0), v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().trim().length() > 0).size() >= rows;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " on " + screen.getClass().getSimpleName() + "; " + seen, e);
+        }
+    }
+
+    /** Waits until the sheet showing lists rows of an adapter of the type, showing each text. */
+    static void sheetRowsBound(Class<?> adapterType, String... texts) {
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        try {
+            awaitRows(() -> shownDialog() instanceof com.google.android.material.bottomsheet.BottomSheetDialog ? shownDialog().getWindow().getDecorView() : null,
+                    adapterType::isInstance, seen, texts);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " on the sheet; the rows show " + seen, e);
+        }
+    }
+
+    private static void awaitRows(java.util.function.Supplier<View> root, java.util.function.Predicate<Object> adapter, java.util.List<String> seen, String... texts) {
+        await("rows bound", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            seen.clear();
+            View shown = root.get();
+            if (shown == null) return false;
+            java.util.List<View> lists = views(shown, v -> v instanceof RecyclerView && adapter.test(((RecyclerView) v).getAdapter()));
+            if (lists.isEmpty() || ((RecyclerView) lists.get(0)).getChildCount() < 2) {
+                for (View v : views(shown, v -> v instanceof RecyclerView)) {
+                    RecyclerView r = (RecyclerView) v;
+                    seen.add("list of " + (r.getAdapter() == null ? null : r.getAdapter().getClass().getSimpleName() + "/" + r.getAdapter().getItemCount())
+                            + " lm " + r.getLayoutManager() + " rows " + r.getChildCount() + " shown " + r.isShown() + " h " + r.getHeight());
+                }
+            }
+            if (lists.isEmpty() || ((RecyclerView) lists.get(0)).getChildCount() < Math.min(2, Math.max(1, texts.length))) return false;
+            for (View v : views(lists.get(0), v -> v instanceof TextView && v.isShown())) seen.add(String.valueOf(((TextView) v).getText()));
+            return java.util.Arrays.stream(texts).allMatch(t -> seen.stream().anyMatch(s -> s.contains(t)));
+        });
     }
 
     /** Waits until the screen's list shows a row holding the text. */

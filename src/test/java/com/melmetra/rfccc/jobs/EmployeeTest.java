@@ -448,6 +448,8 @@ public class EmployeeTest extends AppDriver {
         QRAttendanceActivity qr = open(QRAttendanceActivity.class, intent).get();
         org.robolectric.shadows.ShadowActivity.IntentForResult scanner = shadowOf(qr).getNextStartedActivityForResult();
         assertEquals(QRCodeScannerActivity.class.getName(), scanner.intent.getComponent().getClassName());
+        // Marking needs the stored student, which the screen reads from Room by itself.
+        await("the stored student", () -> qr.studentProfile != null);
         shadowOf(qr).receiveResult(scanner.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
         shadowOf(Looper.getMainLooper()).idle();
         return ((app.binding.ButtonCardBinding) qr.getBinding()).headerLayout.messageText;

@@ -99,6 +99,32 @@ public class FeesTest extends AppDriver {
         return null;
     }
 
+    /**
+     * Awaits the rows the screen's list of this adapter lays out (the window measured and laid out first): as many
+     * as expected, row i showing expected[i].
+     */
+    static void awaitRows(View window, Object adapter, String... expected) {
+        List<String> rows = new java.util.ArrayList<>();
+        try {
+            await("the rows " + java.util.Arrays.toString(expected), () -> {
+                rows.clear();
+                for (View list : views(window, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == adapter)) {
+                    for (int i = 0; i < ((RecyclerView) list).getChildCount(); i++) {
+                        rows.add(text(((RecyclerView) list).getChildAt(i)));
+                    }
+                }
+                for (int i = 0; i < rows.size() && rows.size() == expected.length; i++) {
+                    if (!rows.get(i).contains(expected[i])) {
+                        return false;
+                    }
+                }
+                return rows.size() == expected.length;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; rows shown: " + rows, e);
+        }
+    }
+
     static String text(View view) {
         StringBuilder all = new StringBuilder();
         if (view instanceof TextView) {
@@ -134,6 +160,8 @@ public class FeesTest extends AppDriver {
         FeesAdapter receipts = fees.adapter;
         assertEquals(2, receipts.getItemCount());
         assertEquals("9002", receipts.getItems().get(0).getDcrNo());
+        // The receipts list shows both receipts' cards.
+        awaitRows(fees.getWindow().getDecorView(), receipts, "Receipt No|9002|", "Receipt No|9003|");
 
         // The first receipt's card as the list shows it: its lines, and its download link.
         DetailViewHolder card = (DetailViewHolder) receipts.createViewHolder(screen.recyclerView, 0);
@@ -194,6 +222,7 @@ public class FeesTest extends AppDriver {
         assertEquals(View.VISIBLE, screen.amountLayout.getVisibility());
         await("the fee heads", () -> payment.feeAdapter.items.size() == 3);
         assertEquals("Tuition Fee", payment.feeAdapter.items.get(0).getFeeLongName());
+        awaitRows(payment.getWindow().getDecorView(), payment.feeAdapter, "Tuition Fee|", "Library Fee|", "Laboratory Fee|");
 
         // Pay: the order is stored before the gateway.
         screen.btnPayment.performClick();
@@ -219,6 +248,7 @@ public class FeesTest extends AppDriver {
         assertEquals("2", screen.totalInstalmentText.getText().toString());
         assertEquals("20000", first.getInstallAmount());
         assertEquals(View.VISIBLE, screen.installmentListLayout.getVisibility());
+        awaitRows(payment.getWindow().getDecorView(), payment.installmentAdapter, "1|2026-08-15|20000|Not Paid|", "2|2026-10-15|15000|Not Paid|");
     }
 
     @Test
@@ -235,6 +265,8 @@ public class FeesTest extends AppDriver {
         assertEquals("50000", semester5.getAdmFee());
         assertEquals("35000", semester5.getPadmFee());
         assertEquals("15000", semester5.getBadmFee());
+        awaitRows(details.getWindow().getDecorView(), details.paymentAdapter,
+                "Tuition Fees|Semester 4|50000|50000|0|", "Tuition Fees|Semester 5|50000|35000|15000|", "Hostel Fees|Semester 5|35000|0|35000|");
 
         screen.get().getBinding().btnPreviousPaymentDetails.performClick();
         PaymentPreviousDetailActivity previous = open(PaymentPreviousDetailActivity.class, next(screen, PaymentPreviousDetailActivity.class)).get();
@@ -244,6 +276,7 @@ public class FeesTest extends AppDriver {
         assertEquals("9001", receipts.get(0).getRecNo());
         assertEquals("Semester 4", receipts.get(0).getSemesterName());
         assertEquals("50000", receipts.get(0).getTotalAmount());
+        awaitRows(previous.getWindow().getDecorView(), previous.previousReceiptAdapter, "9001", receipts.get(1).getRecNo(), receipts.get(2).getRecNo());
     }
 
     @Test
@@ -313,6 +346,8 @@ public class FeesTest extends AppDriver {
                 && photoCopy.userSession != null && ((app.viewmodel.PaymentViewModel2) photoCopy.getViewModel()).paymentRequest != null);
         assertEquals(4, photoCopy.photoCopyApplyAdapter.items.size());
         assertEquals("CS212", photoCopy.photoCopyApplyAdapter.items.get(1).getCcode());
+        awaitRows(photoCopy.getWindow().getDecorView(), photoCopy.photoCopyApplyAdapter, "Object Oriented Programming|CS211|",
+                "Computer Organization|CS212|", "Design and Analysis of Algorithms|CS213|", "Economics for Engineers|HS211|");
 
         // Nothing chosen: the app's message, nothing applied.
         View window = photoCopy.getWindow().getDecorView();
@@ -357,10 +392,12 @@ public class FeesTest extends AppDriver {
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<ResitRegistrationActivity> screen = open(ResitRegistrationActivity.class, new Intent(home, ResitRegistrationActivity.class));
         ResitRegistrationActivity resit = screen.get();
-        // Pay needs the subjects, the student's details and the gateway settings, which load on their own.
+        // Pay needs the subjects, the student's details, the gateway settings and the fee structure, which load on their own.
         await("the subjects", () -> resit.resitRegistrationAdapter.items != null && !resit.resitRegistrationAdapter.items.isEmpty()
-                && resit.getStudentDetails() != null && ((app.viewmodel.ExamFeesViewModel) resit.getViewModel()).paymentDetails != null);
+                && resit.getStudentDetails() != null && ((app.viewmodel.ExamFeesViewModel) resit.getViewModel()).paymentDetails != null
+                && ((app.viewmodel.ExamFeesViewModel) resit.getViewModel()).uaNo.b != null);
         assertEquals(2, resit.resitRegistrationAdapter.items.size());
+        awaitRows(resit.getWindow().getDecorView(), resit.resitRegistrationAdapter, "Computer Organization|CS212|", "Economics for Engineers|HS211|");
         View window = resit.getWindow().getDecorView();
         resit.getBinding().buttonAction.performClick();
         await("the message", () -> text(window).contains("Please select at least one course"));
@@ -390,10 +427,30 @@ public class FeesTest extends AppDriver {
         ActivityController<AdmissionActivity> screen = open(AdmissionActivity.class, new Intent(home, AdmissionActivity.class));
         AdmissionActivity admission = screen.get();
         await("the admission and its fees", () -> admission.admissionConfig != null && admission.sessionInfo != null && admission.paymentDetails != null
-                && admission.studentInfo != null && admission.feeItems != null && !admission.feeItems.isEmpty());
+                && admission.studentInfo != null && admission.feeItems != null && !admission.feeItems.isEmpty()
+                && admission.groups != null && !admission.groups.isEmpty());
         assertEquals("6", admission.admissionConfig.getSemesterNo());
         assertEquals(2, admission.feeItems.size());
         assertEquals(45000.0, admission.getFirstFeeAmount(), 0);
+        // The fee heads list shows a row for each head demanded.
+        awaitRows(admission.getWindow().getDecorView(), admission.selectionAdapter, "Tuition Fee", "Library Fee");
+
+        // The semester's groups: the group sheet lists them; with one ticked, Pay asks for two.
+        View window = admission.getWindow().getDecorView();
+        admission.getBinding().tvGroup.performClick();
+        View sheet = shownDialog().getWindow().getDecorView();
+        awaitRows(sheet, admission.groupAdapter, "Data Science", "Cyber Security", "Cloud Computing");
+        views(sheet, v -> v instanceof android.widget.CheckBox).get(0).performClick();
+        shownDialog().dismiss();
+        admission.getBinding().btnPay.performClick();
+        await("the message", () -> text(window).contains("Please select two groups"));
+        assertTrue(backend.stored("admissionOrders").isEmpty());
+        admission.getBinding().tvGroup.performClick();
+        View again = shownDialog().getWindow().getDecorView();
+        awaitRows(again, admission.groupAdapter, "Data Science", "Cyber Security", "Cloud Computing");
+        views(again, v -> v instanceof android.widget.CheckBox).get(2).performClick();
+        shownDialog().dismiss();
+        assertEquals("1,3", admission.getSelectedGroupsCsv());
 
         // Pay: the order is stored, the gateway opens for the fee and answers unpaid; the app shows its failure screen.
         admission.getBinding().btnPay.performClick();
@@ -417,6 +474,8 @@ public class FeesTest extends AppDriver {
         // The courses and the fee structure arrive by two requests, in either order.
         await("the courses and their fees", () -> exam.examAdapter.items != null && !exam.examAdapter.items.isEmpty() && model.paymentObservable.b != null);
         assertEquals(4, exam.examAdapter.items.size());
+        awaitRows(exam.getWindow().getDecorView(), exam.examAdapter, "Operating Systems|CS301|", "Database Systems|CS302|",
+                "Computer Networks|CS303|", "Theory of Computation|CS304|");
 
         // Nothing ticked (the select-all box cleared): the app's message.
         View window = exam.getWindow().getDecorView();
@@ -445,6 +504,14 @@ public class FeesTest extends AppDriver {
         await("the courses", () -> revaluation.revaluationApplyAdapter.items != null && !revaluation.revaluationApplyAdapter.items.isEmpty()
                 && revaluation.session != null && ((app.viewmodel.PaymentViewModel) revaluation.getViewModel()).flagHolder != null);
         assertEquals(4, revaluation.revaluationApplyAdapter.items.size());
+        // The list shows the four courses (it used to stay hidden).
+        String[] courses = new String[4];
+        for (int i = 0; i < 4; i++) {
+            app.student.model.StudCourseData2 course = (app.student.model.StudCourseData2) revaluation.revaluationApplyAdapter.items.get(i);
+            courses[i] = course.getCourseName() + "|" + course.getCcode() + "|";
+        }
+        assertEquals("Computer Organization|CS212|", courses[1]);
+        awaitRows(revaluation.getWindow().getDecorView(), revaluation.revaluationApplyAdapter, courses);
         View window = revaluation.getWindow().getDecorView();
         RecyclerView list = find(window, RecyclerView.class);
         RecyclerView.ViewHolder row = revaluation.revaluationApplyAdapter.onCreateViewHolder(list, 0);

@@ -61,6 +61,9 @@ public final class AttendanceDetailActivity extends BaseActivity<AttendanceViewM
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getBinding().viewModel = getViewModel();
+        synchronized (getBinding()) {
+            ((app.binding.AttendanceBinding) getBinding()).mDirtyFlags |= 0x40L;
+        }
         attendanceDetailAdapter.items = new ArrayList();
         getBinding().setPresenter(attendanceDetailAdapter);
         AttendanceViewModel2 viewModel = getViewModel();

@@ -26,6 +26,7 @@ class StudentHallTicketActivity :
 
         // adapter is lateinit and must be assigned before this line runs.
         binding.homeViewModel = adapter
+        (binding as app.binding.HomeBindingImpl2).apply { synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L } }.l()
 
         setSupportActionBar(binding.toolbarInclude.toolbarView)
 
