@@ -299,7 +299,7 @@ public class PlacementTest extends AppDriver {
 
         CareerProfileActivity again = section(hub, "Languages");
         tappable(listRow(again, "Hindi")).performClick();
-        LanguagesActivity edit = opens(again, LanguagesActivity.class).get();
+        LanguagesActivity edit = loaded(opens(again, LanguagesActivity.class).get());
         shows(edit, "Intermediate");
         pickEntry(edit.getBinding().spiProficiency, "Fluent");
         edit.getBinding().btnSubmit.performClick();
@@ -367,7 +367,7 @@ public class PlacementTest extends AppDriver {
         View row = listRow(again, "Hackathon Winner");
         assertTrue(texts(row).toString(), texts(row).contains("National"));
         tappable(row).performClick();
-        AwardsAndRecogActivity edit = opens(again, AwardsAndRecogActivity.class).get();
+        AwardsAndRecogActivity edit = loaded(opens(again, AwardsAndRecogActivity.class).get());
         await("the saved award", () -> "Hackathon Winner".equals(edit.getBinding().remarkInput.getText().toString()));
         assertEquals("National", edit.getBinding().statusText.getText().toString());
         pickEntry(edit.getBinding().statusText, "State");
@@ -403,7 +403,7 @@ public class PlacementTest extends AppDriver {
         View row = listRow(again, "Android Workshop");
         assertTrue(texts(row).toString(), texts(row).contains("Workshop"));
         tappable(row).performClick();
-        TrainingAndWorkshopActivity edit = opens(again, TrainingAndWorkshopActivity.class).get();
+        TrainingAndWorkshopActivity edit = loaded(opens(again, TrainingAndWorkshopActivity.class).get());
         await("the saved training", () -> "Android Workshop".equals(edit.getBinding().etTrainingTitle.getText().toString()));
         assertEquals("Workshop", edit.getBinding().spiCategory.getText().toString());
         edit.getBinding().etOrganizedBy.setText("GDG Cuttack");
@@ -452,8 +452,9 @@ public class PlacementTest extends AppDriver {
         View row = listRow(again, "GATE");
         assertTrue(texts(row).toString(), texts(row).contains("712"));
         tappable(row).performClick();
-        TestScoreActivity edit = opens(again, TestScoreActivity.class).get();
-        await("the saved score", () -> "712".equals(((TextView) edit.findViewById(R.id.tv_test_score)).getText().toString()));
+        TestScoreActivity edit = loaded(opens(again, TestScoreActivity.class).get());
+        await("the saved score", () -> "712".equals(((TextView) edit.findViewById(R.id.tv_test_score)).getText().toString())
+                && !views(edit.getWindow().getDecorView(), v -> v instanceof TextView && "GATE".contentEquals(((TextView) v).getText())).isEmpty());
         ((TextView) edit.findViewById(R.id.tv_test_score)).setText("745");
         edit.findViewById(R.id.btn_submit).performClick();
         shows(edit, "Test score updated successfully");
@@ -469,6 +470,20 @@ public class PlacementTest extends AppDriver {
 
     static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The screen once the stored student it submits with has come from Room (it loads it by itself). */
+    static <T extends Activity> T loaded(T screen) {
+        await("the stored student", () -> java.util.Arrays.stream(screen.getClass().getDeclaredFields())
+                .filter(f -> f.getType() == app.student.model.StudentProfile.class).allMatch(f -> {
+                    try {
+                        f.setAccessible(true);
+                        return f.get(screen) != null;
+                    } catch (IllegalAccessException e) {
+                        throw new AssertionError(e);
+                    }
+                }));
+        return screen;
     }
 
     /** Taps the view of that id. */
@@ -512,7 +527,7 @@ public class PlacementTest extends AppDriver {
         View row = listRow(again, "Smart Campus Hackathon");
         assertTrue(texts(row).toString(), texts(row).contains("National"));
         tappable(row).performClick();
-        CompetitionsActivity edit = opens(again, CompetitionsActivity.class).get();
+        CompetitionsActivity edit = loaded(opens(again, CompetitionsActivity.class).get());
         shows(edit, "Winner");
         assertEquals("Winner", text(edit, R.id.spi_participation_status));
         assertEquals("Parking Finder", text(edit, R.id.et_project_title));
@@ -550,7 +565,7 @@ public class PlacementTest extends AppDriver {
         View row = listRow(again, "Library Seat Booking");
         assertTrue(texts(row).toString(), texts(row).contains("Web"));
         tappable(row).performClick();
-        ProjectActivity edit = opens(again, ProjectActivity.class).get();
+        ProjectActivity edit = loaded(opens(again, ProjectActivity.class).get());
         await("the saved project", () -> "Library Seat Booking".equals(text(edit, R.id.et_project_title)));
         assertEquals("01/08/2026", text(edit, R.id.tv_start_date));
         assertEquals("Prof. S. Das", text(edit, R.id.et_guide_name));
@@ -587,7 +602,7 @@ public class PlacementTest extends AppDriver {
         View row = listRow(again, "AWS Cloud Practitioner");
         assertTrue(texts(row).toString(), texts(row).contains("Amazon Web Services"));
         tappable(row).performClick();
-        CertificationsActivity edit = opens(again, CertificationsActivity.class).get();
+        CertificationsActivity edit = loaded(opens(again, CertificationsActivity.class).get());
         await("the saved certificate", () -> "AWS Cloud Practitioner".equals(text(edit, R.id.et_title)));
         assertEquals("Pass", text(edit, R.id.et_grade));
         type(edit, R.id.et_grade, "Distinction");
@@ -632,7 +647,7 @@ public class PlacementTest extends AppDriver {
         View row = listRow(again, "Graduate Trainee");
         assertTrue(texts(row).toString(), texts(row).contains("Mindtree"));
         tappable(row).performClick();
-        WorkExperienceDetailActivity edit = opens(again, WorkExperienceDetailActivity.class).get();
+        WorkExperienceDetailActivity edit = loaded(opens(again, WorkExperienceDetailActivity.class).get());
         await("the saved work experience", () -> "Software Engineer".equals(text(edit, R.id.tv_position_type)));
         assertEquals("Graduate Trainee", text(edit, R.id.et_jobTitle));
         assertEquals("45000", text(edit, R.id.et_salary));
