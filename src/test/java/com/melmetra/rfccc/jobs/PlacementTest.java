@@ -116,6 +116,8 @@ public class PlacementTest extends AppDriver {
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "; it shows " + screen(a), e);
         }
+        // A snackbar queued behind this one is held only weakly by Material's manager (AppDriver.awaitSnackbar).
+        forgetSnackbars();
     }
 
     /** The texts of the dialog last shown (a message, or a list of choices). */
@@ -288,7 +290,7 @@ public class PlacementTest extends AppDriver {
         CareerProfileActivity career = section(hub, "Languages");
         shows(career, "English");
         career.findViewById(R.id.fab).performClick();
-        LanguagesActivity add = opens(career, LanguagesActivity.class).get();
+        LanguagesActivity add = loaded(opens(career, LanguagesActivity.class).get());
         add.getBinding().btnSubmit.performClick();
         shows(add, "Please Select Spoken Language");
         pickEntry(add.getBinding().spiSpokenLanguage, "Hindi");
@@ -351,7 +353,7 @@ public class PlacementTest extends AppDriver {
         CareerProfileActivity career = section(hub, "Awards & Recognitions");
         shows(career, "Best Project Award");
         career.findViewById(R.id.fab).performClick();
-        AwardsAndRecogActivity add = opens(career, AwardsAndRecogActivity.class).get();
+        AwardsAndRecogActivity add = loaded(opens(career, AwardsAndRecogActivity.class).get());
         ReceiptFormBinding form = add.getBinding();
         form.remarkInput.setText("Hackathon Winner");
         form.submitButton.performClick();
@@ -384,7 +386,7 @@ public class PlacementTest extends AppDriver {
         CareerProfileActivity career = section(hub, "Traning and Workshop");
         shows(career, "Cloud Computing Bootcamp");
         career.findViewById(R.id.fab).performClick();
-        TrainingAndWorkshopActivity add = opens(career, TrainingAndWorkshopActivity.class).get();
+        TrainingAndWorkshopActivity add = loaded(opens(career, TrainingAndWorkshopActivity.class).get());
         FormBinding3 form = add.getBinding();
         form.etTrainingTitle.setText("Android Workshop");
         form.etOrganizedBy.setText("GDG Bhubaneswar");
@@ -436,7 +438,7 @@ public class PlacementTest extends AppDriver {
         CareerProfileActivity career = section(hub, "Test Scores");
         shows(career, "TOEFL");
         career.findViewById(R.id.fab).performClick();
-        TestScoreActivity add = opens(career, TestScoreActivity.class).get();
+        TestScoreActivity add = loaded(opens(career, TestScoreActivity.class).get());
         add.findViewById(R.id.btn_submit).performClick();
         shows(add, "Please Select Exam");
         await("the exams", () -> add.examMap != null && !add.examMap.isEmpty() && add.qualificationMap != null && !add.qualificationMap.isEmpty());
@@ -500,6 +502,7 @@ public class PlacementTest extends AppDriver {
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "; it shows " + screen(a), e);
         }
+        forgetSnackbars();
     }
 
     @Test
@@ -508,7 +511,7 @@ public class PlacementTest extends AppDriver {
         CareerProfileActivity career = section(hub, "Competitions");
         shows(career, "Code Sprint 2025");
         career.findViewById(R.id.fab).performClick();
-        CompetitionsActivity add = opens(career, CompetitionsActivity.class).get();
+        CompetitionsActivity add = loaded(opens(career, CompetitionsActivity.class).get());
         type(add, R.id.et_title, "Smart Campus Hackathon");
         tap(add, R.id.btn_submit);
         shows(add, "Please Enter Organized By");
@@ -547,7 +550,7 @@ public class PlacementTest extends AppDriver {
         CareerProfileActivity career = section(hub, "Projects");
         shows(career, "Campus Bus Tracker");
         career.findViewById(R.id.fab).performClick();
-        ProjectActivity add = opens(career, ProjectActivity.class).get();
+        ProjectActivity add = loaded(opens(career, ProjectActivity.class).get());
         type(add, R.id.et_project_title, "Library Seat Booking");
         tap(add, R.id.btn_submit);
         shows(add, "Please Enter Project Domain");
@@ -584,7 +587,7 @@ public class PlacementTest extends AppDriver {
         CareerProfileActivity career = section(hub, "Certifications");
         shows(career, "Python for Data Science");
         career.findViewById(R.id.fab).performClick();
-        CertificationsActivity add = opens(career, CertificationsActivity.class).get();
+        CertificationsActivity add = loaded(opens(career, CertificationsActivity.class).get());
         type(add, R.id.et_title, "AWS Cloud Practitioner");
         tap(add, R.id.btn_submit);
         // The form's own check (its text is the work experience form's).
@@ -620,7 +623,7 @@ public class PlacementTest extends AppDriver {
         CareerProfileActivity career = section(hub, "Work Experience");
         shows(career, "Summer Intern");
         career.findViewById(R.id.fab).performClick();
-        WorkExperienceDetailActivity add = opens(career, WorkExperienceDetailActivity.class).get();
+        WorkExperienceDetailActivity add = loaded(opens(career, WorkExperienceDetailActivity.class).get());
         tap(add, R.id.btn_submit);
         shows(add, "Please Select Company Name");
         await("the masters", () -> add.companyNameMap != null && add.currencyMap != null);

@@ -96,6 +96,8 @@ public class RequestsTest extends AppDriver {
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "; the screen shows " + screen(a), e);
         }
+        // A snackbar queued behind this one is held only weakly by Material's manager (AppDriver.awaitSnackbar).
+        forgetSnackbars();
     }
 
     static TextView find(View view, String text) {
