@@ -388,10 +388,10 @@ public class AcademicsTest extends AppDriver {
     @Test
     public void facultyTimetableShowsTodaysClassesAndSaysWhenADayHasNone() {
         ClassScheduleActivity schedule = screen(ClassScheduleActivity.class, facultyTile(12));
-        // Today (Monday 14 Dec 2026) has classes; Sunday has none.
+        // Today's tab opens (Sunday first): the seeded weekdays have classes; Sunday has none.
         await("today's classes", () -> schedule.adapter.items.size() > 1);
         app.binding.TabsBindingBase tabs = (app.binding.TabsBindingBase) schedule.getBinding();
-        assertEquals(1, tabs.tabLayout.getSelectedTabPosition());
+        assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1, tabs.tabLayout.getSelectedTabPosition());
         tabs.tabLayout.getTabAt(0).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Schedule is not available for selected day.", ((app.viewmodel.ClassScheduleViewModel) schedule.getViewModel()).errorField.b);
