@@ -456,14 +456,20 @@ public class AcademicsTest extends AppDriver {
                 && again.adapter.items.stream().anyMatch(e -> "Winter Coding Camp".equals(e.getEventName())));
     }
 
-    @Test
-    public void lmsCourseOpensItsMenuAndAQuestionAskedShowsInTheFaq() {
+    /** The student's LMS tile (56) with the session 2026-27 Odd chosen and its courses listed. */
+    static LMSCourseActivity lmsSession() {
         LMSCourseActivity lms = screen(LMSCourseActivity.class, tile(56));
         app.binding.SpinnerBinding top = (app.binding.SpinnerBinding) lms.getBinding();
         await("the sessions", () -> !((app.viewmodel.ProfileViewModel5) lms.getViewModel()).cache.isEmpty());
         top.titleView.performClick();
         pickEntry("2026-27 Odd");
         await("the session's courses", () -> lms.adapter.items != null && lms.adapter.items.size() > 1);
+        return lms;
+    }
+
+    @Test
+    public void lmsCourseOpensItsMenuAndAQuestionAskedShowsInTheFaq() {
+        LMSCourseActivity lms = lmsSession();
         tapFirst(lms);
         LMSMenuActivity menu = screen(LMSMenuActivity.class, started(lms));
         ((app.binding.DashboardGridBinding) menu.getBinding()).fifthOption.performClick();
@@ -490,12 +496,7 @@ public class AcademicsTest extends AppDriver {
 
     @Test
     public void eachLmsMenuEntryOpensItsScreenWithTheCoursesRows() {
-        LMSCourseActivity lms = screen(LMSCourseActivity.class, tile(56));
-        app.binding.SpinnerBinding top = (app.binding.SpinnerBinding) lms.getBinding();
-        await("the sessions", () -> !((app.viewmodel.ProfileViewModel5) lms.getViewModel()).cache.isEmpty());
-        top.titleView.performClick();
-        pickEntry("2026-27 Odd");
-        await("the session's courses", () -> lms.adapter.items != null && lms.adapter.items.size() > 1);
+        LMSCourseActivity lms = lmsSession();
         tapFirst(lms);
         LMSMenuActivity menu = screen(LMSMenuActivity.class, started(lms));
         app.binding.DashboardGridBinding options = (app.binding.DashboardGridBinding) menu.getBinding();

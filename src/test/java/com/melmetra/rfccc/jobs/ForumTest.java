@@ -38,12 +38,7 @@ public class ForumTest extends AppDriver {
 
     /** The student's LMS: the session chosen, the course at the position (0 Operating Systems, 1 Database Systems) tapped, its menu's forum entry. */
     private static ForumActivity courseForum(int course) {
-        LMSCourseActivity lms = screen(LMSCourseActivity.class, tile(56));
-        app.binding.SpinnerBinding top = (app.binding.SpinnerBinding) lms.getBinding();
-        await("the sessions", () -> !((app.viewmodel.ProfileViewModel5) lms.getViewModel()).cache.isEmpty());
-        top.titleView.performClick();
-        pickEntry("2026-27 Odd");
-        await("the session's courses", () -> lms.adapter.items != null && lms.adapter.items.size() > 1);
+        LMSCourseActivity lms = AcademicsTest.lmsSession();
         tapRow(lms, course);
         LMSMenuActivity menu = screen(LMSMenuActivity.class, started(lms));
         ((app.binding.DashboardGridBinding) menu.getBinding()).sixthOption.performClick();
