@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class AdminTest extends AppDriver {
 
     /** Signs admin1 in and taps the admin dashboard's entry (its menu id) once the profile is loaded; returns the screen it starts. */
-    private static Intent adminTile(int menuId, Class<?> expected) {
+    static Intent adminTile(int menuId, Class<?> expected) {
         HomeActivity home = signIn("admin1", "Admin@123");
         Fragment[] shown = new Fragment[1];
         await("the dashboard", () -> (shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.container)) != null);

@@ -2,24 +2,20 @@ package com.melmetra.rfccc.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melmetra.rfccc.jobs.AdminTest.adminTile;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.AttendanceBinding2;
 import app.binding.DashboardBinding;
 import app.binding.ListScreenBinding2;
-import app.dashboard.AdminDashboardFragment;
-import app.viewmodel.HomeViewModel;
 import com.melmetra.rfccc.AppDriver;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.FacultyListActivity;
 import com.melmetra.rfccc.ui.view.activity.FacultyWorkloadDateWiseActivity;
 import com.melmetra.rfccc.ui.view.activity.FacultyWorkloadDeptWiseActivity;
-import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import com.melmetra.rfccc.ui.view.activity.SendNoticeActivity;
 import com.melmetra.rfccc.ui.view.activity.SubjectHandlingActivity;
 import java.util.ArrayList;
@@ -32,20 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 /** Issue 10: list screens no other test lays out, their rows bound from the stand-in's data as the user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest extends AppDriver {
-
-    /** Signs admin1 in and taps the admin dashboard's entry once the profile is loaded; the screen it starts. */
-    private static Intent adminTile(int menuId, Class<?> expected) {
-        HomeActivity home = signIn("admin1", "Admin@123");
-        Fragment[] shown = new Fragment[1];
-        await("the dashboard", () -> (shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.container)) != null);
-        AdminDashboardFragment board = (AdminDashboardFragment) shown[0];
-        await("the profile", () -> ((HomeViewModel) board.getViewModel()).user != null);
-        board.onIndexChanged(menuId);
-        Intent[] seen = new Intent[1];
-        await("the screen of entry " + menuId, () -> (seen[0] = shadowOf(home).getNextStartedActivity()) != null);
-        assertEquals(expected.getName(), seen[0].getComponent().getClassName());
-        return seen[0];
-    }
 
     /**
      * The texts of the rows the list shows, one joined line a row: laid out, so its adapter binds them; a row's binding

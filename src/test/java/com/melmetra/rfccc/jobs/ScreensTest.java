@@ -2,14 +2,19 @@ package com.melmetra.rfccc.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melmetra.rfccc.jobs.AcademicsTest.clickable;
+import static com.melmetra.rfccc.jobs.AcademicsTest.facultyTile;
+import static com.melmetra.rfccc.jobs.AcademicsTest.list;
+import static com.melmetra.rfccc.jobs.AcademicsTest.pickDate;
+import static com.melmetra.rfccc.jobs.AcademicsTest.screen;
+import static com.melmetra.rfccc.jobs.AcademicsTest.started;
+import static com.melmetra.rfccc.jobs.AcademicsTest.tile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -26,7 +31,6 @@ import app.binding.MessageComposeBindingBase;
 import app.binding.UserProfileBinding;
 import app.dashboard.FacultyDashboardFragment;
 import app.dashboard.NoticeFragment;
-import app.dashboard.StudentDashboardFragment;
 import app.student.model.AnnouncementReport;
 
 import com.karumi.dexter.DexterActivity;
@@ -70,49 +74,6 @@ public class ScreensTest extends AppDriver {
 
     // ---- helpers
 
-    /** The screen the activity starts next (waited for). */
-    static Intent started(Activity from) {
-        Intent[] seen = new Intent[1];
-        await("the next screen", () -> (seen[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return seen[0];
-    }
-
-    static <T extends Activity> T screen(Class<T> type, Intent intent) {
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return open(type, intent).get();
-    }
-
-    /** Taps the tile of the menu id on the signed-in faculty member's dashboard, once it has the user. */
-    static Intent facultyTile(HomeActivity home, int menuId) {
-        FacultyDashboardFragment[] shown = new FacultyDashboardFragment[1];
-        await("the faculty dashboard", () -> (shown[0] = (FacultyDashboardFragment) home.getSupportFragmentManager().findFragmentById(R.id.container)) != null
-                && ((app.viewmodel.HomeViewModel) shown[0].getViewModel()).user != null);
-        shown[0].onIndexChanged(menuId);
-        return started(home);
-    }
-
-    static Intent studentTile(HomeActivity home, int menuId) {
-        StudentDashboardFragment[] shown = new StudentDashboardFragment[1];
-        await("the student dashboard", () -> (shown[0] = (StudentDashboardFragment) home.getSupportFragmentManager().findFragmentById(R.id.container)) != null
-                && shown[0].getViewModel().user != null);
-        shown[0].menuAdapter.listener.onIndexChanged(menuId);
-        return started(home);
-    }
-
-    /** The first list under the view that shows rows. */
-    static RecyclerView list(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = list(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the row of the screen's list that shows the text (the row as the list binds it). */
     static void tapRow(Activity screen, String text) {
         tapRow(screen.getWindow().getDecorView(), text);
@@ -144,26 +105,6 @@ public class ScreensTest extends AppDriver {
             return row[0] != null;
         });
         return row[0];
-    }
-
-    static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Sets the date in the date picker the screen shows and confirms it. */
-    static void pickDate(int year, int month, int day) {
-        await("the date picker", () -> shownDialog() instanceof DatePickerDialog && shownDialog().isShowing());
-        DatePickerDialog picker = (DatePickerDialog) shownDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Splash, Login and Home as AppDriver.signIn goes, keeping Home's controller (its lifecycle moves on later). */
@@ -252,7 +193,7 @@ public class ScreensTest extends AppDriver {
 
         // The student of the course sees it in the course's announcements.
         HomeActivity student = signInAgain(faculty, "student1", "Student@123");
-        CourseActivity studentCourses = screen(CourseActivity.class, studentTile(student, 28));
+        CourseActivity studentCourses = screen(CourseActivity.class, tile(student, 28));
         tapRow(studentCourses, "Operating Systems");
         StudentAnnouncementActivity shown = screen(StudentAnnouncementActivity.class, started(studentCourses));
         await("the new announcement", () -> shown.adapter.items != null && shown.adapter.items.stream()
@@ -263,7 +204,7 @@ public class ScreensTest extends AppDriver {
     @Test
     public void aStudentsCourseAnnouncementsOfferNoAddButton() {
         HomeActivity home = signIn("student1", "Student@123");
-        com.melmetra.rfccc.ui.view.activity.LMSCourseActivity lms = screen(com.melmetra.rfccc.ui.view.activity.LMSCourseActivity.class, studentTile(home, 56));
+        com.melmetra.rfccc.ui.view.activity.LMSCourseActivity lms = screen(com.melmetra.rfccc.ui.view.activity.LMSCourseActivity.class, tile(home, 56));
         await("the sessions", () -> !((app.viewmodel.ProfileViewModel5) lms.getViewModel()).cache.isEmpty());
         pickEntry(((app.binding.SpinnerBinding) lms.getBinding()).titleView, "2026-27 Odd");
         await("the session's courses", () -> lms.adapter.items != null && lms.adapter.items.size() > 1);
