@@ -213,7 +213,12 @@ final class Account {
         body.put("IsFirstLogin", user.get("IsFirstLogin"));
         List<Map<String, Object>> children = new ArrayList<>();
         for (Map<String, Object> child : b.where("users", "ParentUaNo", BackendStandIn.text(user.get("UaNo")))) {
-            children.add(profile(child));
+            // The app keeps the chosen child's entry as the session's profile (its token included) beside the
+            // parent's features: the parent's user type with the child's numbers, as a one-child parent's record.
+            Map<String, Object> entry = profile(child);
+            entry.put("Token", token);
+            entry.put("UaType", user.get("UaType"));
+            children.add(entry);
         }
         body.put("ChildList", children.isEmpty() ? null : children);
         return body;

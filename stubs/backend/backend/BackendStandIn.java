@@ -93,6 +93,11 @@ public final class BackendStandIn {
         server.stop(0);
     }
 
+    /** The address the stand-in answers on, as the app's base URL names it (for the file links its answers carry). */
+    String base() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
     public static void main(String[] args) throws IOException {
         int port = Integer.parseInt(System.getenv().getOrDefault("RFCCC_BACKEND_PORT", "18080"));
         start(port);

@@ -270,7 +270,17 @@ final class Courses {
             Map<String, Object> a = found.get(0);
             return BackendStandIn.ok("Success", "AssiDescription", BackendStandIn.row("isChecked", "0", "isDisplayMark", "0", "AS_NO", a.get("AS_NO"),
                     "ASSIGNDATE", a.get("CREATEDATE"), "LastDate", a.get("DUEDATE"), "AssignmentTopic", a.get("SUBJECT"), "AssignmentQueston", a.get("_Question")),
-                    "attachments", new ArrayList<>());
+                    "attachments", assignmentFiles(b, a.get("AS_NO")));
+        });
+        // The files the faculty attached to an assignment, each at the link its details carry.
+        b.on("LmsAssignment/AttachmentFile", form -> {
+            List<Map<String, Object>> files = b.where("assignmentFiles", "AS_NO", form.get("asno"), "FILE_NAME", form.get("file"));
+            if (files.isEmpty()) {
+                return BackendStandIn.row("@status", 404, "Id", "0", "Message", "No such file", "IsErrorInService", true);
+            }
+            List<String> lines = new ArrayList<>();
+            ((List<?>) files.get(0).get("_Lines")).forEach(line -> lines.add(String.valueOf(line)));
+            return BackendStandIn.pdf(BackendStandIn.text(files.get(0).get("_Title")), lines);
         });
         b.on("LmsAssignment/AssignmentReply", form -> {
             Map<String, Object> user = b.person(form.get("UA_NO"));
@@ -426,5 +436,16 @@ final class Courses {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** An assignment's attached files as its details list them: the name and the link the file downloads from. */
+    static List<Map<String, Object>> assignmentFiles(BackendStandIn b, Object asNo) {
+        List<Map<String, Object>> files = new ArrayList<>();
+        for (Map<String, Object> f : b.where("assignmentFiles", "AS_NO", asNo)) {
+            String name = BackendStandIn.text(f.get("FILE_NAME"));
+            files.add(BackendStandIn.row("ATTACHMENT", b.base() + "LmsAssignment/AttachmentFile?asno=" + BackendStandIn.text(asNo) + "&file=" + name,
+                    "FILE_NAME", name));
+        }
+        return files;
     }
 }

@@ -274,8 +274,7 @@ final class Fees {
             if (s == null) {
                 return BackendStandIn.error("No such student");
             }
-            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
-            double perCourse = fee.isEmpty() ? 0 : amount(fee.get(0).get("FeePerCourse"));
+            double perCourse = perCourse(b, type);
             List<Map<String, Object>> courses = new ArrayList<>();
             List<Map<String, Object>> marks = b.table("marks");
             for (Map<String, Object> m : b.where("marks", "RegNo", s.get("RegNo"), "SessionNo", form.get("SESSIONNO"))) {
@@ -289,24 +288,42 @@ final class Fees {
             Map<String, Object> body = BackendStandIn.rows("PhotoCopyExamRegistration", courses);
             return body;
         });
-        b.on(family + "ExamInsert", form -> {
-            // The application: one row per course sent, unpaid until the gateway's payment is recorded.
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            String courses = BackendStandIn.need(form, "COURSENO");
-            if (s == null || courses == null) {
-                return BackendStandIn.error("Student and courses are required");
-            }
-            String[] codes = BackendStandIn.text(form.get("CCODE")).split(",");
-            String[] nos = courses.split(",");
-            for (int i = 0; i < nos.length; i++) {
-                b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", nos[i].trim()).forEach(old -> b.table("examApplications").remove(old));
-                b.insert("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", form.get("SESSIONNO"), "CourseNo", nos[i].trim(),
-                        "CourseCode", i < codes.length ? codes[i] : "", "Status", "Applied");
-            }
-            return BackendStandIn.ok("Applied successfully");
-        });
+        // The application: one row per course sent (with its code), unpaid until the gateway's payment is recorded.
+        b.on(family + "ExamInsert", form -> apply(b, form, type, "COURSENO", false, "Applied successfully",
+                BackendStandIn.text(form.get("CCODE")).split(","), new Object[0]));
         b.on(family + "PaymentFaillogEntry", form -> logFailure(b, form, "examPaymentFailures"));
         b.on(family + "OnlineEntryForDCR", form -> recordPayment(b, form, type));
+    }
+
+    /**
+     * An application of an exam-fee type (the ExamInsert and DemandCreate families): for the student the form names, one
+     * row per course sent under coursesKey (a row of the same course and type replaced), Applied until the gateway's payment
+     * is recorded. Its columns: the student, type and session, the columns before, the course, its code (the i-th of codes,
+     * else ""; no such column when codes is null), the status and the columns after. Answers done, or the message when the
+     * student, the courses or (withOrder) the order is not sent.
+     */
+    static Map<String, Object> apply(BackendStandIn b, Map<String, String> form, String type, String coursesKey, boolean withOrder, String done,
+            String[] codes, Object[] before, Object... after) {
+        Map<String, Object> s = b.person(form.get("IDNO"));
+        String courses = BackendStandIn.need(form, coursesKey);
+        if (s == null || courses == null || withOrder && BackendStandIn.need(form, "ORDER_ID") == null) {
+            return BackendStandIn.error(withOrder ? "Student, courses and order are required" : "Student and courses are required");
+        }
+        String[] nos = courses.split(",");
+        for (int i = 0; i < nos.length; i++) {
+            String no = nos[i].trim();
+            b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", no).forEach(old -> b.table("examApplications").remove(old));
+            List<Object> row = new ArrayList<>(Arrays.asList("_IdNo", s.get("IdNo"), "Type", type, "SessionNo", form.get("SESSIONNO")));
+            row.addAll(Arrays.asList(before));
+            row.addAll(Arrays.asList("CourseNo", no));
+            if (codes != null) {
+                row.addAll(Arrays.asList("CourseCode", i < codes.length ? codes[i] : ""));
+            }
+            row.addAll(Arrays.asList("Status", "Applied"));
+            row.addAll(Arrays.asList(after));
+            b.insert("examApplications", row.toArray());
+        }
+        return BackendStandIn.ok(done);
     }
 
     /**
@@ -379,6 +396,27 @@ final class Fees {
                 "MERCHANT_ID", gateway.isEmpty() ? "" : gateway.get(0).get("MERCHANT_ID")));
     }
 
+    /**
+     * The fee structure of an exam-fee type for the student: per course (FEESTRUCTURE_TYPE 1) as examFees has it, with its
+     * processing fee (withProcessing) or none; "No record found" without the student or the fee.
+     */
+    static Map<String, Object> feeStructure(BackendStandIn b, String type, Map<String, Object> student, boolean withProcessing) {
+        List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
+        if (student == null || fee.isEmpty()) {
+            return BackendStandIn.response("0", "No record found", false);
+        }
+        Object processing = withProcessing ? (Object) amount(fee.get(0).get("ProcessingFee")) : (Object) 0;
+        return BackendStandIn.ok("Success", "GetFees", BackendStandIn.row("FEES", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "FEESTYPE", 1,
+                "CREDITFEE", "0", "COURSEFEE", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "CERTIFICATEFEES", 0,
+                "PROCESSINGFEES", processing, "FEESTRUCTURE_TYPE", 1));
+    }
+
+    /** The fee per course of an exam-fee type (examFees), 0 when none is set. */
+    static double perCourse(BackendStandIn b, String type) {
+        List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
+        return fee.isEmpty() ? 0 : amount(fee.get(0).get("FeePerCourse"));
+    }
+
     /** A student as the exam-fee screens read one (IDNO, names, degree, branch, scheme, semester, contact). */
     static Map<String, Object> examStudent(Map<String, Object> s) {
         return BackendStandIn.row("IDNO", Integer.parseInt(BackendStandIn.text(s.get("IdNo"))), "DEGREENO", s.get("DegreeNo"), "STUDNAME", s.get("UserFullName"),
@@ -400,22 +438,14 @@ final class Fees {
             Map<String, Object> s = b.person(form.get("IDNO"));
             return s == null ? BackendStandIn.error("No such student") : BackendStandIn.ok("Success", "GetresitStudentDetails", examStudent(s));
         });
-        b.on("Resit/CalculateRegularExamFees", form -> {
-            // The fee structure: per course (FEESTRUCTURE_TYPE 1), the fee of each subject as listed.
-            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
-            if (b.person(form.get("IDNO")) == null || fee.isEmpty()) {
-                return BackendStandIn.response("0", "No record found", false);
-            }
-            return BackendStandIn.ok("Success", "GetFees", BackendStandIn.row("FEES", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "FEESTYPE", 1,
-                    "CREDITFEE", "0", "COURSEFEE", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "CERTIFICATEFEES", 0, "PROCESSINGFEES", 0, "FEESTRUCTURE_TYPE", 1));
-        });
+        // The fee structure: per course (FEESTRUCTURE_TYPE 1), the fee of each subject as listed, no processing fee.
+        b.on("Resit/CalculateRegularExamFees", form -> feeStructure(b, type, b.person(form.get("IDNO")), false));
         b.on("Resit/GetSubjectDeatils", form -> {
             Map<String, Object> s = b.person(form.get("IDNO"));
             if (s == null) {
                 return BackendStandIn.error("No such student");
             }
-            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
-            double perCourse = fee.isEmpty() ? 0 : amount(fee.get(0).get("FeePerCourse"));
+            double perCourse = perCourse(b, type);
             List<Map<String, Object>> subjects = new ArrayList<>();
             for (Map<String, Object> r : b.where("resitSubjects", "_IdNo", s.get("IdNo"), "SessionNo", form.get("SESSIONNO"))) {
                 boolean applied = !b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", r.get("CourseNo"), "Status", "Paid").isEmpty();
@@ -426,19 +456,8 @@ final class Fees {
             }
             return BackendStandIn.rows("ResistExamRegistration", subjects);
         });
-        b.on("Resit/ExamInsert", form -> {
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            String courses = BackendStandIn.need(form, "COURSENO");
-            if (s == null || courses == null) {
-                return BackendStandIn.error("Student and courses are required");
-            }
-            for (String no : courses.split(",")) {
-                b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", no.trim()).forEach(old -> b.table("examApplications").remove(old));
-                b.insert("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", form.get("SESSIONNO"), "CourseNo", no.trim(),
-                        "CourseCode", "", "Status", "Applied", "Fees", form.get("FEES"));
-            }
-            return BackendStandIn.ok("Resit registration saved");
-        });
+        b.on("Resit/ExamInsert", form -> apply(b, form, type, "COURSENO", false, "Resit registration saved", new String[0], new Object[0],
+                "Fees", form.get("FEES")));
         b.on("Resit/OnlineEntryForTemp", form -> storeOrder(b, form, "examFeeOrders", "RECIEPT_CODE", "No such student"));
         b.on("ExamStudent/PaymentFaillogEntry", form -> logFailure(b, form, "examPaymentFailures"));
         b.on("Resit/OnlineEntryForDCR", form -> recordPayment(b, form, type));
@@ -446,8 +465,8 @@ final class Fees {
 
     /**
      * Semester admission (AdmissionActivity): the student's admission configuration for the next semester
-     * (semesterAdmissions), the student, the semester, the session open for admission, its fee heads, the
-     * receipts paid, the demand, the gateway set up for the college, and the order stored before the gateway.
+     * (semesterAdmissions), the student, the semester, the session open for admission, its fee heads and the
+     * student's installments, the receipts paid, the demand, the gateway set up for the college, and the order stored before the gateway.
      */
     static void semesterAdmission(BackendStandIn b) {
         b.on("SemesterAdmission/GetSemRegConfiguration", form -> {
@@ -504,16 +523,18 @@ final class Fees {
                         "SEMESTER", BackendStandIn.text(d.get("SemesterNo")), "TOTAL", amount(d.get("Amount"))));
             }
             Map<String, Object> body = BackendStandIn.rows("FeeDetails", heads);
-            body.put("studentinstallment", new ArrayList<>());
+            body.put("studentinstallment", admissionInstallments(b, s, form));
             body.put("Groupname", new ArrayList<>());
             return body;
         });
         b.on("SemesterAdmission/GetFeesDetailsReceipt", form -> {
-            // The receipts already paid for the semester (none until the admission fee is paid).
+            // The receipts already paid for the semester, as the receipts list shows them (FeeReceipt2).
             Map<String, Object> s = b.person(form.get("IDNO"));
             List<Map<String, Object>> paid = new ArrayList<>();
             for (Map<String, Object> p : s == null ? new ArrayList<Map<String, Object>>() : b.where("feePayments", "_IdNo", s.get("IdNo"), "SemesterNo", form.get("SEMESTERNO"))) {
-                paid.add(BackendStandIn.row("DCRNO", BackendStandIn.text(p.get("DCRNO")), "AMOUNT", BackendStandIn.text(p.get("Amount"))));
+                paid.add(BackendStandIn.row("DcrNo", BackendStandIn.text(p.get("DCRNO")), "ReceiptNo", BackendStandIn.text(p.get("DCRNO")),
+                        "ReceiptType", title(b, p.get("ReceiptCode")), "ReceiptDate", p.get("RecDate"), "Semester", semesterName(b, p.get("SemesterNo")),
+                        "PaymentMode", p.get("PayMode"), "Amount", money(amount(p.get("Amount")))));
             }
             Map<String, Object> body = BackendStandIn.response(paid.isEmpty() ? "0" : "1", paid.isEmpty() ? "No record found" : "Success", false);
             body.put("SemesterFeesDetails", paid.isEmpty() ? null : paid);
@@ -544,6 +565,30 @@ final class Fees {
     }
 
     /**
+     * The student's installments of the semester and session the form names (StudentFeeInfo), each paid once its receipt
+     * (DcrNo) is among the student's payments.
+     */
+    static List<Map<String, Object>> admissionInstallments(BackendStandIn b, Map<String, Object> s, Map<String, String> form) {
+        List<Map<String, Object>> parts = s == null ? new ArrayList<>()
+                : b.where("feeInstallments", "_IdNo", s.get("IdNo"), "SemesterNo", form.get("SEMESTERNO"), "SessionNo", form.get("SESSIONNO"));
+        double total = 0;
+        for (Map<String, Object> p : parts) {
+            total += amount(p.get("Amount"));
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> p : parts) {
+            String dcrNo = BackendStandIn.text(p.getOrDefault("DcrNo", "0"));
+            boolean paid = !b.where("feePayments", "_IdNo", s.get("IdNo"), "DCRNO", dcrNo).isEmpty();
+            int no = Integer.parseInt(BackendStandIn.text(p.get("InstallNo")));
+            rows.add(BackendStandIn.row("InstallmentNo", no, "InstallNo", no, "DmNo", no, "DueDate", p.get("DueDate"),
+                    "InstallmentAmount", money(amount(p.get("Amount"))), "TotalAmount", money(total), "TotalInstallment", parts.size(),
+                    "SemesterNo", Integer.parseInt(BackendStandIn.text(p.get("SemesterNo"))), "SessionNo", Integer.parseInt(BackendStandIn.text(p.get("SessionNo"))),
+                    "ReceiptCode", p.get("ReceiptCode"), "DCRNo", Integer.parseInt(dcrNo), "PaidStatus", paid ? "Paid" : "Pending"));
+        }
+        return rows;
+    }
+
+    /**
      * Exam registration (ExamRegistrationActivity): the activity check, the student, the fee structure, the courses of
      * the session open for registration (studentCourses) with their fee, and the registration demand stored before the
      * gateway (its failure is logged by ExamStudent/PaymentFaillogEntry above). The screen sends its profile's session
@@ -557,23 +602,14 @@ final class Fees {
             Map<String, Object> s = Academics.who(b, form, "IDNO");
             return s == null ? BackendStandIn.error("No such student") : BackendStandIn.ok("Success", "GetStudentDetailss", examStudent(s));
         });
-        b.on("ExamStudent/CalculateRegularExamFees", form -> {
-            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
-            if (Academics.who(b, form, "IDNO") == null || fee.isEmpty()) {
-                return BackendStandIn.response("0", "No record found", false);
-            }
-            return BackendStandIn.ok("Success", "GetFees", BackendStandIn.row("FEES", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "FEESTYPE", 1,
-                    "CREDITFEE", "0", "COURSEFEE", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "CERTIFICATEFEES", 0,
-                    "PROCESSINGFEES", amount(fee.get(0).get("ProcessingFee")), "FEESTRUCTURE_TYPE", 1));
-        });
+        b.on("ExamStudent/CalculateRegularExamFees", form -> feeStructure(b, type, Academics.who(b, form, "IDNO"), true));
         b.on("ExamStudent/ExamRegistration", form -> {
             // The student's courses of the session, each with the exam fee; those already registered are marked.
             Map<String, Object> s = Academics.who(b, form, "IDNO");
             if (s == null) {
                 return BackendStandIn.error("No such student");
             }
-            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
-            double perCourse = fee.isEmpty() ? 0 : amount(fee.get(0).get("FeePerCourse"));
+            double perCourse = perCourse(b, type);
             List<Map<String, Object>> courses = new ArrayList<>();
             for (Map<String, Object> c : b.where("studentCourses", "RegNo", s.get("RegNo"), "SessionNo", form.get("SESSIONNO"))) {
                 boolean registered = !b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", c.get("CourseNo"), "Status", "Paid").isEmpty();
@@ -584,20 +620,9 @@ final class Fees {
             }
             return BackendStandIn.rows("ExamRegistrationStudent", courses);
         });
-        b.on("ExamStudent/ExamRegistrationDemandCreate", form -> {
-            // The registration demand, one row per course, unpaid until the gateway's payment is recorded.
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            String courses = BackendStandIn.need(form, "COURSENOS");
-            if (s == null || courses == null || BackendStandIn.need(form, "ORDER_ID") == null) {
-                return BackendStandIn.error("Student, courses and order are required");
-            }
-            for (String no : courses.split(",")) {
-                b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", no.trim()).forEach(old -> b.table("examApplications").remove(old));
-                b.insert("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", form.get("SESSIONNO"), "CourseNo", no.trim(),
-                        "CourseCode", "", "Status", "Applied", "Fees", form.get("EXAM_FEES"), "OrderId", form.get("ORDER_ID"));
-            }
-            return BackendStandIn.ok("Exam registration demand created");
-        });
+        // The registration demand, one row per course, unpaid until the gateway's payment is recorded.
+        b.on("ExamStudent/ExamRegistrationDemandCreate", form -> apply(b, form, type, "COURSENOS", true, "Exam registration demand created",
+                new String[0], new Object[0], "Fees", form.get("EXAM_FEES"), "OrderId", form.get("ORDER_ID")));
     }
 
     /**
@@ -617,8 +642,7 @@ final class Fees {
             if (s == null) {
                 return BackendStandIn.error("No such student");
             }
-            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
-            double perCourse = fee.isEmpty() ? 0 : amount(fee.get(0).get("FeePerCourse"));
+            double perCourse = perCourse(b, type);
             List<Map<String, Object>> courses = new ArrayList<>();
             List<Map<String, Object>> marks = b.table("marks");
             for (Map<String, Object> m : b.where("marks", "RegNo", s.get("RegNo"), "SessionNo", form.get("SESSIONNO"))) {
@@ -632,19 +656,7 @@ final class Fees {
             }
             return BackendStandIn.rows("RevaluationExamRegistration", courses);
         });
-        b.on(family + "ExamInsert", form -> {
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            String courses = BackendStandIn.need(form, "COURSENO");
-            if (s == null || courses == null) {
-                return BackendStandIn.error("Student and courses are required");
-            }
-            for (String no : courses.split(",")) {
-                b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", no.trim()).forEach(old -> b.table("examApplications").remove(old));
-                b.insert("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", form.get("SESSIONNO"), "CourseNo", no.trim(),
-                        "CourseCode", "", "Status", "Applied");
-            }
-            return BackendStandIn.ok("Applied successfully");
-        });
+        b.on(family + "ExamInsert", form -> apply(b, form, type, "COURSENO", false, "Applied successfully", new String[0], new Object[0]));
         b.on(family + "OnlineEntryForTemp", form -> storeOrder(b, form, "examFeeOrders", "RECIEPT_CODE", "No such student"));
         b.on(family + "PaymentFaillogEntry", form -> logFailure(b, form, "examPaymentFailures"));
     }
@@ -685,15 +697,7 @@ final class Fees {
             }
             return BackendStandIn.rows("GetSemesterDetails", new ArrayList<>(semesters.values()));
         });
-        b.on(family + "CalculateRegularExamFees", form -> {
-            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
-            if (b.person(form.get("IDNO")) == null || fee.isEmpty()) {
-                return BackendStandIn.response("0", "No record found", false);
-            }
-            return BackendStandIn.ok("Success", "GetFees", BackendStandIn.row("FEES", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "FEESTYPE", 1,
-                    "CREDITFEE", "0", "COURSEFEE", BackendStandIn.text(fee.get(0).get("FeePerCourse")), "CERTIFICATEFEES", 0,
-                    "PROCESSINGFEES", amount(fee.get(0).get("ProcessingFee")), "FEESTRUCTURE_TYPE", 1));
-        });
+        b.on(family + "CalculateRegularExamFees", form -> feeStructure(b, type, b.person(form.get("IDNO")), true));
         b.on(family + "CheckActivity", form -> activityCheck(b, form));
         b.on(family + "BacklogExamRegistration", form -> {
             // The student's backlog courses of the semester asked for, each with the backlog fee; those paid are marked.
@@ -701,8 +705,7 @@ final class Fees {
             if (s == null) {
                 return BackendStandIn.error("No such student");
             }
-            List<Map<String, Object>> fee = b.where("examFees", "ReceiptCode", type);
-            double perCourse = fee.isEmpty() ? 0 : amount(fee.get(0).get("FeePerCourse"));
+            double perCourse = perCourse(b, type);
             List<Map<String, Object>> courses = new ArrayList<>();
             for (Map<String, Object> c : b.where("backlogCourses", "_IdNo", s.get("IdNo"), "SemesterNo", form.get("SEMESTERNO"))) {
                 boolean paid = !b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", c.get("CourseNo"), "Status", "Paid").isEmpty();
@@ -713,20 +716,9 @@ final class Fees {
             }
             return BackendStandIn.rows("BacklogExaminationRegistrationStudent", courses);
         });
-        b.on(family + "BacklogExamRegistrationDemandCreate", form -> {
-            // The demand, one row per course, unpaid until the gateway's payment is recorded.
-            Map<String, Object> s = b.person(form.get("IDNO"));
-            String courses = BackendStandIn.need(form, "COURSENOS");
-            if (s == null || courses == null || BackendStandIn.need(form, "ORDER_ID") == null) {
-                return BackendStandIn.error("Student, courses and order are required");
-            }
-            for (String no : courses.split(",")) {
-                b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", no.trim()).forEach(old -> b.table("examApplications").remove(old));
-                b.insert("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", form.get("SESSIONNO"), "SemesterNo", form.get("SEMESTERNO"),
-                        "CourseNo", no.trim(), "Status", "Applied", "Fees", form.get("EXAM_FEES"), "OrderId", form.get("ORDER_ID"));
-            }
-            return BackendStandIn.ok("Backlog registration demand created");
-        });
+        // The demand, one row per course (no course code, the semester with it), unpaid until the gateway's payment is recorded.
+        b.on(family + "BacklogExamRegistrationDemandCreate", form -> apply(b, form, type, "COURSENOS", true, "Backlog registration demand created",
+                null, new Object[] {"SemesterNo", form.get("SEMESTERNO")}, "Fees", form.get("EXAM_FEES"), "OrderId", form.get("ORDER_ID")));
         b.on(family + "Insert_Fail_Backlog_list", form -> {
             Map<String, Object> s = b.person(form.get("IDNO"));
             if (s == null || BackendStandIn.need(form, "BACKCOURSENOS") == null) {

@@ -46,7 +46,10 @@ final class Home {
                 day = day.plusDays(1);
             }
             List<Map<String, Object>> classes = new ArrayList<>();
-            for (Map<String, Object> slot : b.where("timetable", "FacultyUaNo", faculty.get("UaNo"), "Day", dayName(day))) {
+            // The day's classes in the order of their periods, as a student's day is listed.
+            List<Map<String, Object>> slots = new ArrayList<>(b.where("timetable", "FacultyUaNo", faculty.get("UaNo"), "Day", dayName(day)));
+            slots.sort(Comparator.comparing(s -> BackendStandIn.text(s.get("Period"))));
+            for (Map<String, Object> slot : slots) {
                 classes.add(todayRow(b, slot, null, day));
             }
             return BackendStandIn.rows("TodaysFacultyClassSchedule", classes);

@@ -18,7 +18,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Takes the stored profile on the assignment details screen (kind 2): keeps it as the view
  * model's profile and loads the assignment named by the "ASNO" extra. The description goes to
- * draftData and the attachments to resultData; a failure's message goes to failureResponse.
+ * draftData and the attachments to resultData (DisableSubmission shows their list); a failure's message goes to
+ * failureResponse.
  * Offline, only the network flag is cleared.
  */
 public final class FlowHandler extends Lambda implements Function1 {
@@ -55,6 +56,8 @@ public final class FlowHandler extends Lambda implements Function1 {
             AssignmentDetails details = (AssignmentDetails) value;
             if (details != null && details.getAssignmentDescription() != null) {
                 viewModel.draftData.i(details.getAssignmentDescription());
+                // The layout shows the attachments' list only while this flag is set (as CourseContentCallback's kind 3).
+                viewModel.DisableSubmission.set(true);
             }
             if (details != null && details.getAttachments() != null && !details.getAttachments().isEmpty()) {
                 viewModel.resultData.i(details.getAttachments());

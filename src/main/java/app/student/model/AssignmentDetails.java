@@ -13,7 +13,7 @@ public final class AssignmentDetails {
    @SerializedName("Message")
    private String message;
    @SerializedName("attachments")
-   private ArrayList attachments = new ArrayList();
+   private ArrayList<Attachment> attachments = new ArrayList<>();
 
    public AssignmentDetails() {
    }

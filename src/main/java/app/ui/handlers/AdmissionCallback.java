@@ -118,6 +118,10 @@ public final class AdmissionCallback extends Lambda implements Function1 {
                 // The receipts already paid (FeeReceipt2 rows); the fee heads the payment reads stay in feeItems (14).
                 SemesterFeesResponse response = (SemesterFeesResponse) value;
                 activity.feeReceipts = response != null ? response.getSemesterFeesDetails() : null;
+                // The receipts list (the binding's second list) shows them.
+                activity.paymentAdapter.items = activity.feeReceipts != null ? new ArrayList(activity.feeReceipts) : new ArrayList();
+                activity.getBinding().mMenuSecond = activity.paymentAdapter;
+                activity.getBinding().g();
                 break;
             }
             case 13:
@@ -130,13 +134,16 @@ public final class AdmissionCallback extends Lambda implements Function1 {
                     // The fee heads list (the binding's group list) shows the heads demanded.
                     activity.selectionAdapter.fees = activity.feeItems != null ? new ArrayList(activity.feeItems) : new ArrayList();
                     activity.getBinding().selectionAdapter = activity.selectionAdapter;
-                    activity.getBinding().g();
                     List installments = response.getStudentInstallment();
-                    // The first unpaid installment is the one the pay button pays.
+                    // The installments list (the binding's first list) shows the student's installments.
+                    activity.formHelper.installments = installments != null ? new ArrayList(installments) : new ArrayList();
+                    activity.getBinding().mMenuFirst = activity.formHelper;
+                    activity.getBinding().g();
+                    // The first unpaid installment is the one the pay button pays (paid as AdmissionAdapter reads it).
                     if (installments != null) {
                         for (Object item : installments) {
                             StudentFeeInfo installment = (StudentFeeInfo) item;
-                            if (!"1".equals(installment.getPaidStatus())) {
+                            if (!String.valueOf(installment.getPaidStatus()).toLowerCase(java.util.Locale.ROOT).contains("paid")) {
                                 activity.installment = installment;
                                 break;
                             }

@@ -337,6 +337,10 @@ public class AcademicsTest extends AppDriver {
                 && registration.electiveCourseAdapter.items != null && registration.electiveCourseAdapter.items.size() > 1);
         rowsBound(registration, registration.coreCourseAdapter, "Operating Systems", "Database Systems");
         rowsBound(registration, registration.electiveCourseAdapter, "Machine Learning", "Cloud Computing");
+        // The open elective (course type 3) to choose, and the value-added course (type 4) every student takes, ticked and locked.
+        await("the global and value-added courses", () -> registration.globalCourseAdapter.items.size() > 0 && registration.valueAddedCourseAdapter.items.size() > 0);
+        rowsBound(registration, registration.globalCourseAdapter, "Entrepreneurship Development");
+        rowsBound(registration, registration.valueAddedCourseAdapter, "Professional Communication");
 
         // Two electives of one group of one choice: the second is refused with the app's message.
         ElectiveCourseViewHolder first = electiveRow(registration, 0);
@@ -347,6 +351,9 @@ public class AcademicsTest extends AppDriver {
         assertTrue(first.binding.checkbox.isChecked());
         assertTrue(!second.binding.checkbox.isChecked());
         String chosen = ((SubjectOfferedDetails) registration.electiveCourseAdapter.items.get(0)).getCourseName();
+        app.adapter.ItemViewHolder6 global = globalRow(registration, 0);
+        global.binding.cbSelect.performClick();
+        assertTrue(((SubjectOfferedDetails) registration.globalCourseAdapter.items.get(0)).selected);
 
         ((ButtonCardBinding2) registration.getBinding()).actionButton.performClick();
         Dialog confirm = dialog(null);
@@ -354,13 +361,28 @@ public class AcademicsTest extends AppDriver {
         Dialog answer = dialog(confirm);
         assertTrue(message(answer), message(answer).startsWith("Registered"));
         answer.dismiss();
-        await("the attempt recorded", () -> backend.stored("coursePatterns").size() == 1);
+        // One attempt each for the electives (pattern 2) and the global courses (pattern 3).
+        await("the attempts recorded", () -> backend.stored("coursePatterns").size() == 2);
         assertTrue(registration.isFinishing());
 
         RegisterCourseActivity registered = screen(RegisterCourseActivity.class, tile(home, 21));
-        await("the registered courses", () -> registered.courseAdapter.items != null && registered.courseAdapter.items.stream()
-                .anyMatch(c -> chosen.equals(((RegisteredCourse) c).getCourseName())));
+        java.util.List<String> courses = java.util.Arrays.asList(chosen, "Entrepreneurship Development", "Professional Communication");
+        await("the registered courses", () -> registered.courseAdapter.items != null && courses.stream().allMatch(name -> registered.courseAdapter.items.stream()
+                .anyMatch(c -> name.equals(((RegisteredCourse) c).getCourseName()))));
         rowsBound(registered, registered.courseAdapter, chosen);
+        // The courses added last, at the foot of the list.
+        ((RecyclerView) views(registered.getWindow().getDecorView(), v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == registered.courseAdapter).get(0))
+                .scrollToPosition(registered.courseAdapter.getItemCount() - 1);
+        rowsBound(registered, registered.courseAdapter, "Entrepreneurship Development", "Professional Communication");
+    }
+
+    /** The global course's row as its list binds it. */
+    static app.adapter.ItemViewHolder6 globalRow(CourseRegistrationActivity screen, int position) {
+        RecyclerView list = (RecyclerView) views(screen.getWindow().getDecorView(),
+                v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == screen.globalCourseAdapter).get(0);
+        app.adapter.ItemViewHolder6 holder = (app.adapter.ItemViewHolder6) screen.globalCourseAdapter.createViewHolder(list, 0);
+        screen.globalCourseAdapter.bindViewHolder(holder, position);
+        return holder;
     }
 
     /** The elective's row as its list binds it. */

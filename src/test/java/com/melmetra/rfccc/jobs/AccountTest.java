@@ -150,6 +150,38 @@ public class AccountTest extends AppDriver {
         assertNotNull(open(HomeActivity.class, next(again, HomeActivity.class)).get());
     }
 
+    /** The texts of the rows the list on the dialog's window shows (laid out first), or none. */
+    private static List<String> rowTexts(Dialog dialog) {
+        List<String> texts = new java.util.ArrayList<>();
+        for (View list : views(dialog.getWindow().getDecorView(), v -> v instanceof RecyclerView && v.isShown())) {
+            for (int i = 0; i < ((RecyclerView) list).getChildCount(); i++) {
+                for (View text : views(((RecyclerView) list).getChildAt(i), v -> v instanceof TextView)) {
+                    texts.add(String.valueOf(((TextView) text).getText()));
+                }
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void aParentOfTwoChoosesTheSecondChildWhoseSessionHomeThenKeeps() {
+        ActivityController<LoginActivity> login = logIn("parent2", "Parent@123");
+        // The picker lists both children (the parent's own login is kept meanwhile).
+        Dialog[] picker = new Dialog[1];
+        await("the child picker", () -> (picker[0] = shownDialog()) != null && rowTexts(picker[0]).equals(List.of("neha.pillai", "arjun.pillai")));
+        RecyclerView children = (RecyclerView) views(picker[0].getWindow().getDecorView(), v -> v instanceof RecyclerView).get(0);
+        children.getChildAt(1).performClick();
+        HomeActivity home = open(HomeActivity.class, next(login, HomeActivity.class)).get();
+        // The chosen child is the session's: stored, and the dashboard's user.
+        android.content.SharedPreferences stored = ((HomeActivityViewModel) home.getViewModel()).getPreferences();
+        assertEquals("26MT003", stored.getString("reg_no", ""));
+        assertEquals("5006", stored.getString("id_no", ""));
+        // The dashboard's tiles open the chosen child's screens.
+        Intent attendance = AcademicsTest.tile(home, 1);
+        assertEquals("26MT003", attendance.getStringExtra("reg_no"));
+        assertEquals("5006", attendance.getStringExtra("id_no"));
+    }
+
     /** Splash (no stored user) → Login, the form not yet sent. */
     private static ActivityController<LoginActivity> loginScreen() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melmetra.rfccc.firebaseinitprovider");

@@ -116,8 +116,8 @@ public class AdminTest extends AppDriver {
         form.btnShow.performClick();
         await("the dashboard", () -> ((app.binding.AcademicExamDashboardBinding) form).contentLayout.getVisibility() == View.VISIBLE
                 && form.getRoot().isShown() && form.tvCourseRegistrationPercent.getText().length() > 0);
-        // Semester 5 of 2026-27 Odd: both students registered, 4 of the 7 offered courses are in the
-        // class and exam time tables, 1 of 2 admit cards, no results yet.
+        // Semester 5 of 2026-27 Odd: both students registered, 3 of the 9 offered courses have no exam
+        // time table yet, 1 of 2 admit cards, no results yet.
         assertEquals("Course Registration: 2 of 2 (Odd)", form.programText.getText().toString());
         assertEquals("100 %", form.tvCourseRegistrationPercent.getText().toString());
         assertEquals("3", form.tvExamTimeTablePending.getText().toString());

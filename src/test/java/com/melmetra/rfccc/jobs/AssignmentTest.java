@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.AssignmentViewHolder;
 import app.adapter.ProfileViewHolder;
 import app.binding.AbstractCardDetailBinding;
 import app.binding.DashboardGridBinding;
@@ -33,6 +35,7 @@ import com.melmetra.rfccc.ui.view.activity.LMSMenuActivity;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -62,6 +65,18 @@ public class AssignmentTest extends AppDriver {
         DetailBindingBase shown = (DetailBindingBase) details.getBinding();
         await("the assignment", () -> "Banker's algorithm".contentEquals(shown.amountView.getText()));
         assertEquals(View.VISIBLE, shown.actionButton.getVisibility());
+
+        // The files the faculty attached are listed by name; a tap downloads the file into Downloads.
+        List<AssignmentViewHolder> files = attachments(details, 2);
+        assertEquals("bankers_state.pdf", String.valueOf(files.get(0).binding.messageText.getText()));
+        assertEquals("bankers_steps.pdf", String.valueOf(files.get(1).binding.messageText.getText()));
+        files.get(0).itemView.performClick();
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        await("the downloaded file", () -> {
+            File[] saved = downloads.listFiles((dir, name) -> name.endsWith("_.pdf"));
+            return saved != null && java.util.Arrays.stream(saved).map(AssignmentTest::text).anyMatch(pdf -> pdf.startsWith("%PDF")
+                    && pdf.contains("(Banker's algorithm - the state)") && pdf.contains("(Available: 3 3 2)"));
+        });
 
         // A reply with nothing in it: the server refuses and the screen shows why.
         shown.actionButton.performClick();
@@ -173,6 +188,34 @@ public class AssignmentTest extends AppDriver {
         screen.adapter.bindViewHolder(holder, position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         return holder.binding;
+    }
+
+    /** The details screen's attachment rows, once its list shows that many laid out. */
+    static List<AssignmentViewHolder> attachments(AssignmentDetailsActivity details, int count) {
+        List<AssignmentViewHolder> rows = new ArrayList<>();
+        await("the attachments' rows", () -> {
+            rows.clear();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            List<View> lists = views(details.getWindow().getDecorView(), v -> v instanceof RecyclerView
+                    && ((RecyclerView) v).getAdapter() == details.adapter && v.getVisibility() == View.VISIBLE);
+            if (lists.isEmpty() || details.adapter.items.size() != count) return false;
+            for (int i = 0; i < count; i++) {
+                RecyclerView.ViewHolder holder = ((RecyclerView) lists.get(0)).findViewHolderForAdapterPosition(i);
+                if (holder == null || !holder.itemView.hasOnClickListeners()) return false;
+                rows.add((AssignmentViewHolder) holder);
+            }
+            return true;
+        });
+        return rows;
+    }
+
+    /** The file's bytes as text ("" while it cannot be read). */
+    static String text(File file) {
+        try {
+            return new String(Files.readAllBytes(file.toPath()), "ISO-8859-1");
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 
     static Intent started(Activity from) {

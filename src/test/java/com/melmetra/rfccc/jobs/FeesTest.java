@@ -272,11 +272,12 @@ public class FeesTest extends AppDriver {
         PaymentPreviousDetailActivity previous = open(PaymentPreviousDetailActivity.class, next(screen, PaymentPreviousDetailActivity.class)).get();
         await("the receipts", () -> previous.previousReceiptAdapter.items != null && !previous.previousReceiptAdapter.items.isEmpty());
         List<ReceiptData> receipts = previous.previousReceiptAdapter.items;
-        assertEquals(3, receipts.size());
+        assertEquals(4, receipts.size());
         assertEquals("9001", receipts.get(0).getRecNo());
         assertEquals("Semester 4", receipts.get(0).getSemesterName());
         assertEquals("50000", receipts.get(0).getTotalAmount());
-        awaitRows(previous.getWindow().getDecorView(), previous.previousReceiptAdapter, "9001", receipts.get(1).getRecNo(), receipts.get(2).getRecNo());
+        awaitRows(previous.getWindow().getDecorView(), previous.previousReceiptAdapter, "9001", receipts.get(1).getRecNo(), receipts.get(2).getRecNo(),
+                receipts.get(3).getRecNo());
     }
 
     @Test
@@ -433,10 +434,15 @@ public class FeesTest extends AppDriver {
         assertEquals(2, admission.feeItems.size());
         assertEquals(45000.0, admission.getFirstFeeAmount(), 0);
         // The fee heads list shows a row for each head demanded.
-        awaitRows(admission.getWindow().getDecorView(), admission.selectionAdapter, "Tuition Fee", "Library Fee");
+        View window = admission.getWindow().getDecorView();
+        awaitRows(window, admission.selectionAdapter, "Tuition Fee", "Library Fee");
+        // The semester's installment plan (the first paid by receipt 9004) and the receipts already paid list their rows.
+        awaitRows(window, admission.formHelper, "1|25000|2026-12-10|Paid|", "2|22000|2027-01-15|UnPaid|");
+        awaitRows(window, admission.paymentAdapter, "Tuition Fees|9004|2026-12-10|Semester 6|");
+        assertTrue(text(views(window, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == admission.paymentAdapter).get(0)).contains("|Online|25000|"));
+        assertEquals(2, admission.installment.getInstallmentNo());
 
         // The semester's groups: the group sheet lists them; with one ticked, Pay asks for two.
-        View window = admission.getWindow().getDecorView();
         admission.getBinding().tvGroup.performClick();
         View sheet = shownDialog().getWindow().getDecorView();
         awaitRows(sheet, admission.groupAdapter, "Data Science", "Cyber Security", "Cloud Computing");

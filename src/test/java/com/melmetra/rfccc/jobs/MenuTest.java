@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.TodayClassAdapter;
+
 import app.adapter.MenuAdapter;
 import app.dashboard.AdminDashboardFragment;
 import app.dashboard.FacultyDashboardFragment;
@@ -70,11 +72,14 @@ import com.melmetra.rfccc.ui.view.activity.SubjectHandlingActivity;
 import com.melmetra.rfccc.ui.view.activity.TrainingAndPlacementActivity;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,7 +93,8 @@ import org.robolectric.RuntimeEnvironment;
  * (initial/appFeatures_V2 → Room's Feature table) is tapped row by row; each row starts its screen with its
  * extras, and that screen comes up. The student-only ids start nothing for a faculty member. HomeActivity shows the
  * Student/Faculty/AdminDashboardFragment (not HomeFragment), so each id's screen and extras are those of that
- * dashboard's onIndexChanged, MenuNavigator's table as each dashboard carries it.
+ * dashboard's onIndexChanged, MenuNavigator's table as each dashboard carries it. Issue 10: the student and faculty
+ * dashboards list today's classes (TodayClassAdapter) as the stand-in answers them from the seed's timetable.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest extends AppDriver {
@@ -137,6 +143,12 @@ public class MenuTest extends AppDriver {
         return ((AdminDashboardFragment) board).menuAdapter;
     }
 
+    private static MenuAdapter upcomingOf(Fragment board) {
+        if (board instanceof StudentDashboardFragment) return ((StudentDashboardFragment) board).upcomingMenuAdapter;
+        if (board instanceof FacultyDashboardFragment) return ((FacultyDashboardFragment) board).upcomingMenuAdapter;
+        return ((AdminDashboardFragment) board).upcomingMenuAdapter;
+    }
+
     /** The dashboard's list that shows the adapter. */
     private static RecyclerView listOf(View view, RecyclerView.Adapter<?> adapter) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() == adapter) return (RecyclerView) view;
@@ -166,8 +178,8 @@ public class MenuTest extends AppDriver {
     }
 
     /** The row of the menu at the position, laid out in the dashboard's own list. */
-    private static View row(Fragment board, int position) {
-        RecyclerView list = listOf(board.getView(), menuOf(board));
+    private static View row(Fragment board, MenuAdapter menu, int position) {
+        RecyclerView list = listOf(board.getView(), menu);
         assertNotNull("the menu's list", list);
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -207,11 +219,16 @@ public class MenuTest extends AppDriver {
         HomeActivity home = signIn(user, password);
         Fragment board = dashboard(home);
         assertEquals(new ArrayList<>(expected.keySet()), shownMenu(board));
+        // The fixed extra entries show in their own list under the menu.
+        MenuAdapter extra = upcomingOf(board);
+        await("the extra entries", () -> extra.items.size() == 7);
+        assertEquals("Mentoring", ((TextView) ((ViewGroup) row(board, extra, 0)).getChildAt(1)).getText().toString());
+        assertEquals("Events", ((TextView) ((ViewGroup) row(board, extra, 6)).getChildAt(1)).getText().toString());
         List<Intent> started = new ArrayList<>();
         for (int position = 0; position < expected.size(); position++) {
             FeatureData feature = (FeatureData) menuOf(board).items.get(position);
             int menuId = feature.menuId;
-            View row = row(board, position);
+            View row = row(board, menuOf(board), position);
             // The row shows the entry's name; the user taps the row.
             assertEquals(feature.menuName, ((TextView) ((ViewGroup) row).getChildAt(1)).getText().toString());
             row.performClick();
@@ -344,5 +361,83 @@ public class MenuTest extends AppDriver {
         menuOf(board).listener.onIndexChanged(9);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PaySlipActivity.class.getName(), nextScreen(home).getComponent().getClassName());
+    }
+
+    /** The weekday's name as the seed's timetable writes it ("Tuesday"). */
+    private static String weekday(LocalDate day) {
+        String name = day.getDayOfWeek().name();
+        return name.charAt(0) + name.substring(1).toLowerCase();
+    }
+
+    /** The courses the seed's timetable holds on the day for the rows matching the columns and values, by period. */
+    private static List<String> seededCourses(LocalDate day, String... columnsAndValues) {
+        return backend.stored("timetable").stream()
+                .filter(slot -> weekday(day).equals(slot.get("Day")))
+                .filter(slot -> {
+                    for (int i = 0; i < columnsAndValues.length; i += 2) {
+                        if (!columnsAndValues[i + 1].equals(String.valueOf(slot.get(columnsAndValues[i])))) return false;
+                    }
+                    return true;
+                })
+                .sorted(Comparator.comparing(slot -> String.valueOf(slot.get("Period"))))
+                .map(slot -> String.valueOf(slot.get("Coursename")))
+                .collect(Collectors.toList());
+    }
+
+    /**
+     * The course names the dashboard's list of today's classes shows, once the stand-in has answered the request
+     * (laid out in the dashboard's own list: each row's course name).
+     */
+    private static List<String> todaysRows(Fragment board, TodayClassAdapter adapter, String endpoint, int asked, int expected) {
+        List<String> shown = new ArrayList<>();
+        try {
+            await("today's classes on the dashboard", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                if (backend.answered(endpoint).size() <= asked) return false;
+                RecyclerView list = listOf(board.getView(), adapter);
+                if (list == null) return false;
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 2400);
+                shown.clear();
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    // The row's course name, as the row shows it.
+                    TextView course = ((app.adapter.ListItemHolder) list.getChildViewHolder(list.getChildAt(i))).binding.textStart;
+                    shown.add(course.isShown() ? course.getText().toString() : "(hidden)");
+                }
+                return shown.size() == expected && (expected == 0 || list.isShown());
+            });
+        } catch (AssertionError e) {
+            RecyclerView list = listOf(board.getView(), adapter);
+            throw new AssertionError(e.getMessage() + ": answered " + backend.answered(endpoint) + ", items " + adapter.getItemCount()
+                    + ", list " + (list == null ? null : list.getLayoutManager() + " shown " + list.isShown() + " rows " + list.getChildCount()) + ", rows " + shown, e);
+        }
+        if (expected == 0) {
+            // A day without classes: the answer is in and the list stays empty.
+            settle();
+            assertEquals(0, adapter.getItemCount());
+        }
+        return shown;
+    }
+
+    @Test
+    public void aStudentsDashboardListsTodaysClassesFromTheTimetable() {
+        // student1 is in semester 5, branch 3, section 1. The seed's weekdays have classes; Sunday has none.
+        LocalDate today = LocalDate.now();
+        int asked = backend.answered("Schedule/student_todays_schedule").size();
+        StudentDashboardFragment student = (StudentDashboardFragment) dashboard(signIn("student1", "Student@123"));
+        List<String> classes = seededCourses(today, "SemesterNo", "5", "BranchNo", "3", "SectionNo", "1");
+        assertEquals(today.getDayOfWeek() != java.time.DayOfWeek.SUNDAY, !classes.isEmpty());
+        assertEquals(classes, todaysRows(student, student.todayClassScheduleAdapter, "Schedule/student_todays_schedule", asked, classes.size()));
+    }
+
+    @Test
+    public void aFacultyMembersDashboardListsTodaysClassesFromTheTimetable() {
+        // faculty1 is UaNo 201 (the dashboard asks with dayno 0: today).
+        LocalDate today = LocalDate.now();
+        int asked = backend.answered("Schedule/faculty_todays_schedule").size();
+        FacultyDashboardFragment faculty = (FacultyDashboardFragment) dashboard(signIn("faculty1", "Faculty@123"));
+        List<String> taught = seededCourses(today, "FacultyUaNo", "201");
+        assertEquals(today.getDayOfWeek() != java.time.DayOfWeek.SUNDAY, !taught.isEmpty());
+        assertEquals(taught, todaysRows(faculty, faculty.todayClassScheduleAdapter, "Schedule/faculty_todays_schedule", asked, taught.size()));
     }
 }
