@@ -37,6 +37,8 @@ class ProfileFragment : BaseFragment<ProfileViewModel, ProfileBinding>(), Positi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.profileData = profileSearchAdapter
+        // The binding ran once in super.onViewCreated; the adapter reaches the list on the next run.
+        binding.invalidateAll()
         profileSearchAdapter.setListener(this)
 
 

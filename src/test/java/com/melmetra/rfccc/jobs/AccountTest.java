@@ -311,7 +311,10 @@ public class AccountTest extends AppDriver {
     private static ActivityController<ChangePasswordActivity> changeFromProfile(HomeActivity home) {
         ActivityController<ProfileActivity> profile = open(ProfileActivity.class, profileFrom(home));
         ((ProfileBinding) profile.get().getBinding()).ivCall.performClick();
-        return open(ChangePasswordActivity.class, next(profile, ChangePasswordActivity.class));
+        ActivityController<ChangePasswordActivity> change = open(ChangePasswordActivity.class, next(profile, ChangePasswordActivity.class));
+        // The form sends the stored user's number, which it reads from Room once it opens.
+        await("the stored user", () -> change.get().getChangePasswordModel().id != null);
+        return change;
     }
 
     /** The intent the dashboard's avatar starts, once the dashboard has its user. */

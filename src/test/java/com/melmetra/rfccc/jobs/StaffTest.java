@@ -176,7 +176,13 @@ public class StaffTest extends AppDriver {
         Intent result = next(screen, StudentSearchResultActivity.class);
         assertEquals("21CS002", result.getStringExtra("reg_no"));
         assertEquals("search", result.getStringExtra("FROM"));
-        assertNotNull(open(StudentSearchResultActivity.class, result).get().profileFragment.getView());
+        ActivityController<StudentSearchResultActivity> found = open(StudentSearchResultActivity.class, result);
+        assertNotNull(found.get().profileFragment.getView());
+        // The student's profile lists the details and, opened from a search, the attendance, which opens for that student.
+        View menu = found.get().getWindow().getDecorView();
+        rowOf(menu, "Personal Detail");
+        tapRow(menu, "Attendance");
+        assertEquals("21CS002", next(found, com.melmetra.rfccc.ui.view.activity.AttendanceActivity.class).getStringExtra("reg_no"));
     }
 
     @Test
