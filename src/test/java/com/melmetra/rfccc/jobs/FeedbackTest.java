@@ -71,21 +71,39 @@ public class FeedbackTest extends AppDriver {
         }
     }
 
-    /** The session and the feedback type chosen as the form asks (session first, then its types); the courses listed. */
+    /**
+     * The session and the feedback type chosen as the form asks (session first, then its types); the courses listed.
+     * Each choice waits for the screen to settle: an answer arriving after a choice resets the spinner it fills (a
+     * session list hides the submit button too), so what it then shows is chosen again, as the user would.
+     */
     private static List<FeedbackCourse> courses(ActivityController<FeedbackActivity> screen, String type) {
         SubmitFormBinding form = (SubmitFormBinding) screen.get().getBinding();
         View root = form.getRoot();
-        await("the courses of " + type, () -> {
-            if (screen.get().getFeedbackSubjectAdapter().items.size() > 1) return true;
-            choose(root, form.classSpinner, SESSION);
-            choose(root, form.sectionSpinner, type);
-            return false;
-        });
+        long end = System.currentTimeMillis() + 30000;
+        while (true) {
+            settle();
+            if (!SESSION.equals(String.valueOf(form.classSpinner.getSelectedItem()))) {
+                choose(root, form.classSpinner, SESSION);
+            } else if (!type.equals(String.valueOf(form.sectionSpinner.getSelectedItem()))) {
+                choose(root, form.sectionSpinner, type);
+            } else if (screen.get().getFeedbackSubjectAdapter().items.size() > 1) {
+                break;
+            }
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for the courses of " + type);
+        }
         List<FeedbackCourse> list = new ArrayList<>();
         for (Object row : screen.get().getFeedbackSubjectAdapter().items) {
             list.add((FeedbackCourse) row);
         }
         return list;
+    }
+
+    /** Back on the list: the screen reloads its sessions on every resume (a new list in the session spinner), awaited. */
+    private static void resume(ActivityController<FeedbackActivity> screen) {
+        Spinner sessions = ((SubmitFormBinding) screen.get().getBinding()).classSpinner;
+        Object shown = sessions.getAdapter();
+        screen.resume();
+        await("the sessions reloaded", () -> sessions.getAdapter() != shown);
     }
 
     /** The text of the list's row at the position that names the course and its feedback status. */
@@ -152,8 +170,8 @@ public class FeedbackTest extends AppDriver {
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(questions.get().isFinishing());
             questions.pause().stop().destroy();
-            // Back on the list: it cleared itself on resume; the form is chosen again.
-            feedback.resume();
+            // Back on the list: it cleared itself and reset its session on resume; the form is chosen again.
+            resume(feedback);
             courses = courses(feedback, "Faculty feedback");
         }
         for (FeedbackCourse course : courses) {
