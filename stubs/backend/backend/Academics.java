@@ -217,10 +217,10 @@ final class Academics {
             List<Map<String, Object>> lectures = new ArrayList<>();
             for (Map<String, Object> slot : slots) {
                 List<Map<String, Object>> detail = new ArrayList<>();
-                detail.add(BackendStandIn.row("Head", "Course Code", "Value", slot.get("Ccode")));
-                detail.add(BackendStandIn.row("Head", "Room", "Value", slot.get("Roomno")));
-                detail.add(student ? BackendStandIn.row("Head", "Faculty", "Value", slot.get("Facultyname"))
-                        : BackendStandIn.row("Head", "Section", "Value", "Sem " + slot.get("SemesterNo") + " - " + slot.get("Section")));
+                detail.add(BackendStandIn.row("Key", "Course Code", "Value", slot.get("Ccode")));
+                detail.add(BackendStandIn.row("Key", "Room", "Value", slot.get("Roomno")));
+                detail.add(student ? BackendStandIn.row("Key", "Faculty", "Value", slot.get("Facultyname"))
+                        : BackendStandIn.row("Key", "Section", "Value", "Sem " + slot.get("SemesterNo") + " - " + slot.get("Section")));
                 List<List<Map<String, Object>>> detailList = new ArrayList<>();
                 detailList.add(detail);
                 lectures.add(BackendStandIn.row("LectureName", slot.get("Coursename"), "LectureTime", slot.get("Slotname"),

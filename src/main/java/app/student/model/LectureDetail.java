@@ -17,7 +17,7 @@ public final class LectureDetail {
     private String lectureTime = null;
 
     @SerializedName("DetailList")
-    private List<? extends List<MarkComponentData>> detailList = null;
+    private List<? extends List<DataEntry>> detailList = null;
 
     @SerializedName("PeriodDetails")
     private String periodDetails = null;
@@ -74,7 +74,7 @@ public final class LectureDetail {
         int hashCode = (lectureName == null ? 0 : lectureName.hashCode()) * 31;
         String lectureTime = this.lectureTime;
         int hashCode2 = (hashCode + (lectureTime == null ? 0 : lectureTime.hashCode())) * 31;
-        List<? extends List<MarkComponentData>> detailList = this.detailList;
+        List<? extends List<DataEntry>> detailList = this.detailList;
         int hashCode3 = (hashCode2 + (detailList == null ? 0 : detailList.hashCode())) * 31;
         String periodDetails = this.periodDetails;
 
@@ -88,7 +88,7 @@ public final class LectureDetail {
     public final String toString() {
         String lectureName = this.lectureName;
         String lectureTime = this.lectureTime;
-        List<? extends List<MarkComponentData>> detailList = this.detailList;
+        List<? extends List<DataEntry>> detailList = this.detailList;
         String periodDetails = this.periodDetails;
         // The printed name is "Lecture", not the class name; the first three parts go through the
         // shared builder helper.

@@ -168,6 +168,11 @@ public class AcademicsTest extends AppDriver {
         StudentClassScheduleActivity schedule = screen(StudentClassScheduleActivity.class, tile(8));
         await("the days", () -> schedule.adapter != null && schedule.adapter.items.size() > 1);
         rowsShown(schedule, schedule.adapter, 2);
+        // Each period lists its details (course code, room, faculty) under it.
+        await("a period's details", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return !views(schedule.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown() && "Course Code".contentEquals(((TextView) v).getText())).isEmpty();
+        });
     }
 
     @Test
