@@ -39,10 +39,10 @@ public final class HomeResultCallback implements StatusListener {
     public final void onNext(Object obj) {
         switch (this.index) {
             case 0:
-                handleData((BaseModel) obj);
+                handleData((BaseResponse) obj);
                 break;
             default:
-                handleData((BaseModel) obj);
+                handleData((BaseResponse) obj);
                 break;
         }
     }

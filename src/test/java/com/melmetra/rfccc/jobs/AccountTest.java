@@ -522,6 +522,8 @@ public class AccountTest extends AppDriver {
         home.onBackPressed();
         assertTrue(home.isFinishing());
         await("the logout", () -> requestWith(token) == 401);
+        // The server's answer reaches the screen's view model.
+        await("the logout's answer", () -> ((HomeActivityViewModel) home.getViewModel()).secondaryDataLiveData.getValue() != null);
     }
 
     /** The status the server answers a request of the app's (the student's attendance) made with the token. */
