@@ -482,9 +482,7 @@ public class AccountTest extends AppDriver {
     @Test
     public void theNoticeTabListsTheNoticesMeantForTheStudent() {
         HomeActivity home = signIn("student1", "Student@123");
-        ((BottomBarBindingBase) home.getBinding()).bottomNavigation.setSelectedItemId(R.id.nav_notice);
-        await("the notice tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof NoticeFragment);
-        NoticeFragment notices = (NoticeFragment) home.getSupportFragmentManager().findFragmentById(R.id.container);
+        NoticeFragment notices = tab(home, R.id.nav_notice, NoticeFragment.class);
         RecyclerView list = listOn(notices.requireView());
         List<String> titles = new java.util.ArrayList<>();
         for (Object notice : notices.noticeAdapter.notices) {
