@@ -249,16 +249,24 @@ public abstract class AppDriver {
 
     /** Splash (no stored user) goes to Login; the login form's button signs in and Home opens. */
     public static HomeActivity signIn(String user, String password) {
+        return signIn(user, password, screen -> { });
+    }
+
+    /** As above, handing each screen to shown once it is up: Splash, Login with its form filled, Home. */
+    public static HomeActivity signIn(String user, String password, java.util.function.Consumer<Activity> shown) {
         // The system creates the app's content providers before its first activity.
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melmetra.rfccc.firebaseinitprovider");
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        shown.accept(splash.get());
         ActivityController<LoginActivity> login = open(LoginActivity.class, next(splash, LoginActivity.class));
         LoginBinding form = (LoginBinding) login.get().getBinding();
         form.mboundView1.setText(user);
         form.mboundView2.setText(password);
+        shown.accept(login.get());
         form.mboundView3.performClick();
         HomeActivity home = open(HomeActivity.class, next(login, HomeActivity.class)).get();
         assertNotNull(home);
+        shown.accept(home);
         return home;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +34,28 @@ public class StartTest extends AppDriver {
         Fragment[] shown = new Fragment[1];
         await("the dashboard", () -> (shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.container)) != null);
         return shown[0];
+    }
+
+    /** Prints the screen's name and the texts its views show, as they show them (a password as dots). */
+    private static void print(Activity screen) {
+        String name = screen.getClass().getSimpleName();
+        if (screen instanceof HomeActivity) {
+            name += ": " + dashboard((HomeActivity) screen).getClass().getSimpleName();
+            // The dashboard's profile, menu rows and lists arrive from the server.
+            settle();
+        }
+        StringBuilder out = new StringBuilder("\n======== " + name + " ========\n");
+        for (View v : views(screen.getWindow().getDecorView(), v -> v instanceof TextView && v.isShown() && ((TextView) v).length() > 0)) {
+            TextView text = (TextView) v;
+            out.append("  ").append(text.getTransformationMethod() == null ? text.getText() : text.getTransformationMethod().getTransformation(text.getText(), text)).append('\n');
+        }
+        System.out.println(out);
+    }
+
+    /** The start (README): the user named by -Duser and -Dpassword (student1 by default) signs in from Splash; each screen is printed. */
+    @Test
+    public void start() {
+        dashboard(signIn(System.getProperty("user", "student1"), System.getProperty("password", "Student@123"), StartTest::print));
     }
 
     @Test
