@@ -476,7 +476,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(collegeId);
                     HallTicketSession hallTicketSession7 = activity.hallTicketSession;
                     Intrinsics.checkNotNull(hallTicketSession7);
-                    String sessionName = String.valueOf(hallTicketSession7.getSessionName());
+                    String schemeNo = String.valueOf(hallTicketSession7.getSchemeNo());
                     Context context = MyApplication.Companion.getAppContext();
                     if (BaseViewModel.isNetworkAvailable(context)) {
                         viewModel.setLoading(true);
@@ -485,7 +485,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         callback.onStart();
                         CompositeDisposable compositeDisposable = repository.getDisposables();
                         compositeDisposable.add(repository.apiClient
-                                .fetchHallTicket(sessionNo, semesterNo, degreeNo, sectionNo, examNo, userName, idNo, collegeId, sessionName)
+                                .downloadHallTicketPdf(sessionNo, schemeNo, degreeNo, semesterNo, idNo, userName, examNo, collegeId, sectionNo)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new CallbackForwarder(0, new ResultForwarder(27, callback)),
