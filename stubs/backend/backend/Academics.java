@@ -316,6 +316,7 @@ final class Academics {
             return rows;
         }
         Map<String, Object> card = cards.get(0);
+        Object scheme = b.where("schemes", "SCHEMENO", student.get("SchemeNo")).get(0).get("SCHEMENAME");
         for (Map<String, Object> exam : b.where("examTimetable", "SessionNo", sessionNo, "SemesterNo", student.get("SemesterNo"), "BranchNo", student.get("BranchNo"))) {
             rows.add(BackendStandIn.row("IDNO", student.get("IdNo"), "REGNO", student.get("RegNo"), "ROLLNO", student.get("RollNo"), "STUDNAME", student.get("UserFullName"),
                     "SEMESTERNO", Long.parseLong(BackendStandIn.text(student.get("SemesterNo"))), "SEMESTER", student.get("SemesterName"), "EXAMSEMESTER", student.get("SemesterName"),
@@ -323,7 +324,8 @@ final class Academics {
                     "DEGREENO", student.get("DegreeNo"), "DEGREENAME", student.get("DegreeName"), "COLLEGENAME", student.get("CollegeName"),
                     "COLLEGE_ID", student.get("CollegeId"), "SECTIONNAME", "A", "BATCHNAME", student.get("BatchNo"), "SEATNO", card.get("SeatNo"),
                     "ADMITCARD_NUMBER", card.get("AdmitCardNo"), "PREV_STATUS", 0, "COURSENAME", exam.get("COURSE_NAME"), "CCODE", exam.get("CCODE"),
-                    "SLOTNAME", exam.get("SLOTNAME"), "EXAMDATE", exam.get("EXAMDATE"), "TH_PR", "TH"));
+                    "SLOTNAME", exam.get("SLOTNAME"), "EXAMDATE", exam.get("EXAMDATE"), "TH_PR", "TH", "SCHEMENAME", scheme,
+                    "ACADYEAR", BackendStandIn.text(exam.get("SESSION_NAME")).split(" ")[0]));
         }
         return rows;
     }
