@@ -78,13 +78,13 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
             downloadItemBinding.firstIcon.setVisibility(8);
         }
         // Statuses are tried in turn: approved, pending, self deleted, transferred, rejected,
-        // cancelled. A status matching none of them leaves statusText's text and color as they
+        // cancelled. A status matching none of them leaves the label's text and color as they
         // were.
         String lowerCase2 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
         R6.Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         if (h7.i_2.O(lowerCase2, "approved", false)) {
-            downloadItemBinding.tvStatus.setText("Approved");
-            TextView textView = downloadItemBinding.tvStatus;
+            downloadItemBinding.label.setText("Approved");
+            TextView textView = downloadItemBinding.label;
             Context context = this.context;
             R6.Intrinsics.checkNotNull(context);
             int darkGreen = AppResources.color.dark_green;
@@ -94,8 +94,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
             String lowerCase3 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
             R6.Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             if (h7.i_2.O(lowerCase3, "pending", false)) {
-                downloadItemBinding.tvStatus.setText("Pending");
-                TextView textView2 = downloadItemBinding.tvStatus;
+                downloadItemBinding.label.setText("Pending");
+                TextView textView2 = downloadItemBinding.label;
                 Context context2 = this.context;
                 R6.Intrinsics.checkNotNull(context2);
                 int colorStar = AppResources.color.colorStar;
@@ -105,8 +105,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                 String lowerCase4 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                 R6.Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (h7.i_2.O(lowerCase4, "self deleted", false)) {
-                    downloadItemBinding.tvStatus.setText("Self Deleted");
-                    TextView textView3 = downloadItemBinding.tvStatus;
+                    downloadItemBinding.label.setText("Self Deleted");
+                    TextView textView3 = downloadItemBinding.label;
                     Context context3 = this.context;
                     R6.Intrinsics.checkNotNull(context3);
                     int colorPrimary = AppResources.color.colorPrimary;
@@ -116,8 +116,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                     String lowerCase5 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                     R6.Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (h7.i_2.O(lowerCase5, "transferred", false)) {
-                        downloadItemBinding.tvStatus.setText("Transferred");
-                        TextView textView4 = downloadItemBinding.tvStatus;
+                        downloadItemBinding.label.setText("Transferred");
+                        TextView textView4 = downloadItemBinding.label;
                         Context context4 = this.context;
                         R6.Intrinsics.checkNotNull(context4);
                         int lightBlue = AppResources.color.light_blue;
@@ -127,8 +127,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                         String lowerCase6 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                         R6.Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         if (h7.i_2.O(lowerCase6, "rejected", false)) {
-                            downloadItemBinding.tvStatus.setText("Rejected");
-                            TextView textView5 = downloadItemBinding.tvStatus;
+                            downloadItemBinding.label.setText("Rejected");
+                            TextView textView5 = downloadItemBinding.label;
                             Context context5 = this.context;
                             R6.Intrinsics.checkNotNull(context5);
                             int colorError = AppResources.color.color_error;
@@ -138,8 +138,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                             String lowerCase7 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                             R6.Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (h7.i_2.O(lowerCase7, "cancelled", false)) {
-                                downloadItemBinding.tvStatus.setText("Cancelled");
-                                TextView textView6 = downloadItemBinding.tvStatus;
+                                downloadItemBinding.label.setText("Cancelled");
+                                TextView textView6 = downloadItemBinding.label;
                                 Context context6 = this.context;
                                 R6.Intrinsics.checkNotNull(context6);
                                 int colorViewBack = AppResources.color.color_view_back;
