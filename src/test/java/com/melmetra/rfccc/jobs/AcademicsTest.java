@@ -277,13 +277,24 @@ public class AcademicsTest extends AppDriver {
     }
 
     @Test
-    public void hallTicketOfASessionListsItsExams() {
+    public void hallTicketOfASessionListsItsExamsAndDownloads() throws Exception {
         SessionActivity sessions = screen(SessionActivity.class, tile(13));
         await("the hall ticket sessions", () -> sessions.hallTicketSessionAdapter.getItemCount() > 0);
         tapFirst(sessions);
         StudentHallTicketActivity ticket = screen(StudentHallTicketActivity.class, started(sessions));
         await("the exams", () -> ticket.getAdapter().items != null && ticket.getAdapter().items.size() > 1);
         rowsBound(ticket, ticket.getAdapter(), "Operating Systems", "Database Systems");
+        await("the header's academic year and scheme", () -> shows(ticket.getWindow().getDecorView(), "2026-27")
+                && shows(ticket.getWindow().getDecorView(), "B.Tech CSE 2021"));
+        ticket.findViewById(R.id.btn_download).performClick();
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File[] saved = new File[1];
+        await("the saved hall ticket", () -> {
+            File[] files = dir.listFiles((d, name) -> name.startsWith("HallTicket_"));
+            return files != null && files.length > 0 && (saved[0] = files[0]).length() > 0;
+        });
+        String pdf = new String(Files.readAllBytes(saved[0].toPath()), "ISO-8859-1");
+        assertTrue(pdf.startsWith("%PDF") && pdf.contains("Reg. No 21CS001") && pdf.contains("CS301 Operating Systems") && pdf.contains("CS302 Database Systems"));
     }
 
     /** Whether the screen shows the text in a visible view. */

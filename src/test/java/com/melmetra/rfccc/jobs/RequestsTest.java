@@ -387,6 +387,7 @@ public class RequestsTest extends AppDriver {
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<StudentOdLeaveListActivity> list = menu(home, 46, StudentOdLeaveListActivity.class);
         awaitText(list.get(), "Technical event");
+        assertEquals("Approved", ((TextView) listRow(list.get(), "Technical event").findViewById(R.id.tv_status)).getText().toString());
 
         list.get().findViewById(R.id.fab).performClick();
         ActivityController<StudentOdLeaveActivity> apply = open(StudentOdLeaveActivity.class, next(list, StudentOdLeaveActivity.class));
@@ -428,6 +429,7 @@ public class RequestsTest extends AppDriver {
         list.pause().resume();
         View applied = listRow(list.get(), shown);
         assertTrue(texts(applied).contains("Normal OD"));
+        assertEquals("Pending", ((TextView) applied.findViewById(R.id.tv_status)).getText().toString());
         // Only a pending leave can be changed.
         assertEquals(View.VISIBLE, applied.findViewById(R.id.iv_edit).getVisibility());
         applied.findViewById(R.id.iv_edit).performClick();
