@@ -356,7 +356,7 @@ public final class BackendStandIn {
         return value == null || value.trim().isEmpty() ? null : value.trim();
     }
 
-    /** A date the app sends (dd/MM/yyyy, dd-MM-yyyy or yyyy-MM-dd) as yyyy-MM-dd, or the text as is. */
+    /** A date the app sends (d/M/yyyy, d-M-yyyy or yyyy-M-d) as yyyy-MM-dd, or the text as is. */
     static String isoDate(String date) {
         if (date == null) {
             return "";
@@ -364,6 +364,9 @@ public final class BackendStandIn {
         String[] p = date.trim().split("[-/. ]");
         if (p.length == 3 && p[2].length() == 4) {
             return p[2] + "-" + (p[1].length() == 1 ? "0" : "") + p[1] + "-" + (p[0].length() == 1 ? "0" : "") + p[0];
+        }
+        if (p.length == 3 && p[0].length() == 4) {
+            return p[0] + "-" + (p[1].length() == 1 ? "0" : "") + p[1] + "-" + (p[2].length() == 1 ? "0" : "") + p[2];
         }
         return date.trim();
     }

@@ -38,9 +38,9 @@ final class Faculty {
                         "TopicCovered", marked.isEmpty() ? "" : marked.get(0).get("Topic"), "AttDate", day.format(SLASH), "TpNo", "0",
                         "SlotNo", slot.get("Period"), "SlotName", "Period " + slot.get("Period"), "SlotTime", slot.get("Slotname"), "SchemaNo", "7",
                         "SemesterNo", slot.get("SemesterNo"), "SectionName", slot.get("Section"), "SectionNo", slot.get("SectionNo"), "BatchNo", "0",
-                        "LectType", "Theory", "LectTypeNo", "1", "CoNumber", "", "AttendanceStatus", marked.isEmpty() ? "Pending" : "Marked",
+                        "LectType", "Theory", "LectTypeNo", "1", "CoNumber", "", "AttendanceStatus", marked.isEmpty() ? "Pending" : "Completed",
                         "BranchName", "Computer Science", "SemesterName", "Semester " + slot.get("SemesterNo"), "AttType", "1", "AltCourseno", "0",
-                        "Status", marked.isEmpty() ? "0" : "1", "TakenBy", staff.get("UserFullName"), "UaNoAlt", "0", "LockStatus", "0"));
+                        "Status", marked.isEmpty() ? "Pending" : "Completed", "TakenBy", staff.get("UserFullName"), "UaNoAlt", "0", "LockStatus", "0"));
             }
             Map<String, Object> body = BackendStandIn.rows("StudentList", list);
             if (list.isEmpty()) {

@@ -18,10 +18,12 @@ final class Home {
 
     static void register(BackendStandIn b) {
         b.on("Banner/getBannerImage", form -> {
-            // The active banners shown to a user type (UaTypes 0 means every type).
+            // The active banners shown to a user type (UaTypes 0 means every type); a type whose menu holds the banner
+            // screen (37), where banners are switched off and on, gets every banner, removed ones too.
+            boolean manages = Account.featureList(b, BackendStandIn.row("UaType", form.get("uatype"))).stream().anyMatch(f -> "37".equals(BackendStandIn.text(f.get("Id"))));
             List<Map<String, Object>> banners = new ArrayList<>();
-            for (Map<String, Object> banner : b.where("banners", "ActiveStatus", 1)) {
-                if (forType(banner, form.get("uatype"))) {
+            for (Map<String, Object> banner : b.table("banners")) {
+                if (manages || "1".equals(BackendStandIn.text(banner.get("ActiveStatus"))) && forType(banner, form.get("uatype"))) {
                     banners.add(banner);
                 }
             }

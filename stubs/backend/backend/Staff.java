@@ -212,9 +212,9 @@ final class Staff {
             return BackendStandIn.rows("FacultyWorkloadDateWiseList", list);
         });
         b.on("FacultyDetails/GetFacultyWorkloadDeptWise_v2", form -> {
-            // The week's classes of the teachers of a department.
+            // The week's classes in a session of the teacher chosen, of a department.
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> slot : b.table("timetable")) {
+            for (Map<String, Object> slot : b.where("timetable", "FacultyUaNo", uaNo(b, form.get("ua_no")), "SessionNo", form.get("sessionno"))) {
                 Map<String, Object> staff = b.person(BackendStandIn.text(slot.get("FacultyUaNo")));
                 if (staff != null && BackendStandIn.text(staff.get("DeptNo")).equals(form.get("depatno"))) {
                     list.add(workload(slot, BackendStandIn.text(slot.get("Day"))));

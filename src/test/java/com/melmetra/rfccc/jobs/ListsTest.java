@@ -80,7 +80,7 @@ public class ListsTest extends AppDriver {
     }
 
     @Test
-    public void deptWiseWorkloadListsTheDepartmentsClassesOfTheWeek() {
+    public void deptWiseWorkloadListsTheTeachersClassesOfTheWeek() {
         FacultyWorkloadDeptWiseActivity screen = open(FacultyWorkloadDeptWiseActivity.class, adminTile(50, FacultyWorkloadDeptWiseActivity.class)).get();
         ListScreenBinding2 form = screen.getBinding();
         await("the sessions", () -> screen.sessionMap != null && !screen.sessionMap.isEmpty());
@@ -90,6 +90,8 @@ public class ListsTest extends AppDriver {
         pickEntry(form.thirdLabel, "Ravi Kumar");
         List<String> shown = awaitRows(form.recyclerView, "Operating Systems");
         assertTrue(shown.toString(), shown.stream().anyMatch(r -> r.contains("Computer Networks")));
+        // Only the teacher's own classes: Sunita Rao's Database Systems is not among them.
+        assertTrue(shown.toString(), shown.stream().noneMatch(r -> r.contains("Database Systems")));
     }
 
     @Test

@@ -66,8 +66,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Issue 8: the screens nothing in the tree visibly started, reached from where the app's code implies: a course
  * announcement posted by the faculty (the announcements' add button), the date-of-birth check (ForgotPasswordActivity),
- * a banner picked, cropped and uploaded (ImagePickerActivity, UCropActivity) and a notice's picture shown
- * (ImageViewActivity).
+ * a banner picked, cropped and uploaded (ImagePickerActivity, UCropActivity), a removed one switched back on by the admin,
+ * and a notice's picture shown (ImageViewActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest extends AppDriver {
@@ -177,17 +177,19 @@ public class ScreensTest extends AppDriver {
 
         form.etDescription.setText("Bring the printed OS lab manual to the lab on Friday.");
         form.tvExpDate.performClick();
-        pickDate(2026, 11, 28);
-        assertEquals("28/12/2026", String.valueOf(form.tvExpDate.getText()));
+        // The form sends the expiry as yyyy-M-d (2027-1-5), stored as a date that can expire.
+        pickDate(2027, 0, 5);
+        assertEquals("5/1/2027", String.valueOf(form.tvExpDate.getText()));
         form.btnSend.performClick();
         awaitSnackbar(form.getRoot(), "Announcement created successfully");
         assertEquals(1, backend.stored("announcements").stream().filter(a -> "Lab manual".equals(a.get("SUBJECT")) && "301".equals(a.get("_CourseNo"))
-                && "5".equals(a.get("_SemesterNo")) && "1".equals(a.get("_SectionNo")) && "2026-12-28".equals(a.get("EXPDATE"))).count());
+                && "5".equals(a.get("_SemesterNo")) && "1".equals(a.get("_SectionNo"))).count());
 
-        // Back on the course's announcements, the faculty member sees it listed.
+        // Back on the course's announcements, the faculty member sees it listed with its expiry.
         createScreen.pause().stop().destroy();
         announcementList.start().resume();
-        rowShowing(announcements.getWindow().getDecorView(), "Lab manual");
+        View posted = rowShowing(announcements.getWindow().getDecorView(), "Lab manual");
+        assertEquals(1, views(posted, v -> v instanceof TextView && "2027-01-05".equals(String.valueOf(((TextView) v).getText()))).size());
         announcementList.pause().stop();
         courseList.pause().stop();
 
@@ -348,6 +350,20 @@ public class ScreensTest extends AppDriver {
         banners.getBannerUploadDialog().add.performClick();
         await("the uploaded banner in the list", () -> banners.bannerRepository.banners.size() == before + 1);
         assertTrue(backend.stored("banners").stream().anyMatch(b -> String.valueOf(b.get("ImageName")).endsWith("convocation_stage.png")));
+    }
+
+    /** The admin's banner screen lists the removed banners too; a removed one's switch puts it back on the app. */
+    @Test
+    public void anAdminSwitchesARemovedBannerBackOn() {
+        BannerActivity banners = open(BannerActivity.class, AdminTest.adminTile(37, BannerActivity.class)).get();
+        // banner_old_sports_day.jpg (created 2026-02-10) was removed: its switch shows it so (ActiveStatus 0 checks it).
+        android.widget.CompoundButton toggle = (android.widget.CompoundButton) views(rowShowing(banners.getWindow().getDecorView(), "2026-02-10"),
+                v -> v instanceof android.widget.CompoundButton).get(0);
+        assertTrue(toggle.isChecked());
+        toggle.performClick();
+        awaitSnackbar(banners.getBinding().getRoot(), "Banner activated");
+        await("the banner back on", () -> banners.bannerRepository.banners.stream().anyMatch(b -> "banner_old_sports_day.jpg"
+                .equals(((app.student.model.ImageDetails) b).getImageName()) && ((app.student.model.ImageDetails) b).getActiveStatus() == 1));
     }
 
     // ---- job 4: a notice's picture opens in the image viewer

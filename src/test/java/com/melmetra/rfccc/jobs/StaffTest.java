@@ -132,14 +132,19 @@ public class StaffTest extends AppDriver {
         binding.btnSubmit.performClick();
         await("the answer", () -> newestSnackbar(binding.getRoot()).equals("Attendance marked successfully"));
 
-        // The day's list now shows the class marked, and the absence counts in the student's attendance.
+        // The day's list now shows the class completed; reopened, it shows the stored marks, which a second submit keeps,
+        // and the absence counts in the student's attendance.
         ActivityController<MarkAttendanceActivity> again = todaysClasses(home);
-        app.student.model.FacultyDayWiseCourse os = (app.student.model.FacultyDayWiseCourse) again.get().getAdapter().items.stream()
-                .filter(c -> ((app.student.model.FacultyDayWiseCourse) c).getCourseName().contains("Operating Systems")).findFirst().orElseThrow();
-        assertEquals("Marked", os.getAttendanceStatus());
-        FacultyTakeAttendanceActivity reopened = open(FacultyTakeAttendanceActivity.class, take).get();
+        assertEquals(1, views(rowOf(again.get().getWindow().getDecorView(), "Operating Systems"), text("Completed")).size());
+        tapRow(again.get().getWindow().getDecorView(), "Operating Systems");
+        FacultyTakeAttendanceActivity reopened = open(FacultyTakeAttendanceActivity.class, next(again, FacultyTakeAttendanceActivity.class)).get();
         await("the students again", () -> reopened.records != null && reopened.records.size() == 2);
+        assertEquals("0", student(reopened, "Kiran Das").getAttStatus());
         assertTrue(Double.parseDouble(student(reopened, "Kiran Das").getAttendancePercentage()) < before);
+        reopened.getBinding().btnSubmit.performClick();
+        await("the second answer", () -> newestSnackbar(reopened.getBinding().getRoot()).equals("Attendance marked successfully"));
+        assertEquals(List.of("A"), backend.stored("attendance").stream().filter(a -> "21CS002".equals(a.get("RegNo")) && "Process scheduling".equals(a.get("Topic")))
+                .map(a -> a.get("Status")).toList());
     }
 
     @Test
