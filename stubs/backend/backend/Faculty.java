@@ -277,17 +277,24 @@ final class Faculty {
                         .ifPresent(u -> userNos.add(BackendStandIn.text(u.get("UaNo"))));
             }
             userNos.addAll(split(BackendStandIn.text(notice.getOrDefault("FacultyIds", ""))));
-            for (String dept : split(BackendStandIn.text(notice.getOrDefault("DeptIds", "")))) {
-                b.where("users", "DeptNo", dept).forEach(u -> userNos.add(BackendStandIn.text(u.get("UaNo"))));
-            }
             List<Long> types = new ArrayList<>();
             split(BackendStandIn.text(notice.getOrDefault("UserTypeIds", ""))).forEach(t -> types.add(Courses.number(t)));
+            // The users of the chosen types in the chosen departments: a student's is its branch's, a parent's its child's (same IdNo).
+            List<String> depts = split(BackendStandIn.text(notice.getOrDefault("DeptIds", "")));
+            for (Map<String, Object> u : b.table("users")) {
+                Object branchNo = b.where("users", "IdNo", u.get("IdNo")).stream().map(s -> s.get("BranchNo")).filter(n -> n != null).findFirst().orElse(null);
+                String dept = u.get("DeptNo") != null ? BackendStandIn.text(u.get("DeptNo"))
+                        : b.where("branches", "BRANCHNO", branchNo).stream().map(r -> BackendStandIn.text(r.get("DEPTNO"))).findFirst().orElse("");
+                if ((types.isEmpty() || types.contains(Courses.number(u.get("UaType")))) && depts.contains(dept)) {
+                    userNos.add(BackendStandIn.text(u.get("UaNo")));
+                }
+            }
             if (userNos.isEmpty() && types.isEmpty()) {
                 return BackendStandIn.error("Select whom to send the notice to");
             }
             String when = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
             List<Object> targets = new ArrayList<>(userNos.stream().distinct().toList());
-            if (!types.isEmpty()) {
+            if (!types.isEmpty() && depts.isEmpty()) {
                 targets.add(types);
             }
             for (Object target : targets) {

@@ -283,7 +283,7 @@ public final class ResponseObserver implements StatusListener {
     @Override
     public void onNext(Object data) {
         // The cast type depends on the index: 0 to 3 expect NoticeUsers, 4 NoticeResponse, 5
-        // NotificationList, 6 NotificationFilter, and anything else BaseModel. A mismatched
+        // NotificationList, 6 NotificationFilter, and anything else BaseResponse. A mismatched
         // payload throws ClassCastException.
         switch(this.index) {
             case 0:
@@ -341,7 +341,7 @@ public final class ResponseObserver implements StatusListener {
                 break;
             }
             default: {
-                BaseModel model = (BaseModel)data;
+                BaseResponse model = (BaseResponse)data;
                 this.viewModel.loadingFlag.i(false);
                 this.viewModel.navigationEvent.k(model);
             }

@@ -11,11 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.AttendanceBinding2;
 import app.binding.DashboardBinding;
 import app.binding.ListScreenBinding2;
+import app.binding.RegistrationFormBinding;
+import app.dashboard.AdminDashboardFragment;
+import app.dashboard.NoticeFragment;
+import app.dashboard.StudentDashboardFragment;
+import app.viewmodel.HomeViewModel;
 import com.melmetra.rfccc.AppDriver;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.FacultyListActivity;
 import com.melmetra.rfccc.ui.view.activity.FacultyWorkloadDateWiseActivity;
 import com.melmetra.rfccc.ui.view.activity.FacultyWorkloadDeptWiseActivity;
+import com.melmetra.rfccc.ui.view.activity.HomeActivity;
+import com.melmetra.rfccc.ui.view.activity.LoginActivity;
+import com.melmetra.rfccc.ui.view.activity.ProfileActivity;
 import com.melmetra.rfccc.ui.view.activity.SendNoticeActivity;
 import com.melmetra.rfccc.ui.view.activity.SubjectHandlingActivity;
 import java.util.ArrayList;
@@ -127,24 +135,64 @@ public class ListsTest extends AppDriver {
         assertTrue(shown.toString(), shown.stream().anyMatch(r -> r.contains("Ravi Kumar")));
     }
 
+    /** Ticks the check box of the row showing the label in the sheet that shows, once listed, and confirms the sheet; the rows it listed. */
+    private static List<String> tick(String label) {
+        await("the sheet", () -> shownDialog() != null);
+        android.app.Dialog sheet = shownDialog();
+        RecyclerView list = (RecyclerView) views(sheet.getWindow().getDecorView(), v -> v instanceof RecyclerView).get(0);
+        List<String> shown = awaitRows(list, label);
+        View row = views(list, v -> v instanceof TextView && label.equals(((TextView) v).getText().toString())).get(0);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        views(row, v -> v instanceof android.widget.CheckBox).get(0).performClick();
+        sheet.findViewById(R.id.btn_done).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return shown;
+    }
+
     @Test
-    public void sendNoticeListsTheUserTypesAndDepartmentsToPickFrom() {
-        SendNoticeActivity screen = open(SendNoticeActivity.class, adminTile(26, SendNoticeActivity.class)).get();
+    public void aNoticeSentToAUserTypeOfADepartmentReachesThemAndTheFormClears() {
+        // The admin's Home is kept: the admin logs out from its dashboard afterwards.
+        ActivityController<HomeActivity> admin = ScreensTest.signInKeepingHome("admin1", "Admin@123");
+        AdminDashboardFragment[] board = new AdminDashboardFragment[1];
+        await("the dashboard's profile", () -> (board[0] = (AdminDashboardFragment) admin.get().getSupportFragmentManager()
+                .findFragmentById(R.id.container)) != null && ((HomeViewModel) board[0].getViewModel()).user != null);
+        board[0].onIndexChanged(26);
+        SendNoticeActivity screen = AcademicsTest.screen(SendNoticeActivity.class, AcademicsTest.started(admin.get()));
+        RegistrationFormBinding form = (RegistrationFormBinding) screen.getBinding();
         await("the user types and departments", () -> screen.userTypes != null && screen.userTypes.size() > 1
                 && screen.departments != null && screen.departments.size() > 1);
-        ((app.binding.RegistrationFormBinding) screen.getBinding()).tvUserType.performClick();
-        await("the user type sheet", () -> shownDialog() != null);
-        List<View> lists = views(shownDialog().getWindow().getDecorView(), v -> v instanceof RecyclerView);
-        List<String> shown = awaitRows((RecyclerView) lists.get(0), "Student");
+        // The sheets list the user types and the departments: the students of Computer Science are chosen.
+        form.tvUserType.performClick();
+        List<String> shown = tick("Student");
         assertTrue(shown.toString(), shown.stream().anyMatch(r -> r.contains("Faculty")));
-        // Done closes the sheet; the department field's sheet lists the departments.
-        android.app.Dialog types = shownDialog();
-        types.findViewById(R.id.btn_done).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        ((app.binding.RegistrationFormBinding) screen.getBinding()).tvDepartment.performClick();
-        await("the department sheet", () -> shownDialog() != null && shownDialog() != types);
-        lists = views(shownDialog().getWindow().getDecorView(), v -> v instanceof RecyclerView);
-        shown = awaitRows((RecyclerView) lists.get(0), "Computer Science");
+        form.tvDepartment.performClick();
+        shown = tick("Computer Science");
         assertTrue(shown.toString(), shown.stream().anyMatch(r -> r.contains("Mathematics")));
+        form.etTitle.setText("Project review");
+        form.etDescription.setText("Project reviews begin on 28 Dec 2026.");
+        form.etDate.performClick();
+        AcademicsTest.pickDate(2026, 11, 31);
+        form.btnNext.performClick();
+        // The answer's message shows and the form is cleared for the next notice.
+        awaitSnackbar(form.getRoot(), "Notice sent successfully");
+        assertEquals("", form.etTitle.getText().toString() + form.etDescription.getText() + form.etDate.getText());
+        assertEquals(screen.getString(R.string.select_user_type), form.tvUserType.getText().toString());
+        assertEquals(screen.getString(R.string.select_dept), form.tvDepartment.getText().toString());
+        // It goes to the students of the department's branches (B.Tech and M.Tech), not to its teachers.
+        List<Object> to = new ArrayList<>();
+        backend.stored("notices").stream().filter(n -> "Project review".equals(n.get("MessageTitle"))).forEach(n -> to.add(n.get("ToName")));
+        assertEquals(List.of("Asha Verma", "Kiran Das", "Priya Sharma", "Neha Pillai", "Arjun Pillai"), to);
+        // The admin logs out from the dashboard's profile; a student of Computer Science finds it in the notice tab.
+        ((app.binding.ProfileBaseBinding) board[0].getBinding()).fab.performClick();
+        ActivityController<ProfileActivity> profile = open(ProfileActivity.class, AcademicsTest.started(admin.get()));
+        admin.pause().stop();
+        profile.get().findViewById(R.id.iv_logout).performClick();
+        HomeActivity student = ScreensTest.logIn(open(LoginActivity.class, next(profile, LoginActivity.class)), "student1", "Student@123").get();
+        await("the dashboard", () -> student.getSupportFragmentManager().findFragmentById(R.id.container) instanceof StudentDashboardFragment);
+        ((app.binding.BottomBarBindingBase) student.getBinding()).bottomNavigation.setSelectedItemId(R.id.nav_notice);
+        await("the notice in the notice tab", () -> student.getSupportFragmentManager().findFragmentById(R.id.container) instanceof NoticeFragment
+                && AcademicsTest.shows(student.getSupportFragmentManager().findFragmentById(R.id.container).requireView(), "Project review"));
     }
 }
