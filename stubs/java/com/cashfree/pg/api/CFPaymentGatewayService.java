@@ -24,15 +24,10 @@ public final class CFPaymentGatewayService {
     private CFPaymentGatewayService() {
     }
 
-    public static synchronized void initialize(Context context) {
+    public static synchronized CFPaymentGatewayService getInstance() throws CFException {
+        // The SDK makes its instance on first use: the app calls no initialisation.
         if (instance == null) {
             instance = new CFPaymentGatewayService();
-        }
-    }
-
-    public static synchronized CFPaymentGatewayService getInstance() throws CFException {
-        if (instance == null) {
-            throw new CFException("CFPaymentGatewayService is not initialized. Please call CFPaymentGatewayService.initialize(context) to initialize the SDK.");
         }
         return instance;
     }

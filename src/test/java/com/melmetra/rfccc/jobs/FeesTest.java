@@ -23,7 +23,6 @@ import app.student.model.ReceiptData;
 import app.student.model.StudentInstalmentDetails;
 import app.viewmodel.FeesViewModel;
 
-import com.cashfree.pg.api.CFPaymentGatewayService;
 import com.melmetra.rfccc.AppDriver;
 import com.melmetra.rfccc.ui.view.activity.AdmissionActivity;
 import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity;
@@ -43,7 +42,6 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,12 +52,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Issue 17: a student's fees and payments, against the backend stand-in (seed: receiptTypes, feeDemands, feePayments). */
 @RunWith(RobolectricTestRunner.class)
 public class FeesTest extends AppDriver {
-
-    @Before
-    public void cashfreeSdk() {
-        // The Cashfree SDK is set up before the app's screens use it, as its own start-up does on a device.
-        CFPaymentGatewayService.initialize(org.robolectric.RuntimeEnvironment.getApplication());
-    }
 
     /** The fees screen as home menu entry 7 opens it: FeesActivity with the student's registration number. */
     private static ActivityController<FeesActivity> openFees(HomeActivity home) {

@@ -26,7 +26,6 @@ import app.dashboard.StudentDashboardFragment;
 import app.student.model.FeatureData;
 import app.viewmodel.HomeViewModel;
 
-import com.cashfree.pg.api.CFPaymentGatewayService;
 import com.melmetra.rfccc.AppDriver;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
@@ -81,12 +80,10 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Issue 11: Home's dashboards. Signed in as each role, the menu Home fills from the stand-in's feature list
@@ -100,12 +97,6 @@ import org.robolectric.RuntimeEnvironment;
 public class MenuTest extends AppDriver {
 
     private static final int SINGLE_TOP = Intent.FLAG_ACTIVITY_SINGLE_TOP;
-
-    @Before
-    public void cashfreeSdk() {
-        // The Cashfree SDK is set up before the app's screens use it (FeesActivity), as its own start-up does on a device.
-        CFPaymentGatewayService.initialize(RuntimeEnvironment.getApplication());
-    }
 
     /** The screen a menu id should start: its class, flags and extras. */
     private static final class Screen {

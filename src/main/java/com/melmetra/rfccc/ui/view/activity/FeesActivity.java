@@ -161,7 +161,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
             getBinding().dateText.setOnClickListener(this);
             getBinding().statusText.setOnClickListener(this);
 
-            // Payment gateway instance; the SDK must have been initialized beforehand.
+            // Payment gateway instance, which the SDK makes on first use.
             CFPaymentGatewayService gatewayService;
             // The shared gateway instance is read under the class lock. If the SDK was never
             // initialised, the activity fails here rather than later at checkout.
