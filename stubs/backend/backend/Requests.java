@@ -64,6 +64,14 @@ final class Requests {
         return days;
     }
 
+    /**
+     * The days a leave counts, one rule for the form's count and the stored leave: every day of the range where the
+     * leave type's CalHolidays (the form's CalculateHoliday) is 0, else the working days; half a day less for a half day.
+     */
+    static double leaveDays(BackendStandIn b, LocalDate from, LocalDate to, Object calculateHoliday, boolean half) {
+        return ("0".equals(BackendStandIn.text(calculateHoliday)) ? ChronoUnit.DAYS.between(from, to) + 1 : workingDays(b, from, to)) - (half ? 0.5 : 0);
+    }
+
     static boolean holiday(BackendStandIn b, LocalDate day) {
         return b.table("holidays").stream().anyMatch(h -> day.equals(date(h.get("HolidayDate"))));
     }
@@ -94,7 +102,10 @@ final class Requests {
             Map<String, Object> body = BackendStandIn.rows("LeaveInfoList", types);
             List<Map<String, Object>> mine = new ArrayList<>(b.where("leaves", "_IdNo", staff.get("IdNo")));
             mine.sort((x, y) -> Long.compare(Courses.number(y.get("SrNo")), Courses.number(x.get("SrNo"))));
-            body.put("SactionLeavesList", BackendStandIn.shown(mine));
+            List<Map<String, Object>> shown = BackendStandIn.shown(mine);
+            // The list's Status is the letter the app reads: A approved, P pending, R rejected.
+            shown.forEach(l -> l.put("Status", BackendStandIn.text(l.get("Status")).substring(0, 1)));
+            body.put("SactionLeavesList", shown);
             body.put("RestricatedHoliday", new ArrayList<>());
             return body;
         });
@@ -104,13 +115,12 @@ final class Requests {
             if (from == null || to == null || to.isBefore(from)) {
                 return BackendStandIn.error("Select a valid date range");
             }
-            boolean half = "1".equals(form.get("LeaveType"));
-            long days = "0".equals(form.get("CalculateHoliday")) ? ChronoUnit.DAYS.between(from, to) + 1 : workingDays(b, from, to);
+            double days = leaveDays(b, from, to, form.get("CalculateHoliday"), "1".equals(form.get("LeaveType")));
             LocalDate join = to.plusDays(1);
             while (join.getDayOfWeek() == DayOfWeek.SUNDAY || holiday(b, join)) {
                 join = join.plusDays(1);
             }
-            return BackendStandIn.ok("Success", "TotalDays", half ? BackendStandIn.text(days - 0.5) : String.valueOf(days),
+            return BackendStandIn.ok("Success", "TotalDays", BackendStandIn.text(days),
                     "JoiningDate", join.format(SLASH), "HolidayExists", workingDays(b, from, to) == 0 ? "Yes" : "No");
         });
         b.on("leave/apply_v3", form -> {
@@ -128,7 +138,7 @@ final class Requests {
             if (BackendStandIn.text(req.getOrDefault("LeaveReason", "")).trim().isEmpty()) {
                 return BackendStandIn.error("Enter the reason for the leave");
             }
-            double days = workingDays(b, from, to) - ("0".equals(BackendStandIn.text(req.get("IsFullDayLeave"))) ? 0.5 : 0);
+            double days = leaveDays(b, from, to, types.get(0).get("CalHolidays"), "0".equals(BackendStandIn.text(req.get("IsFullDayLeave"))));
             double used = 0;
             for (Map<String, Object> a : b.where("leaves", "_IdNo", staff.get("IdNo"), "_LeaveNo", types.get(0).get("LeaveNo"))) {
                 if (!"Rejected".equals(a.get("Status"))) {
@@ -193,7 +203,7 @@ final class Requests {
     static Map<String, Object> pending(BackendStandIn b, Map<String, Object> a) {
         Map<String, Object> staff = b.person(BackendStandIn.text(a.get("_UaNo")));
         return BackendStandIn.row("ApplyDate", a.get("_ApplyDate"), "Bal", "", "Empname", staff == null ? "" : staff.get("UserFullName"),
-                "FromDate", a.get("FormDate"), "JoingDate", a.get("ToDate"), "FORWARD_APPROVAL_STATUS", a.get("Status"), "IDNO", a.get("_IdNo"),
+                "FromDate", a.get("FormDate"), "JoingDate", a.get("ToDate"), "FORWARD_APPROVAL_STATUS", BackendStandIn.text(a.get("Status")).substring(0, 1), "IDNO", a.get("_IdNo"),
                 "LNO", a.get("_LeaveNo"), "RNO", "0", "Letrno", a.get("SrNo"), "NoOfDays", a.get("DaysCount"), "LeaveName", a.get("LeaveType"),
                 "Reason", a.get("Reason"), "ToDate", a.get("ToDate"), "UA_No", a.get("_UaNo"), "YEAR", String.valueOf(LocalDate.now().getYear()),
                 "LEAVE_FNAN", a.get("_FnAn"));
@@ -416,7 +426,8 @@ final class Requests {
         String result = s.startsWith("Y") || s.startsWith("A") || "1".equals(s) ? "APPROVED" : "REJECTED";
         g.put("FIRST_APPROVAL_STATUS", result);
         g.put("FINAL_STATUS", result);
-        g.put("REMARKS", remark == null || remark.isEmpty() ? g.get("REMARKS") : remark);
+        // The approver's remark is kept apart: REMARKS stays the student's reason.
+        g.put("_ApprovalRemark", remark);
         if (document != null) {
             g.put("UPLOAD_DOCUMENT", BackendStandIn.text(document));
         }

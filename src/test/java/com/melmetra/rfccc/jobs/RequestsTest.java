@@ -175,13 +175,6 @@ public class RequestsTest extends AppDriver {
         return message;
     }
 
-    /** The next working day (not a Sunday) from tomorrow whose next day is working too. */
-    static LocalDate nextWorkingPair() {
-        LocalDate d = LocalDate.now().plusDays(1);
-        while (d.getDayOfWeek() == DayOfWeek.SUNDAY || d.plusDays(1).getDayOfWeek() == DayOfWeek.SUNDAY) d = d.plusDays(1);
-        return d;
-    }
-
     @Test
     public void aStaffMemberAppliesForLeaveWithAnAttachmentAndSeesItInTheSanctionedList() {
         HomeActivity home = signIn("faculty1", "Faculty@123");
@@ -195,11 +188,11 @@ public class RequestsTest extends AppDriver {
         await("the leave types", () -> "Casual Leave".equals(form.firstLabel.getText().toString()));
         await("the balance", () -> "10".equals(form.firstCaption.getText().toString()));
 
-        // A reason is needed: the form's own check says so.
-        LocalDate from = nextWorkingPair();
+        // A reason is needed: the form's own check says so. Saturday to Monday: casual leave counts the Sunday too.
+        LocalDate from = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.SATURDAY));
         pickDate(form.secondCaption, from);
-        pickDate(form.fourthCaption, from.plusDays(1));
-        await("the day count", () -> "2".equals(form.labelView.getText().toString()));
+        pickDate(form.fourthCaption, from.plusDays(2));
+        await("the day count", () -> "3".equals(form.labelView.getText().toString()));
         form.submitButton.performClick();
         awaitText(apply.get(), "Please enter leave reason.");
 
@@ -218,9 +211,11 @@ public class RequestsTest extends AppDriver {
         form.submitButton.performClick();
         assertEquals("Leave applied successfully", confirmDialog());
 
-        // Back on the sanctioned list, the new leave is there, pending, with the 2 days off the balance.
+        // Back on the sanctioned list, the new leave is there, pending, with the 3 days the form counted.
         sanction.pause().resume();
         awaitText(sanction.get(), "Conference at IIT Madras");
+        List<String> row = texts(listRow(sanction.get(), "Conference at IIT Madras"));
+        assertTrue(row.toString(), row.contains("3") && row.contains("Pending"));
         assertTrue(screen(sanction.get()).contains("Travel home"));
         // The attachment went with it.
         Map<String, Object> stored = backend.stored("leaves").stream().filter(l -> "Conference at IIT Madras".equals(l.get("Reason"))).findFirst().get();
@@ -236,38 +231,47 @@ public class RequestsTest extends AppDriver {
 
     @Test
     public void theSanctioningAuthorityApprovesOneLeaveAndRejectsAnother() {
-        HomeActivity home = signIn("admin1", "Admin@123");
-        ActivityController<ApproveLeaveActivity> pending = tile(home, "Approve Leave", ApproveLeaveActivity.class);
+        ActivityController<HomeActivity> admin = signInAs("admin1", "Admin@123");
+        ActivityController<ApproveLeaveActivity> pending = tile(admin.get(), "Approve Leave", ApproveLeaveActivity.class);
         awaitText(pending.get(), "Ravi Kumar");
         awaitText(pending.get(), "Sunita Rao");
 
-        // Ravi Kumar's earned leave: submitting without a decision is refused, then approved.
+        // Ravi Kumar's earned leave: submitting without a decision is refused, then rejected with a remark.
         ActivityController<ApproveLeaveDetailsActivity> details = openPending(pending, "Ravi Kumar");
         SpinnerFormBinding form = details.get().getBinding();
         awaitText(details.get(), "Travel home");
         form.submitButton.performClick();
         awaitText(details.get(), "Please Select Leave Status");
-        form.spinner.setSelection(1);
-        assertEquals("Approve & Final Submit", form.spinner.getSelectedItem());
+        form.spinner.setSelection(2);
+        form.inputEdit.setText("Exams are on those days");
         form.submitButton.performClick();
-        assertEquals("Leave Approve & Final Submit successfully", confirmDialog());
+        assertEquals("Leave Reject successfully", confirmDialog());
+        details.pause().stop().destroy();
 
-        // Sunita Rao's medical leave: rejected with a remark.
+        // Sunita Rao's medical leave: approved.
         pending.pause().resume();
-        await("the approved leave gone", () -> !screen(pending.get()).contains("28/12/2026"));
+        await("the rejected leave gone", () -> !screen(pending.get()).contains("28/12/2026"));
         ActivityController<ApproveLeaveDetailsActivity> second = openPending(pending, "Sunita Rao");
         SpinnerFormBinding form2 = second.get().getBinding();
         awaitText(second.get(), "Viral fever");
-        form2.spinner.setSelection(2);
-        form2.inputEdit.setText("No certificate attached");
+        form2.spinner.setSelection(1);
+        assertEquals("Approve & Final Submit", form2.spinner.getSelectedItem());
         form2.submitButton.performClick();
-        assertEquals("Leave Reject successfully", confirmDialog());
+        assertEquals("Leave Approve & Final Submit successfully", confirmDialog());
+        second.pause().stop().destroy();
 
         // The list has none left; the applicants' leaves carry the decisions.
         pending.pause().resume();
         await("the decided leaves gone", () -> !screen(pending.get()).contains("Sunita Rao") && !screen(pending.get()).contains("28/12/2026"));
-        assertEquals("Approved", backend.stored("leaves").get(1).get("Status"));
-        assertEquals("Rejected", backend.stored("leaves").get(2).get("Status"));
+        assertEquals("Rejected", backend.stored("leaves").get(1).get("Status"));
+        assertEquals("Approved", backend.stored("leaves").get(2).get("Status"));
+
+        // Ravi Kumar signs in on the device: his leave list shows the rejection, and his approved leave as approved.
+        pending.pause().stop();
+        HomeActivity applicant = signInAgain(admin, "faculty1", "Faculty@123");
+        ActivityController<SanctionLeaveActivity> sanction = tile(applicant, "Leave", SanctionLeaveActivity.class);
+        assertTrue(texts(listRow(sanction.get(), "Travel home")).contains("Rejected"));
+        assertTrue(texts(listRow(sanction.get(), "Family function")).contains("Approved"));
     }
 
     /** Opens the pending leave of that applicant from the approval list (the row's select link). */
@@ -365,13 +369,14 @@ public class RequestsTest extends AppDriver {
         return open(HomeActivity.class, next(login, HomeActivity.class));
     }
 
-    /** Another user signs in on the same device: the staff member logs out from the profile (the dashboard's avatar). */
+    /** Another user signs in on the same device: the staff member logs out from the profile (the dashboard's avatar, an admin's profile button). */
     static HomeActivity signInAgain(ActivityController<HomeActivity> first, String user, String password) {
         HomeActivity home = first.get();
         androidx.fragment.app.Fragment[] shown = new androidx.fragment.app.Fragment[1];
-        await("the dashboard's user", () -> (shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.container)) instanceof FacultyDashboardFragment
-                && ((HomeViewModel) ((FacultyDashboardFragment) shown[0]).getViewModel()).user != null);
-        ((HomeBindingBase2) ((FacultyDashboardFragment) shown[0]).getBinding()).avatarView.performClick();
+        await("the dashboard's user", () -> (shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.container)) instanceof com.melmetra.rfccc.ui.base.BaseFragment
+                && ((HomeViewModel) ((com.melmetra.rfccc.ui.base.BaseFragment<?, ?>) shown[0]).getViewModel()).user != null);
+        (shown[0] instanceof FacultyDashboardFragment ? ((HomeBindingBase2) ((FacultyDashboardFragment) shown[0]).getBinding()).avatarView
+                : ((app.binding.ProfileBaseBinding) ((app.dashboard.AdminDashboardFragment) shown[0]).getBinding()).fab).performClick();
         Intent[] seen = new Intent[1];
         await("ProfileActivity", () -> (seen[0] = shadowOf(home).getNextStartedActivity()) != null && seen[0].getComponent() != null
                 && ProfileActivity.class.getName().equals(seen[0].getComponent().getClassName()));
@@ -486,16 +491,16 @@ public class RequestsTest extends AppDriver {
 
     @Test
     public void anAdministratorApprovesAGatePassDirectly() {
-        HomeActivity home = signIn("admin1", "Admin@123");
-        ActivityController<DirectGatePassApprovalActivity> direct = tile(home, "Hostel Direct Gate Pass Approval", DirectGatePassApprovalActivity.class);
+        ActivityController<HomeActivity> admin = signInAs("admin1", "Admin@123");
+        ActivityController<DirectGatePassApprovalActivity> direct = tile(admin.get(), "Hostel Direct Gate Pass Approval", DirectGatePassApprovalActivity.class);
         DirectGatePassApprovalActivity screen = direct.get();
-        awaitText(screen, "Sister's graduation in Cuttack");
+        awaitText(screen, "Eye check-up at the city hospital");
 
         // Nothing ticked: the app asks for a request first.
         screen.findViewById(R.id.btn_submit).performClick();
         awaitText(screen, "Please Select Gate Pass Request to Continue..!");
 
-        ((android.widget.CompoundButton) listRow(screen, "Sister's graduation in Cuttack").findViewById(R.id.cb_check)).setChecked(true);
+        ((android.widget.CompoundButton) listRow(screen, "Eye check-up at the city hospital").findViewById(R.id.cb_check)).setChecked(true);
         screen.findViewById(R.id.btn_submit).performClick();
         Dialog[] sheet = new Dialog[1];
         await("the remark sheet", () -> (sheet[0] = shownDialog()) != null && sheet[0].isShowing() && sheet[0].findViewById(R.id.et_remark) != null);
@@ -505,9 +510,20 @@ public class RequestsTest extends AppDriver {
         sheet[0].findViewById(R.id.btn_submit).performClick();
         assertEquals("Gate pass approved", confirmDialog());
 
-        Map<String, Object> pass = backend.stored("gatePasses").stream().filter(g -> "3".equals(g.get("HGP_ID"))).findFirst().get();
+        Map<String, Object> pass = backend.stored("gatePasses").stream().filter(g -> "4".equals(g.get("HGP_ID"))).findFirst().get();
         assertEquals("APPROVED", pass.get("FINAL_STATUS"));
-        assertEquals("Parents confirmed by phone", pass.get("REMARKS"));
+        assertEquals("Parents confirmed by phone", pass.get("_ApprovalRemark"));
+
+        // The screen opens again on the pending passes, hers no longer among them.
+        ActivityController<DirectGatePassApprovalActivity> again = open(DirectGatePassApprovalActivity.class, next(direct, DirectGatePassApprovalActivity.class));
+        settle();
+        assertFalse(screen(again.get()).contains("Eye check-up at the city hospital"));
+        again.pause().stop();
+
+        // Asha Verma sees her pass approved, her reason as she gave it.
+        HomeActivity student = signInAgain(admin, "student1", "Student@123");
+        ActivityController<GatePassActivity> passes = menu(student, 66, GatePassActivity.class);
+        assertTrue(texts(listRow(passes.get(), "Eye check-up at the city hospital")).contains("APPROVED"));
     }
 
     @Test
