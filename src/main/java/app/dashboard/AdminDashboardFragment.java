@@ -130,6 +130,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
         ((HomeViewModel) getViewModel()).menuItems.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(19, new HomeObserver2(this, 4)));
         ((HomeViewModel) getViewModel()).extraMenuItems.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(19, new HomeObserver2(this, 5)));
         ((HomeViewModel) getViewModel()).errorMessages.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(19, new HomeObserver2(this, 6)));
+        ((HomeViewModel) getViewModel()).sessionExpired.observe(getViewLifecycleOwner(), new app.observer.LiveDataObserver(this, 0));
 
         ((ProfileBaseBinding) getBinding()).fab.setOnClickListener(new ActionClickListener(this, 0));
         ((ProfileBaseBinding) getBinding()).toolbarBinding.menuButton.setOnClickListener(new ActionClickListener(this, 1));

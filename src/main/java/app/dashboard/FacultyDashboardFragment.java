@@ -323,6 +323,7 @@ public final class FacultyDashboardFragment extends BaseFragment<HomeViewModel, 
         ((HomeViewModel) getViewModel()).menuItems.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 4)));
         ((HomeViewModel) getViewModel()).extraMenuItems.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 5)));
         ((HomeViewModel) getViewModel()).errorMessages.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(26, new DashboardResultHandler(this, 6)));
+        ((HomeViewModel) getViewModel()).sessionExpired.observe(getViewLifecycleOwner(), new app.observer.LiveDataObserver(this, 0));
         ((HomeBindingBase2) getBinding()).avatarView.setOnClickListener(new DashboardClickListener2(this, 0));
         ((HomeBindingBase2) getBinding()).toolbarBinding.rateButton.setOnClickListener(new DashboardClickListener2(this, 1));
         ((HomeBindingBase2) getBinding()).toolbarBinding.closeButton.setOnClickListener(new DashboardClickListener2(this, 2));

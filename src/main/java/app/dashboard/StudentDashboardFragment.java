@@ -131,8 +131,8 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         getViewModel().extraMenuItems.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 6)));
 
         getViewModel().errorMessages.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 7)));
-        // A request refused 401 (the session ended: ResultCallback2 1 posts it) opens TokenExpireActivity.
-        getViewModel().failureEvent.e(getViewLifecycleOwner(), new app.observer.LiveDataObserver(this, 0));
+        // A request refused 401 (the session ended: ResultCallback2.onError posts it) opens TokenExpireActivity.
+        getViewModel().sessionExpired.e(getViewLifecycleOwner(), new app.observer.LiveDataObserver(this, 0));
 
         ((DashboardBinding6) getBinding()).ivProfile.setOnClickListener(new DashboardClickListener(this, 0));
 

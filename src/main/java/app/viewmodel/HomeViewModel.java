@@ -40,6 +40,8 @@ public final class HomeViewModel extends BaseViewModel {
     public StudentProfile user;
     public final androidx.lifecycle.C_2 successMessages;
     public final androidx.lifecycle.C_2 toasts;
+    /** A dashboard request refused 401 (the session ended; ResultCallback2.onError): each dashboard opens TokenExpireActivity. */
+    public final androidx.lifecycle.C_2 sessionExpired = new androidx.lifecycle.C_2();
 
     /**
      * The repository must be non-null; every fetch and query in this class goes through it.

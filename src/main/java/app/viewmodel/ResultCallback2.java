@@ -30,6 +30,9 @@ public final class ResultCallback2 implements StatusListener
     @Override
     public final void onError(BaseResponse failure)
     {
+        // Only a 401 reaches onError (ErrorResponseHandler): the session ended, whichever request. The
+        // dashboard's other requests refused with it post nothing more, so one TokenExpireActivity opens.
+        if (viewModel.sessionExpired.getValue() == null) viewModel.sessionExpired.k(failure);
         // All branches forward identically; the switch only keeps the shape shared with the other
         // handlers.
         switch (kind)

@@ -1,6 +1,7 @@
 package com.melmetra.rfccc.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BottomBarBindingBase;
-import app.binding.CaptionBinding;
 import app.binding.ChangePasswordBinding;
 import app.binding.DashboardBinding6;
 import app.binding.ForgotPasswordBinding;
@@ -41,7 +41,6 @@ import app.viewmodel.HomeViewModel;
 import app.binding.LoginBinding;
 import app.binding.TermsAndConditionsBinding;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.melmetra.rfccc.R;
@@ -50,7 +49,6 @@ import com.melmetra.rfccc.ui.view.activity.ForgotPassUsernameActivity;
 import com.melmetra.rfccc.ui.view.activity.ProfileActivity;
 import com.melmetra.rfccc.ui.view.activity.RegisterParentActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentInformationDetailsActivity;
-import com.melmetra.rfccc.ui.view.activity.TokenExpireActivity;
 import com.melmetra.rfccc.AppDriver;
 import com.melmetra.rfccc.ui.view.activity.ChangePasswordActivity;
 import com.melmetra.rfccc.ui.view.activity.HomeActivity;
@@ -78,7 +76,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class AccountTest extends AppDriver {
 
     /** Splash (no stored user) → Login; the form is filled and sent; the login screen is returned. */
-    private static ActivityController<LoginActivity> logIn(String user, String password) {
+    static ActivityController<LoginActivity> logIn(String user, String password) {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melmetra.rfccc.firebaseinitprovider");
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         ActivityController<LoginActivity> login = open(LoginActivity.class, next(splash, LoginActivity.class));
@@ -86,7 +84,7 @@ public class AccountTest extends AppDriver {
         return login;
     }
 
-    private static void send(ActivityController<LoginActivity> login, String user, String password) {
+    static void send(ActivityController<LoginActivity> login, String user, String password) {
         LoginBinding form = (LoginBinding) login.get().getBinding();
         form.mboundView1.setText(user);
         form.mboundView2.setText(password);
@@ -180,10 +178,14 @@ public class AccountTest extends AppDriver {
         Intent attendance = AcademicsTest.tile(home, 1);
         assertEquals("26MT003", attendance.getStringExtra("reg_no"));
         assertEquals("5006", attendance.getStringExtra("id_no"));
+        // The child has no course rows: the dashboard's empty attendance is no ended session, and Home stays.
+        await("the child's attendance", () -> backend.answered("attendance/att").stream().anyMatch(f -> "26MT003".equals(f.get("id"))));
+        settle();
+        assertFalse(home.isFinishing());
     }
 
     /** Splash (no stored user) → Login, the form not yet sent. */
-    private static ActivityController<LoginActivity> loginScreen() {
+    static ActivityController<LoginActivity> loginScreen() {
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melmetra.rfccc.firebaseinitprovider");
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
         return open(LoginActivity.class, next(splash, LoginActivity.class));
@@ -495,21 +497,14 @@ public class AccountTest extends AppDriver {
     }
 
     @Test
-    public void anEndedSessionOpensTokenExpireWhoseLoginClearsTheStoredUser() {
+    public void theProfilesLogOutEndsTheServerSession() {
         HomeActivity home = signIn("student1", "Student@123");
-        await("the dashboard", () -> home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof StudentDashboardFragment);
-        backend.expireSessions();
-        BottomNavigationView tabs = ((BottomBarBindingBase) home.getBinding()).bottomNavigation;
-        tabs.setSelectedItemId(R.id.nav_notice);
-        await("the notice tab", () -> home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof NoticeFragment);
-        tabs.setSelectedItemId(R.id.nav_home);
-        ActivityController<TokenExpireActivity> expired = open(TokenExpireActivity.class, nextOf(home, TokenExpireActivity.class));
-        ((CaptionBinding) expired.get().getBinding()).captionText.performClick();
-        ActivityController<LoginActivity> login = open(LoginActivity.class, next(expired, LoginActivity.class));
-        // The stored user is gone: the app starts at Login again.
-        loginScreen();
-        send(login, "student1", "Student@123");
-        assertNotNull(open(HomeActivity.class, next(login, HomeActivity.class)).get());
+        String token = ((HomeActivityViewModel) home.getViewModel()).getPreferences().getString("token", "");
+        ActivityController<ProfileActivity> profile = open(ProfileActivity.class, profileFrom(home));
+        profile.get().findViewById(R.id.iv_logout).performClick();
+        next(profile, LoginActivity.class);
+        // The logout request carried the session it ends: the server refuses its token now.
+        assertEquals(401, requestWith(token));
     }
 
     @Test

@@ -20,13 +20,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.TodayClassAdapter;
 
 import app.adapter.MenuAdapter;
+import app.binding.BottomBarBindingBase;
+import app.binding.CaptionBinding;
 import app.dashboard.AdminDashboardFragment;
 import app.dashboard.FacultyDashboardFragment;
+import app.dashboard.NoticeFragment;
 import app.dashboard.StudentDashboardFragment;
 import app.student.model.FeatureData;
 import app.viewmodel.HomeViewModel;
 
 import com.cashfree.pg.api.CFPaymentGatewayService;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.melmetra.rfccc.AppDriver;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
@@ -55,6 +59,7 @@ import com.melmetra.rfccc.ui.view.activity.GrievanceActivity;
 import com.melmetra.rfccc.ui.view.activity.HolidayActivity;
 import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity;
+import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
 import com.melmetra.rfccc.ui.view.activity.OnlinePaymentActivity;
 import com.melmetra.rfccc.ui.view.activity.PaySlipActivity;
@@ -69,6 +74,7 @@ import com.melmetra.rfccc.ui.view.activity.SessionActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentClassScheduleActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentOdLeaveListActivity;
 import com.melmetra.rfccc.ui.view.activity.SubjectHandlingActivity;
+import com.melmetra.rfccc.ui.view.activity.TokenExpireActivity;
 import com.melmetra.rfccc.ui.view.activity.TrainingAndPlacementActivity;
 
 import java.time.Duration;
@@ -87,6 +93,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 11: Home's dashboards. Signed in as each role, the menu Home fills from the stand-in's feature list
@@ -439,5 +446,38 @@ public class MenuTest extends AppDriver {
         List<String> taught = seededCourses(today, "FacultyUaNo", "201");
         assertEquals(today.getDayOfWeek() != java.time.DayOfWeek.SUNDAY, !taught.isEmpty());
         assertEquals(taught, todaysRows(faculty, faculty.todayClassScheduleAdapter, "Schedule/faculty_todays_schedule", asked, taught.size()));
+    }
+
+    /**
+     * The session ends; back on Home the dashboard's requests are refused and TokenExpire opens (Home, finished, is
+     * destroyed as the system does), whose button opens Login, the stored user gone.
+     */
+    private static ActivityController<LoginActivity> expireOn(ActivityController<HomeActivity> home) {
+        await("the dashboard", () -> home.get().getSupportFragmentManager().findFragmentById(R.id.container) != null);
+        settle();
+        // No update is due (no code of the app shows it): the dashboard's update card stays hidden.
+        assertTrue(views(home.get().getWindow().getDecorView(), v -> v.getId() == R.id.tv_update && v.isShown()).isEmpty());
+        backend.expireSessions();
+        BottomNavigationView tabs = ((BottomBarBindingBase) home.get().getBinding()).bottomNavigation;
+        tabs.setSelectedItemId(R.id.nav_notice);
+        await("the notice tab", () -> home.get().getSupportFragmentManager().findFragmentById(R.id.container) instanceof NoticeFragment);
+        tabs.setSelectedItemId(R.id.nav_home);
+        ActivityController<TokenExpireActivity> expired = open(TokenExpireActivity.class, next(home, TokenExpireActivity.class));
+        ((CaptionBinding) expired.get().getBinding()).captionText.performClick();
+        ActivityController<LoginActivity> login = open(LoginActivity.class, next(expired, LoginActivity.class));
+        // The stored user is gone: the app starts at Login again.
+        AccountTest.loginScreen();
+        return login;
+    }
+
+    @Test
+    public void anEndedSessionOpensTokenExpireOnEachDashboardWhoseLoginSignsInAgain() {
+        // The student's, the faculty member's and the admin's dashboards in turn: the Login TokenExpire opens signs in the next.
+        ActivityController<LoginActivity> login = AccountTest.logIn("student1", "Student@123");
+        for (String[] user : new String[][] {{"faculty1", "Faculty@123"}, {"admin1", "Admin@123"}, {"admin1", "Admin@123"}}) {
+            login = expireOn(open(HomeActivity.class, next(login, HomeActivity.class)));
+            AccountTest.send(login, user[0], user[1]);
+        }
+        assertNotNull(open(HomeActivity.class, next(login, HomeActivity.class)).get());
     }
 }
