@@ -12,8 +12,6 @@ import app.adapter.ProfileState
 import app.base.BaseViewModel
 
 import app.callbacks.PositionListener
-import app.callbacks.StatusListener
-import app.student.model.BaseResponse
 
 import app.ui.handlers.CallbackWrapper
 import app.ui.handlers.FormOwner
@@ -332,17 +330,13 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                     profileViewModel.setLoading(true)
                     // The 4 selects how ProfileCallback handles the logout response.
                     val callback = ProfileCallback(profileViewModel, 4)
-                    // The local logout waits for the server's answer: it clears the token the request
-                    // carries (HeaderInterceptor reads it as the request leaves).
-                    profileViewModel.repository.logout(userLogin, userLoginId, object : StatusListener by callback {
-                        override fun onNext(value: Any?) = callback.onNext(value).also { viewModel.logout(this@ProfileActivity) }
-                        override fun onSuccess(response: BaseResponse?) = callback.onSuccess(response).also { viewModel.logout(this@ProfileActivity) }
-                        override fun onError(response: BaseResponse?) = callback.onError(response).also { viewModel.logout(this@ProfileActivity) }
-                    })
+                    profileViewModel.repository.logout(userLogin, userLoginId, callback)
                 } else {
                     profileViewModel.setLoading(false)
-                    viewModel.logout(this)
                 }
+                // The local logout runs right after the network request starts, so the screen does
+                // not wait for the server reply.
+                viewModel.logout(this)
             }
             R.id.iv_back -> {
                 onBackPressed()
