@@ -520,6 +520,16 @@ public class RequestsTest extends AppDriver {
         ActivityController<DirectGatePassApprovalActivity> again = open(DirectGatePassApprovalActivity.class, next(direct, DirectGatePassApprovalActivity.class));
         settle();
         assertFalse(screen(again.get()).contains("Eye check-up at the city hospital"));
+
+        // The filter sheet: out 14-18 December, applied on the 14th, approved; her pass shows approved.
+        again.get().findViewById(R.id.fab_filter).performClick();
+        Dialog filter = shownDialog();
+        pickDate(filter.findViewById(R.id.tv_from_date), LocalDate.of(2026, 12, 14));
+        pickDate(filter.findViewById(R.id.tv_to_date), LocalDate.of(2026, 12, 18));
+        pickDate(filter.findViewById(R.id.tv_apply_date), LocalDate.of(2026, 12, 14));
+        pickEntry(filter.findViewById(R.id.spi_status), "Approved");
+        filter.findViewById(R.id.btn_show).performClick();
+        assertTrue(texts(listRow(again.get(), "Eye check-up at the city hospital")).contains("APPROVED"));
         again.pause().stop();
 
         // Asha Verma sees her pass approved, her reason as she gave it.

@@ -21,7 +21,7 @@ import app.ui.handlers.DirectGatePassClickListener;
 import app.ui.handlers.GatePassApprovalHandler;
 import app.ui.handlers.GatePassDialogHandler;
 import app.ui.handlers.DirectGatePassSpinnerListener;
-import app.adapter.DatePickerListener;
+import handler.DatePickerListener;
 
 import app.viewmodel.HostelGatePassViewModel;
 
