@@ -500,6 +500,7 @@ final class Requests {
         });
         b.on("GrievReceiveReply/getGrievanceReply", form -> {
             // A student sees the replies to their grievances; staff see every grievance received, with its latest reply.
+            // COMMITTEE_STATUS "C" (a Complete one) is what the app reads as answered; the student's list reads Pending / InProcess / Complete.
             Map<String, Object> me = b.person(form.get("STUD_IDNO"));
             boolean student = me != null && !BackendStandIn.text(me.get("RegNo")).isEmpty() && "2".equals(BackendStandIn.text(me.get("UaType")));
             List<Map<String, Object>> list = new ArrayList<>();
@@ -517,7 +518,7 @@ final class Requests {
                 list.add(BackendStandIn.row("GAID", g.get("GAID"), "GR_APPLICATION_DATE", g.get("_Date"), "GRIEVANCE", g.get("GRIEVANCE"),
                         "REPLY_ID", last.get("REPLY_ID"), "REPLY", last.get("REPLY"), "REPLY_UANO", last.get("REPLY_UANO"), "REPLY_DATE", last.get("REPLY_DATE"),
                         "REPLY_BY", last.get("REPLY_BY"), "GRIEVANCE_BY", from == null ? "" : from.get("UserFullName"), "STUD_IDNO", g.get("_IdNo"),
-                        "GAT_ID", g.get("GRIV_ID"), "COMMITTEE_STATUS", g.get("STATUS"), "GRIV_ID", g.get("GRIV_ID"),
+                        "GAT_ID", g.get("GRIV_ID"), "COMMITTEE_STATUS", "Complete".equals(g.get("STATUS")) ? "C" : "P", "GRIV_ID", g.get("GRIV_ID"),
                         "GT_NAME", type.isEmpty() ? "" : type.get(0).get("GT_NAME"), "GR_COMMITTEE", g.get("_Committee")));
             }
             return BackendStandIn.rows("grievReceiveReply", list);
@@ -534,7 +535,7 @@ final class Requests {
             b.insert("grievanceReplies", "GAID", found.get(0).get("GAID"), "REPLY_ID", Courses.number(b.nextNo("grievanceReplies", "REPLY_ID")),
                     "REPLY", form.get("GR_REMARKS"), "REPLY_UANO", me == null ? "301" : me.get("UaNo"), "REPLY_DATE", LocalDate.now().format(SLASH),
                     "REPLY_BY", me == null ? "Grievance Cell" : me.get("UserFullName"));
-            found.get(0).put("STATUS", "Replied");
+            found.get(0).put("STATUS", "Complete");
             return BackendStandIn.ok("Reply sent");
         });
         b.on("GrievReceiveReply/forwardGrievanceApplication", form -> {
@@ -542,7 +543,7 @@ final class Requests {
             if (found.isEmpty()) {
                 return BackendStandIn.error("No such grievance");
             }
-            found.get(0).put("STATUS", "Forwarded");
+            found.get(0).put("STATUS", "InProcess");
             found.get(0).put("_Committee", form.get("GAT_ID"));
             return BackendStandIn.ok("Grievance forwarded");
         });

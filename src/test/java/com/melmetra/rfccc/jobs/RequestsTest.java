@@ -579,9 +579,15 @@ public class RequestsTest extends AppDriver {
         reply.pause().stop();
         received.pause().stop();
 
-        // The student now finds it among the replied grievances.
+        // The student now finds it among the replied grievances, answered, and complete in their details.
         HomeActivity student = signInAgain(staff, "student1", "Student@123");
         ActivityController<GrievanceActivity> status = menu(student, 25, GrievanceActivity.class);
         awaitText(status.get(), "The canteen is closed on Saturdays.");
+        assertTrue(texts(listRow(status.get(), "The canteen is closed on Saturdays.")).contains("DETAILS"));
+        status.get().findViewById(R.id.add_grievance).performClick();
+        status.get().findViewById(R.id.fb_grievance_details).performClick();
+        ActivityController<GrievanceDetailsActivity> details = open(GrievanceDetailsActivity.class, next(status, GrievanceDetailsActivity.class));
+        awaitText(details.get(), "The canteen is closed on Saturdays.");
+        assertTrue(texts(listRow(details.get(), "The canteen is closed on Saturdays.")).contains("Complete"));
     }
 }
