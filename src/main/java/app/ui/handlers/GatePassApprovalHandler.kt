@@ -38,11 +38,11 @@ class GatePassApprovalHandler(private val activity: DirectGatePassApprovalActivi
                         ArrayList<PurposeDetails>()
                     }
 
-                    // Purpose number to purpose name
+                    // Purpose name (what the picker lists) to purpose number (what getPurposeId sends)
                     if (!responseData.purposeDetailsList.isNullOrEmpty()) {
                         activity.purposeMap = LinkedHashMap()
                         responseData.purposeDetailsList!!.forEach { purpose ->
-                            activity.purposeMap!![purpose.purposeNo.toString()] = purpose.purposeName!!
+                            activity.purposeMap!![purpose.purposeName!!] = purpose.purposeNo.toString()
                         }
                     } else {
                         ArrayList<PurposeDetails>()

@@ -521,12 +521,13 @@ public class RequestsTest extends AppDriver {
         settle();
         assertFalse(screen(again.get()).contains("Eye check-up at the city hospital"));
 
-        // The filter sheet: out 14-18 December, applied on the 14th, approved; her pass shows approved.
+        // The filter sheet: out 14-18 December, applied on the 14th, medical, approved; her pass shows approved.
         again.get().findViewById(R.id.fab_filter).performClick();
         Dialog filter = shownDialog();
         pickDate(filter.findViewById(R.id.tv_from_date), LocalDate.of(2026, 12, 14));
         pickDate(filter.findViewById(R.id.tv_to_date), LocalDate.of(2026, 12, 18));
         pickDate(filter.findViewById(R.id.tv_apply_date), LocalDate.of(2026, 12, 14));
+        pickEntry(filter.findViewById(R.id.spi_purpose), "Medical");
         pickEntry(filter.findViewById(R.id.spi_status), "Approved");
         filter.findViewById(R.id.btn_show).performClick();
         assertTrue(texts(listRow(again.get(), "Eye check-up at the city hospital")).contains("APPROVED"));
