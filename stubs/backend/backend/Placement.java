@@ -152,7 +152,7 @@ final class Placement {
                 return BackendStandIn.error("You have not applied for this job");
             }
             Map<String, Object> body = BackendStandIn.rows("RoundDetailList", b.where("tnpRounds", "IdNo", s.get("IdNo"), "SCHEDULENO", job.get("SCHEDULENO")));
-            body.put("RoundDetails", BackendStandIn.text(a.get("OFFER_DATE")).isEmpty() ? null : BackendStandIn.row("OFFER_DATE", a.get("OFFER_DATE"),
+            body.put("RoundDetails", BackendStandIn.text(a.getOrDefault("OFFER_DATE", "")).isEmpty() ? null : BackendStandIn.row("OFFER_DATE", a.get("OFFER_DATE"),
                     "OFFER_DISCRIPTION", a.get("OFFER_DISCRIPTION"), "INTVSELECT", a.get("INTVSELECT"), "REMARK", a.get("REMARK"),
                     "STATUS", "1".equals(a.get("STUDCONFIRM")) ? "True" : "False"));
             return body;
@@ -161,7 +161,7 @@ final class Placement {
             Map<String, Object> s = b.person(form.get("IDNO"));
             Map<String, Object> job = job(b, form.get("SCHEDULENO"));
             Map<String, Object> a = s == null || job == null ? null : application(b, s, job);
-            if (a == null || BackendStandIn.text(a.get("OFFER_DATE")).isEmpty()) {
+            if (a == null || BackendStandIn.text(a.getOrDefault("OFFER_DATE", "")).isEmpty()) {
                 return BackendStandIn.error("There is no offer for this job");
             }
             String status = form.get("STUDCONFIRM");
@@ -297,6 +297,22 @@ final class Placement {
             b.where("tnpProjects", "IDNO", s.get("IdNo")).forEach(p -> lines.add("  " + p.get("PROJECT_TITLE") + " (" + p.get("PROJECT_DOMIAN") + ")"));
             lines.add("Technical skills:");
             b.where("tnpTechSkills", "IDNO", s.get("IdNo")).forEach(t -> lines.add("  " + name(b, "tnpSkills", "SKILNO", "SKILLS", BackendStandIn.text(t.get("SkillNo")))));
+            lines.add("Work experience:");
+            b.where("tnpWorkExperiences", "IDNO", s.get("IdNo")).forEach(w -> lines.add("  " + w.get("JOBTITLE") + ", "
+                    + name(b, "tnpCompanies", "CompanyId", "CompanyNames", BackendStandIn.text(w.get("COMPID"))) + " (" + w.get("StartDate") + " to " + w.get("EndDate") + ")"));
+            lines.add("Certifications:");
+            b.where("tnpCertificates", "IDNO", s.get("IdNo")).forEach(c -> lines.add("  " + c.get("TITLE") + ", " + c.get("CERTIFIED_BY")));
+            lines.add("Competitions:");
+            b.where("tnpCompetitions", "IDNO", s.get("IdNo")).forEach(c -> lines.add("  " + c.get("COMPETITION_TITLE") + ", " + c.get("ORGANIZED_BY")));
+            lines.add("Training and workshops:");
+            b.where("tnpTrainings", "IDNO", s.get("IdNo")).forEach(t -> lines.add("  " + t.get("TRAINING_TITLE") + ", " + t.get("ORGANIZED_BY")));
+            lines.add("Awards:");
+            b.where("tnpAwards", "IDNO", s.get("IdNo")).forEach(a -> lines.add("  " + a.get("AWARD_TITLE") + ", " + a.get("GIVEN_BY") + " (" + a.get("DATE_OF_AWARD") + ")"));
+            lines.add("Test scores:");
+            b.where("tnpTestScores", "IDNO", s.get("IdNo")).forEach(t -> lines.add("  " + name(b, "tnpExams", "EXAMNO", "EXAMS", BackendStandIn.text(t.get("Exam"))) + ": " + t.get("TestScore")));
+            lines.add("Languages:");
+            b.where("tnpLanguages", "_IdNo", s.get("IdNo")).forEach(l -> lines.add("  " + l.get("LANGUAGES") + " (" + l.get("PROFICIENCY") + ")"));
+            b.where("tnpGaps", "_IdNo", s.get("IdNo")).stream().filter(g -> Boolean.TRUE.equals(g.get("IS_GAP"))).forEach(g -> lines.add("Gap in education: " + g.get("GAP")));
             String file = s.get("RegNo") + "_resume.pdf";
             if (b.where("tnpResumes", "_IdNo", s.get("IdNo"), "FileName", file).isEmpty()) {
                 b.insert("tnpResumes", "_IdNo", s.get("IdNo"), "FileName", file, "UploadDate", LocalDate.now().toString(), "Mode", "Generated", "FileUrl", "");

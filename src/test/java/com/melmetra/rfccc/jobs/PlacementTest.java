@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -255,6 +256,12 @@ public class PlacementTest extends AppDriver {
 
         JobProfileActivity again = jobProfiles(hub);
         assertTrue(texts(row(again, "Tata Consultancy Services")).contains("APPLIED"));
+        // The application just made has no offer: its rounds show none, and the offer can't be accepted or rejected.
+        row(again, "Tata Consultancy Services").findViewById(R.id.iv_round_detailsw).performClick();
+        RoundDetailsActivity applied = opens(again, RoundDetailsActivity.class).get();
+        await("the rounds of the application", () -> backend.answered("TNPCategory/GetRoundDeatailData").stream().anyMatch(f -> "2".equals(f.get("SCHEDULENO"))));
+        settle();
+        assertFalse(applied.getBinding().btnSubmit.isEnabled());
 
         row(again, "Infosys Ltd").findViewById(R.id.iv_round_detailsw).performClick();
         RoundDetailsActivity rounds = opens(again, RoundDetailsActivity.class).get();
@@ -769,6 +776,21 @@ public class PlacementTest extends AppDriver {
         });
         CareerProfileActivity built = loadedSection(hub, "Build Resumes");
         shows(built, "21CS001_resume.pdf");
+        // The résumé saved carries every entry of the sections the student filled in.
+        File[] saved = new File[1];
+        await("the saved résumé", () -> {
+            File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles((d, name) -> name.startsWith("ResumeGenerated"));
+            return files != null && files.length > 0 && (saved[0] = files[0]).length() > 0;
+        });
+        String pdf = new String(Files.readAllBytes(saved[0].toPath()), "ISO-8859-1");
+        String[][] sections = {{"tnpProjects", "PROJECT_TITLE"}, {"tnpWorkExperiences", "JOBTITLE"}, {"tnpCertificates", "TITLE"}, {"tnpCompetitions", "COMPETITION_TITLE"},
+            {"tnpTrainings", "TRAINING_TITLE"}, {"tnpAwards", "AWARD_TITLE"}, {"tnpTestScores", "TestScore"}, {"tnpLanguages", "LANGUAGES"}};
+        for (String[] section : sections) {
+            assertFalse(section[0], backend.stored(section[0]).isEmpty());
+            for (java.util.Map<String, Object> entry : backend.stored(section[0])) {
+                assertTrue(entry.get(section[1]) + " in " + pdf, pdf.contains(String.valueOf(entry.get(section[1]))));
+            }
+        }
     }
 
     @Test
