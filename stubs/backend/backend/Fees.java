@@ -9,6 +9,7 @@
  */
 package backend;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -364,7 +365,11 @@ final class Fees {
         return BackendStandIn.ok("Payment failure logged");
     }
 
-    /** The gateway's payment of an exam-fee application of the type: stored, and the student's applied courses of that type become paid. */
+    /**
+     * The gateway's payment of an exam-fee application of the type: stored, and the student's applied courses of the order paid
+     * become paid. The order is the demand PAYID names, else the newest demand (the backlog screen sends its session there); an
+     * application stored without an order (ExamInsert) is paid by the next payment of its type.
+     */
     static Map<String, Object> recordPayment(BackendStandIn b, Map<String, String> form, String type) {
         Map<String, Object> s = b.person(form.get("IDNO"));
         if (s == null || BackendStandIn.need(form, "TRANSID") == null) {
@@ -372,7 +377,30 @@ final class Fees {
         }
         b.insert("examFeePayments", "_IdNo", s.get("IdNo"), "Type", type, "PayId", form.get("PAYID"), "TransId", form.get("TRANSID"),
                 "Amount", form.get("AMOUNT"), "PayMode", form.get("PAYMENTMODE"));
-        b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "Status", "Applied").forEach(a -> a.put("Status", "Paid"));
+        List<Map<String, Object>> applied = b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "Status", "Applied");
+        String order = applied.isEmpty() || applied.stream().anyMatch(a -> BackendStandIn.text(a.get("OrderId")).equals(form.get("PAYID")))
+                ? form.get("PAYID") : BackendStandIn.text(applied.get(applied.size() - 1).get("OrderId"));
+        applied.stream().filter(a -> a.get("OrderId") == null || BackendStandIn.text(a.get("OrderId")).equals(order)).forEach(a -> a.put("Status", "Paid"));
+        return BackendStandIn.ok("Payment recorded");
+    }
+
+    /**
+     * The gateway's payment of the student's admission order that the field names: a receipt of its semester and receipt type
+     * for the amount paid, numbered next, the order paid, and the installment the order is for (if any) paid by that receipt.
+     */
+    static Map<String, Object> payAdmission(BackendStandIn b, Map<String, String> form, String orderField) {
+        Map<String, Object> s = b.person(form.get("IDNO"));
+        List<Map<String, Object>> orders = s == null ? new ArrayList<>() : b.where("admissionOrders", "_IdNo", s.get("IdNo"), "OrderId", form.get(orderField), "Status", "Pending");
+        if (orders.isEmpty() || BackendStandIn.need(form, "TRANSID") == null) {
+            return BackendStandIn.error("Order and transaction are required");
+        }
+        Map<String, Object> o = orders.get(0);
+        String dcrNo = b.nextNo("feePayments", "DCRNO");
+        b.insert("feePayments", "_IdNo", s.get("IdNo"), "DCRNO", dcrNo, "SemesterNo", o.get("SemesterNo"), "ReceiptCode", o.get("ReceiptCode"),
+                "Amount", amount(form.get("AMOUNT")), "RecDate", LocalDate.now().toString(), "PayMode", "Online", "_TransId", form.get("TRANSID"));
+        o.put("Status", "Paid");
+        b.where("feeInstallments", "_IdNo", s.get("IdNo"), "SessionNo", o.get("SessionNo"), "SemesterNo", o.get("SemesterNo"), "InstallNo", o.get("InstallNo"))
+                .forEach(p -> p.put("DcrNo", dcrNo));
         return BackendStandIn.ok("Payment recorded");
     }
 
@@ -466,7 +494,8 @@ final class Fees {
     /**
      * Semester admission (AdmissionActivity): the student's admission configuration for the next semester
      * (semesterAdmissions), the student, the semester, the session open for admission, its fee heads and the
-     * student's installments, the receipts paid, the demand, the gateway set up for the college, and the order stored before the gateway.
+     * student's installments, the receipts paid, the demand, the gateway set up for the college, the order stored before the gateway
+     * and the gateway's payment of it.
      */
     static void semesterAdmission(BackendStandIn b) {
         b.on("SemesterAdmission/GetSemRegConfiguration", form -> {
@@ -560,8 +589,13 @@ final class Fees {
             }
             return BackendStandIn.ok("Success", "isLive", 0, "marchantKey", gateway.get(0).get("MERCHANT_ID"), "checkSumKey", "", "accessCode", gateway.get(0).get("ACCESS_CODE"));
         });
-        // The admission order stored before the gateway opens.
+        // The admission order stored before the gateway opens (the fee in one go, or an installment), and the gateway's payment of it.
         b.on("SemesterAdmission/InsertOnlinePaymentDCR", form -> storeOrder(b, form, "admissionOrders", "RECIEPT_CODE", "Student and order are required", "ORDER_ID"));
+        b.on("SemesterAdmission/InsertInstallmentOnlinePaymentDCR", form -> storeOrderRow(b, form, "admissionOrders", "Student, order and amount are required",
+                new String[] {"ORDER_ID", "AMOUNT"}, "SessionNo", form.get("SESSIONNO"), "SemesterNo", form.get("SEMESTERNO"), "ReceiptCode", form.get("RECIEPT_CODE"),
+                "PayServiceType", form.get("PAYSERVICETYPE"), "InstallNo", form.get("DM_NO"), "Amount", form.get("AMOUNT")));
+        b.on("SemesterAdmission/InsertDCRTempToDCR", form -> payAdmission(b, form, "PAYID"));
+        b.on("OnlinePayment/InsertInstallmentPayTempToDCR", form -> payAdmission(b, form, "ORDER_ID"));
     }
 
     /**
@@ -590,10 +624,10 @@ final class Fees {
 
     /**
      * Exam registration (ExamRegistrationActivity): the activity check, the student, the fee structure, the courses of
-     * the session open for registration (studentCourses) with their fee, and the registration demand stored before the
-     * gateway (its failure is logged by ExamStudent/PaymentFaillogEntry above). The screen sends its profile's session
-     * number where the student's IDNO goes, so the student is the one that number names or else the session's user
-     * (as Academics.who does).
+     * the session open for registration (studentCourses) with their fee, the registration demand stored before the
+     * gateway (its failure is logged by ExamStudent/PaymentFaillogEntry above) and the gateway's payment of it. The screen
+     * sends its profile's session number where the student's IDNO goes, so the student is the one that number names or else
+     * the session's user (as Academics.who does).
      */
     static void examRegistration(BackendStandIn b) {
         String type = "EF";
@@ -623,6 +657,7 @@ final class Fees {
         // The registration demand, one row per course, unpaid until the gateway's payment is recorded.
         b.on("ExamStudent/ExamRegistrationDemandCreate", form -> apply(b, form, type, "COURSENOS", true, "Exam registration demand created",
                 new String[0], new Object[0], "Fees", form.get("EXAM_FEES"), "OrderId", form.get("ORDER_ID")));
+        b.on("ExamStudent/OnlineEntryForDCR", form -> recordPayment(b, form, type));
     }
 
     /**
@@ -659,6 +694,7 @@ final class Fees {
         b.on(family + "ExamInsert", form -> apply(b, form, type, "COURSENO", false, "Applied successfully", new String[0], new Object[0]));
         b.on(family + "OnlineEntryForTemp", form -> storeOrder(b, form, "examFeeOrders", "RECIEPT_CODE", "No such student"));
         b.on(family + "PaymentFaillogEntry", form -> logFailure(b, form, "examPaymentFailures"));
+        b.on(family + "OnlineEntryForDCR", form -> recordPayment(b, form, type));
     }
 
     /** The lines a receipt shows: its number, date, receipt type, mode and amount. */
@@ -676,7 +712,7 @@ final class Fees {
      * Backlog exam registration (BackLogExamActivity): the student, the semesters in which the student has backlog
      * courses (backlogCourses), the fee structure (receipt code BL), the activity check (activity 4), the semester's
      * backlog courses with their fee, the demand, the failed-course list and the registration stored, the order
-     * stored before the gateway, and a failed payment logged (receipt EF, as the screen sends it).
+     * stored before the gateway, a failed payment logged (receipt EF, as the screen sends it) and the gateway's payment.
      */
     static void backlog(BackendStandIn b) {
         String family = "BacklogExamStudent/";
@@ -738,5 +774,6 @@ final class Fees {
         });
         b.on(family + "BacklogOnlineEntryForTemp", form -> storeOrder(b, form, "backlogOrders", "RECIEPT_CODE", "Student and order are required", "ORDER_ID"));
         b.on(family + "BacklogPaymentFaillogEntry", form -> logFailure(b, form, "backlogPaymentFailures"));
+        b.on(family + "BacklogOnlineEntryForDCR", form -> recordPayment(b, form, type));
     }
 }

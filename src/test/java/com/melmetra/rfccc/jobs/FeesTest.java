@@ -44,14 +44,18 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 17: a student's fees and payments, against the backend stand-in (seed: receiptTypes, feeDemands, feePayments). */
+// The tests share the stand-in's data; by name, so the receipts job 3's payments add come after job 2's lists.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class FeesTest extends AppDriver {
 
@@ -422,7 +426,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job3TheSemesterAdmissionFeeUnpaidShowsTheFailure() {
+    public void job3TheSemesterAdmissionFeeUnpaidShowsTheFailureThenPaidListsItsReceipt() {
         // Home's tile 52: admission into semester 6 (session 13) is open, its fee paid in one go, the gateway set up.
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<AdmissionActivity> screen = open(AdmissionActivity.class, new Intent(home, AdmissionActivity.class));
@@ -468,10 +472,23 @@ public class FeesTest extends AppDriver {
         // (The first fee head's 45000, as the screen's normal payment takes it.)
         assertTrue(gatewayAnswers(screen, null).contains("\"amount\":\"4500000\""));
         assertEquals("Fail", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+
+        // Paid this time: the order is paid, and its receipt shows among the semester's receipts when the screen opens again.
+        admission.getBinding().btnPay.performClick();
+        gatewayAnswers(screen, "pay_RFC0005");
+        assertEquals("Pass", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+        await("the paid order", () -> backend.stored("admissionOrders").stream().anyMatch(o -> "Paid".equals(o.get("Status"))));
+        List<Map<String, Object>> payments = backend.stored("feePayments");
+        Map<String, Object> receipt = payments.get(payments.size() - 1);
+        AdmissionActivity reopened = open(AdmissionActivity.class, new Intent(home, AdmissionActivity.class)).get();
+        View shown = reopened.getWindow().getDecorView();
+        awaitRows(shown, reopened.paymentAdapter, "Tuition Fees|9004|2026-12-10|Semester 6|",
+                "Tuition Fees|" + receipt.get("DCRNO") + "|" + java.time.LocalDate.now() + "|Semester 6|");
+        assertTrue(text(views(shown, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == reopened.paymentAdapter).get(0)).contains("|Online|45000|"));
     }
 
     @Test
-    public void job3ExamRegistrationUnpaidShowsTheFailureAndLogsIt() {
+    public void job3ExamRegistrationUnpaidIsLoggedThenPaidRegistersOnlyItsCourse() {
         // Home's tile 54: registration for the exams of session 12 is open; the four courses cost 500 each, plus 100 processing.
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<ExamRegistrationActivity> screen = open(ExamRegistrationActivity.class, new Intent(home, ExamRegistrationActivity.class));
@@ -498,10 +515,27 @@ public class FeesTest extends AppDriver {
         assertEquals(4, ofType("examApplications", "EF").size());
         assertEquals(model.orderId, ofType("examApplications", "EF").get(0).get("OrderId"));
         await("the logged failure", () -> ofType("examPaymentFailures", "EF").stream().anyMatch(f -> model.orderId.equals(f.get("PayId"))));
+
+        // Operating Systems alone, and the gateway takes the payment: only this order's course is paid, and the list
+        // the screen loads again shows it registered (the other three, of the unpaid order, not).
+        exam.getBinding().valueText.performClick();
+        RecyclerView list = find(window, RecyclerView.class);
+        views(window, v -> false);
+        ((app.adapter.ExamRegistrationHolder) list.findViewHolderForAdapterPosition(0)).binding.checkBox.performClick();
+        assertEquals(600.0, ((Number) model.receiptObservable.b).doubleValue(), 0);
+        exam.getBinding().allowBtn.performClick();
+        gatewayAnswers(screen, "pay_RFC0002");
+        assertEquals("Pass", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+        await("the stored payment", () -> !ofType("examFeePayments", "EF").isEmpty());
+        ExamRegistrationActivity again = open(ExamRegistrationActivity.class, new Intent(home, ExamRegistrationActivity.class)).get();
+        await("the courses", () -> again.examAdapter.items != null && again.examAdapter.items.size() == 4);
+        List<Integer> registered = new java.util.ArrayList<>();
+        again.examAdapter.items.forEach(c -> registered.add(((app.student.model.StudCourseData) c).getStudExamRegistered()));
+        assertEquals("[1, 0, 0, 0]", registered.toString());
     }
 
     @Test
-    public void job3ARevaluationUnpaidShowsTheFailureAndLogsIt() {
+    public void job3ARevaluationUnpaidIsLoggedThenPaidShowsPaid() {
         // Home's tile 59: revaluation of session 11's answer scripts is open, 500 a course.
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<RevaluationApplyActivity> screen = open(RevaluationApplyActivity.class, new Intent(home, RevaluationApplyActivity.class));
@@ -538,10 +572,20 @@ public class FeesTest extends AppDriver {
         assertEquals("Applied", ofType("examApplications", "RF").get(0).get("Status"));
         assertTrue(backend.stored("examFeeOrders").stream().anyMatch(o -> "RF".equals(o.get("ReceiptCode"))
                 && ((app.viewmodel.PaymentViewModel) revaluation.getViewModel()).lastReceipt.equals(o.get("OrderId"))));
+
+        // Paid this time: the screen opened again shows the course paid for, its list no longer to be changed.
+        revaluation.getBinding().positiveButton.performClick();
+        gatewayAnswers(screen, "pay_RFC0004");
+        assertEquals("Pass", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+        await("the stored payment", () -> !ofType("examFeePayments", "RF").isEmpty());
+        RevaluationApplyActivity again = open(RevaluationApplyActivity.class, new Intent(home, RevaluationApplyActivity.class)).get();
+        await("the courses", () -> again.revaluationApplyAdapter.items != null && !again.revaluationApplyAdapter.items.isEmpty());
+        assertEquals(1, ((app.student.model.StudCourseData2) again.revaluationApplyAdapter.items.get(1)).getRevApproveStat());
+        assertEquals(1, again.revaluationApplyAdapter.selectionMode);
     }
 
     @Test
-    public void job3ABacklogExamUnpaidShowsTheFailureAndLogsIt() {
+    public void job3ABacklogExamUnpaidIsLoggedThenPaidRegistersOnlyItsCourse() {
         // Home's tile 55: backlog registration (activity 4, session 12) is open; semester 4 holds two backlog
         // courses at 700 each, plus 50 processing.
         HomeActivity home = signIn("student1", "Student@123");
@@ -588,5 +632,23 @@ public class FeesTest extends AppDriver {
         assertEquals(model.orderId, backend.stored("backlogOrders").get(0).get("OrderId"));
         await("the logged failure", () -> !backend.stored("backlogPaymentFailures").isEmpty());
         assertEquals("750.0", backend.stored("backlogPaymentFailures").get(0).get("Amount"));
+
+        // Design of Algorithms instead, and the gateway takes the payment: only this order's course is paid, as the
+        // semester's list the screen loads again shows (Software Engineering, of the unpaid order, not).
+        views(window, v -> false);
+        ((app.adapter.BaseBindingHolder) list.findViewHolderForAdapterPosition(1)).binding.checkBox.performClick();
+        ((app.adapter.BaseBindingHolder) list.findViewHolderForAdapterPosition(0)).binding.checkBox.performClick();
+        await("the total of the other course", () -> "750.0".equals(form.tvTotalAmount.getText().toString())
+                && Integer.valueOf(1).equals(((app.student.model.ConfigArgs) backlog.adapter.items.get(0)).getIsCheck()));
+        form.btnSubmit.performClick();
+        gatewayAnswers(screen, "pay_RFC0003");
+        assertEquals("Pass", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+        await("the stored payment", () -> !ofType("examFeePayments", "BL").isEmpty());
+        BackLogExamActivity again = open(BackLogExamActivity.class, new Intent(home, BackLogExamActivity.class)).get();
+        await("the semesters", () -> again.getBinding().spinner.getAdapter() != null && again.getBinding().spinner.getAdapter().getCount() == 3);
+        again.getBinding().spinner.setSelection(2);
+        await("the courses of semester 4", () -> again.adapter.items != null && again.adapter.items.size() == 2);
+        assertEquals(Integer.valueOf(1), ((app.student.model.ConfigArgs) again.adapter.items.get(0)).getExamRegistered());
+        assertEquals(Integer.valueOf(0), ((app.student.model.ConfigArgs) again.adapter.items.get(1)).getExamRegistered());
     }
 }
