@@ -488,6 +488,26 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
+    public void job3TheSemesterAdmissionInstallmentPaidShowsPaidInThePlan() {
+        // Rahul Nair's admission into semester 4 (session 13) is paid in two installments of 20000; Pay pays the first.
+        HomeActivity home = signIn("rahul.nair", "Student@123");
+        ActivityController<AdmissionActivity> screen = open(AdmissionActivity.class, new Intent(home, AdmissionActivity.class));
+        AdmissionActivity admission = screen.get();
+        await("the admission and its installments", () -> admission.admissionConfig != null && admission.sessionInfo != null
+                && admission.paymentDetails != null && admission.studentInfo != null && admission.installment != null);
+        awaitRows(admission.getWindow().getDecorView(), admission.formHelper, "1|20000|2026-12-20|UnPaid|", "2|20000|2027-02-15|UnPaid|");
+
+        // The installment's order is stored and the gateway takes its payment: opened again, the plan shows it paid.
+        admission.getBinding().btnPay.performClick();
+        assertTrue(gatewayAnswers(screen, "pay_RFC0006").contains("\"amount\":\"2000000\""));
+        assertEquals("Pass", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
+        await("the paid installment", () -> backend.stored("feeInstallments").stream().anyMatch(p -> "5003".equals(p.get("_IdNo")) && p.get("DcrNo") != null));
+        AdmissionActivity again = open(AdmissionActivity.class, new Intent(home, AdmissionActivity.class)).get();
+        awaitRows(again.getWindow().getDecorView(), again.formHelper, "1|20000|2026-12-20|Paid|", "2|20000|2027-02-15|UnPaid|");
+        assertEquals(2, again.installment.getInstallmentNo());
+    }
+
+    @Test
     public void job3ExamRegistrationUnpaidIsLoggedThenPaidRegistersOnlyItsCourse() {
         // Home's tile 54: registration for the exams of session 12 is open; the four courses cost 500 each, plus 100 processing.
         HomeActivity home = signIn("student1", "Student@123");
