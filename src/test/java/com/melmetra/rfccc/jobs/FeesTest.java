@@ -665,7 +665,8 @@ public class FeesTest extends AppDriver {
         assertEquals("Pass", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
         await("the stored payment", () -> !ofType("examFeePayments", "BL").isEmpty());
         BackLogExamActivity again = open(BackLogExamActivity.class, new Intent(home, BackLogExamActivity.class)).get();
-        await("the semesters", () -> again.getBinding().spinner.getAdapter() != null && again.getBinding().spinner.getAdapter().getCount() == 3);
+        await("the student and the semesters", () -> ((app.viewmodel.ExamFeeViewModel) again.getViewModel()).getProfile() != null
+                && again.getBinding().spinner.getAdapter() != null && again.getBinding().spinner.getAdapter().getCount() == 3);
         again.getBinding().spinner.setSelection(2);
         await("the courses of semester 4", () -> again.adapter.items != null && again.adapter.items.size() == 2);
         assertEquals(Integer.valueOf(1), ((app.student.model.ConfigArgs) again.adapter.items.get(0)).getExamRegistered());
