@@ -264,7 +264,7 @@ final class Fees {
     static void photoCopy(BackendStandIn b) {
         String family = "PhotoCopyRegistration/";
         String type = "PRF";
-        b.on(family + "CheckActivity", form -> activityCheck(b, form));
+        b.on(family + "CheckActivity", form -> activityCheck(b, form, type));
         b.on(family + "GetStudentDetails", form -> {
             Map<String, Object> s = b.person(form.get("IDNO"));
             return s == null ? BackendStandIn.error("No such student") : BackendStandIn.ok("Success", "GetPhotoCopyStudentDetails", examStudent(s));
@@ -292,6 +292,7 @@ final class Fees {
         // The application: one row per course sent (with its code), unpaid until the gateway's payment is recorded.
         b.on(family + "ExamInsert", form -> apply(b, form, type, "COURSENO", false, "Applied successfully",
                 BackendStandIn.text(form.get("CCODE")).split(","), new Object[0]));
+        b.on(family + "OnlineEntryForTemp", form -> examOrder(b, form, type));
         b.on(family + "PaymentFaillogEntry", form -> logFailure(b, form, "examPaymentFailures"));
         b.on(family + "OnlineEntryForDCR", form -> recordPayment(b, form, type));
     }
@@ -366,21 +367,36 @@ final class Fees {
     }
 
     /**
-     * The gateway's payment of an exam-fee application of the type: stored, and the student's applied courses of the order paid
-     * become paid. The order is the demand PAYID names, else the newest demand (the backlog screen sends its session there); an
-     * application stored without an order (ExamInsert) is paid by the next payment of its type.
+     * The order an exam-fee application (ExamInsert) is paid against, stored before the gateway opens (the OnlineEntryForTemp
+     * family): the student's applied courses of the type not yet in an order are this order's.
+     */
+    static Map<String, Object> examOrder(BackendStandIn b, Map<String, String> form, String type) {
+        Map<String, Object> s = b.person(form.get("IDNO"));
+        if (s != null && BackendStandIn.need(form, "ORDER_ID") != null) {
+            b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "Status", "Applied", "OrderId", null).forEach(a -> a.put("OrderId", form.get("ORDER_ID")));
+        }
+        return storeOrder(b, form, "examFeeOrders", "RECIEPT_CODE", "No such student");
+    }
+
+    /**
+     * The gateway's payment of an exam-fee application of the type: the student's applied courses of the order paid become paid,
+     * and the payment is stored with their session and its receipt number (DCRNO). The order is the one PAYID names, else the
+     * newest (the backlog screen sends its session there, the photocopy screen the gateway's name); an application stored
+     * without an order is paid by the next payment of its type.
      */
     static Map<String, Object> recordPayment(BackendStandIn b, Map<String, String> form, String type) {
         Map<String, Object> s = b.person(form.get("IDNO"));
         if (s == null || BackendStandIn.need(form, "TRANSID") == null) {
             return BackendStandIn.error("Student and transaction are required");
         }
-        b.insert("examFeePayments", "_IdNo", s.get("IdNo"), "Type", type, "PayId", form.get("PAYID"), "TransId", form.get("TRANSID"),
-                "Amount", form.get("AMOUNT"), "PayMode", form.get("PAYMENTMODE"));
         List<Map<String, Object>> applied = b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "Status", "Applied");
         String order = applied.isEmpty() || applied.stream().anyMatch(a -> BackendStandIn.text(a.get("OrderId")).equals(form.get("PAYID")))
                 ? form.get("PAYID") : BackendStandIn.text(applied.get(applied.size() - 1).get("OrderId"));
-        applied.stream().filter(a -> a.get("OrderId") == null || BackendStandIn.text(a.get("OrderId")).equals(order)).forEach(a -> a.put("Status", "Paid"));
+        applied.removeIf(a -> a.get("OrderId") != null && !BackendStandIn.text(a.get("OrderId")).equals(order));
+        applied.forEach(a -> a.put("Status", "Paid"));
+        b.insert("examFeePayments", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", applied.isEmpty() ? null : applied.get(0).get("SessionNo"),
+                "DCRNO", b.nextNo("examFeePayments", "DCRNO"), "PayId", form.get("PAYID"), "TransId", form.get("TRANSID"),
+                "Amount", form.get("AMOUNT"), "PayMode", form.get("PAYMENTMODE"));
         return BackendStandIn.ok("Payment recorded");
     }
 
@@ -404,22 +420,30 @@ final class Fees {
         return BackendStandIn.ok("Payment recorded");
     }
 
-    /** The activity check of an exam-fee application: the open activity (by number) with the gateway set up for its fee. */
-    static Object activityCheck(BackendStandIn b, Map<String, String> form) {
-        return activityCheck(b, form, b.person(form.get("IDNO")));
+    /**
+     * The activity check of an exam-fee application of the type: the open activity (by number) with the gateway set up for its
+     * fee, and what the student has of it in the activity's session: the courses paid for, that is registered (APPLY_COURSE and
+     * STUD_EXAM_REGISTER: the screen opens read-only, the registered courses ticked), the payments (PAY_COUNT: a new
+     * transaction is refused) and the last one's receipt (DCR_NO, the registration slip's).
+     */
+    static Object activityCheck(BackendStandIn b, Map<String, String> form, String type) {
+        return activityCheck(b, form, b.person(form.get("IDNO")), type);
     }
 
-    static Object activityCheck(BackendStandIn b, Map<String, String> form, Map<String, Object> student) {
+    static Object activityCheck(BackendStandIn b, Map<String, String> form, Map<String, Object> student, String type) {
         List<Map<String, Object>> open = b.where("examActivities", "ActivityNo", form.get("ActivityNo"));
         if (student == null || open.isEmpty()) {
             return BackendStandIn.response("0", "No record found", false);
         }
         Map<String, Object> a = open.get(0);
         List<Map<String, Object>> gateway = b.table("paymentGateways");
+        int registered = b.where("examApplications", "_IdNo", student.get("IdNo"), "Type", type, "SessionNo", a.get("SessionNo"), "Status", "Paid").size();
+        List<Map<String, Object>> payments = b.where("examFeePayments", "_IdNo", student.get("IdNo"), "Type", type, "SessionNo", a.get("SessionNo"));
         return BackendStandIn.ok("Success", "CheckActivityInfo", BackendStandIn.row("ACTIVITY_NO", Integer.parseInt(BackendStandIn.text(a.get("ActivityNo"))),
                 "STARTED", a.get("Started"), "PRE_REQ_ACT", BackendStandIn.text(a.get("PreReq")).isEmpty() ? "0" : a.get("PreReq"),
-                "SESSION_NO", BackendStandIn.text(a.get("SessionNo")), "SEMESTERNO", BackendStandIn.text(a.get("SemesterNo")), "APPLY_COURSE", 0, "PAY_COUNT", 0,
-                "STUD_EXAM_REGISTER", 0, "DCR_NO", "0", "ACCESS_CODE", gateway.isEmpty() ? "" : gateway.get(0).get("ACCESS_CODE"),
+                "SESSION_NO", BackendStandIn.text(a.get("SessionNo")), "SEMESTERNO", BackendStandIn.text(a.get("SemesterNo")), "APPLY_COURSE", registered,
+                "PAY_COUNT", payments.size(), "STUD_EXAM_REGISTER", registered,
+                "DCR_NO", payments.isEmpty() ? "0" : BackendStandIn.text(payments.get(payments.size() - 1).get("DCRNO")), "ACCESS_CODE", gateway.isEmpty() ? "" : gateway.get(0).get("ACCESS_CODE"),
                 "PAY_ID", gateway.isEmpty() ? "" : gateway.get(0).get("ACCESS_CODE"),
                 "MERCHANT_ID", gateway.isEmpty() ? "" : gateway.get(0).get("MERCHANT_ID")));
     }
@@ -461,7 +485,7 @@ final class Fees {
      */
     static void resit(BackendStandIn b) {
         String type = "RESIT";
-        b.on("Resit/CheckActivity", form -> activityCheck(b, form));
+        b.on("Resit/CheckActivity", form -> activityCheck(b, form, type));
         b.on("Resit/GetStudentDetails", form -> {
             Map<String, Object> s = b.person(form.get("IDNO"));
             return s == null ? BackendStandIn.error("No such student") : BackendStandIn.ok("Success", "GetresitStudentDetails", examStudent(s));
@@ -486,7 +510,7 @@ final class Fees {
         });
         b.on("Resit/ExamInsert", form -> apply(b, form, type, "COURSENO", false, "Resit registration saved", new String[0], new Object[0],
                 "Fees", form.get("FEES")));
-        b.on("Resit/OnlineEntryForTemp", form -> storeOrder(b, form, "examFeeOrders", "RECIEPT_CODE", "No such student"));
+        b.on("Resit/OnlineEntryForTemp", form -> examOrder(b, form, type));
         b.on("ExamStudent/PaymentFaillogEntry", form -> logFailure(b, form, "examPaymentFailures"));
         b.on("Resit/OnlineEntryForDCR", form -> recordPayment(b, form, type));
     }
@@ -631,7 +655,7 @@ final class Fees {
      */
     static void examRegistration(BackendStandIn b) {
         String type = "EF";
-        b.on("ExamStudent/CheckActivity", form -> activityCheck(b, form, Academics.who(b, form, "IDNO")));
+        b.on("ExamStudent/CheckActivity", form -> activityCheck(b, form, Academics.who(b, form, "IDNO"), type));
         b.on("ExamStudent/GetStudentDetails", form -> {
             Map<String, Object> s = Academics.who(b, form, "IDNO");
             return s == null ? BackendStandIn.error("No such student") : BackendStandIn.ok("Success", "GetStudentDetailss", examStudent(s));
@@ -649,7 +673,7 @@ final class Fees {
                 boolean registered = !b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "CourseNo", c.get("CourseNo"), "Status", "Paid").isEmpty();
                 courses.add(BackendStandIn.row("CCODE", c.get("CourseCode"), "COURSENO", Integer.parseInt(BackendStandIn.text(c.get("CourseNo"))),
                         "COURSENAME", c.get("CourseName"), "SUBNAME", "Theory", "SEMESTERNO", Integer.parseInt(BackendStandIn.text(s.get("SemesterNo"))),
-                        "SESSIONNO", Integer.parseInt(BackendStandIn.text(c.get("SessionNo"))), "STUD_EXAM_REGISTERED", registered ? 1 : 0,
+                        "SESSIONNO", Integer.parseInt(BackendStandIn.text(c.get("SessionNo"))), "STUD_EXAM_REGISTERED", registered ? 1 : 0, "EXAM_REGISTERED", registered ? 1 : 0,
                         "ISCHECK", 0, "FEES", perCourse));
             }
             return BackendStandIn.rows("ExamRegistrationStudent", courses);
@@ -657,6 +681,9 @@ final class Fees {
         // The registration demand, one row per course, unpaid until the gateway's payment is recorded.
         b.on("ExamStudent/ExamRegistrationDemandCreate", form -> apply(b, form, type, "COURSENOS", true, "Exam registration demand created",
                 new String[0], new Object[0], "Fees", form.get("EXAM_FEES"), "OrderId", form.get("ORDER_ID")));
+        // Courses registered without a demand (ExamInsert), then the order stored before the gateway (OnlineEntryForTemp).
+        b.on("ExamStudent/ExamInsert", form -> apply(b, form, type, "COURSENO", false, "Applied successfully", new String[0], new Object[0]));
+        b.on("ExamStudent/OnlineEntryForTemp", form -> examOrder(b, form, type));
         b.on("ExamStudent/OnlineEntryForDCR", form -> recordPayment(b, form, type));
     }
 
@@ -667,7 +694,7 @@ final class Fees {
     static void revaluation(BackendStandIn b) {
         String family = "RevaluationRegitration/";
         String type = "RF";
-        b.on(family + "CheckActivity", form -> activityCheck(b, form));
+        b.on(family + "CheckActivity", form -> activityCheck(b, form, type));
         b.on(family + "GetStudentDetails", form -> {
             Map<String, Object> s = b.person(form.get("IDNO"));
             return s == null ? BackendStandIn.error("No such student") : BackendStandIn.ok("Success", "GetRevaluationStudentDetails", examStudent(s));
@@ -692,7 +719,7 @@ final class Fees {
             return BackendStandIn.rows("RevaluationExamRegistration", courses);
         });
         b.on(family + "ExamInsert", form -> apply(b, form, type, "COURSENO", false, "Applied successfully", new String[0], new Object[0]));
-        b.on(family + "OnlineEntryForTemp", form -> storeOrder(b, form, "examFeeOrders", "RECIEPT_CODE", "No such student"));
+        b.on(family + "OnlineEntryForTemp", form -> examOrder(b, form, type));
         b.on(family + "PaymentFaillogEntry", form -> logFailure(b, form, "examPaymentFailures"));
         b.on(family + "OnlineEntryForDCR", form -> recordPayment(b, form, type));
     }
@@ -734,7 +761,7 @@ final class Fees {
             return BackendStandIn.rows("GetSemesterDetails", new ArrayList<>(semesters.values()));
         });
         b.on(family + "CalculateRegularExamFees", form -> feeStructure(b, type, b.person(form.get("IDNO")), true));
-        b.on(family + "CheckActivity", form -> activityCheck(b, form));
+        b.on(family + "CheckActivity", form -> activityCheck(b, form, type));
         b.on(family + "BacklogExamRegistration", form -> {
             // The student's backlog courses of the semester asked for, each with the backlog fee; those paid are marked.
             Map<String, Object> s = b.person(form.get("IDNO"));
@@ -748,7 +775,7 @@ final class Fees {
                 courses.add(BackendStandIn.row("CCODE", c.get("CourseCode"), "COURSENO", Integer.parseInt(BackendStandIn.text(c.get("CourseNo"))),
                         "COURSENAME", c.get("CourseName"), "CREDITS", c.get("Credits"), "GRADE", c.get("Grade"), "SUBNAME", "Theory",
                         "SEMESTERNO", Integer.parseInt(BackendStandIn.text(c.get("SemesterNo"))), "SESSIONNO", Integer.parseInt(BackendStandIn.text(form.get("SESSIONNO"))),
-                        "EXAM_REGISTERED", paid ? 1 : 0, "EXT_IND", 0, "ISCHECK", 0, "FEES", perCourse));
+                        "EXAM_REGISTERED", paid ? 1 : 0, "EXT_IND", paid ? 1 : 0, "ISCHECK", 0, "FEES", perCourse));
             }
             return BackendStandIn.rows("BacklogExaminationRegistrationStudent", courses);
         });

@@ -45,9 +45,9 @@ class BackLogExamClickListener(val activity: BackLogExamActivity, val mode: Int)
             1 -> {
                 val defaultValue = BackLogExamActivity.DEFAULT_VALUE
                 val viewModel = activity.viewModel as ExamFeeViewModel
-                // A positive retryCount means a payment already went through, so a second
-                // transaction is refused before a new order id is made.
-                if (viewModel.retryCount > 0) {
+                // A positive payCount (the activity check's) means a payment already went through,
+                // so a second transaction is refused before a new order id is made.
+                if (viewModel.payCount > 0) {
                     val root = (activity.binding as SpinnerBaseBinding).root
                     activity.showSnackbar(root, "Exam Registration Fee has been paid already. Can not proceed with the transaction ")
                     return

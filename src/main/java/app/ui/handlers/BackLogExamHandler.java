@@ -213,9 +213,9 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
             case 6:
                 List list = (List) obj;
                 int defaultCode = BackLogExamActivity.DEFAULT_VALUE;
-                // Past the first page only items with extInd 1 are checked. On the first page
-                // every item is checked.
-                if (((ExamFeeViewModel) this.activity.getViewModel()).pageIndex > 0) {
+                // Once the student is registered (the activity check's studExamRegister) only items
+                // with extInd 1 are checked; otherwise every item is checked.
+                if (((ExamFeeViewModel) this.activity.getViewModel()).studExamRegister > 0) {
                     // A null list throws here rather than clearing the adapter.
                     Intrinsics.checkNotNull(list);
                     Iterator it = list.iterator();
@@ -232,16 +232,16 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                         ((ConfigArgs) it2.next()).setIsCheck(1);
                     }
                 }
-                // Visibility 0 is VISIBLE and 8 is GONE: the spinner shows while pendingRequests
-                // is above zero.
-                if (((ExamFeeViewModel) this.activity.getViewModel()).pendingRequests > 0) {
+                // Visibility 0 is VISIBLE and 8 is GONE: the spinner shows while the activity
+                // check's applyCourse is above zero.
+                if (((ExamFeeViewModel) this.activity.getViewModel()).applyCourse > 0) {
                     ((SpinnerBaseBinding) this.activity.getBinding()).spinner.setVisibility(0);
                 } else {
                     ((SpinnerBaseBinding) this.activity.getBinding()).spinner.setVisibility(8);
                 }
                 this.activity.updateTotals(list);
                 BackLogRegistrationAdapter adapter = this.activity.getAdapter();
-                int pendingRequests = ((ExamFeeViewModel) this.activity.getViewModel()).pendingRequests;
+                int pendingRequests = ((ExamFeeViewModel) this.activity.getViewModel()).applyCourse;
                 BackLogExamActivity backLogExamActivity7 = this.activity;
                 BackLogExamData backLogExamData = new BackLogExamData(backLogExamActivity7, list);
                 adapter.viewMode = pendingRequests;

@@ -544,6 +544,22 @@ public class FeesTest extends AppDriver {
         List<Integer> registered = new java.util.ArrayList<>();
         again.examAdapter.items.forEach(c -> registered.add(((app.student.model.StudCourseData) c).getStudExamRegistered()));
         assertEquals("[1, 0, 0, 0]", registered.toString());
+        // The activity check counts what was paid: the list is read-only with the paid course ticked, the registration slip
+        // is offered, and Pay refuses a second transaction.
+        assertRegistered(again.getWindow().getDecorView(), "[true, false, false, false]");
+        assertEquals(View.VISIBLE, again.getBinding().noBtn.getVisibility());
+        again.getBinding().allowBtn.performClick();
+        await("the message", () -> text(again.getWindow().getDecorView()).contains("Exam Registration Fee has been paid already"));
+    }
+
+    /** Awaits the course rows read-only (their boxes disabled), each ticked as registered says. */
+    static void assertRegistered(View window, String registered) {
+        List<Boolean> ticked = new java.util.ArrayList<>();
+        await("the read-only rows " + registered, () -> {
+            ticked.clear();
+            views(window, v -> v instanceof android.widget.CheckBox && !v.isEnabled()).forEach(v -> ticked.add(((android.widget.CheckBox) v).isChecked()));
+            return registered.equals(ticked.toString());
+        });
     }
 
     @Test
@@ -663,5 +679,10 @@ public class FeesTest extends AppDriver {
         await("the courses of semester 4", () -> again.adapter.items != null && again.adapter.items.size() == 2);
         assertEquals(Integer.valueOf(1), ((app.student.model.ConfigArgs) again.adapter.items.get(0)).getExamRegistered());
         assertEquals(Integer.valueOf(0), ((app.student.model.ConfigArgs) again.adapter.items.get(1)).getExamRegistered());
+        // The activity check counts what was paid: the list is read-only with the paid course ticked, and Pay refuses a
+        // second transaction.
+        assertRegistered(again.getWindow().getDecorView(), "[true, false]");
+        again.getBinding().btnSubmit.performClick();
+        await("the message", () -> text(again.getWindow().getDecorView()).contains("Exam Registration Fee has been paid already"));
     }
 }
