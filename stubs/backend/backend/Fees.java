@@ -259,7 +259,8 @@ final class Fees {
     /**
      * The exam-fee applications that pay through the gateway (answer-script photocopy, PhotoCopyApplyActivity):
      * the activity check with the gateway's access code, the student, the courses of the activity's session
-     * with their fee, the application stored unpaid, then the gateway's answer: a payment or a failure logged.
+     * with their fee, the application stored unpaid, its order stored before the gateway opens, then the gateway's answer:
+     * the order's payment (its id in PAYID) or a failure logged.
      */
     static void photoCopy(BackendStandIn b) {
         String family = "PhotoCopyRegistration/";
@@ -381,7 +382,7 @@ final class Fees {
     /**
      * The gateway's payment of an exam-fee application of the type: the student's applied courses of the order paid become paid,
      * and the payment is stored with their session and its receipt number (DCRNO). The order is the one PAYID names, else the
-     * newest (the backlog screen sends its session there, the photocopy screen the gateway's name); an application stored
+     * newest (the backlog screen sends its session there); an application stored
      * without an order is paid by the next payment of its type.
      */
     static Map<String, Object> recordPayment(BackendStandIn b, Map<String, String> form, String type) {

@@ -126,13 +126,11 @@ public final class PaymentViewModel2 extends BaseViewModel {
     }
 
     // PhotoCopyApplyActivity reads these: a message-only answer, the course list (the stream
-    // CourseCallback2 posts it to; ViewModelFactory sets both), the payment
-    // method its Razorpay checkout uses, the payment details under their other getter name, and
-    // the success/failure updates, which hand on to submitPayment and recordPayment in the order
-    // the screen passes its values.
+    // CourseCallback2 posts it to; ViewModelFactory sets both), the payment details under their
+    // other getter name, and the success/failure updates, which hand on to submitPayment and
+    // recordPayment in the order the screen passes its values.
     public final androidx.lifecycle.C_2<app.student.model.BaseResponse> examData = successResponse;
     public androidx.lifecycle.C_2 orderData = stateData;
-    public String paymentMethod = "Razorpay";
 
     public final StudentDetails4 GetPaymentDetails() {
         return getPaymentDetails();

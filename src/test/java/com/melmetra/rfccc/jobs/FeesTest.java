@@ -363,20 +363,26 @@ public class FeesTest extends AppDriver {
         assertEquals("Fail", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
         await("the logged failure", () -> !ofType("examPaymentFailures", "PRF").isEmpty());
         assertEquals("CS212", ofType("examApplications", "PRF").get(0).get("CourseCode"));
+        assertEquals("11", ofType("examApplications", "PRF").get(0).get("SessionNo"));
         assertEquals("Applied", ofType("examApplications", "PRF").get(0).get("Status"));
         assertTrue(ofType("examFeePayments", "PRF").isEmpty());
 
-        // Pay again, and this time the gateway takes the payment: the pass screen with its id, the payment stored.
+        // Pay again, and this time the gateway takes the payment of the order stored before it opened: the pass screen
+        // with its id, the payment of that order stored.
         photoCopy.getBinding().btnProceed.performClick();
-        gatewayAnswers(screen, "pay_RFC0001");
+        String options = gatewayAnswers(screen, "pay_RFC0001");
+        List<Map<String, String>> orders = backend.answered("PhotoCopyRegistration/OnlineEntryForTemp");
+        String order = orders.get(orders.size() - 1).get("ORDER_ID");
+        assertTrue(options, options.contains("\"order_no\":\"" + order + "\""));
         Intent passed = next(screen, PaymentStatusActivity.class);
         assertEquals("Pass", passed.getStringExtra("Status"));
         assertEquals("pay_RFC0001", passed.getStringExtra("PaymentId"));
         await("the stored payment", () -> !ofType("examFeePayments", "PRF").isEmpty());
         assertEquals("300.0", ofType("examFeePayments", "PRF").get(0).get("Amount"));
+        assertEquals(order, ofType("examFeePayments", "PRF").get(0).get("PayId"));
         assertEquals("Paid", ofType("examApplications", "PRF").get(0).get("Status"));
 
-        // Opened again, the screen shows the course as paid for, and the list can no longer be changed.
+        // Opened again, the screen shows that course alone as paid for, and the list can no longer be changed.
         PhotoCopyApplyActivity again = open(PhotoCopyApplyActivity.class, new Intent(home, PhotoCopyApplyActivity.class)).get();
         await("the courses", () -> again.photoCopyApplyAdapter.items != null && !again.photoCopyApplyAdapter.items.isEmpty());
         assertEquals(1, again.photoCopyApplyAdapter.items.get(1).getRevApproveStat());

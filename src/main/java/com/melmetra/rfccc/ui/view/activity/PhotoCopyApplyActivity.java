@@ -20,9 +20,8 @@ import app.ui.handlers.PhotoCopyApplyObserver;
 import app.ui.handlers.PhotoCopyPaymentHandler;
 
 import app.viewmodel.PaymentViewModel2;
-import app.viewmodel.CourseCallback2;
+import app.viewmodel.PaymentCallback;
 import app.auth.UserInfoRetryState;
-import app.student.model.BaseResponse;
 import app.student.model.StudentCourseData2;
 
 import android.content.Intent;
@@ -65,12 +64,15 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
     public static final int NO_FLAG = 0;
 
     /**
-     * Apply button: the checked courses are registered for photo copy, their numbers, semesters,
-     * grades, codes and marks joined with commas. The reply goes to errorData, whose observer
-     * (PhotoCopyPaymentHandler) starts the payment.
+     * Apply button: the checked courses are registered for photo copy in the activity's session,
+     * their numbers, semesters, grades, codes and marks joined with commas. PaymentCallback mode 1
+     * then stores the order (receipt, numbered as the revaluation screen numbers its own); that
+     * reply goes to errorData, whose observer (PhotoCopyPaymentHandler) pays the order.
      */
     public static final void applyPhotoCopy(PhotoCopyApplyActivity activity) {
         PaymentViewModel2 viewModel = (PaymentViewModel2) activity.getViewModel();
+        viewModel.receipt = String.valueOf(System.currentTimeMillis());
+        String semesterNo = "";
         StudentDetails4 details = viewModel.getPaymentDetails();
         StudentProfile profile = activity.userSession;
         StringBuilder courseNos = new StringBuilder();
@@ -90,6 +92,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
                     }
                     courseNos.append(course.getCourseNo());
                     semesterNos.append(course.getSemesterNo());
+                    semesterNo = String.valueOf(course.getSemesterNo());
                     grades.append(course.getGrade());
                     codes.append(course.getCcode());
                     marks.append(course.getExterMark());
@@ -105,18 +108,9 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
             return;
         }
         viewModel.setNetworkAvailable(true);
-        CourseCallback2 callback = new CourseCallback2(viewModel, 2);
         UserInfoRetryState repository = viewModel.repository;
-        callback.onStart();
-        w6.b_2 request = repository.outerInstance.insertPhotocopyExam(String.valueOf(details.getIdNo()), String.valueOf(profile.getSessionNo()), String.valueOf(details.getSchemeNo()), courseNos.toString(), "", semesterNos.toString(), String.valueOf(profile.getCollegeCode()), String.valueOf(profile.getUaNo()), grades.toString(), codes.toString(), "1", marks.toString(), String.valueOf(profile.getUaType()));
-        // Kind 2 hands the reply to errorData; a failure is reported with its message.
-        F6.a_2 consumerPair = new F6.a_2(callback::onNext, error -> {
-            BaseResponse failure = repository.createResponse();
-            failure.setMessage(((Throwable) error).getMessage());
-            callback.onError(failure);
-        });
-        request.d(L6.e_2.a).a(y6.c_2.a()).b(consumerPair);
-        repository.getCompositeDisposable().c(consumerPair);
+        repository.execute(repository.outerInstance.insertPhotocopyExam(String.valueOf(details.getIdNo()), viewModel.sessionNo, String.valueOf(details.getSchemeNo()), courseNos.toString(), "", semesterNos.toString(), String.valueOf(profile.getCollegeCode()), String.valueOf(profile.getUaNo()), grades.toString(), codes.toString(), "1", marks.toString(), String.valueOf(profile.getUaType())),
+                new PaymentCallback(viewModel, viewModel.sessionNo, semesterNo, activity.paymentCode, activity.successMessage, 1));
     }
 
     /**
@@ -189,7 +183,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
                 i_2.f(paymentDetails4);
                 String studID = String.valueOf(paymentDetails4.getIdNo());
                 String code = paymentCode;
-                String type = ((PaymentViewModel2) getViewModel()).paymentMethod;
+                String type = ((PaymentViewModel2) getViewModel()).receipt;
                 i_2.f(paymentData);
                 String txnId = paymentData.getPaymentId().toString();
                 String status = paymentMode;
@@ -229,7 +223,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
             String code = paymentCode;
             String status = paymentMode;
             String bankRefCode = String.valueOf(((PaymentViewModel2) getViewModel()).statusMessage.get());
-            String type = ((PaymentViewModel2) getViewModel()).paymentMethod;
+            String type = ((PaymentViewModel2) getViewModel()).receipt;
             paymentViewModel2.updatePaymentFailure(studID, code, status, bankRefCode, type);
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Fail"));
         } catch (Exception e) {
