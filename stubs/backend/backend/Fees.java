@@ -648,10 +648,10 @@ final class Fees {
 
     /**
      * Exam registration (ExamRegistrationActivity): the activity check, the student, the fee structure, the courses of
-     * the session open for registration (studentCourses) with their fee, the registration demand stored before the
-     * gateway (its failure is logged by ExamStudent/PaymentFaillogEntry above) and the gateway's payment of it. The screen
-     * sends its profile's session number where the student's IDNO goes, so the student is the one that number names or else
-     * the session's user (as Academics.who does).
+     * the session open for registration (studentCourses) with their fee, the registration demand, the courses registered and
+     * the order stored before the gateway (its failure is logged by ExamStudent/PaymentFaillogEntry above), the gateway's
+     * payment of it and the registration slip. The screen sends its profile's session number where the student's IDNO goes,
+     * so the student is the one that number names or else the session's user (as Academics.who does).
      */
     static void examRegistration(BackendStandIn b) {
         String type = "EF";
@@ -681,10 +681,34 @@ final class Fees {
         // The registration demand, one row per course, unpaid until the gateway's payment is recorded.
         b.on("ExamStudent/ExamRegistrationDemandCreate", form -> apply(b, form, type, "COURSENOS", true, "Exam registration demand created",
                 new String[0], new Object[0], "Fees", form.get("EXAM_FEES"), "OrderId", form.get("ORDER_ID")));
-        // Courses registered without a demand (ExamInsert), then the order stored before the gateway (OnlineEntryForTemp).
+        // The demand's courses registered (ExamInsert), then the order stored before the gateway (OnlineEntryForTemp).
         b.on("ExamStudent/ExamInsert", form -> apply(b, form, type, "COURSENO", false, "Applied successfully", new String[0], new Object[0]));
         b.on("ExamStudent/OnlineEntryForTemp", form -> examOrder(b, form, type));
         b.on("ExamStudent/OnlineEntryForDCR", form -> recordPayment(b, form, type));
+        // The registration slip: the student's courses of the session registered.
+        b.on("ExamStudent/ExamRegistration_Report_pdf", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            return registrationSlip(b, s, type, form.get("SESSIONNO"),
+                    s == null ? new ArrayList<>() : b.where("studentCourses", "RegNo", s.get("RegNo"), "SessionNo", form.get("SESSIONNO")), "Exam Registration Slip");
+        });
+    }
+
+    /**
+     * A registration slip (a PDF) of an exam-fee type: the student, then each course of the list registered (paid for) in
+     * the session; "No registration found" (404) when none is.
+     */
+    static Object registrationSlip(BackendStandIn b, Map<String, Object> s, String type, Object sessionNo, List<Map<String, Object>> courses, String title) {
+        List<String> lines = new ArrayList<>();
+        for (Map<String, Object> c : courses) {
+            if (!b.where("examApplications", "_IdNo", s.get("IdNo"), "Type", type, "SessionNo", sessionNo, "CourseNo", c.get("CourseNo"), "Status", "Paid").isEmpty()) {
+                lines.add(c.get("CourseCode") + " " + c.get("CourseName"));
+            }
+        }
+        if (lines.isEmpty()) {
+            return BackendStandIn.row("@status", 404, "Id", "0", "Message", "No registration found", "IsErrorInService", true);
+        }
+        lines.add(0, s.get("UserFullName") + "   Reg. No " + s.get("RegNo") + "   Session " + BackendStandIn.text(sessionNo));
+        return BackendStandIn.pdf(s.get("CollegeName") + " - " + title, lines);
     }
 
     /**
@@ -802,5 +826,13 @@ final class Fees {
         b.on(family + "BacklogOnlineEntryForTemp", form -> storeOrder(b, form, "backlogOrders", "RECIEPT_CODE", "Student and order are required", "ORDER_ID"));
         b.on(family + "BacklogPaymentFaillogEntry", form -> logFailure(b, form, "backlogPaymentFailures"));
         b.on(family + "BacklogOnlineEntryForDCR", form -> recordPayment(b, form, type));
+        // The registration slip of the payment (DECRNO, the activity check's DCR_NO): the semester's backlog courses registered
+        // in its session. The screen names the student by the registration number.
+        b.on(family + "BacklogRegistration_Report_pdf", form -> {
+            Map<String, Object> s = b.person(form.get("IDNO"));
+            List<Map<String, Object>> paid = s == null ? new ArrayList<>() : b.where("examFeePayments", "_IdNo", s.get("IdNo"), "Type", type, "DCRNO", form.get("DECRNO"));
+            return registrationSlip(b, s, type, paid.isEmpty() ? null : paid.get(0).get("SessionNo"),
+                    paid.isEmpty() ? new ArrayList<>() : b.where("backlogCourses", "_IdNo", s.get("IdNo"), "SemesterNo", form.get("SEMESTERNO")), "Backlog Registration Slip");
+        });
     }
 }

@@ -6,7 +6,6 @@ import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import disposables.DisposableBag;
 import mainthread.MainThreadSchedulers;
-import app.student.model.BaseModel;
 import app.student.model.FeesStructure2;
 import app.student.model.StudentDataResponse;
 import app.student.model.StudentDetails;
@@ -43,7 +42,7 @@ public final class ExamCallback implements StatusListener {
     public void onNext(Object data) {
         // Cases fall through to nothing: each branch returns, so only the chosen mode's work runs.
         switch (mode) {
-            // mode 0 receives a StudentDataResponse, the other modes a BaseModel
+            // mode 0 receives a StudentDataResponse, the other modes a BaseResponse
             case 0: {
                 StudentDataResponse studentDataResponse = (StudentDataResponse) data;
 
@@ -114,7 +113,7 @@ public final class ExamCallback implements StatusListener {
                 return;
             }
             default: {
-                BaseModel baseModel = (BaseModel) data;
+                BaseResponse baseModel = (BaseResponse) data;
 
                 viewModel.loadingFlag.i(false);
 

@@ -157,14 +157,15 @@ public final class ExamViewModel extends BaseViewModel {
 
     /**
      * Creates the exam registration demand for the checked courses (ExamStudent/
-     * ExamRegistrationDemandCreate), before the payment: CourseStateObserver 4 posts the answer to
-     * feeStatus, where the screen starts the payment gateway.
+     * ExamRegistrationDemandCreate), before the payment: SessionCallback 0 then registers them
+     * (loadExamSession), whose answer stores the order (ExamCallback 1) before the gateway opens.
      */
     public final void submitExamPayment(String sessionNo, String schemeNo, String semesterNo, String courseNos,
             String examFees, String orderId, String ipAddress, String idNo, String regNo, String uaNo,
             String collegeCode) {
         runExamRequest(examRepository.apiClient.createExamRegistrationDemand(sessionNo, schemeNo, semesterNo,
-                courseNos, examFees, orderId, ipAddress, idNo, regNo, uaNo, collegeCode), 4);
+                courseNos, examFees, orderId, ipAddress, idNo, regNo, uaNo, collegeCode),
+                new SessionCallback(this, sessionNo, courseNos, 0));
     }
 
     /**
@@ -174,17 +175,17 @@ public final class ExamViewModel extends BaseViewModel {
     public final void loadFeesStructure(String idNo, String sessionNo, String degreeNo, String branchNo,
             String schemeNo, String collegeId) {
         runExamRequest(examRepository.apiClient.downloadExamRegistrationReport(idNo, sessionNo, degreeNo,
-                branchNo, schemeNo, collegeId), 1);
+                branchNo, schemeNo, collegeId), new CourseStateObserver(this, 1));
     }
 
-    /** Runs one request for CourseStateObserver of the given kind; offline only the flag is cleared. */
-    private void runExamRequest(w6.b_2 request, int kind) {
+    /** Runs one request for the listener; offline only the flag is cleared. */
+    private void runExamRequest(w6.b_2 request, app.callbacks.StatusListener listener) {
         if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             setLoading(false);
             return;
         }
         setLoading(true);
-        examRepository.execute(request, new CourseStateObserver(this, kind));
+        examRepository.execute(request, listener);
     }
 
     // PaymentStatusActivity shows the message of a payment update from this stream.

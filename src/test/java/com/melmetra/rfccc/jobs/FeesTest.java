@@ -526,6 +526,8 @@ public class FeesTest extends AppDriver {
         assertEquals("Fail", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
         assertEquals(4, ofType("examApplications", "EF").size());
         assertEquals(model.orderId, ofType("examApplications", "EF").get(0).get("OrderId"));
+        // The courses registered (ExamInsert), then the order stored before the gateway opened.
+        assertTrue(backend.answered("ExamStudent/OnlineEntryForTemp").stream().anyMatch(o -> model.orderId.equals(o.get("ORDER_ID"))));
         await("the logged failure", () -> ofType("examPaymentFailures", "EF").stream().anyMatch(f -> model.orderId.equals(f.get("PayId"))));
 
         // Operating Systems alone, and the gateway takes the payment: only this order's course is paid, and the list
@@ -550,6 +552,20 @@ public class FeesTest extends AppDriver {
         assertEquals(View.VISIBLE, again.getBinding().noBtn.getVisibility());
         again.getBinding().allowBtn.performClick();
         await("the message", () -> text(again.getWindow().getDecorView()).contains("Exam Registration Fee has been paid already"));
+        // The registration slip saves the PDF of the course registered.
+        again.getBinding().noBtn.performClick();
+        assertSlip(again.getViewModel(), "CS301 Operating Systems", "CS302");
+    }
+
+    /** Awaits the registration slip the screen saves: a PDF naming the registered course, not the unpaid one. */
+    static void assertSlip(app.base.BaseViewModel model, String registered, String unpaid) {
+        await("the registration slip", () -> model.savedFile.getValue() != null);
+        try {
+            String pdf = new String(Files.readAllBytes(model.savedFile.getValue().toPath()), "ISO-8859-1");
+            assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains(registered) && !pdf.contains(unpaid));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Awaits the course rows read-only (their boxes disabled), each ticked as registered says. */
@@ -684,5 +700,8 @@ public class FeesTest extends AppDriver {
         assertRegistered(again.getWindow().getDecorView(), "[true, false]");
         again.getBinding().btnSubmit.performClick();
         await("the message", () -> text(again.getWindow().getDecorView()).contains("Exam Registration Fee has been paid already"));
+        // The registration slip saves the PDF of the course registered.
+        again.getBinding().btnCancel.performClick();
+        assertSlip(again.getViewModel(), "Design of Algorithms", "Software Engineering");
     }
 }
