@@ -526,7 +526,7 @@ public class FeesTest extends AppDriver {
         assertEquals("Fail", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
         assertEquals(4, ofType("examApplications", "EF").size());
         assertEquals(model.orderId, ofType("examApplications", "EF").get(0).get("OrderId"));
-        // The courses registered (ExamInsert), then the order stored before the gateway opened.
+        // The order stored (after the courses were registered, ExamInsert) before the gateway opened.
         assertTrue(backend.answered("ExamStudent/OnlineEntryForTemp").stream().anyMatch(o -> model.orderId.equals(o.get("ORDER_ID"))));
         await("the logged failure", () -> ofType("examPaymentFailures", "EF").stream().anyMatch(f -> model.orderId.equals(f.get("PayId"))));
 
