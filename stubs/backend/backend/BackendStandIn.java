@@ -362,11 +362,9 @@ public final class BackendStandIn {
             return "";
         }
         String[] p = date.trim().split("[-/. ]");
-        if (p.length == 3 && p[2].length() == 4) {
-            return p[2] + "-" + (p[1].length() == 1 ? "0" : "") + p[1] + "-" + (p[0].length() == 1 ? "0" : "") + p[0];
-        }
-        if (p.length == 3 && p[0].length() == 4) {
-            return p[0] + "-" + (p[1].length() == 1 ? "0" : "") + p[1] + "-" + (p[2].length() == 1 ? "0" : "") + p[2];
+        if (p.length == 3 && (p[0].length() == 4 || p[2].length() == 4)) {
+            int year = p[0].length() == 4 ? 0 : 2;
+            return p[year] + "-" + (p[1].length() == 1 ? "0" : "") + p[1] + "-" + (p[2 - year].length() == 1 ? "0" : "") + p[2 - year];
         }
         return date.trim();
     }
