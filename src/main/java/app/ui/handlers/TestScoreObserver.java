@@ -85,6 +85,10 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                             R6.i_2.f(exams2);
                             map2.put(examNo2, exams2);
                         }
+                        // The qualifications may have come first: the stored score is loaded now.
+                        if (examActivity.qualificationMap != null && !examActivity.qualificationMap.isEmpty()) {
+                            new TestScoreObserver(examActivity, 2).handleScoreData(null);
+                        }
                         return;
                     }
                     return;
@@ -119,7 +123,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     }
                 }
                 // Once the dropdowns are known, load the existing score when editing.
-                if (qualificationActivity.scoreId.length() > 0 && !R6.i_2.c(qualificationActivity.scoreId, "")) {
+                if (!qualificationActivity.examReverseMap.isEmpty() && qualificationActivity.scoreId.length() > 0 && !R6.i_2.c(qualificationActivity.scoreId, "")) {
                     TestScoreViewModel testScoreViewModel = (TestScoreViewModel) qualificationActivity.getViewModel();
                     String id = qualificationActivity.scoreId;
                     R6.i_2.i(id, "id");
@@ -155,9 +159,8 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                     R6.i_2.f(testScoreData);
                     TestScoreActivity scoreActivity = this.activity;
                     LinkedHashMap examReverseMap = scoreActivity.examReverseMap;
-                    // The stored exam number is turned into a display name only if the exam
-                    // dropdown has already filled the reverse map; otherwise the title is left as
-                    // it is.
+                    // The stored exam number is turned into its name through the exam dropdown's
+                    // reverse map.
                     if (!examReverseMap.isEmpty()) {
                         String exam = testScoreData.getExam();
                         if (exam != null && exam.length() != 0 && examReverseMap.get(testScoreData.getExam()) != null) {
