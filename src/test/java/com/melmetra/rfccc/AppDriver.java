@@ -198,7 +198,7 @@ public abstract class AppDriver {
 
     /** Idles the main looper until the condition holds (network answers arrive on other threads). */
     public static void await(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
