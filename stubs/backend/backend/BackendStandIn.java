@@ -1,7 +1,8 @@
 /*
  * Stand-in for the college's ERP server behind app/api/ApiService.java, which can't be had here.
  * A small HTTP server on loopback that answers the endpoints the app's jobs call from the data it
- * keeps (seeded from stubs/backend/seed.json): logins are checked against the seeded users (the
+ * keeps (seeded from stubs/backend/seed.json, its dates moved to the current week: seedShift()):
+ * logins are checked against the seeded users (the
  * fields arrive AES-encrypted as the app sends them), lists are filtered by what the request sends,
  * and what a job posts is stored and shows in the next list. The endpoint families: Account (login,
  * profile, passwords, parent registration), Home (what the dashboards load), Academics (attendance,
@@ -30,6 +31,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -67,6 +72,12 @@ public final class BackendStandIn {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        for (List<Map<String, Object>> rows : tables.values()) {
+            for (Map<String, Object> row : rows) {
+                // A date of birth stays; every other date of the seed follows the current week.
+                row.replaceAll((column, value) -> value instanceof String && !column.equals("Dob") && !column.equals("Date of Birth") ? seeded((String) value) : value);
+            }
+        }
         Account.register(this);
         Home.register(this);
         Academics.register(this);
@@ -102,6 +113,29 @@ public final class BackendStandIn {
         int port = Integer.parseInt(System.getenv().getOrDefault("RFCCC_BACKEND_PORT", "18080"));
         start(port);
         System.out.println("backend stand-in on http://127.0.0.1:" + port + "/");
+    }
+
+    /** The week the seed's dates are set in. */
+    private static final LocalDate SEED_WEEK = LocalDate.of(2026, 12, 14);
+    /** The forms the seed writes its dates in (a time may follow), and how each is read. */
+    private static final String[][] SEED_DATE_FORMS = {
+        {"\\d{4}-\\d{2}-\\d{2}([ T].*)?", "yyyy-MM-dd"}, {"\\d{2}/\\d{2}/\\d{4} .*[AP]M", "MM/dd/yyyy"},
+        {"\\d{2}/\\d{2}/\\d{4}( .*)?", "dd/MM/yyyy"}, {"\\d{2}-\\d{2}-\\d{4}", "dd-MM-yyyy"}};
+
+    /** Days the seed's dates move forward: the whole weeks from the seed's week (Monday 14 December 2026) to the current one, so weekdays stay. */
+    public static long seedShift() {
+        return ChronoUnit.WEEKS.between(SEED_WEEK, LocalDate.now().with(DayOfWeek.MONDAY)) * 7;
+    }
+
+    /** A date of the seed, in any of its forms, moved by seedShift(); any other text as it is. */
+    static String seeded(String value) {
+        for (String[] form : SEED_DATE_FORMS) {
+            if (value.matches(form[0])) {
+                DateTimeFormatter format = DateTimeFormatter.ofPattern(form[1]);
+                return LocalDate.parse(value.substring(0, 10), format).plusDays(seedShift()).format(format) + value.substring(10);
+            }
+        }
+        return value;
     }
 
     void on(String path, Function<Map<String, String>, Object> handler) {

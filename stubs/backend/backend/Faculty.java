@@ -60,7 +60,7 @@ final class Faculty {
                 List<Map<String, Object>> mark = b.where("attendance", "RegNo", s.get("RegNo"), "CourseNo", form.get("COURSENO"), "AttDate", date, "Period", form.get("SLOTNO"));
                 Map<String, Object> overall = Academics.attendance(b, s, c);
                 list.add(BackendStandIn.row("REGNO", s.get("RegNo"), "ROLLNO", s.get("RollNo"), "ENROLLNO", s.get("RegNo"), "STUDNAME", s.get("UserFullName"),
-                        "IDNO", s.get("IdNo"), "CREGDATE", "2026-07-20", "SCHEMENO", s.get("SchemeNo"), "SCHEME", "B.Tech CSE 2021", "TYPE", "Regular",
+                        "IDNO", s.get("IdNo"), "CREGDATE", BackendStandIn.seeded("2026-07-20"), "SCHEMENO", s.get("SchemeNo"), "SCHEME", "B.Tech CSE 2021", "TYPE", "Regular",
                         "LeaveStatus", "0", "AttStatus", mark.isEmpty() ? "1" : "P".equals(mark.get(0).get("Status")) ? "1" : "0",
                         "LMARK_TIME", mark.isEmpty() ? "" : mark.get(0).get("MarkedAt"), "attDone", mark.isEmpty() ? "0" : "1",
                         "TopicCoverd", mark.isEmpty() ? "" : mark.get(0).get("Topic"), "TpNo", "0", "ATTENDANCE_PERCENTAGE", BackendStandIn.text(overall.get("Percentage"))));
@@ -184,7 +184,7 @@ final class Faculty {
             }
             for (Map<String, Object> slot : b.where("timetable", "FacultyUaNo", user.get("UaNo"), "Day", Home.dayName(day))) {
                 classes.add(BackendStandIn.row("DayNo", String.valueOf(day.getDayOfWeek().getValue() % 7 + 1), "CCode", slot.get("Ccode"),
-                        "CourseName", slot.get("Coursename"), "TTDate", day.format(SLASH), "StartDate", "20/07/2026", "EndDate", "19/12/2026", "SchemaType", "0"));
+                        "CourseName", slot.get("Coursename"), "TTDate", day.format(SLASH), "StartDate", BackendStandIn.seeded("20/07/2026"), "EndDate", BackendStandIn.seeded("19/12/2026"), "SchemaType", "0"));
             }
             if (!day.isAfter(LocalDate.now()) && !day.isBefore(LocalDate.now().minusDays(7))) {
                 open.add(BackendStandIn.row("AttendanceDate", day.format(SLASH)));

@@ -312,7 +312,7 @@ final class Requests {
             }
             String id = old.isEmpty() ? b.nextNo("gatePasses", "HGP_ID") : BackendStandIn.text(old.get(0).get("HGP_ID"));
             Map<String, Object> g = old.isEmpty() ? b.insert("gatePasses", "HGP_ID", id) : old.get(0);
-            g.putAll(BackendStandIn.row("IDNO", s.get("IdNo"), "HOSTEL_GATE_PASS_NO", "HGP/2026/" + id, "REGNO", s.get("RegNo"), "STUDNAME", s.get("UserFullName"),
+            g.putAll(BackendStandIn.row("IDNO", s.get("IdNo"), "HOSTEL_GATE_PASS_NO", "HGP/" + LocalDate.now().getYear() + "/" + id, "REGNO", s.get("RegNo"), "STUDNAME", s.get("UserFullName"),
                     "APPLY_DATE", LocalDate.now().format(SLASH), "OUTDATE", out.format(SLASH), "INDATE", in.format(SLASH),
                     "OUT_TIME", time(form.get("OutHourFrom"), form.get("OutMinFrom"), form.get("OutAMPM")), "IN_TIME", time(form.get("InHourFrom"), form.get("InMinFrom"), form.get("InAMPM")),
                     "PURPOSE_ID", form.get("PurposeID"), "PURPOSE_NAME", purpose.get(0).get("PURPOSE_NAME"), "PURPOSE_OTHER", form.get("PurposeOther"),

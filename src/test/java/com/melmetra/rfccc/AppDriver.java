@@ -41,6 +41,11 @@ public abstract class AppDriver {
         backend.stop();
     }
 
+    /** A date of the seed (month from 1) as the stand-in holds it: moved to the current week by its seedShift(). */
+    public static java.time.LocalDate seedDate(int year, int month, int day) {
+        return java.time.LocalDate.of(year, month, day).plusDays(BackendStandIn.seedShift());
+    }
+
     /**
      * Material keeps the snackbar on screen in a static manager; one left current by an earlier test or by a screen
      * that has closed (whose looper messages no longer run) would keep the next snackbars queued behind it.
