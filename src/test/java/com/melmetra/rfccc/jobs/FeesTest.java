@@ -244,7 +244,7 @@ public class FeesTest extends AppDriver {
         assertEquals("2", screen.totalInstalmentText.getText().toString());
         assertEquals("20000", first.getInstallAmount());
         assertEquals(View.VISIBLE, screen.installmentListLayout.getVisibility());
-        awaitRows(payment.getWindow().getDecorView(), payment.installmentAdapter, "1|2026-08-15|20000|Not Paid|", "2|2026-10-15|15000|Not Paid|");
+        awaitRows(payment.getWindow().getDecorView(), payment.installmentAdapter, "1|" + seedDate(2026, 8, 15) + "|20000|Not Paid|", "2|" + seedDate(2026, 10, 15) + "|15000|Not Paid|");
     }
 
     @Test
@@ -439,8 +439,8 @@ public class FeesTest extends AppDriver {
         View window = admission.getWindow().getDecorView();
         awaitRows(window, admission.selectionAdapter, "Tuition Fee", "Library Fee");
         // The semester's installment plan (the first paid by receipt 9004) and the receipts already paid list their rows.
-        awaitRows(window, admission.formHelper, "1|25000|2026-12-10|Paid|", "2|22000|2027-01-15|UnPaid|");
-        awaitRows(window, admission.paymentAdapter, "Tuition Fees|9004|2026-12-10|Semester 6|");
+        awaitRows(window, admission.formHelper, "1|25000|" + seedDate(2026, 12, 10) + "|Paid|", "2|22000|" + seedDate(2027, 1, 15) + "|UnPaid|");
+        awaitRows(window, admission.paymentAdapter, "Tuition Fees|9004|" + seedDate(2026, 12, 10) + "|Semester 6|");
         assertTrue(text(views(window, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == admission.paymentAdapter).get(0)).contains("|Online|25000|"));
         assertEquals(2, admission.installment.getInstallmentNo());
 
@@ -480,7 +480,7 @@ public class FeesTest extends AppDriver {
         Map<String, Object> receipt = payments.get(payments.size() - 1);
         AdmissionActivity reopened = open(AdmissionActivity.class, new Intent(home, AdmissionActivity.class)).get();
         View shown = reopened.getWindow().getDecorView();
-        awaitRows(shown, reopened.paymentAdapter, "Tuition Fees|9004|2026-12-10|Semester 6|",
+        awaitRows(shown, reopened.paymentAdapter, "Tuition Fees|9004|" + seedDate(2026, 12, 10) + "|Semester 6|",
                 "Tuition Fees|" + receipt.get("DCRNO") + "|" + java.time.LocalDate.now() + "|Semester 6|");
         assertTrue(text(views(shown, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() == reopened.paymentAdapter).get(0)).contains("|Online|45000|"));
     }
@@ -493,7 +493,7 @@ public class FeesTest extends AppDriver {
         AdmissionActivity admission = screen.get();
         await("the admission and its installments", () -> admission.admissionConfig != null && admission.sessionInfo != null
                 && admission.paymentDetails != null && admission.studentInfo != null && admission.installment != null);
-        awaitRows(admission.getWindow().getDecorView(), admission.formHelper, "1|20000|2026-12-20|UnPaid|", "2|20000|2027-02-15|UnPaid|");
+        awaitRows(admission.getWindow().getDecorView(), admission.formHelper, "1|20000|" + seedDate(2026, 12, 20) + "|UnPaid|", "2|20000|" + seedDate(2027, 2, 15) + "|UnPaid|");
 
         // The installment's order is stored and the gateway takes its payment: opened again, the plan shows it paid.
         admission.getBinding().btnPay.performClick();
@@ -501,7 +501,7 @@ public class FeesTest extends AppDriver {
         assertEquals("Pass", next(screen, PaymentStatusActivity.class).getStringExtra("Status"));
         await("the paid installment", () -> backend.stored("feeInstallments").stream().anyMatch(p -> "5003".equals(p.get("_IdNo")) && p.get("DcrNo") != null));
         AdmissionActivity again = open(AdmissionActivity.class, new Intent(home, AdmissionActivity.class)).get();
-        awaitRows(again.getWindow().getDecorView(), again.formHelper, "1|20000|2026-12-20|Paid|", "2|20000|2027-02-15|UnPaid|");
+        awaitRows(again.getWindow().getDecorView(), again.formHelper, "1|20000|" + seedDate(2026, 12, 20) + "|Paid|", "2|20000|" + seedDate(2027, 2, 15) + "|UnPaid|");
         assertEquals(2, again.installment.getInstallmentNo());
     }
 
