@@ -177,9 +177,10 @@ public class ScreensTest extends AppDriver {
 
         form.etDescription.setText("Bring the printed OS lab manual to the lab on Friday.");
         form.tvExpDate.performClick();
-        // The form sends the expiry as yyyy-M-d (2027-1-5), stored as a date that can expire.
-        pickDate(2027, 0, 5);
-        assertEquals("5/1/2027", String.valueOf(form.tvExpDate.getText()));
+        // The form sends the expiry (5 January of next year, ahead of today) as yyyy-M-d (2027-1-5 in 2026), stored as a date that can expire.
+        int year = java.time.LocalDate.now().getYear() + 1;
+        pickDate(year, 0, 5);
+        assertEquals("5/1/" + year, String.valueOf(form.tvExpDate.getText()));
         form.btnSend.performClick();
         awaitSnackbar(form.getRoot(), "Announcement created successfully");
         assertEquals(1, backend.stored("announcements").stream().filter(a -> "Lab manual".equals(a.get("SUBJECT")) && "301".equals(a.get("_CourseNo"))
@@ -189,7 +190,7 @@ public class ScreensTest extends AppDriver {
         createScreen.pause().stop().destroy();
         announcementList.start().resume();
         View posted = rowShowing(announcements.getWindow().getDecorView(), "Lab manual");
-        assertEquals(1, views(posted, v -> v instanceof TextView && "2027-01-05".equals(String.valueOf(((TextView) v).getText()))).size());
+        assertEquals(1, views(posted, v -> v instanceof TextView && (year + "-01-05").equals(String.valueOf(((TextView) v).getText()))).size());
         announcementList.pause().stop();
         courseList.pause().stop();
 
@@ -356,8 +357,8 @@ public class ScreensTest extends AppDriver {
     @Test
     public void anAdminSwitchesARemovedBannerBackOn() {
         BannerActivity banners = open(BannerActivity.class, AdminTest.adminTile(37, BannerActivity.class)).get();
-        // banner_old_sports_day.jpg (created 2026-02-10) was removed: its switch shows it so (ActiveStatus 0 checks it).
-        android.widget.CompoundButton toggle = (android.widget.CompoundButton) views(rowShowing(banners.getWindow().getDecorView(), "2026-02-10"),
+        // banner_old_sports_day.jpg (created on the seed's 2026-02-10) was removed: its switch shows it so (ActiveStatus 0 checks it).
+        android.widget.CompoundButton toggle = (android.widget.CompoundButton) views(rowShowing(banners.getWindow().getDecorView(), seedDate(2026, 2, 10).toString()),
                 v -> v instanceof android.widget.CompoundButton).get(0);
         assertTrue(toggle.isChecked());
         toggle.performClick();
