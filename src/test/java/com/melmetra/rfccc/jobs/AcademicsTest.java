@@ -166,6 +166,9 @@ public class AcademicsTest extends AppDriver {
     @Test
     public void classTimetableShowsTheWeek() {
         StudentClassScheduleActivity schedule = screen(StudentClassScheduleActivity.class, tile(8));
+        // Today's tab opens; on a Sunday, which has no classes, the user picks Monday's.
+        await("the week", () -> !schedule.scheduleMap.isEmpty());
+        if (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) == java.util.Calendar.SUNDAY) schedule.getBinding().tabLayout.getTabAt(1).select();
         await("the days", () -> schedule.adapter != null && schedule.adapter.items.size() > 1);
         rowsShown(schedule, schedule.adapter, 2);
         // Each period lists its details (course code, room, faculty) under it.
@@ -258,7 +261,13 @@ public class AcademicsTest extends AppDriver {
     @Test
     public void holidayCalendarMarksTheMonthsHolidays() {
         HolidayActivity holidays = screen(HolidayActivity.class, tile(73));
-        await("the holidays", () -> holidays.holidays.size() > 1);
+        // The calendar opens on this month; the user turns to the month of the seed's winter vacation (31/12), which
+        // also holds Christmas six days before it or New Year the day after.
+        await("the student's session", () -> holidays.holidayInfo != null);
+        settle();
+        holidays.getBinding().calendarView.setCurrentDate(java.sql.Date.valueOf(seedDate(2026, 12, 31)));
+        String winter = seedDate(2026, 12, 31).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        await("the holidays", () -> holidays.holidays.size() > 1 && holidays.holidays.containsKey(winter));
         assertTrue(holidays.highlightedDates.size() > 1);
     }
 
@@ -426,10 +435,17 @@ public class AcademicsTest extends AppDriver {
     @Test
     public void facultyTimetableShowsTodaysClassesAndSaysWhenADayHasNone() {
         ClassScheduleActivity schedule = screen(ClassScheduleActivity.class, facultyTile(12));
-        // Today's tab opens (Sunday first): the seeded weekdays have classes; Sunday has none.
-        await("today's classes", () -> schedule.adapter.items.size() > 1);
+        // Today's tab opens (Sunday first): faculty1 has two classes a weekday, one on Saturday; Sunday has none.
+        int today = java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1;
+        await("today's classes", () -> !schedule.scheduleMap.isEmpty() && (today == 0 || schedule.adapter.items.size() == (today == 6 ? 1 : 2)));
         app.binding.TabsBindingBase tabs = (app.binding.TabsBindingBase) schedule.getBinding();
-        assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) - 1, tabs.tabLayout.getSelectedTabPosition());
+        assertEquals(today, tabs.tabLayout.getSelectedTabPosition());
+        if (today == 0) {
+            // On a Sunday the user picks Monday's tab, with its two classes.
+            tabs.tabLayout.getTabAt(1).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, schedule.adapter.items.size());
+        }
         tabs.tabLayout.getTabAt(0).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Schedule is not available for selected day.", ((app.viewmodel.ClassScheduleViewModel) schedule.getViewModel()).errorField.b);
