@@ -25,7 +25,9 @@ import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentSearchActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentSearchResultActivity;
+import com.prolificinteractive.materialcalendarview.CalendarDay;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Issues 19 and 20: the faculty and employee jobs, the admin dashboards and the student search. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,18 +90,31 @@ public class StaffTest extends AppDriver {
         return row;
     }
 
-    /** Mark attendance (tile 22): a session and a degree picked, the calendar shows today's classes. */
+    /**
+     * Mark attendance (tile 22): a session and a degree picked, the calendar shows today's classes; on a weekend
+     * (no class, or Saturday's one) the Friday before, which the last seven days keep open, is picked in the calendar.
+     */
     private static ActivityController<MarkAttendanceActivity> todaysClasses(HomeActivity home) {
         Intent intent = tile(home, 22);
         assertEquals(MarkAttendanceActivity.class.getName(), intent.getComponent().getClassName());
         ActivityController<MarkAttendanceActivity> screen = open(MarkAttendanceActivity.class, intent);
         MarkAttendanceActivity mark = screen.get();
         await("sessions", () -> mark.sessionMap.size() > 0);
+        LocalDate today = LocalDate.now(), day = today.minusDays(Math.max(0, today.getDayOfWeek().getValue() - 5));
+        if (day.getMonthValue() != today.getMonthValue()) {
+            mark.getBinding().calendarView.goToPrevious(); // that day's month: the classes are asked for the month shown
+        }
         mark.findViewById(R.id.tv_session).performClick();
         pickEntry("2026-27 Odd");
         await("degrees", () -> mark.attendanceByDate.size() > 0);
         mark.findViewById(R.id.tv_school).performClick();
         pickEntry("Bachelor of Technology");
+        if (!day.equals(today)) {
+            settle(); // the calendar and today's own classes are in; then the day's cell (the library's DayView) is tapped
+            CalendarDay picked = CalendarDay.from(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+            views(mark.getBinding().calendarView, v -> v instanceof android.widget.CheckedTextView && v.isShown() && v.isEnabled()
+                    && picked.equals(ReflectionHelpers.callInstanceMethod(v, "getDate"))).get(0).performClick();
+        }
         await("the day's classes", () -> mark.getAdapter().items != null && mark.getAdapter().items.size() > 0);
         return screen;
     }
@@ -111,7 +127,7 @@ public class StaffTest extends AppDriver {
     public void facultyMarksAttendanceFromTheCalendarAndTheClassKeepsTheMarks() {
         HomeActivity home = signIn("faculty1", "Faculty@123");
         ActivityController<MarkAttendanceActivity> screen = todaysClasses(home);
-        // faculty1 teaches two classes on the seeded Monday timetable.
+        // faculty1 teaches two classes on each weekday of the seeded timetable.
         assertEquals(2, screen.get().getAdapter().items.size());
         tapRow(screen.get().getWindow().getDecorView(), "Operating Systems");
         Intent take = next(screen, FacultyTakeAttendanceActivity.class);
