@@ -188,7 +188,10 @@ public class RequestsTest extends AppDriver {
         await("the leave types", () -> "Casual Leave".equals(form.firstLabel.getText().toString()));
         await("the balance", () -> "10".equals(form.firstCaption.getText().toString()));
 
-        // A reason is needed: the form's own check says so. Saturday to Monday: casual leave counts the Sunday too.
+        // The form opens on today and asks for its count (on a Sunday or a holiday it says so and clears the dates):
+        // the user picks once it has answered. A reason is needed: the form's own check says so. Saturday to Monday:
+        // casual leave counts the Sunday too.
+        settle();
         LocalDate from = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.SATURDAY));
         pickDate(form.secondCaption, from);
         pickDate(form.fourthCaption, from.plusDays(2));
@@ -248,9 +251,11 @@ public class RequestsTest extends AppDriver {
         assertEquals("Leave Reject successfully", confirmDialog());
         details.pause().stop().destroy();
 
-        // Sunita Rao's medical leave: approved.
+        // Sunita Rao's medical leave: approved, once his leave (to the seed's 30 December: a leave applied from a Sunday
+        // may end on the seed's 28th) is gone from the list.
+        String his = seedDate(2026, 12, 30).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         pending.pause().resume();
-        await("the rejected leave gone", () -> !screen(pending.get()).contains("28/12/2026"));
+        await("the rejected leave gone", () -> !screen(pending.get()).contains(his));
         ActivityController<ApproveLeaveDetailsActivity> second = openPending(pending, "Sunita Rao");
         SpinnerFormBinding form2 = second.get().getBinding();
         awaitText(second.get(), "Viral fever");
@@ -262,7 +267,7 @@ public class RequestsTest extends AppDriver {
 
         // The list has none left; the applicants' leaves carry the decisions.
         pending.pause().resume();
-        await("the decided leaves gone", () -> !screen(pending.get()).contains("Sunita Rao") && !screen(pending.get()).contains("28/12/2026"));
+        await("the decided leaves gone", () -> !screen(pending.get()).contains("Sunita Rao") && !screen(pending.get()).contains(his));
         assertEquals("Rejected", backend.stored("leaves").get(1).get("Status"));
         assertEquals("Approved", backend.stored("leaves").get(2).get("Status"));
 
@@ -459,12 +464,27 @@ public class RequestsTest extends AppDriver {
         assertFalse(screen(list.get()).contains(shown));
     }
 
+    /**
+     * A gate pass list opens on the passes going out from yesterday to a week on; one that went out before (the seed's
+     * Thursday or Friday, seen on a weekend) the user finds through the list's filter sheet, out on that day.
+     */
+    static void showOut(Activity list, LocalDate out) {
+        if (!out.isBefore(LocalDate.now().minusDays(1))) return;
+        settle();
+        list.findViewById(R.id.fab_filter).performClick();
+        Dialog filter = shownDialog();
+        pickDate(filter.findViewById(R.id.tv_from_date), out);
+        pickDate(filter.findViewById(R.id.tv_to_date), out);
+        filter.findViewById(R.id.btn_show).performClick();
+    }
+
     @Test
     public void theWardenApprovesAGatePassAndTheStudentSeesItApproved() {
         ActivityController<HomeActivity> warden = signInAs("faculty1", "Faculty@123");
         HomeActivity home = warden.get();
         ActivityController<GatePassApprovalListActivity> requests = tile(home, "Hostel Gate Pass Approval", GatePassApprovalListActivity.class);
         // Asha Verma's pending request to go home (the rows show who, why and when).
+        showOut(requests.get(), seedDate(2026, 12, 17));
         View pending = listRow(requests.get(), "Going home");
         assertTrue(texts(pending).contains("Asha Verma - 21CS001"));
         pending.findViewById(R.id.btn_show).performClick();
@@ -487,6 +507,7 @@ public class RequestsTest extends AppDriver {
         // The student's own list shows the pass approved.
         HomeActivity student = signInAgain(warden, "student1", "Student@123");
         ActivityController<GatePassActivity> passes = menu(student, 66, GatePassActivity.class);
+        showOut(passes.get(), seedDate(2026, 12, 17));
         awaitText(passes.get(), "Cousin's wedding in Puri");
         assertTrue(texts(listRow(passes.get(), "Cousin's wedding in Puri")).contains("APPROVED"));
     }
@@ -496,6 +517,7 @@ public class RequestsTest extends AppDriver {
         ActivityController<HomeActivity> admin = signInAs("admin1", "Admin@123");
         ActivityController<DirectGatePassApprovalActivity> direct = tile(admin.get(), "Hostel Direct Gate Pass Approval", DirectGatePassApprovalActivity.class);
         DirectGatePassApprovalActivity screen = direct.get();
+        showOut(screen, seedDate(2026, 12, 18));
         awaitText(screen, "Eye check-up at the city hospital");
 
         // Nothing ticked: the app asks for a request first.
@@ -521,12 +543,12 @@ public class RequestsTest extends AppDriver {
         settle();
         assertFalse(screen(again.get()).contains("Eye check-up at the city hospital"));
 
-        // The filter sheet: out 14-18 December, applied on the 14th, medical, approved; her pass shows approved.
+        // The filter sheet: out the seed's 14-18 December, applied on the 14th, medical, approved; her pass shows approved.
         again.get().findViewById(R.id.fab_filter).performClick();
         Dialog filter = shownDialog();
-        pickDate(filter.findViewById(R.id.tv_from_date), LocalDate.of(2026, 12, 14));
-        pickDate(filter.findViewById(R.id.tv_to_date), LocalDate.of(2026, 12, 18));
-        pickDate(filter.findViewById(R.id.tv_apply_date), LocalDate.of(2026, 12, 14));
+        pickDate(filter.findViewById(R.id.tv_from_date), seedDate(2026, 12, 14));
+        pickDate(filter.findViewById(R.id.tv_to_date), seedDate(2026, 12, 18));
+        pickDate(filter.findViewById(R.id.tv_apply_date), seedDate(2026, 12, 14));
         pickEntry(filter.findViewById(R.id.spi_purpose), "Medical");
         pickEntry(filter.findViewById(R.id.spi_status), "Approved");
         filter.findViewById(R.id.btn_show).performClick();
@@ -536,6 +558,7 @@ public class RequestsTest extends AppDriver {
         // Asha Verma sees her pass approved, her reason as she gave it.
         HomeActivity student = signInAgain(admin, "student1", "Student@123");
         ActivityController<GatePassActivity> passes = menu(student, 66, GatePassActivity.class);
+        showOut(passes.get(), seedDate(2026, 12, 18));
         assertTrue(texts(listRow(passes.get(), "Eye check-up at the city hospital")).contains("APPROVED"));
     }
 
@@ -555,7 +578,7 @@ public class RequestsTest extends AppDriver {
         await("the grievance types", () -> ((GrievanceAddActivity) form).grievanceTypes != null);
         form.findViewById(R.id.tv_gr_type).performClick();
         pickEntry("Transport");
-        await("the application number", () -> ((TextView) form.findViewById(R.id.tv_application_no)).getText().toString().startsWith("TRN/2026/"));
+        await("the application number", () -> ((TextView) form.findViewById(R.id.tv_application_no)).getText().toString().startsWith("TRN/" + LocalDate.now().getYear() + "/"));
         assertEquals("Transport", ((TextView) form.findViewById(R.id.tv_gr_type)).getText().toString());
         form.findViewById(R.id.tv_submit).performClick();
         awaitText(form, "Please enter grievance.");
