@@ -57,7 +57,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -190,20 +192,31 @@ public class EmployeeTest extends AppDriver {
         HomeActivity home = signIn("faculty1", "Faculty@123");
         Intent intent = tile(home, 10);
         assertEquals(EmployeeLogActivity.class.getName(), intent.getComponent().getClassName());
+        int asked = backend.answered("hrms/log").size();
         EmployeeLogActivity log = open(EmployeeLogActivity.class, intent).get();
-        // 1 Dec to today (14 Dec 2026): the seeded working days of December.
-        await("December's log", () -> log.adapter.items != null && log.adapter.items.size() > 0);
-        int december = log.adapter.items.size();
+        // The 1st of this month to today: the stored rows of those days (none in a month's first days, before the seeded
+        // ones); the list starts empty, so the answer is waited for and taken in before the range changes.
+        java.time.LocalDate today = java.time.LocalDate.now(), november = seedDate(2026, 11, 2), after = seedDate(2026, 12, 31);
+        int month = logs(today.withDayOfMonth(1).toString(), today.toString()).size();
+        await("this month's log", () -> backend.answered("hrms/log").size() > asked && log.adapter.items.size() == month);
+        settle();
         app.binding.DateLogBinding binding = (app.binding.DateLogBinding) log.getBinding();
-        await("a logged out-time", () -> shows(binding.getRoot(), "17:09"));
 
-        log.fromDateSetListener.onDateSet(null, 2026, 10, 2);
-        await("the log from 2 November", () -> log.adapter.items.size() > december);
-        assertEquals("02/11/2026", binding.fromDateView.getText().toString());
+        log.fromDateSetListener.onDateSet(null, november.getYear(), november.getMonthValue() - 1, november.getDayOfMonth());
+        int widened = logs(november.toString(), today.toString()).size();
+        await("the log from the seed's 2 November", () -> log.adapter.items.size() == widened);
+        assertEquals(november.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), binding.fromDateView.getText().toString());
+        await("2 November's out-time", () -> shows(binding.getRoot(), "17:00"));
 
-        // A from date after the to date is refused.
-        log.fromDateSetListener.onDateSet(null, 2026, 11, 31);
+        // A from date after the to date (today) is refused.
+        log.fromDateSetListener.onDateSet(null, after.getYear(), after.getMonthValue() - 1, after.getDayOfMonth());
         awaitSnackbar(binding.getRoot(), log.getString(R.string.error_to_date_less_than_from_date));
+    }
+
+    /** faculty1's in/out log rows the stand-in holds from the day to the day (yyyy-MM-dd; a month's prefix with -01 and -31). */
+    private static List<Map<String, Object>> logs(String from, String to) {
+        return backend.stored("employeeLogs").stream().filter(e -> "201".equals(e.get("UserId"))
+                && from.compareTo((String) e.get("Date")) <= 0 && to.compareTo((String) e.get("Date")) >= 0).collect(Collectors.toList());
     }
 
     /** Picks a spinner's row as the system reports the user's choice: the row's view, position and id. */
@@ -221,15 +234,19 @@ public class EmployeeTest extends AppDriver {
         EmployeeLogV2Activity log = open(EmployeeLogV2Activity.class, intent).get();
         app.binding.AttendanceLogBinding binding = (app.binding.AttendanceLogBinding) log.getBinding();
         await("the user", () -> log.prefs != null);
-        // December (this month): the seeded working days (and today's check-in, if one was made).
-        choose(binding.spiMonth, 11);
-        await("December's log", () -> log.adapter.items != null && log.adapter.items.size() >= 10
-                && log.adapter.items.stream().allMatch(e -> ((app.student.model.EmployeeLog) e).getDate().startsWith("2026-12")));
-        await("a December row", () -> shows(binding.getRoot(), "17:09"));
-        settle();
-        choose(binding.spiMonth, 10);
-        await("November's log", () -> log.adapter.items.size() == 25
-                && log.adapter.items.stream().allMatch(e -> ((app.student.model.EmployeeLog) e).getDate().startsWith("2026-11")));
+        // The months the seed's last and first logged days (11 December, 2 November) fall in now: their stored rows (and
+        // today's check-in, if one was made); the year is chosen first, each load over before the next choice.
+        for (java.time.LocalDate day : new java.time.LocalDate[] {seedDate(2026, 12, 11), seedDate(2026, 11, 2)}) {
+            String month = day.toString().substring(0, 7);
+            List<Map<String, Object>> rows = logs(month + "-01", month + "-31");
+            settle();
+            choose(binding.spiYear, java.time.LocalDate.now().getYear() - day.getYear());
+            settle();
+            choose(binding.spiMonth, day.getMonthValue() - 1);
+            await(month + "'s log", () -> log.adapter.items != null && log.adapter.items.size() == rows.size()
+                    && log.adapter.items.stream().allMatch(e -> ((app.student.model.EmployeeLog) e).getDate().startsWith(month)));
+            await("a row of " + month, () -> shows(binding.getRoot(), rows.get(0).get("InTime") + " - " + rows.get(0).get("OutTime")));
+        }
     }
 
     @Test
