@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dashboard.AdminDashboardFragment;
-import app.student.model.CollegeAttendanceDetails;
 import app.student.model.DashFeesAllCollegeListDetails;
 import app.viewmodel.HomeViewModel;
 
@@ -33,6 +32,7 @@ import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentDetailAdminActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentListActivity;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -247,38 +247,88 @@ public class AdminTest extends AppDriver {
         return backend.answered("AdminDashboard/getAttendanceDashboardDetails").stream().filter(f -> period.equals(f.get("AttFilter"))).count();
     }
 
+    /**
+     * What the screen should show for the period, from the stand-in's data: each college with attendance marked in it,
+     * as "name overall% PG%", or the no-data message.
+     */
+    private static Object marked(LocalDate from, LocalDate to) {
+        List<String> colleges = new ArrayList<>();
+        for (Map<String, Object> c : backend.stored("colleges")) {
+            int[] n = new int[4]; // the marks and those present, then the same of the PG students
+            for (Map<String, Object> s : backend.stored("users")) {
+                for (Map<String, Object> a : backend.stored("attendance")) {
+                    LocalDate day = LocalDate.parse(String.valueOf(a.get("AttDate")));
+                    if ("2".equals(String.valueOf(s.get("UaType"))) && String.valueOf(c.get("CollegeId")).equals(String.valueOf(s.get("CollegeId")))
+                            && String.valueOf(s.get("RegNo")).equals(a.get("RegNo")) && !day.isBefore(from) && !day.isAfter(to)) {
+                        int present = "P".equals(a.get("Status")) ? 1 : 0;
+                        int pg = "2".equals(String.valueOf(s.get("DegreeNo"))) ? 1 : 0;
+                        n[0]++;
+                        n[1] += present;
+                        n[2] += pg;
+                        n[3] += pg * present;
+                    }
+                }
+            }
+            if (n[0] > 0) {
+                colleges.add(c.get("CollegeName") + " " + percent(n[1], n[0]) + " " + percent(n[3], n[2]));
+            }
+        }
+        return colleges.isEmpty() ? "Data not available" : colleges;
+    }
+
+    private static String percent(int part, int whole) {
+        return whole == 0 ? "0" : String.format(java.util.Locale.ROOT, "%.2f", part * 100.0 / whole);
+    }
+
+    /** What the screen shows once the stand-in is quiet: its colleges as marked(...) gives them, or its no-data message. */
+    private static Object shown(AttendanceStatusActivity status) {
+        settle();
+        if (!Boolean.TRUE.equals(status.getViewModel().hasData.get())) {
+            return status.getViewModel().noDataMessage.get();
+        }
+        List<String> colleges = new ArrayList<>();
+        status.adapter.items.forEach(c -> colleges.add(c.getCollegeName() + " " + c.getOverAllPercentage() + " " + c.getPgPercentage()));
+        return colleges;
+    }
+
+    /** Enters the date as the date picker hands it in (months from 0). */
+    private static void enter(android.app.DatePickerDialog.OnDateSetListener listener, LocalDate date) {
+        listener.onDateSet(null, date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+    }
+
     @Test
     public void job3AttendanceStatusOfEachCollegeOverThePeriodChosen() {
         ActivityController<AttendanceStatusActivity> screen = open(AttendanceStatusActivity.class, adminTile(69, AttendanceStatusActivity.class));
         AttendanceStatusActivity status = screen.get();
         app.binding.DetailTabsBinding form = status.getBinding();
-        // Nothing is marked today (Monday) in the seeded data.
-        await("today's answer", () -> "Data not available".equals(status.getViewModel().noDataMessage.get()));
+        // The screen registers its profile observer and its tab listener twice, so each period is asked for twice: both
+        // answers are awaited, so that the second cannot land after the next period's. What today, the week (the last
+        // seven days) and the year so far hold follows from today; nothing is marked today in the seeded data.
+        LocalDate today = LocalDate.now();
+        await("today's answer", () -> asked("TODAY") == 2);
+        assertEquals("Data not available", shown(status));
 
-        // The screen registers its tab listener twice, so each period is asked for twice: both answers for the week
-        // are awaited, so that the second cannot land after the year's.
         form.tabLayout.getTabAt(1).select();
-        await("the week", () -> asked("WEEK") == 2 && status.adapter.items.size() == 2);
-        CollegeAttendanceDetails city = status.adapter.items.get(1);
-        assertEquals("City Institute of Technology", city.getCollegeName());
-        assertEquals("100.00", city.getOverAllPercentage());
-        assertEquals("100.00", city.getPgPercentage());
+        await("the week", () -> asked("WEEK") == 2);
+        assertEquals(marked(today.minusDays(6), today), shown(status));
 
         form.tabLayout.getTabAt(3).select();
-        await("the year", () -> asked("YEAR") == 2 && "75.00".equals(status.adapter.items.get(1).getOverAllPercentage()));
+        await("the year", () -> asked("YEAR") == 2);
+        assertEquals(marked(today.withDayOfYear(1), today), shown(status));
 
         // A custom range: the to date before any from date is refused with the app's message.
         form.tabLayout.getTabAt(4).select();
         assertEquals(View.VISIBLE, form.cardView.getVisibility());
         form.tvToDate.performClick();
         assertEquals(status.getString(R.string.hint_select_from_date), newestSnackbar(form.getRoot()));
-        // The dates as the date picker hands them in: 9 to 10 December, then a to date before the from date.
-        status.fromDateSetListener.onDateSet(null, 2026, 11, 9);
+        // The seed's 9 to 10 December, then a to date before the from date.
+        enter(status.fromDateSetListener, seedDate(2026, 12, 9));
         assertEquals("Select to Date", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        status.toDateSetListener.onDateSet(null, 2026, 11, 10);
-        await("the range", () -> "City Institute of Technology".equals(status.adapter.items.get(status.adapter.items.size() - 1).getCollegeName())
+        enter(status.toDateSetListener, seedDate(2026, 12, 10));
+        await("the range", () -> asked("CUSTOM") == 1 && !status.adapter.items.isEmpty()
+                && "City Institute of Technology".equals(status.adapter.items.get(status.adapter.items.size() - 1).getCollegeName())
                 && "100.00".equals(status.adapter.items.get(status.adapter.items.size() - 1).getOverAllPercentage()));
-        status.toDateSetListener.onDateSet(null, 2026, 11, 1);
+        enter(status.toDateSetListener, seedDate(2026, 12, 1));
         assertEquals(status.getString(R.string.to_date_must_be_greater_than_from_date), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("", form.tvToDate.getText().toString());
     }

@@ -112,8 +112,9 @@ public class ListsTest extends AppDriver {
         await("the sessions", () -> screen.sessionMap != null && !screen.sessionMap.isEmpty());
         pickEntry(form.footerView, "2026-27 Odd");
         pickEntry(form.titleView, "Regional College");
-        // Monday 14 December 2026, as the date picker hands it on (months from 0).
-        screen.selectDateSetListener.onDateSet(null, 2026, 11, 14);
+        // The seed's Monday 14 December, as the date picker hands it on (months from 0).
+        java.time.LocalDate monday = seedDate(2026, 12, 14);
+        screen.selectDateSetListener.onDateSet(null, monday.getYear(), monday.getMonthValue() - 1, monday.getDayOfMonth());
         List<String> shown = awaitRows(form.recyclerView, "Operating Systems");
         assertTrue(shown.toString(), shown.stream().anyMatch(r -> r.contains("Computer Networks")));
     }
