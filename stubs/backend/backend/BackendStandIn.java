@@ -2,8 +2,8 @@
  * Stand-in for the college's ERP server behind app/api/ApiService.java, which can't be had here.
  * A small HTTP server on loopback that answers the endpoints the app's jobs call from the data it
  * keeps (seeded from stubs/backend/seed.json, its dates moved to the current week: seedShift()):
- * logins are checked against the seeded users (the
- * fields arrive AES-encrypted as the app sends them), lists are filtered by what the request sends,
+ * logins are checked against the seeded users (the fields arrive AES-encrypted as the app sends
+ * them), lists are filtered by what the request sends,
  * and what a job posts is stored and shows in the next list. The endpoint families: Account (login,
  * profile, passwords, parent registration), Home (what the dashboards load), Academics (attendance,
  * timetable, exams, results), Courses (courses, announcements, course registration, LMS), Campus
@@ -115,16 +115,16 @@ public final class BackendStandIn {
         System.out.println("backend stand-in on http://127.0.0.1:" + port + "/");
     }
 
-    /** The week the seed's dates are set in. */
-    private static final LocalDate SEED_WEEK = LocalDate.of(2026, 12, 14);
+    /** The whole weeks from the seed's week (Monday 14 December 2026) to the one this run started in, in days. */
+    private static final long SEED_SHIFT = ChronoUnit.WEEKS.between(LocalDate.of(2026, 12, 14), LocalDate.now().with(DayOfWeek.MONDAY)) * 7;
     /** The forms the seed writes its dates in (a time may follow), and how each is read. */
     private static final String[][] SEED_DATE_FORMS = {
         {"\\d{4}-\\d{2}-\\d{2}([ T].*)?", "yyyy-MM-dd"}, {"\\d{2}/\\d{2}/\\d{4} .*[AP]M", "MM/dd/yyyy"},
         {"\\d{2}/\\d{2}/\\d{4}( .*)?", "dd/MM/yyyy"}, {"\\d{2}-\\d{2}-\\d{4}", "dd-MM-yyyy"}};
 
-    /** Days the seed's dates move forward: the whole weeks from the seed's week (Monday 14 December 2026) to the current one, so weekdays stay. */
+    /** Days the seed's dates move forward: the whole weeks from the seed's week to the current one, so weekdays stay. */
     public static long seedShift() {
-        return ChronoUnit.WEEKS.between(SEED_WEEK, LocalDate.now().with(DayOfWeek.MONDAY)) * 7;
+        return SEED_SHIFT;
     }
 
     /** A date of the seed, in any of its forms, moved by seedShift(); any other text as it is. */
