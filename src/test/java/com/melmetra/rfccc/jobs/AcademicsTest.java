@@ -534,6 +534,9 @@ public class AcademicsTest extends AppDriver {
         ((app.binding.AbstractExtendedFabBinding) faq.getBinding()).fab.performClick();
         Dialog form = dialog(null);
         ((TextView) form.findViewById(R.id.edtQuestions)).setText("When is the lab exam?");
+        // The LMS list's message (its first session has no courses) is still Material's current snackbar: the refusal
+        // would queue behind it, held only weakly, and be lost if collected before its turn (see awaitSnackbar).
+        forgetSnackbars();
         form.findViewById(R.id.btnSubmit).performClick();
         awaitSnackbar(faq.getBinding().getRoot(), "Enter the subject and the question");
 
