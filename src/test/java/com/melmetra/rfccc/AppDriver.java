@@ -46,6 +46,11 @@ public abstract class AppDriver {
         return java.time.LocalDate.of(year, month, day).plusDays(BackendStandIn.seedShift());
     }
 
+    /** Enters the date as the date picker hands it to the screen's listener (months from 0). */
+    public static void enterDate(android.app.DatePickerDialog.OnDateSetListener listener, java.time.LocalDate date) {
+        listener.onDateSet(null, date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+    }
+
     /**
      * Material keeps the snackbar on screen in a static manager; one left current by an earlier test or by a screen
      * that has closed (whose looper messages no longer run) would keep the next snackbars queued behind it.

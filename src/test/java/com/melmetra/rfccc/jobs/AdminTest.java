@@ -291,11 +291,6 @@ public class AdminTest extends AppDriver {
         return colleges;
     }
 
-    /** Enters the date as the date picker hands it in (months from 0). */
-    private static void enter(android.app.DatePickerDialog.OnDateSetListener listener, LocalDate date) {
-        listener.onDateSet(null, date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-    }
-
     @Test
     public void job3AttendanceStatusOfEachCollegeOverThePeriodChosen() {
         ActivityController<AttendanceStatusActivity> screen = open(AttendanceStatusActivity.class, adminTile(69, AttendanceStatusActivity.class));
@@ -322,13 +317,13 @@ public class AdminTest extends AppDriver {
         form.tvToDate.performClick();
         assertEquals(status.getString(R.string.hint_select_from_date), newestSnackbar(form.getRoot()));
         // The seed's 9 to 10 December, then a to date before the from date.
-        enter(status.fromDateSetListener, seedDate(2026, 12, 9));
+        enterDate(status.fromDateSetListener, seedDate(2026, 12, 9));
         assertEquals("Select to Date", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        enter(status.toDateSetListener, seedDate(2026, 12, 10));
+        enterDate(status.toDateSetListener, seedDate(2026, 12, 10));
         await("the range", () -> asked("CUSTOM") == 1 && !status.adapter.items.isEmpty()
                 && "City Institute of Technology".equals(status.adapter.items.get(status.adapter.items.size() - 1).getCollegeName())
                 && "100.00".equals(status.adapter.items.get(status.adapter.items.size() - 1).getOverAllPercentage()));
-        enter(status.toDateSetListener, seedDate(2026, 12, 1));
+        enterDate(status.toDateSetListener, seedDate(2026, 12, 1));
         assertEquals(status.getString(R.string.to_date_must_be_greater_than_from_date), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("", form.tvToDate.getText().toString());
     }

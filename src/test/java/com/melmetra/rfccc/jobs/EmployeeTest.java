@@ -202,14 +202,14 @@ public class EmployeeTest extends AppDriver {
         settle();
         app.binding.DateLogBinding binding = (app.binding.DateLogBinding) log.getBinding();
 
-        log.fromDateSetListener.onDateSet(null, november.getYear(), november.getMonthValue() - 1, november.getDayOfMonth());
+        enterDate(log.fromDateSetListener, november);
         int widened = logs(november.toString(), today.toString()).size();
         await("the log from the seed's 2 November", () -> log.adapter.items.size() == widened);
         assertEquals(november.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), binding.fromDateView.getText().toString());
         await("2 November's out-time", () -> shows(binding.getRoot(), "17:00"));
 
         // A from date after the to date (today) is refused.
-        log.fromDateSetListener.onDateSet(null, after.getYear(), after.getMonthValue() - 1, after.getDayOfMonth());
+        enterDate(log.fromDateSetListener, after);
         awaitSnackbar(binding.getRoot(), log.getString(R.string.error_to_date_less_than_from_date));
     }
 

@@ -113,8 +113,7 @@ public class ListsTest extends AppDriver {
         pickEntry(form.footerView, "2026-27 Odd");
         pickEntry(form.titleView, "Regional College");
         // The seed's Monday 14 December, as the date picker hands it on (months from 0).
-        java.time.LocalDate monday = seedDate(2026, 12, 14);
-        screen.selectDateSetListener.onDateSet(null, monday.getYear(), monday.getMonthValue() - 1, monday.getDayOfMonth());
+        enterDate(screen.selectDateSetListener, seedDate(2026, 12, 14));
         List<String> shown = awaitRows(form.recyclerView, "Operating Systems");
         assertTrue(shown.toString(), shown.stream().anyMatch(r -> r.contains("Computer Networks")));
     }
