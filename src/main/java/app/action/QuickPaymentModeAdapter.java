@@ -58,9 +58,9 @@ public final class QuickPaymentModeAdapter extends RecyclerView.Adapter {
         com.cashfree.pg.ui.hidden.checkout.l_2 paymentOption = (com.cashfree.pg.ui.hidden.checkout.l_2) list.get(i);
         if (!TextUtil.isBlank(paymentOption.e)) {
             String str = paymentOption.e;
-            // Masking assumes a number of at least 10 characters: "9876543210" becomes
-            // "98XXXXX210". A shorter number throws an exception.
-            quickPaymentModeViewHolder.paymentNumber.setText(str.substring(0, 2) + "XXXXX" + str.substring(7, 10));
+            // Masking keeps the first 2 and last 3 characters: "9876543210" becomes
+            // "98XXXXX210". A number shorter than 10 characters is masked whole.
+            quickPaymentModeViewHolder.paymentNumber.setText(str.length() >= 10 ? str.substring(0, 2) + "XXXXX" + str.substring(str.length() - 3) : "XXXXX");
             quickPaymentModeViewHolder.paymentNumber.setVisibility(0);
         } else if (paymentOption.f == PaymentMode.UPI_COLLECT) {
             String str2 = paymentOption.c;
