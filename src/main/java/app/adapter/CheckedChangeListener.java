@@ -152,6 +152,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     Intrinsics.checkNotNull(str3);
                     String substring = str2.substring(0, str3.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+                    academicExamDashboardActivity.selectedSemesterId = substring;
                 }
                 // With nothing checked, str stays empty and the trim is skipped.
                 if (str.length() > 1) {
