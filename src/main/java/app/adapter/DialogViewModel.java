@@ -49,6 +49,7 @@ public final class DialogViewModel extends RecyclerView.Adapter {
         } else {
             // isCheck may be null. Null, and any value other than 1, shows the box unchecked.
             Integer isCheck = ((StudCourseData2) items.get(position)).getIsCheck();
+            holder.binding.checkBox.setOnCheckedChangeListener(null);
             holder.binding.checkBox.setChecked(isCheck != null && isCheck == 1);
 
             // Removes the listener left from this holder's previous bind before attaching one for
