@@ -62,6 +62,7 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
         // A null or empty seat count skips this block and leaves the previous text and color.
         // Otherwise the count must parse as an integer; zero or less shows "Seat Full" in red and
         // disables the checkbox.
+        seatItemBinding.checkbox.setEnabled(true);
         if (subjectOfferedDetails.getAvailableSeats() != null) {
             String availableSeats = subjectOfferedDetails.getAvailableSeats();
             R6.Intrinsics.checkNotNull(availableSeats);
@@ -80,10 +81,13 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
         }
         // Once approved every checkbox is disabled; only subjects with registered == 1 are checked
         // and marked selected.
+        seatItemBinding.checkbox.setOnCheckedChangeListener(null);
         if (registrationApproved != null && registrationApproved.isApproved) {
             if (subjectOfferedDetails.getRegistered() == 1) {
                 seatItemBinding.checkbox.setChecked(true);
                 subjectOfferedDetails.selected = true;
+            } else {
+                seatItemBinding.checkbox.setChecked(false);
             }
             seatItemBinding.checkbox.setEnabled(false);
         } else if (subjectOfferedDetails.getRegistered() == 1) {
