@@ -53,6 +53,8 @@ public final class FeesAdapter extends RecyclerView.Adapter {
       // A null or empty dcrNo hides the message view.
       if (dcrNo == null || dcrNo.length() == 0) {
          detailHolder.binding.noticeHeader.setVisibility(View.GONE);
+      } else {
+         detailHolder.binding.noticeHeader.setVisibility(View.VISIBLE);
       }
 
       detailHolder.binding.noticeHeader.setOnClickListener(new AdapterClickListener(this, position, 8));
