@@ -40,10 +40,10 @@ public final class ForumMessageAdapter extends RecyclerView.Adapter {
       ForumMessageDetails message = (ForumMessageDetails)item;
       MessageCardBinding binding = viewHolder.binding;
 
-      // The student name goes into dateView and the post date into nameView; the views are used as
+      // The student name goes into nameView and the post date into dateView; the views are used as
       // they are named.
-      binding.dateView.setText(message.getStudName());
-      binding.nameView.setText(message.getPostDate());
+      binding.nameView.setText(message.getStudName());
+      binding.dateView.setText(message.getPostDate());
       // Renders the message as HTML; flag 63 combines the compact separator modes.
       Spanned spanned = Html.fromHtml(message.getMessage(), 63);
       binding.messageView.setText(spanned);
