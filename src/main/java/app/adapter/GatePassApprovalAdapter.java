@@ -120,8 +120,9 @@ public final class GatePassApprovalAdapter extends RecyclerView.Adapter {
       // isSelected must be non-null, or the bind throws.
       Boolean isSelected = detail.isSelected;
       Intrinsics.checkNotNull(isSelected);
-      // The checkbox is set before the listener is attached, so a recycled row's old listener
-      // still fires for this change.
+      // A recycled row's old listener is cleared before the checkbox is set, so it does not fire
+      // for this change.
+      checkBox.setOnCheckedChangeListener(null);
       checkBox.setChecked(isSelected);
 
       CompoundButton checkBox2 = binding.checkBox;
