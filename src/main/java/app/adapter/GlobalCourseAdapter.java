@@ -63,6 +63,7 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
                     viewHolder.binding.cbSelect.setEnabled(false);
                     viewHolder.binding.tvStudentName.setTextColor(Color.parseColor("#F44336"));
                 } else {
+                    viewHolder.binding.cbSelect.setEnabled(true);
                     viewHolder.binding.tvStudentName.setText(((SubjectOfferedDetails) items.get(position)).getAvailableSeats());
                     viewHolder.binding.tvStudentName.setTextColor(Color.parseColor("#000000"));
                 }
@@ -75,11 +76,15 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
         }
         // A null tracker value counts as not approved and falls through to the editable branch.
         RegistrationApproved approved = (RegistrationApproved) viewModel.registrationApproved.b;
+        // A recycled row's listener is cleared before any branch sets the checkbox.
+        viewHolder.binding.cbSelect.setOnCheckedChangeListener(null);
         // Registration already approved: only show registered courses, no changes allowed
         if (approved != null && approved.isApproved) {
             if (((SubjectOfferedDetails) items.get(position)).getRegistered() == 1) {
                 viewHolder.binding.cbSelect.setChecked(true);
                 ((SubjectOfferedDetails) items.get(position)).selected = true;
+            } else {
+                viewHolder.binding.cbSelect.setChecked(false);
             }
             // Once approved, every row's checkbox is disabled, registered or not.
             viewHolder.binding.cbSelect.setEnabled(false);
@@ -89,6 +94,7 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
             if (((SubjectOfferedDetails) items.get(position)).getRegistered() == 1) {
                 ((SubjectOfferedDetails) items.get(position)).selected = true;
                 if (this.seatLimit > 0) {
+                    viewHolder.binding.cbSelect.setChecked(true);
                     if (((SubjectOfferedDetails) items.get(position)).getAvailableSeats() != null) {
                         String availableSeats3 = ((SubjectOfferedDetails) items.get(position)).getAvailableSeats();
                         Intrinsics.checkNotNull(availableSeats3);
@@ -113,9 +119,9 @@ public final class GlobalCourseAdapter extends RecyclerView.Adapter {
                 }
                 // The checkbox follows the item's selected flag, so a recycled row shows this
                 // item's state.
-                viewHolder.binding.cbSelect.setChecked(((SubjectOfferedDetails) items.get(position)).selected);
                 // Clear the recycled listener before setting the new one
                 viewHolder.binding.cbSelect.setOnCheckedChangeListener(null);
+                viewHolder.binding.cbSelect.setChecked(((SubjectOfferedDetails) items.get(position)).selected);
                 // The listener captures the position and holder at bind time, so it is rebuilt on
                 // every bind.
                 viewHolder.binding.cbSelect.setOnCheckedChangeListener(new AttendanceCheckListener(this, position, viewHolder, 1));
