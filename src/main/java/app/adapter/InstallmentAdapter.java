@@ -18,16 +18,11 @@ import com.melmetra.rfccc.AppResources;
 import java.util.ArrayList;
 
 /**
- * Lists fee instalments, marking each paid or not paid; at most one unpaid row per flag reset
- * shows the action button.
+ * Lists fee instalments, marking each paid or not paid; only the first unpaid row shows the
+ * action button.
  */
 public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
     public ArrayList items;
-    /**
-     * Cleared by the first unpaid row bound while it is true; after that every unpaid row bound
-     * hides its action button until the flag is set again.
-     */
-    public boolean pendingFirst;
     public OnlinePaymentHolder viewModel;
 
     @Override
@@ -62,8 +57,12 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
         } else {
             itemViewHolder5.binding.statusView.setTextColor(-65536);
             itemViewHolder5.binding.statusView.setText("Not Paid");
-            if (this.pendingFirst) {
-                this.pendingFirst = false;
+            // Only the list's first unpaid instalment shows its action button, on every bind.
+            int firstUnpaid = 0;
+            while (Integer.parseInt(((StudentInstalmentDetails) this.items.get(firstUnpaid)).getDcrNo()) > 0) {
+                firstUnpaid++;
+            }
+            if (i == firstUnpaid) {
                 itemViewHolder5.binding.actionButton.setVisibility(0);
             } else {
                 itemViewHolder5.binding.actionButton.setVisibility(8);
