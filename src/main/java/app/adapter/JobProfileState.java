@@ -56,6 +56,7 @@ public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
         if (attachment == null || attachment.length() == 0) {
             holder.binding.ivJobDetails.setVisibility(View.GONE); // hide view
         } else {
+            holder.binding.ivJobDetails.setVisibility(View.VISIBLE);
             String attachments = jobDetail.getAttachments();
             Intrinsics.f(attachments);
             lastRemark = attachments;
@@ -90,8 +91,15 @@ public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
         holder.binding.ivRoundDetails.setOnClickListener(new JobClickListener(this, jobDetail, 0));
         holder.binding.ivRoundDetailsW.setOnClickListener(new JobClickListener(this, jobDetail, 1));
 
-        // This listener receives only the adapter, not the job shown in the row.
-        holder.binding.ivJobDetails.setOnClickListener(new ActionClickListener(this, 9));
+        // ActionClickListener receives only the adapter, so lastRemark is set to this row's job on click.
+        final ActionClickListener attachmentAction = new ActionClickListener(this, 9);
+        holder.binding.ivJobDetails.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                lastRemark = jobDetail.getAttachments();
+                attachmentAction.onClick(v);
+            }
+        });
     }
 
     @Override
