@@ -43,10 +43,12 @@ public final class ResitRegistrationAdapter extends f_2 {
         // Once any course in the list is applied, rows bound afterwards get a disabled checkbox.
         if (countSelected() > 0) {
             holder.binding.checkBox.setEnabled(false);
+        } else {
+            holder.binding.checkBox.setEnabled(true);
         }
         // The checked state is set before the new listener is attached below.
-        holder.binding.checkBox.setChecked(((StudentCourseData) this.items.get(i)).getApplyCourse() == 1);
         holder.binding.checkBox.setOnCheckedChangeListener(null);
+        holder.binding.checkBox.setChecked(((StudentCourseData) this.items.get(i)).getApplyCourse() == 1);
         // The listener captures the bind-time position i, so it reports the row as it was when
         // bound.
         holder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, i, 6));
