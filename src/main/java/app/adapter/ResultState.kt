@@ -34,12 +34,16 @@ class ResultState : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
     }
 
+    override fun getItemViewType(position: Int): Int {
+        return viewType
+    }
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        // Branches on the adapter's viewType field, not the parameter. getItemViewType is not
-        // overridden, so the parameter is always 0.
+        // Branches on the adapter's viewType field, not the parameter. getItemViewType returns
+        // that field, so the two agree.
         return when (this.viewType) {
             1 -> {
                 // Inflate item layout for internal marks
