@@ -75,7 +75,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
                 // Any non-HTTP Throwable ends here, for example an I/O failure or a parse error.
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
             default: {
@@ -102,7 +102,7 @@ public final class ApiErrorHandler extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
         }
