@@ -73,11 +73,10 @@ public final class CourseErrorHandler2 extends Lambda implements Function1 {
                     }
                 } else {
 
-                    // The message is set on one newErrorResponse() result, but a second call is
-                    // the one passed on. The message reaches the callback only if both calls
-                    // return the same object.
-                    owner.newErrorResponse().setMessage(error.getMessage());
-                    callback.onSuccess(owner.newErrorResponse());
+                    // The message is set on the newErrorResponse() result that is passed on.
+                    BaseResponse m = owner.newErrorResponse();
+                    m.setMessage(error.getMessage());
+                    callback.onSuccess(m);
                 }
                 break;
             case 1:
@@ -104,8 +103,9 @@ public final class CourseErrorHandler2 extends Lambda implements Function1 {
                     }
                 } else {
 
-                    owner.newErrorResponse().setMessage(error.getMessage());
-                    callback.onSuccess(owner.newErrorResponse());
+                    BaseResponse m = owner.newErrorResponse();
+                    m.setMessage(error.getMessage());
+                    callback.onSuccess(m);
                 }
                 break;
             case 2:
@@ -132,8 +132,9 @@ public final class CourseErrorHandler2 extends Lambda implements Function1 {
                     }
                 } else {
 
-                    owner.newErrorResponse().setMessage(error.getMessage());
-                    callback.onSuccess(owner.newErrorResponse());
+                    BaseResponse m = owner.newErrorResponse();
+                    m.setMessage(error.getMessage());
+                    callback.onSuccess(m);
                 }
 
                 break;
@@ -162,8 +163,9 @@ public final class CourseErrorHandler2 extends Lambda implements Function1 {
                     }
                 } else {
 
-                    owner.newErrorResponse().setMessage(error.getMessage());
-                    callback.onSuccess(owner.newErrorResponse());
+                    BaseResponse m = owner.newErrorResponse();
+                    m.setMessage(error.getMessage());
+                    callback.onSuccess(m);
                 }
 
 
@@ -193,8 +195,9 @@ public final class CourseErrorHandler2 extends Lambda implements Function1 {
                         callback.onSuccess(mapper.map(e.errorBody));
                     }
                 } else {
-                    owner.newErrorResponse().setMessage(error.getMessage());
-                    callback.onSuccess(owner.newErrorResponse());
+                    BaseResponse m = owner.newErrorResponse();
+                    m.setMessage(error.getMessage());
+                    callback.onSuccess(m);
                 }
 
         }
