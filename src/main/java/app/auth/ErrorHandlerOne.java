@@ -71,10 +71,10 @@ public final class ErrorHandlerOne extends Lambda implements Function1 {
                         return;
                     }
                 }
-                // createBaseResponse is called a second time on the next line, and the listener
-                // receives the object from that second call.
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                // The listener receives the holder's base response carrying the throwable's message.
+                BaseResponse baseResponseCreateBaseResponse2 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse2.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse2);
                 return;
             case 1:
                 if (it instanceof HttpException) {
@@ -100,8 +100,9 @@ public final class ErrorHandlerOne extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse4 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse4.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse4);
                 return;
             case 2:
                 if (it instanceof HttpException) {
@@ -127,8 +128,9 @@ public final class ErrorHandlerOne extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse6 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse6.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse6);
                 return;
             default:
                 if (it instanceof HttpException) {
@@ -154,8 +156,9 @@ public final class ErrorHandlerOne extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse8 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse8.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse8);
                 return;
         }
     }
