@@ -72,10 +72,10 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                // The listener gets the object from the second createBaseResponse call on the next
-                // line, not the one this line touches.
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                // The listener gets the same object that carries the throwable's message.
+                BaseResponse baseResponseCreateBaseResponse2 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse2.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse2);
                 return;
             case 1:
                 if (it instanceof HttpException) {
@@ -101,8 +101,9 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse4 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse4.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse4);
                 return;
             case 2:
                 if (it instanceof HttpException) {
@@ -128,8 +129,9 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse6 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse6.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse6);
                 return;
             case 3:
                 if (it instanceof HttpException) {
@@ -155,8 +157,9 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse8 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse8.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse8);
                 return;
             case 4:
                 if (it instanceof HttpException) {
@@ -182,8 +185,9 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse10 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse10.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse10);
                 return;
             case 5:
                 if (it instanceof HttpException) {
@@ -209,8 +213,9 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse12 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse12.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse12);
                 return;
             case 6:
                 if (it instanceof HttpException) {
@@ -236,8 +241,9 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse14 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse14.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse14);
                 return;
             case 7:
                 if (it instanceof HttpException) {
@@ -263,8 +269,9 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse16 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse16.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse16);
                 return;
             case 8:
                 if (it instanceof HttpException) {
@@ -290,8 +297,9 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse18 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse18.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse18);
                 return;
             case 9:
                 if (it instanceof HttpException) {
@@ -317,8 +325,9 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse20 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse20.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse20);
                 return;
             case 10:
                 if (it instanceof HttpException) {
@@ -344,8 +353,9 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse22 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse22.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse22);
                 return;
             default:
                 if (it instanceof HttpException) {
@@ -371,8 +381,9 @@ public final class ErrorHandlerTwo extends Lambda implements Function1 {
                         return;
                     }
                 }
-                holder.createBaseResponse().setMessage(it.getMessage());
-                callback.onSuccess(holder.createBaseResponse());
+                BaseResponse baseResponseCreateBaseResponse24 = holder.createBaseResponse();
+                baseResponseCreateBaseResponse24.setMessage(it.getMessage());
+                callback.onSuccess(baseResponseCreateBaseResponse24);
                 return;
         }
     }
