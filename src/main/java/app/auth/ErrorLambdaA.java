@@ -57,11 +57,11 @@ public final class ErrorLambdaA extends Lambda implements Function1 {
                     }
                     return;
                 }
-                // This response gets the throwable's message but is not the one delivered;
-                // onSuccess gets a new instance.
+                // This response gets the throwable's message and is the one delivered
+                // to onSuccess.
                 BaseResponse baseResponse = abstractProvider.createBaseResponse();
                 baseResponse.setMessage(throwable.getMessage());
-                statusListener.onSuccess(abstractProvider.createBaseResponse());
+                statusListener.onSuccess(baseResponse);
                 return;
             }
         }
@@ -87,7 +87,7 @@ public final class ErrorLambdaA extends Lambda implements Function1 {
         }
         BaseResponse baseResponse = abstractProvider.createBaseResponse();
         baseResponse.setMessage(throwable.getMessage());
-        statusListener.onSuccess(abstractProvider.createBaseResponse());
+        statusListener.onSuccess(baseResponse);
     }
 
     @Override
