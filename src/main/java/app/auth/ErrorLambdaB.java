@@ -57,11 +57,10 @@ public final class ErrorLambdaB extends Lambda implements Function1 {
                     }
                     return;
                 }
-                // The message goes on a response that is dropped; a separately created one is
-                // delivered.
+                // The message goes on the provider's response, which is delivered.
                 BaseResponse baseResponse = abstractProvider.createBaseResponse();
                 baseResponse.setMessage(throwable.getMessage());
-                statusListener.onSuccess(abstractProvider.createBaseResponse());
+                statusListener.onSuccess(baseResponse);
                 return;
             }
         }
@@ -87,7 +86,7 @@ public final class ErrorLambdaB extends Lambda implements Function1 {
         }
         BaseResponse baseResponse = abstractProvider.createBaseResponse();
         baseResponse.setMessage(throwable.getMessage());
-        statusListener.onSuccess(abstractProvider.createBaseResponse());
+        statusListener.onSuccess(baseResponse);
     }
 
     @Override
