@@ -58,11 +58,10 @@ public final class ErrorLambdaC extends Lambda implements Function1 {
                     }
                     return;
                 }
-                // The throwable's message is set on a response that is discarded; onSuccess gets a
-                // fresh instance, so the message never reaches the listener.
+                // The throwable's message is set on the response that is passed to onSuccess.
                 BaseResponse baseResponse = abstractProvider.createBaseResponse();
                 baseResponse.setMessage(throwable.getMessage());
-                statusListener.onSuccess(abstractProvider.createBaseResponse());
+                statusListener.onSuccess(baseResponse);
                 return;
             }
             // Same routing as case 0.
@@ -88,7 +87,7 @@ public final class ErrorLambdaC extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse = abstractProvider.createBaseResponse();
                 baseResponse.setMessage(throwable.getMessage());
-                statusListener.onSuccess(abstractProvider.createBaseResponse());
+                statusListener.onSuccess(baseResponse);
                 return;
             }
             // Same routing as case 0.
@@ -114,7 +113,7 @@ public final class ErrorLambdaC extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse = abstractProvider.createBaseResponse();
                 baseResponse.setMessage(throwable.getMessage());
-                statusListener.onSuccess(abstractProvider.createBaseResponse());
+                statusListener.onSuccess(baseResponse);
                 return;
             }
         }
@@ -139,10 +138,10 @@ public final class ErrorLambdaC extends Lambda implements Function1 {
             }
             return;
         }
-        // As in the cases above, the response that carries the message is not the one delivered.
+        // As in the cases above, the response that carries the message is the one delivered.
         BaseResponse baseResponse = abstractProvider.createBaseResponse();
         baseResponse.setMessage(throwable.getMessage());
-        statusListener.onSuccess(abstractProvider.createBaseResponse());
+        statusListener.onSuccess(baseResponse);
     }
 
     @Override
