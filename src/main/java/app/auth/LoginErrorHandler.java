@@ -69,7 +69,7 @@ public final class LoginErrorHandler extends Lambda implements Function1 {
                 // This path handles non-HTTP failures, for example timeouts or unreachable hosts.
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
             default: {
@@ -96,7 +96,7 @@ public final class LoginErrorHandler extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
         }
