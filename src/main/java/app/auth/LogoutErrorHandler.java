@@ -72,7 +72,7 @@ public final class LogoutErrorHandler extends Lambda implements Function1 {
                 // Covers every non-HTTP Throwable.
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
             default: {
@@ -99,7 +99,7 @@ public final class LogoutErrorHandler extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
         }
