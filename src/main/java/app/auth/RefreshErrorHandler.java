@@ -71,7 +71,7 @@ public final class RefreshErrorHandler extends Lambda implements Function1 {
                 // Reached by any Throwable that is not an HttpException.
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class RefreshErrorHandler extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class RefreshErrorHandler extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
             default: {
@@ -152,7 +152,7 @@ public final class RefreshErrorHandler extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
         }
