@@ -73,7 +73,7 @@ public final class RetryErrorHandler extends Lambda implements Function1 {
                 // Reached by every non-HTTP Throwable, such as network or serialization failures.
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class RetryErrorHandler extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
             case 2: {
@@ -127,7 +127,7 @@ public final class RetryErrorHandler extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
             case 3: {
@@ -154,7 +154,7 @@ public final class RetryErrorHandler extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
             default: {
@@ -181,7 +181,7 @@ public final class RetryErrorHandler extends Lambda implements Function1 {
                 }
                 BaseResponse baseResponse2 = receiver.createResponse();
                 baseResponse2.setMessage(it.getMessage());
-                resultCallback.onSuccess(receiver.createResponse());
+                resultCallback.onSuccess(baseResponse2);
                 return;
             }
         }
