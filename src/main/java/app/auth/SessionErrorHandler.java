@@ -59,7 +59,7 @@ public final class SessionErrorHandler extends Lambda implements Function1 {
         // This branch is reached only by non-HTTP failures.
         BaseResponse baseResponse2 = receiver.createResponse();
         baseResponse2.setMessage(it.getMessage());
-        resultCallback.onSuccess(receiver.createResponse());
+        resultCallback.onSuccess(baseResponse2);
         return Unit.INSTANCE;
     }
 }
