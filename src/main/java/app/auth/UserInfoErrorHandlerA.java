@@ -53,12 +53,10 @@ public final class UserInfoErrorHandlerA extends Lambda implements Function1 {
             }
 
         } else {
-            // The message is set on one response, but a fresh one from a second createBaseResponse
-            // call is what gets delivered.
-            this.viewModel.createBaseResponse()
-                    .setMessage(throwable.getMessage());
-            this.continuation.onSuccess(
-                    this.viewModel.createBaseResponse());
+            // The message is set on the same response that gets delivered.
+            BaseResponse response = this.viewModel.createBaseResponse();
+            response.setMessage(throwable.getMessage());
+            this.continuation.onSuccess(response);
         }
 
         Object result = Unit.INSTANCE;
