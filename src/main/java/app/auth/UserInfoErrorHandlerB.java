@@ -52,12 +52,10 @@ public final class UserInfoErrorHandlerB extends Lambda implements Function1 {
             }
 
         } else {
-            // The response carrying the throwable's message is discarded; onSuccess receives a
-            // separately created response.
-            this.viewModel.createBaseResponse()
-                    .setMessage(throwable.getMessage());
-            this.continuation.onSuccess(
-                    this.viewModel.createBaseResponse());
+            // onSuccess receives the response carrying the throwable's message.
+            BaseResponse response = this.viewModel.createBaseResponse();
+            response.setMessage(throwable.getMessage());
+            this.continuation.onSuccess(response);
         }
 
         Object result = Unit.INSTANCE;
