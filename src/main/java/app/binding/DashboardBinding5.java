@@ -195,10 +195,10 @@ public final class DashboardBinding5 extends ProfileBaseBinding implements Click
         }
         if ((l & 0x204L) != 0x0L) {
             BindingAdapters.setText(this.textBalanceLeave, totalText);
-            // The students and faculty texts both show the same count value, and tvCount shows the
+            // The students text shows the count value, and the faculty text and tvCount show the
             // total.
             BindingAdapters.setText(this.textTotalStudents, countText);
-            BindingAdapters.setText(this.textTotalFaculty, countText);
+            BindingAdapters.setText(this.textTotalFaculty, totalText);
             BindingAdapters.setText(this.tvEmail, totalText);
         }
         if ((l & 0x210L) != 0x0L) {
