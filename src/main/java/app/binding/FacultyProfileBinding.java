@@ -275,7 +275,7 @@ public final class FacultyProfileBinding extends AttendanceBinding2 {
         // Both visibilities are written together so that the list and the empty view never show at
         // once.
         if ((0xa2L & dirtyFlags) != 0L) {
-            this.toolbarBinding.e.setVisibility(emptyViewVisibility);
+            this.noDataBinding.e.setVisibility(emptyViewVisibility);
             this.usersRecyclerView.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xa8L) != 0L) {
