@@ -266,7 +266,7 @@ public final class LoginBinding extends n_2 implements ClickListener {
                     boolean viewModelJavaLangObjectNull = false;
 
                     viewModelJavaLangObjectNull = (viewModel) != (null);
-                    if (viewModelJavaLangObjectNull) {
+                    if (viewModelJavaLangObjectNull && data != null) {
 
                         // validate the entered credentials before logging in
                         String userName = data.userName;
