@@ -27,13 +27,12 @@ public final class NoticeItemViewBinding extends NoticeItemBinding {
     public NoticeItemViewBinding(BindingComponent bindingComponent, View root) {
         // There are 11 slots. The views with tags, 1 and 2, get their tags cleared below, and the
         // others come from sViewsWithIds.
-        // The image view is slot 9, which is registered as iv_notice_download and not
-        // iv_notice_image (6).
+        // The image view is slot 6, which is registered as iv_notice_image.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
     private NoticeItemViewBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (ImageView) bindings[9], (TextView) bindings[1], (TextView) bindings[8],
+        super(bindingComponent, root, (ImageView) bindings[6], (TextView) bindings[1], (TextView) bindings[8],
                 (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
         tvNoticeTitle.setTag(null);
@@ -85,10 +84,9 @@ public final class NoticeItemViewBinding extends NoticeItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // The assignments are crossed: the title view receives dateTime and the date view
-            // receives messageTitle.
-            BindingAdapters.setText(this.tvNoticeTitle, noticeItemMessageIdDateTime);
-            BindingAdapters.setText(this.tvNoticeDate, noticeItemMessageIdMessageTitle);
+            // The title view receives messageTitle and the date view receives dateTime.
+            BindingAdapters.setText(this.tvNoticeTitle, noticeItemMessageIdMessageTitle);
+            BindingAdapters.setText(this.tvNoticeDate, noticeItemMessageIdDateTime);
         }
     }
 
