@@ -88,8 +88,8 @@ public final class ResultItemBinding3 extends ImageInfoBindingBase implements Cl
             this.photoImage.setOnClickListener(mCallback);
         }
         if (resultDirty) {
-            BindingAdapters.setText(this.titleText, subtitle);
-            BindingAdapters.setText(this.subtitleText, title);
+            BindingAdapters.setText(this.titleText, title);
+            BindingAdapters.setText(this.subtitleText, subtitle);
             BindingAdapters.setText(this.valueText, value);
         }
     }
