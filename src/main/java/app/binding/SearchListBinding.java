@@ -75,7 +75,7 @@ public final class SearchListBinding extends EditFormBinding {
             l1 = 164L & l;
             if (l1 != 0L) {
                 if (viewModel != null) {
-                    dataFlag = viewModel.isLoading;
+                    dataFlag = viewModel.hasData;
                 }
                 // Slot 2 tracks hasData; re-registering swaps the listener when the view model or
                 // its field changes.
