@@ -98,7 +98,7 @@ public final class UserProfileBindingImpl extends UserProfileBinding implements 
         ScheduleViewModel handler = this.handler;
         // Does nothing when no handler is set.
         if (handler != null) {
-            String userName = model.password;
+            String userName = model != null ? model.password : null;
             String validation = "User Name Required!";
             String result;
             // The user name is checked first, then the date of birth. The first empty or null
@@ -159,7 +159,7 @@ public final class UserProfileBindingImpl extends UserProfileBinding implements 
             // example, an empty user name gives "User Name Required!" even when the date of birth
             // is also empty.
             BaseResponse response = handler.getResponse();
-            String currentUserName = model.password;
+            String currentUserName = model != null ? model.password : null;
             if (currentUserName != null && currentUserName.length() != 0) {
                 String currentDob = model.confirmPassword;
                 if (currentDob != null && currentDob.length() != 0) {
