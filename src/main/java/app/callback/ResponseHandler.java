@@ -180,8 +180,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((ApiClientHolder) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((ApiClientHolder) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((ApiClientHolder) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -208,8 +209,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((AbstractProvider) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((AbstractProvider) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((AbstractProvider) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -236,8 +238,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((UserInfoRepositoryD) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((UserInfoRepositoryD) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((UserInfoRepositoryD) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -264,8 +267,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((UserInfoViewModelD2) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((UserInfoViewModelD2) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((UserInfoViewModelD2) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -292,8 +296,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((ApiUserHolderOne) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((ApiUserHolderOne) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((ApiUserHolderOne) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -320,8 +325,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((UserInfoStore) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((UserInfoStore) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((UserInfoStore) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -348,8 +354,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((UserInfoRepositoryA) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((UserInfoRepositoryA) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((UserInfoRepositoryA) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -376,8 +383,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((UserInfoViewModelE) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((UserInfoViewModelE) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((UserInfoViewModelE) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -404,8 +412,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((RegisterSubjectRepository) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((RegisterSubjectRepository) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((RegisterSubjectRepository) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -432,8 +441,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((AbstractProvider) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((AbstractProvider) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((AbstractProvider) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -460,8 +470,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((UserInfoGateway) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((UserInfoGateway) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((UserInfoGateway) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -488,8 +499,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((StudentCourseProviderFactory) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((StudentCourseProviderFactory) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((StudentCourseProviderFactory) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -516,8 +528,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((ApiViewModel) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((ApiViewModel) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((ApiViewModel) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
@@ -544,8 +557,9 @@ public final class ResponseHandler extends Lambda implements Function1 {
                         statusListener.onSuccess(errorMapper.map(error));
                     }
                 } else {
-                    ((UserProfileHolderTwo) payload).createBaseResponse().setMessage(th.getMessage());
-                    ((StatusListener) target).onSuccess(((UserProfileHolderTwo) payload).createBaseResponse());
+                    BaseResponse createBaseResponse = ((UserProfileHolderTwo) payload).createBaseResponse();
+                    createBaseResponse.setMessage(th.getMessage());
+                    ((StatusListener) target).onSuccess(createBaseResponse);
                 }
                 break;
             }
