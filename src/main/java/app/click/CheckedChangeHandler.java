@@ -109,7 +109,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         while (it2.hasNext()) {
                             GatePassDetail gatePassDetail2 = (GatePassDetail) it2.next();
                             if (!Intrinsics.areEqual(String.valueOf(gatePassDetail2.getStatus()), "APPROVED")) {
-                                gatePassDetail2.isSelected = Boolean.TRUE;
+                                gatePassDetail2.isSelected = Boolean.FALSE;
                             }
                             arrayList.add(gatePassDetail2);
                         }
