@@ -25,6 +25,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
@@ -39,13 +40,17 @@ public final class AwardsAndRecognitionFragment extends BaseFragment<UserDetailV
     public ProfileUnlockStatus profile;
     public AwardAdapter adapter;
     public Result viewModelFactory;
+    private LifecycleOwner resumeObserverOwner;
 
     @Override
     public final void onResume() {
         // This user data observer has code 4; onViewCreated adds another observer on the same data
         // with code 0.
         super.onResume();
-        ((DataRepository) ((UserDetailViewModel) getViewModel()).repository.userInfoDao).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 4)));
+        if (resumeObserverOwner != getViewLifecycleOwner()) {
+            resumeObserverOwner = getViewLifecycleOwner();
+            ((DataRepository) ((UserDetailViewModel) getViewModel()).repository.userInfoDao).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(20, new AwardsObserver(this, 4)));
+        }
     }
 
     @Override
