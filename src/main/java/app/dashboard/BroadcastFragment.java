@@ -17,6 +17,8 @@ import app.di.factory.Result;
 
 import app.base.BaseViewModel;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
 
@@ -28,6 +30,7 @@ public final class BroadcastFragment extends BaseFragment<FeeViewModel, FabBindi
     public StudentProfile user;
     public BroadcastAdapter broadcastAdapter;
     public Result viewModelFactory;
+    private LifecycleOwner userDataOwner;
 
     @Override
     public final void onStart() {
@@ -42,8 +45,14 @@ public final class BroadcastFragment extends BaseFragment<FeeViewModel, FabBindi
         }
         binding.b(89);
         binding.l();
-        ((DataRepository) ((FeeViewModel) getViewModel()).repository.userInfoDao).getUserData().observe(getViewLifecycleOwner(), new BroadcastObserver(this, 0));
+        // getUserData() is a new LiveData on each call: observed once per view, it asks again on each start.
+        if (userDataOwner != getViewLifecycleOwner()) {
+            userDataOwner = getViewLifecycleOwner();
+            ((DataRepository) ((FeeViewModel) getViewModel()).repository.userInfoDao).getUserData().observe(getViewLifecycleOwner(), new BroadcastObserver(this, 0));
+        }
+        ((FeeViewModel) getViewModel()).errorData.removeObservers(this);
         ((FeeViewModel) getViewModel()).errorData.observe(this, new BroadcastObserver(this, 1));
+        ((FeeViewModel) getViewModel()).detailsLiveData.removeObservers(this);
         ((FeeViewModel) getViewModel()).detailsLiveData.observe(this, new BroadcastObserver(this, 2));
 
         ((FabBinding4) getBinding()).fab.setOnClickListener(new MultiClickListener(this, 10));
