@@ -34,6 +34,7 @@ public final class CertificationsFragment
     public StudentProfile resume;
     public ProfileUnlockStatus confirmation;
     public static final int DEFAULT_INDEX = 0;
+    private int viewResumeCount;
 
     @Inject
     public CertificatesAdapter adapter;
@@ -50,12 +51,15 @@ public final class CertificationsFragment
     }
 
     /**
-     * Sets the flag O, then observes the profile again with handler 4 rather than 0, so this path
-     * can react differently from the first load.
+     * Sets the flag O, then, on the first return to the current view, observes the profile again
+     * with handler 4 rather than 0, so this path can react differently from the first load.
      */
     @Override
     public final void onResume() {
         super.onResume();
+        if (viewResumeCount >= 2 || ++viewResumeCount != 2) {
+            return;
+        }
         ((DataRepository) ((CertificationsViewModel) getViewModel())
                 .repository.userInfoDao).getProfile()
                 .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
@@ -65,6 +69,7 @@ public final class CertificationsFragment
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        viewResumeCount = 0;
         getBinding().setItem(adapter);
         getBinding().setVm((CertificationsViewModel) getViewModel());
         ((FabBinding) getBinding()).fab.setOnClickListener(new MultiClickListener(this, 12));
