@@ -30,10 +30,11 @@ class CompetitionResultHandler(private val owner: CompetitionsFragment, private 
     }
 
     fun showMessage(result: BaseResponse?) {
-        // A null result or message throws on the forced unwrap.
+        // A null result or message shows nothing.
+        val message = result?.message ?: return
         l_2.f(
             ((owner.getBinding() as FabActivityBinding).root),
-            result?.message!!,
+            message,
             0
         ).h()
     }
