@@ -34,6 +34,7 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
     public StudentProfile resume;
     public ProfileUnlockStatus confirmation;
     public static final int DEFAULT_INDEX = 0;
+    private Object resumeObserverOwner;
 
     @Override
     public final int getLayoutId() {
@@ -48,9 +49,13 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
 
     @Override
     public final void onResume() {
-        // Sets O and observes the profile again through handler 4, keeping it apart from the index
+        // Sets O and observes the profile through handler 4 once per view, keeping it apart from the index
         // 0 observer attached in onViewCreated.
         super.onResume();
+        if (resumeObserverOwner == getViewLifecycleOwner()) {
+            return;
+        }
+        resumeObserverOwner = getViewLifecycleOwner();
         ((DataRepository) ((CompetitionsViewModel) getViewModel())
                 .repository.userInfoDao).getProfile()
                 .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
