@@ -27,8 +27,7 @@ public final class ConfirmationObserver extends Z6.i_2 implements Y6.l_2 {
         String text;
 
         switch (this.kind) {
-            // For error events a null response or message throws, because of requireNonNull,
-            // instead of being skipped.
+            // For error events a null response or message is skipped and shows nothing.
             case 2: {
                 // Show the message in a snackbar
                 root = this.fragment.getBinding().e;
@@ -37,8 +36,9 @@ public final class ConfirmationObserver extends Z6.i_2 implements Y6.l_2 {
                 } else {
                     text = null;
                 }
-                Objects.requireNonNull(text);
-                H3.l_2.f(root, text, 0).h();
+                if (text != null) {
+                    H3.l_2.f(root, text, 0).h();
+                }
                 return;
             }
             // For confirmation results an empty or null message shows nothing, but a null response
