@@ -85,7 +85,7 @@ class DashboardObserver(val fragment: StudentDashboardFragment, val caseId: Int)
             1 -> {
                 val attendanceList = p1 as AttendanceResponse?
                 if (attendanceList?.attendanceDetails != null && !attendanceList.attendanceDetails!!.isEmpty()) {
-                    (fragment.binding as DashboardBinding).cardBottom.setVisibility(View.GONE)
+                    (fragment.binding as DashboardBinding).cardBottom.setVisibility(View.VISIBLE)
                     if (!attendanceList.attendanceDetails!!.isEmpty()) {
                         val numColumns: Int = attendanceList.attendanceDetails!!.size
                         val axisValues: MutableList<AxisValue> = ArrayList()
