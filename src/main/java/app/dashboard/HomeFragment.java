@@ -20,6 +20,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.melmetra.rfccc.R;
@@ -121,12 +122,19 @@ public final class HomeFragment extends BaseFragment<HomeViewModel, FragmentHome
     public final void onIndexChanged(int i) {
         // The screen is chosen only after status delivers a profile. If status already holds a
         // value, LiveData delivers it at once on observe. Each call registers a new observer on
-        // the same stream, and it stays attached for the life of the view.
-        LiveData indexSelect = ((HomeViewModel) getViewModel()).getStatus();
+        // the same stream, and it detaches itself after its first delivery.
+        final LiveData indexSelect = ((HomeViewModel) getViewModel()).getStatus();
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        // The selected entry id is fixed into the navigator now, so a later status update opens
+        // The selected entry id is fixed into the navigator now, so the delivered status opens
         // the screen for this same entry.
         MenuNavigator navigator = new MenuNavigator(i, this);
-        indexSelect.observe(lifecycleOwner, new LambdaObserverWrapper(27, navigator));
+        final LambdaObserverWrapper navigatorObserver = new LambdaObserverWrapper(27, navigator);
+        indexSelect.observe(lifecycleOwner, new Observer() {
+            @Override
+            public void onChanged(Object value) {
+                indexSelect.removeObserver(this);
+                navigatorObserver.onChanged(value);
+            }
+        });
     }
 }
