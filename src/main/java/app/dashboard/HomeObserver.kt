@@ -66,8 +66,8 @@ class HomeObserver(private val fragment: NoticeFragment, private val index: Int)
                 val baseResponse = obj as BaseResponse?
                 val vm3 = fragment.viewModel as NoticeViewModel
                 val message = baseResponse?.message
-                // A null response or message throws rather than setting an empty error.
-                vm3.bodyText.c(message!!)
+                // A null response or message sets an empty error.
+                vm3.bodyText.c(message ?: "")
             }
             else -> {
                 val isLoading = obj as Boolean?
