@@ -7,6 +7,7 @@ import app.db.SessionDaoImpl;
 import app.viewmodel.SummaryViewModel;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
@@ -36,12 +37,12 @@ public final class IdCardFragment extends BaseFragment<SummaryViewModel, Profile
      * Observer kinds 0, 1 and 2 select the session, loading and error handlers respectively.
      */
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         ProfileDetailsBinding binding = getBinding();
         getViewModel().repository.userInfoDao.getUserInfo().e(getViewLifecycleOwner(), new ProfileObserver2(this, 0));
-        getViewModel().studentInfo.e(this, new ProfileObserver2(this, 1));
-        getViewModel().summary.e(this, new ProfileObserver2(this, 2));
+        getViewModel().studentInfo.e(getViewLifecycleOwner(), new ProfileObserver2(this, 1));
+        getViewModel().summary.e(getViewLifecycleOwner(), new ProfileObserver2(this, 2));
 
     }
 }
