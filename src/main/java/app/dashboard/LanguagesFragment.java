@@ -33,6 +33,8 @@ public final class LanguagesFragment extends BaseFragment<SearchViewModel2, FabB
     public StudentProfile session;
     public ProfileUnlockStatus selectedItem;
 
+    private boolean sessionObserved;
+
     @Override
     public final int getLayoutId() {
         return R.layout.fragment_languages;
@@ -47,15 +49,19 @@ public final class LanguagesFragment extends BaseFragment<SearchViewModel2, FabB
 
     @Override
     public final void onResume() {
-        // Re-subscribes to the session with handler kind 4, separate from the kind-0 subscription
-        // in onViewCreated.
+        // Subscribes once per view to the session with handler kind 4, separate from the kind-0
+        // subscription in onViewCreated.
         super.onResume();
-        getViewModel().repository.userInfoDao.getUserInfo().e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 4)));
+        if (!sessionObserved) {
+            sessionObserved = true;
+            getViewModel().repository.userInfoDao.getUserInfo().e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 4)));
+        }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        sessionObserved = false;
 
         // Adapter is bound before observers start, so list updates have somewhere to land.
         getBinding().setAdapter(adapter);
