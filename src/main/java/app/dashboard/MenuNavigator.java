@@ -98,7 +98,7 @@ public final class MenuNavigator extends Lambda implements Function1 {
                 if (menuId == 8) {
                     // All six guarded branches repeat the same three-value type test, so adding or
                     // removing a type means editing each one.
-                    if (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12) {
+                    if (studentProfile != null && (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12)) {
                         Fragment this_ = (HomeFragment) target;
                         FragmentActivity activity = this_.getActivity();
                         Intent intent = new Intent(activity, StudentClassScheduleActivity.class);
@@ -108,7 +108,7 @@ public final class MenuNavigator extends Lambda implements Function1 {
                         this_.startActivity(intent);
                     }
                 } else if (menuId == 1) {
-                    if (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12) {
+                    if (studentProfile != null && (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12)) {
                         Fragment this_ = (HomeFragment) target;
                         FragmentActivity activity = this_.getActivity();
                         Intent intent = new Intent(activity, AttendanceActivity.class);
@@ -116,7 +116,7 @@ public final class MenuNavigator extends Lambda implements Function1 {
                         this_.startActivity(intent);
                     }
                 } else if (menuId == 74) {
-                    if (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12) {
+                    if (studentProfile != null && (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12)) {
                         Fragment this_ = (HomeFragment) target;
                         FragmentActivity activity = this_.getActivity();
                         Intent intent = new Intent(activity, ResultDownloadActivity.class);
@@ -124,7 +124,7 @@ public final class MenuNavigator extends Lambda implements Function1 {
                         this_.startActivity(intent);
                     }
                 } else if (menuId == 7) {
-                    if (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12) {
+                    if (studentProfile != null && (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12)) {
                         Fragment this_ = (HomeFragment) target;
                         FragmentActivity activity = this_.getActivity();
                         Intent intent = new Intent(activity, FeesActivity.class);
@@ -132,7 +132,7 @@ public final class MenuNavigator extends Lambda implements Function1 {
                         this_.startActivity(intent);
                     }
                 } else if (menuId == 4) {
-                    if (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12) {
+                    if (studentProfile != null && (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12)) {
                         Fragment this_ = (HomeFragment) target;
                         FragmentActivity activity = this_.getActivity();
                         // Entries 4 and 3 share SessionActivity and differ only in "exam_type": 1
@@ -145,7 +145,7 @@ public final class MenuNavigator extends Lambda implements Function1 {
                         this_.startActivity(intent);
                     }
                 } else if (menuId == 3) {
-                    if (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12) {
+                    if (studentProfile != null && (studentProfile.getUaType() == 2 || studentProfile.getUaType() == 14 || studentProfile.getUaType() == 12)) {
                         Fragment this_ = (HomeFragment) target;
                         FragmentActivity activity = this_.getActivity();
                         Intent intent = new Intent(activity, SessionActivity.class);
@@ -195,7 +195,7 @@ public final class MenuNavigator extends Lambda implements Function1 {
                     Fragment this_ = (HomeFragment) target;
                     FragmentActivity activity = this_.getActivity();
                     this_.startActivity(new Intent(activity, SanctionLeaveActivity.class));
-                } else if (menuId == 10) {
+                } else if (menuId == 10 && studentProfile != null) {
                     Fragment this_ = (HomeFragment) target;
                     FragmentActivity activity = this_.getActivity();
                     Intent intent = new Intent(activity, EmployeeLogActivity.class);
@@ -209,7 +209,7 @@ public final class MenuNavigator extends Lambda implements Function1 {
                     intent.putExtra("UA_TYPE", String.valueOf(studentProfile.getUaType()));
                     intent.setFlags(536870912);
                     this_.startActivity(intent);
-                } else if (menuId == 12) {
+                } else if (menuId == 12 && studentProfile != null) {
                     Fragment this_ = (HomeFragment) target;
                     FragmentActivity activity = this_.getActivity();
                     // Unlike entry 8, this schedule screen is opened for any user type but still
@@ -240,7 +240,7 @@ public final class MenuNavigator extends Lambda implements Function1 {
                     Fragment this_ = (HomeFragment) target;
                     FragmentActivity activity = this_.getActivity();
                     this_.startActivity(new Intent(activity, OnlinePaymentActivity.class));
-                } else if (menuId == 44) {
+                } else if (menuId == 44 && studentProfile != null) {
                     Fragment this_ = (HomeFragment) target;
                     FragmentActivity activity = this_.getActivity();
                     Intent intent = new Intent(activity, SubjectHandlingActivity.class);
