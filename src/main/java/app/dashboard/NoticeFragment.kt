@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Observer
+import androidx.lifecycle.LifecycleOwner
 import app.adapter.NoticeAdapter2
 import app.api.FileDownloadTask
 import app.binding.ListToolbarBindingBase
@@ -28,6 +29,8 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
 
     @Inject
     lateinit var noticeAdapter: NoticeAdapter2
+
+    private var observedViewOwner: LifecycleOwner? = null
     override fun getLayoutId(): Int {
         return R.layout.fragment_notice
     }
@@ -48,14 +51,16 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
         getBinding().invalidateAll()
 
 
-        // Tied to the view lifecycle so the observer is removed when the view is destroyed, even
-        // though it is registered again on each start.
+        // Observed once per view, so a restart adds no observer; the stored profile then asks for
+        // the notices again.
+        if (observedViewOwner === viewLifecycleOwner) return
+        observedViewOwner = viewLifecycleOwner
         viewModel.getNoticeLIveData().observe(viewLifecycleOwner, Observer {
             noticeAdapter.notices = it as ArrayList<Any>
         })
-        viewModel.notices.observe(this, Observer<Any?> {
+        viewModel.notices.observe(viewLifecycleOwner, Observer<Any?> {
         })
-        viewModel.selectedNotice.observe(this, Observer<Any?> {
+        viewModel.selectedNotice.observe(viewLifecycleOwner, Observer<Any?> {
 
             // Only index events whose type is "open" trigger the attachment. Any other type is
             // ignored here.
@@ -65,7 +70,7 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
         })
         // The user's notices (HomeObserver 0 asks for them, 1 lists what arrives in lookup).
         viewModel.repository.userInfoDao.getUserInfo().observe(viewLifecycleOwner, HomeObserver(this, 0))
-        viewModel.lookup.observe(this, HomeObserver(this, 1))
+        viewModel.lookup.observe(viewLifecycleOwner, HomeObserver(this, 1))
     }
     override fun createViewModel(): NoticeViewModel {
         val viewModel: NoticeViewModel = ViewModelProvider(this, facotory)[NoticeViewModel::class.java]
@@ -75,8 +80,9 @@ class NoticeFragment : BaseFragment<NoticeViewModel, ListToolbarBindingBase>() {
         val imagePath = h3Var.getImageUrl()
         val length = h3Var.getImageUrl().length
         // The extension runs from the last dot to the end, so "a/b.c/file.png" gives ".png". A URL
-        // with no dot makes lastIndexOf return -1, and substring then throws.
-        val substring = imagePath.substring(h3Var.getImageUrl().lastIndexOf(".", length), length)
+        // with no dot gives an empty extension.
+        val dotIndex = h3Var.getImageUrl().lastIndexOf(".", length)
+        val substring = if (dotIndex < 0) "" else imagePath.substring(dotIndex, length)
         // The check is case sensitive, so ".JPG" or ".pdf" falls through to the download path.
         if (substring == ".jpg" || substring == ".jpeg" || substring == ".png") {
             val bundle = Bundle()
