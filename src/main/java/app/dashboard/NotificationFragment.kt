@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Observer
+import androidx.lifecycle.LifecycleOwner
 import app.adapter.NotificationAdapter
 import app.api.FileDownloadTask
 import app.binding.ToolbarListBinding2
@@ -29,6 +30,7 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
     lateinit var facotory: Result
     @Inject
     lateinit var notificationAdapter: NotificationAdapter
+    private var observedViewOwner: LifecycleOwner? = null
     override fun getLayoutId(): Int {
         return R.layout.fragment_notification
     }
@@ -44,6 +46,8 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
         getBinding().title="Notification"
         // The fields above are set directly: rebind so the list gets its adapter.
         getBinding().invalidateAll()
+        if (observedViewOwner === viewLifecycleOwner) return
+        observedViewOwner = viewLifecycleOwner
 
         viewModel.getNoticeLIveData().observe(viewLifecycleOwner, Observer {
                      // The notification list (NoticeResponse) replaces whatever list the adapter held before.
@@ -54,7 +58,7 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
         viewModel.repository.userInfoDao.getUserInfo().observe(viewLifecycleOwner, SwitchingObserver(this, 0))
         // The wrapper is given 29, and null emissions are skipped, so the adapter keeps its
         // current list.
-        viewModel.notifications.observe(this, LambdaObserverWrapper(29) {
+        viewModel.notifications.observe(viewLifecycleOwner, LambdaObserverWrapper(29) {
             it?.let {
                 // The cast is unchecked, so a resource of another type fails only later, at the
                 // adapter's data use.
@@ -63,13 +67,13 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
 
             }
         })
-        viewModel.selectedNotice.observe(this, Observer<Any?> {
+        viewModel.selectedNotice.observe(viewLifecycleOwner, Observer<Any?> {
 
             if(it is NoticeItem && it.getType().equals("open")){
                 openAttachment(it)
             }
         })
-        viewModel.lookup.observe(this, Observer<Any?> {
+        viewModel.lookup.observe(viewLifecycleOwner, Observer<Any?> {
             it?.let {
 
                 // Lookup results replace the adapter list whole. A null result leaves the current
