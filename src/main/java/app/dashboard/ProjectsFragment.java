@@ -41,6 +41,7 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, FabBi
     public StudentProfile studentProfile;
     public Result viewModelFactory;
     public ProjectPresenter adapter;
+    private Object stateObserverOwner;
 
     @Override
     public int getLayoutId() {
@@ -57,8 +58,11 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, FabBi
         // StudentDashboardFragment takes in its own override.
         super.onResume();
 
-        ((DataRepository) getViewModel().repository.userInfoDao).getState()
-                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 4)));
+        if (stateObserverOwner != getViewLifecycleOwner()) {
+            stateObserverOwner = getViewLifecycleOwner();
+            ((DataRepository) getViewModel().repository.userInfoDao).getState()
+                    .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 4)));
+        }
     }
 
     @Override
