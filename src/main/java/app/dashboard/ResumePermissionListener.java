@@ -44,8 +44,9 @@ public final class ResumePermissionListener implements MultiplePermissionsListen
                 fragment.getContext();
                 new FileDownloadTask();
                 // Keeps the extension with its dot, so "cv.pdf" gives ".pdf". A name with no dot
-                // makes lastIndexOf return -1 and substring throws.
-                String substring = fileName.substring(fileName.lastIndexOf("."));
+                // gives an empty extension.
+                int dot = fileName.lastIndexOf(".");
+                String substring = dot < 0 ? "" : fileName.substring(dot);
                 // The target name is the current millis, an underscore and the extension, such as
                 // "1700000000000_.pdf", so repeated downloads don't collide.
                 fragment.downloadFile(fileName, System.currentTimeMillis() + "_" + substring);
