@@ -17,12 +17,14 @@ class TestListObserver(val fragment: TestScoreFragment, val caseId: Int) : Lambd
         when (caseId) {
             0 -> setUserId(p1 as StudentProfile?)
             1 -> fragment.showProgressDialog(p1 as Boolean)
-            // A null response or a null message throws here through the !!. An empty message still
+            // A null response or a null message shows no snackbar. An empty message still
             // shows an empty snackbar.
-            2 -> Snackbar.make(
-                (fragment.binding as FabBaseBinding).root,
-                (p1 as BaseResponse?)?.message!!, Snackbar.LENGTH_LONG
-            ).show()
+            2 -> (p1 as BaseResponse?)?.message?.let {
+                Snackbar.make(
+                    (fragment.binding as FabBaseBinding).root,
+                    it, Snackbar.LENGTH_LONG
+                ).show()
+            }
             // When the list is empty, the loading indicator is turned off and a message is posted
             // instead. The server's message is preferred, falling back to a fixed text. The
             // adapter keeps its previous rows in this case.
