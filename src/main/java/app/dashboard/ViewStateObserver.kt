@@ -59,9 +59,9 @@ class ViewStateObserver(
                 val root: View = (owner.getBinding() as ProfileBindingBase2).root
                 val s: String?
                 s = response?.getMessage()
-                // A null response or message makes this cast throw, because s is cast to non-null
-                // String. The duration 0 matches Snackbar.LENGTH_SHORT.
-                Snackbar.make(root, s as String, 0).show()
+                // A null response or message shows no Snackbar. The duration 0 matches
+                // Snackbar.LENGTH_SHORT.
+                if (s != null) Snackbar.make(root, s, 0).show()
                 return
             }
             3 -> {
@@ -97,8 +97,8 @@ class ViewStateObserver(
                     // basic decoder rejects those. Data that BitmapFactory cannot decode yields a
                     // null bitmap.
                     val bytes = Base64.getDecoder().decode(images!!.getPhoto())
-                    val bitmap: Bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                    (owner.getBinding() as ProfileBindingBase2).photoImage.setImageBitmap(bitmap)
+                    val bitmap: Bitmap? = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+                    if (bitmap != null) (owner.getBinding() as ProfileBindingBase2).photoImage.setImageBitmap(bitmap)
                 }
             }
         }
