@@ -143,15 +143,15 @@ object FlowUtils {
         }
         // Advanced path: override duplicates
         var mutRight = right
-        // Keys present in both contexts are dropped from right, so on this path left's element
-        // wins.
+        // Keys present in both contexts are dropped from right after right's element takes
+        // left's place, so on this path right's element wins.
         val combinedLeft = left.fold(EmptyCoroutineContext as CoroutineContext) { acc, elem ->
             val key = elem.key
             val override = mutRight[key]
             if (override != null) {
                 mutRight = mutRight.minusKey(key)
             }
-            acc + elem
+            acc + (override ?: elem)
         }
         if (hasRightTC) {
             mutRight = mutRight.fold(EmptyCoroutineContext as CoroutineContext) { acc, elem -> acc + elem }
