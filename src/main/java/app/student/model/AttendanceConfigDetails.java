@@ -142,9 +142,9 @@ public final class AttendanceConfigDetails {
             fieldHash = 0;
         }
         result = (result + fieldHash) * 31;
-        // The last two fields are combined through StringBuilderUtils.addHashCode and a direct hashCode
-        // call, not through the null-check pattern used above.
-        return StringBuilderUtils.addHashCode(this.teachingPlan, result, 31) + this.sortingFlag.hashCode();
+        // The last two fields are combined through StringBuilderUtils.addHashCode and a null-safe
+        // hashCode call, not through the if/else pattern used above.
+        return StringBuilderUtils.addHashCode(this.teachingPlan, result, 31) + (this.sortingFlag != null ? this.sortingFlag.hashCode() : 0);
     }
 
     @Override
