@@ -14,7 +14,7 @@ public final class FacultyCalendarData {
    @SerializedName("HolidayList")
    private List<FacultyCourse> holidays;
    @SerializedName("AlternateAlloCourse")
-   private List alternateCourses;
+   private List<AlternateCourse> alternateCourses;
    @SerializedName("FacultyCourseList")
    private List<HolidayMaster> facultyCourses;
    @SerializedName("OpenAttendanceDates")
