@@ -35,9 +35,8 @@ public final class FeedbackType {
     private String feedbackNote;
     
     /**
-     * feedbackNote starts as "" rather than null, which hashCode relies on: it calls
-     * feedbackNote.hashCode() with no null check, so a null note supplied by JSON would throw
-     * there.
+     * feedbackNote starts as "" rather than null; hashCode treats a null note supplied by JSON
+     * as 0.
      */
     public FeedbackType() {
         this.feedbackTypeNo = 0;
@@ -119,7 +118,7 @@ public final class FeedbackType {
         int upToSubjectWiseAttendance = StringBuilderUtils.combineStringHash(this.subjectWiseAttendance, upToEligibility, 0x1F);
         int upToOverallAttendance = StringBuilderUtils.combineStringHash(this.overallAttendance, upToSubjectWiseAttendance, 0x1F);
         // The note is added last without a trailing multiply, ending the fold.
-        return this.feedbackNote.hashCode() + upToOverallAttendance;
+        return (this.feedbackNote == null ? 0 : this.feedbackNote.hashCode()) + upToOverallAttendance;
     }
     
     @Override
