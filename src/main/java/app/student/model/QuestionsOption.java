@@ -69,8 +69,7 @@ public final class QuestionsOption {
     }
     
     /**
-     * Unlike the other setters this accepts null, but hashCode calls questionId.hashCode()
-     * directly, so a null id would throw on hashing.
+     * Unlike the other setters this accepts null; hashCode treats a null id as hash zero.
      */
     public final void setQuestionId(String questionId) {
         this.questionId = questionId;
@@ -114,7 +113,7 @@ public final class QuestionsOption {
      */
     @Override
     public final int hashCode() {
-        int upToQuestionId = this.questionId.hashCode() * 0x1F;
+        int upToQuestionId = (this.questionId == null ? 0 : this.questionId.hashCode()) * 0x1F;
         int upToAnsOptionId = w_2.j(this.ansOptionId, upToQuestionId, 0x1F);
         int upToAnswerOption = StringBuilderUtils.combineStringHash(this.answerOption, upToAnsOptionId, 0x1F);
         int upToAnswerId = StringBuilderUtils.combineStringHash(this.answerId, upToAnswerOption, 0x1F);
