@@ -20,8 +20,8 @@ public final class RegistrationViewModel extends BaseObservable {
     public final String validateInput() {
         // Both bounds are 10, so only a length of exactly 10 passes; digits are not checked.
         if (this.mobileNumber.length() >= 10 && this.mobileNumber.length() <= 10) {
-            // A null date is not equal to "", so an unset date of birth passes this check.
-            if (Equality.areEqual(this.dateOfBirth.get(), "")) {
+            // An unset (null) or empty date of birth fails this check.
+            if (this.dateOfBirth.get() == null || Equality.areEqual(this.dateOfBirth.get(), "")) {
                 return "Please enter date of birth";
             }
             return "Success";
