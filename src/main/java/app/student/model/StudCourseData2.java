@@ -372,6 +372,6 @@ public final class StudCourseData2 {
 
     /** The course's fee, as the backlog screen reads it. */
     public final double getFees() {
-        return getCourseFees();
+        return this.fees;
     }
 }
