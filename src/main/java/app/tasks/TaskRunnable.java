@@ -170,6 +170,10 @@ public final class TaskRunnable implements Runnable {
                     ((ContinuationListener) listener).onFailure(e);
                     return;
                 }
+                if (nextTask == null) {
+                    ((ContinuationListener) listener).onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 ContinuationListener continuationListener = (ContinuationListener) listener;
                 SwitchingExecutor executor = TaskExecutors.b;
                 nextTask.addOnSuccessListener(executor, continuationListener);
