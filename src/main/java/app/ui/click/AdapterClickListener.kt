@@ -90,7 +90,7 @@ class AdapterClickListener(
                         (state.c as EmiPaymentOption).emiDetailInfoForCard
 
                     (state.d as MutableList<Any?>).add(emiCardDetailInfoForCard)
-                    (state.e as EmiDetailAdapter).notifyItemChanged((state.d as List<*>).size - 1)
+                    (state.e as EmiDetailAdapter).notifyItemInserted((state.d as List<*>).size - 1)
                 }
 
                 // Both rows are refreshed: the previous one to clear its selected look and the new
@@ -180,12 +180,13 @@ class AdapterClickListener(
                                 val currentDate = adapter.currentDate
                                 val date = format.parse(currentDate!!)
                                 if (Date().before(date)) {
-                                    // This only shows a message; the attendance screen below still
-                                    // opens for a future date.
+                                    // A future date shows a message and the attendance screen
+                                    // below is not opened.
                                     Toast.makeText(
                                         adapter.context,
                                         "Future date not allowed", Toast.LENGTH_LONG
                                     ).show()
+                                    return
                                 }
                             } catch (exception: Exception) {
                                 // A null currentDate (from !!) or a text that fails to parse is
