@@ -92,13 +92,11 @@ public final class EmiOptionAdapter extends RecyclerView.Adapter {
                 recyclerView.addItemDecoration(decoration);
             }
         } else {
-            // The size is read before clear() so the change notice covers the rows that existed.
-            // Clearing empties the list the last detail adapter displays.
-            int size = expandedDetails.size();
+            // A collapsed row drops only its own detail adapter, so the list another expanded
+            // row displays stays intact.
             emiBankViewHolder.setExpanded(false);
-            if (recyclerView.getAdapter() != null && this.expandedDetails != null) {
-                this.expandedDetails.clear();
-                recyclerView.getAdapter().notifyItemRangeChanged(0, size, null);
+            if (recyclerView.getAdapter() != null) {
+                recyclerView.setAdapter(null);
             }
         }
         // The position is captured at bind time, so the listener acts on the row as it was when
