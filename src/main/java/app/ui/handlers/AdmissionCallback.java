@@ -143,7 +143,8 @@ public final class AdmissionCallback extends Lambda implements Function1 {
                     if (installments != null) {
                         for (Object item : installments) {
                             StudentFeeInfo installment = (StudentFeeInfo) item;
-                            if (!String.valueOf(installment.getPaidStatus()).toLowerCase(java.util.Locale.ROOT).contains("paid")) {
+                            String status = String.valueOf(installment.getPaidStatus()).toLowerCase(java.util.Locale.ROOT);
+                            if (!status.contains("paid") || status.contains("unpaid")) {
                                 activity.installment = installment;
                                 break;
                             }
