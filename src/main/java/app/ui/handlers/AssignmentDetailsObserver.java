@@ -106,10 +106,10 @@ public final class AssignmentDetailsObserver implements Observer {
                 List list = (List) obj;
                 int n = AssignmentDetailsActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                // Only the first attachment is inspected, and an empty list throws
-                // IndexOutOfBoundsException. If its name or path is null, the list stays hidden
+                // Only the first attachment is inspected. If the list is empty, or its name or
+                // path is null, the list stays hidden
                 // and unchanged.
-                if (((Attachment) list.get(0)).getFileName() != null && ((Attachment) list.get(0)).getFilePath() != null) {
+                if (!list.isEmpty() && ((Attachment) list.get(0)).getFileName() != null && ((Attachment) list.get(0)).getFilePath() != null) {
                     ((DetailBindingBase) this.activity.getBinding()).subtitleView.setVisibility(0);
                     AwardPresenter recyclerAdapter = this.activity.adapter;
                     if (recyclerAdapter == null) {
