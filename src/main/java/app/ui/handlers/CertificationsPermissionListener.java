@@ -35,7 +35,8 @@ public final class CertificationsPermissionListener implements MultiplePermissio
                     && !Intrinsics.areEqual(this.activity.jobTitle, "")) {
                 String jobTitle = this.activity.jobTitle;
                 // keeps the file extension of the remote path
-                String substring = jobTitle.substring(h7.i_2.a0(jobTitle, ".", 6));
+                int dotIndex = h7.i_2.a0(jobTitle, ".", 6);
+                String substring = dotIndex >= 0 ? jobTitle.substring(dotIndex) : "";
                 Intrinsics.h(substring, "this as java.lang.String).substring(startIndex)");
                 // The saved name is the current epoch milliseconds, then "_", then the extension,
                 // so repeated downloads do not share a name.
