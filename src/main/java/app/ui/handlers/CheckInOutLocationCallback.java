@@ -56,9 +56,8 @@ public final class CheckInOutLocationCallback extends Lambda implements Function
                   // block, and an IOException only logs, leaving the panel as it was.
                   List<Address> addresses = geocoder.getFromLocation(location.getLatitude(),
                         location.getLongitude(), 1);
-                  Intrinsics.checkNotNull(addresses);
                   // No result hides the address panel (GONE, 8).
-                  if (addresses.isEmpty()) {
+                  if (addresses == null || addresses.isEmpty()) {
                      int code = CheckInOutActivity.defaultCode;
                      ((CheckInOutBinding) activity.getBinding()).layoutAddress.setVisibility(8);
                      return;
