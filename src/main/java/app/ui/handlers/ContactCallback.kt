@@ -49,10 +49,10 @@ class ContactCallback(
                 val userMessagesResponse = p1 as UserMessagesResponse?
                 val messageList = userMessagesResponse?.msgUserInfo
                 // A null response or an empty list shows the server message and clears loading. A
-                // null response throws here because of the non-null assertion.
+                // missing message is shown as an empty string.
                 if (messageList.isNullOrEmpty()) {
                     val value = ContactActivity.defaultValue
-                    (activity.getViewModel() as FeeViewModel).message.set(userMessagesResponse?.message!!)
+                    (activity.getViewModel() as FeeViewModel).message.set(userMessagesResponse?.message ?: "")
                     (activity.getViewModel() as FeeViewModel).isLoading.set(false)
                 } else {
                     activity.messageList = messageList
