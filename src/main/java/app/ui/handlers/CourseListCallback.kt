@@ -40,9 +40,8 @@ class CourseListCallback(
                 } else 0
                 val adapter = activity.electiveCourseAdapter
                 adapter.subjects = list.offeredSubject.courseSubjects as ArrayList<SubjectOfferedDetails>
-                // Throws when courseConfig is null, even though the intake check above tolerates a
-                // null config.
-                adapter.capacityFlag = config?.electiveCapacityFlagCheck!!
+                // The capacity flag is only updated when courseConfig and its flag are present.
+                config?.electiveCapacityFlagCheck?.let { adapter.capacityFlag = it }
                 adapter.patternLimit = choices
                 adapter.notifyDataSetChanged()
             }
@@ -63,7 +62,7 @@ class CourseListCallback(
                 } else 0
                 val adapter = activity.globalCourseAdapter
                 val subjects = list.offeredSubject.courseSubjects as ArrayList<SubjectOfferedDetails>
-                adapter.capacityFlag = data?.electiveCapacityFlagCheck!!
+                data?.electiveCapacityFlagCheck?.let { adapter.capacityFlag = it }
                 adapter.subjects = subjects
                 adapter.patternLimit = choices
                 adapter.notifyDataSetChanged()
