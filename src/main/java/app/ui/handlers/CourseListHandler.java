@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the session name from the first registered course, if any, then hands the whole list to
- * the course adapter. A null list posts the not-available message instead.
+ * the course adapter. A null or empty list posts the not-available message instead.
  */
 public final class CourseListHandler extends Lambda implements Function1 {
     public final RegisterCourseActivity activity;
@@ -31,9 +31,8 @@ public final class CourseListHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
         RegisterCourseActivity registerCourseActivity = this.activity;
-        if (arrayList != null) {
-            // Only index 0 is read for the session name. An empty non-null list throws
-            // IndexOutOfBoundsException here rather than reaching the error branch.
+        if (arrayList != null && !arrayList.isEmpty()) {
+            // Only index 0 is read for the session name. An empty list goes to the error branch.
             if (((RegisteredCourse) arrayList.get(0)).getSessionName() != null) {
                 String sessionName = ((RegisteredCourse) arrayList.get(0)).getSessionName();
                 Intrinsics.checkNotNull(sessionName);
