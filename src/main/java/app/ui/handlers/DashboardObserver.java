@@ -89,8 +89,7 @@ public final class DashboardObserver extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Error case: the snackbar tolerates a null response but the lines below read its
-                // message and throw on null.
+                // Error case: a null response is tolerated throughout and yields a null message.
                 BaseResponse it3 = (BaseResponse) obj;
                 int defaultValue = AcademicExamDashboardActivity.DEFAULT_STATE;
                 this.activity.showSnackbar(((AcademicExamDashboardBinding) this.activity.getBinding()).getRoot(), it3 != null ? it3.getMessage() : null);
@@ -99,7 +98,7 @@ public final class DashboardObserver extends Lambda implements Function1 {
                 // the failure.
                 f2.loading.i(Boolean.FALSE);
                 ActivityViewModel f3 = (ActivityViewModel) this.activity.getViewModel();
-                String message = it3.getMessage();
+                String message = it3 != null ? it3.getMessage() : null;
                 f3.errorMessage.i(BaseResponse.withMessage(message));
                 return Unit.INSTANCE;
         }
