@@ -27,6 +27,7 @@ public final class EventCreationPermissionListener implements MultiplePermission
     public final void onPermissionRationaleShouldBeShown(List permissions, PermissionToken token) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(token, "token");
+        token.continuePermissionRequest();
     }
 
     @Override // com.karumi.dexter.listener.multi.MultiplePermissionsListener
