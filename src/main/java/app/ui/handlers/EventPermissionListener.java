@@ -47,5 +47,6 @@ public final class EventPermissionListener implements MultiplePermissionsListene
     @Override
     public final void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
         R6.h_2.C(list, "permissions", permissionToken, "token");
+        permissionToken.continuePermissionRequest();
     }
 }
