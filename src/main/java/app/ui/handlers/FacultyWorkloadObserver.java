@@ -57,6 +57,7 @@ public final class FacultyWorkloadObserver extends Lambda implements Function1 {
         }
         // Clearing the workload flag and then posting the not-available text shows the empty
         // state.
+        ((ListScreenBinding2) facultyWorkloadDeptWiseActivity.getBinding()).recyclerView.setVisibility(8);
         FacultyWorkloadViewModel2 facultyWorkloadViewModel2 = (FacultyWorkloadViewModel2) facultyWorkloadDeptWiseActivity.getViewModel();
         facultyWorkloadViewModel2.workloadObservable.set(Boolean.FALSE);
         FacultyWorkloadViewModel2 facultyWorkloadViewModel22 = (FacultyWorkloadViewModel2) facultyWorkloadDeptWiseActivity.getViewModel();
