@@ -73,8 +73,8 @@ class FeeMasterHandler(private val activity: FeeMasterActivity, private val type
     fun loadFeeMaps(response : SemesterSessionList?) {
         when (type) {
             3 -> {
-                // If sessionDetailsList is null while response is not, the !! throws.
-                if (response != null && response.sessionDetailsList?.isNotEmpty()!!) {
+                // A null sessionDetailsList is skipped like an empty one.
+                if (response != null && response.sessionDetailsList?.isNotEmpty() == true) {
                     activity.sessionMap = LinkedHashMap<Any?, Any?>()
                     response.sessionDetailsList!!.forEach {
                         // A duplicate sessionName replaces the earlier entry, and a null
@@ -84,8 +84,8 @@ class FeeMasterHandler(private val activity: FeeMasterActivity, private val type
                 }
             }
             else -> {
-                // If semesterList is null while response is not, the !! throws.
-                if (response != null && response.semesterList?.isNotEmpty()!!) {
+                // A null semesterList is skipped like an empty one.
+                if (response != null && response.semesterList?.isNotEmpty() == true) {
                     activity.semesterMap = LinkedHashMap<Any?, Any?>()
                     response.semesterList!!.forEach {
                         // Semesters are keyed by name, so a duplicate name keeps only the last
