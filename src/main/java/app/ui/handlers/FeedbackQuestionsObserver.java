@@ -53,9 +53,8 @@ public final class FeedbackQuestionsObserver implements Observer {
                 FeedbackQuestionsActivity feedbackQuestionsActivity = this.activity;
                 int defaultCode = FeedbackQuestionsActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(feedbackQuestionsActivity, "this$0");
-                // Reads the first element for logging, so an empty list throws
-                // IndexOutOfBoundsException before the adapter updates.
-                Log.v("DATA", String.valueOf(((FeedbackQuestions) list.get(0)).getQuestionName()));
+                // Reads the first element for logging when the list is not empty.
+                if (!list.isEmpty()) Log.v("DATA", String.valueOf(((FeedbackQuestions) list.get(0)).getQuestionName()));
                 FeedbackQuestionAdapter feedbackQuestionAdapter = this.activity.feedbackQuestionAdapter;
                 if (feedbackQuestionAdapter != null) {
                     // The cast needs the observed list to be an ArrayList.
