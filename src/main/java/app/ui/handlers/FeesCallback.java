@@ -67,7 +67,9 @@ public final class FeesCallback extends Lambda implements Function1 {
             case 2:
                 if (feesPaid != null) {
                     List list = feesPaid.getReceiptTypeList();
-                    Intrinsics.checkNotNull(list);
+                    if (list == null) {
+                        return;
+                    }
                     // An empty or null receipt list leaves the previous map and label untouched
                     // and fetches nothing.
                     if (!list.isEmpty()) {
