@@ -129,15 +129,17 @@ public final class ForgotPassOtpHandler extends Z6.i_2 implements Y6.l_2 {
             studentFormBinding.messageText.setText(usernameModel.getUserName());
         } else {
             // Error UI setup
-            String responseId = baseResponse.getResponseId();
-            R6.i_2.f(responseId);
-            forgotPassUsernameActivity.enteredUsername = responseId;
+            if (baseResponse != null) {
+                String responseId = baseResponse.getResponseId();
+                R6.i_2.f(responseId);
+                forgotPassUsernameActivity.enteredUsername = responseId;
+            }
             ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).progressBar.setVisibility(0);
             ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).statusText.setTextColor(-65536);
             ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).retryButton.setVisibility(8);
             ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).statusText.setText("INVALID OTP");
             
-            String errorMsg = baseResponse.getMessage();
+            String errorMsg = baseResponse == null ? null : baseResponse.getMessage();
             boolean isErrorEmpty = errorMsg == null || errorMsg.length() == 0;
             // The snackbar is skipped when the message is null or empty.
             if (!isErrorEmpty) {
