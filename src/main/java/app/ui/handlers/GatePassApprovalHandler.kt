@@ -61,7 +61,7 @@ class GatePassApprovalHandler(private val activity: DirectGatePassApprovalActivi
                 profile?.let {
                     activity.studentProfile = profile
                     activity.viewModel.submitGatePassRequest(
-                        activity.studentProfile!!.idNo!!.toInt(),
+                        activity.studentProfile!!.idNo.let { idNo -> if (idNo.isNullOrEmpty()) 0 else idNo.toInt() },
                         activity.studentProfile!!.uaType,
                         
                             activity.getSelectedPurpose(),
