@@ -100,6 +100,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     TextView textView5 = gatePassActivity.tvToDate;
                     if (textView5 != null) {
                         textView5.setText("");
+                        gatePassActivity.toDate = "";
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("tvToDate");
@@ -158,6 +159,7 @@ public final class GatePassDateListener implements DatePickerDialog.OnDateSetLis
                     TextView textView8 = gatePassActivity.tvToDate;
                     if (textView8 != null) {
                         textView8.setText("");
+                        gatePassActivity.toDate = "";
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("tvToDate");
