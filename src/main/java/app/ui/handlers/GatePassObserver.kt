@@ -20,8 +20,8 @@ class GatePassObserver(
         when (kind) {
             0 -> {
                 val message: String? = (value as BaseResponse).message
-                // Throws if the response carries no message.
-                activity.showSnackbar(activity.binding.root, message!!)
+                // Nothing is shown if the response carries no message.
+                if (message != null) activity.showSnackbar(activity.binding.root, message)
             }
             1 -> {
                 activity.showProgress(value as Boolean)
@@ -29,10 +29,10 @@ class GatePassObserver(
             2 -> {
                 val gatePassList = value as List<GatePassDetail>?
 
-                if (gatePassList != null && gatePassList.isNotEmpty()) {
-                    // The cast assumes the list is an ArrayList; an empty or null list leaves the
+                if (gatePassList != null) {
+                    // The list is copied into an ArrayList; a null list leaves the
                     // previous adapter items in place.
-                    activity.adapter.items = gatePassList as ArrayList<GatePassDetail>
+                    activity.adapter.items = ArrayList<GatePassDetail>(gatePassList)
                     activity.adapter.listener = activity
                     activity.adapter.notifyDataSetChanged()
                 }
