@@ -58,9 +58,12 @@ public final class HolidayCalendarListener implements OnDateSelectedListener, On
         // endDate carries the year, not a date.
         this.activity.endDate = String.valueOf(calendarDay.getYear());
         GrievanceSubmitViewModel viewModel = (GrievanceSubmitViewModel) this.activity.getViewModel();
+        if (this.activity.holidayInfo == null) {
+            return;
+        }
         String profile = StringUtils.formatProfile(this.activity.holidayInfo);
         StudentProfile holidayInfo = this.activity.holidayInfo;
-        // The info must already be loaded, or this throws.
+        // The info has been loaded by this point.
         Intrinsics.checkNotNull(holidayInfo);
         String sessionNo = String.valueOf(holidayInfo.getSessionNo());
         String startDate = this.activity.startDate;
