@@ -202,8 +202,8 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                 jobDetailsActivity2.getClass();
                 try {
                     // Expected form is 12-hour time with AM/PM, for example "03/25/2024 05:30:00
-                    // PM". The default locale is used for the AM/PM marker.
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.getDefault());
+                    // PM". The English locale is used for the AM/PM marker.
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.ENGLISH);
                     // A last date equal to now is not before it, so it still counts as open.
                     if (simpleDateFormat.parse(valueOf).before(time)) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(jobDetailsActivity2);
