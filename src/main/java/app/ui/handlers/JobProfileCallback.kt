@@ -22,6 +22,11 @@ import com.melmetra.rfccc.ui.view.activity.RoundDetailsActivity
 
 class JobProfileCallback(val activity: JobProfileActivity, val mode: Int) : (Any?) -> Unit {
 
+    private fun isAbove(required: String?, own: String?): Boolean {
+        val requiredPer = required?.toDoubleOrNull() ?: return false
+        return requiredPer > (own?.toDoubleOrNull() ?: 0.0)
+    }
+
     /**
      * Mode 2 fills the job list; any other mode checks eligibility and opens the round details.
      */
@@ -50,14 +55,15 @@ class JobProfileCallback(val activity: JobProfileActivity, val mode: Int) : (Any
                 val eligibility = activity.eligibility
                 // Not eligible as soon as any required percentage is above the student's own
                 val isEligible = if (eligibility != null && eligibility.getEligibilityAnnounce() == "1") {
-                    // Each percentage must parse as a number and education must be present; a null
-                    // or non-numeric value throws instead of counting as not eligible. Example:
+                    // A missing or non-numeric requirement sets no limit; a missing or non-numeric
+                    // mark of the student counts as zero. Example:
                     // required SSC 60.0 against the student's 58.5 blocks entry.
-                    !(activity.eligibility!!.getSscPer()!!.toDouble() > activity.education!!.getSsc()!!.toDouble() ||
-                        activity.eligibility!!.getHscPer()!!.toDouble() > activity.education!!.getHsc()!!.toDouble() ||
-                        activity.eligibility!!.getDiplomaPer()!!.toDouble() > activity.education!!.getDiploma()!!.toDouble() ||
-                        activity.eligibility!!.getUgPer()!!.toDouble() > activity.education!!.getUg()!!.toDouble() ||
-                        activity.eligibility!!.getPgPer()!!.toDouble() > activity.education!!.getPg()!!.toDouble())
+                    val education = activity.education
+                    !(isAbove(eligibility.getSscPer(), education?.getSsc()) ||
+                        isAbove(eligibility.getHscPer(), education?.getHsc()) ||
+                        isAbove(eligibility.getDiplomaPer(), education?.getDiploma()) ||
+                        isAbove(eligibility.getUgPer(), education?.getUg()) ||
+                        isAbove(eligibility.getPgPer(), education?.getPg()))
                 } else true
                 if (isEligible) {
                     val intent = Intent(activity, RoundDetailsActivity::class.java)
@@ -84,8 +90,8 @@ class JobProfileCallback(val activity: JobProfileActivity, val mode: Int) : (Any
                 val defaultValue = JobProfileActivity.DEFAULT_VALUE
                 val root = (activity.binding as ForumItemBindingBase).root
                 val message: String? = baseResponse?.message
-                // A response without a message throws here rather than showing an empty snackbar.
-                activity.showSnackbar(root, message!!)
+                // A response without a message shows an empty snackbar.
+                activity.showSnackbar(root, message ?: "")
             }
             2 -> {
                 onJobDetails(obj as JobDetailsResponse?)
