@@ -102,12 +102,15 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                             }
                         }
                     }
+                    if (activity.selectedId == null || pendingConfigs == null || pendingConfigs.isEmpty()) {
+                        return;
+                    }
                     // days from the lock limit up to today
                     Calendar cal = Calendar.getInstance();
                     String lockAttDays = activity.selectedId;
                     Intrinsics.checkNotNull(lockAttDays);
                     // selectedId holds the lock-days count from the first config. With a value of
-                    // 3 on the 10th, totalList runs from the 7th to the 10th. A null or
+                    // 3 on the 10th, totalList runs from the 7th to the 10th. A
                     // non-numeric value throws here.
                     cal.add(5, -Integer.parseInt(lockAttDays));
                     Date now = Calendar.getInstance().getTime();
