@@ -142,6 +142,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import disposables.CompositeDisposable;
@@ -164,6 +165,8 @@ public final class MultiClickListener implements View.OnClickListener {
     public final int actionIndex;
 
     public final Object host;
+
+    private Observer homeStatusObserver;
 
 
     public MultiClickListener(Object host, int actionIndex) {
@@ -756,9 +759,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 LiveData status = ((HomeViewModel) homeFragment.getViewModel()).getStatus();
                 LifecycleOwner owner = homeFragment.getViewLifecycleOwner();
                 HomeCallback homeCallback = new HomeCallback(6, homeFragment);
-                // Each click adds an observer bound to the view lifecycle owner, so the observer
-                // is removed when the fragment's view is destroyed.
-                status.observe(owner, new LambdaObserverWrapper(27, homeCallback));
+                // Each click replaces the previous observer with one bound to the view lifecycle
+                // owner, so the observer is removed when the fragment's view is destroyed.
+                if (this.homeStatusObserver != null) {
+                    status.removeObserver(this.homeStatusObserver);
+                }
+                this.homeStatusObserver = new LambdaObserverWrapper(27, homeCallback);
+                status.observe(owner, this.homeStatusObserver);
                 return;
             }
             case 17: {
