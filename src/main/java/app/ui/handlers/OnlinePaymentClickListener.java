@@ -62,8 +62,13 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (this$0.isPaymentEnabled) {
                     // An empty amount field counts as zero
-                    ((OnlinePaymentViewModel) this$0.getViewModel()).amount = Double.parseDouble(Intrinsics.areEqual(this$0.getBinding().edtAmount.getText().toString(), "")
-                            ? "0" : this$0.getBinding().edtAmount.getText().toString());
+                    try {
+                        ((OnlinePaymentViewModel) this$0.getViewModel()).amount = Double.parseDouble(Intrinsics.areEqual(this$0.getBinding().edtAmount.getText().toString(), "")
+                                ? "0" : this$0.getBinding().edtAmount.getText().toString());
+                    } catch (NumberFormatException e) {
+                        this$0.showSnackbar(this$0.getBinding().e, "Please enter a valid amount");
+                        return;
+                    }
                     // When the upper limit is above the amount due, the amount may not be below
                     // the amount due.
                     if (((OnlinePaymentViewModel) this$0.getViewModel()).surcharge > this$0.amountDue && ((OnlinePaymentViewModel) this$0.getViewModel()).amount < this$0.amountDue) {
