@@ -29,14 +29,16 @@ public final class PermissionResultListener implements MultiplePermissionsListen
 
     @Override
     public final void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
-        // Both branches only null-check the arguments and never call continuePermissionRequest on
-        // the token, so no rationale is shown here.
+        // Both branches null-check the arguments and call continuePermissionRequest on the token,
+        // so no rationale is shown here.
         switch (this.mode) {
             case 0:
                 StringUtils.checkParametersNotNull(list, "permissions", permissionToken, "token");
+                permissionToken.continuePermissionRequest();
                 return;
             default:
                 StringUtils.checkParametersNotNull(list, "permissions", permissionToken, "token");
+                permissionToken.continuePermissionRequest();
                 return;
         }
     }
