@@ -219,9 +219,9 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                     String photo = profileImages.getPhoto();
                     Intrinsics.checkNotNull(photo);
                     if (photo.length() > 0) {
-                        Base64.Decoder decoder = Base64.getDecoder();
-                        // The text must be plain Base64; any other character makes decode throw
-                        // IllegalArgumentException.
+                        Base64.Decoder decoder = Base64.getMimeDecoder();
+                        // Line breaks and other characters outside the Base64 alphabet are
+                        // skipped while decoding.
                         byte[] decode = decoder.decode(profileImages.getPhoto());
                         Intrinsics.checkNotNull(decode);
                         // decodeByteArray returns null for bytes that are not an image, and that
@@ -239,7 +239,7 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                     String collegeLogo = profileImages.getCollegeLogo();
                     Intrinsics.checkNotNull(collegeLogo);
                     if (collegeLogo.length() > 0) {
-                        Base64.Decoder decoder2 = Base64.getDecoder();
+                        Base64.Decoder decoder2 = Base64.getMimeDecoder();
                         byte[] decode2 = decoder2.decode(profileImages.getCollegeLogo());
                         Intrinsics.checkNotNull(decode2);
                         Bitmap decodeByteArray2 = BitmapFactory.decodeByteArray(decode2, 0, decode2.length);
