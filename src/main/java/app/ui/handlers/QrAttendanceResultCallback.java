@@ -41,9 +41,9 @@ public final class QrAttendanceResultCallback extends Lambda implements Function
                     ((ButtonCardBinding) qrActivity.getBinding()).headerLayout.messageText.setText(baseResponse.getMessage());
                     QRAttendanceActivity.showScanSuccess(qrActivity);
                 } else {
-                    // A null response reaches this branch too and fails when its message is read.
+                    // A null response reaches this branch too and shows no message.
                     int i = QRAttendanceActivity.DEFAULT_RESULT;
-                    ((ButtonCardBinding) qrActivity.getBinding()).headerLayout.messageText.setText(baseResponse.getMessage());
+                    ((ButtonCardBinding) qrActivity.getBinding()).headerLayout.messageText.setText(baseResponse != null ? baseResponse.getMessage() : null);
                 }
                 return unit;
             }
@@ -63,10 +63,10 @@ public final class QrAttendanceResultCallback extends Lambda implements Function
                     QRAttendanceActivity.showScanSuccess(qrActivity);
                 } else {
                     int i = QRAttendanceActivity.DEFAULT_RESULT;
-                    ((ButtonCardBinding) qrActivity.getBinding()).headerLayout.messageText.setText(attendanceQrUpdate.getMessage());
+                    ((ButtonCardBinding) qrActivity.getBinding()).headerLayout.messageText.setText(attendanceQrUpdate != null ? attendanceQrUpdate.getMessage() : null);
                     // Already attended matches case-insensitively and is treated as success;
                     // anything else shows the not-found image.
-                    if (attendanceQrUpdate.getMessage() != null && h7.i_2.R(attendanceQrUpdate.getMessage(), "Student Already Attended!!", true)) {
+                    if (attendanceQrUpdate != null && attendanceQrUpdate.getMessage() != null && h7.i_2.R(attendanceQrUpdate.getMessage(), "Student Already Attended!!", true)) {
                         QRAttendanceActivity.showScanSuccess(qrActivity);
                     } else {
                         Glide.with(qrActivity).load(AppResources.drawable.not_found).into(((ButtonCardBinding) qrActivity.getBinding()).headerLayout.statusImage);
