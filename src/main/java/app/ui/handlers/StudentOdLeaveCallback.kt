@@ -58,6 +58,32 @@ class StudentOdLeaveCallback(
         }
     }
 
+    private fun applyEditSlots() {
+        if (activity.selectedOdLeave != null && activity.requestType == "Edit") {
+            val ids = activity.selectedOdLeave!!
+            var slot = ""
+            if (ids.slotNo != null && ids.slotNo!!.isNotEmpty()) {
+                val items = ids.slotNo!!.split(",")
+                for (item in items) {
+                    for (res in activity.odSlotList) {
+                        // Both sides are parsed as Int, so "03" matches "3"; a
+                        // non-numeric value throws.
+                        if (res.slotNo!!.toInt() == item.toInt()) {
+                            res.selected = true
+                            // Example: matched times "9-10" and "10-11" build
+                            // "9-10,10-11," before the trailing comma is removed.
+                            slot = slot + res.slotTime + ","
+                        }
+                    }
+                }
+                // Drop the trailing separator
+                (activity.getBinding() as ProfileFormBinding3).apply {
+                    typeLabel.text = if (slot.length > 1) slot.substring(0, slot.length - 1) else slot
+                }
+            }
+        }
+    }
+
     override fun invoke(p1: Any?) {
         when (requestType) {
             0 -> {
@@ -101,29 +127,7 @@ class StudentOdLeaveCallback(
                     activity.odSlotList.addAll(list)
                     // In edit mode, slots stored as a comma-separated slotNo string are marked
                     // selected and their times are joined for display.
-                    if (activity.selectedOdLeave != null && activity.requestType == "Edit") {
-                        val ids = activity.selectedOdLeave!!
-                        var slot = ""
-                        if (ids.slotNo != null && ids.slotNo!!.isNotEmpty()) {
-                            val items = ids.slotNo!!.split(",")
-                            for (item in items) {
-                                for (res in activity.odSlotList) {
-                                    // Both sides are parsed as Int, so "03" matches "3"; a
-                                    // non-numeric value throws.
-                                    if (res.slotNo!!.toInt() == item.toInt()) {
-                                        res.selected = true
-                                        // Example: matched times "9-10" and "10-11" build
-                                        // "9-10,10-11," before the trailing comma is removed.
-                                        slot = slot + res.slotTime + ","
-                                    }
-                                }
-                            }
-                            // Drop the trailing separator
-                            (activity.getBinding() as ProfileFormBinding3).apply {
-                                typeLabel.text = if (slot.length > 1) slot.substring(0, slot.length - 1) else slot
-                            }
-                        }
-                    }
+                    applyEditSlots()
                 }
             }
             5 -> {
@@ -163,6 +167,7 @@ class StudentOdLeaveCallback(
                                 (activity.getViewModel() as DailyClassViewModel).loadClassesForDate(activity.studentInfo!!.sessionNo.toString(), FormatUtil.spaceSeparated(activity.studentInfo!!), noonLabel.text.toString())
                             }
                         }
+                        applyEditSlots()
                     }
                 }
             }
