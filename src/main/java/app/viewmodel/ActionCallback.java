@@ -100,10 +100,9 @@ public final class ActionCallback implements StatusListener {
                 // the test is strictly less than.
                 if (feedbackType.getEligibility() == 1 && feedbackStatusResponse.getOverallPercentage() < Double.parseDouble(feedbackType.getOverallAttendance())) {
                     BaseResponse createBaseResponse = feedbackViewModel.createBaseResponse();
-                    // The message is set on this instance, but validationError is given the result
-                    // of a second createBaseResponse call.
+                    // The message is set on this instance, which is then posted to validationError.
                     createBaseResponse.setMessage("You cannot give Feedback  as your Overall Attendance is Less than " + feedbackType.getOverallAttendance() + " %");
-                    feedbackViewModel.validationError.k(feedbackViewModel.createBaseResponse());
+                    feedbackViewModel.validationError.k(createBaseResponse);
                 } else {
                     String feedbackNote = feedbackType.getFeedbackNote();
                     R6.i_2.i(feedbackNote, "<set-?>");
