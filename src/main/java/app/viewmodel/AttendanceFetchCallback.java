@@ -117,10 +117,11 @@ public final class AttendanceFetchCallback implements StatusListener {
                         return;
                     }
                 }
-                // createErrorModel is called twice. The message set on the first result reaches
-                // failure only if both calls return the same instance.
-                attendanceViewModel.createErrorModel().setMessage("Attendance not available");
-                attendanceViewModel.failure.k(attendanceViewModel.createErrorModel());
+                // createErrorModel is called once, and the model that carries the message is the
+                // one posted to failure.
+                BaseResponse errorModel = attendanceViewModel.createErrorModel();
+                errorModel.setMessage("Attendance not available");
+                attendanceViewModel.failure.k(errorModel);
                 return;
             }
             case 1: {
@@ -138,8 +139,9 @@ public final class AttendanceFetchCallback implements StatusListener {
                         return;
                     }
                 }
-                attendanceViewModel.createErrorModel().setMessage("Attendance not available");
-                attendanceViewModel.failure.k(attendanceViewModel.createErrorModel());
+                BaseResponse errorModel = attendanceViewModel.createErrorModel();
+                errorModel.setMessage("Attendance not available");
+                attendanceViewModel.failure.k(errorModel);
                 return;
             }
             case 2:
@@ -154,8 +156,8 @@ public final class AttendanceFetchCallback implements StatusListener {
                 Intrinsics.checkNotNullParameter(update, "data");
                 attendanceViewModel.isLoading.i(Boolean.FALSE);
                 androidx.lifecycle.C_2 stateData = attendanceViewModel.stateData;
-                // stateData receives the update before validation. Observers therefore see it even
-                // when a failure follows, and see it a second time when the status is valid.
+                // stateData receives every update once, before validation: the screen shows its
+                // message (e.g. "Student Already Attended!!") when the details are missing.
                 stateData.k(update);
                 if (update.getAttendanceDetails() != null) {
                     UpdateAttendanceDetailsByQrCode attendanceDetails = update.getAttendanceDetails();
@@ -167,14 +169,14 @@ public final class AttendanceFetchCallback implements StatusListener {
                         Intrinsics.checkNotNull(attStatus);
                         // An empty status string is treated like a missing one.
                         if (attStatus.length() > 0) {
-                            stateData.k(update);
                             attendanceViewModel.loading.set(Boolean.TRUE);
                             return;
                         }
                     }
                 }
-                attendanceViewModel.createErrorModel().setMessage("Attendance not available");
-                attendanceViewModel.failure.k(attendanceViewModel.createErrorModel());
+                BaseResponse errorModel = attendanceViewModel.createErrorModel();
+                errorModel.setMessage("Attendance not available");
+                attendanceViewModel.failure.k(errorModel);
                 return;
             }
         }
