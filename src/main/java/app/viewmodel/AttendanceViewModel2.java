@@ -45,7 +45,8 @@ public final class AttendanceViewModel2 extends BaseViewModel {
 
     /**
      * Each record getter listed must be non-null, or requireNonNull throws NullPointerException
-     * before the request is sent. Because onStart has already run, isLoading then stays TRUE.
+     * before the request is sent; onStart runs only once the request is built, so isLoading is
+     * not left TRUE and the caller's catch shows the QR code as invalid.
      * courseNo and sessionNo from the arguments are sent alongside the record's own values.
      */
     public final void submitAttendance(String sessionNo, String courseNo, AttendanceRecord record) {
@@ -55,11 +56,11 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             AttendanceFetchCallback callback = new AttendanceFetchCallback(this, 3);
             UserInfoViewModelA2 userInfoViewModelA2 = this.attendanceRepository;
             userInfoViewModelA2.getClass();
-            callback.onStart();
             CompositeDisposable compositeDisposable = userInfoViewModelA2.getCompositeDisposable();
             b_2 observable = userInfoViewModelA2.apiClient.updateAttendanceByQrCode(Objects.requireNonNull(record.getAttNo()), Objects.requireNonNull(record.getSessionNo()), Objects.requireNonNull(record.getUaNo()), Objects.requireNonNull(record.getSchemeNo()), Objects.requireNonNull(record.getSemesterNo()), Objects.requireNonNull(record.getCourseNo()), Objects.requireNonNull(record.getCcode()), Objects.requireNonNull(record.getBatchNo()), Objects.requireNonNull(record.getSubId()), Objects.requireNonNull(record.getAttDate()), courseNo, Objects.requireNonNull(record.getPeriod()), Objects.requireNonNull(record.getClassType()), Objects.requireNonNull(record.getSectionNo()), Objects.requireNonNull(record.getSlotNo()), Objects.requireNonNull(record.getCollegeId()), Objects.requireNonNull(record.getLatitude()), Objects.requireNonNull(record.getLongitude()), Objects.requireNonNull(record.getRadius()), Objects.requireNonNull(record.getValidTime()), sessionNo)
                     .d(IoScheduler.io)
                     .a(y6.c_2.a());
+            callback.onStart();
             ConsumerPair disposable = new ConsumerPair(
                     new CallbackDispatcher(22, new ResultDispatcher2(25, callback)),
                     new CallbackDispatcher(23, new ErrorHandlerFive(callback, userInfoViewModelA2, 3)));
