@@ -168,10 +168,10 @@ public final class CourseCallback2 implements StatusListener {
                         return;
                     }
                 }
-                // Two createErrorModel calls; the message arrives only if both return the same
-                // instance.
-                paymentViewModel2.createErrorModel().setMessage("Course will be available after added in the system");
-                paymentViewModel2.failure.k(paymentViewModel2.createErrorModel());
+                // One error model carries the message to failure observers.
+                BaseResponse errorModel = paymentViewModel2.createErrorModel();
+                errorModel.setMessage("Course will be available after added in the system");
+                paymentViewModel2.failure.k(errorModel);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(photoCopyResponse, "data");
