@@ -384,10 +384,10 @@ public final class CourseContentCallback implements StatusListener {
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
                 ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
-            // Unlike the other kinds, this branch sets loading to true.
+            // Like the other kinds, this branch sets loading to false.
             case 10:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.i(false);
                 ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
                 break;
             default:
