@@ -109,9 +109,8 @@ public final class FeedbackNavigationHandler implements StatusListener {
                 errorModel.setMessage("FeedBack is already completed for " + feedbackDateReceivedOrCourseName + " on DATE " + feedbackStatus.getDate());
             }
 
-            // Posts a fresh model from createErrorModel, not errorModel, so the message set above
-            // is not the one posted.
-            viewModel.alreadyCompletedState.k(viewModel.createErrorModel());
+            // Posts errorModel, which carries the message set above.
+            viewModel.alreadyCompletedState.k(errorModel);
         } else {
             this.handleNavigation();
         }
