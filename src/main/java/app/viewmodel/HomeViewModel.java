@@ -302,12 +302,8 @@ public final class HomeViewModel extends BaseViewModel {
                 // Holiday is always added for type 3, whatever the flags say. Id 73 is never
                 // looked up in the map.
                 arrayList5.add(new FeatureData("Holiday", R.drawable.ic_holiday_menu, 73));
-                // Flag 64 is read straight from the map and not through the helper used elsewhere.
-                // If 64 is missing from the feature list, checkNotNull throws and no menu is
-                // posted.
-                Object obj = hashMap.get(64);
-                Intrinsics.checkNotNull(obj);
-                if (((Boolean) obj).booleanValue()) {
+                // Flag 64 is read through the same helper used elsewhere.
+                if (((Boolean) R6.h_2.k(64, hashMap)).booleanValue()) {
                     arrayList5.add(new FeatureData("Check In Out", R.drawable.ic_event_menu, 64));
                 }
                 if (((Boolean) R6.h_2.k(67, hashMap)).booleanValue()) {
