@@ -30,9 +30,9 @@ public final class LoginAttemptAvailable {
     @Override
     public final int hashCode() {
         int availableHash = (this.isAvailable ? 1 : 0);
-        // A null message throws NullPointerException here even though equals accepts it. Example:
+        // A null message hashes as 0, consistent with equals, which accepts it. Example:
         // message "a" (hash 97) with isAvailable true gives 97 + 31 = 128.
-        return message.hashCode() + (availableHash * 31);
+        return (message == null ? 0 : message.hashCode()) + (availableHash * 31);
     }
 
     @Override
