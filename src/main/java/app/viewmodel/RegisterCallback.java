@@ -161,9 +161,11 @@ public final class RegisterCallback implements StatusListener {
             }
             default: {
                 viewModel.isLoading.i(Boolean.FALSE);
-                // Unlike kind 0, this branch does not check for a missing profile. A null profile
-                // throws on getIdNo.
+                // As with kind 0, the submission is skipped when there is no profile.
                 StudentDetails5 studentDetails = viewModel.getProfile();
+                if (studentDetails == null) {
+                    return;
+                }
                 String idNo = String.valueOf(studentDetails.getIdNo());
                 String sessionNo = this.sessionNo;
                 String courseNos = this.courseNos;
