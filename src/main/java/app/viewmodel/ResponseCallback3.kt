@@ -255,10 +255,11 @@ class ResponseCallback3 : StatusListener {
                 vm.loadingLiveData.value = false
                 vm.failureLiveData.postValue(response)
             }
-            // Kind 10 only clears loading and posts nothing, so search failures reach no observer.
+            // Kind 10 clears loading and posts the response to failureLiveData.
             10 -> {
                 val vm = this.target as SearchViewModel
                 vm.loadingLiveData.value = false
+                vm.failureLiveData.postValue(response)
             }
             else -> {
                 val vm = this.target as ProfileViewModel3
