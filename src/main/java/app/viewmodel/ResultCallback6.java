@@ -111,10 +111,9 @@ public final class ResultCallback6 implements RetryResultCallback {
                     }
                 }
                 BaseResponse createBaseResponse = resultDownloadViewModel.createBaseResponse();
-                // The message is set on one instance, while failureState receives a fresh one from
-                // a second createBaseResponse call.
+                // The message is set on the same instance that failureState receives.
                 createBaseResponse.setMessage("Session not available");
-                resultDownloadViewModel.failureState.k(resultDownloadViewModel.createBaseResponse());
+                resultDownloadViewModel.failureState.k(createBaseResponse);
                 return;
         }
     }
