@@ -196,7 +196,7 @@ public final class SkillResultCallback implements StatusListener {
             case 1:
                 R6.i_2.i(testScoreResponse, "data");
                 testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.isLoading.c(true);
+                testScoreViewModel.isLoading.c(false);
                 testScoreViewModel.testListLiveData.k(testScoreResponse);
                 break;
             case 2:
