@@ -129,8 +129,8 @@ public final class FButton {
 
     /**
      * Folds every field, in the same order as equals, with multiplier 31. iconPosition and
-     * btnShape are dereferenced without a null check, so hashing throws NullPointerException while
-     * either is null, though equals accepts null there. All fields are public and mutable, so
+     * btnShape hash to 0 when null, since equals accepts null there. All fields are public and
+     * mutable, so
      * changing one after insertion into a hash-based collection strands the entry.
      */
     @Override
@@ -146,7 +146,7 @@ public final class FButton {
         result = w_2.i(iconMarginEnd, result, 31);
         result = w_2.i(iconMarginBottom, result, 31);
         // Enum hashCode is the identity hash, so the result is stable only within one process.
-        result = (iconPosition.hashCode() + result) * 31;
+        result = ((iconPosition == null ? 0 : iconPosition.hashCode()) + result) * 31;
         result = w_2.j(iconVisibility, result, 31);
         result = w_2.j(divColor, result, 31);
         result = w_2.i(divWidth, result, 31);
@@ -178,7 +178,7 @@ public final class FButton {
         result = w_2.i(cornerRadius, result, 31);
         result = (result + (enableRipple ? 1 : 0)) * 31;
         result = w_2.j(rippleColor, result, 31);
-        result = (btnShape.hashCode() + result) * 31;
+        result = ((btnShape == null ? 0 : btnShape.hashCode()) + result) * 31;
         result = (result + (enable ? 1 : 0)) * 31;
         result = w_2.j(borderColor, result, 31);
         result = w_2.i(borderWidth, result, 31);
