@@ -44,7 +44,11 @@ public abstract class CallbackEventBase {
         // Transformed once; every subscriber receives the same transformed object.
         Object transformedResponse = callbackEventBase.transformResponse(response);
 
-        for (CFEventCallback cfEventCallback : callbackEventBase.cfEventCallbacks) {
+        final LinkedHashSet<CFEventCallback> snapshot;
+        synchronized (callbackEventBase.cfEventCallbacks) {
+            snapshot = new LinkedHashSet<>(callbackEventBase.cfEventCallbacks);
+        }
+        for (CFEventCallback cfEventCallback : snapshot) {
             // Every subscriber must be an EventBusCallback, or the ClassCastException stops
             // delivery to the rest.
             EventBusCallback eventBusCallback = (EventBusCallback) cfEventCallback;
@@ -68,14 +72,20 @@ public abstract class CallbackEventBase {
     }
 
     public void removeAllSubscribers() {
-        cfEventCallbacks.clear();
+        synchronized (cfEventCallbacks) {
+            cfEventCallbacks.clear();
+        }
     }
 
     public void subscribe(CFEventCallback cfCallback) {
-        cfEventCallbacks.add(cfCallback);
+        synchronized (cfEventCallbacks) {
+            cfEventCallbacks.add(cfCallback);
+        }
     }
 
     public void unSubscribe(CFEventCallback cfCallback) {
-        cfEventCallbacks.remove(cfCallback);
+        synchronized (cfEventCallbacks) {
+            cfEventCallbacks.remove(cfCallback);
+        }
     }
 }
