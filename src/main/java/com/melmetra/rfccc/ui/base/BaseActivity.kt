@@ -141,7 +141,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAp
                 // turn of the main loop does not add the same dialog twice.
                 supportFragmentManager.executePendingTransactions()
                 if (progressDialogFragment.isShowing && progressDialogFragment.isVisibleNow) {
-                    progressDialogFragment.dismissSafely()
+                    return // already showing, keep it
                 } else {
                     if (progressDialogFragment.isShowing) {
                         progressDialogFragment.dismissSafely()
@@ -276,6 +276,10 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAp
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
+            } catch (e: IllegalStateException) {
+                e.printStackTrace()
             }
             try {
                 Toast.makeText(this@BaseActivity, "Download Started", Toast.LENGTH_SHORT).show()
@@ -316,7 +320,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAp
             contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
                 if (it.moveToFirst()) {
                     val index = it.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)
-                    if (index != -1) name = it.getString(index)
+                    if (index != -1) name = it.getString(index)?.substringAfterLast('/')
                 }
             }
         } catch (e: Exception) {
