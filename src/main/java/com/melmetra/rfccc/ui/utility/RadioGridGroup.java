@@ -27,6 +27,12 @@ public class RadioGridGroup extends GridLayout {
             if (updatingChecks) {
                 return;
             }
+            if (!isChecked) {
+                if (compoundButton.getId() == checkedId) {
+                    checkedId = -1;
+                }
+                return;
+            }
             updatingChecks = true;
             if (checkedId != -1) {
                 View previous = findViewById(checkedId);
