@@ -124,12 +124,12 @@ public class AdminTest extends AppDriver {
         assertEquals("50 %", form.tvExamRegistrationPercent.getText().toString());
         assertEquals("0 %", form.tvResultProcessingPercent.getText().toString());
 
-        // Semester 3 too: its ECE student has not registered for courses.
+        // Semester 3 too: its ECE student has not registered for courses (2 of 3 done).
         form.tvSemester.performClick();
         ((CheckBox) shown(shownDialog().getWindow().getDecorView(), "Semester 3")).performClick();
         form.btnShow.performClick();
         await("the new figures", () -> form.programText.getText().toString().startsWith("Course Registration: 2 of 3"));
-        assertEquals("33 %", form.tvCourseRegistrationPercent.getText().toString());
+        assertEquals("66 %", form.tvCourseRegistrationPercent.getText().toString());
     }
 
     @Test

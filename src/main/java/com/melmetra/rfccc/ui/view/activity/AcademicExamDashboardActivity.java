@@ -62,11 +62,11 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
     public LinkedHashMap semesterMap = new LinkedHashMap<>();
     public ArrayList odStudentSlotList = new ArrayList<>();
 
-    // i2 as a percentage of i; 0 when i is 0 or equals i2, 100 when only i2 is 0
+    // The done share of i (the total) with i2 of it pending, as a percentage; 0 when i is 0
     public static final int calculatePercentage(AcademicExamDashboardActivity academicExamDashboardActivity, int i, int i2) {
         academicExamDashboardActivity.getClass();
-        // The i == i2 check makes equal values return 0 rather than 100.
-        return (i != 0 && i2 != 0 && i != i2) ? (int) ((double) i2 / i * 100) : (i == 0 || i == i2) ? 0 : 100;
+        // Nothing pending gives 100 and all pending gives 0.
+        return (i != 0) ? (int) ((double) (i - i2) / i * 100) : 0;
     }
 
     @Override
