@@ -411,6 +411,9 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
             startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));
         } catch (Exception exception) {
             exception.printStackTrace();
+            View root = ((MenuGridBinding) getBinding()).getRoot();
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+            showMessage(root, "Payment received but could not be recorded, Contact to your admin." + (paymentData != null ? " Payment Id: " + paymentData.getPaymentId() : ""));
         }
     }
 
