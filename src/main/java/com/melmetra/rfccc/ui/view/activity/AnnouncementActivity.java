@@ -28,6 +28,7 @@ import androidx.appcompat.app.ActionBar;
 public final class AnnouncementActivity extends BaseActivity<ProfileViewModel5, ListHeaderBinding> {
     public static final int UNSET_VALUE = 0;
     public AnnouncementAdapter adapter;
+    private boolean observersRegistered;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -57,6 +58,10 @@ public final class AnnouncementActivity extends BaseActivity<ProfileViewModel5, 
     @Override
     public final void onResume() {
         super.onResume();
+        if (this.observersRegistered) {
+            return;
+        }
+        this.observersRegistered = true;
         A_2 loadingState = ((ProfileViewModel5) getViewModel()).getLoadingState();
         AnnouncementCallback callback1 = new AnnouncementCallback(this, 0);
         loadingState.e(this, new ObserverWrapper(4, callback1));
