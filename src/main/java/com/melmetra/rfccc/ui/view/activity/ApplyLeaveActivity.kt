@@ -416,12 +416,12 @@ class ApplyLeaveActivity : BaseActivity<ApplyLeaveViewModel, ActivityApplyLeaveB
         val month = c[Calendar.MONTH]
         val dayOfMonth = c[Calendar.DAY_OF_MONTH]
         val datePickerDialog = DatePickerDialog(this,DatePickerListener(editText,this,0), year, month, dayOfMonth)
-        // The latest pickable date is the session end date, parsed with the device locale. For
+        // The latest pickable date is the session end date, parsed with the US locale. For
         // "Medical Leave" it is today, so medical leave cannot be dated ahead. A session date that
         // does not parse throws at the !! below.
         if (getSelectedLeave() != null) {
             val sessionEndDate = getSelectedLeave()!!.sessionTdt.toString()
-            val format = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.getDefault())
+            val format = SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US)
             var parsedDate: Date?
             try {
                 parsedDate = format.parse(sessionEndDate)
