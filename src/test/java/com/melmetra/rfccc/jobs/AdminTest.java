@@ -296,19 +296,20 @@ public class AdminTest extends AppDriver {
         ActivityController<AttendanceStatusActivity> screen = open(AttendanceStatusActivity.class, adminTile(69, AttendanceStatusActivity.class));
         AttendanceStatusActivity status = screen.get();
         app.binding.DetailTabsBinding form = status.getBinding();
-        // The screen registers its profile observer and its tab listener twice, so each period is asked for twice: both
-        // answers are awaited, so that the second cannot land after the next period's. What today, the week (the last
-        // seven days) and the year so far hold follows from today; nothing is marked today in the seeded data.
+        // Each period is asked for once; its answer is awaited, so that it cannot land after the next period's. What
+        // today, the week (the last seven days) and the year so far hold follows from today; nothing is marked today in
+        // the seeded data.
         LocalDate today = LocalDate.now();
-        await("today's answer", () -> asked("TODAY") == 2);
+        await("today's answer", () -> asked("TODAY") == 1);
         assertEquals("Data not available", shown(status));
+        assertEquals(1, asked("TODAY"));
 
         form.tabLayout.getTabAt(1).select();
-        await("the week", () -> asked("WEEK") == 2);
+        await("the week", () -> asked("WEEK") == 1);
         assertEquals(marked(today.minusDays(6), today), shown(status));
 
         form.tabLayout.getTabAt(3).select();
-        await("the year", () -> asked("YEAR") == 2);
+        await("the year", () -> asked("YEAR") == 1);
         assertEquals(marked(today.withDayOfYear(1), today), shown(status));
 
         // A custom range: the to date before any from date is refused with the app's message.

@@ -107,10 +107,6 @@ class AttendanceStatusActivity : BaseActivity<AttendanceViewModel, DetailTabsBin
         toDateCalender = Calendar.getInstance()
         toDateSetListener = AttendanceDatePickerListener(this, 1)
 
-        // This is a second call, so a second tab listener and a second pair of observers are
-        // registered.
-        this.setupTabsAndData()
-
         this.viewModel.isLoading.observe(this, AttendanceStatusObserver(this, 0))
         this.viewModel.errorMessage.observe(this, AttendanceStatusObserver(this, 1))
     }
