@@ -58,6 +58,7 @@ public final class CareerProfileActivity extends BaseActivity<ProfileViewModel, 
     public BuildResumeFragment resumeSection;
     public ConfirmationFragment confirmationSection;
     public static final int DEFAULT_FLAG = 0;
+    private boolean selectedTabObserved;
 
 
     @Override
@@ -179,10 +180,12 @@ public final class CareerProfileActivity extends BaseActivity<ProfileViewModel, 
     public final void onResume() {
         super.onResume();
 
-        // This runs in onResume, so each return to the activity adds another observer for the same
-        // owner; LiveData ignores an observer it already holds, but a new wrapper instance is
-        // never the same object.
-        getViewModel().getSelectedTab().observe(this, new ObserverWrapper(13, new CareerProfileStepHandler(this)));
+        // This runs in onResume, so the observer is only added on the first resume; LiveData
+        // ignores an observer it already holds, but a new wrapper instance is never the same object.
+        if (!selectedTabObserved) {
+            selectedTabObserved = true;
+            getViewModel().getSelectedTab().observe(this, new ObserverWrapper(13, new CareerProfileStepHandler(this)));
+        }
 
 
     }
