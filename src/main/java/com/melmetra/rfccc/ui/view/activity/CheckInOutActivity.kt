@@ -170,4 +170,9 @@ class CheckInOutActivity : BaseActivity<GrievanceViewModel, HomeBindingBase>() {
             }
         }
     }
+
+    override fun onPause() {
+        super.onPause()
+        locationCallback?.let { locationClient?.removeLocationUpdates(it) }
+    }
 }
