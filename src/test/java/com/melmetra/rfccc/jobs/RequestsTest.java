@@ -563,6 +563,19 @@ public class RequestsTest extends AppDriver {
     }
 
     @Test
+    public void anAdministratorWhoUnticksSelectAllHasNoGatePassSelected() {
+        ActivityController<HomeActivity> admin = signInAs("admin1", "Admin@123");
+        DirectGatePassApprovalActivity screen = tile(admin.get(), "Hostel Direct Gate Pass Approval", DirectGatePassApprovalActivity.class).get();
+        showOut(screen, seedDate(2026, 12, 18));
+        awaitText(screen, "Eye check-up at the city hospital");
+        // Select all, then not: the app asks for a request again.
+        screen.getBinding().checkBox.performClick();
+        screen.getBinding().checkBox.performClick();
+        screen.findViewById(R.id.btn_submit).performClick();
+        awaitText(screen, "Please Select Gate Pass Request to Continue..!");
+    }
+
+    @Test
     public void aStudentSubmitsAGrievanceAndSeesItInTheirDetails() {
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<GrievanceActivity> status = menu(home, 25, GrievanceActivity.class);
