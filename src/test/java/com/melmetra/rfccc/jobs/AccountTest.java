@@ -482,6 +482,21 @@ public class AccountTest extends AppDriver {
     }
 
     @Test
+    public void aNotificationRowShowsItsTitleAndItsDateEachInItsPlace() {
+        HomeActivity home = signIn("student1", "Student@123");
+        NotificationFragment tab = tab(home, R.id.nav_notification, NotificationFragment.class);
+        RecyclerView list = listOn(tab.requireView());
+        NoticeItem newest = (NoticeItem) tab.getNotificationAdapter().notices.get(0);
+        // The first row as the list binds it.
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(holder, 0);
+        app.binding.NoticeItemBinding row = ((app.adapter.NotificationViewHolder) holder).binding;
+        row.executePendingBindings();
+        assertEquals("Fee reminder", row.tvNoticeTitle.getText().toString());
+        assertEquals(newest.getDateTime(), row.tvNoticeDate.getText().toString());
+    }
+
+    @Test
     public void theNoticeTabListsTheNoticesMeantForTheStudent() {
         HomeActivity home = signIn("student1", "Student@123");
         NoticeFragment notices = tab(home, R.id.nav_notice, NoticeFragment.class);
