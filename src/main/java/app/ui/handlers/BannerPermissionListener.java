@@ -59,9 +59,11 @@ public final class BannerPermissionListener implements MultiplePermissionsListen
                 // Rationale handling is delegated with the parameter names used for its null
                 // checks.
                 R6.h_2.C(list, "permissions", permissionToken, "token");
+                permissionToken.continuePermissionRequest();
                 return;
             default:
                 R6.h_2.C(list, "permissions", permissionToken, "token");
+                permissionToken.continuePermissionRequest();
                 return;
         }
     }
