@@ -31,9 +31,11 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
         switch (this.type) {
             case 0:
                 R6.h_2.C(permissions, "permissions", token, "token");
+                token.continuePermissionRequest();
                 break;
             default:
                 R6.h_2.C(permissions, "permissions", token, "token");
+                token.continuePermissionRequest();
                 break;
         }
     }
