@@ -22,13 +22,15 @@ public final class RoundDetailsPermissionListener implements MultiplePermissions
 
     @Override
     public void onPermissionRationaleShouldBeShown(List permissions, PermissionToken token) {
-        // Only the null checks run, and the token is neither continued nor cancelled.
+        // The null checks run, then the request goes on to the system prompt.
         switch (this.kind) {
             case 0:
                 R6.h_2.C(permissions, "permissions", token, "token");
+                token.continuePermissionRequest();
                 break;
             default:
                 R6.h_2.C(permissions, "permissions", token, "token");
+                token.continuePermissionRequest();
                 break;
         }
     }
