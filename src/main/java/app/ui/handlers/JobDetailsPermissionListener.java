@@ -12,12 +12,13 @@ import java.util.List;
 public final class JobDetailsPermissionListener implements MultiplePermissionsListener {
 
     /**
-     * Only null-checks its arguments; the token is neither continued nor cancelled here.
+     * Null-checks its arguments and continues the request to the system prompt.
      */
     @Override
     public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> list, PermissionToken permissionToken) {
         list.getClass();
         permissionToken.getClass();
+        permissionToken.continuePermissionRequest();
     }
 
     /**
