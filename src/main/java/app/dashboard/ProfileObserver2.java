@@ -278,9 +278,9 @@ public final class ProfileObserver2 implements Observer {
                     R6.i_2.f(strH);
                     // An empty string is skipped instead of decoded to a zero-length array.
                     if (strH.length() > 0) {
-                        // Plain Base64 decoding throws IllegalArgumentException on characters
-                        // outside the basic alphabet, such as line breaks.
-                        byte[] bArrDecode = Base64.getDecoder().decode(photoResponse.getPhoto());
+                        // Line breaks and other characters outside the Base64 alphabet are
+                        // skipped while decoding.
+                        byte[] bArrDecode = Base64.getMimeDecoder().decode(photoResponse.getPhoto());
                         R6.i_2.h(bArrDecode, "decode(...)");
                         // decodeByteArray returns null for undecodable bytes, which clears the
                         // image view.
