@@ -479,6 +479,23 @@ public class RequestsTest extends AppDriver {
     }
 
     @Test
+    public void aToDateTheGatePassFilterClearedDoesNotComeBack() {
+        ActivityController<GatePassActivity> passes = menu(signIn("student1", "Student@123"), 66, GatePassActivity.class);
+        LocalDate today = LocalDate.now();
+        passes.get().findViewById(R.id.fab_filter).performClick();
+        Dialog filter = shownDialog();
+        pickDate(filter.findViewById(R.id.tv_from_date), today);
+        pickDate(filter.findViewById(R.id.tv_to_date), today.plusDays(1));
+        // A from date after the to date: the sheet says so and clears the to date.
+        pickDate(filter.findViewById(R.id.tv_from_date), today.plusDays(3));
+        assertEquals("To date must be greater than from date!", confirmDialog());
+        assertEquals("", ((TextView) filter.findViewById(R.id.tv_to_date)).getText().toString());
+        filter.cancel();
+        passes.get().findViewById(R.id.fab_filter).performClick();
+        assertEquals("", ((TextView) shownDialog().findViewById(R.id.tv_to_date)).getText().toString());
+    }
+
+    @Test
     public void theWardenApprovesAGatePassAndTheStudentSeesItApproved() {
         ActivityController<HomeActivity> warden = signInAs("faculty1", "Faculty@123");
         HomeActivity home = warden.get();
