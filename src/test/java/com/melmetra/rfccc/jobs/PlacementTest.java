@@ -61,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 21: training and placement, from the student's T&P tile, against the backend stand-in (seed: tnp*). */
@@ -437,6 +438,14 @@ public class PlacementTest extends AppDriver {
         for (Intent started = shadowOf(jobs).getNextStartedActivity(); started != null; started = shadowOf(jobs).getNextStartedActivity()) {
             assertFalse(started.toString(), started.getComponent() != null && RoundDetailsActivity.class.getName().equals(started.getComponent().getClassName()));
         }
+    }
+
+    @Test
+    @Config(qualifiers = "ta")
+    public void job2AJobsDetailsShowOnAPhoneSetToTamil() {
+        JobProfileActivity jobs = jobProfiles(hub(signIn("student1", "Student@123")));
+        row(jobs, "Tata Consultancy Services").findViewById(R.id.iv_round_details).performClick();
+        shows(opens(jobs, JobDetailsActivity.class).get(), "Develop and support client applications.");
     }
 
     @Test
