@@ -50,8 +50,8 @@ public final class AdmissionAdapter extends RecyclerView.Adapter {
       // example, the Turkish locale would otherwise change how "I" lowercases.
       String status = String.valueOf(feeInfo.getPaidStatus()).toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(status, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-      // Any status that fails this check, including unexpected values, falls to the UnPaid branch.
-      if (h7.i_2.O(status, "paid", false)) {
+      // Any status that fails this check, including "unpaid" and unexpected values, falls to the UnPaid branch.
+      if (h7.i_2.O(status, "paid", false) && !h7.i_2.O(status, "unpaid", false)) {
          installmentHolder.binding.tvItem.setText("Paid");
          TextView paidView = installmentHolder.binding.tvItem;
          Context paidContext = this.context;
