@@ -28,9 +28,11 @@ public final class GatePassPermissionListener implements MultiplePermissionsList
       switch (type) {
          case 0:
             R6.h_2.C(list, "permissions", token, "token");
+            token.continuePermissionRequest();
             return;
          default:
             R6.h_2.C(list, "permissions", token, "token");
+            token.continuePermissionRequest();
             return;
       }
    }
