@@ -53,7 +53,8 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                         WorkExperienceDetailActivity.launchFilePicker(this$0);
                     } else if (Intrinsics.areEqual(type, "download") && this$0.endDateValue.length() > 0 && !Intrinsics.areEqual(this$0.endDateValue, "")) {
                         // Keep the file extension for the downloaded file's name
-                        String strSubstring = this$0.endDateValue.substring(h7.i_2.a0(this$0.endDateValue, ".", 6));
+                        int dot = h7.i_2.a0(this$0.endDateValue, ".", 6);
+                        String strSubstring = dot >= 0 ? this$0.endDateValue.substring(dot) : "";
                         Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
                         this$0.downloadFile(this$0.endDateValue, StringBuilderUtils.concat(System.currentTimeMillis(), "_", strSubstring));
                     }
@@ -71,7 +72,8 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                     if (Intrinsics.areEqual(type, "upload")) {
                         WorkExperienceDetailActivity.launchFilePicker(this$0);
                     } else if (Intrinsics.areEqual(type, "download") && this$0.endDateValue.length() > 0 && !Intrinsics.areEqual(this$0.endDateValue, "")) {
-                        String strSubstring2 = this$0.endDateValue.substring(h7.i_2.a0(this$0.endDateValue, ".", 6));
+                        int dot2 = h7.i_2.a0(this$0.endDateValue, ".", 6);
+                        String strSubstring2 = dot2 >= 0 ? this$0.endDateValue.substring(dot2) : "";
                         Intrinsics.checkNotNullExpressionValue(strSubstring2, "this as java.lang.String).substring(startIndex)");
                         this$0.downloadFile(this$0.endDateValue, StringBuilderUtils.concat(System.currentTimeMillis(), "_", strSubstring2));
                     }
