@@ -52,5 +52,6 @@ public final class CertificationsPermissionListener implements MultiplePermissio
     @Override
     public final void onPermissionRationaleShouldBeShown(List permissions, PermissionToken token) {
         R6.h_2.C(permissions, "permissions", token, "token");
+        token.continuePermissionRequest();
     }
 }
