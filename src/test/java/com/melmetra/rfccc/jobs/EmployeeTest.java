@@ -441,6 +441,13 @@ public class EmployeeTest extends AppDriver {
         assertEquals(present + 1, present(after, "303"));
     }
 
+    @Test
+    public void aStudentOfAnotherClassScansTheQrCodeAndIsToldHeIsNotRegistered() {
+        signIn("rahul.nair", "Student@123");
+        TextView answer = scan(qrCode(0));
+        await("the answer", () -> answer.getText().toString().equals("You are not registered for this course"));
+    }
+
     /** The code the faculty's screen shows for period 3 (CS303) today, made minutes from now (valid 5 minutes). */
     private static String qrCode(int minutes) {
         Calendar shown = Calendar.getInstance();
