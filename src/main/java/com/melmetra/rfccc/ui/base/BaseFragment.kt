@@ -220,10 +220,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     fun showProgressDialog(visible: Boolean) {
         if (visible) {
             try {
-                progressDialogFragment.dismissSafely()
                 if (progressDialogFragment.isShowing && progressDialogFragment.isVisibleNow) {
-                    progressDialogFragment.dismissSafely()
+                    return // already showing, keep it
                 } else {
+                    progressDialogFragment.dismissSafely()
                     progressDialogFragment.show(parentFragmentManager, "")
                 }
             } catch (ignored: Exception) {
