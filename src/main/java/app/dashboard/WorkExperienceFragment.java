@@ -25,6 +25,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
@@ -39,11 +40,15 @@ public final class WorkExperienceFragment extends BaseFragment<WorkExperienceVie
     public ProfileUnlockStatus profile;
     public WorkListAdapter adapter;
     public Result viewModelFactory;
+    private LifecycleOwner resumeObserverOwner;
 
     @Override
     public final void onResume() {
         super.onResume();
-        ((DataRepository) ((WorkExperienceViewModel) getViewModel()).repository.userInfoDao).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 3)));
+        if (resumeObserverOwner != getViewLifecycleOwner()) {
+            resumeObserverOwner = getViewLifecycleOwner();
+            ((DataRepository) ((WorkExperienceViewModel) getViewModel()).repository.userInfoDao).getUserData().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(7, new WorkExperienceObserver(this, 3)));
+        }
     }
 
     @Override
