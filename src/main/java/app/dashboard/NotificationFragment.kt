@@ -91,9 +91,10 @@ class NotificationFragment : BaseFragment<NoticeViewModel, ToolbarListBinding2>(
     fun openAttachment(h3Var: NoticeItem) {
         val imagePath = h3Var.getImageUrl()
         val length = h3Var.getImageUrl().length
-        // This takes the text from the last dot, so "x.pdf" gives ".pdf". It throws when the URL
-        // has no dot.
-        val substring = imagePath.substring(h3Var.getImageUrl().lastIndexOf(".", length), length)
+        // This takes the text from the last dot, so "x.pdf" gives ".pdf". A URL with no dot gives
+        // an empty extension.
+        val dotIndex = h3Var.getImageUrl().lastIndexOf(".", length)
+        val substring = if (dotIndex < 0) "" else imagePath.substring(dotIndex, length)
         if (substring == ".jpg" || substring == ".jpeg" || substring == ".png") {
             val bundle = Bundle()
             bundle.putString("BUNDLE_IMAGE_URL", h3Var.getImageUrl())
