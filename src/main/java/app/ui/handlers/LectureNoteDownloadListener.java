@@ -19,8 +19,9 @@ public final class LectureNoteDownloadListener implements OnStringSelectedListen
     public void onStringSelected(String url) {
         this.activity.getSupportFragmentManager();
         // The extension is taken from the last "." found by StringUtils.lastIndexOf, including the
-        // dot, for example ".pdf".
-        String extension = url.substring(StringUtils.lastIndexOf(url, ".", 6));
+        // dot, for example ".pdf"; a URL with no dot gives an empty extension.
+        int dot = StringUtils.lastIndexOf(url, ".", 6);
+        String extension = dot < 0 ? "" : url.substring(dot);
         Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
         // A millisecond timestamp prefix keeps file names distinct between downloads, for example
         // "1700000000000_.pdf".
