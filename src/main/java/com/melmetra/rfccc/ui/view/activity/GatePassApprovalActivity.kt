@@ -300,9 +300,9 @@ class GatePassApprovalActivity  : BaseActivity<HostelGatePassViewModel, ProfileD
 
     // view a file
     private fun openAttachment(url: String) {
-        // The extension includes the dot, e.g. ".pdf"; a URL with no "." makes lastIndexOf return
-        // -1 and substring throw.
-        val extension = url.substring(url.lastIndexOf("."))
+        // The extension includes the dot, e.g. ".pdf"; a URL with no "." gives an empty extension.
+        val dot = url.lastIndexOf(".")
+        val extension = if (dot < 0) "" else url.substring(dot)
         // Images open in the in-app viewer; everything else is downloaded to a file named with the
         // current time plus the extension.
         if (extension.equals(".jpg") || extension.equals(".jpeg") || extension.equals(".png")) {
