@@ -31,8 +31,9 @@ class CertificateResultHandler(
     }
 
     fun showMessage(result: BaseResponse?) {
-        // A null result or a null message throws on the forced unwrap before anything is shown.
-        l_2.f(((owner.getBinding() as FabBinding).root),result?.message!!, 0).h()
+        // A null result or a null message shows nothing.
+        val message = result?.message ?: return
+        l_2.f(((owner.getBinding() as FabBinding).root), message, 0).h()
     }
 
     fun fetchCertifications(q0: CertificateData?) {
