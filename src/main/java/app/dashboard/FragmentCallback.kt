@@ -39,9 +39,8 @@ class FragmentCallback(
                 val response = value as BaseResponse?
                 val root = fragment.binding.root
                 val message = response?.message
-                // A null response or message throws here, so this observer must only receive
-                // responses that carry a message.
-                Snackbar.make(root, message!!, Snackbar.LENGTH_LONG).show()
+                // A null response or message shows no snackbar.
+                if (message != null) Snackbar.make(root, message, Snackbar.LENGTH_LONG).show()
             }
             3 -> {
                 val response = value as ProjectTableListResponse?
