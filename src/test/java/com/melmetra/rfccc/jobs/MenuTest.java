@@ -429,6 +429,17 @@ public class MenuTest extends AppDriver {
     }
 
     @Test
+    public void aStudentsDashboardShowsTheAttendanceChartOfHisCourses() {
+        // student1 (RegNo 21CS001) has attendance in each of his courses: the chart's card shows, a column per course.
+        long courses = backend.stored("studentCourses").stream().filter(c -> "21CS001".equals(String.valueOf(c.get("RegNo")))).count();
+        assertTrue(courses > 0);
+        StudentDashboardFragment student = (StudentDashboardFragment) dashboard(signIn("student1", "Student@123"));
+        app.binding.DashboardBinding6 board = (app.binding.DashboardBinding6) student.getBinding();
+        await("the attendance chart", () -> board.chartView.getColumnChartData().getColumns().size() == courses);
+        assertTrue(board.cardBottom.isShown());
+    }
+
+    @Test
     public void aFacultyMembersDashboardListsTodaysClassesFromTheTimetable() {
         // faculty1 is UaNo 201 (the dashboard asks with dayno 0: today).
         LocalDate today = LocalDate.now();
