@@ -106,6 +106,20 @@ public class ForumTest extends AppDriver {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aThreadsMessageShowsItsAuthorAsTheNameAndItsPostDateAsTheDate() {
+        ForumActivity forum = courseForum(0);
+        await("the course's threads", () -> forum.adapter.forumPosts != null && forum.adapter.forumPosts.size() > 1);
+        ForumDetailsActivity details = open(forum, "Deadlock doubts", "wait-for graph");
+        ForumMessageDetails reply = ((List<ForumMessageDetails>) details.adapter.messages).stream()
+                .filter(m -> m.getMessage().contains("wait-for graph")).findFirst().orElseThrow();
+        View row = (View) views(details.getWindow().getDecorView(), v -> v.getId() == R.id.tvMessage
+                && String.valueOf(((TextView) v).getText()).contains("wait-for graph")).get(0).getParent();
+        assertEquals("Ravi Kumar", String.valueOf(((TextView) row.findViewById(R.id.tvName)).getText()));
+        assertEquals(reply.getPostDate(), String.valueOf(((TextView) row.findViewById(R.id.tvDate)).getText()));
+    }
+
+    @Test
     public void aCourseWithoutThreadsShowsTheAppsPlaceholder() {
         ForumActivity forum = courseForum(1);
         View window = forum.getWindow().getDecorView();
