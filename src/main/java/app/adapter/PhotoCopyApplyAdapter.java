@@ -52,10 +52,10 @@ public final class PhotoCopyApplyAdapter extends RecyclerView.Adapter<PhotoCopyA
         }
         // getIsCheck is compared boxed to 1, so a null value shows as unchecked rather than
         // throwing.
-        checkableRowBinding.checkBox.setChecked(Intrinsics.areEqual(((StudentCourseData2) this.items.get(i)).getIsCheck(), Integer.valueOf(1)));
         // The old listener is removed before setChecked can fire for the next item. The new
         // listener holds this row's index.
         checkableRowBinding.checkBox.setOnCheckedChangeListener(null);
+        checkableRowBinding.checkBox.setChecked(Intrinsics.areEqual(((StudentCourseData2) this.items.get(i)).getIsCheck(), Integer.valueOf(1)));
         checkableRowBinding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, i, 5));
     }
 
