@@ -51,11 +51,11 @@ public final class ExamAdapter extends androidx.recyclerview.widget.f_2 {
             holder.binding.checkBox.setEnabled(!isDisabled);
         } else {
             Integer isCheck = ((StudCourseData) items.get(position)).getIsCheck();
-            holder.binding.checkBox.setChecked(isCheck != null && isCheck.intValue() == 1);
             // The listener is cleared first, then one tied to this position is attached, so a
             // recycled row never reports an earlier position. The last argument is 1 here and 0 in
             // BackLogRegistrationAdapter.
             holder.binding.checkBox.setOnCheckedChangeListener(null);
+            holder.binding.checkBox.setChecked(isCheck != null && isCheck.intValue() == 1);
             holder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, 1));
         }
     }
