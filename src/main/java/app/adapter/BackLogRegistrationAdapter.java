@@ -54,10 +54,10 @@ public final class BackLogRegistrationAdapter extends androidx.recyclerview.widg
             // Editable rows show getIsCheck the same way: only exactly 1 checks the box, and null
             // counts as unchecked.
             Integer isCheck = ((ConfigArgs) items.get(position)).getIsCheck();
-            bindingHolder.binding.checkBox.setChecked(isCheck != null && isCheck.intValue() == 1);
             // The old listener is removed before one tied to this position is attached, so a
             // recycled row never reports an earlier position.
             bindingHolder.binding.checkBox.setOnCheckedChangeListener(null);
+            bindingHolder.binding.checkBox.setChecked(isCheck != null && isCheck.intValue() == 1);
             bindingHolder.binding.checkBox.setOnCheckedChangeListener(new CheckedChangeListener(this, position, 0));
         }
     }
