@@ -23,20 +23,13 @@ class ForumDetailsObserver(private val activity: ForumDetailsActivity, private v
                 // The cast to BaseResponse is not nullable, so a null value throws here before the
                 // input is cleared.
                 val baseResponse = value as BaseResponse
-                // The input is cleared before the message is shown, so the field is empty even if
-                // displayError then throws on a null message.
+                // The input is cleared before the message is shown; a null message shows nothing.
                 activity.clearMessageInput()
-                activity.displayError(
-                    activity.binding.root,
-                    baseResponse.message!!
-                )
+                baseResponse.message?.let { activity.displayError(activity.binding.root, it) }
             }
             VIEW_TYPE_SEND_MESSAGE_FAILURE -> {
                 val error = value as BaseResponse
-                activity.displayError(
-                    activity.binding.root,
-                    error.message!!
-                )
+                error.message?.let { activity.displayError(activity.binding.root, it) }
             }
             // Every viewType from 4 upward falls to the message-list branch below.
             VIEW_TYPE_LOADING -> {
