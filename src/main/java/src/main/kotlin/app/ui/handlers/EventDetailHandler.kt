@@ -92,9 +92,8 @@ class EventDetailHandler(private val activity: EventDetailActivity, private val 
      * Handles error messages
      */
     private fun handleError(errorResponse: BaseResponse, rootView: View) {
-        // A response with a null message throws on the non-null assertion instead of showing an
-        // empty error.
-        activity.displayError(rootView, errorResponse.message!!)
+        // A response with a null message shows no error.
+        errorResponse.message?.let { activity.displayError(rootView, it) }
     }
 
     /**
