@@ -17,10 +17,7 @@ class StudentListObserver2(private val activity: StudentListActivity, private va
             0 -> {
                 val baseResponse = obj as BaseResponse
                 val root = (activity.binding as SearchInputBinding).root
-                activity.showSnackbar(
-                    root,
-                    baseResponse.message!!
-                )
+                baseResponse.message?.let { activity.showSnackbar(root, it) }
             }
             else -> {
                 val items = obj as List<Any?>
