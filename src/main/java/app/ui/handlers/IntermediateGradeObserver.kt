@@ -23,7 +23,7 @@ class IntermediateGradeObserver(private val activity: IntermediateGradeActivity,
             }
             else -> {
                 val serviceResponse = value as ServiceResponse
-                activity.showSnackbar(activity.binding.root, serviceResponse.message!!)
+                serviceResponse.message?.let { activity.showSnackbar(activity.binding.root, it) }
             }
         }
     }
