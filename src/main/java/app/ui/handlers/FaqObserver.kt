@@ -39,23 +39,17 @@ class FaqObserver(
             }
             2 -> {
                 val response = value as BaseResponse
-                activity.showSnackbar(
-                    activity.binding.root,
-                    response.message!!
-                )
+                response.message?.let { activity.showSnackbar(activity.binding.root, it) }
             }
             3 -> {
                 val response = value as BaseResponse
-                // reload the list, then show the server message
+                // reload the list, then show the server message, if any
                 (activity.viewModel as QuestionViewModel).loadQuestions(
                     (activity.viewModel as QuestionViewModel).pageSize.toString(),
                     (activity.viewModel as QuestionViewModel).pageIndex.toString(),
                     (activity.viewModel as QuestionViewModel).currentQuestion!!.idNo.toString()
                 )
-                activity.showSnackbar(
-                    activity.binding.root,
-                    response.message!!
-                )
+                response.message?.let { activity.showSnackbar(activity.binding.root, it) }
             }
             else -> {
                 // The value must be a non-null Boolean.
