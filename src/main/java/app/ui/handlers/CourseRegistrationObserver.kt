@@ -112,7 +112,7 @@ class CourseRegistrationObserver(private val activity: CourseRegistrationActivit
                 Log.v("COUNT", vm16.electiveCount.toString())
                 val builder = AlertDialog.Builder(activity)
                 builder.setTitle("Alert!!")
-                builder.setMessage(baseResponse.message!!)
+                builder.setMessage(baseResponse.message)
                 // Dismissing the dialog, by button or back, hands control to action 8 of
                 // DialogActionListener.
                 builder.setOnDismissListener(
