@@ -24,8 +24,8 @@ class GatePassApprovalListCallback(
                 val baseResponse = p1 as BaseResponse
                 val i = GatePassApprovalListActivity.defaultIndex
                 val binding = activity.getBinding() as SearchBinding2
-                // The message must be non-null, or this line throws before any snackbar is shown.
-                activity.showSnackbar(binding.root, baseResponse.message!!)
+                // A null message shows no snackbar.
+                baseResponse.message?.let { activity.showSnackbar(binding.root, it) }
             }
 
             1 -> {
