@@ -45,12 +45,9 @@ class ExamTimeTableObserver(
                 }
             }
             else -> {
-                // A null response or message throws.
+                // A null response or message shows no snackbar.
                 val response = value as BaseResponse?
-                activity.showSnackbar(
-                    activity.binding.root,
-                    response?.message!!
-                )
+                response?.message?.let { activity.showSnackbar(activity.binding.root, it) }
             }
         }
     }
