@@ -29,10 +29,7 @@ class AssignmentObserver(private val activity: AssignmentActivity, private val i
             else -> {
                 val baseResponse = obj as BaseResponse
                 val root = (activity.binding as AbstractRecyclerToolbarBinding).root
-                activity.showSnackbar(
-                    root,
-                    baseResponse.message!!
-                )
+                baseResponse.message?.let { activity.showSnackbar(root, it) }
             }
         }
     }
