@@ -27,7 +27,7 @@ class StudentSearchObserver(private val activity: StudentSearchActivity, private
             else -> {
                 // This is a non-null cast, so a null error value throws here.
                 val serviceResponse = value as ServiceResponse
-                activity.showSnackbar(activity.binding.root, serviceResponse.message!!)
+                serviceResponse.message?.let { activity.showSnackbar(activity.binding.root, it) }
             }
         }
     }
