@@ -47,9 +47,9 @@ class SessionObserver(
                 return
             }
             else -> {
-                // A null response or message throws on the next line.
+                // A null response or message shows no snackbar.
                 val response = value as BaseResponse?
-                activity.showSnackbar(activity.binding.root, response?.message!!)
+                response?.message?.let { activity.showSnackbar(activity.binding.root, it) }
                 return
             }
         }
