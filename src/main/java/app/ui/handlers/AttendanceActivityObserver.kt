@@ -37,9 +37,10 @@ class AttendanceActivityObserver(private val activity: AttendanceActivity, priva
             }
             2 -> {
                 val serviceResponse = value as ServiceResponse?
-                activity.showError(activity.binding().root, serviceResponse?.message!!)
+                // A null response or message shows no error and sets an empty message.
+                serviceResponse?.message?.let { activity.showError(activity.binding().root, it) }
                 activity.viewModel().loading.value = false
-                activity.viewModel().message.value = serviceResponse!!.message!!
+                activity.viewModel().message.value = serviceResponse?.message ?: ""
             }
             else -> {
                 // The profile arrives first and starts both fetches; the id-number result reaches
