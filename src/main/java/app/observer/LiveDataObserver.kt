@@ -94,11 +94,11 @@ class LiveDataObserver(val where: Any, val tag: Int) : Observer<Any?> {
 
             3 -> {
 
-                // A null message throws NullPointerException.
+                // A null message shows no snackbar.
                 val result = t as BaseModel
-                (where as GatePassApprovalActivity).showSnackbar(
-                    (where as GatePassApprovalActivity).binding.root, result.message!!
-                )
+                result.message?.let {
+                    (where as GatePassApprovalActivity).showSnackbar((where as GatePassApprovalActivity).binding.root, it)
+                }
 
             }
 
@@ -122,9 +122,9 @@ class LiveDataObserver(val where: Any, val tag: Int) : Observer<Any?> {
 
             6 -> {
                 val result = t as BaseModel
-                (where as RequestGatePassActivity).showSnackbar(
-                    (where as RequestGatePassActivity).binding.root, result.message!!
-                )
+                result.message?.let {
+                    (where as RequestGatePassActivity).showSnackbar((where as RequestGatePassActivity).binding.root, it)
+                }
             }
 
             7 -> with(where as ResitRegistrationActivity) {
