@@ -39,9 +39,11 @@ class ActionResultHandler(private val owner: BuildResumeFragment, private val ki
     fun showMessage(result: BaseResponse?) {
         when (kind) {
             2 -> {
+                // A null result or message shows nothing.
+                val message = result?.message ?: return
                 l_2.f(
                     ((owner.getBinding() as ActionsBindingBase).root),
-                    result?.message!!,
+                    message,
                     0
                 ).h()
             }
