@@ -31,8 +31,8 @@ class FragmentObserver(private val fragment: MessageFragment, private val index:
                 val baseResponse = obj as BaseResponse?
                 val vm3 = fragment.viewModel as FeeViewModel
                 val message = baseResponse?.message
-                // A null response or message throws here instead of clearing the text.
-                vm3.message.set(message!!)
+                // A null response or message sets an empty text.
+                vm3.message.set(message ?: "")
             }
             else -> {
                 val response = obj as UserMessagesResponse?
@@ -60,9 +60,8 @@ class FragmentObserver(private val fragment: MessageFragment, private val index:
                 }
                 val vm5 = fragment.viewModel as FeeViewModel
                 val message2 = response?.message
-                // An empty or missing list falls through here, and a null message throws before
-                // isLoading is cleared.
-                vm5.message.set(message2!!)
+                // An empty or missing list falls through here; a null message sets an empty text.
+                vm5.message.set(message2 ?: "")
                 val vm6 = fragment.viewModel as FeeViewModel
                 vm6.isLoading.set(false)
             }
