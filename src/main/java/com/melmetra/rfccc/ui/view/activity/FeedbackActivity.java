@@ -30,6 +30,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 
@@ -37,6 +38,7 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
 
     public static final int INITIAL_INDEX = 0;
     public CourseAdapter feedbackSubjectAdapter;
+    private LiveData profileData;
 
     @Override
     public final int getLayoutId() {
@@ -147,10 +149,13 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
         adapter.items = new ArrayList<>();
         adapter.notifyDataSetChanged();
 
-        // This observer is added on every resume, and LiveData ignores a second add of an observer
-        // that is already registered. A fresh instance is created each time, though, so repeated
-        // resumes pile up observers that each run index 7.
+        // Each resume observes a new profile LiveData, which runs index 7 once; the previous
+        // resume's observer is removed first, so observers don't pile up.
+        if (profileData != null) {
+            profileData.removeObservers(this);
+        }
         var value = ((DataRepository) getViewModel().dataSource.userInfoDao).getLiveData();
+        profileData = value;
         FeedbackObserver feedbackObserver = new FeedbackObserver(this, 7);
         value.observe(this, feedbackObserver);
     }
