@@ -40,6 +40,7 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
     public static final int DEFAULT_VALUE;
     public EventInfoAdapter adapter;
     public StudentProfile userAccount;
+    private LiveData profileData;
 
     static {
         DEFAULT_VALUE = 0;
@@ -76,14 +77,17 @@ public final class EventDetailActivity extends BaseActivity<EventListViewModel, 
     }
 
     /**
-     * The profile is observed again on every resume, so each return to this screen adds another
-     * observer, and each one receives the current profile.
+     * The profile is observed again on every resume, so each return to this screen asks for the
+     * events again; the previous resume's observer is removed first, so observers don't pile up.
      */
     @Override
     public final void onResume() {
         super.onResume();
         new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        LiveData profileData = ((DataRepository) getViewModel().userInfoDao).getUserProfile();
+        if (profileData != null) {
+            profileData.removeObservers(this);
+        }
+        profileData = ((DataRepository) getViewModel().userInfoDao).getUserProfile();
         profileData.observe(this, new ObserverWrapper(28, new EventDetailHandler(this, 3)));
     }
 
