@@ -41,6 +41,7 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
     public EligibilityDetails eligibilityDetails;
     public EducationQualification educationQualification;
     public JobProfile jobProfile;
+    private A_2 repositoryData;
 
     @Override
     public final int getLayoutId() {
@@ -112,12 +113,15 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
 
     /**
      * Profile data from the repository is observed again on every resume, so returning to the
-     * screen registers one more observer each time.
+     * screen asks for the job profiles again; the previous resume's observer is removed first.
      */
     @Override
     public final void onResume() {
         super.onResume();
-        A_2 repositoryData = ((DataRepository) ((JobProfileViewModel) getViewModel()).jobProfileRepository.userInfoDao).getProfileData();
+        if (repositoryData != null) {
+            repositoryData.removeObservers(this);
+        }
+        repositoryData = ((DataRepository) ((JobProfileViewModel) getViewModel()).jobProfileRepository.userInfoDao).getProfileData();
         JobProfileCallback repositoryCallback = new JobProfileCallback(this, 4);
         repositoryData.e(this, new CallbackWrapper(16, repositoryCallback));
     }
