@@ -104,6 +104,8 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
 
     public String status = "";
 
+    private LiveData profileData;
+
     /**
      * Locale.US keeps the digits and separators fixed whatever the device locale is, so the filter
      * text round-trips through parse.
@@ -420,10 +422,13 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
     @Override
     public final void onResume() {
         super.onResume();
-        LiveData liveData = ((DataRepository) getViewModel().hostelGatePassRepository.userInfoDao).getLiveData();
-        // A new observer is added on every resume. LiveData ignores an observer instance it
-        // already holds, but each one here is a new object.
-        liveData.observe(this, new CallbackWrapper(7, new GatePassObserver(this, 4)));
+        // Each resume observes a new profile LiveData, which asks for the passes once; the previous
+        // resume's observer is removed first, so observers don't pile up.
+        if (profileData != null) {
+            profileData.removeObservers(this);
+        }
+        profileData = ((DataRepository) getViewModel().hostelGatePassRepository.userInfoDao).getLiveData();
+        profileData.observe(this, new CallbackWrapper(7, new GatePassObserver(this, 4)));
     }
 
     @Override
