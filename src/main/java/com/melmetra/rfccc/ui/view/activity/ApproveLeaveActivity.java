@@ -91,10 +91,17 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
     @Override
     public final void onResume() {
         // The list is fetched again on every resume, so returning from another screen shows the
-        // current data.
+        // current data; the previous resume's profile observer is removed first, so they don't
+        // pile up.
         super.onResume();
-        ((DataRepository) ((ApplyLeaveViewModel) getViewModel()).repository.userInfoDao).fetch().e(this, new ApproveLeaveObserver2(this, 0));
+        if (profileData != null) {
+            profileData.removeObservers(this);
+        }
+        profileData = ((DataRepository) ((ApplyLeaveViewModel) getViewModel()).repository.userInfoDao).fetch();
+        profileData.e(this, new ApproveLeaveObserver2(this, 0));
     }
+
+    private androidx.lifecycle.A_2 profileData;
 
     /** The profile the list is loaded for; set by the kind-0 observer. */
     public app.student.model.StudentProfile studentProfile;
