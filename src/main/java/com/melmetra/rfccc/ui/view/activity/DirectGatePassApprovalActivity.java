@@ -28,6 +28,7 @@ import app.viewmodel.HostelGatePassViewModel;
 import androidx.appcompat.app.ActionBar;
 
 import androidx.appcompat.widget.O0_2;
+import androidx.lifecycle.A_2;
 import androidx.databinding.e_2;
 
 import com.google.android.material.bottomsheet.k_2;
@@ -95,6 +96,8 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
 
     public ArrayList pendingItems;
+
+    private A_2 profileData;
 
     @Override
     public final void onCreate(Bundle b)
@@ -293,7 +296,12 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
     public final void onResume() {
         super.onResume();
 
-        ((DataRepository) getViewModel().hostelGatePassRepository.userInfoDao).getLiveData().e(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,4)));
+        // The previous resume's profile observer is removed first, so they don't pile up.
+        if(profileData!=null){
+            profileData.removeObservers(this);
+        }
+        profileData=((DataRepository) getViewModel().hostelGatePassRepository.userInfoDao).getLiveData();
+        profileData.e(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,4)));
     }
 
     /**
