@@ -19,6 +19,7 @@ import app.ui.handlers.SanctionLeaveHandler;
 import app.viewmodel.ApplyLeaveViewModel;
 
 import android.os.Bundle;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.melmetra.rfccc.R;
@@ -34,6 +35,8 @@ public final class SanctionLeaveActivity extends BaseActivity<ApplyLeaveViewMode
 	public StudentProfile session;
 
 	public SanctionListAdapter leaveAdapter;
+
+	private LiveData profileData;
 
 	@Override
 	public final BaseViewModel createViewModel() {
@@ -78,7 +81,12 @@ public final class SanctionLeaveActivity extends BaseActivity<ApplyLeaveViewMode
 	@Override
 	public final void onResume() {
 		super.onResume();
-		((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new LambdaObserverWrapper(5, new SanctionLeaveHandler(this, 2)));
+		// The previous resume's profile observer is removed first, so they don't pile up.
+		if (profileData != null) {
+			profileData.removeObservers(this);
+		}
+		profileData = ((DataRepository) getViewModel().repository.userInfoDao).getLiveData();
+		profileData.observe(this, new LambdaObserverWrapper(5, new SanctionLeaveHandler(this, 2)));
 	}
 
 
