@@ -25,6 +25,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
  */
 public final class GrievanceActivity extends BaseActivity<GrievanceViewModel, FabMenuBinding> implements View.OnClickListener {
     public GrievanceAdapter adapter;
+    private LiveData profileData;
 
     @Override
     public final int getLayoutId() {
@@ -62,9 +63,13 @@ public final class GrievanceActivity extends BaseActivity<GrievanceViewModel, Fa
     @Override
     public final void onResume() {
         // Registers an observer on the repository's lookup live data each time the activity
-        // resumes.
+        // resumes, after removing the previous resume's one, so they don't pile up.
         super.onResume();
-        ((DataRepository) ((GrievanceViewModel) getViewModel()).repository.userInfoDao).getLiveData().observe(this, new CallbackWrapper(10, new GrievanceHandler(this, 0)));
+        if (profileData != null) {
+            profileData.removeObservers(this);
+        }
+        profileData = ((DataRepository) ((GrievanceViewModel) getViewModel()).repository.userInfoDao).getLiveData();
+        profileData.observe(this, new CallbackWrapper(10, new GrievanceHandler(this, 0)));
     }
 
     @Override
