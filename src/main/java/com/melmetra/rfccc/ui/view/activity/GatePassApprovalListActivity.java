@@ -17,6 +17,7 @@ import util.StringUtils;
 import app.viewmodel.HostelGatePassViewModel;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.A_2;
 import dialog.AlertParams;
 import dialog.AlertDialogBuilder;
 
@@ -52,6 +53,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
     public ArrayList passList;
     public GatePassPresenter adapter;
     public StudentProfile loginSession;
+    private A_2 profileData;
 
     //filter view
     public BottomSheetDialog bottomSheetDialog;
@@ -123,9 +125,13 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
     @Override
     public final void onResume() {
         // Registers an observer on the repository's lookup live data each time the activity
-        // resumes.
+        // resumes, after removing the previous resume's one, so they don't pile up.
         super.onResume();
-        ((DataRepository) ((HostelGatePassViewModel) getViewModel()).hostelGatePassRepository.userInfoDao).getLiveData().observe(this, new CallbackWrapper(9, new GatePassApprovalListCallback(this, 4)));
+        if (profileData != null) {
+            profileData.removeObservers(this);
+        }
+        profileData = ((DataRepository) ((HostelGatePassViewModel) getViewModel()).hostelGatePassRepository.userInfoDao).getLiveData();
+        profileData.observe(this, new CallbackWrapper(9, new GatePassApprovalListCallback(this, 4)));
     }
 
     @Override
