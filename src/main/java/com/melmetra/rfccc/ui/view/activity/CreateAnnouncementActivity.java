@@ -60,6 +60,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
     public LinkedHashMap<String, BranchDetails> branchMap;
     public DatePickerListener dateSetListener;
     public int year, month, dayOfMonth;
+    private boolean observersRegistered;
 
     @Override
     public final int getLayoutId(){
@@ -303,9 +304,13 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
     @Override
     public final void onResume() {
         // Observers are registered with this activity as lifecycle owner, so updates are delivered
-        // only while it is started and stop when it is destroyed. Each call adds a new set of
-        // observers.
+        // only while it is started and stop when it is destroyed. They are added on the first
+        // resume only; the stored profile's LiveData asks for the branches again on each start.
         super.onResume();
+        if (this.observersRegistered) {
+            return;
+        }
+        this.observersRegistered = true;
         ((CourseViewModel2) getViewModel()).eventLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 0)));
         ((CourseViewModel2) getViewModel()).loadingLiveData.observe(this, new ObserverWrapper(22, new AnnouncementLoadingHandler(this)));
         ((CourseViewModel2) getViewModel()).responseLiveData.observe(this, new ObserverWrapper(22, new CreateAnnouncementHandler(this, 1)));
