@@ -27,6 +27,7 @@ import app.db.UserInfoDao;
  */
 public final class StudentListActivity extends BaseActivity<app.viewmodel.SearchViewModel, SearchInputBinding> implements OnStudentClickListener {
     public SearchViewModel adapter;
+    private boolean observersRegistered;
 
     @Override
     public final int getLayoutId() {
@@ -59,6 +60,10 @@ public final class StudentListActivity extends BaseActivity<app.viewmodel.Search
     @Override
     public final void onResume() {
         super.onResume();
+        if (this.observersRegistered) {
+            return;
+        }
+        this.observersRegistered = true;
         ((DataRepository) getViewModel().repository.userInfoDao).getStatus().e(this, new StudentListObserver(1));
         getViewModel().statusLiveData.e(this, new StudentListObserver2(this, 1));
     }
