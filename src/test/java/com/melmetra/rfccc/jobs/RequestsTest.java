@@ -625,6 +625,20 @@ public class RequestsTest extends AppDriver {
     }
 
     @Test
+    public void aStudentWhoLeavesTheGrievancesAndComesBackAsksForThemOnceEachTime() {
+        ActivityController<GrievanceActivity> status = menu(signIn("student1", "Student@123"), 25, GrievanceActivity.class);
+        awaitText(status.get(), "The library closes at 6 PM; please extend it during exams.");
+        for (int visit = 0; visit < 2; visit++) {
+            settle();
+            int asked = backend.answered("GrievReceiveReply/getGrievanceReply").size();
+            status.pause().stop();
+            status.start().resume();
+            settle();
+            assertEquals(asked + 1, backend.answered("GrievReceiveReply/getGrievanceReply").size());
+        }
+    }
+
+    @Test
     public void theGrievanceCellRepliesAndTheStudentSeesTheReply() {
         ActivityController<HomeActivity> staff = signInAs("faculty1", "Faculty@123");
         HomeActivity home = staff.get();
