@@ -62,6 +62,7 @@ public final class ResumePermissionListener implements MultiplePermissionsListen
 
     @Override
     public final void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-        // No rationale is shown.
+        // No rationale is shown; the request goes on to the system prompt.
+        token.continuePermissionRequest();
     }
 }
