@@ -26,6 +26,13 @@ public final class RadioGroupCheckListener implements CompoundButton.OnCheckedCh
         if (group.updatingChecks) {
             return;
         }
+        // An unchecked button only clears the record when it was the checked one.
+        if (!isChecked) {
+            if (compoundButton.getId() == group.checkedId) {
+                RadioGridGroup.setCheckedId(group, -1);
+            }
+            return;
+        }
         group.updatingChecks = true;
         final int checkedId = group.checkedId;
         // -1 means nothing is checked yet, so there is no button to clear.
