@@ -65,6 +65,7 @@ public final class StudentSearchActivity extends BaseActivity<SearchViewModel, B
         ((BaseSearchBinding) getBinding()).searchField.setFilters(new ForbiddenCharFilter[]{new ForbiddenCharFilter()});
         ((SearchViewModel) getViewModel()).loadingStatus.e(this, new StudentSearchObserver(this, 1));
         ((SearchViewModel) getViewModel()).errorMessage.e(this, new StudentSearchObserver(this, 2));
+        ((SearchViewModel) getViewModel()).failureLiveData.e(this, new StudentSearchObserver(this, 2));
 
         ((BaseSearchBinding) getBinding()).selectionGroup.setOnCheckedChangeListener(new SearchTypeListener(this));
     }
