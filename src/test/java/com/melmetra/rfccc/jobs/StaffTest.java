@@ -178,6 +178,9 @@ public class StaffTest extends AppDriver {
         form.searchField.setText("");
         form.clearIcon.performClick();
         assertEquals("Please enter at least 3 digit", newestSnackbar(form.getRoot()));
+        form.searchField.setText("Nobody");
+        form.clearIcon.performClick();
+        awaitSnackbar(form.getRoot(), "Student Not Found");
 
         form.searchField.setText("Verma");
         form.clearIcon.performClick();
