@@ -116,20 +116,7 @@ public class ListsTest extends AppDriver {
         enterDate(screen.selectDateSetListener, seedDate(2026, 12, 14));
         List<String> shown = awaitRows(form.recyclerView, "Operating Systems");
         assertTrue(shown.toString(), shown.stream().anyMatch(r -> r.contains("Computer Networks")));
-    }
-
-    @Test
-    public void dateWiseWorkloadKeepsItsToolbarOverTheClassesAndHidesTheNoDataView() {
-        ActivityController<FacultyListActivity> staff = open(FacultyListActivity.class, adminTile(49, FacultyListActivity.class));
-        await("the staff", () -> staff.get().adapter.items != null && staff.get().adapter.items.size() > 1);
-        tap(((app.binding.SearchBinding) staff.get().getBinding()).rvItems, "Ravi Kumar");
-        FacultyWorkloadDateWiseActivity screen = open(FacultyWorkloadDateWiseActivity.class, next(staff, FacultyWorkloadDateWiseActivity.class)).get();
-        AttendanceBinding2 form = screen.getBinding();
-        await("the sessions", () -> screen.sessionMap != null && !screen.sessionMap.isEmpty());
-        pickEntry(form.footerView, "2026-27 Odd");
-        pickEntry(form.titleView, "Regional College");
-        enterDate(screen.selectDateSetListener, seedDate(2026, 12, 14));
-        awaitRows(form.recyclerView, "Operating Systems");
+        // The toolbar stays over the classes and the no-data view is hidden.
         form.executePendingBindings();
         assertEquals(View.VISIBLE, form.toolbarBinding.e.getVisibility());
         assertEquals(View.GONE, form.noDataBinding.e.getVisibility());
