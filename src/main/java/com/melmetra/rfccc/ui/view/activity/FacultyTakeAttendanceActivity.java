@@ -452,6 +452,13 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
     }
 
     @Override
+    public final void onPause() {
+        // Updates are requested again in onResume.
+        proxy.removeLocationUpdates(notifier);
+        super.onPause();
+    }
+
+    @Override
     public final BaseViewModel createViewModel() {
         return (ClassDetailsViewModel) new i_2(this, getViewModelFactory()).t(ClassDetailsViewModel.class);
     }
