@@ -94,7 +94,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
         departmentName = getIntent().getExtras().getString("department_name");
 
         /*Show details*/
-        if (facultyName != null && email.length() > DEFAULT_FLAG) {
+        if (facultyName != null && facultyName.length() > DEFAULT_FLAG) {
             getBinding().summaryView.setVisibility(View.VISIBLE);
             getBinding().rootLayout.setVisibility(View.VISIBLE);
             getBinding().summaryView.setText(facultyName);
