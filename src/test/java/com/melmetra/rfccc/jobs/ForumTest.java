@@ -61,7 +61,7 @@ public class ForumTest extends AppDriver {
     private static ForumDetailsActivity open(ForumActivity forum, String title, String message) {
         tapRow(forum, thread(forum, title));
         ForumDetailsActivity details = screen(ForumDetailsActivity.class, started(forum));
-        assertEquals(title, String.valueOf(details.getBinding().messageView.getText()));
+        assertEquals(title, String.valueOf(details.getBinding().subjectView.getText()));
         await("the thread's messages and the user", () -> ((SubjectViewModel) details.getViewModel()).studentProfile != null);
         rowShown(details, message);
         return details;

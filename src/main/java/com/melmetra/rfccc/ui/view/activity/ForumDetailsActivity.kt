@@ -66,9 +66,9 @@ class ForumDetailsActivity : BaseActivity<SubjectViewModel, ForumBindingBase>() 
         this.viewModel.selectedItem?.let {
             this.fetchDiscussion()
             // The description is stored as HTML, so it is rendered with compact spacing.
-            binding.dateView.text = Html.fromHtml(this.viewModel.selectedItem!!.description, Html.FROM_HTML_MODE_COMPACT)
-            binding.subjectView.text = this.viewModel.selectedItem!!.forumDate
-            binding.messageView.text = this.viewModel.selectedItem!!.forum
+            binding.messageView.text = Html.fromHtml(this.viewModel.selectedItem!!.description, Html.FROM_HTML_MODE_COMPACT)
+            binding.dateView.text = this.viewModel.selectedItem!!.forumDate
+            binding.subjectView.text = this.viewModel.selectedItem!!.forum
             binding.messageCountView.text = this.viewModel.selectedItem!!.messageCount.toString()
         }
 
