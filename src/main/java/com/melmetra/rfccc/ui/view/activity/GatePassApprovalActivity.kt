@@ -86,6 +86,7 @@ class GatePassApprovalActivity  : BaseActivity<HostelGatePassViewModel, ProfileD
         // Only pdf, png, jpg and jpeg are accepted, matching the picker's MIME filter.
         if (!isValidFileType(mFile!!, arrayOf("pdf", "png", "jpg", "jpeg"))) {
             Toast.makeText(this, Constants.NOT_VALID_FILE, Toast.LENGTH_SHORT).show()
+            mFile = null
             return@registerForActivityResult
         }
         val fileSizeInBytes = mFile!!.length()
@@ -95,6 +96,7 @@ class GatePassApprovalActivity  : BaseActivity<HostelGatePassViewModel, ProfileD
         if (sizeInKb > Constants.MAX_FILE_SIZE) {
             msg = "The File you have selected is larger than ${Constants.MAX_FILE_SIZE / 1024} Mb. Please select maximum ${Constants.MAX_FILE_SIZE / 1024} Mb file."
             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+            mFile = null
             return@registerForActivityResult
         }
         binding.txtAttachment.setText(mFile!!.name)
