@@ -37,6 +37,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.R;
@@ -58,6 +59,8 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
     public StudentDashboardFragment studentDashboardFragment;
     public ProfileFragment profileFragmentHolder;
     public Fragment fragment;
+    private LiveData tabUserData;
+    private HomeObserver tabObserver;
     /**
      * Registered while the activity is being constructed, because AndroidX only allows
      * registerForActivityResult before the activity reaches STARTED.
@@ -120,6 +123,15 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
         return R.layout.activity_home;
     }
 
+    private void observeTabUserData(int mode) {
+        if (this.tabUserData != null) {
+            this.tabUserData.removeObserver(this.tabObserver);
+        }
+        this.tabUserData = ((HomeActivityViewModel) getViewModel()).homeActivityRepository.userInfoDao.getUserData();
+        this.tabObserver = new HomeObserver(this, mode);
+        this.tabUserData.observe(this, this.tabObserver);
+    }
+
     /**
      * Tabs 0 and 1 re-read user data through HomeObserver modes 0 and 1. Tab 2 shows
      * notificationFragment and throws if it is unset. Tab 3 shows the ID card (profileFragment) once
@@ -141,10 +153,10 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
                     this.fragment = this.profileFragment;
                 }
             } else {
-                ((HomeActivityViewModel) getViewModel()).homeActivityRepository.userInfoDao.getUserData().observe(this, new HomeObserver(this, 1));
+                observeTabUserData(1);
             }
         } else {
-            ((HomeActivityViewModel) getViewModel()).homeActivityRepository.userInfoDao.getUserData().observe(this, new HomeObserver(this, 0));
+            observeTabUserData(0);
         }
         // The replace runs immediately with whatever fragment holds at this point, not after the
         // observers above have delivered.
