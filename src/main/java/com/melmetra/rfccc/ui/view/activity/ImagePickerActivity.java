@@ -29,8 +29,8 @@ import java.io.File;
  */
 public final class ImagePickerActivity extends AppCompatActivity {
     /**
-     * Must hold the camera file name before request 0 returns. It is static, so it survives
-     * recreation of this activity but not loss of the process.
+     * Must hold the camera file name before request 0 returns. It is static and is also kept in
+     * the saved instance state, so it survives recreation of this activity and loss of the process.
      */
     public static String cameraFileName;
     public boolean lockAspectRatio;
@@ -163,8 +163,17 @@ public final class ImagePickerActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("camera_file_name", cameraFileName);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (cameraFileName == null && savedInstanceState != null) {
+            cameraFileName = savedInstanceState.getString("camera_file_name");
+        }
         setContentView(R.layout.activity_image_picker);
         Intent intent = getIntent();
         // Without an intent only a toast is shown, and the activity stays open with nothing
