@@ -452,7 +452,7 @@ public class EmployeeTest extends AppDriver {
     private static String qrCode(int minutes) {
         Calendar shown = Calendar.getInstance();
         shown.add(Calendar.MINUTE, minutes);
-        String time = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.getDefault()).format(shown.getTime());
+        String time = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).format(shown.getTime());
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
         return "{\"ATT_NO\":\"1\",\"SESSIONNO\":\"12\",\"UA_NO\":\"201\",\"SCHEMENO\":\"7\",\"SEMESTERNO\":\"5\",\"COURSENO\":\"303\","
                 + "\"CCODE\":\"CS303\",\"BATCHNO\":\"0\",\"SUBID\":\"1\",\"ATT_DATE\":\"" + today + "T00:00:00\",\"CUR_DATE\":\"" + time + "\","
