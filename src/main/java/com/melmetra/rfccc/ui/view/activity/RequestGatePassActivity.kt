@@ -190,6 +190,8 @@ class RequestGatePassActivity : BaseActivity<HostelGatePassViewModel, ActionForm
                 ) {
                     val message = getString(R.string.not_eligible_for_hostel_gate_pass)
                     showMessage(getBinding().root, message)
+                } else if (hostelInfo.hostelSessionNo.isNullOrEmpty()) {
+                    showMessage(getBinding().root, "Hostel Session Not Available..!")
                 } else if (getBinding().tvOutDate.text.isNullOrEmpty()) {
                     showMessage(getBinding().root, "Please Select Out Date First..!")
                 } else if (getBinding().tvOutHh.text.isNullOrEmpty()) {
@@ -259,8 +261,8 @@ class RequestGatePassActivity : BaseActivity<HostelGatePassViewModel, ActionForm
                     gpRequest.collegeCode = Integer.parseInt(userSession!!.collegeId!!)
                     gpRequest.organizationId = Integer.parseInt(userSession!!.organizationId!!)
                     // hostelInfo and selection are filled by the observers in onCreate. Submit
-                    // relies on their data having arrived; the hostel check above covers only
-                    // selection.
+                    // relies on their data having arrived; the hostel and session checks above
+                    // cover both.
                     gpRequest.session = Integer.parseInt(hostelInfo.hostelSessionNo!!)
                     gpRequest.hostelId = Integer.parseInt(selection.hostelNo!!)
                     gpRequest.clearAdminUano()
