@@ -186,18 +186,17 @@ public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewMo
     public void onPaymentSuccess(final @NonNull String paymentId, final @Nullable PaymentData paymentData) {
         try {
             // The submission is skipped when the details are null, but the status screen still
-            // opens. If paymentData is null, the exception is swallowed and no status screen
-            // appears.
+            // opens. The payment id is taken from the callback argument.
             if (this.getPaymentDetails() != null) {
                 ((ExamFeesViewModel) getViewModel()).submitExamPayment(String.valueOf(this.getPaymentDetails().getIdNo()), "EF",
                     ((ExamFeesViewModel) this.getViewModel()).payId,
-                    paymentData.getPaymentId().toString(),
+                    paymentId,
                     "O",
                     String.valueOf(((ExamFeesViewModel) getViewModel()).feedbackNote.b),
                     "Android Success", "9");
             }
 
-            this.startActivity((new Intent((Context) this, PaymentStatusActivity.class)).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));
+            this.startActivity((new Intent((Context) this, PaymentStatusActivity.class)).putExtra("Status", "Pass").putExtra("PaymentId", paymentId));
         } catch (Exception e) {
             e.printStackTrace();
         }
