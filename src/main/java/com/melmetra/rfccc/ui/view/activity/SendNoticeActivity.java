@@ -676,15 +676,17 @@ public final class SendNoticeActivity extends BaseActivity<NoticeViewModel, Regi
 
             if (((RegistrationFormBinding) getBinding()).rbNo.isChecked()) {
                 String str = this.userType;
-                // Fetching by location is done only for "Student". All four label texts must be
-                // keys of their maps, because unboxing a missing key throws before the null checks
-                // below.
+                // Fetching by location is done only for "Student". Nothing is fetched while a map
+                // is unset or a label text is not a key of its map.
                 if (str.length() > 0 && this.userType.equals("Student")) {
-                    int i = this.collegeMap.get(((RegistrationFormBinding) getBinding()).tvLabelTwo.getText().toString()).intValue();
-                    int i2 = this.degreeMap.get(((RegistrationFormBinding) getBinding()).tvLabelThree.getText().toString()).intValue();
-                    int i3 = this.branchMap.get(((RegistrationFormBinding) getBinding()).tvLabelOne.getText().toString()).intValue();
-                    int i4 = this.semesterMap.get(((RegistrationFormBinding) getBinding()).tvLabelFour.getText().toString()).intValue();
                     if (this.collegeMap != null && this.degreeMap != null && this.branchMap != null && this.semesterMap != null) {
+                        Integer i = this.collegeMap.get(((RegistrationFormBinding) getBinding()).tvLabelTwo.getText().toString());
+                        Integer i2 = this.degreeMap.get(((RegistrationFormBinding) getBinding()).tvLabelThree.getText().toString());
+                        Integer i3 = this.branchMap.get(((RegistrationFormBinding) getBinding()).tvLabelOne.getText().toString());
+                        Integer i4 = this.semesterMap.get(((RegistrationFormBinding) getBinding()).tvLabelFour.getText().toString());
+                        if (i == null || i2 == null || i3 == null || i4 == null) {
+                            return;
+                        }
 
                         NoticeViewModel viewModel2 = getViewModel();
 
