@@ -154,9 +154,9 @@ public final class StudentOdLeaveActivity extends BaseActivity<DailyClassViewMod
         String fileName = leave.getFileName();
         String fileName2 = leave.getFileName();
         // Keeps the extension including its dot, starting at the first '.', so "notes.v2.pdf"
-        // yields ".v2.pdf". A name with no '.' makes indexOf return -1 and substring throws
-        // StringIndexOutOfBoundsException.
-        String substring = fileName.substring(fileName2.indexOf("."));
+        // yields ".v2.pdf". A name with no '.' keeps no extension.
+        int dotIndex = fileName2.indexOf(".");
+        String substring = dotIndex >= 0 ? fileName.substring(dotIndex) : "";
         // The saved name is the current epoch milliseconds, an underscore, then the extension,
         // e.g. "1700000000000_.pdf"; only the extension is kept from the stored name.
         downloadTask.execute(leave.getFileName(), System.currentTimeMillis() + "_" + substring);
