@@ -163,7 +163,7 @@ public final class TestScoreActivity extends BaseActivity<TestScoreViewModel, Di
         } else if(StringBuilderUtils.textLength(((DialogInputBinding) getBinding()).hintText, "getText(...)") == 0){
             result = "Please Select Date";
         } else if(((DialogInputBinding) getBinding()).inputField.getText() == null || ((DialogInputBinding) getBinding()).inputField.getText().length() == 0){
-            result = "Please Select Start Date";
+            result = "Please Enter Test Score";
         }  else if(((DialogInputBinding) getBinding()).inputField.getText() == null || ((DialogInputBinding) getBinding()).inputField.getText().length() == 0){
             result = "Please Enter Test Score";
         } else {
