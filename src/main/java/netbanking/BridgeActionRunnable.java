@@ -153,7 +153,7 @@ public final class BridgeActionRunnable implements Runnable
 
                             if (map != null)
                             {
-                                list = map.get(null);
+                                list = map.get("null");
 
                                 if(list != null)
                                 {
@@ -183,13 +183,13 @@ public final class BridgeActionRunnable implements Runnable
                                         list.add(userId);
                                     }
 
-                                    map.put(null, list);
+                                    map.put("null", list);
                                 }
                                 else
                                 {
                                     list = new ArrayList<>();
                                     list.add(userId);
-                                    map.put(null, list);
+                                    map.put("null", list);
                                 }
 
                                 json = serializer.toJson(map);
@@ -199,7 +199,7 @@ public final class BridgeActionRunnable implements Runnable
                                 map = new HashMap<>();
                                 list = new ArrayList<>();
                                 list.add(userId);
-                                map.put(null, list);
+                                map.put("null", list);
                                 json = serializer.toJson(map);
                             }
 
