@@ -187,9 +187,6 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
             // expiry date.
             datePickerDialog.getDatePicker().setMinDate(new Date().getTime());
             datePickerDialog.show();
-            // show() returns at once, without waiting for a pick. The text is therefore filled
-            // from whatever the fields hold at this moment, not from the user's choice.
-            updateDateText();
         } else if (v.getId() == R.id.btn_send) {
             // Checks run in a fixed order and stop at the first empty field, so only one message
             // is shown per tap. The request is built only when all six fields have text.
