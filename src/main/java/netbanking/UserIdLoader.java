@@ -55,9 +55,9 @@ public final class UserIdLoader implements Runnable
 
                     com.bumptech.glide.c_2.l(this, "inside fetch USerID");
 
-                    // All ids are kept under the null key, the same key the saver in
+                    // All ids are kept under the key "null", the same key the saver in
                     // BridgeActionRunnable writes.
-                    list = map.get(null);
+                    list = map.get("null");
                     if (list == null)
                     {
                         return;
