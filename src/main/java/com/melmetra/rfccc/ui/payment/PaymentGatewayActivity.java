@@ -82,9 +82,7 @@ public final class PaymentGatewayActivity extends
       public void onPaymentSuccess(String razorpayPaymentId, PaymentData paymentData) {
           PaymentSuccessResult result = new PaymentSuccessResult();
 
-          // Reads the id from paymentData rather than the razorpayPaymentId argument; a null
-          // paymentData or id throws here.
-          String paymentId = paymentData.getPaymentId().toString();
+          String paymentId = razorpayPaymentId;
           result.transactionId = paymentId;
           Log.v("RESPONSE", "RESPONSE "+paymentId);
           Intent value = new Intent();
