@@ -406,9 +406,8 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
     public void onPaymentSuccess(String str, PaymentData paymentData) {
         try {
             String sessionNo1 = String.valueOf(((AdmissionViewModel) getViewModel()).getSessionNo1());
-            Intrinsics.checkNotNull(paymentData);
-            recordTransaction(sessionNo1, paymentData.getPaymentId().toString());
-            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));
+            recordTransaction(sessionNo1, str);
+            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", str));
         } catch (Exception exception) {
             exception.printStackTrace();
             View root = ((MenuGridBinding) getBinding()).getRoot();
