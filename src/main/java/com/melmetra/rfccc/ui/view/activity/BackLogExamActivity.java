@@ -215,13 +215,10 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
                 Intrinsics.checkNotNull(paymentResponse);
                 String valueOf = String.valueOf(paymentResponse.getIdNo());
                 String str2 = ((ExamFeeViewModel) getViewModel()).sessionNo;
-                Intrinsics.checkNotNull(paymentData);
-                examFeeViewModel.submitPayment(valueOf, "EF", str2, paymentData.getPaymentId().toString(), "O", String.valueOf(((ExamFeeViewModel) getViewModel()).statusField.b), "Android Success", "9");
+                examFeeViewModel.submitPayment(valueOf, "EF", str2, razorpayPaymentId, "O", String.valueOf(((ExamFeeViewModel) getViewModel()).statusField.b), "Android Success", "9");
             }
             Intent putExtra = new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass");
-            // A null paymentData throws here and is caught, so no status screen opens.
-            Intrinsics.checkNotNull(paymentData);
-            startActivity(putExtra.putExtra("PaymentId", paymentData.getPaymentId().toString()));
+            startActivity(putExtra.putExtra("PaymentId", razorpayPaymentId));
         } catch (Exception e) {
             e.printStackTrace();
         }
