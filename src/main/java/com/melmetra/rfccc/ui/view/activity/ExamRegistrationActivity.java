@@ -197,11 +197,9 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, 
                 if (getSelectedRegistration() != null) {
                     ExamViewModel viewModel = (ExamViewModel) getViewModel();
                     String idNo = String.valueOf(getSelectedRegistration().getIdNo());
-                    viewModel.payExamFee(idNo, "EF", ((ExamViewModel) getViewModel()).orderId, paymentData.getPaymentId().toString(), "O", String.valueOf(((ExamViewModel) getViewModel()).receiptObservable.b), "Android Success", "9");
+                    viewModel.payExamFee(idNo, "EF", ((ExamViewModel) getViewModel()).orderId, razorpayPaymentId, "O", String.valueOf(((ExamViewModel) getViewModel()).receiptObservable.b), "Android Success", "9");
                 }
-                // The payment id is read from the gateway's payment data; if that data is null,
-                // the exception is caught and no status screen opens.
-                startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));
+                startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", razorpayPaymentId));
                 return;
         }
         catch (Exception exception) {
