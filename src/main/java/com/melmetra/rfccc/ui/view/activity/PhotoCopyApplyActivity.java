@@ -184,8 +184,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
                 String studID = String.valueOf(paymentDetails4.getIdNo());
                 String code = paymentCode;
                 String type = ((PaymentViewModel2) getViewModel()).receipt;
-                i_2.f(paymentData);
-                String txnId = paymentData.getPaymentId().toString();
+                String txnId = paymentId;
                 String status = paymentMode;
                 String bankRefCode = String.valueOf(((PaymentViewModel2) getViewModel()).processing.b);
                 String bankCode = successMessage;
@@ -197,8 +196,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
                 paymentViewModel2.updatePaymentSuccess(studID, code, type, txnId, status, bankRefCode, bankCode, orgId);
 
             }
-            i_2.f(paymentData);
-            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));
+            startActivity(new Intent(this, PaymentStatusActivity.class).putExtra("Status", "Pass").putExtra("PaymentId", paymentId));
             finish();
         } catch (Exception e) {
             e.printStackTrace();
