@@ -120,7 +120,7 @@ public final class RevaluationApplyActivity extends BaseActivity<PaymentViewMode
             // assigned elsewhere before payment completes.
             getViewModel().submitPaymentDetails(String.valueOf(studentDetail.getIdNo()),
                     paymentPrefix, getViewModel().lastReceipt,
-                    paymentData.getPaymentId().toString(),
+                    s,
                     paymentType,
                     String.valueOf(getViewModel().loadingFlag.d()),
                     paymentSource,
@@ -128,7 +128,7 @@ public final class RevaluationApplyActivity extends BaseActivity<PaymentViewMode
          }
 
          startActivity(new Intent(this,PaymentStatusActivity.class)
-                 .putExtra("Status","Pass").putExtra("PaymentId", paymentData.getPaymentId().toString()));
+                 .putExtra("Status","Pass").putExtra("PaymentId", s));
          // The activity finishes only on success, so after a failure the user can return here and
          // try again.
          finish();
