@@ -177,6 +177,8 @@ public class ScreensTest extends AppDriver {
 
         form.etDescription.setText("Bring the printed OS lab manual to the lab on Friday.");
         form.tvExpDate.performClick();
+        // Opening the date dialog fills no expiry; only a picked date does.
+        assertEquals("", String.valueOf(form.tvExpDate.getText()));
         // The form sends the expiry (5 January of next year, ahead of today) as yyyy-M-d (2027-1-5 in 2026), stored as a date that can expire.
         int year = java.time.LocalDate.now().getYear() + 1;
         pickDate(year, 0, 5);
