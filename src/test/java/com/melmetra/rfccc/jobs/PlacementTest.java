@@ -462,6 +462,8 @@ public class PlacementTest extends AppDriver {
         pickEntry(add.findViewById(R.id.spi_qualification), "Qualified");
         add.findViewById(R.id.ll_year).performClick();
         pickDate(2026, 3, 16);
+        add.findViewById(R.id.btn_submit).performClick();
+        shows(add, "Please Enter Test Score");
         ((TextView) add.findViewById(R.id.tv_test_score)).setText("712");
         add.findViewById(R.id.btn_submit).performClick();
         shows(add, "Test score added successfully");
