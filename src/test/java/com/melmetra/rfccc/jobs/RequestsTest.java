@@ -507,6 +507,11 @@ public class RequestsTest extends AppDriver {
         pending.findViewById(R.id.btn_show).performClick();
         ActivityController<GatePassApprovalActivity> approval = open(GatePassApprovalActivity.class, next(requests, GatePassApprovalActivity.class));
         Activity form = approval.get();
+        // A text file is refused as the attachment, so none goes with the approval.
+        Uri note = Uri.parse("content://com.android.providers.downloads.documents/document/note.txt");
+        shadowOf(form.getContentResolver()).registerInputStream(note, new ByteArrayInputStream("note".getBytes()));
+        form.findViewById(R.id.pick_image).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(note));
         form.findViewById(R.id.btn_submit).performClick();
         awaitText(form, "Please select Status for the Gate Paas..!");
         form.findViewById(R.id.spi_status).performClick();
@@ -519,7 +524,9 @@ public class RequestsTest extends AppDriver {
         });
         approval.pause().stop().destroy();
         requests.pause().stop();
-        assertEquals("APPROVED", backend.stored("gatePasses").stream().filter(g -> "2".equals(g.get("HGP_ID"))).findFirst().get().get("FINAL_STATUS"));
+        Map<String, Object> pass = backend.stored("gatePasses").stream().filter(g -> "2".equals(g.get("HGP_ID"))).findFirst().get();
+        assertEquals("APPROVED", pass.get("FINAL_STATUS"));
+        assertEquals("", pass.get("UPLOAD_DOCUMENT"));
 
         // The student's own list shows the pass approved.
         HomeActivity student = signInAgain(warden, "student1", "Student@123");
