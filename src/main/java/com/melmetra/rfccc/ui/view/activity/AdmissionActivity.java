@@ -412,7 +412,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
             exception.printStackTrace();
             View root = ((MenuGridBinding) getBinding()).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            showMessage(root, "Payment received but could not be recorded, Contact to your admin." + (paymentData != null ? " Payment Id: " + paymentData.getPaymentId() : ""));
+            showMessage(root, "Payment received but could not be recorded, Contact to your admin. Payment Id: " + str);
         }
     }
 
