@@ -10,7 +10,7 @@ import retrofit2.HttpException;
 /**
  * RxJava's Single under the short name the app uses: b = subscribe(observer), d = subscribeOn,
  * a = observeOn. ApiService returns it; source.SingleCallAdapterFactory makes Retrofit build it.
- * An HTTP failure reaches the observer as a {@link W7.s_2}, which the app's error handlers test for.
+ * An HTTP failure reaches the observer as a {@link app.network.HttpException}, which the app's error handlers test for.
  */
 public class b_2<T> extends Single<T> {
 
@@ -39,8 +39,8 @@ public class b_2<T> extends Single<T> {
 
             @Override
             public void onError(Throwable e) {
-                observer.onError(e instanceof HttpException && !(e instanceof W7.s_2)
-                        ? new W7.s_2((HttpException) e) : e);
+                observer.onError(e instanceof HttpException && !(e instanceof app.network.HttpException)
+                        ? new app.network.HttpException((HttpException) e) : e);
             }
         });
     }

@@ -5,8 +5,8 @@ import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ProfileStatusCallback;
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ApiErrorHandler2 extends Lambda implements Function1 {
     }
 
     /**
-     * A 401 goes to onError. Every other outcome, including a 404 or a throwable that is not s_2,
+     * A 401 goes to onError. Every other outcome, including a 404 or a throwable that is not HttpException,
      * goes to onSuccess carrying an error response.
      */
     public final void handleError(Throwable throwable) {
@@ -38,12 +38,12 @@ public final class ApiErrorHandler2 extends Lambda implements Function1 {
         StatusListener statusListener = this.callback;
         switch (i) {
             case 0:
-                // Only s_2 carries a status code in a and a body in b. Any other throwable falls
+                // Only HttpException carries a status code in code() and a body in response(). Any other throwable falls
                 // through to the message branch below.
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     // A 401 is the one case routed to onError. Moving it below the 404 check would
                     // not change anything, but dropping it would send auth failures to onSuccess.
                     if (code == 401) {
@@ -72,10 +72,10 @@ public final class ApiErrorHandler2 extends Lambda implements Function1 {
                     return;
                 }
             case 1:
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     if (code == 401) {
                         ErrorMapper mapper = abstractProvider.errorMapper();
                         Intrinsics.checkNotNull(body);
@@ -98,10 +98,10 @@ public final class ApiErrorHandler2 extends Lambda implements Function1 {
                     return;
                 }
             case 2:
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     if (code == 401) {
                         ErrorMapper mapper = abstractProvider.errorMapper();
                         Intrinsics.checkNotNull(body);
@@ -125,10 +125,10 @@ public final class ApiErrorHandler2 extends Lambda implements Function1 {
                 }
             // Any index outside 0 to 2 lands here and behaves exactly like the numbered cases.
             default:
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     if (code == 401) {
                         ErrorMapper mapper = abstractProvider.errorMapper();
                         Intrinsics.checkNotNull(body);

@@ -4,6 +4,8 @@ import app.api.ErrorMapper;
 import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Error callback for UserInfoRepository2 callers, with the same routing as
@@ -27,10 +29,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
         // 401 goes to onError; 404, other HTTP codes and non-HTTP failures go to onSuccess with an error response
         switch (state) {
             case 0:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     // 401 is the only status that reaches onError; the mapped server body is
                     // passed along.
                     if (code == 401) {
@@ -56,10 +58,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 1:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -79,10 +81,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 2:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -102,10 +104,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 3:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -125,10 +127,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 4:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -148,10 +150,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 5:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -171,10 +173,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 6:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -194,10 +196,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 7:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -217,10 +219,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 8:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -240,10 +242,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 9:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -263,10 +265,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 10:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -286,10 +288,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 11:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -309,10 +311,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 12:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -332,10 +334,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 13:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -355,10 +357,10 @@ public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             default:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);

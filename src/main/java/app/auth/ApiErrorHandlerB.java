@@ -5,8 +5,8 @@ import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.EventListCallback;
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,10 +42,10 @@ public final class ApiErrorHandlerB extends Lambda implements Function1 {
         StatusListener statusListener = this.callback;
         switch (i) {
             case 0:
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     // Only a 401 reaches onError. A 401 with a null body throws at the next check
                     // instead of notifying anyone.
                     if (code == 401) {
@@ -72,10 +72,10 @@ public final class ApiErrorHandlerB extends Lambda implements Function1 {
                     return;
                 }
             case 1:
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     if (code == 401) {
                         ErrorMapper mapper = abstractProvider.errorMapper();
                         Intrinsics.checkNotNull(body);
@@ -98,10 +98,10 @@ public final class ApiErrorHandlerB extends Lambda implements Function1 {
                     return;
                 }
             case 2:
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     if (code == 401) {
                         ErrorMapper mapper = abstractProvider.errorMapper();
                         Intrinsics.checkNotNull(body);
@@ -124,10 +124,10 @@ public final class ApiErrorHandlerB extends Lambda implements Function1 {
                     return;
                 }
             case 3:
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     if (code == 401) {
                         ErrorMapper mapper = abstractProvider.errorMapper();
                         Intrinsics.checkNotNull(body);
@@ -151,10 +151,10 @@ public final class ApiErrorHandlerB extends Lambda implements Function1 {
                 }
             // Any index other than 0 to 3 lands here with the same behavior.
             default:
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     if (code == 401) {
                         ErrorMapper mapper = abstractProvider.errorMapper();
                         Intrinsics.checkNotNull(body);

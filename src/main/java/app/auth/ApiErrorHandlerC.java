@@ -5,8 +5,8 @@ import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.DetailsCallback;
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class ApiErrorHandlerC extends Lambda implements Function1 {
     }
 
     /**
-     * A 401 goes to onError. A 404, any other code, and non-s_2 throwables all go to onSuccess.
+     * A 401 goes to onError. A 404, any other code, and non-HttpException throwables all go to onSuccess.
      */
     public final void handleError(Throwable throwable) {
         int i = this.caseIndex;
@@ -37,10 +37,10 @@ public final class ApiErrorHandlerC extends Lambda implements Function1 {
         StatusListener statusListener = this.callback;
         switch (i) {
             case 0:
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     // A missing body on a 401 throws at the null check, so the listener is never
                     // called.
                     if (code == 401) {
@@ -67,10 +67,10 @@ public final class ApiErrorHandlerC extends Lambda implements Function1 {
                     return;
                 }
             case 1:
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     if (code == 401) {
                         ErrorMapper mapper = abstractProvider.errorMapper();
                         Intrinsics.checkNotNull(body);
@@ -94,10 +94,10 @@ public final class ApiErrorHandlerC extends Lambda implements Function1 {
                 }
             // Any index other than 0 or 1 lands here with the same behavior.
             default:
-                if (throwable instanceof s_2) {
-                    s_2 httpException = (s_2) throwable;
-                    int code = httpException.a;
-                    Y_2 body = httpException.b;
+                if (throwable instanceof HttpException) {
+                    HttpException httpException = (HttpException) throwable;
+                    int code = httpException.code();
+                    Response<?> body = httpException.response();
                     if (code == 401) {
                         ErrorMapper mapper = abstractProvider.errorMapper();
                         Intrinsics.checkNotNull(body);

@@ -1,7 +1,7 @@
 package app.auth;
 
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
@@ -29,18 +29,18 @@ public final class CourseErrorHandler extends Lambda implements Function1 {
     }
 
     /**
-     * Calls the listener once: onError for 401, onSuccess for 404, for other s_2 codes and for
-     * non-s_2 throwables.
+     * Calls the listener once: onError for 401, onSuccess for 404, for other HttpException codes and for
+     * non-HttpException throwables.
      */
     public final void handleError(Throwable th) {
         switch (this.caseIndex) {
             case 0: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     // Only this branch calls onError. It needs a non-null response, otherwise the
                     // check throws and the listener is never called.
                     if (code == 401) {
@@ -68,12 +68,12 @@ public final class CourseErrorHandler extends Lambda implements Function1 {
                 return;
             }
             case 1: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
                         Intrinsics.checkNotNull(response);
@@ -96,12 +96,12 @@ public final class CourseErrorHandler extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
                         Intrinsics.checkNotNull(response);
@@ -124,12 +124,12 @@ public final class CourseErrorHandler extends Lambda implements Function1 {
                 return;
             }
             case 3: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
                         Intrinsics.checkNotNull(response);
@@ -152,12 +152,12 @@ public final class CourseErrorHandler extends Lambda implements Function1 {
                 return;
             }
             case 4: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
                         Intrinsics.checkNotNull(response);
@@ -180,12 +180,12 @@ public final class CourseErrorHandler extends Lambda implements Function1 {
                 return;
             }
             default: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
                         Intrinsics.checkNotNull(response);

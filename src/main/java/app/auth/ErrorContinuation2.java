@@ -1,7 +1,7 @@
 package app.auth;
 
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.api.ErrorMapper;
 import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
@@ -40,17 +40,17 @@ public final class ErrorContinuation2 extends Lambda implements Function1 {
             case 0:
                 // Failures without an HTTP status put their message on the shared response and
                 // arrive through onSuccess.
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     // If a 401 arrives with no body this throws a NullPointerException.
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     // The provider's single response instance is reused, so its message reflects
                     // the most recent failure for anyone still holding it.
@@ -60,197 +60,197 @@ public final class ErrorContinuation2 extends Lambda implements Function1 {
                     // All remaining codes, for example 400 or 500, are parsed and delivered
                     // through onSuccess; the listener must inspect the content to detect failure.
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     // A missing body on these codes throws here before the listener is called.
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             case 1:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             case 2:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             case 3:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             case 4:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             case 5:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             case 6:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             case 7:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             case 8:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             default:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }

@@ -4,8 +4,8 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.CourseCallback2;
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,14 +34,14 @@ public final class ErrorForwarder extends Lambda implements Function1 {
 
     /**
      * Splits failures three ways. A 401 goes to onError. A 404 becomes a BaseResponse with a fixed
-     * message. Every other status, and every non-s_2 throwable, reaches onSuccess.
+     * message. Every other status, and every non-HttpException throwable, reaches onSuccess.
      */
     public final void handleFailure(Throwable th) {
         switch (this.index) {
             case 0:
-                if (th instanceof s_2) {
-                    int i = ((s_2) th).a;
-                    Y_2 errorBody = ((s_2) th).b;
+                if (th instanceof HttpException) {
+                    int i = ((HttpException) th).code();
+                    Response<?> errorBody = ((HttpException) th).response();
                     // Only 401 is reported as an error. The listener has to treat onSuccess
                     // payloads as possibly failed.
                     if (i == 401) {
@@ -74,9 +74,9 @@ public final class ErrorForwarder extends Lambda implements Function1 {
                     return;
                 }
             case 1:
-                if (th instanceof s_2) {
-                    int i2 = ((s_2) th).a;
-                    Y_2 errorBody2 = ((s_2) th).b;
+                if (th instanceof HttpException) {
+                    int i2 = ((HttpException) th).code();
+                    Response<?> errorBody2 = ((HttpException) th).response();
                     if (i2 == 401) {
                         ErrorMapper errorMapper3 = this.provider.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody2);
@@ -100,9 +100,9 @@ public final class ErrorForwarder extends Lambda implements Function1 {
                     return;
                 }
             default:
-                if (th instanceof s_2) {
-                    int i3 = ((s_2) th).a;
-                    Y_2 errorBody3 = ((s_2) th).b;
+                if (th instanceof HttpException) {
+                    int i3 = ((HttpException) th).code();
+                    Response<?> errorBody3 = ((HttpException) th).response();
                     if (i3 == 401) {
                         ErrorMapper errorMapper5 = this.provider.getErrorMapper();
                         Intrinsics.checkNotNull(errorBody3);

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Same routing as the other error routers, bound to a ProfileViewModel2; both variant branches act
@@ -32,9 +34,9 @@ public final class ErrorHandler extends Lambda implements Function1 {
       AbstractProvider provider = this.viewModel;
       switch (this.variant) {
          case 0 :
-            if (error instanceof W7.s_2) {
-               int code = ((W7.s_2)error).a;
-               W7.Y_2 errorResponse = ((W7.s_2)error).b;
+            if (error instanceof HttpException) {
+               int code = ((HttpException)error).code();
+               Response<?> errorResponse = ((HttpException)error).response();
                // Only 401 goes to onError; mapped errors for other codes go to onSuccess.
                if (code == 401) {
                   ErrorMapper errorMapper = provider.getErrorMapper();
@@ -58,9 +60,9 @@ public final class ErrorHandler extends Lambda implements Function1 {
 
             return;
          default :
-            if (error instanceof W7.s_2) {
-               int code = ((W7.s_2)error).a;
-               W7.Y_2 errorResponse = ((W7.s_2)error).b;
+            if (error instanceof HttpException) {
+               int code = ((HttpException)error).code();
+               Response<?> errorResponse = ((HttpException)error).response();
                if (code == 401) {
                   ErrorMapper errorMapper = provider.getErrorMapper();
                   Intrinsics.checkNotNull(errorResponse);

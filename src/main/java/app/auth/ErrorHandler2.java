@@ -4,6 +4,8 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.WorkExperienceCallback;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Turns a failure into a status callback; only a 401 reaches onError, every other outcome is
@@ -18,10 +20,10 @@ public final class ErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
         // The cast assumes the caller only ever passes a Throwable; anything else throws a
         // ClassCastException here.
         Throwable throwable = (Throwable) it;
-        if (throwable instanceof W7.s_2) {
-            W7.s_2 httpException = (W7.s_2) throwable;
-            int statusCode = httpException.a;
-            W7.Y_2 errorBody = httpException.b;
+        if (throwable instanceof HttpException) {
+            HttpException httpException = (HttpException) throwable;
+            int statusCode = httpException.code();
+            Response<?> errorBody = httpException.response();
             // A 401 goes to onError after the error body is mapped, so the listener can treat it
             // apart from other failures.
             if (statusCode == 401) {

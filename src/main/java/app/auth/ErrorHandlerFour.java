@@ -4,6 +4,8 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.CourseListCallback;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Failure handler for a course list callback; the three branches hold the same logic.
@@ -38,10 +40,10 @@ public final class ErrorHandlerFour extends Z6.i_2 implements Y6.l_2 {
         switch(this.index) {
             case 0:
                 // A non-HTTP throwable breaks to the generic message at the end.
-                if (!(throwable instanceof W7.s_2)) break;
-                W7.s_2 httpException = (W7.s_2) throwable;
-                int statusCode = httpException.a;
-                W7.Y_2 errorBody = httpException.b;
+                if (!(throwable instanceof HttpException)) break;
+                HttpException httpException = (HttpException) throwable;
+                int statusCode = httpException.code();
+                Response<?> errorBody = httpException.response();
                 // A 401 maps the body and goes to onError; no other status does.
                 if (statusCode == 401) {
                     ErrorMapper errorMapper = this.responder.getErrorMapper();
@@ -68,10 +70,10 @@ public final class ErrorHandlerFour extends Z6.i_2 implements Y6.l_2 {
                 }
             // Same handling as case zero.
             case 1:
-                if (!(throwable instanceof W7.s_2)) break;
-                W7.s_2 httpException2 = (W7.s_2) throwable;
-                int statusCode2 = httpException2.a;
-                W7.Y_2 errorBody2 = httpException2.b;
+                if (!(throwable instanceof HttpException)) break;
+                HttpException httpException2 = (HttpException) throwable;
+                int statusCode2 = httpException2.code();
+                Response<?> errorBody2 = httpException2.response();
                 if (statusCode2 == 401) {
                     ErrorMapper errorMapper3 = this.responder.getErrorMapper();
                     R6.i_2.f(errorBody2);
@@ -93,10 +95,10 @@ public final class ErrorHandlerFour extends Z6.i_2 implements Y6.l_2 {
                 }
             // Any other index, negative ones included, is handled the same as case zero.
             default:
-                if (!(throwable instanceof W7.s_2)) break;
-                W7.s_2 httpException3 = (W7.s_2) throwable;
-                int statusCode3 = httpException3.a;
-                W7.Y_2 errorBody3 = httpException3.b;
+                if (!(throwable instanceof HttpException)) break;
+                HttpException httpException3 = (HttpException) throwable;
+                int statusCode3 = httpException3.code();
+                Response<?> errorBody3 = httpException3.response();
                 if (statusCode3 == 401) {
                     ErrorMapper errorMapper5 = this.responder.getErrorMapper();
                     R6.i_2.f(errorBody3);

@@ -4,6 +4,8 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.LeaveStateObserver;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Failure handler whose index picks a switch branch; both branches hold the same logic, so the
@@ -18,10 +20,10 @@ public final class ErrorHandlerOne2 extends Z6.i_2 implements Y6.l_2 {
     public final void handleError(Throwable throwable) {
         switch(this.index) {
             case 0:
-                if (!(throwable instanceof W7.s_2)) break;
-                W7.s_2 httpException = (W7.s_2) throwable;
-                int statusCode = httpException.a;
-                W7.Y_2 errorBody = httpException.b;
+                if (!(throwable instanceof HttpException)) break;
+                HttpException httpException = (HttpException) throwable;
+                int statusCode = httpException.code();
+                Response<?> errorBody = httpException.response();
                 // Only a 401 is routed to onError; the mapped body is passed on as the error
                 // response.
                 if (statusCode == 401) {
@@ -48,10 +50,10 @@ public final class ErrorHandlerOne2 extends Z6.i_2 implements Y6.l_2 {
                 }
             // Covers every index other than zero with the same handling as case zero.
             default:
-                if (!(throwable instanceof W7.s_2)) break;
-                W7.s_2 httpException3 = (W7.s_2) throwable;
-                int statusCode3 = httpException3.a;
-                W7.Y_2 errorBody3 = httpException3.b;
+                if (!(throwable instanceof HttpException)) break;
+                HttpException httpException3 = (HttpException) throwable;
+                int statusCode3 = httpException3.code();
+                Response<?> errorBody3 = httpException3.response();
                 if (statusCode3 == 401) {
                     ErrorMapper errorMapper5 = this.responder.getErrorMapper();
                     R6.i_2.f(errorBody3);

@@ -4,6 +4,8 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ResponseObserver;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Failure handler for a response observer; the index picks a branch, but all six branches act the
@@ -56,10 +58,10 @@ public final class ErrorHandlerTwo2 extends Z6.i_2 implements Y6.l_2 {
             case 0:
                 // A non-HTTP throwable breaks out and gets the generic message at the end of the
                 // method.
-                if (!(throwable instanceof W7.s_2)) break;
-                W7.s_2 httpException = (W7.s_2) throwable;
-                int statusCode = httpException.a;
-                W7.Y_2 errorBody = httpException.b;
+                if (!(throwable instanceof HttpException)) break;
+                HttpException httpException = (HttpException) throwable;
+                int statusCode = httpException.code();
+                Response<?> errorBody = httpException.response();
                 // A 401 is the only status reported through onError; the body is mapped first.
                 if (statusCode == 401) {
                     ErrorMapper errorMapper = this.responder.getErrorMapper();
@@ -88,10 +90,10 @@ public final class ErrorHandlerTwo2 extends Z6.i_2 implements Y6.l_2 {
                 }
             // Same handling as case zero.
             case 1:
-                if (!(throwable instanceof W7.s_2)) break;
-                W7.s_2 httpException2 = (W7.s_2) throwable;
-                int statusCode2 = httpException2.a;
-                W7.Y_2 errorBody2 = httpException2.b;
+                if (!(throwable instanceof HttpException)) break;
+                HttpException httpException2 = (HttpException) throwable;
+                int statusCode2 = httpException2.code();
+                Response<?> errorBody2 = httpException2.response();
                 if (statusCode2 == 401) {
                     ErrorMapper errorMapper3 = this.responder.getErrorMapper();
                     R6.i_2.f(errorBody2);
@@ -113,10 +115,10 @@ public final class ErrorHandlerTwo2 extends Z6.i_2 implements Y6.l_2 {
                 }
             // Same handling as case zero.
             case 2:
-                if (!(throwable instanceof W7.s_2)) break;
-                W7.s_2 httpException3 = (W7.s_2) throwable;
-                int statusCode3 = httpException3.a;
-                W7.Y_2 errorBody3 = httpException3.b;
+                if (!(throwable instanceof HttpException)) break;
+                HttpException httpException3 = (HttpException) throwable;
+                int statusCode3 = httpException3.code();
+                Response<?> errorBody3 = httpException3.response();
                 if (statusCode3 == 401) {
                     ErrorMapper errorMapper5 = this.responder.getErrorMapper();
                     R6.i_2.f(errorBody3);
@@ -138,10 +140,10 @@ public final class ErrorHandlerTwo2 extends Z6.i_2 implements Y6.l_2 {
                 }
             // Same handling as case zero.
             case 3:
-                if (!(throwable instanceof W7.s_2)) break;
-                W7.s_2 httpException4 = (W7.s_2) throwable;
-                int statusCode4 = httpException4.a;
-                W7.Y_2 errorBody4 = httpException4.b;
+                if (!(throwable instanceof HttpException)) break;
+                HttpException httpException4 = (HttpException) throwable;
+                int statusCode4 = httpException4.code();
+                Response<?> errorBody4 = httpException4.response();
                 if (statusCode4 == 401) {
                     ErrorMapper errorMapper7 = this.responder.getErrorMapper();
                     R6.i_2.f(errorBody4);
@@ -163,10 +165,10 @@ public final class ErrorHandlerTwo2 extends Z6.i_2 implements Y6.l_2 {
                 }
             // Same handling as case zero.
             case 4:
-                if (!(throwable instanceof W7.s_2)) break;
-                W7.s_2 httpException5 = (W7.s_2) throwable;
-                int statusCode5 = httpException5.a;
-                W7.Y_2 errorBody5 = httpException5.b;
+                if (!(throwable instanceof HttpException)) break;
+                HttpException httpException5 = (HttpException) throwable;
+                int statusCode5 = httpException5.code();
+                Response<?> errorBody5 = httpException5.response();
                 if (statusCode5 == 401) {
                     ErrorMapper errorMapper9 = this.responder.getErrorMapper();
                     R6.i_2.f(errorBody5);
@@ -189,10 +191,10 @@ public final class ErrorHandlerTwo2 extends Z6.i_2 implements Y6.l_2 {
             // Negative indexes and anything above four come here, with the same handling as case
             // zero.
             default:
-                if (!(throwable instanceof W7.s_2)) break;
-                W7.s_2 httpException6 = (W7.s_2) throwable;
-                int statusCode6 = httpException6.a;
-                W7.Y_2 errorBody6 = httpException6.b;
+                if (!(throwable instanceof HttpException)) break;
+                HttpException httpException6 = (HttpException) throwable;
+                int statusCode6 = httpException6.code();
+                Response<?> errorBody6 = httpException6.response();
                 if (statusCode6 == 401) {
                     ErrorMapper errorMapper11 = this.responder.getErrorMapper();
                     R6.i_2.f(errorBody6);

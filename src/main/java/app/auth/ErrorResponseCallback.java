@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Same failure mapping as SessionErrorCallback, with no index: 401 goes to onError, everything
@@ -25,9 +27,9 @@ public final class ErrorResponseCallback extends Lambda<Unit> implements Functio
 
     @Override
     public final Unit invoke(Throwable error) {
-        if (error instanceof W7.s_2) {
-            int code = ((W7.s_2) error).a;
-            W7.Y_2 body = ((W7.s_2) error).b;
+        if (error instanceof HttpException) {
+            int code = ((HttpException) error).code();
+            Response<?> body = ((HttpException) error).response();
             // Only 401 is treated as an error; other HTTP codes become a mapped onSuccess.
             if (code == 401) {
                 StatusListener statusListener = this.$callback;

@@ -1,7 +1,7 @@
 package app.auth;
 
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
@@ -37,25 +37,25 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
     }
 
     /**
-     * Sends exactly one callback per call. Only a 401 reaches onError; 404, any other s_2 code,
-     * and any non-s_2 throwable all go to onSuccess.
+     * Sends exactly one callback per call. Only a 401 reaches onError; 404, any other HttpException code,
+     * and any non-HttpException throwable all go to onSuccess.
      */
     public final void handleError(Throwable th) {
         switch (this.caseIndex) {
             case 0: {
-                // Only s_2 carries a status code and a response body; any other throwable goes to
+                // Only HttpException carries a status code and a response body; any other throwable goes to
                 // the message fallback at the end of this arm.
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     // Kept apart from the other codes because it is the one path that calls
                     // onError; merging it with the final else would move 401 onto onSuccess.
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
-                        // Throws if an s_2 with code 401 carries no response body, so no callback
+                        // Throws if an HttpException with code 401 carries no response body, so no callback
                         // fires for that error.
                         Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
@@ -83,12 +83,12 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 return;
             }
             case 1: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
                         Intrinsics.checkNotNull(response);
@@ -111,12 +111,12 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 return;
             }
             case 2: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
                         Intrinsics.checkNotNull(response);
@@ -139,12 +139,12 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 return;
             }
             case 3: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
                         Intrinsics.checkNotNull(response);
@@ -167,12 +167,12 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 return;
             }
             case 4: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
                         Intrinsics.checkNotNull(response);
@@ -195,12 +195,12 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
                 return;
             }
             default: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
                         Intrinsics.checkNotNull(response);

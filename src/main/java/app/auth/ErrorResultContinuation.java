@@ -1,7 +1,7 @@
 package app.auth;
 
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.api.ErrorMapper;
 import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
@@ -40,23 +40,23 @@ public final class ErrorResultContinuation extends Lambda implements Function1 {
         StatusListener statusListener = this.callback;
         switch (i) {
             case 0:
-                // Anything that is not an s_2 (for example an I/O or parsing failure) has no
+                // Anything that is not an HttpException (for example an I/O or parsing failure) has no
                 // status code, so its message is copied onto the provider's shared response and
                 // delivered as a normal result.
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     // The message may be null when the throwable carries none; the response is
                     // then sent with a null message.
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     // A 401 without a body fails here with a NullPointerException, inside the
                     // error handler itself.
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     // The same response object from getResponse is mutated and handed out, so a
                     // later failure overwrites the message seen by an earlier listener that kept
@@ -68,7 +68,7 @@ public final class ErrorResultContinuation extends Lambda implements Function1 {
                     // onSuccess, not onError; listeners must read the result to tell failure from
                     // success.
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     // A non-401, non-404 status with no body throws here rather than reaching the
                     // listener.
                     Intrinsics.checkNotNull(errorBody);
@@ -76,85 +76,85 @@ public final class ErrorResultContinuation extends Lambda implements Function1 {
                 }
                 return;
             case 1:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             case 2:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             case 3:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }
                 return;
             default:
-                if (!(throwable instanceof s_2)) {
+                if (!(throwable instanceof HttpException)) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage(throwable.getMessage());
                     statusListener.onSuccess(provider.getResponse());
-                } else if (((s_2) throwable).a == 401) {
+                } else if (((HttpException) throwable).code() == 401) {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onError(errorMapper.parse(errorBody));
-                } else if (((s_2) throwable).a == 404) {
+                } else if (((HttpException) throwable).code() == 404) {
                     BaseResponse response = provider.getResponse();
                     response.setMessage("Internal Server Error");
                     statusListener.onSuccess(response);
                 } else {
                     ErrorMapper errorMapper = provider.getErrorMapper();
-                    Y_2 errorBody = ((s_2) throwable).b;
+                    Response<?> errorBody = ((HttpException) throwable).response();
                     Intrinsics.checkNotNull(errorBody);
                     statusListener.onSuccess(errorMapper.parse(errorBody));
                 }

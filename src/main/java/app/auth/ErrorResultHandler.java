@@ -4,6 +4,8 @@ import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
 import app.viewmodel.ViewModelCallback2;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Reports a failure to the callback, taking the error mapper and base responses from an
@@ -48,11 +50,11 @@ public final class ErrorResultHandler extends Z6.i_2 implements Y6.l_2 {
         // from every other label.
         switch (this.label) {
         case 0:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 // A 401 goes to callback.onError with the mapped body. A 404 skips the mapper and
                 // sends a base response with a fixed message. Every other code has its body mapped
                 // and sent to onSuccess.
@@ -79,11 +81,11 @@ public final class ErrorResultHandler extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         default:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);

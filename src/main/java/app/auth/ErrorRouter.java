@@ -10,9 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
- * Function1 handling a Throwable: HTTP-style failures of type W7.s_2 are sorted by status code,
+ * Function1 handling a Throwable: HTTP-style failures of type HttpException are sorted by status code,
  * anything else becomes a message on the shared response.
  */
 public final class ErrorRouter extends Lambda implements Function1 {
@@ -37,9 +39,9 @@ public final class ErrorRouter extends Lambda implements Function1 {
       // Cases 0, 1 and default are identical, so variant does not change behaviour.
       switch (this.variant) {
          case 0 :
-            if (error instanceof W7.s_2) {
-               int code = ((W7.s_2)error).a;
-               W7.Y_2 errorResponse = ((W7.s_2)error).b;
+            if (error instanceof HttpException) {
+               int code = ((HttpException)error).code();
+               Response<?> errorResponse = ((HttpException)error).response();
                // Only 401 reaches onError; every other outcome is reported through onSuccess, so a
                // listener must check the response content to tell failure from success.
                if (code == 401) {
@@ -68,9 +70,9 @@ public final class ErrorRouter extends Lambda implements Function1 {
 
             return;
          case 1 :
-            if (error instanceof W7.s_2) {
-               int code = ((W7.s_2)error).a;
-               W7.Y_2 errorResponse = ((W7.s_2)error).b;
+            if (error instanceof HttpException) {
+               int code = ((HttpException)error).code();
+               Response<?> errorResponse = ((HttpException)error).response();
                if (code == 401) {
                   ErrorMapper errorMapper = provider.getErrorMapper();
                   Intrinsics.checkNotNull(errorResponse);
@@ -91,9 +93,9 @@ public final class ErrorRouter extends Lambda implements Function1 {
 
             return;
          default :
-            if (error instanceof W7.s_2) {
-               int code = ((W7.s_2)error).a;
-               W7.Y_2 errorResponse = ((W7.s_2)error).b;
+            if (error instanceof HttpException) {
+               int code = ((HttpException)error).code();
+               Response<?> errorResponse = ((HttpException)error).response();
                if (code == 401) {
                   ErrorMapper errorMapper = provider.getErrorMapper();
                   Intrinsics.checkNotNull(errorResponse);

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Failure mapping bound to ProjectRepository; 401 goes to onError, any other failure to onSuccess.
@@ -25,10 +27,10 @@ public final class FallbackErrorCallback extends Lambda<Unit> implements Functio
 
     @Override
     public final Unit invoke(Throwable th) {
-        boolean cod = th instanceof W7.s_2;
+        boolean cod = th instanceof HttpException;
         if (cod) {
-            int code = ((W7.s_2) th).a;
-            W7.Y_2 body = ((W7.s_2) th).b;
+            int code = ((HttpException) th).code();
+            Response<?> body = ((HttpException) th).response();
             // Only a 401 reaches onError; any other HTTP code is mapped and sent as success.
             if (code == 401) {
                 StatusListener statusListener = this.$callback;

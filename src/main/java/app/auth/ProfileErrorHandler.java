@@ -1,7 +1,7 @@
 package app.auth;
 
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
@@ -36,12 +36,12 @@ public final class ProfileErrorHandler extends Lambda implements Function1 {
     public final void handleError(Throwable th) {
         switch (this.caseIndex) {
             case 0: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     // The only path to onError. The response must be non-null here, or the null
                     // check throws before the listener is called.
                     if (code == 401) {
@@ -63,19 +63,19 @@ public final class ProfileErrorHandler extends Lambda implements Function1 {
                         return;
                     }
                 }
-                // Any throwable that is not s_2 stores its own message, possibly null, on the
+                // Any throwable that is not HttpException stores its own message, possibly null, on the
                 // shared BaseModel.
                 this.owner.getBaseModel().setMessage(th.getMessage());
                 listener.onSuccess(this.owner.getBaseModel());
                 return;
             }
             default: {
-                boolean isHttpError = th instanceof s_2;
+                boolean isHttpError = th instanceof HttpException;
                 StatusListener listener = this.callback;
                 if (isHttpError) {
-                    s_2 httpError = (s_2) th;
-                    int code = httpError.a;
-                    Y_2 response = httpError.b;
+                    HttpException httpError = (HttpException) th;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = this.owner.getErrorMapper();
                         Intrinsics.checkNotNull(response);

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Maps a failed request onto the listener: a 401 goes to onError, a 404 and every other failure go
@@ -33,9 +35,9 @@ public final class SessionErrorCallback extends Lambda<Unit> implements Function
         switch (this.index) {
             case 0:
             default:
-                if (error instanceof W7.s_2) {
-                    int code = ((W7.s_2) error).a;
-                    W7.Y_2 body = ((W7.s_2) error).b;
+                if (error instanceof HttpException) {
+                    int code = ((HttpException) error).code();
+                    Response<?> body = ((HttpException) error).response();
                     // Only a 401 reaches onError; the caller sees every other failure as a normal
                     // response.
                     if (code == 401) {
@@ -61,7 +63,7 @@ public final class SessionErrorCallback extends Lambda<Unit> implements Function
                         return;
                     }
                 }
-                // Failures that are not W7.s_2 reuse the view model's baseResponse, so getMessage
+                // Failures that are not HttpException reuse the view model's baseResponse, so getMessage
                 // may be null and the message is set on that shared object.
                 BaseResponse errorResponse = this.$viewModel.baseResponse();
                 errorResponse.setMessage(error.getMessage());

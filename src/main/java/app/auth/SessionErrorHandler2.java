@@ -3,6 +3,8 @@ package app.auth;
 import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Reports a failure to the StatusListener, taking the error mapper and base responses from the
@@ -61,14 +63,14 @@ public final class SessionErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
         // them, or some labels will report failures differently from the rest.
         switch (label) {
         case 0:
-                // Only a W7.s_2 supplies a code and a body. Every other throwable, a null one
+                // Only an HttpException supplies a code and a body. Every other throwable, a null one
                 // included, takes the final branch, where null throws a NullPointerException at
                 // getMessage().
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 // Only a 401 reaches callback.onError, carrying the mapped body. Every other
                 // outcome below goes through onSuccess, so listeners see an error result only for
                 // this code.
@@ -97,11 +99,11 @@ public final class SessionErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
         // failure unless an earlier step throws.
         return;
         case 1:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -123,11 +125,11 @@ public final class SessionErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         case 2:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -149,11 +151,11 @@ public final class SessionErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         case 3:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -175,11 +177,11 @@ public final class SessionErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         default:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);

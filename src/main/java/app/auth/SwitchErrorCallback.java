@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Same failure mapping as SessionErrorCallback, bound to UserInfoViewModel2; indexes 0 to 7 and
@@ -39,9 +41,9 @@ public final class SwitchErrorCallback extends Lambda<Unit> implements Function1
             case 6:
             case 7:
             default:
-                if (error instanceof W7.s_2) {
-                    int code = ((W7.s_2) error).a;
-                    W7.Y_2 body = ((W7.s_2) error).b;
+                if (error instanceof HttpException) {
+                    int code = ((HttpException) error).code();
+                    Response<?> body = ((HttpException) error).response();
                     // A 401 is the only code passed to onError; a 500, for example, goes to
                     // onSuccess after mapping.
                     if (code == 401) {
@@ -66,7 +68,7 @@ public final class SwitchErrorCallback extends Lambda<Unit> implements Function1
                         return;
                     }
                 }
-                // Failures other than W7.s_2 put the exception message on the shared baseResponse,
+                // Failures other than HttpException put the exception message on the shared baseResponse,
                 // and that message may be null.
                 BaseResponse errorResponse = this.$viewModel.baseResponse();
                 errorResponse.setMessage(error.getMessage());

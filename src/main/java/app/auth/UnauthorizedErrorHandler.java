@@ -5,6 +5,8 @@ import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ViewModelCallback;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Handles a failed request for a UserScope caller and routes the outcome to the StatusListener
@@ -28,10 +30,10 @@ public final class UnauthorizedErrorHandler extends Z6.i_2 implements Y6.l_2 {
         // 401 goes to onError; 404, other HTTP codes and non-HTTP failures go to onSuccess with an error response
         switch (state) {
             case 0:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     // Only 401 is surfaced as an error; changing this test changes which failures
                     // the listener treats as fatal.
                     if (code == 401) {
@@ -57,10 +59,10 @@ public final class UnauthorizedErrorHandler extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             case 1:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);
@@ -80,10 +82,10 @@ public final class UnauthorizedErrorHandler extends Z6.i_2 implements Y6.l_2 {
                 }
                 return;
             default:
-                if (error instanceof W7.s_2) {
-                    W7.s_2 httpError = (W7.s_2) error;
-                    int code = httpError.a;
-                    W7.Y_2 response = httpError.b;
+                if (error instanceof HttpException) {
+                    HttpException httpError = (HttpException) error;
+                    int code = httpError.code();
+                    Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         R6.i_2.f(response);

@@ -3,6 +3,8 @@ package app.auth;
 import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Reports a failure to the StatusListener, taking the error mapper and base responses from the
@@ -95,16 +97,16 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
         // handling has to be repeated in each of them, or labels will start to behave differently.
         switch (this.label) {
         case 0:
-                // Only W7.s_2 failures carry a code and a body. Anything else, including a null
+                // Only HttpException failures carry a code and a body. Anything else, including a null
                 // throwable, takes the last branch, where a null throwable throws a
                 // NullPointerException at getMessage().
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
                 // The code is compared only with 401 and 404. Any other value, 400 or 500 for
                 // example, takes the final else: its body is mapped and sent through onSuccess.
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 // A 401 is the only case that reaches callback.onError, and the listener receives
                 // the mapped body there.
                 if (code == 401) {
@@ -134,11 +136,11 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
         // failure unless an earlier step throws.
         return;
         case 1:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -160,11 +162,11 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         case 2:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -186,11 +188,11 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         case 3:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -212,11 +214,11 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         case 4:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -238,11 +240,11 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         case 5:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -264,11 +266,11 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         case 6:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -290,11 +292,11 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         case 7:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -316,11 +318,11 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         case 8:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -342,11 +344,11 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         case 9:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -368,11 +370,11 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         case 10:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);
@@ -394,11 +396,11 @@ public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
                 }
         return;
         default:
-                if (throwable instanceof W7.s_2) {
-                W7.s_2 e = ((W7.s_2)throwable);
+                if (throwable instanceof HttpException) {
+                HttpException e = ((HttpException)throwable);
 
-                int code = e.a;
-                W7.Y_2 body = e.b;
+                int code = e.code();
+                Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
                 R6.i_2.f(body);

@@ -1,7 +1,7 @@
 package app.auth;
 
-import W7.Y_2;
-import W7.s_2;
+import retrofit2.Response;
+import retrofit2.HttpException;
 import app.api.ErrorMapper;
 import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
@@ -31,7 +31,7 @@ public final class UserErrorContinuation extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
-        boolean isHttpError = throwable instanceof s_2;
+        boolean isHttpError = throwable instanceof HttpException;
         StatusListener statusListener = this.callback;
         AbstractProvider provider = this.viewModel;
         // A non-HTTP failure carries its message on the shared response through onSuccess.
@@ -39,13 +39,13 @@ public final class UserErrorContinuation extends Lambda implements Function1 {
             BaseResponse response = provider.getResponse();
             response.setMessage(throwable.getMessage());
             statusListener.onSuccess(provider.getResponse());
-        } else if (((s_2) throwable).a == 401) {
+        } else if (((HttpException) throwable).code() == 401) {
             ErrorMapper errorMapper = provider.getErrorMapper();
-            Y_2 errorBody = ((s_2) throwable).b;
+            Response<?> errorBody = ((HttpException) throwable).response();
             // A 401 without a body throws here rather than notifying the listener.
             Intrinsics.checkNotNull(errorBody);
             statusListener.onError(errorMapper.parse(errorBody));
-        } else if (((s_2) throwable).a == 404) {
+        } else if (((HttpException) throwable).code() == 404) {
             BaseResponse response = provider.getResponse();
             // 404 needs no body; the fixed text goes on the reused response object.
             response.setMessage("Internal Server Error");
@@ -54,7 +54,7 @@ public final class UserErrorContinuation extends Lambda implements Function1 {
             // Any other status is parsed from a body that must be non-null and reported through
             // onSuccess.
             ErrorMapper errorMapper = provider.getErrorMapper();
-            Y_2 errorBody = ((s_2) throwable).b;
+            Response<?> errorBody = ((HttpException) throwable).response();
             Intrinsics.checkNotNull(errorBody);
             statusListener.onSuccess(errorMapper.parse(errorBody));
         }

@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 /**
  * Error router tied to a UserInfoRepositoryB, with five variant branches that all behave the same.
@@ -37,9 +39,9 @@ public final class ViewErrorRouter extends Lambda implements Function1 {
       // result.
       switch (this.variant) {
          case 0 :
-            if (error instanceof W7.s_2) {
-               int code = ((W7.s_2)error).a;
-               W7.Y_2 errorResponse = ((W7.s_2)error).b;
+            if (error instanceof HttpException) {
+               int code = ((HttpException)error).code();
+               Response<?> errorResponse = ((HttpException)error).response();
                // A 401 is the only code sent to onError; everything else arrives through
                // onSuccess, and listeners must read the response to detect failure.
                if (code == 401) {
@@ -70,9 +72,9 @@ public final class ViewErrorRouter extends Lambda implements Function1 {
 
             return;
          case 1 :
-            if (error instanceof W7.s_2) {
-               int code = ((W7.s_2)error).a;
-               W7.Y_2 errorResponse = ((W7.s_2)error).b;
+            if (error instanceof HttpException) {
+               int code = ((HttpException)error).code();
+               Response<?> errorResponse = ((HttpException)error).response();
                if (code == 401) {
                   ErrorMapper errorMapper = provider.getErrorMapper();
                   Intrinsics.checkNotNull(errorResponse);
@@ -93,9 +95,9 @@ public final class ViewErrorRouter extends Lambda implements Function1 {
 
             return;
          case 2 :
-            if (error instanceof W7.s_2) {
-               int code = ((W7.s_2)error).a;
-               W7.Y_2 errorResponse = ((W7.s_2)error).b;
+            if (error instanceof HttpException) {
+               int code = ((HttpException)error).code();
+               Response<?> errorResponse = ((HttpException)error).response();
                if (code == 401) {
                   ErrorMapper errorMapper = provider.getErrorMapper();
                   Intrinsics.checkNotNull(errorResponse);
@@ -116,9 +118,9 @@ public final class ViewErrorRouter extends Lambda implements Function1 {
 
             return;
          case 3 :
-            if (error instanceof W7.s_2) {
-               int code = ((W7.s_2)error).a;
-               W7.Y_2 errorResponse = ((W7.s_2)error).b;
+            if (error instanceof HttpException) {
+               int code = ((HttpException)error).code();
+               Response<?> errorResponse = ((HttpException)error).response();
                if (code == 401) {
                   ErrorMapper errorMapper = provider.getErrorMapper();
                   Intrinsics.checkNotNull(errorResponse);
@@ -139,9 +141,9 @@ public final class ViewErrorRouter extends Lambda implements Function1 {
 
             return;
          default :
-            if (error instanceof W7.s_2) {
-               int code = ((W7.s_2)error).a;
-               W7.Y_2 errorResponse = ((W7.s_2)error).b;
+            if (error instanceof HttpException) {
+               int code = ((HttpException)error).code();
+               Response<?> errorResponse = ((HttpException)error).response();
                if (code == 401) {
                   ErrorMapper errorMapper = provider.getErrorMapper();
                   Intrinsics.checkNotNull(errorResponse);

@@ -24,4 +24,11 @@ public class HttpException extends retrofit2.HttpException {
     public HttpException(Response<?> response) {
         this(response, new ErrorBody(response));
     }
+
+    /** The same for a failure as Retrofit reports it, keeping its cause and stack trace. */
+    public HttpException(retrofit2.HttpException exception) {
+        this(exception.response());
+        initCause(exception.getCause());
+        setStackTrace(exception.getStackTrace());
+    }
 }
