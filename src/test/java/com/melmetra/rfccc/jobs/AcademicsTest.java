@@ -65,7 +65,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 16: a student's academics (and the staff side of its jobs: the faculty timetable, event creation), each reached
+ * A student's academics (and the staff side of its jobs: the faculty timetable, event creation), each reached
  * from its dashboard tile against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

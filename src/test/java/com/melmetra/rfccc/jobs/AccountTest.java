@@ -71,7 +71,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 15 (account and session) and 22 (push notifications), as their users go through them. */
+/** Account and session, and push notifications, as their users go through them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppDriver {
 

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 16 job 8 (LMS assignments with reply) and issue 8's AssignmentActivity / AssignmentDetailsActivity, opened from
+ * LMS assignments with reply: AssignmentActivity / AssignmentDetailsActivity, opened from
  * their place: the LMS menu of the student's first course of 2026-27 Odd (Operating Systems), against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

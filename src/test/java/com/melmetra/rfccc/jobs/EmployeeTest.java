@@ -70,7 +70,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 19: the employee jobs: pay slip, the faculty list of the admin's workload entry, the in/out log, the service book,
+ * The employee jobs: pay slip, the faculty list of the admin's workload entry, the in/out log, the service book,
  * check in / check out, QR attendance and messages.
  */
 @RunWith(RobolectricTestRunner.class)

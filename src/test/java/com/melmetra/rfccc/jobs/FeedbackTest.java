@@ -38,8 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 16, job 9: a student gives feedback on each course's teacher (FeedbackActivity, menu id 39 →
- * FeedbackQuestionsActivity), saves it, then final-submits; and (issue 8) a type with a note opens
+ * A student gives feedback on each course's teacher (FeedbackActivity, menu id 39 →
+ * FeedbackQuestionsActivity), saves it, then final-submits; and a type with a note opens
  * FeedbackNoteActivity before its questions.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16 job 8 (its forum) and issue 8's forum screens: a course's discussion threads, one opened and a message posted. */
+/** The LMS forum's screens: a course's discussion threads, one opened and a message posted. */
 @RunWith(RobolectricTestRunner.class)
 public class ForumTest extends AppDriver {
 

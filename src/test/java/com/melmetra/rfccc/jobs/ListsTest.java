@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 10: list screens no other test lays out, their rows bound from the stand-in's data as the user reaches them. */
+/** List screens no other test lays out, their rows bound from the stand-in's data as the user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest extends AppDriver {
 

@@ -93,11 +93,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 11: Home's dashboards. Signed in as each role, the menu Home fills from the stand-in's feature list
+ * Home's dashboards. Signed in as each role, the menu Home fills from the stand-in's feature list
  * (initial/appFeatures_V2 → Room's Feature table) is tapped row by row; each row starts its screen with its
  * extras, and that screen comes up. The student-only ids start nothing for a faculty member. HomeActivity shows the
  * Student/Faculty/AdminDashboardFragment (not HomeFragment), so each id's screen and extras are those of that
- * dashboard's onIndexChanged, MenuNavigator's table as each dashboard carries it. Issue 10: the student and faculty
+ * dashboard's onIndexChanged, MenuNavigator's table as each dashboard carries it. The student and faculty
  * dashboards list today's classes (TodayClassAdapter) as the stand-in answers them from the seed's timetable.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -65,7 +65,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 18: leave, OD leave, hostel gate pass and grievance, each as its user goes. */
+/** Leave, OD leave, hostel gate pass and grievance, each as its user goes. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestsTest extends AppDriver {
 

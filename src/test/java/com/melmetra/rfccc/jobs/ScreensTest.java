@@ -64,7 +64,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Issue 8: the screens nothing in the tree visibly started, reached from where the app's code implies: a course
+ * The screens nothing in the tree visibly started, reached from where the app's code implies: a course
  * announcement posted by the faculty (the announcements' add button), the date-of-birth check (ForgotPasswordActivity),
  * a banner picked, cropped and uploaded (ImagePickerActivity, UCropActivity), a removed one switched back on by the admin,
  * and a notice's picture shown (ImageViewActivity).
@@ -138,7 +138,7 @@ public class ScreensTest extends AppDriver {
         return logIn(open(LoginActivity.class, next(profile, LoginActivity.class)), user, password).get();
     }
 
-    // ---- job 1: the faculty posts a course announcement; the course's students see it
+    // ---- the faculty posts a course announcement; the course's students see it
 
     @Test
     public void facultyPostsACourseAnnouncementAndTheStudentsOfTheCourseSeeIt() {
@@ -221,7 +221,7 @@ public class ScreensTest extends AppDriver {
         assertEquals(View.GONE, announcements.findViewById(R.id.fab_add_announcement).getVisibility());
     }
 
-    // ---- job 2: the date-of-birth check (nothing in the tree starts ForgotPasswordActivity: opened as the system would)
+    // ---- the date-of-birth check (nothing in the tree starts ForgotPasswordActivity: opened as the system would)
 
     @Test
     public void theDateOfBirthCheckSaysWhetherItMatchesTheUser() {
@@ -247,7 +247,7 @@ public class ScreensTest extends AppDriver {
         awaitSnackbar(form.getRoot(), "Verified");
     }
 
-    // ---- job 3: a banner picked from the gallery, cropped and uploaded
+    // ---- a banner picked from the gallery, cropped and uploaded
 
     /** The device's gallery: the picture the user picks, under its display name. */
     public static final class Gallery extends ContentProvider {
@@ -369,7 +369,7 @@ public class ScreensTest extends AppDriver {
                 .equals(((app.student.model.ImageDetails) b).getImageName()) && ((app.student.model.ImageDetails) b).getActiveStatus() == 1));
     }
 
-    // ---- job 4: a notice's picture opens in the image viewer
+    // ---- a notice's picture opens in the image viewer
 
     @Test
     public void aNoticesPictureOpensInTheImageViewer() {

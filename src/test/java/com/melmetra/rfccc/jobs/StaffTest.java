@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Issues 19 and 20: the faculty and employee jobs, the admin dashboards and the student search. */
+/** The faculty and employee jobs, the admin dashboards and the student search. */
 @RunWith(RobolectricTestRunner.class)
 public class StaffTest extends AppDriver {
 
