@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 20: the admin dashboards (academic and exam, ongoing activities, fee collection, fee master, attendance) and the student list. */
+/** The admin dashboards (academic and exam, ongoing activities, fee collection, fee master, attendance) and the student list. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminTest extends AppDriver {
 
@@ -102,7 +102,7 @@ public class AdminTest extends AppDriver {
     }
 
     @Test
-    public void job1AcademicExamDashboardShowsTheProgressOfTheChosenSemesters() {
+    public void academicExamDashboardShowsTheProgressOfTheChosenSemesters() {
         ActivityController<AcademicExamDashboardActivity> screen = open(AcademicExamDashboardActivity.class, adminTile(79, AcademicExamDashboardActivity.class));
         AcademicExamDashboardActivity board = screen.get();
         app.binding.ProfileBinding5 form = board.getBinding();
@@ -153,7 +153,7 @@ public class AdminTest extends AppDriver {
     }
 
     @Test
-    public void job1OngoingActivitiesSendTheirNotificationToTheStudents() {
+    public void ongoingActivitiesSendTheirNotificationToTheStudents() {
         ActivityController<AcademicOngoingActivity> screen = open(AcademicOngoingActivity.class, adminTile(78, AcademicOngoingActivity.class));
         AcademicOngoingActivity ongoing = screen.get();
         await("the activities", () -> ongoing.ongoingActivitiesAdapter.items != null && !ongoing.ongoingActivitiesAdapter.items.isEmpty());
@@ -184,7 +184,7 @@ public class AdminTest extends AppDriver {
     }
 
     @Test
-    public void job2FeeCollectionFollowsCollegeDegreeAndBranch() {
+    public void feeCollectionFollowsCollegeDegreeAndBranch() {
         ActivityController<CollectionMasterActivity> screen = open(CollectionMasterActivity.class, adminTile(70, CollectionMasterActivity.class));
         CollectionMasterActivity master = screen.get();
         app.binding.SyllabusDetailBaseBinding form = master.getBinding();
@@ -219,7 +219,7 @@ public class AdminTest extends AppDriver {
     }
 
     @Test
-    public void job2FeeMasterListsEachCollegesFeesOfTheSessionAndSemester() {
+    public void feeMasterListsEachCollegesFeesOfTheSessionAndSemester() {
         ActivityController<FeeMasterActivity> screen = open(FeeMasterActivity.class, adminTile(71, FeeMasterActivity.class));
         FeeMasterActivity master = screen.get();
         app.binding.ToolbarListBaseBinding form = master.getBinding();
@@ -292,7 +292,7 @@ public class AdminTest extends AppDriver {
     }
 
     @Test
-    public void job3AttendanceStatusOfEachCollegeOverThePeriodChosen() {
+    public void attendanceStatusOfEachCollegeOverThePeriodChosen() {
         ActivityController<AttendanceStatusActivity> screen = open(AttendanceStatusActivity.class, adminTile(69, AttendanceStatusActivity.class));
         AttendanceStatusActivity status = screen.get();
         app.binding.DetailTabsBinding form = status.getBinding();
@@ -330,7 +330,7 @@ public class AdminTest extends AppDriver {
     }
 
     @Test
-    public void job4StudentListFindsAStudentAndOpensTheDetails() {
+    public void studentListFindsAStudentAndOpensTheDetails() {
         ActivityController<StudentListActivity> screen = open(StudentListActivity.class, adminTile(76, StudentListActivity.class));
         StudentListActivity list = screen.get();
         app.binding.SearchInputBinding form = list.getBinding();

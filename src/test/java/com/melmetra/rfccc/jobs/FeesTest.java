@@ -51,8 +51,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 17: a student's fees and payments, against the backend stand-in (seed: receiptTypes, feeDemands, feePayments). */
-// The tests share the stand-in's data; by name, so the receipts job 3's payments add come after job 2's lists.
+/** A student's fees and payments, against the backend stand-in (seed: receiptTypes, feeDemands, feePayments). */
+// The tests share the stand-in's data; by name, so the receipts the semester admission's payments add come after the payment details' lists.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class FeesTest extends AppDriver {
@@ -135,7 +135,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job1FeesOfEachSemesterShowAndAReceiptDownloads() throws Exception {
+    public void feesOfEachSemesterShowAndAReceiptDownloads() throws Exception {
         FeesActivity fees = openFees(signIn("student1", "Student@123")).get();
         CardListBindingBase2 screen = fees.getBinding();
         // The first receipt type and the first semester with a demand are chosen: Semester 4's tuition, paid in full.
@@ -180,7 +180,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job1AReceiptTypeWithoutReceiptsShowsTheAppsMessage() {
+    public void aReceiptTypeWithoutReceiptsShowsTheAppsMessage() {
         FeesActivity fees = openFees(signIn("student1", "Student@123")).get();
         CardListBindingBase2 screen = fees.getBinding();
         await("the fees of the first semester", () -> "50000".equals(screen.detailText.getText().toString()));
@@ -203,7 +203,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job2OnlinePaymentShowsWhatIsDueAndStoresTheOrder() {
+    public void onlinePaymentShowsWhatIsDueAndStoresTheOrder() {
         OnlinePaymentActivity payment = openOnlinePayment(signIn("student1", "Student@123")).get();
         OnlinePaymentBinding screen = payment.getBinding();
         // Only the receipt types and semesters the student has a fee demand in are offered.
@@ -231,7 +231,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job2AFeePaidInInstalmentsListsTheInstalments() {
+    public void aFeePaidInInstalmentsListsTheInstalments() {
         OnlinePaymentActivity payment = openOnlinePayment(signIn("student1", "Student@123")).get();
         OnlinePaymentBinding screen = payment.getBinding();
         screen.tvSemester.performClick();
@@ -252,7 +252,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job2PaymentDetailsAndPreviousReceiptsList() {
+    public void paymentDetailsAndPreviousReceiptsList() {
         ActivityController<OnlinePaymentActivity> screen = openOnlinePayment(signIn("student1", "Student@123"));
         screen.get().getBinding().btnPaymentDetails.performClick();
         PaymentDetailActivity details = open(PaymentDetailActivity.class, next(screen, PaymentDetailActivity.class)).get();
@@ -281,7 +281,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job2TheGatewayScreenShowsTheAmountAndItsPayButtonStartsNoCheckout() {
+    public void theGatewayScreenShowsTheAmountAndItsPayButtonStartsNoCheckout() {
         HomeActivity home = signIn("student1", "Student@123");
         // The payment the online payment screen hands to the gateway screen (its "DATA" extra).
         payment.PaymentDetails data = new payment.PaymentDetails();
@@ -337,7 +337,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job3AnAnswerScriptPhotocopyUnpaidFailsAndLogsThenPaidIsStored() {
+    public void anAnswerScriptPhotocopyUnpaidFailsAndLogsThenPaidIsStored() {
         // Home's tile 58 opens the photocopy screen; the activity of session 11 is open, its courses cost 300 each.
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<PhotoCopyApplyActivity> screen = open(PhotoCopyApplyActivity.class, new Intent(home, PhotoCopyApplyActivity.class));
@@ -394,7 +394,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job3AResitRegistrationUnpaidShowsTheFailureAndLogsIt() {
+    public void aResitRegistrationUnpaidShowsTheFailureAndLogsIt() {
         // Home's tile 60: the resit activity of session 11 is open; two subjects may be sat again, 1200 each.
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<ResitRegistrationActivity> screen = open(ResitRegistrationActivity.class, new Intent(home, ResitRegistrationActivity.class));
@@ -428,7 +428,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job3TheSemesterAdmissionFeeUnpaidShowsTheFailureThenPaidListsItsReceipt() {
+    public void theSemesterAdmissionFeeUnpaidShowsTheFailureThenPaidListsItsReceipt() {
         // Home's tile 52: admission into semester 6 (session 13) is open, its fee paid in one go, the gateway set up.
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<AdmissionActivity> screen = open(AdmissionActivity.class, new Intent(home, AdmissionActivity.class));
@@ -490,7 +490,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job3TheSemesterAdmissionInstallmentPaidShowsPaidInThePlan() {
+    public void theSemesterAdmissionInstallmentPaidShowsPaidInThePlan() {
         // Rahul Nair's admission into semester 4 (session 13) is paid in two installments of 20000; Pay pays the first.
         HomeActivity home = signIn("rahul.nair", "Student@123");
         ActivityController<AdmissionActivity> screen = open(AdmissionActivity.class, new Intent(home, AdmissionActivity.class));
@@ -510,7 +510,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job3ExamRegistrationUnpaidIsLoggedThenPaidRegistersOnlyItsCourse() {
+    public void examRegistrationUnpaidIsLoggedThenPaidRegistersOnlyItsCourse() {
         // Home's tile 54: registration for the exams of session 12 is open; the four courses cost 500 each, plus 100 processing.
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<ExamRegistrationActivity> screen = open(ExamRegistrationActivity.class, new Intent(home, ExamRegistrationActivity.class));
@@ -589,7 +589,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job3ARevaluationUnpaidIsLoggedThenPaidShowsPaid() {
+    public void aRevaluationUnpaidIsLoggedThenPaidShowsPaid() {
         // Home's tile 59: revaluation of session 11's answer scripts is open, 500 a course.
         HomeActivity home = signIn("student1", "Student@123");
         ActivityController<RevaluationApplyActivity> screen = open(RevaluationApplyActivity.class, new Intent(home, RevaluationApplyActivity.class));
@@ -639,7 +639,7 @@ public class FeesTest extends AppDriver {
     }
 
     @Test
-    public void job3ABacklogExamUnpaidIsLoggedThenPaidRegistersOnlyItsCourse() {
+    public void aBacklogExamUnpaidIsLoggedThenPaidRegistersOnlyItsCourse() {
         // Home's tile 55: backlog registration (activity 4, session 12) is open; semester 4 holds two backlog
         // courses at 700 each, plus 50 processing.
         HomeActivity home = signIn("student1", "Student@123");

@@ -64,7 +64,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 21: training and placement, from the student's T&P tile, against the backend stand-in (seed: tnp*). */
+/** Training and placement, from the student's T&P tile, against the backend stand-in (seed: tnp*). */
 // The tests share the stand-in's data; by name, so confirming the career profile (it locks the sections) comes last.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
@@ -204,10 +204,10 @@ public class PlacementTest extends AppDriver {
         shows(screen, name);
     }
 
-    // ---- job 1: the hub and its three screens
+    // ---- the hub and its three screens
 
     @Test
-    public void job1TheHubOpensTheCareerProfileTheJobProfilesAndTheApplicationCategory() {
+    public void theHubOpensTheCareerProfileTheJobProfilesAndTheApplicationCategory() {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
 
         hub.findViewById(R.id.cvCareerProfile).performClick();
@@ -237,10 +237,10 @@ public class PlacementTest extends AppDriver {
         assertFalse(again.getBinding().btnSave.isEnabled());
     }
 
-    // ---- job 2: a job's details, applying with a résumé, the rounds and the offer
+    // ---- a job's details, applying with a résumé, the rounds and the offer
 
     @Test
-    public void job2ApplyingWithAResumeThenTheRoundsAndTheOfferAreAnswered() throws Exception {
+    public void applyingWithAResumeThenTheRoundsAndTheOfferAreAnswered() throws Exception {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         JobProfileActivity jobs = jobProfiles(hub);
         View tcs = row(jobs, "Tata Consultancy Services");
@@ -274,7 +274,7 @@ public class PlacementTest extends AppDriver {
         assertTrue(texts(row(jobProfiles(hub), "Infosys Ltd")).contains("SELECTED"));
     }
 
-    // ---- job 3: the résumé sections of the career profile, added and edited
+    // ---- the résumé sections of the career profile, added and edited
 
     /** The career profile opened from the hub, on the tab of that title. */
     static CareerProfileActivity section(TrainingAndPlacementActivity hub, String tab) {
@@ -293,7 +293,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job3ALanguageIsAddedAndEditedAndShowsWhenTheSectionOpensAgain() throws Exception {
+    public void aLanguageIsAddedAndEditedAndShowsWhenTheSectionOpensAgain() throws Exception {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity career = section(hub, "Languages");
         shows(career, "English");
@@ -356,7 +356,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job3AnAwardIsAddedWithItsDateAndLevelThenEdited() throws Exception {
+    public void anAwardIsAddedWithItsDateAndLevelThenEdited() throws Exception {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity career = section(hub, "Awards & Recognitions");
         shows(career, "Best Project Award");
@@ -389,7 +389,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job3ATrainingIsAddedWithItsDatesThenEdited() throws Exception {
+    public void aTrainingIsAddedWithItsDatesThenEdited() throws Exception {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity career = section(hub, "Traning and Workshop");
         shows(career, "Cloud Computing Bootcamp");
@@ -425,7 +425,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job2AnExpiredDriveAndAnUnmetEligibilityAreRefused() {
+    public void anExpiredDriveAndAnUnmetEligibilityAreRefused() {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         JobProfileActivity jobs = jobProfiles(hub);
         // Deloitte's last date to apply is over.
@@ -442,14 +442,14 @@ public class PlacementTest extends AppDriver {
 
     @Test
     @Config(qualifiers = "ta")
-    public void job2AJobsDetailsShowOnAPhoneSetToTamil() {
+    public void aJobsDetailsShowOnAPhoneSetToTamil() {
         JobProfileActivity jobs = jobProfiles(hub(signIn("student1", "Student@123")));
         row(jobs, "Tata Consultancy Services").findViewById(R.id.iv_round_details).performClick();
         shows(opens(jobs, JobDetailsActivity.class).get(), "Develop and support client applications.");
     }
 
     @Test
-    public void job3ATestScoreIsAddedThenEdited() throws Exception {
+    public void aTestScoreIsAddedThenEdited() throws Exception {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity career = section(hub, "Test Scores");
         shows(career, "TOEFL");
@@ -524,7 +524,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job3ACompetitionIsAddedWithItsLevelAndStatusThenEdited() throws Exception {
+    public void aCompetitionIsAddedWithItsLevelAndStatusThenEdited() throws Exception {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity career = section(hub, "Competitions");
         shows(career, "Code Sprint 2025");
@@ -563,7 +563,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job3AProjectIsAddedWithItsDatesThenEdited() throws Exception {
+    public void aProjectIsAddedWithItsDatesThenEdited() throws Exception {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity career = section(hub, "Projects");
         shows(career, "Campus Bus Tracker");
@@ -600,7 +600,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job3ACertificationIsAddedWithItsDatesThenEdited() throws Exception {
+    public void aCertificationIsAddedWithItsDatesThenEdited() throws Exception {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity career = section(hub, "Certifications");
         shows(career, "Python for Data Science");
@@ -636,7 +636,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job3AWorkExperienceIsAddedWithItsCompanyAndPositionThenEdited() throws Exception {
+    public void aWorkExperienceIsAddedWithItsCompanyAndPositionThenEdited() throws Exception {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity career = section(hub, "Work Experience");
         shows(career, "Summer Intern");
@@ -703,7 +703,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job3ATechnicalSkillIsAddedThenEditedInTheBuilder() {
+    public void aTechnicalSkillIsAddedThenEditedInTheBuilder() {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity career = section(hub, "Technical Skills");
         shows(career, "Java");
@@ -729,7 +729,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job3TheExamDetailsShowTheGradesAndTakeTheGapInEducation() {
+    public void theExamDetailsShowTheGradesAndTakeTheGapInEducation() {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity career = section(hub, "Exam Details");
         shows(career, "7.87");
@@ -752,7 +752,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job9ConfirmingTheCareerProfileLocksItsSectionsAndTheResumeIsBuilt() throws Exception {
+    public void whenConfirmedTheCareerProfileLocksItsSectionsAndTheResumeIsBuilt() throws Exception {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity resume = loadedSection(hub, "Build Resumes");
         shows(resume, "Please check the Confirmation Check box in the Confirmation tab!!");
@@ -805,7 +805,7 @@ public class PlacementTest extends AppDriver {
     }
 
     @Test
-    public void job3ThePersonalDetailsShowTheQualificationsAndTheGradesSoFar() {
+    public void thePersonalDetailsShowTheQualificationsAndTheGradesSoFar() {
         TrainingAndPlacementActivity hub = hub(signIn("student1", "Student@123"));
         CareerProfileActivity career = section(hub, "Basic Details");
         shows(career, "Asha Verma");
