@@ -113,7 +113,7 @@ class GatePassApprovalActivity  : BaseActivity<HostelGatePassViewModel, ProfileD
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSupportActionBar(binding.cv.toolbar)
-        supportActionBar?.n(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.toolbarTitle = "Approve Gate Pass"
         // mStatuses maps the label shown in the status dialog to the code sent to the server
         // ("Approve" -> "Y", "Reject" -> "N"); LinkedHashMap keeps the dialog order matching
