@@ -11,7 +11,7 @@ PARTS = [('p2-registries', ['app/render/ComponentRegistry', 'app/render/BindingR
          ('p5-repositories', ['app/auth/', 'app/anim/', 'app/callback/', 'app/support/']),
          ('p6-viewmodels', ['app/viewmodel/']),
          ('p7-activities', ['com/melmetra/rfccc/ui/view/activity/']),
-         ('p8-handlers', ['app/ui/', 'src/main/kotlin/', 'handlers/']),
+         ('p8-handlers', ['app/ui/', 'handlers/']),
          ('p9-adapters', ['app/adapter/', 'dialog/']),
          ('p10-dashboard', ['app/dashboard/']),
          ('p11-payments', ['com/cashfree/', 'netbanking/', 'payment/', 'app/payment/', 'app/paytm/', 'app/upi/',
