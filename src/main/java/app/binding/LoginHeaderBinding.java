@@ -31,6 +31,7 @@ import compressor.BindingAdapters;
 import app.base.BaseViewModel;
 import R6.Intrinsics;
 import component.BindingComponent;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class LoginHeaderBinding extends GenericBinding implements ClickListener {
 
@@ -107,7 +108,7 @@ public final class LoginHeaderBinding extends GenericBinding implements ClickLis
                     stateDispatcher.onStart();
                     z6.a_2 disposables = repository.disposables();
                     w6.b_2 authCall = repository.api.registerParent(mobileNumber, dob)
-                    		.d(L6.e_2.a).a(y6.c_2.a());
+                    		.d(Schedulers.io()).a(y6.c_2.a());
                     ResultForwarder2 onNotice = new ResultForwarder2(12, stateDispatcher);
                     ResultForwarderAlt onSuccess = new ResultForwarderAlt(0xa, onNotice);
                     ResponseHandler onFailure = new ResponseHandler(stateDispatcher, repository, 11);

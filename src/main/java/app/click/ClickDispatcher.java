@@ -182,6 +182,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 // Shared click listener: caseId selects which handler runs for the target/payload pair.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -492,7 +493,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         z6.a_2 compositeDisposable = userInfoViewModelD.getDisposables();
                         // The literal "0" is the second request argument; the book number is the
                         // fourth.
-                        w6.b_2 courseRequest = userInfoViewModelD.apiClient.fetchSingleElibrary(sessionNo, "0", courseNo, bookNo).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 courseRequest = userInfoViewModelD.apiClient.fetchSingleElibrary(sessionNo, "0", courseNo, bookNo).d(Schedulers.io()).a(y6.c_2.a());
                         AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(25, courseContentCallback);
                         SwitchForwarderTwo switchForwarderTwo = new SwitchForwarderTwo(14, attendanceLoadHandler);
                         ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 4);
@@ -645,7 +646,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         userInfoViewModelD2.getClass();
                         courseContentCallback2.onStart();
                         z6.a_2 compositeDisposable2 = userInfoViewModelD2.getDisposables();
-                        w6.b_2 notesRequest = userInfoViewModelD2.apiClient.fetchSingleLectureNote(sessionNo2, normalize, courseNo2, noteNo).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 notesRequest = userInfoViewModelD2.apiClient.fetchSingleLectureNote(sessionNo2, normalize, courseNo2, noteNo).d(Schedulers.io()).a(y6.c_2.a());
                         AttendanceLoadHandler attendanceLoadHandler2 = new AttendanceLoadHandler(29, courseContentCallback2);
                         SwitchForwarderTwo switchForwarderTwo3 = new SwitchForwarderTwo(16, attendanceLoadHandler2);
                         ErrorHandlerTwo errorHandlerTwo2 = new ErrorHandlerTwo(courseContentCallback2, userInfoViewModelD2, 8);

@@ -33,6 +33,7 @@ import observers.ConsumerPair;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * One observer class serves several LiveData streams of ExamDetailsFragment; kind picks the branch
@@ -105,7 +106,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         z6.a_2 disposables = repository.getDisposables();
                         // Request on the IO scheduler, deliver the result on the main thread
                         w6.b_2 request = repository.apiClient.fetchExamDetails(formatCode)
-                                .d(L6.e_2.a)
+                                .d(Schedulers.io())
                                 .a(y6.c_2.a());
                         ResultForwarder resultForwarder = new ResultForwarder(23, callback);
                         SwitchForwarderOne onSuccess = new SwitchForwarderOne(26, resultForwarder);

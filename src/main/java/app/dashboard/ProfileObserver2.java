@@ -30,6 +30,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 
 import java.util.Base64;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Observer shared by several LiveData sources of IdCardFragment; caseId picks how the incoming
@@ -77,7 +78,7 @@ public final class ProfileObserver2 implements Observer {
                         // shown when a fast reply arrives.
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchStudentIdCard(string).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 single = repository.apiClient.fetchStudentIdCard(string).d(Schedulers.io()).a(y6.c_2.a());
                         F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         // The observer is added to the repository's disposables so the pending
@@ -107,7 +108,7 @@ public final class ProfileObserver2 implements Observer {
                         repository.getClass();
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchCollegeLogo(string2, strJ).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 single = repository.apiClient.fetchCollegeLogo(string2, strJ).d(Schedulers.io()).a(y6.c_2.a());
                         F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         disposables.c(observer);
@@ -127,7 +128,7 @@ public final class ProfileObserver2 implements Observer {
                         repository.getClass();
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchUserPhoto(string3, strJ2).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 single = repository.apiClient.fetchUserPhoto(string3, strJ2).d(Schedulers.io()).a(y6.c_2.a());
                         F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         disposables.c(observer);

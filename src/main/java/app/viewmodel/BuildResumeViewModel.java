@@ -10,6 +10,7 @@ import app.base.BaseViewModel;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads a resume either by key or by code through the repository's reactive client.
@@ -49,7 +50,7 @@ public final class BuildResumeViewModel extends BaseViewModel {
             // Type 0 here pairs with the forwarder codes 16, 6 and 7.
             resultCallback5.onStart();
             z6.a_2 disposables = buildResumeRepository.disposables();
-            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByKey(str).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByKey(str).d(Schedulers.io()).a(y6.c_2.a());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(6, new PayloadForwarder(16, resultCallback5));
             RequestErrorForwarder repositoryForwarder = new RequestErrorForwarder(resultCallback5, buildResumeRepository, 0);
             F6.a_2 consumerPair = new F6.a_2(resultForwarder3, new ResultForwarder3(7, repositoryForwarder));
@@ -72,7 +73,7 @@ public final class BuildResumeViewModel extends BaseViewModel {
             buildResumeRepository.getClass();
             resultCallback5.onStart();
             z6.a_2 disposables = buildResumeRepository.disposables();
-            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByCode(str).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByCode(str).d(Schedulers.io()).a(y6.c_2.a());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(8, new PayloadForwarder(17, resultCallback5));
             RequestErrorForwarder repositoryForwarder = new RequestErrorForwarder(resultCallback5, buildResumeRepository, 1);
             F6.a_2 consumerPair = new F6.a_2(resultForwarder3, new ResultForwarder3(9, repositoryForwarder));

@@ -11,6 +11,7 @@ import app.auth.SwitchConsumerAlt;
 import app.base.BaseViewModel;
 
 import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads a student's class schedule and exposes it through scheduleLiveData, using ScheduleCallback
@@ -61,7 +62,7 @@ public final class ClassScheduleViewModel extends BaseViewModel {
 
         w6.b_2 o = repo.apiClient
             .fetchStudentSchedule(regNo, sessionNo)
-            .d(L6.e_2.a)
+            .d(Schedulers.io())
             .a(y6.c_2.a());
 
         ResultForwarder r1 = new ResultForwarder(1, cb);

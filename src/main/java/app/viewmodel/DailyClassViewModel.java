@@ -11,6 +11,7 @@ import app.auth.ViewErrorRouter;
 import app.base.BaseViewModel;
 
 import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads the classes for a given date through UserInfoRepositoryB. Results reach the UI through the
@@ -63,7 +64,7 @@ public final class DailyClassViewModel extends BaseViewModel {
 
         w6.b_2 o = repo.apiClient
             .fetchOdSlots(userNo, sesNo, date)
-            .d(L6.e_2.a)
+            .d(Schedulers.io())
             .a(y6.c_2.a());
 
         ResultForwarder2 successLambda = new ResultForwarder2(28, cb);
@@ -196,7 +197,7 @@ public final class DailyClassViewModel extends BaseViewModel {
             failure.setMessage(throwable.getMessage());
             failureResponse.i(failure);
         });
-        request.d(L6.e_2.a).a(y6.c_2.a()).b(observer);
+        request.d(Schedulers.io()).a(y6.c_2.a()).b(observer);
         repository.getDisposables().c(observer);
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.g_2;
 import androidx.lifecycle.C_2;
 
 import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * View model that loads the fee master; the result is delivered via ViewModelCallback2.
@@ -50,7 +51,7 @@ public final class FeeMasterViewModel extends BaseViewModel {
         cb.onStart();
         z6.a_2 disposables = feeMasterRepository.getDisposables();
         w6.b_2 request = feeMasterRepository.apiClient.fetchAllCollegeFeesDashboard(studentId, sessionNo)
-                .d(L6.e_2.a).a(y6.c_2.a());
+                .d(Schedulers.io()).a(y6.c_2.a());
         ResultDispatcher3 onNext = new ResultDispatcher3(16, cb);
         ConsumerAdapterA adapter = new ConsumerAdapterA(10, onNext);
         ErrorResultHandler onError = new ErrorResultHandler(cb, feeMasterRepository, 1);

@@ -9,6 +9,7 @@ import app.auth.ResponseDispatcher;
 import app.auth.UserInfoViewModel;
 import app.base.BaseViewModel;
 import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * View model for user-message requests. Each call checks connectivity first, then subscribes
@@ -60,7 +61,7 @@ public final class FeeViewModel extends BaseViewModel {
             feeCallback.onStart();
             z6.a_2 disposables = userInfoViewModel.getDisposables();
             w6.b_2 request = userInfoViewModel.apiClient.fetchUserMessages(token, schoolId, sessionNo, semesterNo, receiptCode, uaType, receiptAmount)
-                    .d(L6.e_2.a)
+                    .d(Schedulers.io())
                     .a(y6.c_2.a());
             ResponseDispatcher callbackConsumer = new ResponseDispatcher(18, feeCallback);
             CallbackConsumer successConsumer = new CallbackConsumer(16, callbackConsumer);
@@ -86,7 +87,7 @@ public final class FeeViewModel extends BaseViewModel {
             feeCallback.onStart();
             z6.a_2 disposables = userInfoViewModel.getDisposables();
             w6.b_2 request = userInfoViewModel.apiClient.fetchUserMessages(schoolId, token, userId)
-                    .d(L6.e_2.a)
+                    .d(Schedulers.io())
                     .a(y6.c_2.a());
             ResponseDispatcher callbackConsumer = new ResponseDispatcher(19, feeCallback);
             CallbackConsumer successConsumer = new CallbackConsumer(22, callbackConsumer);

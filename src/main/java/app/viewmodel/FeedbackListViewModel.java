@@ -12,6 +12,7 @@ import app.db.UserInfoDao;
 import com.melmetra.rfccc.MyApplication;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * FeedbackListViewModel - List view for feedback.
@@ -48,7 +49,7 @@ public final class FeedbackListViewModel extends BaseViewModel {
             z6.a_2 compositeDisposable = repository.getCompositeDisposable();
             // The request runs on the d scheduler and delivers on the a scheduler;
             // ResultDispatcher and ErrorCallback route both outcomes to the callback.
-            w6.b_2 feedbackRequest = repository.apiClient.getFeedbackList(uaType).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 feedbackRequest = repository.apiClient.getFeedbackList(uaType).d(Schedulers.io()).a(y6.c_2.a());
             app.auth.ResultForwarder onResultCallback = new app.auth.ResultForwarder(0, callback);
             ConsumerAdapter resultListener = new ConsumerAdapter(28, onResultCallback);
             RequestErrorForwarder onErrorCallback = new RequestErrorForwarder(callback, repository, 1);
@@ -81,7 +82,7 @@ public final class FeedbackListViewModel extends BaseViewModel {
         }
         setNetworkAvailable(true);
         liveDate.i(Boolean.TRUE);
-        w6.b_2 request = repository.apiClient.deleteBannerImage(imageId, status).d(L6.e_2.a).a(y6.c_2.a());
+        w6.b_2 request = repository.apiClient.deleteBannerImage(imageId, status).d(Schedulers.io()).a(y6.c_2.a());
         F6.a_2 observer = new F6.a_2(value -> {
             liveDate.i(Boolean.FALSE);
             listLiveData.i(value);

@@ -11,6 +11,7 @@ import app.base.BaseViewModel;
 import app.callback.ResponseHandler;
 
 import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Submits one grievance reason for a user and session, and the outcome comes back through the
@@ -51,7 +52,7 @@ public final class GrievanceSubmitViewModel extends BaseViewModel {
 
         w6.b_2 o = repo.apiClient
             .fetchFacultyCalendar(sesNo, academicSesNo, "1", userNo, reason, "1")
-            .d(L6.e_2.a)
+            .d(Schedulers.io())
             .a(y6.c_2.a());
 
         AttendanceLoadHandler successLambda = new AttendanceLoadHandler(3, cb);

@@ -15,6 +15,7 @@ import app.student.model.BaseResponse;
 import app.student.model.StudentDetails3;
 import app.student.model.StudentDetails4;
 import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * One listener class serves two view models, and mode picks which. Mode 0 casts target to
@@ -205,7 +206,7 @@ public final class PaymentCallback implements StatusListener {
                         z6.a_2 disposables = userInfoRepositoryTwo.getDisposables();
                         // The fifth argument is always the literal "1" in both modes.
                         w6.b_2 request = userInfoRepositoryTwo.apiClient.insertRevaluationOnlineTemp(errorInService, sessionNo, semesterNo, orderId, "1", receiptCode, message)
-                                .d(L6.e_2.a)
+                                .d(Schedulers.io())
                                 .a(y6.c_2.a());
                         ResultDispatcher3 callbackForwarder = new ResultDispatcher3(9, courseListCallback);
                         DispatchConsumer successConsumer = new DispatchConsumer(28, callbackForwarder);
@@ -247,7 +248,7 @@ public final class PaymentCallback implements StatusListener {
                         courseListCallback2.onStart();
                         z6.a_2 disposables = userInfoRetryState.getDisposables();
                         w6.b_2 request = userInfoRetryState.apiClient.insertPhotocopyOnlineTemp(idNo, sessionNo, semesterNo, orderId2, "1", receiptCode, message)
-                                .d(L6.e_2.a)
+                                .d(Schedulers.io())
                                 .a(y6.c_2.a());
                         ResultForwarder2 resultForwarder = new ResultForwarder2(2, courseListCallback2);
                         CallbackForwarder successConsumer = new CallbackForwarder(20, resultForwarder);

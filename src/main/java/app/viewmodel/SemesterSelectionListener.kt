@@ -11,6 +11,7 @@ import app.base.BaseViewModel
 import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.R
 import java.util.ArrayList
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * On a semester pick this runs two requests, course results and semester details, for the chosen
@@ -47,7 +48,7 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                     // result arrives.
                     response.onStart()
                     val disposables = vm.repository.compositeDisposable
-                    val result = vm.repository.apiService.getCourseResult(regNo, semesterNo).d(L6.e_2.a).a(y6.c_2.a())
+                    val result = vm.repository.apiService.getCourseResult(regNo, semesterNo).d(Schedulers.io()).a(y6.c_2.a())
                     val payloadForwarder = PayloadForwarder(1, response)
                     val consumerA = ConsumerAdapterB(4, payloadForwarder)
                     val unauthorized = UnauthorizedErrorHandler2(response, vm.repository, 0)
@@ -72,7 +73,7 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                     response.onStart()
                     val disposables = vm.repository.compositeDisposable
                     // The third argument to getSemesterDetails is fixed at 4 for this call.
-                    val result = vm.repository.apiService.getSemesterDetails(regNo2, semesterNo2, 4).d(L6.e_2.a).a(y6.c_2.a())
+                    val result = vm.repository.apiService.getSemesterDetails(regNo2, semesterNo2, 4).d(Schedulers.io()).a(y6.c_2.a())
                     val payloadForwarder = PayloadForwarder(2, response)
                     val consumerA = ConsumerAdapterB(10, payloadForwarder)
                     val unauthorized = UnauthorizedErrorHandler2(response, vm.repository, 1)

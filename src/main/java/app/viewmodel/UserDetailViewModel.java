@@ -9,6 +9,7 @@ import observers.ConsumerPair;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.C_2;
 import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Holds the observable state for the user detail screen; each C_2 field receives the results of
@@ -48,7 +49,7 @@ public final class UserDetailViewModel extends BaseViewModel {
             // arrives.
             callback.onStart();
             z6.a_2 disposables = repository.getCompositeDisposable();
-            w6.b_2 request = repository.apiClient.fetchAwardsLevelTable(user).d(L6.e_2.a).a(y6.c_2.a());
+            w6.b_2 request = repository.apiClient.fetchAwardsLevelTable(user).d(Schedulers.io()).a(y6.c_2.a());
             ResultDispatcher2 resultHandler = new ResultDispatcher2(28, callback);
             ConsumerAdapterB onResult = new ConsumerAdapterB(0, resultHandler);
             ErrorLambdaC errorHandler = new ErrorLambdaC(callback, repository, 1);

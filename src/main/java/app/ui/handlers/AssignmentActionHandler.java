@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.student.model.DisResult;
 import app.student.model.StudentProfile;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.viewmodel.CourseContentCallback;
 import app.viewmodel.ProfileViewModel5;
 
@@ -69,9 +70,9 @@ AssignmentActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         userInfoViewModelD.getClass();
                         courseContentCallback.onStart();
                         z6.a_2 disposables = userInfoViewModelD.getDisposables();
-                        // The request runs on the scheduler from L6.e_2.a and its result is
+                        // The request runs on the scheduler from Schedulers.io() and its result is
                         // delivered on the Android main thread, so the callbacks may touch views.
-                        w6.b_2 observable = userInfoViewModelD.apiClient.fetchAssignmentList(valueOf, valueOf2, valueOf3).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        w6.b_2 observable = userInfoViewModelD.apiClient.fetchAssignmentList(valueOf, valueOf2, valueOf3).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseForwarder responseForwarder = new ResponseForwarder(22, courseContentCallback);
                         FunctionConsumer functionConsumer = new FunctionConsumer(24, responseForwarder);
                         ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 1);

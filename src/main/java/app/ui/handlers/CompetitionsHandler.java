@@ -35,6 +35,7 @@ import R6.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import disposables.CompositeDisposable;
 
 /**
@@ -132,9 +133,9 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         UserInfoRepositoryC repository = viewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getCompositeDisposable();
-                        // Request runs on the scheduler from L6.e_2 and results are delivered on
+                        // Request runs on the scheduler from Schedulers.io() and results are delivered on
                         // the main thread.
-                        w6.b_2 request = repository.apiClient.fetchCompetitionById(id).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        w6.b_2 request = repository.apiClient.fetchCompetitionById(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultForwarder forwarder = new ResultForwarder(4, callback);
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(24, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 0);
@@ -260,7 +261,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         UserInfoRepositoryC repository = viewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getCompositeDisposable();
-                        w6.b_2 request = repository.apiClient.fetchCompetitionLevelOptions().d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        w6.b_2 request = repository.apiClient.fetchCompetitionLevelOptions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultForwarder forwarder = new ResultForwarder(8, callback);
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(20, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 4);
@@ -279,7 +280,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         UserInfoRepositoryC repository = viewModel2.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getCompositeDisposable();
-                        w6.b_2 request = repository.apiClient.fetchParticipationOptions().d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        w6.b_2 request = repository.apiClient.fetchParticipationOptions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultForwarder forwarder = new ResultForwarder(5, callback);
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(18, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 1);

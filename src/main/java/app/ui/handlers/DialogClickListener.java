@@ -26,6 +26,7 @@ import app.viewmodel.FeeCallback2;
 import app.viewmodel.FeedbackListViewModel;
 
 import R6.Intrinsics;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Click handler for two dialogs; kind 0 means target is a Dialog and payload a SplashActivity,
@@ -100,7 +101,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         // model.
                         callback.onStart();
                         z6.a_2 compositeDisposable = apiViewModel2.getCompositeDisposable();
-                        w6.b_2 base = apiViewModel2.apiClient.uploadBannerImage(b5, create2, part).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 base = apiViewModel2.apiClient.uploadBannerImage(b5, create2, part).d(Schedulers.io()).a(y6.c_2.a());
                         SuccessCallback success = new SuccessCallback(callback);
                         ResultForwarder3 resultForwarder = new ResultForwarder3(2, new Y6.l_2() { public Object o(Object p) { return success.invoke((app.student.model.BannerListResponse) p); } });
                         ErrorResponseCallback pair = new ErrorResponseCallback(callback, apiViewModel2);

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Observers wired by {@link FacultyListActivity}; {@link #kind} selects which one this instance is.
@@ -126,7 +127,7 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                             z6.a_2 disposables = repository.getDisposables();
                             // The request is scheduled on the two schedulers before the observer
                             // is attached with b.
-                            w6.b_2 request = repository.apiClient.getFacultyList("1").d(L6.e_2.a).a(y6.c_2.a());
+                            w6.b_2 request = repository.apiClient.getFacultyList("1").d(Schedulers.io()).a(y6.c_2.a());
                             SuccessHandler successHandler = new SuccessHandler(14, callback);
                             ConsumerAdapter onSuccess = new ConsumerAdapter(6, successHandler);
                             RequestErrorForwarder errorHandler = new RequestErrorForwarder(callback, repository, 6);

@@ -16,6 +16,7 @@ import app.student.model.ForgotPasswordOtp;
 import app.base.BaseViewModel;
 import app.viewmodel.RepositoryCallback;
 import app.viewmodel.ScheduleViewModel;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Handles the response of the username-recovery OTP check for the forgot-password screen; the
@@ -99,7 +100,7 @@ public final class ForgotPassOtpHandler extends Z6.i_2 implements Y6.l_2 {
                     // The request is subscribed on one scheduler and observed on another; the
                     // consumers then receive results on the second one.
                     w6.b_2 scheduledCall = apiCall
-                        .d(L6.e_2.a)
+                        .d(Schedulers.io())
                         .a(y6.c_2.a());
                     
                     // Create success and error handlers

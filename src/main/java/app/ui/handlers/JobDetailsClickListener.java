@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Type 0 goes back; any other type validates the form and uploads the document.
@@ -92,7 +93,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                         responseCallback.onStart();
 
                         z6.a_2 disposables = userProfileHolderOne.getDisposables();
-                        w6.b_2 subscribed = userProfileHolderOne.apiClient.uploadResumeDetails(companion, companion2, companion3, formData).d(L6.e_2.a);
+                        w6.b_2 subscribed = userProfileHolderOne.apiClient.uploadResumeDetails(companion, companion2, companion3, formData).d(Schedulers.io());
 
                         w6.b_2 observed = subscribed.a(y6.c_2.a());
                         SuccessForwarderB successForwarderB = new SuccessForwarderB(responseCallback);

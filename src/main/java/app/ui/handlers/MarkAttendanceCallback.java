@@ -51,6 +51,7 @@ import repository.SuccessCallback;
 
 import app.viewmodel.ResponseCallback2;
 import app.viewmodel.ClassDetailsViewModel;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Observer for the data loaded by MarkAttendanceActivity; the mode selects which result is handled.
@@ -477,7 +478,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.getAttendanceCalendar(profileId, sessionId, "0", month, year, attendanceType)
-                                .d(L6.e_2.a).a(y6.c_2.a());
+                                .d(Schedulers.io()).a(y6.c_2.a());
                         SuccessCallback onSuccess = new SuccessCallback(7, callback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(6, onSuccess);
                         FailureCallback onFailure = new FailureCallback(callback, repository, 1);
@@ -553,7 +554,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.getClassDetails(profileId, attendanceType)
-                                .d(L6.e_2.a).a(y6.c_2.a());
+                                .d(Schedulers.io()).a(y6.c_2.a());
                         SuccessCallback onSuccess = new SuccessCallback(13, callback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(2, onSuccess);
                         FailureCallback onFailure = new FailureCallback(callback, repository, 7);

@@ -17,6 +17,7 @@ import app.student.model.ProfileImages;
 import app.student.model.StudentInformation2;
 import app.student.model.StudentProfile;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.viewmodel.ProfileCallback;
 import app.viewmodel.ProfileViewModel6;
 
@@ -145,9 +146,9 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                         authViewModel.getClass();
                         profileCallback.onStart();
                         z6.a_2 disposables = authViewModel.getDisposables();
-                        // Each request runs on the L6.e_2.a scheduler and is observed on the main
+                        // Each request runs on the Schedulers.io() scheduler and is observed on the main
                         // thread before its callback updates the view model.
-                        w6.b_2 observable = authViewModel.apiClient.getProfile(valueOf, valueOf2).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        w6.b_2 observable = authViewModel.apiClient.getProfile(valueOf, valueOf2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultForwarder2 resultForwarder2 = new ResultForwarder2(7, profileCallback);
                         DispatchConsumer dispatchConsumer = new DispatchConsumer(22, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = resultForwarder2; public Object o(Object p) { return f.invoke(p); } });
                         SessionErrorHandler2 sessionErrorHandler2 = new SessionErrorHandler2(profileCallback, authViewModel, 3);
@@ -176,7 +177,7 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                             authViewModel2.getClass();
                             profileCallback2.onStart();
                             z6.a_2 disposables2 = authViewModel2.getDisposables();
-                            w6.b_2 observable2 = authViewModel2.apiClient.getProfileExtras(valueOf3, valueOf4).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                            w6.b_2 observable2 = authViewModel2.apiClient.getProfileExtras(valueOf3, valueOf4).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultForwarder2 resultForwarder22 = new ResultForwarder2(4, profileCallback2);
                             DispatchConsumer dispatchConsumer3 = new DispatchConsumer(24, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = resultForwarder22; public Object o(Object p) { return f.invoke(p); } });
                             SessionErrorHandler2 sessionErrorHandler22 = new SessionErrorHandler2(profileCallback2, authViewModel2, 0);

@@ -25,6 +25,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Click handler for the round details screen; kind picks between going back and submitting.
@@ -118,7 +119,7 @@ public final class RoundDetailsClickListener implements View.OnClickListener {
                         w6.b_2 err = setAdmissionRepository
                                 .apiClient
                                 .uploadOfferLetter(requestBody3, requestBody2, requestBody1, requestBodyAdmissionStatus, requestBody, fileNameBody, part)
-                                .d(L6.e_2.a)
+                                .d(Schedulers.io())
                                 .a(y6.c_2.a());
 
                         F6.a_2 pair = new F6.a_2(

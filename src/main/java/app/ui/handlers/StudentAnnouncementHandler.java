@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import scanner.StringBuilderUtils;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import disposables.CompositeDisposable;
 
 /**
@@ -108,7 +109,7 @@ public final class StudentAnnouncementHandler extends Lambda implements Function
                         // result can arrive.
                         callback.onStart();
                         CompositeDisposable disposables = repository.getCompositeDisposable();
-                        w6.b_2 request = repository.apiClient.fetchStudentAnnouncements(courseNo, profileId, semesterNo, sectionNo).d(L6.e_2.a).a(AndroidSchedulers.mainThread());
+                        w6.b_2 request = repository.apiClient.fetchStudentAnnouncements(courseNo, profileId, semesterNo, sectionNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultDispatcher2 forwarder = new ResultDispatcher2(15, callback);
                         CallbackDispatcher onSuccess = new CallbackDispatcher(0, forwarder);
                         ErrorContinuation router = new ErrorContinuation(callback, repository, 0);

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Consolidated handler for TandPApplicationActivity.
@@ -68,7 +69,7 @@ public final class TandPApplicationHandler extends Lambda<Object> implements Fun
                         // any result the request delivers.
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchCategorySemesterData(request).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 single = repository.apiClient.fetchCategorySemesterData(request).d(Schedulers.io()).a(y6.c_2.a());
                         ResultDispatcher successDispatcher = new ResultDispatcher(1, callback);
                         SwitchConsumer onSuccess = new SwitchConsumer(22, successDispatcher);
                         ErrorHandlerThree errorHandler = new ErrorHandlerThree(callback, repository, 0);

@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 // Handles the test score screen's observed data; kind selects the handled stream.
 public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
@@ -134,9 +135,9 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                         CourseRepository repository = testScoreViewModel.repository;
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        // The request is subscribed through d(L6.e_2.a) and delivered through
+                        // The request is subscribed through d(Schedulers.io()) and delivered through
                         // y6.c_2.a(); the handlers update the UI from that delivery point.
-                        w6.b_2 request = repository.apiClient.getTestScoreData(id).d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 request = repository.apiClient.getTestScoreData(id).d(Schedulers.io()).a(y6.c_2.a());
                         TestScoreResponseHandler responseHandler = new TestScoreResponseHandler(6, callback);
                         TestScoreConsumer successConsumer = new TestScoreConsumer(8, responseHandler);
                         TestScoreErrorHandler errorHandler = new TestScoreErrorHandler(callback, repository, 0);
@@ -267,7 +268,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                         CourseRepository examRepository = examViewModel.repository;
                         examCallback.onStart();
                         z6.a_2 examDisposables = examRepository.getDisposables();
-                        w6.b_2 examRequest = examRepository.apiClient.getExamDropDown().d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 examRequest = examRepository.apiClient.getExamDropDown().d(Schedulers.io()).a(y6.c_2.a());
                         TestScoreResponseHandler examResponseHandler = new TestScoreResponseHandler(10, examCallback);
                         TestScoreConsumer examSuccessConsumer = new TestScoreConsumer(4, examResponseHandler);
                         TestScoreErrorHandler examErrorHandler = new TestScoreErrorHandler(examCallback, examRepository, 4);
@@ -285,7 +286,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                         CourseRepository qualificationRepository = qualificationViewModel.repository;
                         qualificationCallback.onStart();
                         z6.a_2 qualificationDisposables = qualificationRepository.getDisposables();
-                        w6.b_2 qualificationRequest = qualificationRepository.apiClient.getQualificationDropDown().d(L6.e_2.a).a(y6.c_2.a());
+                        w6.b_2 qualificationRequest = qualificationRepository.apiClient.getQualificationDropDown().d(Schedulers.io()).a(y6.c_2.a());
                         TestScoreResponseHandler qualificationResponseHandler = new TestScoreResponseHandler(9, qualificationCallback);
                         TestScoreConsumer qualificationSuccessConsumer = new TestScoreConsumer(10, qualificationResponseHandler);
                         TestScoreErrorHandler qualificationErrorHandler = new TestScoreErrorHandler(qualificationCallback, qualificationRepository, 3);

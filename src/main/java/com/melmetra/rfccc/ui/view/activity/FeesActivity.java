@@ -55,6 +55,7 @@ import java.util.Set;
 import w6.b_2;
 
 import z6.a_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBindingBase2> 
         implements View.OnClickListener, CFCheckoutResponseCallback, PaymentCallback {
@@ -279,7 +280,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                 repository2.start();
                 a_2 disposables = repositoryCaller.getDisposables();
                 b_2 request = repositoryCaller.api.fetchSemesterFeesDetails(currentEnrollment, semester, receiptType)
-                        .d(L6.e_2.a)
+                        .d(Schedulers.io())
                         .a(y6.c_2.a());
 
                 IndexedCallbackWrapper acceptWrapper = new IndexedCallbackWrapper(6,
@@ -320,7 +321,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                 repository.start();
                 a_2 disposables = repositoryCaller.getDisposables();
                 b_2 request = repositoryCaller.api.fetchFeesSemesters(currentEnrollment)
-                        .d(L6.e_2.a)
+                        .d(Schedulers.io())
                         .a(y6.c_2.a());
 
                 IndexedCallbackWrapper acceptWrapper = new IndexedCallbackWrapper(0,

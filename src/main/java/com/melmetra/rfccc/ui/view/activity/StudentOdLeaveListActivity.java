@@ -40,6 +40,7 @@ import java.util.Locale;
 import app.callback.FormatUtil;
 
 import app.api.FileDownloadTask;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Lists the student's exemption (OD) leaves, and its floating button opens the form for adding a
@@ -109,9 +110,9 @@ public final class StudentOdLeaveListActivity extends BaseActivity<DailyClassVie
                 UserInfoRepositoryB repository = viewModel.repository;
                 callback.onStart();
                 z6.a_2 disposables = repository.getDisposables();
-                // The request is built with two scheduler steps: L6.e_2.a is passed to d() and
+                // The request is built with two scheduler steps: Schedulers.io() is passed to d() and
                 // y6.c_2.a() to a().
-                w6.b_2 request = repository.apiClient.fetchStudentLeaves(sessionNo, studentId).d(L6.e_2.a).a(y6.c_2.a());
+                w6.b_2 request = repository.apiClient.fetchStudentLeaves(sessionNo, studentId).d(Schedulers.io()).a(y6.c_2.a());
                 ResultForwarder2 resultForwarder = new ResultForwarder2(25, callback);
                 SwitchConsumer onSuccess = new SwitchConsumer(16, resultForwarder);
                 ViewErrorRouter errorRouter = new ViewErrorRouter(callback, repository, 0);
