@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Takes the stored profile on the assignment details screen (kind 2): keeps it as the view
@@ -69,7 +70,7 @@ public final class FlowHandler extends Lambda implements Function1 {
             failure.setMessage(throwable.getMessage());
             viewModel.failureResponse.i(failure);
         });
-        viewModel.repository.apiClient.fetchAssignmentDetail(String.valueOf(asNo)).d(Schedulers.io()).a(y6.c_2.a()).b(observer);
+        viewModel.repository.apiClient.fetchAssignmentDetail(String.valueOf(asNo)).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
         viewModel.repository.getDisposables().c(observer);
         return Unit.INSTANCE;
     }

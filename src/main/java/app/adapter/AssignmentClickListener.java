@@ -22,6 +22,7 @@ import com.melmetra.rfccc.ui.view.activity.AssignmentDetailsActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One click handler serves two actions chosen by kind: 0 opens assignment details, and any other
@@ -98,7 +99,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                         z6.a_2 disposables = repository.getDisposables();
                         // The request runs on the scheduler passed to d and delivers results on
                         // the one passed to a.
-                        w6.b_2 request = repository.apiClient.fetchSingleStudentResult(asNo, sessionNo, courseNo, idNo).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 request = repository.apiClient.fetchSingleStudentResult(asNo, sessionNo, courseNo, idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseDispatcher dispatcher = new ResponseDispatcher(0, callback);
                         SwitchForwarderTwo onSuccess = new SwitchForwarderTwo(12, dispatcher);
                         ErrorHandlerTwo errorHandler = new ErrorHandlerTwo(callback, repository, 9);

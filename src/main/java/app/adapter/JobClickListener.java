@@ -19,6 +19,7 @@ import com.melmetra.rfccc.ui.view.activity.JobProfileActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * kind 0 opens the job's details; any other kind sends an apply request for the job.
@@ -86,7 +87,7 @@ public final class JobClickListener implements View.OnClickListener {
                     // onStart runs before the request is subscribed.
                     responseCallback.onStart();
                     z6.a_2 compositeDisposable = jobProfileRepository.getDisposables();
-                    w6.b_2 observable = jobProfileRepository.apiClient.applyJob(formatValue, scheduleNo).d(Schedulers.io()).a(y6.c_2.a());
+                    w6.b_2 observable = jobProfileRepository.apiClient.applyJob(formatValue, scheduleNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(20, responseCallback);
                     FunctionConsumer successConsumer = new FunctionConsumer(22, attendanceLoadHandler);
                     ErrorRouterA errorRouter = new ErrorRouterA(responseCallback, jobProfileRepository, 4);

@@ -9,6 +9,7 @@ import dao.SessionDao;
 import app.db.UserInfoDao;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class AuthViewModel extends AbstractProvider {
     public final UserInfoDao userInfoDao;
@@ -38,7 +39,7 @@ public final class AuthViewModel extends AbstractProvider {
         callback.onStart();
         z6.a_2 compositeDisposable = compositeDisposable();
         // Request on the io scheduler, deliver on the main thread
-        w6.b_2 observable = this.apiClient.logoutUser(email, password).d(Schedulers.io()).a(y6.c_2.a());
+        w6.b_2 observable = this.apiClient.logoutUser(email, password).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         ResultDispatcher feeCallback = new ResultDispatcher(8, callback);
         CallbackConsumer successConsumer = new CallbackConsumer(26, feeCallback);
         // Index 4 is passed through but the failure handling does not depend on it.

@@ -32,6 +32,7 @@ import app.base.BaseViewModel;
 import R6.Intrinsics;
 import component.BindingComponent;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class LoginHeaderBinding extends GenericBinding implements ClickListener {
 
@@ -108,7 +109,7 @@ public final class LoginHeaderBinding extends GenericBinding implements ClickLis
                     stateDispatcher.onStart();
                     z6.a_2 disposables = repository.disposables();
                     w6.b_2 authCall = repository.api.registerParent(mobileNumber, dob)
-                    		.d(Schedulers.io()).a(y6.c_2.a());
+                    		.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ResultForwarder2 onNotice = new ResultForwarder2(12, stateDispatcher);
                     ResultForwarderAlt onSuccess = new ResultForwarderAlt(0xa, onNotice);
                     ResponseHandler onFailure = new ResponseHandler(stateDispatcher, repository, 11);

@@ -44,6 +44,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Four unrelated click behaviours chosen by kind. The four Object fields are cast differently for
@@ -121,7 +122,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // onStart runs before the request is built and subscribed.
                     questionsCallback.onStart();
                     z6.a_2 compositeDisposable = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.askQuestionToFaculty(sessionNo, courseNo, subject, question, queType, queNo, uaNo).d(Schedulers.io()).a(y6.c_2.a());
+                    w6.b_2 request = repository.apiClient.askQuestionToFaculty(sessionNo, courseNo, subject, question, queType, queNo, uaNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ResultDispatcher3 resultDispatcher3 = new ResultDispatcher3(13, questionsCallback);
                     ConsumerAdapterA successConsumer = new ConsumerAdapterA(4, resultDispatcher3);
                     ErrorLambdaA errorLambdaA = new ErrorLambdaA(questionsCallback, repository, 1);

@@ -183,6 +183,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 // Shared click listener: caseId selects which handler runs for the target/payload pair.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -493,7 +494,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         z6.a_2 compositeDisposable = userInfoViewModelD.getDisposables();
                         // The literal "0" is the second request argument; the book number is the
                         // fourth.
-                        w6.b_2 courseRequest = userInfoViewModelD.apiClient.fetchSingleElibrary(sessionNo, "0", courseNo, bookNo).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 courseRequest = userInfoViewModelD.apiClient.fetchSingleElibrary(sessionNo, "0", courseNo, bookNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(25, courseContentCallback);
                         SwitchForwarderTwo switchForwarderTwo = new SwitchForwarderTwo(14, attendanceLoadHandler);
                         ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 4);
@@ -646,7 +647,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         userInfoViewModelD2.getClass();
                         courseContentCallback2.onStart();
                         z6.a_2 compositeDisposable2 = userInfoViewModelD2.getDisposables();
-                        w6.b_2 notesRequest = userInfoViewModelD2.apiClient.fetchSingleLectureNote(sessionNo2, normalize, courseNo2, noteNo).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 notesRequest = userInfoViewModelD2.apiClient.fetchSingleLectureNote(sessionNo2, normalize, courseNo2, noteNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         AttendanceLoadHandler attendanceLoadHandler2 = new AttendanceLoadHandler(29, courseContentCallback2);
                         SwitchForwarderTwo switchForwarderTwo3 = new SwitchForwarderTwo(16, attendanceLoadHandler2);
                         ErrorHandlerTwo errorHandlerTwo2 = new ErrorHandlerTwo(courseContentCallback2, userInfoViewModelD2, 8);

@@ -34,6 +34,7 @@ import observers.ConsumerPair;
 import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One observer class serves several LiveData streams of ExamDetailsFragment; kind picks the branch
@@ -107,7 +108,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         // Request on the IO scheduler, deliver the result on the main thread
                         w6.b_2 request = repository.apiClient.fetchExamDetails(formatCode)
                                 .d(Schedulers.io())
-                                .a(y6.c_2.a());
+                                .a(AndroidSchedulers.mainThread());
                         ResultForwarder resultForwarder = new ResultForwarder(23, callback);
                         SwitchForwarderOne onSuccess = new SwitchForwarderOne(26, resultForwarder);
                         ResponseErrorHandler errorHandler = new ResponseErrorHandler(callback, repository, 0);

@@ -31,6 +31,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.Base64;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Observer shared by several LiveData sources of IdCardFragment; caseId picks how the incoming
@@ -78,7 +79,7 @@ public final class ProfileObserver2 implements Observer {
                         // shown when a fast reply arrives.
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchStudentIdCard(string).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 single = repository.apiClient.fetchStudentIdCard(string).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         // The observer is added to the repository's disposables so the pending
@@ -108,7 +109,7 @@ public final class ProfileObserver2 implements Observer {
                         repository.getClass();
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchCollegeLogo(string2, strJ).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 single = repository.apiClient.fetchCollegeLogo(string2, strJ).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         disposables.c(observer);
@@ -128,7 +129,7 @@ public final class ProfileObserver2 implements Observer {
                         repository.getClass();
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchUserPhoto(string3, strJ2).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 single = repository.apiClient.fetchUserPhoto(string3, strJ2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         disposables.c(observer);

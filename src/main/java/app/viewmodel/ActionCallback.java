@@ -18,6 +18,7 @@ import app.student.model.StudentDetails;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One listener for two screens, chosen by type: 0 drives a EventSpec, any other value an
@@ -140,7 +141,7 @@ public final class ActionCallback implements StatusListener {
                             // The request is subscribed on one scheduler and observed on another.
                             // The consumer pair is then added to the repository's disposables so
                             // that it can be cleared together with them.
-                            w6.b_2 observeOn = userInfoViewModel2.apiClient.fetchFeedbackCourseStatus(courseNo, idnoValue, semesterNoValue, schemeNoValue, feedbackTypeNo).d(Schedulers.io()).a(y6.c_2.a());
+                            w6.b_2 observeOn = userInfoViewModel2.apiClient.fetchFeedbackCourseStatus(courseNo, idnoValue, semesterNoValue, schemeNoValue, feedbackTypeNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultDispatcher3 resultDispatcher3 = new ResultDispatcher3(19, feedbackResponseHandler);
                             ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(26, resultDispatcher3);
                             int callbackType = 2;

@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 
 import java.util.Objects;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Attendance view model. Requests are built here and results come back through
@@ -59,7 +60,7 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             CompositeDisposable compositeDisposable = userInfoViewModelA2.getCompositeDisposable();
             b_2 observable = userInfoViewModelA2.apiClient.updateAttendanceByQrCode(Objects.requireNonNull(record.getAttNo()), Objects.requireNonNull(record.getSessionNo()), Objects.requireNonNull(record.getUaNo()), Objects.requireNonNull(record.getSchemeNo()), Objects.requireNonNull(record.getSemesterNo()), Objects.requireNonNull(record.getCourseNo()), Objects.requireNonNull(record.getCcode()), Objects.requireNonNull(record.getBatchNo()), Objects.requireNonNull(record.getSubId()), Objects.requireNonNull(record.getAttDate()), courseNo, Objects.requireNonNull(record.getPeriod()), Objects.requireNonNull(record.getClassType()), Objects.requireNonNull(record.getSectionNo()), Objects.requireNonNull(record.getSlotNo()), Objects.requireNonNull(record.getCollegeId()), Objects.requireNonNull(record.getLatitude()), Objects.requireNonNull(record.getLongitude()), Objects.requireNonNull(record.getRadius()), Objects.requireNonNull(record.getValidTime()), sessionNo)
                     .d(IoScheduler.io)
-                    .a(y6.c_2.a());
+                    .a(AndroidSchedulers.mainThread());
             callback.onStart();
             ConsumerPair disposable = new ConsumerPair(
                     new CallbackDispatcher(22, new ResultDispatcher2(25, callback)),

@@ -11,6 +11,7 @@ import app.base.BaseViewModel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads a resume either by key or by code through the repository's reactive client.
@@ -50,7 +51,7 @@ public final class BuildResumeViewModel extends BaseViewModel {
             // Type 0 here pairs with the forwarder codes 16, 6 and 7.
             resultCallback5.onStart();
             z6.a_2 disposables = buildResumeRepository.disposables();
-            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByKey(str).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByKey(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(6, new PayloadForwarder(16, resultCallback5));
             RequestErrorForwarder repositoryForwarder = new RequestErrorForwarder(resultCallback5, buildResumeRepository, 0);
             F6.a_2 consumerPair = new F6.a_2(resultForwarder3, new ResultForwarder3(7, repositoryForwarder));
@@ -73,7 +74,7 @@ public final class BuildResumeViewModel extends BaseViewModel {
             buildResumeRepository.getClass();
             resultCallback5.onStart();
             z6.a_2 disposables = buildResumeRepository.disposables();
-            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByCode(str).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByCode(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(8, new PayloadForwarder(17, resultCallback5));
             RequestErrorForwarder repositoryForwarder = new RequestErrorForwarder(resultCallback5, buildResumeRepository, 1);
             F6.a_2 consumerPair = new F6.a_2(resultForwarder3, new ResultForwarder3(9, repositoryForwarder));

@@ -11,6 +11,7 @@ import app.auth.ResultForwarder3;
 import app.auth.UserInfoService;
 import app.base.BaseViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads certifications for an academic year and publishes loading and error state for the screen.
@@ -50,7 +51,7 @@ public final class CertificationsViewModel extends BaseViewModel {
             callback.onStart();
             z6.a_2 disposables = this.certificationsRepository.getDisposables();
             // Request runs on the io scheduler, results are delivered on the main thread
-            w6.b_2 observable = this.certificationsRepository.apiClient.fetchCertificateTable(academicYear).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 observable = this.certificationsRepository.apiClient.fetchCertificateTable(academicYear).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             // The success path wraps the callback twice; the error path goes through the login
             // error handler with the repository.
             PayloadForwarder payloadForwarder = new PayloadForwarder(23, callback);

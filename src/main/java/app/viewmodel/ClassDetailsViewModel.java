@@ -11,6 +11,7 @@ import app.auth.SwitchForwarderTwo;
 import app.auth.UserSessionOne;
 import R6.i_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class ClassDetailsViewModel extends BaseViewModel {
     public final UserSessionOne classRepository;
@@ -98,7 +99,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             z6.a_2 compositeDisposable = userSessionOne.getDisposables();
             // d and a set the threads for the work and for delivery; delivery runs where the state
             // holders are updated.
-            w6.b_2 request = userSessionOne.apiClient.submitClassEntry(userId, uaNo, docEntry, action, lineNum, cardCounter, startTime, endTime, subjectCode, remainTime, courseNo, "0", classType, topicCovered, branchCode, "0", "0", status, moodleEntry, moodleQuizName, moodleDate, "0", courseType, collegeNo, moodleQuizType, studGroup, "0", "0").d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 request = userSessionOne.apiClient.submitClassEntry(userId, uaNo, docEntry, action, lineNum, cardCounter, startTime, endTime, subjectCode, remainTime, courseNo, "0", classType, topicCovered, branchCode, "0", "0", status, moodleEntry, moodleQuizName, moodleDate, "0", courseType, collegeNo, moodleQuizType, studGroup, "0", "0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             SwitchForwarderTwo switchForwarderTwo = new SwitchForwarderTwo(26, new ResponseDispatcher(6, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 0);
             SwitchForwarderTwo errorForwarder = new SwitchForwarderTwo(27, errorContinuationOne);
@@ -126,7 +127,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             userSessionOne.getClass();
             statusListener.onStart();
             z6.a_2 compositeDisposable = userSessionOne.getDisposables();
-            w6.b_2 request = userSessionOne.apiClient.submitSchemaUpdate(userId, role, time, SRId, "0", schemaType, "0", planToken).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 request = userSessionOne.apiClient.submitSchemaUpdate(userId, role, time, SRId, "0", schemaType, "0", planToken).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             CallbackConsumer callbackConsumer = new CallbackConsumer(4, new ResponseDispatcher(12, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 6);
             CallbackConsumer errorConsumer = new CallbackConsumer(5, errorContinuationOne);
@@ -151,7 +152,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             userSessionOne.getClass();
             statusListener.onStart();
             z6.a_2 compositeDisposable = userSessionOne.getDisposables();
-            w6.b_2 request = userSessionOne.apiClient.submitCourseEntry(userId, uaNo, docEntry, action, lineNum, cardCounter, mfaActivityCode, activatedFor, status, remarks, reason, courseType).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 request = userSessionOne.apiClient.submitCourseEntry(userId, uaNo, docEntry, action, lineNum, cardCounter, mfaActivityCode, activatedFor, status, remarks, reason, courseType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             CallbackConsumer callbackConsumer = new CallbackConsumer(8, new ResponseDispatcher(14, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 8);
             CallbackConsumer errorConsumer = new CallbackConsumer(9, errorContinuationOne);
@@ -181,7 +182,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             userSessionOne.getClass();
             statusListener.onStart();
             z6.a_2 compositeDisposable = userSessionOne.getDisposables();
-            w6.b_2 request = userSessionOne.apiClient.updateClassDetails(userId, uaNo, docEntry, action, lineNum, cardCounter, startTime, endTime, subjectCode, remainTime, courseNo, "0", classType, topicCovered, branchCode, "0", "0", status, moodleEntry, moodleQuizName, moodleDate, "0", collegeNo, courseType).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 request = userSessionOne.apiClient.updateClassDetails(userId, uaNo, docEntry, action, lineNum, cardCounter, startTime, endTime, subjectCode, remainTime, courseNo, "0", classType, topicCovered, branchCode, "0", "0", status, moodleEntry, moodleQuizName, moodleDate, "0", collegeNo, courseType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             CallbackConsumer callbackConsumer = new CallbackConsumer(10, new ResponseDispatcher(16, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 10);
             CallbackConsumer errorConsumer = new CallbackConsumer(11, errorContinuationOne);
@@ -274,7 +275,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             failureResponse.i(failure);
         });
         repository.apiClient.fetchFacultyCourses(uaNo, sessionNo, dayNo, attDate, "0", schemaType, "", courseType)
-                .d(Schedulers.io()).a(y6.c_2.a()).b(observer);
+                .d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
         repository.getDisposables().c(observer);
     }
 }

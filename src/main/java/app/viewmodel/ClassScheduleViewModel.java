@@ -12,6 +12,7 @@ import app.base.BaseViewModel;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads a student's class schedule and exposes it through scheduleLiveData, using ScheduleCallback
@@ -63,7 +64,7 @@ public final class ClassScheduleViewModel extends BaseViewModel {
         w6.b_2 o = repo.apiClient
             .fetchStudentSchedule(regNo, sessionNo)
             .d(Schedulers.io())
-            .a(y6.c_2.a());
+            .a(AndroidSchedulers.mainThread());
 
         ResultForwarder r1 = new ResultForwarder(1, cb);
         SwitchConsumerAlt onNext = new SwitchConsumerAlt(10, r1);

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class CourseViewModel extends app.base.BaseViewModel {
     public app.student.model.CourseRegistration currentResult;
@@ -66,7 +67,7 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             stateDispatcher.onStart();
             z6.a_2 compositeDisposable = userProfileHolderFour.getCompositeDisposable();
             // The response is observed on a different scheduler from the one doing the work.
-            w6.b_2 observerOn = userProfileHolderFour.apiClient.sendCommand(course, session, program, year, commandType).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 observerOn = userProfileHolderFour.apiClient.sendCommand(course, session, program, year, commandType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             app.auth.ResultForwarder resultForwarder = new app.auth.ResultForwarder(10, stateDispatcher);
             app.auth.SwitchForwarderOne switchForwarderOne = new app.auth.SwitchForwarderOne(2, resultForwarder);
             app.auth.ErrorHandlerOne errorHandlerOne = new app.auth.ErrorHandlerOne(stateDispatcher, userProfileHolderFour, 0);
@@ -94,7 +95,7 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             commandCallback.onStart();
             z6.a_2 compositeDisposable = userProfileHolderFour.getCompositeDisposable();
             // The constant 84 is passed through unchanged on every call; i is boxed for the API.
-            w6.b_2 observerOn = userProfileHolderFour.apiClient.fetchCourseRegConfiguration(str, 84, Integer.valueOf(i)).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 observerOn = userProfileHolderFour.apiClient.fetchCourseRegConfiguration(str, 84, Integer.valueOf(i)).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             app.auth.ResultForwarder resultForwarder = new app.auth.ResultForwarder(11, commandCallback);
             app.auth.SwitchForwarderOne switchForwarderOne = new app.auth.SwitchForwarderOne(4, resultForwarder);
             app.auth.ErrorHandlerOne errorHandlerOne = new app.auth.ErrorHandlerOne(commandCallback, userProfileHolderFour, 1);
@@ -117,7 +118,7 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             commandCallback.onStart();
             z6.a_2 compositeDisposable = userProfileHolderFour.getCompositeDisposable();
             // The last argument is always the string "1".
-            w6.b_2 observerOn = userProfileHolderFour.apiClient.submitCourseRegistration(course, session, program, year, degreeNo, configId, semesterNo, comment, "1").d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 observerOn = userProfileHolderFour.apiClient.submitCourseRegistration(course, session, program, year, degreeNo, configId, semesterNo, comment, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             app.auth.ResultForwarder resultForwarder = new app.auth.ResultForwarder(13, commandCallback);
             app.auth.SwitchConsumerAlt switchConsumer = new app.auth.SwitchConsumerAlt(28, resultForwarder);
             app.auth.ErrorHandlerOne errorHandlerOne = new app.auth.ErrorHandlerOne(commandCallback, userProfileHolderFour, 3);
@@ -215,7 +216,7 @@ public final class CourseViewModel extends app.base.BaseViewModel {
         w6.b_2 request = repository.apiClient.insertRegisteredSubjects(String.valueOf(config.getSessionNo()), currentCourse.getIdNo(),
                 String.valueOf(config.getSemesterNo()), String.valueOf(config.getSchemaNo()), courseNos.toString(), details.getRegNo(),
                 details.getEnrollNo(), currentCourse.getUaNo(), currentCourse.getCollegeCode(), "", registered.toString(), sectionNos.toString(), "")
-                .d(Schedulers.io()).a(y6.c_2.a());
+                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         F6.a_2 observer = new F6.a_2(result -> {
             setLoading(false);
             valueAddedCourses.i((app.student.model.BaseResponse) result);

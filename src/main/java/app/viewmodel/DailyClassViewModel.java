@@ -12,6 +12,7 @@ import app.base.BaseViewModel;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads the classes for a given date through UserInfoRepositoryB. Results reach the UI through the
@@ -65,7 +66,7 @@ public final class DailyClassViewModel extends BaseViewModel {
         w6.b_2 o = repo.apiClient
             .fetchOdSlots(userNo, sesNo, date)
             .d(Schedulers.io())
-            .a(y6.c_2.a());
+            .a(AndroidSchedulers.mainThread());
 
         ResultForwarder2 successLambda = new ResultForwarder2(28, cb);
         SwitchConsumer onNext = new SwitchConsumer(12, successLambda);
@@ -197,7 +198,7 @@ public final class DailyClassViewModel extends BaseViewModel {
             failure.setMessage(throwable.getMessage());
             failureResponse.i(failure);
         });
-        request.d(Schedulers.io()).a(y6.c_2.a()).b(observer);
+        request.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
         repository.getDisposables().c(observer);
     }
 }

@@ -15,6 +15,7 @@ import com.melmetra.rfccc.MyApplication;
 
 import java.util.LinkedHashMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * View model for exam fee course registration and payment requests.
@@ -91,7 +92,7 @@ public final class ExamFeeViewModel extends BaseViewModel {
         z6.a_2 disposables = repository.getDisposables();
 
         w6.b_2 obs2 = repository.apiClient.registerCourses(sessionNo, idNo, semesterNo, courseNos, "Android", orderNumberCallback, payExamFee, paymentStatus, uaNo, "9")
-                .d(Schedulers.io()).a(y6.c_2.a());
+                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         PayloadForwarder onNext2 = new PayloadForwarder(9, orderCb);
         ConsumerAdapterB adapter2 = new ConsumerAdapterB(12, onNext2);
         UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(orderCb, repository, 8);
@@ -127,7 +128,7 @@ public final class ExamFeeViewModel extends BaseViewModel {
         z6.a_2 disposables = repository.getDisposables();
 
         w6.b_2 obs2 = repository.apiClient.savePaymentDetails(idNo, "EF", payId, tranId, "O", "ExamFees","1", total, "Android Success", "9")
-                .d(Schedulers.io()).a(y6.c_2.a());
+                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         PayloadForwarder onNext2 = new PayloadForwarder(10, cb);
         ConsumerAdapterB adapter2 = new ConsumerAdapterB(14, onNext2);
         UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(cb, repository, 9);
@@ -159,7 +160,7 @@ public final class ExamFeeViewModel extends BaseViewModel {
         z6.a_2 disposables = repository.getDisposables();
 
         w6.b_2 obs2 = repository.apiClient.checkPayment(idNo, "EF", "O", paymentSuccess, "1", payId)
-                .d(Schedulers.io()).a(y6.c_2.a());
+                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         PayloadForwarder onNext2 = new PayloadForwarder(12, cb);
         ConsumerAdapterB adapter2 = new ConsumerAdapterB(16, onNext2);
         UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(cb, repository, 11);

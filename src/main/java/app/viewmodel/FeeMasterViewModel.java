@@ -12,6 +12,7 @@ import androidx.lifecycle.C_2;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * View model that loads the fee master; the result is delivered via ViewModelCallback2.
@@ -51,7 +52,7 @@ public final class FeeMasterViewModel extends BaseViewModel {
         cb.onStart();
         z6.a_2 disposables = feeMasterRepository.getDisposables();
         w6.b_2 request = feeMasterRepository.apiClient.fetchAllCollegeFeesDashboard(studentId, sessionNo)
-                .d(Schedulers.io()).a(y6.c_2.a());
+                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         ResultDispatcher3 onNext = new ResultDispatcher3(16, cb);
         ConsumerAdapterA adapter = new ConsumerAdapterA(10, onNext);
         ErrorResultHandler onError = new ErrorResultHandler(cb, feeMasterRepository, 1);

@@ -10,6 +10,7 @@ import app.auth.UserInfoViewModel;
 import app.base.BaseViewModel;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * View model for user-message requests. Each call checks connectivity first, then subscribes
@@ -62,7 +63,7 @@ public final class FeeViewModel extends BaseViewModel {
             z6.a_2 disposables = userInfoViewModel.getDisposables();
             w6.b_2 request = userInfoViewModel.apiClient.fetchUserMessages(token, schoolId, sessionNo, semesterNo, receiptCode, uaType, receiptAmount)
                     .d(Schedulers.io())
-                    .a(y6.c_2.a());
+                    .a(AndroidSchedulers.mainThread());
             ResponseDispatcher callbackConsumer = new ResponseDispatcher(18, feeCallback);
             CallbackConsumer successConsumer = new CallbackConsumer(16, callbackConsumer);
             CallbackConsumer errorConsumer = new CallbackConsumer(17, new ErrorResultContinuation(feeCallback, userInfoViewModel, 1));
@@ -88,7 +89,7 @@ public final class FeeViewModel extends BaseViewModel {
             z6.a_2 disposables = userInfoViewModel.getDisposables();
             w6.b_2 request = userInfoViewModel.apiClient.fetchUserMessages(schoolId, token, userId)
                     .d(Schedulers.io())
-                    .a(y6.c_2.a());
+                    .a(AndroidSchedulers.mainThread());
             ResponseDispatcher callbackConsumer = new ResponseDispatcher(19, feeCallback);
             CallbackConsumer successConsumer = new CallbackConsumer(22, callbackConsumer);
             CallbackConsumer errorConsumer = new CallbackConsumer(23, new ErrorResultContinuation(feeCallback, userInfoViewModel, 2));

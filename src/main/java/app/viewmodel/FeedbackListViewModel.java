@@ -13,6 +13,7 @@ import com.melmetra.rfccc.MyApplication;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * FeedbackListViewModel - List view for feedback.
@@ -49,7 +50,7 @@ public final class FeedbackListViewModel extends BaseViewModel {
             z6.a_2 compositeDisposable = repository.getCompositeDisposable();
             // The request runs on the d scheduler and delivers on the a scheduler;
             // ResultDispatcher and ErrorCallback route both outcomes to the callback.
-            w6.b_2 feedbackRequest = repository.apiClient.getFeedbackList(uaType).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 feedbackRequest = repository.apiClient.getFeedbackList(uaType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             app.auth.ResultForwarder onResultCallback = new app.auth.ResultForwarder(0, callback);
             ConsumerAdapter resultListener = new ConsumerAdapter(28, onResultCallback);
             RequestErrorForwarder onErrorCallback = new RequestErrorForwarder(callback, repository, 1);
@@ -82,7 +83,7 @@ public final class FeedbackListViewModel extends BaseViewModel {
         }
         setNetworkAvailable(true);
         liveDate.i(Boolean.TRUE);
-        w6.b_2 request = repository.apiClient.deleteBannerImage(imageId, status).d(Schedulers.io()).a(y6.c_2.a());
+        w6.b_2 request = repository.apiClient.deleteBannerImage(imageId, status).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         F6.a_2 observer = new F6.a_2(value -> {
             liveDate.i(Boolean.FALSE);
             listLiveData.i(value);

@@ -26,6 +26,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Response handler for the feedback-related API calls of {@link EventSpec}.
@@ -273,7 +274,7 @@ public final class FeedbackResponseHandler implements StatusListener {
                     handler.onStart();
                     z6.a_2 compositeDisposable = userInfo.getCompositeDisposable();
                     w6.b_2 sessionsRequest = userInfo.apiClient.fetchFeedbackSessions(degreeNo2, branchNo2, semesterNo2, collegeId)
-                            .d(Schedulers.io()).a(y6.c_2.a());
+                            .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ResultDispatcher3 onResultCallback = new ResultDispatcher3(21, handler);
                     ConsumerAdapterA resultListener
                             = new ConsumerAdapterA(24, onResultCallback);

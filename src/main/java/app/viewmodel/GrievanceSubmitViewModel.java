@@ -12,6 +12,7 @@ import app.callback.ResponseHandler;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Submits one grievance reason for a user and session, and the outcome comes back through the
@@ -53,7 +54,7 @@ public final class GrievanceSubmitViewModel extends BaseViewModel {
         w6.b_2 o = repo.apiClient
             .fetchFacultyCalendar(sesNo, academicSesNo, "1", userNo, reason, "1")
             .d(Schedulers.io())
-            .a(y6.c_2.a());
+            .a(AndroidSchedulers.mainThread());
 
         AttendanceLoadHandler successLambda = new AttendanceLoadHandler(3, cb);
         IndexedCallbackWrapper onNext = new IndexedCallbackWrapper(14, successLambda);

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Home screen view model: turns the enabled-feature list into role-specific menus and starts the
@@ -344,9 +345,9 @@ public final class HomeViewModel extends BaseViewModel {
             dashboardViewModel.getClass();
             renderContext.onStart();
             z6.a_2 disposables = dashboardViewModel.getDisposables();
-            // The request runs on the io scheduler and is observed on the y6 scheduler before
+            // The request runs on the io scheduler and is observed on the main-thread scheduler before
             // subscribing.
-            w6.b_2 observeOn = dashboardViewModel.apiClient.fetchBannerImage(uaType).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 observeOn = dashboardViewModel.apiClient.fetchBannerImage(uaType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(8, renderContext);
             IndexedCallbackWrapper indexedCallbackWrapper = new IndexedCallbackWrapper(22, attendanceLoadHandler);
             ErrorResponseHandler errorResponseHandler = new ErrorResponseHandler(renderContext, dashboardViewModel, 2);
@@ -386,7 +387,7 @@ public final class HomeViewModel extends BaseViewModel {
             // Type 2 (a student) asks for today's schedule by id only; page is ignored.
             if (scheduleType == 2) {
                 z6.a_2 disposables = dashboardViewModel.getDisposables();
-                w6.b_2 observeOn = revenueDao.fetchStudentTodaySchedule(facultyId).d(Schedulers.io()).a(y6.c_2.a());
+                w6.b_2 observeOn = revenueDao.fetchStudentTodaySchedule(facultyId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(9, renderContext);
                 IndexedCallbackWrapper indexedCallbackWrapper = new IndexedCallbackWrapper(24, attendanceLoadHandler);
                 ErrorResponseHandler errorResponseHandler = new ErrorResponseHandler(renderContext, dashboardViewModel, 3);
@@ -399,7 +400,7 @@ public final class HomeViewModel extends BaseViewModel {
             // Type 3 passes scheduleType and page through to the paged faculty schedule call.
             if (scheduleType == 3) {
                 z6.a_2 disposables2 = dashboardViewModel.getDisposables();
-                w6.b_2 observeOn2 = revenueDao.fetchFacultyTodaySchedule(facultyId, scheduleType, page).d(Schedulers.io()).a(y6.c_2.a());
+                w6.b_2 observeOn2 = revenueDao.fetchFacultyTodaySchedule(facultyId, scheduleType, page).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 AttendanceLoadHandler attendanceLoadHandler2 = new AttendanceLoadHandler(10, renderContext);
                 IndexedCallbackWrapper indexedCallbackWrapper3 = new IndexedCallbackWrapper(26, attendanceLoadHandler2);
                 ErrorResponseHandler errorResponseHandler2 = new ErrorResponseHandler(renderContext, dashboardViewModel, 4);
@@ -434,7 +435,7 @@ public final class HomeViewModel extends BaseViewModel {
             dashboardViewModel.getClass();
             renderContext.onStart();
             z6.a_2 disposables = dashboardViewModel.getDisposables();
-            w6.b_2 observeOn = dashboardViewModel.apiClient.fetchUserPhoto(uaType, userId).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 observeOn = dashboardViewModel.apiClient.fetchUserPhoto(uaType, userId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             // Results go through FunctionConsumer wrappers rather than IndexedCallbackWrapper,
             // unlike the other fetches.
             FunctionConsumer functionConsumer = new FunctionConsumer(0, new AttendanceLoadHandler(11, renderContext));
@@ -454,7 +455,7 @@ public final class HomeViewModel extends BaseViewModel {
             DashboardViewModel dashboardViewModel = this.homeRepository;
             renderContext.onStart();
             z6.a_2 disposables = dashboardViewModel.getDisposables();
-            w6.b_2 observeOn = dashboardViewModel.apiClient.fetchAttendance(regNo).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 observeOn = dashboardViewModel.apiClient.fetchAttendance(regNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             IndexedCallbackWrapper indexedCallbackWrapper = new IndexedCallbackWrapper(22, new AttendanceLoadHandler(7, renderContext));
             IndexedCallbackWrapper indexedCallbackWrapper2 = new IndexedCallbackWrapper(23, new ErrorResponseHandler(renderContext, dashboardViewModel, 1));
             F6.a_2 subscribe = new F6.a_2(indexedCallbackWrapper, indexedCallbackWrapper2);

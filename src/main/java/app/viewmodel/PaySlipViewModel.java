@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * View model for a pay slip request. Results reach the view through the base class state and the
@@ -53,7 +54,7 @@ public final class PaySlipViewModel extends BaseViewModel {
             CompositeDisposable compositeDisposable = apiUserHolderTwo.getCompositeDisposable();
             b_2 observable = apiUserHolderTwo.apiClient.fetchSalarySlip(studId, monthYear)
                     .d(IoScheduler.io)
-                    .a(y6.c_2.a());
+                    .a(AndroidSchedulers.mainThread());
             ConsumerPair disposable = new ConsumerPair(
                     new DispatchConsumer(14, new ResultForwarder2(0, callback)),
                     new DispatchConsumer(15, new ErrorLambdaB(callback, apiUserHolderTwo, 1)));

@@ -16,6 +16,7 @@ import app.student.model.StudentDetails3;
 import app.student.model.StudentDetails4;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One listener class serves two view models, and mode picks which. Mode 0 casts target to
@@ -207,7 +208,7 @@ public final class PaymentCallback implements StatusListener {
                         // The fifth argument is always the literal "1" in both modes.
                         w6.b_2 request = userInfoRepositoryTwo.apiClient.insertRevaluationOnlineTemp(errorInService, sessionNo, semesterNo, orderId, "1", receiptCode, message)
                                 .d(Schedulers.io())
-                                .a(y6.c_2.a());
+                                .a(AndroidSchedulers.mainThread());
                         ResultDispatcher3 callbackForwarder = new ResultDispatcher3(9, courseListCallback);
                         DispatchConsumer successConsumer = new DispatchConsumer(28, callbackForwarder);
                         DispatchConsumer errorConsumer = new DispatchConsumer(29, new ErrorHandlerFour(courseListCallback, userInfoRepositoryTwo, 1));
@@ -249,7 +250,7 @@ public final class PaymentCallback implements StatusListener {
                         z6.a_2 disposables = userInfoRetryState.getDisposables();
                         w6.b_2 request = userInfoRetryState.apiClient.insertPhotocopyOnlineTemp(idNo, sessionNo, semesterNo, orderId2, "1", receiptCode, message)
                                 .d(Schedulers.io())
-                                .a(y6.c_2.a());
+                                .a(AndroidSchedulers.mainThread());
                         ResultForwarder2 resultForwarder = new ResultForwarder2(2, courseListCallback2);
                         CallbackForwarder successConsumer = new CallbackForwarder(20, resultForwarder);
                         CallbackForwarder errorConsumer = new CallbackForwarder(21, new app.auth.RequestErrorForwarder(courseListCallback2, userInfoRetryState, 1));

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the state behind the payment screens. Each submit method sends one request through the
@@ -90,7 +91,7 @@ public final class PaymentViewModel extends BaseViewModel {
             // The constant "1" is passed after amount on every call. Callers cannot override it.
             w6.b_2 request = repository.apiClient.submitPaymentById(
                     userId, receipt, paymentMode, amount, "1", payId
-            ).d(Schedulers.io()).a(y6.c_2.a());
+            ).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             // The integer arguments choose the behaviour of these shared handler classes. The
             // values must match the ones the handlers expect for this request. Reusing a pair from
             // the other method would send results down the wrong path.
@@ -121,7 +122,7 @@ public final class PaymentViewModel extends BaseViewModel {
             z6.a_2 disposables = repository.getDisposables();
             w6.b_2 request = repository.apiClient.submitPaymentDetails(
                     userId, receipt, payId, tranId, paymentMode, "1", "1", amount, message, status
-            ).d(Schedulers.io()).a(y6.c_2.a());
+            ).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultDispatcher3 successHandler = new ResultDispatcher3(8, callback);
             CallbackForwarder onSuccess = new CallbackForwarder(26, successHandler);
             ErrorHandlerFour errorHandler = new ErrorHandlerFour(callback, repository, 0);

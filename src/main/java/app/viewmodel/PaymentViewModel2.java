@@ -17,6 +17,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Payment view model. Both requests use CourseCallback2, with the kind deciding which LiveData
@@ -72,7 +73,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
             CompositeDisposable compositeDisposable = userInfoRetryState.getCompositeDisposable();
             b_2 observable = userInfoRetryState.apiClient.submitPayment(userId, receipt, payId, tranId, paymentMode, "1", "1", amount, message, paymentDate)
                     .d(IoScheduler.io)
-                    .a(y6.c_2.a());
+                    .a(AndroidSchedulers.mainThread());
             ConsumerPair disposable = new ConsumerPair(
                     new DispatchConsumer(18, new ResultForwarder2(1, callback)),
                     new DispatchConsumer(19, new RequestErrorForwarder(callback, userInfoRetryState, 0)));
@@ -101,7 +102,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
             CompositeDisposable compositeDisposable = userInfoRetryState.getCompositeDisposable();
             b_2 observable = userInfoRetryState.apiClient.postPaymentRecord(receiptNo, receipt, paymentMode, amount, "1", payId)
                     .d(IoScheduler.io)
-                    .a(y6.c_2.a());
+                    .a(AndroidSchedulers.mainThread());
             ConsumerPair disposable = new ConsumerPair(
                     new DispatchConsumer(16, new ResultForwarder2(3, callback)),
                     new DispatchConsumer(17, new RequestErrorForwarder(callback, userInfoRetryState, 2)));

@@ -21,6 +21,7 @@ import androidx.lifecycle.C_2;
 
 import java.util.ArrayList;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the profile screen state; each C_2 field is filled by one ProfileCallback kind or by
@@ -134,7 +135,7 @@ public final class ProfileViewModel6 extends BaseViewModel {
             ProfileCallback callback = new ProfileCallback(this, 1);
             callback.onStart();
             z6.a_2 disposables = repository.getCompositeDisposable();
-            w6.b_2 request = repository.apiClient.getEmployeeprofile(uaNo).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 request = repository.apiClient.getEmployeeprofile(uaNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultForwarder2 resultHandler = new ResultForwarder2(5, callback);
             DispatchConsumer onResult = new DispatchConsumer(0, resultHandler);
             SessionErrorHandler2 errorHandler = new SessionErrorHandler2(callback, repository, 1);
@@ -159,7 +160,7 @@ public final class ProfileViewModel6 extends BaseViewModel {
             // onStart runs before subscribing so loading is true before any result is delivered.
             callback.onStart();
             z6.a_2 disposables = repository.getCompositeDisposable();
-            w6.b_2 request = repository.apiClient.getAttendanceInformation(regNo).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 request = repository.apiClient.getAttendanceInformation(regNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultForwarder2 resultHandler = new ResultForwarder2(6, callback);
             ResultForwarderAlt onResult = new ResultForwarderAlt(28, resultHandler);
             SessionErrorHandler2 errorHandler = new SessionErrorHandler2(callback, repository, 2);

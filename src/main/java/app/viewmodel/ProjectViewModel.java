@@ -9,6 +9,7 @@ import app.base.BaseViewModel;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class ProjectViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 statusField = new androidx.databinding.g_2();
@@ -38,7 +39,7 @@ public final class ProjectViewModel extends BaseViewModel {
             // a result arrives right away.
             profileResultHandler.onStart();
             z6.a_2 disposables = projectRepository.getDisposable();
-            w6.b_2 request = projectRepository.apiService.getStudentProjects(idNo).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 request = projectRepository.apiService.getStudentProjects(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             // Success and error consumers for the request
             app.auth.ResultForwarder payloadForwarder = new app.auth.ResultForwarder(10, profileResultHandler);
             ResultForwarderAlt successConsumer = new ResultForwarderAlt(4, payloadForwarder);

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * FAQ question view model. Results arrive through QuestionsCallback kind 0.
@@ -59,7 +60,7 @@ public final class QuestionViewModel extends BaseViewModel {
             CompositeDisposable compositeDisposable = userInfoViewModelF.getCompositeDisposable();
             b_2 observable = userInfoViewModelF.apiClient.fetchAskedQuestions(sessionNo, courseNo, type)
                     .d(IoScheduler.io)
-                    .a(y6.c_2.a());
+                    .a(AndroidSchedulers.mainThread());
             ConsumerPair disposable = new ConsumerPair(
                     new ConsumerAdapterA(2, new ResultDispatcher3(12, callback)),
                     new ConsumerAdapterA(3, new ErrorLambdaA(callback, userInfoViewModelF, 0)));

@@ -11,6 +11,7 @@ import app.student.model.StudentDetails5;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Listener for one registration request. With kind 0 a result triggers saveRegistration from the
@@ -184,7 +185,7 @@ public final class RegisterCallback implements StatusListener {
                     callback.onStart();
                     z6.a_2 compositeDisposable = userInfoState.getCompositeDisposable();
                     // The last argument is always passed as the fixed string "1".
-                    w6.b_2 observable = userInfoState.apiClient.submitRegistration(idNo, sessionNo, courseNos, "1").d(Schedulers.io()).a(y6.c_2.a());
+                    w6.b_2 observable = userInfoState.apiClient.submitRegistration(idNo, sessionNo, courseNos, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     PayloadForwarder payloadForwarder = new PayloadForwarder(5, callback);
                     ConsumerAdapterB consumerAdapterB = new ConsumerAdapterB(26, payloadForwarder);
                     UnauthorizedErrorHandler2 handler = new UnauthorizedErrorHandler2(callback, userInfoState, 4);

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.C_2;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Starts a search request against the repository and exposes its loading state and results to the
@@ -53,7 +54,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         listener.onStart();
         z6.a_2 disposables = repository.getDisposables();
         // request runs on the io scheduler, results are delivered on the main thread
-        w6.b_2 request = repository.apiClient.getSearchResults(text).d(Schedulers.io()).a(y6.c_2.a());
+        w6.b_2 request = repository.apiClient.getSearchResults(text).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         ResponseDispatcher dispatcher = new ResponseDispatcher(5, listener);
         CallbackForwarder successConsumer = new CallbackForwarder(20, dispatcher);
         RequestErrorForwarder errorHandler = new RequestErrorForwarder(listener, repository, 2);

@@ -12,6 +12,7 @@ import com.melmetra.rfccc.MyApplication
 import com.melmetra.rfccc.R
 import java.util.ArrayList
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * On a semester pick this runs two requests, course results and semester details, for the chosen
@@ -48,7 +49,7 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                     // result arrives.
                     response.onStart()
                     val disposables = vm.repository.compositeDisposable
-                    val result = vm.repository.apiService.getCourseResult(regNo, semesterNo).d(Schedulers.io()).a(y6.c_2.a())
+                    val result = vm.repository.apiService.getCourseResult(regNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread())
                     val payloadForwarder = PayloadForwarder(1, response)
                     val consumerA = ConsumerAdapterB(4, payloadForwarder)
                     val unauthorized = UnauthorizedErrorHandler2(response, vm.repository, 0)
@@ -73,7 +74,7 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                     response.onStart()
                     val disposables = vm.repository.compositeDisposable
                     // The third argument to getSemesterDetails is fixed at 4 for this call.
-                    val result = vm.repository.apiService.getSemesterDetails(regNo2, semesterNo2, 4).d(Schedulers.io()).a(y6.c_2.a())
+                    val result = vm.repository.apiService.getSemesterDetails(regNo2, semesterNo2, 4).d(Schedulers.io()).a(AndroidSchedulers.mainThread())
                     val payloadForwarder = PayloadForwarder(2, response)
                     val consumerA = ConsumerAdapterB(10, payloadForwarder)
                     val unauthorized = UnauthorizedErrorHandler2(response, vm.repository, 1)

@@ -6,6 +6,7 @@ import app.auth.SessionRepository;
 import app.base.BaseViewModel;
 import androidx.lifecycle.A_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Exposes observable Session rows filtered by exam type, read straight from the DAO held by the
@@ -32,7 +33,7 @@ public final class SessionViewModel extends BaseViewModel {
     public final MutableLiveData fetchedSessions = new MutableLiveData();
 
     public final void fetchSessions(String id, int examType) {
-        sessionRepository.apiClient.fetchExamSessions(id, examType).d(Schedulers.io()).a(y6.c_2.a()).b(new F6.a_2(
+        sessionRepository.apiClient.fetchExamSessions(id, examType).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(new F6.a_2(
                 marks -> fetchedSessions.setValue(new java.util.ArrayList(((app.student.model.ExamMarks) marks).getSessions() == null
                         ? java.util.Collections.emptyList() : ((app.student.model.ExamMarks) marks).getSessions())),
                 failure -> errorMessage.setValue(app.student.model.BaseResponse.withMessage(failure.getMessage()))));
@@ -42,7 +43,7 @@ public final class SessionViewModel extends BaseViewModel {
     public final MutableLiveData hallTicketSessions = new MutableLiveData();
 
     public final void fetchHallTicketSessions(String idNo) {
-        sessionRepository.apiClient.fetchHallTicketDetails(idNo).d(Schedulers.io()).a(y6.c_2.a()).b(new F6.a_2(
+        sessionRepository.apiClient.fetchHallTicketDetails(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(new F6.a_2(
                 marks -> hallTicketSessions.setValue(new java.util.ArrayList(((app.student.model.ExamMarks) marks).getHallTicketSession() == null
                         ? java.util.Collections.emptyList() : ((app.student.model.ExamMarks) marks).getHallTicketSession())),
                 failure -> errorMessage.setValue(app.student.model.BaseResponse.withMessage(failure.getMessage()))));

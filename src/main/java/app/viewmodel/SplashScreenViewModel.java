@@ -10,6 +10,7 @@ import app.auth.ResultForwarder2;
 import app.auth.SwitchConsumer;
 import app.base.BaseViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads splash data for the given authorization value and drives the splash screen's state.
@@ -36,7 +37,7 @@ public final class SplashScreenViewModel extends BaseViewModel {
             responseCallback3.onStart();
             z6.a_2 disposables = this.splashScreenRepository.getDisposables();
             // Request runs on the io scheduler, results are delivered on the main thread
-            w6.b_2 observable = this.splashScreenRepository.apiClient.fetchAppFeatures(authorization).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 observable = this.splashScreenRepository.apiClient.fetchAppFeatures(authorization).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultForwarder2 resultForwarder2 = new ResultForwarder2(21, responseCallback3);
             SwitchConsumer switchConsumer = new SwitchConsumer(0, resultForwarder2);
             // Errors go through the profile error handler with the repository before reaching the

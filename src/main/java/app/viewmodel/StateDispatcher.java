@@ -42,6 +42,7 @@ import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Routes one set of request callbacks to one of six view models, picked by type. The type decides
@@ -197,7 +198,7 @@ public final class StateDispatcher implements StatusListener {
                         // loading state before the request is subscribed.
                         resultCallback.onStart();
                         z6.a_2 disposables = repository.getDisposable();
-                        w6.b_2 request = repository.apiClient.getExamFeeDetails(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 request = repository.apiClient.getExamFeeDetails(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         PayloadForwarder responseForwarder = new PayloadForwarder(7, resultCallback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(22, responseForwarder);
                         UnauthorizedErrorHandler2 errorForwarder = new UnauthorizedErrorHandler2(resultCallback, repository, 6);

@@ -10,6 +10,7 @@ import app.base.BaseViewModel;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Fetches technical skills and exposes the result through dataLiveData and messageLiveData.
@@ -40,7 +41,7 @@ public final class TechnicalSkillViewModel extends BaseViewModel {
             // the request is sent.
             viewModelCallback.onStart();
             z6.a_2 disposables = userScope.getDisposables();
-            w6.b_2 request = userScope.apiClient.fetchTechnicalSkills(query).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 request = userScope.apiClient.fetchTechnicalSkills(query).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultDispatcher resultDispatcher = new ResultDispatcher(5, viewModelCallback);
             ResultConsumer resultConsumer = new ResultConsumer(0, resultDispatcher);
             UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler(viewModelCallback, userScope, 2);
@@ -62,7 +63,7 @@ public final class TechnicalSkillViewModel extends BaseViewModel {
             UserScope userScope = this.technicalSkillRepository;
             viewModelCallback.onStart();
             z6.a_2 disposables = userScope.getDisposables();
-            w6.b_2 request = userScope.apiClient.fetchTechSkillOptions(idNo).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 request = userScope.apiClient.fetchTechSkillOptions(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             F6.a_2 observer = new F6.a_2(new ResultConsumer(0, new ResultDispatcher(5, viewModelCallback)), new ResultConsumer(1, new UnauthorizedErrorHandler(viewModelCallback, userScope, 1)));
             request.b(observer);
             disposables.c(observer);

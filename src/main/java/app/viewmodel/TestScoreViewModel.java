@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Loads test scores through the course repository and exposes results through the live data and
@@ -52,7 +53,7 @@ public final class TestScoreViewModel extends app.base.BaseViewModel {
             z6.a_2 compositeDisposable = courseRepository.getCompositeDisposable();
             // Work is subscribed on one scheduler and observed on another before being handed to
             // the consumers.
-            w6.b_2 observerOn = courseRepository.apiClient.fetchTestScoreTable(str).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 observerOn = courseRepository.apiClient.fetchTestScoreTable(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             app.auth.ResultDispatcher resultDispatcher = new app.auth.ResultDispatcher(7, skillResultCallback);
             app.auth.ResultConsumer resultConsumerONext = new app.auth.ResultConsumer(2, resultDispatcher);
             app.auth.CourseErrorHandler2 courseErrorHandler2 = new app.auth.CourseErrorHandler2(skillResultCallback, courseRepository, 1);

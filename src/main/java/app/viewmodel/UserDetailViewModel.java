@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.C_2;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Holds the observable state for the user detail screen; each C_2 field receives the results of
@@ -49,7 +50,7 @@ public final class UserDetailViewModel extends BaseViewModel {
             // arrives.
             callback.onStart();
             z6.a_2 disposables = repository.getCompositeDisposable();
-            w6.b_2 request = repository.apiClient.fetchAwardsLevelTable(user).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 request = repository.apiClient.fetchAwardsLevelTable(user).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultDispatcher2 resultHandler = new ResultDispatcher2(28, callback);
             ConsumerAdapterB onResult = new ConsumerAdapterB(0, resultHandler);
             ErrorLambdaC errorHandler = new ErrorLambdaC(callback, repository, 1);

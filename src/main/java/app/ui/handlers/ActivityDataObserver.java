@@ -27,6 +27,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * LiveData observer that waits for the current StudentProfile and then sends one request; kind is
@@ -158,7 +159,7 @@ public final class ActivityDataObserver implements Observer {
                     courseContentCallback.onStart();
                     z6.a_2 disposables = userInfoViewModelD.getDisposables();
                     // Upload on the io scheduler, deliver the result on the main thread
-                    w6.b_2 single = userInfoViewModelD.apiClient.replyToAssignment(create3, create5, create4, create6, create7, arrayList).d(Schedulers.io()).a(y6.c_2.a());
+                    w6.b_2 single = userInfoViewModelD.apiClient.replyToAssignment(create3, create5, create4, create6, create7, arrayList).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ResponseDispatcher responseDispatcher = new ResponseDispatcher(2, courseContentCallback);
                     SwitchForwarderTwo successForwarder = new SwitchForwarderTwo(2, responseDispatcher);
                     ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 11);

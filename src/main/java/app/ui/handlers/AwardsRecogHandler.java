@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 // Callbacks of AwardsAndRecogActivity: loads the award levels and the selected award, shows messages and progress
 public final class AwardsRecogHandler extends Lambda implements Function1 {
@@ -85,7 +86,7 @@ public final class AwardsRecogHandler extends Lambda implements Function1 {
                         // result or error callback.
                         fetchAwardsDropdownData.onStart();
                         z6.a_2 compositeDisposable = apiUserHolderThree.getCompositeDisposable();
-                        w6.b_2 observable = apiUserHolderThree.apiClient.fetchAwardLevelOptions().d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 observable = apiUserHolderThree.apiClient.fetchAwardLevelOptions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         PayloadForwarder payloadForwarder = new PayloadForwarder(0, fetchAwardsDropdownData);
                         CallbackDispatcher successCallback = new CallbackDispatcher(28, payloadForwarder);
                         ErrorLambdaC errorLambdac = new ErrorLambdaC(fetchAwardsDropdownData, apiUserHolderThree, 3);
@@ -219,7 +220,7 @@ public final class AwardsRecogHandler extends Lambda implements Function1 {
                         apiUserHolderThree.getClass();
                         loadAwards.onStart();
                         z6.a_2 compositeDisposable = apiUserHolderThree.getCompositeDisposable();
-                        w6.b_2 observable = apiUserHolderThree.apiClient.fetchAwardById(arId).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 observable = apiUserHolderThree.apiClient.fetchAwardById(arId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultDispatcher2 resultDispatcher = new ResultDispatcher2(27, loadAwards);
                         CallbackDispatcher successCallback = new CallbackDispatcher(26, resultDispatcher);
                         ErrorLambdaC errorLambdac = new ErrorLambdaC(loadAwards, apiUserHolderThree, 0);

@@ -26,6 +26,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class CertificationsClickListener implements View.OnClickListener {
     /**
@@ -120,7 +121,7 @@ public final class CertificationsClickListener implements View.OnClickListener {
                     R6.i_2.i(requestBodyCreate12, "chooseFileName");
                     callback.onStart();
                     z6.a_2 disposables = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.saveCertificate(requestBodyCreate2, requestBodyCreate3, requestBodyCreate4, requestBodyCreate5, requestBodyCreate6, requestBodyCreate7, requestBodyCreate8, requestBodyCreate9, requestBodyCreate10, requestBodyCreate11, requestBodyCreate12, part).d(Schedulers.io()).a(y6.c_2.a());
+                    w6.b_2 request = repository.apiClient.saveCertificate(requestBodyCreate2, requestBodyCreate3, requestBodyCreate4, requestBodyCreate5, requestBodyCreate6, requestBodyCreate7, requestBodyCreate8, requestBodyCreate9, requestBodyCreate10, requestBodyCreate11, requestBodyCreate12, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     SuccessCallbackForwarder responseSuccessHandler = new SuccessCallbackForwarder(callback);
                     ResultForwarder3 successForwarder = new ResultForwarder3(20, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = responseSuccessHandler; public Object o(Object p) { return f.invoke(p); } });
                     ErrorCallbackHandler sessionErrorHandler = new ErrorCallbackHandler(callback, repository);

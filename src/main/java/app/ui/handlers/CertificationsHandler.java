@@ -29,6 +29,7 @@ import android.widget.TextView;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.view.activity.CertificationsActivity;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Each instance acts as one of five observers chosen by kind: 0 session, 1 progress, 2 and 3
@@ -106,7 +107,7 @@ public final class CertificationsHandler extends Lambda implements Function1 {
                             userInfoService.getClass();
                             certificationCallback.onRequestStart();
                             z6.a_2 compositeDisposable = userInfoService.getDisposables();
-                            w6.b_2 single = userInfoService.apiClient.fetchCertificateById(str).d(Schedulers.io()).a(y6.c_2.a());
+                            w6.b_2 single = userInfoService.apiClient.fetchCertificateById(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             PayloadForwarder payloadForwarder = new PayloadForwarder(22, certificationCallback);
                             ConsumerAdapter resultForwarder2 = new ConsumerAdapter(22, payloadForwarder);
                             UserRegistrationService userRegistrationService = new UserRegistrationService(certificationCallback, userInfoService, 0);

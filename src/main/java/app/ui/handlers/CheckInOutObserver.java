@@ -22,6 +22,7 @@ import com.melmetra.rfccc.ui.view.activity.CheckInOutActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One observer class serves several LiveData streams of the check-in screen; caseId picks the
@@ -72,7 +73,7 @@ public final class CheckInOutObserver implements Observer {
                         profileStatusCallback.start();
                         z6.a_2 disposables = userInfoViewModelC.getDisposables();
                         // subscribed on the background scheduler, observed on the main thread
-                        w6.b_2 observeOn = userInfoViewModelC.apiClient.fetchMappedLocation(str).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 observeOn = userInfoViewModelC.apiClient.fetchMappedLocation(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultForwarder resultForwarder = new ResultForwarder(15, profileStatusCallback);
                         SwitchForwarderOne switchForwarderOne = new SwitchForwarderOne(10, resultForwarder);
                         ApiErrorHandler2 apiErrorHandler2 = new ApiErrorHandler2(profileStatusCallback, userInfoViewModelC, 1);

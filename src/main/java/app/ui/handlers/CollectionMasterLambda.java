@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Observer for the collection master screen. Types 0 to 5 handle loading, messages, profile,
@@ -87,7 +88,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
                   // together with the others.
                   callBackService.onStart();
                   z6.a_2 disposables = repository.getDisposables();
-                  w6.b_2 request = repository.apiClient.getColleges().d(Schedulers.io()).a(y6.c_2.a());
+                  w6.b_2 request = repository.apiClient.getColleges().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                   ResultForwarder forwarder = new ResultForwarder(3, callBackService);
                   SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(12, forwarder);
                   ErrorRouterF errorRouter = new ErrorRouterF(callBackService, repository, 1);

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Click handlers for {@link CompetitionsActivity}: mode 0 navigates back; any other
@@ -83,7 +84,7 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                     z6.a_2 disposables = repository.getDisposables();
                     // The request is subscribed with a trailing "1" after the organization id;
                     // results reach the viewmodel through the callback built for slot 3.
-                    w6.b_2 request = repository.apiClient.saveCompetitionDetails(str, m, obj, obj2, m2, str2, str3, obj3, m3, organizationId, "1").d(Schedulers.io()).a(y6.c_2.a());
+                    w6.b_2 request = repository.apiClient.saveCompetitionDetails(str, m, obj, obj2, m2, str2, str3, obj3, m3, organizationId, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ResultForwarder resultForwarder = new ResultForwarder(7, callback);
                     SwitchConsumerAlt successConsumer = new SwitchConsumerAlt(22, resultForwarder);
                     ErrorRouterG errorRouter = new ErrorRouterG(callback, repository, 3);

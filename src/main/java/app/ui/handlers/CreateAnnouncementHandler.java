@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Mode 0 toggles progress and mode 3 loads course details once the profile arrives. Modes 1, 2 and
@@ -112,7 +113,7 @@ public final class CreateAnnouncementHandler extends Lambda implements Function1
                         z6.a_2 disposables = userSession.getDisposables();
                         // The sessionNo and courseNo checked above are the values sent with this
                         // request.
-                        w6.b_2 request = userSession.apiClient.fetchAnnouncementBranches(sessionNo, courseNo).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 request = userSession.apiClient.fetchAnnouncementBranches(sessionNo, courseNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         F6.a_2 observer = new F6.a_2(new CallbackDispatcher(4, new ResultDispatcher2(16, courseCallback)), new CallbackDispatcher(5, new ErrorContinuation(courseCallback, userSession, 1)));
                         request.b(observer);
                         disposables.c(observer);

@@ -27,6 +27,7 @@ import app.viewmodel.FeedbackListViewModel;
 
 import R6.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Click handler for two dialogs; kind 0 means target is a Dialog and payload a SplashActivity,
@@ -101,7 +102,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         // model.
                         callback.onStart();
                         z6.a_2 compositeDisposable = apiViewModel2.getCompositeDisposable();
-                        w6.b_2 base = apiViewModel2.apiClient.uploadBannerImage(b5, create2, part).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 base = apiViewModel2.apiClient.uploadBannerImage(b5, create2, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         SuccessCallback success = new SuccessCallback(callback);
                         ResultForwarder3 resultForwarder = new ResultForwarder3(2, new Y6.l_2() { public Object o(Object p) { return success.invoke((app.student.model.BannerListResponse) p); } });
                         ErrorResponseCallback pair = new ErrorResponseCallback(callback, apiViewModel2);

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One class serves several observers; type picks the branch. 0 loading flag, 1 exam registration
@@ -141,7 +142,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                   callback.onStart();
                   z6.a_2 disposables = repository.getDisposables();
                   // The second argument 3 is passed as given to the session lookup.
-                  w6.b_2 request = repository.apiClient.getExamSessions(sessionNo, 3).d(Schedulers.io()).a(y6.c_2.a());
+                  w6.b_2 request = repository.apiClient.getExamSessions(sessionNo, 3).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                   ResponseHandler responseHandler = new ResponseHandler(29, callback);
                   ConsumerAdapter onSuccess = new ConsumerAdapter(4, responseHandler);
                   RequestErrorForwarder errorHandler = new RequestErrorForwarder(callback, repository, 1);

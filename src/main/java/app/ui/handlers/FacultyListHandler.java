@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Observers wired by {@link FacultyListActivity}; {@link #kind} selects which one this instance is.
@@ -127,7 +128,7 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                             z6.a_2 disposables = repository.getDisposables();
                             // The request is scheduled on the two schedulers before the observer
                             // is attached with b.
-                            w6.b_2 request = repository.apiClient.getFacultyList("1").d(Schedulers.io()).a(y6.c_2.a());
+                            w6.b_2 request = repository.apiClient.getFacultyList("1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             SuccessHandler successHandler = new SuccessHandler(14, callback);
                             ConsumerAdapter onSuccess = new ConsumerAdapter(6, successHandler);
                             RequestErrorForwarder errorHandler = new RequestErrorForwarder(callback, repository, 6);

@@ -22,6 +22,7 @@ import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Click handler: kind 0 validates every feedback answer and submits them, any other kind acts as
@@ -167,7 +168,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                             z6.a_2 disposables = userInfoViewModel2.getDisposables();
                             // The request runs on one scheduler and delivers its result on
                             // another, then reports to the response handler.
-                            w6.b_2 request = userInfoViewModel2.apiClient.saveFeedback(feedbackSubmission).d(Schedulers.io()).a(y6.c_2.a());
+                            w6.b_2 request = userInfoViewModel2.apiClient.saveFeedback(feedbackSubmission).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultDispatcher3 resultDispatcher = new ResultDispatcher3(25, feedbackResponseHandler);
                             ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(20, resultDispatcher);
                             SwitchErrorCallback switchErrorCallback = new SwitchErrorCallback(feedbackResponseHandler, userInfoViewModel2, 8);

@@ -28,6 +28,7 @@ import app.student.model.FeedbackCourse;
 import app.viewmodel.EventSpec;
 import app.viewmodel.FeedbackResponseHandler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 // Observes FeedbackActivity's data: spinner lists, course list, messages and progress
 public final class FeedbackObserver implements Observer {
@@ -194,7 +195,7 @@ public final class FeedbackObserver implements Observer {
                     userInfoViewModel2.getClass();
                     callback.onStart();
                     z6.a_2 compositeDisposable = userInfoViewModel2.getCompositeDisposable();
-                    w6.b_2 observable = userInfoViewModel2.apiClient.fetchFeedbackSchemeSemesters(valueOf).d(Schedulers.io()).a(y6.c_2.a());
+                    w6.b_2 observable = userInfoViewModel2.apiClient.fetchFeedbackSchemeSemesters(valueOf).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ResultDispatcher3 resultDispatcher3 = new ResultDispatcher3(24, callback);
                     ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(18, resultDispatcher3);
                     SwitchErrorCallback switchErrorCallback = new SwitchErrorCallback(callback, userInfoViewModel2, 7);

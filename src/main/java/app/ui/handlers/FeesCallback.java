@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import O6.n_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Single callback class serving several fee-screen observers, chosen by component: 0 progress, 1
@@ -192,7 +193,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                         z6.a_2 disposables = repository.getDisposables();
                         // The request runs on a background scheduler and its results are observed
                         // on the main thread.
-                        w6.b_2 request = repository.apiService.getFees().d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 request = repository.apiService.getFees().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         RequestResultForwarder successWrapper = new RequestResultForwarder(28, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, successWrapper);
                         RepositoryErrorHandler errorHandler = new RepositoryErrorHandler(callback, repository, 2);

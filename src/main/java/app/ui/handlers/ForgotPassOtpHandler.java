@@ -17,6 +17,7 @@ import app.base.BaseViewModel;
 import app.viewmodel.RepositoryCallback;
 import app.viewmodel.ScheduleViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Handles the response of the username-recovery OTP check for the forgot-password screen; the
@@ -101,7 +102,7 @@ public final class ForgotPassOtpHandler extends Z6.i_2 implements Y6.l_2 {
                     // consumers then receive results on the second one.
                     w6.b_2 scheduledCall = apiCall
                         .d(Schedulers.io())
-                        .a(y6.c_2.a());
+                        .a(AndroidSchedulers.mainThread());
                     
                     // Create success and error handlers
                     PayloadForwarder successHandler = new PayloadForwarder(28, repositoryCallback);

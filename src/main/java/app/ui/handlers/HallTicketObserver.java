@@ -27,6 +27,7 @@ import com.melmetra.rfccc.ui.view.activity.StudentHallTicketActivity;
 import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One observer class serving several LiveData sources of the hall ticket screen, picked by type.
@@ -93,10 +94,10 @@ public final class HallTicketObserver implements Observer {
                             z6.a_2 disposables = userSessionZero.getDisposables();
                             // Fixed count argument passed with the list request.
                             String countValue = String.valueOf(10);
-                            // Work runs on Schedulers.io() with results delivered through y6.c_2.a(); the
+                            // Work runs on Schedulers.io() with results delivered through AndroidSchedulers.mainThread(); the
                             // observer goes into the repository's disposables so it can be
                             // disposed with them.
-                            w6.b_2 request = userSessionZero.apiClient.checkHallTicketActivity(idNo, sessionNo, semesterNo, countValue).d(Schedulers.io()).a(y6.c_2.a());
+                            w6.b_2 request = userSessionZero.apiClient.checkHallTicketActivity(idNo, sessionNo, semesterNo, countValue).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultForwarder resultForwarder = new ResultForwarder(25, statusCallback2);
                             SwitchForwarderOne successConsumer = new SwitchForwarderOne(28, resultForwarder);
                             ErrorContinuationZero errorContinuation = new ErrorContinuationZero(statusCallback2, userSessionZero, 0);
@@ -164,7 +165,7 @@ public final class HallTicketObserver implements Observer {
                             userSessionZero.getClass();
                             statusCallback2.onStart();
                             z6.a_2 disposables = userSessionZero.getDisposables();
-                            w6.b_2 request = userSessionZero.apiClient.fetchHallTicket(sessionNo, schemeNo, degreeNo, semesterNo, idNo, userName, examNo, collegeId, sectionNo).d(Schedulers.io()).a(y6.c_2.a());
+                            w6.b_2 request = userSessionZero.apiClient.fetchHallTicket(sessionNo, schemeNo, degreeNo, semesterNo, idNo, userName, examNo, collegeId, sectionNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultForwarder resultForwarder = new ResultForwarder(26, statusCallback2);
                             CallbackForwarder successConsumer = new CallbackForwarder(2, resultForwarder);
                             ErrorContinuationZero errorContinuation = new ErrorContinuationZero(statusCallback2, userSessionZero, 1);

@@ -23,6 +23,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Type 0 goes back; any other type validates the form and uploads the document.
@@ -95,7 +96,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                         z6.a_2 disposables = userProfileHolderOne.getDisposables();
                         w6.b_2 subscribed = userProfileHolderOne.apiClient.uploadResumeDetails(companion, companion2, companion3, formData).d(Schedulers.io());
 
-                        w6.b_2 observed = subscribed.a(y6.c_2.a());
+                        w6.b_2 observed = subscribed.a(AndroidSchedulers.mainThread());
                         SuccessForwarderB successForwarderB = new SuccessForwarderB(responseCallback);
                         FunctionConsumer functionConsumer = new FunctionConsumer(14, successForwarderB);
                         ErrorRouterC errorRouterC = new ErrorRouterC(responseCallback, userProfileHolderOne);

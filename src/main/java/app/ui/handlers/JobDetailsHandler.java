@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One callback type shared by several observers of the job details screen; kind picks the branch,
@@ -123,7 +124,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                         z6.a_2 disposables = userProfileHolderOne.getDisposables();
                         // Results are delivered through the scheduler chain and reach the callback
                         // created with kind 0.
-                        w6.b_2 request = userProfileHolderOne.apiClient.fetchCompetitionDetail(companyId, str).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 request = userProfileHolderOne.apiClient.fetchCompetitionDetail(companyId, str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         F6.a_2 observer = new F6.a_2(new FunctionConsumer(16, new AttendanceLoadHandler(16, responseCallback)), new FunctionConsumer(17, new ErrorRouterA(responseCallback, userProfileHolderOne, 0)));
                         request.b(observer);
                         // The subscription is added to the repository's disposables so it can be
@@ -148,7 +149,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                         userProfileHolderOne2.getClass();
                         responseCallback2.onStart();
                         z6.a_2 disposables2 = userProfileHolderOne2.getDisposables();
-                        w6.b_2 request2 = userProfileHolderOne2.apiClient.fetchInterviewStatus(profileJson, str2).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 request2 = userProfileHolderOne2.apiClient.fetchInterviewStatus(profileJson, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         F6.a_2 observer2 = new F6.a_2(new FunctionConsumer(12, new AttendanceLoadHandler(17, responseCallback2)), new FunctionConsumer(13, new ErrorRouterA(responseCallback2, userProfileHolderOne2, 1)));
                         request2.b(observer2);
                         disposables2.c(observer2);

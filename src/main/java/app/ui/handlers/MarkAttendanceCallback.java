@@ -52,6 +52,7 @@ import repository.SuccessCallback;
 import app.viewmodel.ResponseCallback2;
 import app.viewmodel.ClassDetailsViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Observer for the data loaded by MarkAttendanceActivity; the mode selects which result is handled.
@@ -478,7 +479,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.getAttendanceCalendar(profileId, sessionId, "0", month, year, attendanceType)
-                                .d(Schedulers.io()).a(y6.c_2.a());
+                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         SuccessCallback onSuccess = new SuccessCallback(7, callback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(6, onSuccess);
                         FailureCallback onFailure = new FailureCallback(callback, repository, 1);
@@ -554,7 +555,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         w6.b_2 request = repository.api.getClassDetails(profileId, attendanceType)
-                                .d(Schedulers.io()).a(y6.c_2.a());
+                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         SuccessCallback onSuccess = new SuccessCallback(13, callback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(2, onSuccess);
                         FailureCallback onFailure = new FailureCallback(callback, repository, 7);

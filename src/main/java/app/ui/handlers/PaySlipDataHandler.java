@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Wires [PaySlipActivity] to its viewmodel: (0) stores the signed-in user and
@@ -61,7 +62,7 @@ public final class PaySlipDataHandler extends Lambda implements Function1 {
                         z6.a_2 disposables = repository.getDisposables();
                         // With a user present, the pay-month request for that user's uaNo starts;
                         // the result comes back through PaySlipCallback slot 0.
-                        w6.b_2 request = repository.apiClient.fetchHrmsMonthYear(uaNo).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 request = repository.apiClient.fetchHrmsMonthYear(uaNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseDispatcher responseDispatcher = new ResponseDispatcher(29, callback);
                         DispatchConsumer dispatchConsumer = new DispatchConsumer(12, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = responseDispatcher; public Object o(Object p) { return f.invoke(p); } });
                         ErrorLambdaB errorLambdaB = new ErrorLambdaB(callback, repository, 0);

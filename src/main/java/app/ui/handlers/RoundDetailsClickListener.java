@@ -26,6 +26,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Click handler for the round details screen; kind picks between going back and submitting.
@@ -120,7 +121,7 @@ public final class RoundDetailsClickListener implements View.OnClickListener {
                                 .apiClient
                                 .uploadOfferLetter(requestBody3, requestBody2, requestBody1, requestBodyAdmissionStatus, requestBody, fileNameBody, part)
                                 .d(Schedulers.io())
-                                .a(y6.c_2.a());
+                                .a(AndroidSchedulers.mainThread());
 
                         F6.a_2 pair = new F6.a_2(
                                 new FunctionConsumer(10, new SuccessForwarder(responseCallback)),

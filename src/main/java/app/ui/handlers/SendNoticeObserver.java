@@ -34,6 +34,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One observer class serves every LiveData the send-notice screen watches; the type given at
@@ -75,7 +76,7 @@ public final class SendNoticeObserver implements Observer {
                         // before any result can arrive.
                         responseObserver.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getNoticeDepartments("0").d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 request = repository.apiClient.getNoticeDepartments("0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseDispatcher dispatcher = new ResponseDispatcher(25, responseObserver);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(6, dispatcher);
                         ErrorConsumer errorConsumer = new ErrorConsumer(responseObserver, repository, 3);
@@ -95,7 +96,7 @@ public final class SendNoticeObserver implements Observer {
                         UserInfoViewModelB2 repository2 = noticeViewModel2.repository;
                         responseObserver2.onStart();
                         z6.a_2 disposables2 = repository2.getDisposables();
-                        w6.b_2 request2 = repository2.apiClient.getNoticeUserTypes("0").d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 request2 = repository2.apiClient.getNoticeUserTypes("0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseDispatcher dispatcher2 = new ResponseDispatcher(22, responseObserver2);
                         ConsumerAdapter successConsumer2 = new ConsumerAdapter(0, dispatcher2);
                         ErrorConsumer errorConsumer2 = new ErrorConsumer(responseObserver2, repository2, 0);
@@ -113,7 +114,7 @@ public final class SendNoticeObserver implements Observer {
                         UserInfoViewModelB2 repository3 = noticeViewModel3.repository;
                         responseObserver3.onStart();
                         z6.a_2 disposables3 = repository3.getDisposables();
-                        w6.b_2 request3 = repository3.apiClient.getNotificationFilter().d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 request3 = repository3.apiClient.getNotificationFilter().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseDispatcher dispatcher3 = new ResponseDispatcher(27, responseObserver3);
                         ConsumerAdapter successConsumer3 = new ConsumerAdapter(2, dispatcher3);
                         ErrorConsumer errorConsumer3 = new ErrorConsumer(responseObserver3, repository3, 5);

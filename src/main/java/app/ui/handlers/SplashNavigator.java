@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Splash-flow navigation handlers for `SplashActivity`: routing by the stored
@@ -74,7 +75,7 @@ public final class SplashNavigator extends Lambda implements Function1 {
                             repository.getClass();
                             dispatcher.onStart();
                             z6.a_2 disposables = repository.getDisposables();
-                            w6.b_2 request = repository.apiClient.fetchStudentSessionInfo(regNo).d(Schedulers.io()).a(y6.c_2.a());
+                            w6.b_2 request = repository.apiClient.fetchStudentSessionInfo(regNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultForwarder2 resultForwarder = new ResultForwarder2(22, dispatcher);
                             ResultForwarderAlt successConsumer = new ResultForwarderAlt(28, new Y6.l_2() { public Object o(Object p) { return resultForwarder.invoke(p); } });
                             ProfileErrorHandler profileErrorHandler = new ProfileErrorHandler(dispatcher, repository, 1);

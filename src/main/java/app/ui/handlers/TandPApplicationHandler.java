@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Consolidated handler for TandPApplicationActivity.
@@ -69,7 +70,7 @@ public final class TandPApplicationHandler extends Lambda<Object> implements Fun
                         // any result the request delivers.
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchCategorySemesterData(request).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 single = repository.apiClient.fetchCategorySemesterData(request).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultDispatcher successDispatcher = new ResultDispatcher(1, callback);
                         SwitchConsumer onSuccess = new SwitchConsumer(22, successDispatcher);
                         ErrorHandlerThree errorHandler = new ErrorHandlerThree(callback, repository, 0);

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 // Handles the test score screen's observed data; kind selects the handled stream.
 public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
@@ -136,8 +137,8 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         // The request is subscribed through d(Schedulers.io()) and delivered through
-                        // y6.c_2.a(); the handlers update the UI from that delivery point.
-                        w6.b_2 request = repository.apiClient.getTestScoreData(id).d(Schedulers.io()).a(y6.c_2.a());
+                        // AndroidSchedulers.mainThread(); the handlers update the UI from that delivery point.
+                        w6.b_2 request = repository.apiClient.getTestScoreData(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         TestScoreResponseHandler responseHandler = new TestScoreResponseHandler(6, callback);
                         TestScoreConsumer successConsumer = new TestScoreConsumer(8, responseHandler);
                         TestScoreErrorHandler errorHandler = new TestScoreErrorHandler(callback, repository, 0);
@@ -268,7 +269,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                         CourseRepository examRepository = examViewModel.repository;
                         examCallback.onStart();
                         z6.a_2 examDisposables = examRepository.getDisposables();
-                        w6.b_2 examRequest = examRepository.apiClient.getExamDropDown().d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 examRequest = examRepository.apiClient.getExamDropDown().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         TestScoreResponseHandler examResponseHandler = new TestScoreResponseHandler(10, examCallback);
                         TestScoreConsumer examSuccessConsumer = new TestScoreConsumer(4, examResponseHandler);
                         TestScoreErrorHandler examErrorHandler = new TestScoreErrorHandler(examCallback, examRepository, 4);
@@ -286,7 +287,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                         CourseRepository qualificationRepository = qualificationViewModel.repository;
                         qualificationCallback.onStart();
                         z6.a_2 qualificationDisposables = qualificationRepository.getDisposables();
-                        w6.b_2 qualificationRequest = qualificationRepository.apiClient.getQualificationDropDown().d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 qualificationRequest = qualificationRepository.apiClient.getQualificationDropDown().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         TestScoreResponseHandler qualificationResponseHandler = new TestScoreResponseHandler(9, qualificationCallback);
                         TestScoreConsumer qualificationSuccessConsumer = new TestScoreConsumer(10, qualificationResponseHandler);
                         TestScoreErrorHandler qualificationErrorHandler = new TestScoreErrorHandler(qualificationCallback, qualificationRepository, 3);

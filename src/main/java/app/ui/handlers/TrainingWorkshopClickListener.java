@@ -18,6 +18,7 @@ import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
 
 import java.util.LinkedHashMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * kind 0 is the back button; any other kind validates and submits the training or workshop form.
@@ -71,7 +72,7 @@ public final class TrainingWorkshopClickListener implements View.OnClickListener
                         myCallback.onStart();
                         z6.a_2 compositeDisposable = newsFactory.getCompositeDisposable();
                         // The last argument is always "0".
-                        w6.b_2 call = newsFactory.apiClient.saveTrainingDetails(trainingId, checkType, trainingTitle, organizedBy, category, fromDate, toDate, eventId, "0").d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 call = newsFactory.apiClient.saveTrainingDetails(trainingId, checkType, trainingTitle, organizedBy, category, fromDate, toDate, eventId, "0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(12, myCallback);
                         ResultConsumer successConsumer = new ResultConsumer(16, resultDispatcher);
                         ErrorContinuationTwo errorContinuation = new ErrorContinuationTwo(myCallback, newsFactory, 1);

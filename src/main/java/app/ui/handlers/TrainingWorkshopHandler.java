@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * One class serves six observers chosen by kind: 0 session, 1 and 4 training responses, 2
@@ -143,7 +144,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         // start ahead of any result.
                         profileDetailCallback.onStart();
                         z6.a_2 compositeDisposable = userSessionTwo.getDisposables();
-                        w6.b_2 single = userSessionTwo.apiClient.fetchTrainingById(str).d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 single = userSessionTwo.apiClient.fetchTrainingById(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(13, profileDetailCallback);
                         ResultConsumer resultConsumer = new ResultConsumer(12, resultDispatcher);
                         ErrorContinuationTwo errorContinuationTwo = new ErrorContinuationTwo(profileDetailCallback, userSessionTwo, 2);
@@ -226,7 +227,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         userSessionTwo.getClass();
                         profileDetailCallback.onStart();
                         z6.a_2 compositeDisposable = userSessionTwo.getDisposables();
-                        w6.b_2 single = userSessionTwo.apiClient.fetchCategoryOptions().d(Schedulers.io()).a(y6.c_2.a());
+                        w6.b_2 single = userSessionTwo.apiClient.fetchCategoryOptions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(11, profileDetailCallback);
                         ResultConsumer resultConsumer = new ResultConsumer(14, resultDispatcher);
                         ErrorContinuationTwo errorContinuationTwo = new ErrorContinuationTwo(profileDetailCallback, userSessionTwo, 0);

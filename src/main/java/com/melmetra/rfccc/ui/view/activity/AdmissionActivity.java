@@ -42,6 +42,7 @@ import data.DataRepository;
 
 import schedulers.IoScheduler;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import disposables.DisposableBag;
 import app.payment.PaymentGatewayLauncher;
 
@@ -297,7 +298,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                                                     "Android Success"
                                             )
                                             .subscribeOn(IoScheduler.INSTANCE)
-                                            .observeOn(y6.c_2.a());
+                                            .observeOn(AndroidSchedulers.mainThread());
                                     ResultDispatcher2 responseDispatcher = new ResultDispatcher2(13, loadCallback2);
                                     ResultConsumerB onNext = new ResultConsumerB(4, responseDispatcher);
                                     ApiErrorHandler3 errorHandler = new ApiErrorHandler3(loadCallback2, repoImpl2, 13);
@@ -357,7 +358,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                                             "Android Success"
                                     )
                                     .subscribeOn(IoScheduler.INSTANCE)
-                                    .observeOn(y6.c_2.a());
+                                    .observeOn(AndroidSchedulers.mainThread());
                             ResultDispatcher2 responseDispatcher2 = new ResultDispatcher2(14, loadCallback22);
                             ResultConsumerB onNext2 = new ResultConsumerB(24, responseDispatcher2);
                             ApiErrorHandler3 errorHandler2 = new ApiErrorHandler3(loadCallback22, repoImpl22, 14);
@@ -443,7 +444,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                 LoadCallback2 loadCallback2 = new LoadCallback2(admissionViewModel, 12);
                 UserInfoRepository2 repoImpl2 = admissionViewModel.admissionRepository;
                 loadCallback2.onStart();
-                Single observeOn = repoImpl2.apiClient.insertInstallmentPayTemp(sessionNo, format, str, str2, amount, sessionNo2, "Android Success").subscribeOn(IoScheduler.INSTANCE).observeOn(y6.c_2.a());
+                Single observeOn = repoImpl2.apiClient.insertInstallmentPayTemp(sessionNo, format, str, str2, amount, sessionNo2, "Android Success").subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
                 ResultDispatcher2 resultDispatcher2 = new ResultDispatcher2(12, loadCallback2);
                 ResultConsumerB resultConsumerB = new ResultConsumerB(2, resultDispatcher2);
                 ApiErrorHandler3 apiErrorHandler3 = new ApiErrorHandler3(loadCallback2, repoImpl2, 12);
@@ -477,7 +478,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                 LoadCallback2 loadCallback22 = new LoadCallback2(admissionViewModel2, 11);
                 UserInfoRepository2 repoImpl22 = admissionViewModel2.admissionRepository;
                 loadCallback22.onStart();
-                Single observeOn2 = repoImpl22.apiClient.moveDcrTempToDcr(sessionNo3, format2, str, str2, "1", "6", amount2, "1", "Android Success", "1").subscribeOn(IoScheduler.INSTANCE).observeOn(y6.c_2.a());
+                Single observeOn2 = repoImpl22.apiClient.moveDcrTempToDcr(sessionNo3, format2, str, str2, "1", "6", amount2, "1", "Android Success", "1").subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
                 ResultDispatcher2 resultDispatcher3 = new ResultDispatcher2(11, loadCallback22);
                 ResultConsumerB resultConsumerB2 = new ResultConsumerB(6, resultDispatcher3);
                 ApiErrorHandler3 apiErrorHandler32 = new ApiErrorHandler3(loadCallback22, repoImpl22, 11);

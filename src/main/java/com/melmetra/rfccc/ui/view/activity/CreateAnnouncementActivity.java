@@ -47,6 +47,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class CreateAnnouncementActivity extends BaseActivity<CourseViewModel2, MessageComposeBindingBase> implements View.OnClickListener {
     public static final int DEFAULT_VALUE = 0;
@@ -279,7 +280,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
                     // happens even if building the request throws.
                     callback.onStart();
                     z6.a_2 disposables = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.createAnnouncement(userId, session, course, startDate, expiryDate, subject, description, "", "1", code, senderId, branchNo, sectionNo, semesterNo).d(Schedulers.io()).a(y6.c_2.a());
+                    w6.b_2 request = repository.apiClient.createAnnouncement(userId, session, course, startDate, expiryDate, subject, description, "", "1", code, senderId, branchNo, sectionNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     ResultDispatcher2 successHandler = new ResultDispatcher2(19, callback);
                     CallbackDispatcher onSuccess = new CallbackDispatcher(2, successHandler);
                     ErrorContinuation errorHandler = new ErrorContinuation(callback, repository, 4);

@@ -34,6 +34,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBinding> {
 
@@ -69,7 +70,7 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
         UserInfoViewModel2 repository = viewModel.repository;
         handler.onStart();
         z6.a_2 disposables = repository.disposables();
-        w6.b_2 request = repository.apiClient.submitFinalFeedback(viewModel.sessionNo, Integer.parseInt(profile.getIdNo()), String.valueOf(profile.getCollegeCode()), viewModel.feedbackType, String.valueOf(profile.getOrganizationId()), viewModel.ctid).d(Schedulers.io()).a(y6.c_2.a());
+        w6.b_2 request = repository.apiClient.submitFinalFeedback(viewModel.sessionNo, Integer.parseInt(profile.getIdNo()), String.valueOf(profile.getCollegeCode()), viewModel.feedbackType, String.valueOf(profile.getOrganizationId()), viewModel.ctid).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
         F6.a_2 consumerPair = new F6.a_2(new ConsumerAdapterA(20, new ResultDispatcher3(25, handler)), new ConsumerAdapterA(21, new SwitchErrorCallback(handler, repository, 8)));
         request.b(consumerPair);
         disposables.c(consumerPair);

@@ -56,6 +56,7 @@ import w6.b_2;
 
 import z6.a_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBindingBase2> 
         implements View.OnClickListener, CFCheckoutResponseCallback, PaymentCallback {
@@ -281,7 +282,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                 a_2 disposables = repositoryCaller.getDisposables();
                 b_2 request = repositoryCaller.api.fetchSemesterFeesDetails(currentEnrollment, semester, receiptType)
                         .d(Schedulers.io())
-                        .a(y6.c_2.a());
+                        .a(AndroidSchedulers.mainThread());
 
                 IndexedCallbackWrapper acceptWrapper = new IndexedCallbackWrapper(6,
                         new ResultDispatcher3(27, repository2));
@@ -322,7 +323,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                 a_2 disposables = repositoryCaller.getDisposables();
                 b_2 request = repositoryCaller.api.fetchFeesSemesters(currentEnrollment)
                         .d(Schedulers.io())
-                        .a(y6.c_2.a());
+                        .a(AndroidSchedulers.mainThread());
 
                 IndexedCallbackWrapper acceptWrapper = new IndexedCallbackWrapper(0,
                         new ResultDispatcher3(29, repository));

@@ -45,6 +45,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 
 import app.base.BaseViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Home screen with bottom-bar tabs. It is also the bottom bar's item-selected callback, and invoke
@@ -187,7 +188,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
             UserInfoProvider userInfoProvider = homeActivityViewModel.homeActivityRepository;
             homeResultCallback.onStart();
             z6.a_2 compositeDisposable = userInfoProvider.getCompositeDisposable();
-            w6.b_2 request = userInfoProvider.apiClient.logoutUser(string, string2).d(Schedulers.io()).a(y6.c_2.a());
+            w6.b_2 request = userInfoProvider.apiClient.logoutUser(string, string2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             AttendanceLoadHandler successHandler = new AttendanceLoadHandler(5, homeResultCallback);
             IndexedCallbackWrapper onSuccess = new IndexedCallbackWrapper(16, successHandler);
             RefreshErrorHandler errorHandler = new RefreshErrorHandler(homeResultCallback, userInfoProvider, 1);

@@ -11,6 +11,7 @@ import app.binding.DetailBindingBase2;
 import app.binding.ResultBinding;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.adapter.ResultState;
 
@@ -133,16 +134,16 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
             if (intValue == 1) {
                 z6.a_2 disposables = repository.getCompositeDisposable();
 
-                // The request runs on the Schedulers.io() scheduler and delivers on y6.c_2.a(). The
+                // The request runs on the Schedulers.io() scheduler and delivers on AndroidSchedulers.mainThread(). The
                 // subscriber pair is added to the repository's disposables so it is released
                 // together with them.
-                b_2 observable = apiService.fetchInternalMarks(idNo, sessionNo).d(Schedulers.io()).a(y6.c_2.a());
+                b_2 observable = apiService.fetchInternalMarks(idNo, sessionNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 F6.a_2 pair = new F6.a_2(new IndexedCallbackWrapper(18, new ResultForwarder2(14, callback)), new IndexedCallbackWrapper(19, new RetryErrorHandler(callback, repository, 1)));
                 observable.b(pair);
                 disposables.c(pair);
             } else {
                  z6.a_2 disposables = repository.getCompositeDisposable();
-                 b_2 observable = apiService.fetchExternalMarks(regNo, sessionNo, semesterNo).d(Schedulers.io()).a(y6.c_2.a());
+                 b_2 observable = apiService.fetchExternalMarks(regNo, sessionNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                  F6.a_2 pair = new F6.a_2(new IndexedCallbackWrapper(20, new ResultForwarder2(15, callback)), new IndexedCallbackWrapper(21, new RetryErrorHandler(callback, repository, 2)));
                  observable.b(pair);
                  disposables.c(pair);

@@ -41,6 +41,7 @@ import app.callback.FormatUtil;
 
 import app.api.FileDownloadTask;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Lists the student's exemption (OD) leaves, and its floating button opens the form for adding a
@@ -111,8 +112,8 @@ public final class StudentOdLeaveListActivity extends BaseActivity<DailyClassVie
                 callback.onStart();
                 z6.a_2 disposables = repository.getDisposables();
                 // The request is built with two scheduler steps: Schedulers.io() is passed to d() and
-                // y6.c_2.a() to a().
-                w6.b_2 request = repository.apiClient.fetchStudentLeaves(sessionNo, studentId).d(Schedulers.io()).a(y6.c_2.a());
+                // AndroidSchedulers.mainThread() to a().
+                w6.b_2 request = repository.apiClient.fetchStudentLeaves(sessionNo, studentId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                 ResultForwarder2 resultForwarder = new ResultForwarder2(25, callback);
                 SwitchConsumer onSuccess = new SwitchConsumer(16, resultForwarder);
                 ViewErrorRouter errorRouter = new ViewErrorRouter(callback, repository, 0);
