@@ -1,10 +1,12 @@
 package app.auth;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
  * Adapter that hands each value to a single wrapped function; the index is stored but does not
  * change which call is made.
  */
-public final class DispatchConsumer implements B6.a_2 {
+public final class DispatchConsumer implements Consumer {
     public final int index;
     public final Y6.l_2 block;
 
@@ -25,7 +27,7 @@ public final class DispatchConsumer implements B6.a_2 {
 
     // Every variant forwards the value to the wrapped function
     @Override
-    public final void a(Object it) {
+    public final void accept(Object it) {
         // Every case, including default, makes the same call, so any index value, negative or
         // beyond 28, behaves identically; a new case only matters if its body differs.
         switch(this.index) {

@@ -4,12 +4,13 @@ import com.melmetra.rfccc.ui.view.activity.CheckInOutActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Adapts a Kotlin Function1 to two single-method callback interfaces, forwarding the received
  * value unchanged.
  */
-public final class FunctionCallbackWrapper implements B6.a_2, OnSuccessListener {
+public final class FunctionCallbackWrapper implements Consumer, OnSuccessListener {
 
     public final Function1 callback;
     public final int index;
@@ -20,7 +21,7 @@ public final class FunctionCallbackWrapper implements B6.a_2, OnSuccessListener 
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         int index = this.index;
         Function1 callback = this.callback;
         // Fails fast with an IllegalArgumentException if the wrapper was built with a null

@@ -2,11 +2,12 @@ package app.auth;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // Adapts a Kotlin function to the consumer interface; every index forwards the same way
-public final class IndexedCallbackWrapper implements B6.a_2 {
+public final class IndexedCallbackWrapper implements Consumer {
     /**
-     * Not read by a, since every case forwards the same way.
+     * Not read by accept, since every case forwards the same way.
      */
     public final int index;
     public final Function1 target;
@@ -17,7 +18,7 @@ public final class IndexedCallbackWrapper implements B6.a_2 {
     }
 
     @Override
-    public final void a(Object p0) {
+    public final void accept(Object p0) {
         int index = this.index;
         Function1 target = this.target;
         // A null target throws before any forwarding.

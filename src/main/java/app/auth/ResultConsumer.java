@@ -1,20 +1,20 @@
 package app.auth;
 
-import B6.a_2;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a Function1 to the a_2 interface by passing each value straight to it. Every caseIndex
+ * Adapts a Function1 to the Consumer interface by passing each value straight to it. Every caseIndex
  * behaves the same, so the index has no effect on the result.
  */
-public final class ResultConsumer implements a_2 {
+public final class ResultConsumer implements Consumer {
     public final int caseIndex;
 
     public final Function1 function;
 
     /**
-     * function1 is not checked here. A null only fails later, inside a(), before the first invoke.
+     * function1 is not checked here. A null only fails later, inside accept(), before the first invoke.
      */
     public ResultConsumer(int i, Function1 function1) {
         this.caseIndex = i;
@@ -22,7 +22,7 @@ public final class ResultConsumer implements a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void accept(Object obj) {
         int i = this.caseIndex;
         Function1 function1 = this.function;
         switch (i) {

@@ -1,16 +1,18 @@
 package app.auth;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
- * Forwards whatever a receives to the stored function's o. switchIndex only selects among
+ * Forwards whatever accept receives to the stored function's o. switchIndex only selects among
  * identical branches, so any int, negative or above 28, gives the same result.
  */
-public final class ResultForwarder3 implements B6.a_2 {
+public final class ResultForwarder3 implements Consumer {
     public final int switchIndex;
     public final Y6.l_2 function;
     
     /**
      * Neither argument is checked on construction. The function is first passed to R6.i_2.i only
-     * when a is called, and again on every call.
+     * when accept is called, and again on every call.
      */
     public ResultForwarder3(int i, Y6.l_2 function) {
     
@@ -19,7 +21,7 @@ public final class ResultForwarder3 implements B6.a_2 {
     }
     
     @java.lang.Override()
-    public final void a(java.lang.Object obj) {
+    public final void accept(java.lang.Object obj) {
 
         // Each case repeats the same three steps inside its own block: read the field into tmp0,
         // pass it to R6.i_2.i with "$tmp0", then call o. A case that changes one of these steps
@@ -32,7 +34,7 @@ public final class ResultForwarder3 implements B6.a_2 {
                     Y6.l_2 tmp0 = function;
                     R6.i_2.i(tmp0, "$tmp0");
                     // obj is handed over as received, with no cast or check here, and o's return
-                    // value is discarded because a returns nothing.
+                    // value is discarded because accept returns nothing.
                     tmp0.o(obj);
                     return;
                 }

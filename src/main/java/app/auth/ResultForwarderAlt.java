@@ -1,15 +1,17 @@
 package app.auth;
 
+import io.reactivex.rxjava3.functions.Consumer;
+
 /**
- * Forwards whatever a receives to the stored function's o. Every switchIndex, 0 to 28 and any
+ * Forwards whatever accept receives to the stored function's o. Every switchIndex, 0 to 28 and any
  * other value, does the same thing.
  */
-public final class ResultForwarderAlt implements B6.a_2 {
+public final class ResultForwarderAlt implements Consumer {
     public final int switchIndex;
     public final Y6.l_2 function;
     
     /**
-     * The function is stored as given. Nothing is checked here; R6.i_2.i only sees it when a is
+     * The function is stored as given. Nothing is checked here; R6.i_2.i only sees it when accept is
      * called.
      */
     public ResultForwarderAlt(int i, Y6.l_2 function) {
@@ -19,7 +21,7 @@ public final class ResultForwarderAlt implements B6.a_2 {
     }
     
     @java.lang.Override()
-    public final void a(java.lang.Object obj) {
+    public final void accept(java.lang.Object obj) {
         // The field is read once into tmp0 and passed to R6.i_2.i with the name "$tmp0" before the
         // switch. Because of that, the step runs once for every switchIndex, and nothing in the
         // switch depends on it.
