@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
- * RxJava's ConsumerSingleObserver under the app's short name: new a_2(onSuccess, onError), handed
- * to w6.b_2.b(...) and kept in a z6.a_2.
+ * RxJava's ConsumerSingleObserver, which is final, as a class that can be extended: the base of
+ * app.observer.CallbackObserver and observers.ConsumerPair.
  */
 public class a_2 implements SingleObserver<Object>, Disposable {
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Takes the stored profile on the assignment details screen (kind 2): keeps it as the view
@@ -53,7 +54,7 @@ public final class FlowHandler extends Lambda implements Function1 {
         }
         viewModel.setNetworkAvailable(true);
         viewModel.liveDate.i(Boolean.TRUE);
-        F6.a_2 observer = new F6.a_2(value -> {
+        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(value -> {
             viewModel.liveDate.i(Boolean.FALSE);
             AssignmentDetails details = (AssignmentDetails) value;
             if (details != null && details.getAssignmentDescription() != null) {

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * RegisterCourseActivity's observers. Kind 0 takes the stored student and asks for the courses
@@ -52,7 +53,7 @@ public final class RegisterCourseHandler extends Lambda implements Function1 {
                 viewModel.setLoading(true);
                 RegisterSubjectRepository repository = viewModel.repository;
                 w6.b_2 request = repository.apiClient.fetchRegisteredCourses(student.getIdNo()).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                F6.a_2 observer = new F6.a_2(result -> {
+                ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(result -> {
                     viewModel.setLoading(false);
                     RegisterCourseResponse response = (RegisterCourseResponse) result;
                     if (response.getRegisterCourse() != null && !response.getRegisterCourse().isEmpty()) {

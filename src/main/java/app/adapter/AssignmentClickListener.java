@@ -23,6 +23,7 @@ import com.melmetra.rfccc.ui.view.activity.AssignmentDetailsActivity;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * One click handler serves two actions chosen by kind: 0 opens assignment details, and any other
@@ -104,7 +105,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                         SwitchForwarderTwo onSuccess = new SwitchForwarderTwo(12, dispatcher);
                         ErrorHandlerTwo errorHandler = new ErrorHandlerTwo(callback, repository, 9);
                         SwitchForwarderTwo onError = new SwitchForwarderTwo(13, errorHandler);
-                        F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                         // The observer is added to the repository's disposables so it can be
                         // cleared with them.
                         request.b(observer);

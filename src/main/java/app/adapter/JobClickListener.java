@@ -20,6 +20,7 @@ import com.melmetra.rfccc.ui.view.activity.JobProfileActivity;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * kind 0 opens the job's details; any other kind sends an apply request for the job.
@@ -92,7 +93,7 @@ public final class JobClickListener implements View.OnClickListener {
                     FunctionConsumer successConsumer = new FunctionConsumer(22, attendanceLoadHandler);
                     ErrorRouterA errorRouter = new ErrorRouterA(responseCallback, jobProfileRepository, 4);
                     FunctionConsumer errorConsumer = new FunctionConsumer(23, errorRouter);
-                    F6.a_2 consumerPair = new F6.a_2(successConsumer, errorConsumer);
+                    ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                     observable.b(consumerPair);
                     // The same consumerPair is subscribed and handed to the repository's
                     // compositeDisposable.

@@ -10,6 +10,7 @@ import app.db.UserInfoDao;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 public final class AuthViewModel extends AbstractProvider {
     public final UserInfoDao userInfoDao;
@@ -45,7 +46,7 @@ public final class AuthViewModel extends AbstractProvider {
         // Index 4 is passed through but the failure handling does not depend on it.
         SessionErrorHandler2 errorHandler = new SessionErrorHandler2(callback, this, 4);
         CallbackConsumer errorConsumer = new CallbackConsumer(27, errorHandler);
-        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
         observable.b(observer);
         // The observer is added to the provider's composite, so disposing it stops delivery to
         // callback.

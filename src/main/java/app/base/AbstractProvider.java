@@ -8,6 +8,7 @@ import app.student.model.BaseResponse;
 import retrofit2.HttpException;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Base of the repositories. The provider factories set the shared CompositeDisposable, the
@@ -100,7 +101,7 @@ public abstract class AbstractProvider {
      */
     public final void execute(w6.b_2 request, StatusListener callback) {
         callback.onStart();
-        F6.a_2 observer = new F6.a_2(callback::onNext, error -> handleError(error, callback));
+        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callback::onNext, error -> handleError(error, callback));
         request.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
         compositeDisposable.c(observer);
     }

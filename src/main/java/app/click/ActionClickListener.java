@@ -45,6 +45,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Four unrelated click behaviours chosen by kind. The four Object fields are cast differently for
@@ -127,7 +128,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ConsumerAdapterA successConsumer = new ConsumerAdapterA(4, resultDispatcher3);
                     ErrorLambdaA errorLambdaA = new ErrorLambdaA(questionsCallback, repository, 1);
                     ConsumerAdapterA errorConsumer = new ConsumerAdapterA(5, errorLambdaA);
-                    F6.a_2 disposableObserver = new F6.a_2(successConsumer, errorConsumer);
+                    ConsumerSingleObserver<Object> disposableObserver = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                     request.b(disposableObserver);
                     // The subscription is added to the repository's disposables after subscribing.
                     compositeDisposable.c(disposableObserver);

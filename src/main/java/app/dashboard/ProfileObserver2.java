@@ -32,6 +32,7 @@ import androidx.lifecycle.Observer;
 import java.util.Base64;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Observer shared by several LiveData sources of IdCardFragment; caseId picks how the incoming
@@ -80,7 +81,7 @@ public final class ProfileObserver2 implements Observer {
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         w6.b_2 single = repository.apiClient.fetchStudentIdCard(string).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                        F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         // The observer is added to the repository's disposables so the pending
                         // request can be cancelled along with them instead of outliving the
@@ -110,7 +111,7 @@ public final class ProfileObserver2 implements Observer {
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         w6.b_2 single = repository.apiClient.fetchCollegeLogo(string2, strJ).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                        F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         disposables.c(observer);
                     } else {
@@ -130,7 +131,7 @@ public final class ProfileObserver2 implements Observer {
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         w6.b_2 single = repository.apiClient.fetchUserPhoto(string3, strJ2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                        F6.a_2 observer = new F6.a_2(callback::onNext, error -> repository.handleError(error, callback));
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callback::onNext, error -> repository.handleError(error, callback));
                         single.b(observer);
                         disposables.c(observer);
                     } else {

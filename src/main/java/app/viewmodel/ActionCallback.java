@@ -19,6 +19,7 @@ import app.student.model.StudentDetails;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * One listener for two screens, chosen by type: 0 drives a EventSpec, any other value an
@@ -146,7 +147,7 @@ public final class ActionCallback implements StatusListener {
                             ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(26, resultDispatcher3);
                             int callbackType = 2;
                             ConsumerAdapterA consumerAdapterA2 = new ConsumerAdapterA(27, new SwitchErrorCallback(feedbackResponseHandler, userInfoViewModel2, callbackType));
-                            F6.a_2 consumerPair = new F6.a_2(consumerAdapterA, consumerAdapterA2);
+                            ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(consumerAdapterA, consumerAdapterA2);
                             observeOn.b(consumerPair);
                             disposables.c(consumerPair);
                         } else {

@@ -6,6 +6,7 @@ import disposables.DisposableBag;
 import app.callback.ResponseHandler;
 import mainthread.MainThreadSchedulers;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.auth.ApiClientHolder;
 import app.auth.CallbackDispatcher;
 import app.auth.ResultDispatcher2;
@@ -59,7 +60,7 @@ public final class AttendanceViewModel extends BaseViewModel {
             CallbackDispatcher successConsumer = new CallbackDispatcher(24, dispatcher);
             ResponseHandler responseHandler = new ResponseHandler(callback, attendanceRepository, 2);
             CallbackDispatcher errorConsumer = new CallbackDispatcher(25, responseHandler);
-            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
             request.subscribe(observer);
             // The bag holds the observer so disposing the repository's bag cancels the request.
             disposables.add(observer);

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads a resume either by key or by code through the repository's reactive client.
@@ -54,7 +55,7 @@ public final class BuildResumeViewModel extends BaseViewModel {
             w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByKey(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(6, new PayloadForwarder(16, resultCallback5));
             RequestErrorForwarder repositoryForwarder = new RequestErrorForwarder(resultCallback5, buildResumeRepository, 0);
-            F6.a_2 consumerPair = new F6.a_2(resultForwarder3, new ResultForwarder3(7, repositoryForwarder));
+            ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(resultForwarder3, new ResultForwarder3(7, repositoryForwarder));
             observeOn.b(consumerPair);
             // Registering the pair with the repository's disposables lets it be disposed together
             // with them.
@@ -77,7 +78,7 @@ public final class BuildResumeViewModel extends BaseViewModel {
             w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByCode(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(8, new PayloadForwarder(17, resultCallback5));
             RequestErrorForwarder repositoryForwarder = new RequestErrorForwarder(resultCallback5, buildResumeRepository, 1);
-            F6.a_2 consumerPair = new F6.a_2(resultForwarder3, new ResultForwarder3(9, repositoryForwarder));
+            ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(resultForwarder3, new ResultForwarder3(9, repositoryForwarder));
             observeOn.b(consumerPair);
             disposables.c(consumerPair);
             return;

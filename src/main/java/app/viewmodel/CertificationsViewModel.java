@@ -12,6 +12,7 @@ import app.auth.UserInfoService;
 import app.base.BaseViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads certifications for an academic year and publishes loading and error state for the screen.
@@ -58,7 +59,7 @@ public final class CertificationsViewModel extends BaseViewModel {
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(24, payloadForwarder);
             RequestErrorForwarder loginErrorHandler = new RequestErrorForwarder(callback, this.certificationsRepository, 1);
             ResultForwarder3 resultForwarder32 = new ResultForwarder3(25, loginErrorHandler);
-            F6.a_2 observer = new F6.a_2(resultForwarder3, resultForwarder32);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(resultForwarder3, resultForwarder32);
             observable.b(observer);
             // Registering the observer with the repository's disposables lets it be cancelled
             // along with the repository's other requests.

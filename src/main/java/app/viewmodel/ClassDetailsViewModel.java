@@ -12,6 +12,7 @@ import app.auth.UserSessionOne;
 import R6.i_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 public final class ClassDetailsViewModel extends BaseViewModel {
     public final UserSessionOne classRepository;
@@ -103,7 +104,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             SwitchForwarderTwo switchForwarderTwo = new SwitchForwarderTwo(26, new ResponseDispatcher(6, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 0);
             SwitchForwarderTwo errorForwarder = new SwitchForwarderTwo(27, errorContinuationOne);
-            F6.a_2 observer = new F6.a_2(switchForwarderTwo, errorForwarder);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(switchForwarderTwo, errorForwarder);
             request.b(observer);
             // The observer is added to the repository's disposables so it can be disposed together
             // with the others.
@@ -131,7 +132,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             CallbackConsumer callbackConsumer = new CallbackConsumer(4, new ResponseDispatcher(12, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 6);
             CallbackConsumer errorConsumer = new CallbackConsumer(5, errorContinuationOne);
-            F6.a_2 observer = new F6.a_2(callbackConsumer, errorConsumer);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callbackConsumer, errorConsumer);
             request.b(observer);
             compositeDisposable.c(observer);
         } else {
@@ -156,7 +157,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             CallbackConsumer callbackConsumer = new CallbackConsumer(8, new ResponseDispatcher(14, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 8);
             CallbackConsumer errorConsumer = new CallbackConsumer(9, errorContinuationOne);
-            F6.a_2 observer = new F6.a_2(callbackConsumer, errorConsumer);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callbackConsumer, errorConsumer);
             request.b(observer);
             compositeDisposable.c(observer);
         } else {
@@ -186,7 +187,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             CallbackConsumer callbackConsumer = new CallbackConsumer(10, new ResponseDispatcher(16, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 10);
             CallbackConsumer errorConsumer = new CallbackConsumer(11, errorContinuationOne);
-            F6.a_2 observer = new F6.a_2(callbackConsumer, errorConsumer);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callbackConsumer, errorConsumer);
             request.b(observer);
             compositeDisposable.c(observer);
         } else {
@@ -265,7 +266,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
         }
         setNetworkAvailable(true);
         liveDate.i(Boolean.TRUE);
-        F6.a_2 observer = new F6.a_2(value -> {
+        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(value -> {
             liveDate.i(Boolean.FALSE);
             timeTableList.i(value);
         }, throwable -> {

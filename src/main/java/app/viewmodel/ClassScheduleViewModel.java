@@ -13,6 +13,7 @@ import app.base.BaseViewModel;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads a student's class schedule and exposes it through scheduleLiveData, using ScheduleCallback
@@ -72,7 +73,7 @@ public final class ClassScheduleViewModel extends BaseViewModel {
         ErrorHandler r2 = new ErrorHandler(cb, repo, 1);
         SwitchConsumerAlt onError = new SwitchConsumerAlt(11, r2);
 
-        F6.a_2 observer = new F6.a_2(onNext, onError);
+        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onNext, onError);
         o.b(observer);
         dis.c(observer);
     }

@@ -3,6 +3,7 @@ package app.viewmodel;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 public final class CourseViewModel extends app.base.BaseViewModel {
     public app.student.model.CourseRegistration currentResult;
@@ -72,7 +73,7 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             app.auth.SwitchForwarderOne switchForwarderOne = new app.auth.SwitchForwarderOne(2, resultForwarder);
             app.auth.ErrorHandlerOne errorHandlerOne = new app.auth.ErrorHandlerOne(stateDispatcher, userProfileHolderFour, 0);
             app.auth.SwitchForwarderOne errorForwarder = new app.auth.SwitchForwarderOne(3, errorHandlerOne);
-            F6.a_2 consumerPair = new F6.a_2(switchForwarderOne, errorForwarder);
+            ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(switchForwarderOne, errorForwarder);
             observerOn.b(consumerPair);
             // Registering with the repository's disposable ties this request's lifetime to the
             // repository.
@@ -100,7 +101,7 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             app.auth.SwitchForwarderOne switchForwarderOne = new app.auth.SwitchForwarderOne(4, resultForwarder);
             app.auth.ErrorHandlerOne errorHandlerOne = new app.auth.ErrorHandlerOne(commandCallback, userProfileHolderFour, 1);
             app.auth.SwitchForwarderOne errorForwarder = new app.auth.SwitchForwarderOne(5, errorHandlerOne);
-            F6.a_2 consumerPair = new F6.a_2(switchForwarderOne, errorForwarder);
+            ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(switchForwarderOne, errorForwarder);
             observerOn.b(consumerPair);
             compositeDisposable.c(consumerPair);
         } else {
@@ -123,7 +124,7 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             app.auth.SwitchConsumerAlt switchConsumer = new app.auth.SwitchConsumerAlt(28, resultForwarder);
             app.auth.ErrorHandlerOne errorHandlerOne = new app.auth.ErrorHandlerOne(commandCallback, userProfileHolderFour, 3);
             app.auth.SwitchConsumerAlt errorConsumer = new app.auth.SwitchConsumerAlt(29, errorHandlerOne);
-            F6.a_2 consumerPair = new F6.a_2(switchConsumer, errorConsumer);
+            ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(switchConsumer, errorConsumer);
             observerOn.b(consumerPair);
             compositeDisposable.c(consumerPair);
         } else {
@@ -217,7 +218,7 @@ public final class CourseViewModel extends app.base.BaseViewModel {
                 String.valueOf(config.getSemesterNo()), String.valueOf(config.getSchemaNo()), courseNos.toString(), details.getRegNo(),
                 details.getEnrollNo(), currentCourse.getUaNo(), currentCourse.getCollegeCode(), "", registered.toString(), sectionNos.toString(), "")
                 .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-        F6.a_2 observer = new F6.a_2(result -> {
+        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(result -> {
             setLoading(false);
             valueAddedCourses.i((app.student.model.BaseResponse) result);
         }, error -> {

@@ -13,6 +13,7 @@ import app.base.BaseViewModel;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads the classes for a given date through UserInfoRepositoryB. Results reach the UI through the
@@ -76,7 +77,7 @@ public final class DailyClassViewModel extends BaseViewModel {
 
         // The observer is added to the repository's disposables right after subscribing, so
         // clearing that container ends the request.
-        F6.a_2 observer = new F6.a_2(onNext, onError);
+        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onNext, onError);
         o.b(observer);
         dis.c(observer);
     }
@@ -189,7 +190,7 @@ public final class DailyClassViewModel extends BaseViewModel {
         }
         setNetworkAvailable(true);
         liveDate.i(Boolean.TRUE);
-        F6.a_2 observer = new F6.a_2(value -> {
+        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(value -> {
             liveDate.i(Boolean.FALSE);
             target.i(value);
         }, throwable -> {

@@ -10,6 +10,7 @@ import app.student.model.FeesStructure2;
 import app.student.model.StudentDataResponse;
 import app.student.model.StudentDetails;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.auth.CallbackForwarder;
 import app.auth.ErrorContinuation2;
 import app.auth.ResultDispatcher3;
@@ -97,7 +98,7 @@ public final class ExamCallback implements StatusListener {
                         CallbackForwarder successConsumer = new CallbackForwarder(16, forwarder);
                         ErrorContinuation2 errorContinuation = new ErrorContinuation2(sessionCallback, repository, 6);
                         CallbackForwarder errorConsumer = new CallbackForwarder(17, errorContinuation);
-                        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                         request.subscribe(observer);
                         // Adding the observer to the repository's bag ties the request's lifetime
                         // to that bag.
@@ -145,7 +146,7 @@ public final class ExamCallback implements StatusListener {
                                 CallbackForwarder successConsumer = new CallbackForwarder(22, forwarder);
                                 ErrorContinuation2 errorContinuation = new ErrorContinuation2(courseStateObserver, repository, 8);
                                 CallbackForwarder errorConsumer = new CallbackForwarder(23, errorContinuation);
-                                F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                                ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                                 request.subscribe(observer);
                                 disposables.add(observer);
                             } else {

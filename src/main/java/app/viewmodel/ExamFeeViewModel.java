@@ -16,6 +16,7 @@ import com.melmetra.rfccc.MyApplication;
 import java.util.LinkedHashMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * View model for exam fee course registration and payment requests.
@@ -97,7 +98,7 @@ public final class ExamFeeViewModel extends BaseViewModel {
         ConsumerAdapterB adapter2 = new ConsumerAdapterB(12, onNext2);
         UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(orderCb, repository, 8);
         ConsumerAdapterB errorAdapter2 = new ConsumerAdapterB(13, onError2);
-        F6.a_2 pair2 = new F6.a_2(adapter2, errorAdapter2);
+        ConsumerSingleObserver<Object> pair2 = new ConsumerSingleObserver<>(adapter2, errorAdapter2);
         obs2.b(pair2);
 
         disposables.c(pair2);
@@ -133,7 +134,7 @@ public final class ExamFeeViewModel extends BaseViewModel {
         ConsumerAdapterB adapter2 = new ConsumerAdapterB(14, onNext2);
         UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(cb, repository, 9);
         ConsumerAdapterB errorAdapter2 = new ConsumerAdapterB(15, onError2);
-        F6.a_2 pair2 = new F6.a_2(adapter2, errorAdapter2);
+        ConsumerSingleObserver<Object> pair2 = new ConsumerSingleObserver<>(adapter2, errorAdapter2);
         obs2.b(pair2);
         disposables.c(pair2);
     }
@@ -165,7 +166,7 @@ public final class ExamFeeViewModel extends BaseViewModel {
         ConsumerAdapterB adapter2 = new ConsumerAdapterB(16, onNext2);
         UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(cb, repository, 11);
         ConsumerAdapterB errorAdapter2 = new ConsumerAdapterB(17, onError2);
-        F6.a_2 pair2 = new F6.a_2(adapter2, errorAdapter2);
+        ConsumerSingleObserver<Object> pair2 = new ConsumerSingleObserver<>(adapter2, errorAdapter2);
         obs2.b(pair2);
         disposables.c(pair2);
     }

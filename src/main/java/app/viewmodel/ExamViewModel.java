@@ -5,6 +5,7 @@ import disposables.DisposableBag;
 import mainthread.MainThreadSchedulers;
 import app.student.model.CheckActivityInfo;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.auth.CallbackForwarder;
 import app.auth.ErrorContinuation2;
 import app.auth.ResultDispatcher3;
@@ -91,7 +92,7 @@ public final class ExamViewModel extends BaseViewModel {
             CallbackForwarder successConsumer = new CallbackForwarder(12, forwarder);
             ErrorContinuation2 errorContinuation = new ErrorContinuation2(examCallback, examRepository, 4);
             CallbackForwarder errorConsumer = new CallbackForwarder(13, errorContinuation);
-            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
             request.subscribe(observer);
             disposables.add(observer);
         } else {
@@ -120,7 +121,7 @@ public final class ExamViewModel extends BaseViewModel {
             CallbackForwarder successConsumer = new CallbackForwarder(10, forwarder);
             ErrorContinuation2 errorContinuation = new ErrorContinuation2(courseStateObserver, examRepository, 7);
             CallbackForwarder errorConsumer = new CallbackForwarder(11, errorContinuation);
-            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
             request.subscribe(observer);
             disposables.add(observer);
         } else {
@@ -146,7 +147,7 @@ public final class ExamViewModel extends BaseViewModel {
             CallbackForwarder successConsumer = new CallbackForwarder(14, forwarder);
             ErrorContinuation2 errorContinuation = new ErrorContinuation2(courseStateObserver, examRepository, 9);
             CallbackForwarder errorConsumer = new CallbackForwarder(15, errorContinuation);
-            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
             request.subscribe(observer);
             disposables.add(observer);
         } else {

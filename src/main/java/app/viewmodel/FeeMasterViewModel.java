@@ -13,6 +13,7 @@ import androidx.lifecycle.C_2;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * View model that loads the fee master; the result is delivered via ViewModelCallback2.
@@ -57,7 +58,7 @@ public final class FeeMasterViewModel extends BaseViewModel {
         ConsumerAdapterA adapter = new ConsumerAdapterA(10, onNext);
         ErrorResultHandler onError = new ErrorResultHandler(cb, feeMasterRepository, 1);
         ConsumerAdapterA errorAdapter = new ConsumerAdapterA(11, onError);
-        F6.a_2 pair = new F6.a_2(adapter, errorAdapter);
+        ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(adapter, errorAdapter);
         request.b(pair);
         disposables.c(pair);
     }

@@ -11,6 +11,7 @@ import app.base.BaseViewModel;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * View model for user-message requests. Each call checks connectivity first, then subscribes
@@ -67,7 +68,7 @@ public final class FeeViewModel extends BaseViewModel {
             ResponseDispatcher callbackConsumer = new ResponseDispatcher(18, feeCallback);
             CallbackConsumer successConsumer = new CallbackConsumer(16, callbackConsumer);
             CallbackConsumer errorConsumer = new CallbackConsumer(17, new ErrorResultContinuation(feeCallback, userInfoViewModel, 1));
-            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
             request.b(observer);
             // Adding the observer to the repository's disposables ties the request's lifetime to
             // that container.
@@ -93,7 +94,7 @@ public final class FeeViewModel extends BaseViewModel {
             ResponseDispatcher callbackConsumer = new ResponseDispatcher(19, feeCallback);
             CallbackConsumer successConsumer = new CallbackConsumer(22, callbackConsumer);
             CallbackConsumer errorConsumer = new CallbackConsumer(23, new ErrorResultContinuation(feeCallback, userInfoViewModel, 2));
-            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
             request.b(observer);
             disposables.c(observer);
             return;

@@ -14,6 +14,7 @@ import com.melmetra.rfccc.MyApplication;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * FeedbackListViewModel - List view for feedback.
@@ -55,7 +56,7 @@ public final class FeedbackListViewModel extends BaseViewModel {
             ConsumerAdapter resultListener = new ConsumerAdapter(28, onResultCallback);
             RequestErrorForwarder onErrorCallback = new RequestErrorForwarder(callback, repository, 1);
             ConsumerAdapter errorListener = new ConsumerAdapter(29, onErrorCallback);
-            F6.a_2 notificationHandler = new F6.a_2(resultListener, errorListener);
+            ConsumerSingleObserver<Object> notificationHandler = new ConsumerSingleObserver<>(resultListener, errorListener);
             feedbackRequest.b(notificationHandler);
             // Added to the repository's composite disposable so the subscription can be disposed
             // with the rest.
@@ -84,7 +85,7 @@ public final class FeedbackListViewModel extends BaseViewModel {
         setNetworkAvailable(true);
         liveDate.i(Boolean.TRUE);
         w6.b_2 request = repository.apiClient.deleteBannerImage(imageId, status).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-        F6.a_2 observer = new F6.a_2(value -> {
+        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(value -> {
             liveDate.i(Boolean.FALSE);
             listLiveData.i(value);
         }, throwable -> {

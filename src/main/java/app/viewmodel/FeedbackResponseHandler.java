@@ -27,6 +27,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Response handler for the feedback-related API calls of {@link EventSpec}.
@@ -282,7 +283,7 @@ public final class FeedbackResponseHandler implements StatusListener {
                             = new SwitchErrorCallback(handler, userInfo, 4);
                     ConsumerAdapterA errorListener
                             = new ConsumerAdapterA(25, onErrorCallback);
-                    F6.a_2 notificationHandler = new F6.a_2(resultListener, errorListener);
+                    ConsumerSingleObserver<Object> notificationHandler = new ConsumerSingleObserver<>(resultListener, errorListener);
                     sessionsRequest.b(notificationHandler);
                     // Registering the subscription lets the repository dispose it together with
                     // its other requests.

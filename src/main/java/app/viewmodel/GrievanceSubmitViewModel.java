@@ -13,6 +13,7 @@ import app.callback.ResponseHandler;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Submits one grievance reason for a user and session, and the outcome comes back through the
@@ -64,7 +65,7 @@ public final class GrievanceSubmitViewModel extends BaseViewModel {
 
         // Subscribe first, then register with the repository's disposables so the request is
         // cancelled when they are cleared.
-        F6.a_2 observer = new F6.a_2(onNext, onError);
+        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onNext, onError);
         o.b(observer);
         dis.c(observer);
     }

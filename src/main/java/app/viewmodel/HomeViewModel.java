@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Home screen view model: turns the enabled-feature list into role-specific menus and starts the
@@ -352,7 +353,7 @@ public final class HomeViewModel extends BaseViewModel {
             IndexedCallbackWrapper indexedCallbackWrapper = new IndexedCallbackWrapper(22, attendanceLoadHandler);
             ErrorResponseHandler errorResponseHandler = new ErrorResponseHandler(renderContext, dashboardViewModel, 2);
             IndexedCallbackWrapper indexedCallbackWrapper2 = new IndexedCallbackWrapper(23, errorResponseHandler);
-            F6.a_2 subscribe = new F6.a_2(indexedCallbackWrapper, indexedCallbackWrapper2);
+            ConsumerSingleObserver<Object> subscribe = new ConsumerSingleObserver<>(indexedCallbackWrapper, indexedCallbackWrapper2);
             observeOn.b(subscribe);
             // The subscription is added to the repository's disposables so it can be cancelled
             // together with the repository's other work.
@@ -392,7 +393,7 @@ public final class HomeViewModel extends BaseViewModel {
                 IndexedCallbackWrapper indexedCallbackWrapper = new IndexedCallbackWrapper(24, attendanceLoadHandler);
                 ErrorResponseHandler errorResponseHandler = new ErrorResponseHandler(renderContext, dashboardViewModel, 3);
                 IndexedCallbackWrapper indexedCallbackWrapper2 = new IndexedCallbackWrapper(25, errorResponseHandler);
-                F6.a_2 subscribe = new F6.a_2(indexedCallbackWrapper, indexedCallbackWrapper2);
+                ConsumerSingleObserver<Object> subscribe = new ConsumerSingleObserver<>(indexedCallbackWrapper, indexedCallbackWrapper2);
                 observeOn.b(subscribe);
                 disposables.c(subscribe);
                 return;
@@ -405,7 +406,7 @@ public final class HomeViewModel extends BaseViewModel {
                 IndexedCallbackWrapper indexedCallbackWrapper3 = new IndexedCallbackWrapper(26, attendanceLoadHandler2);
                 ErrorResponseHandler errorResponseHandler2 = new ErrorResponseHandler(renderContext, dashboardViewModel, 4);
                 IndexedCallbackWrapper indexedCallbackWrapper4 = new IndexedCallbackWrapper(27, errorResponseHandler2);
-                F6.a_2 subscribe2 = new F6.a_2(indexedCallbackWrapper3, indexedCallbackWrapper4);
+                ConsumerSingleObserver<Object> subscribe2 = new ConsumerSingleObserver<>(indexedCallbackWrapper3, indexedCallbackWrapper4);
                 observeOn2.b(subscribe2);
                 disposables2.c(subscribe2);
                 return;
@@ -440,7 +441,7 @@ public final class HomeViewModel extends BaseViewModel {
             // unlike the other fetches.
             FunctionConsumer functionConsumer = new FunctionConsumer(0, new AttendanceLoadHandler(11, renderContext));
             ErrorResponseHandler errorResponseHandler = new ErrorResponseHandler(renderContext, dashboardViewModel, 5);
-            F6.a_2 subscribe = new F6.a_2(functionConsumer, new FunctionConsumer(1, errorResponseHandler));
+            ConsumerSingleObserver<Object> subscribe = new ConsumerSingleObserver<>(functionConsumer, new FunctionConsumer(1, errorResponseHandler));
             observeOn.b(subscribe);
             disposables.c(subscribe);
             return;
@@ -458,7 +459,7 @@ public final class HomeViewModel extends BaseViewModel {
             w6.b_2 observeOn = dashboardViewModel.apiClient.fetchAttendance(regNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
             IndexedCallbackWrapper indexedCallbackWrapper = new IndexedCallbackWrapper(22, new AttendanceLoadHandler(7, renderContext));
             IndexedCallbackWrapper indexedCallbackWrapper2 = new IndexedCallbackWrapper(23, new ErrorResponseHandler(renderContext, dashboardViewModel, 1));
-            F6.a_2 subscribe = new F6.a_2(indexedCallbackWrapper, indexedCallbackWrapper2);
+            ConsumerSingleObserver<Object> subscribe = new ConsumerSingleObserver<>(indexedCallbackWrapper, indexedCallbackWrapper2);
             observeOn.b(subscribe);
             disposables.c(subscribe);
             return;

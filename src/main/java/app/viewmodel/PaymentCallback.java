@@ -17,6 +17,7 @@ import app.student.model.StudentDetails4;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * One listener class serves two view models, and mode picks which. Mode 0 casts target to
@@ -212,7 +213,7 @@ public final class PaymentCallback implements StatusListener {
                         ResultDispatcher3 callbackForwarder = new ResultDispatcher3(9, courseListCallback);
                         DispatchConsumer successConsumer = new DispatchConsumer(28, callbackForwarder);
                         DispatchConsumer errorConsumer = new DispatchConsumer(29, new ErrorHandlerFour(courseListCallback, userInfoRepositoryTwo, 1));
-                        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                         request.b(observer);
                         // The observer is registered with the repository's disposables, so
                         // clearing that container cancels a request still in flight.
@@ -254,7 +255,7 @@ public final class PaymentCallback implements StatusListener {
                         ResultForwarder2 resultForwarder = new ResultForwarder2(2, courseListCallback2);
                         CallbackForwarder successConsumer = new CallbackForwarder(20, resultForwarder);
                         CallbackForwarder errorConsumer = new CallbackForwarder(21, new app.auth.RequestErrorForwarder(courseListCallback2, userInfoRetryState, 1));
-                        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                         request.b(observer);
                         disposables.c(observer);
                     } else {

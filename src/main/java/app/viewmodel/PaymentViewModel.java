@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Holds the state behind the payment screens. Each submit method sends one request through the
@@ -99,7 +100,7 @@ public final class PaymentViewModel extends BaseViewModel {
             CallbackForwarder onSuccess = new CallbackForwarder(24, successHandler);
             ErrorHandlerFour errorHandler = new ErrorHandlerFour(callback, repository, 2);
             CallbackForwarder onError = new CallbackForwarder(25, errorHandler);
-            F6.a_2 observer = new F6.a_2(onSuccess, onError);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
             request.b(observer);
             // The observer is added to the repository's disposables so the subscription can be
             // released with that container.
@@ -127,7 +128,7 @@ public final class PaymentViewModel extends BaseViewModel {
             CallbackForwarder onSuccess = new CallbackForwarder(26, successHandler);
             ErrorHandlerFour errorHandler = new ErrorHandlerFour(callback, repository, 0);
             CallbackForwarder onError = new CallbackForwarder(27, errorHandler);
-            F6.a_2 observer = new F6.a_2(onSuccess, onError);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
             request.b(observer);
             disposables.c(observer);
         }

@@ -10,6 +10,7 @@ import app.base.BaseViewModel;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 public final class ProjectViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 statusField = new androidx.databinding.g_2();
@@ -45,7 +46,7 @@ public final class ProjectViewModel extends BaseViewModel {
             ResultForwarderAlt successConsumer = new ResultForwarderAlt(4, payloadForwarder);
             RequestErrorForwarder errorForwarder = new RequestErrorForwarder(profileResultHandler, projectRepository, 1);
             ResultForwarderAlt errorConsumer = new ResultForwarderAlt(5, errorForwarder);
-            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
             request.b(observer);
             // Registering the observer lets clearing the repository's disposables cancel the
             // request while it is still in flight.

@@ -12,6 +12,7 @@ import app.student.model.StudentDetails5;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Listener for one registration request. With kind 0 a result triggers saveRegistration from the
@@ -190,7 +191,7 @@ public final class RegisterCallback implements StatusListener {
                     ConsumerAdapterB consumerAdapterB = new ConsumerAdapterB(26, payloadForwarder);
                     UnauthorizedErrorHandler2 handler = new UnauthorizedErrorHandler2(callback, userInfoState, 4);
                     ConsumerAdapterB consumerAdapterB1 = new ConsumerAdapterB(27, handler);
-                    F6.a_2 consumerPair = new F6.a_2(consumerAdapterB, consumerAdapterB1);
+                    ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(consumerAdapterB, consumerAdapterB1);
                     // The consumer pair is subscribed and then registered with the repository's
                     // composite disposable, so clearing that container cancels the request.
                     observable.b(consumerPair);

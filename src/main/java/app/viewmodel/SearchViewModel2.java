@@ -11,6 +11,7 @@ import androidx.lifecycle.C_2;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Starts a search request against the repository and exposes its loading state and results to the
@@ -61,7 +62,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         CallbackForwarder errorConsumer = new CallbackForwarder(21, errorHandler);
         // The observer is added to the repository's disposables, so clearing them ends this
         // request together with the others.
-        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
         request.b(observer);
         disposables.c(observer);
     }

@@ -13,6 +13,7 @@ import com.melmetra.rfccc.R
 import java.util.ArrayList
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 
 /**
  * On a semester pick this runs two requests, course results and semester details, for the chosen
@@ -55,7 +56,7 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                     val unauthorized = UnauthorizedErrorHandler2(response, vm.repository, 0)
                     val consumerB = ConsumerAdapterB(5, unauthorized)
                     // subscribe and keep the subscription with the repository's disposables
-                    val consumerPair = F6.a_2(consumerA, consumerB)
+                    val consumerPair = ConsumerSingleObserver<Any>(consumerA, consumerB)
                     result.b(consumerPair)
                     // Holding the subscription in the repository's disposables lets it be disposed
                     // together with the others.
@@ -79,7 +80,7 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                     val consumerA = ConsumerAdapterB(10, payloadForwarder)
                     val unauthorized = UnauthorizedErrorHandler2(response, vm.repository, 1)
                     val consumerB = ConsumerAdapterB(11, unauthorized)
-                    val consumerPair = F6.a_2(consumerA, consumerB)
+                    val consumerPair = ConsumerSingleObserver<Any>(consumerA, consumerB)
                     result.b(consumerPair)
                     disposables.c(consumerPair)
                 } else {

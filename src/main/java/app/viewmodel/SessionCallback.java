@@ -13,6 +13,7 @@ import app.student.model.BaseModel;
 import app.student.model.StudentDataResponse;
 import app.student.model.StudentDetails;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.auth.CallbackForwarder;
 import app.auth.ErrorContinuation2;
 import app.auth.ResultDispatcher3;
@@ -87,7 +88,7 @@ public final class SessionCallback implements StatusListener {
                     CallbackForwarder successConsumer = new CallbackForwarder(18, forwarder);
                     ErrorContinuation2 errorContinuation = new ErrorContinuation2(feeObserver, repository, 0);
                     CallbackForwarder errorConsumer = new CallbackForwarder(19, errorContinuation);
-                    F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                    ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                     request.subscribe(observer);
                     disposables.add(observer);
                 } else {
@@ -110,7 +111,7 @@ public final class SessionCallback implements StatusListener {
                     CallbackForwarder successConsumer = new CallbackForwarder(20, forwarder);
                     ErrorContinuation2 errorContinuation = new ErrorContinuation2(courseObserver, repository, 5);
                     CallbackForwarder errorConsumer = new CallbackForwarder(21, errorContinuation);
-                    F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                    ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                     request.subscribe(observer);
                     disposables.add(observer);
                 } else {

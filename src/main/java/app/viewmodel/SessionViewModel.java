@@ -7,6 +7,7 @@ import app.base.BaseViewModel;
 import androidx.lifecycle.A_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Exposes observable Session rows filtered by exam type, read straight from the DAO held by the
@@ -33,7 +34,7 @@ public final class SessionViewModel extends BaseViewModel {
     public final MutableLiveData fetchedSessions = new MutableLiveData();
 
     public final void fetchSessions(String id, int examType) {
-        sessionRepository.apiClient.fetchExamSessions(id, examType).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(new F6.a_2(
+        sessionRepository.apiClient.fetchExamSessions(id, examType).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(new ConsumerSingleObserver<Object>(
                 marks -> fetchedSessions.setValue(new java.util.ArrayList(((app.student.model.ExamMarks) marks).getSessions() == null
                         ? java.util.Collections.emptyList() : ((app.student.model.ExamMarks) marks).getSessions())),
                 failure -> errorMessage.setValue(app.student.model.BaseResponse.withMessage(failure.getMessage()))));
@@ -43,7 +44,7 @@ public final class SessionViewModel extends BaseViewModel {
     public final MutableLiveData hallTicketSessions = new MutableLiveData();
 
     public final void fetchHallTicketSessions(String idNo) {
-        sessionRepository.apiClient.fetchHallTicketDetails(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(new F6.a_2(
+        sessionRepository.apiClient.fetchHallTicketDetails(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(new ConsumerSingleObserver<Object>(
                 marks -> hallTicketSessions.setValue(new java.util.ArrayList(((app.student.model.ExamMarks) marks).getHallTicketSession() == null
                         ? java.util.Collections.emptyList() : ((app.student.model.ExamMarks) marks).getHallTicketSession())),
                 failure -> errorMessage.setValue(app.student.model.BaseResponse.withMessage(failure.getMessage()))));

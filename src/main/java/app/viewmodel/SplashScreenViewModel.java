@@ -11,6 +11,7 @@ import app.auth.SwitchConsumer;
 import app.base.BaseViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads splash data for the given authorization value and drives the splash screen's state.
@@ -44,7 +45,7 @@ public final class SplashScreenViewModel extends BaseViewModel {
             // callback.
             ProfileErrorHandler profileErrorHandler = new ProfileErrorHandler(responseCallback3, this.splashScreenRepository, 0);
             SwitchConsumer switchConsumer2 = new SwitchConsumer(1, profileErrorHandler);
-            F6.a_2 observer = new F6.a_2(switchConsumer, switchConsumer2);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(switchConsumer, switchConsumer2);
             observable.b(observer);
             // Tracking the observer in the repository's disposables allows the request to be
             // cancelled with the others.

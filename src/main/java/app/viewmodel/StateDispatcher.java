@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Routes one set of request callbacks to one of six view models, picked by type. The type decides
@@ -203,7 +204,7 @@ public final class StateDispatcher implements StatusListener {
                         ConsumerAdapter successConsumer = new ConsumerAdapter(22, responseForwarder);
                         UnauthorizedErrorHandler2 errorForwarder = new UnauthorizedErrorHandler2(resultCallback, repository, 6);
                         ConsumerAdapter errorConsumer = new ConsumerAdapter(23, errorForwarder);
-                        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                         request.b(observer);
                         // Adding the observer to the repository's disposables lets the request be
                         // cancelled when that container is cleared.

@@ -11,6 +11,7 @@ import app.base.BaseViewModel;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Fetches technical skills and exposes the result through dataLiveData and messageLiveData.
@@ -46,7 +47,7 @@ public final class TechnicalSkillViewModel extends BaseViewModel {
             ResultConsumer resultConsumer = new ResultConsumer(0, resultDispatcher);
             UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler(viewModelCallback, userScope, 2);
             ResultConsumer resultConsumer2 = new ResultConsumer(1, unauthorizedErrorHandler);
-            F6.a_2 observer = new F6.a_2(resultConsumer, resultConsumer2);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(resultConsumer, resultConsumer2);
             request.b(observer);
             // The observer is added to the scope's disposables so that clearing them cancels a
             // request still in flight.
@@ -64,7 +65,7 @@ public final class TechnicalSkillViewModel extends BaseViewModel {
             viewModelCallback.onStart();
             z6.a_2 disposables = userScope.getDisposables();
             w6.b_2 request = userScope.apiClient.fetchTechSkillOptions(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-            F6.a_2 observer = new F6.a_2(new ResultConsumer(0, new ResultDispatcher(5, viewModelCallback)), new ResultConsumer(1, new UnauthorizedErrorHandler(viewModelCallback, userScope, 1)));
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new ResultConsumer(0, new ResultDispatcher(5, viewModelCallback)), new ResultConsumer(1, new UnauthorizedErrorHandler(viewModelCallback, userScope, 1)));
             request.b(observer);
             disposables.c(observer);
             return;

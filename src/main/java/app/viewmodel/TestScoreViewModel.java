@@ -3,6 +3,7 @@ package app.viewmodel;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Loads test scores through the course repository and exposes results through the live data and
@@ -58,7 +59,7 @@ public final class TestScoreViewModel extends app.base.BaseViewModel {
             app.auth.ResultConsumer resultConsumerONext = new app.auth.ResultConsumer(2, resultDispatcher);
             app.auth.CourseErrorHandler2 courseErrorHandler2 = new app.auth.CourseErrorHandler2(skillResultCallback, courseRepository, 1);
             app.auth.ResultConsumer resultConsumerOnError = new app.auth.ResultConsumer(3, courseErrorHandler2);
-            F6.a_2 consumerPair = new F6.a_2(resultConsumerONext, resultConsumerOnError);
+            ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(resultConsumerONext, resultConsumerOnError);
             // Both consumers are added to the repository's composite disposable so the
             // subscription can be cleared with it.
             observerOn.b(consumerPair);

@@ -28,6 +28,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * LiveData observer that waits for the current StudentProfile and then sends one request; kind is
@@ -166,7 +167,7 @@ public final class ActivityDataObserver implements Observer {
                     SwitchForwarderTwo errorForwarder = new SwitchForwarderTwo(3, errorHandlerTwo);
                     // Success results go through the response dispatcher and errors through the
                     // error handler; both reach the same callback.
-                    F6.a_2 observer = new F6.a_2(successForwarder, errorForwarder);
+                    ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successForwarder, errorForwarder);
                     single.b(observer);
                     // The observer is added to the repository's disposables so the request can be
                     // cancelled along with them.

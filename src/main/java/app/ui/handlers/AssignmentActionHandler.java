@@ -17,6 +17,7 @@ import app.student.model.DisResult;
 import app.student.model.StudentProfile;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.viewmodel.CourseContentCallback;
 import app.viewmodel.ProfileViewModel5;
 
@@ -77,7 +78,7 @@ AssignmentActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         FunctionConsumer functionConsumer = new FunctionConsumer(24, responseForwarder);
                         ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 1);
                         FunctionConsumer functionConsumer2 = new FunctionConsumer(25, errorHandlerTwo);
-                        F6.a_2 consumerPair = new F6.a_2(functionConsumer, functionConsumer2);
+                        ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(functionConsumer, functionConsumer2);
                         observable.b(consumerPair);
                         // The subscription is added to the repository's disposables so it is
                         // released together with them.

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * One click listener for two buttons of the awards screen. Mode 0 goes back, and any other mode
@@ -84,7 +85,7 @@ public final class AwardsAndRecogClickListener implements View.OnClickListener {
                         w6.b_2 request = apiUserHolderThree.apiClient.saveAwardDetails(awardId, formattedValue, title, awardDate, givenBy, level, organizationId, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         // Both the success consumer and the error consumer report to
                         // userDetailCallback. The error path also receives the repository.
-                        F6.a_2 observer = new F6.a_2(new ConsumerAdapterB(2, new ResultDispatcher2(29, userDetailCallback)), new ConsumerAdapterB(3, new ErrorLambdaC(userDetailCallback, apiUserHolderThree, 2)));
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new ConsumerAdapterB(2, new ResultDispatcher2(29, userDetailCallback)), new ConsumerAdapterB(3, new ErrorLambdaC(userDetailCallback, apiUserHolderThree, 2)));
                         request.b(observer);
                         // The observer is handed to the repository's disposables only after
                         // subscribing, so it is held there with the repository's other

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 // Callbacks of AwardsAndRecogActivity: loads the award levels and the selected award, shows messages and progress
 public final class AwardsRecogHandler extends Lambda implements Function1 {
@@ -91,7 +92,7 @@ public final class AwardsRecogHandler extends Lambda implements Function1 {
                         CallbackDispatcher successCallback = new CallbackDispatcher(28, payloadForwarder);
                         ErrorLambdaC errorLambdac = new ErrorLambdaC(fetchAwardsDropdownData, apiUserHolderThree, 3);
                         CallbackDispatcher errorCallback = new CallbackDispatcher(29, errorLambdac);
-                        F6.a_2 observer = new F6.a_2(successCallback, errorCallback);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successCallback, errorCallback);
                         observable.b(observer);
                         // The observer is handed to the repository's getCompositeDisposable()
                         // holder only after b has been called on it.
@@ -225,7 +226,7 @@ public final class AwardsRecogHandler extends Lambda implements Function1 {
                         CallbackDispatcher successCallback = new CallbackDispatcher(26, resultDispatcher);
                         ErrorLambdaC errorLambdac = new ErrorLambdaC(loadAwards, apiUserHolderThree, 0);
                         CallbackDispatcher errorCallback = new CallbackDispatcher(27, errorLambdac);
-                        F6.a_2 observer = new F6.a_2(successCallback, errorCallback);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successCallback, errorCallback);
                         observable.b(observer);
                         compositeDisposable.c(observer);
                     } else {

@@ -27,6 +27,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 public final class CertificationsClickListener implements View.OnClickListener {
     /**
@@ -126,7 +127,7 @@ public final class CertificationsClickListener implements View.OnClickListener {
                     ResultForwarder3 successForwarder = new ResultForwarder3(20, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = responseSuccessHandler; public Object o(Object p) { return f.invoke(p); } });
                     ErrorCallbackHandler sessionErrorHandler = new ErrorCallbackHandler(callback, repository);
                     ResultForwarder3 errorForwarder = new ResultForwarder3(21, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = sessionErrorHandler; public Object o(Object p) { return f.invoke(p); } });
-                    F6.a_2 consumerPair = new F6.a_2(successForwarder, errorForwarder);
+                    ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(successForwarder, errorForwarder);
                     request.b(consumerPair);
                     // The subscription is registered with the repository's disposables so it can
                     // be disposed along with them.

@@ -30,6 +30,7 @@ import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.view.activity.CertificationsActivity;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Each instance acts as one of five observers chosen by kind: 0 session, 1 progress, 2 and 3
@@ -112,7 +113,7 @@ public final class CertificationsHandler extends Lambda implements Function1 {
                             ConsumerAdapter resultForwarder2 = new ConsumerAdapter(22, payloadForwarder);
                             UserRegistrationService userRegistrationService = new UserRegistrationService(certificationCallback, userInfoService, 0);
                             ConsumerAdapter errorForwarder = new ConsumerAdapter(23, userRegistrationService);
-                            F6.a_2 observer = new F6.a_2(resultForwarder2, errorForwarder);
+                            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(resultForwarder2, errorForwarder);
                             single.b(observer);
                             // The observer is added to the repository's disposables so it can be
                             // disposed with them.

@@ -23,6 +23,7 @@ import com.melmetra.rfccc.ui.view.activity.CheckInOutActivity;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * One observer class serves several LiveData streams of the check-in screen; caseId picks the
@@ -79,7 +80,7 @@ public final class CheckInOutObserver implements Observer {
                         ApiErrorHandler2 apiErrorHandler2 = new ApiErrorHandler2(profileStatusCallback, userInfoViewModelC, 1);
                         // The pair takes the success chain first and the error chain second;
                         // swapping them would route results to the error handler.
-                        F6.a_2 consumerPair = new F6.a_2(switchForwarderOne, new SwitchForwarderOne(11, apiErrorHandler2));
+                        ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(switchForwarderOne, new SwitchForwarderOne(11, apiErrorHandler2));
                         observeOn.b(consumerPair);
                         // Registering the subscription in the repository's container ties its
                         // lifetime to that container, so it can be disposed with the rest.

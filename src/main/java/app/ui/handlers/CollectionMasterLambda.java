@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Set;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Observer for the collection master screen. Types 0 to 5 handle loading, messages, profile,
@@ -93,7 +94,7 @@ public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
                   SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(12, forwarder);
                   ErrorRouterF errorRouter = new ErrorRouterF(callBackService, repository, 1);
                   SwitchConsumerAlt onError = new SwitchConsumerAlt(13, errorRouter);
-                  F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                  ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                   request.b(observer);
                   disposables.c(observer);
                } else {

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Click handlers for {@link CompetitionsActivity}: mode 0 navigates back; any other
@@ -89,7 +90,7 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                     SwitchConsumerAlt successConsumer = new SwitchConsumerAlt(22, resultForwarder);
                     ErrorRouterG errorRouter = new ErrorRouterG(callback, repository, 3);
                     SwitchConsumerAlt errorConsumer = new SwitchConsumerAlt(23, errorRouter);
-                    F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                    ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                     request.b(observer);
                     // The observer is added to the repository's disposables, so it is disposed
                     // along with the repository's other requests.

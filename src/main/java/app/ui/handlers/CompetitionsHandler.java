@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import disposables.CompositeDisposable;
 
 /**
@@ -140,7 +141,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(24, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 0);
                         SwitchConsumerAlt onError = new SwitchConsumerAlt(25, router);
-                        F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                         request.b(observer);
                         disposables.c(observer);
                     } else {
@@ -266,7 +267,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(20, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 4);
                         SwitchConsumerAlt onError = new SwitchConsumerAlt(21, router);
-                        F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                         request.b(observer);
                         disposables.c(observer);
                     } else {
@@ -285,7 +286,7 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(18, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 1);
                         SwitchConsumerAlt onError = new SwitchConsumerAlt(19, router);
-                        F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                         request.b(observer);
                         disposables.c(observer);
                     } else {

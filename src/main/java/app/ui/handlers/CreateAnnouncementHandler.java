@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Mode 0 toggles progress and mode 3 loads course details once the profile arrives. Modes 1, 2 and
@@ -114,7 +115,7 @@ public final class CreateAnnouncementHandler extends Lambda implements Function1
                         // The sessionNo and courseNo checked above are the values sent with this
                         // request.
                         w6.b_2 request = userSession.apiClient.fetchAnnouncementBranches(sessionNo, courseNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                        F6.a_2 observer = new F6.a_2(new CallbackDispatcher(4, new ResultDispatcher2(16, courseCallback)), new CallbackDispatcher(5, new ErrorContinuation(courseCallback, userSession, 1)));
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new CallbackDispatcher(4, new ResultDispatcher2(16, courseCallback)), new CallbackDispatcher(5, new ErrorContinuation(courseCallback, userSession, 1)));
                         request.b(observer);
                         disposables.c(observer);
                     } else {

@@ -28,6 +28,7 @@ import app.viewmodel.FeedbackListViewModel;
 import R6.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Click handler for two dialogs; kind 0 means target is a Dialog and payload a SplashActivity,
@@ -106,7 +107,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         SuccessCallback success = new SuccessCallback(callback);
                         ResultForwarder3 resultForwarder = new ResultForwarder3(2, new Y6.l_2() { public Object o(Object p) { return success.invoke((app.student.model.BannerListResponse) p); } });
                         ErrorResponseCallback pair = new ErrorResponseCallback(callback, apiViewModel2);
-                        F6.a_2 consumerPair = new F6.a_2(resultForwarder, new ResultForwarder3(3, new Y6.l_2() { public Object o(Object p) { return pair.invoke((Throwable) p); } }));
+                        ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(resultForwarder, new ResultForwarder3(3, new Y6.l_2() { public Object o(Object p) { return pair.invoke((Throwable) p); } }));
                         base.b(consumerPair);
                         compositeDisposable.c(consumerPair);
                     } else {

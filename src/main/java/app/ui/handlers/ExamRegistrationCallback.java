@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * One class serves several observers; type picks the branch. 0 loading flag, 1 exam registration
@@ -147,7 +148,7 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                   ConsumerAdapter onSuccess = new ConsumerAdapter(4, responseHandler);
                   RequestErrorForwarder errorHandler = new RequestErrorForwarder(callback, repository, 1);
                   ConsumerAdapter onError = new ConsumerAdapter(5, errorHandler);
-                  F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                  ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                   request.b(observer);
                   // The observer is added to the repository's disposables so it can be disposed
                   // together with the repository's other requests.

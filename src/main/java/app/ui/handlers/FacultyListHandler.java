@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Observers wired by {@link FacultyListActivity}; {@link #kind} selects which one this instance is.
@@ -133,7 +134,7 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                             ConsumerAdapter onSuccess = new ConsumerAdapter(6, successHandler);
                             RequestErrorForwarder errorHandler = new RequestErrorForwarder(callback, repository, 6);
                             ConsumerAdapter onError = new ConsumerAdapter(7, errorHandler);
-                            F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                             request.b(observer);
                             // Kept in the repository's disposables so the request can be cleared later
                             disposables.c(observer);

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Click handler: kind 0 validates every feedback answer and submits them, any other kind acts as
@@ -173,7 +174,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                             ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(20, resultDispatcher);
                             SwitchErrorCallback switchErrorCallback = new SwitchErrorCallback(feedbackResponseHandler, userInfoViewModel2, 8);
                             ConsumerAdapterA errorConsumerAdapter = new ConsumerAdapterA(21, switchErrorCallback);
-                            F6.a_2 observer = new F6.a_2(consumerAdapterA, errorConsumerAdapter);
+                            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(consumerAdapterA, errorConsumerAdapter);
                             request.b(observer);
                             // The observer is added to the repository's disposables so it can be
                             // cleared along with the view model.

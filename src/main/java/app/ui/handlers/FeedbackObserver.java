@@ -29,6 +29,7 @@ import app.viewmodel.EventSpec;
 import app.viewmodel.FeedbackResponseHandler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 // Observes FeedbackActivity's data: spinner lists, course list, messages and progress
 public final class FeedbackObserver implements Observer {
@@ -200,7 +201,7 @@ public final class FeedbackObserver implements Observer {
                     ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(18, resultDispatcher3);
                     SwitchErrorCallback switchErrorCallback = new SwitchErrorCallback(callback, userInfoViewModel2, 7);
                     ConsumerAdapterA consumerAdapterA2 = new ConsumerAdapterA(19, switchErrorCallback);
-                    F6.a_2 observer = new F6.a_2(consumerAdapterA, consumerAdapterA2);
+                    ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(consumerAdapterA, consumerAdapterA2);
                     observable.b(observer);
                     compositeDisposable.c(observer);
                 } else {

@@ -43,6 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import O6.n_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Single callback class serving several fee-screen observers, chosen by component: 0 progress, 1
@@ -198,7 +199,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, successWrapper);
                         RepositoryErrorHandler errorHandler = new RepositoryErrorHandler(callback, repository, 2);
                         ConsumerWrapper onError = new ConsumerWrapper(3, errorHandler);
-                        F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                         // The observer is also added to the repository's disposables so it can be
                         // cleared with them.
                         request.b(observer);

@@ -18,6 +18,7 @@ import app.viewmodel.RepositoryCallback;
 import app.viewmodel.ScheduleViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Handles the response of the username-recovery OTP check for the forgot-password screen; the
@@ -112,7 +113,7 @@ public final class ForgotPassOtpHandler extends Z6.i_2 implements Y6.l_2 {
                         new CourseErrorHandler(repositoryCallback, profileRepository, 4));
                     
                     // Create pair and execute
-                    F6.a_2 consumerPair = new F6.a_2(successConsumer, errorConsumer);
+                    ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                     scheduledCall.b(consumerPair);
                     // The pair is added to the repository's disposable container so it can be
                     // disposed with the other subscriptions.

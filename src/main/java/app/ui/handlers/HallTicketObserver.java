@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * One observer class serving several LiveData sources of the hall ticket screen, picked by type.
@@ -102,7 +103,7 @@ public final class HallTicketObserver implements Observer {
                             SwitchForwarderOne successConsumer = new SwitchForwarderOne(28, resultForwarder);
                             ErrorContinuationZero errorContinuation = new ErrorContinuationZero(statusCallback2, userSessionZero, 0);
                             SwitchForwarderOne errorConsumer = new SwitchForwarderOne(29, errorContinuation);
-                            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                             request.b(observer);
                             disposables.c(observer);
                         } else {
@@ -170,7 +171,7 @@ public final class HallTicketObserver implements Observer {
                             CallbackForwarder successConsumer = new CallbackForwarder(2, resultForwarder);
                             ErrorContinuationZero errorContinuation = new ErrorContinuationZero(statusCallback2, userSessionZero, 1);
                             CallbackForwarder errorConsumer = new CallbackForwarder(3, errorContinuation);
-                            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                             request.b(observer);
                             disposables.c(observer);
                             return;

@@ -24,6 +24,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Type 0 goes back; any other type validates the form and uploads the document.
@@ -101,7 +102,7 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                         FunctionConsumer functionConsumer = new FunctionConsumer(14, successForwarderB);
                         ErrorRouterC errorRouterC = new ErrorRouterC(responseCallback, userProfileHolderOne);
                         FunctionConsumer functionConsumer2 = new FunctionConsumer(15, errorRouterC);
-                        F6.a_2 consumerPair = new F6.a_2(functionConsumer, functionConsumer2);
+                        ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(functionConsumer, functionConsumer2);
                         observed.b(consumerPair);
                         // The subscription is added to the repository's disposables so clearing
                         // them cancels an upload still in flight.

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * One callback type shared by several observers of the job details screen; kind picks the branch,
@@ -125,7 +126,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                         // Results are delivered through the scheduler chain and reach the callback
                         // created with kind 0.
                         w6.b_2 request = userProfileHolderOne.apiClient.fetchCompetitionDetail(companyId, str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                        F6.a_2 observer = new F6.a_2(new FunctionConsumer(16, new AttendanceLoadHandler(16, responseCallback)), new FunctionConsumer(17, new ErrorRouterA(responseCallback, userProfileHolderOne, 0)));
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new FunctionConsumer(16, new AttendanceLoadHandler(16, responseCallback)), new FunctionConsumer(17, new ErrorRouterA(responseCallback, userProfileHolderOne, 0)));
                         request.b(observer);
                         // The subscription is added to the repository's disposables so it can be
                         // released with them.
@@ -150,7 +151,7 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                         responseCallback2.onStart();
                         z6.a_2 disposables2 = userProfileHolderOne2.getDisposables();
                         w6.b_2 request2 = userProfileHolderOne2.apiClient.fetchInterviewStatus(profileJson, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                        F6.a_2 observer2 = new F6.a_2(new FunctionConsumer(12, new AttendanceLoadHandler(17, responseCallback2)), new FunctionConsumer(13, new ErrorRouterA(responseCallback2, userProfileHolderOne2, 1)));
+                        ConsumerSingleObserver<Object> observer2 = new ConsumerSingleObserver<>(new FunctionConsumer(12, new AttendanceLoadHandler(17, responseCallback2)), new FunctionConsumer(13, new ErrorRouterA(responseCallback2, userProfileHolderOne2, 1)));
                         request2.b(observer2);
                         disposables2.c(observer2);
                     } else {

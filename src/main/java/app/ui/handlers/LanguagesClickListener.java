@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Code 0 acts as back navigation; any other code validates the form and saves the language entry.
@@ -82,7 +83,7 @@ public final class LanguagesClickListener implements View.OnClickListener {
                         detailsCallback.onStart();
                         z6.a_2 disposable = loginScope.getDisposable();
                         w6.b_2 request = loginScope.apiClient.saveLanguageDetails(id, userCode, languageNo, profNo, valueOf, "1", selectedDays, str, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                        F6.a_2 observer = new F6.a_2(new SwitchForwarderTwo(22, new ResponseDispatcher(3, detailsCallback)), new SwitchForwarderTwo(23, new ApiErrorHandlerC(detailsCallback, loginScope, 0)));
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new SwitchForwarderTwo(22, new ResponseDispatcher(3, detailsCallback)), new SwitchForwarderTwo(23, new ApiErrorHandlerC(detailsCallback, loginScope, 0)));
                         request.b(observer);
                         // The observer is added to the repository's disposable container so it can
                         // be cleared with the scope.

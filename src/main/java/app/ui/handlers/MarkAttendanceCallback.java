@@ -53,6 +53,7 @@ import app.viewmodel.ResponseCallback2;
 import app.viewmodel.ClassDetailsViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Observer for the data loaded by MarkAttendanceActivity; the mode selects which result is handled.
@@ -484,7 +485,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                         ConsumerAdapter successConsumer = new ConsumerAdapter(6, onSuccess);
                         FailureCallback onFailure = new FailureCallback(callback, repository, 1);
                         ConsumerAdapter failureConsumer = new ConsumerAdapter(7, onFailure);
-                        F6.a_2 observer = new F6.a_2(successConsumer, failureConsumer);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, failureConsumer);
                         request.b(observer);
                         disposables.c(observer);
                     } else {
@@ -560,7 +561,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                         ConsumerAdapter successConsumer = new ConsumerAdapter(2, onSuccess);
                         FailureCallback onFailure = new FailureCallback(callback, repository, 7);
                         ConsumerAdapter failureConsumer = new ConsumerAdapter(3, onFailure);
-                        F6.a_2 observer = new F6.a_2(successConsumer, failureConsumer);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, failureConsumer);
                         request.b(observer);
                         disposables.c(observer);
                     } else {

@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Wires [PaySlipActivity] to its viewmodel: (0) stores the signed-in user and
@@ -67,7 +68,7 @@ public final class PaySlipDataHandler extends Lambda implements Function1 {
                         DispatchConsumer dispatchConsumer = new DispatchConsumer(12, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = responseDispatcher; public Object o(Object p) { return f.invoke(p); } });
                         ErrorLambdaB errorLambdaB = new ErrorLambdaB(callback, repository, 0);
                         DispatchConsumer dispatchConsumer2 = new DispatchConsumer(13, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = errorLambdaB; public Object o(Object p) { return f.invoke(p); } });
-                        F6.a_2 observer = new F6.a_2(dispatchConsumer, dispatchConsumer2);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(dispatchConsumer, dispatchConsumer2);
                         request.b(observer);
                         disposables.c(observer);
                         return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import app.student.model.StudentInformation2;
 import app.student.model.StudentProfile;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.viewmodel.ProfileCallback;
 import app.viewmodel.ProfileViewModel6;
 
@@ -153,7 +154,7 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                         DispatchConsumer dispatchConsumer = new DispatchConsumer(22, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = resultForwarder2; public Object o(Object p) { return f.invoke(p); } });
                         SessionErrorHandler2 sessionErrorHandler2 = new SessionErrorHandler2(profileCallback, authViewModel, 3);
                         DispatchConsumer dispatchConsumer2 = new DispatchConsumer(23, sessionErrorHandler2);
-                        F6.a_2 consumerPair = new F6.a_2(dispatchConsumer, dispatchConsumer2);
+                        ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(dispatchConsumer, dispatchConsumer2);
                         observable.b(consumerPair);
                         disposables.c(consumerPair);
                     } else {
@@ -182,7 +183,7 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                             DispatchConsumer dispatchConsumer3 = new DispatchConsumer(24, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = resultForwarder22; public Object o(Object p) { return f.invoke(p); } });
                             SessionErrorHandler2 sessionErrorHandler22 = new SessionErrorHandler2(profileCallback2, authViewModel2, 0);
                             DispatchConsumer dispatchConsumer4 = new DispatchConsumer(25, sessionErrorHandler22);
-                            F6.a_2 consumerPair2 = new F6.a_2(dispatchConsumer3, dispatchConsumer4);
+                            ConsumerSingleObserver<Object> consumerPair2 = new ConsumerSingleObserver<>(dispatchConsumer3, dispatchConsumer4);
                             observable2.b(consumerPair2);
                             disposables2.c(consumerPair2);
                         } else {

@@ -27,6 +27,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Click handler for the round details screen; kind picks between going back and submitting.
@@ -123,7 +124,7 @@ public final class RoundDetailsClickListener implements View.OnClickListener {
                                 .d(Schedulers.io())
                                 .a(AndroidSchedulers.mainThread());
 
-                        F6.a_2 pair = new F6.a_2(
+                        ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(
                                 new FunctionConsumer(10, new SuccessForwarder(responseCallback)),
                                 new FunctionConsumer(11, new RequestErrorForwarder(
                                         responseCallback,

@@ -35,6 +35,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * One observer class serves every LiveData the send-notice screen watches; the type given at
@@ -81,7 +82,7 @@ public final class SendNoticeObserver implements Observer {
                         ConsumerAdapter successConsumer = new ConsumerAdapter(6, dispatcher);
                         ErrorConsumer errorConsumer = new ErrorConsumer(responseObserver, repository, 3);
                         ConsumerAdapter errorAdapter = new ConsumerAdapter(7, errorConsumer);
-                        F6.a_2 observer = new F6.a_2(successConsumer, errorAdapter);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorAdapter);
                         request.b(observer);
                         // The subscription is added to the repository's disposables so it can be
                         // cleared with the rest of that repository's work.
@@ -101,7 +102,7 @@ public final class SendNoticeObserver implements Observer {
                         ConsumerAdapter successConsumer2 = new ConsumerAdapter(0, dispatcher2);
                         ErrorConsumer errorConsumer2 = new ErrorConsumer(responseObserver2, repository2, 0);
                         ConsumerAdapter errorAdapter2 = new ConsumerAdapter(1, errorConsumer2);
-                        F6.a_2 observer2 = new F6.a_2(successConsumer2, errorAdapter2);
+                        ConsumerSingleObserver<Object> observer2 = new ConsumerSingleObserver<>(successConsumer2, errorAdapter2);
                         request2.b(observer2);
                         disposables2.c(observer2);
                     } else {
@@ -119,7 +120,7 @@ public final class SendNoticeObserver implements Observer {
                         ConsumerAdapter successConsumer3 = new ConsumerAdapter(2, dispatcher3);
                         ErrorConsumer errorConsumer3 = new ErrorConsumer(responseObserver3, repository3, 5);
                         ConsumerAdapter errorAdapter3 = new ConsumerAdapter(3, errorConsumer3);
-                        F6.a_2 observer3 = new F6.a_2(successConsumer3, errorAdapter3);
+                        ConsumerSingleObserver<Object> observer3 = new ConsumerSingleObserver<>(successConsumer3, errorAdapter3);
                         request3.b(observer3);
                         disposables3.c(observer3);
                     } else {

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Splash-flow navigation handlers for `SplashActivity`: routing by the stored
@@ -80,7 +81,7 @@ public final class SplashNavigator extends Lambda implements Function1 {
                             ResultForwarderAlt successConsumer = new ResultForwarderAlt(28, new Y6.l_2() { public Object o(Object p) { return resultForwarder.invoke(p); } });
                             ProfileErrorHandler profileErrorHandler = new ProfileErrorHandler(dispatcher, repository, 1);
                             ResultForwarderAlt errorConsumer = new ResultForwarderAlt(29, new Y6.l_2() { public Object o(Object p) { return profileErrorHandler.invoke(p); } });
-                            F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                             request.b(observer);
                             disposables.c(observer);
                             return;

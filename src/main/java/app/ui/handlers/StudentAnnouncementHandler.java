@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import scanner.StringBuilderUtils;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import disposables.CompositeDisposable;
 
 /**
@@ -114,7 +115,7 @@ public final class StudentAnnouncementHandler extends Lambda implements Function
                         CallbackDispatcher onSuccess = new CallbackDispatcher(0, forwarder);
                         ErrorContinuation router = new ErrorContinuation(callback, repository, 0);
                         CallbackDispatcher onError = new CallbackDispatcher(1, router);
-                        F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                         request.b(observer);
                         // Added to the repository's disposables so the subscription can be cleared
                         // with the others.

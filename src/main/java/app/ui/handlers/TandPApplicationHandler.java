@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Consolidated handler for TandPApplicationActivity.
@@ -75,7 +76,7 @@ public final class TandPApplicationHandler extends Lambda<Object> implements Fun
                         SwitchConsumer onSuccess = new SwitchConsumer(22, successDispatcher);
                         ErrorHandlerThree errorHandler = new ErrorHandlerThree(callback, repository, 0);
                         SwitchConsumer onError = new SwitchConsumer(23, errorHandler);
-                        F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                         // Subscribing starts the request; the observer is then added to the
                         // repository's disposables so it can be disposed with the rest.
                         single.b(observer);

@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 // Handles the test score screen's observed data; kind selects the handled stream.
 public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
@@ -143,7 +144,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                         TestScoreConsumer successConsumer = new TestScoreConsumer(8, responseHandler);
                         TestScoreErrorHandler errorHandler = new TestScoreErrorHandler(callback, repository, 0);
                         TestScoreConsumer errorConsumer = new TestScoreConsumer(9, errorHandler);
-                        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                         request.b(observer);
                         // The subscription is registered with the repository's disposables so it
                         // can be disposed along with them.
@@ -274,7 +275,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                         TestScoreConsumer examSuccessConsumer = new TestScoreConsumer(4, examResponseHandler);
                         TestScoreErrorHandler examErrorHandler = new TestScoreErrorHandler(examCallback, examRepository, 4);
                         TestScoreConsumer examErrorConsumer = new TestScoreConsumer(5, examErrorHandler);
-                        F6.a_2 examObserver = new F6.a_2(examSuccessConsumer, examErrorConsumer);
+                        ConsumerSingleObserver<Object> examObserver = new ConsumerSingleObserver<>(examSuccessConsumer, examErrorConsumer);
                         examRequest.b(examObserver);
                         examDisposables.c(examObserver);
                     } else {
@@ -292,7 +293,7 @@ public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
                         TestScoreConsumer qualificationSuccessConsumer = new TestScoreConsumer(10, qualificationResponseHandler);
                         TestScoreErrorHandler qualificationErrorHandler = new TestScoreErrorHandler(qualificationCallback, qualificationRepository, 3);
                         TestScoreConsumer qualificationErrorConsumer = new TestScoreConsumer(11, qualificationErrorHandler);
-                        F6.a_2 qualificationObserver = new F6.a_2(qualificationSuccessConsumer, qualificationErrorConsumer);
+                        ConsumerSingleObserver<Object> qualificationObserver = new ConsumerSingleObserver<>(qualificationSuccessConsumer, qualificationErrorConsumer);
                         qualificationRequest.b(qualificationObserver);
                         qualificationDisposables.c(qualificationObserver);
                     } else {

@@ -19,6 +19,7 @@ import com.melmetra.rfccc.ui.view.activity.TrainingAndWorkshopActivity;
 import java.util.LinkedHashMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * kind 0 is the back button; any other kind validates and submits the training or workshop form.
@@ -77,7 +78,7 @@ public final class TrainingWorkshopClickListener implements View.OnClickListener
                         ResultConsumer successConsumer = new ResultConsumer(16, resultDispatcher);
                         ErrorContinuationTwo errorContinuation = new ErrorContinuationTwo(myCallback, newsFactory, 1);
                         ResultConsumer errorConsumer = new ResultConsumer(17, errorContinuation);
-                        F6.a_2 observer = new F6.a_2(successConsumer, errorConsumer);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                         call.b(observer);
                         // Adding the observer to the disposable container lets the repository
                         // dispose it along with the others.

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * One class serves six observers chosen by kind: 0 session, 1 and 4 training responses, 2
@@ -149,7 +150,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         ResultConsumer resultConsumer = new ResultConsumer(12, resultDispatcher);
                         ErrorContinuationTwo errorContinuationTwo = new ErrorContinuationTwo(profileDetailCallback, userSessionTwo, 2);
                         ResultConsumer errorConsumer = new ResultConsumer(13, errorContinuationTwo);
-                        F6.a_2 observer = new F6.a_2(resultConsumer, errorConsumer);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
                         single.b(observer);
                         // The observer is added to the repository's disposables so it can be
                         // disposed with them.
@@ -232,7 +233,7 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         ResultConsumer resultConsumer = new ResultConsumer(14, resultDispatcher);
                         ErrorContinuationTwo errorContinuationTwo = new ErrorContinuationTwo(profileDetailCallback, userSessionTwo, 0);
                         ResultConsumer errorConsumer = new ResultConsumer(15, errorContinuationTwo);
-                        F6.a_2 observer = new F6.a_2(resultConsumer, errorConsumer);
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
                         single.b(observer);
                         compositeDisposable.c(observer);
                     } else {

@@ -48,6 +48,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 public final class CreateAnnouncementActivity extends BaseActivity<CourseViewModel2, MessageComposeBindingBase> implements View.OnClickListener {
     public static final int DEFAULT_VALUE = 0;
@@ -285,7 +286,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
                     CallbackDispatcher onSuccess = new CallbackDispatcher(2, successHandler);
                     ErrorContinuation errorHandler = new ErrorContinuation(callback, repository, 4);
                     CallbackDispatcher onError = new CallbackDispatcher(3, errorHandler);
-                    F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                    ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                     // The observer is subscribed first and then registered with the repository's
                     // disposables. This ties its lifetime to that container rather than to this
                     // screen.

@@ -35,6 +35,7 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBinding> {
 
@@ -71,7 +72,7 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
         handler.onStart();
         z6.a_2 disposables = repository.disposables();
         w6.b_2 request = repository.apiClient.submitFinalFeedback(viewModel.sessionNo, Integer.parseInt(profile.getIdNo()), String.valueOf(profile.getCollegeCode()), viewModel.feedbackType, String.valueOf(profile.getOrganizationId()), viewModel.ctid).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-        F6.a_2 consumerPair = new F6.a_2(new ConsumerAdapterA(20, new ResultDispatcher3(25, handler)), new ConsumerAdapterA(21, new SwitchErrorCallback(handler, repository, 8)));
+        ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(new ConsumerAdapterA(20, new ResultDispatcher3(25, handler)), new ConsumerAdapterA(21, new SwitchErrorCallback(handler, repository, 8)));
         request.b(consumerPair);
         disposables.c(consumerPair);
     }

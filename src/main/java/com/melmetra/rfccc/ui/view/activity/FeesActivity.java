@@ -57,6 +57,7 @@ import w6.b_2;
 import z6.a_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBindingBase2> 
         implements View.OnClickListener, CFCheckoutResponseCallback, PaymentCallback {
@@ -288,7 +289,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                         new ResultDispatcher3(27, repository2));
                 IndexedCallbackWrapper acceptWrapper2 = new IndexedCallbackWrapper(7,
                         new ReceiptCallback(repository2, repositoryCaller, 1));
-                F6.a_2 pair = new F6.a_2(acceptWrapper,
+                ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(acceptWrapper,
                         acceptWrapper2);
                 // One observer pair takes the success and error callbacks. Adding it to the
                 // composite disposables lets the view model cancel it when cleared.
@@ -329,7 +330,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                         new ResultDispatcher3(29, repository));
                 IndexedCallbackWrapper acceptWrapper2 = new IndexedCallbackWrapper(1,
                         new ReceiptCallback(repository, repositoryCaller, 3));
-                F6.a_2 pair = new F6.a_2(acceptWrapper,
+                ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(acceptWrapper,
                         acceptWrapper2);
                 request.b(pair);
                 disposables.c(pair);

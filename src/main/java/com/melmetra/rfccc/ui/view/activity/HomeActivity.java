@@ -46,6 +46,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 import app.base.BaseViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Home screen with bottom-bar tabs. It is also the bottom bar's item-selected callback, and invoke
@@ -193,7 +194,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
             IndexedCallbackWrapper onSuccess = new IndexedCallbackWrapper(16, successHandler);
             RefreshErrorHandler errorHandler = new RefreshErrorHandler(homeResultCallback, userInfoProvider, 1);
             IndexedCallbackWrapper onError = new IndexedCallbackWrapper(17, errorHandler);
-            F6.a_2 observer = new F6.a_2(onSuccess, onError);
+            ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
             // The observer is subscribed first and then added to the repository's composite.
             request.b(observer);
             compositeDisposable.c(observer);

@@ -12,6 +12,7 @@ import app.binding.ResultBinding;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.adapter.ResultState;
 
@@ -138,13 +139,13 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
                 // subscriber pair is added to the repository's disposables so it is released
                 // together with them.
                 b_2 observable = apiService.fetchInternalMarks(idNo, sessionNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                F6.a_2 pair = new F6.a_2(new IndexedCallbackWrapper(18, new ResultForwarder2(14, callback)), new IndexedCallbackWrapper(19, new RetryErrorHandler(callback, repository, 1)));
+                ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(new IndexedCallbackWrapper(18, new ResultForwarder2(14, callback)), new IndexedCallbackWrapper(19, new RetryErrorHandler(callback, repository, 1)));
                 observable.b(pair);
                 disposables.c(pair);
             } else {
                  z6.a_2 disposables = repository.getCompositeDisposable();
                  b_2 observable = apiService.fetchExternalMarks(regNo, sessionNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                 F6.a_2 pair = new F6.a_2(new IndexedCallbackWrapper(20, new ResultForwarder2(15, callback)), new IndexedCallbackWrapper(21, new RetryErrorHandler(callback, repository, 2)));
+                 ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(new IndexedCallbackWrapper(20, new ResultForwarder2(15, callback)), new IndexedCallbackWrapper(21, new RetryErrorHandler(callback, repository, 2)));
                  observable.b(pair);
                  disposables.c(pair);
             }

@@ -10,6 +10,7 @@ import app.binding.ListToolbarBindingImpl;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.adapter.EntryAdapter;
 
@@ -111,7 +112,7 @@ public final class ResultDownloadActivity extends BaseActivity<ResultDownloadVie
                 // Loads the result sessions for the registration number. The subscriber is tracked
                 // in the repository's disposables, like the result request.
                 b_2 observable = repository.apiClient.fetchStudentResult(regNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                F6.a_2 pair = new F6.a_2(new IndexedCallbackWrapper(16, new ResultForwarder2(17, callback)), new IndexedCallbackWrapper(17, new RetryErrorHandler(callback, repository, 4)));
+                ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(new IndexedCallbackWrapper(16, new ResultForwarder2(17, callback)), new IndexedCallbackWrapper(17, new RetryErrorHandler(callback, repository, 4)));
                 observable.b(pair);
                 disposables.c(pair);
             } else {

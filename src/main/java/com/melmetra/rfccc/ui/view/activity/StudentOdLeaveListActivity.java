@@ -42,6 +42,7 @@ import app.callback.FormatUtil;
 import app.api.FileDownloadTask;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 /**
  * Lists the student's exemption (OD) leaves, and its floating button opens the form for adding a
@@ -118,7 +119,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity<DailyClassVie
                 SwitchConsumer onSuccess = new SwitchConsumer(16, resultForwarder);
                 ViewErrorRouter errorRouter = new ViewErrorRouter(callback, repository, 0);
                 SwitchConsumer onError = new SwitchConsumer(17, errorRouter);
-                F6.a_2 observer = new F6.a_2(onSuccess, onError);
+                ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                 request.b(observer);
                 // The subscription is added to the repository's disposables so the repository can
                 // dispose of the request.
