@@ -8,7 +8,7 @@ import app.student.model.BuildResumeResponse
 import app.student.model.StudentProfile
 import app.viewmodel.BuildResumeViewModel
 import app.student.model.BuildResumeItem as BuildResumeDetails
-import H3.l_2
+import com.google.android.material.snackbar.Snackbar
 
 // Observer callback of BuildResumeFragment; kind selects which observed value is handled.
 class ActionResultHandler(private val owner: BuildResumeFragment, private val kind: Int) : Function1<Any?, Unit> {
@@ -41,11 +41,11 @@ class ActionResultHandler(private val owner: BuildResumeFragment, private val ki
             2 -> {
                 // A null result or message shows nothing.
                 val message = result?.message ?: return
-                l_2.f(
+                Snackbar.make(
                     ((owner.getBinding() as ActionsBindingBase).root),
                     message,
                     0
-                ).h()
+                ).show()
             }
             else -> {
                 // A null result throws here; an empty or null message shows no dialog and leaves

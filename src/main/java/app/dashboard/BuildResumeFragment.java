@@ -33,6 +33,7 @@ import java.io.File;
 import java.util.Objects;
 
 import javax.inject.Inject;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Resume screen that uploads an attachment, generates a resume and downloads files. Every action
@@ -103,7 +104,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
         // in the Confirmation tab.
         if (confirmation != null && confirmation.getConfirmStatus() != null
                 && Objects.equals(confirmation.getConfirmStatus(), "0")) {
-            H3.l_2.f(((ActionsBindingBase) getBinding()).e, "Please check the Confirmation Check box in the Confirmation tab!!", 0).h();
+            Snackbar.make(((ActionsBindingBase) getBinding()).e, "Please check the Confirmation Check box in the Confirmation tab!!", 0).show();
 
             ((ActionsBindingBase) getBinding()).actionButton.setEnabled(false);
             ((ActionsBindingBase) getBinding()).thirdLayout.setEnabled(false);
@@ -122,7 +123,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
         if (id == R.id.ll_upload) {
             if (confirmation != null
                     && Objects.equals(confirmation.getConfirmStatus(), "1")) {
-                H3.l_2.f(((ActionsBindingBase) getBinding()).e, "You are not allowed to add or modify for an Build Resume. Please contact the admin!", 0).h();
+                Snackbar.make(((ActionsBindingBase) getBinding()).e, "You are not allowed to add or modify for an Build Resume. Please contact the admin!", 0).show();
             } else {
                 this.requestPermissions("upload", "");
             }

@@ -6,7 +6,7 @@ import app.student.model.CertificateData
 import app.student.model.StudentProfile
 import app.viewmodel.CertificationsViewModel
 import app.student.model.CertifiedActivity as CertificateTableDetails
-import H3.l_2
+import com.google.android.material.snackbar.Snackbar
 
 // Observer callback of CertificationsFragment; kind selects which observed value is handled.
 class CertificateResultHandler(
@@ -33,7 +33,7 @@ class CertificateResultHandler(
     fun showMessage(result: BaseResponse?) {
         // A null result or a null message shows nothing.
         val message = result?.message ?: return
-        l_2.f(((owner.getBinding() as FabBinding).root), message, 0).h()
+        Snackbar.make(((owner.getBinding() as FabBinding).root), message, 0).show()
     }
 
     fun fetchCertifications(q0: CertificateData?) {

@@ -6,7 +6,7 @@ import app.student.model.CompetitionAwardsData
 import app.student.model.StudentProfile
 import app.viewmodel.CompetitionsViewModel
 import app.student.model.CompetitionDetails as CompetitionTableList
-import H3.l_2
+import com.google.android.material.snackbar.Snackbar
 
 // Observer callback of CompetitionsFragment; kind selects which observed value is handled.
 class CompetitionResultHandler(private val owner: CompetitionsFragment, private val kind: Int) : Function1<Any?, Unit> {
@@ -32,11 +32,11 @@ class CompetitionResultHandler(private val owner: CompetitionsFragment, private 
     fun showMessage(result: BaseResponse?) {
         // A null result or message shows nothing.
         val message = result?.message ?: return
-        l_2.f(
+        Snackbar.make(
             ((owner.getBinding() as FabActivityBinding).root),
             message,
             0
-        ).h()
+        ).show()
     }
 
     fun fetchCompetitions(w0: CompetitionAwardsData?) {

@@ -7,6 +7,7 @@ import app.student.model.StudentProfile;
 import android.view.View;
 
 import java.util.Objects;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * A single observer class that serves five streams, chosen by kind: 0 profile, 1 loading, 2 error,
@@ -37,7 +38,7 @@ public final class ConfirmationObserver extends Z6.i_2 implements Y6.l_2 {
                     text = null;
                 }
                 if (text != null) {
-                    H3.l_2.f(root, text, 0).h();
+                    Snackbar.make(root, text, 0).show();
                 }
                 return;
             }
@@ -49,7 +50,7 @@ public final class ConfirmationObserver extends Z6.i_2 implements Y6.l_2 {
                     root = this.fragment.getBinding().e;
                     text = it.getMessage();
                     Objects.requireNonNull(text);
-                    H3.l_2.f(root, text, 0).h();
+                    Snackbar.make(root, text, 0).show();
                 }
                 return;
             }

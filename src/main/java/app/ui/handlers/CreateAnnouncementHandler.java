@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Mode 0 toggles progress and mode 3 loads course details once the profile arrives. Modes 1, 2 and
@@ -67,7 +68,7 @@ public final class CreateAnnouncementHandler extends Lambda implements Function1
                 String message = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message);
                 int[] values = Common.values;
-                H3.l_2.f(llMain, message, 0).h();
+                Snackbar.make(llMain, message, 0).show();
                 // Clear the form only when the request succeeded
                 if (!baseResponse.isErrorInService()) {
                     ((MessageComposeBindingBase) this.activity.getBinding()).etStartDate.setText("");

@@ -16,6 +16,7 @@ import app.student.model.BaseResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.material.snackbar.Snackbar;
 
 // Observes the login screen's live data; kind selects the handled stream.
 public final class LoginObserver implements androidx.lifecycle.Observer {
@@ -54,7 +55,7 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                 int[] values = Common.values;
                 // The duration argument 0 is passed straight to the snackbar factory, and the
                 // snackbar is shown immediately.
-                H3.l_2.f(relativeLayout, message, 0).h();
+                Snackbar.make(relativeLayout, message, 0).show();
                 return;
             case 1:
                 Boolean isConnected = (Boolean) obj;

@@ -17,7 +17,7 @@ import data.DataRepository;
 import app.binding.CalendarBinding;
 import app.binding.CalendarHolidayBinding;
 
-import H3.l_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import R6.h_2;
 import R6.i_2;
@@ -244,7 +244,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
                 String s = this.getString(R.string.error_school_not_available);
                 i_2.h(s, "getString(...)");
                 int[] intArray = Common.colorCodes;
-                l_2.f(linearlayout, s, 0).h();
+                Snackbar.make(linearlayout, s, 0).show();
             }
         } else if(i == R.id.tv_session) {
             // Changing session first drops the adapter selection and the calendar's selected
@@ -266,7 +266,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
                 String s = this.getString(R.string.error_session_not_available);
                 i_2.h(s, "getString(...)");
                 int[] intArray = Common.colorCodes;
-                l_2.f(linearlayout, s, 0).h();
+                Snackbar.make(linearlayout, s, 0).show();
             }
         }
     }

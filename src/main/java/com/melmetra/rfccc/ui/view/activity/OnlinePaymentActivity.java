@@ -15,7 +15,7 @@ import data.DataRepository;
 import app.binding.OnlinePaymentBinding;
 import app.binding.PaymentBinding;
 
-import H3.l_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import R6.i_2;
 
@@ -268,7 +268,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
                 String message = getString(R.string.error_receipt_not_available);
                 i_2.h(message, "getString(...)");
                 int[] intArray = Common.colorCodes;
-                l_2.f(layout, message, 0).h();
+                Snackbar.make(layout, message, 0).show();
             }
         } else if(i_2.c(key, "SEMESTER")) {
             Map map1 = semesterMap;
@@ -288,7 +288,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
                 String message = getString(R.string.error_semester_not_available);
                 i_2.h(message, "getString(...)");
                 int[] intArray1 = Common.colorCodes;
-                l_2.f(layout, message, 0).h();
+                Snackbar.make(layout, message, 0).show();
             }
         }
     }
