@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows StudentFeeInfo installments. Besides the data-bound fields, each row is labelled Paid in
@@ -59,7 +60,7 @@ public final class AdmissionAdapter extends RecyclerView.Adapter {
          Intrinsics.checkNotNull(paidContext);
          int darkGreen = R.color.dark_green;
          Object paidLock = z.f_2.a;
-         paidView.setTextColor(z.b_2.a(paidContext, darkGreen));
+         paidView.setTextColor(ContextCompat.getColor(paidContext, darkGreen));
       } else {
          installmentHolder.binding.tvItem.setText("UnPaid");
          TextView unpaidView = installmentHolder.binding.tvItem;
@@ -67,7 +68,7 @@ public final class AdmissionAdapter extends RecyclerView.Adapter {
          Intrinsics.checkNotNull(unpaidContext);
          int colorRed = R.color.colorRed;
          Object unpaidLock = z.f_2.a;
-         unpaidView.setTextColor(z.b_2.a(unpaidContext, colorRed));
+         unpaidView.setTextColor(ContextCompat.getColor(unpaidContext, colorRed));
       }
    }
 

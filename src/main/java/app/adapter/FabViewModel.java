@@ -18,6 +18,7 @@ import com.melmetra.rfccc.AppResources;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists AcademicLeave records, one row per element of items, with a status label, an action button
@@ -89,7 +90,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
             R6.Intrinsics.checkNotNull(context);
             int darkGreen = AppResources.color.dark_green;
             Object lock = z.f_2.a;
-            textView.setTextColor(z.b_2.a(context, darkGreen));
+            textView.setTextColor(ContextCompat.getColor(context, darkGreen));
         } else {
             String lowerCase3 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
             R6.Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -100,7 +101,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                 R6.Intrinsics.checkNotNull(context2);
                 int colorStar = AppResources.color.colorStar;
                 Object lock = z.f_2.a;
-                textView2.setTextColor(z.b_2.a(context2, colorStar));
+                textView2.setTextColor(ContextCompat.getColor(context2, colorStar));
             } else {
                 String lowerCase4 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                 R6.Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -111,7 +112,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                     R6.Intrinsics.checkNotNull(context3);
                     int colorPrimary = AppResources.color.colorPrimary;
                     Object lock = z.f_2.a;
-                    textView3.setTextColor(z.b_2.a(context3, colorPrimary));
+                    textView3.setTextColor(ContextCompat.getColor(context3, colorPrimary));
                 } else {
                     String lowerCase5 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                     R6.Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -122,7 +123,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                         R6.Intrinsics.checkNotNull(context4);
                         int lightBlue = AppResources.color.light_blue;
                         Object lock = z.f_2.a;
-                        textView4.setTextColor(z.b_2.a(context4, lightBlue));
+                        textView4.setTextColor(ContextCompat.getColor(context4, lightBlue));
                     } else {
                         String lowerCase6 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                         R6.Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -133,7 +134,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                             R6.Intrinsics.checkNotNull(context5);
                             int colorError = AppResources.color.color_error;
                             Object lock = z.f_2.a;
-                            textView5.setTextColor(z.b_2.a(context5, colorError));
+                            textView5.setTextColor(ContextCompat.getColor(context5, colorError));
                         } else {
                             String lowerCase7 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                             R6.Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
@@ -144,7 +145,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                                 R6.Intrinsics.checkNotNull(context6);
                                 int colorViewBack = AppResources.color.color_view_back;
                                 Object lock = z.f_2.a;
-                                textView6.setTextColor(z.b_2.a(context6, colorViewBack));
+                                textView6.setTextColor(ContextCompat.getColor(context6, colorViewBack));
                             }
                         }
                     }

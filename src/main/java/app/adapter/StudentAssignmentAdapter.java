@@ -22,6 +22,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Adapter for student assignment rows. items must be assigned before layout, since getItemCount
@@ -66,7 +67,7 @@ public final class StudentAssignmentAdapter extends RecyclerView.Adapter {
                 throw null;
             }
 
-            textView.setTextColor(z.b_2.a(context, R.color.color_green));
+            textView.setTextColor(ContextCompat.getColor(context, R.color.color_green));
         } else {
             binding.tvDescription.setText(assignment.getStatus());
             TextView textView2 = binding.tvDescription;
@@ -75,7 +76,7 @@ public final class StudentAssignmentAdapter extends RecyclerView.Adapter {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            textView2.setTextColor(z.b_2.a(context2, R.color.colorRed));
+            textView2.setTextColor(ContextCompat.getColor(context2, R.color.colorRed));
         }
         // A result of "1" shows both the status and the avatar. Any other value hides them, which
         // also resets recycled rows.

@@ -33,6 +33,7 @@ import java.util.Base64;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Observer shared by several LiveData sources of IdCardFragment; caseId picks how the incoming
@@ -173,7 +174,7 @@ public final class ProfileObserver2 implements Observer {
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
                             Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
-                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_1));
+                            colorBinding.secondImageView.setColorFilter(ContextCompat.getColor(context, AppResources.color.college_1));
                             break;
                         }
                         case 2: {
@@ -182,7 +183,7 @@ public final class ProfileObserver2 implements Observer {
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
                             Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
-                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_2));
+                            colorBinding.secondImageView.setColorFilter(ContextCompat.getColor(context, AppResources.color.college_2));
                             break;
                         }
                         case 3: {
@@ -191,7 +192,7 @@ public final class ProfileObserver2 implements Observer {
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
                             Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
-                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_3));
+                            colorBinding.secondImageView.setColorFilter(ContextCompat.getColor(context, AppResources.color.college_3));
                             break;
                         }
                         case 4: {
@@ -200,7 +201,7 @@ public final class ProfileObserver2 implements Observer {
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
                             Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
-                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_4));
+                            colorBinding.secondImageView.setColorFilter(ContextCompat.getColor(context, AppResources.color.college_4));
                             break;
                         }
                         case 5: {
@@ -211,7 +212,7 @@ public final class ProfileObserver2 implements Observer {
                             Object compatField = z.f_2.a;
                             // Only college 5 tints with MULTIPLY; the others use the default
                             // filter mode.
-                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_5), PorterDuff.Mode.MULTIPLY);
+                            colorBinding.secondImageView.setColorFilter(ContextCompat.getColor(context, AppResources.color.college_5), PorterDuff.Mode.MULTIPLY);
                             break;
                         }
                         case 9: {
@@ -220,7 +221,7 @@ public final class ProfileObserver2 implements Observer {
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
                             Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
-                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, AppResources.color.college_9));
+                            colorBinding.secondImageView.setColorFilter(ContextCompat.getColor(context, AppResources.color.college_9));
                             break;
                         }
                         default: {
@@ -229,7 +230,7 @@ public final class ProfileObserver2 implements Observer {
                             Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
                             // Resource id 0 is passed as the colour for unknown colleges.
-                            colorBinding.secondImageView.setColorFilter(z.b_2.a(context, 0));
+                            colorBinding.secondImageView.setColorFilter(ContextCompat.getColor(context, 0));
                             break;
                         }
                     }
