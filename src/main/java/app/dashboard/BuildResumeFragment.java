@@ -27,7 +27,7 @@ import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseFragment;
 import com.karumi.dexter.Dexter;
 
-import d.i_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.util.Objects;
@@ -140,14 +140,14 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
     }
 
     public static final void showPermissionSettingsDialog(final BuildResumeFragment fragment) {
-        i_2 builder = new i_2(fragment.requireActivity());
-        builder.n(fragment.getString(R.string.dialog_permission_title));
-        builder.j(fragment.getString(R.string.dialog_permission_message));
-        builder.m(
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
+        builder.setTitle(fragment.getString(R.string.dialog_permission_title));
+        builder.setMessage(fragment.getString(R.string.dialog_permission_message));
+        builder.setPositiveButton(
                 fragment.getString(R.string.go_to_settings), new SettingsDialogClickListener(fragment, 0));
-        builder.k(
+        builder.setNegativeButton(
                 fragment.getString(android.R.string.cancel), new DialogDismissListener(14));
-        builder.o();
+        builder.show();
     }
 
     /**

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Handles the "apply leave" operation result. On success, resets the form
@@ -47,18 +48,18 @@ public final class ApplyLeaveResultHandler extends Lambda implements Function1 {
                 ((FormBinding4) this.activity.getBinding()).secondInputField.setText("");
                 ((FormBinding4) this.activity.getBinding()).inputField.setText("");
                 String valueOf = String.valueOf(baseResponse.getMessage());
-                d.i_2 builder = new d.i_2(this.activity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
                 // An empty server message falls back to the local "leave applied successfully"
                 // text, so the dialog never shows a blank body.
                 if (valueOf.length() == 0) {
                     valueOf = this.activity.getString(R.string.leave_applied_successfully);
                     Intrinsics.checkNotNullExpressionValue(valueOf, "getString(...)");
                 }
-                builder.j(valueOf);
-                builder.n("");
-                builder.i();
-                builder.m(this.activity.getString(R.string.action_ok), new DialogActionListener(this.activity, 1));
-                builder.o();
+                builder.setMessage(valueOf);
+                builder.setTitle("");
+                builder.setCancelable(false);
+                builder.setPositiveButton(this.activity.getString(R.string.action_ok), new DialogActionListener(this.activity, 1));
+                builder.show();
                 // The success path returns here, so the snackbar below runs only when the service
                 // reports an error.
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import R6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Observer for gate-pass errors: service errors appear as an inline message on the root view,
@@ -31,13 +32,13 @@ public final class GatePassApprovalErrorHandler extends Lambda implements Functi
             boolean errorInService = error.isErrorInService();
             GatePassApprovalActivity gatePassApprovalActivity = this.activity;
             if (!errorInService) {
-                d.i_2 builder = new d.i_2(gatePassApprovalActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(gatePassApprovalActivity);
                 // String.valueOf turns a null message into the text "null" instead of failing.
-                builder.j(String.valueOf(error.getMessage()));
-                builder.n("");
-                builder.i();
-                builder.m(this.activity.getString(R.string.action_ok), new GatePassDialogClickListener(this.activity, 1));
-                builder.o();
+                builder.setMessage(String.valueOf(error.getMessage()));
+                builder.setTitle("");
+                builder.setCancelable(false);
+                builder.setPositiveButton(this.activity.getString(R.string.action_ok), new GatePassDialogClickListener(this.activity, 1));
+                builder.show();
             } else {
                 int i5 = GatePassApprovalActivity.NO_SELECTION;
                 View view = gatePassApprovalActivity.getBinding().e;

@@ -6,6 +6,7 @@ import app.student.model.BaseResponse;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.GrievanceAddActivity;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Shows a confirmation dialog after a grievance is submitted successfully.
@@ -28,17 +29,17 @@ public final class GrievanceSubmitHandler extends kotlin.jvm.internal.Lambda imp
             // text is used only for an empty message.
             String valueOf = String.valueOf(it.getMessage());
             GrievanceAddActivity grievanceAddActivity = activity;
-            d.i_2 builder = new d.i_2(grievanceAddActivity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(grievanceAddActivity);
             if (valueOf.length() == 0) {
                 valueOf = grievanceAddActivity.getString(R.string.grievance_applied_successfully);
                 Intrinsics.checkNotNullExpressionValue(valueOf, "getString(...)");
             }
-            builder.j(valueOf);
+            builder.setMessage(valueOf);
             // The title is set to an empty string.
-            builder.n("");
-            builder.i();
-            builder.m(grievanceAddActivity.getString(R.string.action_ok), new DialogActionListener(grievanceAddActivity, 14));
-            builder.o();
+            builder.setTitle("");
+            builder.setCancelable(false);
+            builder.setPositiveButton(grievanceAddActivity.getString(R.string.action_ok), new DialogActionListener(grievanceAddActivity, 14));
+            builder.show();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * One observer for four values of the gate-pass request screen, chosen by mode: 0 is the profile,
@@ -81,12 +82,12 @@ public final class ObserverCallback extends Lambda implements Function1 {
                         String message = baseResponse.getMessage();
                         Intrinsics.checkNotNull(message);
                         activity.getClass();
-                        d.i_2 alertDialogBuilder = new d.i_2(activity);
-                        alertDialogBuilder.j(message);
-                        ((d.e_2) alertDialogBuilder.b).c = android.R.drawable.ic_dialog_alert;
-                        alertDialogBuilder.i();
-                        alertDialogBuilder.m("OK", new DialogActionListener(activity, 17));
-                        alertDialogBuilder.o();
+                        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
+                        alertDialogBuilder.setMessage(message);
+                        alertDialogBuilder.setIcon(android.R.drawable.ic_dialog_alert);
+                        alertDialogBuilder.setCancelable(false);
+                        alertDialogBuilder.setPositiveButton("OK", new DialogActionListener(activity, 17));
+                        alertDialogBuilder.show();
                     } else {
                         int defaultId = RequestGatePassActivity.DEFAULT_ID;
                         View rootView = ((ActionFormBaseBinding) activity.getBinding()).e;

@@ -139,12 +139,12 @@ public final class BannerActivity extends BaseActivity<FeedbackListViewModel, Fa
 
 
     public static final void showPermissionDialog(BannerActivity activity) {
-        d.i_2 builder = new d.i_2(activity);
-        builder.n(activity.getString(R.string.dialog_permission_title));
-        builder.j(activity.getString(R.string.dialog_permission_message));
-        builder.m(activity.getString(R.string.go_to_settings), new DialogActionListener(activity, 5));
-        builder.k(activity.getString(android.R.string.cancel), new DialogDismissListener(2));
-        builder.o();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(activity.getString(R.string.dialog_permission_title));
+        builder.setMessage(activity.getString(R.string.dialog_permission_message));
+        builder.setPositiveButton(activity.getString(R.string.go_to_settings), new DialogActionListener(activity, 5));
+        builder.setNegativeButton(activity.getString(android.R.string.cancel), new DialogDismissListener(2));
+        builder.show();
     }
 
 

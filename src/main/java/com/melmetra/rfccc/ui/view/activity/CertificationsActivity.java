@@ -260,12 +260,12 @@ public final class CertificationsActivity extends BaseActivity<CertificationsVie
     }
 
     public static final void showPermissionDialog(CertificationsActivity activity) {
-        d.i_2 builder = new d.i_2(activity);
-        builder.n(activity.getString(R.string.dialog_permission_title));
-        builder.j(activity.getString(R.string.dialog_permission_message));
-        builder.m(activity.getString(R.string.go_to_settings), new CertificationsDialogListener(activity, DEFAULT_FLAG));
-        builder.k(activity.getString(android.R.string.cancel), new DialogDismissListener(3));
-        builder.o();
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(activity.getString(R.string.dialog_permission_title));
+        builder.setMessage(activity.getString(R.string.dialog_permission_message));
+        builder.setPositiveButton(activity.getString(R.string.go_to_settings), new CertificationsDialogListener(activity, DEFAULT_FLAG));
+        builder.setNegativeButton(activity.getString(android.R.string.cancel), new DialogDismissListener(3));
+        builder.show();
     }
 
     /**

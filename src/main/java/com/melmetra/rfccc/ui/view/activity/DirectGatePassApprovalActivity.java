@@ -51,6 +51,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Screen for approving or rejecting gate passes; filters are picked in a bottom sheet and sent to
@@ -471,12 +472,12 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
      * Shows a modal alert with a warning icon and a single OK button.
      */
     public final void showAlert(String message){
-        d.i_2 alertDialog = new d.i_2(this);
-        alertDialog.j(message);
-        ((d.e_2) alertDialog.b).c = android.R.drawable.ic_dialog_alert;
-        alertDialog.i();
-        alertDialog.m("OK", new DialogDismissListener(5));
-        alertDialog.o();
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.setMessage(message);
+        alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
+        alertDialog.setCancelable(false);
+        alertDialog.setPositiveButton("OK", new DialogDismissListener(5));
+        alertDialog.show();
     }
 
     // Rethrows a checked exception without declaring it

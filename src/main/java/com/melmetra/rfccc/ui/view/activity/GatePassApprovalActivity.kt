@@ -28,7 +28,7 @@ import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
-import d.i_2
+import androidx.appcompat.app.AlertDialog
 import app.binding.ProfileDetailBinding
 import app.api.FileDownloadTask
 import app.viewmodel.HostelGatePassViewModel
@@ -386,10 +386,10 @@ class GatePassApprovalActivity  : BaseActivity<HostelGatePassViewModel, ProfileD
     }
 
     private fun showPermissionDialog() {
-        i_2(this)
-            .n(getString(R.string.dialog_permission_title))
-            .j(getString(R.string.dialog_permission_message))
-            .m(getString(R.string.go_to_settings)) { dialog, _ ->
+        AlertDialog.Builder(this)
+            .setTitle(getString(R.string.dialog_permission_title))
+            .setMessage(getString(R.string.dialog_permission_message))
+            .setPositiveButton(getString(R.string.go_to_settings)) { dialog, _ ->
                 dialog.cancel()
                 // Opens this app's own details page, where permanently denied permissions can be
                 // switched on by hand.
@@ -397,9 +397,9 @@ class GatePassApprovalActivity  : BaseActivity<HostelGatePassViewModel, ProfileD
                 intent.data = Uri.fromParts("package", packageName, null)
                 startActivity(intent)
             }
-            .k(
+            .setNegativeButton(
                 getString(android.R.string.cancel)
-            ) { dialog, _ -> dialog.dismiss() }.o()
+            ) { dialog, _ -> dialog.dismiss() }.show()
     }
 
     companion object {
