@@ -17,6 +17,7 @@ import com.melmetra.rfccc.AppResources;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows overall, UG and PG attendance percentages and a logo for each college. Context is taken
@@ -96,7 +97,7 @@ public final class AttendanceStatusAdapter extends RecyclerView.Adapter<Branch> 
                 try {
                     Context context2 = this.context;
                     Intrinsics.checkNotNull(context2);
-                    ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.c(context2).b(context2).m(collegeAttendanceDetails.getLogo()).e(b1.p_2.a)).u(progressCardBinding.icon);
+                    ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.c(context2).b(context2).m(collegeAttendanceDetails.getLogo()).e(DiskCacheStrategy.ALL)).u(progressCardBinding.icon);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

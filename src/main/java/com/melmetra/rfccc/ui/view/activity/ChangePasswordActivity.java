@@ -18,7 +18,7 @@ import app.viewmodel.StatusViewModel;
 
 import android.os.Bundle;
 
-import b1.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.m_2;
@@ -91,7 +91,7 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
          if (false) {
             throw (ParseException) null;
          }
-         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginLogo).e(p_2.a)).u(((ThreeIconsBinding)this.getBinding()).thirdIcon);
+         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginLogo).e(DiskCacheStrategy.ALL)).u(((ThreeIconsBinding)this.getBinding()).thirdIcon);
       } catch (ParseException e) {
          e.printStackTrace();
       }
@@ -100,7 +100,7 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
          if (false) {
             throw (ParseException) null;
          }
-         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginBack).e(p_2.a)).u(((ThreeIconsBinding)this.getBinding()).secondIcon);
+         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginBack).e(DiskCacheStrategy.ALL)).u(((ThreeIconsBinding)this.getBinding()).secondIcon);
       } catch (ParseException e) {
          e.printStackTrace();
       }

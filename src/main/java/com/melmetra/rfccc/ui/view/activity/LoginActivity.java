@@ -26,7 +26,7 @@ import android.view.animation.AnimationUtils;
 
 import androidx.lifecycle.w_2;
 
-import b1.p_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.b_2;
 import com.bumptech.glide.m_2;
@@ -91,7 +91,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, LoginBindi
             if (false) {
                 throw (ParseException) null;
             }
-            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginBack).e(p_2.a)).u(((LoginBinding) getBinding()).imageOne);
+            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginBack).e(DiskCacheStrategy.ALL)).u(((LoginBinding) getBinding()).imageOne);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -99,7 +99,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, LoginBindi
             if (false) {
                 throw (ParseException) null;
             }
-            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginLogo).e(p_2.a)).u(((LoginBinding) getBinding()).imageTwo);
+            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginLogo).e(DiskCacheStrategy.ALL)).u(((LoginBinding) getBinding()).imageTwo);
         } catch (ParseException e) {
             e.printStackTrace();
         }
