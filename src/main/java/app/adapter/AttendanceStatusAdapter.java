@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shows overall, UG and PG attendance percentages and a logo for each college. Context is taken
@@ -97,7 +99,7 @@ public final class AttendanceStatusAdapter extends RecyclerView.Adapter<Branch> 
                 try {
                     Context context2 = this.context;
                     Intrinsics.checkNotNull(context2);
-                    ((com.bumptech.glide.m_2) com.bumptech.glide.b_2.c(context2).b(context2).m(collegeAttendanceDetails.getLogo()).e(DiskCacheStrategy.ALL)).u(progressCardBinding.icon);
+                    ((RequestBuilder) Glide.with(context2).load(collegeAttendanceDetails.getLogo()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(progressCardBinding.icon);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

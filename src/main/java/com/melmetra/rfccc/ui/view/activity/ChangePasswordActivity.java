@@ -20,8 +20,8 @@ import android.os.Bundle;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.melmetra.rfccc.Constant;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -91,7 +91,7 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
          if (false) {
             throw (ParseException) null;
          }
-         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginLogo).e(DiskCacheStrategy.ALL)).u(((ThreeIconsBinding)this.getBinding()).thirdIcon);
+         ((RequestBuilder)Glide.with(this).load(this.getCommon().baseUrlBlob() + Constant.loginLogo).diskCacheStrategy(DiskCacheStrategy.ALL)).into(((ThreeIconsBinding)this.getBinding()).thirdIcon);
       } catch (ParseException e) {
          e.printStackTrace();
       }
@@ -100,7 +100,7 @@ public final class ChangePasswordActivity extends BaseActivity<StatusViewModel, 
          if (false) {
             throw (ParseException) null;
          }
-         ((m_2)b_2.c(this).c(this).m(this.getCommon().baseUrlBlob() + Constant.loginBack).e(DiskCacheStrategy.ALL)).u(((ThreeIconsBinding)this.getBinding()).secondIcon);
+         ((RequestBuilder)Glide.with(this).load(this.getCommon().baseUrlBlob() + Constant.loginBack).diskCacheStrategy(DiskCacheStrategy.ALL)).into(((ThreeIconsBinding)this.getBinding()).secondIcon);
       } catch (ParseException e) {
          e.printStackTrace();
       }

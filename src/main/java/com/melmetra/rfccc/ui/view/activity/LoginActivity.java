@@ -28,8 +28,8 @@ import androidx.lifecycle.w_2;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.melmetra.rfccc.Constant;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -91,7 +91,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, LoginBindi
             if (false) {
                 throw (ParseException) null;
             }
-            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginBack).e(DiskCacheStrategy.ALL)).u(((LoginBinding) getBinding()).imageOne);
+            ((RequestBuilder) Glide.with(this).load(getCommon().baseUrlBlob() + Constant.loginBack).diskCacheStrategy(DiskCacheStrategy.ALL)).into(((LoginBinding) getBinding()).imageOne);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -99,7 +99,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, LoginBindi
             if (false) {
                 throw (ParseException) null;
             }
-            ((m_2) b_2.c(this).c(this).m(getCommon().baseUrlBlob() + Constant.loginLogo).e(DiskCacheStrategy.ALL)).u(((LoginBinding) getBinding()).imageTwo);
+            ((RequestBuilder) Glide.with(this).load(getCommon().baseUrlBlob() + Constant.loginLogo).diskCacheStrategy(DiskCacheStrategy.ALL)).into(((LoginBinding) getBinding()).imageTwo);
         } catch (ParseException e) {
             e.printStackTrace();
         }

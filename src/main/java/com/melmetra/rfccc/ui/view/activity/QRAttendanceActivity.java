@@ -28,7 +28,7 @@ import android.widget.Toast;
 
 import com.google.zxing.integration.android.IntentResult;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.journeyapps.barcodescanner.CaptureActivity;
@@ -52,7 +52,7 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
     public double longitude;
 
     public static void showScanSuccess(QRAttendanceActivity activity) {
-        b_2.c(activity).c(activity).k().x(com.melmetra.rfccc.R.drawable.scan_success).u(activity.getBinding().headerLayout.statusImage);
+        Glide.with(activity).asGif().load(com.melmetra.rfccc.R.drawable.scan_success).into(activity.getBinding().headerLayout.statusImage);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
             Intrinsics.checkNotNull(validTime);
             if (elapsedSeconds / 60 > Integer.parseInt(validTime)) {
                 getBinding().headerLayout.messageText.setText("QR Code For Mark Attendance is Expired..! Please contact the respective faculty for Marking your Attendance");
-                b_2.c(this).c(this).k().x(com.melmetra.rfccc.R.drawable.qr_expired).u(getBinding().headerLayout.statusImage);
+                Glide.with(this).asGif().load(com.melmetra.rfccc.R.drawable.qr_expired).into(getBinding().headerLayout.statusImage);
             } else {
                 AttendanceViewModel2 attendanceViewModel2 = (AttendanceViewModel2) getViewModel();
                 StudentProfile student = this.studentProfile;
@@ -179,15 +179,15 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
     }
 
     public final void showInvalidQr() {
-        b_2.c(this).c(this).k().x(com.melmetra.rfccc.R.drawable.invalid_qr).u(getBinding().headerLayout.statusImage);
+        Glide.with(this).asGif().load(com.melmetra.rfccc.R.drawable.invalid_qr).into(getBinding().headerLayout.statusImage);
     }
 
     public final void showOutOfLocation() {
-        b_2.c(this).c(this).k().x(com.melmetra.rfccc.R.drawable.out_of_location).u(getBinding().headerLayout.statusImage);
+        Glide.with(this).asGif().load(com.melmetra.rfccc.R.drawable.out_of_location).into(getBinding().headerLayout.statusImage);
     }
 
     public final void showScanAnimation() {
-        b_2.c(this).c(this).k().x(com.melmetra.rfccc.R.drawable.scan_animation).u(getBinding().headerLayout.statusImage);
+        Glide.with(this).asGif().load(com.melmetra.rfccc.R.drawable.scan_animation).into(getBinding().headerLayout.statusImage);
     }
 
     @Override
