@@ -2,13 +2,13 @@ package sink;
 
 import android.content.Context;
 
-import com.google.android.material.bottomsheet.k_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Base of the checkout's bottom-sheet dialogs (BottomSheetDialog with the theme given; 0 takes
  * the default bottom-sheet theme).
  */
-public class AlternateCourse extends k_2 {
+public class AlternateCourse extends BottomSheetDialog {
     public AlternateCourse(Context context, int theme) {
         super(context, theme);
     }

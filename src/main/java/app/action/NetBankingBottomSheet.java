@@ -21,11 +21,12 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Net banking sheet: a searchable bank list whose pay button enables only after a bank is picked.
  */
-public final class NetBankingBottomSheet extends com.google.android.material.bottomsheet.k_2 {
+public final class NetBankingBottomSheet extends BottomSheetDialog {
 
     public static final int DEFAULT_TYPE = 0;
     public final OrderDetails orderDetails;

@@ -15,6 +15,7 @@ import app.seamless.SheetStateCallback;
 
 import com.melmetra.rfccc.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * One show listener shared by several sheets; kind says how to cast target, so a wrong kind fails
@@ -38,7 +39,7 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
             case 0:
                 {
                     ((EmiBottomSheet) target).getClass();
-                    com.google.android.material.bottomsheet.k_2 dialog2 = (com.google.android.material.bottomsheet.k_2) dialog;
+                    BottomSheetDialog dialog2 = (BottomSheetDialog) dialog;
                     FrameLayout bottomSheet = dialog2.findViewById(R.id.design_bottom_sheet);
                     if (bottomSheet != null) {
                         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
@@ -59,7 +60,7 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
                     UpiBottomSheet sheet = (UpiBottomSheet) target;
                     int i = UpiBottomSheet.DEFAULT_TYPE;
                     sheet.getClass();
-                    com.google.android.material.bottomsheet.k_2 bottomSheetDialog = (com.google.android.material.bottomsheet.k_2) dialog;
+                    BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
                     CoordinatorLayout coordinatorLayout = bottomSheetDialog.findViewById(com.google.android.material.R.id.coordinator);
                     FrameLayout container = sheet.findViewById(com.google.android.material.R.id.container);
                     // The pay button is added to the sheet container, not the scrolling content,
@@ -89,7 +90,7 @@ public final class SheetShowListener implements DialogInterface.OnShowListener {
                     SeamlessState fragment = (SeamlessState) target;
                     int flag = SeamlessState.FLAG;
                     fragment.getClass();
-                    com.google.android.material.bottomsheet.k_2 bottomSheetDialog = (com.google.android.material.bottomsheet.k_2) dialog;
+                    BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
                     FrameLayout bottomSheet = bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
                     BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
                     behavior.setState(3);

@@ -11,11 +11,12 @@ import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet listing UPI apps with a pay button pinned to the bottom of the sheet.
  */
-public final class UpiBottomSheet extends com.google.android.material.bottomsheet.k_2 {
+public final class UpiBottomSheet extends BottomSheetDialog {
 
     public static final int DEFAULT_TYPE = 0;
     public final ArrayList apps;

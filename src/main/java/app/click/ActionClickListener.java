@@ -31,7 +31,7 @@ import androidx.core.content.FileProvider;
 import com.cashfree.pg.core.api.utils.AnalyticsUtil;
 import com.cashfree.pg.core.hidden.analytics.UserEvents;
 import com.cashfree.pg.core.hidden.network.response.models.config.PaymentOption;
-import com.google.android.material.bottomsheet.k_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.card.MaterialCardView;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -139,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
             dialog.dismiss();
             return;
         } else {
-            k_2 dialog2 = (k_2) this.host;
+            BottomSheetDialog dialog2 = (BottomSheetDialog) this.host;
             final FacultyTakeAttendanceActivity activity2 = (FacultyTakeAttendanceActivity) this.payload;
             String str = (String) this.view;
             String str2 = (String) this.data;

@@ -17,6 +17,7 @@ import app.student.model.BaseResponse;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 // Observes the login screen's live data; kind selects the handled stream.
 public final class LoginObserver implements androidx.lifecycle.Observer {
@@ -95,7 +96,7 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                         // This cast assumes the observed list is an ArrayList; any other List type
                         // throws here.
                         ArrayList children = (ArrayList) it2;
-                        final com.google.android.material.bottomsheet.k_2 dialog = new com.google.android.material.bottomsheet.k_2(dialogActivity, R.style.AppBottomSheetDialogTheme);
+                        final BottomSheetDialog dialog = new BottomSheetDialog(dialogActivity, R.style.AppBottomSheetDialogTheme);
                         dialog.requestWindowFeature(1);
                         // The sheet cannot be dismissed by back or outside touch, so the title
                         // click and the adapter listener are the only ways out.

@@ -22,9 +22,9 @@ public class l_2 extends BottomSheetDialogFragment {
     public void P(View view, Bundle savedInstanceState) {
     }
 
-    /** The sheet's dialog: a BottomSheetDialog (under its short name k_2) with the fragment's theme. */
+    /** The sheet's dialog: a BottomSheetDialog with the fragment's theme. */
     public Dialog c0(Bundle savedInstanceState) {
-        return new k_2(requireContext(), getTheme());
+        return new BottomSheetDialog(requireContext(), getTheme());
     }
 
     @Override

@@ -31,7 +31,7 @@ import androidx.appcompat.widget.O0_2;
 import androidx.lifecycle.A_2;
 import androidx.databinding.e_2;
 
-import com.google.android.material.bottomsheet.k_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.Common;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -71,7 +71,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
     public final LinkedHashMap<String, String> actionCodes = new LinkedHashMap<>();
 
     public boolean filtersShown;
-    public k_2 bottomSheetDialog;
+    public BottomSheetDialog bottomSheetDialog;
 
     /*===========================DateRangeFilterBinding=============================*/
 
@@ -165,7 +165,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
 
     // With init set, the filter views are only built and the sheet is closed again at once
     public final void showFilterDialog(boolean init) {
-        (bottomSheetDialog = new k_2(this, R.style.AppBottomSheetDialogTheme)).requestWindowFeature(Window.FEATURE_NO_TITLE);
+        (bottomSheetDialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme)).requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         DateRangeFilterBinding filterBinding=(DateRangeFilterBinding) e_2
                 .b(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter,null,e_2.b);
