@@ -10,7 +10,7 @@ import java.util.Map;
  * The app's data binder mapper, which the data-binding runtime looks up by this name: it maps
  * each layout to the binding class built for it, so DataBindingUtil.inflate / setContentView /
  * bind return the app's binding classes. Bindings are built with the given component, or with
- * the default one the application sets (e_2.b).
+ * the default one the application sets (DataBindingUtil.setDefaultComponent).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -305,7 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag != null && !("layout/" + layout + "_0").equals(tag)) {
             throw new IllegalArgumentException("The tag for " + layout + " is invalid. Received: " + tag);
         }
-        Object bindingComponent = component != null ? component : e_2.b;
+        Object bindingComponent = component != null ? component : DataBindingUtil.getDefaultComponent();
         try {
             for (Constructor<?> constructor : Class.forName(bindingClass).getConstructors()) {
                 Class<?>[] parameters = constructor.getParameterTypes();

@@ -57,6 +57,7 @@ import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
 import com.melmetra.rfccc.ui.view.activity.SendBroadcastActivity;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One click listener for many buttons; the kind given at construction decides the host's type and
@@ -264,7 +265,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ForumDetailsActivity activity = (ForumDetailsActivity) this.host;
                 BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.AppBottomSheetDialogTheme);
                 dialog.requestWindowFeature(1);
-                ButtonsEditBindingBase binding = (ButtonsEditBindingBase) androidx.databinding.e_2.b(LayoutInflater.from(activity), R.layout.dialog_add_forum_message, null, androidx.databinding.e_2.b);
+                ButtonsEditBindingBase binding = (ButtonsEditBindingBase) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_add_forum_message, null, false);
                 binding.negativeButton.setOnClickListener(new SendNotificationClickListener(6, binding, activity, dialog));
                 binding.positiveButton.setOnClickListener(new ActionClickListener(dialog, 11));
                 dialog.setContentView(binding.getRoot());

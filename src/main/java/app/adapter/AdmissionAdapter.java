@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows StudentFeeInfo installments. Besides the data-bound fields, each row is labelled Paid in
@@ -74,7 +75,7 @@ public final class AdmissionAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_admission_installment_fees, parent, androidx.databinding.e_2.b);
+      androidx.databinding.n_2 binder = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_admission_installment_fees, parent, false);
       Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
       ItemBinding bind = (ItemBinding)binder;
       // Kept for the colour lookups in onBindViewHolder.

@@ -53,7 +53,7 @@ public final class AdmissionPaymentAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_admission_payment_details, parent, androidx.databinding.e_2.b);
+      ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_admission_payment_details, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       SingleTextBinding4 binding = (SingleTextBinding4)inflated;
       AdmissionPaymentViewHolder viewHolder = new AdmissionPaymentViewHolder(binding.e);

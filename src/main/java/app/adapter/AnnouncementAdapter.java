@@ -167,7 +167,7 @@ public final class AnnouncementAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_student_announcement, parent, androidx.databinding.e_2.b);
+      ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_student_announcement, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       CardInfoBindingBase cardInfoBinding = (CardInfoBindingBase)inflated;
       Context parentContext = parent.getContext();

@@ -10,6 +10,7 @@ import com.melmetra.rfccc.AppResources;
 
 import java.io.File;
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists attached File objects by name.
@@ -33,8 +34,8 @@ public final class AttachFileAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
-                AppResources.layout.item_attach_file_list, recyclerView, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
+                AppResources.layout.item_attach_file_list, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         SingleTextBinding singleTextBinding = (SingleTextBinding) inflated;
         AttachFileViewHolder attachFileViewHolder = new AttachFileViewHolder(singleTextBinding.e);

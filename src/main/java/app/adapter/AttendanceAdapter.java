@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import R6.Intrinsics;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists a faculty member's workload on the selected date. Each row is
@@ -38,8 +39,8 @@ public final class AttendanceAdapter extends RecyclerView.Adapter<WorkloadDateVi
 
     @Override
     public final WorkloadDateViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ReportItemBinding binding = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
-                R.layout.item_faculty_work_load_date_wise, parent, androidx.databinding.e_2.b);
+        ReportItemBinding binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_faculty_work_load_date_wise, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         WorkloadDateViewHolder holder = new WorkloadDateViewHolder(binding.e);
         holder.binding = binding;

@@ -17,6 +17,7 @@ import java.util.List;
 import R6.Intrinsics;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the students of a class on the mark-attendance screen in item_student_for_mark_att rows:
@@ -82,8 +83,8 @@ public final class AttendanceAdapter2 extends RecyclerView.Adapter<ItemViewHolde
 
     @Override
     public final ItemViewHolder4 onCreateViewHolder(ViewGroup parent, int viewType) {
-        StudentAttendanceItemBinding binding = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
-                R.layout.item_student_for_mark_att, parent, androidx.databinding.e_2.b);
+        StudentAttendanceItemBinding binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_student_for_mark_att, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ItemViewHolder4 holder = new ItemViewHolder4(binding.e);
         holder.binding = binding;

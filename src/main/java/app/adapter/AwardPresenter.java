@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.AppResources;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists Attachment items by file name; each row carries a click listener for its own attachment.
@@ -47,8 +48,8 @@ public final class AwardPresenter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
-                AppResources.layout.item_assignment_details, recyclerView, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
+                AppResources.layout.item_assignment_details, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         BaseTextBinding2 baseTextBinding2 = (BaseTextBinding2) inflated;
         Context context = recyclerView.getContext();

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import scanner.StringBuilderUtils;
 
 import R6.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists backlog courses as checkbox rows. viewMode above zero shows registration read-only; zero
@@ -64,8 +65,8 @@ public final class BackLogRegistrationAdapter extends androidx.recyclerview.widg
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
-                AppResources.layout.item_back_log_registration, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_back_log_registration, parent, false);
         Intrinsics.h(bind, "inflate(...)");
         CheckBoxBinding2 itemProfileImageBinding = (CheckBoxBinding2) bind;
         BaseBindingHolder bindingHolder = new BaseBindingHolder(itemProfileImageBinding.e);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import scanner.StringBuilderUtils;
 
 import R6.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists BalanceLeave entries from item_list_bal_leave_layout. items starts empty, so the count is
@@ -43,8 +44,8 @@ public final class BalanceLeaveAdapter extends androidx.recyclerview.widget.f_2 
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
-                AppResources.layout.item_list_bal_leave_layout, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_list_bal_leave_layout, parent, false);
         Intrinsics.h(bind, "inflate(...)");
         DetailBinding2 binding = (DetailBinding2) bind;
         LeaveBalanceHolder holder = new LeaveBalanceHolder(binding.e);

@@ -17,6 +17,7 @@ import com.melmetra.rfccc.AppResources;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Each row's switch is checked when the banner's a() value is 0. Changes go to a
@@ -58,7 +59,7 @@ public final class BannerAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        androidx.databinding.n_2 binding = androidx.databinding.e_2.b(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_banner, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_banner, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         SettingsItemBinding v = (SettingsItemBinding) binding;
         // onBindViewHolder reads context, so rows can only bind after at least one holder has been

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import scanner.StringBuilderUtils;
 
 import R6.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists ItemModel entries from item_technicalskill_list, each row with its own clickable action
@@ -53,8 +54,8 @@ public final class ButtonHandler extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
-                AppResources.layout.item_technicalskill_list, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_technicalskill_list, parent, false);
         Intrinsics.h(bind, "inflate(...)");
         ImageCardBinding2 itemEditBinding = (ImageCardBinding2) bind;
         parent.getContext();

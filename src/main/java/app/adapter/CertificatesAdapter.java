@@ -17,6 +17,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists certified activities, showing each one's uploaded document name and an icon that responds
@@ -79,7 +80,7 @@ public final class CertificatesAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_certificates_list, recyclerView, androidx.databinding.e_2.b);
+        n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_certificates_list, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         InfoBinding infoBinding = (InfoBinding) b;
         recyclerView.getContext();

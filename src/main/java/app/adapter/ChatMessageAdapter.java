@@ -14,6 +14,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows chat messages on one side or the other, depending on whether they are addressed to the
@@ -58,7 +59,7 @@ public final class ChatMessageAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_chat_message, recyclerView, androidx.databinding.e_2.b);
+        n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_chat_message, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         BaseContentBinding baseContentBinding = (BaseContentBinding) b;
         recyclerView.getContext();

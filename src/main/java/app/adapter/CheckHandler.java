@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows UserInfo2 entries as checkable cards. userType decides which name field is shown, and
@@ -64,7 +65,7 @@ public final class CheckHandler extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.card_notice_data_list, parent, androidx.databinding.e_2.b);
+      androidx.databinding.n_2 binder = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.card_notice_data_list, parent, false);
       Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
       CheckableCardBinding bind = (CheckableCardBinding)binder;
       parent.getContext();

@@ -15,6 +15,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists child profiles; the listener is set on each binding once, when it is created.
@@ -46,7 +47,7 @@ public final class ChildListAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_child_list, recyclerView, androidx.databinding.e_2.b);
+        n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_child_list, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         TextBindingBase textBindingBase = (TextBindingBase) b;
         // listener must be set before the first row is created, or creating it throws.

@@ -13,6 +13,7 @@ import com.melmetra.rfccc.AppResources;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists lectures; each row holds its own nested list of that lecture's details.
@@ -59,8 +60,8 @@ public final class ClassScheduleAdapter extends androidx.recyclerview.widget.f_2
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
-                AppResources.layout.item_student_class_schedule, recyclerView, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
+                AppResources.layout.item_student_class_schedule, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         CardListBindingBase cardListBindingBase = (CardListBindingBase) inflated;
         ClassScheduleViewHolder classScheduleViewHolder = new ClassScheduleViewHolder(cardListBindingBase.e);

@@ -15,6 +15,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows either courses or legacyItems in item_course cards. A non-empty courses list wins, and
@@ -70,7 +71,7 @@ public final class CourseAdapter2 extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 _binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_course, parent, androidx.databinding.e_2.b);
+      androidx.databinding.n_2 _binder = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_course, parent, false);
       Intrinsics.checkNotNullExpressionValue(_binder, "inflate(...)");
       CardTextBindingBase _binder1 = (CardTextBindingBase)_binder;
       CourseViewHolder viewHolder = new CourseViewHolder(_binder1.e);

@@ -17,6 +17,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows DiscussionForumData posts in item_forum_list cards. The whole card is the click target,
@@ -54,7 +55,7 @@ public final class DetailAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_forum_list, parent, androidx.databinding.e_2.b);
+      androidx.databinding.n_2 binder = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_forum_list, parent, false);
       Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
       BaseCardBinding _binder = (BaseCardBinding)binder;
       ForumViewHolder viewHolder = new ForumViewHolder(_binder.e);

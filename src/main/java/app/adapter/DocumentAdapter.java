@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import R6.Intrinsics;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the uploaded resumes in item_resume cards. A tap on a card hands its file to listener
@@ -40,8 +41,8 @@ public final class DocumentAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        CardIconBinding binding = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
-                R.layout.item_resume, parent, androidx.databinding.e_2.b);
+        CardIconBinding binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_resume, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         DocumentViewHolder documentViewHolder = new DocumentViewHolder(binding.e);
         documentViewHolder.binding = binding;

@@ -15,6 +15,7 @@ import com.melmetra.rfccc.AppResources;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows language entries. A tap anywhere on a row goes through a ClickDispatcher built for that
@@ -52,7 +53,7 @@ public final class DocumentListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        androidx.databinding.n_2 binding = androidx.databinding.e_2.b(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_language, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_language, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ImageTwoTextBinding v = (ImageTwoTextBinding) binding;
         parent.getContext();

@@ -60,7 +60,7 @@ public final class ELibraryAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_e_library, parent, androidx.databinding.e_2.b);
+      ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_e_library, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       CardImageBinding cardImageBinding = (CardImageBinding)inflated;
       ELibraryViewHolder viewHolder = new ELibraryViewHolder(cardImageBinding.e);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.AppResources;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists offered subjects with a checkbox; the selected flag lives on each SubjectOfferedDetails,
@@ -132,8 +133,8 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
-                AppResources.layout.item_elective_course, recyclerView, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
+                AppResources.layout.item_elective_course, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         SeatItemBinding seatItemBinding = (SeatItemBinding) inflated;
         ElectiveCourseViewHolder electiveCourseViewHolder = new ElectiveCourseViewHolder(seatItemBinding.e);

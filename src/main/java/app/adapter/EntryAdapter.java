@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import R6.Intrinsics;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the student's results by session in item_list_student_result rows; the row binding hands
@@ -42,8 +43,8 @@ public final class EntryAdapter extends RecyclerView.Adapter<EntryViewHolder> {
 
     @Override
     public final EntryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ImageInfoBindingBase binding = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
-                R.layout.item_list_student_result, parent, androidx.databinding.e_2.b);
+        ImageInfoBindingBase binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_list_student_result, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         EntryViewHolder holder = new EntryViewHolder(binding.e);
         holder.binding = binding;

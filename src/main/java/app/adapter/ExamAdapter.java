@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import scanner.StringBuilderUtils;
 
 import R6.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists exam registration courses as checkbox rows. viewMode above zero shows them read-only; zero
@@ -62,8 +63,8 @@ public final class ExamAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
-                AppResources.layout.item_exam_registration, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_exam_registration, parent, false);
         Intrinsics.h(bind, "inflate(...)");
         CheckableItemBinding3 itemProfileImageBinding = (CheckableItemBinding3) bind;
         ExamRegistrationHolder examRegistrationHolder = new ExamRegistrationHolder(itemProfileImageBinding.e);

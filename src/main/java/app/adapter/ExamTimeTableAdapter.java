@@ -14,6 +14,7 @@ import com.melmetra.rfccc.AppResources;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds each exam entry through the row's data binding. items must be non-null before the adapter
@@ -45,7 +46,7 @@ public final class ExamTimeTableAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        androidx.databinding.n_2 binding = androidx.databinding.e_2.b(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_exam_time_table, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_exam_time_table, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         SemesterCardBinding v = (SemesterCardBinding) binding;
         AppointmentHolder holder = new AppointmentHolder(v.e);

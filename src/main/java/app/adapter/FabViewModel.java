@@ -19,6 +19,7 @@ import com.melmetra.rfccc.AppResources;
 import java.util.ArrayList;
 import java.util.Locale;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists AcademicLeave records, one row per element of items, with a status label, an action button
@@ -159,8 +160,8 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
-                AppResources.layout.item_student_od_leave_list, recyclerView, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
+                AppResources.layout.item_student_od_leave_list, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ImageViewsTextBinding imageViewsTextBinding = (ImageViewsTextBinding) inflated;
         this.context = recyclerView.getContext();

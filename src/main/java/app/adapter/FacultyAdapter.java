@@ -17,6 +17,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists faculty members; a tap on a row's container is handled with the row's bind-time position.
@@ -50,7 +51,7 @@ public final class FacultyAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_faculty, recyclerView, androidx.databinding.e_2.b);
+        n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_faculty, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         StatusDetailBaseBinding statusDetailBaseBinding = (StatusDetailBaseBinding) b;
         Context context2 = recyclerView.getContext();

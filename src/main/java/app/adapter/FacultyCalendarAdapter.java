@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows each day-wise course with a coloured status and a lock label; colours need the context
@@ -75,7 +76,7 @@ public final class FacultyCalendarAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_faculty_calender, recyclerView, androidx.databinding.e_2.b);
+        n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_faculty_calender, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         StatusCardBinding statusCardBinding = (StatusCardBinding) b;
         Context context2 = recyclerView.getContext();

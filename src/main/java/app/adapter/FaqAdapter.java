@@ -17,6 +17,7 @@ import com.melmetra.rfccc.AppResources;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 public final class FaqAdapter extends RecyclerView.Adapter {
     public ArrayList items;
@@ -56,7 +57,7 @@ public final class FaqAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        androidx.databinding.n_2 binding = androidx.databinding.e_2.b(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_faq_list, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_faq_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         AbstractCardBinding v = (AbstractCardBinding) binding;
         FaqViewHolder holder = new FaqViewHolder(v.e);

@@ -14,6 +14,7 @@ import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.view.activity.FAQActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * mode 0 shows the question's reply in a bottom sheet. Any other mode passes the question to the
@@ -50,8 +51,8 @@ public final class FaqClickListener implements View.OnClickListener {
                     dialog.requestWindowFeature(1);
                     // This is inflated without a parent because the dialog, not a list, hosts the
                     // view.
-                    androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(LayoutInflater.from(context),
-                            AppResources.layout.dialog_faq_details, null, androidx.databinding.e_2.b);
+                    androidx.databinding.n_2 inflated = DataBindingUtil.inflate(LayoutInflater.from(context),
+                            AppResources.layout.dialog_faq_details, null, false);
                     Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                     BaseTextBinding dialogBinding = (BaseTextBinding) inflated;
                     TextView replyText = dialogBinding.textView;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import R6.Intrinsics;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the fee totals of each college (receivable, realized, pending). Each row is
@@ -38,8 +39,8 @@ public final class FeeMasterAdapter extends RecyclerView.Adapter<FeeMasterViewHo
 
     @Override
     public final FeeMasterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LinearBinding binding = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
-                R.layout.item_fee_master_list, parent, androidx.databinding.e_2.b);
+        LinearBinding binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_fee_master_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         FeeMasterViewHolder holder = new FeeMasterViewHolder(binding.e);
         holder.binding = binding;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import R6.Intrinsics;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the answer options of one feedback question as radio buttons in item_option rows; only
@@ -42,8 +43,8 @@ public final class FeedbackOptionAdapter extends RecyclerView.Adapter<FeedbackOp
 
     @Override
     public final FeedbackOptionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AnswerChoiceBinding binding = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
-                R.layout.item_option, parent, androidx.databinding.e_2.b);
+        AnswerChoiceBinding binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_option, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         FeedbackOptionViewHolder holder = new FeedbackOptionViewHolder(binding.e);
         holder.binding = binding;

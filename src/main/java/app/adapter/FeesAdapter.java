@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Each FeesDetail group becomes a card. Its detail list is shown through a nested NoticeAdapter,
@@ -62,7 +63,7 @@ public final class FeesAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 viewed = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_card_view_fees_list, parent, androidx.databinding.e_2.b);
+      androidx.databinding.n_2 viewed = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_card_view_fees_list, parent, false);
       Intrinsics.checkNotNullExpressionValue(viewed, "inflate(...)");
       RecyclerCardBinding cardBinding = (RecyclerCardBinding)viewed;
       DetailViewHolder viewHolder = new DetailViewHolder(cardBinding.e);

@@ -51,7 +51,7 @@ public final class ForumMessageAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_forum_message_list, parent, androidx.databinding.e_2.b);
+      ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_forum_message_list, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       MessageCardBinding cardBinding = (MessageCardBinding)inflated;
       // The holder wraps the binding's root view, and the binding is kept for reuse in

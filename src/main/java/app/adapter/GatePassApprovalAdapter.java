@@ -131,7 +131,7 @@ public final class GatePassApprovalAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_direct_gate_pass_approval_detail, parent, androidx.databinding.e_2.b);
+      ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_direct_gate_pass_approval_detail, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       PunchItemBindingBase binding = (PunchItemBindingBase)inflated;
       // Each new row overwrites the adapter-wide context with the parent's context.

@@ -17,6 +17,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows GroupInfo entries as checkboxes in item_admission_group rows. Each box reflects its
@@ -51,7 +52,7 @@ public final class GroupAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_admission_group, parent, androidx.databinding.e_2.b);
+      androidx.databinding.n_2 binder = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_admission_group, parent, false);
       Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
       CheckBoxBindingBase2 bind = (CheckBoxBindingBase2)binder;
       // Taken from the parent when the holder is created.

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.AppResources;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists fee instalments, marking each paid or not paid; only the first unpaid row shows the
@@ -73,8 +74,8 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
-                AppResources.layout.item_fees_installment, recyclerView, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
+                AppResources.layout.item_fees_installment, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ActionCardBinding actionCardBinding = (ActionCardBinding) inflated;
         recyclerView.getContext();

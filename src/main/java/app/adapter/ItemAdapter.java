@@ -15,6 +15,7 @@ import com.melmetra.rfccc.AppResources;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists training categories. Only the icon view in each row is clickable.
@@ -50,7 +51,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        androidx.databinding.n_2 binding = androidx.databinding.e_2.b(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_training_and_workshop_list, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_training_and_workshop_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         EditCardBinding v = (EditCardBinding) binding;
         parent.getContext();

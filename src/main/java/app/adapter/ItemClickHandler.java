@@ -14,6 +14,7 @@ import com.melmetra.rfccc.AppResources;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds registered courses into rows and sets no click handlers.
@@ -44,7 +45,7 @@ public final class ItemClickHandler extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        androidx.databinding.n_2 binding = androidx.databinding.e_2.b(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_register_course, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_register_course, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ResultItemBinding2 v = (ResultItemBinding2) binding;
         RegisterCourseViewHolder holder = new RegisterCourseViewHolder(v.e);

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import scanner.StringBuilderUtils;
 
 import R6.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists JobProfile entries from item_job_profile, coloring each status label and wiring the round
@@ -104,8 +105,8 @@ public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.ViewDataBinding bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
-                AppResources.layout.item_job_profile, parent, androidx.databinding.e_2.b);
+        androidx.databinding.ViewDataBinding bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_job_profile, parent, false);
         Intrinsics.h(bind, "inflate(...)");
         JobDetailsBinding jobDetailsBinding = (JobDetailsBinding) bind;
 

@@ -16,6 +16,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds each LectureNotes item to a card and routes taps on the card's click target to the
@@ -53,7 +54,7 @@ public final class LectureNotesAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_student_lecture_note, recyclerView, androidx.databinding.e_2.b);
+        n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_student_lecture_note, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         CardGridBinding cardGridBinding = (CardGridBinding) b;
         StudentSearchResultViewModel holder = new StudentSearchResultViewModel(cardGridBinding.e);

@@ -14,6 +14,7 @@ import com.melmetra.rfccc.R;
 import java.util.List;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists lecture note attachments by file name; tapping a row passes the attachment on to the
@@ -42,7 +43,7 @@ public final class LectureNotesAttachmentAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_lecture_notes_attachment, recyclerView, androidx.databinding.e_2.b);
+        n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_lecture_notes_attachment, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         LectureNotesAttachmentViewHolder recyclerView2 = new LectureNotesAttachmentViewHolder(((SingleTextBinding3) b).e);
         recyclerView2.binding = (SingleTextBinding3) b;

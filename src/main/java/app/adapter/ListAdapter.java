@@ -13,6 +13,7 @@ import java.util.List;
 import scanner.StringBuilderUtils;
 
 import R6.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists DataEntry items, one row each, built from item_profile_details and held in a
@@ -44,8 +45,8 @@ public final class ListAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
-                AppResources.layout.item_profile_details, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_profile_details, parent, false);
         Intrinsics.h(bind, "inflate(...)");
         BaseTwoTextBinding details = (BaseTwoTextBinding) bind;
         DetailBindingHolder bindingHolder = new DetailBindingHolder(details.e);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import R6.Intrinsics;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the workload of each faculty member of the selected department. Each row is
@@ -38,8 +39,8 @@ public final class ListItemAdapter extends RecyclerView.Adapter<WorkloadDeptView
 
     @Override
     public final WorkloadDeptViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FiveTextBinding binding = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
-                R.layout.item_faculty_work_load_dept_wise, parent, androidx.databinding.e_2.b);
+        FiveTextBinding binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_faculty_work_load_dept_wise, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         WorkloadDeptViewHolder holder = new WorkloadDeptViewHolder(binding.e);
         holder.binding = binding;

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import scanner.StringBuilderUtils;
 
 import R6.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists LmsSession entries from item_lms_course, with a click listener attached to each row.
@@ -47,8 +48,8 @@ public final class LmsCourseState extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
-                AppResources.layout.item_lms_course, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_lms_course, parent, false);
         Intrinsics.h(bind, "inflate(...)");
         SimpleBindingBase settingsItemBinding = (SimpleBindingBase) bind;
         LmsCourseHolder lmsCourseHolder = new LmsCourseHolder(settingsItemBinding.e);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melmetra.rfccc.AppResources;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists employee log entries with a running row number.
@@ -44,8 +45,8 @@ public final class LogAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
-                AppResources.layout.item_employee_log, recyclerView, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
+                AppResources.layout.item_employee_log, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         TextDetailBaseBinding textDetailBaseBinding = (TextDetailBaseBinding) inflated;
         EmployeeLogViewHolder employeeLogViewHolder = new EmployeeLogViewHolder(textDetailBaseBinding.e);

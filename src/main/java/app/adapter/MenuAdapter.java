@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import R6.Intrinsics;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the dashboard menu entries in item_menu rows. A tap on a row hands the entry's menuId to
@@ -60,8 +61,8 @@ public final class MenuAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
-                R.layout.item_menu, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_menu, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ImageRowBinding binding = (ImageRowBinding) inflated;
         MenuViewHolder menuViewHolder = new MenuViewHolder(binding.e);

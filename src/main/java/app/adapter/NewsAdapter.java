@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import scanner.StringBuilderUtils;
 
 import R6.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists HallTicketData entries using item_exam_hall_ticket rows held in an ExamHallTicketHolder.
@@ -48,8 +49,8 @@ public final class NewsAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
-                AppResources.layout.item_exam_hall_ticket, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_exam_hall_ticket, parent, false);
         Intrinsics.h(bind, "inflate(...)");
         InfoTextBindingBase chartBinding = (InfoTextBindingBase) bind;
         ExamHallTicketHolder examHallTicketHolder = new ExamHallTicketHolder(chartBinding.e);

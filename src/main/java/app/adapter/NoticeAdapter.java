@@ -13,6 +13,7 @@ import java.util.List;
 import R6.Intrinsics;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists key/value entries (the pay slip's earnings, deductions and details, a fee group's details)
@@ -46,8 +47,8 @@ public final class NoticeAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
-                R.layout.item_pay_slip, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_pay_slip, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         TextPairBinding2 binding = (TextPairBinding2) inflated;
         NoticeViewHolder noticeViewHolder = new NoticeViewHolder(binding.e);

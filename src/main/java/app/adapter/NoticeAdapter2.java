@@ -18,6 +18,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows Notification items in item_notice cards. notices must be set before the list is laid out,
@@ -66,7 +67,7 @@ public final class NoticeAdapter2 extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_notice, parent, androidx.databinding.e_2.b);
+      androidx.databinding.n_2 binder = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_notice, parent, false);
       Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
       AbstractListRowBinding bind = (AbstractListRowBinding)binder;
       CoursePlanViewHolder viewHolder = new CoursePlanViewHolder(bind.e);

@@ -18,6 +18,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows NoticeItem entries in item_notification rows. notices must be set before the list is laid
@@ -66,7 +67,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.ViewDataBinding binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_notification, parent, androidx.databinding.e_2.b);
+      androidx.databinding.ViewDataBinding binder = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_notification, parent, false);
       Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
       NoticeItemBinding bind = (NoticeItemBinding)binder;
       NotificationViewHolder viewHolder = new NotificationViewHolder(bind.e);

@@ -46,7 +46,7 @@ public final class OngoingActivityAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_ongoing_activity, parent, androidx.databinding.e_2.b);
+      ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_ongoing_activity, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       HeaderTextBinding headerTextBinding = (HeaderTextBinding)inflated;
       OngoingActivityViewHolder viewHolder = new OngoingActivityViewHolder(headerTextBinding.e);

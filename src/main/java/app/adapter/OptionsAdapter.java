@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import scanner.StringBuilderUtils;
 
 import R6.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows SemesterGrades entries, one row each, built from item_semester_details and held in a
@@ -44,8 +45,8 @@ public final class OptionsAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
-                AppResources.layout.item_semester_details, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_semester_details, parent, false);
         Intrinsics.h(bind, "inflate(...)");
         ThreeTextBinding2 oneTextBinding = (ThreeTextBinding2) bind;
         parent.getContext();

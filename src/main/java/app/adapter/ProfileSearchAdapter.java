@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import scanner.StringBuilderUtils;
 
 import R6.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists FeatureData search results. results starts empty, so the count is 0 until a list is
@@ -45,8 +46,8 @@ public final class ProfileSearchAdapter extends androidx.recyclerview.widget.f_2
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
-                AppResources.layout.item_profile_search, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_profile_search, parent, false);
         Intrinsics.h(bind, "inflate(...)");
         AbstractImageTextBinding binding = (AbstractImageTextBinding) bind;
         // listener must be set before the first row is created; when it is null, row creation

@@ -8,7 +8,7 @@ import scanner.StringBuilderUtils;
 
 import com.melmetra.rfccc.AppResources;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
@@ -53,7 +53,7 @@ public final class ProfileState extends f_2 {
 
     @Override // androidx.recyclerview.widget.f_2
     public final l_2 h(RecyclerView parent, int i) {
-        n_2 b = e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), AppResources.layout.item_profile, parent, e_2.b);
+        n_2 b = DataBindingUtil.inflate(StringBuilderUtils.inflaterFrom(parent, "parent"), AppResources.layout.item_profile, parent, false);
         Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         ImageTextBinding imageTextBinding = (ImageTextBinding) b;
         PositionListener positionListener = this.listener;

@@ -14,6 +14,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds each SemesterResult to an item_current_progress row only through data binding.
@@ -45,7 +46,7 @@ public final class ProgressAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_current_progress, parent, androidx.databinding.e_2.b);
+      androidx.databinding.n_2 binder = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_current_progress, parent, false);
       Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
       BaseCollegeInfoBinding bind = (BaseCollegeInfoBinding)binder;
       parent.getContext();

@@ -15,6 +15,7 @@ import com.melmetra.rfccc.AppResources;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows one card per project. projects must be assigned before the list is attached, because
@@ -48,7 +49,7 @@ public final class ProjectPresenter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        androidx.databinding.n_2 binding = androidx.databinding.e_2.b(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_project_list, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_project_list, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // onBindViewHolder later casts this same binding to CardDetailBinding, so the layout's
         // binding must satisfy both types.

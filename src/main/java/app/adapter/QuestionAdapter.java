@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import R6.Intrinsics;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the mark components of one course's internal marks in item_mark_comp_adapter rows. items
@@ -37,8 +38,8 @@ public final class QuestionAdapter extends RecyclerView.Adapter<QuestionViewHold
 
     @Override
     public final QuestionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ProfileInfoBinding binding = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
-                R.layout.item_mark_comp_adapter, parent, androidx.databinding.e_2.b);
+        ProfileInfoBinding binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_mark_comp_adapter, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         QuestionViewHolder holder = new QuestionViewHolder(binding.e);
         holder.binding = binding;

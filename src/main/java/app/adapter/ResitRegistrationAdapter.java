@@ -15,6 +15,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists resit courses as checkboxes, where getApplyCourse() == 1 marks a course as applied.
@@ -56,7 +57,7 @@ public final class ResitRegistrationAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_resit_registration, recyclerView, androidx.databinding.e_2.b);
+        n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_resit_registration, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         ResitRegistrationViewHolder recyclerView2 = new ResitRegistrationViewHolder(((CheckableItemBinding) b).e);
         recyclerView2.binding = (CheckableItemBinding) b;

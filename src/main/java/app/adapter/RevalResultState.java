@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import R6.Intrinsics;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists the revaluation results of the selected session. Each row is item_reval_result_data;
@@ -37,8 +38,8 @@ public final class RevalResultState extends RecyclerView.Adapter<RevalResultView
 
     @Override
     public final RevalResultViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        TwoLabelBinding binding = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"),
-                R.layout.item_reval_result_data, parent, androidx.databinding.e_2.b);
+        TwoLabelBinding binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
+                R.layout.item_reval_result_data, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         RevalResultViewHolder holder = new RevalResultViewHolder(binding.e);
         holder.binding = binding;

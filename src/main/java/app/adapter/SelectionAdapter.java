@@ -14,6 +14,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binds each FeeDetail to an item_admission_fees_detail row only through data binding. fees must
@@ -45,7 +46,7 @@ public final class SelectionAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_admission_fees_detail, parent, androidx.databinding.e_2.b);
+      androidx.databinding.n_2 binder = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_admission_fees_detail, parent, false);
       Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
       IncludedLayoutBinding bind = (IncludedLayoutBinding)binder;
       StudentViewHolder viewHolder = new StudentViewHolder(bind.e);

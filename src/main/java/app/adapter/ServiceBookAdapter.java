@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Each entry in subjects is itself a List. It is shown as a nested vertical NoticeAdapter list
@@ -55,7 +56,7 @@ public final class ServiceBookAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_schedule_subject, parent, androidx.databinding.e_2.b);
+      androidx.databinding.n_2 binder = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_schedule_subject, parent, false);
       Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
       ListBinding bind = (ListBinding)binder;
       Context parentContext = parent.getContext();

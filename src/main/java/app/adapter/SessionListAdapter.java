@@ -57,7 +57,7 @@ public final class SessionListAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      ViewDataBinding inflated = androidx.databinding.e_2.b(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_card_session_list, parent, androidx.databinding.e_2.b);
+      ViewDataBinding inflated = DataBindingUtil.inflate(StringBuilderUtils.inflaterFrom(parent, "parent"), R.layout.item_card_session_list, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
       CaptionBaseBinding binding = (CaptionBaseBinding)inflated;
       // The listener is injected after construction; creating a row before it is set throws

@@ -15,6 +15,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows TimeSlot entries as checkboxes in item_od_slots rows. Each box mirrors its slot's selected
@@ -48,7 +49,7 @@ public final class SubjectAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      androidx.databinding.n_2 binder = androidx.databinding.e_2.b(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_od_slots, parent, androidx.databinding.e_2.b);
+      androidx.databinding.n_2 binder = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"), R.layout.item_od_slots, parent, false);
       Intrinsics.checkNotNullExpressionValue(binder, "inflate(...)");
       CheckBoxBindingBase bind = (CheckBoxBindingBase)binder;
       parent.getContext();

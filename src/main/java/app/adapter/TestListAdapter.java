@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import scanner.StringBuilderUtils;
 
 import R6.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists QualificationDetails2 test scores from item_test_score_list, each row with a clickable
@@ -50,8 +51,8 @@ public final class TestListAdapter extends androidx.recyclerview.widget.f_2 {
 
     @Override
     public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
-        androidx.databinding.n_2 bind = androidx.databinding.e_2.b(StringBuilderUtils.e(parent, "parent"),
-                AppResources.layout.item_test_score_list, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
+                AppResources.layout.item_test_score_list, parent, false);
         Intrinsics.h(bind, "inflate(...)");
         ProfileHeaderBinding itemTestScoreListBinding = (ProfileHeaderBinding) bind;
         parent.getContext();

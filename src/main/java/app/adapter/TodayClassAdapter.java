@@ -15,6 +15,7 @@ import com.melmetra.rfccc.AppResources;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists today's schedule rows. mode decides whether a row shows the attendance view (2) or a
@@ -65,7 +66,7 @@ public final class TodayClassAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        androidx.databinding.n_2 binding = androidx.databinding.e_2.b(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_todays_schedule, parent, androidx.databinding.e_2.b);
+        androidx.databinding.n_2 binding = DataBindingUtil.inflate(StringBuilderUtils.checkNotNull(parent, "parent"), AppResources.layout.item_todays_schedule, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         ThreeTextBinding v = (ThreeTextBinding) binding;
         ListItemHolder holder = new ListItemHolder(v.e);

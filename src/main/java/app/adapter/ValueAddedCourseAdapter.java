@@ -16,6 +16,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Every offered course is shown as already chosen and locked; viewModel must be set before
@@ -58,7 +59,7 @@ public final class ValueAddedCourseAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_value_added_course, recyclerView, androidx.databinding.e_2.b);
+        n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_value_added_course, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         ValueAddedCourseViewHolder holder = new ValueAddedCourseViewHolder(((CheckableCardBinding3) b).e);
         holder.binding = (CheckableCardBinding3) b;

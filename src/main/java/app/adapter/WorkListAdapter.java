@@ -15,6 +15,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Lists work experience entries; taps on the avatar are routed with the bound entry.
@@ -48,7 +49,7 @@ public final class WorkListAdapter extends f_2 {
 
     @Override
     public final l_2 h(RecyclerView recyclerView, int i) {
-        n_2 b = androidx.databinding.e_2.b(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_work_list, recyclerView, androidx.databinding.e_2.b);
+        n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_work_list, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         AvatarItemBinding avatarItemBinding = (AvatarItemBinding) b;
         recyclerView.getContext();

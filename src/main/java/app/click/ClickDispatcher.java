@@ -184,6 +184,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import androidx.databinding.DataBindingUtil;
 
 // Shared click listener: caseId selects which handler runs for the target/payload pair.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -734,7 +735,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The dialog cannot be cancelled by back or an outside tap; only its two
                     // buttons close it.
                     dialog.setCancelable(false);
-                    androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(LayoutInflater.from(academicOngoingActivity), R.layout.dialog_send_notification, null, androidx.databinding.e_2.b);
+                    androidx.databinding.n_2 inflated = DataBindingUtil.inflate(LayoutInflater.from(academicOngoingActivity), R.layout.dialog_send_notification, null, false);
                     Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                     ThreeFieldBinding threeFieldBinding = (ThreeFieldBinding) inflated;
                     dialog.setContentView(threeFieldBinding.getRoot());

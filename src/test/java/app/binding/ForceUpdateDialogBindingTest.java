@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.view.LayoutInflater;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 
 import com.melmetra.rfccc.R;
@@ -28,8 +28,8 @@ public class ForceUpdateDialogBindingTest {
     public void inflatesTheDialogIntoItsBindingWithTheViewsItUses() {
         Application app = RuntimeEnvironment.getApplication();
         app.setTheme(R.style.AppTheme);
-        e_2.b = new BindingComponent();
-        n_2 binding = e_2.b(LayoutInflater.from(app), R.layout.dialog_force_update, null, e_2.b);
+        DataBindingUtil.setDefaultComponent(new BindingComponent());
+        n_2 binding = DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.dialog_force_update, null, false);
         DialogMessageBinding2 dialog = (DialogMessageBinding2) binding;
         assertEquals(UpdateBannerBinding.class, dialog.getClass());
         assertSame(dialog.e, dialog.getRoot());

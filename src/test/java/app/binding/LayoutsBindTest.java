@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.melmetra.rfccc.R;
 
@@ -32,7 +32,7 @@ public class LayoutsBindTest {
     public void everyBindingLayoutInflatesIntoItsBinding() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.setTheme(R.style.AppTheme);
-        e_2.b = new BindingComponent();
+        DataBindingUtil.setDefaultComponent(new BindingComponent());
         LayoutInflater inflater = LayoutInflater.from(app);
         FrameLayout parent = new FrameLayout(app);
         List<String> failed = new ArrayList<>();
@@ -47,7 +47,7 @@ public class LayoutsBindTest {
             }
             if (!(plain.getTag() instanceof String) || !((String) plain.getTag()).startsWith("layout/")) continue;
             try {
-                if (e_2.b(inflater, id, parent, e_2.b) == null) failed.add(field.getName() + ": no binding");
+                if (DataBindingUtil.inflate(inflater, id, parent, false) == null) failed.add(field.getName() + ": no binding");
                 else bound++;
             } catch (RuntimeException e) {
                 failed.add(field.getName() + ": " + e);

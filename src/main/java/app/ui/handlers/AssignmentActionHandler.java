@@ -96,7 +96,7 @@ AssignmentActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                 activity.getClass();
                 BottomSheetDialog dialog = new BottomSheetDialog(activity, R.style.AppBottomSheetDialogTheme);
                 dialog.requestWindowFeature(1);
-                ViewDataBinding binding = androidx.databinding.e_2.b(LayoutInflater.from(activity), R.layout.dialog_result_details, null, androidx.databinding.e_2.b);
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_result_details, null, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 DetailBinding4 detailBinding4 = (DetailBinding4) binding;
                 detailBinding4.p4.setText(result.getSubject());

@@ -46,7 +46,7 @@ public final class AssignmentDetailsClickListener implements View.OnClickListene
                 BottomSheetDialog dialog = new BottomSheetDialog(detailsActivity, AppResources.style.AppBottomSheetDialogTheme);
                 // Feature 1 is no title, so the sheet shows only the inflated layout.
                 dialog.requestWindowFeature(1);
-                ViewDataBinding viewDataBindingInflate = androidx.databinding.e_2.b(LayoutInflater.from(detailsActivity), AppResources.layout.dialog_reply_assignment, null, androidx.databinding.e_2.b);
+                ViewDataBinding viewDataBindingInflate = DataBindingUtil.inflate(LayoutInflater.from(detailsActivity), AppResources.layout.dialog_reply_assignment, null, false);
                 Intrinsics.checkNotNullExpressionValue(viewDataBindingInflate, "inflate(...)");
                 ChatInputBinding2 dialogBinding = (ChatInputBinding2) viewDataBindingInflate;
                 AttachFileAdapter fileAdapter = detailsActivity.getFileAdapter();

@@ -72,7 +72,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                         objectRef.element = "";
                         BottomSheetDialog dialog = new BottomSheetDialog(approvalActivity, AppResources.style.AppBottomSheetDialogTheme);
                         dialog.requestWindowFeature(1);
-                        ViewDataBinding inflated = androidx.databinding.e_2.b(LayoutInflater.from(approvalActivity), AppResources.layout.dialog_direct_approval_remark, null, androidx.databinding.e_2.b);
+                        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(approvalActivity), AppResources.layout.dialog_direct_approval_remark, null, false);
                         Intrinsics.h(inflated, "inflate(...)");
                         RemarkFormBinding bindingDialog = (RemarkFormBinding) inflated;
                         bindingDialog.submitButton.setOnClickListener(new GatePassRemarkSubmitListener(bindingDialog, dialog, approvalActivity, objectRef, recIds));

@@ -66,6 +66,7 @@ import util.StringUtils;
 
 import app.viewmodel.ClassDetailsViewModel;
 import app.viewmodel.ResponseCallback2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One function object serves every callback of the faculty attendance screen; the kind chosen at
@@ -403,7 +404,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                     // dialog's own buttons can close it.
                     bottomSheetdialog.requestWindowFeature(1);
                     bottomSheetdialog.setCancelable(false);
-                    ViewDataBinding bind2 = androidx.databinding.e_2.b(LayoutInflater.from(activity), AppResources.layout.dialog_qr_code, null, androidx.databinding.e_2.b);
+                    ViewDataBinding bind2 = DataBindingUtil.inflate(LayoutInflater.from(activity), AppResources.layout.dialog_qr_code, null, false);
                     Intrinsics.checkNotNullExpressionValue(bind2, "inflate(...)");
                     final QrShareBinding binding = (QrShareBinding) bind2;
                     binding.tvClassDescription.setText(note);

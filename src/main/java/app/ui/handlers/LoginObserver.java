@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.databinding.DataBindingUtil;
 
 // Observes the login screen's live data; kind selects the handled stream.
 public final class LoginObserver implements androidx.lifecycle.Observer {
@@ -101,7 +102,7 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                         // The sheet cannot be dismissed by back or outside touch, so the title
                         // click and the adapter listener are the only ways out.
                         dialog.setCancelable(false);
-                        androidx.databinding.n_2 inflated = androidx.databinding.e_2.b(LayoutInflater.from(dialogActivity), R.layout.dialog_child_list_layout, null, androidx.databinding.e_2.b);
+                        androidx.databinding.n_2 inflated = DataBindingUtil.inflate(LayoutInflater.from(dialogActivity), R.layout.dialog_child_list_layout, null, false);
                         R6.i_2.h(inflated, "inflate(...)");
                         final RecyclerBaseBinding recyclerBaseBinding = (RecyclerBaseBinding) inflated;
                         ChildListAdapter childListAdapter = dialogActivity.childAdapter;

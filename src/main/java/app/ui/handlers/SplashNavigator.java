@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.Window;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.lifecycle.LiveData;
 
@@ -158,7 +158,7 @@ public final class SplashNavigator extends Lambda implements Function1 {
                             Dialog dialog = new Dialog(splashActivity);
                             dialog.requestWindowFeature(1);
                             dialog.setCancelable(false);
-                            n_2 binding = e_2.b(LayoutInflater.from(splashActivity), R.layout.dialog_force_update, null, e_2.b);
+                            n_2 binding = DataBindingUtil.inflate(LayoutInflater.from(splashActivity), R.layout.dialog_force_update, null, false);
                             Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                             DialogMessageBinding2 dialogMessageBinding2 = (DialogMessageBinding2) binding;
                             dialog.setContentView(dialogMessageBinding2.e);

@@ -18,6 +18,7 @@ import android.content.Context;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
+import androidx.databinding.DataBindingUtil;
 
 public class MyApplication extends DaggerApplication {
 
@@ -55,7 +56,7 @@ public class MyApplication extends DaggerApplication {
     public final void onCreate() {
         super.onCreate();
         appContextHolder.value = this;
-        androidx.databinding.e_2.b = new BindingComponent();
+        DataBindingUtil.setDefaultComponent(new BindingComponent());
     }
 
     @Override

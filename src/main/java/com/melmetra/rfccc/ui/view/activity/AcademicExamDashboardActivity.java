@@ -35,7 +35,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.lifecycle.LiveData;
 
@@ -171,7 +171,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             dialog.requestWindowFeature(1);
             LayoutInflater layoutInflaterFrom = LayoutInflater.from(this);
             int i = R.layout.dialog_multi_select_semesters;
-            n_2 inflated = e_2.b(layoutInflaterFrom, i, null, e_2.b);
+            n_2 inflated = DataBindingUtil.inflate(layoutInflaterFrom, i, null, false);
             Intrinsics.h(inflated, "inflate(...)");
             AbstractListBinding abstractListBinding = (AbstractListBinding) inflated;
             dialog.setCancelable(true);

@@ -70,6 +70,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.databinding.DataBindingUtil;
 
 public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, MenuGridBinding> implements View.OnClickListener, PaymentResultWithDataListener, ExternalWalletListener {
     public static final int UNSET_VALUE = 0;
@@ -166,7 +167,7 @@ public final class AdmissionActivity extends BaseActivity<AdmissionViewModel, Me
                 int themeResId = R.style.AppBottomSheetDialogTheme;
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, themeResId);
                 bottomSheetDialog.requestWindowFeature(1);
-                ListBaseBinding2 listBaseBinding2 = (ListBaseBinding2) androidx.databinding.e_2.b(LayoutInflater.from(this), R.layout.dialog_admission_group, null, androidx.databinding.e_2.b);
+                ListBaseBinding2 listBaseBinding2 = (ListBaseBinding2) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_admission_group, null, false);
                 Intrinsics.checkNotNullExpressionValue(listBaseBinding2, "inflate(...)");
 
                 GroupAdapter groupAdapter2 = this.groupAdapter;

@@ -155,7 +155,7 @@ public final class BannerActivity extends BaseActivity<FeedbackListViewModel, Fa
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // A fresh binding is inflated on every fab tap, replacing the previous one, so
             // bannerUploadDialog always refers to the most recently opened sheet.
-            bannerUploadDialog = androidx.databinding.e_2.b(LayoutInflater.from(BannerActivity.this), R.layout.dailog_banner_upload, null, androidx.databinding.e_2.b);
+            bannerUploadDialog = DataBindingUtil.inflate(LayoutInflater.from(BannerActivity.this), R.layout.dailog_banner_upload, null, false);
             getBannerUploadDialog();
             bannerUploadDialog.tv.setOnClickListener(new ActionClickListener(this, 12));
             // The dialog is handed to the listener so the upload button can act on this particular

@@ -29,7 +29,7 @@ import androidx.appcompat.app.ActionBar;
 
 import androidx.appcompat.widget.O0_2;
 import androidx.lifecycle.A_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.R;
@@ -167,8 +167,8 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
     public final void showFilterDialog(boolean init) {
         (bottomSheetDialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme)).requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        DateRangeFilterBinding filterBinding=(DateRangeFilterBinding) e_2
-                .b(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter,null,e_2.b);
+        DateRangeFilterBinding filterBinding=(DateRangeFilterBinding) DataBindingUtil
+                .inflate(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter,null,false);
 
         bottomSheetDialog.setCancelable(true);
 

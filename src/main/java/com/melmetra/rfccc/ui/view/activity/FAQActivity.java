@@ -57,7 +57,7 @@ public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractE
         BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
         // Feature 1 asks the window for no title bar; it must be requested before content is set.
         dialog.requestWindowFeature(1);
-        ViewDataBinding binding2 = androidx.databinding.e_2.b(LayoutInflater.from(this), R.layout.dialog_add_faq, null, androidx.databinding.e_2.b);
+        ViewDataBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_add_faq, null, false);
         Intrinsics.h(binding2, "inflate(...)");
         SubjectFormBindingBase formBinding = (SubjectFormBindingBase) binding2;
         if (faq != null) {

@@ -225,7 +225,7 @@ public final class GatePassActivity extends BaseActivity<HostelGatePassViewModel
         bottomSheetDialog.requestWindowFeature(1);
         // The third argument (null parent) means the layout is inflated detached, and the sheet
         // becomes its parent through setContentView.
-        ViewDataBinding inflated = androidx.databinding.e_2.b(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter, null, androidx.databinding.e_2.b);
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_gate_pass_filter, null, false);
         DateRangeFilterBinding filterBinding = (DateRangeFilterBinding) inflated;
         bottomSheetDialog.setCancelable(true);
         spiPurpose = filterBinding.spiPurpose;
