@@ -1,13 +1,14 @@
 package app.student.model;
 
 import java.util.regex.Pattern;
+import androidx.databinding.BaseObservable;
 
 /**
  * The change password form: the user's id, the old password, the new one and its confirmation,
  * filled from the input fields. validate() gives "SUCCESS" when the form may be sent, otherwise
  * the message to show.
  */
-public final class ChangePasswordForm extends androidx.databinding.a_2 {
+public final class ChangePasswordForm extends BaseObservable {
     public String id;
     public String oldPassword;
     public String newPassword;

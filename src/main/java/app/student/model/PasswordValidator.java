@@ -2,12 +2,13 @@ package app.student.model;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import androidx.databinding.BaseObservable;
 
 /**
  * Bindable password pair with a check that returns one message string, with "SUCCESS" meaning
  * every rule passed.
  */
-public final class PasswordValidator extends androidx.databinding.a_2 {
+public final class PasswordValidator extends BaseObservable {
     public String password;
     public String confirmPassword;
 
