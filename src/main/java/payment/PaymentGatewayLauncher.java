@@ -6,6 +6,7 @@ import app.student.model.PasswordChangeModel;
 import app.student.model.PasswordFormModel;
 
 import compressor.BindingAdapters;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Two-way text listener of the bindings, `new PaymentGatewayLauncher(binding, kind)`: copies the
@@ -13,7 +14,7 @@ import compressor.BindingAdapters;
  * name field of UserProfileBindingImpl, kind 19 the password field of LoginBinding. If no model is
  * bound, the text is dropped.
  */
-public final class PaymentGatewayLauncher implements androidx.databinding.f_2 {
+public final class PaymentGatewayLauncher implements InverseBindingListener {
     public final int kind;
     public final Object value;
 
@@ -23,7 +24,7 @@ public final class PaymentGatewayLauncher implements androidx.databinding.f_2 {
     }
 
     @Override
-    public void h() {
+    public void onChange() {
         switch (this.kind) {
             case 18: {
                 String password = BindingAdapters.readText(((UserProfileBindingImpl) this.value).userNameInput);

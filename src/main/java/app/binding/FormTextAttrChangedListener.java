@@ -1,13 +1,13 @@
 package app.binding;
 
-import androidx.databinding.f_2;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.g_2;
 
 import compressor.BindingAdapters;
 import app.student.model.PasswordValidator;
 import app.viewmodel.ScheduleViewModel;
 
-public final class FormTextAttrChangedListener implements f_2 {
+public final class FormTextAttrChangedListener implements InverseBindingListener {
 
     public final int sourceId;
 
@@ -20,7 +20,7 @@ public final class FormTextAttrChangedListener implements f_2 {
 
     // The source id selects which edit text pushes its text back into the bound model.
     @Override
-    public final void h() {
+    public final void onChange() {
         String text;
         int sourceId = this.sourceId;
         ForgotPasswordBinding binding = this.owner;

@@ -34,13 +34,14 @@ import retrofit2.Converter;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.format.TitleFormatter;
 import com.prolificinteractive.materialcalendarview.format.WeekDayFormatter;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * kind selects the role an instance plays, and the type of value depends on it: a
  * parameter map for 18, a Calendar for 20 and a DateFormat for 21. Methods cast value without
  * checking kind, so calling one on the wrong instance throws ClassCastException.
  */
-public final class ClickCallback implements androidx.databinding.f_2, WeekDayFormatter, TitleFormatter, Converter<ResponseBody, Object> {
+public final class ClickCallback implements InverseBindingListener, WeekDayFormatter, TitleFormatter, Converter<ResponseBody, Object> {
     public final int kind;
     public final Object value;
 
@@ -114,7 +115,7 @@ public final class ClickCallback implements androidx.databinding.f_2, WeekDayFor
 
 
     @Override
-    public void h() {
+    public void onChange() {
         // Two-way binding listener: copies the edited text into the bound model and notifies that
         // model's property id. If no model is bound, the text is dropped. Every kind not listed
         // here falls through to the search case.
