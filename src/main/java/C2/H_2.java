@@ -1,6 +1,8 @@
 package C2;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import javax.inject.Provider;
 
 /** Dagger's MapBuilder under the short name: b = put, a = build. */
@@ -20,7 +22,7 @@ public final class H_2 {
         return this;
     }
 
-    public S3.B_2 a() {
-        return new S3.B_2(entries);
+    public Map<Class<?>, Provider<?>> a() {
+        return Collections.unmodifiableMap(entries);
     }
 }

@@ -11,6 +11,8 @@ import modules.ServiceModuleSimpleFactory;
 import modules.SliderProviderFactory;
 import slider.SliderImageUrls;
 import source.SourceFactory;
+import java.util.Map;
+import javax.inject.Provider;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.payment.PaymentGatewayActivity;
 import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardActivity;
@@ -691,7 +693,7 @@ public final class AppComponent extends RenderContext implements o6.b_2 {
     builder.b(EmployeeLogV2Activity.class, employeeLogV2Provider);
     // The map is built only after every entry has been added, and is then wrapped in the returned
     // object.
-    S3.B_2 registry = builder.a();
+    Map<Class<?>, Provider<?>> registry = builder.a();
     return new o6.c_2(registry);
   }
 
