@@ -572,7 +572,7 @@ public final class AppComponent extends RenderContext implements o6.b_2 {
   public final o6.c_2 activityFactories() {
     // The capacity of 117 equals the number of put(...) calls below. Adding or removing an activity
     // should keep the two in step.
-    MapBuilder<Class<?>, Provider<?>> builder = S3.o_2.a(117);
+    MapBuilder<Class<?>, Provider<?>> builder = MapBuilder.newMapBuilder(117);
     // Each entry maps an activity class to its provider. The field and the class must match:
     // pairing a class with another activity's provider would inject the wrong target.
     builder.put(SplashActivity.class, splashProvider);
