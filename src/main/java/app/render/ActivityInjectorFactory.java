@@ -1,10 +1,12 @@
 package app.render;
 
+import dagger.android.AndroidInjector;
+
 /**
  * The injector factory of an activity that ActivityPresenterFactory doesn't cover: it checks the
  * activity's class and returns an ActivityRegistry for it.
  */
-public final class ActivityInjectorFactory implements o6.a_2 {
+public final class ActivityInjectorFactory implements AndroidInjector.Factory<Object> {
 
     public final RenderContext host;
     public final Class<?> activityClass;
@@ -15,7 +17,7 @@ public final class ActivityInjectorFactory implements o6.a_2 {
     }
 
     @Override
-    public final o6.b_2 a(Object view) {
+    public final o6.b_2 create(Object view) {
         activityClass.cast(view).getClass();
         return new ActivityRegistry(host, activityClass);
     }

@@ -1,5 +1,6 @@
 package app.render;
 
+import dagger.android.AndroidInjector;
 import com.melmetra.rfccc.ui.view.activity.EmployeeLogV2Activity;
 import com.melmetra.rfccc.ui.view.activity.EventAllDetailActivity;
 import com.melmetra.rfccc.ui.view.activity.EventCreationActivity;
@@ -42,9 +43,9 @@ import app.viewmodel.StudentViewModel;
 import scanner.StringBuilderUtils;
 
 // One factory per activity; the type of a constructor's extra parameter picks the kind.
-public final class ActivityPresenterFactory implements o6.a_2 {
+public final class ActivityPresenterFactory implements AndroidInjector.Factory<Object> {
     /**
-     * Public and mutable, so any holder can redirect which activity and registry a() handles after
+     * Public and mutable, so any holder can redirect which activity and registry create() handles after
      * construction.
      */
     public int presenterKind;
@@ -55,7 +56,7 @@ public final class ActivityPresenterFactory implements o6.a_2 {
     public final RenderContext host;
 
     /**
-     * Sets kind directly with no range check. Values 0 to 28 select a specific activity in a(),
+     * Sets kind directly with no range check. Values 0 to 28 select a specific activity in create(),
      * and all others take the default branch.
      */
     public ActivityPresenterFactory(RenderContext host, int kind) {
@@ -73,14 +74,14 @@ public final class ActivityPresenterFactory implements o6.a_2 {
     /**
      * The typed constructors keep only their numbers, so two factories built from different
      * arguments but with equal kinds behave the same. Changing a number here moves which activity
-     * cast a() will demand.
+     * cast create() will demand.
      */
     public ActivityPresenterFactory(RenderContext host, CollegeDetails collegeDetails) {
         this(host, 26);
     }
 
     /**
-     * Kind 29 has no case of its own in a() and falls to the default branch.
+     * Kind 29 has no case of its own in create() and falls to the default branch.
      */
     public ActivityPresenterFactory(RenderContext host, CbseResultViewModal cbseResultViewModal) {
         this(host, 29);
@@ -209,8 +210,8 @@ public final class ActivityPresenterFactory implements o6.a_2 {
      * no part in the choice. A view of the wrong activity type for the stored kind fails with
      * ClassCastException before anything is built.
      */
-    @Override // o6.a_2
-    public final o6.b_2 a(Object view) {
+    @Override // AndroidInjector.Factory
+    public final o6.b_2 create(Object view) {
         // Read once into a local, so the switch and the returned object use one value even though
         // presenterKind is public and can be reassigned between calls.
         int kind = this.presenterKind;

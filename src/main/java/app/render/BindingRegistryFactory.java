@@ -1,11 +1,13 @@
 package app.render;
 
+import dagger.android.AndroidInjector;
+
 /**
  * The injector factory of the activities BindingRegistry28 injects (SanctionLeaveActivity to
  * WorkExperienceDetailActivity): it builds the registry's providers for the activity and hands the
  * kind on as its version.
  */
-public final class BindingRegistryFactory implements o6.a_2 {
+public final class BindingRegistryFactory implements AndroidInjector.Factory<Object> {
 
     public final RenderContext host;
     public final int kind;
@@ -16,7 +18,7 @@ public final class BindingRegistryFactory implements o6.a_2 {
     }
 
     @Override
-    public final o6.b_2 a(Object view) {
+    public final o6.b_2 create(Object view) {
         view.getClass();
         return new BindingRegistry28(new BindingRegistry(host), kind);
     }

@@ -1,5 +1,6 @@
 package app.render;
 
+import dagger.android.AndroidInjector;
 import com.melmetra.rfccc.ui.view.activity.LoginActivity;
 import com.melmetra.rfccc.ui.view.activity.MarkAttendanceActivity;
 import com.melmetra.rfccc.ui.view.activity.MessageActivity;
@@ -14,7 +15,7 @@ import com.melmetra.rfccc.ui.view.activity.RevaluationApplyActivity;
  * AppComponent with SwitchProviderB). The factory is made on each get(), as with the
  * unscoped bindings of Dagger's switching providers.
  */
-public final class SwitchProviderB implements M6.a_2<o6.a_2> {
+public final class SwitchProviderB implements M6.a_2<AndroidInjector.Factory<Object>> {
 
     public final AppComponent component;
     public final int id;
@@ -25,7 +26,7 @@ public final class SwitchProviderB implements M6.a_2<o6.a_2> {
     }
 
     @Override
-    public o6.a_2 get() {
+    public AndroidInjector.Factory<Object> get() {
         switch (id) {
             case 0:
                 return new ComponentRegistryFactory(component, 23); // CourseActivity

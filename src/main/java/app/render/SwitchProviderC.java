@@ -1,5 +1,6 @@
 package app.render;
 
+import dagger.android.AndroidInjector;
 import com.melmetra.rfccc.ui.view.activity.IntermediateGradeActivity;
 import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity;
 import com.melmetra.rfccc.ui.view.activity.LMSMenuActivity;
@@ -16,7 +17,7 @@ import com.melmetra.rfccc.ui.view.activity.RevalResultActivity;
  * AppComponent with SwitchProviderC). The factory is made on each get(), as with the
  * unscoped bindings of Dagger's switching providers.
  */
-public final class SwitchProviderC implements M6.a_2<o6.a_2> {
+public final class SwitchProviderC implements M6.a_2<AndroidInjector.Factory<Object>> {
 
     public final AppComponent component;
     public final int id;
@@ -27,7 +28,7 @@ public final class SwitchProviderC implements M6.a_2<o6.a_2> {
     }
 
     @Override
-    public o6.a_2 get() {
+    public AndroidInjector.Factory<Object> get() {
         switch (id) {
             case 0:
                 return new ComponentRegistryFactory(component, 24); // CourseRegInstructionActivity

@@ -1,5 +1,6 @@
 package app.render;
 
+import dagger.android.AndroidInjector;
 import com.melmetra.rfccc.ui.payment.PaymentGatewayActivity;
 import com.melmetra.rfccc.ui.view.activity.ImageViewActivity;
 import com.melmetra.rfccc.ui.view.activity.PaySlipActivity;
@@ -11,7 +12,7 @@ import com.melmetra.rfccc.ui.view.activity.RequestGatePassActivity;
  * AppComponent with SwitchProviderD). The factory is made on each get(), as with the
  * unscoped bindings of Dagger's switching providers.
  */
-public final class SwitchProviderD implements M6.a_2<o6.a_2> {
+public final class SwitchProviderD implements M6.a_2<AndroidInjector.Factory<Object>> {
 
     public final AppComponent component;
     public final int id;
@@ -22,7 +23,7 @@ public final class SwitchProviderD implements M6.a_2<o6.a_2> {
     }
 
     @Override
-    public o6.a_2 get() {
+    public AndroidInjector.Factory<Object> get() {
         switch (id) {
             case 0:
                 return new ActivityInjectorFactory(component, PaymentPreviousDetailActivity.class);
