@@ -17,7 +17,7 @@ public final class ActivityInjectorFactory implements AndroidInjector.Factory<Ob
     }
 
     @Override
-    public final o6.b_2 create(Object view) {
+    public final AndroidInjector<Object> create(Object view) {
         activityClass.cast(view).getClass();
         return new ActivityRegistry(host, activityClass);
     }

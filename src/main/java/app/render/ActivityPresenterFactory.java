@@ -211,7 +211,7 @@ public final class ActivityPresenterFactory implements AndroidInjector.Factory<O
      * ClassCastException before anything is built.
      */
     @Override // AndroidInjector.Factory
-    public final o6.b_2 create(Object view) {
+    public final AndroidInjector<Object> create(Object view) {
         // Read once into a local, so the switch and the returned object use one value even though
         // presenterKind is public and can be reassigned between calls.
         int kind = this.presenterKind;

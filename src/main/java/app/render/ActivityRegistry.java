@@ -1,10 +1,12 @@
 package app.render;
 
+import dagger.android.AndroidInjector;
+
 /**
- * The injector one activity's factory returns: inject (d) sets the activity's members from the
+ * The injector one activity's factory returns: inject sets the activity's members from the
  * component (see ActivityInjection).
  */
-public final class ActivityRegistry implements o6.b_2 {
+public final class ActivityRegistry implements AndroidInjector<Object> {
 
     public final RenderContext host;
     public final Class<?> activityClass;
@@ -15,7 +17,7 @@ public final class ActivityRegistry implements o6.b_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ActivityInjection.inject(host, activityClass.cast(instance));
     }
 }

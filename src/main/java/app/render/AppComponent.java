@@ -11,6 +11,7 @@ import modules.ServiceModuleSimpleFactory;
 import modules.SliderProviderFactory;
 import slider.SliderImageUrls;
 import source.SourceFactory;
+import dagger.android.AndroidInjector;
 import dagger.internal.MapBuilder;
 import java.util.Map;
 import javax.inject.Provider;
@@ -139,7 +140,7 @@ import com.melmetra.rfccc.ui.view.activity.WorkExperienceDetailActivity;
  * SwitchProviderA, B and C each use cases 0 to 29, and SwitchProviderD uses 0 to 26. That makes 30
  * + 30 + 30 + 27 = 117 providers, the size passed in activityFactories().
  */
-public final class AppComponent extends RenderContext implements o6.b_2 {
+public final class AppComponent extends RenderContext implements AndroidInjector<Object> {
 
   /**
    * Alias of this, handed to every switch provider so that it can reach the component's fields
@@ -703,7 +704,7 @@ public final class AppComponent extends RenderContext implements o6.b_2 {
    * other object throws ClassCastException.
    */
   @Override
-  public final void d(Object instance) {
+  public final void inject(Object instance) {
     MyApplication myApplication = (MyApplication) instance;
     // A fresh map is built on each call. The providers it holds are the same final fields every
     // time.

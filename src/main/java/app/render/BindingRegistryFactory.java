@@ -18,7 +18,7 @@ public final class BindingRegistryFactory implements AndroidInjector.Factory<Obj
     }
 
     @Override
-    public final o6.b_2 create(Object view) {
+    public final AndroidInjector<Object> create(Object view) {
         view.getClass();
         return new BindingRegistry28(new BindingRegistry(host), kind);
     }

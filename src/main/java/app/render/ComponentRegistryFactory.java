@@ -18,7 +18,7 @@ public final class ComponentRegistryFactory implements AndroidInjector.Factory<O
     }
 
     @Override
-    public final o6.b_2 create(Object view) {
+    public final AndroidInjector<Object> create(Object view) {
         view.getClass();
         return new ComponentRegistry33(new ComponentRegistry(host), kind);
     }

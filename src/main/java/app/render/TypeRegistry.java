@@ -1,13 +1,14 @@
 package app.render;
 
+import dagger.android.AndroidInjector;
 import scanner.StringBuilderUtils;
 
 /**
  * The injector ActivityPresenterFactory returns for the activities of its kinds (0 to 28). The
  * constructor overload, picked by the type of its second argument, records the kind in version;
- * inject (d) sets the activity's members from the component (see ActivityInjection).
+ * inject sets the activity's members from the component (see ActivityInjection).
  */
-public final class TypeRegistry implements o6.b_2 {
+public final class TypeRegistry implements AndroidInjector<Object> {
 
     public final RenderContext host;
     public int version;
@@ -187,7 +188,7 @@ public final class TypeRegistry implements o6.b_2 {
     }
 
     @Override
-    public final void d(Object instance) {
+    public final void inject(Object instance) {
         ActivityInjection.inject(host, instance);
     }
 }
