@@ -41,7 +41,7 @@ public final class NetBankingAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public void f(@NonNull androidx.recyclerview.widget.l_2 holder, int position) {
+    public void f(@NonNull RecyclerView.ViewHolder holder, int position) {
         var viewHolder = (NetBankingViewHolder) holder;
 
         String nick = ((PaymentOption) options.get(position)).getNick();
@@ -65,14 +65,14 @@ public final class NetBankingAdapter extends androidx.recyclerview.widget.f_2 {
 
     @NonNull
     @Override
-    public androidx.recyclerview.widget.l_2 h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
         // Inflated with no parent, so the row's XML layout params are not applied.
         return new NetBankingViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cf_dialog_item_nb_app,
                 null), theme);
     }
 
     @Override
-    public void j(@NonNull androidx.recyclerview.widget.l_2 holder) {
+    public void j(@NonNull RecyclerView.ViewHolder holder) {
         var viewHolder = (NetBankingViewHolder) holder;
     }
 }

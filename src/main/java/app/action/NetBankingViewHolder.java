@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.compat.ButtonTints;
 
@@ -18,7 +19,7 @@ import com.melmetra.rfccc.R;
 /**
  * Caches a bank row's views and tints them from the theme once, at creation.
  */
-public final class NetBankingViewHolder extends androidx.recyclerview.widget.l_2 implements NetBankingItem {
+public final class NetBankingViewHolder extends RecyclerView.ViewHolder implements NetBankingItem {
     public final RelativeLayout container;
     public final CFNetworkImageView logo;
     public final TextView nameView;

@@ -46,12 +46,12 @@ public final class UpiAppAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public void f(@NonNull androidx.recyclerview.widget.l_2 holder, int position) {
+    public void f(@NonNull RecyclerView.ViewHolder holder, int position) {
         var viewHolder = (UpiViewHolder) holder;
-        RelativeLayout upiApp = viewHolder.a.findViewById(R.id.upi_app);
-        ImageView appImage = viewHolder.a.findViewById(R.id.app_img);
-        TextView appName = viewHolder.a.findViewById(R.id.app_name);
-        AppCompatRadioButton radioButton = viewHolder.a.findViewById(R.id.rb_upi);
+        RelativeLayout upiApp = viewHolder.itemView.findViewById(R.id.upi_app);
+        ImageView appImage = viewHolder.itemView.findViewById(R.id.app_img);
+        TextView appName = viewHolder.itemView.findViewById(R.id.app_name);
+        AppCompatRadioButton radioButton = viewHolder.itemView.findViewById(R.id.rb_upi);
         final int[] colors = new int[]{
                 Color.parseColor(theme.getNavigationBarBackgroundColor()),
                 Color.GRAY
@@ -81,16 +81,16 @@ public final class UpiAppAdapter extends androidx.recyclerview.widget.f_2 {
 
     @NonNull
     @Override
-    public androidx.recyclerview.widget.l_2 h(@NonNull RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(@NonNull RecyclerView parent, int viewType) {
         // Inflated with no parent, so the row's root layout params from XML are not applied.
         return new UpiViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cf_dialog_item_upi_app,
                 null));
     }
 
     @Override
-    public void j(@NonNull androidx.recyclerview.widget.l_2 holder) {
+    public void j(@NonNull RecyclerView.ViewHolder holder) {
         var viewHolder = (UpiViewHolder) holder;
-        AppCompatRadioButton radioButton = viewHolder.a.findViewById(R.id.rb_upi);
+        AppCompatRadioButton radioButton = viewHolder.itemView.findViewById(R.id.rb_upi);
     }
 
     /** Redraws every row (after the selected app changed). */

@@ -28,12 +28,12 @@ public final class AttachFileAdapter extends androidx.recyclerview.widget.f_2 {
      * alike.
      */
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         ((AttachFileViewHolder) holder).binding.tvLabel.setText(((File) this.items.get(i)).getName());
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_attach_file_list, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

@@ -32,7 +32,7 @@ public final class AwardPresenter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         AssignmentViewHolder assignmentViewHolder = (AssignmentViewHolder) holder;
         Object obj = this.items.get(i);
         R6.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -47,7 +47,7 @@ public final class AwardPresenter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_assignment_details, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

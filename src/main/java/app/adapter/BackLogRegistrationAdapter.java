@@ -32,7 +32,7 @@ public final class BackLogRegistrationAdapter extends androidx.recyclerview.widg
     }
 
     @Override
-    public void f(androidx.recyclerview.widget.l_2 holder, final int position) {
+    public void f(RecyclerView.ViewHolder holder, final int position) {
         BaseBindingHolder bindingHolder = (BaseBindingHolder) holder;
         CheckBoxBinding2 baseBinding = bindingHolder.binding;
         ConfigArgs item = (ConfigArgs) items.get(position);
@@ -64,7 +64,7 @@ public final class BackLogRegistrationAdapter extends androidx.recyclerview.widg
     }
 
     @Override
-    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_back_log_registration, parent, false);
         Intrinsics.h(bind, "inflate(...)");

@@ -28,7 +28,7 @@ public final class BalanceLeaveAdapter extends androidx.recyclerview.widget.f_2 
     }
 
     @Override
-    public void f(androidx.recyclerview.widget.l_2 holder, int position) {
+    public void f(RecyclerView.ViewHolder holder, int position) {
         DetailBinding2 detailBinding = ((LeaveBalanceHolder) holder).binding;
         BalanceLeave item = (BalanceLeave) this.items.get(position);
         // Each holder's DetailBinding2 must be a BalanceBinding; any other type makes this cast
@@ -43,7 +43,7 @@ public final class BalanceLeaveAdapter extends androidx.recyclerview.widget.f_2 
     }
 
     @Override
-    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_list_bal_leave_layout, parent, false);
         Intrinsics.h(bind, "inflate(...)");

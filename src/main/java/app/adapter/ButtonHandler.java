@@ -31,7 +31,7 @@ public final class ButtonHandler extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public void f(androidx.recyclerview.widget.l_2 holder, int position) {
+    public void f(RecyclerView.ViewHolder holder, int position) {
         SummaryBindingHolder bindingHolder = (SummaryBindingHolder) holder;
         ItemModel model = (ItemModel) items.get(position);
         Intrinsics.h(model, "get(...)");
@@ -53,7 +53,7 @@ public final class ButtonHandler extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_technicalskill_list, parent, false);
         Intrinsics.h(bind, "inflate(...)");

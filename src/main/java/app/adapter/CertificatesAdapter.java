@@ -5,7 +5,6 @@ import android.widget.TextView;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.binding.DocumentItemBinding;
 import app.binding.InfoBinding;
@@ -33,7 +32,7 @@ public final class CertificatesAdapter extends f_2 {
     }
 
     @Override
-    public final void f(l_2 viewHolder, int i) {
+    public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         ListViewHolder holder = (ListViewHolder) viewHolder;
         Object obj = this.items.get(i);
         R6.i_2.h(obj, "get(...)");
@@ -79,7 +78,7 @@ public final class CertificatesAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_certificates_list, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         InfoBinding infoBinding = (InfoBinding) b;

@@ -4,12 +4,12 @@ import app.binding.TextBindingBase;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the text binding for one child profile row.
  */
-public final class ChildListViewHolder extends l_2 {
+public final class ChildListViewHolder extends RecyclerView.ViewHolder {
     public TextBindingBase binding;
 
     public ChildListViewHolder(View view) {

@@ -27,7 +27,7 @@ public final class ClassScheduleAdapter extends androidx.recyclerview.widget.f_2
     }
 
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         ClassScheduleViewHolder classScheduleViewHolder = (ClassScheduleViewHolder) holder;
         CardListBindingBase cardListBindingBase = classScheduleViewHolder.binding;
         LectureDetail lectureDetail = (LectureDetail) this.items.get(i);
@@ -59,7 +59,7 @@ public final class ClassScheduleAdapter extends androidx.recyclerview.widget.f_2
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_student_class_schedule, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

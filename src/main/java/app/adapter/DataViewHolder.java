@@ -9,7 +9,7 @@ import app.binding.ImageTextBinding;
 /**
  * Holds the ImageTextBinding that is set in onCreateViewHolder.
  */
-public final class DataViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class DataViewHolder extends RecyclerView.ViewHolder {
     public ImageTextBinding binding;
 
     public DataViewHolder(View view) {

@@ -4,12 +4,12 @@ import app.binding.BaseTwoTextBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding starts null and must be assigned by whoever creates the holder.
  */
-public final class DetailBindingHolder extends l_2 {
+public final class DetailBindingHolder extends RecyclerView.ViewHolder {
 
     public BaseTwoTextBinding binding;
 

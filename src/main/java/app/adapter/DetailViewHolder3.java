@@ -3,11 +3,12 @@ package app.adapter;
 import app.binding.IndexedBinding;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for PaymentDetailState; binding is assigned right after construction.
  */
-public final class DetailViewHolder3 extends androidx.recyclerview.widget.l_2 {
+public final class DetailViewHolder3 extends RecyclerView.ViewHolder {
     public IndexedBinding binding;
 
     public DetailViewHolder3(View view) {

@@ -29,7 +29,7 @@ public final class DocumentAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         DocumentViewHolder documentViewHolder = (DocumentViewHolder) holder;
         BuildResumeItem buildResumeItem = (BuildResumeItem) this.items.get(i);
         CardIconBinding binding = documentViewHolder.binding;
@@ -40,7 +40,7 @@ public final class DocumentAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         CardIconBinding binding = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
                 R.layout.item_resume, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");

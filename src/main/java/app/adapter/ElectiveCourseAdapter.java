@@ -35,7 +35,7 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
     }
 
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         ElectiveCourseViewHolder electiveCourseViewHolder = (ElectiveCourseViewHolder) holder;
         SeatItemBinding seatItemBinding = electiveCourseViewHolder.binding;
         SubjectOfferedDetails subjectOfferedDetails = (SubjectOfferedDetails) this.items.get(i);
@@ -132,7 +132,7 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_elective_course, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

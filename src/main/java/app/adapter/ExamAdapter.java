@@ -31,7 +31,7 @@ public final class ExamAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public void f(androidx.recyclerview.widget.l_2 viewHolder, final int position) {
+    public void f(RecyclerView.ViewHolder viewHolder, final int position) {
         ExamRegistrationHolder holder = (ExamRegistrationHolder) viewHolder;
         CheckableItemBinding3 baseBinding = holder.binding;
         StudCourseData item = (StudCourseData) items.get(position);
@@ -62,7 +62,7 @@ public final class ExamAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_exam_registration, parent, false);
         Intrinsics.h(bind, "inflate(...)");

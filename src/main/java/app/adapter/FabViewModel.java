@@ -43,7 +43,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         FeeItemViewHolder feeItemViewHolder = (FeeItemViewHolder) holder;
         Object obj = this.items.get(i);
         R6.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -159,7 +159,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_student_od_leave_list, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.binding.HomeProfileBinding;
 import app.binding.StatusDetailBaseBinding;
@@ -33,7 +32,7 @@ public final class FacultyAdapter extends f_2 {
     }
 
     @Override
-    public final void f(l_2 viewHolder, int i) {
+    public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         FacultyViewHolder holder = (FacultyViewHolder) viewHolder;
         StatusDetailBaseBinding statusDetailBaseBinding = holder.binding;
         FacultyDetails facultyDetails = (FacultyDetails) this.items.get(i);
@@ -50,7 +49,7 @@ public final class FacultyAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_faculty, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         StatusDetailBaseBinding statusDetailBaseBinding = (StatusDetailBaseBinding) b;

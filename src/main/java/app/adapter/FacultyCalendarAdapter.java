@@ -6,7 +6,6 @@ import android.text.Html;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import app.binding.StatusCardBinding;
 import app.binding.StatusCardBindingImpl;
@@ -37,7 +36,7 @@ public final class FacultyCalendarAdapter extends f_2 {
     }
 
     @Override
-    public final void f(l_2 viewHolder, int i) {
+    public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         FacultyCalendarViewHolder holder = (FacultyCalendarViewHolder) viewHolder;
         StatusCardBinding statusCardBinding = holder.binding;
         FacultyDayWiseCourse facultyDayWiseCourse = (FacultyDayWiseCourse) this.items.get(i);
@@ -71,11 +70,11 @@ public final class FacultyCalendarAdapter extends f_2 {
             holder.binding.thirdTextView.setText("Lock");
             holder.binding.thirdTextView.setTextColor(getContext2().getColor(R.color.color_error));
         }
-        holder.a.setOnClickListener(new AdapterClickListener(this, i, 4));
+        holder.itemView.setOnClickListener(new AdapterClickListener(this, i, 4));
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_faculty_calender, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         StatusCardBinding statusCardBinding = (StatusCardBinding) b;

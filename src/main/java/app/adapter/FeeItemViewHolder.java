@@ -10,7 +10,7 @@ import app.binding.ImageViewsTextBinding;
 /**
  * Row holder for an image-and-text binding. The adapter assigns binding after construction.
  */
-public final class FeeItemViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class FeeItemViewHolder extends RecyclerView.ViewHolder {
     public ImageViewsTextBinding binding;
 
     public FeeItemViewHolder(@NonNull View itemView) {

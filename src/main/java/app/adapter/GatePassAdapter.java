@@ -65,7 +65,7 @@ public final class GatePassAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         GatePassViewHolder2 gatePassViewHolder2 = (GatePassViewHolder2) holder;
         Object obj = this.items.get(i);
         R6.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -119,7 +119,7 @@ public final class GatePassAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_gate_pass_detail, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

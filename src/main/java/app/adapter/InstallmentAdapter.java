@@ -32,7 +32,7 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         ItemViewHolder5 itemViewHolder5 = (ItemViewHolder5) holder;
         // The click listener gets objectRef, which holds this row's item.
         Z6.q_2 objectRef = new Z6.q_2();
@@ -73,7 +73,7 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_fees_installment, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

@@ -4,12 +4,12 @@ import app.binding.StudentAttendanceItemBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the attendance item binding for one student row.
  */
-public final class ItemViewHolder4 extends l_2 {
+public final class ItemViewHolder4 extends RecyclerView.ViewHolder {
     public StudentAttendanceItemBinding binding;
 
     public ItemViewHolder4(View view) {

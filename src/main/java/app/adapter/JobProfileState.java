@@ -36,7 +36,7 @@ public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public void f(androidx.recyclerview.widget.l_2 viewHolder, int position) {
+    public void f(RecyclerView.ViewHolder viewHolder, int position) {
         JobProfileHolder holder = (JobProfileHolder) viewHolder;
         JobProfile job = (JobProfile) jobs.get(position);
         Intrinsics.h(job, "get(...)");
@@ -104,7 +104,7 @@ public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.ViewDataBinding bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_job_profile, parent, false);
         Intrinsics.h(bind, "inflate(...)");

@@ -9,7 +9,6 @@ import app.ui.handlers.LectureNoteDownloadListener;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.rfccc.R;
 
@@ -33,7 +32,7 @@ public final class LectureNotesAdapter extends f_2 {
     }
 
     @Override
-    public final void f(l_2 viewHolder, int i) {
+    public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         StudentSearchResultViewModel holder = (StudentSearchResultViewModel) viewHolder;
         Object obj = this.items.get(i);
         R6.i_2.h(obj, "get(...)");
@@ -53,7 +52,7 @@ public final class LectureNotesAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_student_lecture_note, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         CardGridBinding cardGridBinding = (CardGridBinding) b;

@@ -7,7 +7,6 @@ import app.student.model.LectureNotesAttachment;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.rfccc.R;
 
@@ -30,7 +29,7 @@ public final class LectureNotesAttachmentAdapter extends f_2 {
     }
 
     @Override
-    public final void f(l_2 viewHolder, int i) {
+    public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         LectureNotesAttachmentViewHolder holder = (LectureNotesAttachmentViewHolder) viewHolder;
         LectureNotesAttachment attachment = (LectureNotesAttachment) this.items.get(i);
         SingleTextBinding3 singleTextBinding = holder.binding;
@@ -42,7 +41,7 @@ public final class LectureNotesAttachmentAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_lecture_notes_attachment, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         LectureNotesAttachmentViewHolder recyclerView2 = new LectureNotesAttachmentViewHolder(((SingleTextBinding3) b).e);

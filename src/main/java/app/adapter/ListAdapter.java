@@ -28,7 +28,7 @@ public final class ListAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public void f(androidx.recyclerview.widget.l_2 holder, int position) {
+    public void f(RecyclerView.ViewHolder holder, int position) {
         BaseTwoTextBinding binding = ((DetailBindingHolder) holder).binding;
         DataEntry entry = (DataEntry) items.get(position);
         // Every holder's binding must be a DateBindingImpl; any other binding type makes this cast
@@ -44,7 +44,7 @@ public final class ListAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_profile_details, parent, false);
         Intrinsics.h(bind, "inflate(...)");

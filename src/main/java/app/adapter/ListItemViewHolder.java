@@ -4,12 +4,12 @@ import app.binding.DetailBinding3;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the detail binding for one list row.
  */
-public final class ListItemViewHolder extends l_2 {
+public final class ListItemViewHolder extends RecyclerView.ViewHolder {
     public DetailBinding3 binding;
 
     public ListItemViewHolder(View view) {

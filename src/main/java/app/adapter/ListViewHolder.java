@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * The constructor does not set binding, so it stays null until it is assigned.
  */
-public final class ListViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class ListViewHolder extends RecyclerView.ViewHolder {
     public InfoBinding binding;
 
     public ListViewHolder(View itemView) {

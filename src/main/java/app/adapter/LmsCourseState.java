@@ -29,7 +29,7 @@ public final class LmsCourseState extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public void f(androidx.recyclerview.widget.l_2 viewHolder, int position) {
+    public void f(RecyclerView.ViewHolder viewHolder, int position) {
         LmsCourseHolder holder = (LmsCourseHolder) viewHolder;
         SimpleBindingBase baseBinding = holder.binding;
         LmsSession session = (LmsSession) items.get(position);
@@ -47,7 +47,7 @@ public final class LmsCourseState extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_lms_course, parent, false);
         Intrinsics.h(bind, "inflate(...)");

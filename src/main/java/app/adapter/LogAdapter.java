@@ -26,7 +26,7 @@ public final class LogAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         EmployeeLogViewHolder employeeLogViewHolder = (EmployeeLogViewHolder) holder;
         TextDetailBaseBinding textDetailBaseBinding = employeeLogViewHolder.binding;
         EmployeeLog employeeLog = (EmployeeLog) this.items.get(i);
@@ -44,7 +44,7 @@ public final class LogAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_employee_log, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

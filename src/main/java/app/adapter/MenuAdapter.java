@@ -45,7 +45,7 @@ public final class MenuAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         MenuViewHolder menuViewHolder = (MenuViewHolder) holder;
         FeatureData feature = (FeatureData) this.items.get(i);
         ImageRowBindingImpl binding = (ImageRowBindingImpl) menuViewHolder.binding;
@@ -60,7 +60,7 @@ public final class MenuAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
                 R.layout.item_menu, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ImageRowBinding;
 
@@ -8,7 +9,7 @@ import app.binding.ImageRowBinding;
  * Holds a dashboard menu row and its ImageRowBinding, which MenuAdapter assigns right after
  * construction.
  */
-public final class MenuViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class MenuViewHolder extends RecyclerView.ViewHolder {
     public ImageRowBinding binding;
 
     public MenuViewHolder(View view) {

@@ -27,7 +27,7 @@ public final class NewsAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public void f(androidx.recyclerview.widget.l_2 viewHolder, int position) {
+    public void f(RecyclerView.ViewHolder viewHolder, int position) {
         ExamHallTicketHolder holder = (ExamHallTicketHolder) viewHolder;
         InfoTextBindingBase binding = holder.binding;
         HallTicket item = (HallTicket) items.get(position);
@@ -48,7 +48,7 @@ public final class NewsAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_exam_hall_ticket, parent, false);
         Intrinsics.h(bind, "inflate(...)");

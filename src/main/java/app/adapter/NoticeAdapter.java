@@ -37,7 +37,7 @@ public final class NoticeAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         NoticeViewHolder noticeViewHolder = (NoticeViewHolder) holder;
         TextPairBinding2 binding = noticeViewHolder.binding;
         binding.item = (DataEntry) this.items.get(i);
@@ -46,7 +46,7 @@ public final class NoticeAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(parent, "parent"),
                 R.layout.item_pay_slip, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

@@ -29,7 +29,7 @@ public final class OptionsAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public void f(androidx.recyclerview.widget.l_2 holder, int position) {
+    public void f(RecyclerView.ViewHolder holder, int position) {
         ThreeTextBinding2 binding = ((SimpleBindingHolder) holder).binding;
         SemesterGrades item = (SemesterGrades) items.get(position);
         // The holder's ThreeTextBinding2 must actually be a DetailRowBinding, or this cast throws.
@@ -44,7 +44,7 @@ public final class OptionsAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_semester_details, parent, false);
         Intrinsics.h(bind, "inflate(...)");

@@ -26,7 +26,7 @@ public final class PaymentDetailState extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final void f(androidx.recyclerview.widget.l_2 holder, int i) {
+    public final void f(RecyclerView.ViewHolder holder, int i) {
         IndexedBinding indexedBinding = ((DetailViewHolder3) holder).binding;
         FeeReceipt feeReceipt = (FeeReceipt) this.items.get(i);
         // The holder's IndexedBinding must also be a CardBinding, so item_detail has to produce
@@ -42,7 +42,7 @@ public final class PaymentDetailState extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_detail, recyclerView, false);
         R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

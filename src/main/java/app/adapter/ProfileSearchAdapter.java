@@ -30,7 +30,7 @@ public final class ProfileSearchAdapter extends androidx.recyclerview.widget.f_2
     }
 
     @Override
-    public void f(androidx.recyclerview.widget.l_2 holder, int position) {
+    public void f(RecyclerView.ViewHolder holder, int position) {
         AbstractImageTextBinding binding = ((ProfileSearchHolder) holder).binding;
         FeatureData item = (FeatureData) this.results.get(position);
         ImageCardBinding cardBinding = (ImageCardBinding) binding;
@@ -45,7 +45,7 @@ public final class ProfileSearchAdapter extends androidx.recyclerview.widget.f_2
     }
 
     @Override
-    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_profile_search, parent, false);
         Intrinsics.h(bind, "inflate(...)");

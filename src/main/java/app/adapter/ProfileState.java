@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import java.util.ArrayList;
 
@@ -34,7 +33,7 @@ public final class ProfileState extends f_2 {
     }
 
     @Override // androidx.recyclerview.widget.f_2
-    public final void f(l_2 l_2Var, int i) {
+    public final void f(RecyclerView.ViewHolder l_2Var, int i) {
         // Both casts assume the holder came from h() with a ButtonRowBinding; any other holder or
         // binding throws ClassCastException.
         DataViewHolder holder = (DataViewHolder) l_2Var;
@@ -52,7 +51,7 @@ public final class ProfileState extends f_2 {
     }
 
     @Override // androidx.recyclerview.widget.f_2
-    public final l_2 h(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.inflaterFrom(parent, "parent"), AppResources.layout.item_profile, parent, false);
         Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         ImageTextBinding imageTextBinding = (ImageTextBinding) b;

@@ -4,12 +4,12 @@ import app.binding.ThreeTextBinding2;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * binding starts null and must be assigned by whoever creates the holder.
  */
-public final class SimpleBindingHolder extends l_2 {
+public final class SimpleBindingHolder extends RecyclerView.ViewHolder {
 
     public ThreeTextBinding2 binding;
 

@@ -3,11 +3,12 @@ package app.adapter;
 import app.binding.SummaryRowBinding;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a SummaryRowBinding; the constructor leaves binding null.
  */
-public final class SimpleItemViewHolder extends androidx.recyclerview.widget.l_2 {
+public final class SimpleItemViewHolder extends RecyclerView.ViewHolder {
     public SummaryRowBinding binding;
 
     public SimpleItemViewHolder(View view) {

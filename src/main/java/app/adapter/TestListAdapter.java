@@ -30,7 +30,7 @@ public final class TestListAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public void f(androidx.recyclerview.widget.l_2 viewHolder, int position) {
+    public void f(RecyclerView.ViewHolder viewHolder, int position) {
         TestScoreHolder holder = (TestScoreHolder) viewHolder;
         // The element is read as Object and cast afterwards; any element that is not a
         // QualificationDetails2 throws here.
@@ -50,7 +50,7 @@ public final class TestListAdapter extends androidx.recyclerview.widget.f_2 {
     }
 
     @Override
-    public androidx.recyclerview.widget.l_2 h(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_test_score_list, parent, false);
         Intrinsics.h(bind, "inflate(...)");

@@ -9,7 +9,6 @@ import app.viewmodel.RegistrationApproved;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.rfccc.R;
 
@@ -32,7 +31,7 @@ public final class ValueAddedCourseAdapter extends f_2 {
     }
 
     @Override
-    public final void f(l_2 viewHolder, int i) {
+    public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         ValueAddedCourseViewHolder holder = (ValueAddedCourseViewHolder) viewHolder;
         CheckableCardBinding3 checkableCardBinding = holder.binding;
         SubjectOfferedDetails subjectOfferedDetails = (SubjectOfferedDetails) this.items.get(i);
@@ -58,7 +57,7 @@ public final class ValueAddedCourseAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_value_added_course, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         ValueAddedCourseViewHolder holder = new ValueAddedCourseViewHolder(((CheckableCardBinding3) b).e);

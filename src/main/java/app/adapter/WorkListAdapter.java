@@ -8,7 +8,6 @@ import app.student.model.WorkExperience;
 import androidx.databinding.n_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.melmetra.rfccc.R;
 
@@ -30,7 +29,7 @@ public final class WorkListAdapter extends f_2 {
     }
 
     @Override
-    public final void f(l_2 viewHolder, int i) {
+    public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         WorkListViewHolder holder = (WorkListViewHolder) viewHolder;
         Object obj = this.items.get(i);
         R6.i_2.h(obj, "get(...)");
@@ -48,7 +47,7 @@ public final class WorkListAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_work_list, recyclerView, false);
         R6.i_2.h(b, "inflate(...)");
         AvatarItemBinding avatarItemBinding = (AvatarItemBinding) b;

@@ -4,12 +4,12 @@ import app.binding.AvatarItemBinding;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the avatar item binding for one work experience row.
  */
-public final class WorkListViewHolder extends l_2 {
+public final class WorkListViewHolder extends RecyclerView.ViewHolder {
     public AvatarItemBinding binding;
 
     public WorkListViewHolder(View view) {

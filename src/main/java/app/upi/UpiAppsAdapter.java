@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.l_2;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.utils.CFUPIApp;
@@ -57,11 +56,11 @@ public final class UpiAppsAdapter extends f_2 {
     }
 
     @Override
-    public final void f(l_2 holder, int position) {
+    public final void f(RecyclerView.ViewHolder holder, int position) {
         UpiAppViewHolder viewHolder = (UpiAppViewHolder)holder;
         UpiListItem item = (UpiListItem)this.visibleItems.get(position);
         int viewType = h_2.b(item.type);
-        View itemView = viewHolder.a;
+        View itemView = viewHolder.itemView;
         // Only app rows get their app; the more and logo rows bind with null.
         if(viewType != 0) {
             if(viewType != 1) {
@@ -79,7 +78,7 @@ public final class UpiAppsAdapter extends f_2 {
     }
 
     @Override
-    public final l_2 h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         UpiAppViewHolder holder;
         // The logo row is stretched to full width and wraps its height.
         if(viewType == 2) {
@@ -99,7 +98,7 @@ public final class UpiAppsAdapter extends f_2 {
     }
 
     @Override
-    public final void j(l_2 holder) {
+    public final void j(RecyclerView.ViewHolder holder) {
         UpiAppViewHolder viewHolder = (UpiAppViewHolder)holder;
     }
 

@@ -30,10 +30,10 @@ public final class UpiMoreViewHolder extends UpiAppViewHolder {
 
     @Override
     public final void bind(View view, CFUPIApp app) {
-        View nameView = this.a.findViewById(R.id.app_name);
+        View nameView = this.itemView.findViewById(R.id.app_name);
         ((TextView)nameView).setTextColor(Color.parseColor(this.theme.getPrimaryTextColor()));
         // The click goes to the adapter-supplied listener, which changes the adapter's expanded
         // state.
-        this.a.setOnClickListener(new e_2(this,4));
+        this.itemView.setOnClickListener(new e_2(this,4));
     }
 }

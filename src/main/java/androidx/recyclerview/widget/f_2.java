@@ -6,7 +6,7 @@ import android.view.ViewGroup;
  * RecyclerView.Adapter under its short name. Subclasses override the short members
  * (a item count, c view type, f bind, h create, j recycled); the real adapter methods hand on to them.
  */
-public abstract class f_2 extends RecyclerView.Adapter<l_2> {
+public abstract class f_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public abstract int a();
 
@@ -14,11 +14,11 @@ public abstract class f_2 extends RecyclerView.Adapter<l_2> {
         return 0;
     }
 
-    public abstract void f(l_2 holder, int position);
+    public abstract void f(RecyclerView.ViewHolder holder, int position);
 
-    public abstract l_2 h(RecyclerView parent, int viewType);
+    public abstract RecyclerView.ViewHolder h(RecyclerView parent, int viewType);
 
-    public void j(l_2 holder) {
+    public void j(RecyclerView.ViewHolder holder) {
     }
 
     public final void d() {
@@ -36,17 +36,17 @@ public abstract class f_2 extends RecyclerView.Adapter<l_2> {
     }
 
     @Override
-    public void onBindViewHolder(l_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         f(holder, position);
     }
 
     @Override
-    public l_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return h((RecyclerView) parent, viewType);
     }
 
     @Override
-    public void onViewRecycled(l_2 holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         j(holder);
     }
 }
