@@ -1,7 +1,7 @@
 package D5;
 
 import android.database.Cursor;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -79,7 +79,7 @@ public final class CourseDao_Impl extends CourseDao {
     }
 
     @Override
-    public A_2 getAll() {
+    public LiveData getAll() {
         return new TableLiveData<>(database, new String[] {"StudentCourse"}, () -> {
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM StudentCourse", 0);
             Cursor cursor = DBUtil.query(database, query, false, null);

@@ -1,7 +1,7 @@
 package D5;
 
 import android.database.Cursor;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -82,7 +82,7 @@ public final class FeatureDao extends ClassDao {
     }
 
     @Override
-    public A_2 getFeatures() {
+    public LiveData getFeatures() {
         return new TableLiveData<>(database, new String[] {"Feature"}, () -> {
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Feature", 0);
             Cursor cursor = DBUtil.query(database, query, false, null);

@@ -1,6 +1,6 @@
 package dao;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import app.student.model.Feature;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public abstract class ClassDao {
 
     public abstract void deleteAll();
 
-    public abstract A_2 getFeatures();
+    public abstract LiveData getFeatures();
 
     public final void insert(List<Feature> features) {
         insertAll(features);

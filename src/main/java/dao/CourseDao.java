@@ -1,6 +1,6 @@
 package dao;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import app.student.model.StudentCourse;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public abstract class CourseDao {
 
     public abstract void deleteAll();
 
-    public abstract A_2 getAll();
+    public abstract LiveData getAll();
 
     public final void clearAll() {
         deleteAll();

@@ -1,6 +1,6 @@
 package dao;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import app.student.model.SessionInfo2;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public abstract class SessionDao {
 
     public abstract void deleteAll();
 
-    public abstract A_2 getSessionsByExamType(int examType);
+    public abstract LiveData getSessionsByExamType(int examType);
 
     public final void clearAll() {
         deleteAll();

@@ -1,7 +1,7 @@
 package data;
 
 import android.database.Cursor;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
@@ -63,7 +63,7 @@ public final class DataRepository extends UserInfoDao {
     }
 
     @Override
-    public A_2 getUserInfo() {
+    public LiveData getUserInfo() {
         return new TableLiveData<>(database, new String[] {"UserInfo"}, this::getUserInfoNow);
     }
 

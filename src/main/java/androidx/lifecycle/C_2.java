@@ -3,7 +3,7 @@ package androidx.lifecycle;
 /**
  * MutableLiveData under its short name: i(value) = setValue, k(value) = postValue; c(value) = setValue (ObservableField-style set).
  */
-public class C_2<T> extends A_2<T> {
+public class C_2<T> extends MutableLiveData<T> {
 
     public C_2() {
     }

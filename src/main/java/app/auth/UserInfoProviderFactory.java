@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiService;
 import app.db.UserInfoDao;
 import app.base.AbstractProvider;
+import androidx.lifecycle.LiveData;
 
 /**
  * Holds the API client and user-info DAO, checked for null when constructed; the base fields
@@ -26,7 +27,7 @@ public final class UserInfoProviderFactory extends AbstractProvider {
     }
 
    /** The signed-in user's profile (the DAO's observable profile), as the gate pass request screen reads it. */
-   public final androidx.lifecycle.A_2 getStudent() {
+   public final LiveData getStudent() {
       return userInfoDao.getUserInfo();
    }
 }

@@ -154,7 +154,7 @@ public final class StudentProfileBinding extends AbstractDetailBinding implement
             DataRepository repository = (DataRepository) ((SearchViewModel) activity.getViewModel()).repository.userInfoDao;
             // The result is delivered to the launcher with the activity as lifecycle owner, so it
             // arrives only while the activity is active.
-            repository.getData().e(activity, new StudentSearchResultLauncher(activity, regNo, idNo));
+            repository.getData().observe(activity, new StudentSearchResultLauncher(activity, regNo, idNo));
         }
     }
 

@@ -80,25 +80,25 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
                 .t(ProfileViewModel.class);
         // Reads the current value once and does not observe it. A null value leaves both buttons
         // enabled below.
-        confirmation = (ProfileUnlockStatus) profileViewModel.unlockStatus.d();
+        confirmation = (ProfileUnlockStatus) profileViewModel.unlockStatus.getValue();
 
         ((DataRepository) ((BuildResumeViewModel) getViewModel()).repository
                 .dataSource).getProfile()
-                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
                         new ActionResultHandler(this, 0)));
         ((BuildResumeViewModel) getViewModel()).loading
-                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
                         new ActionResultHandler(this, 1)));
         ((BuildResumeViewModel) getViewModel()).error
-                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
                         new ActionResultHandler(this, 2)));
         ((ActionsBindingBase) getBinding()).actionButton
                 .setOnClickListener(new MultiClickListener(this, 11));
         ((BuildResumeViewModel) getViewModel()).uploadResult
-                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
                         new ActionResultHandler(this, 3)));
         ((BuildResumeViewModel) getViewModel()).resumeResult
-                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(21,
                         new ActionResultHandler(this, 4)));
         // A confirm status of "0" disables upload and the action button until confirmation is done
         // in the Confirmation tab.

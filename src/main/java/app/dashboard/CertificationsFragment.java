@@ -62,7 +62,7 @@ public final class CertificationsFragment
         }
         ((DataRepository) ((CertificationsViewModel) getViewModel())
                 .repository.userInfoDao).getProfile()
-                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
+                .observe(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 4))));
     }
 
@@ -79,17 +79,17 @@ public final class CertificationsFragment
                 .t(ProfileViewModel.class);
         // This is a snapshot. Changes to the unlock status made later are not seen unless the view
         // is created again.
-        this.confirmation = (ProfileUnlockStatus) custProfileVM.unlockStatus.d();
+        this.confirmation = (ProfileUnlockStatus) custProfileVM.unlockStatus.getValue();
 
         ((DataRepository) ((CertificationsViewModel) getViewModel())
                 .repository.userInfoDao).getProfile()
-                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
+                .observe(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 0))));
         ((CertificationsViewModel) getViewModel()).loading
-                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
+                .observe(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 1))));
         ((CertificationsViewModel) getViewModel()).error
-                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
+                .observe(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,
                         new CertificateResultHandler(this, 2))));
         ((CertificationsViewModel) getViewModel()).certifications
                 .observe(getViewLifecycleOwner(), (new LambdaObserverWrapper(22,

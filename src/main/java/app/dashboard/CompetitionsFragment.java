@@ -58,7 +58,7 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         resumeObserverOwner = getViewLifecycleOwner();
         ((DataRepository) ((CompetitionsViewModel) getViewModel())
                 .repository.userInfoDao).getProfile()
-                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
+                .observe(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 4))));
     }
 
@@ -72,20 +72,20 @@ public final class CompetitionsFragment extends BaseFragment<CompetitionsViewMod
         ProfileViewModel custProfileVM = (ProfileViewModel) new i_2(requireActivity(), facotory)
                 .t(ProfileViewModel.class);
         // Read once at view creation and not observed afterward.
-        this.confirmation = (ProfileUnlockStatus) custProfileVM.unlockStatus.d();
+        this.confirmation = (ProfileUnlockStatus) custProfileVM.unlockStatus.getValue();
 
         ((DataRepository) ((CompetitionsViewModel) getViewModel())
                 .repository.userInfoDao).getProfile()
-                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
+                .observe(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 0))));
         ((CompetitionsViewModel) getViewModel()).loading
-                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
+                .observe(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 1))));
         ((CompetitionsViewModel) getViewModel()).error
-                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
+                .observe(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 2))));
         ((CompetitionsViewModel) getViewModel()).results
-                .e(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
+                .observe(getViewLifecycleOwner(), (new LambdaObserverWrapper(23,
                         new CompetitionResultHandler(this, 3))));
     }
 }

@@ -54,7 +54,7 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
                 .t(ProfileViewModel.class);
         // Snapshot from the shared activity model. It locks the controls before the server status
         // comes in through observer 4.
-        ProfileUnlockStatus unlockStatus = (ProfileUnlockStatus) profileViewModel.unlockStatus.d();
+        ProfileUnlockStatus unlockStatus = (ProfileUnlockStatus) profileViewModel.unlockStatus.getValue();
         // Only locks here. Unlocking happens only in observer kind 4.
         if (unlockStatus != null && Objects.equals(unlockStatus.getConfirmStatus(), "1")) {
             this.getBinding().cbConfirmation.setChecked(true);
@@ -62,21 +62,21 @@ public final class ConfirmationFragment extends BaseFragment<ConfirmationViewMod
             this.getBinding().btnProceed.setEnabled(false);
         }
         ((DataRepository) ((ConfirmationViewModel) this.getViewModel()).repository.userInfoDao).getProfile()
-                .e(this.getViewLifecycleOwner(), new LambdaObserverWrapper(24,
+                .observe(this.getViewLifecycleOwner(), new LambdaObserverWrapper(24,
                         new ConfirmationObserver(this, 0)));
-        ((ConfirmationViewModel) this.getViewModel()).loading.e(this.getViewLifecycleOwner(),
+        ((ConfirmationViewModel) this.getViewModel()).loading.observe(this.getViewLifecycleOwner(),
                 new LambdaObserverWrapper(24,
                 new ConfirmationObserver(this, 1)));
-        ((ConfirmationViewModel) this.getViewModel()).error.e(this.getViewLifecycleOwner(),
+        ((ConfirmationViewModel) this.getViewModel()).error.observe(this.getViewLifecycleOwner(),
                 new LambdaObserverWrapper(24,
                 new ConfirmationObserver(this, 2)));
         // The click listener is set before the result streams are observed. The index 14 picks
         // which action MultiClickListener runs.
         this.getBinding().btnProceed.setOnClickListener(new MultiClickListener(this, 14));
-        ((ConfirmationViewModel) this.getViewModel()).confirmations.e(this.getViewLifecycleOwner(),
+        ((ConfirmationViewModel) this.getViewModel()).confirmations.observe(this.getViewLifecycleOwner(),
                 new LambdaObserverWrapper(24,
                         new ConfirmationObserver(this, 3)));
-        ((ConfirmationViewModel) this.getViewModel()).errorStatus.e(this.getViewLifecycleOwner(),
+        ((ConfirmationViewModel) this.getViewModel()).errorStatus.observe(this.getViewLifecycleOwner(),
                 new LambdaObserverWrapper(24,
                 new ConfirmationObserver(this, 4)));
     }

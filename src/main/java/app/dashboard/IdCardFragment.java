@@ -40,9 +40,9 @@ public final class IdCardFragment extends BaseFragment<SummaryViewModel, Profile
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ProfileDetailsBinding binding = getBinding();
-        getViewModel().repository.userInfoDao.getUserInfo().e(getViewLifecycleOwner(), new ProfileObserver2(this, 0));
-        getViewModel().studentInfo.e(getViewLifecycleOwner(), new ProfileObserver2(this, 1));
-        getViewModel().summary.e(getViewLifecycleOwner(), new ProfileObserver2(this, 2));
+        getViewModel().repository.userInfoDao.getUserInfo().observe(getViewLifecycleOwner(), new ProfileObserver2(this, 0));
+        getViewModel().studentInfo.observe(getViewLifecycleOwner(), new ProfileObserver2(this, 1));
+        getViewModel().summary.observe(getViewLifecycleOwner(), new ProfileObserver2(this, 2));
 
     }
 }

@@ -54,7 +54,7 @@ public final class LanguagesFragment extends BaseFragment<SearchViewModel2, FabB
         super.onResume();
         if (!sessionObserved) {
             sessionObserved = true;
-            getViewModel().repository.userInfoDao.getUserInfo().e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 4)));
+            getViewModel().repository.userInfoDao.getUserInfo().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 4)));
         }
     }
 
@@ -72,12 +72,12 @@ public final class LanguagesFragment extends BaseFragment<SearchViewModel2, FabB
 
         // Reads the unlock status once from the view model scoped to requireActivity(); later changes are not
         // observed here, and it may be null.
-        selectedItem = (ProfileUnlockStatus) ((ProfileViewModel) new android.support.v4.media.session.i_2(requireActivity(), facotory).t(ProfileViewModel.class)).unlockStatus.d();
+        selectedItem = (ProfileUnlockStatus) ((ProfileViewModel) new android.support.v4.media.session.i_2(requireActivity(), facotory).t(ProfileViewModel.class)).unlockStatus.getValue();
 
-        getViewModel().repository.userInfoDao.getUserInfo().e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 0)));
-        getViewModel().loading.e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 1)));
-        getViewModel().error.e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 2)));
-        getViewModel().searchResults.e(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 3)));
+        getViewModel().repository.userInfoDao.getUserInfo().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 0)));
+        getViewModel().loading.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 1)));
+        getViewModel().error.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 2)));
+        getViewModel().searchResults.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(28, new FragmentUpdateLambda(this, 3)));
 
     }
 }

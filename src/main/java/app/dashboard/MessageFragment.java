@@ -44,9 +44,9 @@ public final class MessageFragment extends BaseFragment<FeeViewModel, FabListBin
         // first update.
         getBinding().setViewModel(getViewModel());
 
-        ((DataRepository) getViewModel().repository.userInfoDao).getUserInfo().e(getViewLifecycleOwner(), new FragmentObserver(this, 0));
-        getViewModel().failureLiveData.e(this, new FragmentObserver(this, 1));
-        getViewModel().detailsLiveData.e(this, new FragmentObserver(this, 2));
+        ((DataRepository) getViewModel().repository.userInfoDao).getUserInfo().observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
+        getViewModel().failureLiveData.observe(this, new FragmentObserver(this, 1));
+        getViewModel().detailsLiveData.observe(this, new FragmentObserver(this, 2));
 
         // Click kind 18 identifies this button within the shared MultiClickListener.
         getBinding().addButton.setOnClickListener(new MultiClickListener(this, 18));

@@ -50,13 +50,13 @@ public final class PersonalDetailsFragment extends BaseFragment<ProfileViewModel
 
         getBinding().setCurrentProgressAdapter(currentProgressAdapter);
 
-        ((DataRepository) getViewModel().repository.userInfoDao).getUserInfo().e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 0)));
+        ((DataRepository) getViewModel().repository.userInfoDao).getUserInfo().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 0)));
 
-        getViewModel().liveSessionData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 1)));
-        getViewModel().employeeLiveData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 2)));
-        getViewModel().searchLiveData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 3)));
-        getViewModel().statusLiveData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 4)));
-        getViewModel().errorLiveData.e(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 5)));
+        getViewModel().liveSessionData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 1)));
+        getViewModel().employeeLiveData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 2)));
+        getViewModel().searchLiveData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 3)));
+        getViewModel().statusLiveData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 4)));
+        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(0, new ViewStateObserver(this, 5)));
 
     }
 }

@@ -61,7 +61,7 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, FabBi
         if (stateObserverOwner != getViewLifecycleOwner()) {
             stateObserverOwner = getViewLifecycleOwner();
             ((DataRepository) getViewModel().repository.userInfoDao).getState()
-                    .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 4)));
+                    .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 4)));
         }
     }
 
@@ -104,22 +104,22 @@ public final class ProjectsFragment extends BaseFragment<ProjectViewModel, FabBi
                 ).t(ProfileViewModel.class);
 
         // Snapshot only; d() returns whatever value is held at this moment.
-        projectsModel = (ProfileUnlockStatus) profileViewModel.profileData.d();
+        projectsModel = (ProfileUnlockStatus) profileViewModel.profileData.getValue();
 
         // Observers
         ((DataRepository) getViewModel().repository.userInfoDao).getState()
-                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 0)));
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 0)));
 
         // Each FragmentCallback gets its own tag, 0 to 4, which chooses how it reacts; reusing a
         // tag would route two sources to the same handler.
         getViewModel().lookup
-                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 1)));
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 1)));
 
         getViewModel().index
-                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 2)));
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 2)));
 
         getViewModel().listLiveData
-                .e(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 3)));
+                .observe(getViewLifecycleOwner(), new LambdaObserverWrapper(2, new FragmentCallback(this, 3)));
     }
 
     /**

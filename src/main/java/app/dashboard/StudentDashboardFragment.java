@@ -119,20 +119,20 @@ public final class StudentDashboardFragment extends BaseFragment<HomeViewModel, 
         ((DashboardBinding6) getBinding()).rvNews.setLayoutManager(layoutManager);
 
         // Observe common ViewModel LiveData
-        getViewModel().getStatus().e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 0)));
+        getViewModel().getStatus().observe(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 0)));
         // DashboardObserver tags 0 to 7 each pick a handler; a source's tag has to match the kind
         // of value it sends.
-        getViewModel().navigationEvents.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 1)));
-        getViewModel().toasts.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 2)));
-        getViewModel().successMessages.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 3)));
-        getViewModel().progress.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 4)));
+        getViewModel().navigationEvents.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 1)));
+        getViewModel().toasts.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 2)));
+        getViewModel().successMessages.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 3)));
+        getViewModel().progress.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 4)));
 
-        getViewModel().menuItems.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 5)));
-        getViewModel().extraMenuItems.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 6)));
+        getViewModel().menuItems.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 5)));
+        getViewModel().extraMenuItems.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 6)));
 
-        getViewModel().errorMessages.e(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 7)));
+        getViewModel().errorMessages.observe(getViewLifecycleOwner(), new LambdaObserverWrapper(3, new DashboardObserver(this, 7)));
         // A request refused 401 (the session ended: ResultCallback2.onError posts it) opens TokenExpireActivity.
-        getViewModel().sessionExpired.e(getViewLifecycleOwner(), new app.observer.LiveDataObserver(this, 0));
+        getViewModel().sessionExpired.observe(getViewLifecycleOwner(), new app.observer.LiveDataObserver(this, 0));
 
         ((DashboardBinding6) getBinding()).ivProfile.setOnClickListener(new DashboardClickListener(this, 0));
 

@@ -1,7 +1,7 @@
 package app.db;
 
 import android.database.Cursor;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -84,7 +84,7 @@ public final class SessionDaoImpl extends SessionDao {
     }
 
     @Override
-    public A_2 getSessionsByExamType(int examType) {
+    public LiveData getSessionsByExamType(int examType) {
         return new TableLiveData<>(database, new String[] {"Session"}, () -> {
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Session WHERE examType = ?", 1);
             query.bindLong(1, examType);

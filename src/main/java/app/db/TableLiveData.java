@@ -1,6 +1,6 @@
 package app.db;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import java.util.Set;
@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
  * Observable query over Room tables: while it has active observers it runs its query on the
  * database's query executor, and runs it again whenever one of its tables changes.
  */
-public final class TableLiveData<T> extends A_2<T> {
+public final class TableLiveData<T> extends LiveData<T> {
 
     public final RoomDatabase database;
     public final Callable<T> query;

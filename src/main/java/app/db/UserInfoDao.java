@@ -1,6 +1,6 @@
 package app.db;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import app.student.model.StudentProfile;
 
 /**
@@ -12,7 +12,7 @@ public abstract class UserInfoDao {
 
     public abstract void insert(StudentProfile userInfo);
 
-    public abstract A_2 getUserInfo();
+    public abstract LiveData getUserInfo();
 
     public abstract StudentProfile getUserInfoNow();
 
@@ -22,91 +22,91 @@ public abstract class UserInfoDao {
         deleteAll();
     }
 
-    public final A_2 getLiveData() {
+    public final LiveData getLiveData() {
         return getUserInfo();
     }
 
-    public final A_2 getData() {
+    public final LiveData getData() {
         return getUserInfo();
     }
 
-    public final A_2 getDataLiveData() {
+    public final LiveData getDataLiveData() {
         return getUserInfo();
     }
 
-    public final A_2 getUserData() {
+    public final LiveData getUserData() {
         return getUserInfo();
     }
 
-    public final A_2<StudentProfile> getUserDetails() {
+    public final LiveData<StudentProfile> getUserDetails() {
         return getUserInfo();
     }
 
-    public final A_2 getLoggedInUser() {
+    public final LiveData getLoggedInUser() {
         return getUserInfo();
     }
 
-    public final A_2 getStudentProfile() {
+    public final LiveData getStudentProfile() {
         return getUserInfo();
     }
 
-    public final A_2 getProfile() {
+    public final LiveData getProfile() {
         return getUserInfo();
     }
 
-    public final A_2 getProfileData() {
+    public final LiveData getProfileData() {
         return getUserInfo();
     }
 
-    public final A_2 getUserProfile() {
+    public final LiveData getUserProfile() {
         return getUserInfo();
     }
 
-    public final A_2 getUserInfoByIdRole() {
+    public final LiveData getUserInfoByIdRole() {
         return getUserInfo();
     }
 
-    public final A_2 getState() {
+    public final LiveData getState() {
         return getUserInfo();
     }
 
-    public final A_2 getStatusLiveData() {
+    public final LiveData getStatusLiveData() {
         return getUserInfo();
     }
 
-    public final A_2 getBusyState() {
+    public final LiveData getBusyState() {
         return getUserInfo();
     }
 
-    public final A_2 getErrorLiveData() {
+    public final LiveData getErrorLiveData() {
         return getUserInfo();
     }
 
-    public final A_2 getRepoLive() {
+    public final LiveData getRepoLive() {
         return getUserInfo();
     }
 
-    public final A_2 getItems() {
+    public final LiveData getItems() {
         return getUserInfo();
     }
 
-    public final A_2 getByteArray() {
+    public final LiveData getByteArray() {
         return getUserInfo();
     }
 
-    public final A_2 fetch() {
+    public final LiveData fetch() {
         return getUserInfo();
     }
 
-    public final A_2 getResponseData() {
+    public final LiveData getResponseData() {
         return getUserInfo();
     }
 
-    public final A_2 getStatus() {
+    public final LiveData getStatus() {
         return getUserInfo();
     }
 
-    public final A_2 getUsers() {
+    public final LiveData getUsers() {
         return getUserInfo();
     }
 }

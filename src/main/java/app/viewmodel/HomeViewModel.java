@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.lifecycle.LiveData;
 
 import app.api.ApiService;
 import app.base.BaseViewModel;
@@ -367,7 +368,7 @@ public final class HomeViewModel extends BaseViewModel {
      * Room-style observable query over the whole Feature table. It re-emits whenever the Feature
      * table changes.
      */
-    public final androidx.lifecycle.A_2 getFeatures() {
+    public final LiveData getFeatures() {
         ClassDao classDao = this.homeRepository.featureDao;
         classDao.getClass();
         return classDao.getFeatures();
@@ -419,7 +420,7 @@ public final class HomeViewModel extends BaseViewModel {
     /**
      * Returns the repository's stored user-info data as an observable; no network call.
      */
-    public final androidx.lifecycle.A_2 getStatus() {
+    public final LiveData getStatus() {
         return this.homeRepository.userInfoDao.getData();
     }
 

@@ -35,7 +35,7 @@ public final class ProfileViewModel5 extends BaseViewModel {
     /**
      * Reads user info straight from the local DAO held by the repository, with no network check.
      */
-    public final androidx.lifecycle.A_2 getUserLiveData() {
+    public final LiveData getUserLiveData() {
         return this.repository.userInfoDao.getUserInfo();
     }
     public final androidx.lifecycle.C_2<Object> listData = new androidx.lifecycle.C_2<>();
@@ -81,7 +81,7 @@ public final class ProfileViewModel5 extends BaseViewModel {
         return profileData;
     }
 
-    public final androidx.lifecycle.A_2 getResponseData() {
+    public final LiveData getResponseData() {
         return getUserLiveData();
     }
 

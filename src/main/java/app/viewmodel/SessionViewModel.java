@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.auth.SessionRepository;
 import app.base.BaseViewModel;
-import androidx.lifecycle.A_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import androidx.lifecycle.LiveData;
 
 /**
  * Exposes observable Session rows filtered by exam type, read straight from the DAO held by the
@@ -25,7 +25,7 @@ public final class SessionViewModel extends BaseViewModel {
         this.errorMessage = new androidx.lifecycle.C_2();
     }
 
-    public final A_2 getSessionsByExamType(int examType) {
+    public final LiveData getSessionsByExamType(int examType) {
         // Observable query that is re-run whenever the Session table changes
         return this.sessionRepository.sessionDao.getSessionsByExamType(examType);
     }

@@ -1,6 +1,7 @@
 package app.ui.handlers;
 
 import android.widget.RadioGroup;
+import androidx.lifecycle.LiveData;
 
 import app.binding.CalendarBinding;
 import app.binding.FormBinding4;
@@ -81,9 +82,9 @@ public final class ActivityRadioListener implements RadioGroup.OnCheckedChangeLi
             calendarView.removeDecorators();
             // Registers a new observer on each change, tied to the activity's lifecycle, so it
             // stops when the activity is destroyed.
-            androidx.lifecycle.A_2 liveData = ((DataRepository) ((ClassDetailsViewModel) attendanceActivity.getViewModel()).classRepository.userInfoDao).getLiveData();
+            LiveData liveData = ((DataRepository) ((ClassDetailsViewModel) attendanceActivity.getViewModel()).classRepository.userInfoDao).getLiveData();
             MarkAttendanceCallback observer = new MarkAttendanceCallback(attendanceActivity, 0);
-            liveData.e(attendanceActivity, new CallbackWrapper(19, observer));
+            liveData.observe(attendanceActivity, new CallbackWrapper(19, observer));
             return;
          }
       }

@@ -18,7 +18,7 @@ import app.viewmodel.ProfileViewModel5;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -62,21 +62,21 @@ public final class AnnouncementActivity extends BaseActivity<ProfileViewModel5, 
             return;
         }
         this.observersRegistered = true;
-        A_2 loadingState = ((ProfileViewModel5) getViewModel()).getLoadingState();
+        LiveData loadingState = ((ProfileViewModel5) getViewModel()).getLoadingState();
         AnnouncementCallback callback1 = new AnnouncementCallback(this, 0);
-        loadingState.e(this, new ObserverWrapper(4, callback1));
+        loadingState.observe(this, new ObserverWrapper(4, callback1));
 
-        A_2 errorState = ((ProfileViewModel5) getViewModel()).getErrorState();
+        LiveData errorState = ((ProfileViewModel5) getViewModel()).getErrorState();
         AnnouncementCallback callback2 = new AnnouncementCallback(this, 1);
-        errorState.e(this, new ObserverWrapper(4, callback2));
+        errorState.observe(this, new ObserverWrapper(4, callback2));
 
-        A_2 liveData = ((ProfileViewModel5) getViewModel()).getUserLiveData();
+        LiveData liveData = ((ProfileViewModel5) getViewModel()).getUserLiveData();
         AnnouncementCallback callback = new AnnouncementCallback(this, 2);
-        liveData.e(this, new ObserverWrapper(4, callback));
+        liveData.observe(this, new ObserverWrapper(4, callback));
 
-        A_2 liveData2 = ((ProfileViewModel5) getViewModel()).getProfileData();
+        LiveData liveData2 = ((ProfileViewModel5) getViewModel()).getProfileData();
         AnnouncementListCallback objectExpressionHandler = new AnnouncementListCallback(this);
-        liveData2.e(this, new ObserverWrapper(4, objectExpressionHandler));
+        liveData2.observe(this, new ObserverWrapper(4, objectExpressionHandler));
     }
 
     @Override

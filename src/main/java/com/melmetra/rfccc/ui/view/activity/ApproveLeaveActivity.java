@@ -13,6 +13,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 import app.base.BaseViewModel;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.lifecycle.LiveData;
 
 import data.DataRepository;
 
@@ -84,8 +85,8 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
         }
         titleBinding.notifyPropertyChanged(81);
         titleBinding.l();
-        ((ApplyLeaveViewModel) getViewModel()).statusData.e(this, new ApproveLeaveObserver2(this, 1));
-        ((ApplyLeaveViewModel) getViewModel()).fileName.e(this, new ApproveLeaveObserver2(this, 2));
+        ((ApplyLeaveViewModel) getViewModel()).statusData.observe(this, new ApproveLeaveObserver2(this, 1));
+        ((ApplyLeaveViewModel) getViewModel()).fileName.observe(this, new ApproveLeaveObserver2(this, 2));
     }
 
     @Override
@@ -98,10 +99,10 @@ public final class ApproveLeaveActivity extends BaseActivity<ApplyLeaveViewModel
             profileData.removeObservers(this);
         }
         profileData = ((DataRepository) ((ApplyLeaveViewModel) getViewModel()).repository.userInfoDao).fetch();
-        profileData.e(this, new ApproveLeaveObserver2(this, 0));
+        profileData.observe(this, new ApproveLeaveObserver2(this, 0));
     }
 
-    private androidx.lifecycle.A_2 profileData;
+    private LiveData profileData;
 
     /** The profile the list is loaded for; set by the kind-0 observer. */
     public app.student.model.StudentProfile studentProfile;

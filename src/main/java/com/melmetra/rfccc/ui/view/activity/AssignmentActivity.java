@@ -94,10 +94,10 @@ public final class AssignmentActivity extends BaseActivity<ProfileViewModel5, Ab
         Bundle extras2 = getIntent().getExtras();
         Intrinsics.checkNotNull(extras2);
         lmsViewModel2.pageSize = extras2.getInt("SESSIONO", 0);
-        ((ProfileViewModel5) getViewModel()).getUserLiveData().e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 0)));
-        ((ProfileViewModel5) getViewModel()).savedData.e(this, new AssignmentObserver(this, 0));
-        ((ProfileViewModel5) getViewModel()).pendingData.e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 1)));
-        ((ProfileViewModel5) getViewModel()).messageData.e(this, new AssignmentObserver(this, 1));
-        ((ProfileViewModel5) getViewModel()).statusData.e(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 2)));
+        ((ProfileViewModel5) getViewModel()).getUserLiveData().observe(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 0)));
+        ((ProfileViewModel5) getViewModel()).savedData.observe(this, new AssignmentObserver(this, 0));
+        ((ProfileViewModel5) getViewModel()).pendingData.observe(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 1)));
+        ((ProfileViewModel5) getViewModel()).messageData.observe(this, new AssignmentObserver(this, 1));
+        ((ProfileViewModel5) getViewModel()).statusData.observe(this, new ObserverWrapper(6, new AssignmentActionHandler(this, 2)));
     }
 }

@@ -125,11 +125,11 @@ public final class AssignmentDetailsActivity extends BaseActivity<ProfileViewMod
         Intrinsics.checkNotNull(extras2);
         lmsViewModel2.pageSize = extras2.getInt("SESSIONO", 0);
         ((DetailBindingBase) getBinding()).actionButton.setOnClickListener(new AssignmentDetailsClickListener(this, 0));
-        ((ProfileViewModel5) getViewModel()).getUserLiveData().e(this, new ObserverWrapper(7, new FlowHandler(this, 2)));
-        ((ProfileViewModel5) getViewModel()).actionResponse.e(this, new AssignmentDetailsObserver(this, 0));
-        ((ProfileViewModel5) getViewModel()).actionFailure.e(this, new AssignmentDetailsObserver(this, 1));
-        ((ProfileViewModel5) getViewModel()).statusData.e(this, new AssignmentDetailsObserver(this, 2));
-        ((ProfileViewModel5) getViewModel()).draftData.e(this, new AssignmentDetailsObserver(this, 3));
-        ((ProfileViewModel5) getViewModel()).resultData.e(this, new AssignmentDetailsObserver(this, 4));
+        ((ProfileViewModel5) getViewModel()).getUserLiveData().observe(this, new ObserverWrapper(7, new FlowHandler(this, 2)));
+        ((ProfileViewModel5) getViewModel()).actionResponse.observe(this, new AssignmentDetailsObserver(this, 0));
+        ((ProfileViewModel5) getViewModel()).actionFailure.observe(this, new AssignmentDetailsObserver(this, 1));
+        ((ProfileViewModel5) getViewModel()).statusData.observe(this, new AssignmentDetailsObserver(this, 2));
+        ((ProfileViewModel5) getViewModel()).draftData.observe(this, new AssignmentDetailsObserver(this, 3));
+        ((ProfileViewModel5) getViewModel()).resultData.observe(this, new AssignmentDetailsObserver(this, 4));
     }
 }

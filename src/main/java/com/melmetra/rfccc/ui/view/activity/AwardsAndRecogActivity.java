@@ -189,13 +189,13 @@ public final class AwardsAndRecogActivity extends BaseActivity<UserDetailViewMod
             Intrinsics.checkNotNull(stringExtra);
             this.awardId = stringExtra;
         }
-        ((DataRepository) ((UserDetailViewModel) getViewModel()).repository.userInfoDao).fetch().e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 0)));
-        ((UserDetailViewModel) getViewModel()).contactData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, i)));
-        ((UserDetailViewModel) getViewModel()).profileData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 2)));
+        ((DataRepository) ((UserDetailViewModel) getViewModel()).repository.userInfoDao).fetch().observe(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 0)));
+        ((UserDetailViewModel) getViewModel()).contactData.observe(this, new ObserverWrapper(11, new AwardsRecogHandler(this, i)));
+        ((UserDetailViewModel) getViewModel()).profileData.observe(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 2)));
         ((AwardFormBinding) getBinding()).submitButton.setOnClickListener(new AwardsAndRecogClickListener(this, i));
-        ((UserDetailViewModel) getViewModel()).attendanceData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 3)));
-        ((UserDetailViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 4)));
-        ((UserDetailViewModel) getViewModel()).messageData.e(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 5)));
+        ((UserDetailViewModel) getViewModel()).attendanceData.observe(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 3)));
+        ((UserDetailViewModel) getViewModel()).statusData.observe(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 4)));
+        ((UserDetailViewModel) getViewModel()).messageData.observe(this, new ObserverWrapper(11, new AwardsRecogHandler(this, 5)));
         // The calendar and listener are set last. Tapping the date field earlier would throw,
         // because onClick requires both of them.
         Calendar calendar = Calendar.getInstance();

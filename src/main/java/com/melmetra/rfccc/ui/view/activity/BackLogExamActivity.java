@@ -169,17 +169,17 @@ public final class BackLogExamActivity extends BaseActivity<ExamFeeViewModel, Re
         }
         adapterBinding.notifyPropertyChanged(3);
         adapterBinding.l();
-        ((ExamFeeViewModel) getViewModel()).statusData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 1)));
-        ((DataRepository) ((ExamFeeViewModel) getViewModel()).repository.userInfoDao).fetch().e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 2)));
+        ((ExamFeeViewModel) getViewModel()).statusData.observe(this, new ObserverWrapper(12, new BackLogExamHandler(this, 1)));
+        ((DataRepository) ((ExamFeeViewModel) getViewModel()).repository.userInfoDao).fetch().observe(this, new ObserverWrapper(12, new BackLogExamHandler(this, 2)));
         ((RegistrationBinding2) getBinding()).cbAgree.setOnClickListener(new BackLogExamClickListener(this, 0));
-        ((ExamFeeViewModel) getViewModel()).messageLiveData.e(this, new LiveDataObserver(this, 2));
-        ((ExamFeeViewModel) getViewModel()).messageData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 3)));
-        ((ExamFeeViewModel) getViewModel()).loadingLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 4)));
-        ((ExamFeeViewModel) getViewModel()).errorLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 5)));
-        ((ExamFeeViewModel) getViewModel()).successLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 6)));
-        ((ExamFeeViewModel) getViewModel()).courseLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 7)));
-        ((ExamFeeViewModel) getViewModel()).resultLiveData.e(this, new ObserverWrapper(12, new BackLogExamHandler(this, 0)));
-        ((ExamFeeViewModel) getViewModel()).sessionLiveData.e(this, new ObserverWrapper(12, new BackLogPaymentHandler(this)));
+        ((ExamFeeViewModel) getViewModel()).messageLiveData.observe(this, new LiveDataObserver(this, 2));
+        ((ExamFeeViewModel) getViewModel()).messageData.observe(this, new ObserverWrapper(12, new BackLogExamHandler(this, 3)));
+        ((ExamFeeViewModel) getViewModel()).loadingLiveData.observe(this, new ObserverWrapper(12, new BackLogExamHandler(this, 4)));
+        ((ExamFeeViewModel) getViewModel()).errorLiveData.observe(this, new ObserverWrapper(12, new BackLogExamHandler(this, 5)));
+        ((ExamFeeViewModel) getViewModel()).successLiveData.observe(this, new ObserverWrapper(12, new BackLogExamHandler(this, 6)));
+        ((ExamFeeViewModel) getViewModel()).courseLiveData.observe(this, new ObserverWrapper(12, new BackLogExamHandler(this, 7)));
+        ((ExamFeeViewModel) getViewModel()).resultLiveData.observe(this, new ObserverWrapper(12, new BackLogExamHandler(this, 0)));
+        ((ExamFeeViewModel) getViewModel()).sessionLiveData.observe(this, new ObserverWrapper(12, new BackLogPaymentHandler(this)));
         ((RegistrationBinding2) getBinding()).btnSubmit.setOnClickListener(new BackLogExamClickListener(this, 1));
         ((RegistrationBinding2) getBinding()).btnCancel.setOnClickListener(new BackLogExamClickListener(this, 2));
     }

@@ -117,29 +117,29 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
         // Each handler index selects which LiveData it reacts to, so an index must stay paired
         // with the stream it is registered on here.
         final CompetitionsHandler competitionsHandler = new CompetitionsHandler(this, 0);
-        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().e(this, new ObserverWrapper(18, competitionsHandler));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new ObserverWrapper(18, competitionsHandler));
 
         final CompetitionsHandler competitionsHandler1 = new CompetitionsHandler(this, 1);
-        getViewModel().loading.e(this, new ObserverWrapper(18, competitionsHandler1));
+        getViewModel().loading.observe(this, new ObserverWrapper(18, competitionsHandler1));
 
         final CompetitionsHandler competitionsHandler2 = new CompetitionsHandler(this, 2);
-        getViewModel().successMessage.e(this, new ObserverWrapper(18, competitionsHandler2));
+        getViewModel().successMessage.observe(this, new ObserverWrapper(18, competitionsHandler2));
 
         final CompetitionsHandler competitionsHandler3 = new CompetitionsHandler(this, 3);
-        getViewModel().participationStatusList.e(this, new ObserverWrapper(18, competitionsHandler3));
+        getViewModel().participationStatusList.observe(this, new ObserverWrapper(18, competitionsHandler3));
 
         final CompetitionsHandler competitionsHandler4 = new CompetitionsHandler(this, 4);
-        getViewModel().levelList.e(this, new ObserverWrapper(18, competitionsHandler4));
+        getViewModel().levelList.observe(this, new ObserverWrapper(18, competitionsHandler4));
 
         getBinding().submitButton.setOnClickListener(
                 new CompetitionsClickListener(this, 1)
         );
 
         final CompetitionsHandler competitionsHandler5 = new CompetitionsHandler(this, 5);
-        getViewModel().submitResponse.e(this, new ObserverWrapper(18, competitionsHandler5));
+        getViewModel().submitResponse.observe(this, new ObserverWrapper(18, competitionsHandler5));
 
         final CompetitionsHandler competitionsHandler6 = new CompetitionsHandler(this, 6);
-        getViewModel().competitionDetails.e(this, new ObserverWrapper(18, competitionsHandler6));
+        getViewModel().competitionDetails.observe(this, new ObserverWrapper(18, competitionsHandler6));
 
         // From date
         fromDateCalendar = Calendar.getInstance();

@@ -82,14 +82,14 @@ public final class ContactActivity extends BaseActivity<FeeViewModel, EditFormBi
         }
 
         final ContactCallback contactHandler = new ContactCallback(this, messageType, 0);
-        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().e(this, new ObserverWrapper(19, contactHandler));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new ObserverWrapper(19, contactHandler));
 
         final ContactCallback contactHandler1 = new ContactCallback(this, messageType, 1);
-        getViewModel().contactList.e(this, new ObserverWrapper(19, contactHandler1));
+        getViewModel().contactList.observe(this, new ObserverWrapper(19, contactHandler1));
 
         // Index 5 selects which callback FlowCallback runs on a success message.
         final FlowCallback flowCallback = new FlowCallback(this, 5);
-        getViewModel().successMessage.e(this, new ObserverWrapper(19, flowCallback));
+        getViewModel().successMessage.observe(this, new ObserverWrapper(19, flowCallback));
 
         // Each text change in editInput is sent to the watcher built with index 8.
         getBinding().editInput.addTextChangedListener(

@@ -96,22 +96,22 @@ public final class CourseActivity extends BaseActivity<FormViewModel, BaseViewBi
         final CourseCallback2 courseCallback2 = new CourseCallback2(this, 0);
         // The index passed to each CourseCallback2 picks the stream it handles and has to match
         // the LiveData it is attached to.
-        getViewModel().loading.e(this, new ObserverWrapper(20, courseCallback2));
+        getViewModel().loading.observe(this, new ObserverWrapper(20, courseCallback2));
 
         final CourseCallback2 courseCallback = new CourseCallback2(this, 1);
-        getViewModel().successMessage.e(this, new ObserverWrapper(20, courseCallback));
+        getViewModel().successMessage.observe(this, new ObserverWrapper(20, courseCallback));
 
         final CourseCallback2 courseCallback3 = new CourseCallback2(this, 2);
-        getViewModel().noDataMessage.e(this, new ObserverWrapper(20, courseCallback3));
+        getViewModel().noDataMessage.observe(this, new ObserverWrapper(20, courseCallback3));
 
         final CourseObserver courseObserver = new CourseObserver(this);
-        getViewModel().responseData.e(this, new ObserverWrapper(20, courseObserver));
+        getViewModel().responseData.observe(this, new ObserverWrapper(20, courseObserver));
 
         final CourseCallback2 courseCallback4 = new CourseCallback2(this, 3);
-        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().e(this, new ObserverWrapper(20, courseCallback4));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new ObserverWrapper(20, courseCallback4));
 
         final CourseListHandler2 courseListHandler2 = new CourseListHandler2(this);
-        getViewModel().courseList.e(this, new ObserverWrapper(20, courseListHandler2));
+        getViewModel().courseList.observe(this, new ObserverWrapper(20, courseListHandler2));
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class CourseRegInstructionActivity extends BaseActivity<CourseViewM
         bindingImpl.b(81);
         bindingImpl.l();
 
-        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().e(this, new CourseRegInstructionObserver(this, 0));
-        getViewModel().registrationStatus.e(this, new CourseRegInstructionObserver(this, 1));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new CourseRegInstructionObserver(this, 0));
+        getViewModel().registrationStatus.observe(this, new CourseRegInstructionObserver(this, 1));
 
         // The action index 14 selects this screen's behaviour inside the shared
         // ActionClickListener.

@@ -101,19 +101,19 @@ public final class CourseRegistrationActivity extends BaseActivity<CourseViewMod
                 new ActionClickListener(this, 15)
         );
 
-        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().e(this, new CourseRegistrationObserver(this, 0));
-        getViewModel().registrationStatus.e(this, new CourseRegistrationObserver(this, 1));
-        getViewModel().courseList.e(this, new CourseRegistrationObserver(this, 2));
+        ((DataRepository) getViewModel().repository.userInfoDao).getLiveData().observe(this, new CourseRegistrationObserver(this, 0));
+        getViewModel().registrationStatus.observe(this, new CourseRegistrationObserver(this, 1));
+        getViewModel().courseList.observe(this, new CourseRegistrationObserver(this, 2));
 
         final CourseListCallback courseListCallback = new CourseListCallback(this, 0);
-        getViewModel().coreCourses.e(this, new ObserverWrapper(21, courseListCallback));
+        getViewModel().coreCourses.observe(this, new ObserverWrapper(21, courseListCallback));
 
         final CourseListCallback courseListCallback2 = new CourseListCallback(this, 1);
-        getViewModel().electiveCourses.e(this, new ObserverWrapper(21, courseListCallback2));
+        getViewModel().electiveCourses.observe(this, new ObserverWrapper(21, courseListCallback2));
 
-        getViewModel().globalCourses.e(this, new CourseRegistrationObserver(this, 3));
+        getViewModel().globalCourses.observe(this, new CourseRegistrationObserver(this, 3));
 
-        getViewModel().valueAddedCourses.e(this, new CourseRegistrationObserver(this, 4));
+        getViewModel().valueAddedCourses.observe(this, new CourseRegistrationObserver(this, 4));
     }
 
     @Override

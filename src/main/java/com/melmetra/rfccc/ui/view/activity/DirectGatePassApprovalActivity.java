@@ -28,8 +28,8 @@ import app.viewmodel.HostelGatePassViewModel;
 import androidx.appcompat.app.ActionBar;
 
 import androidx.appcompat.widget.O0_2;
-import androidx.lifecycle.A_2;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.melmetra.rfccc.R;
@@ -98,7 +98,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
 
     public ArrayList pendingItems;
 
-    private A_2 profileData;
+    private LiveData profileData;
 
     @Override
     public final void onCreate(Bundle b)
@@ -138,13 +138,13 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
         applyDateCalender = Calendar.getInstance();
         applyDateSetListener=new DatePickerListener(this,2);
 
-        getViewModel().listLiveData.e(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,0)));
-        getViewModel().messageLiveData.e(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,1)));
-        getViewModel().courseListLiveData.e(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,2)));
+        getViewModel().listLiveData.observe(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,0)));
+        getViewModel().messageLiveData.observe(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,1)));
+        getViewModel().courseListLiveData.observe(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,2)));
 
-        getViewModel().dialogLiveData.e(this,new ObserverWrapper(23,new GatePassDialogHandler(this)));
+        getViewModel().dialogLiveData.observe(this,new ObserverWrapper(23,new GatePassDialogHandler(this)));
 
-        getViewModel().approvalResultLiveData.e(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,3)));
+        getViewModel().approvalResultLiveData.observe(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,3)));
 
         getBinding().editText.addTextChangedListener(new O0_2(this, 9));
 
@@ -302,7 +302,7 @@ public final class DirectGatePassApprovalActivity extends BaseActivity<HostelGat
             profileData.removeObservers(this);
         }
         profileData=((DataRepository) getViewModel().hostelGatePassRepository.userInfoDao).getLiveData();
-        profileData.e(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,4)));
+        profileData.observe(this,new ObserverWrapper(23,new GatePassApprovalHandler(this,4)));
     }
 
     /**

@@ -46,10 +46,10 @@ public final class ELibraryActivity extends BaseActivity<ProfileViewModel5, Tool
 
         // The int picks the ELibraryObserver branch for each stream: 0 message, 1 user, 2 update,
         // 3 sort.
-        getViewModel().messageLiveData.e(this,new ELibraryObserver(this, 0));
-        getViewModel().getUserLiveData().e(this,new ELibraryObserver(this, 1));
-        getViewModel().updateData.e(this,new ELibraryObserver(this, 2));
-        getViewModel().sortData.e(this,new ELibraryObserver(this, 3));
+        getViewModel().messageLiveData.observe(this,new ELibraryObserver(this, 0));
+        getViewModel().getUserLiveData().observe(this,new ELibraryObserver(this, 1));
+        getViewModel().updateData.observe(this,new ELibraryObserver(this, 2));
+        getViewModel().sortData.observe(this,new ELibraryObserver(this, 3));
 
     }
 

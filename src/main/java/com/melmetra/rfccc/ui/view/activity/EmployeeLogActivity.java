@@ -97,13 +97,13 @@ public final class EmployeeLogActivity extends BaseActivity<ProfileViewModel4, D
         toDateCalendar = Calendar.getInstance();
         toDateSetListener = new EmployeeLogDateListener(EmployeeLogActivity.this, 1);
         // draw listeners for the view model observations and events
-        ((ProfileViewModel4) getViewModel()).logsData.e(this, new ObserverWrapper(24, new EmployeeLogHandler(EmployeeLogActivity.this, 0)));
-        ((ProfileViewModel4) getViewModel()).logsError.e(this, new ObserverWrapper(24, new EmployeeLogHandler(EmployeeLogActivity.this, 1)));
-        ((ProfileViewModel4) getViewModel()).logsStatus.e(this, new ObserverWrapper(24, new EmployeeLogHandler(EmployeeLogActivity.this, 2)));
-        ((ProfileViewModel4) getViewModel()).networkError.e(this, new ObserverWrapper(24, new NetworkErrorHandler(EmployeeLogActivity.this)));
+        ((ProfileViewModel4) getViewModel()).logsData.observe(this, new ObserverWrapper(24, new EmployeeLogHandler(EmployeeLogActivity.this, 0)));
+        ((ProfileViewModel4) getViewModel()).logsError.observe(this, new ObserverWrapper(24, new EmployeeLogHandler(EmployeeLogActivity.this, 1)));
+        ((ProfileViewModel4) getViewModel()).logsStatus.observe(this, new ObserverWrapper(24, new EmployeeLogHandler(EmployeeLogActivity.this, 2)));
+        ((ProfileViewModel4) getViewModel()).networkError.observe(this, new ObserverWrapper(24, new NetworkErrorHandler(EmployeeLogActivity.this)));
 
-        ((DataRepository) ((ProfileViewModel4) getViewModel()).repository.userInfoDao).getUserInfo().e(EmployeeLogActivity.this, new ObserverWrapper(24, new EmployeeLogHandler(EmployeeLogActivity.this, 3)));
-        ((ProfileViewModel4) getViewModel()).result.e(EmployeeLogActivity.this, new ObserverWrapper(24, new EmployeeLogHandler2(EmployeeLogActivity.this)));
+        ((DataRepository) ((ProfileViewModel4) getViewModel()).repository.userInfoDao).getUserInfo().observe(EmployeeLogActivity.this, new ObserverWrapper(24, new EmployeeLogHandler(EmployeeLogActivity.this, 3)));
+        ((ProfileViewModel4) getViewModel()).result.observe(EmployeeLogActivity.this, new ObserverWrapper(24, new EmployeeLogHandler2(EmployeeLogActivity.this)));
 
     }
 

@@ -133,13 +133,13 @@ public final class EmployeeLogV2Activity extends BaseActivity<ProfileViewModel4,
         toDateCalendar = Calendar.getInstance();
         toDateSetListener = new EmployeeLogDateListener2(EmployeeLogV2Activity.this, 1);
         // draw listeners for the view model observations and events
-        ((ProfileViewModel4) getViewModel()).logsData.e(this, new ObserverWrapper(25, new EmployeeLogObserver(EmployeeLogV2Activity.this, 0)));
-        ((ProfileViewModel4) getViewModel()).logsError.e(this, new ObserverWrapper(25, new EmployeeLogObserver(EmployeeLogV2Activity.this, 1)));
-        ((ProfileViewModel4) getViewModel()).logsStatus.e(this, new ObserverWrapper(25, new EmployeeLogObserver(EmployeeLogV2Activity.this, 2)));
-        ((ProfileViewModel4) getViewModel()).networkError.e(this, new ObserverWrapper(25, new EmployeeLogErrorLambda(EmployeeLogV2Activity.this)));
+        ((ProfileViewModel4) getViewModel()).logsData.observe(this, new ObserverWrapper(25, new EmployeeLogObserver(EmployeeLogV2Activity.this, 0)));
+        ((ProfileViewModel4) getViewModel()).logsError.observe(this, new ObserverWrapper(25, new EmployeeLogObserver(EmployeeLogV2Activity.this, 1)));
+        ((ProfileViewModel4) getViewModel()).logsStatus.observe(this, new ObserverWrapper(25, new EmployeeLogObserver(EmployeeLogV2Activity.this, 2)));
+        ((ProfileViewModel4) getViewModel()).networkError.observe(this, new ObserverWrapper(25, new EmployeeLogErrorLambda(EmployeeLogV2Activity.this)));
 
-        (((DataRepository) (((ProfileViewModel4) getViewModel()).repository.userInfoDao))).getUserInfo().e(EmployeeLogV2Activity.this, new ObserverWrapper(25, new EmployeeLogObserver(EmployeeLogV2Activity.this, 3)));
-        ((ProfileViewModel4) getViewModel()).result.e(EmployeeLogV2Activity.this, new ObserverWrapper(25, new EmployeeLogLoader(EmployeeLogV2Activity.this)));
+        (((DataRepository) (((ProfileViewModel4) getViewModel()).repository.userInfoDao))).getUserInfo().observe(EmployeeLogV2Activity.this, new ObserverWrapper(25, new EmployeeLogObserver(EmployeeLogV2Activity.this, 3)));
+        ((ProfileViewModel4) getViewModel()).result.observe(EmployeeLogV2Activity.this, new ObserverWrapper(25, new EmployeeLogLoader(EmployeeLogV2Activity.this)));
     }
 
     /**

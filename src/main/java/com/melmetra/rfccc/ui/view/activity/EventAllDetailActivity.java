@@ -77,9 +77,9 @@ public final class EventAllDetailActivity extends BaseActivity<EventListViewMode
 
         ((ListSwitchBinding) getBinding()).switchView.setOnClickListener(new ActionClickListener(EventAllDetailActivity.this, 16));
 
-        ((DataRepository) ((((EventListViewModel) getViewModel()).userInfoDao))).getUserInfo().e(EventAllDetailActivity.this, new ObserverWrapper(26, new EventAllDetailCallback(EventAllDetailActivity.this, 0)));
-        ((EventListViewModel) getViewModel()).errorData.e(EventAllDetailActivity.this, new ObserverWrapper(26, new EventAllDetailCallback(EventAllDetailActivity.this, 1)));
-        ((EventListViewModel) getViewModel()).detailData.e(EventAllDetailActivity.this, new ObserverWrapper(26, new EventAllDetailCallback(EventAllDetailActivity.this, 2)));
+        ((DataRepository) ((((EventListViewModel) getViewModel()).userInfoDao))).getUserInfo().observe(EventAllDetailActivity.this, new ObserverWrapper(26, new EventAllDetailCallback(EventAllDetailActivity.this, 0)));
+        ((EventListViewModel) getViewModel()).errorData.observe(EventAllDetailActivity.this, new ObserverWrapper(26, new EventAllDetailCallback(EventAllDetailActivity.this, 1)));
+        ((EventListViewModel) getViewModel()).detailData.observe(EventAllDetailActivity.this, new ObserverWrapper(26, new EventAllDetailCallback(EventAllDetailActivity.this, 2)));
 
 
     }

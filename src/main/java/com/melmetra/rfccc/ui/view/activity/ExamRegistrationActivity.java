@@ -147,21 +147,21 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, 
         // Each callback index (0 to 6) selects which handler runs for the matching view model
         // stream; the index and stream must stay paired.
         ExamRegistrationCallback lookupCallback = new ExamRegistrationCallback(this, 0);
-        ((ExamViewModel) getViewModel()).lookup.e(this, new ObserverWrapper(29, lookupCallback));
+        ((ExamViewModel) getViewModel()).lookup.observe(this, new ObserverWrapper(29, lookupCallback));
         ExamRegistrationCallback repositoryCallback = new ExamRegistrationCallback(this, 1);
-        ((DataRepository) ((ExamViewModel) getViewModel()).examRepository.userInfoDao).getLiveData().e(this, new ObserverWrapper(29, repositoryCallback));
+        ((DataRepository) ((ExamViewModel) getViewModel()).examRepository.userInfoDao).getLiveData().observe(this, new ObserverWrapper(29, repositoryCallback));
         ExamRegistrationCallback indexCallback = new ExamRegistrationCallback(this, 2);
-        ((ExamViewModel) getViewModel()).index.e(this, new ObserverWrapper(29, indexCallback));
+        ((ExamViewModel) getViewModel()).index.observe(this, new ObserverWrapper(29, indexCallback));
         ExamRegistrationCallback sessionListCallback = new ExamRegistrationCallback(this, 3);
-        ((ExamViewModel) getViewModel()).sessionList.e(this, new ObserverWrapper(29, sessionListCallback));
+        ((ExamViewModel) getViewModel()).sessionList.observe(this, new ObserverWrapper(29, sessionListCallback));
         ExamRegistrationCallback paymentStatusCallback = new ExamRegistrationCallback(this, 4);
-        ((ExamViewModel) getViewModel()).paymentStatus.e(this, new ObserverWrapper(29, paymentStatusCallback));
+        ((ExamViewModel) getViewModel()).paymentStatus.observe(this, new ObserverWrapper(29, paymentStatusCallback));
         ExamRegistrationCallback courseListCallback = new ExamRegistrationCallback(this, 5);
-        ((ExamViewModel) getViewModel()).courseList.e(this, new ObserverWrapper(29, courseListCallback));
+        ((ExamViewModel) getViewModel()).courseList.observe(this, new ObserverWrapper(29, courseListCallback));
         ExamRegistrationCallback examListCallback = new ExamRegistrationCallback(this, 6);
-        ((ExamViewModel) getViewModel()).examList.e(this, new ObserverWrapper(29, examListCallback));
+        ((ExamViewModel) getViewModel()).examList.observe(this, new ObserverWrapper(29, examListCallback));
         ExamPaymentLambda feeStatusCallback = new ExamPaymentLambda(this);
-        ((ExamViewModel) getViewModel()).feeStatus.e(this, new ObserverWrapper(29, feeStatusCallback));
+        ((ExamViewModel) getViewModel()).feeStatus.observe(this, new ObserverWrapper(29, feeStatusCallback));
         ((ConfirmDialogBinding) getBinding()).allowBtn.setOnClickListener(new ExamRegistrationClickListener(this, 1));
         ((ConfirmDialogBinding) getBinding()).noBtn.setOnClickListener(new ExamRegistrationClickListener(this, 2));
     }

@@ -74,9 +74,9 @@ public final class ExamTimeTableActivity extends BaseActivity<ExamTimeTableViewM
             session = ((SessionInfo2) serializable);
         }
 
-        ((DataRepository) ((ExamTimeTableViewModel) getViewModel()).examTimeTableRepo.userInfoDao).getLiveData().e(this, new ExamTimeTableObserver(this, 0));
-        ((ExamTimeTableViewModel) getViewModel()).examTimeTable.e(this, new ExamTimeTableObserver(this, 1));
-        ((ExamTimeTableViewModel) getViewModel()).index.e(this, new ExamTimeTableObserver(this, 2));
+        ((DataRepository) ((ExamTimeTableViewModel) getViewModel()).examTimeTableRepo.userInfoDao).getLiveData().observe(this, new ExamTimeTableObserver(this, 0));
+        ((ExamTimeTableViewModel) getViewModel()).examTimeTable.observe(this, new ExamTimeTableObserver(this, 1));
+        ((ExamTimeTableViewModel) getViewModel()).index.observe(this, new ExamTimeTableObserver(this, 2));
     }
 
     /** The session the timetable is for (session), as ExamTimeTableObserver reads it. */

@@ -124,10 +124,10 @@ public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractE
         ActionClickListener onClickListener = new ActionClickListener(this, 19);
         ((AbstractExtendedFabBinding) getBinding()).fab.setOnClickListener(onClickListener);
 
-        ((DataRepository) ((QuestionViewModel) getViewModel()).repository.userInfoDao).getLiveData().e(this, new FaqObserver(this, 0));
-        ((QuestionViewModel) getViewModel()).errorData.e(this, new FaqObserver(this, 3));
-        ((QuestionViewModel) getViewModel()).index.e(this, new FaqObserver(this, 2));
-        ((QuestionViewModel) getViewModel()).questionData.e(this, new FaqObserver(this, 1));
-        ((QuestionViewModel) getViewModel()).lookup.e(this, new FaqObserver(this, 4));
+        ((DataRepository) ((QuestionViewModel) getViewModel()).repository.userInfoDao).getLiveData().observe(this, new FaqObserver(this, 0));
+        ((QuestionViewModel) getViewModel()).errorData.observe(this, new FaqObserver(this, 3));
+        ((QuestionViewModel) getViewModel()).index.observe(this, new FaqObserver(this, 2));
+        ((QuestionViewModel) getViewModel()).questionData.observe(this, new FaqObserver(this, 1));
+        ((QuestionViewModel) getViewModel()).lookup.observe(this, new FaqObserver(this, 4));
     }
 }

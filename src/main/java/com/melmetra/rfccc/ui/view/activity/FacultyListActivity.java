@@ -91,11 +91,11 @@ public final class FacultyListActivity extends BaseActivity<ContactDetailViewMod
 
         ((SearchBinding) getBinding()).searchEdtAutoComplete.addTextChangedListener(new O0_2(this, 10));
 
-        ((ContactDetailViewModel) getViewModel()).lookup.e(this, new CallbackWrapper(0, new FacultyListHandler(this, 0)));
-        ((ContactDetailViewModel) getViewModel()).index.e(this, new CallbackWrapper(0, new FacultyListHandler(this, 1)));
-        ((ContactDetailViewModel) getViewModel()).failureResponse.e(this, new CallbackWrapper(0, new FacultyListHandler(this, 2)));
-        ((ContactDetailViewModel) getViewModel()).networkAvailable.e(this, new CallbackWrapper(0, new FacultyListErrorHandler(this)));
-        ((DataRepository) ((ContactDetailViewModel) getViewModel()).repository.userInfoDao).getLiveData().e(this, new CallbackWrapper(0, new FacultyListHandler(this, 3)));
-        ((ContactDetailViewModel) getViewModel()).contactData.e(this, new CallbackWrapper(0, new FacultyListHandler(this, 4)));
+        ((ContactDetailViewModel) getViewModel()).lookup.observe(this, new CallbackWrapper(0, new FacultyListHandler(this, 0)));
+        ((ContactDetailViewModel) getViewModel()).index.observe(this, new CallbackWrapper(0, new FacultyListHandler(this, 1)));
+        ((ContactDetailViewModel) getViewModel()).failureResponse.observe(this, new CallbackWrapper(0, new FacultyListHandler(this, 2)));
+        ((ContactDetailViewModel) getViewModel()).networkAvailable.observe(this, new CallbackWrapper(0, new FacultyListErrorHandler(this)));
+        ((DataRepository) ((ContactDetailViewModel) getViewModel()).repository.userInfoDao).getLiveData().observe(this, new CallbackWrapper(0, new FacultyListHandler(this, 3)));
+        ((ContactDetailViewModel) getViewModel()).contactData.observe(this, new CallbackWrapper(0, new FacultyListHandler(this, 4)));
     }
 }

@@ -56,7 +56,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.O0_2;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.w_2;
 
 import com.google.android.gms.location.LocationRequest;
@@ -408,30 +408,30 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
 
         // Every observer is bound to this activity's lifecycle, so callbacks stop when the
         // activity is destroyed.
-        A_2 errorEvent = getViewModel().errorEvent;
-        errorEvent.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 3)));
-        A_2 attendanceList = getViewModel().attendanceList;
-        attendanceList.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 4)));
-        A_2 messageEvent = getViewModel().messageEvent;
-        messageEvent.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 5)));
-        A_2 sessionExpired = getViewModel().sessionExpired;
-        sessionExpired.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 6)));
-        A_2 networkStatus = getViewModel().networkStatus;
-        networkStatus.e(this, new CallbackWrapper(1, new NetworkStatusHandler(this)));
-        A_2 stored = getViewModel().repository.userInfoDao.getLiveData();
-        stored.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 7)));
-        A_2 classTypes = getViewModel().classTypes;
-        classTypes.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 8)));
-        A_2 attendanceStatuses = getViewModel().attendanceStatuses;
-        attendanceStatuses.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 9)));
-        A_2 topics = getViewModel().topics;
-        topics.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 0)));
-        A_2 extraOptions = getViewModel().extraOptions;
-        extraOptions.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 1)));
-        A_2 saveResult = getViewModel().saveResult;
-        saveResult.e(this, new CallbackWrapper(1, new FacultyAttendanceObserver(this)));
-        A_2 qrResult = getViewModel().qrResult;
-        qrResult.e(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 2)));
+        LiveData errorEvent = getViewModel().errorEvent;
+        errorEvent.observe(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 3)));
+        LiveData attendanceList = getViewModel().attendanceList;
+        attendanceList.observe(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 4)));
+        LiveData messageEvent = getViewModel().messageEvent;
+        messageEvent.observe(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 5)));
+        LiveData sessionExpired = getViewModel().sessionExpired;
+        sessionExpired.observe(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 6)));
+        LiveData networkStatus = getViewModel().networkStatus;
+        networkStatus.observe(this, new CallbackWrapper(1, new NetworkStatusHandler(this)));
+        LiveData stored = getViewModel().repository.userInfoDao.getLiveData();
+        stored.observe(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 7)));
+        LiveData classTypes = getViewModel().classTypes;
+        classTypes.observe(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 8)));
+        LiveData attendanceStatuses = getViewModel().attendanceStatuses;
+        attendanceStatuses.observe(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 9)));
+        LiveData topics = getViewModel().topics;
+        topics.observe(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 0)));
+        LiveData extraOptions = getViewModel().extraOptions;
+        extraOptions.observe(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 1)));
+        LiveData saveResult = getViewModel().saveResult;
+        saveResult.observe(this, new CallbackWrapper(1, new FacultyAttendanceObserver(this)));
+        LiveData qrResult = getViewModel().qrResult;
+        qrResult.observe(this, new CallbackWrapper(1, new FacultyAttendanceCallback(this, 2)));
 
         getBinding().btnSubmit.setOnClickListener(new FacultyAttendanceClickListener(this, 2));
         getBinding().cbSelectAll.setOnCheckedChangeListener(new CertificateFragment(this, 6));

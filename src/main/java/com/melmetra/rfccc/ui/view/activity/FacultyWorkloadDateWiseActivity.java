@@ -124,19 +124,19 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
 
         // The same handler class serves several streams. The second argument picks which one: 0
         // for session, 1 for college, 2 for department, 3 for repository status.
-        getViewModel().sessionLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 0)));
-        getViewModel().collegeLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 1)));
-        getViewModel().departmentLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 2)));
-        getViewModel().facultyLiveData.e(this, new CallbackWrapper(2, new WorkloadStatusLambda(this)));
-        ((DataRepository) getViewModel().repository.userInfoDao).getStatusLiveData().e(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 3)));
+        getViewModel().sessionLiveData.observe(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 0)));
+        getViewModel().collegeLiveData.observe(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 1)));
+        getViewModel().departmentLiveData.observe(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 2)));
+        getViewModel().facultyLiveData.observe(this, new CallbackWrapper(2, new WorkloadStatusLambda(this)));
+        ((DataRepository) getViewModel().repository.userInfoDao).getStatusLiveData().observe(this, new CallbackWrapper(2, new FacultyWorkloadHandler(this, 3)));
 
         // Must exist before the date view can be tapped, because onClick hands it straight to the
         // dialog.
         selectDateSetListener = new DatePickerListener(this, 3);
 
-        getViewModel().detailsLiveData.e(this, new CallbackWrapper(2, new SemesterLoadLambda(this)));
-        getViewModel().resultLiveData.e(this, new CallbackWrapper(2, new WorkloadCollegeListHandler(this)));
-        getViewModel().stateFieldLiveData.e(this, new CallbackWrapper(2, new FacultyWorkloadListHandler(this)));
+        getViewModel().detailsLiveData.observe(this, new CallbackWrapper(2, new SemesterLoadLambda(this)));
+        getViewModel().resultLiveData.observe(this, new CallbackWrapper(2, new WorkloadCollegeListHandler(this)));
+        getViewModel().stateFieldLiveData.observe(this, new CallbackWrapper(2, new FacultyWorkloadListHandler(this)));
     }
 
     @Override

@@ -86,16 +86,16 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
         getBinding().thirdLabel.setOnClickListener(this);
 
         /*Set Observer*/
-        getViewModel().sessionLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 0)));
-        getViewModel().collegeLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 1)));
-        getViewModel().departmentLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 2)));
-        getViewModel().facultyLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadErrorCallback(this)));
-        ((DataRepository) getViewModel().repository.userInfoDao).getStatusLiveData().e(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 3)));
-        getViewModel().messageLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadDataCallback(this)));
-        getViewModel().fetchLiveData.e(this, new CallbackWrapper(3, new CollegeListHandler(this)));
-        getViewModel().stateFieldLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadListHandler2(this)));
-        getViewModel().selectDepartmentLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadDeptHandler(this)));
-        getViewModel().resultLiveData.e(this, new CallbackWrapper(3, new FacultyWorkloadObserver(this)));
+        getViewModel().sessionLiveData.observe(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 0)));
+        getViewModel().collegeLiveData.observe(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 1)));
+        getViewModel().departmentLiveData.observe(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 2)));
+        getViewModel().facultyLiveData.observe(this, new CallbackWrapper(3, new FacultyWorkloadErrorCallback(this)));
+        ((DataRepository) getViewModel().repository.userInfoDao).getStatusLiveData().observe(this, new CallbackWrapper(3, new FacultyWorkloadDeptObserver(this, 3)));
+        getViewModel().messageLiveData.observe(this, new CallbackWrapper(3, new FacultyWorkloadDataCallback(this)));
+        getViewModel().fetchLiveData.observe(this, new CallbackWrapper(3, new CollegeListHandler(this)));
+        getViewModel().stateFieldLiveData.observe(this, new CallbackWrapper(3, new FacultyWorkloadListHandler2(this)));
+        getViewModel().selectDepartmentLiveData.observe(this, new CallbackWrapper(3, new FacultyWorkloadDeptHandler(this)));
+        getViewModel().resultLiveData.observe(this, new CallbackWrapper(3, new FacultyWorkloadObserver(this)));
     }
 
     @Override

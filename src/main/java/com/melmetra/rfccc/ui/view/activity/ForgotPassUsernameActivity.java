@@ -24,7 +24,7 @@ import app.viewmodel.ScheduleViewModel;
 import android.app.AlertDialog;
 import android.os.Bundle;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -115,33 +115,33 @@ public final class ForgotPassUsernameActivity extends BaseActivity<ScheduleViewM
         }
         modelBinding.b(35);
         modelBinding.l();
-        A_2 lookup = ((ScheduleViewModel)this.getActivityViewModel()).lookup;
+        LiveData lookup = ((ScheduleViewModel)this.getActivityViewModel()).lookup;
         // The integer picks which observer branch the shared callback class runs; keep each number
         // paired with the same live data source.
         ForgotPassUsernameCallback callback = new ForgotPassUsernameCallback(this, 0);
-        lookup.e(this, new CallbackWrapper(6, callback));
-        A_2 node = ((ScheduleViewModel)this.getActivityViewModel()).index;
+        lookup.observe(this, new CallbackWrapper(6, callback));
+        LiveData node = ((ScheduleViewModel)this.getActivityViewModel()).index;
         callback = new ForgotPassUsernameCallback(this, 1);
-        node.e(this, new CallbackWrapper(6, callback));
-        A_2 source = ((ScheduleViewModel)this.getActivityViewModel()).dataList;
+        node.observe(this, new CallbackWrapper(6, callback));
+        LiveData source = ((ScheduleViewModel)this.getActivityViewModel()).dataList;
         callback = new ForgotPassUsernameCallback(this, 2);
-        source.e(this, new CallbackWrapper(6, callback));
+        source.observe(this, new CallbackWrapper(6, callback));
             // The index source gets two observers here (branches 1 and 3), and both fire on every
             // change.
             source = ((ScheduleViewModel)this.getActivityViewModel()).index;
             callback = new ForgotPassUsernameCallback(this, 3);
-            source.e(this, new CallbackWrapper(6, callback));
+            source.observe(this, new CallbackWrapper(6, callback));
             source = ((ScheduleViewModel)this.getActivityViewModel()).messageList;
             callback = new ForgotPassUsernameCallback(this, 4);
-            source.e(this, new CallbackWrapper(6, callback));
+            source.observe(this, new CallbackWrapper(6, callback));
             source = ((ScheduleViewModel)this.getActivityViewModel()).secondList;
             callback = new ForgotPassUsernameCallback(this, 5);
-            source.e(this, new CallbackWrapper(6, callback));
+            source.observe(this, new CallbackWrapper(6, callback));
             source = ((ScheduleViewModel)this.getActivityViewModel()).thirdList;
             // The third list is the one source observed with the OTP handler instead of a numbered
             // callback.
             ForgotPassOtpHandler otpHandler = new ForgotPassOtpHandler(this);
-            source.e(this, new CallbackWrapper(6, otpHandler));
+            source.observe(this, new CallbackWrapper(6, otpHandler));
             ((StudentFormBinding)this.getBinding()).fieldGroup.setOnCheckedChangeListener(new ForgotPassRadioListener(this, 0));
             ((StudentFormBinding)this.getBinding()).methodGroup.setOnCheckedChangeListener(new ForgotPassRadioListener(this, 1));
             ((StudentFormBinding)this.getBinding()).recoverButton.setOnClickListener(new ForgotPassClickListener(this, 0));

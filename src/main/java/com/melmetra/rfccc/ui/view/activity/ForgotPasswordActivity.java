@@ -83,10 +83,10 @@ public final class ForgotPasswordActivity extends com.melmetra.rfccc.ui.base.Bas
         binder.b(89);
         binder.l();
 
-        ((ScheduleViewModel)this.getActivityViewModel()).index.e(this, new ForgotPasswordObserver(this, 0));
+        ((ScheduleViewModel)this.getActivityViewModel()).index.observe(this, new ForgotPasswordObserver(this, 0));
         // The server's answer (matched or not) comes through successResponse (RepositoryCallback kind 0).
-        ((ScheduleViewModel)this.getActivityViewModel()).successResponse.e(this, new ForgotPasswordObserver(this, 1));
-        ((ScheduleViewModel)this.getActivityViewModel()).lookup.e(this, new ForgotPasswordObserver(this, 2));
+        ((ScheduleViewModel)this.getActivityViewModel()).successResponse.observe(this, new ForgotPasswordObserver(this, 1));
+        ((ScheduleViewModel)this.getActivityViewModel()).lookup.observe(this, new ForgotPasswordObserver(this, 2));
             // The date of birth is picked in a calendar (DatePickerListener kind 4 writes it to the label).
             ((UserProfileBinding) this.getBinding()).dobLabel.setOnClickListener(v -> {
                 android.app.DatePickerDialog picker = new android.app.DatePickerDialog(this);

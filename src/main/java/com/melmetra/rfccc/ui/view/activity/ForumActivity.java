@@ -105,9 +105,9 @@ public final class ForumActivity extends BaseActivity<SubjectViewModel, Abstract
         Intrinsics.f(extras);
         viewModel.pageSize = extras.getInt("SESSIONO", 0);
 
-        ((DataRepository) ((SubjectViewModel)this.getActivityViewModel()).repository.userInfoDao).getItems().e(this, new ForumObserver(this, 0));
-        ((SubjectViewModel)this.getActivityViewModel()).itemList.e(this, new ForumObserver(this, 1));
-        ((SubjectViewModel)this.getActivityViewModel()).lookup.e(this, new ForumObserver(this, 2));
+        ((DataRepository) ((SubjectViewModel)this.getActivityViewModel()).repository.userInfoDao).getItems().observe(this, new ForumObserver(this, 0));
+        ((SubjectViewModel)this.getActivityViewModel()).itemList.observe(this, new ForumObserver(this, 1));
+        ((SubjectViewModel)this.getActivityViewModel()).lookup.observe(this, new ForumObserver(this, 2));
 
 
     }

@@ -17,7 +17,7 @@ import util.StringUtils;
 import app.viewmodel.HostelGatePassViewModel;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 import dialog.AlertParams;
 import dialog.AlertDialogBuilder;
 
@@ -53,7 +53,7 @@ public final class GatePassApprovalListActivity extends BaseActivity<HostelGateP
     public ArrayList passList;
     public GatePassPresenter adapter;
     public StudentProfile loginSession;
-    private A_2 profileData;
+    private LiveData profileData;
 
     //filter view
     public BottomSheetDialog bottomSheetDialog;

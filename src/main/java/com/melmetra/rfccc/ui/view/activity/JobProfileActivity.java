@@ -24,7 +24,7 @@ import app.viewmodel.JobProfileViewModel;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -41,7 +41,7 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
     public EligibilityDetails eligibilityDetails;
     public EducationQualification educationQualification;
     public JobProfile jobProfile;
-    private A_2 repositoryData;
+    private LiveData repositoryData;
 
     @Override
     public final int getLayoutId() {
@@ -95,20 +95,20 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
         }
         titleBinding.b(81);
         titleBinding.l();
-        A_2 loadingState = ((JobProfileViewModel) getViewModel()).loadingState;
+        LiveData loadingState = ((JobProfileViewModel) getViewModel()).loadingState;
         JobProfileCallback loadingCallback = new JobProfileCallback(this, 0);
         // Each observer is tied to this activity's lifecycle, so callbacks only arrive while the
         // screen is active.
-        loadingState.e(this, new CallbackWrapper(16, loadingCallback));
-        A_2 errorMessage = ((JobProfileViewModel) getViewModel()).errorMessage;
+        loadingState.observe(this, new CallbackWrapper(16, loadingCallback));
+        LiveData errorMessage = ((JobProfileViewModel) getViewModel()).errorMessage;
         JobProfileCallback errorCallback = new JobProfileCallback(this, 1);
-        errorMessage.e(this, new CallbackWrapper(16, errorCallback));
-        A_2 profileData = ((JobProfileViewModel) getViewModel()).profileData;
+        errorMessage.observe(this, new CallbackWrapper(16, errorCallback));
+        LiveData profileData = ((JobProfileViewModel) getViewModel()).profileData;
         JobProfileCallback profileCallback = new JobProfileCallback(this, 2);
-        profileData.e(this, new CallbackWrapper(16, profileCallback));
-        A_2 resultData = ((JobProfileViewModel) getViewModel()).resultData;
+        profileData.observe(this, new CallbackWrapper(16, profileCallback));
+        LiveData resultData = ((JobProfileViewModel) getViewModel()).resultData;
         JobProfileCallback resultCallback = new JobProfileCallback(this, 3);
-        resultData.e(this, new CallbackWrapper(16, resultCallback));
+        resultData.observe(this, new CallbackWrapper(16, resultCallback));
     }
 
     /**
@@ -123,7 +123,7 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
         }
         repositoryData = ((DataRepository) ((JobProfileViewModel) getViewModel()).jobProfileRepository.userInfoDao).getProfileData();
         JobProfileCallback repositoryCallback = new JobProfileCallback(this, 4);
-        repositoryData.e(this, new CallbackWrapper(16, repositoryCallback));
+        repositoryData.observe(this, new CallbackWrapper(16, repositoryCallback));
     }
 
     @Override

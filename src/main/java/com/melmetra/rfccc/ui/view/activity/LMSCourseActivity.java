@@ -19,7 +19,7 @@ import app.viewmodel.ProfileViewModel5;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -75,16 +75,16 @@ public final class LMSCourseActivity extends BaseActivity<ProfileViewModel5, Spi
         }
         adapterBinding.b(3);
         adapterBinding.l();
-        ((ProfileViewModel5) getViewModel()).getResponseData().e(this, new LMSCourseObserver(this, 0));
-        ((ProfileViewModel5) getViewModel()).listData.e(this, new LMSCourseObserver(this, 1));
-        A_2 loadingState = ((BaseViewModel) getViewModel()).loadingState;
+        ((ProfileViewModel5) getViewModel()).getResponseData().observe(this, new LMSCourseObserver(this, 0));
+        ((ProfileViewModel5) getViewModel()).listData.observe(this, new LMSCourseObserver(this, 1));
+        LiveData loadingState = ((BaseViewModel) getViewModel()).loadingState;
         CourseActivityHandler loadingHandler = new CourseActivityHandler(this, 0);
-        loadingState.e(this, new CallbackWrapper(17, loadingHandler));
-        A_2 errorMessage = ((ProfileViewModel5) getViewModel()).errorMessage;
+        loadingState.observe(this, new CallbackWrapper(17, loadingHandler));
+        LiveData errorMessage = ((ProfileViewModel5) getViewModel()).errorMessage;
         CourseActivityHandler errorHandler = new CourseActivityHandler(this, 1);
-        errorMessage.e(this, new CallbackWrapper(17, errorHandler));
+        errorMessage.observe(this, new CallbackWrapper(17, errorHandler));
         ((SpinnerBinding) getBinding()).titleView.setOnClickListener(new ActionClickListener(this, 27));
-        ((ProfileViewModel5) getViewModel()).selectionData.e(this, new LMSCourseObserver(this, 2));
+        ((ProfileViewModel5) getViewModel()).selectionData.observe(this, new LMSCourseObserver(this, 2));
     }
 
     @Override

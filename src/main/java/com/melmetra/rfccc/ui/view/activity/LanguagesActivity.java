@@ -26,7 +26,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.LiveData;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -141,21 +141,21 @@ public final class LanguagesActivity extends BaseActivity<SearchViewModel2, Sele
         }
         // Profile data is observed before the option lists, and all these observers follow this
         // activity's lifecycle.
-        A_2 repositoryData = ((DataRepository) ((SearchViewModel2) getViewModel()).repository.userInfoDao).getProfileData();
+        LiveData repositoryData = ((DataRepository) ((SearchViewModel2) getViewModel()).repository.userInfoDao).getProfileData();
         LanguagesLambda repositoryCallback = new LanguagesLambda(this, 0);
-        repositoryData.e(this, new CallbackWrapper(18, repositoryCallback));
-        A_2 loadingState = ((SearchViewModel2) getViewModel()).loadingState;
+        repositoryData.observe(this, new CallbackWrapper(18, repositoryCallback));
+        LiveData loadingState = ((SearchViewModel2) getViewModel()).loadingState;
         LanguagesLambda loadingCallback = new LanguagesLambda(this, 1);
-        loadingState.e(this, new CallbackWrapper(18, loadingCallback));
-        A_2 errorMessage = ((SearchViewModel2) getViewModel()).errorMessage;
+        loadingState.observe(this, new CallbackWrapper(18, loadingCallback));
+        LiveData errorMessage = ((SearchViewModel2) getViewModel()).errorMessage;
         LanguagesLambda errorCallback = new LanguagesLambda(this, 2);
-        errorMessage.e(this, new CallbackWrapper(18, errorCallback));
-        A_2 languageData = ((SearchViewModel2) getViewModel()).languageData;
+        errorMessage.observe(this, new CallbackWrapper(18, errorCallback));
+        LiveData languageData = ((SearchViewModel2) getViewModel()).languageData;
         LanguagesLambda languageCallback = new LanguagesLambda(this, 3);
-        languageData.e(this, new CallbackWrapper(18, languageCallback));
-        A_2 proficiencyData = ((SearchViewModel2) getViewModel()).proficiencyData;
+        languageData.observe(this, new CallbackWrapper(18, languageCallback));
+        LiveData proficiencyData = ((SearchViewModel2) getViewModel()).proficiencyData;
         LanguagesLambda proficiencyCallback = new LanguagesLambda(this, 4);
-        proficiencyData.e(this, new CallbackWrapper(18, proficiencyCallback));
+        proficiencyData.observe(this, new CallbackWrapper(18, proficiencyCallback));
         SelectionBinding binding = (SelectionBinding) getBinding();
         LanguagesClickListener secondaryListener = new LanguagesClickListener(this, 1);
         binding.secondaryButton.setOnClickListener(secondaryListener);

@@ -84,10 +84,10 @@ public final class LectureNotesActivity extends BaseActivity<ProfileViewModel5, 
         BaseBundle sessionExtras = getIntent().getExtras();
         i_2.f(sessionExtras);
         sessionViewModel.setSessionNo(sessionExtras.getInt("SESSIONO", 0));
-        ((BaseViewModel) getViewModel()).loadingState.e(this, new LectureNotesObserver(this, 0));
-        ((ProfileViewModel5) getViewModel()).getResponseData().e(this, new LectureNotesObserver(this, 1));
-        ((ProfileViewModel5) getViewModel()).notesData.e(this, new LectureNotesObserver(this, 2));
-        ((ProfileViewModel5) getViewModel()).fileData.e(this, new LectureNotesObserver(this, 3));
+        ((BaseViewModel) getViewModel()).loadingState.observe(this, new LectureNotesObserver(this, 0));
+        ((ProfileViewModel5) getViewModel()).getResponseData().observe(this, new LectureNotesObserver(this, 1));
+        ((ProfileViewModel5) getViewModel()).notesData.observe(this, new LectureNotesObserver(this, 2));
+        ((ProfileViewModel5) getViewModel()).fileData.observe(this, new LectureNotesObserver(this, 3));
     }
 
     @Override

@@ -105,10 +105,10 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, LoginBindi
         }
         // The loaded animation is only checked for null and is never applied to a view.
         i_2.h(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_from_bottom), "loadAnimation(...)");
-        ((LoginViewModel) getViewModel()).loginData.e(this, new LoginObserver(this, 0));
-        ((LoginViewModel) getViewModel()).statusData.e(this, new LoginObserver(this, 1));
-        ((LoginViewModel) getViewModel()).loadingState.e(this, new LoginObserver(this, 2));
-        ((LoginViewModel) getViewModel()).resultData.e(this, new LoginObserver(this, 3));
+        ((LoginViewModel) getViewModel()).loginData.observe(this, new LoginObserver(this, 0));
+        ((LoginViewModel) getViewModel()).statusData.observe(this, new LoginObserver(this, 1));
+        ((LoginViewModel) getViewModel()).loadingState.observe(this, new LoginObserver(this, 2));
+        ((LoginViewModel) getViewModel()).resultData.observe(this, new LoginObserver(this, 3));
         // Device details written to the verbose log
         String androidId = Settings.Secure.getString(getContentResolver(), "android_id");
         // The Android ID is read twice, into androidId and deviceId, so it appears twice in the

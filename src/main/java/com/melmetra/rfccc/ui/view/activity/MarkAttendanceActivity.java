@@ -180,16 +180,16 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
         ClassDetailsViewModel viewModel = (ClassDetailsViewModel)getViewModel();
         // Each list observer shares wrapper code 19 and is told apart by the second argument of
         // MarkAttendanceCallback.
-        viewModel.responseMessage.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 1)));
-        viewModel.sessionList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 2)));
-        viewModel.attendanceList.e(this, new ObserverWrapper(19, new MarkAttendanceHandler(this)));
-        viewModel.schoolList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 3)));
-        viewModel.courseList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 4)));
-        viewModel.timeTableList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 5)));
-        ((ClassDetailsViewModel)getViewModel()).holidayList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 6)));
-        viewModel.facultyLeaveList.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 7)));
-        viewModel.attendanceStatus.e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 8)));
-        ((DataRepository)((ClassDetailsViewModel)getViewModel()).repository.userInfoDao).getResponseData().e(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 0)));
+        viewModel.responseMessage.observe(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 1)));
+        viewModel.sessionList.observe(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 2)));
+        viewModel.attendanceList.observe(this, new ObserverWrapper(19, new MarkAttendanceHandler(this)));
+        viewModel.schoolList.observe(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 3)));
+        viewModel.courseList.observe(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 4)));
+        viewModel.timeTableList.observe(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 5)));
+        ((ClassDetailsViewModel)getViewModel()).holidayList.observe(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 6)));
+        viewModel.facultyLeaveList.observe(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 7)));
+        viewModel.attendanceStatus.observe(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 8)));
+        ((DataRepository)((ClassDetailsViewModel)getViewModel()).repository.userInfoDao).getResponseData().observe(this, new ObserverWrapper(19, new MarkAttendanceCallback(this, 0)));
         // Only today is decorated; the selected date also starts as today.
         ArrayList decoratedDays = new ArrayList();
         CalendarDay today = CalendarDay.from(Calendar.getInstance());

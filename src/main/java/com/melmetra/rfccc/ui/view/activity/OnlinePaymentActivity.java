@@ -220,20 +220,20 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
         ((OnlinePaymentBinding)getBinding()).btnPreviousPaymentDetails.setOnClickListener(new OnlinePaymentClickListener(this, 1));
         ((OnlinePaymentBinding)getBinding()).btnCancel.setOnClickListener(new OnlinePaymentClickListener(this, 2));
         ((OnlinePaymentBinding)getBinding()).btnPayment.setOnClickListener(new OnlinePaymentClickListener(this, 3));
-        ((OnlinePaymentViewModel)getViewModel()).responseMessage.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 3)));
+        ((OnlinePaymentViewModel)getViewModel()).responseMessage.observe(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 3)));
 
-        ((DataRepository)((OnlinePaymentViewModel)getViewModel()).webServices.dataRepository).getResponseData().e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 4)));
-        ((OnlinePaymentViewModel)getViewModel()).receiptTypeList.e(this, new ObserverWrapper(20, new OnlinePaymentCallback(this)));
-        ((OnlinePaymentViewModel)getViewModel()).paymentDetails.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 5)));
-        ((OnlinePaymentViewModel)getViewModel()).installmentList.e(this, new ObserverWrapper(20, new OnlinePaymentFeesUpdater(this)));
-        ((OnlinePaymentViewModel)getViewModel()).paymentUrl.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 6)));
-        ((OnlinePaymentViewModel)getViewModel()).semesterList.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 7)));
-        ((OnlinePaymentViewModel)getViewModel()).feeList.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 8)));
-        ((OnlinePaymentViewModel)getViewModel()).paymentStatus.e(this, new ObserverWrapper(20, new OnlinePaymentSemesterCallback(this)));
-        ((OnlinePaymentViewModel)getViewModel()).paymentResponse.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 0)));
-        ((OnlinePaymentViewModel)getViewModel()).transactionResponse.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 1)));
-        ((OnlinePaymentViewModel)getViewModel()).paymentError.e(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 2)));
-        ((OnlinePaymentViewModel)getViewModel()).dialogEvent.e(this, new ObserverWrapper(20, ResultMapper.idInstance));
+        ((DataRepository)((OnlinePaymentViewModel)getViewModel()).webServices.dataRepository).getResponseData().observe(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 4)));
+        ((OnlinePaymentViewModel)getViewModel()).receiptTypeList.observe(this, new ObserverWrapper(20, new OnlinePaymentCallback(this)));
+        ((OnlinePaymentViewModel)getViewModel()).paymentDetails.observe(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 5)));
+        ((OnlinePaymentViewModel)getViewModel()).installmentList.observe(this, new ObserverWrapper(20, new OnlinePaymentFeesUpdater(this)));
+        ((OnlinePaymentViewModel)getViewModel()).paymentUrl.observe(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 6)));
+        ((OnlinePaymentViewModel)getViewModel()).semesterList.observe(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 7)));
+        ((OnlinePaymentViewModel)getViewModel()).feeList.observe(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 8)));
+        ((OnlinePaymentViewModel)getViewModel()).paymentStatus.observe(this, new ObserverWrapper(20, new OnlinePaymentSemesterCallback(this)));
+        ((OnlinePaymentViewModel)getViewModel()).paymentResponse.observe(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 0)));
+        ((OnlinePaymentViewModel)getViewModel()).transactionResponse.observe(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 1)));
+        ((OnlinePaymentViewModel)getViewModel()).paymentError.observe(this, new ObserverWrapper(20, new OnlinePaymentLambda(this, 2)));
+        ((OnlinePaymentViewModel)getViewModel()).dialogEvent.observe(this, new ObserverWrapper(20, ResultMapper.idInstance));
     }
 
     @Override

@@ -79,13 +79,13 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, Tabbed
         deductionsTab.setText(this.getString(R.string.lbl_deductions));
         ((TabbedListBinding)this.getBinding()).tabLayout.addTab(deductionsTab);
 
-        ((DataRepository) ((PaySlipViewModel) this.getViewModel()).paySlipRepository.userInfoDao).getRepoLive().e(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 0)));
+        ((DataRepository) ((PaySlipViewModel) this.getViewModel()).paySlipRepository.userInfoDao).getRepoLive().observe(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 0)));
 
-        ((PaySlipViewModel) this.getViewModel()).paySlipError.e(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 1)));
+        ((PaySlipViewModel) this.getViewModel()).paySlipError.observe(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 1)));
 
-        ((PaySlipViewModel) this.getViewModel()).paySlipData.e(this, new CallbackWrapper(21, new PaySlipDataHandler2(this)));
+        ((PaySlipViewModel) this.getViewModel()).paySlipData.observe(this, new CallbackWrapper(21, new PaySlipDataHandler2(this)));
 
-        ((PaySlipViewModel) this.getViewModel()).lookupData.e(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 2)));
+        ((PaySlipViewModel) this.getViewModel()).lookupData.observe(this, new CallbackWrapper(21, new PaySlipDataHandler(this, 2)));
     }
 
     /**

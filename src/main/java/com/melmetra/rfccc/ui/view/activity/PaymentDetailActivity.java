@@ -62,11 +62,11 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
         }
         ((ListBaseBinding) getBinding()).setAdapter(paymentAdapter);
 
-        ((DataRepository) ((OnlinePaymentViewModel) getViewModel()).repository.userInfoDao).getRepoLive().e(this, new CallbackWrapper(22, new PaymentDetailHandler(this, NO_FLAG)));
+        ((DataRepository) ((OnlinePaymentViewModel) getViewModel()).repository.userInfoDao).getRepoLive().observe(this, new CallbackWrapper(22, new PaymentDetailHandler(this, NO_FLAG)));
 
-        ((OnlinePaymentViewModel) getViewModel()).lookupData.e(this, new CallbackWrapper(22, new PaymentDetailHandler(this, 1)));
+        ((OnlinePaymentViewModel) getViewModel()).lookupData.observe(this, new CallbackWrapper(22, new PaymentDetailHandler(this, 1)));
 
-        ((OnlinePaymentViewModel) getViewModel()).transactionId.e(this, new CallbackWrapper(22, new PaymentDetailHandler(this, 2)));
+        ((OnlinePaymentViewModel) getViewModel()).transactionId.observe(this, new CallbackWrapper(22, new PaymentDetailHandler(this, 2)));
 
     }
 

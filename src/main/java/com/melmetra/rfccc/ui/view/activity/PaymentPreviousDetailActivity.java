@@ -68,11 +68,11 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<OnlinePaym
         }
         ((RecyclerBindingBase) getBinding()).setPreviousReceiptAdapter(previousReceiptAdapter);
 
-        ((DataRepository) ((OnlinePaymentViewModel) getViewModel()).repository.userInfoDao).getRepoLive().e(this, new CallbackWrapper(23, new PreviousDetailCallback(this, NO_FLAG)));
+        ((DataRepository) ((OnlinePaymentViewModel) getViewModel()).repository.userInfoDao).getRepoLive().observe(this, new CallbackWrapper(23, new PreviousDetailCallback(this, NO_FLAG)));
 
-        ((OnlinePaymentViewModel) getViewModel()).lookupData.e(this, new CallbackWrapper(23, new PreviousDetailCallback(this, 1)));
+        ((OnlinePaymentViewModel) getViewModel()).lookupData.observe(this, new CallbackWrapper(23, new PreviousDetailCallback(this, 1)));
 
-        ((OnlinePaymentViewModel) getViewModel()).receiptData.e(this, new CallbackWrapper(23, new PreviousDetailCallback(this, 2)));
+        ((OnlinePaymentViewModel) getViewModel()).receiptData.observe(this, new CallbackWrapper(23, new PreviousDetailCallback(this, 2)));
 
 
     }

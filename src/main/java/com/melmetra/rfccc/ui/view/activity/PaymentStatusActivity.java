@@ -59,11 +59,11 @@ public final class PaymentStatusActivity extends BaseActivity<ExamViewModel, Res
         getBinding();
         getViewModel();
 
-        ((ExamViewModel) getViewModel()).lookupData.e(this, new CallbackWrapper(24, new PaymentStatusObserver(this, NO_FLAG)));
+        ((ExamViewModel) getViewModel()).lookupData.observe(this, new CallbackWrapper(24, new PaymentStatusObserver(this, NO_FLAG)));
 
-        ((DataRepository) ((ExamViewModel) getViewModel()).examRepository.userInfoDao).getRepoLive().e(this, new CallbackWrapper(24, new PaymentStatusObserver(this, 1)));
+        ((DataRepository) ((ExamViewModel) getViewModel()).examRepository.userInfoDao).getRepoLive().observe(this, new CallbackWrapper(24, new PaymentStatusObserver(this, 1)));
 
-        ((ExamViewModel) getViewModel()).examData.e(this, new CallbackWrapper(24, new PaymentStatusObserver(this, 2)));
+        ((ExamViewModel) getViewModel()).examData.observe(this, new CallbackWrapper(24, new PaymentStatusObserver(this, 2)));
 
 
         ((ResultBinding2) getBinding()).tvHome.setOnClickListener(new PaymentStatusClickListener(this, NO_FLAG));

@@ -146,21 +146,21 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
         }
         ((DialogActionBinding) getBinding()).setAdapter(photoCopyApplyAdapter);
 
-        ((PaymentViewModel2) getViewModel()).lookupData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, NO_FLAG)));
+        ((PaymentViewModel2) getViewModel()).lookupData.observe(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, NO_FLAG)));
 
-        ((DataRepository) ((PaymentViewModel2) getViewModel()).repository.userInfoDao).getRepoLive().e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 1)));
+        ((DataRepository) ((PaymentViewModel2) getViewModel()).repository.userInfoDao).getRepoLive().observe(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 1)));
 
-        ((PaymentViewModel2) getViewModel()).examData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 2)));
+        ((PaymentViewModel2) getViewModel()).examData.observe(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 2)));
 
-        ((PaymentViewModel2) getViewModel()).errorResponse.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 3)));
+        ((PaymentViewModel2) getViewModel()).errorResponse.observe(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 3)));
 
-        ((PaymentViewModel2) getViewModel()).paymentData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 4)));
+        ((PaymentViewModel2) getViewModel()).paymentData.observe(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 4)));
 
-        ((PaymentViewModel2) getViewModel()).examData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 5)));
+        ((PaymentViewModel2) getViewModel()).examData.observe(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 5)));
 
-        ((PaymentViewModel2) getViewModel()).errorData.e(this, new CallbackWrapper(25, new PhotoCopyPaymentHandler(this)));
+        ((PaymentViewModel2) getViewModel()).errorData.observe(this, new CallbackWrapper(25, new PhotoCopyPaymentHandler(this)));
 
-        ((PaymentViewModel2) getViewModel()).orderData.e(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 6)));
+        ((PaymentViewModel2) getViewModel()).orderData.observe(this, new CallbackWrapper(25, new PhotoCopyApplyObserver(this, 6)));
 
 
         ((DialogActionBinding) getBinding()).btnProceed.setOnClickListener(new ActionClickListener(this, 28));

@@ -107,7 +107,7 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
         // The base class sets up the binding and view model here, so every getBinding() and
         // getViewModel() call below depends on running after it.
         super.onCreate(savedInstanceState);
-        ((DataRepository) ((AttendanceViewModel2) getViewModel()).attendanceRepository.userInfoDao).getLiveData().e(this, new LiveDataObserver(this, 5));
+        ((DataRepository) ((AttendanceViewModel2) getViewModel()).attendanceRepository.userInfoDao).getLiveData().observe(this, new LiveDataObserver(this, 5));
 
         final @NonNull Window window = this.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -77,10 +77,10 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterViewModel
         infoBinding2.b(81);
         infoBinding2.l();
 
-        ((DataRepository) ((RegisterViewModel) getViewModel()).repository.userRepository).getLiveData().e(this, new CallbackWrapper(29, new RegisterCourseHandler(this, 0)));
-        ((RegisterViewModel) getViewModel()).statusLiveData.e(this, new CallbackWrapper(29, new CourseListHandler(this)));
-        ((RegisterViewModel) getViewModel()).loading.e(this, new CallbackWrapper(29, new RegisterCourseHandler(this, 1)));
-        ((RegisterViewModel) getViewModel()).toastMessage.e(this, new CallbackWrapper(29, new RegisterCourseHandler(this, 2)));
+        ((DataRepository) ((RegisterViewModel) getViewModel()).repository.userRepository).getLiveData().observe(this, new CallbackWrapper(29, new RegisterCourseHandler(this, 0)));
+        ((RegisterViewModel) getViewModel()).statusLiveData.observe(this, new CallbackWrapper(29, new CourseListHandler(this)));
+        ((RegisterViewModel) getViewModel()).loading.observe(this, new CallbackWrapper(29, new RegisterCourseHandler(this, 1)));
+        ((RegisterViewModel) getViewModel()).toastMessage.observe(this, new CallbackWrapper(29, new RegisterCourseHandler(this, 2)));
     }
     @Override
     public final BaseViewModel createViewModel() {

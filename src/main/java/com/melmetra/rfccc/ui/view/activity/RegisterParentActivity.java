@@ -68,9 +68,9 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
         }
         headerBinding1.b(65);
         headerBinding1.l();
-        ((RegisterParentViewModel) getViewModel()).toastMessage.e(this, new RegisterParentObserver(this, 0));
-        ((RegisterParentViewModel) getViewModel()).loading.e(this, new RegisterParentObserver(this, 1));
-           ((RegisterParentViewModel) getViewModel()).registrationResult.e(this, new RegisterParentObserver(this, 2));
+        ((RegisterParentViewModel) getViewModel()).toastMessage.observe(this, new RegisterParentObserver(this, 0));
+        ((RegisterParentViewModel) getViewModel()).loading.observe(this, new RegisterParentObserver(this, 1));
+           ((RegisterParentViewModel) getViewModel()).registrationResult.observe(this, new RegisterParentObserver(this, 2));
 
     }
 }

@@ -152,14 +152,14 @@ public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewMo
         }
         adapterBinding.b(3);
         adapterBinding.l();
-        ((ExamFeesViewModel) getViewModel()).loading.e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 0)));
-        ((DataRepository) ((ExamFeesViewModel) this.getViewModel()).repository.userInfoDao).getLiveData().e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 1)));
-        ((ExamFeesViewModel) getViewModel()).messageLiveData.e(this, new LiveDataObserver(this, 7));
-        ((ExamFeesViewModel) getViewModel()).toastMessage.e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 2)));
-        ((ExamFeesViewModel) this.getViewModel()).errorLiveData.e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 3)));
-        ((ExamFeesViewModel) this.getViewModel()).successLiveData.e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 4)));
-        ((ExamFeesViewModel) this.getViewModel()).paymentResult.e(this, new LambdaObserverWrapper(1, new ResitPaymentHandler(this)));
-        ((ExamFeesViewModel) getViewModel()).statusLiveData.e(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 5)));
+        ((ExamFeesViewModel) getViewModel()).loading.observe(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 0)));
+        ((DataRepository) ((ExamFeesViewModel) this.getViewModel()).repository.userInfoDao).getLiveData().observe(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 1)));
+        ((ExamFeesViewModel) getViewModel()).messageLiveData.observe(this, new LiveDataObserver(this, 7));
+        ((ExamFeesViewModel) getViewModel()).toastMessage.observe(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 2)));
+        ((ExamFeesViewModel) this.getViewModel()).errorLiveData.observe(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 3)));
+        ((ExamFeesViewModel) this.getViewModel()).successLiveData.observe(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 4)));
+        ((ExamFeesViewModel) this.getViewModel()).paymentResult.observe(this, new LambdaObserverWrapper(1, new ResitPaymentHandler(this)));
+        ((ExamFeesViewModel) getViewModel()).statusLiveData.observe(this, new LambdaObserverWrapper(1, new ResitRegistrationHandler(this, 5)));
         ((ButtonBinding) getBinding()).buttonAction.setOnClickListener(new ActionClickListener(this, 29));
     }
 

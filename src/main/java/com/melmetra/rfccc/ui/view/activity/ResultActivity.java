@@ -153,10 +153,10 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
         else {
             viewModel.setNetworkAvailable(false);
         }
-        ((ResultDownloadViewModel) getViewModel()).resultData.e(this, new ResultObserver(this, serializableExtra, 2));
-        ((ResultDownloadViewModel) this.getViewModel()).status.e(this, new LambdaObserverWrapper(2, ResultMapper.idInstance));
-        ((ResultDownloadViewModel) this.getViewModel()).toastMessage.e(this, new ResultObserver2(this, 0));
-        ((ResultDownloadViewModel) this.getViewModel()).loading.e(this, new ResultObserver2(this, 1));
+        ((ResultDownloadViewModel) getViewModel()).resultData.observe(this, new ResultObserver(this, serializableExtra, 2));
+        ((ResultDownloadViewModel) this.getViewModel()).status.observe(this, new LambdaObserverWrapper(2, ResultMapper.idInstance));
+        ((ResultDownloadViewModel) this.getViewModel()).toastMessage.observe(this, new ResultObserver2(this, 0));
+        ((ResultDownloadViewModel) this.getViewModel()).loading.observe(this, new ResultObserver2(this, 1));
     }
 
 

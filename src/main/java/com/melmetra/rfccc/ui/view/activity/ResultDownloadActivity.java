@@ -119,13 +119,13 @@ public final class ResultDownloadActivity extends BaseActivity<ResultDownloadVie
                 viewModel.setNetworkAvailable(false);
             }
             ((ResultDownloadViewModel) this
-                .getViewModel()).sessions.e(this, new ResultDownloadObserver(this, 0));
+                .getViewModel()).sessions.observe(this, new ResultDownloadObserver(this, 0));
             ((ResultDownloadViewModel) this
-                .getViewModel()).loading.e(this, new ResultDownloadObserver(this, 1));
+                .getViewModel()).loading.observe(this, new ResultDownloadObserver(this, 1));
             ((ResultDownloadViewModel) this
-                .getViewModel()).toastMessage.e(this, new ResultDownloadObserver(this, 2));
+                .getViewModel()).toastMessage.observe(this, new ResultDownloadObserver(this, 2));
             ((ResultDownloadViewModel) this
-                .getViewModel()).downloadedFile.e(this, new ResultDownloadObserver(this, 3));
+                .getViewModel()).downloadedFile.observe(this, new ResultDownloadObserver(this, 3));
             final Uri contentUri = MediaStore.Files.getContentUri("external");
             Log.v("URI", contentUri.toString());
         }

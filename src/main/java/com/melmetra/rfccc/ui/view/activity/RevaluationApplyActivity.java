@@ -122,7 +122,7 @@ public final class RevaluationApplyActivity extends BaseActivity<PaymentViewMode
                     paymentPrefix, getViewModel().lastReceipt,
                     s,
                     paymentType,
-                    String.valueOf(getViewModel().loadingFlag.d()),
+                    String.valueOf(getViewModel().loadingFlag.getValue()),
                     paymentSource,
                     session.getOrganizationId());
          }

@@ -107,13 +107,13 @@ public final class StudentClassScheduleActivity extends BaseActivity<ClassSchedu
 
         // Each observer is tied to this activity's lifecycle. The last ClassScheduleObserver
         // argument tells the four registrations apart.
-        getViewModel().isLoading.e(this, new ObserverWrapper(11, new ScheduleCallback(this, 0)));
-        getViewModel().errorMessage.e(this, new ObserverWrapper(11, new ScheduleCallback(this, 1)));
-        getViewModel().message.e(this, new ObserverWrapper(11, new ScheduleCallback(this, 2)));
-        getViewModel().response.e(this, new ObserverWrapper(11, new StudentClassScheduleObserver(this)));
+        getViewModel().isLoading.observe(this, new ObserverWrapper(11, new ScheduleCallback(this, 0)));
+        getViewModel().errorMessage.observe(this, new ObserverWrapper(11, new ScheduleCallback(this, 1)));
+        getViewModel().message.observe(this, new ObserverWrapper(11, new ScheduleCallback(this, 2)));
+        getViewModel().response.observe(this, new ObserverWrapper(11, new StudentClassScheduleObserver(this)));
         ((DataRepository) getViewModel().repository.userInfoDao).getStatus()
-                .e(this, new ObserverWrapper(11, new ScheduleCallback(this, 3)));
-        getViewModel().scheduleList.e(this, new ObserverWrapper(11, new ClassScheduleHandler(this)));
+                .observe(this, new ObserverWrapper(11, new ScheduleCallback(this, 3)));
+        getViewModel().scheduleList.observe(this, new ObserverWrapper(11, new ClassScheduleHandler(this)));
 
         // Tabs are added Sunday to Saturday to line up with the days list. The selection listener
         // is attached only after all seven tabs exist.

@@ -52,9 +52,9 @@ public final class StudentListActivity extends BaseActivity<app.viewmodel.Search
         // directly.
         adapter.listener = this;
         // isLoading gets two observers, modes 0 and 2, so every loading change reaches both.
-        getViewModel().isLoading.e(this, new StudentListObserver(0));
-        getViewModel().errorMessage.e(this, new StudentListObserver2(this, 0));
-        getViewModel().isLoading.e(this, new StudentListObserver(2));
+        getViewModel().isLoading.observe(this, new StudentListObserver(0));
+        getViewModel().errorMessage.observe(this, new StudentListObserver2(this, 0));
+        getViewModel().isLoading.observe(this, new StudentListObserver(2));
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class StudentListActivity extends BaseActivity<app.viewmodel.Search
             return;
         }
         this.observersRegistered = true;
-        ((DataRepository) getViewModel().repository.userInfoDao).getStatus().e(this, new StudentListObserver(1));
-        getViewModel().statusLiveData.e(this, new StudentListObserver2(this, 1));
+        ((DataRepository) getViewModel().repository.userInfoDao).getStatus().observe(this, new StudentListObserver(1));
+        getViewModel().statusLiveData.observe(this, new StudentListObserver2(this, 1));
     }
 
     @Override

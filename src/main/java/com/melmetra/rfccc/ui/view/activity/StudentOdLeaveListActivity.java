@@ -79,10 +79,10 @@ public final class StudentOdLeaveListActivity extends BaseActivity<DailyClassVie
 
         ((FabToolbarBinding) getBinding()).fab.setOnClickListener(this);
 
-        ((DataRepository) ((DailyClassViewModel) getViewModel()).repository.userInfoDao).getLiveData().e(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 0)));
-        ((DailyClassViewModel) getViewModel()).loadingStatus.e(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 1)));
-        ((DailyClassViewModel) getViewModel()).leaveList.e(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 2)));
-        ((DailyClassViewModel) getViewModel()).errorMessage.e(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 3)));
+        ((DataRepository) ((DailyClassViewModel) getViewModel()).repository.userInfoDao).getLiveData().observe(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 0)));
+        ((DailyClassViewModel) getViewModel()).loadingStatus.observe(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 1)));
+        ((DailyClassViewModel) getViewModel()).leaveList.observe(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 2)));
+        ((DailyClassViewModel) getViewModel()).errorMessage.observe(this, new LambdaObserverWrapper(13, new StudentOdLeaveObserver(this, 3)));
     }
 
     @Override

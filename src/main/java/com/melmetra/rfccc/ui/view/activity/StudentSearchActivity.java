@@ -49,7 +49,7 @@ public final class StudentSearchActivity extends BaseActivity<SearchViewModel, B
 
         ((BaseSearchBinding) getBinding()).setViewModel((SearchViewModel) getViewModel());
 
-        ((SearchViewModel) getViewModel()).statusLiveData.e(this, new StudentSearchObserver(this, 0));
+        ((SearchViewModel) getViewModel()).statusLiveData.observe(this, new StudentSearchObserver(this, 0));
 
         ((SearchViewModel) getViewModel()).searchKeyword = "NAME";
         getBinding().invalidateAll();
@@ -63,9 +63,9 @@ public final class StudentSearchActivity extends BaseActivity<SearchViewModel, B
         ((BaseSearchBinding) getBinding()).adapter = this.adapter;
         getBinding().invalidateAll();
         ((BaseSearchBinding) getBinding()).searchField.setFilters(new ForbiddenCharFilter[]{new ForbiddenCharFilter()});
-        ((SearchViewModel) getViewModel()).loadingStatus.e(this, new StudentSearchObserver(this, 1));
-        ((SearchViewModel) getViewModel()).errorMessage.e(this, new StudentSearchObserver(this, 2));
-        ((SearchViewModel) getViewModel()).failureLiveData.e(this, new StudentSearchObserver(this, 2));
+        ((SearchViewModel) getViewModel()).loadingStatus.observe(this, new StudentSearchObserver(this, 1));
+        ((SearchViewModel) getViewModel()).errorMessage.observe(this, new StudentSearchObserver(this, 2));
+        ((SearchViewModel) getViewModel()).failureLiveData.observe(this, new StudentSearchObserver(this, 2));
 
         ((BaseSearchBinding) getBinding()).selectionGroup.setOnCheckedChangeListener(new SearchTypeListener(this));
     }
