@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Base64;
 import android.view.LayoutInflater;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cashfree.pg.core.api.CFTheme;
@@ -61,7 +62,7 @@ public final class QuickPaymentModeAdapter extends RecyclerView.Adapter {
             // Masking keeps the first 2 and last 3 characters: "9876543210" becomes
             // "98XXXXX210". A number shorter than 10 characters is masked whole.
             quickPaymentModeViewHolder.paymentNumber.setText(str.length() >= 10 ? str.substring(0, 2) + "XXXXX" + str.substring(str.length() - 3) : "XXXXX");
-            quickPaymentModeViewHolder.paymentNumber.setVisibility(0);
+            quickPaymentModeViewHolder.paymentNumber.setVisibility(View.VISIBLE);
         } else if (paymentOption.f == PaymentMode.UPI_COLLECT) {
             String str2 = paymentOption.c;
             String[] split = str2.split("@");
@@ -81,15 +82,15 @@ public final class QuickPaymentModeAdapter extends RecyclerView.Adapter {
                 }
             }
             quickPaymentModeViewHolder.paymentNumber.setText(str2);
-            quickPaymentModeViewHolder.paymentNumber.setVisibility(0);
+            quickPaymentModeViewHolder.paymentNumber.setVisibility(View.VISIBLE);
         } else {
-            quickPaymentModeViewHolder.paymentNumber.setVisibility(8);
+            quickPaymentModeViewHolder.paymentNumber.setVisibility(View.GONE);
         }
         if (paymentOption.f == PaymentMode.UPI_COLLECT) {
-            quickPaymentModeViewHolder.modeLabel.setVisibility(8);
+            quickPaymentModeViewHolder.modeLabel.setVisibility(View.GONE);
             quickPaymentModeViewHolder.appName.setText(quickPaymentModeViewHolder.getModeTitle(paymentOption.f));
         } else {
-            quickPaymentModeViewHolder.modeLabel.setVisibility(0);
+            quickPaymentModeViewHolder.modeLabel.setVisibility(View.VISIBLE);
             quickPaymentModeViewHolder.modeLabel.setText(quickPaymentModeViewHolder.getModeTitle(paymentOption.f));
             quickPaymentModeViewHolder.appName.setText(paymentOption.b);
         }

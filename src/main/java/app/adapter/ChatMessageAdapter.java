@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import app.binding.BaseContentBinding;
 import app.student.model.Message2;
 import app.student.model.StudentProfile;
@@ -42,14 +43,14 @@ public final class ChatMessageAdapter extends f_2 {
             // VISIBLE and 8 is GONE.
             if (h7.i_2.R(studentProfile.getUaNo(), String.valueOf(message1.getToId()), false)) {
                 BaseContentBinding baseContentBinding = holder.binding;
-                baseContentBinding.layoutSecond.setVisibility(0);
-                baseContentBinding.layoutFirst.setVisibility(8);
+                baseContentBinding.layoutSecond.setVisibility(View.VISIBLE);
+                baseContentBinding.layoutFirst.setVisibility(View.GONE);
                 baseContentBinding.textFourth.setText(message1.getMessageText());
                 baseContentBinding.textThird.setText(message1.getMessageDate());
             } else {
                 BaseContentBinding baseContentBinding2 = holder.binding;
-                baseContentBinding2.layoutSecond.setVisibility(8);
-                baseContentBinding2.layoutFirst.setVisibility(0);
+                baseContentBinding2.layoutSecond.setVisibility(View.GONE);
+                baseContentBinding2.layoutFirst.setVisibility(View.VISIBLE);
                 baseContentBinding2.textSecond.setText(message1.getMessageText());
                 baseContentBinding2.textFirst.setText(message1.getMessageDate());
             }

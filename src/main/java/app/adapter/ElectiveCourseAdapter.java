@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import app.student.model.SubjectOfferedDetails;
 
 import app.binding.SeatItemBinding;
@@ -56,9 +57,9 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
         RegistrationApproved registrationApproved = (RegistrationApproved) courseViewModel.registrationApproved.b;
         // The seat layout shows only when filterMode is 1.
         if (this.filterMode == 1) {
-            seatItemBinding.llSeat.setVisibility(0);
+            seatItemBinding.llSeat.setVisibility(View.VISIBLE);
         } else {
-            seatItemBinding.llSeat.setVisibility(8);
+            seatItemBinding.llSeat.setVisibility(View.GONE);
         }
         // A null or empty seat count skips this block and leaves the previous text and color.
         // Otherwise the count must parse as an integer; zero or less shows "Seat Full" in red and

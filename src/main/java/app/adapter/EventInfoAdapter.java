@@ -3,6 +3,7 @@ package app.adapter;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -94,15 +95,15 @@ public final class EventInfoAdapter extends RecyclerView.Adapter<EventInfoViewHo
         sliderCardBinding.primaryText.setText(sb.toString());
         // A null editable hides the toggle, just as any value other than 1 does.
         if (this.editable == null || this.editable.intValue() != 1) {
-            sliderCardBinding.toggle.setVisibility(8);
+            sliderCardBinding.toggle.setVisibility(View.GONE);
         } else {
-            sliderCardBinding.toggle.setVisibility(0);
+            sliderCardBinding.toggle.setVisibility(View.VISIBLE);
         }
         Collection<FileAttachment> eventPhotos = ((EventInfo) objectRef.element).getEventPhotos();
         // If there are no photos, the slider's visibility is left untouched, so it keeps whatever
         // state the reused holder had.
         if (eventPhotos != null && !eventPhotos.isEmpty()) {
-            sliderCardBinding.slider.setVisibility(0);
+            sliderCardBinding.slider.setVisibility(View.VISIBLE);
             List<FileAttachment> eventPhotos2 = ((EventInfo) objectRef.element).getEventPhotos();
             Intrinsics.checkNotNull(eventPhotos2);
             for (FileAttachment fileAttachment : eventPhotos2) {

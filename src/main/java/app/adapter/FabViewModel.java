@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import app.student.model.AcademicLeave;
 
 import app.binding.ImageViewsTextBinding;
@@ -65,19 +66,19 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
         R6.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         if (h7.i_2.O(lowerCase, "pending", false)) {
             // 0 and 8 are View.VISIBLE and View.GONE.
-            downloadItemBinding.secondIcon.setVisibility(0);
+            downloadItemBinding.secondIcon.setVisibility(View.VISIBLE);
         } else {
-            downloadItemBinding.secondIcon.setVisibility(8);
+            downloadItemBinding.secondIcon.setVisibility(View.GONE);
         }
         String fileName = academicLeave.getFileName();
         R6.Intrinsics.checkNotNull(fileName);
         // Only a non-empty file name shows the attachment button and wires its click; an empty
         // name hides it.
         if (fileName.length() > 0) {
-            downloadItemBinding.firstIcon.setVisibility(0);
+            downloadItemBinding.firstIcon.setVisibility(View.VISIBLE);
             downloadItemBinding.firstIcon.setOnClickListener(new OdLeaveClickListener(this, academicLeave, 0));
         } else {
-            downloadItemBinding.firstIcon.setVisibility(8);
+            downloadItemBinding.firstIcon.setVisibility(View.GONE);
         }
         // Statuses are tried in turn: approved, pending, self deleted, transferred, rejected,
         // cancelled. A status matching none of them leaves the label's text and color as they

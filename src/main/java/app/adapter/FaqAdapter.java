@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import app.binding.AbstractCardBinding;
 import app.student.model.FaqQuestion;
 import app.ui.handlers.FaqActivityHolder;
@@ -44,9 +45,9 @@ public final class FaqAdapter extends RecyclerView.Adapter {
         // The edit icon is hidden (GONE) once a reply exists, so only questions without a reply
         // can be edited.
         if (d != null && data.getReplyToQue().length() > 0) {
-            ivEdit.setVisibility(8);
+            ivEdit.setVisibility(View.GONE);
         } else {
-            ivEdit.setVisibility(0);
+            ivEdit.setVisibility(View.VISIBLE);
         }
         // The view icon uses mode 0 to show the reply and the edit icon uses mode 1. Both
         // listeners are rebuilt per bind for the current question.

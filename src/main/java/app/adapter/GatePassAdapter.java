@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import app.student.model.GatePassDetail;
 
 import app.binding.DocumentRowBinding;
@@ -85,22 +86,22 @@ public final class GatePassAdapter extends androidx.recyclerview.widget.f_2 {
             Context context = this.context;
             R6.Intrinsics.checkNotNull(context);
             textView.setTextColor(context.getResources().getColor(AppResources.color.dark_green));
-            gatePassViewHolder2.binding.coverView.setVisibility(8);
-            gatePassViewHolder2.binding.avatarView.setVisibility(0);
+            gatePassViewHolder2.binding.coverView.setVisibility(View.GONE);
+            gatePassViewHolder2.binding.avatarView.setVisibility(View.VISIBLE);
         } else if (R6.Intrinsics.areEqual(String.valueOf(gatePassDetail.getStatus()), "PENDING")) {
             TextView textView2 = gatePassViewHolder2.binding.statusView;
             Context context2 = this.context;
             R6.Intrinsics.checkNotNull(context2);
             textView2.setTextColor(context2.getResources().getColor(AppResources.color.colorStar));
-            gatePassViewHolder2.binding.coverView.setVisibility(0);
-            gatePassViewHolder2.binding.avatarView.setVisibility(8);
+            gatePassViewHolder2.binding.coverView.setVisibility(View.VISIBLE);
+            gatePassViewHolder2.binding.avatarView.setVisibility(View.GONE);
         } else if (R6.Intrinsics.areEqual(String.valueOf(gatePassDetail.getStatus()), "REJECTED")) {
             TextView textView3 = gatePassViewHolder2.binding.statusView;
             Context context3 = this.context;
             R6.Intrinsics.checkNotNull(context3);
             textView3.setTextColor(context3.getResources().getColor(AppResources.color.color_error));
-            gatePassViewHolder2.binding.coverView.setVisibility(8);
-            gatePassViewHolder2.binding.avatarView.setVisibility(8);
+            gatePassViewHolder2.binding.coverView.setVisibility(View.GONE);
+            gatePassViewHolder2.binding.avatarView.setVisibility(View.GONE);
         }
         TextView textView4 = gatePassViewHolder2.binding.emailView;
         String inDate = gatePassDetail.getInDate();

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import app.student.model.StudentInstalmentDetails;
 
 import app.binding.ActionCardBinding;
@@ -54,7 +55,7 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
             itemViewHolder5.binding.statusView.setText("Paid");
             // -16711936 is 0xFF00FF00, opaque green; -65536 below is 0xFFFF0000, opaque red.
             itemViewHolder5.binding.statusView.setTextColor(-16711936);
-            itemViewHolder5.binding.actionButton.setVisibility(8);
+            itemViewHolder5.binding.actionButton.setVisibility(View.GONE);
         } else {
             itemViewHolder5.binding.statusView.setTextColor(-65536);
             itemViewHolder5.binding.statusView.setText("Not Paid");
@@ -64,9 +65,9 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
                 firstUnpaid++;
             }
             if (i == firstUnpaid) {
-                itemViewHolder5.binding.actionButton.setVisibility(0);
+                itemViewHolder5.binding.actionButton.setVisibility(View.VISIBLE);
             } else {
-                itemViewHolder5.binding.actionButton.setVisibility(8);
+                itemViewHolder5.binding.actionButton.setVisibility(View.GONE);
             }
         }
         itemViewHolder5.binding.actionButton.setOnClickListener(new ClickDispatcher(this, objectRef, 19));

@@ -2,6 +2,7 @@ package app.adapter;
 
 import android.text.Html;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -51,12 +52,12 @@ public final class SyllabusAdapter extends RecyclerView.Adapter<SyllabusViewHold
             String filePath2 = syllabus.getFilePath();
             Intrinsics.checkNotNull(filePath2);
             if (filePath2.length() != 0) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 imageView.setOnClickListener(new ClickDispatcher(this, syllabus, 22));
                 return;
             }
         }
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import app.binding.FacultyCardBinding;
 import app.binding.ThreeTextBinding;
 import app.student.model.TodayClassSchedule;
@@ -48,12 +49,12 @@ public final class TodayClassAdapter extends RecyclerView.Adapter {
         if (mode == 2) {
             // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the status and attendance
             // views shows.
-            listItemHolder.binding.statusLayout.setVisibility(8);
-            listItemHolder.binding.attendanceView.setVisibility(0);
+            listItemHolder.binding.statusLayout.setVisibility(View.GONE);
+            listItemHolder.binding.attendanceView.setVisibility(View.VISIBLE);
         } else if (mode == 3) {
             TodayClassSchedule get = (TodayClassSchedule) items.get(position);
-            listItemHolder.binding.statusLayout.setVisibility(0);
-            listItemHolder.binding.attendanceView.setVisibility(8);
+            listItemHolder.binding.statusLayout.setVisibility(View.VISIBLE);
+            listItemHolder.binding.attendanceView.setVisibility(View.GONE);
             // This is an exact, case-sensitive match on "Pending". A null or any other status gets
             // the second colour.
             if (Intrinsics.areEqual(get.getAttendanceStatus(), "Pending")) {

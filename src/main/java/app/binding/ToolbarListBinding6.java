@@ -138,8 +138,8 @@ public final class ToolbarListBinding6 extends ToolbarContentBinding {
         // ELibraryActivity binds its own adapter (no hasResults model): its list shows.
         if (this.libraryAdapter != null && (0x90 & pendingFlags) != 0) {
             this.recyclerView.setAdapter(this.libraryAdapter);
-            this.recyclerView.setVisibility(0);
-            this.toolbarBinding.e.setVisibility(8);
+            this.recyclerView.setVisibility(View.VISIBLE);
+            this.toolbarBinding.e.setVisibility(View.GONE);
         }
         // 0xC0 is the title bit (0x40) plus full refresh.
         if ((0xC0L & pendingFlags) != 0) {

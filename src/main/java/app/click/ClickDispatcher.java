@@ -237,12 +237,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The message is cleared and hidden on both paths, so a stale error never
                     // survives a toggle.
                     cardToggleHolder.setMessage("");
-                    cardToggleHolder.messageText.setVisibility(8);
+                    cardToggleHolder.messageText.setVisibility(View.GONE);
                     // The flag is flipped before the views change, so a second click always takes
                     // the opposite branch.
                     if (cardToggleHolder.isExpanded) {
                         cardToggleHolder.isExpanded = false;
-                        cardToggleHolder.contentView.setVisibility(8);
+                        cardToggleHolder.contentView.setVisibility(View.GONE);
                         cardToggleHolder.arrowIcon.collapse();
                         // The mode value here is not passed on; only the collapse call on the host
                         // runs.
@@ -252,7 +252,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // Expanding reports UPI intent mode to the host, through the holder's own
                         // callback rather than the payload.
                         cardToggleHolder.isExpanded = true;
-                        cardToggleHolder.contentView.setVisibility(0);
+                        cardToggleHolder.contentView.setVisibility(View.VISIBLE);
                         PaymentMode paymentMode2 = PaymentMode.UPI_INTENT;
                         ((CashfreeNativeCheckoutActivity) cardToggleHolder.callback).D(paymentMode2);
                         cardToggleHolder.arrowIcon.expand();

@@ -136,9 +136,9 @@ public final class NetBankingModeView extends PaymentModeBase {
         }
         // Shown only when options were cut off, that is more than six.
         if (options.size() > 6) {
-            this.showMoreView.setVisibility(0);
+            this.showMoreView.setVisibility(View.VISIBLE);
         } else {
-            this.showMoreView.setVisibility(8);
+            this.showMoreView.setVisibility(View.GONE);
         }
         relativeLayout.setOnClickListener(this.headerClickListener);
         this.showMoreView.setOnClickListener(this.showMoreListener);
@@ -159,7 +159,7 @@ public final class NetBankingModeView extends PaymentModeBase {
      */
     @Override
     public final void select() {
-        this.bodyLayout.setVisibility(0);
+        this.bodyLayout.setVisibility(View.VISIBLE);
         this.selected = true;
         this.arrowAnimator.expand();
         ((CashfreeNativeCheckoutActivity) this.callback).D(PaymentMode.NET_BANKING);

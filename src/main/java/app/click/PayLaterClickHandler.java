@@ -57,13 +57,13 @@ public final class PayLaterClickHandler implements View.OnClickListener {
                 // opens or closes.
                 payLaterModeView2.clearSelection((PaymentOption) null);
                 if (payLaterModeView2.selected) {
-                    payLaterModeView2.bodyLayout.setVisibility(8);
+                    payLaterModeView2.bodyLayout.setVisibility(View.GONE);
                     payLaterModeView2.selected = false;
                     payLaterModeView2.arrowAnimator.collapse();
                     ((CashfreeNativeCheckoutActivity) payLaterModeView2.callback).C();
                     return;
                 }
-                payLaterModeView2.bodyLayout.setVisibility(0);
+                payLaterModeView2.bodyLayout.setVisibility(View.VISIBLE);
                 payLaterModeView2.selected = true;
                 payLaterModeView2.arrowAnimator.expand();
                 ((CashfreeNativeCheckoutActivity) payLaterModeView2.callback).D(PaymentMode.PAY_LATER);

@@ -157,7 +157,7 @@ public final class PayLaterModeView extends PaymentModeBase {
 
     @Override
     public final void select() {
-        this.bodyLayout.setVisibility(0);
+        this.bodyLayout.setVisibility(View.VISIBLE);
         this.selected = true;
         this.arrowAnimator.expand();
         ((CashfreeNativeCheckoutActivity) this.callback).D(PaymentMode.PAY_LATER);

@@ -59,14 +59,14 @@ public final class PaymentOptionClickListener implements View.OnClickListener {
 
                 if (host2.expanded) {
                     // 8 is View.GONE and 0 is View.VISIBLE.
-                    host2.walletBody.setVisibility(8);
+                    host2.walletBody.setVisibility(View.GONE);
                     host2.expanded = false;
                     host2.expandToggle.collapse();
 
                     ((CashfreeNativeCheckoutActivity) host2.host).C();
 
                 } else {
-                    host2.walletBody.setVisibility(0);
+                    host2.walletBody.setVisibility(View.VISIBLE);
                     host2.expanded = true;
                     host2.expandToggle.expand();
 

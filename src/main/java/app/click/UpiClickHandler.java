@@ -47,11 +47,11 @@ public final class UpiClickHandler implements View.OnClickListener {
                 UpiPaymentModeView upiPaymentModeView2 = owner;
                 // Expanding is animated; collapsing hides the body at once.
                 if (upiPaymentModeView2.collectBody.getVisibility() == 0) {
-                    upiPaymentModeView2.collectBody.setVisibility(8);
+                    upiPaymentModeView2.collectBody.setVisibility(View.GONE);
                     upiPaymentModeView2.collectArrow.collapse();
                 } else {
                     SceneTransitions.beginDelayedTransition(upiPaymentModeView2.upiCollectCard, new AutoTransition());
-                    upiPaymentModeView2.collectBody.setVisibility(0);
+                    upiPaymentModeView2.collectBody.setVisibility(View.VISIBLE);
                     upiPaymentModeView2.collectArrow.expand();
                 }
                 return;

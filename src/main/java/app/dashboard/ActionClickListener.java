@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
             default:
-                ((ProfileBaseBinding) fragment.getBinding()).progressLayout.progressBar.setVisibility(8);
+                ((ProfileBaseBinding) fragment.getBinding()).progressLayout.progressBar.setVisibility(View.GONE);
 
                 return;
         }

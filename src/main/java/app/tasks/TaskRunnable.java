@@ -264,7 +264,7 @@ public final class TaskRunnable implements Runnable {
                     com.bumptech.glide.c_2.l(this, "Show Log Called :Minimizing Assist:Reason = " + (String) this.runnable);
                     View view = controller.fragment.Q0;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.paytm.ui;
 
+import android.view.View;
 import com.paytm.pgsdk.PaytmPGActivity;
 
 /**
@@ -18,11 +19,11 @@ public final class PaytmViewVisibilityTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.activity.c.setVisibility(0);
-                this.activity.d.setVisibility(8);
+                this.activity.c.setVisibility(View.VISIBLE);
+                this.activity.d.setVisibility(View.GONE);
                 return;
             default:
-                this.activity.c.setVisibility(0);
+                this.activity.c.setVisibility(View.VISIBLE);
         }
     }
 }

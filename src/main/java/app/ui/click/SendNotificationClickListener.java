@@ -419,7 +419,7 @@ public final class SendNotificationClickListener implements View.OnClickListener
                         ((RegistrationFormBinding) noticeActivity.getBinding()).selectedCountText.setText(noticeActivity.getNotificationAdapter().getSelectedCount() + " User Selected");
                         break;
                     case "userType": {
-                        ((RegistrationFormBinding) noticeActivity.getBinding()).userTypeLayout.setVisibility(0);
+                        ((RegistrationFormBinding) noticeActivity.getBinding()).userTypeLayout.setVisibility(View.VISIBLE);
                         List userTypes = noticeActivity.userTypes;
                         Intrinsics.checkNotNull(userTypes);
                         // Only selected entries contribute to the text. If none are selected, the

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import android.widget.RadioGroup;
 import androidx.lifecycle.LiveData;
 
@@ -44,13 +45,13 @@ public final class ActivityRadioListener implements RadioGroup.OnCheckedChangeLi
             // Full day hides the second layout and makes the fourth caption clickable again. Half
             // day shows that layout, takes the click away and fixes the label at "0.5".
             if (checkedId == AppResources.id.rb_full_day) {
-               ((FormBinding4) leaveActivity.getBinding()).secondLayout.setVisibility(8);
+               ((FormBinding4) leaveActivity.getBinding()).secondLayout.setVisibility(View.GONE);
                ((FormBinding4) leaveActivity.getBinding()).fourthCaption.setOnClickListener(leaveActivity);
                // Called on both branches after the views change, so the leave type is re-evaluated
                // with the layout already updated.
                leaveActivity.onLeaveTypeChanged();
             } else if (checkedId == AppResources.id.rb_half_day) {
-               ((FormBinding4) leaveActivity.getBinding()).secondLayout.setVisibility(0);
+               ((FormBinding4) leaveActivity.getBinding()).secondLayout.setVisibility(View.VISIBLE);
                ((FormBinding4) leaveActivity.getBinding()).fourthCaption.setOnClickListener(null);
                ((FormBinding4) leaveActivity.getBinding()).labelView.setText("0.5");
                leaveActivity.onLeaveTypeChanged();
@@ -64,11 +65,11 @@ public final class ActivityRadioListener implements RadioGroup.OnCheckedChangeLi
             // Reads the checked state of the buttons rather than checkedId. The second option wins
             // if both report checked, and nothing changes if neither does.
             if (((FormBindingBase2) grievanceActivity.getBinding()).secondOption.isChecked()) {
-               ((FormBindingBase2) grievanceActivity.getBinding()).firstSection.setVisibility(8);
-               ((FormBindingBase2) grievanceActivity.getBinding()).secondSection.setVisibility(0);
+               ((FormBindingBase2) grievanceActivity.getBinding()).firstSection.setVisibility(View.GONE);
+               ((FormBindingBase2) grievanceActivity.getBinding()).secondSection.setVisibility(View.VISIBLE);
             } else if (((FormBindingBase2) grievanceActivity.getBinding()).firstOption.isChecked()) {
-               ((FormBindingBase2) grievanceActivity.getBinding()).firstSection.setVisibility(0);
-               ((FormBindingBase2) grievanceActivity.getBinding()).secondSection.setVisibility(8);
+               ((FormBindingBase2) grievanceActivity.getBinding()).firstSection.setVisibility(View.VISIBLE);
+               ((FormBindingBase2) grievanceActivity.getBinding()).secondSection.setVisibility(View.GONE);
             }
             return;
          }

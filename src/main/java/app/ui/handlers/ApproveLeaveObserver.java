@@ -104,7 +104,7 @@ public final class ApproveLeaveObserver implements Observer {
                     // hides it, while "0.5" keeps it. An empty or null count skips the check, and
                     // a non-numeric count throws NumberFormatException.
                     if (Double.parseDouble(noOfDays2) > 0.5d) {
-                        ((SpinnerFormBinding) activity.getBinding()).container.setVisibility(8);
+                        ((SpinnerFormBinding) activity.getBinding()).container.setVisibility(View.GONE);
                     }
                 }
                 // A fresh map replaces any earlier options. Insertion order is the spinner order,

@@ -90,16 +90,16 @@ public final class AssignmentDetailsObserver implements Observer {
                 // both hold, the already-checked message wins. Visibility 8 is gone and 0 is
                 // visible.
                 if (Intrinsics.areEqual(this.activity.remarks, "EXPIRED") || Intrinsics.areEqual(assignmentDescription.getCheckedFlag(), "1")) {
-                    ((DetailBindingBase) this.activity.getBinding()).actionButton.setVisibility(8);
-                    ((DetailBindingBase) this.activity.getBinding()).remarksView.setVisibility(0);
+                    ((DetailBindingBase) this.activity.getBinding()).actionButton.setVisibility(View.GONE);
+                    ((DetailBindingBase) this.activity.getBinding()).remarksView.setVisibility(View.VISIBLE);
                     if (Intrinsics.areEqual(assignmentDescription.getCheckedFlag(), "1")) {
                         ((DetailBindingBase) this.activity.getBinding()).remarksView.setText("Assignment is already check, you can not reply.");
                     } else if (Intrinsics.areEqual(this.activity.remarks, "EXPIRED")) {
                         ((DetailBindingBase) this.activity.getBinding()).remarksView.setText("Assignment is expired, you can not reply.");
                     }
                 } else {
-                    ((DetailBindingBase) this.activity.getBinding()).remarksView.setVisibility(8);
-                    ((DetailBindingBase) this.activity.getBinding()).actionButton.setVisibility(0);
+                    ((DetailBindingBase) this.activity.getBinding()).remarksView.setVisibility(View.GONE);
+                    ((DetailBindingBase) this.activity.getBinding()).actionButton.setVisibility(View.VISIBLE);
                 }
                 break;
             default:
@@ -110,7 +110,7 @@ public final class AssignmentDetailsObserver implements Observer {
                 // path is null, the list stays hidden
                 // and unchanged.
                 if (!list.isEmpty() && ((Attachment) list.get(0)).getFileName() != null && ((Attachment) list.get(0)).getFilePath() != null) {
-                    ((DetailBindingBase) this.activity.getBinding()).subtitleView.setVisibility(0);
+                    ((DetailBindingBase) this.activity.getBinding()).subtitleView.setVisibility(View.VISIBLE);
                     AwardPresenter recyclerAdapter = this.activity.adapter;
                     if (recyclerAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -235,9 +235,9 @@ public final class BackLogExamHandler extends Lambda implements Function1 {
                 // Visibility 0 is VISIBLE and 8 is GONE: the spinner shows while the activity
                 // check's applyCourse is above zero.
                 if (((ExamFeeViewModel) this.activity.getViewModel()).applyCourse > 0) {
-                    ((SpinnerBaseBinding) this.activity.getBinding()).spinner.setVisibility(0);
+                    ((SpinnerBaseBinding) this.activity.getBinding()).spinner.setVisibility(View.VISIBLE);
                 } else {
-                    ((SpinnerBaseBinding) this.activity.getBinding()).spinner.setVisibility(8);
+                    ((SpinnerBaseBinding) this.activity.getBinding()).spinner.setVisibility(View.GONE);
                 }
                 this.activity.updateTotals(list);
                 BackLogRegistrationAdapter adapter = this.activity.getAdapter();

@@ -181,7 +181,7 @@ public final class CertificationsHandler extends Lambda implements Function1 {
                         // The URL is kept on the activity before the row is shown, so any action
                         // on that row can read it.
                         certificationsActivity.jobTitle = uploadDocumentUrl2;
-                        ((RegistrationFormBinding2) certificationsActivity.getBinding()).rowTwo.setVisibility(0);
+                        ((RegistrationFormBinding2) certificationsActivity.getBinding()).rowTwo.setVisibility(View.VISIBLE);
                     }
                     String uploadRelevantDocument = certificateById.getUploadRelevantDocument();
                     if (uploadRelevantDocument != null && uploadRelevantDocument.length() != 0) {
@@ -191,8 +191,8 @@ public final class CertificationsHandler extends Lambda implements Function1 {
                         // (shown) and puts the document name in the label.
                         certificationsActivity.companyName = uploadRelevantDocument2;
                         ((RegistrationFormBinding2) certificationsActivity.getBinding()).labelOne.setText(certificationsActivity.companyName);
-                        ((RegistrationFormBinding2) certificationsActivity.getBinding()).photoView.setVisibility(8);
-                        ((RegistrationFormBinding2) certificationsActivity.getBinding()).avatarView.setVisibility(0);
+                        ((RegistrationFormBinding2) certificationsActivity.getBinding()).photoView.setVisibility(View.GONE);
+                        ((RegistrationFormBinding2) certificationsActivity.getBinding()).avatarView.setVisibility(View.VISIBLE);
                     }
                 }
                 return unit;

@@ -6,6 +6,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.net.Uri;
 
+import android.view.View;
 import app.binding.CheckInOutBinding;
 
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class CheckInOutLocationCallback extends Lambda implements Function
                   // No result hides the address panel (GONE, 8).
                   if (addresses == null || addresses.isEmpty()) {
                      int code = CheckInOutActivity.defaultCode;
-                     ((CheckInOutBinding) activity.getBinding()).layoutAddress.setVisibility(8);
+                     ((CheckInOutBinding) activity.getBinding()).layoutAddress.setVisibility(View.GONE);
                      return;
                   }
                   String addressLine = addresses.get(0).getAddressLine(0);
@@ -74,10 +75,10 @@ public final class CheckInOutLocationCallback extends Lambda implements Function
                   // filled.
                   if (addressLine.length() == 0) {
                      int code = CheckInOutActivity.defaultCode;
-                     ((CheckInOutBinding) activity.getBinding()).layoutAddress.setVisibility(8);
+                     ((CheckInOutBinding) activity.getBinding()).layoutAddress.setVisibility(View.GONE);
                   } else {
                      int code = CheckInOutActivity.defaultCode;
-                     ((CheckInOutBinding) activity.getBinding()).layoutAddress.setVisibility(0);
+                     ((CheckInOutBinding) activity.getBinding()).layoutAddress.setVisibility(View.VISIBLE);
                      ((CheckInOutBinding) activity.getBinding()).tvAddress.setText(addressLine);
                   }
                } catch (IOException e) {

@@ -98,10 +98,10 @@ public final class CheckInOutObserver implements Observer {
                 // A null or empty last punch hides the location label instead of showing blank
                 // text.
                 if (userLocation.getLastPunch() == null || h7.i_2.R(userLocation.getLastPunch(), "", false)) {
-                    ((HomeBindingBase) checkInOutActivity.getBinding()).locationView.setVisibility(8);
+                    ((HomeBindingBase) checkInOutActivity.getBinding()).locationView.setVisibility(View.GONE);
                     return;
                 }
-                ((HomeBindingBase) checkInOutActivity.getBinding()).locationView.setVisibility(0);
+                ((HomeBindingBase) checkInOutActivity.getBinding()).locationView.setVisibility(View.VISIBLE);
                 ((HomeBindingBase) checkInOutActivity.getBinding()).locationView.setText(userLocation.getLastPunch());
                 return;
             case 2:

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import app.adapter.ClassScheduleAdapter;
 import app.binding.TabSearchBindingBase;
 import app.student.model.ClassSchedule;
@@ -76,7 +77,7 @@ public final class ClassScheduleHandler extends Z6.i_2 implements Y6.l_2 {
             // Weekdays without a matching entry stay mapped to null, which later reads as "no
             // schedule for this day".
             studentClassScheduleActivity.scheduleMap = linkedHashMap;
-            ((TabSearchBindingBase) studentClassScheduleActivity.getBinding()).contentLayout.setVisibility(0);
+            ((TabSearchBindingBase) studentClassScheduleActivity.getBinding()).contentLayout.setVisibility(View.VISIBLE);
             // Day name is formatted in English so it matches the English map keys whatever the
             // device locale; e.g. a Sunday gives "Sunday", which has no key.
             String format = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(Long.valueOf(System.currentTimeMillis()));

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import app.adapter.ItemClickHandler;
 import app.binding.SummaryCardBinding2;
 import app.student.model.RegisteredCourse;
@@ -39,7 +40,7 @@ public final class CourseListHandler extends Lambda implements Function1 {
                 // An empty session name leaves percentView in whatever visibility it already had.
                 if (sessionName.length() > 0) {
                     int i2 = RegisterCourseActivity.defaultCode;
-                    ((SummaryCardBinding2) registerCourseActivity.getBinding()).tvPercent.setVisibility(0);
+                    ((SummaryCardBinding2) registerCourseActivity.getBinding()).tvPercent.setVisibility(View.VISIBLE);
                     ((SummaryCardBinding2) registerCourseActivity.getBinding()).tvPercent.setText(((RegisteredCourse) arrayList.get(0)).getSessionName());
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import app.student.model.StudentProfile;
 
 import app.binding.AbstractFormBinding;
@@ -61,7 +62,7 @@ public final class DashboardClickListener implements MessageListener {
                 int i = AcademicExamDashboardActivity.DEFAULT_STATE;
                 ((ProfileBinding5) academicExamDashboardActivity.getBinding()).tvSession.setText(it);
                 ((ProfileBinding5) academicExamDashboardActivity.getBinding()).tvSemester.setText("");
-                ((app.binding.AcademicExamDashboardBinding) academicExamDashboardActivity.getBinding()).contentLayout.setVisibility(8);
+                ((app.binding.AcademicExamDashboardBinding) academicExamDashboardActivity.getBinding()).contentLayout.setVisibility(View.GONE);
                 LinkedHashMap linkedHashMap = academicExamDashboardActivity.sessionMap;
                 R6.i_2.f(linkedHashMap);
                 // The selected text must be a key in sessionMap; an unknown selection throws

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import app.auth.UserInfoViewModelA;
 import app.base.BaseViewModel;
 import app.binding.AcademicExamDashboardBinding;
@@ -61,7 +62,7 @@ public final class DashboardObserver extends Lambda implements Function1 {
                 // Kind 2 fills the dashboard; a null menu leaves the content hidden.
                 if (menu != null) {
                     AcademicExamDashboardActivity activity = this.activity;
-                    ((AcademicExamDashboardBinding) activity.getBinding()).contentLayout.setVisibility(0);
+                    ((AcademicExamDashboardBinding) activity.getBinding()).contentLayout.setVisibility(View.VISIBLE);
                     CourseProgressBinding binding = (CourseProgressBinding) activity.getBinding();
                     // The menu is set on the binding, then flag 4 is marked dirty under the
                     // binding's lock so the next bind pass refreshes it.

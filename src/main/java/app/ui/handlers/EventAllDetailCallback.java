@@ -37,7 +37,7 @@ public final class EventAllDetailCallback extends Lambda implements Function1 {
                     eventAllDetailActivity.studentProfile = studentProfile;
                     // The switch is shown only for uaType 1 and is never hidden again here.
                     if (studentProfile.getUaType() == 1) {
-                        ((ListSwitchBinding) eventAllDetailActivity.getBinding()).switchView.setVisibility(0);
+                        ((ListSwitchBinding) eventAllDetailActivity.getBinding()).switchView.setVisibility(View.VISIBLE);
                     }
                 }
                 break;

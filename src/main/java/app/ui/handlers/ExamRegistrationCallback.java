@@ -188,9 +188,9 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
             // 0 and 8 are View.VISIBLE and View.GONE: the cancel button is shown only when an exam
             // index above 0 is set.
             if (((ExamViewModel) activity.getViewModel()).examIndex > 0) {
-               ((ConfirmDialogBinding) activity.getBinding()).noBtn.setVisibility(0);
+               ((ConfirmDialogBinding) activity.getBinding()).noBtn.setVisibility(View.VISIBLE);
             } else {
-               ((ConfirmDialogBinding) activity.getBinding()).noBtn.setVisibility(8);
+               ((ConfirmDialogBinding) activity.getBinding()).noBtn.setVisibility(View.GONE);
             }
             activity.updateSelection(courses);
             ExamAdapter adapter = activity.getExamRegistrationAdapter();

@@ -132,7 +132,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                                     String presetStatusNo = activity.attendanceStatusCode;
                                     Intrinsics.checkNotNull(presetStatusNo);
                                     activity.defaultValue = presetStatusNo;
-                                    ((FormBinding) activity.getBinding()).firstButton.setVisibility(8);
+                                    ((FormBinding) activity.getBinding()).firstButton.setVisibility(View.GONE);
                                     break;
                                 }
                             }

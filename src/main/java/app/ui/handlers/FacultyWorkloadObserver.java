@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import app.adapter.ListItemAdapter;
 import app.binding.ListScreenBinding2;
 import app.student.model.FacultyWorkloadDeptWiseResponse;
@@ -34,7 +35,7 @@ public final class FacultyWorkloadObserver extends Lambda implements Function1 {
         FacultyWorkloadDeptWiseResponse facultyWorkloadDeptWiseResponse = (FacultyWorkloadDeptWiseResponse) obj;
         int i2 = FacultyWorkloadDeptWiseActivity.DEFAULT_FLAG;
         FacultyWorkloadDeptWiseActivity facultyWorkloadDeptWiseActivity = this.activity;
-        ((ListScreenBinding2) facultyWorkloadDeptWiseActivity.getBinding()).recyclerView.setVisibility(0);
+        ((ListScreenBinding2) facultyWorkloadDeptWiseActivity.getBinding()).recyclerView.setVisibility(View.VISIBLE);
         if ((facultyWorkloadDeptWiseResponse != null ? facultyWorkloadDeptWiseResponse.getFacultyWorkloadDeptWiseList() : null) != null) {
             List facultyWorkloadDeptWiseList = facultyWorkloadDeptWiseResponse.getFacultyWorkloadDeptWiseList();
             Intrinsics.checkNotNull(facultyWorkloadDeptWiseList);
@@ -57,7 +58,7 @@ public final class FacultyWorkloadObserver extends Lambda implements Function1 {
         }
         // Clearing the workload flag and then posting the not-available text shows the empty
         // state.
-        ((ListScreenBinding2) facultyWorkloadDeptWiseActivity.getBinding()).recyclerView.setVisibility(8);
+        ((ListScreenBinding2) facultyWorkloadDeptWiseActivity.getBinding()).recyclerView.setVisibility(View.GONE);
         FacultyWorkloadViewModel2 facultyWorkloadViewModel2 = (FacultyWorkloadViewModel2) facultyWorkloadDeptWiseActivity.getViewModel();
         facultyWorkloadViewModel2.workloadObservable.set(Boolean.FALSE);
         FacultyWorkloadViewModel2 facultyWorkloadViewModel22 = (FacultyWorkloadViewModel2) facultyWorkloadDeptWiseActivity.getViewModel();

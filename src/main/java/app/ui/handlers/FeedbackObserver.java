@@ -72,7 +72,7 @@ public final class FeedbackObserver implements Observer {
                 ArrayList list2 = (ArrayList) obj;
                 int i3 = FeedbackActivity.INITIAL_INDEX;
                 feedbackActivity.getClass();
-                ((SubmitFormBinding) feedbackActivity.getBinding()).submitButton.setVisibility(8);
+                ((SubmitFormBinding) feedbackActivity.getBinding()).submitButton.setVisibility(View.GONE);
                 // Unlike mode 0, an empty list still replaces the class spinner's adapter, with an
                 // empty one.
                 if (list2.isEmpty()) {
@@ -132,7 +132,7 @@ public final class FeedbackObserver implements Observer {
                 List list3 = (List) obj;
                 int i8 = FeedbackActivity.INITIAL_INDEX;
                 feedbackActivity.getClass();
-                ((SubmitFormBinding) feedbackActivity.getBinding()).submitButton.setVisibility(8);
+                ((SubmitFormBinding) feedbackActivity.getBinding()).submitButton.setVisibility(View.GONE);
                 list3.getClass();
                 // An empty list leaves submit hidden and the adapter's previous items in place.
                 if (!((List) list3).isEmpty()) {
@@ -159,12 +159,12 @@ public final class FeedbackObserver implements Observer {
                         }
                         List list7 = (List) destination;
                         if (list7.size() > 0) {
-                            ((SubmitFormBinding) feedbackActivity.getBinding()).submitButton.setVisibility(8);
+                            ((SubmitFormBinding) feedbackActivity.getBinding()).submitButton.setVisibility(View.GONE);
                         } else {
-                            ((SubmitFormBinding) feedbackActivity.getBinding()).submitButton.setVisibility(0);
+                            ((SubmitFormBinding) feedbackActivity.getBinding()).submitButton.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        ((SubmitFormBinding) feedbackActivity.getBinding()).submitButton.setVisibility(8);
+                        ((SubmitFormBinding) feedbackActivity.getBinding()).submitButton.setVisibility(View.GONE);
                     }
                     CourseAdapter courseAdapter3 = feedbackActivity.getFeedbackSubjectAdapter();
                     courseAdapter3.getClass();

@@ -115,7 +115,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                         if (feesPaid.getFeesDetails() == null || feesPaid.getFeesDetails().size() <= 0) {
                             feesActivity.clearReceiptDetails();
                         } else {
-                            ((CardListBindingBase2) feesActivity.getBinding()).cardView.setVisibility(0);
+                            ((CardListBindingBase2) feesActivity.getBinding()).cardView.setVisibility(View.VISIBLE);
                             ((CardListBindingBase2) feesActivity.getBinding()).labelText.setText(feesActivity.student.getBranchName());
                             ((CardListBindingBase2) feesActivity.getBinding()).noteText.setText(feesActivity.student.getUserName() + " (" + feesActivity.student.getRegNo() + ")");
                             ((CardListBindingBase2) feesActivity.getBinding()).valueText.setText(feesActivity.student.getDegreeName());

@@ -53,14 +53,14 @@ public final class ForgotPassOtpHandler extends Z6.i_2 implements Y6.l_2 {
             R6.i_2.f(message);
             forgotPassUsernameActivity.showSnackbar(root, message);
             
-            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).progressBar.setVisibility(8);
+            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).progressBar.setVisibility(View.GONE);
             ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).statusText.setTextColor(-16711936);
             
             // Only recovery by user name sends the second verifyUsernameOtp request; any other
             // choice just shows sectionLayout again.
             if (((StudentFormBinding) forgotPassUsernameActivity.getBinding()).recoveryGroup
                     .getCheckedRadioButtonId() == AppResources.id.rbUserName) {
-                ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).sectionLayout.setVisibility(8);
+                ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).sectionLayout.setVisibility(View.GONE);
                 
                 // The OTP is read from the view model's errorMessage holder and must be non-null,
                 // or the check below throws.
@@ -122,7 +122,7 @@ public final class ForgotPassOtpHandler extends Z6.i_2 implements Y6.l_2 {
                     scheduleVM.setLoading(false);
                 }
             } else {
-                ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).sectionLayout.setVisibility(0);
+                ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).sectionLayout.setVisibility(View.VISIBLE);
             }
             
             StudentFormBinding studentFormBinding = (StudentFormBinding) forgotPassUsernameActivity.getBinding();
@@ -137,9 +137,9 @@ public final class ForgotPassOtpHandler extends Z6.i_2 implements Y6.l_2 {
                 R6.i_2.f(responseId);
                 forgotPassUsernameActivity.enteredUsername = responseId;
             }
-            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).progressBar.setVisibility(0);
+            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).progressBar.setVisibility(View.VISIBLE);
             ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).statusText.setTextColor(-65536);
-            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).retryButton.setVisibility(8);
+            ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).retryButton.setVisibility(View.GONE);
             ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).statusText.setText("INVALID OTP");
             
             String errorMsg = baseResponse == null ? null : baseResponse.getMessage();
@@ -155,7 +155,7 @@ public final class ForgotPassOtpHandler extends Z6.i_2 implements Y6.l_2 {
         }
         int defaultValue = ForgotPassUsernameActivity.DEFAULT_VALUE;
         ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).statusText
-                .setVisibility(0);
+                .setVisibility(View.VISIBLE);
         return N6.l_2.a;
     }
 }

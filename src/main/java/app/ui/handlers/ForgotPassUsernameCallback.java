@@ -54,12 +54,12 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
                 if (forgotPassOtp != null) {
                     int defaultValue2 = ForgotPassUsernameActivity.DEFAULT_VALUE;
                     ForgotPassUsernameActivity context = this.activity;
-                    ((StudentFormBinding) context.getBinding()).sectionThreeLayout.setVisibility(0);
+                    ((StudentFormBinding) context.getBinding()).sectionThreeLayout.setVisibility(View.VISIBLE);
                     // The response is kept on the activity before the timer starts so later steps
                     // can read it.
                     context.usernameModel = forgotPassOtp;
                     ((StudentFormBinding) context.getBinding()).recoverButton.setEnabled(false);
-                    ((StudentFormBinding) context.getBinding()).labelOne.setVisibility(0);
+                    ((StudentFormBinding) context.getBinding()).labelOne.setVisibility(View.VISIBLE);
                     context.eventHandler.start();
                     View root2 = ((StudentFormBinding) context.getBinding()).getRoot();
                     String message2 = forgotPassOtp.getMessage();
@@ -71,7 +71,7 @@ public final class ForgotPassUsernameCallback extends Lambda implements Function
                     // On failure the OTP area is hidden again (8 is View.GONE, 0 above is
                     // View.VISIBLE).
                     context2.showSnackbar(root3, "Please try Again..!");
-                    ((StudentFormBinding) context2.getBinding()).sectionThreeLayout.setVisibility(8);
+                    ((StudentFormBinding) context2.getBinding()).sectionThreeLayout.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             // Kind 3 assumes a non-null response; null throws NullPointerException here.

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.melmetra.rfccc.R;
@@ -137,9 +138,9 @@ public final class GatePassApprovalUpdater extends Lambda implements Function1 {
                 this.activity.getBinding().tvApprover.setText("-");
             }
             if (it.getUploadDocument() == null || it.getUploadDocument().isEmpty()) {
-                ((ProfileDetailBinding) this.activity.getBinding()).documentView.setVisibility(8);
+                ((ProfileDetailBinding) this.activity.getBinding()).documentView.setVisibility(View.GONE);
             } else {
-                ((ProfileDetailBinding) this.activity.getBinding()).documentView.setVisibility(0);
+                ((ProfileDetailBinding) this.activity.getBinding()).documentView.setVisibility(View.VISIBLE);
             }
             GatePassApprovalActivity gatePassApprovalActivity7 = this.activity;
             // When the status is locked only the overall status colour is set, green for APPROVED

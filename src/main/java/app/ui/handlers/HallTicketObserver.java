@@ -180,7 +180,7 @@ public final class HallTicketObserver implements Observer {
                         return;
                     }
                     ((HomeContentBinding) hallTicketActivity.getBinding()).llButtons.setVisibility(View.VISIBLE);
-                    ((HomeContentBinding) hallTicketActivity.getBinding()).nsvData.setVisibility(8);
+                    ((HomeContentBinding) hallTicketActivity.getBinding()).nsvData.setVisibility(View.GONE);
                     ((HomeContentBinding) hallTicketActivity.getBinding()).layoutNoData.tvMessage.setText(activityStartedState.message);
                     // The same message goes to both the button label and the snackbar.
                     View view2 = ((HomeContentBinding) hallTicketActivity.getBinding()).e;
@@ -197,15 +197,15 @@ public final class HallTicketObserver implements Observer {
                     // Null and empty lists both show the "not available" state and hide the
                     // content.
                     if (list == null || list.isEmpty()) {
-                        ((HomeContentBinding) hallTicketActivity.getBinding()).nsvData.setVisibility(8);
-                        ((HomeContentBinding) hallTicketActivity.getBinding()).llButtons.setVisibility(0);
+                        ((HomeContentBinding) hallTicketActivity.getBinding()).nsvData.setVisibility(View.GONE);
+                        ((HomeContentBinding) hallTicketActivity.getBinding()).llButtons.setVisibility(View.VISIBLE);
                         ((HomeContentBinding) hallTicketActivity.getBinding()).layoutNoData.tvMessage.setText("Hall Ticket Not Available");
-                        ((HomeContentBinding) hallTicketActivity.getBinding()).llContainer.setVisibility(8);
+                        ((HomeContentBinding) hallTicketActivity.getBinding()).llContainer.setVisibility(View.GONE);
                         return;
                     }
-                    ((HomeContentBinding) hallTicketActivity.getBinding()).llButtons.setVisibility(8);
-                    ((HomeContentBinding) hallTicketActivity.getBinding()).llContainer.setVisibility(0);
-                    ((HomeContentBinding) hallTicketActivity.getBinding()).nsvData.setVisibility(0);
+                    ((HomeContentBinding) hallTicketActivity.getBinding()).llButtons.setVisibility(View.GONE);
+                    ((HomeContentBinding) hallTicketActivity.getBinding()).llContainer.setVisibility(View.VISIBLE);
+                    ((HomeContentBinding) hallTicketActivity.getBinding()).nsvData.setVisibility(View.VISIBLE);
                     HomeContentBinding homeContentBinding = (HomeContentBinding) hallTicketActivity.getBinding();
                     // Only the first ticket is bound to the layout; the whole list still goes to
                     // the adapter.

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import app.binding.ImageViewerBinding;
 import com.squareup.picasso.Callback;
 
@@ -19,12 +20,12 @@ public final class ImageLoadCallback implements Callback {
     @Override // com.squareup.picasso.Callback
     public final void onError() {
         int i2 = ImageViewActivity.NO_STATE;
-        ((ImageViewerBinding) this.activity.getBinding()).progressBar.setVisibility(8);
+        ((ImageViewerBinding) this.activity.getBinding()).progressBar.setVisibility(View.GONE);
     }
 
     @Override // com.squareup.picasso.Callback
     public final void onSuccess() {
         int i2 = ImageViewActivity.NO_STATE;
-        ((ImageViewerBinding) this.activity.getBinding()).progressBar.setVisibility(8);
+        ((ImageViewerBinding) this.activity.getBinding()).progressBar.setVisibility(View.GONE);
     }
 }

@@ -217,9 +217,9 @@ public final class ObserverCallback extends Lambda implements Function1 {
                         // after that step. The other-purpose input is shown (0) only for the exact
                         // labels "OTHERS" or "OTHER", and is otherwise removed from layout (8).
                         if (Intrinsics.areEqual(((ActionFormBaseBinding) activity.getBinding()).purposeText.getText(), "OTHERS") || Intrinsics.areEqual(((ActionFormBaseBinding) activity.getBinding()).purposeText.getText(), "OTHER")) {
-                            ((ActionFormBaseBinding) activity.getBinding()).purposeOtherInput.setVisibility(0);
+                            ((ActionFormBaseBinding) activity.getBinding()).purposeOtherInput.setVisibility(View.VISIBLE);
                         } else {
-                            ((ActionFormBaseBinding) activity.getBinding()).purposeOtherInput.setVisibility(8);
+                            ((ActionFormBaseBinding) activity.getBinding()).purposeOtherInput.setVisibility(View.GONE);
                         }
                         String remarks = gatePassDetailByNumber.getRemarks();
                         // Empty or null remarks leave the field as it was.

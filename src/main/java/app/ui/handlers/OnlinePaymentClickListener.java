@@ -52,9 +52,9 @@ public final class OnlinePaymentClickListener implements View.OnClickListener {
             case 2: {
                 int i = OnlinePaymentActivity.$stable;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                this$0.getBinding().amountLayout.setVisibility(0);
-                this$0.getBinding().payOptionsLayout.setVisibility(8);
-                this$0.getBinding().installmentLayout.setVisibility(8);
+                this$0.getBinding().amountLayout.setVisibility(View.VISIBLE);
+                this$0.getBinding().payOptionsLayout.setVisibility(View.GONE);
+                this$0.getBinding().installmentLayout.setVisibility(View.GONE);
                 break;
             }
             default: {

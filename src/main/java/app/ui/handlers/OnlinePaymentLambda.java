@@ -2,6 +2,7 @@ package app.ui.handlers;
 
 import android.content.Intent;
 
+import android.view.View;
 import app.adapter.DashboardMenuModel;
 import app.adapter.InstallmentAdapter;
 import app.auth.UserInfoViewModelE;
@@ -69,13 +70,13 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
             default:
                 if (arrayList != null) {
                     int i2 = OnlinePaymentActivity.$stable;
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).feeListLayout.setVisibility(8);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).payButton.setVisibility(8);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).feeTotalLayout.setVisibility(8);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentTitle.setVisibility(0);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentListLayout.setVisibility(0);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentTotalLayout.setVisibility(0);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentPayButton.setVisibility(0);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).feeListLayout.setVisibility(View.GONE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).payButton.setVisibility(View.GONE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).feeTotalLayout.setVisibility(View.GONE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentTitle.setVisibility(View.VISIBLE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentListLayout.setVisibility(View.VISIBLE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentTotalLayout.setVisibility(View.VISIBLE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentPayButton.setVisibility(View.VISIBLE);
                     InstallmentAdapter installmentAdapter = onlinePaymentActivity.installmentAdapter;
                     if (installmentAdapter != null) {
                         OnlinePaymentHolder onlinePaymentHolder = new OnlinePaymentHolder(onlinePaymentActivity);
@@ -289,8 +290,8 @@ public final class OnlinePaymentLambda extends Lambda implements Function1 {
                 if (count != null && count.length() != 0) {
                     int i2 = OnlinePaymentActivity.$stable;
                     OnlinePaymentActivity onlinePaymentActivity = this.activity;
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentListLayout.setVisibility(8);
-                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentTitle.setVisibility(8);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentListLayout.setVisibility(View.GONE);
+                    ((OnlinePaymentBinding) onlinePaymentActivity.getBinding()).installmentTitle.setVisibility(View.GONE);
                     ((OnlinePaymentViewModel) onlinePaymentActivity.getViewModel()).installmentCount = Integer.parseInt(count);
                     // A count of zero or less means no instalments, so fee items and the summary
                     // are loaded; a positive count loads instalment details.

@@ -2,6 +2,7 @@ package app.ui.handlers;
 
 import android.os.CountDownTimer;
 
+import android.view.View;
 import com.melmetra.rfccc.ui.view.activity.ForgotPassUsernameActivity;
 
 import app.binding.StudentFormBinding;
@@ -23,7 +24,7 @@ public final class OtpCountDownTimer extends CountDownTimer {
         int i = ForgotPassUsernameActivity.DEFAULT_VALUE;
         ((StudentFormBinding) this.activity.getBinding()).recoverButton.setText("ReSend OTP");
         this.activity.pendingFlag = true;
-        ((StudentFormBinding) this.activity.getBinding()).labelOne.setVisibility(8);
+        ((StudentFormBinding) this.activity.getBinding()).labelOne.setVisibility(View.GONE);
         ((StudentFormBinding) this.activity.getBinding()).recoverButton.setEnabled(true);
     }
 

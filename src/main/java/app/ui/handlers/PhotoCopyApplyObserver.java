@@ -163,11 +163,11 @@ public final class PhotoCopyApplyObserver extends Lambda implements Function1 {
                 // back from there.
                 paymentViewModel22.retryCount = arrayList.size();
                 if (((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).retryCount > 0) {
-                    ((DialogActionBinding) photoCopyApplyActivity.getBinding()).progressLayout.setVisibility(8);
-                    ((DialogActionBinding) photoCopyApplyActivity.getBinding()).emptyLayout.setVisibility(8);
+                    ((DialogActionBinding) photoCopyApplyActivity.getBinding()).progressLayout.setVisibility(View.GONE);
+                    ((DialogActionBinding) photoCopyApplyActivity.getBinding()).emptyLayout.setVisibility(View.GONE);
                 } else {
-                    ((DialogActionBinding) photoCopyApplyActivity.getBinding()).progressLayout.setVisibility(8);
-                    ((DialogActionBinding) photoCopyApplyActivity.getBinding()).emptyLayout.setVisibility(0);
+                    ((DialogActionBinding) photoCopyApplyActivity.getBinding()).progressLayout.setVisibility(View.GONE);
+                    ((DialogActionBinding) photoCopyApplyActivity.getBinding()).emptyLayout.setVisibility(View.VISIBLE);
                 }
                 PhotoCopyApplyAdapter photoCopyApplyAdapter = photoCopyApplyActivity.photoCopyApplyAdapter;
                 // If the adapter has not been set up yet, this throws the Kotlin lateinit error.

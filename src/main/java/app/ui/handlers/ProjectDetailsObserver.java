@@ -182,8 +182,8 @@ public final class ProjectDetailsObserver extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(uploadRelevantDocument);
                         projectActivity.documentName = uploadRelevantDocument;
                         ((AddProjectBinding) projectActivity.getBinding()).tvChooseFile.setText(projectActivity.documentName);
-                        ((AddProjectBinding) projectActivity.getBinding()).ivClear.setVisibility(8);
-                        ((AddProjectBinding) projectActivity.getBinding()).ivUpload.setVisibility(0);
+                        ((AddProjectBinding) projectActivity.getBinding()).ivClear.setVisibility(View.GONE);
+                        ((AddProjectBinding) projectActivity.getBinding()).ivUpload.setVisibility(View.VISIBLE);
                     }
                     if (projectTable.getUploadRelevantDocumentUrl() != null && projectTable.getUploadRelevantDocumentUrl().length() != 0) {
                         String uploadRelevantDocumentUrl = projectTable.getUploadRelevantDocumentUrl();
@@ -191,7 +191,7 @@ public final class ProjectDetailsObserver extends Lambda implements Function1 {
                         // Storing the URL in domain is what PermissionResultListener later uses
                         // for the "download" role.
                         projectActivity.domain = uploadRelevantDocumentUrl;
-                        ((AddProjectBinding) projectActivity.getBinding()).llEndDate.setVisibility(0);
+                        ((AddProjectBinding) projectActivity.getBinding()).llEndDate.setVisibility(View.VISIBLE);
                     }
                     if (projectTable.getCurrentlyWork() != null && projectTable.getCurrentlyWork().length() != 0) {
                         ((AddProjectBinding) projectActivity.getBinding()).cbCurrentlyWorking.setChecked(Intrinsics.areEqual(projectTable.getCurrentlyWork(), "1"));

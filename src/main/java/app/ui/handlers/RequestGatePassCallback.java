@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import app.callbacks.MessageListener;
 import app.binding.ActionFormBaseBinding;
 
@@ -34,10 +35,10 @@ public final class RequestGatePassCallback implements MessageListener {
                 ((ActionFormBaseBinding) requestGatePassActivity.getBinding()).valueView.setText(str);
                 // The extra field is only shown for the "other" choice
                 if (!Intrinsics.areEqual(str, "OTHERS") && !Intrinsics.areEqual(str, "OTHER")) {
-                    ((ActionFormBaseBinding) requestGatePassActivity.getBinding()).otherLayout.setVisibility(8);
+                    ((ActionFormBaseBinding) requestGatePassActivity.getBinding()).otherLayout.setVisibility(View.GONE);
                     break;
                 }
-                ((ActionFormBaseBinding) requestGatePassActivity.getBinding()).otherLayout.setVisibility(0);
+                ((ActionFormBaseBinding) requestGatePassActivity.getBinding()).otherLayout.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -93,7 +93,7 @@ public final class ScheduleCallback extends Lambda implements Function1 {
                                     }
                                 }
                                 try {
-                                    ((TabSearchBindingBase) activity.getBinding()).loadingView.setVisibility(8);
+                                    ((TabSearchBindingBase) activity.getBinding()).loadingView.setVisibility(View.GONE);
                                     BaseBundle extras = activity.getIntent().getExtras();
                                     Intrinsics.checkNotNull(extras);
                                     String string = extras.getString("reg_no");
@@ -101,7 +101,7 @@ public final class ScheduleCallback extends Lambda implements Function1 {
                                     Intrinsics.checkNotNull(string);
                                     classScheduleViewModel.loadSchedule(activity, string, activity.selectedSession);
                                 } catch (Exception unused) {
-                                    ((TabSearchBindingBase) activity.getBinding()).loadingView.setVisibility(0);
+                                    ((TabSearchBindingBase) activity.getBinding()).loadingView.setVisibility(View.VISIBLE);
                                 }
                                 TabSearchBindingBase binding = (TabSearchBindingBase) activity.getBinding();
                                 // Kind 4 makes the retry button reload the schedule for these
@@ -113,7 +113,7 @@ public final class ScheduleCallback extends Lambda implements Function1 {
                             }
                         }
                     }
-                    ((TabSearchBindingBase) activity.getBinding()).loadingView.setVisibility(8);
+                    ((TabSearchBindingBase) activity.getBinding()).loadingView.setVisibility(View.GONE);
                     activity.loadSchedule();
                 }
                 unit = Unit.INSTANCE;

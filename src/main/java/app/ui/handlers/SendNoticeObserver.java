@@ -203,8 +203,8 @@ public final class SendNoticeObserver implements Observer {
                     View root = ((RegistrationFormBinding) this$0.getBinding()).e;
                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     this$0.showSnackbar(root, String.valueOf(notice.getMessage()));
-                    ((RegistrationFormBinding) this$0.getBinding()).attachmentLayout.setVisibility(8);
-                    ((RegistrationFormBinding) this$0.getBinding()).attachmentPreview.setVisibility(8);
+                    ((RegistrationFormBinding) this$0.getBinding()).attachmentLayout.setVisibility(View.GONE);
+                    ((RegistrationFormBinding) this$0.getBinding()).attachmentPreview.setVisibility(View.GONE);
                     ((RegistrationFormBinding) this$0.getBinding()).rbAll.setChecked(true);
                     // Dropping the attachment file, and not just hiding its views, keeps it from
                     // going out with the next notice.

@@ -53,7 +53,7 @@ public final class StudentOdLeaveClickListener implements View.OnClickListener {
                 ((ProfileFormBinding3) odLeaveActivity.getBinding()).daysLabel.setText("");
                 ((ProfileFormBinding3) odLeaveActivity.getBinding()).daysLabel.setHint("Attachment");
                 odLeaveActivity.attachmentFile = null;
-                ((ProfileFormBinding3) odLeaveActivity.getBinding()).photoView.setVisibility(8);
+                ((ProfileFormBinding3) odLeaveActivity.getBinding()).photoView.setVisibility(View.GONE);
                 AcademicLeave selectedOdLeave = odLeaveActivity.selectedOdLeave;
                 if (selectedOdLeave != null) {
                     String fileName = selectedOdLeave.getFileName();
@@ -63,15 +63,15 @@ public final class StudentOdLeaveClickListener implements View.OnClickListener {
                         AcademicLeave selected = odLeaveActivity.selectedOdLeave;
                         Intrinsics.checkNotNull(selected);
                         if (!Intrinsics.areEqual(selected.getFileName(), "")) {
-                            ((ProfileFormBinding3) odLeaveActivity.getBinding()).joinLabel.setVisibility(0);
-                            ((ProfileFormBinding3) odLeaveActivity.getBinding()).daysLabel.setVisibility(8);
+                            ((ProfileFormBinding3) odLeaveActivity.getBinding()).joinLabel.setVisibility(View.VISIBLE);
+                            ((ProfileFormBinding3) odLeaveActivity.getBinding()).daysLabel.setVisibility(View.GONE);
                             // Leaving here skips the fallback below that shows daysLabel.
                             break;
                         }
                     }
                 }
-                ((ProfileFormBinding3) odLeaveActivity.getBinding()).daysLabel.setVisibility(0);
-                ((ProfileFormBinding3) odLeaveActivity.getBinding()).joinLabel.setVisibility(8);
+                ((ProfileFormBinding3) odLeaveActivity.getBinding()).daysLabel.setVisibility(View.VISIBLE);
+                ((ProfileFormBinding3) odLeaveActivity.getBinding()).joinLabel.setVisibility(View.GONE);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.view.View;
 import app.binding.ProfileFormBinding3;
 import app.callbacks.MessageListener;
 
@@ -33,9 +34,9 @@ public final class StudentOdTypeListener implements MessageListener {
                 ((ProfileFormBinding3) this.activity.getBinding()).nameLabel.setClickable(Intrinsics.areEqual(str2, "Normal OD") ^ true);
                 // The file container is shown only for "Normal OD" and hidden otherwise.
                 if (!Intrinsics.areEqual(str2, "Normal OD")) {
-                    ((ProfileFormBinding3) this.activity.getBinding()).fileContainer.setVisibility(8);
+                    ((ProfileFormBinding3) this.activity.getBinding()).fileContainer.setVisibility(View.GONE);
                 } else {
-                    ((ProfileFormBinding3) this.activity.getBinding()).fileContainer.setVisibility(0);
+                    ((ProfileFormBinding3) this.activity.getBinding()).fileContainer.setVisibility(View.VISIBLE);
                 }
                 return;
             default:

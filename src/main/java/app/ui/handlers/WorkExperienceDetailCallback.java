@@ -214,7 +214,7 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                   // The document URL is kept on the activity so the view-document icon made
                   // visible here can open it.
                   activity.endDateValue = documentUrlValue;
-                  ((ProfileFormBinding) activity.getBinding()).ivDownload.setVisibility(0);
+                  ((ProfileFormBinding) activity.getBinding()).ivDownload.setVisibility(View.VISIBLE);
                }
                String document = info.getRelevantDocument();
                // A saved document name swaps the upload layout (GONE, 8) for the document layout
@@ -224,8 +224,8 @@ public final class WorkExperienceDetailCallback extends Lambda implements Functi
                   Intrinsics.checkNotNull(documentValue);
                   activity.documentName = documentValue;
                   ((ProfileFormBinding) activity.getBinding()).tvFileName.setText(activity.documentName);
-                  ((ProfileFormBinding) activity.getBinding()).llUpload.setVisibility(8);
-                  ((ProfileFormBinding) activity.getBinding()).llFile.setVisibility(0);
+                  ((ProfileFormBinding) activity.getBinding()).llUpload.setVisibility(View.GONE);
+                  ((ProfileFormBinding) activity.getBinding()).llFile.setVisibility(View.VISIBLE);
                }
             }
             return;

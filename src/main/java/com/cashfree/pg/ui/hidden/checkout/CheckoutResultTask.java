@@ -1,5 +1,6 @@
 package com.cashfree.pg.ui.hidden.checkout;
 
+import android.view.View;
 import app.action.PaymentVerificationDialog;
 
 import app.click.CardPaymentModeHolder;
@@ -198,7 +199,7 @@ public final class CheckoutResultTask implements Runnable {
                 }
                 if (savedCards.isEmpty()) {
                     // With no cards left the whole saved cards section is hidden (GONE).
-                    savedCardsView.rootView.setVisibility(8);
+                    savedCardsView.rootView.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -1,5 +1,7 @@
 package com.cashfree.pg.ui.hidden.checkout;
 
+import android.view.View;
+
 public final class CheckoutViewUpdater implements Runnable {
     public final int type;
     public final CashfreeNativeCheckoutActivity activity;
@@ -15,10 +17,10 @@ public final class CheckoutViewUpdater implements Runnable {
         // checkout.
         switch (type) {
             case 0:
-                activity.progressView.setVisibility(8);
+                activity.progressView.setVisibility(View.GONE);
                 return;
             case 1:
-                activity.progressView.setVisibility(0);
+                activity.progressView.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 // Skipped once checkout is stopped, so a late task cannot redraw a stopped screen.

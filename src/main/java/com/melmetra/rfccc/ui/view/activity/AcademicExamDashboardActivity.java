@@ -166,7 +166,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             getBinding().tvSemester.setError(null);
             // The dashboard is hidden while the semester choice is open, so stale figures are not
             // shown for a changed selection.
-            getBinding().layoutDashboard.setVisibility(8);
+            getBinding().layoutDashboard.setVisibility(View.GONE);
             BottomSheetDialog dialog = new BottomSheetDialog(this, R.style.AppBottomSheetDialogTheme);
             dialog.requestWindowFeature(1);
             LayoutInflater layoutInflaterFrom = LayoutInflater.from(this);

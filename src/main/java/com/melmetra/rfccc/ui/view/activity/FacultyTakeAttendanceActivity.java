@@ -383,15 +383,15 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
 
         // With a teaching plan the topic is picked from a list, otherwise it is typed in.
         if (Integer.parseInt(teachingPlan) == 1) {
-            getBinding().tvTopicCovered.setVisibility(0);
-            getBinding().etTopicCovered.setVisibility(8);
+            getBinding().tvTopicCovered.setVisibility(View.VISIBLE);
+            getBinding().etTopicCovered.setVisibility(View.GONE);
             // Both branches put the incoming topic into the one field that is visible, so the
             // topic survives whichever input mode is used.
             Spanned topic = Html.fromHtml(topicCovered, 0);
             getBinding().tvTopicCovered.setText(topic);
         } else {
-            getBinding().tvTopicCovered.setVisibility(8);
-            getBinding().etTopicCovered.setVisibility(0);
+            getBinding().tvTopicCovered.setVisibility(View.GONE);
+            getBinding().etTopicCovered.setVisibility(View.VISIBLE);
             Spanned topic = Html.fromHtml(topicCovered, 0);
             getBinding().etTopicCovered.setText(topic);
         }

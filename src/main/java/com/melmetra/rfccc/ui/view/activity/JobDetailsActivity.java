@@ -125,7 +125,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
             // The clear button resets the field, hint and label together, so no stale file remains
             // selected.
             this.selectedFile = null;
-            ((BaseActionBinding) getBinding()).selectedFileLabel.setVisibility(8);
+            ((BaseActionBinding) getBinding()).selectedFileLabel.setVisibility(View.GONE);
         } else if (id == R.id.iv_download) {
             String attachmentUrl = this.attachmentUrl;
             if (attachmentUrl.length() > 0 && !Intrinsics.areEqual(attachmentUrl, "")) {

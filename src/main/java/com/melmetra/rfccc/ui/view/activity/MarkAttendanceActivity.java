@@ -310,7 +310,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
         // chosen date.
         HolidayMaster holiday = (HolidayMaster) statusByDate.get(days_name);
         if(holiday != null) {
-            ((CalendarBinding)getBinding()).layoutHoliday.setVisibility(0);
+            ((CalendarBinding)getBinding()).layoutHoliday.setVisibility(View.VISIBLE);
             ((CalendarBinding)getBinding()).tvHolidayName.setText(holiday.getHolidayName());
             String holidayDate = holiday.getHolidayDate();
             i_2.f(holidayDate);
@@ -320,15 +320,15 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
                 String holidayDate1 = holiday.getHolidayDate();
                 i_2.f(holidayDate1);
                 if(!h7.i_2.O(holidayDate1, "26/01/", false)) {
-                    ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(8);
+                    ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(View.GONE);
                 } else {
-                    ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(0);
+                    ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(View.VISIBLE);
                 }
             } else {
-                ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(0);
+                ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(View.VISIBLE);
             }
         } else {
-            ((CalendarBinding)getBinding()).layoutHoliday.setVisibility(8);
+            ((CalendarBinding)getBinding()).layoutHoliday.setVisibility(View.GONE);
         }
         // A leave entry can issue a second attendance request for the same date, using the leave's
         // course instead of the timetable's; courseCode ends up with the last one applied.

@@ -168,7 +168,7 @@ public final class ProjectActivity extends BaseActivity<ProjectViewModel, AddPro
             getBinding().tvAttachment.setText("");
             getBinding().tvAttachment.setHint("Attachment");
             this.attachmentFile = null;
-            getBinding().llAttachment.setVisibility(8);
+            getBinding().llAttachment.setVisibility(View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.melmetra.rfccc.ui.view.activity;
 
+import android.view.View;
 import data.DataRepository;
 
 import app.student.model.AttendanceRecord;
@@ -157,7 +158,7 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
             double distance = Common.getDistance(recordLatitude, Double.parseDouble(longitude2), this.latitude, this.longitude);
             Log.d("Location :: ", " Distance :: " + distance + " Lat long :: " + this.latitude + "  " + this.longitude + " Data :: " + recordJson);
             if (this.latitude == 0.0d || this.longitude == 0.0d) {
-                getBinding().actionButton.setVisibility(0);
+                getBinding().actionButton.setVisibility(View.VISIBLE);
                 getBinding().headerLayout.messageText.setText("Your distance more than " + attendanceRecord.getRadius() + " from your classroom. Please mark attendance in your classroom");
                 showOutOfLocation();
                 return;
@@ -167,7 +168,7 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
             if (distance <= Double.parseDouble(radius2)) {
                 markAttendance(attendanceRecord);
             } else {
-                getBinding().actionButton.setVisibility(0);
+                getBinding().actionButton.setVisibility(View.VISIBLE);
                 getBinding().headerLayout.messageText.setText("Your distance more than " + attendanceRecord.getRadius() + " from your classroom. Please mark attendance in your classroom");
                 showOutOfLocation();
             }

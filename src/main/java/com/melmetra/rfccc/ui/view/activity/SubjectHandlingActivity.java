@@ -93,7 +93,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
      */
     public static final void hideSubjectPanel(SubjectHandlingActivity activity) {
         if (activity.getBinding().rvList.getVisibility() == 0) {
-            activity.getBinding().rvList.setVisibility(8);
+            activity.getBinding().rvList.setVisibility(View.GONE);
         }
     }
 
