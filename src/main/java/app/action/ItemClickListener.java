@@ -115,7 +115,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // is undone in both the view and the model.
                     binding.checkBox.setChecked(false);
                     ((GroupInfo) groupAdapter.groups.get(this.position)).selected = false;
-                    Toast.makeText(groupAdapter.context, "Please select only 2 groups", 0).show();
+                    Toast.makeText(groupAdapter.context, "Please select only 2 groups", Toast.LENGTH_SHORT).show();
                 }
                 AdmissionHolder listener = groupAdapter.listener;
                 if (listener == null) {

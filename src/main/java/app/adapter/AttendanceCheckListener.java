@@ -285,7 +285,7 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                 if (selectedCourses.size() >= 3 && z) {
                     try {
                         Context context3 = adapter4.context;
-                        Toast.makeText(context3, "Maximum 3 Subjects Limit Reached.", 0).show();
+                        Toast.makeText(context3, "Maximum 3 Subjects Limit Reached.", Toast.LENGTH_SHORT).show();
 
                         courseHolder.binding.checkBox.setChecked(false);
                     } catch (Exception e) {

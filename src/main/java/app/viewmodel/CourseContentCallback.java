@@ -231,7 +231,7 @@ public final class CourseContentCallback implements StatusListener {
                     resultModel.DisableSubmission.set(true);
                 } else {
                     // 1 is the value of Toast.LENGTH_LONG.
-                    Toast.makeText(MyApplication.Companion.getInstance().getApplicationContext(), "Result will be available after added in the system", 1).show();
+                    Toast.makeText(MyApplication.Companion.getInstance().getApplicationContext(), "Result will be available after added in the system", Toast.LENGTH_LONG).show();
                     resultModel.messageResponse.k(resultModel.getDefaultResponse());
                 }
                 break;

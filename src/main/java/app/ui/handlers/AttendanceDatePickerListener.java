@@ -71,9 +71,9 @@ public final class AttendanceDatePickerListener implements DatePickerDialog.OnDa
                                 if (StringBuilderUtils.getTextLength(((DetailTabsBinding) attendanceStatusActivity.getBinding()).tvToDate, "getText(...)") == 0) {
                                     ((AttendanceViewModel) attendanceStatusActivity.getViewModel()).filterObservable.c(Boolean.FALSE);
                                     ((AttendanceViewModel) attendanceStatusActivity.getViewModel()).dateObservable.c(attendanceStatusActivity.getString(R.string.hint_select_to_date));
-                                    Toast.makeText(attendanceStatusActivity, "Select to Date", 0).show();
+                                    Toast.makeText(attendanceStatusActivity, "Select to Date", Toast.LENGTH_SHORT).show();
                                 } else if (attendanceStatusActivity.viewModelFactory == null || attendanceStatusActivity.toDate.length() <= 0 || Intrinsics.areEqual(attendanceStatusActivity.toDate, "") || !Intrinsics.areEqual(attendanceStatusActivity.getDateRangeError(), attendanceStatusActivity.getString(R.string.ok))) {
-                                    Toast.makeText(attendanceStatusActivity, attendanceStatusActivity.getDateRangeError(), 0).show();
+                                    Toast.makeText(attendanceStatusActivity, attendanceStatusActivity.getDateRangeError(), Toast.LENGTH_SHORT).show();
                                     ((DetailTabsBinding) attendanceStatusActivity.getBinding()).tvToDate.setText("");
                                 } else {
                                     ((AttendanceViewModel) attendanceStatusActivity.getViewModel()).loadAttendance(attendanceStatusActivity.selectedFilter, attendanceStatusActivity.fromDate, attendanceStatusActivity.toDate);
@@ -118,7 +118,7 @@ public final class AttendanceDatePickerListener implements DatePickerDialog.OnDa
                                 // Unlike the from path, there is no empty-field prompt: a missing
                                 // fromDate just falls into the range-error toast.
                                 if (attendanceStatusActivity2.viewModelFactory == null || attendanceStatusActivity2.fromDate.length() <= 0 || Intrinsics.areEqual(attendanceStatusActivity2.fromDate, "") || !Intrinsics.areEqual(attendanceStatusActivity2.getDateRangeError(), attendanceStatusActivity2.getString(R.string.ok))) {
-                                    Toast.makeText(attendanceStatusActivity2, attendanceStatusActivity2.getDateRangeError(), 0).show();
+                                    Toast.makeText(attendanceStatusActivity2, attendanceStatusActivity2.getDateRangeError(), Toast.LENGTH_SHORT).show();
                                     ((DetailTabsBinding) attendanceStatusActivity2.getBinding()).tvToDate.setText("");
                                 } else {
                                     ((AttendanceViewModel) attendanceStatusActivity2.getViewModel()).loadAttendance(attendanceStatusActivity2.selectedFilter, attendanceStatusActivity2.fromDate, attendanceStatusActivity2.toDate);

@@ -241,13 +241,13 @@ public final class FeesCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(paymentOrder);
                 // Missing order id or empty token closes the screen rather than opening checkout.
                 if (TextUtils.isEmpty(paymentOrder.getOrderId())) {
-                    Toast.makeText(this.activity, "Please set the orderId", 0).show();
+                    Toast.makeText(this.activity, "Please set the orderId", Toast.LENGTH_SHORT).show();
                     this.activity.finish();
                 } else {
                     String orderToken3 = orderToken.getOrderToken();
                     Intrinsics.checkNotNull(orderToken3);
                     if (TextUtils.isEmpty(orderToken3)) {
-                        Toast.makeText(this.activity, "Please set the token", 0).show();
+                        Toast.makeText(this.activity, "Please set the token", Toast.LENGTH_SHORT).show();
                         this.activity.finish();
                     } else {
                         Common b = this.activity.getCommon();

@@ -157,7 +157,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionViewM
             // CollectionMasterCallback applies.
             common.showSelectionDialog(this, sessionKeys, title, new CollectionMasterCallback(this, 0));
          } else {
-            Toast.makeText(this, "Session Not Available..!", 0).show();
+            Toast.makeText(this, "Session Not Available..!", Toast.LENGTH_SHORT).show();
          }
       } else if (viewId != R.id.tv_skilltech_spi) {
          Map map;
@@ -173,7 +173,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionViewM
                String title = this.getResources().getString(R.string.select_college);
                common.showSelectionDialog(this, keys, title, new CollectionMasterCallback(this, 1));
             } else {
-               Toast.makeText(this, "College Details Not Available..!", 0).show();
+               Toast.makeText(this, "College Details Not Available..!", Toast.LENGTH_SHORT).show();
             }
          } else if (viewId == R.id.tv_AtlasBDES_spi) {
             map = this.degreeMap;
@@ -185,7 +185,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionViewM
                String title = this.getResources().getString(R.string.select_degree);
                common.showSelectionDialog(this, keys, title, new CollectionMasterCallback(this, 2));
             } else {
-               Toast.makeText(this, "College Degree Not Available..!", 0).show();
+               Toast.makeText(this, "College Degree Not Available..!", Toast.LENGTH_SHORT).show();
             }
          } else if (viewId == R.id.tv_multiple_fee) {
             map = this.receiptMap;
@@ -197,7 +197,7 @@ public final class CollectionMasterActivity extends BaseActivity<CollectionViewM
                String title = this.getResources().getString(R.string.select_reciept);
                common.showSelectionDialog(this, keys, title, new CollectionMasterCallback(this, 3));
             } else {
-               Toast.makeText(this, "Receipt Not Available..!", 0).show();
+               Toast.makeText(this, "Receipt Not Available..!", Toast.LENGTH_SHORT).show();
             }
          }
       }

@@ -233,13 +233,13 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
     public void onPaymentFailure(CFErrorResponse cfErrorResponse, String orderID) {
         Log.e("onPaymentFailure " + orderID, cfErrorResponse.getMessage());
         // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, "Payment Failed - " + orderID, 0).show();
+        Toast.makeText(this, "Payment Failed - " + orderID, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onPaymentVerify(String orderID) {
         Log.e("onPaymentVerify", "verifyPayment triggered");
-        Toast.makeText(this, "Payment Success - " + orderID, 0).show();
+        Toast.makeText(this, "Payment Success - " + orderID, Toast.LENGTH_SHORT).show();
     }
 
     /**

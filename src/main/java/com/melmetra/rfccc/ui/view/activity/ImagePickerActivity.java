@@ -179,7 +179,7 @@ public final class ImagePickerActivity extends AppCompatActivity {
         // Without an intent only a toast is shown, and the activity stays open with nothing
         // started.
         if (intent == null) {
-            Toast.makeText(getApplicationContext(), getString(R.string.toast_image_intent_null), 1).show();
+            Toast.makeText(getApplicationContext(), getString(R.string.toast_image_intent_null), Toast.LENGTH_LONG).show();
             return;
         }
         this.aspectRatioX = intent.getIntExtra("aspect_ratio_x", this.aspectRatioX);

@@ -202,7 +202,7 @@ public final class QRAttendanceActivity extends BaseActivity<AttendanceViewModel
         }
         if (scanResult == null) {
             super.onActivityResult(requestCode, resultCode, intent);
-            Toast.makeText(this, "Cancel", 0).show();
+            Toast.makeText(this, "Cancel", Toast.LENGTH_SHORT).show();
             return;
         }
         String contents = scanResult.getContents();

@@ -144,7 +144,7 @@ public final class ResultDownloadActivity extends BaseActivity<ResultDownloadVie
                 Log.v("PERMISSION", "GRANTED");
             }
             else {
-                Toast.makeText((Context) this, (CharSequence) "camera permission denied", 1)
+                Toast.makeText((Context) this, (CharSequence) "camera permission denied", Toast.LENGTH_LONG)
                     .show();
             }
         }

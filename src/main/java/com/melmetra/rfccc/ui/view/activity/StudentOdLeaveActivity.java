@@ -143,7 +143,7 @@ public final class StudentOdLeaveActivity extends BaseActivity<DailyClassViewMod
                 Log.v("PERMISSION", "GRANTED");
             } else {
                 // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this, "Permission denied", 1).show();
+                Toast.makeText(this, "Permission denied", Toast.LENGTH_LONG).show();
             }
         }
     }
