@@ -44,7 +44,7 @@ class ActionResultHandler(private val owner: BuildResumeFragment, private val ki
                 Snackbar.make(
                     ((owner.getBinding() as ActionsBindingBase).root),
                     message,
-                    0
+                    Snackbar.LENGTH_LONG
                 ).show()
             }
             else -> {

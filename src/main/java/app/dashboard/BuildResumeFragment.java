@@ -104,7 +104,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
         // in the Confirmation tab.
         if (confirmation != null && confirmation.getConfirmStatus() != null
                 && Objects.equals(confirmation.getConfirmStatus(), "0")) {
-            Snackbar.make(((ActionsBindingBase) getBinding()).e, "Please check the Confirmation Check box in the Confirmation tab!!", 0).show();
+            Snackbar.make(((ActionsBindingBase) getBinding()).e, "Please check the Confirmation Check box in the Confirmation tab!!", Snackbar.LENGTH_LONG).show();
 
             ((ActionsBindingBase) getBinding()).actionButton.setEnabled(false);
             ((ActionsBindingBase) getBinding()).thirdLayout.setEnabled(false);
@@ -123,7 +123,7 @@ public final class BuildResumeFragment extends BaseFragment<BuildResumeViewModel
         if (id == R.id.ll_upload) {
             if (confirmation != null
                     && Objects.equals(confirmation.getConfirmStatus(), "1")) {
-                Snackbar.make(((ActionsBindingBase) getBinding()).e, "You are not allowed to add or modify for an Build Resume. Please contact the admin!", 0).show();
+                Snackbar.make(((ActionsBindingBase) getBinding()).e, "You are not allowed to add or modify for an Build Resume. Please contact the admin!", Snackbar.LENGTH_LONG).show();
             } else {
                 this.requestPermissions("upload", "");
             }

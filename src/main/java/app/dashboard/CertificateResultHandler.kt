@@ -33,7 +33,7 @@ class CertificateResultHandler(
     fun showMessage(result: BaseResponse?) {
         // A null result or a null message shows nothing.
         val message = result?.message ?: return
-        Snackbar.make(((owner.getBinding() as FabBinding).root), message, 0).show()
+        Snackbar.make(((owner.getBinding() as FabBinding).root), message, Snackbar.LENGTH_LONG).show()
     }
 
     fun fetchCertifications(q0: CertificateData?) {

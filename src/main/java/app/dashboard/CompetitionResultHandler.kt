@@ -35,7 +35,7 @@ class CompetitionResultHandler(private val owner: CompetitionsFragment, private 
         Snackbar.make(
             ((owner.getBinding() as FabActivityBinding).root),
             message,
-            0
+            Snackbar.LENGTH_LONG
         ).show()
     }
 

@@ -38,7 +38,7 @@ public final class ConfirmationObserver extends Z6.i_2 implements Y6.l_2 {
                     text = null;
                 }
                 if (text != null) {
-                    Snackbar.make(root, text, 0).show();
+                    Snackbar.make(root, text, Snackbar.LENGTH_LONG).show();
                 }
                 return;
             }
@@ -50,7 +50,7 @@ public final class ConfirmationObserver extends Z6.i_2 implements Y6.l_2 {
                     root = this.fragment.getBinding().e;
                     text = it.getMessage();
                     Objects.requireNonNull(text);
-                    Snackbar.make(root, text, 0).show();
+                    Snackbar.make(root, text, Snackbar.LENGTH_LONG).show();
                 }
                 return;
             }

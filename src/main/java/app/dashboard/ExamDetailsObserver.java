@@ -62,7 +62,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                 // A null response or a response without a message throws here instead of showing
                 // an empty Snackbar.
                 Intrinsics.checkNotNull(str);
-                Snackbar.make(root, str, 0).show();
+                Snackbar.make(root, str, Snackbar.LENGTH_LONG).show();
                 return;
             default:
                 // Unlike kind 2, a null response is not guarded here and throws before the message

@@ -61,7 +61,7 @@ class FragmentUpdateLambda(private val fragment: LanguagesFragment, private val 
                 // A null or empty message shows no snackbar; 0 is the short snackbar length.
                 if (!(message == null || message.length == 0)) {
                     val binding = fragment.binding as FabListBinding6
-                    Snackbar.make(binding.root, p1.message!!, 0)
+                    Snackbar.make(binding.root, p1.message!!, Snackbar.LENGTH_LONG)
                         .show()
                 }
             }

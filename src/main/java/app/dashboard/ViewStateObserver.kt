@@ -61,7 +61,7 @@ class ViewStateObserver(
                 s = response?.getMessage()
                 // A null response or message shows no Snackbar. The duration 0 matches
                 // Snackbar.LENGTH_SHORT.
-                if (s != null) Snackbar.make(root, s, 0).show()
+                if (s != null) Snackbar.make(root, s, Snackbar.LENGTH_LONG).show()
                 return
             }
             3 -> {

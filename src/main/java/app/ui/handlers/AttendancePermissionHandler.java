@@ -34,7 +34,7 @@ public final class AttendancePermissionHandler implements OnSuccessListener, Act
             this.activity.startCapture();
             return;
         }
-        Snackbar make = Snackbar.make(((FabProgressBinding) this.activity.getBinding()).getRoot(), "Location and Camera Permissions Required", 0);
+        Snackbar make = Snackbar.make(((FabProgressBinding) this.activity.getBinding()).getRoot(), "Location and Camera Permissions Required", Snackbar.LENGTH_LONG);
         make.setAction("Settings", new AttendanceClickListener(this.activity, 1));
         make.show();
     }

@@ -68,7 +68,7 @@ public final class CreateAnnouncementHandler extends Lambda implements Function1
                 String message = baseResponse.getMessage();
                 Intrinsics.checkNotNull(message);
                 int[] values = Common.values;
-                Snackbar.make(llMain, message, 0).show();
+                Snackbar.make(llMain, message, Snackbar.LENGTH_LONG).show();
                 // Clear the form only when the request succeeded
                 if (!baseResponse.isErrorInService()) {
                     ((MessageComposeBindingBase) this.activity.getBinding()).etStartDate.setText("");

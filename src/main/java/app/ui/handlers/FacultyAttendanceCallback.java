@@ -261,7 +261,7 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                 Intrinsics.checkNotNull(response);
                 String message = response.getMessage();
                 Intrinsics.checkNotNull(message);
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
                 activity.getLoader().dismiss();
                 return;
             default:

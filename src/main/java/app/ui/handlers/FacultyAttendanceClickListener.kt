@@ -87,7 +87,7 @@ class FacultyAttendanceClickListener(
                 var isValid: Boolean
                 if (activity.defaultValue == "0") {
                     activity.hideKeyboard()
-                    Snackbar.make((activity.getBinding() as FormBinding).container, activity.getString(R.string.error_select_attendance_status), 0).show()
+                    Snackbar.make((activity.getBinding() as FormBinding).container, activity.getString(R.string.error_select_attendance_status), Snackbar.LENGTH_LONG).show()
                     isValid = false
                 } else {
                     isValid = true
@@ -102,12 +102,12 @@ class FacultyAttendanceClickListener(
                         if (activity.teachingPlan.toInt() == 1) {
                             if ((activity.getBinding() as FormBinding).selectedTopicText.text.toString().length == 0) {
                                 activity.hideKeyboard()
-                                Snackbar.make((activity.getBinding() as FormBinding).container, activity.getString(R.string.error_select_topic_covered), 0).show()
+                                Snackbar.make((activity.getBinding() as FormBinding).container, activity.getString(R.string.error_select_topic_covered), Snackbar.LENGTH_LONG).show()
                                 isValid = false
                             }
                         } else if ((activity.getBinding() as FormBinding).firstEditText.text.toString().length == 0) {
                             activity.hideKeyboard()
-                            Snackbar.make((activity.getBinding() as FormBinding).container, activity.getString(R.string.error_enter_topic_covered), 0).show()
+                            Snackbar.make((activity.getBinding() as FormBinding).container, activity.getString(R.string.error_enter_topic_covered), Snackbar.LENGTH_LONG).show()
                             isValid = false
                         }
                     }
@@ -155,7 +155,7 @@ class FacultyAttendanceClickListener(
                     }
                 } else {
                     activity.hideKeyboard()
-                    Snackbar.make((activity.getBinding() as FormBinding).container, activity.getString(R.string.error_student_details_not_available), 0).show()
+                    Snackbar.make((activity.getBinding() as FormBinding).container, activity.getString(R.string.error_student_details_not_available), Snackbar.LENGTH_LONG).show()
                 }
             }
 
@@ -196,7 +196,7 @@ class FacultyAttendanceClickListener(
                         val snackBar5 = Snackbar.make(
                             (activity.getBinding() as FormBinding).root,
                             "You have previously declined permission. You must approve this permission in Permissions in the app settings on your device.",
-                            0
+                            Snackbar.LENGTH_LONG
                         )
                         snackBar5.setAction("Settings", FacultyAttendanceClickListener(activity, 4))
                         // More lines let the long message show in full instead of being cut off.
@@ -204,7 +204,7 @@ class FacultyAttendanceClickListener(
                         snackBar5.show()
                     } else {
                         activity.hideKeyboard()
-                        Snackbar.make((activity.getBinding() as FormBinding).container, "Please Grant Permissions to Mark Attendance", 0).show()
+                        Snackbar.make((activity.getBinding() as FormBinding).container, "Please Grant Permissions to Mark Attendance", Snackbar.LENGTH_LONG).show()
                     }
                 }
             }

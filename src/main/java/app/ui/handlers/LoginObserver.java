@@ -57,7 +57,7 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                 int[] values = Common.values;
                 // The duration argument 0 is passed straight to the snackbar factory, and the
                 // snackbar is shown immediately.
-                Snackbar.make(relativeLayout, message, 0).show();
+                Snackbar.make(relativeLayout, message, Snackbar.LENGTH_LONG).show();
                 return;
             case 1:
                 Boolean isConnected = (Boolean) obj;

@@ -848,7 +848,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 } else {
                     View viewRoot = ((ButtonsBinding) technicalSkillFragment.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(viewRoot, "getRoot(...)");
-                    Snackbar.make(viewRoot, technicalSkillFragment.validateSelection(), 0).show();
+                    Snackbar.make(viewRoot, technicalSkillFragment.validateSelection(), Snackbar.LENGTH_LONG).show();
                 }
                 return;
             }

@@ -56,7 +56,7 @@ public final class OngoingActivitiesCallback extends Lambda implements Function1
             String string = academicOngoingActivity.getString(AppResources.string.error_ongoing_activities_not_available);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             int[] cache = Common.cache;
-            Snackbar.make(root, string, 0).show();
+            Snackbar.make(root, string, Snackbar.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

@@ -181,7 +181,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : DaggerAp
     fun getCurrentViewModel(): VM = viewModel
 
     fun showSnackbar(view: View?, message: String) {
-        Snackbar.make(view!!, message, 0).show()
+        Snackbar.make(view!!, message, Snackbar.LENGTH_LONG).show()
     }
 
     @Deprecated("Deprecated in Java")

@@ -127,7 +127,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
                         Intrinsics.h(linearLayout, "llMain");
                         String string = getString(R.string.error_session_not_available);
                         Intrinsics.h(string, "getString(...)");
-                        Snackbar.make(linearLayout, string, 0).show();
+                        Snackbar.make(linearLayout, string, Snackbar.LENGTH_LONG).show();
                         return;
                     }
                     getBinding().tvSession.setError(null);
@@ -160,7 +160,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
                 Intrinsics.h(linearLayout2, "llMain");
                 String string4 = getString(R.string.error_semester_not_available);
                 Intrinsics.h(string4, "getString(...)");
-                Snackbar.make(linearLayout2, string4, 0).show();
+                Snackbar.make(linearLayout2, string4, Snackbar.LENGTH_LONG).show();
                 return;
             }
             getBinding().tvSemester.setError(null);

@@ -142,7 +142,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
                 String message = getString(R.string.error_branch_not_available);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 // Duration 0 equals Snackbar.LENGTH_LONG.
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
                 return;
             }
             Common common = getCommon();
@@ -161,7 +161,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
                 Intrinsics.checkNotNullExpressionValue(layout, "llMain");
                 String message = getString(R.string.error_semester_not_available);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
                 return;
             }
             Common common = getCommon();
@@ -177,7 +177,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
                 Intrinsics.checkNotNullExpressionValue(layout, "llMain");
                 String message = getString(R.string.error_section_not_available);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
                 return;
             }
             Common common = getCommon();
@@ -199,42 +199,42 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
                 Intrinsics.checkNotNullExpressionValue(layout, "llMain");
                 String message = getString(R.string.error_select_branch);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             } else if (getBinding().tvSemester.getText().toString().length() == 0) {
                 Common common = getCommon();
                 LinearLayout layout = getBinding().llMain;
                 Intrinsics.checkNotNullExpressionValue(layout, "llMain");
                 String message = getString(R.string.error_select_semester);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             } else if (getBinding().tvSection.getText().toString().length() == 0) {
                 Common common = getCommon();
                 LinearLayout layout = getBinding().llMain;
                 Intrinsics.checkNotNullExpressionValue(layout, "llMain");
                 String message = getString(R.string.error_select_section);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             } else if (getBinding().etSubject.getText().toString().length() == 0) {
                 Common common = getCommon();
                 LinearLayout layout = getBinding().llMain;
                 Intrinsics.checkNotNullExpressionValue(layout, "llMain");
                 String message = getString(R.string.error_enter_subject_for_announcement);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             } else if (getBinding().etDescription.getText().toString().length() == 0) {
                 Common common = getCommon();
                 LinearLayout layout = getBinding().llMain;
                 Intrinsics.checkNotNullExpressionValue(layout, "llMain");
                 String message = getString(R.string.error_enter_description_for_announcement);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             } else if (getBinding().tvExpDate.getText().toString().length() == 0) {
                 Common common = getCommon();
                 LinearLayout layout = getBinding().llMain;
                 Intrinsics.checkNotNullExpressionValue(layout, "llMain");
                 String message = getString(R.string.error_select_date_for_announcement);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             } else {
                 CourseViewModel2 viewModel = getViewModel();
                 // The same user id is passed twice, once as the user and once as the sender.

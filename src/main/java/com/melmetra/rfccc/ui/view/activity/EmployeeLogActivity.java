@@ -117,7 +117,7 @@ public final class EmployeeLogActivity extends BaseActivity<ProfileViewModel4, D
         if (fromDateCalendar.compareTo(toDateCalendar) > 0) {
             hideKeyboard();
             Snackbar.make(((DateLogBinding) getBinding()).contentLayout
-                    , getString(R.string.error_to_date_less_than_from_date), 0).show();
+                    , getString(R.string.error_to_date_less_than_from_date), Snackbar.LENGTH_LONG).show();
         } else {
             ((ProfileViewModel4) getViewModel()).fetchLogs(userId, fromDate, toDate);
         }
@@ -141,7 +141,7 @@ public final class EmployeeLogActivity extends BaseActivity<ProfileViewModel4, D
             if (((DateLogBinding) getBinding()).fromDateView.getText().length() == 0) {
                 hideKeyboard();
                 Snackbar.make(((DateLogBinding) getBinding()).contentLayout, getString(R.string.hint_select_from_date)
-                        , 0).show();
+                        , Snackbar.LENGTH_LONG).show();
             } else {
                 DatePickerDialog dateDialog = new DatePickerDialog(
                         EmployeeLogActivity.this, toDateSetListener, toDateCalendar.get(Calendar.YEAR),

@@ -166,7 +166,7 @@ public final class EmployeeLogV2Activity extends BaseActivity<ProfileViewModel4,
             if (((AttendanceLogBinding) getBinding()).tvFromDate.getText().length() == 0) {
                 hideKeyboard();
                 Snackbar.make(((AttendanceLogBinding) getBinding()).llContent, getString(R.string.hint_select_from_date)
-                        , 0).show();
+                        , Snackbar.LENGTH_LONG).show();
             } else {
                 DatePickerDialog dateDialog = new DatePickerDialog(
                         EmployeeLogV2Activity.this, toDateSetListener, toDateCalendar.get(Calendar.YEAR),

@@ -260,7 +260,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
                 LinearLayout layout = getBinding().ll;
                 String message = getString(R.string.error_class_type_not_available);
                 int[] colors = Common.colors;
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             }
         } else if (id == R.id.tv_attendance_status) {
             if (attendanceStatusMap.size() > 0) {
@@ -273,7 +273,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
                 LinearLayout layout = getBinding().ll;
                 String message = getString(R.string.error_attendance_status_not_available);
                 int[] colors = Common.colors;
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             }
         } else if (id == R.id.tv_topic_covered) {
             if (topicMap.size() > 0) {
@@ -286,7 +286,7 @@ public final class FacultyTakeAttendanceActivity extends BaseActivity<ClassDetai
                 LinearLayout layout = getBinding().ll;
                 String message = getString(R.string.error_topic_covered__not_available);
                 int[] colors = Common.colors;
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             }
         }
     }

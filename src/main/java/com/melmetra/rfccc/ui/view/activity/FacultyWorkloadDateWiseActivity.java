@@ -163,7 +163,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
             } else {
                 /*Empty view message*/
                 getCommon();
-                Snackbar.make(getBinding().llMain, getString(R.string.error_session_not_available), 0).show();
+                Snackbar.make(getBinding().llMain, getString(R.string.error_session_not_available), Snackbar.LENGTH_LONG).show();
             }
         }
 
@@ -178,7 +178,7 @@ public final class FacultyWorkloadDateWiseActivity extends BaseActivity<FacultyW
                 } else {
                     /*Empty view message*/
                     getCommon();
-                    Snackbar.make(getBinding().llMain, getString(R.string.error_college_list_not_available), 0).show();
+                    Snackbar.make(getBinding().llMain, getString(R.string.error_college_list_not_available), Snackbar.LENGTH_LONG).show();
                 }
 
             } else {

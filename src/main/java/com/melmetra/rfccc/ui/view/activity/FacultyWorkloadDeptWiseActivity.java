@@ -125,7 +125,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
                 // not stay next to the empty-list message.
                 getBinding().fourthLabel.setError(null);
                 getCommon();
-                Snackbar.make(getBinding().container, getString(R.string.error_session_not_available), 0).show();
+                Snackbar.make(getBinding().container, getString(R.string.error_session_not_available), Snackbar.LENGTH_LONG).show();
             }
         }
 
@@ -139,7 +139,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
                 } else {
                     /*Empty view message*/
                     getCommon();
-                    Snackbar.make(getBinding().container, getString(R.string.error_college_list_not_available), 0).show();
+                    Snackbar.make(getBinding().container, getString(R.string.error_college_list_not_available), Snackbar.LENGTH_LONG).show();
                 }
             } else {
                 getBinding().fourthLabel.setError(getString(R.string.select_session_first));
@@ -158,7 +158,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
 
                     /*Empty view message*/
                     getCommon();
-                    Snackbar.make(getBinding().container, getString(R.string.error_dept_details_not_available), 0).show();
+                    Snackbar.make(getBinding().container, getString(R.string.error_dept_details_not_available), Snackbar.LENGTH_LONG).show();
                 }
             } else if (this.selectedSession == null) {
                 getBinding().fourthLabel.setError(getString(R.string.select_session_first));
@@ -183,7 +183,7 @@ public final class FacultyWorkloadDeptWiseActivity extends BaseActivity<FacultyW
                     getCommon();
                     // A non-null but empty map gets the same message as a map that has not loaded
                     // yet.
-                    Snackbar.make(getBinding().container, getString(R.string.error_faculty_details_dept_wise_not_available), 0).show();
+                    Snackbar.make(getBinding().container, getString(R.string.error_faculty_details_dept_wise_not_available), Snackbar.LENGTH_LONG).show();
                 }
             } else if (selectedSession == null) {
                 getBinding().fourthLabel.setError(getString(R.string.select_session_first));

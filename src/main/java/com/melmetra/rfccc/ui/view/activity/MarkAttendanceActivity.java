@@ -244,7 +244,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
                 String s = this.getString(R.string.error_school_not_available);
                 i_2.h(s, "getString(...)");
                 int[] intArray = Common.colorCodes;
-                Snackbar.make(linearlayout, s, 0).show();
+                Snackbar.make(linearlayout, s, Snackbar.LENGTH_LONG).show();
             }
         } else if(i == R.id.tv_session) {
             // Changing session first drops the adapter selection and the calendar's selected
@@ -266,7 +266,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
                 String s = this.getString(R.string.error_session_not_available);
                 i_2.h(s, "getString(...)");
                 int[] intArray = Common.colorCodes;
-                Snackbar.make(linearlayout, s, 0).show();
+                Snackbar.make(linearlayout, s, Snackbar.LENGTH_LONG).show();
             }
         }
     }

@@ -268,7 +268,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
                 String message = getString(R.string.error_receipt_not_available);
                 i_2.h(message, "getString(...)");
                 int[] intArray = Common.colorCodes;
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             }
         } else if(i_2.c(key, "SEMESTER")) {
             Map map1 = semesterMap;
@@ -288,7 +288,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
                 String message = getString(R.string.error_semester_not_available);
                 i_2.h(message, "getString(...)");
                 int[] intArray1 = Common.colorCodes;
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             }
         }
     }

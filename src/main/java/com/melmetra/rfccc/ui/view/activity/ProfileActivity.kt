@@ -81,7 +81,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                             Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_postal_details_not_available),
-                                0
+                                Snackbar.LENGTH_LONG
                             )
                         snackbar.show()
                     }
@@ -102,7 +102,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                             Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_postal_details_not_available),
-                                0
+                                Snackbar.LENGTH_LONG
                             )
                         snackbar.show()
                     }
@@ -124,7 +124,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                             Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_contact_details_not_available),
-                                0
+                                Snackbar.LENGTH_LONG
                             )
                         snackbar.show()
                     }
@@ -145,7 +145,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                             Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_contact_details_not_available),
-                                0
+                                Snackbar.LENGTH_LONG
                             )
                         snackbar.show()
                     }
@@ -167,7 +167,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                             Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_student_info_not_available),
-                                0
+                                Snackbar.LENGTH_LONG
                             )
                         snackbar.show()
                     }
@@ -189,7 +189,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ProfileBinding>(), View.O
                             Snackbar.make(
                                 mBinding.rlMain,
                                 getString(R.string.error_employee_info_not_available),
-                                0
+                                Snackbar.LENGTH_LONG
                             )
                         snackbar.show()
                     }

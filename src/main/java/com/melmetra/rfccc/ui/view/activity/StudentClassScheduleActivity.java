@@ -82,7 +82,7 @@ public final class StudentClassScheduleActivity extends BaseActivity<ClassSchedu
                 hideKeyboard();
                 LinearLayout llMain = getBinding().llMain;
                 String message = getString(R.string.error_enter_registration_no);
-                Snackbar.make(llMain, message, 0).show();
+                Snackbar.make(llMain, message, Snackbar.LENGTH_LONG).show();
             }
         } else {
             getViewModel().getStudentClassSchedule(this, session.getRegistrationNo(), selectedDay);

@@ -273,7 +273,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                 String message = getString(R.string.error_session_not_available);
                 // A duration of 0 is passed here; the other branches use showMessage on the root
                 // view instead.
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             }
         } else if (id == R.id.tv_college) {
             if (this.sessionId != null) {
@@ -289,7 +289,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                     getCommon();
                     LinearLayout layout = getBinding().llMain;
                     String message = getString(R.string.error_college_list_not_available);
-                    Snackbar.make(layout, message, 0).show();
+                    Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
                 }
             } else {
                 getBinding().tvSession.setError(getString(R.string.select_session_first));
@@ -312,7 +312,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                     getCommon();
                     LinearLayout layout = getBinding().llMain;
                     String message = getString(R.string.error_degree_not_available);
-                    Snackbar.make(layout, message, 0).show();
+                    Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
                 }
             } else if (session == null) {
                 getBinding().tvSession.setError(getString(R.string.select_session_first));
@@ -340,7 +340,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                     getCommon();
                     LinearLayout layout = getBinding().llMain;
                     String message = getString(R.string.error_branch_not_available);
-                    Snackbar.make(layout, message, 0).show();
+                    Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
                 }
             } else if (session == null) {
                 getBinding().tvSession.setError(getString(R.string.select_session_first));
@@ -371,7 +371,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                 getCommon();
                 LinearLayout layout = getBinding().llMain;
                 String message = getString(R.string.error_dept_details_not_available);
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             }
         } else if (id == R.id.tv_regulation) {
             String session = this.sessionId;
@@ -388,7 +388,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                     getCommon();
                     LinearLayout layout = getBinding().llMain;
                     String message = getString(R.string.error_regulation_not_available);
-                    Snackbar.make(layout, message, 0).show();
+                    Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
                 }
             } else if (session == null) {
                 getBinding().tvSession.setError(getString(R.string.select_session_first));
@@ -426,7 +426,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                 getCommon();
                 LinearLayout layout = getBinding().llMain;
                 String message = getString(R.string.error_section_not_available);
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             }
         } else if (id == R.id.tv_semester) {
             AbstractMap map = this.semesterMap;
@@ -441,7 +441,7 @@ public final class SubjectHandlingActivity extends BaseActivity<SubjectHandlingV
                 getCommon();
                 LinearLayout layout = getBinding().llMain;
                 String message = getString(R.string.error_semester_not_available);
-                Snackbar.make(layout, message, 0).show();
+                Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             }
         } else if (id == R.id.btn_subject_handling_faculty) {
             // Validation looks only at the text views. The id null checks below can still stop the
