@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -12,7 +13,7 @@ import retrofit2.Response;
  * UnauthorizedErrorHandler. State values 0 to 13 and the default all behave identically, so a new
  * state needs no new branch to work.
  */
-public final class ApiErrorHandler3 extends Z6.i_2 implements Y6.l_2 {
+public final class ApiErrorHandler3 extends Lambda implements Y6.l_2 {
     public final int state;
     public final StatusListener continuation;
     public final UserInfoRepository2 scope;

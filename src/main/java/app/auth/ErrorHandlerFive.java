@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.AttendanceFetchCallback;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -11,7 +12,7 @@ import retrofit2.Response;
  * Failure handler for an attendance fetch callback; branches zero to two and the default act the
  * same.
  */
-public final class ErrorHandlerFive extends Z6.i_2 implements Y6.l_2 {
+public final class ErrorHandlerFive extends Lambda implements Y6.l_2 {
     public final int index;
     public final StatusListener continuation;
     public final UserInfoViewModelA2 responder;

@@ -4,13 +4,14 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.CourseListCallback;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
  * Failure handler for a course list callback; the three branches hold the same logic.
  */
-public final class ErrorHandlerFour extends Z6.i_2 implements Y6.l_2 {
+public final class ErrorHandlerFour extends Lambda implements Y6.l_2 {
     public final int index;
     public final StatusListener continuation;
     public final UserInfoRepositoryTwo responder;

@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.LeaveStateObserver;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -11,7 +12,7 @@ import retrofit2.Response;
  * Failure handler whose index picks a switch branch; both branches hold the same logic, so the
  * index does not change the result.
  */
-public final class ErrorHandlerOne2 extends Z6.i_2 implements Y6.l_2 {
+public final class ErrorHandlerOne2 extends Lambda implements Y6.l_2 {
     public final int index;
     public final StatusListener continuation;
     public final UserInfoRepository3 responder;

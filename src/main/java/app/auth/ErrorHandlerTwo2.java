@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ResponseObserver;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -11,7 +12,7 @@ import retrofit2.Response;
  * Failure handler for a response observer; the index picks a branch, but all six branches act the
  * same.
  */
-public final class ErrorHandlerTwo2 extends Z6.i_2 implements Y6.l_2 {
+public final class ErrorHandlerTwo2 extends Lambda implements Y6.l_2 {
     public final int index;
     public final StatusListener continuation;
     public final UserInfoViewModelB2 responder;

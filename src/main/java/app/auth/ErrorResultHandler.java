@@ -4,6 +4,7 @@ import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
 import app.viewmodel.ViewModelCallback2;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -11,7 +12,7 @@ import retrofit2.Response;
  * Reports a failure to the callback, taking the error mapper and base responses from an
  * ApiClientHolder2. Label 0 and every other label are handled identically.
  */
-public final class ErrorResultHandler extends Z6.i_2 implements Y6.l_2 {
+public final class ErrorResultHandler extends Lambda implements Y6.l_2 {
     public final int label;
     public final StatusListener callback;
     public final ApiClientHolder2 state;

@@ -20,13 +20,14 @@ import app.student.model.StudentFeeDemand;
 import app.student.model.StudentFeeDemand2;
 import app.student.model.StudentFeeResponse;
 import app.student.model.StudentInfo2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a successful result to continuation.onNext. The state, fixed at construction, decides
  * which response type the argument is cast to. A wrong pairing of state and payload fails with
  * ClassCastException before the listener is called.
  */
-public final class ResultDispatcher2 extends Z6.i_2 implements Y6.l_2 {
+public final class ResultDispatcher2 extends Lambda implements Y6.l_2 {
     public final int state;
     public final StatusListener continuation;
 

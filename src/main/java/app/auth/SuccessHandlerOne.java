@@ -3,11 +3,12 @@ package app.auth;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ResponseObserver;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a successful response on to the listener's onNext.
  */
-public final class SuccessHandlerOne extends Z6.i_2 implements Y6.l_2 {
+public final class SuccessHandlerOne extends Lambda implements Y6.l_2 {
     public final StatusListener continuation;
 
     @Override

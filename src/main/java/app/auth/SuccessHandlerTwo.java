@@ -3,11 +3,12 @@ package app.auth;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.WorkExperienceCallback;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a successful upload response on to onNext, after a null check.
  */
-public final class SuccessHandlerTwo extends Z6.i_2 implements Y6.l_2 {
+public final class SuccessHandlerTwo extends Lambda implements Y6.l_2 {
     public final StatusListener continuation;
 
     @Override

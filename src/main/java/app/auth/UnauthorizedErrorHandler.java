@@ -5,6 +5,7 @@ import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ViewModelCallback;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -13,7 +14,7 @@ import retrofit2.Response;
  * held in continuation. The state value picks a switch branch, but every branch runs the same
  * routing, so any state gives the same behaviour.
  */
-public final class UnauthorizedErrorHandler extends Z6.i_2 implements Y6.l_2 {
+public final class UnauthorizedErrorHandler extends Lambda implements Y6.l_2 {
     public final int state;
     public final StatusListener continuation;
     public final UserScope scope;

@@ -3,6 +3,7 @@ package app.auth;
 import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
+import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
 
@@ -11,7 +12,7 @@ import retrofit2.Response;
  * UserInfoState. The label is stored, but every label value is handled the same way, so it never
  * changes the outcome.
  */
-public final class UnauthorizedErrorHandler2 extends Z6.i_2 implements Y6.l_2 {
+public final class UnauthorizedErrorHandler2 extends Lambda implements Y6.l_2 {
     public final int label;
     public final StatusListener callback;
     public final UserInfoState state;

@@ -8,12 +8,13 @@ import android.view.View;
 
 import java.util.Objects;
 import com.google.android.material.snackbar.Snackbar;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single observer class that serves five streams, chosen by kind: 0 profile, 1 loading, 2 error,
  * 3 confirmation result, 4 confirm status.
  */
-public final class ConfirmationObserver extends Z6.i_2 implements Y6.l_2 {
+public final class ConfirmationObserver extends Lambda implements Y6.l_2 {
     public final int kind;
     public final ConfirmationFragment fragment;
 

@@ -9,11 +9,12 @@ import app.adapter.ProfileSearchAdapter;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind chooses which payload o() expects and which binding fields it fills.
  */
-public final class ProfileLambda extends Z6.i_2 implements Y6.l_2 {
+public final class ProfileLambda extends Lambda implements Y6.l_2 {
 
     public final int kind;
 

@@ -10,12 +10,13 @@ import app.student.model.StudentDetails5;
 import app.viewmodel.ExamFeeViewModel;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a response, starts the exam payment only when gateway options are present; otherwise tells
  * the user to contact the admin.
  */
-public final class BackLogPaymentHandler extends Z6.i_2 implements Y6.l_2 {
+public final class BackLogPaymentHandler extends Lambda implements Y6.l_2 {
 
     public final BackLogExamActivity activity;
 

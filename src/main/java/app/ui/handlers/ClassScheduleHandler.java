@@ -16,12 +16,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that receives a ClassSchedule and fills the activity's per-weekday lecture map, then
  * shows today's lectures or an error.
  */
-public final class ClassScheduleHandler extends Z6.i_2 implements Y6.l_2 {
+public final class ClassScheduleHandler extends Lambda implements Y6.l_2 {
     public final StudentClassScheduleActivity activity;
 
     public ClassScheduleHandler(StudentClassScheduleActivity studentClassScheduleActivity) {

@@ -17,12 +17,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the class schedule, groups its entries by weekday and shows today's entries. If there
  * is nothing for today, it shows an error instead.
  */
-public final class ClassScheduleLambda extends Z6.i_2 implements Y6.l_2 {
+public final class ClassScheduleLambda extends Lambda implements Y6.l_2 {
    public final ClassScheduleActivity activity;
 
    public ClassScheduleLambda(ClassScheduleActivity activity) {

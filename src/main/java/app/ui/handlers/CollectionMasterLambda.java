@@ -34,12 +34,13 @@ import java.util.Set;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for the collection master screen. Types 0 to 5 handle loading, messages, profile,
  * colleges with receipts, sessions and degrees, and any other type handles fee data.
  */
-public final class CollectionMasterLambda extends Z6.i_2 implements Y6.l_2 {
+public final class CollectionMasterLambda extends Lambda implements Y6.l_2 {
    public final int type;
    public final CollectionMasterActivity activity;
 

@@ -5,12 +5,13 @@ import android.view.View;
 import app.binding.SpinnerBinding;
 import app.student.model.BaseResponse;
 import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback whose behaviour is chosen by kind: 0 treats the value as a loading flag, any other kind
  * treats it as a response whose message is shown.
  */
-public final class CourseActivityHandler extends Z6.i_2 implements Y6.l_2 {
+public final class CourseActivityHandler extends Lambda implements Y6.l_2 {
 
     public final LMSCourseActivity activity;
     public final int kind;

@@ -9,12 +9,13 @@ import com.melmetra.rfccc.ui.view.activity.CourseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that loads the teacher's course list into the activity's adapter or shows an error when
  * none exist.
  */
-public final class CourseListHandler2 extends Z6.i_2 implements Y6.l_2 {
+public final class CourseListHandler2 extends Lambda implements Y6.l_2 {
     public final CourseActivity activity;
 
     public CourseListHandler2(CourseActivity courseActivity) {

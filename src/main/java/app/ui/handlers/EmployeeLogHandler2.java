@@ -8,12 +8,13 @@ import com.melmetra.rfccc.ui.view.activity.EmployeeLogActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes an employee's log list into the adapter, or shows the no-logs error when the profile or
  * its list is null.
  */
-public final class EmployeeLogHandler2 extends Z6.i_2 implements Y6.l_2 {
+public final class EmployeeLogHandler2 extends Lambda implements Y6.l_2 {
 
     public final EmployeeLogActivity activity;
 

@@ -9,12 +9,13 @@ import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the dashboard's sessionMap from the loaded session list; a null list counts as no sessions
  * being available.
  */
-public final class ExamListHandler extends Z6.i_2 implements Y6.l_2 {
+public final class ExamListHandler extends Lambda implements Y6.l_2 {
     public final AcademicExamDashboardActivity activity;
 
     public ExamListHandler(AcademicExamDashboardActivity academicExamDashboardActivity) {

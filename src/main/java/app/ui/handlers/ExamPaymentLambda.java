@@ -11,12 +11,13 @@ import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity;
 
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When a response arrives, starts the payment gateway for the selected exam. Without a payment id
  * it shows a "details not found" message instead.
  */
-public final class ExamPaymentLambda extends Z6.i_2 implements Y6.l_2 {
+public final class ExamPaymentLambda extends Lambda implements Y6.l_2 {
    public final ExamRegistrationActivity activity;
 
    public ExamPaymentLambda(ExamRegistrationActivity activity) {

@@ -19,12 +19,13 @@ import app.viewmodel.ScheduleViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the response of the username-recovery OTP check for the forgot-password screen; the
  * constructor's super(1) matches the single argument that o takes.
  */
-public final class ForgotPassOtpHandler extends Z6.i_2 implements Y6.l_2 {
+public final class ForgotPassOtpHandler extends Lambda implements Y6.l_2 {
     public final ForgotPassUsernameActivity activity;
 
     public ForgotPassOtpHandler(ForgotPassUsernameActivity forgotPassUsernameActivity) {

@@ -10,12 +10,13 @@ import app.viewmodel.HostelGatePassViewModel;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.view.activity.GatePassApprovalActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer with two modes. Type 0 reacts to a loaded profile by requesting the gate pass list, and
  * any other type forwards a loading flag to the activity.
  */
-public final class GatePassApprovalLambda extends Z6.i_2 implements Y6.l_2 {
+public final class GatePassApprovalLambda extends Lambda implements Y6.l_2 {
    public final int type;
    public final GatePassApprovalActivity activity;
 

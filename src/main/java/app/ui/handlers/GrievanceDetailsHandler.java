@@ -8,12 +8,13 @@ import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.GrievanceAddActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the grievance student details; a non-null result fills the type field and is kept
  * as the selected sub-type.
  */
-public final class GrievanceDetailsHandler extends Z6.i_2 implements Y6.l_2 {
+public final class GrievanceDetailsHandler extends Lambda implements Y6.l_2 {
     public final GrievanceAddActivity activity;
 
     public GrievanceDetailsHandler(GrievanceAddActivity grievanceAddActivity) {

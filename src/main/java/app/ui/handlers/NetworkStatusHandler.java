@@ -4,12 +4,13 @@ import app.viewmodel.ClassDetailsViewModel;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that pushes a network status flag into the view model and sets the network error text
  * alongside it.
  */
-public final class NetworkStatusHandler extends Z6.i_2 implements Y6.l_2 {
+public final class NetworkStatusHandler extends Lambda implements Y6.l_2 {
     public final FacultyTakeAttendanceActivity activity;
 
     public NetworkStatusHandler(FacultyTakeAttendanceActivity facultyTakeAttendanceActivity) {

@@ -12,12 +12,13 @@ import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that validates the amount and payment configuration, then starts the gateway for the
  * photo copy fee.
  */
-public final class PhotoCopyPaymentHandler extends Z6.i_2 implements Y6.l_2 {
+public final class PhotoCopyPaymentHandler extends Lambda implements Y6.l_2 {
     public final PhotoCopyApplyActivity activity;
 
     public PhotoCopyPaymentHandler(PhotoCopyApplyActivity photoCopyApplyActivity) {

@@ -11,11 +11,12 @@ import app.student.model.StudentDetails;
 import app.viewmodel.ExamFeesViewModel;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same flow as the backlog payment handler, but for resit registration, keyed by the pay id.
  */
-public final class ResitPaymentHandler extends Z6.i_2 implements Y6.l_2 {
+public final class ResitPaymentHandler extends Lambda implements Y6.l_2 {
 
     public final ResitRegistrationActivity activity;
 

@@ -12,12 +12,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the semester list for the dashboard and labels it Even or Odd from the first entry; null
  * counts as unavailable.
  */
-public final class SemesterListHandler extends Z6.i_2 implements Y6.l_2 {
+public final class SemesterListHandler extends Lambda implements Y6.l_2 {
     public final AcademicExamDashboardActivity activity;
 
     public SemesterListHandler(AcademicExamDashboardActivity academicExamDashboardActivity) {

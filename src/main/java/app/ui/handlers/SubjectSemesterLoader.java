@@ -12,12 +12,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the activity's degree map from a degree response, or flags an error when no degrees came
  * back.
  */
-public final class SubjectSemesterLoader extends Z6.i_2 implements Y6.l_2 {
+public final class SubjectSemesterLoader extends Lambda implements Y6.l_2 {
 
     public final SubjectHandlingActivity activity;
 

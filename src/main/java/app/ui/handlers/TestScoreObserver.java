@@ -38,9 +38,10 @@ import java.util.Map;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.internal.Lambda;
 
 // Handles the test score screen's observed data; kind selects the handled stream.
-public final class TestScoreObserver extends Z6.i_2 implements Y6.l_2 {
+public final class TestScoreObserver extends Lambda implements Y6.l_2 {
     /**
      * Selects the stream: 0 profile, 1 exam dropdown, 2 qualification dropdown, 3 loading flag, 4
      * snackbar error, 5 stored score, and any other value an alert-dialog error.
