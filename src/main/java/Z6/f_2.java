@@ -1,9 +1,9 @@
 package Z6;
 
-import Y6.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** kotlin.jvm.internal.FunctionAdapter under its short name: a() is getFunctionDelegate. */
 public interface f_2 {
 
-    l_2 a();
+    Function1 a();
 }

@@ -4,13 +4,14 @@ import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports a failed request to the listener through the repository's error handling: a 401 goes to
  * onError, a 404 becomes "Internal Server Error", any other failure reaches onSuccess.
  */
-public final class ErrorCallbackHandler extends Lambda implements Y6.l_2 {
+public final class ErrorCallbackHandler extends Lambda implements Function1 {
     public final StatusListener callback;
     public final AbstractProvider provider;
 

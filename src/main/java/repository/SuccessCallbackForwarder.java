@@ -3,11 +3,12 @@ package repository;
 import app.callbacks.StatusListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Passes a request's answer to the listener's onNext. */
-public final class SuccessCallbackForwarder extends Lambda implements Y6.l_2 {
+public final class SuccessCallbackForwarder extends Lambda implements Function1 {
     public final StatusListener sink;
 
     public SuccessCallbackForwarder(StatusListener sink) {

@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -13,7 +14,7 @@ import retrofit2.Response;
  * UnauthorizedErrorHandler. State values 0 to 13 and the default all behave identically, so a new
  * state needs no new branch to work.
  */
-public final class ApiErrorHandler3 extends Lambda implements Y6.l_2 {
+public final class ApiErrorHandler3 extends Lambda implements Function1 {
     public final int state;
     public final StatusListener continuation;
     public final UserInfoRepository2 scope;
@@ -388,7 +389,7 @@ public final class ApiErrorHandler3 extends Lambda implements Y6.l_2 {
      * the state last. Check call sites when swapping one handler for the other.
      */
     public ApiErrorHandler3(StatusListener statusListener, UserInfoRepository2 userInfoRepository, int i) {
-        // The 1 passed to the superclass matches the single Throwable argument that o receives.
+        // The 1 passed to the superclass matches the single Throwable argument that invoke receives.
         super(1);
         this.state = i;
         this.continuation = statusListener;
@@ -396,7 +397,7 @@ public final class ApiErrorHandler3 extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.state) {
             case 0:
                 handleError((java.lang.Throwable) obj);

@@ -1,6 +1,7 @@
 package app.auth;
 
 import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that hands each value to a single wrapped function; the index is stored but does not
@@ -8,21 +9,11 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class DispatchConsumer implements Consumer {
     public final int index;
-    public final Y6.l_2 block;
+    public final Function1 block;
 
-    public DispatchConsumer(int index, Y6.l_2 block) {
+    public DispatchConsumer(int index, Function1 block) {
         this.index = index;
         this.block = block;
-    }
-
-    /** For a plain Kotlin function (the forwarders that are not Y6.l_2): each value goes to invoke. */
-    public DispatchConsumer(int index, kotlin.jvm.functions.Function1 function) {
-        this(index, new Y6.l_2() {
-            @Override
-            public Object invoke(Object value) {
-                return function.invoke(value);
-            }
-        });
     }
 
     // Every variant forwards the value to the wrapped function
@@ -32,95 +23,95 @@ public final class DispatchConsumer implements Consumer {
         // beyond 28, behaves identically; a new case only matters if its body differs.
         switch(this.index) {
             case 0:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 1:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 2:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 3:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 4:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 5:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 6:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 7:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 8:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 9:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 10:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 11:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 12:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 13:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 14:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 15:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 16:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 17:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 18:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 19:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 20:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 21:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 22:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 23:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 24:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 25:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 26:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 27:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             case 28:
-                this.block.o(it);
+                this.block.invoke(it);
                 break;
             default:
                 // Indexes outside zero to twenty-eight land here and still forward the value.
-                this.block.o(it);
+                this.block.invoke(it);
         }
     }
 }

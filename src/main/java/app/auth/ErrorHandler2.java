@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.WorkExperienceCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -12,12 +13,12 @@ import retrofit2.Response;
  * Turns a failure into a status callback; only a 401 reaches onError, every other outcome is
  * reported through onSuccess.
  */
-public final class ErrorHandler2 extends Lambda implements Y6.l_2 {
+public final class ErrorHandler2 extends Lambda implements Function1 {
     public final StatusListener continuation;
     public final UserInfoViewModelC2 responder;
 
     @Override
-    public final Object o(Object it) {
+    public final Object invoke(Object it) {
         // The cast assumes the caller only ever passes a Throwable; anything else throws a
         // ClassCastException here.
         Throwable throwable = (Throwable) it;

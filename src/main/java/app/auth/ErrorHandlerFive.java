@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.AttendanceFetchCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -12,13 +13,13 @@ import retrofit2.Response;
  * Failure handler for an attendance fetch callback; branches zero to two and the default act the
  * same.
  */
-public final class ErrorHandlerFive extends Lambda implements Y6.l_2 {
+public final class ErrorHandlerFive extends Lambda implements Function1 {
     public final int index;
     public final StatusListener continuation;
     public final UserInfoViewModelA2 responder;
 
     @Override
-    public final Object o(Object it) {
+    public final Object invoke(Object it) {
         // The index only chooses among identical cast-and-delegate branches.
         switch(this.index) {
             case 0:

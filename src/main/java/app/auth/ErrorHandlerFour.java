@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.CourseListCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -11,13 +12,13 @@ import retrofit2.Response;
 /**
  * Failure handler for a course list callback; the three branches hold the same logic.
  */
-public final class ErrorHandlerFour extends Lambda implements Y6.l_2 {
+public final class ErrorHandlerFour extends Lambda implements Function1 {
     public final int index;
     public final StatusListener continuation;
     public final UserInfoRepositoryTwo responder;
 
     @Override
-    public final Object o(Object it) {
+    public final Object invoke(Object it) {
         // Indexes zero, one and any other value all cast to Throwable and delegate.
         switch(this.index) {
             case 0:

@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.LeaveStateObserver;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -12,7 +13,7 @@ import retrofit2.Response;
  * Failure handler whose index picks a switch branch; both branches hold the same logic, so the
  * index does not change the result.
  */
-public final class ErrorHandlerOne2 extends Lambda implements Y6.l_2 {
+public final class ErrorHandlerOne2 extends Lambda implements Function1 {
     public final int index;
     public final StatusListener continuation;
     public final UserInfoRepository3 responder;
@@ -81,7 +82,7 @@ public final class ErrorHandlerOne2 extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object it) {
+    public final Object invoke(Object it) {
         // The cast assumes a Throwable; both branches delegate the same way.
         switch(this.index) {
             case 0:

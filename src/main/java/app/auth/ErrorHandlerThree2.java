@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.WorkExperienceCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -12,13 +13,13 @@ import retrofit2.Response;
  * Failure handler for a work experience callback; branches zero to two and the default behave the
  * same.
  */
-public final class ErrorHandlerThree2 extends Lambda implements Y6.l_2 {
+public final class ErrorHandlerThree2 extends Lambda implements Function1 {
     public final int index;
     public final StatusListener continuation;
     public final UserInfoViewModelC2 responder;
 
     @Override
-    public final Object o(Object it) {
+    public final Object invoke(Object it) {
         // The index only picks which identical branch casts and delegates.
         switch(this.index) {
             case 0:

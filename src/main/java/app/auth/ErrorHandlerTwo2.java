@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ResponseObserver;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -12,13 +13,13 @@ import retrofit2.Response;
  * Failure handler for a response observer; the index picks a branch, but all six branches act the
  * same.
  */
-public final class ErrorHandlerTwo2 extends Lambda implements Y6.l_2 {
+public final class ErrorHandlerTwo2 extends Lambda implements Function1 {
     public final int index;
     public final StatusListener continuation;
     public final UserInfoViewModelB2 responder;
 
     @Override
-    public final Object o(Object it) {
+    public final Object invoke(Object it) {
         // Indexes zero to four and the default all cast and delegate in the same way, so any int
         // is accepted.
         switch(this.index) {

@@ -4,6 +4,7 @@ import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
 import app.viewmodel.ViewModelCallback2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -12,7 +13,7 @@ import retrofit2.Response;
  * Reports a failure to the callback, taking the error mapper and base responses from an
  * ApiClientHolder2. Label 0 and every other label are handled identically.
  */
-public final class ErrorResultHandler extends Lambda implements Y6.l_2 {
+public final class ErrorResultHandler extends Lambda implements Function1 {
     public final int label;
     public final StatusListener callback;
     public final ApiClientHolder2 state;
@@ -30,7 +31,7 @@ public final class ErrorResultHandler extends Lambda implements Y6.l_2 {
     }
     
     @java.lang.Override()
-    public final java.lang.Object o(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         // Both branches cast to Throwable, run onError and return N6.l_2.a. A non-Throwable
         // argument fails with a ClassCastException before any handling.
         switch (this.label) {

@@ -20,6 +20,7 @@ import app.student.model.StudentFeeDemand;
 import app.student.model.StudentFeeDemand2;
 import app.student.model.StudentFeeResponse;
 import app.student.model.StudentInfo2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * which response type the argument is cast to. A wrong pairing of state and payload fails with
  * ClassCastException before the listener is called.
  */
-public final class ResultDispatcher2 extends Lambda implements Y6.l_2 {
+public final class ResultDispatcher2 extends Lambda implements Function1 {
     public final int state;
     public final StatusListener continuation;
 
@@ -119,7 +120,7 @@ public final class ResultDispatcher2 extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.state) {
             case 0:
                 SemesterRegistrationStatus semesterRegistrationStatus = (SemesterRegistrationStatus) obj;

@@ -3,11 +3,12 @@ package app.auth;
 import app.callbacks.StatusListener;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Passes a request's answer to the listener's onNext. */
-public final class SuccessForwarder extends Lambda implements Y6.l_2 {
+public final class SuccessForwarder extends Lambda implements Function1 {
     public final StatusListener sink;
 
     public SuccessForwarder(StatusListener sink) {

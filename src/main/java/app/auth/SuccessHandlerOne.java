@@ -3,16 +3,17 @@ package app.auth;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ResponseObserver;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a successful response on to the listener's onNext.
  */
-public final class SuccessHandlerOne extends Lambda implements Y6.l_2 {
+public final class SuccessHandlerOne extends Lambda implements Function1 {
     public final StatusListener continuation;
 
     @Override
-    public final Object o(Object it) {
+    public final Object invoke(Object it) {
         BaseResponse baseResponse = (BaseResponse) it;
         // A null response is rejected here before onNext is called.
         R6.i_2.f(baseResponse);

@@ -3,16 +3,17 @@ package app.auth;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.WorkExperienceCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a successful upload response on to onNext, after a null check.
  */
-public final class SuccessHandlerTwo extends Lambda implements Y6.l_2 {
+public final class SuccessHandlerTwo extends Lambda implements Function1 {
     public final StatusListener continuation;
 
     @Override
-    public final Object o(Object it) {
+    public final Object invoke(Object it) {
         BaseResponse uploadCvResponse = (BaseResponse) it;
         // A null response is rejected here before the listener sees it.
         R6.i_2.f(uploadCvResponse);

@@ -5,6 +5,7 @@ import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ViewModelCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -14,7 +15,7 @@ import retrofit2.Response;
  * held in continuation. The state value picks a switch branch, but every branch runs the same
  * routing, so any state gives the same behaviour.
  */
-public final class UnauthorizedErrorHandler extends Lambda implements Y6.l_2 {
+public final class UnauthorizedErrorHandler extends Lambda implements Function1 {
     public final int state;
     public final StatusListener continuation;
     public final UserScope scope;
@@ -113,7 +114,7 @@ public final class UnauthorizedErrorHandler extends Lambda implements Y6.l_2 {
      * here.
      */
     public UnauthorizedErrorHandler(ViewModelCallback viewModelCallback, UserScope userScope, int i) {
-        // The argument 1 passed to the superclass matches o taking a single argument.
+        // The argument 1 passed to the superclass matches invoke taking a single argument.
         super(1);
         this.state = i;
         this.scope = userScope;
@@ -121,7 +122,7 @@ public final class UnauthorizedErrorHandler extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.state) {
             case 0:
                 handleError((java.lang.Throwable) obj);

@@ -3,6 +3,7 @@ package app.auth;
 import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -12,7 +13,7 @@ import retrofit2.Response;
  * UserInfoState. The label is stored, but every label value is handled the same way, so it never
  * changes the outcome.
  */
-public final class UnauthorizedErrorHandler2 extends Lambda implements Y6.l_2 {
+public final class UnauthorizedErrorHandler2 extends Lambda implements Function1 {
     public final int label;
     public final StatusListener callback;
     public final UserInfoState state;
@@ -34,7 +35,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Y6.l_2 {
     }
     
     @java.lang.Override()
-    public final java.lang.Object o(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
 
         // Every branch casts the argument to Throwable, calls onError and returns N6.l_2.a, so the
         // result depends on neither the failure nor the label. A non-Throwable argument fails the

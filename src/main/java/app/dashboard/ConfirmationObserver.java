@@ -8,13 +8,14 @@ import android.view.View;
 
 import java.util.Objects;
 import com.google.android.material.snackbar.Snackbar;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A single observer class that serves five streams, chosen by kind: 0 profile, 1 loading, 2 error,
  * 3 confirmation result, 4 confirm status.
  */
-public final class ConfirmationObserver extends Lambda implements Y6.l_2 {
+public final class ConfirmationObserver extends Lambda implements Function1 {
     public final int kind;
     public final ConfirmationFragment fragment;
 
@@ -59,7 +60,7 @@ public final class ConfirmationObserver extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         N6.l_2 unit = N6.l_2.a;
         switch (this.kind) {
             case 0: {

@@ -3,15 +3,16 @@ package app.dashboard;
 import androidx.lifecycle.Observer;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 // Adapts a one-argument function to a LiveData observer; equality follows the wrapped function.
 public final class FunctionObserver implements Observer, Z6.f_2 {
 
     public final int kind;
 
-    public final Y6.l_2 function;
+    public final Function1 function;
 
-    public FunctionObserver(int kind, Y6.l_2 function) {
+    public FunctionObserver(int kind, Function1 function) {
         // Every kind is accepted; kind has no effect on construction.
         switch (kind) {
             case 0:
@@ -42,28 +43,28 @@ public final class FunctionObserver implements Observer, Z6.f_2 {
         // All kinds behave the same and forward the value to the wrapped function.
         switch(kind) {
             case 0:
-                function.o(value);
+                function.invoke(value);
                 break;
             case 1:
-                function.o(value);
+                function.invoke(value);
                 break;
             case 2:
-                function.o(value);
+                function.invoke(value);
                 break;
             case 3:
-                function.o(value);
+                function.invoke(value);
                 break;
             case 4:
-                function.o(value);
+                function.invoke(value);
                 break;
             case 5:
-                function.o(value);
+                function.invoke(value);
                 break;
             case 6:
-                function.o(value);
+                function.invoke(value);
                 break;
             default:
-                function.o(value);
+                function.invoke(value);
         }
     }
 
@@ -73,7 +74,7 @@ public final class FunctionObserver implements Observer, Z6.f_2 {
      */
     @Override
     public final boolean equals(Object other) {
-        final Y6.l_2 function = this.function;
+        final Function1 function = this.function;
         final int kind = this.kind;
 
         boolean result = false;
@@ -100,7 +101,7 @@ public final class FunctionObserver implements Observer, Z6.f_2 {
     }
 
     private boolean equal(Observer observer, Z6.f_2 adapter) {
-        final Y6.l_2 function = this.function;
+        final Function1 function = this.function;
         final int kind = this.kind;
 
         switch(kind) {
@@ -125,7 +126,7 @@ public final class FunctionObserver implements Observer, Z6.f_2 {
     }
 
     @Override
-    public final Y6.l_2 a() {
+    public final Function1 a() {
         return function;
     }
 
@@ -136,7 +137,7 @@ public final class FunctionObserver implements Observer, Z6.f_2 {
     @Override
     public final int hashCode() {
         final int kind = this.kind;
-        final Y6.l_2 function = this.function;
+        final Function1 function = this.function;
         switch(kind) {
             case 0:
                 return function.hashCode();

@@ -9,12 +9,13 @@ import app.adapter.ProfileSearchAdapter;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The kind chooses which payload o() expects and which binding fields it fills.
+ * The kind chooses which payload invoke() expects and which binding fields it fills.
  */
-public final class ProfileLambda extends Lambda implements Y6.l_2 {
+public final class ProfileLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -84,7 +85,7 @@ public final class ProfileLambda extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object object) {
+    public final Object invoke(Object object) {
 
         // Always returns the same shared result, whatever the kind.
         N6.l_2 result = N6.l_2.a;

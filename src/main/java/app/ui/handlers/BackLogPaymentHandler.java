@@ -10,13 +10,14 @@ import app.student.model.StudentDetails5;
 import app.viewmodel.ExamFeeViewModel;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * On a response, starts the exam payment only when gateway options are present; otherwise tells
  * the user to contact the admin.
  */
-public final class BackLogPaymentHandler extends Lambda implements Y6.l_2 {
+public final class BackLogPaymentHandler extends Lambda implements Function1 {
 
     public final BackLogExamActivity activity;
 
@@ -26,7 +27,7 @@ public final class BackLogPaymentHandler extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         int defaultValue = BackLogExamActivity.DEFAULT_VALUE;
         BackLogExamActivity backLogExamActivity = this.activity;

@@ -124,9 +124,9 @@ public final class CertificationsClickListener implements View.OnClickListener {
                     z6.a_2 disposables = repository.getDisposables();
                     w6.b_2 request = repository.apiClient.saveCertificate(requestBodyCreate2, requestBodyCreate3, requestBodyCreate4, requestBodyCreate5, requestBodyCreate6, requestBodyCreate7, requestBodyCreate8, requestBodyCreate9, requestBodyCreate10, requestBodyCreate11, requestBodyCreate12, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                     SuccessCallbackForwarder responseSuccessHandler = new SuccessCallbackForwarder(callback);
-                    ResultForwarder3 successForwarder = new ResultForwarder3(20, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = responseSuccessHandler; public Object o(Object p) { return f.invoke(p); } });
+                    ResultForwarder3 successForwarder = new ResultForwarder3(20, responseSuccessHandler);
                     ErrorCallbackHandler sessionErrorHandler = new ErrorCallbackHandler(callback, repository);
-                    ResultForwarder3 errorForwarder = new ResultForwarder3(21, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = sessionErrorHandler; public Object o(Object p) { return f.invoke(p); } });
+                    ResultForwarder3 errorForwarder = new ResultForwarder3(21, sessionErrorHandler);
                     ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(successForwarder, errorForwarder);
                     request.b(consumerPair);
                     // The subscription is registered with the repository's disposables so it can

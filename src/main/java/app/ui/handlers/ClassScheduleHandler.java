@@ -16,13 +16,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that receives a ClassSchedule and fills the activity's per-weekday lecture map, then
  * shows today's lectures or an error.
  */
-public final class ClassScheduleHandler extends Lambda implements Y6.l_2 {
+public final class ClassScheduleHandler extends Lambda implements Function1 {
     public final StudentClassScheduleActivity activity;
 
     public ClassScheduleHandler(StudentClassScheduleActivity studentClassScheduleActivity) {
@@ -31,7 +32,7 @@ public final class ClassScheduleHandler extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         ClassSchedule classSchedule = (ClassSchedule) obj;
         List entries2 = classSchedule != null ? classSchedule.getClassTables() : null;
         StudentClassScheduleActivity studentClassScheduleActivity = this.activity;

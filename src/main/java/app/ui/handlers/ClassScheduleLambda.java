@@ -17,13 +17,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the class schedule, groups its entries by weekday and shows today's entries. If there
  * is nothing for today, it shows an error instead.
  */
-public final class ClassScheduleLambda extends Lambda implements Y6.l_2 {
+public final class ClassScheduleLambda extends Lambda implements Function1 {
    public final ClassScheduleActivity activity;
 
    public ClassScheduleLambda(ClassScheduleActivity activity) {
@@ -32,7 +33,7 @@ public final class ClassScheduleLambda extends Lambda implements Y6.l_2 {
    }
 
    @Override
-   public final Object o(Object it) {
+   public final Object invoke(Object it) {
       ClassSchedule schedule = (ClassSchedule) it;
       // A null schedule and a null or empty table list both fall through to the same "not
       // available" error at the end.

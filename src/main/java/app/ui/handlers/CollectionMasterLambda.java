@@ -34,13 +34,14 @@ import java.util.Set;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer for the collection master screen. Types 0 to 5 handle loading, messages, profile,
  * colleges with receipts, sessions and degrees, and any other type handles fee data.
  */
-public final class CollectionMasterLambda extends Lambda implements Y6.l_2 {
+public final class CollectionMasterLambda extends Lambda implements Function1 {
    public final int type;
    public final CollectionMasterActivity activity;
 
@@ -51,7 +52,7 @@ public final class CollectionMasterLambda extends Lambda implements Y6.l_2 {
    }
 
    @Override
-   public final Object o(Object p1) {
+   public final Object invoke(Object p1) {
       switch (this.type) {
          case 0: {
             Boolean loading = (Boolean) p1;

@@ -5,13 +5,14 @@ import android.view.View;
 import app.binding.SpinnerBinding;
 import app.student.model.BaseResponse;
 import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback whose behaviour is chosen by kind: 0 treats the value as a loading flag, any other kind
  * treats it as a response whose message is shown.
  */
-public final class CourseActivityHandler extends Lambda implements Y6.l_2 {
+public final class CourseActivityHandler extends Lambda implements Function1 {
 
     public final LMSCourseActivity activity;
     public final int kind;
@@ -23,7 +24,7 @@ public final class CourseActivityHandler extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         N6.l_2 unit = N6.l_2.a;
         switch (kind) {
             case 0:

@@ -9,13 +9,14 @@ import com.melmetra.rfccc.ui.view.activity.CourseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that loads the teacher's course list into the activity's adapter or shows an error when
  * none exist.
  */
-public final class CourseListHandler2 extends Lambda implements Y6.l_2 {
+public final class CourseListHandler2 extends Lambda implements Function1 {
     public final CourseActivity activity;
 
     public CourseListHandler2(CourseActivity courseActivity) {
@@ -24,7 +25,7 @@ public final class CourseListHandler2 extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         TeacherCourseResponse teacherCourseResponse = (TeacherCourseResponse) obj;
         List teacherCourseDetails = teacherCourseResponse != null ? teacherCourseResponse.getTeacherCourseDetails() : null;
         CourseActivity courseActivity = this.activity;

@@ -105,9 +105,9 @@ public final class DialogClickListener implements View.OnClickListener {
                         z6.a_2 compositeDisposable = apiViewModel2.getCompositeDisposable();
                         w6.b_2 base = apiViewModel2.apiClient.uploadBannerImage(b5, create2, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         SuccessCallback success = new SuccessCallback(callback);
-                        ResultForwarder3 resultForwarder = new ResultForwarder3(2, new Y6.l_2() { public Object o(Object p) { return success.invoke((app.student.model.BannerListResponse) p); } });
+                        ResultForwarder3 resultForwarder = new ResultForwarder3(2, success);
                         ErrorResponseCallback pair = new ErrorResponseCallback(callback, apiViewModel2);
-                        ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(resultForwarder, new ResultForwarder3(3, new Y6.l_2() { public Object o(Object p) { return pair.invoke((Throwable) p); } }));
+                        ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(resultForwarder, new ResultForwarder3(3, pair));
                         base.b(consumerPair);
                         compositeDisposable.c(consumerPair);
                     } else {

@@ -8,13 +8,14 @@ import com.melmetra.rfccc.ui.view.activity.EmployeeLogActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes an employee's log list into the adapter, or shows the no-logs error when the profile or
  * its list is null.
  */
-public final class EmployeeLogHandler2 extends Lambda implements Y6.l_2 {
+public final class EmployeeLogHandler2 extends Lambda implements Function1 {
 
     public final EmployeeLogActivity activity;
 
@@ -24,7 +25,7 @@ public final class EmployeeLogHandler2 extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         EmployeeProfile employeeProfile = (EmployeeProfile) obj;
         List employeeLogs = employeeProfile != null ? employeeProfile.getEmployeeLogs() : null;
         EmployeeLogActivity employeeLogActivity = this.activity;

@@ -9,13 +9,14 @@ import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the dashboard's sessionMap from the loaded session list; a null list counts as no sessions
  * being available.
  */
-public final class ExamListHandler extends Lambda implements Y6.l_2 {
+public final class ExamListHandler extends Lambda implements Function1 {
     public final AcademicExamDashboardActivity activity;
 
     public ExamListHandler(AcademicExamDashboardActivity academicExamDashboardActivity) {
@@ -24,7 +25,7 @@ public final class ExamListHandler extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object sessionList) {
+    public final Object invoke(Object sessionList) {
         AcademicExamDashboardActivity academicExamDashboardActivity = activity;
         if (sessionList != null) {
             Iterator it = ((List) sessionList).iterator();

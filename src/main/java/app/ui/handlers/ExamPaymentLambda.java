@@ -11,13 +11,14 @@ import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * When a response arrives, starts the payment gateway for the selected exam. Without a payment id
  * it shows a "details not found" message instead.
  */
-public final class ExamPaymentLambda extends Lambda implements Y6.l_2 {
+public final class ExamPaymentLambda extends Lambda implements Function1 {
    public final ExamRegistrationActivity activity;
 
    public ExamPaymentLambda(ExamRegistrationActivity activity) {
@@ -26,7 +27,7 @@ public final class ExamPaymentLambda extends Lambda implements Y6.l_2 {
    }
 
    @Override
-   public final Object o(Object it) {
+   public final Object invoke(Object it) {
       BaseResponse response = (BaseResponse) it;
       int initFlag = ExamRegistrationActivity.DEFAULT_VALUE;
       ExamRegistrationActivity examActivity = this.activity;

@@ -285,9 +285,9 @@ public final class FacultyAttendanceCallback extends Lambda implements Function1
                             DisposableBag disposables = userSessionOne.disposables();
                             Single observable = userSessionOne.apiClient.fetchAttendanceStatus(profileKey).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                             ResultForwarder forwarderHandler = new ResultForwarder(9, callback);
-                            DispatchConsumer forwarderWrapper = new DispatchConsumer(0, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = forwarderHandler; public Object o(Object p) { return f.invoke(p); } });
+                            DispatchConsumer forwarderWrapper = new DispatchConsumer(0, forwarderHandler);
                             ErrorForwarder errorForwarderHandler = new ErrorForwarder(callback, userSessionOne, 3);
-                            DispatchConsumer throwableForwarder = new DispatchConsumer(1, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = errorForwarderHandler; public Object o(Object p) { return f.invoke(p); } });
+                            DispatchConsumer throwableForwarder = new DispatchConsumer(1, errorForwarderHandler);
                             ConsumerPair consumerPair = new ConsumerPair(forwarderWrapper, throwableForwarder);
                             observable.subscribe(consumerPair);
                             disposables.add(consumerPair);

@@ -19,13 +19,14 @@ import app.viewmodel.ScheduleViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the response of the username-recovery OTP check for the forgot-password screen; the
- * constructor's super(1) matches the single argument that o takes.
+ * constructor's super(1) matches the single argument that invoke takes.
  */
-public final class ForgotPassOtpHandler extends Lambda implements Y6.l_2 {
+public final class ForgotPassOtpHandler extends Lambda implements Function1 {
     public final ForgotPassUsernameActivity activity;
 
     public ForgotPassOtpHandler(ForgotPassUsernameActivity forgotPassUsernameActivity) {
@@ -34,7 +35,7 @@ public final class ForgotPassOtpHandler extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object response) {
+    public final Object invoke(Object response) {
         BaseResponse baseResponse = (BaseResponse) response;
         ForgotPassUsernameActivity forgotPassUsernameActivity = activity;
         // Success is taken only when a response exists, its responseId is "1" and no username has

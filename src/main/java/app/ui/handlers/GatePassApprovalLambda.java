@@ -10,13 +10,14 @@ import app.viewmodel.HostelGatePassViewModel;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.view.activity.GatePassApprovalActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Observer with two modes. Type 0 reacts to a loaded profile by requesting the gate pass list, and
  * any other type forwards a loading flag to the activity.
  */
-public final class GatePassApprovalLambda extends Lambda implements Y6.l_2 {
+public final class GatePassApprovalLambda extends Lambda implements Function1 {
    public final int type;
    public final GatePassApprovalActivity activity;
 
@@ -27,7 +28,7 @@ public final class GatePassApprovalLambda extends Lambda implements Y6.l_2 {
    }
 
    @Override
-   public final Object o(Object p1) {
+   public final Object invoke(Object p1) {
       N6.l_2 unit = N6.l_2.a;
       int type = this.type;
       GatePassApprovalActivity gatePassActivity = this.activity;

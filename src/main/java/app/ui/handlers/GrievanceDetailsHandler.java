@@ -8,13 +8,14 @@ import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.GrievanceAddActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the grievance student details; a non-null result fills the type field and is kept
  * as the selected sub-type.
  */
-public final class GrievanceDetailsHandler extends Lambda implements Y6.l_2 {
+public final class GrievanceDetailsHandler extends Lambda implements Function1 {
     public final GrievanceAddActivity activity;
 
     public GrievanceDetailsHandler(GrievanceAddActivity grievanceAddActivity) {
@@ -23,7 +24,7 @@ public final class GrievanceDetailsHandler extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         GrievanceStudentDetails grievanceStudentDetails2 = (GrievanceStudentDetails) obj;
         GrievanceAddActivity grievanceAddActivity = this.activity;
         if (grievanceStudentDetails2 != null) {

@@ -4,13 +4,14 @@ import app.viewmodel.ClassDetailsViewModel;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that pushes a network status flag into the view model and sets the network error text
  * alongside it.
  */
-public final class NetworkStatusHandler extends Lambda implements Y6.l_2 {
+public final class NetworkStatusHandler extends Lambda implements Function1 {
     public final FacultyTakeAttendanceActivity activity;
 
     public NetworkStatusHandler(FacultyTakeAttendanceActivity facultyTakeAttendanceActivity) {
@@ -19,7 +20,7 @@ public final class NetworkStatusHandler extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean bool2 = (Boolean) obj;
         FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = this.activity;
         ((ClassDetailsViewModel) facultyTakeAttendanceActivity.getViewModel()).formFields.c(bool2);

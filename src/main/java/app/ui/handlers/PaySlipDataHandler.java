@@ -65,9 +65,9 @@ public final class PaySlipDataHandler extends Lambda implements Function1 {
                         // the result comes back through PaySlipCallback slot 0.
                         w6.b_2 request = repository.apiClient.fetchHrmsMonthYear(uaNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResponseDispatcher responseDispatcher = new ResponseDispatcher(29, callback);
-                        DispatchConsumer dispatchConsumer = new DispatchConsumer(12, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = responseDispatcher; public Object o(Object p) { return f.invoke(p); } });
+                        DispatchConsumer dispatchConsumer = new DispatchConsumer(12, responseDispatcher);
                         ErrorLambdaB errorLambdaB = new ErrorLambdaB(callback, repository, 0);
-                        DispatchConsumer dispatchConsumer2 = new DispatchConsumer(13, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = errorLambdaB; public Object o(Object p) { return f.invoke(p); } });
+                        DispatchConsumer dispatchConsumer2 = new DispatchConsumer(13, errorLambdaB);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(dispatchConsumer, dispatchConsumer2);
                         request.b(observer);
                         disposables.c(observer);

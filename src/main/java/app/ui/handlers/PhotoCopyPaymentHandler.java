@@ -12,13 +12,14 @@ import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that validates the amount and payment configuration, then starts the gateway for the
  * photo copy fee.
  */
-public final class PhotoCopyPaymentHandler extends Lambda implements Y6.l_2 {
+public final class PhotoCopyPaymentHandler extends Lambda implements Function1 {
     public final PhotoCopyApplyActivity activity;
 
     public PhotoCopyPaymentHandler(PhotoCopyApplyActivity photoCopyApplyActivity) {
@@ -27,7 +28,7 @@ public final class PhotoCopyPaymentHandler extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object response) {
+    public final Object invoke(Object response) {
         BaseResponse baseResponse = (BaseResponse) response;
         PhotoCopyApplyActivity photoCopyApplyActivity = this.activity;
         Object obj = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).processing.b;

@@ -151,7 +151,7 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                         // thread before its callback updates the view model.
                         w6.b_2 observable = authViewModel.apiClient.getProfile(valueOf, valueOf2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                         ResultForwarder2 resultForwarder2 = new ResultForwarder2(7, profileCallback);
-                        DispatchConsumer dispatchConsumer = new DispatchConsumer(22, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = resultForwarder2; public Object o(Object p) { return f.invoke(p); } });
+                        DispatchConsumer dispatchConsumer = new DispatchConsumer(22, resultForwarder2);
                         SessionErrorHandler2 sessionErrorHandler2 = new SessionErrorHandler2(profileCallback, authViewModel, 3);
                         DispatchConsumer dispatchConsumer2 = new DispatchConsumer(23, sessionErrorHandler2);
                         ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(dispatchConsumer, dispatchConsumer2);
@@ -180,7 +180,7 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                             z6.a_2 disposables2 = authViewModel2.getDisposables();
                             w6.b_2 observable2 = authViewModel2.apiClient.getProfileExtras(valueOf3, valueOf4).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultForwarder2 resultForwarder22 = new ResultForwarder2(4, profileCallback2);
-                            DispatchConsumer dispatchConsumer3 = new DispatchConsumer(24, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = resultForwarder22; public Object o(Object p) { return f.invoke(p); } });
+                            DispatchConsumer dispatchConsumer3 = new DispatchConsumer(24, resultForwarder22);
                             SessionErrorHandler2 sessionErrorHandler22 = new SessionErrorHandler2(profileCallback2, authViewModel2, 0);
                             DispatchConsumer dispatchConsumer4 = new DispatchConsumer(25, sessionErrorHandler22);
                             ConsumerSingleObserver<Object> consumerPair2 = new ConsumerSingleObserver<>(dispatchConsumer3, dispatchConsumer4);

@@ -144,7 +144,7 @@ public final class ProjectClickListener implements View.OnClickListener {
                         // The arguments are positional, so their order must match the parameter
                         // list of createProject.
                         w6.b_2 request = projectRepository.apiClient.saveProject(idBody, idNoBody, projectTitleBody, projectDomainBody, guideNameBody, startDateBody, endDateBody, currentlyWorkingBody, descriptionBody, organizationIdBody, hrBody, companyLocationBody, isAdminBody, attachmentBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
-                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new ResultForwarderAlt(6, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = new ResponseCallback(profileResultHandler); public Object o(Object p) { return f.invoke(p); } }), new ResultForwarderAlt(7, new Y6.l_2() { final kotlin.jvm.functions.Function1 f = new FallbackErrorCallback(profileResultHandler, projectRepository); public Object o(Object p) { return f.invoke(p); } }));
+                        ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new ResultForwarderAlt(6, new ResponseCallback(profileResultHandler)), new ResultForwarderAlt(7, new FallbackErrorCallback(profileResultHandler, projectRepository)));
                         request.b(observer);
                         disposables.c(observer);
                     } else {

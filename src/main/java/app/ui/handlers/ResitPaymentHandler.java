@@ -11,12 +11,13 @@ import app.student.model.StudentDetails;
 import app.viewmodel.ExamFeesViewModel;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Same flow as the backlog payment handler, but for resit registration, keyed by the pay id.
  */
-public final class ResitPaymentHandler extends Lambda implements Y6.l_2 {
+public final class ResitPaymentHandler extends Lambda implements Function1 {
 
     public final ResitRegistrationActivity activity;
 
@@ -26,7 +27,7 @@ public final class ResitPaymentHandler extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         int defaultCode = ResitRegistrationActivity.defaultCode;
         ResitRegistrationActivity resitRegistrationActivity = this.activity;

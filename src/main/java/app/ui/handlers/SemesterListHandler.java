@@ -12,13 +12,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the semester list for the dashboard and labels it Even or Odd from the first entry; null
  * counts as unavailable.
  */
-public final class SemesterListHandler extends Lambda implements Y6.l_2 {
+public final class SemesterListHandler extends Lambda implements Function1 {
     public final AcademicExamDashboardActivity activity;
 
     public SemesterListHandler(AcademicExamDashboardActivity academicExamDashboardActivity) {
@@ -27,7 +28,7 @@ public final class SemesterListHandler extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object semesters) {
+    public final Object invoke(Object semesters) {
         AcademicExamDashboardActivity academicExamDashboardActivity = activity;
         if (semesters != null) {
             // An empty list throws here, and a non-numeric semesterNo makes parseInt throw.

@@ -78,9 +78,9 @@ public final class SplashNavigator extends Lambda implements Function1 {
                             z6.a_2 disposables = repository.getDisposables();
                             w6.b_2 request = repository.apiClient.fetchStudentSessionInfo(regNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
                             ResultForwarder2 resultForwarder = new ResultForwarder2(22, dispatcher);
-                            ResultForwarderAlt successConsumer = new ResultForwarderAlt(28, new Y6.l_2() { public Object o(Object p) { return resultForwarder.invoke(p); } });
+                            ResultForwarderAlt successConsumer = new ResultForwarderAlt(28, resultForwarder);
                             ProfileErrorHandler profileErrorHandler = new ProfileErrorHandler(dispatcher, repository, 1);
-                            ResultForwarderAlt errorConsumer = new ResultForwarderAlt(29, new Y6.l_2() { public Object o(Object p) { return profileErrorHandler.invoke(p); } });
+                            ResultForwarderAlt errorConsumer = new ResultForwarderAlt(29, profileErrorHandler);
                             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                             request.b(observer);
                             disposables.c(observer);

@@ -12,13 +12,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the activity's degree map from a degree response, or flags an error when no degrees came
  * back.
  */
-public final class SubjectSemesterLoader extends Lambda implements Y6.l_2 {
+public final class SubjectSemesterLoader extends Lambda implements Function1 {
 
     public final SubjectHandlingActivity activity;
 
@@ -28,7 +29,7 @@ public final class SubjectSemesterLoader extends Lambda implements Y6.l_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         AllDegreesResponse allDegreesResponse = (AllDegreesResponse) obj;
         List<DegreeDetails> degreeList = allDegreesResponse != null ? allDegreesResponse.getDegreeList() : null;
         SubjectHandlingActivity subjectHandlingActivity = this.activity;

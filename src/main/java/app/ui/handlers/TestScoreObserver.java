@@ -38,10 +38,11 @@ import java.util.Map;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Handles the test score screen's observed data; kind selects the handled stream.
-public final class TestScoreObserver extends Lambda implements Y6.l_2 {
+public final class TestScoreObserver extends Lambda implements Function1 {
     /**
      * Selects the stream: 0 profile, 1 exam dropdown, 2 qualification dropdown, 3 loading flag, 4
      * snackbar error, 5 stored score, and any other value an alert-dialog error.
@@ -251,7 +252,7 @@ public final class TestScoreObserver extends Lambda implements Y6.l_2 {
      * Callback entry point; it always returns the unit value, whichever kind runs.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         N6.l_2 unit = N6.l_2.a;
         switch (this.kind) {
             case 0:
