@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
@@ -445,6 +446,6 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                 handleError((java.lang.Throwable) obj);
                 break;
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

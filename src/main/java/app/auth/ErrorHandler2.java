@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.WorkExperienceCallback;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
@@ -50,7 +51,7 @@ public final class ErrorHandler2 extends Lambda implements Function1 {
             this.continuation.onSuccess(this.responder.getBaseResponse());
         }
         // The returned value is the same fixed object on every path.
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorHandler2(WorkExperienceCallback workExperienceCallback, UserInfoViewModelC2 userInfoViewModelC2) {

@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.CourseListCallback;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
@@ -33,7 +34,7 @@ public final class ErrorHandlerFour extends Lambda implements Function1 {
                 Throwable throwable3 = (Throwable) it;
                 handleError(throwable3);
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // HTTP errors are mapped by status code; any other failure falls through to the generic message below

@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.LeaveStateObserver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
@@ -93,7 +94,7 @@ public final class ErrorHandlerOne2 extends Lambda implements Function1 {
                 Throwable throwable2 = (Throwable) it;
                 handleError(throwable2);
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorHandlerOne2(LeaveStateObserver leaveStateObserver, UserInfoRepository3 userInfoRepository3, int i) {

@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.WorkExperienceCallback;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
@@ -38,7 +39,7 @@ public final class ErrorHandlerThree2 extends Lambda implements Function1 {
                 Throwable throwable4 = (Throwable) it;
                 handleError(throwable4);
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // HTTP errors are mapped by status code; any other failure falls through to the generic message below

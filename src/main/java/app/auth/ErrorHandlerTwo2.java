@@ -4,6 +4,7 @@ import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ResponseObserver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
@@ -49,7 +50,7 @@ public final class ErrorHandlerTwo2 extends Lambda implements Function1 {
                 handleError(throwable6);
         }
         // The same fixed object is returned whatever the outcome.
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     // HTTP errors are mapped by status code; any other failure falls through to the generic message below

@@ -4,6 +4,7 @@ import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
 import app.viewmodel.ViewModelCallback2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
@@ -32,17 +33,17 @@ public final class ErrorResultHandler extends Lambda implements Function1 {
     
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object obj) {
-        // Both branches cast to Throwable, run onError and return N6.l_2.a. A non-Throwable
+        // Both branches cast to Throwable, run onError and return Unit.INSTANCE. A non-Throwable
         // argument fails with a ClassCastException before any handling.
         switch (this.label) {
             case 0:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
     

@@ -20,6 +20,7 @@ import app.student.model.StudentFeeDemand;
 import app.student.model.StudentFeeDemand2;
 import app.student.model.StudentFeeResponse;
 import app.student.model.StudentInfo2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -308,6 +309,6 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
                 dispatchResponse((BaseResponse) obj);
                 break;
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.auth;
 import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
@@ -32,30 +33,30 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object obj) {
 
-        // Every branch casts the argument to Throwable, runs onError and returns N6.l_2.a,
+        // Every branch casts the argument to Throwable, runs onError and returns Unit.INSTANCE,
         // whatever the label. A non-Throwable argument fails the cast with a ClassCastException. A
         // null argument passes the cast and reaches onError.
         switch (label) {
             case 0:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
         }
     }
     

@@ -3,6 +3,7 @@ package app.auth;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ResponseObserver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +19,7 @@ public final class SuccessHandlerOne extends Lambda implements Function1 {
         // A null response is rejected here before onNext is called.
         R6.i_2.f(baseResponse);
         this.continuation.onNext(baseResponse);
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SuccessHandlerOne(ResponseObserver responseObserver) {

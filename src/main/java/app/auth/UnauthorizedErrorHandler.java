@@ -5,6 +5,7 @@ import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ViewModelCallback;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
@@ -134,6 +135,6 @@ public final class UnauthorizedErrorHandler extends Lambda implements Function1 
                 handleError((java.lang.Throwable) obj);
                 break;
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.auth;
 import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import retrofit2.HttpException;
@@ -37,58 +38,58 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
     @java.lang.Override()
     public final java.lang.Object invoke(java.lang.Object obj) {
 
-        // Every branch casts the argument to Throwable, calls onError and returns N6.l_2.a, so the
+        // Every branch casts the argument to Throwable, calls onError and returns Unit.INSTANCE, so the
         // result depends on neither the failure nor the label. A non-Throwable argument fails the
         // cast with a ClassCastException before onError runs. A null argument passes the cast.
         switch (this.label) {
             case 0:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             default:
                 onError(
                         (Throwable) obj);
-                return N6.l_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.Objects;
 import com.google.android.material.snackbar.Snackbar;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -61,7 +62,7 @@ public final class ConfirmationObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        N6.l_2 unit = N6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 StudentProfile profile = (StudentProfile) value;

@@ -9,6 +9,7 @@ import app.adapter.ProfileSearchAdapter;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -88,7 +89,7 @@ public final class ProfileLambda extends Lambda implements Function1 {
     public final Object invoke(Object object) {
 
         // Always returns the same shared result, whatever the kind.
-        N6.l_2 result = N6.l_2.a;
+        Unit result = Unit.INSTANCE;
 
         ArrayList list;
 

@@ -10,6 +10,7 @@ import app.student.model.StudentDetails5;
 import app.viewmodel.ExamFeeViewModel;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.BackLogExamActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -63,6 +64,6 @@ public final class BackLogPaymentHandler extends Lambda implements Function1 {
             // with its pay id.
             paymentGatewayLauncher.startPayment(sessionNo, name, "Exam Payment", amount, email, mobile, String.valueOf(paymentGatewayConfig.getAccessCode()));
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

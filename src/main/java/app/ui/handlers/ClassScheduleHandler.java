@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -112,6 +113,6 @@ public final class ClassScheduleHandler extends Lambda implements Function1 {
                 classScheduleAdapter.d();
             }
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -100,18 +101,18 @@ public final class ClassScheduleLambda extends Lambda implements Function1 {
                }
                adapter.items = (ArrayList) daySchedule;
                adapter.d();
-               return N6.l_2.a;
+               return Unit.INSTANCE;
             }
 
             ((ClassScheduleViewModel) scheduleActivity.getViewModel()).loadingField.c(Boolean.FALSE);
             ((ClassScheduleViewModel) scheduleActivity.getViewModel()).errorField.c(scheduleActivity.getString(AppResources.string.error_schedule_not_available_for_selected_day));
-            return N6.l_2.a;
+            return Unit.INSTANCE;
          }
       }
 
       int initFlag = ClassScheduleActivity.$stable;
       ((ClassScheduleViewModel) scheduleActivity.getViewModel()).loadingField.c(Boolean.FALSE);
       ((ClassScheduleViewModel) scheduleActivity.getViewModel()).errorField.c(scheduleActivity.getString(AppResources.string.error_class_schedule_not_available_for_day));
-      return N6.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -34,6 +34,7 @@ import java.util.Set;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,7 +60,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
             R6.i_2.f(loading);
             boolean isLoading = loading;
             this.activity.setLoading(isLoading);
-            return N6.l_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             BaseResponse response = (BaseResponse) p1;
@@ -77,7 +78,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
             // present.
             R6.i_2.f(message);
             masterActivity.showSnackbar(root, message);
-            return N6.l_2.a;
+            return Unit.INSTANCE;
          }
          case 2:
             if ((StudentProfile) p1 != null) {
@@ -103,7 +104,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                   viewModel.setLoading(false);
                }
             }
-            return N6.l_2.a;
+            return Unit.INSTANCE;
          case 3: {
             CollegeDetailsResponse details = (CollegeDetailsResponse) p1;
             CollectionMasterActivity masterActivity = this.activity;
@@ -181,7 +182,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                   masterActivity.selectedReceipt = receiptCode;
                }
             }
-            return N6.l_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             SemesterSessionList sessionList = (SemesterSessionList) p1;
@@ -224,7 +225,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                   viewModel.loadColleges(selectedSessionId);
                }
             }
-            return N6.l_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             DegreeBranchResponse response = (DegreeBranchResponse) p1;
@@ -273,7 +274,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                   }
                }
             }
-            return N6.l_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             DashFeesData dashFeesData = (DashFeesData) p1;
@@ -290,7 +291,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                binding.b(18);
                binding.l();
             }
-            return N6.l_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,7 @@ import android.view.View;
 import app.binding.SpinnerBinding;
 import app.student.model.BaseResponse;
 import com.melmetra.rfccc.ui.view.activity.LMSCourseActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +26,7 @@ public final class CourseActivityHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        N6.l_2 unit = N6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The cast fails at run time if an observer of kind 0 is handed anything but a

@@ -9,6 +9,7 @@ import com.melmetra.rfccc.ui.view.activity.CourseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -55,6 +56,6 @@ public final class CourseListHandler2 extends Lambda implements Function1 {
             courseAdapter2.notifyDataSetChanged();
             ((FormViewModel) courseActivity.getViewModel()).loadingField.c(Boolean.TRUE);
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.melmetra.rfccc.ui.view.activity.EmployeeLogActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -47,6 +48,6 @@ public final class EmployeeLogHandler2 extends Lambda implements Function1 {
             ((ProfileViewModel4) employeeLogActivity.getViewModel()).isLoading.c(Boolean.FALSE);
             ((ProfileViewModel4) employeeLogActivity.getViewModel()).errorMessage.c(employeeLogActivity.getString(R.string.error_log_not_available));
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.melmetra.rfccc.ui.view.activity.AcademicExamDashboardActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,6 +46,6 @@ public final class ExamListHandler extends Lambda implements Function1 {
             ActivityViewModel activityViewModel = (ActivityViewModel) academicExamDashboardActivity.getViewModel();
             activityViewModel.formState.c(academicExamDashboardActivity.getString(AppResources.string.error_session_not_available));
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.melmetra.rfccc.AppResources;
 import com.melmetra.rfccc.ui.view.activity.ExamRegistrationActivity;
 
 import android.view.View;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +55,7 @@ public final class ExamPaymentLambda extends Lambda implements Function1 {
             // The selected registration must be non-null. Each of the three reads of it throws if
             // it is not.
             launcher.startPayment(transactionId, idNo, "Exam Payment", amount, studentName, String.valueOf(registration2.getStudentMobile()), String.valueOf(((ExamViewModel) examActivity.getViewModel()).selectedExam.getPaymentId()));
-            return N6.l_2.a;
+            return Unit.INSTANCE;
          }
       }
 
@@ -63,6 +64,6 @@ public final class ExamPaymentLambda extends Lambda implements Function1 {
       String message = examActivity.getString(AppResources.string.payment_details_not_found_contact_to_your_admin);
       R6.i_2.h(message, "getString(...)");
       examActivity.showSnackbar(root, message);
-      return N6.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,6 +19,7 @@ import app.viewmodel.ScheduleViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -158,6 +159,6 @@ public final class ForgotPassOtpHandler extends Lambda implements Function1 {
         int defaultValue = ForgotPassUsernameActivity.DEFAULT_VALUE;
         ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).statusText
                 .setVisibility(View.VISIBLE);
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

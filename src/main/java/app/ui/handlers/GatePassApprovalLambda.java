@@ -10,6 +10,7 @@ import app.viewmodel.HostelGatePassViewModel;
 
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.view.activity.GatePassApprovalActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +30,7 @@ public final class GatePassApprovalLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      N6.l_2 unit = N6.l_2.a;
+      Unit unit = Unit.INSTANCE;
       int type = this.type;
       GatePassApprovalActivity gatePassActivity = this.activity;
       switch (type) {

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.GrievanceAddActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,6 +39,6 @@ public final class GrievanceDetailsHandler extends Lambda implements Function1 {
             R6.i_2.h(string, "getString(...)");
             grievanceAddActivity.showSnackbar(view, string);
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

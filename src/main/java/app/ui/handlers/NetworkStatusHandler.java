@@ -4,6 +4,7 @@ import app.viewmodel.ClassDetailsViewModel;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,6 +29,6 @@ public final class NetworkStatusHandler extends Lambda implements Function1 {
         String string = facultyTakeAttendanceActivity.getString(R.string.network_error);
         // The error text is set on every call, whatever the flag's value.
         classDetailsViewModel.subjectFields.c(string);
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

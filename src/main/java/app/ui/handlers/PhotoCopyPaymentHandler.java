@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.PhotoCopyApplyActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,7 +40,7 @@ public final class PhotoCopyPaymentHandler extends Lambda implements Function1 {
             View view = ((DialogActionBinding) photoCopyApplyActivity.getBinding()).e;
             R6.i_2.h(view, "getRoot(...)");
             photoCopyApplyActivity.showSnackbar(view, "Amount should be more than 1 Rs");
-            return N6.l_2.a;
+            return Unit.INSTANCE;
         }
         // The gateway starts only with a configuration whose access code is non-null and
         // non-empty; any other case falls through to the admin-contact message.
@@ -73,7 +74,7 @@ public final class PhotoCopyPaymentHandler extends Lambda implements Function1 {
                 PaymentGatewayConfig paymentGatewayConfig2 = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).paymentRequest;
                 R6.i_2.f(paymentGatewayConfig2);
                 paymentGatewayLauncher.startPayment(str, userName, "Photo Copy Fees", amountText, emailText, mobileText, String.valueOf(paymentGatewayConfig2.getAccessCode()));
-                return N6.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         View view2 = ((DialogActionBinding) photoCopyApplyActivity.getBinding()).e;
@@ -81,6 +82,6 @@ public final class PhotoCopyPaymentHandler extends Lambda implements Function1 {
         String string = photoCopyApplyActivity.getString(R.string.payment_details_not_found_contact_to_your_admin);
         R6.i_2.h(string, "getString(...)");
         photoCopyApplyActivity.showSnackbar(view2, string);
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

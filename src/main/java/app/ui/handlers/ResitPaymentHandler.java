@@ -11,6 +11,7 @@ import app.student.model.StudentDetails;
 import app.viewmodel.ExamFeesViewModel;
 import com.melmetra.rfccc.R;
 import com.melmetra.rfccc.ui.view.activity.ResitRegistrationActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -63,6 +64,6 @@ public final class ResitPaymentHandler extends Lambda implements Function1 {
             R6.i_2.f(launchConfig);
             paymentGatewayLauncher.startPayment(payId, name, "Exam Payment", amount, email, mobile, String.valueOf(launchConfig.getAccessCode()));
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

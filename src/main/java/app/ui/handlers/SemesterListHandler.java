@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -59,6 +60,6 @@ public final class SemesterListHandler extends Lambda implements Function1 {
             ActivityViewModel activityViewModel = (ActivityViewModel) academicExamDashboardActivity.getViewModel();
             activityViewModel.formState.c(academicExamDashboardActivity.getString(AppResources.string.error_semester_not_available));
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,6 +57,6 @@ public final class SubjectSemesterLoader extends Lambda implements Function1 {
                 map.put(name, degreeDetails);
             }
         }
-        return N6.l_2.a;
+        return Unit.INSTANCE;
     }
 }

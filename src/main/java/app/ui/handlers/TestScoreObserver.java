@@ -38,6 +38,7 @@ import java.util.Map;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -253,7 +254,7 @@ public final class TestScoreObserver extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        N6.l_2 unit = N6.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 StudentProfile studentProfile = (StudentProfile) obj;
