@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Shows StudentFeeInfo installments. Besides the data-bound fields, each row is labelled Paid in
@@ -53,7 +54,7 @@ public final class AdmissionAdapter extends RecyclerView.Adapter {
       String status = String.valueOf(feeInfo.getPaidStatus()).toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(status, "this as java.lang.String).toLowerCase(Locale.ROOT)");
       // Any status that fails this check, including "unpaid" and unexpected values, falls to the UnPaid branch.
-      if (h7.i_2.O(status, "paid", false) && !h7.i_2.O(status, "unpaid", false)) {
+      if (StringsKt.contains(status, "paid", false) && !StringsKt.contains(status, "unpaid", false)) {
          installmentHolder.binding.tvItem.setText("Paid");
          TextView paidView = installmentHolder.binding.tvItem;
          Context paidContext = this.context;

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One checkbox listener shared by four lists. kind selects the branch: 0 elective courses, 1
@@ -250,7 +251,7 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                     binding3.lateTimeEdit.setEnabled(false);
                     binding3.lateTimeEdit.setClickable(false);
 
-                    if (h7.i_2.R(((StudentAttendance) adapter3.items.get(position)).getLeaveStatus(), "2", false) || h7.i_2.R(((StudentAttendance) adapter3.items.get(position)).getLeaveStatus(), "1", false)) {
+                    if (StringsKt.equals(((StudentAttendance) adapter3.items.get(position)).getLeaveStatus(), "2", false) || StringsKt.equals(((StudentAttendance) adapter3.items.get(position)).getLeaveStatus(), "1", false)) {
                         ((FacultyTakeAttendanceActivity) adapter3.getActivity()).setAttendanceValue(position, 2);
                     } else {
                         ((FacultyTakeAttendanceActivity) adapter3.getActivity()).setAttendanceValue(position, 0);

@@ -17,6 +17,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Per-session attendance rows, numbered from 1 in list order.
@@ -49,21 +50,21 @@ public final class AttendanceViewModel extends RecyclerView.Adapter {
         TextView view = binding.subtitle;
         view.setText((CharSequence)item.getSubtitle());
         // Status codes: "1" present, "0" absent, "2" exempted
-        if (h7.i_2.R((String)item.getStatus(), "1", false)) {
+        if (StringsKt.equals((String)item.getStatus(), "1", false)) {
             binding = viewHolder.binding;
             title = binding.footer;
             title.setText((CharSequence)"Present");
             binding = viewHolder.binding;
             ImageView image = binding.image;
             image.setImageResource(R.drawable.ic_correct);
-        } else if (h7.i_2.R(item.getStatus(), "0", false)) {
+        } else if (StringsKt.equals(item.getStatus(), "0", false)) {
             binding = viewHolder.binding;
             title = binding.footer;
             title.setText((CharSequence)"Absent");
             binding = viewHolder.binding;
             ImageView image = binding.image;
             image.setImageResource(R.drawable.ic_wrong);
-        } else if (h7.i_2.R((String)item.getStatus(), "2", false)) {
+        } else if (StringsKt.equals((String)item.getStatus(), "2", false)) {
             binding = viewHolder.binding;
             title = binding.footer;
             title.setText((CharSequence)"Exempted");

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 import androidx.databinding.DataBindingUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Lists certified activities, showing each one's uploaded document name and an icon that responds
@@ -50,14 +51,14 @@ public final class CertificatesAdapter extends f_2 {
         if (uploadedDocument != null && uploadedDocument.length() != 0) {
             String uploadedDocument1 = certifiedActivity.getUploadedDocument();
             R6.i_2.f(uploadedDocument1);
-            if (h7.i_2.O(uploadedDocument1, "/", false)) {
+            if (StringsKt.contains(uploadedDocument1, "/", false)) {
                 // Show only the file name after the last slash
                 TextView textView = holder.binding.firstTextView;
                 String uploadedDocument3 = certifiedActivity.getUploadedDocument();
                 R6.i_2.f(uploadedDocument3);
                 String uploadedDocument4 = certifiedActivity.getUploadedDocument();
                 R6.i_2.f(uploadedDocument4);
-                String substring = uploadedDocument3.substring(h7.i_2.a0(uploadedDocument4, "/", 6));
+                String substring = uploadedDocument3.substring(StringsKt.lastIndexOf(uploadedDocument4, "/", StringsKt.getLastIndex(uploadedDocument4), false));
                 R6.i_2.h(substring, "this as java.lang.String).substring(startIndex)");
                 textView.setText(substring);
                 // Returning here keeps the full-path text below from overwriting the shortened

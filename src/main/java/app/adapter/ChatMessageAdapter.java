@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 import androidx.databinding.DataBindingUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Shows chat messages on one side or the other, depending on whether they are addressed to the
@@ -41,7 +42,7 @@ public final class ChatMessageAdapter extends f_2 {
         if (studentProfile != null) {
             // A match means the message was sent to this user, so the second layout shows it; 0 is
             // VISIBLE and 8 is GONE.
-            if (h7.i_2.R(studentProfile.getUaNo(), String.valueOf(message1.getToId()), false)) {
+            if (StringsKt.equals(studentProfile.getUaNo(), String.valueOf(message1.getToId()), false)) {
                 BaseContentBinding baseContentBinding = holder.binding;
                 baseContentBinding.layoutSecond.setVisibility(View.VISIBLE);
                 baseContentBinding.layoutFirst.setVisibility(View.GONE);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Lists AcademicLeave records, one row per element of items, with a status label, an action button
@@ -64,7 +65,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
         // status becomes the text "null" instead of throwing.
         String lowerCase = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
         R6.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        if (h7.i_2.O(lowerCase, "pending", false)) {
+        if (StringsKt.contains(lowerCase, "pending", false)) {
             // 0 and 8 are View.VISIBLE and View.GONE.
             downloadItemBinding.secondIcon.setVisibility(View.VISIBLE);
         } else {
@@ -85,7 +86,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
         // were.
         String lowerCase2 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
         R6.Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        if (h7.i_2.O(lowerCase2, "approved", false)) {
+        if (StringsKt.contains(lowerCase2, "approved", false)) {
             downloadItemBinding.label.setText("Approved");
             TextView textView = downloadItemBinding.label;
             Context context = this.context;
@@ -96,7 +97,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
         } else {
             String lowerCase3 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
             R6.Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            if (h7.i_2.O(lowerCase3, "pending", false)) {
+            if (StringsKt.contains(lowerCase3, "pending", false)) {
                 downloadItemBinding.label.setText("Pending");
                 TextView textView2 = downloadItemBinding.label;
                 Context context2 = this.context;
@@ -107,7 +108,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
             } else {
                 String lowerCase4 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                 R6.Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (h7.i_2.O(lowerCase4, "self deleted", false)) {
+                if (StringsKt.contains(lowerCase4, "self deleted", false)) {
                     downloadItemBinding.label.setText("Self Deleted");
                     TextView textView3 = downloadItemBinding.label;
                     Context context3 = this.context;
@@ -118,7 +119,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                 } else {
                     String lowerCase5 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                     R6.Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (h7.i_2.O(lowerCase5, "transferred", false)) {
+                    if (StringsKt.contains(lowerCase5, "transferred", false)) {
                         downloadItemBinding.label.setText("Transferred");
                         TextView textView4 = downloadItemBinding.label;
                         Context context4 = this.context;
@@ -129,7 +130,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                     } else {
                         String lowerCase6 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                         R6.Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        if (h7.i_2.O(lowerCase6, "rejected", false)) {
+                        if (StringsKt.contains(lowerCase6, "rejected", false)) {
                             downloadItemBinding.label.setText("Rejected");
                             TextView textView5 = downloadItemBinding.label;
                             Context context5 = this.context;
@@ -140,7 +141,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
                         } else {
                             String lowerCase7 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
                             R6.Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                            if (h7.i_2.O(lowerCase7, "cancelled", false)) {
+                            if (StringsKt.contains(lowerCase7, "cancelled", false)) {
                                 downloadItemBinding.label.setText("Cancelled");
                                 TextView textView6 = downloadItemBinding.label;
                                 Context context6 = this.context;

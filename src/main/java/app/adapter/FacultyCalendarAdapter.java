@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import scanner.StringBuilderUtils;
 import androidx.databinding.DataBindingUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Shows each day-wise course with a coloured status and a lock label; colours need the context
@@ -56,7 +57,7 @@ public final class FacultyCalendarAdapter extends f_2 {
         // example, "Completed" goes green.
         String lowerCase = status.toLowerCase(Locale.ROOT);
         R6.i_2.h(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        if (h7.i_2.O(lowerCase, "complete", false)) {
+        if (StringsKt.contains(lowerCase, "complete", false)) {
             holder.binding.fifthTextView.setTextColor(getContext2().getColor(R.color.color_green));
         } else {
             holder.binding.fifthTextView.setTextColor(getContext2().getColor(R.color.colorOranges));

@@ -20,6 +20,7 @@ import com.melmetra.rfccc.R;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Grievance list. context is captured in onCreateViewHolder, and binding uses it for tinting, so a
@@ -56,7 +57,7 @@ public final class GrievanceAdapter extends RecyclerView.Adapter {
         ArrayList list3 = this.items;
         Intrinsics.checkNotNull(list3);
         // A status starting with "C" means the committee has already replied
-        if (h7.i_2.R(String.valueOf(((GrievReceiveReplyData) list3.get(position)).getCommitteeStatus()), "C", true)) {
+        if (StringsKt.equals(String.valueOf(((GrievReceiveReplyData) list3.get(position)).getCommitteeStatus()), "C", true)) {
             // Both branches set the tint and the label, so a recycled row never keeps the other
             // state's look.
             View view = holder.binding.label1;

@@ -18,6 +18,7 @@ import com.melmetra.rfccc.AppResources;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /**
  * Lists grievances and colours each row's status label. Both items and context must be set before
@@ -53,7 +54,7 @@ public final class GrievanceDetailsAdapter extends RecyclerView.Adapter<Grievanc
         Intrinsics.checkNotNull(arrayList2);
         // Status is matched without regard to case, so "PENDING" and "pending" both give the red
         // label. A null status becomes the text "null" and falls through to the last branch.
-        if (h7.i_2.R(String.valueOf(((GrievanceListData) arrayList2.get(i)).getStatus()), "Pending", true)) {
+        if (StringsKt.equals(String.valueOf(((GrievanceListData) arrayList2.get(i)).getStatus()), "Pending", true)) {
             View labelView = statusCardBinding.labelText;
             Context context2 = this.context;
             if (context2 == null) {
@@ -65,7 +66,7 @@ public final class GrievanceDetailsAdapter extends RecyclerView.Adapter<Grievanc
         } else {
             ArrayList arrayList3 = this.items;
             Intrinsics.checkNotNull(arrayList3);
-            if (h7.i_2.R(String.valueOf(((GrievanceListData) arrayList3.get(i)).getStatus()), "Complete", true)) {
+            if (StringsKt.equals(String.valueOf(((GrievanceListData) arrayList3.get(i)).getStatus()), "Complete", true)) {
                 View labelView2 = statusCardBinding.labelText;
                 Context context3 = this.context;
                 if (context3 == null) {

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Attendance summary, one row per course. The owner sets items and viewModel before rows are
@@ -47,7 +48,7 @@ public final class HeadingAdapter extends RecyclerView.Adapter {
         // A null course name throws here, so every attendance item must carry one.
         Intrinsics.checkNotNull(courseName);
         // Only the part before the first "-" is shown
-        List separaterdList = h7.i_2.k0(courseName, new String[]{"-"});
+        List separaterdList = StringsKt.split(courseName, new String[]{"-"}, false, 0);
         TextView secondLabel = holder.binding.secondLabel;
         secondLabel.setText((String)separaterdList.get(0));
     }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Shows Notification items in item_notice cards. notices must be set before the list is laid out,
@@ -54,7 +55,7 @@ public final class NoticeAdapter2 extends RecyclerView.Adapter {
       if (((Notification)this.notices.get(position)).getImageUrl() != null) {
          String imageUrl = ((Notification)this.notices.get(position)).getImageUrl();
          Intrinsics.checkNotNull(imageUrl);
-         if (!h7.i_2.Y(imageUrl)) {
+         if (!StringsKt.isBlank(imageUrl)) {
             courseHolder.binding.imageView.setVisibility(View.VISIBLE);
             // The listener keeps the position from bind time.
             courseHolder.binding.imageView.setOnClickListener(new AdapterClickListener(this, position, 11));

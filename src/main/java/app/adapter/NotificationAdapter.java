@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Shows NoticeItem entries in item_notification rows. notices must be set before the list is laid
@@ -54,7 +55,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
       if (((NoticeItem)this.notices.get(position)).getImageUrl() != null) {
          String imageUrl = ((NoticeItem)this.notices.get(position)).getImageUrl();
          Intrinsics.checkNotNull(imageUrl);
-         if (!h7.i_2.Y(imageUrl)) {
+         if (!StringsKt.isBlank(imageUrl)) {
             noticeHolder.binding.ivNoticeImage.setVisibility(View.VISIBLE);
             // The listener keeps the position from bind time.
             noticeHolder.binding.ivNoticeImage.setOnClickListener(new AdapterClickListener(this, position, 12));

@@ -185,6 +185,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import androidx.databinding.DataBindingUtil;
+import kotlin.text.StringsKt;
 
 // Shared click listener: caseId selects which handler runs for the target/payload pair.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -336,7 +337,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNull(filePath2);
                     // The suffix starts at the last-dot index; a path such as "docs/a.pdf" gives
                     // ".pdf", so the saved name looks like "1700000000000_.pdf" once joined.
-                    String substring = filePath.substring(h7.i_2.a0(filePath2, ".", 6));
+                    String substring = filePath.substring(StringsKt.lastIndexOf(filePath2, ".", StringsKt.getLastIndex(filePath2), false));
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                     // The millisecond timestamp keeps repeated downloads of the same file from
                     // clashing by name.
@@ -388,7 +389,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Calendar calendar = Calendar.getInstance();
                     // Only a non-empty value is parsed; text that does not match "ddMMyyyy" throws
                     // ParseException, which sneakyThrow passes on unchanged.
-                    if (!h7.i_2.R((String) dateField.b, "", false)) {
+                    if (!StringsKt.equals((String) dateField.b, "", false)) {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("ddMMyyyy");
                         Object dateValue = dateField.b;
                         Intrinsics.checkNotNull(dateValue);
@@ -580,7 +581,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
-                    if (h7.i_2.R(grievReceiveReplyData.getCommitteeStatus(), "C", true)) {
+                    if (StringsKt.equals(grievReceiveReplyData.getCommitteeStatus(), "C", true)) {
                         Intent intent7 = new Intent(grievanceRef.activity, GrievanceDetailsActivity.class);
                         intent7.putExtra("GRIEVANCE_DATA", grievReceiveReplyData);
                         grievanceRef.activity.startActivity(intent7);
@@ -845,7 +846,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.checkNotNull(filePath3);
                     String filePath4 = syllabus.getFilePath();
                     Intrinsics.checkNotNull(filePath4);
-                    String substring2 = filePath3.substring(h7.i_2.a0(filePath4, ".", 6));
+                    String substring2 = filePath3.substring(StringsKt.lastIndexOf(filePath4, ".", StringsKt.getLastIndex(filePath4), false));
                     Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
                     fileDownloadTask2.execute(syllabus.getFilePath(), StringBuilderUtils.joinWithSeparator(System.currentTimeMillis(), "_", substring2));
                     return;

@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.text.StringsKt;
 
 /**
  * Response handler for the feedback-related API calls of {@link EventSpec}.
@@ -192,14 +193,14 @@ public final class FeedbackResponseHandler implements StatusListener {
                         if (options != null) {
                             // Names and ids are paired by position: the third name gets the third
                             // id.
-                            optionNames = h7.i_2.k0(options, new String[]{","});
+                            optionNames = StringsKt.split(options, new String[]{","}, false, 0);
                         } else {
                             optionNames = null;
                         }
                         String optionIds = question.getOptionIds();
                         List optionIdList;
                         if (optionIds != null) {
-                            optionIdList = h7.i_2.k0(optionIds, new String[]{","});
+                            optionIdList = StringsKt.split(optionIds, new String[]{","}, false, 0);
                         } else {
                             optionIdList = null;
                         }

@@ -3,6 +3,7 @@ package app.student.model;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.databinding.BaseObservable;
+import kotlin.text.StringsKt;
 
 /**
  * Bindable password pair with a check that returns one message string, with "SUCCESS" meaning
@@ -34,7 +35,7 @@ public final class PasswordValidator extends BaseObservable {
                 // password reports the rule message even when the confirmation differs.
                 result = !matcher.matches()
                         ? "Password should contain at least one number,lowercase letter,uppercase letter,special character and Minimum of 8 characters in length"
-                        : !h7.i_2.R(this.password, this.confirmPassword, false) ? "Confirm Password not match!" : "SUCCESS";
+                        : !StringsKt.equals(this.password, this.confirmPassword, false) ? "Confirm Password not match!" : "SUCCESS";
             } else {
                 result = "Enter Password";
             }

@@ -8,6 +8,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import java.util.List;
 
 import R6.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs the pending upload or download of CertificationsActivity once the storage permissions are granted.
@@ -35,7 +36,7 @@ public final class CertificationsPermissionListener implements MultiplePermissio
                     && !Intrinsics.areEqual(this.activity.jobTitle, "")) {
                 String jobTitle = this.activity.jobTitle;
                 // keeps the file extension of the remote path
-                int dotIndex = h7.i_2.a0(jobTitle, ".", 6);
+                int dotIndex = StringsKt.lastIndexOf(jobTitle, ".", StringsKt.getLastIndex(jobTitle), false);
                 String substring = dotIndex >= 0 ? jobTitle.substring(dotIndex) : "";
                 Intrinsics.h(substring, "this as java.lang.String).substring(startIndex)");
                 // The saved name is the current epoch milliseconds, then "_", then the extension,

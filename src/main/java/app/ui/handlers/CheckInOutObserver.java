@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.text.StringsKt;
 
 /**
  * One observer class serves several LiveData streams of the check-in screen; caseId picks the
@@ -97,7 +98,7 @@ public final class CheckInOutObserver implements Observer {
                 checkInOutActivity.pendingItems = userLocation.getBiometricCheckins();
                 // A null or empty last punch hides the location label instead of showing blank
                 // text.
-                if (userLocation.getLastPunch() == null || h7.i_2.R(userLocation.getLastPunch(), "", false)) {
+                if (userLocation.getLastPunch() == null || StringsKt.equals(userLocation.getLastPunch(), "", false)) {
                     ((HomeBindingBase) checkInOutActivity.getBinding()).locationView.setVisibility(View.GONE);
                     return;
                 }

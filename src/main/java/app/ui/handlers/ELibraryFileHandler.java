@@ -9,6 +9,7 @@ import app.api.FileDownloadTask;
 import scanner.StringBuilderUtils;
 
 import com.melmetra.rfccc.ui.view.activity.ELibraryActivity;
+import kotlin.text.StringsKt;
 
 // Starts the download of a selected E-Library file
 public final class ELibraryFileHandler implements OnStringSelectedListener {
@@ -30,8 +31,8 @@ public final class ELibraryFileHandler implements OnStringSelectedListener {
             eLibraryActivity.getSupportFragmentManager();
             AsyncTask fileDownloadTask = new FileDownloadTask();
             // The saved name is the current time in milliseconds, "_", and the part of the path
-            // from the index h7.i_2.a0 returns for ".".
-            String substring = filePath.substring(h7.i_2.a0(filePath, ".", 6));
+            // from the index StringsKt.lastIndexOf returns for ".".
+            String substring = filePath.substring(StringsKt.lastIndexOf(filePath, ".", StringsKt.getLastIndex(filePath), false));
             substring.getClass();
             fileDownloadTask.execute(new String[]{filePath, StringBuilderUtils.buildFileName(System.currentTimeMillis(), "_", substring)});
         } else {

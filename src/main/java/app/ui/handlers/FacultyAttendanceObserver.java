@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the attendance screen from a class-details response; a null response or a null or empty
@@ -70,7 +71,7 @@ public final class FacultyAttendanceObserver extends Lambda implements Function1
                     Intrinsics.checkNotNullExpressionValue(locale3, "getDefault(...)");
                     String lowerCase3 = str4.toLowerCase(locale3);
                     Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(locale)");
-                    if (h7.i_2.O(lowerCase3, "complete", false)) {
+                    if (StringsKt.contains(lowerCase3, "complete", false)) {
                         facultyTakeAttendanceActivity.attendanceStatus = "pending";
                     } else {
                         List<StudentAttendance> list = facultyTakeAttendanceActivity.records;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import R6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Observer for the request-details stream of GatePassApprovalActivity; fills the apply form from a
@@ -130,9 +131,9 @@ public final class GatePassApprovalUpdater extends Lambda implements Function1 {
                     gatePassApprovalActivity6.requestId = Integer.parseInt(idNo3);
                 }
             }
-            // A third test on the approver through h7.i_2.R with a single space also falls back to
+            // A third test on the approver through StringsKt.equals with a single space also falls back to
             // "-"; null and empty show "-" too.
-            if (it.getApprover() != null && !it.getApprover().isEmpty() && !h7.i_2.R(it.getApprover(), " ", false)) {
+            if (it.getApprover() != null && !it.getApprover().isEmpty() && !StringsKt.equals(it.getApprover(), " ", false)) {
                 this.activity.getBinding().tvApprover.setText(it.getApprover());
             } else {
                 this.activity.getBinding().tvApprover.setText("-");
@@ -146,49 +147,49 @@ public final class GatePassApprovalUpdater extends Lambda implements Function1 {
             // When the status is locked only the overall status colour is set, green for APPROVED
             // and error colour for REJECTED; other statuses leave colours untouched.
             if (gatePassApprovalActivity7.statusLocked) {
-                if (h7.i_2.R(gatePassApprovalActivity7.currentStatus, "APPROVED", true)) {
+                if (StringsKt.equals(gatePassApprovalActivity7.currentStatus, "APPROVED", true)) {
                     this.activity.setTextColors(this.activity.getResources().getColor(R.color.dark_green));
-                } else if (h7.i_2.R(this.activity.currentStatus, "REJECTED", true)) {
+                } else if (StringsKt.equals(this.activity.currentStatus, "REJECTED", true)) {
                     this.activity.setTextColors(this.activity.getResources().getColor(R.color.color_error));
                 }
             } else {
                 // Each approval level is coloured on its own; String.valueOf turns a null status
                 // into "null", which matches none of the tests and leaves that view's colour as it
                 // was.
-                if (h7.i_2.O(String.valueOf(it.getFirstApprovalStatus()), "pending", true)) {
+                if (StringsKt.contains(String.valueOf(it.getFirstApprovalStatus()), "pending", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvFirstApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.colorStar));
-                } else if (h7.i_2.O(String.valueOf(it.getFirstApprovalStatus()), "approve", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getFirstApprovalStatus()), "approve", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvFirstApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.dark_green));
-                } else if (h7.i_2.O(String.valueOf(it.getFirstApprovalStatus()), "generated", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getFirstApprovalStatus()), "generated", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvFirstApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.dark_green));
-                } else if (h7.i_2.O(String.valueOf(it.getFirstApprovalStatus()), "rejected", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getFirstApprovalStatus()), "rejected", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvFirstApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.color_error));
                 }
-                if (h7.i_2.O(String.valueOf(it.getSecondApprovalStatus()), "pending", true)) {
+                if (StringsKt.contains(String.valueOf(it.getSecondApprovalStatus()), "pending", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvSecondApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.colorStar));
-                } else if (h7.i_2.O(String.valueOf(it.getSecondApprovalStatus()), "approve", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getSecondApprovalStatus()), "approve", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvSecondApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.dark_green));
-                } else if (h7.i_2.O(String.valueOf(it.getSecondApprovalStatus()), "generated", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getSecondApprovalStatus()), "generated", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvSecondApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.dark_green));
-                } else if (h7.i_2.O(String.valueOf(it.getSecondApprovalStatus()), "rejected", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getSecondApprovalStatus()), "rejected", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvSecondApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.color_error));
                 }
-                if (h7.i_2.O(String.valueOf(it.getThirdApprovalStatus()), "pending", true)) {
+                if (StringsKt.contains(String.valueOf(it.getThirdApprovalStatus()), "pending", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvThirdApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.colorStar));
-                } else if (h7.i_2.O(String.valueOf(it.getThirdApprovalStatus()), "approve", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getThirdApprovalStatus()), "approve", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvThirdApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.dark_green));
-                } else if (h7.i_2.O(String.valueOf(it.getThirdApprovalStatus()), "generated", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getThirdApprovalStatus()), "generated", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvThirdApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.dark_green));
-                } else if (h7.i_2.O(String.valueOf(it.getThirdApprovalStatus()), "rejected", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getThirdApprovalStatus()), "rejected", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvThirdApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.color_error));
                 }
-                if (h7.i_2.O(String.valueOf(it.getFourthApprovalStatus()), "pending", true)) {
+                if (StringsKt.contains(String.valueOf(it.getFourthApprovalStatus()), "pending", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvFourthApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.colorStar));
-                } else if (h7.i_2.O(String.valueOf(it.getFourthApprovalStatus()), "approve", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getFourthApprovalStatus()), "approve", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvFourthApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.dark_green));
-                } else if (h7.i_2.O(String.valueOf(it.getFourthApprovalStatus()), "generated", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getFourthApprovalStatus()), "generated", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvFourthApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.dark_green));
-                } else if (h7.i_2.O(String.valueOf(it.getFourthApprovalStatus()), "rejected", true)) {
+                } else if (StringsKt.contains(String.valueOf(it.getFourthApprovalStatus()), "rejected", true)) {
                     ((ProfileDetailBinding) this.activity.getBinding()).tvFourthApprovalStatus.setTextColor(this.activity.getResources().getColor(R.color.color_error));
                 }
             }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import R6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 handles a mark-attendance response; any other mode handles the QR update response.
@@ -36,7 +37,7 @@ public final class QrAttendanceResultCallback extends Lambda implements Function
                 QRAttendanceActivity qrActivity = this.activity;
                 // The success check uses a case-sensitive match on the exact server text; any
                 // other wording is treated as failure and only the message is shown.
-                if (baseResponse != null && h7.i_2.R(baseResponse.getMessage(), "Attendance Mark Successfully.", false)) {
+                if (baseResponse != null && StringsKt.equals(baseResponse.getMessage(), "Attendance Mark Successfully.", false)) {
                     int i = QRAttendanceActivity.DEFAULT_RESULT;
                     ((ButtonCardBinding) qrActivity.getBinding()).headerLayout.messageText.setText(baseResponse.getMessage());
                     QRAttendanceActivity.showScanSuccess(qrActivity);
@@ -66,7 +67,7 @@ public final class QrAttendanceResultCallback extends Lambda implements Function
                     ((ButtonCardBinding) qrActivity.getBinding()).headerLayout.messageText.setText(attendanceQrUpdate != null ? attendanceQrUpdate.getMessage() : null);
                     // Already attended matches case-insensitively and is treated as success;
                     // anything else shows the not-found image.
-                    if (attendanceQrUpdate != null && attendanceQrUpdate.getMessage() != null && h7.i_2.R(attendanceQrUpdate.getMessage(), "Student Already Attended!!", true)) {
+                    if (attendanceQrUpdate != null && attendanceQrUpdate.getMessage() != null && StringsKt.equals(attendanceQrUpdate.getMessage(), "Student Already Attended!!", true)) {
                         QRAttendanceActivity.showScanSuccess(qrActivity);
                     } else {
                         Glide.with(qrActivity).load(AppResources.drawable.not_found).into(((ButtonCardBinding) qrActivity.getBinding()).headerLayout.statusImage);

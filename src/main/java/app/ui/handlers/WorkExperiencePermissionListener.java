@@ -10,6 +10,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the upload or download permission result; both types behave the same.
@@ -53,7 +54,7 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                         WorkExperienceDetailActivity.launchFilePicker(this$0);
                     } else if (Intrinsics.areEqual(type, "download") && this$0.endDateValue.length() > 0 && !Intrinsics.areEqual(this$0.endDateValue, "")) {
                         // Keep the file extension for the downloaded file's name
-                        int dot = h7.i_2.a0(this$0.endDateValue, ".", 6);
+                        int dot = StringsKt.lastIndexOf(this$0.endDateValue, ".", StringsKt.getLastIndex(this$0.endDateValue), false);
                         String strSubstring = dot >= 0 ? this$0.endDateValue.substring(dot) : "";
                         Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String).substring(startIndex)");
                         this$0.downloadFile(this$0.endDateValue, StringBuilderUtils.concat(System.currentTimeMillis(), "_", strSubstring));
@@ -72,7 +73,7 @@ public final class WorkExperiencePermissionListener implements MultiplePermissio
                     if (Intrinsics.areEqual(type, "upload")) {
                         WorkExperienceDetailActivity.launchFilePicker(this$0);
                     } else if (Intrinsics.areEqual(type, "download") && this$0.endDateValue.length() > 0 && !Intrinsics.areEqual(this$0.endDateValue, "")) {
-                        int dot2 = h7.i_2.a0(this$0.endDateValue, ".", 6);
+                        int dot2 = StringsKt.lastIndexOf(this$0.endDateValue, ".", StringsKt.getLastIndex(this$0.endDateValue), false);
                         String strSubstring2 = dot2 >= 0 ? this$0.endDateValue.substring(dot2) : "";
                         Intrinsics.checkNotNullExpressionValue(strSubstring2, "this as java.lang.String).substring(startIndex)");
                         this$0.downloadFile(this$0.endDateValue, StringBuilderUtils.concat(System.currentTimeMillis(), "_", strSubstring2));

@@ -4,6 +4,7 @@ import R6.i_2;
 
 import android.text.InputFilter;
 import android.text.Spanned;
+import kotlin.text.StringsKt;
 
 /**
  * Input filter that refuses any insertion containing a listed character.
@@ -17,7 +18,7 @@ public final class ForbiddenCharFilter implements InputFilter
         i_2.i(dest, "dest");
         while (start < end) {
             // Listed characters are checked one at a time, so "-" alone is blocked, not only "--".
-            if (h7.i_2.P("<\">*'/\\|--", source.charAt(start))) {
+            if (StringsKt.contains("<\">*'/\\|--", source.charAt(start), false)) {
                 // Returning "" drops the whole inserted text, not just the bad character.
                 // Returning null keeps the input unchanged.
                 return "";

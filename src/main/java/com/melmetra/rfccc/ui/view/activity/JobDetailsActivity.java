@@ -42,6 +42,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 import com.karumi.dexter.Dexter;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 /**
  * Job details screen where a file is attached, the declaration is confirmed, and the application
@@ -134,7 +135,7 @@ public final class JobDetailsActivity extends BaseActivity<JobProfileViewModel, 
                 String[] params = new String[2];
                 params[0] = attachmentUrl;
                 String url = this.attachmentUrl;
-                String extension = url.substring(h7.i_2.a0(url, ".", 6));
+                String extension = url.substring(StringsKt.lastIndexOf(url, ".", StringsKt.getLastIndex(url), false));
                 params[1] = StringBuilderUtils.buildFileName(System.currentTimeMillis(), "_", extension);
                 task.execute(params);
             }

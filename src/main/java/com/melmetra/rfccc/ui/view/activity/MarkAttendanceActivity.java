@@ -55,6 +55,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Screen for marking attendance by faculty; selecting a calendar date drives the lookups in the
@@ -316,10 +317,10 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
             i_2.f(holidayDate);
             // The national-day layout is shown only for holiday dates starting with "15/08/" or
             // "26/01/", the day and month prefix in dd/MM/yyyy.
-            if(!h7.i_2.O(holidayDate, "15/08/", false)) {
+            if(!StringsKt.contains(holidayDate, "15/08/", false)) {
                 String holidayDate1 = holiday.getHolidayDate();
                 i_2.f(holidayDate1);
-                if(!h7.i_2.O(holidayDate1, "26/01/", false)) {
+                if(!StringsKt.contains(holidayDate1, "26/01/", false)) {
                     ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(View.GONE);
                 } else {
                     ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(View.VISIBLE);

@@ -43,6 +43,7 @@ import app.api.FileDownloadTask;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.text.StringsKt;
 
 /**
  * Lists the student's exemption (OD) leaves, and its floating button opens the form for adding a
@@ -136,7 +137,7 @@ public final class StudentOdLeaveListActivity extends BaseActivity<DailyClassVie
         getSupportFragmentManager();
 
         // Extension of the attachment, dot included.
-        String attachmentExtension = dto.getFileName().substring(h7.i_2.a0(dto.getFileName(), ".", 6));
+        String attachmentExtension = dto.getFileName().substring(StringsKt.lastIndexOf(dto.getFileName(), ".", StringsKt.getLastIndex(dto.getFileName()), false));
         // A timestamp prefix keeps repeated downloads from overwriting each other, for example
         // "1700000000000_.pdf".
         String destinationFilename = System.currentTimeMillis() + "_" + attachmentExtension;
