@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -188,7 +189,7 @@ public final class AttendanceCheckListener implements CompoundButton.OnCheckedCh
                             groupCourses.add(element2);
                         }
                     }
-                    SubjectOfferedDetails next2 = (SubjectOfferedDetails) O6.n_2.O(groupCourses);
+                    SubjectOfferedDetails next2 = (SubjectOfferedDetails) CollectionsKt.last(groupCourses);
                     if (next2.getChoiceFor() != null) {
                         String choiceFor3 = next2.getChoiceFor();
                         Intrinsics.checkNotNull(choiceFor3);

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -61,7 +62,7 @@ public final class ApplyLeaveDetailsHandler extends Lambda implements Function1 
                     Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                     // The first label shows the first inserted leave name, since LinkedHashMap
                     // keeps insertion order.
-                    binding.firstLabel.setText((CharSequence) O6.n_2.N(keys));
+                    binding.firstLabel.setText((CharSequence) CollectionsKt.first(keys));
                     this.activity.refreshLeaveSpinner();
                 }
             }

@@ -35,6 +35,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -131,7 +132,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                   R6.i_2.f(collegeMap);
                   Set keys = collegeMap.keySet();
                   R6.i_2.h(keys, "<get-keys>(...)");
-                  CharSequence firstName = (CharSequence) O6.n_2.N(keys);
+                  CharSequence firstName = (CharSequence) CollectionsKt.first(keys);
                   binding.tvHeaderTwo.setText(firstName);
                   // getCollege is read after the header text is set, so the selected college
                   // follows the first key.
@@ -173,7 +174,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                   R6.i_2.f(receiptMap);
                   Set keys = receiptMap.keySet();
                   R6.i_2.h(keys, "<get-keys>(...)");
-                  CharSequence firstTitle = (CharSequence) O6.n_2.N(keys);
+                  CharSequence firstTitle = (CharSequence) CollectionsKt.first(keys);
                   binding.tvHeaderOne.setText(firstTitle);
                   ReceiptDetails receipt = CollectionMasterActivity.getReceipt(masterActivity);
                   R6.i_2.f(receipt);
@@ -210,7 +211,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                   R6.i_2.f(sessionMap);
                   Set keys = sessionMap.keySet();
                   R6.i_2.h(keys, "<get-keys>(...)");
-                  CharSequence firstName = (CharSequence) O6.n_2.N(keys);
+                  CharSequence firstName = (CharSequence) CollectionsKt.first(keys);
                   binding.tvHeaderFive.setText(firstName);
                   SessionDetails session = CollectionMasterActivity.getSession(masterActivity);
                   R6.i_2.f(session);
@@ -254,7 +255,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                   R6.i_2.f(degreeMap);
                   Set keys = degreeMap.keySet();
                   R6.i_2.h(keys, "<get-keys>(...)");
-                  CharSequence firstName = (CharSequence) O6.n_2.N(keys);
+                  CharSequence firstName = (CharSequence) CollectionsKt.first(keys);
                   binding.tvSyllabusName.setText(firstName);
                   DegreeBranchDetails degree = CollectionMasterActivity.getDegree(masterActivity);
                   R6.i_2.f(degree);

@@ -40,10 +40,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import O6.n_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single callback class serving several fee-screen observers, chosen by component: 0 progress, 1
@@ -98,7 +98,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                         // The first receipt title becomes the initial selection shown before the
                         // receipt is fetched.
-                        binding.dateText.setText((CharSequence) n_2.N(keys));
+                        binding.dateText.setText((CharSequence) CollectionsKt.first(keys));
                         FeesActivity.fetchReceipt(this.activity);
                         return;
                     }

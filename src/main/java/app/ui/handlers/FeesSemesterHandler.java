@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +63,7 @@ public final class FeesSemesterHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                 // The label shows a value derived from the key set, and payment starts with that
                 // selection.
-                binding.statusText.setText((CharSequence) O6.n_2.N(keySet));
+                binding.statusText.setText((CharSequence) CollectionsKt.first(keySet));
                 FeesActivity.startPayment(feesActivity);
                 return Unit.INSTANCE;
             }

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One observer class serves every LiveData the send-notice screen watches; the type given at
@@ -165,7 +166,7 @@ public final class SendNoticeObserver implements Observer {
                         Intrinsics.checkNotNull(collegeMap2);
                         Set collegeNames = collegeMap2.keySet();
                         Intrinsics.checkNotNullExpressionValue(collegeNames, "<get-keys>(...)");
-                        CharSequence firstCollege = (CharSequence) O6.n_2.N(collegeNames);
+                        CharSequence firstCollege = (CharSequence) CollectionsKt.first(collegeNames);
                         binding.tvLabelTwo.setText(firstCollege);
                         // Preselecting the first college runs the same handler as a manual choice,
                         // so the fields that depend on it are filled.
@@ -179,7 +180,7 @@ public final class SendNoticeObserver implements Observer {
                     Intrinsics.checkNotNull(semesterMap);
                     Set semesterNames = semesterMap.keySet();
                     Intrinsics.checkNotNullExpressionValue(semesterNames, "<get-keys>(...)");
-                    CharSequence firstSemester = (CharSequence) O6.n_2.N(semesterNames);
+                    CharSequence firstSemester = (CharSequence) CollectionsKt.first(semesterNames);
                     binding2.tvLabelFour.setText(firstSemester);
                 }
                 return;
