@@ -38,6 +38,7 @@ import scanner.StringBuilderUtils;
 import app.base.BaseViewModel;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 // Applies a dropdown selection to the owning screen; kind selects the screen.
 public final class DashboardClickListener implements MessageListener {
@@ -67,7 +68,7 @@ public final class DashboardClickListener implements MessageListener {
                 R6.i_2.f(linkedHashMap);
                 // The selected text must be a key in sessionMap; an unknown selection throws
                 // instead of loading the wrong session.
-                SessionData sessionData = (SessionData) O6.t_2.I(linkedHashMap, it);
+                SessionData sessionData = (SessionData) MapsKt.getValue(linkedHashMap, it);
                 R6.i_2.f(sessionData);
                 academicExamDashboardActivity.selectedSessionId = sessionData.getSessionNo();
                 ActivityViewModel activityViewModel = (ActivityViewModel) academicExamDashboardActivity.getViewModel();
@@ -109,7 +110,7 @@ public final class DashboardClickListener implements MessageListener {
                 LinkedHashMap linkedHashMap3 = grievanceAddActivity.grievanceTypes;
                 R6.i_2.f(linkedHashMap3);
                 // An unknown grievance type throws in this lookup.
-                grievanceAddActivity.grievanceTypeCode = (String) O6.t_2.I(linkedHashMap3, it4);
+                grievanceAddActivity.grievanceTypeCode = (String) MapsKt.getValue(linkedHashMap3, it4);
                 GrievanceViewModel grievanceViewModel = (GrievanceViewModel) grievanceAddActivity.getViewModel();
                 String str3 = grievanceAddActivity.grievanceTypeCode;
                 R6.i_2.f(str3);

@@ -18,6 +18,7 @@ import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.view.activity.SubjectHandlingActivity;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 import scanner.StringBuilderUtils;
 
@@ -47,7 +48,7 @@ public final class SubjectSelectionListener implements MessageListener {
                     R6.i_2.f(sessionMap);
                     // The label must be a key in the session map, since the looked-up entry is
                     // used without a null check.
-                    String newSessionId = ((AllSessionsModel) O6.t_2.I(sessionMap, message)).getSessionNo();
+                    String newSessionId = ((AllSessionsModel) MapsKt.getValue(sessionMap, message)).getSessionNo();
                     AllSessionsModel selectedSession = activity.dialogHelper;
                     R6.i_2.f(selectedSession);
                     if (!R6.i_2.c(newSessionId, selectedSession.getSessionNo())) {
@@ -65,7 +66,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 ((DashboardBinding) activity.getBinding()).tvSession.setText(message);
                 LinkedHashMap sessionLookup = activity.sessionMap;
                 R6.i_2.f(sessionLookup);
-                AllSessionsModel session = (AllSessionsModel) O6.t_2.I(sessionLookup, message);
+                AllSessionsModel session = (AllSessionsModel) MapsKt.getValue(sessionLookup, message);
                 activity.dialogHelper = session;
                 R6.i_2.f(session);
                 activity.sessionId = session.getSessionNo();
@@ -90,7 +91,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 if (activity.dropdownItem != null && activity.dropdownItem != null) {
                     LinkedHashMap collegeMap = activity.collegeMap;
                     R6.i_2.f(collegeMap);
-                    String newCollegeId = ((CollegeSession) O6.t_2.I(collegeMap, message)).getCollegeId();
+                    String newCollegeId = ((CollegeSession) MapsKt.getValue(collegeMap, message)).getCollegeId();
                     CollegeSession selectedCollege = activity.dropdownItem;
                     R6.i_2.f(selectedCollege);
                     if (!R6.i_2.c(newCollegeId, selectedCollege.getCollegeId())) {
@@ -105,7 +106,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 ((DashboardBinding) activity.getBinding()).tvCollege.setText(message);
                 LinkedHashMap collegeLookup = activity.collegeMap;
                 R6.i_2.f(collegeLookup);
-                CollegeSession college = (CollegeSession) O6.t_2.I(collegeLookup, message);
+                CollegeSession college = (CollegeSession) MapsKt.getValue(collegeLookup, message);
                 activity.dropdownItem = college;
                 R6.i_2.f(college);
                 activity.collegeId = college.getCollegeId();
@@ -131,7 +132,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 if (activity.prefs != null && activity.prefs != null) {
                     LinkedHashMap degreeMap = activity.degreeMap;
                     R6.i_2.f(degreeMap);
-                    String newDegreeId = ((DegreeDetails) O6.t_2.I(degreeMap, message)).getDegreeNo();
+                    String newDegreeId = ((DegreeDetails) MapsKt.getValue(degreeMap, message)).getDegreeNo();
                     DegreeDetails selectedDegree = activity.prefs;
                     R6.i_2.f(selectedDegree);
                     if (!R6.i_2.c(newDegreeId, selectedDegree.getDegreeNo())) {
@@ -144,7 +145,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 ((DashboardBinding) activity.getBinding()).tvDegree.setText(message);
                 LinkedHashMap degreeLookup = activity.degreeMap;
                 R6.i_2.f(degreeLookup);
-                DegreeDetails degree = (DegreeDetails) O6.t_2.I(degreeLookup, message);
+                DegreeDetails degree = (DegreeDetails) MapsKt.getValue(degreeLookup, message);
                 activity.prefs = degree;
                 R6.i_2.f(degree);
                 activity.degreeId = degree.getDegreeNo();
@@ -183,7 +184,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 ((DashboardBinding) activity.getBinding()).tvBranch.setText(message);
                 LinkedHashMap branchMap = activity.branchMap;
                 R6.i_2.f(branchMap);
-                AllBranchesModel allBranchesModel = (AllBranchesModel) O6.t_2.I(branchMap, message);
+                AllBranchesModel allBranchesModel = (AllBranchesModel) MapsKt.getValue(branchMap, message);
                 R6.i_2.f(allBranchesModel);
                 activity.branchId = allBranchesModel.getBranchNo();
                 return;
@@ -192,7 +193,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 if (activity.viewModel != null && activity.viewModel != null) {
                     LinkedHashMap departmentMap = activity.departmentMap;
                     R6.i_2.f(departmentMap);
-                    String newDepartmentId = ((DepartmentDetailsModel) O6.t_2.I(departmentMap, message)).getDeptNo();
+                    String newDepartmentId = ((DepartmentDetailsModel) MapsKt.getValue(departmentMap, message)).getDeptNo();
                     DepartmentDetailsModel selectedDepartment = activity.viewModel;
                     R6.i_2.f(selectedDepartment);
                     if (!R6.i_2.c(newDepartmentId, selectedDepartment.getDeptNo())) {
@@ -204,7 +205,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 ((DashboardBinding) activity.getBinding()).tvDepartment.setText(message);
                 LinkedHashMap departmentLookup = activity.departmentMap;
                 R6.i_2.f(departmentLookup);
-                DepartmentDetailsModel department = (DepartmentDetailsModel) O6.t_2.I(departmentLookup, message);
+                DepartmentDetailsModel department = (DepartmentDetailsModel) MapsKt.getValue(departmentLookup, message);
                 activity.viewModel = department;
                 R6.i_2.f(department);
                 activity.departmentId = department.getDeptNo();
@@ -227,7 +228,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 SubjectHandlingActivity.hideSubjectPanel(activity);
                 LinkedHashMap regulationMap = activity.regulationMap;
                 R6.i_2.f(regulationMap);
-                AllRegulationsModel allRegulationsModel = (AllRegulationsModel) O6.t_2.I(regulationMap, message);
+                AllRegulationsModel allRegulationsModel = (AllRegulationsModel) MapsKt.getValue(regulationMap, message);
                 R6.i_2.f(allRegulationsModel);
                 // The last step of the cascade; nothing is loaded after it.
                 activity.regulationId = allRegulationsModel.getSchemeNo();
@@ -237,7 +238,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 ((DashboardBinding) activity.getBinding()).tvSection.setText(message);
                 LinkedHashMap sectionMap = activity.sectionMap;
                 R6.i_2.f(sectionMap);
-                SectionModel sectionModel = (SectionModel) O6.t_2.I(sectionMap, message);
+                SectionModel sectionModel = (SectionModel) MapsKt.getValue(sectionMap, message);
                 R6.i_2.f(sectionModel);
                 activity.sectionId = sectionModel.getSectionNo();
                 return;
@@ -246,7 +247,7 @@ public final class SubjectSelectionListener implements MessageListener {
                 ((DashboardBinding) activity.getBinding()).tvSemester.setText(message);
                 LinkedHashMap semesterMap = activity.semesterMap;
                 R6.i_2.f(semesterMap);
-                SemesterModel semesterModel = (SemesterModel) O6.t_2.I(semesterMap, message);
+                SemesterModel semesterModel = (SemesterModel) MapsKt.getValue(semesterMap, message);
                 R6.i_2.f(semesterModel);
                 activity.semesterId = semesterModel.getSemesterNo();
                 return;
