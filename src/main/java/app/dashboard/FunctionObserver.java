@@ -4,9 +4,10 @@ import androidx.lifecycle.Observer;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 // Adapts a one-argument function to a LiveData observer; equality follows the wrapped function.
-public final class FunctionObserver implements Observer, Z6.f_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
 
     public final int kind;
 
@@ -69,7 +70,7 @@ public final class FunctionObserver implements Observer, Z6.f_2 {
     }
 
     /**
-     * Equal to any Observer that also exposes a function through a() and wraps an equal function,
+     * Equal to any Observer that also exposes a function through getFunctionDelegate() and wraps an equal function,
      * whatever its kind.
      */
     @Override
@@ -81,52 +82,52 @@ public final class FunctionObserver implements Observer, Z6.f_2 {
 
         switch(kind) {
             case 0:
-                // Objects that are not both Observer and Z6.f_2 are never equal.
-                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+                // Objects that are not both Observer and FunctionAdapter are never equal.
+                return other instanceof Observer && other instanceof FunctionAdapter ? equal((Observer) other, (FunctionAdapter) other) : result;
             case 1:
-                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+                return other instanceof Observer && other instanceof FunctionAdapter ? equal((Observer) other, (FunctionAdapter) other) : result;
             case 2:
-                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+                return other instanceof Observer && other instanceof FunctionAdapter ? equal((Observer) other, (FunctionAdapter) other) : result;
             case 3:
-                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+                return other instanceof Observer && other instanceof FunctionAdapter ? equal((Observer) other, (FunctionAdapter) other) : result;
             case 4:
-                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+                return other instanceof Observer && other instanceof FunctionAdapter ? equal((Observer) other, (FunctionAdapter) other) : result;
             case 5:
-                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+                return other instanceof Observer && other instanceof FunctionAdapter ? equal((Observer) other, (FunctionAdapter) other) : result;
             case 6:
-                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+                return other instanceof Observer && other instanceof FunctionAdapter ? equal((Observer) other, (FunctionAdapter) other) : result;
             default:
-                return other instanceof Observer && other instanceof Z6.f_2 ? equal((Observer) other, (Z6.f_2) other) : result;
+                return other instanceof Observer && other instanceof FunctionAdapter ? equal((Observer) other, (FunctionAdapter) other) : result;
         }
     }
 
-    private boolean equal(Observer observer, Z6.f_2 adapter) {
+    private boolean equal(Observer observer, FunctionAdapter adapter) {
         final Function1 function = this.function;
         final int kind = this.kind;
 
         switch(kind) {
             case 0:
                 // Objects.equals allows a null function on either side.
-                return Objects.equals(function, adapter.a());
+                return Objects.equals(function, adapter.getFunctionDelegate());
             case 1:
-                return Objects.equals(function, adapter.a());
+                return Objects.equals(function, adapter.getFunctionDelegate());
             case 2:
-                return Objects.equals(function, adapter.a());
+                return Objects.equals(function, adapter.getFunctionDelegate());
             case 3:
-                return Objects.equals(function, adapter.a());
+                return Objects.equals(function, adapter.getFunctionDelegate());
             case 4:
-                return Objects.equals(function, adapter.a());
+                return Objects.equals(function, adapter.getFunctionDelegate());
             case 5:
-                return Objects.equals(function, adapter.a());
+                return Objects.equals(function, adapter.getFunctionDelegate());
             case 6:
-                return Objects.equals(function, adapter.a());
+                return Objects.equals(function, adapter.getFunctionDelegate());
             default:
-                return Objects.equals(function, adapter.a());
+                return Objects.equals(function, adapter.getFunctionDelegate());
         }
     }
 
     @Override
-    public final Function1 a() {
+    public final Function1 getFunctionDelegate() {
         return function;
     }
 
