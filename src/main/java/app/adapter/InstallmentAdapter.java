@@ -18,6 +18,7 @@ import com.melmetra.rfccc.AppResources;
 
 import java.util.ArrayList;
 import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Lists fee instalments, marking each paid or not paid; only the first unpaid row shows the
@@ -36,10 +37,10 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
     public final void f(RecyclerView.ViewHolder holder, int i) {
         ItemViewHolder5 itemViewHolder5 = (ItemViewHolder5) holder;
         // The click listener gets objectRef, which holds this row's item.
-        Z6.q_2 objectRef = new Z6.q_2();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
         Object obj = this.items.get(i);
         R6.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        objectRef.a = obj;
+        objectRef.element = obj;
         ActionCardBinding actionCardBinding = itemViewHolder5.binding;
         StudentInstalmentDetails installment = (StudentInstalmentDetails) this.items.get(i);
         InstallmentCardBinding installmentCardBinding = (InstallmentCardBinding) actionCardBinding;
@@ -51,7 +52,7 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
         installmentCardBinding.l();
         // dcrNo must be a decimal integer string; parseInt throws on null, empty or other text. A
         // value above zero counts as paid.
-        if (Integer.parseInt(((StudentInstalmentDetails) objectRef.a).getDcrNo()) > 0) {
+        if (Integer.parseInt(((StudentInstalmentDetails) objectRef.element).getDcrNo()) > 0) {
             itemViewHolder5.binding.statusView.setText("Paid");
             // -16711936 is 0xFF00FF00, opaque green; -65536 below is 0xFFFF0000, opaque red.
             itemViewHolder5.binding.statusView.setTextColor(-16711936);

@@ -185,6 +185,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 // Shared click listener: caseId selects which handler runs for the target/payload pair.
@@ -756,7 +757,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Instalment row click: records the amount and instalment number, then submits
                     // the payment for that instalment.
                     InstallmentAdapter installmentAdapter = (InstallmentAdapter) target;
-                    Z6.q_2 installmentRef = (Z6.q_2) payload;
+                    Ref.ObjectRef installmentRef = (Ref.ObjectRef) payload;
                     Intrinsics.checkNotNullParameter(installmentAdapter, "this$0");
                     Intrinsics.checkNotNullParameter(installmentRef, "$data");
                     OnlinePaymentHolder onlinePaymentHolder = installmentAdapter.viewModel;
@@ -764,7 +765,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
-                    StudentInstalmentDetails studentInstalmentDetails = (StudentInstalmentDetails) installmentRef.a;
+                    StudentInstalmentDetails studentInstalmentDetails = (StudentInstalmentDetails) installmentRef.element;
                     Intrinsics.checkNotNullParameter(studentInstalmentDetails, "courseData");
                     int onlinePaymentDefault = OnlinePaymentActivity.DEFAULT_VALUE;
                     OnlinePaymentActivity onlinePaymentActivity = onlinePaymentHolder.activity;
