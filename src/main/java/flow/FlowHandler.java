@@ -71,7 +71,7 @@ public final class FlowHandler extends Lambda implements Function1 {
             failure.setMessage(throwable.getMessage());
             viewModel.failureResponse.i(failure);
         });
-        viewModel.repository.apiClient.fetchAssignmentDetail(String.valueOf(asNo)).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
+        viewModel.repository.apiClient.fetchAssignmentDetail(String.valueOf(asNo)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         viewModel.repository.getDisposables().c(observer);
         return Unit.INSTANCE;
     }

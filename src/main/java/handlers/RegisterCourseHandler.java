@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * RegisterCourseActivity's observers. Kind 0 takes the stored student and asks for the courses
@@ -52,7 +53,7 @@ public final class RegisterCourseHandler extends Lambda implements Function1 {
                 }
                 viewModel.setLoading(true);
                 RegisterSubjectRepository repository = viewModel.repository;
-                w6.b_2 request = repository.apiClient.fetchRegisteredCourses(student.getIdNo()).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single request = repository.apiClient.fetchRegisteredCourses(student.getIdNo()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(result -> {
                     viewModel.setLoading(false);
                     RegisterCourseResponse response = (RegisterCourseResponse) result;
@@ -65,7 +66,7 @@ public final class RegisterCourseHandler extends Lambda implements Function1 {
                     viewModel.setLoading(false);
                     viewModel.toastMessage.i(messageResponse(String.valueOf(error.getMessage())));
                 });
-                request.b(observer);
+                request.subscribe(observer);
                 repository.getCompositeDisposable().c(observer);
                 break;
             }

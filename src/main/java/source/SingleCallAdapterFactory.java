@@ -6,12 +6,13 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import retrofit2.Call;
 import retrofit2.CallAdapter;
+import retrofit2.HttpException;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 
 /**
- * Lets ApiService methods return w6.b_2 (the app's Single): the call is adapted to an RxJava Single
- * by RxJava3CallAdapterFactory and wrapped.
+ * Adapts ApiService's Single methods with RxJava3CallAdapterFactory; an HTTP failure reaches the
+ * observer as a {@link app.network.HttpException}, which the app's error handlers test for.
  */
 public final class SingleCallAdapterFactory extends CallAdapter.Factory {
 
@@ -19,7 +20,7 @@ public final class SingleCallAdapterFactory extends CallAdapter.Factory {
 
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-        if (getRawType(returnType) != w6.b_2.class) {
+        if (getRawType(returnType) != Single.class) {
             return null;
         }
         Type inner = returnType instanceof ParameterizedType
@@ -50,7 +51,9 @@ public final class SingleCallAdapterFactory extends CallAdapter.Factory {
 
             @Override
             public Object adapt(Call<Object> call) {
-                return w6.b_2.of((Single<?>) single.adapt(call));
+                return ((Single<?>) single.adapt(call)).onErrorResumeNext(e -> Single.error(
+                        e instanceof HttpException && !(e instanceof app.network.HttpException)
+                                ? new app.network.HttpException((HttpException) e) : e));
             }
         };
     }

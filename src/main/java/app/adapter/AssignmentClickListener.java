@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One click handler serves two actions chosen by kind: 0 opens assignment details, and any other
@@ -100,7 +101,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                         z6.a_2 disposables = repository.getDisposables();
                         // The request runs on the scheduler passed to d and delivers results on
                         // the one passed to a.
-                        w6.b_2 request = repository.apiClient.fetchSingleStudentResult(asNo, sessionNo, courseNo, idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.fetchSingleStudentResult(asNo, sessionNo, courseNo, idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseDispatcher dispatcher = new ResponseDispatcher(0, callback);
                         SwitchForwarderTwo onSuccess = new SwitchForwarderTwo(12, dispatcher);
                         ErrorHandlerTwo errorHandler = new ErrorHandlerTwo(callback, repository, 9);
@@ -108,7 +109,7 @@ public final class AssignmentClickListener implements View.OnClickListener {
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                         // The observer is added to the repository's disposables so it can be
                         // cleared with them.
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * kind 0 opens the job's details; any other kind sends an apply request for the job.
@@ -88,13 +89,13 @@ public final class JobClickListener implements View.OnClickListener {
                     // onStart runs before the request is subscribed.
                     responseCallback.onStart();
                     z6.a_2 compositeDisposable = jobProfileRepository.getDisposables();
-                    w6.b_2 observable = jobProfileRepository.apiClient.applyJob(formatValue, scheduleNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single observable = jobProfileRepository.apiClient.applyJob(formatValue, scheduleNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(20, responseCallback);
                     FunctionConsumer successConsumer = new FunctionConsumer(22, attendanceLoadHandler);
                     ErrorRouterA errorRouter = new ErrorRouterA(responseCallback, jobProfileRepository, 4);
                     FunctionConsumer errorConsumer = new FunctionConsumer(23, errorRouter);
                     ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                    observable.b(consumerPair);
+                    observable.subscribe(consumerPair);
                     // The same consumerPair is subscribed and handed to the repository's
                     // compositeDisposable.
                     compositeDisposable.c(consumerPair);

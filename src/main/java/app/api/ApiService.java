@@ -128,7 +128,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.Url;
 
-import w6.b_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,7 +141,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("initial/userLogin")
-    b_2<BaseResponse> loginUser(
+    Single<BaseResponse> loginUser(
             @Field("ua_name") String ua_name,
             @Field("ipaddress") String ipaddress,
             @Field("mac_address") String mac_address,
@@ -152,13 +152,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/InternalMark")
-    b_2<ExamMarks> fetchInternalMarks(
+    Single<ExamMarks> fetchInternalMarks(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno);
 
     @FormUrlEncoded
     @POST("Attendance/SetMarkAttSvce_V2")
-    b_2<ClassDetailsResponse> setAttendanceMark(
+    Single<ClassDetailsResponse> setAttendanceMark(
             @Field("SESSIONNO") String sessionno,
             @Field("UANO") String uano,
             @Field("SCHEMENO") String schemeno,
@@ -186,28 +186,28 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/CalculateRegularExamFees")
-    b_2<StudentDataResponse> calculateRegularExamFees(
+    Single<StudentDataResponse> calculateRegularExamFees(
             @Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("ExamStudent/GetIntermediateGrade")
-    b_2<IntermediateResponse> fetchIntermediateGrade(
+    Single<IntermediateResponse> fetchIntermediateGrade(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno);
 
     @FormUrlEncoded
     @POST("Attendance/GetAttendanceStatus")
-    b_2<ClassDetailsResponse> fetchAttendanceStatus(
+    Single<ClassDetailsResponse> fetchAttendanceStatus(
             @Field("UA_NO") String uaNo);
 
     @FormUrlEncoded
     @POST("GrievanceApplication/getStudentPersonalDetails")
-    b_2<GrievanceStudentDetails> fetchGrievanceStudentDetails(
+    Single<GrievanceStudentDetails> fetchGrievanceStudentDetails(
             @Field("STUD_IDNO") String studIdno);
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogExamRegistration")
-    b_2<StudentDashboard> registerBacklogExam(
+    Single<StudentDashboard> registerBacklogExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("DEGREENO") String degreeno,
@@ -216,67 +216,67 @@ public interface ApiService {
             @Field("SEMESTERNO") String semesterno);
 
     @GET("CollegeEvent/getEvent")
-    b_2<EventListResponse> fetchCollegeEvents(
+    Single<EventListResponse> fetchCollegeEvents(
             @Query("date") String date,
             @Query("uaType") String uaType);
 
     @GET("fees/GetRecieptType")
-    b_2<FeesPaid> fetchReceiptTypes();
+    Single<FeesPaid> fetchReceiptTypes();
 
     @FormUrlEncoded
     @POST("hrms/logDetail")
-    b_2<EmployeeProfile> fetchHrmsLogDetail(
+    Single<EmployeeProfile> fetchHrmsLogDetail(
             @Field("id") String id,
             @Field("month") String month,
             @Field("year") String year);
 
     @FormUrlEncoded
     @POST("TNPCategory/GetCatSemisterData")
-    b_2<CategoryDetails> fetchCategorySemesterData(
+    Single<CategoryDetails> fetchCategorySemesterData(
             @Field("Idno") String idno);
 
     @FormUrlEncoded
     @POST("TNPCategory/GetCompititionTbl")
-    b_2<CompetitionAwardsData> fetchCompetitionTable(
+    Single<CompetitionAwardsData> fetchCompetitionTable(
             @Field("Idno") String idno);
 
     @FormUrlEncoded
     @POST("ForgotPassword/VerifyOtp")
-    b_2<BaseResponse> verifyOtp(
+    Single<BaseResponse> verifyOtp(
             @Field("UserUaNo") String userUaNo,
             @Field("OTP") String otp);
 
     @FormUrlEncoded
     @POST("AdminDashboard/SendActivityBasedNotification")
-    b_2<BaseResponse> sendActivityNotification(
+    Single<BaseResponse> sendActivityNotification(
             @Field("sessionno") String sessionno,
             @Field("activityno") String activityno);
 
     @FormUrlEncoded
     @POST("hrms/slip_svce")
-    b_2<EmployeeProfile> fetchSalarySlip(
+    Single<EmployeeProfile> fetchSalarySlip(
             @Field("id") String id,
             @Field("mon_year") String monYear);
 
     @FormUrlEncoded
     @POST("schedule/faculty")
-    b_2<ClassSchedule> fetchFacultySchedule(
+    Single<ClassSchedule> fetchFacultySchedule(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("initial/register")
-    b_2<BaseResponse> registerUser(
+    Single<BaseResponse> registerUser(
             @Field("id") String id,
             @Field("reg") String reg);
 
     @FormUrlEncoded
     @POST("Notice/get_Departments_Notice")
-    b_2<NoticeUsers> fetchDepartmentNotices(
+    Single<NoticeUsers> fetchDepartmentNotices(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/Insert_Fail_Backlog_list")
-    b_2<BaseResponse> insertFailedBacklogList(
+    Single<BaseResponse> insertFailedBacklogList(
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
             @Field("SEMESTERNO") String semesterno,
@@ -290,19 +290,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("HostelGatePasss/directUpdateApproval")
-    b_2<BaseResponse> updateGatePassApproval(
+    Single<BaseResponse> updateGatePassApproval(
             @Field("uaNo") int uaNo,
             @Field("approve") String approve,
             @Field("remark") String remark,
             @Field("recId") String recId);
 
     @GET("admindashboard/getStudentDetails")
-    b_2<StudentProfileResponse> fetchDashboardStudentDetails(
+    Single<StudentProfileResponse> fetchDashboardStudentDetails(
             @Query("idNo") String idNo);
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/ExamInsert")
-    b_2<BaseResponse> insertRevaluationExam(
+    Single<BaseResponse> insertRevaluationExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
@@ -319,7 +319,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OnlinePayment/LogPaymentFaillogEntry")
-    b_2<BaseResponse> logPaymentFailure(
+    Single<BaseResponse> logPaymentFailure(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -329,17 +329,17 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/BindWorkExperienceList")
-    b_2<PlacementMasterResponse> fetchWorkExperienceList(
+    Single<PlacementMasterResponse> fetchWorkExperienceList(
             @Field("Idno") String idno);
 
     @FormUrlEncoded
     @POST("Notice/get_User")
-    b_2<NoticeUsers> fetchNoticeUser(
+    Single<NoticeUsers> fetchNoticeUser(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("Resit/GetSubjectDeatils")
-    b_2<ExamRegistrationResponse> fetchResitSubjects(
+    Single<ExamRegistrationResponse> fetchResitSubjects(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("DEGREENO") String degreeno,
@@ -349,7 +349,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/OnlineEntryForDCR")
-    b_2<StudentDataResponse> submitExamOnlineEntry(
+    Single<StudentDataResponse> submitExamOnlineEntry(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYID") String payId,
@@ -363,12 +363,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("HostelGatePasss/getGatePassByNumber")
-    b_2<HostelGatePassResponseData> fetchGatePassByNumber(
+    Single<HostelGatePassResponseData> fetchGatePassByNumber(
             @Field("gatePassRequestNo") int gatePassRequestNo);
 
     @FormUrlEncoded
     @POST("Announcement/announcement")
-    b_2<BaseResponse> createAnnouncement(
+    Single<BaseResponse> createAnnouncement(
             @Field("UA_NO") String uaNo,
             @Field("SESSIONNO") String sessionno,
             @Field("COURSENO") String courseno,
@@ -386,16 +386,16 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Resit/CheckActivity")
-    b_2<ExamRegistrationResponse> checkResitActivity(
+    Single<ExamRegistrationResponse> checkResitActivity(
             @Field("IDNO") String idno,
             @Field("ActivityNo") int activityNo);
 
     @GET("CollegeEvent/getEventMaster")
-    b_2<EventListResponse> fetchEventMaster();
+    Single<EventListResponse> fetchEventMaster();
 
     @FormUrlEncoded
     @POST("OnlinePayment/InsertInstallmentPayTempToDCR")
-    b_2<BaseResponse> insertInstallmentPayTemp(
+    Single<BaseResponse> insertInstallmentPayTemp(
             @Field("IDNO") String idno,
             @Field("RECIEPT_CODE") String recieptCode,
             @Field("ORDER_ID") String orderId,
@@ -405,28 +405,28 @@ public interface ApiService {
             @Field("MESSAGE") String message);
 
     @GET("AdminDashboard/getSemesterForDashboard")
-    b_2<AcademicMenu> fetchDashboardSemesters(
+    Single<AcademicMenu> fetchDashboardSemesters(
             @Query("sessionno") String sessionno);
 
     @FormUrlEncoded
     @POST("LmsAssignment/Get_Detail_Of_AssignmentNo")
-    b_2<AssignmentDetails> fetchAssignmentDetail(
+    Single<AssignmentDetails> fetchAssignmentDetail(
             @Field("asno") String asno);
 
     @FormUrlEncoded
     @POST("TNPCategory/GetRoundDeatailData")
-    b_2<JobDetailsResponse> fetchRoundDetail(
+    Single<JobDetailsResponse> fetchRoundDetail(
             @Field("IDNO") String idno,
             @Field("SCHEDULENO") String scheduleNo);
 
     @FormUrlEncoded
     @POST("attendance/att")
-    b_2<AttendanceResponse> fetchAttendance(
+    Single<AttendanceResponse> fetchAttendance(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("Chat/GetMsguser")
-    b_2<UserMessagesResponse> fetchChatUsers(
+    Single<UserMessagesResponse> fetchChatUsers(
             @Field("idno") String idno,
             @Field("SemesterNo") String semesterNo,
             @Field("SectionNo") String sectionNo,
@@ -437,20 +437,20 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetStudentDiscountDetails")
-    b_2<StudentFeeDemand> fetchStudentDiscountDetails(
+    Single<StudentFeeDemand> fetchStudentDiscountDetails(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("RECIEPT_CODE") String recieptCode);
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetStudentDetails")
-    b_2<StudentInfo2> fetchSemesterStudentDetails(
+    Single<StudentInfo2> fetchSemesterStudentDetails(
             @Field("IDNO") String idno,
             @Field("MODE") String mode);
 
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertOnlinePaymentDCR")
-    b_2<BaseResponse> insertOnlinePaymentDcr(
+    Single<BaseResponse> insertOnlinePaymentDcr(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -466,7 +466,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("CourseRegistration/InsertRegisteredSubject")
-    b_2<BaseResponse> insertRegisteredSubjects(
+    Single<BaseResponse> insertRegisteredSubjects(
             @Field("SESSIONNO") String sessionno,
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterno,
@@ -483,12 +483,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("leave/getv2")
-    b_2<Options> fetchLeaves(@Field("id") String id);
+    Single<Options> fetchLeaves(@Field("id") String id);
 
 
     @FormUrlEncoded
     @POST("StudLectureNotes/Get_Single_LectureNotes")
-    b_2<CourseContent> fetchSingleLectureNote(
+    Single<CourseContent> fetchSingleLectureNote(
             @Field("sessionno") String sessionno,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseno,
@@ -496,12 +496,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("hrms/sbook")
-    b_2<EmployeeServiceBookResponse> fetchHrmsBook(
+    Single<EmployeeServiceBookResponse> fetchHrmsBook(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/ExamInsert")
-    b_2<BaseResponse> insertPhotocopyExam(
+    Single<BaseResponse> insertPhotocopyExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
@@ -518,7 +518,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("FacultyCalender/GetFacultyCourse_V2")
-    b_2<FacultyCalendarData> fetchFacultyCourses(@Field("uaNo") String uaNo,
+    Single<FacultyCalendarData> fetchFacultyCourses(@Field("uaNo") String uaNo,
                                                         @Field("SessinNo") String SessinNo,
                                                         @Field("DayNo") String DayNo,
                                                         @Field("AttDate") String AttDate,
@@ -528,24 +528,24 @@ public interface ApiService {
                                                         @Field("COURSE_TYPE") String courseType);
     @FormUrlEncoded
     @POST("OnlinePayment/GetReceiptCode")
-    b_2<FeesDetailsResponse> fetchReceiptCode(@Field("IDNO") String idno);
+    Single<FeesDetailsResponse> fetchReceiptCode(@Field("IDNO") String idno);
 
 
     @FormUrlEncoded
     @POST("Announcement/getSemesterList")
-    b_2<BranchSemesterResponse> fetchAnnouncementSemesters(
+    Single<BranchSemesterResponse> fetchAnnouncementSemesters(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
             @Field("SCHEMENO") String schemeNo);
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/GetStudentDetails")
-    b_2<PhotoCopyResponse> fetchPhotocopyStudentDetails(
+    Single<PhotoCopyResponse> fetchPhotocopyStudentDetails(
             @Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("TNPCategory/InsertStudentDetails")
-    b_2<BaseResponse> insertStudentDetails(
+    Single<BaseResponse> insertStudentDetails(
             @Field("IdNo") String idno,
             @Field("Regno") String regno,
             @Field("RegStatus") String regStatus,
@@ -554,12 +554,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/GetTestScoreTbl")
-    b_2<TestScoreResponse> fetchTestScoreTable(
+    Single<TestScoreResponse> fetchTestScoreTable(
             @Field("IdNo") String idNo);
 
     @FormUrlEncoded
     @POST("ViewElibrary/Get_Single_Elibrary")
-    b_2<CourseContent> fetchSingleElibrary(
+    Single<CourseContent> fetchSingleElibrary(
             @Field("sessionno") String sessionno,
             @Field("uano") String uano,
             @Field("courseno") String courseno,
@@ -567,22 +567,22 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/AwardDataById")
-    b_2<StudentAwards> fetchAwardById(
+    Single<StudentAwards> fetchAwardById(
             @Field("Id") String id);
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/GetStudentDetails")
-    b_2<RevaluationResponse> fetchRevaluationStudentDetails(
+    Single<RevaluationResponse> fetchRevaluationStudentDetails(
             @Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("Feedback/getSchemeSemester")
-    b_2<FeedbackStatusResponse> fetchFeedbackSchemeSemesters(
+    Single<FeedbackStatusResponse> fetchFeedbackSchemeSemesters(
             @Field("uaIdno") String uaIdno);
 
     @FormUrlEncoded
     @POST("exam/getStudentResultReport")
-    b_2<ResponseBody> fetchStudentResultReport(
+    Single<ResponseBody> fetchStudentResultReport(
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
             @Field("SEMESTERNO") String semesterno,
@@ -593,7 +593,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("GrievReceiveReply/saveGrievanceReply")
-    b_2<BaseResponse> saveGrievanceReply(
+    Single<BaseResponse> saveGrievanceReply(
             @Field("GAID") String gaid,
             @Field("GAT_ID") String gatId,
             @Field("GRCT_ID") String grctId,
@@ -601,7 +601,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogOnlineEntryForDCR")
-    b_2<StudentDashboard> submitBacklogOnlineEntry(
+    Single<StudentDashboard> submitBacklogOnlineEntry(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYID") String payId,
@@ -614,20 +614,20 @@ public interface ApiService {
             @Field("ORGNO") String orgNo);
 
     @POST("notice/getNotifictionFilter")
-    b_2<NotificationFilter> fetchNotificationFilter();
+    Single<NotificationFilter> fetchNotificationFilter();
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetSemesterDetails")
-    b_2<SemesterInfo3> fetchSemesterDetails(
+    Single<SemesterInfo3> fetchSemesterDetails(
             @Field("IDNO") String idno,
             @Field("MODE") String mode);
 
     @GET("AdminDashboard/GetStudFacultyTotalCount")
-    b_2<CollegeStatistics> fetchStudentFacultyCount();
+    Single<CollegeStatistics> fetchStudentFacultyCount();
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/OnlineEntryForDCR")
-    b_2<RevaluationResponse> submitRevaluationOnlineEntry(
+    Single<RevaluationResponse> submitRevaluationOnlineEntry(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYID") String payId,
@@ -641,12 +641,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("LeaveApproval/PendingLeaveget")
-    b_2<LeaveApprovalResponse> fetchPendingLeaves(
+    Single<LeaveApprovalResponse> fetchPendingLeaves(
             @Field("UA_NO") String uaNo);
 
     @FormUrlEncoded
     @POST("Announcement/getStudentAnnouncementList")
-    b_2<AnnouncementListResponse> fetchStudentAnnouncements(
+    Single<AnnouncementListResponse> fetchStudentAnnouncements(
             @Field("COURSENO") String courseno,
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterno,
@@ -654,21 +654,21 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Initial/getTeacherCourse")
-    b_2<TeacherCourseResponse> fetchTeacherCourses(
+    Single<TeacherCourseResponse> fetchTeacherCourses(
             @Field("SESSIONNO") String sessionno,
             @Field("UANO") String uano,
             @Field("USERTYPE") int usertype);
 
     @FormUrlEncoded
     @POST("Discussion/Get_Disscussion_ForumList")
-    b_2<ForumData> fetchDiscussionForums(
+    Single<ForumData> fetchDiscussionForums(
             @Field("sessionno") String sessionno,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseno);
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogOnlineEntryForTemp")
-    b_2<BaseResponse> insertBacklogOnlineTemp(
+    Single<BaseResponse> insertBacklogOnlineTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -680,18 +680,18 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/GetTechnicalSkillsTBL")
-    b_2<TechSkillsResponse> fetchTechnicalSkills(
+    Single<TechSkillsResponse> fetchTechnicalSkills(
             @Field("IdNo") String idNo);
 
     @POST("Announcement/getBranchList")
     @FormUrlEncoded
-    b_2<BranchSemesterResponse> fetchAnnouncementBranches(
+    Single<BranchSemesterResponse> fetchAnnouncementBranches(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo);
 
     @POST("FacultyDetails/GetFacultySubjectHandling_v2")
     @FormUrlEncoded
-    b_2<FacultySubjectResponse> fetchFacultySubjects(
+    Single<FacultySubjectResponse> fetchFacultySubjects(
             @Field("sessionno") String sessionNo,
             @Field("schemeno") String schemeNo,
             @Field("semesterno") String semesterNo,
@@ -699,12 +699,12 @@ public interface ApiService {
 
     @POST("TNPCategory/CompititionById")
     @FormUrlEncoded
-    b_2<CompetitionAwardsData> fetchCompetitionById(
+    Single<CompetitionAwardsData> fetchCompetitionById(
             @Field("Id") String id);
 
     @Multipart
     @POST("OD/UpdateStudentLeaveDetails")
-    b_2<BaseResponse> updateStudentLeaveDetails(
+    Single<BaseResponse> updateStudentLeaveDetails(
             @Part("sessionNo") RequestBody sessionno,
             @Part("idno") RequestBody idno,
             @Part("regno") RequestBody regno,
@@ -723,11 +723,11 @@ public interface ApiService {
     );
 
     @POST("TNPCategory/LanguageAndProficiencyDropDown")
-    b_2<LanguageProficiencyDetails> fetchLanguageProficiencyOptions();
+    Single<LanguageProficiencyDetails> fetchLanguageProficiencyOptions();
 
   @POST("leave/apply_v3")
     @Multipart
-  b_2<BaseResponse> applyLeave(
+  Single<BaseResponse> applyLeave(
       @Part("leava_data") RequestBody applyData,
       @Part("file_name") RequestBody fileName,
       @Part MultipartBody.Part file
@@ -735,7 +735,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OnlinePayment/InsertInstallmentPayDcrTemp")
-    b_2<BaseResponse> insertInstallmentPayDcrTemp(
+    Single<BaseResponse> insertInstallmentPayDcrTemp(
             @Field("IDNO") String idno,
             @Field("DM_NO") String dmNo,
             @Field("SEMESTERNO") String semesterno,
@@ -748,29 +748,29 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("information/studIdCard")
-    b_2<StudentInformation2> fetchStudentIdCard(
+    Single<StudentInformation2> fetchStudentIdCard(
             @Field("id") String id);
 
     @POST("Feedback/saveFeedBackV2")
-    b_2<app.student.model.BaseModel> saveFeedback(
+    Single<app.student.model.BaseModel> saveFeedback(
             @Body FeedbackSubmission payload
     );
 
     @FormUrlEncoded
     @POST("ExamStudent/RevalStatusonStudentlogin")
-    b_2<ExamMarks> fetchRevalStatus(
+    Single<ExamMarks> fetchRevalStatus(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno);
 
     @FormUrlEncoded
     @POST("Discussion/Get_Messages_By_ForumNo")
-    b_2<ForumData> fetchForumMessages(
+    Single<ForumData> fetchForumMessages(
             @Field("ForumNo") String forumNo);
 
     @FormUrlEncoded
     @POST("GetHallTIcketReport/exam_hallticket")
-    b_2<CheckActivityResponse> fetchHallTicket(
+    Single<CheckActivityResponse> fetchHallTicket(
             @Field("SESSIONNO") String sessionno,
             @Field("BRANCHNO") String branchno,
             @Field("DEGREENO") String degreeno,
@@ -783,14 +783,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("StudLectureNotes/Get_LectureNotes_List")
-    b_2<CourseContent> fetchLectureNotes(
+    Single<CourseContent> fetchLectureNotes(
             @Field("sessionno") String sessionno,
             @Field("uaNo") String uaNo,
             @Field("courseno") String courseno);
 
     @FormUrlEncoded
     @POST("ForgotPassword/UpdatePassword")
-    b_2<ForgotPasswordOtp> updatePassword(
+    Single<ForgotPasswordOtp> updatePassword(
             @Field("IsUserNamePwd") String isUserNamePwd,
             @Field("IsEmailMobile") String isEmailMobile,
             @Field("EmailIdMobileNo") String emailIdMobileNumber,
@@ -801,35 +801,35 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Banner/getBannerImage")
-    b_2<BannerListResponse> fetchBannerImage(
+    Single<BannerListResponse> fetchBannerImage(
             @Field("uatype") String uatype);
 
     @FormUrlEncoded
     @POST("TNPCategory/DownloadResume")
-    b_2<ResponseBody> downloadResume(
+    Single<ResponseBody> downloadResume(
             @Field("REGNO") String regno);
 
     @POST("TNPCategory/GetParticipationDropDown")
-    b_2<CompetitionAwardsData> fetchParticipationOptions();
+    Single<CompetitionAwardsData> fetchParticipationOptions();
 
     @POST("TNPCategory/GetQualificationDropDown")
-    b_2<TestScoreResponse> fetchQualificationOptions();
+    Single<TestScoreResponse> fetchQualificationOptions();
 
     @FormUrlEncoded
     @POST("Banner/deleteBannerImage")
-    b_2<BannerListResponse> deleteBannerImage(
+    Single<BannerListResponse> deleteBannerImage(
             @Field("id") String id,
             @Field("status") String status);
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/CheckActivity")
-    b_2<RevaluationResponse> checkRevaluationActivity(
+    Single<RevaluationResponse> checkRevaluationActivity(
             @Field("IDNO") String idNo,
             @Field("ActivityNo") int activityNo);
 
     @Multipart
     @POST("TNPCategory/UploadResumeDetails")
-    b_2<BaseResponse> uploadResumeDetails(
+    Single<BaseResponse> uploadResumeDetails(
             @Part("IDNO") RequestBody idNo,
             @Part("SCHEDULENO") RequestBody scheduleNo,
             @Part("FILE_NAME") RequestBody fileName,
@@ -837,19 +837,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("LmsAssignment/Get_AssignmentList_By_Uano")
-    b_2<CourseContent> fetchAssignmentList(
+    Single<CourseContent> fetchAssignmentList(
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno,
             @Field("uaNo") String uaNo);
 
     @FormUrlEncoded
     @POST("OnlinePayment/getAllPaymentDetails")
-    b_2<FeesDetailsResponse> fetchAllPaymentDetails(
+    Single<FeesDetailsResponse> fetchAllPaymentDetails(
             @Field("IDNO") String idno);
 
   @FormUrlEncoded
   @POST("Chat/SaveMessage")
-  b_2<BaseResponse> sendChatMessage(
+  Single<BaseResponse> sendChatMessage(
       @Field("FromId") int fromId,
       @Field("ToId") int toId,
       @Field("MessageType") int messageType,
@@ -860,7 +860,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("GetHallTIcketReport/CheckActivity")
-    b_2<CheckActivityResponse> checkHallTicketActivity(
+    Single<CheckActivityResponse> checkHallTicketActivity(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -868,14 +868,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetFacultyWorkloadDateWise_v2")
-    b_2<FacultyWorkloadDateWiseResponse> fetchFacultyWorkloadByDate(
+    Single<FacultyWorkloadDateWiseResponse> fetchFacultyWorkloadByDate(
             @Field("sessionno") String sessionno,
             @Field("ua_no") String uaNo,
             @Field("date") String date);
 
     @FormUrlEncoded
     @POST("LeaveApproval/LeaveApprove")
-    b_2<BaseResponse> approveLeave(
+    Single<BaseResponse> approveLeave(
             @Field("LETRNO") String letrno,
             @Field("UA_NO") String uaNo,
             @Field("status") String status,
@@ -883,12 +883,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/TestScoreById")
-    b_2<TestScoreResponse> fetchTestScoreById(
+    Single<TestScoreResponse> fetchTestScoreById(
             @Field("Id") String id);
 
     @FormUrlEncoded
     @POST("ExamStudent/PaymentFaillogEntry")
-    b_2<StudentDataResponse> logExamPaymentFailure(
+    Single<StudentDataResponse> logExamPaymentFailure(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -898,17 +898,17 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("exam/student_result")
-    b_2<StudentResultResponse> fetchStudentResult(
+    Single<StudentResultResponse> fetchStudentResult(
             @Field("regno") String regno);
 
     @FormUrlEncoded
     @POST("TNPCategory/GetBuildResumeTbl")
-    b_2<BuildResumeResponse> fetchResumeTable(
+    Single<BuildResumeResponse> fetchResumeTable(
             @Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("OnlinePayment/InsertOnlinePayDcrTempToDcr")
-    b_2<BaseResponse> moveOnlinePayTempToDcr(
+    Single<BaseResponse> moveOnlinePayTempToDcr(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("ORDER_ID") String orderId,
@@ -922,7 +922,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Resit/ExamInsert")
-    b_2<BaseResponse> insertResitExam(
+    Single<BaseResponse> insertResitExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("COURSENO") String courseNo,
@@ -938,11 +938,11 @@ public interface ApiService {
             @Field("COURSEAPPLY") String courseApply);
 
     @POST("TNPCategory/GetCategoryDropDown")
-    b_2<TrainingResponse> fetchCategoryOptions();
+    Single<TrainingResponse> fetchCategoryOptions();
 
     @FormUrlEncoded
     @POST("OnlinePayment/InsertOnlinePayDcrTemp")
-    b_2<BaseResponse> insertOnlinePayDcrTemp(
+    Single<BaseResponse> insertOnlinePayDcrTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -954,13 +954,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OnlinePayment/GetStudentInfo")
-    b_2<FeesDetailsResponse> fetchStudentInfo(
+    Single<FeesDetailsResponse> fetchStudentInfo(
             @Field("IDNO") String idno,
             @Field("ORGNO") String orgNo);
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/OnlineEntryForTemp")
-    b_2<BaseResponse> insertRevaluationOnlineTemp(
+    Single<BaseResponse> insertRevaluationOnlineTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -972,7 +972,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("HostelGatePasss/getAllGatePaas")
-    b_2<HostelGatePassResponseData> fetchAllGatePasses(
+    Single<HostelGatePassResponseData> fetchAllGatePasses(
             @Field("idNo") int uaNo,
             @Field("usertype") int userType,
             @Field("toDate") String toDate,
@@ -983,21 +983,21 @@ public interface ApiService {
 
     @Multipart
     @POST("Notice/Create_Notice")
-    b_2<BaseResponse> createNotice(
+    Single<BaseResponse> createNotice(
             @Part("json_data") RequestBody notice,
             @Part("FILE_NAME") RequestBody fileName,
             @Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("CourseRegistration/CourseRegConfiguration")
-    b_2<CourseRegistration> fetchCourseRegConfiguration(
+    Single<CourseRegistration> fetchCourseRegConfiguration(
             @Field("IDNO") String idno,
             @Field("PAGENO") Integer pageno,
             @Field("UA_TYPE") Integer uaType);
 
     @Multipart
     @POST("TNPCategory/UpdateWorkExperienceWithAttachment")
-    b_2<BaseResponse> updateWorkExperience(
+    Single<BaseResponse> updateWorkExperience(
             @Part("WORKEXPNO") RequestBody workExprienceNo,
             @Part("WorkType") RequestBody workType,
             @Part("CompId") RequestBody orgCompanyId,
@@ -1022,14 +1022,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetStudentInstallMent")
-    b_2<StudentFeeResponse> fetchStudentInstallments(
+    Single<StudentFeeResponse> fetchStudentInstallments(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("RECIEPT_CODE") String recieptCode);
 
     @Multipart
     @POST("TNPCategory/InsertUpdateCertificatesWithAttachment")
-    b_2<BaseResponse> saveCertificate(
+    Single<BaseResponse> saveCertificate(
             @Part("ID") RequestBody id,
             @Part("IDNO") RequestBody idno,
             @Part("TITLE") RequestBody title,
@@ -1045,7 +1045,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Attendance/UpdateMarkAttByQRCode")
-    b_2<AttendanceQrUpdate> updateAttendanceByQrCode(
+    Single<AttendanceQrUpdate> updateAttendanceByQrCode(
             @Field("ATT_NO") String attendanceNo,
             @Field("SESSIONNO") String sessionno,
             @Field("UA_NO") String uaNo,
@@ -1070,7 +1070,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/ExamRegistrationDemandCreate")
-    b_2<BaseResponse> createExamRegistrationDemand(
+    Single<BaseResponse> createExamRegistrationDemand(
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
             @Field("SEMESTERNO") String semesterno,
@@ -1085,35 +1085,35 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OD/GetODTypes")
-    b_2<OdTypeList> fetchOdTypes(
+    Single<OdTypeList> fetchOdTypes(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("ViewElibrary/Get_Elibrary_List")
-    b_2<CourseContent> fetchElibraryList(
+    Single<CourseContent> fetchElibraryList(
             @Field("sessionno") String sessionno,
             @Field("uano") String uano,
             @Field("courseno") String courseno);
 
     @FormUrlEncoded
     @POST("TNPCategory/GetCertificateTBL")
-    b_2<CertificateData> fetchCertificateTable(
+    Single<CertificateData> fetchCertificateTable(
             @Field("Idno") String idno);
 
     @FormUrlEncoded
     @POST("initial/studentSessionInfo")
-    b_2<LoginResponse> fetchStudentSessionInfo(
+    Single<LoginResponse> fetchStudentSessionInfo(
             @Field("regno") String regno);
 
     @FormUrlEncoded
     @POST("AdminDashboard/getAcademicExamDashboard")
-    b_2<AcademicMenu> fetchAcademicExamDashboard(
+    Single<AcademicMenu> fetchAcademicExamDashboard(
             @Field("sessionno") String sessionno,
             @Field("semesterNo") String semesterNo);
 
     @FormUrlEncoded
     @POST("paytm/getPgDetailsV2")
-    b_2<PaymentGatewayDetails> fetchPaymentGatewayDetailsV2(
+    Single<PaymentGatewayDetails> fetchPaymentGatewayDetailsV2(
             @Field("orgId") String orgId,
             @Field("activityNo") String activityNo,
             @Field("payId") String payId,
@@ -1124,24 +1124,24 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogGetStudentDetails")
-    b_2<StudentDashboard> fetchBacklogStudentDetails(
+    Single<StudentDashboard> fetchBacklogStudentDetails(
             @Field("IDNO") String idNo
     );
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetSeesionForActivity")
-    b_2<SessionActivities> fetchSessionForActivity(
+    Single<SessionActivities> fetchSessionForActivity(
             @Field("IDNO") String idNo,
             @Field("UA_TYPE") String uaType,
             @Field("PAGE_LINK") String pageLink
     );
 
     @GET("AdminDashboard/getDegreeBranch")
-    b_2<DegreeBranchResponse> fetchDegreeBranches(
+    Single<DegreeBranchResponse> fetchDegreeBranches(
             @Query("CollegeId") String collegeId);
     @FormUrlEncoded
     @POST("TNPCategory/InsertUpdateAwardDetails")
-    b_2<BaseResponse> saveAwardDetails(
+    Single<BaseResponse> saveAwardDetails(
             @Field("Id") String id,
             @Field("Idno") String idno,
             @Field("AWARD_TITLE") String awardTitle,
@@ -1153,25 +1153,25 @@ public interface ApiService {
     );
 
     @GET("CollegeEvent/ActiveInactiveEvent")
-    b_2<BaseResponse>setEventActive(
+    Single<BaseResponse>setEventActive(
             @Query("uaNo") String uaNo,
             @Query("eventId") String eventId,
             @Query("isActive") boolean isActive);
 
     @FormUrlEncoded
     @POST("Attendance/getStudentPercentageDetails")
-    b_2<AttendanceCount> fetchStudentAttendancePercentage
+    Single<AttendanceCount> fetchStudentAttendancePercentage
             (@Field("UA_NO") String uaNo);
 
 
     @FormUrlEncoded
     @POST("information/getCollegeLogo")
-    b_2<ProfileImages> fetchCollegeLogo(
+    Single<ProfileImages> fetchCollegeLogo(
             @Field("ua_type") String uaType,
             @Field("id") String id);
 
     @POST
-    b_2<OrderToken> sendRequestToUrl(
+    Single<OrderToken> sendRequestToUrl(
             @Url String url,
             @Header(value = "x-client-id") String clientId,
             @Header(value = "x-client-secret") String clientSecret,
@@ -1180,7 +1180,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/ExamRegistration_Report_pdf")
-    b_2<ResponseBody> downloadExamRegistrationReport(@Field("IDNO") String idNo,
+    Single<ResponseBody> downloadExamRegistrationReport(@Field("IDNO") String idNo,
                                                             @Field("SESSIONNO") String sessionno,
                                                             @Field("DEGREENO") String degreeNo,
                                                             @Field("BRANCHNO") String branchNo,
@@ -1189,11 +1189,11 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllSection_v2")
-    b_2<AllSectionsResponse> fetchFacultySections(
+    Single<AllSectionsResponse> fetchFacultySections(
             @Field("id") String id);
     @FormUrlEncoded
     @POST("CourseRegistration/GetOfferedSubject")
-    b_2<SubjectOfferings> fetchOfferedSubjects(
+    Single<SubjectOfferings> fetchOfferedSubjects(
             @Field("IDNO") String idNo,
             @Field("SESSIONNO") String sessionNo,
             @Field("SEMESTERNO") String semesterNo,
@@ -1203,7 +1203,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("GetHallTIcketReport/exam_hallticket_pdf")
-    b_2<ResponseBody> downloadHallTicketPdf(
+    Single<ResponseBody> downloadHallTicketPdf(
             @Field("SESSIONNO") String sessionno,
             @Field("BRANCHNO") String branchno,
             @Field("DEGREENO") String degreeno,
@@ -1216,24 +1216,24 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/CheckActivity")
-    b_2<StudentDashboard> checkBacklogActivity(
+    Single<StudentDashboard> checkBacklogActivity(
             @Field("IDNO") String idno,
             @Field("SEMESTER_NO") String semesterNo,
             @Field("ActivityNo") int activityNo);
 
     @Multipart
     @POST("HostelGatePasss/approveGatePass")
-    b_2<BaseResponse> approveGatePass(
+    Single<BaseResponse> approveGatePass(
             @Part("gate_pass_data") RequestBody gatePassData,
             @Part("file_name") RequestBody fileName,
             @Part MultipartBody.Part file);
 
     @GET("GrievanceApplication/getGrievancetType")
-    b_2<GrievanceResponse> fetchGrievanceTypes();
+    Single<GrievanceResponse> fetchGrievanceTypes();
 
     @FormUrlEncoded
     @POST("SelectCourse/get_session")
-    b_2<CourseContent> fetchSelectCourseSessions(
+    Single<CourseContent> fetchSelectCourseSessions(
             @Field("collegeId") String collegeId,
             @Field("usertype") String usertype,
             @Field("idno") String idno
@@ -1241,7 +1241,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Feedback/getFeedBackSession")
-    b_2<FeedbackStatusResponse> fetchFeedbackSessions(
+    Single<FeedbackStatusResponse> fetchFeedbackSessions(
             @Field("degreeno") int degreeNo,
             @Field("branchno") int branchNo,
             @Field("semesterno") int semester,
@@ -1249,19 +1249,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogRegistration_Report_pdf")
-    b_2<ResponseBody> downloadBacklogRegistrationReport(@Field("IDNO") String idNo,
+    Single<ResponseBody> downloadBacklogRegistrationReport(@Field("IDNO") String idNo,
                                                                @Field("SEMESTERNO") String semesterno,
                                                                @Field("DECRNO") String dcrNo,
                                                                @Field("COLLEGEID") String collegeId);
 
     @FormUrlEncoded
     @POST("TNPCategory/GetProjectById")
-    b_2<ProjectTableResponse> fetchProjectById(
+    Single<ProjectTableResponse> fetchProjectById(
             @Field("Id") String id);
 
     @FormUrlEncoded
     @POST("Attendance/getTopicsCovered_V2")
-    b_2<ClassDetailsResponse> fetchTopicsCovered(
+    Single<ClassDetailsResponse> fetchTopicsCovered(
             @Field("SEMESTERNO") String semesterNo,
             @Field("SCHEMENO") String schemeNo,
             @Field("SECTIONNO") String sectionNo,
@@ -1275,32 +1275,32 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OnlinePayment/StudentFeesDetails")
-    b_2<FeesDetailsResponse> fetchStudentFeesDetails(
+    Single<FeesDetailsResponse> fetchStudentFeesDetails(
             @Field("IDNO") String idNo,
             @Field("SEMNO") String semesterNo,
             @Field("RECCODE") String receivptCode);
    @FormUrlEncoded
     @POST("FacultyDetails/GetAllRegulation_v2")
-    b_2<AllRegulationsResponse> fetchRegulations(
+    Single<AllRegulationsResponse> fetchRegulations(
             @Field("degreeno") String degreeNo,
             @Field("detpno") String deptNo);
 
     @FormUrlEncoded
     @POST("TNPCategory/GetStudentWorkExDetails")
-    b_2<PlacementMasterResponse> fetchStudentWorkExperience(
+    Single<PlacementMasterResponse> fetchStudentWorkExperience(
             @Field("WORKEXPNO") String workExperienceNo);
 
 
     @FormUrlEncoded
     @POST("FacultyCalender/GetAttendanceConfigData")
-    b_2<ClassDetailsResponse> fetchAttendanceConfig(
+    Single<ClassDetailsResponse> fetchAttendanceConfig(
             @Field("uaNo") String uaNo,
             @Field("sessionno") String sessionno
     );
 
     @FormUrlEncoded
     @POST("ForgotPassword/sendotpforgotpassv2")
-    b_2<ForgotPasswordOtp> sendForgotPasswordOtp(
+    Single<ForgotPasswordOtp> sendForgotPasswordOtp(
             @Field("IsUserNamePwd") String isUserName,
             @Field("IsEmailMobile") String isEmailMobile,
             @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -1309,7 +1309,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("FacultyCalender/GetFacultyCalenderData_V2")
-    b_2<FacultyCalendarData> fetchFacultyCalendar(@Field("uaNo") String uaNo,
+    Single<FacultyCalendarData> fetchFacultyCalendar(@Field("uaNo") String uaNo,
                                                          @Field("SessinNo") String sessinNo,
                                                          @Field("SchemaType") String schemaType,
                                                          @Field("Month") String month,
@@ -1318,70 +1318,70 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("StudentAnnouncement/Get_Student_Announcement_List")
-    b_2<AnnouncementViewList> fetchStudentAnnouncementList(@Field("sessionno") String sessionno,
+    Single<AnnouncementViewList> fetchStudentAnnouncementList(@Field("sessionno") String sessionno,
                                                                   @Field("uaNo") String uaNo,
                                                                   @Field("courseno") String courseno
     );
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllSessions_v2")
-    b_2<AllSessionsResponse> fetchAllSessions(
+    Single<AllSessionsResponse> fetchAllSessions(
             @Field("id") String id
     );
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllDegree_v2")
-    b_2<AllDegreesResponse> fetchAllDegrees(
+    Single<AllDegreesResponse> fetchAllDegrees(
             @Field("collegeid") String collegeId
     );
 
     @FormUrlEncoded
     @POST("information/getUserPhoto")
-    b_2<ProfileImages> fetchUserPhoto(
+    Single<ProfileImages> fetchUserPhoto(
             @Field("ua_type") String uaType,
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("TNPCategory/GetExamDetails")
-    b_2<EducationHistoryResponse> fetchExamDetails(
+    Single<EducationHistoryResponse> fetchExamDetails(
             @Field("Idno") String idno);
 
     @FormUrlEncoded
     @POST("TNPCategory/CreateCategory")
-    b_2<BaseResponse> createCategory(
+    Single<BaseResponse> createCategory(
             @Field("ApplicationType") String applicationType,
             @Field("IdNo") String idNo,
             @Field("Discription") String discription);
 
     @FormUrlEncoded
     @POST("GrievanceApplication/getGrievanceList")
-    b_2<GrievanceResponse> fetchGrievanceList(
+    Single<GrievanceResponse> fetchGrievanceList(
             @Field("STUD_IDNO") String studIdno);
 
     @GET("AdminDashboard/getCollegeList")
-    b_2<CollegeDetailsResponse> fetchCollegeList(
+    Single<CollegeDetailsResponse> fetchCollegeList(
             @Query("sessionId") String sessionId);
 
     @FormUrlEncoded
     @POST("LeaveApproval/LeaveDetailsbyid")
-    b_2<LeaveApprovalResponse> fetchLeaveDetails(
+    Single<LeaveApprovalResponse> fetchLeaveDetails(
             @Field("Letrno") String letrno);
 
     @FormUrlEncoded
     @POST("TNPCategory/GetTrainingTbl")
-    b_2<TrainingResponse> fetchTrainingTable(
+    Single<TrainingResponse> fetchTrainingTable(
             @Field("IdNo") String idNo);
 
     @FormUrlEncoded
     @POST("HostelGatePasss/showStudentRequestDetails")
-    b_2<HostelGatePassResponseData> fetchGatePassRequestDetails(
+    Single<HostelGatePassResponseData> fetchGatePassRequestDetails(
             @Field("uaNo") int uaNo,
             @Field("hgpId") int hgpId,
             @Field("orgId") int orgId);
 
     @Multipart
     @POST("TNPCategory/InsertUpdateProjectWithAttachment")
-    b_2<BaseResponse> saveProject(
+    Single<BaseResponse> saveProject(
             @Part("ID") RequestBody id,
             @Part("IDNO") RequestBody idno,
             @Part("PROJECT_TITLE") RequestBody projectTitle,
@@ -1401,7 +1401,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/PaymentFaillogEntry")
-    b_2<BaseResponse> logRevaluationPaymentFailure(
+    Single<BaseResponse> logRevaluationPaymentFailure(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -1411,12 +1411,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/GetProjectTBL")
-    b_2<ProjectTableListResponse> fetchProjectTable(
+    Single<ProjectTableListResponse> fetchProjectTable(
             @Field("Idno") String idno);
 
     @FormUrlEncoded
     @POST("TNPCategory/InsertUpdateTechSkillsDetails")
-    b_2<BaseResponse> saveTechSkills(
+    Single<BaseResponse> saveTechSkills(
             @Field("Id") String id,
             @Field("Idno") String idno,
             @Field("SkillNo") String skillNo,
@@ -1427,50 +1427,50 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/GetConfirmationStatusByIdno")
-    b_2<ProfileUnlockStatus> fetchConfirmationStatus(
+    Single<ProfileUnlockStatus> fetchConfirmationStatus(
             @Field("IDNO") String idNo);
 
     @FormUrlEncoded
     @POST("Notice/get_Users_Notice")
-    b_2<NoticeUsers> fetchUsersNotices(
+    Single<NoticeUsers> fetchUsersNotices(
             @Field("user_type") String userType,
             @Field("deptno") String degreeNo);
 
     @FormUrlEncoded
     @POST("HostelGatePasss/hostelGatePassReport")
-    b_2<ResponseBody> downloadHostelGatePassReport(
+    Single<ResponseBody> downloadHostelGatePassReport(
             @Field("GATEPASSNO") int gatePassNo
 
     );
 
     @FormUrlEncoded
     @POST("OnlinePayment/GetSemesterDetails")
-    b_2<FeesDetailsResponse> fetchOnlinePaymentSemesters(
+    Single<FeesDetailsResponse> fetchOnlinePaymentSemesters(
             @Field("IDNO") String idNo
     );
 
    @FormUrlEncoded
     @POST("initial/userLogout")
-    b_2<BaseResponse> logoutUser(
+    Single<BaseResponse> logoutUser(
             @Field("ua_name") String ua_name,
             @Field("log_Id") String log_id
     );
 
    @FormUrlEncoded
     @POST("OD/GetSlot")
-    b_2<StudentSlotList> fetchOdSlots(
+    Single<StudentSlotList> fetchOdSlots(
             @Field("SESSIONNO") String sessionno,
             @Field("IDNO") String idno,
             @Field("DATE") String date);
 
    @FormUrlEncoded
     @POST("HRMS/month_year")
-    b_2<PayMonthYearResponse> fetchHrmsMonthYear(
+    Single<PayMonthYearResponse> fetchHrmsMonthYear(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogPaymentFaillogEntry")
-    b_2<StudentDashboard> logBacklogPaymentFailure(
+    Single<StudentDashboard> logBacklogPaymentFailure(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -1479,63 +1479,63 @@ public interface ApiService {
             @Field("PAYID") String payId);
 
     @GET("AdminDashboard/getSessionForDashboard")
-    b_2<AcademicMenu> fetchDashboardSessions();
+    Single<AcademicMenu> fetchDashboardSessions();
 
     @FormUrlEncoded
     @POST("RevaluationRegitration/GetCourseDetailsForRevaluation")
-    b_2<RevaluationResponse> fetchRevaluationCourseDetails(
+    Single<RevaluationResponse> fetchRevaluationCourseDetails(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("OPERATION_FLAG") String operationflag);
 
     @FormUrlEncoded
     @POST("Resit/GetStudentDetails")
-    b_2<ExamRegistrationResponse> fetchResitStudentDetails(
+    Single<ExamRegistrationResponse> fetchResitStudentDetails(
             @Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/GetSemesterno")
-    b_2<StudentDashboard> fetchBacklogSemester(
+    Single<StudentDashboard> fetchBacklogSemester(
         @Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("exam/GetStudentExamTimeTableV3")
-    b_2<ExamTimeTableResponse> fetchExamTimeTable(
+    Single<ExamTimeTableResponse> fetchExamTimeTable(
         @Field("idno") String idno,
         @Field("session_no") String session_no
     );
 
     @FormUrlEncoded
     @POST("GetHallTIcketReport/GethallTicketDetails")
-    b_2<ExamMarks> fetchHallTicketDetails(
+    Single<ExamMarks> fetchHallTicketDetails(
             @Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("fees/GetFeesReceiptDownload")
-    b_2<ResponseBody> downloadFeesReceipt(
+    Single<ResponseBody> downloadFeesReceipt(
             @Field("IDNO") String idno,
             @Field("DCRNO") String dcrNo
     );
 
     @FormUrlEncoded
     @POST("GrievanceApplication/getGrievanceApplicationNo")
-    b_2<GrievanceStudentDetails> fetchGrievanceApplicationNo(
+    Single<GrievanceStudentDetails> fetchGrievanceApplicationNo(
             @Field("GRIV_ID") String grivId,
             @Field("STUD_IDNO") String studIdno);
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllSemester_v2")
-    b_2<AllSemestersResponse> fetchAllSemesters(
+    Single<AllSemestersResponse> fetchAllSemesters(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("GrievReceiveReply/getGrievanceReply")
-    b_2<GrievanceResponse> fetchGrievanceReply(
+    Single<GrievanceResponse> fetchGrievanceReply(
             @Field("STUD_IDNO") String studIdno);
 
     @FormUrlEncoded
     @POST("Attendance/StudentDetailsForMarkAttSvce_V2")
-    b_2<ClassDetailsResponse> fetchAttendanceStudentDetails(
+    Single<ClassDetailsResponse> fetchAttendanceStudentDetails(
             @Field("SESSIONNO") String sessionno,
             @Field("UA_NO") String uaNo,
             @Field("COURSENO") String courseno,
@@ -1552,14 +1552,14 @@ public interface ApiService {
 
     @Multipart
     @POST("Banner/uploadBannerImage")
-    b_2<BannerListResponse> uploadBannerImage(
+    Single<BannerListResponse> uploadBannerImage(
             @Part("UA_NO") RequestBody uaNo,
             @Part("FILE_NAME") RequestBody fileName,
             @Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("CourseRegistration/InsertUpdateLoginAttempt")
-    b_2<BaseResponse> saveLoginAttempt(
+    Single<BaseResponse> saveLoginAttempt(
             @Field("IDNO") String idno,
             @Field("COURSE_PATTERN") String coursePattern,
             @Field("SCHEMENO") String schemeno,
@@ -1572,20 +1572,20 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("attendance/getFacultyDegreeinfo")
-    b_2<ClassDetailsResponse> fetchFacultyDegreeInfo(
+    Single<ClassDetailsResponse> fetchFacultyDegreeInfo(
             @Field("UA_NO") String uaNo,
             @Field("SessionNo") String sessionNo
     );
 
    @FormUrlEncoded
     @POST("notice/Get_Notice_User_Wise")
-    b_2<NotificationList> fetchUserNotices(
+    Single<NotificationList> fetchUserNotices(
             @Field("user_type") int userType,
             @Field("userno") int userno);
 
     @FormUrlEncoded
     @POST("ForgotPassword/SendUsername")
-    b_2<ForgotPasswordOtp> sendUsername(
+    Single<ForgotPasswordOtp> sendUsername(
             @Field("IsUserNamePwd") String isUserNamePwd,
             @Field("IsEmailMobile") String isEmailMobile,
             @Field("EmailIdMobileNo") String emailIdMobileNo,
@@ -1594,14 +1594,14 @@ public interface ApiService {
     );
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllCollegeSessionWise_v2")
-    b_2<CollegeSessionWiseResponse> fetchCollegeSessions(
+    Single<CollegeSessionWiseResponse> fetchCollegeSessions(
             @Field("sessionno") String sessionno,
             @Field("ua_no") String uaNo
     );
 
     @FormUrlEncoded
     @POST("initial/changeV2")
-    b_2<BaseResponse> changePassword(
+    Single<BaseResponse> changePassword(
             @Field("id") String id,
             @Field("current") String current,
             @Field("new") String new1
@@ -1609,14 +1609,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetFeesDetailsV2")
-    b_2<StudentFeeResponse> fetchFeesDetails(
+    Single<StudentFeeResponse> fetchFeesDetails(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("SESSIONNO") String sessionNo);
 
     @FormUrlEncoded
     @POST("TNPCategory/InsertUpdateTrainingAndWorkshopDetails")
-    b_2<BaseResponse> saveTrainingDetails(
+    Single<BaseResponse> saveTrainingDetails(
             @Field("Id") String id,
             @Field("Idno") String idno,
             @Field("TRAINING_TITLE") String trainingTitle,
@@ -1630,29 +1630,29 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("AdminDashboard/getDashFeesDetailsAllCollege")
-    b_2<DashFeesAllCollegeResponse> fetchAllCollegeFeesDashboard(
+    Single<DashFeesAllCollegeResponse> fetchAllCollegeFeesDashboard(
             @Field("semesterNo") String semesterNo,
             @Field("sessionId") String sessionId);
 
     @FormUrlEncoded
     @POST("Resit/CalculateRegularExamFees")
-    b_2<ExamRegistrationResponse> calculateResitExamFees(
+    Single<ExamRegistrationResponse> calculateResitExamFees(
             @Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetFacultyDeptWise_v2")
-    b_2<FacultyDeptWiseResponse> fetchFacultyByDepartment(
+    Single<FacultyDeptWiseResponse> fetchFacultyByDepartment(
             @Field("deptno") String deptno);
 
     @FormUrlEncoded
     @POST("GrievReceiveReply/getGrievanceReplyDetails")
-    b_2<GrievanceReplyDetails> fetchGrievanceReplyDetails(
+    Single<GrievanceReplyDetails> fetchGrievanceReplyDetails(
             @Field("GAID") String gaId,
             @Field("REPLY_ID") String replyId);
 
     @FormUrlEncoded
     @POST("AskQuestionToFaculty/AskQuestionFaculty")
-    b_2<BaseResponse> askQuestionToFaculty(
+    Single<BaseResponse> askQuestionToFaculty(
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseNo,
             @Field("subject") String subject,
@@ -1664,7 +1664,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Feedback/FinalSubmitFeedback")
-    b_2<app.student.model.BaseModel> submitFinalFeedback(
+    Single<app.student.model.BaseModel> submitFinalFeedback(
             @Field("SESSIONNO") int sessionno,
             @Field("IDNO") int idno,
             @Field("COLLEGE_CODE") String collegCode,
@@ -1675,7 +1675,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("HostelGatePasss/getAllRequests")
-    b_2<HostelGatePassResponseData> fetchAllGatePassRequests(
+    Single<HostelGatePassResponseData> fetchAllGatePassRequests(
             @Field("uaNo") int uaNo,
             @Field("toDate") String toDate,
             @Field("fromDate") String fromDate,
@@ -1684,25 +1684,25 @@ public interface ApiService {
             @Field("status") String status);
 
     @POST("HostelGatePasss/saveUpdateGatePass")
-    b_2<BaseResponse>saveGatePass(
+    Single<BaseResponse>saveGatePass(
             @Body GatePassRequest gatePassRequest);
     @GET("AdminDashboard/getCollegeSession")
-    b_2<SemesterSessionList> fetchCollegeSessionList();
+    Single<SemesterSessionList> fetchCollegeSessionList();
 
     @FormUrlEncoded
     @POST("OnlinePayment/GetApplicableFees")
-    b_2<FeesDetailsResponse> fetchApplicableFees(
+    Single<FeesDetailsResponse> fetchApplicableFees(
             @Field("IDNO") String idNo,
             @Field("SEMNO") String semesterNo,
             @Field("RECCODE") String receiptCode);
    @FormUrlEncoded
     @POST("Chat/GetBroadCastMessage")
-    b_2<UserMessagesResponse> fetchBroadcastMessages(
+    Single<UserMessagesResponse> fetchBroadcastMessages(
             @Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertDCRTempToDCR")
-    b_2<BaseResponse> moveDcrTempToDcr(
+    Single<BaseResponse> moveDcrTempToDcr(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYID") String payId,
@@ -1716,7 +1716,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("GrievanceApplication/submitGrievanceApplication")
-    b_2<BaseResponse> submitGrievance(
+    Single<BaseResponse> submitGrievance(
             @Field("GR_GAID") String grGaid,
             @Field("MOBILE_NO") String mobileNo,
             @Field("EMAIL_ID") String emailId,
@@ -1731,7 +1731,7 @@ public interface ApiService {
 
     @Multipart
     @POST("TNPCategory/InsertworkExperienceWithAttachment")
-    b_2<BaseResponse> insertWorkExperience(
+    Single<BaseResponse> insertWorkExperience(
             @Part("Idno") RequestBody idno,
             @Part("WorkType") RequestBody workType,
             @Part("CompId") RequestBody orgCompanyId,
@@ -1757,7 +1757,7 @@ public interface ApiService {
 
     @Multipart
     @POST("CollegeEvent/CreateEvent")
-    b_2<BaseResponse> createCollegeEvent(
+    Single<BaseResponse> createCollegeEvent(
             @Part("EventId") RequestBody eventId,
             @Part("EventName") RequestBody eventName,
             @Part("EventDescription") RequestBody eventDescription,
@@ -1773,46 +1773,46 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/StudLastQualificationByIdno")
-    b_2<JobDetailsResponse> fetchLastQualification(
+    Single<JobDetailsResponse> fetchLastQualification(
             @Field("IDNO") String idNo,
             @Field("SCHEDULENO") String scheduleNo
     );
 
     @FormUrlEncoded
     @POST("TNPCategory/GetCompDeatailData")
-    b_2<JobDetailsResponse> fetchCompetitionDetail(
+    Single<JobDetailsResponse> fetchCompetitionDetail(
             @Field("COMPID") String compId,
             @Field("SCHEDULENO") String scheduleNo
     );
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetSemRegConfiguration")
-    b_2<SemesterRegistrationStatus> fetchSemRegConfiguration(
+    Single<SemesterRegistrationStatus> fetchSemRegConfiguration(
             @Field("IDNO") String idNo);
 
     @FormUrlEncoded
     @POST("CollegeEvent/CreateEventMaster")
-    b_2<BaseResponse> createEventMaster(
+    Single<BaseResponse> createEventMaster(
             @Field("EventTypeName") String eventTypeName
     );
 
     @FormUrlEncoded
     @POST("Information/student360Search")
-    b_2<StudentInformation2> searchStudent360(
+    Single<StudentInformation2> searchStudent360(
             @Field("search_keyword") String searchKeyword,
             @Field("search_by") String searchBy
     );
 
     @FormUrlEncoded
     @POST("Announcement/getSectionList")
-    b_2<BranchSemesterResponse> fetchSectionList(
+    Single<BranchSemesterResponse> fetchSectionList(
             @Field("SESSIONNO") String sessionNo,
             @Field("COURSENO") String courseNo,
             @Field("SEMESTERNO") String semesterNo
     );
     @FormUrlEncoded
     @POST("Chat/sendBroadcast")
-    b_2<BaseResponse> sendBroadcastMessage(
+    Single<BaseResponse> sendBroadcastMessage(
             @Field("FromId") String fromId,
             @Field("ToId") String toId,
             @Field("MessageType") String messageType,
@@ -1824,27 +1824,27 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/GetCertificateById")
-    b_2<CertificateData> fetchCertificateById(
+    Single<CertificateData> fetchCertificateById(
             @Field("Id") String id
     );
 
     @FormUrlEncoded
     @POST("AskQuestionToFaculty/Get_AskedQuestionFacultyList")
-    b_2<FaqReplyResponse> fetchAskedQuestions(
+    Single<FaqReplyResponse> fetchAskedQuestions(
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseNo,
             @Field("idno") String idNo
     );
     @Multipart
     @POST("TNPCategory/UploadResume")
-    b_2<BaseResponse> uploadResume(
+    Single<BaseResponse> uploadResume(
             @Part("IDNO") RequestBody idNo,
             @Part MultipartBody.Part attachment
     );
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogExamRegistrationDemandCreate")
-    b_2<BaseResponse> createBacklogRegistrationDemand(
+    Single<BaseResponse> createBacklogRegistrationDemand(
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
             @Field("SEMESTERNO") String semesterno,
@@ -1859,7 +1859,7 @@ public interface ApiService {
 
    @FormUrlEncoded
     @POST("FacultyDetails/GetFacultyWorkloadDeptWise_v2")
-    b_2<FacultyWorkloadDeptWiseResponse> fetchFacultyWorkloadByDept(
+    Single<FacultyWorkloadDeptWiseResponse> fetchFacultyWorkloadByDept(
             @Field("sessionno") String sessionno,
             @Field("ua_no") String uaNo,
             @Field("depatno") String deptNo
@@ -1867,19 +1867,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OD/GetODLeaveType")
-    b_2<OdLeaveTypeResponse> fetchOdLeaveTypes(
+    Single<OdLeaveTypeResponse> fetchOdLeaveTypes(
             @Field("id") String id
     );
     @FormUrlEncoded
     @POST("TNPCategory/GetCurrentProgress")
-    b_2<CurrentProgressResponse> fetchCurrentProgress(
+    Single<CurrentProgressResponse> fetchCurrentProgress(
             @Field("IDNO") String idNo,
             @Field("SEMESTERNO") String scheduleNo
     );
 
     @FormUrlEncoded
     @POST("LmsAssignment/Display_Single_Student_Result")
-    b_2<DisResultResponse> fetchSingleStudentResult(
+    Single<DisResultResponse> fetchSingleStudentResult(
             @Field("asno") String asno,
             @Field("sessionno") String sessionno,
             @Field("courseno") String courseno,
@@ -1888,7 +1888,7 @@ public interface ApiService {
 
     @Multipart
     @POST("TNPCategory/UploadOfferleterandUpdateStatus")
-    b_2<BaseResponse> uploadOfferLetter(
+    Single<BaseResponse> uploadOfferLetter(
             @Part("IDNO") RequestBody idNo,
             @Part("STUDCONFIRM") RequestBody studConflag,
             @Part("SCHEDULENO") RequestBody scheduleNo,
@@ -1899,7 +1899,7 @@ public interface ApiService {
     );
     @FormUrlEncoded
     @POST("AdminDashboard/getAttendanceDashboardDetails")
-    b_2<CollegeAttendanceList> fetchAttendanceDashboard(
+    Single<CollegeAttendanceList> fetchAttendanceDashboard(
             @Field("AttFilter") String atrFilter,
             @Field("FromDate") String fromDate,
             @Field("ToDate") String toDate
@@ -1907,13 +1907,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/GetAwardsLevelTbl")
-    b_2<StudentAwards> fetchAwardsLevelTable(
+    Single<StudentAwards> fetchAwardsLevelTable(
             @Field("idno") String idNo
     );
 
     @FormUrlEncoded
     @POST("TNPCategory/InsertUpdateLanguageDetails")
-    b_2<BaseResponse> saveLanguageDetails(
+    Single<BaseResponse> saveLanguageDetails(
             @Field("Id") String id,
             @Field("Idno") String idno,
             @Field("LANGUAGE") String language,
@@ -1927,12 +1927,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OD/GetODSession")
-    b_2<OdSessionResponse> fetchOdSessions(
+    Single<OdSessionResponse> fetchOdSessions(
             @Field("idno") String idno
     );
     @FormUrlEncoded
     @POST("BacklogExamStudent/BacklogExamInsert")
-    b_2<BaseResponse> insertBacklogExam(
+    Single<BaseResponse> insertBacklogExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("COURSENO") String courseNo,
@@ -1940,7 +1940,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("leave/checkHoliday")
-    b_2<HolidayInfo2> checkLeaveHoliday(
+    Single<HolidayInfo2> checkLeaveHoliday(
             @Field("Idno") String idno,
             @Field("FromDate") String fromDate,
             @Field("ToDate") String toDate,
@@ -1953,13 +1953,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/GetJobProfileTbl")
-    b_2<JobDetailsResponse> fetchJobProfileTable(
+    Single<JobDetailsResponse> fetchJobProfileTable(
             @Field("IdNo") String idNo
     );
 
     @FormUrlEncoded
     @POST("Notice/get_Students_Notice")
-    b_2<NoticeUsers> fetchStudentNotices(
+    Single<NoticeUsers> fetchStudentNotices(
             @Field("college_id") int collegeId,
             @Field("degreeno") int degreeNo,
             @Field("branchno") int branchNo,
@@ -1967,17 +1967,17 @@ public interface ApiService {
     );
     @FormUrlEncoded
     @POST("TNPCategory/GetTechSkillDropDownData")
-    b_2<TechSkillsResponse> fetchTechSkillOptions(
+    Single<TechSkillsResponse> fetchTechSkillOptions(
             @Field("IdNo") String idNo);
     @FormUrlEncoded
     @POST("ExamStudent/GetStudentDetails")
-    b_2<StudentDataResponse> fetchExamStudentDetails(
+    Single<StudentDataResponse> fetchExamStudentDetails(
             @Field("IDNO") String idNo
     );
 
 @Multipart
     @POST("OD/InsertStudentLeaveDetails")
-    b_2<BaseResponse> insertStudentLeaveDetails(
+    Single<BaseResponse> insertStudentLeaveDetails(
             @Part("sessionNo") RequestBody sessionno,
             @Part("idno") RequestBody idno,
             @Part("regno") RequestBody regno,
@@ -1995,27 +1995,27 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OnlinePayment/getInstallmentData")
-    b_2<FeesDetailsResponse> fetchInstallmentData(
+    Single<FeesDetailsResponse> fetchInstallmentData(
             @Field("IDNO") String idNo,
             @Field("SEMNO") String semesterNo,
             @Field("RECCODE") String receiptCode);
 
     @FormUrlEncoded
     @POST("SemesterAdmission/BindGroups")
-    b_2<StudentFeeResponse> fetchGroups(
+    Single<StudentFeeResponse> fetchGroups(
             @Field("SEMESTERNO") String semesterNo,
             @Field("SCHEMENO") String schemeno);
 
     @FormUrlEncoded
     @POST("Chat/GetUserMessage")
-    b_2<UserMessagesResponse> fetchUserMessages(
+    Single<UserMessagesResponse> fetchUserMessages(
             @Field("idno_form") String idnoFrom,
             @Field("idno_to") String idnoTo,
             @Field("msgtype") int msgtype);
 
     @FormUrlEncoded
     @POST("ExamStudent/OnlineEntryForTemp")
-    b_2<BaseResponse> insertExamOnlineTemp(
+    Single<BaseResponse> insertExamOnlineTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -2026,7 +2026,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/ExamRegistration")
-    b_2<StudentDataResponse> registerExam(
+    Single<StudentDataResponse> registerExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("DEGREENO") String degreeno,
@@ -2035,13 +2035,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("initial/get")
-    b_2<BaseResponse> fetchUserByDob(
+    Single<BaseResponse> fetchUserByDob(
             @Field("id") String id,
             @Field("dob") String dob);
 
     @FormUrlEncoded
     @POST("Feedback/getFeedBackType")
-    b_2<FeedbackStatusResponse> fetchFeedbackTypes(
+    Single<FeedbackStatusResponse> fetchFeedbackTypes(
             @Field("degreeno") int degreeNo,
             @Field("branchno") int branchNo,
             @Field("semesterno") int semesterNo,
@@ -2050,49 +2050,49 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("schedule/student")
-    b_2<ClassSchedule> fetchStudentSchedule(
+    Single<ClassSchedule> fetchStudentSchedule(
             @Field("id") String id,
             @Field("sessionno") String sessionno);
 
     @FormUrlEncoded
     @POST("fees/GetFeesDetails")
-    b_2<FeesPaid> fetchSemesterFeesDetails(
+    Single<FeesPaid> fetchSemesterFeesDetails(
             @Field("id") String id,
             @Field("semesterno") String semesterno,
             @Field("ReciptCode") String reciptCode);
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/CheckActivity")
-    b_2<PhotoCopyResponse> checkPhotocopyActivity(
+    Single<PhotoCopyResponse> checkPhotocopyActivity(
             @Field("IDNO") String idno,
             @Field("ActivityNo") int activityNo);
 
     @FormUrlEncoded
     @POST("initial/appFeatures_V2")
-    b_2<LoginResponse> fetchAppFeatures(
+    Single<LoginResponse> fetchAppFeatures(
             @Field("uano") String uano);
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/GetCourseDetailsForPhotocopy")
-    b_2<PhotoCopyResponse> fetchPhotocopyCourseDetails(
+    Single<PhotoCopyResponse> fetchPhotocopyCourseDetails(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("OPERATION_FLAG") String operationflag);
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetDepartmentDetails_v2")
-    b_2<DepartmentDetailsResponse> fetchDepartmentDetails(
+    Single<DepartmentDetailsResponse> fetchDepartmentDetails(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("FacultyCalender/GetAttendanceSession_V2")
-    b_2<ClassDetailsResponse> fetchAttendanceSessions(
+    Single<ClassDetailsResponse> fetchAttendanceSessions(
             @Field("uaNo") String uaNo,
             @Field("COURSE_TYPE") String courseType);
 
     @FormUrlEncoded
     @POST("Feedback/getCourseListStatusV2")
-    b_2<FeedbackStatusResponse> fetchFeedbackCourseStatus(
+    Single<FeedbackStatusResponse> fetchFeedbackCourseStatus(
             @Field("sessionNo") int sessionNo,
             @Field("idno") int idno,
             @Field("semesterNo") int semesterNo,
@@ -2101,32 +2101,32 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("exam/session")
-    b_2<ExamMarks> fetchExamSessions(
+    Single<ExamMarks> fetchExamSessions(
             @Field("id") String id,
             @Field("type") int type);
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetAllBranch_v2")
-    b_2<AllBranchesResponse> fetchAllBranches(
+    Single<AllBranchesResponse> fetchAllBranches(
             @Field("collegeid") String collegeId,
             @Field("degreeno") String degreeNo);
 
     @FormUrlEncoded
     @POST("ViewSyllabus/Get_Syllabus_List")
-    b_2<CourseContent> fetchSyllabusList(
+    Single<CourseContent> fetchSyllabusList(
             @Field("sessionno") String sessionno,
             @Field("uano") String uano,
             @Field("courseno") String courseno);
 
     @FormUrlEncoded
     @POST("initial/parentReg")
-    b_2<RegisterResponse> registerParent(
+    Single<RegisterResponse> registerParent(
             @Field("mobileno") String mobileNo,
             @Field("dob") String dob);
 
     @FormUrlEncoded
     @POST("TNPCategory/InsertUpdateCompititionsDetails")
-    b_2<BaseResponse> saveCompetitionDetails(
+    Single<BaseResponse> saveCompetitionDetails(
             @Field("Id") String id,
             @Field("Idno") String idno,
             @Field("Competition_Title") String competitionTitle,
@@ -2141,41 +2141,41 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Leave/GetLocationMapped")
-    b_2<UserLocation> fetchMappedLocation(
+    Single<UserLocation> fetchMappedLocation(
             @Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("attendance/attsub")
-    b_2<AttendanceResponse> fetchSubjectAttendance(
+    Single<AttendanceResponse> fetchSubjectAttendance(
             @Field("id") String id,
             @Field("sub") String sub,
             @Field("sessionno") String sessionno);
 
     @FormUrlEncoded
     @POST("Schedule/student_todays_schedule")
-    b_2<ClassSchedule> fetchStudentTodaySchedule(
+    Single<ClassSchedule> fetchStudentTodaySchedule(
             @Field("id") String id);
 
     @POST("TNPCategory/GetTetsScoreExamDropDown")
-    b_2<TestScoreResponse> fetchTestScoreExamOptions();
+    Single<TestScoreResponse> fetchTestScoreExamOptions();
 
     @FormUrlEncoded
     @POST("information/staffV2")
-    b_2<EmployeeProfile> fetchStaffInformation(
+    Single<EmployeeProfile> fetchStaffInformation(
             @Field("id") String id);
 
     @POST("TNPCategory/GetAwardAndRecognitionLevelDropDownData")
-    b_2<StudentAwards> fetchAwardLevelOptions();
+    Single<StudentAwards> fetchAwardLevelOptions();
 
     @FormUrlEncoded
     @POST("ExamStudent/CheckActivity")
-    b_2<StudentDataResponse> checkExamActivity(
+    Single<StudentDataResponse> checkExamActivity(
             @Field("IDNO") String idno,
             @Field("ActivityNo") int activityNo);
 
     @FormUrlEncoded
     @POST("Discussion/Send_Messages_For_Forum")
-    b_2<BaseResponse> sendForumMessage(
+    Single<BaseResponse> sendForumMessage(
             @Field("SessionNo") String sessionNo,
             @Field("ForumNo") String forumNo,
             @Field("ua_No") String uaNo,
@@ -2184,12 +2184,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/GetPositionType")
-    b_2<PlacementMasterResponse> fetchPositionTypes(
+    Single<PlacementMasterResponse> fetchPositionTypes(
             @Field("JobNo") String jobNo);
 
     @FormUrlEncoded
     @POST("TNPCategory/InsertUpdateTestScoreDetails")
-    b_2<BaseResponse> saveTestScoreDetails(
+    Single<BaseResponse> saveTestScoreDetails(
             @Field("ID") String id,
             @Field("IDNO") String idno,
             @Field("Exam") String exam,
@@ -2201,14 +2201,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("GrievReceiveReply/forwardGrievanceApplication")
-    b_2<BaseResponse> forwardGrievance(
+    Single<BaseResponse> forwardGrievance(
             @Field("GAID") String gaid,
             @Field("GR_REMARKS") String grRemarks,
             @Field("GAT_ID") String gatId);
 
     @Multipart
     @POST("LmsAssignment/AssignmentReply")
-    b_2<BaseResponse> replyToAssignment(
+    Single<BaseResponse> replyToAssignment(
             @Part("AS_NO") RequestBody asNo,
             @Part("UA_NO") RequestBody uaNo,
             @Part("IDNO") RequestBody idno,
@@ -2218,7 +2218,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/OnlineEntryForDCR")
-    b_2<PhotoCopyResponse> submitPhotocopyOnlineEntry(
+    Single<PhotoCopyResponse> submitPhotocopyOnlineEntry(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYID") String payId,
@@ -2232,7 +2232,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Attendance/SetMarkAttQRCode_V2")
-    b_2<ClassDetailsResponse> setAttendanceMarkByQrCode(
+    Single<ClassDetailsResponse> setAttendanceMarkByQrCode(
             @Field("SESSIONNO") String sessionno,
             @Field("UANO") String uano,
             @Field("SCHEMENO") String schemeno,
@@ -2264,19 +2264,19 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("HostelGatePasss/getHostelInitialData")
-    b_2<HostelGatePassResponseData> fetchHostelInitialData(
+    Single<HostelGatePassResponseData> fetchHostelInitialData(
             @Field("idNo") int idNo,
             @Field("orgID") int orgId,
             @Field("hostelNo") int hostelNo);
 
     @FormUrlEncoded
     @POST("TNPCategory/GetLanguageTbl")
-    b_2<LanguageProficiencyDetails> fetchLanguageTable(
+    Single<LanguageProficiencyDetails> fetchLanguageTable(
             @Field("IdNo") String idNo);
 
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertInstallmentOnlinePaymentDCR")
-    b_2<BaseResponse> insertInstallmentOnlinePaymentDcr(
+    Single<BaseResponse> insertInstallmentOnlinePaymentDcr(
             @Field("IDNO") String idno,
             @Field("DM_NO") String dmNo,
             @Field("AMOUNT") String amount,
@@ -2293,17 +2293,17 @@ public interface ApiService {
             @Field("MESSAGE") String message);
 
     @POST("TNPCategory/GetWorkExperienceDropDown")
-    b_2<PlacementMasterResponse> fetchWorkExperienceOptions();
+    Single<PlacementMasterResponse> fetchWorkExperienceOptions();
 
     @FormUrlEncoded
     @POST("initial/authV4")
-    b_2<LoginResponse> authenticateUser(
+    Single<LoginResponse> authenticateUser(
             @Field("username") String username,
             @Field("password") String password);
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/PaymentFaillogEntry")
-    b_2<BaseResponse> logPhotocopyPaymentFailure(
+    Single<BaseResponse> logPhotocopyPaymentFailure(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYMENTMODE") String paymentMode,
@@ -2313,7 +2313,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Resit/ExamRegistrationDemandCreate")
-    b_2<BaseResponse> createResitRegistrationDemand(
+    Single<BaseResponse> createResitRegistrationDemand(
             @Field("SESSIONNO") String sessionno,
             @Field("SCHEMENO") String schemeno,
             @Field("SEMESTERNO") String semesterno,
@@ -2328,20 +2328,20 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("SelectCourse/Get_Course")
-    b_2<CourseContent> fetchSelectCourseList(
+    Single<CourseContent> fetchSelectCourseList(
             @Field("sessionno") String sessionno,
             @Field("usertype") String usertype,
             @Field("uano") String uano);
 
     @FormUrlEncoded
     @POST("TNPCategory/GetInterViewDateAndStatusAPI")
-    b_2<app.student.model.StudentSelection> fetchInterviewStatus(
+    Single<app.student.model.StudentSelection> fetchInterviewStatus(
             @Field("IDNO") String idNo,
             @Field("SCHEDULENO") String scheduleNo);
 
     @FormUrlEncoded
     @POST("Feedback/GetFeedbackSubmitStatus")
-    b_2<FeedbackStatusResponse> fetchFeedbackSubmitStatus(
+    Single<FeedbackStatusResponse> fetchFeedbackSubmitStatus(
             @Field("SESSIONNO") int sessionno,
             @Field("IDNO") int idno,
             @Field("CTID") int ctid,
@@ -2350,26 +2350,26 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OD/GetStudentLeaves")
-    b_2<StudentWiseLeaveResponse> fetchStudentLeaves(
+    Single<StudentWiseLeaveResponse> fetchStudentLeaves(
             @Field("sessionNo") String sessionNo,
             @Field("idno") String idno);
 
     @FormUrlEncoded
     @POST("Leave/SaveBiometricpunch")
-    b_2<BaseResponse> saveBiometricPunch(
+    Single<BaseResponse> saveBiometricPunch(
             @Field("UA_IDNO") String uaIdno,
             @Field("LOCID") int locationId);
 
     @FormUrlEncoded
     @POST("exam/ext")
-    b_2<ExamMarks> fetchExternalMarks(
+    Single<ExamMarks> fetchExternalMarks(
             @Field("id") String id,
             @Field("no") String no,
             @Field("sem") String sem);
 
     @FormUrlEncoded
     @POST("SemesterAdmission/InsertInstallmentDCRTempToDCR")
-    b_2<BaseResponse> moveInstallmentDcrTempToDcr(
+    Single<BaseResponse> moveInstallmentDcrTempToDcr(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYID") String payId,
@@ -2380,13 +2380,13 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("BacklogExamStudent/CalculateRegularExamFees")
-    b_2<StudentDashboard> calculateBacklogExamFees(
+    Single<StudentDashboard> calculateBacklogExamFees(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterno);
 
     @FormUrlEncoded
     @POST("PhotoCopyRegistration/OnlineEntryForTemp")
-    b_2<BaseResponse> insertPhotocopyOnlineTemp(
+    Single<BaseResponse> insertPhotocopyOnlineTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -2397,30 +2397,30 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("Attendance/GetClassTypeSvce")
-    b_2<ClassDetailsResponse> fetchClassTypes(
+    Single<ClassDetailsResponse> fetchClassTypes(
             @Field("UA_NO") String uaNo);
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetScholarshipDetails")
-    b_2<ScholarshipDetailsResponse> fetchScholarshipDetails(
+    Single<ScholarshipDetailsResponse> fetchScholarshipDetails(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo,
             @Field("RECIEPT_CODE") String recieptCode);
 
     @FormUrlEncoded
     @POST("initial/registeredCourses")
-    b_2<RegisterCourseResponse> fetchRegisteredCourses(
+    Single<RegisterCourseResponse> fetchRegisteredCourses(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("SemesterAdmission/GetFeesDetailsReceipt")
-    b_2<SemesterFeesResponse> fetchFeesReceiptDetails(
+    Single<SemesterFeesResponse> fetchFeesReceiptDetails(
             @Field("IDNO") String idno,
             @Field("SEMESTERNO") String semesterNo);
 
     @FormUrlEncoded
     @POST("Resit/OnlineEntryForTemp")
-    b_2<BaseResponse> insertResitOnlineTemp(
+    Single<BaseResponse> insertResitOnlineTemp(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("SEMESTERNO") String semesterno,
@@ -2431,15 +2431,15 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("fees/GetSemester")
-    b_2<FeesPaid> fetchFeesSemesters(
+    Single<FeesPaid> fetchFeesSemesters(
             @Field("id") String id);
 
     @POST("TNPCategory/GetAwardAndRecognitionLevelDropDownData")
-    b_2<CompetitionAwardsData> fetchCompetitionLevelOptions();
+    Single<CompetitionAwardsData> fetchCompetitionLevelOptions();
 
     @FormUrlEncoded
     @POST("Feedback/getOverallPercentage")
-    b_2<FeedbackStatusResponse> fetchFeedbackOverallPercentage(
+    Single<FeedbackStatusResponse> fetchFeedbackOverallPercentage(
             @Field("idno") String idno,
             @Field("sessionNo") int sessionNo,
             @Field("semesterNo") int semesterNo,
@@ -2447,12 +2447,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("OnlinePayment/getPaidReceiptData")
-    b_2<FeesDetailsResponse> fetchPaidReceiptData(
+    Single<FeesDetailsResponse> fetchPaidReceiptData(
             @Field("IDNO") String idno);
 
     @FormUrlEncoded
     @POST("AdminDashboard/getDashFeesDetails")
-    b_2<DashFeesData> fetchDashboardFees(
+    Single<DashFeesData> fetchDashboardFees(
             @Field("collegeId") String collegeId,
             @Field("branchNo") String branchNo,
             @Field("degreeNo") String degreeNo,
@@ -2461,7 +2461,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("ExamStudent/ExamInsert")
-    b_2<BaseResponse> insertExam(
+    Single<BaseResponse> insertExam(
             @Field("IDNO") String idno,
             @Field("SESSIONNO") String sessionno,
             @Field("COURSENO") String courseNo,
@@ -2469,24 +2469,24 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetFacultyList_v2")
-    b_2<FacultyDetailsResponse> fetchFacultyListV2(
+    Single<FacultyDetailsResponse> fetchFacultyListV2(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("Schedule/faculty_todays_schedule")
-    b_2<ClassSchedule> fetchFacultyTodaySchedule(
+    Single<ClassSchedule> fetchFacultyTodaySchedule(
             @Field("userid") String userId,
             @Field("usertype") int userType,
             @Field("dayno") int dayNo);
 
     @FormUrlEncoded
     @POST("TNPCategory/TrainningById")
-    b_2<TrainingResponse> fetchTrainingById(
+    Single<TrainingResponse> fetchTrainingById(
             @Field("Id") String id);
 
     @FormUrlEncoded
     @POST("paytm/generateTransactionToken")
-    b_2<PaymentResponse> generateTransactionToken(
+    Single<PaymentResponse> generateTransactionToken(
             @Field("MID") String mid,
             @Field("WEBSITE") String website,
             @Field("CUST_ID") String custId,
@@ -2498,12 +2498,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("information/studV2")
-    b_2<StudentInformation2> fetchStudentInformation(
+    Single<StudentInformation2> fetchStudentInformation(
             @Field("id") String id);
 
     @FormUrlEncoded
     @POST("Feedback/getFeedbackQuationsV2")
-    b_2<FeedbackStatusResponse> fetchFeedbackQuestions(
+    Single<FeedbackStatusResponse> fetchFeedbackQuestions(
             @Field("ctid") int ctid,
             @Field("subid") int subid,
             @Field("semesterno") int semesterNo,
@@ -2513,7 +2513,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/InsertExamDetails")
-    b_2<BaseResponse> saveExamDetails(
+    Single<BaseResponse> saveExamDetails(
             @Field("Id") String id,
             @Field("Idno") String idno,
             @Field("Gap") String gap,
@@ -2523,17 +2523,17 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("TNPCategory/BasicInformationData")
-    b_2<BasicInformationResponse> fetchBasicInformation(
+    Single<BasicInformationResponse> fetchBasicInformation(
             @Field("Idno") String idno);
 
     @FormUrlEncoded
     @POST("Notification/GetNotification")
-    b_2<NoticeResponse> fetchNotifications(
+    Single<NoticeResponse> fetchNotifications(
             @Field("uano") String uano);
 
     @FormUrlEncoded
     @POST("Resit/OnlineEntryForDCR")
-    b_2<StudentDataResponse> submitResitOnlineEntry(
+    Single<StudentDataResponse> submitResitOnlineEntry(
             @Field("IDNO") String idno,
             @Field("RECIPT") String recipt,
             @Field("PAYID") String payId,
@@ -2547,15 +2547,15 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("FacultyDetails/GetFacultyList")
-    b_2<FacultyDetailsResponse> fetchFacultyList(
+    Single<FacultyDetailsResponse> fetchFacultyList(
             @Field("id") String id);
 
     @GET("AdminDashboard/getAcademicActivity")
-    b_2<AcademicActivityResponse> fetchAcademicActivity();
+    Single<AcademicActivityResponse> fetchAcademicActivity();
 
     @FormUrlEncoded
     @POST("paytm/getPgDetails")
-    b_2<PaymentGatewayDetails> fetchPaymentGatewayDetails(
+    Single<PaymentGatewayDetails> fetchPaymentGatewayDetails(
             @Field("orgId") String orgId,
             @Field("activityName") String activityName,
             @Field("payId") String payId,
@@ -2564,14 +2564,14 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("hrms/log")
-    b_2<EmployeeProfile> fetchHrmsLog(
+    Single<EmployeeProfile> fetchHrmsLog(
             @Field("id") String id,
             @Field("from") String from,
             @Field("to") String to);
 
     @FormUrlEncoded
     @POST("OnlinePayment/CheckInstallment")
-    b_2<FeesDetailsResponse> checkInstallment(
+    Single<FeesDetailsResponse> checkInstallment(
             @Field("IDNO") String idNo,
             @Field("SEMNO") String semesterNo,
             @Field("RECCODE") String receiptCode);
@@ -2580,22 +2580,22 @@ public interface ApiService {
     // the request declared above.
 
     /** JobProfileCallback: the student's job profile table. */
-    default b_2<JobDetailsResponse> getJobProfileDetailforService(String idNo) {
+    default Single<JobDetailsResponse> getJobProfileDetailforService(String idNo) {
         return fetchJobProfileTable(idNo);
     }
 
     /** SyllabusObserver: the syllabus of a session's course. */
-    default b_2<CourseContent> getSyllabusforService(String sessionNo, String uaNo, String courseNo) {
+    default Single<CourseContent> getSyllabusforService(String sessionNo, String uaNo, String courseNo) {
         return fetchSyllabusList(sessionNo, uaNo, courseNo);
     }
 
     /** LMSCourseObserver: the sessions (with their courses) the LMS course screen starts from. */
-    default b_2<CourseContent> getLmsCourseforService(String uaNo, String userType, String uaType) {
+    default Single<CourseContent> getLmsCourseforService(String uaNo, String userType, String uaType) {
         return fetchSelectCourseSessions(uaNo, userType, uaType);
     }
 
     /** BackLogExamClickListener: the backlog exam registration demand, in the same order. */
-    default b_2<BaseResponse> saveExamPayment(String sessionNo, String schemeNo, String semesterNo,
+    default Single<BaseResponse> saveExamPayment(String sessionNo, String schemeNo, String semesterNo,
             String courseNos, String examFees, String orderId, String ipAddress, String idNo,
             String regNo, String uaNo, String collegeCode) {
         return createBacklogRegistrationDemand(sessionNo, schemeNo, semesterNo, courseNos, examFees,
@@ -2603,13 +2603,13 @@ public interface ApiService {
     }
 
     /** BackLogExamClickListener: the backlog registration report (a PDF). */
-    default b_2<ResponseBody> getFeeStructureforService(String idNo, String semesterNo, String dcrNo,
+    default Single<ResponseBody> getFeeStructureforService(String idNo, String semesterNo, String dcrNo,
             String collegeId) {
         return downloadBacklogRegistrationReport(idNo, semesterNo, dcrNo, collegeId);
     }
 
     /** The leave day count of the leave form: the same call as checkLeaveHoliday. */
-    default b_2<HolidayInfo2> getLeaveDayCount(String idno, String fromDate, String toDate,
+    default Single<HolidayInfo2> getLeaveDayCount(String idno, String fromDate, String toDate,
             String leaveType, String fnAn, String stno, String calculateHoliday, String collegeNo) {
         return checkLeaveHoliday(idno, fromDate, toDate, leaveType, fnAn, stno, calculateHoliday, collegeNo);
     }
@@ -2618,46 +2618,46 @@ public interface ApiService {
     // answer its callback reads (the same response type and the arguments in the same order).
 
     /** ExamViewModel: registers the chosen courses (ExamStudent/ExamInsert). */
-    default b_2<BaseResponse> registerExamCourses(String idNo, String sessionNo, String courseNos, String status) {
+    default Single<BaseResponse> registerExamCourses(String idNo, String sessionNo, String courseNos, String status) {
         return insertExam(idNo, sessionNo, courseNos, status);
     }
 
     /** ExamViewModel: records the paid exam fee (ExamStudent/OnlineEntryForDCR). */
-    default b_2<StudentDataResponse> saveTransaction(String idNo, String receipt, String payId, String transId,
+    default Single<StudentDataResponse> saveTransaction(String idNo, String receipt, String payId, String transId,
             String paymentMode, String cashBook, String payStatus, String amount, String message, String orgNo) {
         return submitExamOnlineEntry(idNo, receipt, payId, transId, paymentMode, cashBook, payStatus, amount, message, orgNo);
     }
 
     /** ExamViewModel: logs a failed exam fee payment (ExamStudent/PaymentFaillogEntry). */
-    default b_2<StudentDataResponse> savePaymentDetails(String idNo, String receipt, String paymentMode, String amount,
+    default Single<StudentDataResponse> savePaymentDetails(String idNo, String receipt, String paymentMode, String amount,
             String status, String payId) {
         return logExamPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
     }
 
     /** ExamCallback: the student's exam registration details (ExamStudent/GetStudentDetails). */
-    default b_2<StudentDataResponse> getStudentData(String idNo) {
+    default Single<StudentDataResponse> getStudentData(String idNo) {
         return fetchExamStudentDetails(idNo);
     }
 
     /** ExamCallback: stores the payment before the gateway (ExamStudent/OnlineEntryForTemp). */
-    default b_2<BaseResponse> confirmExamPayment(String idNo, String sessionNo, String semesterNo, String orderId,
+    default Single<BaseResponse> confirmExamPayment(String idNo, String sessionNo, String semesterNo, String orderId,
             String payServiceType, String receiptCode, String message) {
         return insertExamOnlineTemp(idNo, sessionNo, semesterNo, orderId, payServiceType, receiptCode, message);
     }
 
     /** SessionCallback: the regular exam fee structure (ExamStudent/CalculateRegularExamFees). */
-    default b_2<StudentDataResponse> getFeeStatus(String idNo) {
+    default Single<StudentDataResponse> getFeeStatus(String idNo) {
         return calculateRegularExamFees(idNo);
     }
 
     /** SessionCallback: the courses open for exam registration (ExamStudent/ExamRegistration). */
-    default b_2<StudentDataResponse> getExamCourses(String idNo, String sessionNo, String degreeNo, String branchNo,
+    default Single<StudentDataResponse> getExamCourses(String idNo, String sessionNo, String degreeNo, String branchNo,
             String schemeNo) {
         return registerExam(idNo, sessionNo, degreeNo, branchNo, schemeNo);
     }
 
     /** ClassDetailsViewModel: marks attendance with the QR code fields (Attendance/SetMarkAttQRCode_V2). */
-    default b_2<ClassDetailsResponse> submitClassEntry(String sessionNo, String uaNo, String schemeNo, String semesterNo,
+    default Single<ClassDetailsResponse> submitClassEntry(String sessionNo, String uaNo, String schemeNo, String semesterNo,
             String courseNo, String ccode, String batchNo, String studId, String atteStatus, String attDate,
             String curDate, String period, String classType, String topicCovered, String sectionNo, String unitNo,
             String subId, String status, String tpNo, String atteLtime, String slotNo, String conum, String courseType,
@@ -2668,7 +2668,7 @@ public interface ApiService {
     }
 
     /** ClassDetailsViewModel: marks attendance (Attendance/SetMarkAttSvce_V2). */
-    default b_2<ClassDetailsResponse> updateClassDetails(String sessionNo, String uaNo, String schemeNo, String semesterNo,
+    default Single<ClassDetailsResponse> updateClassDetails(String sessionNo, String uaNo, String schemeNo, String semesterNo,
             String courseNo, String ccode, String batchNo, String studId, String atteStatus, String attDate,
             String curDate, String period, String classType, String topicCovered, String sectionNo, String unitNo,
             String subId, String status, String tpNo, String atteLtime, String slotNo, String conum, String collegeNo,
@@ -2679,7 +2679,7 @@ public interface ApiService {
     }
 
     /** ClassDetailsViewModel: the faculty's courses of a day (FacultyCalender/GetFacultyCourse_V2). */
-    default b_2<FacultyCalendarData> submitSchemaUpdate(String uaNo, String sessionNo, String dayNo, String attDate,
+    default Single<FacultyCalendarData> submitSchemaUpdate(String uaNo, String sessionNo, String dayNo, String attDate,
             String tPlanFlag, String schemaType, String degreeNo, String courseType) {
         return fetchFacultyCourses(uaNo, sessionNo, dayNo, attDate, tPlanFlag, schemaType, degreeNo, courseType);
     }
@@ -2688,7 +2688,7 @@ public interface ApiService {
      * ClassDetailsViewModel: the students of a class to mark (Attendance/StudentDetailsForMarkAttSvce_V2), with the
      * values in the order FacultyAttendanceCallback passes them.
      */
-    default b_2<ClassDetailsResponse> submitCourseEntry(String slotNo, String uaNo, String sessionNo, String attDate,
+    default Single<ClassDetailsResponse> submitCourseEntry(String slotNo, String uaNo, String sessionNo, String attDate,
             String semesterNo, String schemeNo, String sectionNo, String courseNo, String batchNo, String schemeType,
             String altCourseNo, String courseType) {
         return fetchAttendanceStudentDetails(sessionNo, uaNo, courseNo, schemeType, schemeNo, semesterNo, sectionNo,
@@ -2696,13 +2696,13 @@ public interface ApiService {
     }
 
     /** CourseViewModel: the subjects offered for registration (CourseRegistration/GetOfferedSubject); its caller sends semester, session, scheme, id. */
-    default b_2<SubjectOfferings> sendCommand(String semesterNo, String sessionNo, String schemeNo, String idNo,
+    default Single<SubjectOfferings> sendCommand(String semesterNo, String sessionNo, String schemeNo, String idNo,
             String commandType) {
         return fetchOfferedSubjects(idNo, sessionNo, semesterNo, schemeNo, commandType);
     }
 
     /** CourseViewModel: records the registration attempt (CourseRegistration/InsertUpdateLoginAttempt). */
-    default b_2<BaseResponse> submitCourseRegistration(String idNo, String coursePattern, String sessionNo,
+    default Single<BaseResponse> submitCourseRegistration(String idNo, String coursePattern, String sessionNo,
             String schemeNo, String degreeNo, String branchNo, String semesterNo, String uaNo, String loginAttempt) {
         return saveLoginAttempt(idNo, coursePattern, schemeNo, sessionNo, degreeNo, branchNo, semesterNo, uaNo, loginAttempt);
     }
@@ -2711,12 +2711,12 @@ public interface ApiService {
      * HostelGatePassViewModel.loadGatePassPage (id number, organisation, 0): the gate pass lists' purposes and student
      * types, which their observers read (HostelGatePasss/getHostelInitialData).
      */
-    default b_2<HostelGatePassResponseData> getGatePassPage(int uaNo, int orgId, int hgpId) {
+    default Single<HostelGatePassResponseData> getGatePassPage(int uaNo, int orgId, int hgpId) {
         return fetchHostelInitialData(uaNo, orgId, hgpId);
     }
 
     /** ExamFeesViewModel: inserts the resit exam form (Resit/ExamInsert). */
-    default b_2<BaseResponse> postExamFeeForm(String idNo, String sessionNo, String courseNo, String semesterNo,
+    default Single<BaseResponse> postExamFeeForm(String idNo, String sessionNo, String courseNo, String semesterNo,
             String examNo, String subExamNo, String uaNo, String subExamName, String examName, String existsMark,
             String studentRequest, String fees, String courseApply) {
         return insertResitExam(idNo, sessionNo, courseNo, semesterNo, examNo, subExamNo, uaNo, subExamName, examName,
@@ -2724,7 +2724,7 @@ public interface ApiService {
     }
 
     /** ExamFeesViewModel: records the paid resit fee (Resit/OnlineEntryForDCR). */
-    default b_2<StudentDataResponse> postPaymentDetails(String idNo, String receipt, String payId, String transId,
+    default Single<StudentDataResponse> postPaymentDetails(String idNo, String receipt, String payId, String transId,
             String paymentMode, String cashBook, String payStatus, String amount, String message, String orgNo) {
         return submitResitOnlineEntry(idNo, receipt, payId, transId, paymentMode, cashBook, payStatus, amount, message, orgNo);
     }
@@ -2733,161 +2733,161 @@ public interface ApiService {
      * ExamFeesViewModel: logs a failed exam-fee ("EF") payment (ExamStudent/PaymentFaillogEntry); its answer goes
      * to CourseResultCallback 4, which reads a StudentDataResponse.
      */
-    default b_2<StudentDataResponse> postPaymentStatus(String idNo, String receipt, String paymentMode, String amount,
+    default Single<StudentDataResponse> postPaymentStatus(String idNo, String receipt, String paymentMode, String amount,
             String status, String payId) {
         return logExamPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
     }
 
     /** PaymentViewModel (revaluation): logs a failed payment (RevaluationRegitration/PaymentFaillogEntry). */
-    default b_2<BaseResponse> submitPaymentById(String idNo, String receipt, String paymentMode, String amount,
+    default Single<BaseResponse> submitPaymentById(String idNo, String receipt, String paymentMode, String amount,
             String status, String payId) {
         return logRevaluationPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
     }
 
     /** PaymentViewModel (revaluation): records the paid fee (RevaluationRegitration/OnlineEntryForDCR). */
-    default b_2<RevaluationResponse> submitPaymentDetails(String idNo, String receipt, String payId, String transId,
+    default Single<RevaluationResponse> submitPaymentDetails(String idNo, String receipt, String payId, String transId,
             String paymentMode, String cashBook, String payStatus, String amount, String message, String orgNo) {
         return submitRevaluationOnlineEntry(idNo, receipt, payId, transId, paymentMode, cashBook, payStatus, amount,
                 message, orgNo);
     }
 
     /** ApplyLeaveViewModel: the leaves of an employee, the sanctioned ones among them (leave/getv2). */
-    default b_2<Options> getLeaveDetail(String id) {
+    default Single<Options> getLeaveDetail(String id) {
         return fetchLeaves(id);
     }
 
     /** OnlinePaymentViewModel (LeaveResultHandler 2): the installment count of a fee (OnlinePayment/CheckInstallment). */
-    default b_2<FeesDetailsResponse> getPaymentDetails(String idNo, String semesterNo, String receiptCode) {
+    default Single<FeesDetailsResponse> getPaymentDetails(String idNo, String semesterNo, String receiptCode) {
         return checkInstallment(idNo, semesterNo, receiptCode);
     }
 
     /** OnlinePaymentViewModel: stores an installment payment before the gateway (OnlinePayment/InsertInstallmentPayDcrTemp). */
-    default b_2<BaseResponse> updatePaymentStatus(String idNo, String dmNo, String semesterNo, String orderId,
+    default Single<BaseResponse> updatePaymentStatus(String idNo, String dmNo, String semesterNo, String orderId,
             String amount, String receiptCode, String uaNo, String message) {
         return insertInstallmentPayDcrTemp(idNo, dmNo, semesterNo, orderId, amount, receiptCode, uaNo, message);
     }
 
     // Names the Java handlers (app/ui/handlers) call these endpoints by.
-    default b_2<TestScoreResponse> getTestScoreData(String id) {
+    default Single<TestScoreResponse> getTestScoreData(String id) {
         return fetchTestScoreById(id);
     }
 
-    default b_2<TestScoreResponse> getExamDropDown() {
+    default Single<TestScoreResponse> getExamDropDown() {
         return fetchTestScoreExamOptions();
     }
 
-    default b_2<TestScoreResponse> getQualificationDropDown() {
+    default Single<TestScoreResponse> getQualificationDropDown() {
         return fetchQualificationOptions();
     }
 
-    default b_2<PlacementMasterResponse> getWorkExperienceDetail(String workExperienceNo) {
+    default Single<PlacementMasterResponse> getWorkExperienceDetail(String workExperienceNo) {
         return fetchStudentWorkExperience(workExperienceNo);
     }
 
-    default b_2<PlacementMasterResponse> getPlacementMasters() {
+    default Single<PlacementMasterResponse> getPlacementMasters() {
         return fetchWorkExperienceOptions();
     }
 
-    default b_2<NotificationFilter> getNotificationFilter() {
+    default Single<NotificationFilter> getNotificationFilter() {
         return fetchNotificationFilter();
     }
 
-    default b_2<NoticeUsers> getNoticeDepartments(String id) {
+    default Single<NoticeUsers> getNoticeDepartments(String id) {
         return fetchDepartmentNotices(id);
     }
 
-    default b_2<NoticeUsers> getNoticeUserTypes(String id) {
+    default Single<NoticeUsers> getNoticeUserTypes(String id) {
         return fetchNoticeUser(id);
     }
 
-    default b_2<FeedbackStatusResponse> getFeedbackQuestions(int ctid, int subid, int semesterNo, String idno,
+    default Single<FeedbackStatusResponse> getFeedbackQuestions(int ctid, int subid, int semesterNo, String idno,
             int uano, int courseNo) {
         return fetchFeedbackQuestions(ctid, subid, semesterNo, idno, uano, courseNo);
     }
 
     /** UserInfoBinding and CheckInOutObserver: the session information of the student with this
      * registration number. */
-    default b_2<LoginResponse> fetchUserInfo(String regNo) {
+    default Single<LoginResponse> fetchUserInfo(String regNo) {
         return fetchStudentSessionInfo(regNo);
     }
 
     /** ResponseHandler: the admin dashboard's student and faculty counts (AdminDashboard/GetStudFacultyTotalCount). */
-    default b_2<CollegeStatistics> getDashboardData() {
+    default Single<CollegeStatistics> getDashboardData() {
         return fetchStudentFacultyCount();
     }
 
     /** ResponseHandler: a check-in at a mapped location (Leave/SaveBiometricpunch). */
-    default b_2<BaseResponse> submitCheckInOut(String uaIdNo, int locationId) {
+    default Single<BaseResponse> submitCheckInOut(String uaIdNo, int locationId) {
         return saveBiometricPunch(uaIdNo, locationId);
     }
 
     /** ResponseHandler: registers the device's messaging token for the user (initial/register). */
-    default b_2<BaseResponse> registerToken(String userId, String token) {
+    default Single<BaseResponse> registerToken(String userId, String token) {
         return registerUser(userId, token);
     }
 
     /** ExamFeeViewModel (backlog): the open backlog registration (BacklogExamStudent/BacklogExamRegistration). */
-    default b_2<StudentDashboard> getExamFeeDetails(String idNo, String sessionNo, String degreeNo, String branchNo,
+    default Single<StudentDashboard> getExamFeeDetails(String idNo, String sessionNo, String degreeNo, String branchNo,
             String schemeNo, String semesterNo) {
         return registerBacklogExam(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo);
     }
 
     /** ExamFeeViewModel (backlog): saves the failed courses chosen (BacklogExamStudent/Insert_Fail_Backlog_list). */
-    default b_2<BaseResponse> registerCourses(String sessionNo, String schemeNo, String semesterNo, String courseNos,
+    default Single<BaseResponse> registerCourses(String sessionNo, String schemeNo, String semesterNo, String courseNos,
             String ipAddress, String idNo, String regNo, String rollNo, String uaNo, String collegeCode) {
         return insertFailedBacklogList(sessionNo, schemeNo, semesterNo, courseNos, ipAddress, idNo, regNo, rollNo, uaNo,
                 collegeCode);
     }
 
     /** ExamFeeViewModel (backlog): records the paid fee (BacklogExamStudent/BacklogOnlineEntryForDCR). */
-    default b_2<StudentDashboard> savePaymentDetails(String idNo, String receipt, String payId, String transId,
+    default Single<StudentDashboard> savePaymentDetails(String idNo, String receipt, String payId, String transId,
             String paymentMode, String cashBook, String payStatus, String amount, String message, String orgNo) {
         return submitBacklogOnlineEntry(idNo, receipt, payId, transId, paymentMode, cashBook, payStatus, amount, message,
                 orgNo);
     }
 
     /** ExamFeeViewModel (backlog): logs a failed payment (BacklogExamStudent/BacklogPaymentFaillogEntry). */
-    default b_2<StudentDashboard> checkPayment(String idNo, String receipt, String paymentMode, String amount,
+    default Single<StudentDashboard> checkPayment(String idNo, String receipt, String paymentMode, String amount,
             String status, String payId) {
         return logBacklogPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
     }
 
     /** RegisterCallback (backlog): registers the chosen courses (BacklogExamStudent/BacklogExamInsert). */
-    default b_2<BaseResponse> submitRegistration(String idNo, String sessionNo, String courseNo, String status) {
+    default Single<BaseResponse> submitRegistration(String idNo, String sessionNo, String courseNo, String status) {
         return insertBacklogExam(idNo, sessionNo, courseNo, status);
     }
 
     /** ResultCallback4 (backlog): stores the payment before the gateway (BacklogExamStudent/BacklogOnlineEntryForTemp). */
-    default b_2<BaseResponse> savePaymentStatus(String idNo, String sessionNo, String semesterNo, String orderId,
+    default Single<BaseResponse> savePaymentStatus(String idNo, String sessionNo, String semesterNo, String orderId,
             String payServiceType, String receiptCode, String message) {
         return insertBacklogOnlineTemp(idNo, sessionNo, semesterNo, orderId, payServiceType, receiptCode, message);
     }
 
     /** PaymentViewModel2 (photocopy): records the paid fee (PhotoCopyRegistration/OnlineEntryForDCR). */
-    default b_2<PhotoCopyResponse> submitPayment(String idNo, String receipt, String payId, String transId,
+    default Single<PhotoCopyResponse> submitPayment(String idNo, String receipt, String payId, String transId,
             String paymentMode, String cashBook, String payStatus, String amount, String message, String orgNo) {
         return submitPhotocopyOnlineEntry(idNo, receipt, payId, transId, paymentMode, cashBook, payStatus, amount,
                 message, orgNo);
     }
 
     /** PaymentViewModel2 (photocopy): logs a failed payment (PhotoCopyRegistration/PaymentFaillogEntry). */
-    default b_2<BaseResponse> postPaymentRecord(String idNo, String receipt, String paymentMode, String amount,
+    default Single<BaseResponse> postPaymentRecord(String idNo, String receipt, String paymentMode, String amount,
             String status, String payId) {
         return logPhotocopyPaymentFailure(idNo, receipt, paymentMode, amount, status, payId);
     }
 
     /** TaskCallback (resit): the student's resit details (Resit/GetStudentDetails). */
-    default b_2<ExamRegistrationResponse> getStudentDetails(String idNo) {
+    default Single<ExamRegistrationResponse> getStudentDetails(String idNo) {
         return fetchResitStudentDetails(idNo);
     }
 
     /** ActionCallback (resit): the resit exam fees (Resit/CalculateRegularExamFees). */
-    default b_2<ExamRegistrationResponse> fetchStudentDetails(String idNo) {
+    default Single<ExamRegistrationResponse> fetchStudentDetails(String idNo) {
         return calculateResitExamFees(idNo);
     }
 
     /** ActionCallback (resit): the subjects open for resit (Resit/GetSubjectDeatils). */
-    default b_2<ExamRegistrationResponse> fetchExamFees(String idNo, String sessionNo, String degreeNo, String branchNo,
+    default Single<ExamRegistrationResponse> fetchExamFees(String idNo, String sessionNo, String degreeNo, String branchNo,
             String schemeNo, String semesterNo) {
         return fetchResitSubjects(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo);
     }
@@ -2896,22 +2896,22 @@ public interface ApiService {
     /** The student's personal details for the career profile (ResponseCallback4 type 0). */
     @FormUrlEncoded
     @POST("TNPCategory/GetStudentDetails")
-    b_2<app.student.model.StudentProfile2> fetchStudentPersonalDetails(
+    Single<app.student.model.StudentProfile2> fetchStudentPersonalDetails(
             @Field("IdNo") String idNo);
 
 
     /** SemesterSelectionListener (backlog): the fee structure of the chosen semester (BacklogExamStudent/CalculateRegularExamFees). */
-    default b_2<StudentDashboard> getCourseResult(String idNo, String semesterNo) {
+    default Single<StudentDashboard> getCourseResult(String idNo, String semesterNo) {
         return calculateBacklogExamFees(idNo, semesterNo);
     }
 
     /** SemesterSelectionListener (backlog): whether the activity is open for the semester (BacklogExamStudent/CheckActivity). */
-    default b_2<StudentDashboard> getSemesterDetails(String idNo, String semesterNo, int activityNo) {
+    default Single<StudentDashboard> getSemesterDetails(String idNo, String semesterNo, int activityNo) {
         return checkBacklogActivity(idNo, semesterNo, activityNo);
     }
 
     /** ResultItemBinding3: the student's result report for a session, scheme and semester. */
-    default b_2<ResponseBody> downloadResult(String sessionNo, String schemeNo, String semesterNo,
+    default Single<ResponseBody> downloadResult(String sessionNo, String schemeNo, String semesterNo,
             String idNo, String collegeCode, String degree, String branch) {
         return fetchStudentResultReport(sessionNo, schemeNo, semesterNo, idNo, collegeCode, degree, branch);
     }
@@ -2920,65 +2920,65 @@ public interface ApiService {
 
 
     /** EventDetailHandler: the college events for the user type on a date ("" for all dates). */
-    default b_2<EventListResponse> getEventList(String date, String uaType) {
+    default Single<EventListResponse> getEventList(String date, String uaType) {
         return fetchCollegeEvents(date, uaType);
     }
 
 
     /** ForumObserver: the discussion forums of a course in a session (Discussion/Get_Disscussion_ForumList). */
-    default b_2<ForumData> getMessages(String sessionNo, String uaNo, String courseNo) {
+    default Single<ForumData> getMessages(String sessionNo, String uaNo, String courseNo) {
         return fetchDiscussionForums(sessionNo, uaNo, courseNo);
     }
 
     /** LoginBinding: signs in with the (encrypted) user name and password. */
-    default b_2<LoginResponse> login(String userName, String password) {
+    default Single<LoginResponse> login(String userName, String password) {
         return authenticateUser(userName, password);
     }
 
     /** UserProfileBindingImpl: looks the user up by user name and (encoded) date of birth. */
-    default b_2<BaseResponse> verifyUser(String userName, String dob) {
+    default Single<BaseResponse> verifyUser(String userName, String dob) {
         return fetchUserByDob(userName, dob);
     }
 
 
     /** LectureNotesObserver: the lecture notes of a course (StudLectureNotes/Get_LectureNotes_List). */
-    default b_2<CourseContent> getLectureNotes(String sessionNo, String uaNo, String courseNo) {
+    default Single<CourseContent> getLectureNotes(String sessionNo, String uaNo, String courseNo) {
         return fetchLectureNotes(sessionNo, uaNo, courseNo);
     }
 
     /** JobClickListener: the drive's eligibility and the student's last qualification, checked before the rounds open (TNPCategory/StudLastQualificationByIdno). */
-    default b_2<JobDetailsResponse> applyJob(String idNo, String scheduleNo) {
+    default Single<JobDetailsResponse> applyJob(String idNo, String scheduleNo) {
         return fetchLastQualification(idNo, scheduleNo);
     }
 
     /** BackLogExamHandler: the student's backlog details (BacklogExamStudent/BacklogGetStudentDetails). */
-    default b_2<StudentDashboard> fetchCourses(String idNo) {
+    default Single<StudentDashboard> fetchCourses(String idNo) {
         return fetchBacklogStudentDetails(idNo);
     }
 
     /** BackLogExamHandler: the semesters with backlogs (BacklogExamStudent/GetSemesterno). */
-    default b_2<StudentDashboard> fetchRegistrations(String idNo) {
+    default Single<StudentDashboard> fetchRegistrations(String idNo) {
         return fetchBacklogSemester(idNo);
     }
 
     /** DashboardObserver: the sessions of the academic dashboard (AdminDashboard/getSessionForDashboard). */
-    default b_2<AcademicMenu> getAcademicDashboard() {
+    default Single<AcademicMenu> getAcademicDashboard() {
         return fetchDashboardSessions();
     }
 
     /** DashboardClickListener: the semesters of a session (AdminDashboard/getSemesterForDashboard). */
-    default b_2<AcademicMenu> getExamDashboard(String sessionNo) {
+    default Single<AcademicMenu> getExamDashboard(String sessionNo) {
         return fetchDashboardSemesters(sessionNo);
     }
 
     /** FacultyAttendanceCallback: the topics covered of a class (Attendance/getTopicsCovered_V2). */
-    default b_2<ClassDetailsResponse> getClassDetails(String schemeNo, String semesterNo, String sectionNo, String uaNo,
+    default Single<ClassDetailsResponse> getClassDetails(String schemeNo, String semesterNo, String sectionNo, String uaNo,
             String sessionNo, String courseNo, String collegeId, String batchNo, String courseType) {
         return fetchTopicsCovered(semesterNo, schemeNo, sectionNo, uaNo, courseNo, batchNo, sessionNo, collegeId, courseType);
     }
 
     /** FeesCallback: the receipt types (fees/GetRecieptType). */
-    default b_2<FeesPaid> getFees() {
+    default Single<FeesPaid> getFees() {
         return fetchReceiptTypes();
     }
 
@@ -2986,107 +2986,107 @@ public interface ApiService {
      * DashboardClickListener (a grievance type picked on GrievanceAddActivity: its id and the student's id number): the
      * application number of the new grievance, a GrievanceStudentDetails (GrievanceApplication/getGrievanceApplicationNo).
      */
-    default b_2<GrievanceStudentDetails> getGrievanceDetails(String gaId, String replyId) {
+    default Single<GrievanceStudentDetails> getGrievanceDetails(String gaId, String replyId) {
         return fetchGrievanceApplicationNo(gaId, replyId);
     }
 
     /** OnlinePaymentLambda (LeaveResultHandler 12): the student's payment info (OnlinePayment/GetStudentInfo). */
-    default b_2<FeesDetailsResponse> getPaymentConfig(String idNo, String orgNo) {
+    default Single<FeesDetailsResponse> getPaymentConfig(String idNo, String orgNo) {
         return fetchStudentInfo(idNo, orgNo);
     }
 
     /** OnlinePaymentLambda (LeaveResultHandler 10): the receipt codes (OnlinePayment/GetReceiptCode). */
-    default b_2<FeesDetailsResponse> getStudentFees(String idNo) {
+    default Single<FeesDetailsResponse> getStudentFees(String idNo) {
         return fetchReceiptCode(idNo);
     }
 
     /** OnlinePaymentLambda (LeaveResultHandler 11): the semesters to pay for (OnlinePayment/GetSemesterDetails). */
-    default b_2<FeesDetailsResponse> getPaymentStatus(String idNo) {
+    default Single<FeesDetailsResponse> getPaymentStatus(String idNo) {
         return fetchOnlinePaymentSemesters(idNo);
     }
 
     /** OnlinePaymentLambda (LeaveResultHandler 13): the fee heads of a semester (OnlinePayment/StudentFeesDetails). */
-    default b_2<FeesDetailsResponse> getFeeItems(String idNo, String semesterNo, String receiptCode) {
+    default Single<FeesDetailsResponse> getFeeItems(String idNo, String semesterNo, String receiptCode) {
         return fetchStudentFeesDetails(idNo, semesterNo, receiptCode);
     }
 
     /** OnlinePaymentLambda (LeaveResultHandler 1): the applicable fees (OnlinePayment/GetApplicableFees). */
-    default b_2<FeesDetailsResponse> getFeeSummary(String idNo, String semesterNo, String receiptCode) {
+    default Single<FeesDetailsResponse> getFeeSummary(String idNo, String semesterNo, String receiptCode) {
         return fetchApplicableFees(idNo, semesterNo, receiptCode);
     }
 
     /** PaymentDetailHandler (LeaveResultHandler 0): all payments of the student (OnlinePayment/getAllPaymentDetails). */
-    default b_2<FeesDetailsResponse> getPaymentDetail(String idNo) {
+    default Single<FeesDetailsResponse> getPaymentDetail(String idNo) {
         return fetchAllPaymentDetails(idNo);
     }
 
     /** OnlinePaymentClickListener (LeaveResultHandler 5): stores the payment before the gateway (OnlinePayment/InsertOnlinePayDcrTemp). */
-    default b_2<BaseResponse> submitPaymentOrder(String idNo, String sessionNo, String semesterNo, String orderId,
+    default Single<BaseResponse> submitPaymentOrder(String idNo, String sessionNo, String semesterNo, String orderId,
             String payServiceType, String receiptCode, String message) {
         return insertOnlinePayDcrTemp(idNo, sessionNo, semesterNo, orderId, payServiceType, receiptCode, message);
     }
 
     /** CourseCallback2: the teacher's courses of a session (Initial/getTeacherCourse). */
-    default b_2<TeacherCourseResponse> getStudentCourses(String sessionNo, String uaNo, int userType) {
+    default Single<TeacherCourseResponse> getStudentCourses(String sessionNo, String uaNo, int userType) {
         return fetchTeacherCourses(sessionNo, uaNo, userType);
     }
 
     /** ForgotPassClickListener: sets the new password (ForgotPassword/UpdatePassword). */
-    default b_2<ForgotPasswordOtp> resetPassword(String isUserNamePwd, String isEmailMobile, String emailIdMobileNo,
+    default Single<ForgotPasswordOtp> resetPassword(String isUserNamePwd, String isEmailMobile, String emailIdMobileNo,
             String userUaNo, String userUaName, String newPassword, String otp) {
         return updatePassword(isUserNamePwd, isEmailMobile, emailIdMobileNo, userUaNo, userUaName, newPassword, otp);
     }
 
     /** CollectionViewModel (ListCallback 3): the fee collection figures (AdminDashboard/getDashFeesDetails). */
-    default b_2<DashFeesData> getReceipt(String collegeId, String branchNo, String degreeNo, String sessionId,
+    default Single<DashFeesData> getReceipt(String collegeId, String branchNo, String degreeNo, String sessionId,
             String receiptCode) {
         return fetchDashboardFees(collegeId, branchNo, degreeNo, sessionId, receiptCode);
     }
 
     /** CollectionViewModel (ListCallback 1): the colleges of a session (AdminDashboard/getCollegeList). */
-    default b_2<CollegeDetailsResponse> getColleges(String sessionId) {
+    default Single<CollegeDetailsResponse> getColleges(String sessionId) {
         return fetchCollegeList(sessionId);
     }
 
     /** CollectionMasterLambda (ListCallback 2): the sessions (AdminDashboard/getCollegeSession). */
-    default b_2<SemesterSessionList> getColleges() {
+    default Single<SemesterSessionList> getColleges() {
         return fetchCollegeSessionList();
     }
 
     /** FacultyWorkloadSelectionListener: the colleges of a session for a faculty member. */
-    default b_2<CollegeSessionWiseResponse> getCollegeList(String sessionNo, String uaNo) {
+    default Single<CollegeSessionWiseResponse> getCollegeList(String sessionNo, String uaNo) {
         return fetchCollegeSessions(sessionNo, uaNo);
     }
 
     /** FeeViewModel (chat): the users a message can go to, by class and user type (Chat/GetMsguser). */
-    default b_2<UserMessagesResponse> fetchUserMessages(String idNo, String semesterNo, String sectionNo, String batchNo,
+    default Single<UserMessagesResponse> fetchUserMessages(String idNo, String semesterNo, String sectionNo, String batchNo,
             String branchNo, String userType, String msgType) {
         return fetchChatUsers(idNo, semesterNo, sectionNo, batchNo, branchNo, userType, msgType);
     }
 
 
     /** RoundDetailsHandler: the rounds and the offer of a job drive for the student (TNPCategory/GetRoundDeatailData). */
-    default b_2<JobDetailsResponse> getJobDetails(String idNo, String scheduleNo) {
+    default Single<JobDetailsResponse> getJobDetails(String idNo, String scheduleNo) {
         return fetchRoundDetail(idNo, scheduleNo);
     }
 
     /** BuildResumeViewModel (ResultCallback5 0): the student's resume sections (TNPCategory/GetBuildResumeTbl). */
-    default b_2<BuildResumeResponse> fetchResumeByKey(String idNo) {
+    default Single<BuildResumeResponse> fetchResumeByKey(String idNo) {
         return fetchResumeTable(idNo);
     }
 
     /** BuildResumeViewModel (ResultCallback5 1): the resume PDF (TNPCategory/DownloadResume). */
-    default b_2<ResponseBody> fetchResumeByCode(String regNo) {
+    default Single<ResponseBody> fetchResumeByCode(String regNo) {
         return downloadResume(regNo);
     }
 
     /** SearchViewModel2 (DetailsCallback 2): the student's languages (TNPCategory/GetLanguageTbl). */
-    default b_2<LanguageProficiencyDetails> getSearchResults(String idNo) {
+    default Single<LanguageProficiencyDetails> getSearchResults(String idNo) {
         return fetchLanguageTable(idNo);
     }
 
     /** ProjectViewModel (ProfileResultHandler 2): the student's projects (TNPCategory/GetProjectTBL). */
-    default b_2<ProjectTableListResponse> getStudentProjects(String idNo) {
+    default Single<ProjectTableListResponse> getStudentProjects(String idNo) {
         return fetchProjectTable(idNo);
     }
 
@@ -3094,32 +3094,32 @@ public interface ApiService {
      * ExamRegistrationCallback: whether exam registration (activity 3) is open (ExamStudent/CheckActivity); its answer
      * goes to ExamCallback 0, which reads the StudentDataResponse's CheckActivityInfo.
      */
-    default b_2<StudentDataResponse> getExamSessions(String id, int type) {
+    default Single<StudentDataResponse> getExamSessions(String id, int type) {
         return checkExamActivity(id, type);
     }
 
     /** FacultyListHandler: the faculty list (FacultyDetails/GetFacultyList). */
-    default b_2<FacultyDetailsResponse> getFacultyList(String id) {
+    default Single<FacultyDetailsResponse> getFacultyList(String id) {
         return fetchFacultyList(id);
     }
 
     /** FacultyListHandler, list type 49: the faculty contact list (FacultyDetails/GetFacultyList_v2). */
-    default b_2<FacultyDetailsResponse> getFacultyContactList(String id) {
+    default Single<FacultyDetailsResponse> getFacultyContactList(String id) {
         return fetchFacultyListV2(id);
     }
 
     /** FeedbackListViewModel (banners, FeeCallback2 2): the banners of a user type (Banner/getBannerImage). */
-    default b_2<BannerListResponse> getFeedbackList(String uaType) {
+    default Single<BannerListResponse> getFeedbackList(String uaType) {
         return fetchBannerImage(uaType);
     }
 
     /** ProfileViewModel6 (ProfileCallback 1): the staff member's profile (information/staffV2). */
-    default b_2<EmployeeProfile> getEmployeeprofile(String uaNo) {
+    default Single<EmployeeProfile> getEmployeeprofile(String uaNo) {
         return fetchStaffInformation(uaNo);
     }
 
     /** ProfileViewModel6 (ProfileCallback 2): the student's information (information/studV2). */
-    default b_2<StudentInformation2> getAttendanceInformation(String id) {
+    default Single<StudentInformation2> getAttendanceInformation(String id) {
         return fetchStudentInformation(id);
     }
 
@@ -3128,55 +3128,55 @@ public interface ApiService {
      * installment flag, fee flag, amount, receipt type). No endpoint of the server in this tree
      * takes it, so the request fails and the screen shows the failure: the payment stays unpaid.
      */
-    default b_2<payment.PaymentDetails> onlinePaymentRequest(String appKey, String paymentType, String installmentFlag,
+    default Single<payment.PaymentDetails> onlinePaymentRequest(String appKey, String paymentType, String installmentFlag,
             String feeFlag, String amount, String receiptTypeCode) {
-        return new b_2<>(io.reactivex.rxjava3.core.Single.<payment.PaymentDetails>error(
-                new UnsupportedOperationException("The online payment request has no endpoint on this server")));
+        return Single.<payment.PaymentDetails>error(
+                new UnsupportedOperationException("The online payment request has no endpoint on this server"));
     }
 
     /** AnnouncementCallback: the announcements of a course (StudentAnnouncement/Get_Student_Announcement_List). */
-    default b_2<AnnouncementViewList> getAnnouncements(String sessionNo, String uaNo, String courseNo) {
+    default Single<AnnouncementViewList> getAnnouncements(String sessionNo, String uaNo, String courseNo) {
         return fetchStudentAnnouncementList(sessionNo, uaNo, courseNo);
     }
 
     /** ResitRegistrationHandler (TaskCallback): whether the resit activity is open (Resit/CheckActivity). */
-    default b_2<ExamRegistrationResponse> fetchDetails(String idNo, int activityNo) {
+    default Single<ExamRegistrationResponse> fetchDetails(String idNo, int activityNo) {
         return checkResitActivity(idNo, activityNo);
     }
 
     /** FacultyAttendanceCallback (ResponseCallback2 4): the class types of the faculty (Attendance/GetClassTypeSvce). */
-    default b_2<ClassDetailsResponse> getFacultyDetails(String uaNo) {
+    default Single<ClassDetailsResponse> getFacultyDetails(String uaNo) {
         return fetchClassTypes(uaNo);
     }
 
     /** ProfileUpdateHandler (ProfileCallback 3): the user's photo (information/getUserPhoto). */
-    default b_2<ProfileImages> getProfile(String uaType, String id) {
+    default Single<ProfileImages> getProfile(String uaType, String id) {
         return fetchUserPhoto(uaType, id);
     }
 
     /** ProfileUpdateHandler (ProfileCallback 0): the college logo (information/getCollegeLogo). */
-    default b_2<ProfileImages> getProfileExtras(String uaType, String id) {
+    default Single<ProfileImages> getProfileExtras(String uaType, String id) {
         return fetchCollegeLogo(uaType, id);
     }
 
     /** MarkAttendanceCallback (ResponseCallback2 1): the faculty's attendance calendar of a month (FacultyCalender/GetFacultyCalenderData_V2). */
-    default b_2<FacultyCalendarData> getAttendanceCalendar(String uaNo, String sessionNo, String schemaType, String month,
+    default Single<FacultyCalendarData> getAttendanceCalendar(String uaNo, String sessionNo, String schemaType, String month,
             String year, String courseType) {
         return fetchFacultyCalendar(uaNo, sessionNo, schemaType, month, year, courseType);
     }
 
     /** MarkAttendanceCallback (ResponseCallback2 7): the faculty's attendance sessions (FacultyCalender/GetAttendanceSession_V2). */
-    default b_2<ClassDetailsResponse> getClassDetails(String uaNo, String courseType) {
+    default Single<ClassDetailsResponse> getClassDetails(String uaNo, String courseType) {
         return fetchAttendanceSessions(uaNo, courseType);
     }
 
     /** MarkAttendanceSelectListener, a session picked: the faculty's degrees in it (attendance/getFacultyDegreeinfo). */
-    default b_2<ClassDetailsResponse> getCourseSections(String uaNo, String sessionNo) {
+    default Single<ClassDetailsResponse> getCourseSections(String uaNo, String sessionNo) {
         return fetchFacultyDegreeInfo(uaNo, sessionNo);
     }
 
     /** MarkAttendanceSelectListener, a degree picked: the attendance configuration (FacultyCalender/GetAttendanceConfigData). */
-    default b_2<ClassDetailsResponse> getCourseBatches(String uaNo, String sessionNo) {
+    default Single<ClassDetailsResponse> getCourseBatches(String uaNo, String sessionNo) {
         return fetchAttendanceConfig(uaNo, sessionNo);
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 public final class AuthViewModel extends AbstractProvider {
     public final UserInfoDao userInfoDao;
@@ -40,14 +41,14 @@ public final class AuthViewModel extends AbstractProvider {
         callback.onStart();
         z6.a_2 compositeDisposable = compositeDisposable();
         // Request on the io scheduler, deliver on the main thread
-        w6.b_2 observable = this.apiClient.logoutUser(email, password).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+        Single observable = this.apiClient.logoutUser(email, password).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ResultDispatcher feeCallback = new ResultDispatcher(8, callback);
         CallbackConsumer successConsumer = new CallbackConsumer(26, feeCallback);
         // Index 4 is passed through but the failure handling does not depend on it.
         SessionErrorHandler2 errorHandler = new SessionErrorHandler2(callback, this, 4);
         CallbackConsumer errorConsumer = new CallbackConsumer(27, errorHandler);
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-        observable.b(observer);
+        observable.subscribe(observer);
         // The observer is added to the provider's composite, so disposing it stops delivery to
         // callback.
         compositeDisposable.c(observer);

@@ -3,6 +3,7 @@ package app.auth;
 import app.api.ApiService;
 import app.db.UserInfoDao;
 import app.base.AbstractProvider;
+import io.reactivex.rxjava3.core.Single;
 
 public final class UserInfoRetryState extends AbstractProvider {
     public final ApiService outerInstance;
@@ -24,7 +25,7 @@ public final class UserInfoRetryState extends AbstractProvider {
     }
 
     /** Runs a request for a listener (AbstractProvider.execute), as PhotoCopyApplyObserver calls it. */
-    public final void subscribe(w6.b_2 request, app.callbacks.StatusListener callback) {
+    public final void subscribe(Single request, app.callbacks.StatusListener callback) {
         execute(request, callback);
     }
 }

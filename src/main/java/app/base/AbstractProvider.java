@@ -9,6 +9,7 @@ import retrofit2.HttpException;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Base of the repositories. The provider factories set the shared CompositeDisposable, the
@@ -99,18 +100,18 @@ public abstract class AbstractProvider {
      * answer handed to onNext on the main thread, or a failure to handleError. The subscription is
      * kept in compositeDisposable.
      */
-    public final void execute(w6.b_2 request, StatusListener callback) {
+    public final void execute(Single request, StatusListener callback) {
         callback.onStart();
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callback::onNext, error -> handleError(error, callback));
-        request.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
+        request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         compositeDisposable.c(observer);
     }
 
-    public final void enqueue(w6.b_2 request, StatusListener callback) {
+    public final void enqueue(Single request, StatusListener callback) {
         execute(request, callback);
     }
 
-    public final void request(w6.b_2 request, StatusListener callback) {
+    public final void request(Single request, StatusListener callback) {
         execute(request, callback);
     }
 

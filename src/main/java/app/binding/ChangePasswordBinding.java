@@ -25,7 +25,7 @@ import listener.ClickListener;
 import mainthread.MainThreadScheduler;
 import app.student.model.ChangePasswordForm;
 import observers.ConsumerPair;
-import w6.b_2;
+import io.reactivex.rxjava3.core.Single;
 import schedulers.IoScheduler;
 import app.viewmodel.StatusCallback;
 import app.viewmodel.StatusViewModel;
@@ -196,7 +196,7 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
                         DisposableBag r = settingsViewModel.getDisposables();
                         // The request runs on the IO scheduler, and its result is delivered on the
                         // main thread so the view model can update LiveData.
-                        b_2 d = settingsViewModel.apiClient.changePassword(str4, str5, str6).d(IoScheduler.INSTANCE).a(MainThreadScheduler.get());
+                        Single d = settingsViewModel.apiClient.changePassword(str4, str5, str6).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                         ConsumerPair observer = new ConsumerPair(new ResultForwarder3(28, new PayloadForwarder(25, statusCallback)), new ResultForwarder3(29, new CourseErrorHandler(statusCallback, settingsViewModel, 1)));
                         d.subscribe(observer);
                         // Added to the repository's disposable bag so it is cleared together with
@@ -216,7 +216,7 @@ public final class ChangePasswordBinding extends ThreeIconsBinding implements Cl
                         StatusCallback statusCallback2 = new StatusCallback(statusViewModel, 0);
                         statusCallback2.onStart();
                         DisposableBag r2 = settingsViewModel.getDisposables();
-                        b_2 d2 = settingsViewModel.apiClient.changePassword(str7, str8, str9).d(IoScheduler.INSTANCE).a(MainThreadScheduler.get());
+                        Single d2 = settingsViewModel.apiClient.changePassword(str7, str8, str9).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
                         ConsumerPair observer2 = new ConsumerPair(new SwitchConsumerAlt(2, new PayloadForwarder(24, statusCallback2)), new SwitchConsumerAlt(3, new CourseErrorHandler(statusCallback2, settingsViewModel, 0)));
                         d2.subscribe(observer2);
                         r2.add(observer2);

@@ -33,6 +33,7 @@ import R6.Intrinsics;
 import component.BindingComponent;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 
 public final class LoginHeaderBinding extends GenericBinding implements ClickListener {
 
@@ -108,14 +109,14 @@ public final class LoginHeaderBinding extends GenericBinding implements ClickLis
                     // any result.
                     stateDispatcher.onStart();
                     z6.a_2 disposables = repository.disposables();
-                    w6.b_2 authCall = repository.api.registerParent(mobileNumber, dob)
-                    		.d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single authCall = repository.api.registerParent(mobileNumber, dob)
+                    		.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResultForwarder2 onNotice = new ResultForwarder2(12, stateDispatcher);
                     ResultForwarderAlt onSuccess = new ResultForwarderAlt(0xa, onNotice);
                     ResponseHandler onFailure = new ResponseHandler(stateDispatcher, repository, 11);
                     ResultForwarderAlt onError = new ResultForwarderAlt(0xb, onFailure);
                     ConsumerPair observer = new ConsumerPair(onSuccess, onError);
-                    authCall.b(observer);
+                    authCall.subscribe(observer);
                     // The subscription is added to the repository's disposables, so it is released
                     // with them.
                     disposables.c(observer);

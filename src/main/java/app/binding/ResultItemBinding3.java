@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.n_2;
 
-import w6.b_2;
+import io.reactivex.rxjava3.core.Single;
 import app.auth.ResultForwarder2;
 import app.auth.ResultForwarderAlt;
 import app.auth.RetryErrorHandler;
@@ -158,7 +158,7 @@ public final class ResultItemBinding3 extends ImageInfoBindingBase implements Cl
                     DisposableGroup disposables = repo.getDisposables();
                     // The request runs on the IO scheduler, and its results are delivered on the
                     // UI scheduler.
-                    b_2 call = repo.apiClient.downloadResult(session, scheme, semester, idNo, college, degree, branch).d(IoScheduler.INSTANCE).a(MainThreadScheduler.get());
+                    Single call = repo.apiClient.downloadResult(session, scheme, semester, idNo, college, degree, branch).subscribeOn(IoScheduler.INSTANCE).observeOn(MainThreadScheduler.get());
 
                     ResultForwarderAlt forw = new ResultForwarderAlt(14, new ResultForwarder2(13, listener));
                     ResultForwarderAlt forw2 = new ResultForwarderAlt(15, new RetryErrorHandler(listener, repo, 0));

@@ -46,6 +46,7 @@ import java.io.IOException;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Four unrelated click behaviours chosen by kind. The four Object fields are cast differently for
@@ -123,13 +124,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     // onStart runs before the request is built and subscribed.
                     questionsCallback.onStart();
                     z6.a_2 compositeDisposable = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.askQuestionToFaculty(sessionNo, courseNo, subject, question, queType, queNo, uaNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = repository.apiClient.askQuestionToFaculty(sessionNo, courseNo, subject, question, queType, queNo, uaNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResultDispatcher3 resultDispatcher3 = new ResultDispatcher3(13, questionsCallback);
                     ConsumerAdapterA successConsumer = new ConsumerAdapterA(4, resultDispatcher3);
                     ErrorLambdaA errorLambdaA = new ErrorLambdaA(questionsCallback, repository, 1);
                     ConsumerAdapterA errorConsumer = new ConsumerAdapterA(5, errorLambdaA);
                     ConsumerSingleObserver<Object> disposableObserver = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                    request.b(disposableObserver);
+                    request.subscribe(disposableObserver);
                     // The subscription is added to the repository's disposables after subscribing.
                     compositeDisposable.c(disposableObserver);
                 } else {

@@ -187,6 +187,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.core.Single;
 
 // Shared click listener: caseId selects which handler runs for the target/payload pair.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -497,13 +498,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                         z6.a_2 compositeDisposable = userInfoViewModelD.getDisposables();
                         // The literal "0" is the second request argument; the book number is the
                         // fourth.
-                        w6.b_2 courseRequest = userInfoViewModelD.apiClient.fetchSingleElibrary(sessionNo, "0", courseNo, bookNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single courseRequest = userInfoViewModelD.apiClient.fetchSingleElibrary(sessionNo, "0", courseNo, bookNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(25, courseContentCallback);
                         SwitchForwarderTwo switchForwarderTwo = new SwitchForwarderTwo(14, attendanceLoadHandler);
                         ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 4);
                         SwitchForwarderTwo switchForwarderTwo2 = new SwitchForwarderTwo(15, errorHandlerTwo);
                         ConsumerPair consumerPair = new ConsumerPair(switchForwarderTwo, switchForwarderTwo2);
-                        courseRequest.b(consumerPair);
+                        courseRequest.subscribe(consumerPair);
                         // The subscriber is added to the repository's disposables, so its lifetime
                         // follows that container.
                         compositeDisposable.c(consumerPair);
@@ -650,13 +651,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                         userInfoViewModelD2.getClass();
                         courseContentCallback2.onStart();
                         z6.a_2 compositeDisposable2 = userInfoViewModelD2.getDisposables();
-                        w6.b_2 notesRequest = userInfoViewModelD2.apiClient.fetchSingleLectureNote(sessionNo2, normalize, courseNo2, noteNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single notesRequest = userInfoViewModelD2.apiClient.fetchSingleLectureNote(sessionNo2, normalize, courseNo2, noteNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         AttendanceLoadHandler attendanceLoadHandler2 = new AttendanceLoadHandler(29, courseContentCallback2);
                         SwitchForwarderTwo switchForwarderTwo3 = new SwitchForwarderTwo(16, attendanceLoadHandler2);
                         ErrorHandlerTwo errorHandlerTwo2 = new ErrorHandlerTwo(courseContentCallback2, userInfoViewModelD2, 8);
                         SwitchForwarderTwo switchForwarderTwo4 = new SwitchForwarderTwo(17, errorHandlerTwo2);
                         ConsumerPair consumerPair2 = new ConsumerPair(switchForwarderTwo3, switchForwarderTwo4);
-                        notesRequest.b(consumerPair2);
+                        notesRequest.subscribe(consumerPair2);
                         compositeDisposable2.c(consumerPair2);
                         return;
                     }

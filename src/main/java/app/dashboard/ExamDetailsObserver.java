@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One observer class serves several LiveData streams of ExamDetailsFragment; kind picks the branch
@@ -106,9 +107,9 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
                         // Request on the IO scheduler, deliver the result on the main thread
-                        w6.b_2 request = repository.apiClient.fetchExamDetails(formatCode)
-                                .d(Schedulers.io())
-                                .a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.fetchExamDetails(formatCode)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder resultForwarder = new ResultForwarder(23, callback);
                         SwitchForwarderOne onSuccess = new SwitchForwarderOne(26, resultForwarder);
                         ResponseErrorHandler errorHandler = new ResponseErrorHandler(callback, repository, 0);
@@ -117,7 +118,7 @@ public final class ExamDetailsObserver extends Lambda implements Function1 {
                         // Subscribing before adding to the group is safe for cancellation only
                         // because the same observer object is added and can still be disposed
                         // later.
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                         break;
                     } else {

@@ -34,6 +34,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import androidx.core.content.ContextCompat;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Observer shared by several LiveData sources of IdCardFragment; caseId picks how the incoming
@@ -81,9 +82,9 @@ public final class ProfileObserver2 implements Observer {
                         // shown when a fast reply arrives.
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchStudentIdCard(string).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single single = repository.apiClient.fetchStudentIdCard(string).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callback::onNext, error -> repository.handleError(error, callback));
-                        single.b(observer);
+                        single.subscribe(observer);
                         // The observer is added to the repository's disposables so the pending
                         // request can be cancelled along with them instead of outliving the
                         // screen.
@@ -111,9 +112,9 @@ public final class ProfileObserver2 implements Observer {
                         repository.getClass();
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchCollegeLogo(string2, strJ).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single single = repository.apiClient.fetchCollegeLogo(string2, strJ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callback::onNext, error -> repository.handleError(error, callback));
-                        single.b(observer);
+                        single.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         viewModel2.setNetworkAvailable(false);
@@ -131,9 +132,9 @@ public final class ProfileObserver2 implements Observer {
                         repository.getClass();
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchUserPhoto(string3, strJ2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single single = repository.apiClient.fetchUserPhoto(string3, strJ2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callback::onNext, error -> repository.handleError(error, callback));
-                        single.b(observer);
+                        single.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         viewModel3.setNetworkAvailable(false);

@@ -20,6 +20,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One listener for two screens, chosen by type: 0 drives a EventSpec, any other value an
@@ -142,13 +143,13 @@ public final class ActionCallback implements StatusListener {
                             // The request is subscribed on one scheduler and observed on another.
                             // The consumer pair is then added to the repository's disposables so
                             // that it can be cleared together with them.
-                            w6.b_2 observeOn = userInfoViewModel2.apiClient.fetchFeedbackCourseStatus(courseNo, idnoValue, semesterNoValue, schemeNoValue, feedbackTypeNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single observeOn = userInfoViewModel2.apiClient.fetchFeedbackCourseStatus(courseNo, idnoValue, semesterNoValue, schemeNoValue, feedbackTypeNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultDispatcher3 resultDispatcher3 = new ResultDispatcher3(19, feedbackResponseHandler);
                             ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(26, resultDispatcher3);
                             int callbackType = 2;
                             ConsumerAdapterA consumerAdapterA2 = new ConsumerAdapterA(27, new SwitchErrorCallback(feedbackResponseHandler, userInfoViewModel2, callbackType));
                             ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(consumerAdapterA, consumerAdapterA2);
-                            observeOn.b(consumerPair);
+                            observeOn.subscribe(consumerPair);
                             disposables.c(consumerPair);
                         } else {
                             feedbackViewModel.setLoading(false);

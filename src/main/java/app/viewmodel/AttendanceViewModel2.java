@@ -9,7 +9,7 @@ import app.student.model.AttendanceRecord;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
-import w6.b_2;
+import io.reactivex.rxjava3.core.Single;
 import disposables.CompositeDisposable;
 
 import androidx.databinding.ObservableField;
@@ -58,14 +58,14 @@ public final class AttendanceViewModel2 extends BaseViewModel {
             UserInfoViewModelA2 userInfoViewModelA2 = this.attendanceRepository;
             userInfoViewModelA2.getClass();
             CompositeDisposable compositeDisposable = userInfoViewModelA2.getCompositeDisposable();
-            b_2 observable = userInfoViewModelA2.apiClient.updateAttendanceByQrCode(Objects.requireNonNull(record.getAttNo()), Objects.requireNonNull(record.getSessionNo()), Objects.requireNonNull(record.getUaNo()), Objects.requireNonNull(record.getSchemeNo()), Objects.requireNonNull(record.getSemesterNo()), Objects.requireNonNull(record.getCourseNo()), Objects.requireNonNull(record.getCcode()), Objects.requireNonNull(record.getBatchNo()), Objects.requireNonNull(record.getSubId()), Objects.requireNonNull(record.getAttDate()), courseNo, Objects.requireNonNull(record.getPeriod()), Objects.requireNonNull(record.getClassType()), Objects.requireNonNull(record.getSectionNo()), Objects.requireNonNull(record.getSlotNo()), Objects.requireNonNull(record.getCollegeId()), Objects.requireNonNull(record.getLatitude()), Objects.requireNonNull(record.getLongitude()), Objects.requireNonNull(record.getRadius()), Objects.requireNonNull(record.getValidTime()), sessionNo)
-                    .d(IoScheduler.io)
-                    .a(AndroidSchedulers.mainThread());
+            Single observable = userInfoViewModelA2.apiClient.updateAttendanceByQrCode(Objects.requireNonNull(record.getAttNo()), Objects.requireNonNull(record.getSessionNo()), Objects.requireNonNull(record.getUaNo()), Objects.requireNonNull(record.getSchemeNo()), Objects.requireNonNull(record.getSemesterNo()), Objects.requireNonNull(record.getCourseNo()), Objects.requireNonNull(record.getCcode()), Objects.requireNonNull(record.getBatchNo()), Objects.requireNonNull(record.getSubId()), Objects.requireNonNull(record.getAttDate()), courseNo, Objects.requireNonNull(record.getPeriod()), Objects.requireNonNull(record.getClassType()), Objects.requireNonNull(record.getSectionNo()), Objects.requireNonNull(record.getSlotNo()), Objects.requireNonNull(record.getCollegeId()), Objects.requireNonNull(record.getLatitude()), Objects.requireNonNull(record.getLongitude()), Objects.requireNonNull(record.getRadius()), Objects.requireNonNull(record.getValidTime()), sessionNo)
+                    .subscribeOn(IoScheduler.io)
+                    .observeOn(AndroidSchedulers.mainThread());
             callback.onStart();
             ConsumerPair disposable = new ConsumerPair(
                     new CallbackDispatcher(22, new ResultDispatcher2(25, callback)),
                     new CallbackDispatcher(23, new ErrorHandlerFive(callback, userInfoViewModelA2, 3)));
-            observable.b(disposable);
+            observable.subscribe(disposable);
             compositeDisposable.c(disposable);
             return;
         }

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads a resume either by key or by code through the repository's reactive client.
@@ -52,11 +53,11 @@ public final class BuildResumeViewModel extends BaseViewModel {
             // Type 0 here pairs with the forwarder codes 16, 6 and 7.
             resultCallback5.onStart();
             z6.a_2 disposables = buildResumeRepository.disposables();
-            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByKey(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observeOn = buildResumeRepository.apiClient.fetchResumeByKey(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(6, new PayloadForwarder(16, resultCallback5));
             RequestErrorForwarder repositoryForwarder = new RequestErrorForwarder(resultCallback5, buildResumeRepository, 0);
             ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(resultForwarder3, new ResultForwarder3(7, repositoryForwarder));
-            observeOn.b(consumerPair);
+            observeOn.subscribe(consumerPair);
             // Registering the pair with the repository's disposables lets it be disposed together
             // with them.
             disposables.c(consumerPair);
@@ -75,11 +76,11 @@ public final class BuildResumeViewModel extends BaseViewModel {
             buildResumeRepository.getClass();
             resultCallback5.onStart();
             z6.a_2 disposables = buildResumeRepository.disposables();
-            w6.b_2 observeOn = buildResumeRepository.apiClient.fetchResumeByCode(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observeOn = buildResumeRepository.apiClient.fetchResumeByCode(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultForwarder3 resultForwarder3 = new ResultForwarder3(8, new PayloadForwarder(17, resultCallback5));
             RequestErrorForwarder repositoryForwarder = new RequestErrorForwarder(resultCallback5, buildResumeRepository, 1);
             ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(resultForwarder3, new ResultForwarder3(9, repositoryForwarder));
-            observeOn.b(consumerPair);
+            observeOn.subscribe(consumerPair);
             disposables.c(consumerPair);
             return;
         }

@@ -13,6 +13,7 @@ import app.base.BaseViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads certifications for an academic year and publishes loading and error state for the screen.
@@ -52,7 +53,7 @@ public final class CertificationsViewModel extends BaseViewModel {
             callback.onStart();
             z6.a_2 disposables = this.certificationsRepository.getDisposables();
             // Request runs on the io scheduler, results are delivered on the main thread
-            w6.b_2 observable = this.certificationsRepository.apiClient.fetchCertificateTable(academicYear).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observable = this.certificationsRepository.apiClient.fetchCertificateTable(academicYear).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // The success path wraps the callback twice; the error path goes through the login
             // error handler with the repository.
             PayloadForwarder payloadForwarder = new PayloadForwarder(23, callback);
@@ -60,7 +61,7 @@ public final class CertificationsViewModel extends BaseViewModel {
             RequestErrorForwarder loginErrorHandler = new RequestErrorForwarder(callback, this.certificationsRepository, 1);
             ResultForwarder3 resultForwarder32 = new ResultForwarder3(25, loginErrorHandler);
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(resultForwarder3, resultForwarder32);
-            observable.b(observer);
+            observable.subscribe(observer);
             // Registering the observer with the repository's disposables lets it be cancelled
             // along with the repository's other requests.
             disposables.c(observer);

@@ -13,6 +13,7 @@ import R6.i_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ClassDetailsViewModel extends BaseViewModel {
     public final UserSessionOne classRepository;
@@ -100,12 +101,12 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             z6.a_2 compositeDisposable = userSessionOne.getDisposables();
             // d and a set the threads for the work and for delivery; delivery runs where the state
             // holders are updated.
-            w6.b_2 request = userSessionOne.apiClient.submitClassEntry(userId, uaNo, docEntry, action, lineNum, cardCounter, startTime, endTime, subjectCode, remainTime, courseNo, "0", classType, topicCovered, branchCode, "0", "0", status, moodleEntry, moodleQuizName, moodleDate, "0", courseType, collegeNo, moodleQuizType, studGroup, "0", "0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userSessionOne.apiClient.submitClassEntry(userId, uaNo, docEntry, action, lineNum, cardCounter, startTime, endTime, subjectCode, remainTime, courseNo, "0", classType, topicCovered, branchCode, "0", "0", status, moodleEntry, moodleQuizName, moodleDate, "0", courseType, collegeNo, moodleQuizType, studGroup, "0", "0").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             SwitchForwarderTwo switchForwarderTwo = new SwitchForwarderTwo(26, new ResponseDispatcher(6, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 0);
             SwitchForwarderTwo errorForwarder = new SwitchForwarderTwo(27, errorContinuationOne);
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(switchForwarderTwo, errorForwarder);
-            request.b(observer);
+            request.subscribe(observer);
             // The observer is added to the repository's disposables so it can be disposed together
             // with the others.
             compositeDisposable.c(observer);
@@ -128,12 +129,12 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             userSessionOne.getClass();
             statusListener.onStart();
             z6.a_2 compositeDisposable = userSessionOne.getDisposables();
-            w6.b_2 request = userSessionOne.apiClient.submitSchemaUpdate(userId, role, time, SRId, "0", schemaType, "0", planToken).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userSessionOne.apiClient.submitSchemaUpdate(userId, role, time, SRId, "0", schemaType, "0", planToken).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             CallbackConsumer callbackConsumer = new CallbackConsumer(4, new ResponseDispatcher(12, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 6);
             CallbackConsumer errorConsumer = new CallbackConsumer(5, errorContinuationOne);
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callbackConsumer, errorConsumer);
-            request.b(observer);
+            request.subscribe(observer);
             compositeDisposable.c(observer);
         } else {
             setNetworkAvailable(false);
@@ -153,12 +154,12 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             userSessionOne.getClass();
             statusListener.onStart();
             z6.a_2 compositeDisposable = userSessionOne.getDisposables();
-            w6.b_2 request = userSessionOne.apiClient.submitCourseEntry(userId, uaNo, docEntry, action, lineNum, cardCounter, mfaActivityCode, activatedFor, status, remarks, reason, courseType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userSessionOne.apiClient.submitCourseEntry(userId, uaNo, docEntry, action, lineNum, cardCounter, mfaActivityCode, activatedFor, status, remarks, reason, courseType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             CallbackConsumer callbackConsumer = new CallbackConsumer(8, new ResponseDispatcher(14, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 8);
             CallbackConsumer errorConsumer = new CallbackConsumer(9, errorContinuationOne);
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callbackConsumer, errorConsumer);
-            request.b(observer);
+            request.subscribe(observer);
             compositeDisposable.c(observer);
         } else {
             setNetworkAvailable(false);
@@ -183,12 +184,12 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             userSessionOne.getClass();
             statusListener.onStart();
             z6.a_2 compositeDisposable = userSessionOne.getDisposables();
-            w6.b_2 request = userSessionOne.apiClient.updateClassDetails(userId, uaNo, docEntry, action, lineNum, cardCounter, startTime, endTime, subjectCode, remainTime, courseNo, "0", classType, topicCovered, branchCode, "0", "0", status, moodleEntry, moodleQuizName, moodleDate, "0", collegeNo, courseType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userSessionOne.apiClient.updateClassDetails(userId, uaNo, docEntry, action, lineNum, cardCounter, startTime, endTime, subjectCode, remainTime, courseNo, "0", classType, topicCovered, branchCode, "0", "0", status, moodleEntry, moodleQuizName, moodleDate, "0", collegeNo, courseType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             CallbackConsumer callbackConsumer = new CallbackConsumer(10, new ResponseDispatcher(16, statusListener));
             ErrorContinuationOne errorContinuationOne = new ErrorContinuationOne(statusListener, userSessionOne, 10);
             CallbackConsumer errorConsumer = new CallbackConsumer(11, errorContinuationOne);
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(callbackConsumer, errorConsumer);
-            request.b(observer);
+            request.subscribe(observer);
             compositeDisposable.c(observer);
         } else {
             setNetworkAvailable(false);
@@ -276,7 +277,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             failureResponse.i(failure);
         });
         repository.apiClient.fetchFacultyCourses(uaNo, sessionNo, dayNo, attDate, "0", schemaType, "", courseType)
-                .d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         repository.getDisposables().c(observer);
     }
 }

@@ -14,6 +14,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads a student's class schedule and exposes it through scheduleLiveData, using ScheduleCallback
@@ -62,10 +63,10 @@ public final class ClassScheduleViewModel extends BaseViewModel {
         cb.onStart();
         z6.a_2 dis = repo.getDisposables();
 
-        w6.b_2 o = repo.apiClient
+        Single o = repo.apiClient
             .fetchStudentSchedule(regNo, sessionNo)
-            .d(Schedulers.io())
-            .a(AndroidSchedulers.mainThread());
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
 
         ResultForwarder r1 = new ResultForwarder(1, cb);
         SwitchConsumerAlt onNext = new SwitchConsumerAlt(10, r1);
@@ -74,7 +75,7 @@ public final class ClassScheduleViewModel extends BaseViewModel {
         SwitchConsumerAlt onError = new SwitchConsumerAlt(11, r2);
 
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onNext, onError);
-        o.b(observer);
+        o.subscribe(observer);
         dis.c(observer);
     }
 

@@ -107,12 +107,12 @@ public final class CollectionViewModel extends BaseViewModel {
         assignmentBindingBase.onStart();
         z6.a_2 compositeDisposable = userInfoHolder2.getDisposables();
         // Work runs on the IO scheduler and results are observed on the main thread.
-        w6.b_2 single = userInfoHolder2.apiClient.getColleges(str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
+        Single single = userInfoHolder2.apiClient.getColleges(str).subscribeOn(IoScheduler.scheduler).observeOn(AndroidSchedulers.mainThread());
         ResultForwarder resultForwarder = new ResultForwarder(2, assignmentBindingBase);
         SwitchConsumerAlt switchConsumerAlt = new SwitchConsumerAlt(14, resultForwarder);
         ErrorRouterF errorRouterF = new ErrorRouterF(assignmentBindingBase, userInfoHolder2, 0);
         ConsumerPair consumerPair = new ConsumerPair(switchConsumerAlt, new SwitchConsumerAlt(15, errorRouterF));
-        single.b(consumerPair);
+        single.subscribe(consumerPair);
         // Registering the subscriber with the repository's composite ties its lifetime to the
         // repository's disposal.
         compositeDisposable.c(consumerPair);

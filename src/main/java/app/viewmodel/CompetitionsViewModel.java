@@ -9,7 +9,7 @@ import com.melmetra.rfccc.MyApplication;
 import z6.a_2;
 import mainthread.UiSchedulers;
 import observers.ConsumerPair;
-import w6.b_2;
+import io.reactivex.rxjava3.core.Single;
 import schedulers.IoScheduler;
 
 /**
@@ -47,8 +47,8 @@ public final class CompetitionsViewModel extends BaseViewModel {
             // on the main thread.
             callback.onStart();
             a_2 disposables = repository.getDisposables();
-            b_2 source = repository.apiClient.fetchCompetitionTable(competitionType)
-                    .d(IoScheduler.io).a(UiSchedulers.main());
+            Single source = repository.apiClient.fetchCompetitionTable(competitionType)
+                    .subscribeOn(IoScheduler.io).observeOn(UiSchedulers.main());
             ResultForwarder forwarder = new ResultForwarder(6, callback);
             SwitchConsumerAlt onNext = new SwitchConsumerAlt(16, forwarder);
             SwitchConsumerAlt onError = new SwitchConsumerAlt(17, 

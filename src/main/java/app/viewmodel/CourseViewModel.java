@@ -4,6 +4,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 public final class CourseViewModel extends app.base.BaseViewModel {
     public app.student.model.CourseRegistration currentResult;
@@ -68,13 +69,13 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             stateDispatcher.onStart();
             z6.a_2 compositeDisposable = userProfileHolderFour.getCompositeDisposable();
             // The response is observed on a different scheduler from the one doing the work.
-            w6.b_2 observerOn = userProfileHolderFour.apiClient.sendCommand(course, session, program, year, commandType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observerOn = userProfileHolderFour.apiClient.sendCommand(course, session, program, year, commandType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             app.auth.ResultForwarder resultForwarder = new app.auth.ResultForwarder(10, stateDispatcher);
             app.auth.SwitchForwarderOne switchForwarderOne = new app.auth.SwitchForwarderOne(2, resultForwarder);
             app.auth.ErrorHandlerOne errorHandlerOne = new app.auth.ErrorHandlerOne(stateDispatcher, userProfileHolderFour, 0);
             app.auth.SwitchForwarderOne errorForwarder = new app.auth.SwitchForwarderOne(3, errorHandlerOne);
             ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(switchForwarderOne, errorForwarder);
-            observerOn.b(consumerPair);
+            observerOn.subscribe(consumerPair);
             // Registering with the repository's disposable ties this request's lifetime to the
             // repository.
             compositeDisposable.c(consumerPair);
@@ -96,13 +97,13 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             commandCallback.onStart();
             z6.a_2 compositeDisposable = userProfileHolderFour.getCompositeDisposable();
             // The constant 84 is passed through unchanged on every call; i is boxed for the API.
-            w6.b_2 observerOn = userProfileHolderFour.apiClient.fetchCourseRegConfiguration(str, 84, Integer.valueOf(i)).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observerOn = userProfileHolderFour.apiClient.fetchCourseRegConfiguration(str, 84, Integer.valueOf(i)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             app.auth.ResultForwarder resultForwarder = new app.auth.ResultForwarder(11, commandCallback);
             app.auth.SwitchForwarderOne switchForwarderOne = new app.auth.SwitchForwarderOne(4, resultForwarder);
             app.auth.ErrorHandlerOne errorHandlerOne = new app.auth.ErrorHandlerOne(commandCallback, userProfileHolderFour, 1);
             app.auth.SwitchForwarderOne errorForwarder = new app.auth.SwitchForwarderOne(5, errorHandlerOne);
             ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(switchForwarderOne, errorForwarder);
-            observerOn.b(consumerPair);
+            observerOn.subscribe(consumerPair);
             compositeDisposable.c(consumerPair);
         } else {
             setLoading(false);
@@ -119,13 +120,13 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             commandCallback.onStart();
             z6.a_2 compositeDisposable = userProfileHolderFour.getCompositeDisposable();
             // The last argument is always the string "1".
-            w6.b_2 observerOn = userProfileHolderFour.apiClient.submitCourseRegistration(course, session, program, year, degreeNo, configId, semesterNo, comment, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observerOn = userProfileHolderFour.apiClient.submitCourseRegistration(course, session, program, year, degreeNo, configId, semesterNo, comment, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             app.auth.ResultForwarder resultForwarder = new app.auth.ResultForwarder(13, commandCallback);
             app.auth.SwitchConsumerAlt switchConsumer = new app.auth.SwitchConsumerAlt(28, resultForwarder);
             app.auth.ErrorHandlerOne errorHandlerOne = new app.auth.ErrorHandlerOne(commandCallback, userProfileHolderFour, 3);
             app.auth.SwitchConsumerAlt errorConsumer = new app.auth.SwitchConsumerAlt(29, errorHandlerOne);
             ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(switchConsumer, errorConsumer);
-            observerOn.b(consumerPair);
+            observerOn.subscribe(consumerPair);
             compositeDisposable.c(consumerPair);
         } else {
             setLoading(false);
@@ -214,10 +215,10 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             registered.append(separator).append(course.getRegistered());
         }
         setLoading(true);
-        w6.b_2 request = repository.apiClient.insertRegisteredSubjects(String.valueOf(config.getSessionNo()), currentCourse.getIdNo(),
+        Single request = repository.apiClient.insertRegisteredSubjects(String.valueOf(config.getSessionNo()), currentCourse.getIdNo(),
                 String.valueOf(config.getSemesterNo()), String.valueOf(config.getSchemaNo()), courseNos.toString(), details.getRegNo(),
                 details.getEnrollNo(), currentCourse.getUaNo(), currentCourse.getCollegeCode(), "", registered.toString(), sectionNos.toString(), "")
-                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(result -> {
             setLoading(false);
             valueAddedCourses.i((app.student.model.BaseResponse) result);
@@ -225,7 +226,7 @@ public final class CourseViewModel extends app.base.BaseViewModel {
             setLoading(false);
             valueAddedCourses.i(app.student.model.BaseResponse.withMessage(String.valueOf(error.getMessage())));
         });
-        request.b(observer);
+        request.subscribe(observer);
         repository.getCompositeDisposable().c(observer);
     }
 

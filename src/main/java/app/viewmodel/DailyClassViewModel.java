@@ -14,6 +14,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads the classes for a given date through UserInfoRepositoryB. Results reach the UI through the
@@ -64,10 +65,10 @@ public final class DailyClassViewModel extends BaseViewModel {
         cb.onStart();
         z6.a_2 dis = repo.getDisposables();
 
-        w6.b_2 o = repo.apiClient
+        Single o = repo.apiClient
             .fetchOdSlots(userNo, sesNo, date)
-            .d(Schedulers.io())
-            .a(AndroidSchedulers.mainThread());
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
 
         ResultForwarder2 successLambda = new ResultForwarder2(28, cb);
         SwitchConsumer onNext = new SwitchConsumer(12, successLambda);
@@ -78,7 +79,7 @@ public final class DailyClassViewModel extends BaseViewModel {
         // The observer is added to the repository's disposables right after subscribing, so
         // clearing that container ends the request.
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onNext, onError);
-        o.b(observer);
+        o.subscribe(observer);
         dis.c(observer);
     }
 
@@ -183,7 +184,7 @@ public final class DailyClassViewModel extends BaseViewModel {
      * Runs one request: offline it only clears the network flag; otherwise the loading flag is on
      * while it runs, the answer goes to target and a failure (its message) to failureResponse.
      */
-    private void requestInto(w6.b_2 request, androidx.lifecycle.C_2 target) {
+    private void requestInto(Single request, androidx.lifecycle.C_2 target) {
         if (!isNetworkAvailable(MyApplication.instance.getContext())) {
             setNetworkAvailable(false);
             return;
@@ -199,7 +200,7 @@ public final class DailyClassViewModel extends BaseViewModel {
             failure.setMessage(throwable.getMessage());
             failureResponse.i(failure);
         });
-        request.d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(observer);
+        request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         repository.getDisposables().c(observer);
     }
 }

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * View model for exam fee course registration and payment requests.
@@ -92,14 +93,14 @@ public final class ExamFeeViewModel extends BaseViewModel {
         orderCb.onStart();
         z6.a_2 disposables = repository.getDisposables();
 
-        w6.b_2 obs2 = repository.apiClient.registerCourses(sessionNo, idNo, semesterNo, courseNos, "Android", orderNumberCallback, payExamFee, paymentStatus, uaNo, "9")
-                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+        Single obs2 = repository.apiClient.registerCourses(sessionNo, idNo, semesterNo, courseNos, "Android", orderNumberCallback, payExamFee, paymentStatus, uaNo, "9")
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         PayloadForwarder onNext2 = new PayloadForwarder(9, orderCb);
         ConsumerAdapterB adapter2 = new ConsumerAdapterB(12, onNext2);
         UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(orderCb, repository, 8);
         ConsumerAdapterB errorAdapter2 = new ConsumerAdapterB(13, onError2);
         ConsumerSingleObserver<Object> pair2 = new ConsumerSingleObserver<>(adapter2, errorAdapter2);
-        obs2.b(pair2);
+        obs2.subscribe(pair2);
 
         disposables.c(pair2);
     }
@@ -128,14 +129,14 @@ public final class ExamFeeViewModel extends BaseViewModel {
         cb.onStart();
         z6.a_2 disposables = repository.getDisposables();
 
-        w6.b_2 obs2 = repository.apiClient.savePaymentDetails(idNo, "EF", payId, tranId, "O", "ExamFees","1", total, "Android Success", "9")
-                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+        Single obs2 = repository.apiClient.savePaymentDetails(idNo, "EF", payId, tranId, "O", "ExamFees","1", total, "Android Success", "9")
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         PayloadForwarder onNext2 = new PayloadForwarder(10, cb);
         ConsumerAdapterB adapter2 = new ConsumerAdapterB(14, onNext2);
         UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(cb, repository, 9);
         ConsumerAdapterB errorAdapter2 = new ConsumerAdapterB(15, onError2);
         ConsumerSingleObserver<Object> pair2 = new ConsumerSingleObserver<>(adapter2, errorAdapter2);
-        obs2.b(pair2);
+        obs2.subscribe(pair2);
         disposables.c(pair2);
     }
 
@@ -160,14 +161,14 @@ public final class ExamFeeViewModel extends BaseViewModel {
         cb.onStart();
         z6.a_2 disposables = repository.getDisposables();
 
-        w6.b_2 obs2 = repository.apiClient.checkPayment(idNo, "EF", "O", paymentSuccess, "1", payId)
-                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+        Single obs2 = repository.apiClient.checkPayment(idNo, "EF", "O", paymentSuccess, "1", payId)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         PayloadForwarder onNext2 = new PayloadForwarder(12, cb);
         ConsumerAdapterB adapter2 = new ConsumerAdapterB(16, onNext2);
         UnauthorizedErrorHandler2 onError2 = new UnauthorizedErrorHandler2(cb, repository, 11);
         ConsumerAdapterB errorAdapter2 = new ConsumerAdapterB(17, onError2);
         ConsumerSingleObserver<Object> pair2 = new ConsumerSingleObserver<>(adapter2, errorAdapter2);
-        obs2.b(pair2);
+        obs2.subscribe(pair2);
         disposables.c(pair2);
     }
 

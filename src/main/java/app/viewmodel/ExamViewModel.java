@@ -180,7 +180,7 @@ public final class ExamViewModel extends BaseViewModel {
     }
 
     /** Runs one request for the listener; offline only the flag is cleared. */
-    private void runExamRequest(w6.b_2 request, app.callbacks.StatusListener listener) {
+    private void runExamRequest(Single request, app.callbacks.StatusListener listener) {
         if (!BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
             setLoading(false);
             return;

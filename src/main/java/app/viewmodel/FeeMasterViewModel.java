@@ -14,6 +14,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * View model that loads the fee master; the result is delivered via ViewModelCallback2.
@@ -52,14 +53,14 @@ public final class FeeMasterViewModel extends BaseViewModel {
 
         cb.onStart();
         z6.a_2 disposables = feeMasterRepository.getDisposables();
-        w6.b_2 request = feeMasterRepository.apiClient.fetchAllCollegeFeesDashboard(studentId, sessionNo)
-                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+        Single request = feeMasterRepository.apiClient.fetchAllCollegeFeesDashboard(studentId, sessionNo)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ResultDispatcher3 onNext = new ResultDispatcher3(16, cb);
         ConsumerAdapterA adapter = new ConsumerAdapterA(10, onNext);
         ErrorResultHandler onError = new ErrorResultHandler(cb, feeMasterRepository, 1);
         ConsumerAdapterA errorAdapter = new ConsumerAdapterA(11, onError);
         ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(adapter, errorAdapter);
-        request.b(pair);
+        request.subscribe(pair);
         disposables.c(pair);
     }
 

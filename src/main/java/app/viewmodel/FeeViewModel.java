@@ -12,6 +12,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * View model for user-message requests. Each call checks connectivity first, then subscribes
@@ -62,14 +63,14 @@ public final class FeeViewModel extends BaseViewModel {
             // arrive.
             feeCallback.onStart();
             z6.a_2 disposables = userInfoViewModel.getDisposables();
-            w6.b_2 request = userInfoViewModel.apiClient.fetchUserMessages(token, schoolId, sessionNo, semesterNo, receiptCode, uaType, receiptAmount)
-                    .d(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread());
+            Single request = userInfoViewModel.apiClient.fetchUserMessages(token, schoolId, sessionNo, semesterNo, receiptCode, uaType, receiptAmount)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             ResponseDispatcher callbackConsumer = new ResponseDispatcher(18, feeCallback);
             CallbackConsumer successConsumer = new CallbackConsumer(16, callbackConsumer);
             CallbackConsumer errorConsumer = new CallbackConsumer(17, new ErrorResultContinuation(feeCallback, userInfoViewModel, 1));
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-            request.b(observer);
+            request.subscribe(observer);
             // Adding the observer to the repository's disposables ties the request's lifetime to
             // that container.
             disposables.c(observer);
@@ -88,14 +89,14 @@ public final class FeeViewModel extends BaseViewModel {
             userInfoViewModel.getClass();
             feeCallback.onStart();
             z6.a_2 disposables = userInfoViewModel.getDisposables();
-            w6.b_2 request = userInfoViewModel.apiClient.fetchUserMessages(schoolId, token, userId)
-                    .d(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread());
+            Single request = userInfoViewModel.apiClient.fetchUserMessages(schoolId, token, userId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             ResponseDispatcher callbackConsumer = new ResponseDispatcher(19, feeCallback);
             CallbackConsumer successConsumer = new CallbackConsumer(22, callbackConsumer);
             CallbackConsumer errorConsumer = new CallbackConsumer(23, new ErrorResultContinuation(feeCallback, userInfoViewModel, 2));
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.c(observer);
             return;
         }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * FeedbackListViewModel - List view for feedback.
@@ -51,13 +52,13 @@ public final class FeedbackListViewModel extends BaseViewModel {
             z6.a_2 compositeDisposable = repository.getCompositeDisposable();
             // The request runs on the d scheduler and delivers on the a scheduler;
             // ResultDispatcher and ErrorCallback route both outcomes to the callback.
-            w6.b_2 feedbackRequest = repository.apiClient.getFeedbackList(uaType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single feedbackRequest = repository.apiClient.getFeedbackList(uaType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             app.auth.ResultForwarder onResultCallback = new app.auth.ResultForwarder(0, callback);
             ConsumerAdapter resultListener = new ConsumerAdapter(28, onResultCallback);
             RequestErrorForwarder onErrorCallback = new RequestErrorForwarder(callback, repository, 1);
             ConsumerAdapter errorListener = new ConsumerAdapter(29, onErrorCallback);
             ConsumerSingleObserver<Object> notificationHandler = new ConsumerSingleObserver<>(resultListener, errorListener);
-            feedbackRequest.b(notificationHandler);
+            feedbackRequest.subscribe(notificationHandler);
             // Added to the repository's composite disposable so the subscription can be disposed
             // with the rest.
             compositeDisposable.c(notificationHandler);
@@ -84,7 +85,7 @@ public final class FeedbackListViewModel extends BaseViewModel {
         }
         setNetworkAvailable(true);
         liveDate.i(Boolean.TRUE);
-        w6.b_2 request = repository.apiClient.deleteBannerImage(imageId, status).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+        Single request = repository.apiClient.deleteBannerImage(imageId, status).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(value -> {
             liveDate.i(Boolean.FALSE);
             listLiveData.i(value);
@@ -94,7 +95,7 @@ public final class FeedbackListViewModel extends BaseViewModel {
             failure.setMessage(throwable.getMessage());
             failureResponse.i(failure);
         });
-        request.b(observer);
+        request.subscribe(observer);
         repository.getCompositeDisposable().c(observer);
     }
 }

@@ -29,6 +29,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Response handler for the feedback-related API calls of {@link EventSpec}.
@@ -275,8 +276,8 @@ public final class FeedbackResponseHandler implements StatusListener {
                     userInfo.getClass();
                     handler.onStart();
                     z6.a_2 compositeDisposable = userInfo.getCompositeDisposable();
-                    w6.b_2 sessionsRequest = userInfo.apiClient.fetchFeedbackSessions(degreeNo2, branchNo2, semesterNo2, collegeId)
-                            .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single sessionsRequest = userInfo.apiClient.fetchFeedbackSessions(degreeNo2, branchNo2, semesterNo2, collegeId)
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResultDispatcher3 onResultCallback = new ResultDispatcher3(21, handler);
                     ConsumerAdapterA resultListener
                             = new ConsumerAdapterA(24, onResultCallback);
@@ -285,7 +286,7 @@ public final class FeedbackResponseHandler implements StatusListener {
                     ConsumerAdapterA errorListener
                             = new ConsumerAdapterA(25, onErrorCallback);
                     ConsumerSingleObserver<Object> notificationHandler = new ConsumerSingleObserver<>(resultListener, errorListener);
-                    sessionsRequest.b(notificationHandler);
+                    sessionsRequest.subscribe(notificationHandler);
                     // Registering the subscription lets the repository dispose it together with
                     // its other requests.
                     compositeDisposable.c(notificationHandler);

@@ -14,6 +14,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Submits one grievance reason for a user and session, and the outcome comes back through the
@@ -52,10 +53,10 @@ public final class GrievanceSubmitViewModel extends BaseViewModel {
         cb.onStart();
         z6.a_2 dis = repo.getDisposables();
 
-        w6.b_2 o = repo.apiClient
+        Single o = repo.apiClient
             .fetchFacultyCalendar(sesNo, academicSesNo, "1", userNo, reason, "1")
-            .d(Schedulers.io())
-            .a(AndroidSchedulers.mainThread());
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
 
         AttendanceLoadHandler successLambda = new AttendanceLoadHandler(3, cb);
         IndexedCallbackWrapper onNext = new IndexedCallbackWrapper(14, successLambda);
@@ -66,7 +67,7 @@ public final class GrievanceSubmitViewModel extends BaseViewModel {
         // Subscribe first, then register with the repository's disposables so the request is
         // cancelled when they are cleared.
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onNext, onError);
-        o.b(observer);
+        o.subscribe(observer);
         dis.c(observer);
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Home screen view model: turns the enabled-feature list into role-specific menus and starts the
@@ -349,13 +350,13 @@ public final class HomeViewModel extends BaseViewModel {
             z6.a_2 disposables = dashboardViewModel.getDisposables();
             // The request runs on the io scheduler and is observed on the main-thread scheduler before
             // subscribing.
-            w6.b_2 observeOn = dashboardViewModel.apiClient.fetchBannerImage(uaType).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observeOn = dashboardViewModel.apiClient.fetchBannerImage(uaType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(8, renderContext);
             IndexedCallbackWrapper indexedCallbackWrapper = new IndexedCallbackWrapper(22, attendanceLoadHandler);
             ErrorResponseHandler errorResponseHandler = new ErrorResponseHandler(renderContext, dashboardViewModel, 2);
             IndexedCallbackWrapper indexedCallbackWrapper2 = new IndexedCallbackWrapper(23, errorResponseHandler);
             ConsumerSingleObserver<Object> subscribe = new ConsumerSingleObserver<>(indexedCallbackWrapper, indexedCallbackWrapper2);
-            observeOn.b(subscribe);
+            observeOn.subscribe(subscribe);
             // The subscription is added to the repository's disposables so it can be cancelled
             // together with the repository's other work.
             disposables.c(subscribe);
@@ -389,26 +390,26 @@ public final class HomeViewModel extends BaseViewModel {
             // Type 2 (a student) asks for today's schedule by id only; page is ignored.
             if (scheduleType == 2) {
                 z6.a_2 disposables = dashboardViewModel.getDisposables();
-                w6.b_2 observeOn = revenueDao.fetchStudentTodaySchedule(facultyId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single observeOn = revenueDao.fetchStudentTodaySchedule(facultyId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 AttendanceLoadHandler attendanceLoadHandler = new AttendanceLoadHandler(9, renderContext);
                 IndexedCallbackWrapper indexedCallbackWrapper = new IndexedCallbackWrapper(24, attendanceLoadHandler);
                 ErrorResponseHandler errorResponseHandler = new ErrorResponseHandler(renderContext, dashboardViewModel, 3);
                 IndexedCallbackWrapper indexedCallbackWrapper2 = new IndexedCallbackWrapper(25, errorResponseHandler);
                 ConsumerSingleObserver<Object> subscribe = new ConsumerSingleObserver<>(indexedCallbackWrapper, indexedCallbackWrapper2);
-                observeOn.b(subscribe);
+                observeOn.subscribe(subscribe);
                 disposables.c(subscribe);
                 return;
             }
             // Type 3 passes scheduleType and page through to the paged faculty schedule call.
             if (scheduleType == 3) {
                 z6.a_2 disposables2 = dashboardViewModel.getDisposables();
-                w6.b_2 observeOn2 = revenueDao.fetchFacultyTodaySchedule(facultyId, scheduleType, page).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single observeOn2 = revenueDao.fetchFacultyTodaySchedule(facultyId, scheduleType, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 AttendanceLoadHandler attendanceLoadHandler2 = new AttendanceLoadHandler(10, renderContext);
                 IndexedCallbackWrapper indexedCallbackWrapper3 = new IndexedCallbackWrapper(26, attendanceLoadHandler2);
                 ErrorResponseHandler errorResponseHandler2 = new ErrorResponseHandler(renderContext, dashboardViewModel, 4);
                 IndexedCallbackWrapper indexedCallbackWrapper4 = new IndexedCallbackWrapper(27, errorResponseHandler2);
                 ConsumerSingleObserver<Object> subscribe2 = new ConsumerSingleObserver<>(indexedCallbackWrapper3, indexedCallbackWrapper4);
-                observeOn2.b(subscribe2);
+                observeOn2.subscribe(subscribe2);
                 disposables2.c(subscribe2);
                 return;
             }
@@ -437,13 +438,13 @@ public final class HomeViewModel extends BaseViewModel {
             dashboardViewModel.getClass();
             renderContext.onStart();
             z6.a_2 disposables = dashboardViewModel.getDisposables();
-            w6.b_2 observeOn = dashboardViewModel.apiClient.fetchUserPhoto(uaType, userId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observeOn = dashboardViewModel.apiClient.fetchUserPhoto(uaType, userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // Results go through FunctionConsumer wrappers rather than IndexedCallbackWrapper,
             // unlike the other fetches.
             FunctionConsumer functionConsumer = new FunctionConsumer(0, new AttendanceLoadHandler(11, renderContext));
             ErrorResponseHandler errorResponseHandler = new ErrorResponseHandler(renderContext, dashboardViewModel, 5);
             ConsumerSingleObserver<Object> subscribe = new ConsumerSingleObserver<>(functionConsumer, new FunctionConsumer(1, errorResponseHandler));
-            observeOn.b(subscribe);
+            observeOn.subscribe(subscribe);
             disposables.c(subscribe);
             return;
         }
@@ -457,11 +458,11 @@ public final class HomeViewModel extends BaseViewModel {
             DashboardViewModel dashboardViewModel = this.homeRepository;
             renderContext.onStart();
             z6.a_2 disposables = dashboardViewModel.getDisposables();
-            w6.b_2 observeOn = dashboardViewModel.apiClient.fetchAttendance(regNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observeOn = dashboardViewModel.apiClient.fetchAttendance(regNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             IndexedCallbackWrapper indexedCallbackWrapper = new IndexedCallbackWrapper(22, new AttendanceLoadHandler(7, renderContext));
             IndexedCallbackWrapper indexedCallbackWrapper2 = new IndexedCallbackWrapper(23, new ErrorResponseHandler(renderContext, dashboardViewModel, 1));
             ConsumerSingleObserver<Object> subscribe = new ConsumerSingleObserver<>(indexedCallbackWrapper, indexedCallbackWrapper2);
-            observeOn.b(subscribe);
+            observeOn.subscribe(subscribe);
             disposables.c(subscribe);
             return;
         }

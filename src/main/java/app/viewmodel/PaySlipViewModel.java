@@ -8,7 +8,7 @@ import observers.ConsumerPair;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
-import w6.b_2;
+import io.reactivex.rxjava3.core.Single;
 import disposables.CompositeDisposable;
 
 import androidx.databinding.ObservableField;
@@ -52,13 +52,13 @@ public final class PaySlipViewModel extends BaseViewModel {
             // loading state is already raised and stays raised.
             callback.onStart();
             CompositeDisposable compositeDisposable = apiUserHolderTwo.getCompositeDisposable();
-            b_2 observable = apiUserHolderTwo.apiClient.fetchSalarySlip(studId, monthYear)
-                    .d(IoScheduler.io)
-                    .a(AndroidSchedulers.mainThread());
+            Single observable = apiUserHolderTwo.apiClient.fetchSalarySlip(studId, monthYear)
+                    .subscribeOn(IoScheduler.io)
+                    .observeOn(AndroidSchedulers.mainThread());
             ConsumerPair disposable = new ConsumerPair(
                     new DispatchConsumer(14, new ResultForwarder2(0, callback)),
                     new DispatchConsumer(15, new ErrorLambdaB(callback, apiUserHolderTwo, 1)));
-            observable.b(disposable);
+            observable.subscribe(disposable);
             // The subscription is handed to the repository's composite disposable, so its lifetime
             // is tied to that repository rather than to this view model.
             compositeDisposable.c(disposable);

@@ -18,6 +18,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One listener class serves two view models, and mode picks which. Mode 0 casts target to
@@ -207,14 +208,14 @@ public final class PaymentCallback implements StatusListener {
                         courseListCallback.onStart();
                         z6.a_2 disposables = userInfoRepositoryTwo.getDisposables();
                         // The fifth argument is always the literal "1" in both modes.
-                        w6.b_2 request = userInfoRepositoryTwo.apiClient.insertRevaluationOnlineTemp(errorInService, sessionNo, semesterNo, orderId, "1", receiptCode, message)
-                                .d(Schedulers.io())
-                                .a(AndroidSchedulers.mainThread());
+                        Single request = userInfoRepositoryTwo.apiClient.insertRevaluationOnlineTemp(errorInService, sessionNo, semesterNo, orderId, "1", receiptCode, message)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
                         ResultDispatcher3 callbackForwarder = new ResultDispatcher3(9, courseListCallback);
                         DispatchConsumer successConsumer = new DispatchConsumer(28, callbackForwarder);
                         DispatchConsumer errorConsumer = new DispatchConsumer(29, new ErrorHandlerFour(courseListCallback, userInfoRepositoryTwo, 1));
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The observer is registered with the repository's disposables, so
                         // clearing that container cancels a request still in flight.
                         disposables.c(observer);
@@ -249,14 +250,14 @@ public final class PaymentCallback implements StatusListener {
                         userInfoRetryState.getClass();
                         courseListCallback2.onStart();
                         z6.a_2 disposables = userInfoRetryState.getDisposables();
-                        w6.b_2 request = userInfoRetryState.apiClient.insertPhotocopyOnlineTemp(idNo, sessionNo, semesterNo, orderId2, "1", receiptCode, message)
-                                .d(Schedulers.io())
-                                .a(AndroidSchedulers.mainThread());
+                        Single request = userInfoRetryState.apiClient.insertPhotocopyOnlineTemp(idNo, sessionNo, semesterNo, orderId2, "1", receiptCode, message)
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder2 resultForwarder = new ResultForwarder2(2, courseListCallback2);
                         CallbackForwarder successConsumer = new CallbackForwarder(20, resultForwarder);
                         CallbackForwarder errorConsumer = new CallbackForwarder(21, new app.auth.RequestErrorForwarder(courseListCallback2, userInfoRetryState, 1));
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         paymentViewModel2.setConnected(false);

@@ -15,6 +15,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Holds the state behind the payment screens. Each submit method sends one request through the
@@ -90,9 +91,9 @@ public final class PaymentViewModel extends BaseViewModel {
             callback.onStart();
             z6.a_2 disposables = repository.getDisposables();
             // The constant "1" is passed after amount on every call. Callers cannot override it.
-            w6.b_2 request = repository.apiClient.submitPaymentById(
+            Single request = repository.apiClient.submitPaymentById(
                     userId, receipt, paymentMode, amount, "1", payId
-            ).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // The integer arguments choose the behaviour of these shared handler classes. The
             // values must match the ones the handlers expect for this request. Reusing a pair from
             // the other method would send results down the wrong path.
@@ -101,7 +102,7 @@ public final class PaymentViewModel extends BaseViewModel {
             ErrorHandlerFour errorHandler = new ErrorHandlerFour(callback, repository, 2);
             CallbackForwarder onError = new CallbackForwarder(25, errorHandler);
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
-            request.b(observer);
+            request.subscribe(observer);
             // The observer is added to the repository's disposables so the subscription can be
             // released with that container.
             disposables.c(observer);
@@ -121,15 +122,15 @@ public final class PaymentViewModel extends BaseViewModel {
             UserInfoRepositoryTwo repository = this.repository;
             callback.onStart();
             z6.a_2 disposables = repository.getDisposables();
-            w6.b_2 request = repository.apiClient.submitPaymentDetails(
+            Single request = repository.apiClient.submitPaymentDetails(
                     userId, receipt, payId, tranId, paymentMode, "1", "1", amount, message, status
-            ).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultDispatcher3 successHandler = new ResultDispatcher3(8, callback);
             CallbackForwarder onSuccess = new CallbackForwarder(26, successHandler);
             ErrorHandlerFour errorHandler = new ErrorHandlerFour(callback, repository, 0);
             CallbackForwarder onError = new CallbackForwarder(27, errorHandler);
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
-            request.b(observer);
+            request.subscribe(observer);
             disposables.c(observer);
         }
     }

@@ -10,7 +10,7 @@ import app.student.model.StudentDetails4;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
-import w6.b_2;
+import io.reactivex.rxjava3.core.Single;
 import disposables.CompositeDisposable;
 
 import androidx.databinding.ObservableField;
@@ -71,13 +71,13 @@ public final class PaymentViewModel2 extends BaseViewModel {
             userInfoRetryState.getClass();
             callback.onStart();
             CompositeDisposable compositeDisposable = userInfoRetryState.getCompositeDisposable();
-            b_2 observable = userInfoRetryState.apiClient.submitPayment(userId, receipt, payId, tranId, paymentMode, "1", "1", amount, message, paymentDate)
-                    .d(IoScheduler.io)
-                    .a(AndroidSchedulers.mainThread());
+            Single observable = userInfoRetryState.apiClient.submitPayment(userId, receipt, payId, tranId, paymentMode, "1", "1", amount, message, paymentDate)
+                    .subscribeOn(IoScheduler.io)
+                    .observeOn(AndroidSchedulers.mainThread());
             ConsumerPair disposable = new ConsumerPair(
                     new DispatchConsumer(18, new ResultForwarder2(1, callback)),
                     new DispatchConsumer(19, new RequestErrorForwarder(callback, userInfoRetryState, 0)));
-            observable.b(disposable);
+            observable.subscribe(disposable);
             compositeDisposable.c(disposable);
             return;
         }
@@ -100,13 +100,13 @@ public final class PaymentViewModel2 extends BaseViewModel {
             userInfoRetryState.getClass();
             callback.onStart();
             CompositeDisposable compositeDisposable = userInfoRetryState.getCompositeDisposable();
-            b_2 observable = userInfoRetryState.apiClient.postPaymentRecord(receiptNo, receipt, paymentMode, amount, "1", payId)
-                    .d(IoScheduler.io)
-                    .a(AndroidSchedulers.mainThread());
+            Single observable = userInfoRetryState.apiClient.postPaymentRecord(receiptNo, receipt, paymentMode, amount, "1", payId)
+                    .subscribeOn(IoScheduler.io)
+                    .observeOn(AndroidSchedulers.mainThread());
             ConsumerPair disposable = new ConsumerPair(
                     new DispatchConsumer(16, new ResultForwarder2(3, callback)),
                     new DispatchConsumer(17, new RequestErrorForwarder(callback, userInfoRetryState, 2)));
-            observable.b(disposable);
+            observable.subscribe(disposable);
             compositeDisposable.c(disposable);
             return;
         }

@@ -22,6 +22,7 @@ import androidx.lifecycle.C_2;
 import java.util.ArrayList;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Holds the profile screen state; each C_2 field is filled by one ProfileCallback kind or by
@@ -135,14 +136,14 @@ public final class ProfileViewModel6 extends BaseViewModel {
             ProfileCallback callback = new ProfileCallback(this, 1);
             callback.onStart();
             z6.a_2 disposables = repository.getCompositeDisposable();
-            w6.b_2 request = repository.apiClient.getEmployeeprofile(uaNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = repository.apiClient.getEmployeeprofile(uaNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultForwarder2 resultHandler = new ResultForwarder2(5, callback);
             DispatchConsumer onResult = new DispatchConsumer(0, resultHandler);
             SessionErrorHandler2 errorHandler = new SessionErrorHandler2(callback, repository, 1);
             DispatchConsumer onFailure = new DispatchConsumer(1, errorHandler);
             ConsumerPair observer = new ConsumerPair(onResult, onFailure);
             // subscribe and keep the subscription so the repository can dispose it
-            request.b(observer);
+            request.subscribe(observer);
             disposables.c(observer);
         }else {
             setLoading(false);
@@ -160,14 +161,14 @@ public final class ProfileViewModel6 extends BaseViewModel {
             // onStart runs before subscribing so loading is true before any result is delivered.
             callback.onStart();
             z6.a_2 disposables = repository.getCompositeDisposable();
-            w6.b_2 request = repository.apiClient.getAttendanceInformation(regNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = repository.apiClient.getAttendanceInformation(regNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultForwarder2 resultHandler = new ResultForwarder2(6, callback);
             ResultForwarderAlt onResult = new ResultForwarderAlt(28, resultHandler);
             SessionErrorHandler2 errorHandler = new SessionErrorHandler2(callback, repository, 2);
             ResultForwarderAlt onFailure = new ResultForwarderAlt(29, errorHandler);
             ConsumerPair observer = new ConsumerPair(onResult, onFailure);
             // subscribe and keep the subscription so the repository can dispose it
-            request.b(observer);
+            request.subscribe(observer);
             disposables.c(observer);
 
         }else {

@@ -11,6 +11,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ProjectViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 statusField = new androidx.databinding.g_2();
@@ -40,14 +41,14 @@ public final class ProjectViewModel extends BaseViewModel {
             // a result arrives right away.
             profileResultHandler.onStart();
             z6.a_2 disposables = projectRepository.getDisposable();
-            w6.b_2 request = projectRepository.apiService.getStudentProjects(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = projectRepository.apiService.getStudentProjects(idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // Success and error consumers for the request
             app.auth.ResultForwarder payloadForwarder = new app.auth.ResultForwarder(10, profileResultHandler);
             ResultForwarderAlt successConsumer = new ResultForwarderAlt(4, payloadForwarder);
             RequestErrorForwarder errorForwarder = new RequestErrorForwarder(profileResultHandler, projectRepository, 1);
             ResultForwarderAlt errorConsumer = new ResultForwarderAlt(5, errorForwarder);
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-            request.b(observer);
+            request.subscribe(observer);
             // Registering the observer lets clearing the repository's disposables cancel the
             // request while it is still in flight.
             disposables.c(observer);

@@ -9,7 +9,7 @@ import app.student.model.ExamRegistrationResponse;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import schedulers.IoScheduler;
-import w6.b_2;
+import io.reactivex.rxjava3.core.Single;
 import disposables.CompositeDisposable;
 
 import androidx.databinding.ObservableField;
@@ -58,13 +58,13 @@ public final class QuestionViewModel extends BaseViewModel {
             userInfoViewModelF.getClass();
             callback.onStart();
             CompositeDisposable compositeDisposable = userInfoViewModelF.getCompositeDisposable();
-            b_2 observable = userInfoViewModelF.apiClient.fetchAskedQuestions(sessionNo, courseNo, type)
-                    .d(IoScheduler.io)
-                    .a(AndroidSchedulers.mainThread());
+            Single observable = userInfoViewModelF.apiClient.fetchAskedQuestions(sessionNo, courseNo, type)
+                    .subscribeOn(IoScheduler.io)
+                    .observeOn(AndroidSchedulers.mainThread());
             ConsumerPair disposable = new ConsumerPair(
                     new ConsumerAdapterA(2, new ResultDispatcher3(12, callback)),
                     new ConsumerAdapterA(3, new ErrorLambdaA(callback, userInfoViewModelF, 0)));
-            observable.b(disposable);
+            observable.subscribe(disposable);
             compositeDisposable.c(disposable);
             return;
         }

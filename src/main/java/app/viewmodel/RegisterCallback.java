@@ -13,6 +13,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Listener for one registration request. With kind 0 a result triggers saveRegistration from the
@@ -186,7 +187,7 @@ public final class RegisterCallback implements StatusListener {
                     callback.onStart();
                     z6.a_2 compositeDisposable = userInfoState.getCompositeDisposable();
                     // The last argument is always passed as the fixed string "1".
-                    w6.b_2 observable = userInfoState.apiClient.submitRegistration(idNo, sessionNo, courseNos, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single observable = userInfoState.apiClient.submitRegistration(idNo, sessionNo, courseNos, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     PayloadForwarder payloadForwarder = new PayloadForwarder(5, callback);
                     ConsumerAdapterB consumerAdapterB = new ConsumerAdapterB(26, payloadForwarder);
                     UnauthorizedErrorHandler2 handler = new UnauthorizedErrorHandler2(callback, userInfoState, 4);
@@ -194,7 +195,7 @@ public final class RegisterCallback implements StatusListener {
                     ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(consumerAdapterB, consumerAdapterB1);
                     // The consumer pair is subscribed and then registered with the repository's
                     // composite disposable, so clearing that container cancels the request.
-                    observable.b(consumerPair);
+                    observable.subscribe(consumerPair);
                     compositeDisposable.c(consumerPair);
                 } else {
                     viewModel.setNetworkAvailable(false);

@@ -13,6 +13,7 @@ import app.student.model.LoginResponse;
 import com.melmetra.rfccc.ui.view.activity.HomeActivity;
 import com.melmetra.rfccc.ui.view.activity.TermsAndConditionActivity;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ResultCallback4 implements StatusListener {
     // Selects which view model and request this callback serves.
@@ -347,13 +348,13 @@ public final class ResultCallback4 implements StatusListener {
                             UserInfoState repository = ex.repository;
                             callback.onStart();
                             z6.a_2 disposable = repository.getCompositeDisposable();
-                            w6.b_2 observable = repository.apiClient.savePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").d(IoScheduler.INSTANCE).a(AndroidSchedulers.mainThread());
+                            Single observable = repository.apiClient.savePaymentStatus(idNo, sessionNo, semesterNo, orderId, "1", "EF", "Android Success").subscribeOn(IoScheduler.INSTANCE).observeOn(AndroidSchedulers.mainThread());
                             app.auth.PayloadForwarder onSuccess = new app.auth.PayloadForwarder(11, callback);
                             ConsumerAdapterB onNext = new ConsumerAdapterB(24, onSuccess);
                             app.auth.UnauthorizedErrorHandler2 eh = new app.auth.UnauthorizedErrorHandler2(callback, repository, 10);
                             ConsumerAdapterB onError = new ConsumerAdapterB(25, eh);
                             ConsumerPair disposableObserver = new ConsumerPair(onNext, onError);
-                            observable.b(disposableObserver);
+                            observable.subscribe(disposableObserver);
                             disposable.c(disposableObserver);
                         } else {
                             ex.setOnline(false);

@@ -53,12 +53,12 @@ public final class SearchViewModel extends BaseViewModel {
             z6.a_2 compositeDisposable = repository.getDisposables();
             // The request runs on the IO scheduler and results are delivered on the Android main
             // thread, where LiveData and observable fields can be updated directly.
-            w6.b_2 single = repository.apiClient.searchStudent360(keyword, str).d(IoScheduler.scheduler).a(AndroidSchedulers.mainThread());
+            Single single = repository.apiClient.searchStudent360(keyword, str).subscribeOn(IoScheduler.scheduler).observeOn(AndroidSchedulers.mainThread());
             ResultDispatcher resultDispatcher = new ResultDispatcher(0, callback);
             SwitchConsumer switchConsumer = new SwitchConsumer(20, resultDispatcher);
             ResponseHandler responseHandler = new ResponseHandler(callback, repository, 15);
             ConsumerPair consumerPair = new ConsumerPair(switchConsumer, new SwitchConsumer(21, responseHandler));
-            single.b(consumerPair);
+            single.subscribe(consumerPair);
             // Adding the subscriber to the repository's composite lets it be disposed with the
             // repository's other requests.
             compositeDisposable.c(consumerPair);

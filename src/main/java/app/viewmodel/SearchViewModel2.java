@@ -12,6 +12,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Starts a search request against the repository and exposes its loading state and results to the
@@ -55,7 +56,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         listener.onStart();
         z6.a_2 disposables = repository.getDisposables();
         // request runs on the io scheduler, results are delivered on the main thread
-        w6.b_2 request = repository.apiClient.getSearchResults(text).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+        Single request = repository.apiClient.getSearchResults(text).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ResponseDispatcher dispatcher = new ResponseDispatcher(5, listener);
         CallbackForwarder successConsumer = new CallbackForwarder(20, dispatcher);
         RequestErrorForwarder errorHandler = new RequestErrorForwarder(listener, repository, 2);
@@ -63,7 +64,7 @@ public final class SearchViewModel2 extends BaseViewModel {
         // The observer is added to the repository's disposables, so clearing them ends this
         // request together with the others.
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-        request.b(observer);
+        request.subscribe(observer);
         disposables.c(observer);
     }
 

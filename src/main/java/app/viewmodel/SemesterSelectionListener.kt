@@ -50,14 +50,14 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                     // result arrives.
                     response.onStart()
                     val disposables = vm.repository.compositeDisposable
-                    val result = vm.repository.apiService.getCourseResult(regNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread())
+                    val result = vm.repository.apiService.getCourseResult(regNo, semesterNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val payloadForwarder = PayloadForwarder(1, response)
                     val consumerA = ConsumerAdapterB(4, payloadForwarder)
                     val unauthorized = UnauthorizedErrorHandler2(response, vm.repository, 0)
                     val consumerB = ConsumerAdapterB(5, unauthorized)
                     // subscribe and keep the subscription with the repository's disposables
                     val consumerPair = ConsumerSingleObserver<Any>(consumerA, consumerB)
-                    result.b(consumerPair)
+                    result.subscribe(consumerPair)
                     // Holding the subscription in the repository's disposables lets it be disposed
                     // together with the others.
                     disposables.c(consumerPair)
@@ -75,13 +75,13 @@ internal class SemesterSelectionListener : AdapterView.OnItemSelectedListener {
                     response.onStart()
                     val disposables = vm.repository.compositeDisposable
                     // The third argument to getSemesterDetails is fixed at 4 for this call.
-                    val result = vm.repository.apiService.getSemesterDetails(regNo2, semesterNo2, 4).d(Schedulers.io()).a(AndroidSchedulers.mainThread())
+                    val result = vm.repository.apiService.getSemesterDetails(regNo2, semesterNo2, 4).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val payloadForwarder = PayloadForwarder(2, response)
                     val consumerA = ConsumerAdapterB(10, payloadForwarder)
                     val unauthorized = UnauthorizedErrorHandler2(response, vm.repository, 1)
                     val consumerB = ConsumerAdapterB(11, unauthorized)
                     val consumerPair = ConsumerSingleObserver<Any>(consumerA, consumerB)
-                    result.b(consumerPair)
+                    result.subscribe(consumerPair)
                     disposables.c(consumerPair)
                 } else {
                     vm.setLoading(false)

@@ -34,7 +34,7 @@ public final class SessionViewModel extends BaseViewModel {
     public final MutableLiveData fetchedSessions = new MutableLiveData();
 
     public final void fetchSessions(String id, int examType) {
-        sessionRepository.apiClient.fetchExamSessions(id, examType).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(new ConsumerSingleObserver<Object>(
+        sessionRepository.apiClient.fetchExamSessions(id, examType).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ConsumerSingleObserver<Object>(
                 marks -> fetchedSessions.setValue(new java.util.ArrayList(((app.student.model.ExamMarks) marks).getSessions() == null
                         ? java.util.Collections.emptyList() : ((app.student.model.ExamMarks) marks).getSessions())),
                 failure -> errorMessage.setValue(app.student.model.BaseResponse.withMessage(failure.getMessage()))));
@@ -44,7 +44,7 @@ public final class SessionViewModel extends BaseViewModel {
     public final MutableLiveData hallTicketSessions = new MutableLiveData();
 
     public final void fetchHallTicketSessions(String idNo) {
-        sessionRepository.apiClient.fetchHallTicketDetails(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread()).b(new ConsumerSingleObserver<Object>(
+        sessionRepository.apiClient.fetchHallTicketDetails(idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ConsumerSingleObserver<Object>(
                 marks -> hallTicketSessions.setValue(new java.util.ArrayList(((app.student.model.ExamMarks) marks).getHallTicketSession() == null
                         ? java.util.Collections.emptyList() : ((app.student.model.ExamMarks) marks).getHallTicketSession())),
                 failure -> errorMessage.setValue(app.student.model.BaseResponse.withMessage(failure.getMessage()))));

@@ -12,6 +12,7 @@ import app.base.BaseViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads splash data for the given authorization value and drives the splash screen's state.
@@ -38,7 +39,7 @@ public final class SplashScreenViewModel extends BaseViewModel {
             responseCallback3.onStart();
             z6.a_2 disposables = this.splashScreenRepository.getDisposables();
             // Request runs on the io scheduler, results are delivered on the main thread
-            w6.b_2 observable = this.splashScreenRepository.apiClient.fetchAppFeatures(authorization).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observable = this.splashScreenRepository.apiClient.fetchAppFeatures(authorization).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultForwarder2 resultForwarder2 = new ResultForwarder2(21, responseCallback3);
             SwitchConsumer switchConsumer = new SwitchConsumer(0, resultForwarder2);
             // Errors go through the profile error handler with the repository before reaching the
@@ -46,7 +47,7 @@ public final class SplashScreenViewModel extends BaseViewModel {
             ProfileErrorHandler profileErrorHandler = new ProfileErrorHandler(responseCallback3, this.splashScreenRepository, 0);
             SwitchConsumer switchConsumer2 = new SwitchConsumer(1, profileErrorHandler);
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(switchConsumer, switchConsumer2);
-            observable.b(observer);
+            observable.subscribe(observer);
             // Tracking the observer in the repository's disposables allows the request to be
             // cancelled with the others.
             disposables.c(observer);

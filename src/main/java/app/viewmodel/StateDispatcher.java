@@ -44,6 +44,7 @@ import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Routes one set of request callbacks to one of six view models, picked by type. The type decides
@@ -199,13 +200,13 @@ public final class StateDispatcher implements StatusListener {
                         // loading state before the request is subscribed.
                         resultCallback.onStart();
                         z6.a_2 disposables = repository.getDisposable();
-                        w6.b_2 request = repository.apiClient.getExamFeeDetails(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.getExamFeeDetails(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         PayloadForwarder responseForwarder = new PayloadForwarder(7, resultCallback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(22, responseForwarder);
                         UnauthorizedErrorHandler2 errorForwarder = new UnauthorizedErrorHandler2(resultCallback, repository, 6);
                         ConsumerAdapter errorConsumer = new ConsumerAdapter(23, errorForwarder);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // Adding the observer to the repository's disposables lets the request be
                         // cancelled when that container is cleared.
                         disposables.c(observer);

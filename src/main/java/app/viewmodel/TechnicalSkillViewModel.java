@@ -12,6 +12,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Fetches technical skills and exposes the result through dataLiveData and messageLiveData.
@@ -42,13 +43,13 @@ public final class TechnicalSkillViewModel extends BaseViewModel {
             // the request is sent.
             viewModelCallback.onStart();
             z6.a_2 disposables = userScope.getDisposables();
-            w6.b_2 request = userScope.apiClient.fetchTechnicalSkills(query).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userScope.apiClient.fetchTechnicalSkills(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultDispatcher resultDispatcher = new ResultDispatcher(5, viewModelCallback);
             ResultConsumer resultConsumer = new ResultConsumer(0, resultDispatcher);
             UnauthorizedErrorHandler unauthorizedErrorHandler = new UnauthorizedErrorHandler(viewModelCallback, userScope, 2);
             ResultConsumer resultConsumer2 = new ResultConsumer(1, unauthorizedErrorHandler);
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(resultConsumer, resultConsumer2);
-            request.b(observer);
+            request.subscribe(observer);
             // The observer is added to the scope's disposables so that clearing them cancels a
             // request still in flight.
             disposables.c(observer);
@@ -64,9 +65,9 @@ public final class TechnicalSkillViewModel extends BaseViewModel {
             UserScope userScope = this.technicalSkillRepository;
             viewModelCallback.onStart();
             z6.a_2 disposables = userScope.getDisposables();
-            w6.b_2 request = userScope.apiClient.fetchTechSkillOptions(idNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userScope.apiClient.fetchTechSkillOptions(idNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new ResultConsumer(0, new ResultDispatcher(5, viewModelCallback)), new ResultConsumer(1, new UnauthorizedErrorHandler(viewModelCallback, userScope, 1)));
-            request.b(observer);
+            request.subscribe(observer);
             disposables.c(observer);
             return;
         }

@@ -4,6 +4,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Loads test scores through the course repository and exposes results through the live data and
@@ -54,7 +55,7 @@ public final class TestScoreViewModel extends app.base.BaseViewModel {
             z6.a_2 compositeDisposable = courseRepository.getCompositeDisposable();
             // Work is subscribed on one scheduler and observed on another before being handed to
             // the consumers.
-            w6.b_2 observerOn = courseRepository.apiClient.fetchTestScoreTable(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single observerOn = courseRepository.apiClient.fetchTestScoreTable(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             app.auth.ResultDispatcher resultDispatcher = new app.auth.ResultDispatcher(7, skillResultCallback);
             app.auth.ResultConsumer resultConsumerONext = new app.auth.ResultConsumer(2, resultDispatcher);
             app.auth.CourseErrorHandler2 courseErrorHandler2 = new app.auth.CourseErrorHandler2(skillResultCallback, courseRepository, 1);
@@ -62,7 +63,7 @@ public final class TestScoreViewModel extends app.base.BaseViewModel {
             ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(resultConsumerONext, resultConsumerOnError);
             // Both consumers are added to the repository's composite disposable so the
             // subscription can be cleared with it.
-            observerOn.b(consumerPair);
+            observerOn.subscribe(consumerPair);
             compositeDisposable.c(consumerPair);
         } else {
             setLoading(false);

@@ -11,6 +11,7 @@ import androidx.lifecycle.C_2;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Holds the observable state for the user detail screen; each C_2 field receives the results of
@@ -50,14 +51,14 @@ public final class UserDetailViewModel extends BaseViewModel {
             // arrives.
             callback.onStart();
             z6.a_2 disposables = repository.getCompositeDisposable();
-            w6.b_2 request = repository.apiClient.fetchAwardsLevelTable(user).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = repository.apiClient.fetchAwardsLevelTable(user).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ResultDispatcher2 resultHandler = new ResultDispatcher2(28, callback);
             ConsumerAdapterB onResult = new ConsumerAdapterB(0, resultHandler);
             ErrorLambdaC errorHandler = new ErrorLambdaC(callback, repository, 1);
             ConsumerAdapterB onFailure = new ConsumerAdapterB(1, errorHandler);
             ConsumerPair observer = new ConsumerPair(onResult, onFailure);
             // subscribe and keep the subscription so the repository can dispose it
-            request.b(observer);
+            request.subscribe(observer);
             disposables.c(observer);
         }else {
             setLoading(false);

@@ -29,6 +29,7 @@ import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * LiveData observer that waits for the current StudentProfile and then sends one request; kind is
@@ -160,7 +161,7 @@ public final class ActivityDataObserver implements Observer {
                     courseContentCallback.onStart();
                     z6.a_2 disposables = userInfoViewModelD.getDisposables();
                     // Upload on the io scheduler, deliver the result on the main thread
-                    w6.b_2 single = userInfoViewModelD.apiClient.replyToAssignment(create3, create5, create4, create6, create7, arrayList).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single single = userInfoViewModelD.apiClient.replyToAssignment(create3, create5, create4, create6, create7, arrayList).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResponseDispatcher responseDispatcher = new ResponseDispatcher(2, courseContentCallback);
                     SwitchForwarderTwo successForwarder = new SwitchForwarderTwo(2, responseDispatcher);
                     ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 11);
@@ -168,7 +169,7 @@ public final class ActivityDataObserver implements Observer {
                     // Success results go through the response dispatcher and errors through the
                     // error handler; both reach the same callback.
                     ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successForwarder, errorForwarder);
-                    single.b(observer);
+                    single.subscribe(observer);
                     // The observer is added to the repository's disposables so the request can be
                     // cancelled along with them.
                     disposables.c(observer);

@@ -12,7 +12,7 @@ import app.callbacks.MessageListener;
 import disposables.DisposableBag;
 import mainthread.MainThreadSchedulers;
 import app.observer.CallbackObserver;
-import app.reactive.ResultSource;
+import io.reactivex.rxjava3.core.Single;
 import app.student.model.BranchDetails;
 import app.viewmodel.CourseCallback;
 import app.viewmodel.CourseViewModel2;
@@ -69,7 +69,7 @@ public final class AnnouncementSelectionListener implements MessageListener {
                     callback.onStart();
                     DisposableBag disposables = repository.getDisposables();
                     // Work runs on the IO scheduler and results arrive on the main thread.
-                    ResultSource source = repository.apiClient.fetchAnnouncementSemesters(collegeId, sessionId, branchId).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
+                    Single source = repository.apiClient.fetchAnnouncementSemesters(collegeId, sessionId, branchId).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.get());
                     CallbackDispatcher dispatcher = new CallbackDispatcher(18, callback);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(6, dispatcher);
                     ErrorContinuation errorContinuation = new ErrorContinuation(callback, repository, 3);
@@ -104,7 +104,7 @@ public final class AnnouncementSelectionListener implements MessageListener {
                     repository.getClass();
                     callback.onStart();
                     DisposableBag disposables = repository.getDisposables();
-                    ResultSource source = repository.apiClient.fetchSectionList(collegeId, sessionId, semesterId).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
+                    Single source = repository.apiClient.fetchSectionList(collegeId, sessionId, semesterId).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.get());
                     CallbackDispatcher dispatcher = new CallbackDispatcher(17, callback);
                     ConsumerAdapter onSuccess = new ConsumerAdapter(8, dispatcher);
                     ErrorContinuation errorContinuation = new ErrorContinuation(callback, repository, 2);

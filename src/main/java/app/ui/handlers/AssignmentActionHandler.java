@@ -18,6 +18,7 @@ import app.student.model.StudentProfile;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 import app.viewmodel.CourseContentCallback;
 import app.viewmodel.ProfileViewModel5;
 
@@ -73,13 +74,13 @@ AssignmentActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         z6.a_2 disposables = userInfoViewModelD.getDisposables();
                         // The request runs on the scheduler from Schedulers.io() and its result is
                         // delivered on the Android main thread, so the callbacks may touch views.
-                        w6.b_2 observable = userInfoViewModelD.apiClient.fetchAssignmentList(valueOf, valueOf2, valueOf3).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single observable = userInfoViewModelD.apiClient.fetchAssignmentList(valueOf, valueOf2, valueOf3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseForwarder responseForwarder = new ResponseForwarder(22, courseContentCallback);
                         FunctionConsumer functionConsumer = new FunctionConsumer(24, responseForwarder);
                         ErrorHandlerTwo errorHandlerTwo = new ErrorHandlerTwo(courseContentCallback, userInfoViewModelD, 1);
                         FunctionConsumer functionConsumer2 = new FunctionConsumer(25, errorHandlerTwo);
                         ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(functionConsumer, functionConsumer2);
-                        observable.b(consumerPair);
+                        observable.subscribe(consumerPair);
                         // The subscription is added to the repository's disposables so it is
                         // released together with them.
                         disposables.c(consumerPair);

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One click listener for two buttons of the awards screen. Mode 0 goes back, and any other mode
@@ -82,11 +83,11 @@ public final class AwardsAndRecogClickListener implements View.OnClickListener {
                         // sees the start first.
                         userDetailCallback.onStart();
                         z6.a_2 disposables = apiUserHolderThree.getDisposables();
-                        w6.b_2 request = apiUserHolderThree.apiClient.saveAwardDetails(awardId, formattedValue, title, awardDate, givenBy, level, organizationId, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = apiUserHolderThree.apiClient.saveAwardDetails(awardId, formattedValue, title, awardDate, givenBy, level, organizationId, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         // Both the success consumer and the error consumer report to
                         // userDetailCallback. The error path also receives the repository.
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new ConsumerAdapterB(2, new ResultDispatcher2(29, userDetailCallback)), new ConsumerAdapterB(3, new ErrorLambdaC(userDetailCallback, apiUserHolderThree, 2)));
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The observer is handed to the repository's disposables only after
                         // subscribing, so it is held there with the repository's other
                         // subscriptions.

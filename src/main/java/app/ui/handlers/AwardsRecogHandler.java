@@ -40,6 +40,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 // Callbacks of AwardsAndRecogActivity: loads the award levels and the selected award, shows messages and progress
 public final class AwardsRecogHandler extends Lambda implements Function1 {
@@ -87,13 +88,13 @@ public final class AwardsRecogHandler extends Lambda implements Function1 {
                         // result or error callback.
                         fetchAwardsDropdownData.onStart();
                         z6.a_2 compositeDisposable = apiUserHolderThree.getCompositeDisposable();
-                        w6.b_2 observable = apiUserHolderThree.apiClient.fetchAwardLevelOptions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single observable = apiUserHolderThree.apiClient.fetchAwardLevelOptions().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         PayloadForwarder payloadForwarder = new PayloadForwarder(0, fetchAwardsDropdownData);
                         CallbackDispatcher successCallback = new CallbackDispatcher(28, payloadForwarder);
                         ErrorLambdaC errorLambdac = new ErrorLambdaC(fetchAwardsDropdownData, apiUserHolderThree, 3);
                         CallbackDispatcher errorCallback = new CallbackDispatcher(29, errorLambdac);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successCallback, errorCallback);
-                        observable.b(observer);
+                        observable.subscribe(observer);
                         // The observer is handed to the repository's getCompositeDisposable()
                         // holder only after b has been called on it.
                         compositeDisposable.c(observer);
@@ -221,13 +222,13 @@ public final class AwardsRecogHandler extends Lambda implements Function1 {
                         apiUserHolderThree.getClass();
                         loadAwards.onStart();
                         z6.a_2 compositeDisposable = apiUserHolderThree.getCompositeDisposable();
-                        w6.b_2 observable = apiUserHolderThree.apiClient.fetchAwardById(arId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single observable = apiUserHolderThree.apiClient.fetchAwardById(arId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultDispatcher2 resultDispatcher = new ResultDispatcher2(27, loadAwards);
                         CallbackDispatcher successCallback = new CallbackDispatcher(26, resultDispatcher);
                         ErrorLambdaC errorLambdac = new ErrorLambdaC(loadAwards, apiUserHolderThree, 0);
                         CallbackDispatcher errorCallback = new CallbackDispatcher(27, errorLambdac);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successCallback, errorCallback);
-                        observable.b(observer);
+                        observable.subscribe(observer);
                         compositeDisposable.c(observer);
                     } else {
                         userDetailViewModel.setLoading(false);

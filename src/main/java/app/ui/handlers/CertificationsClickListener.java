@@ -28,6 +28,7 @@ import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 public final class CertificationsClickListener implements View.OnClickListener {
     /**
@@ -122,13 +123,13 @@ public final class CertificationsClickListener implements View.OnClickListener {
                     R6.i_2.i(requestBodyCreate12, "chooseFileName");
                     callback.onStart();
                     z6.a_2 disposables = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.saveCertificate(requestBodyCreate2, requestBodyCreate3, requestBodyCreate4, requestBodyCreate5, requestBodyCreate6, requestBodyCreate7, requestBodyCreate8, requestBodyCreate9, requestBodyCreate10, requestBodyCreate11, requestBodyCreate12, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = repository.apiClient.saveCertificate(requestBodyCreate2, requestBodyCreate3, requestBodyCreate4, requestBodyCreate5, requestBodyCreate6, requestBodyCreate7, requestBodyCreate8, requestBodyCreate9, requestBodyCreate10, requestBodyCreate11, requestBodyCreate12, part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     SuccessCallbackForwarder responseSuccessHandler = new SuccessCallbackForwarder(callback);
                     ResultForwarder3 successForwarder = new ResultForwarder3(20, responseSuccessHandler);
                     ErrorCallbackHandler sessionErrorHandler = new ErrorCallbackHandler(callback, repository);
                     ResultForwarder3 errorForwarder = new ResultForwarder3(21, sessionErrorHandler);
                     ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(successForwarder, errorForwarder);
-                    request.b(consumerPair);
+                    request.subscribe(consumerPair);
                     // The subscription is registered with the repository's disposables so it can
                     // be disposed along with them.
                     disposables.c(consumerPair);

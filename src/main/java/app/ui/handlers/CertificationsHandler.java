@@ -31,6 +31,7 @@ import com.melmetra.rfccc.ui.view.activity.CertificationsActivity;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Each instance acts as one of five observers chosen by kind: 0 session, 1 progress, 2 and 3
@@ -108,13 +109,13 @@ public final class CertificationsHandler extends Lambda implements Function1 {
                             userInfoService.getClass();
                             certificationCallback.onRequestStart();
                             z6.a_2 compositeDisposable = userInfoService.getDisposables();
-                            w6.b_2 single = userInfoService.apiClient.fetchCertificateById(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single single = userInfoService.apiClient.fetchCertificateById(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             PayloadForwarder payloadForwarder = new PayloadForwarder(22, certificationCallback);
                             ConsumerAdapter resultForwarder2 = new ConsumerAdapter(22, payloadForwarder);
                             UserRegistrationService userRegistrationService = new UserRegistrationService(certificationCallback, userInfoService, 0);
                             ConsumerAdapter errorForwarder = new ConsumerAdapter(23, userRegistrationService);
                             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(resultForwarder2, errorForwarder);
-                            single.b(observer);
+                            single.subscribe(observer);
                             // The observer is added to the repository's disposables so it can be
                             // disposed with them.
                             compositeDisposable.c(observer);

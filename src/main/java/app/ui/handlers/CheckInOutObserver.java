@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One observer class serves several LiveData streams of the check-in screen; caseId picks the
@@ -75,14 +76,14 @@ public final class CheckInOutObserver implements Observer {
                         profileStatusCallback.start();
                         z6.a_2 disposables = userInfoViewModelC.getDisposables();
                         // subscribed on the background scheduler, observed on the main thread
-                        w6.b_2 observeOn = userInfoViewModelC.apiClient.fetchMappedLocation(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single observeOn = userInfoViewModelC.apiClient.fetchMappedLocation(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder resultForwarder = new ResultForwarder(15, profileStatusCallback);
                         SwitchForwarderOne switchForwarderOne = new SwitchForwarderOne(10, resultForwarder);
                         ApiErrorHandler2 apiErrorHandler2 = new ApiErrorHandler2(profileStatusCallback, userInfoViewModelC, 1);
                         // The pair takes the success chain first and the error chain second;
                         // swapping them would route results to the error handler.
                         ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(switchForwarderOne, new SwitchForwarderOne(11, apiErrorHandler2));
-                        observeOn.b(consumerPair);
+                        observeOn.subscribe(consumerPair);
                         // Registering the subscription in the repository's container ties its
                         // lifetime to that container, so it can be disposed with the rest.
                         disposables.c(consumerPair);

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Observer for the collection master screen. Types 0 to 5 handle loading, messages, profile,
@@ -93,13 +94,13 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                   // together with the others.
                   callBackService.onStart();
                   z6.a_2 disposables = repository.getDisposables();
-                  w6.b_2 request = repository.apiClient.getColleges().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                  Single request = repository.apiClient.getColleges().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                   ResultForwarder forwarder = new ResultForwarder(3, callBackService);
                   SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(12, forwarder);
                   ErrorRouterF errorRouter = new ErrorRouterF(callBackService, repository, 1);
                   SwitchConsumerAlt onError = new SwitchConsumerAlt(13, errorRouter);
                   ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                  request.b(observer);
+                  request.subscribe(observer);
                   disposables.c(observer);
                } else {
                   viewModel.setLoading(false);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Click handlers for {@link CompetitionsActivity}: mode 0 navigates back; any other
@@ -85,13 +86,13 @@ public final class CompetitionsClickListener implements View.OnClickListener {
                     z6.a_2 disposables = repository.getDisposables();
                     // The request is subscribed with a trailing "1" after the organization id;
                     // results reach the viewmodel through the callback built for slot 3.
-                    w6.b_2 request = repository.apiClient.saveCompetitionDetails(str, m, obj, obj2, m2, str2, str3, obj3, m3, organizationId, "1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = repository.apiClient.saveCompetitionDetails(str, m, obj, obj2, m2, str2, str3, obj3, m3, organizationId, "1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResultForwarder resultForwarder = new ResultForwarder(7, callback);
                     SwitchConsumerAlt successConsumer = new SwitchConsumerAlt(22, resultForwarder);
                     ErrorRouterG errorRouter = new ErrorRouterG(callback, repository, 3);
                     SwitchConsumerAlt errorConsumer = new SwitchConsumerAlt(23, errorRouter);
                     ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                    request.b(observer);
+                    request.subscribe(observer);
                     // The observer is added to the repository's disposables, so it is disposed
                     // along with the repository's other requests.
                     disposables.c(observer);

@@ -37,6 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 import disposables.CompositeDisposable;
 
 /**
@@ -136,13 +137,13 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         CompositeDisposable disposables = repository.getCompositeDisposable();
                         // Request runs on the scheduler from Schedulers.io() and results are delivered on
                         // the main thread.
-                        w6.b_2 request = repository.apiClient.fetchCompetitionById(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.fetchCompetitionById(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder forwarder = new ResultForwarder(4, callback);
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(24, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 0);
                         SwitchConsumerAlt onError = new SwitchConsumerAlt(25, router);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
@@ -262,13 +263,13 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         UserInfoRepositoryC repository = viewModel.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getCompositeDisposable();
-                        w6.b_2 request = repository.apiClient.fetchCompetitionLevelOptions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.fetchCompetitionLevelOptions().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder forwarder = new ResultForwarder(8, callback);
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(20, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 4);
                         SwitchConsumerAlt onError = new SwitchConsumerAlt(21, router);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
@@ -281,13 +282,13 @@ public final class CompetitionsHandler extends Lambda implements Function1 {
                         UserInfoRepositoryC repository = viewModel2.repository;
                         callback.onStart();
                         CompositeDisposable disposables = repository.getCompositeDisposable();
-                        w6.b_2 request = repository.apiClient.fetchParticipationOptions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.fetchParticipationOptions().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder forwarder = new ResultForwarder(5, callback);
                         SwitchConsumerAlt onSuccess = new SwitchConsumerAlt(18, forwarder);
                         ErrorRouterG router = new ErrorRouterG(callback, repository, 1);
                         SwitchConsumerAlt onError = new SwitchConsumerAlt(19, router);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         viewModel2.setNetworkAvailable(false);

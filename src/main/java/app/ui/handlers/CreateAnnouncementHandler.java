@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import com.google.android.material.snackbar.Snackbar;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Mode 0 toggles progress and mode 3 loads course details once the profile arrives. Modes 1, 2 and
@@ -115,9 +116,9 @@ public final class CreateAnnouncementHandler extends Lambda implements Function1
                         z6.a_2 disposables = userSession.getDisposables();
                         // The sessionNo and courseNo checked above are the values sent with this
                         // request.
-                        w6.b_2 request = userSession.apiClient.fetchAnnouncementBranches(sessionNo, courseNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = userSession.apiClient.fetchAnnouncementBranches(sessionNo, courseNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new CallbackDispatcher(4, new ResultDispatcher2(16, courseCallback)), new CallbackDispatcher(5, new ErrorContinuation(courseCallback, userSession, 1)));
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         courseViewModel2.setLoading(false);

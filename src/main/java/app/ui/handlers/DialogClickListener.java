@@ -29,6 +29,7 @@ import R6.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Click handler for two dialogs; kind 0 means target is a Dialog and payload a SplashActivity,
@@ -103,12 +104,12 @@ public final class DialogClickListener implements View.OnClickListener {
                         // model.
                         callback.onStart();
                         z6.a_2 compositeDisposable = apiViewModel2.getCompositeDisposable();
-                        w6.b_2 base = apiViewModel2.apiClient.uploadBannerImage(b5, create2, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single base = apiViewModel2.apiClient.uploadBannerImage(b5, create2, part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         SuccessCallback success = new SuccessCallback(callback);
                         ResultForwarder3 resultForwarder = new ResultForwarder3(2, success);
                         ErrorResponseCallback pair = new ErrorResponseCallback(callback, apiViewModel2);
                         ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(resultForwarder, new ResultForwarder3(3, pair));
-                        base.b(consumerPair);
+                        base.subscribe(consumerPair);
                         compositeDisposable.c(consumerPair);
                     } else {
                         // With no network the loading flag is cleared and no request is made or

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One class serves several observers; type picks the branch. 0 loading flag, 1 exam registration
@@ -143,13 +144,13 @@ public final class ExamRegistrationCallback extends Lambda implements Function1 
                   callback.onStart();
                   z6.a_2 disposables = repository.getDisposables();
                   // The second argument 3 is passed as given to the session lookup.
-                  w6.b_2 request = repository.apiClient.getExamSessions(sessionNo, 3).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                  Single request = repository.apiClient.getExamSessions(sessionNo, 3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                   ResponseHandler responseHandler = new ResponseHandler(29, callback);
                   ConsumerAdapter onSuccess = new ConsumerAdapter(4, responseHandler);
                   RequestErrorForwarder errorHandler = new RequestErrorForwarder(callback, repository, 1);
                   ConsumerAdapter onError = new ConsumerAdapter(5, errorHandler);
                   ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                  request.b(observer);
+                  request.subscribe(observer);
                   // The observer is added to the repository's disposables so it can be disposed
                   // together with the repository's other requests.
                   disposables.c(observer);

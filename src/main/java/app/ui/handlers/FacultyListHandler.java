@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Observers wired by {@link FacultyListActivity}; {@link #kind} selects which one this instance is.
@@ -129,13 +130,13 @@ public final class FacultyListHandler extends Lambda implements Function1 {
                             z6.a_2 disposables = repository.getDisposables();
                             // The request is scheduled on the two schedulers before the observer
                             // is attached with b.
-                            w6.b_2 request = repository.apiClient.getFacultyList("1").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single request = repository.apiClient.getFacultyList("1").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             SuccessHandler successHandler = new SuccessHandler(14, callback);
                             ConsumerAdapter onSuccess = new ConsumerAdapter(6, successHandler);
                             RequestErrorForwarder errorHandler = new RequestErrorForwarder(callback, repository, 6);
                             ConsumerAdapter onError = new ConsumerAdapter(7, errorHandler);
                             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                            request.b(observer);
+                            request.subscribe(observer);
                             // Kept in the repository's disposables so the request can be cleared later
                             disposables.c(observer);
                         } else {

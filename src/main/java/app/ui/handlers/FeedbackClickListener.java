@@ -24,6 +24,7 @@ import java.util.Iterator;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Click handler: kind 0 validates every feedback answer and submits them, any other kind acts as
@@ -169,13 +170,13 @@ public final class FeedbackClickListener implements View.OnClickListener {
                             z6.a_2 disposables = userInfoViewModel2.getDisposables();
                             // The request runs on one scheduler and delivers its result on
                             // another, then reports to the response handler.
-                            w6.b_2 request = userInfoViewModel2.apiClient.saveFeedback(feedbackSubmission).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single request = userInfoViewModel2.apiClient.saveFeedback(feedbackSubmission).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultDispatcher3 resultDispatcher = new ResultDispatcher3(25, feedbackResponseHandler);
                             ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(20, resultDispatcher);
                             SwitchErrorCallback switchErrorCallback = new SwitchErrorCallback(feedbackResponseHandler, userInfoViewModel2, 8);
                             ConsumerAdapterA errorConsumerAdapter = new ConsumerAdapterA(21, switchErrorCallback);
                             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(consumerAdapterA, errorConsumerAdapter);
-                            request.b(observer);
+                            request.subscribe(observer);
                             // The observer is added to the repository's disposables so it can be
                             // cleared along with the view model.
                             disposables.c(observer);

@@ -30,6 +30,7 @@ import app.viewmodel.FeedbackResponseHandler;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 // Observes FeedbackActivity's data: spinner lists, course list, messages and progress
 public final class FeedbackObserver implements Observer {
@@ -196,13 +197,13 @@ public final class FeedbackObserver implements Observer {
                     userInfoViewModel2.getClass();
                     callback.onStart();
                     z6.a_2 compositeDisposable = userInfoViewModel2.getCompositeDisposable();
-                    w6.b_2 observable = userInfoViewModel2.apiClient.fetchFeedbackSchemeSemesters(valueOf).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single observable = userInfoViewModel2.apiClient.fetchFeedbackSchemeSemesters(valueOf).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResultDispatcher3 resultDispatcher3 = new ResultDispatcher3(24, callback);
                     ConsumerAdapterA consumerAdapterA = new ConsumerAdapterA(18, resultDispatcher3);
                     SwitchErrorCallback switchErrorCallback = new SwitchErrorCallback(callback, userInfoViewModel2, 7);
                     ConsumerAdapterA consumerAdapterA2 = new ConsumerAdapterA(19, switchErrorCallback);
                     ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(consumerAdapterA, consumerAdapterA2);
-                    observable.b(observer);
+                    observable.subscribe(observer);
                     compositeDisposable.c(observer);
                 } else {
                     eventSpec2.setLoading(false);

@@ -44,6 +44,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Single callback class serving several fee-screen observers, chosen by component: 0 progress, 1
@@ -194,7 +195,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                         z6.a_2 disposables = repository.getDisposables();
                         // The request runs on a background scheduler and its results are observed
                         // on the main thread.
-                        w6.b_2 request = repository.apiService.getFees().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiService.getFees().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         RequestResultForwarder successWrapper = new RequestResultForwarder(28, callback);
                         ConsumerWrapper onSuccess = new ConsumerWrapper(2, successWrapper);
                         RepositoryErrorHandler errorHandler = new RepositoryErrorHandler(callback, repository, 2);
@@ -202,7 +203,7 @@ public final class FeesCallback extends Lambda implements Function1 {
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                         // The observer is also added to the repository's disposables so it can be
                         // cleared with them.
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);

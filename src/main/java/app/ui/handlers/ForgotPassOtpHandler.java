@@ -22,6 +22,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Handles the response of the username-recovery OTP check for the forgot-password screen; the
@@ -98,15 +99,15 @@ public final class ForgotPassOtpHandler extends Lambda implements Function1 {
                     z6.a_2 compositeDisposable = profileRepository.getCompositeDisposable();
                     
                     // Create API call with handlers
-                    w6.b_2 apiCall = profileRepository.apiClient.sendUsername(
+                    Single apiCall = profileRepository.apiClient.sendUsername(
                         fieldName, fieldValue, otpValue, uaNo, userName
                     );
                     
                     // The request is subscribed on one scheduler and observed on another; the
                     // consumers then receive results on the second one.
-                    w6.b_2 scheduledCall = apiCall
-                        .d(Schedulers.io())
-                        .a(AndroidSchedulers.mainThread());
+                    Single scheduledCall = apiCall
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                     
                     // Create success and error handlers
                     PayloadForwarder successHandler = new PayloadForwarder(28, repositoryCallback);
@@ -117,7 +118,7 @@ public final class ForgotPassOtpHandler extends Lambda implements Function1 {
                     
                     // Create pair and execute
                     ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                    scheduledCall.b(consumerPair);
+                    scheduledCall.subscribe(consumerPair);
                     // The pair is added to the repository's disposable container so it can be
                     // disposed with the other subscriptions.
                     compositeDisposable.c(consumerPair);

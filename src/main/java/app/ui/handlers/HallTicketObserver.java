@@ -29,6 +29,7 @@ import java.util.List;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One observer class serving several LiveData sources of the hall ticket screen, picked by type.
@@ -98,13 +99,13 @@ public final class HallTicketObserver implements Observer {
                             // Work runs on Schedulers.io() with results delivered through AndroidSchedulers.mainThread(); the
                             // observer goes into the repository's disposables so it can be
                             // disposed with them.
-                            w6.b_2 request = userSessionZero.apiClient.checkHallTicketActivity(idNo, sessionNo, semesterNo, countValue).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single request = userSessionZero.apiClient.checkHallTicketActivity(idNo, sessionNo, semesterNo, countValue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultForwarder resultForwarder = new ResultForwarder(25, statusCallback2);
                             SwitchForwarderOne successConsumer = new SwitchForwarderOne(28, resultForwarder);
                             ErrorContinuationZero errorContinuation = new ErrorContinuationZero(statusCallback2, userSessionZero, 0);
                             SwitchForwarderOne errorConsumer = new SwitchForwarderOne(29, errorContinuation);
                             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                            request.b(observer);
+                            request.subscribe(observer);
                             disposables.c(observer);
                         } else {
                             // Without network the loader is only cleared; no error is shown from
@@ -166,13 +167,13 @@ public final class HallTicketObserver implements Observer {
                             userSessionZero.getClass();
                             statusCallback2.onStart();
                             z6.a_2 disposables = userSessionZero.getDisposables();
-                            w6.b_2 request = userSessionZero.apiClient.fetchHallTicket(sessionNo, schemeNo, degreeNo, semesterNo, idNo, userName, examNo, collegeId, sectionNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single request = userSessionZero.apiClient.fetchHallTicket(sessionNo, schemeNo, degreeNo, semesterNo, idNo, userName, examNo, collegeId, sectionNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultForwarder resultForwarder = new ResultForwarder(26, statusCallback2);
                             CallbackForwarder successConsumer = new CallbackForwarder(2, resultForwarder);
                             ErrorContinuationZero errorContinuation = new ErrorContinuationZero(statusCallback2, userSessionZero, 1);
                             CallbackForwarder errorConsumer = new CallbackForwarder(3, errorContinuation);
                             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                            request.b(observer);
+                            request.subscribe(observer);
                             disposables.c(observer);
                             return;
                         }

@@ -25,6 +25,7 @@ import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Type 0 goes back; any other type validates the form and uploads the document.
@@ -95,15 +96,15 @@ public final class JobDetailsClickListener implements View.OnClickListener {
                         responseCallback.onStart();
 
                         z6.a_2 disposables = userProfileHolderOne.getDisposables();
-                        w6.b_2 subscribed = userProfileHolderOne.apiClient.uploadResumeDetails(companion, companion2, companion3, formData).d(Schedulers.io());
+                        Single subscribed = userProfileHolderOne.apiClient.uploadResumeDetails(companion, companion2, companion3, formData).subscribeOn(Schedulers.io());
 
-                        w6.b_2 observed = subscribed.a(AndroidSchedulers.mainThread());
+                        Single observed = subscribed.observeOn(AndroidSchedulers.mainThread());
                         SuccessForwarderB successForwarderB = new SuccessForwarderB(responseCallback);
                         FunctionConsumer functionConsumer = new FunctionConsumer(14, successForwarderB);
                         ErrorRouterC errorRouterC = new ErrorRouterC(responseCallback, userProfileHolderOne);
                         FunctionConsumer functionConsumer2 = new FunctionConsumer(15, errorRouterC);
                         ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(functionConsumer, functionConsumer2);
-                        observed.b(consumerPair);
+                        observed.subscribe(consumerPair);
                         // The subscription is added to the repository's disposables so clearing
                         // them cancels an upload still in flight.
                         disposables.c(consumerPair);

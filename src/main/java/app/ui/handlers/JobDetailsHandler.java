@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One callback type shared by several observers of the job details screen; kind picks the branch,
@@ -125,9 +126,9 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                         z6.a_2 disposables = userProfileHolderOne.getDisposables();
                         // Results are delivered through the scheduler chain and reach the callback
                         // created with kind 0.
-                        w6.b_2 request = userProfileHolderOne.apiClient.fetchCompetitionDetail(companyId, str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = userProfileHolderOne.apiClient.fetchCompetitionDetail(companyId, str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new FunctionConsumer(16, new AttendanceLoadHandler(16, responseCallback)), new FunctionConsumer(17, new ErrorRouterA(responseCallback, userProfileHolderOne, 0)));
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The subscription is added to the repository's disposables so it can be
                         // released with them.
                         disposables.c(observer);
@@ -150,9 +151,9 @@ public final class JobDetailsHandler extends Lambda implements Function1 {
                         userProfileHolderOne2.getClass();
                         responseCallback2.onStart();
                         z6.a_2 disposables2 = userProfileHolderOne2.getDisposables();
-                        w6.b_2 request2 = userProfileHolderOne2.apiClient.fetchInterviewStatus(profileJson, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request2 = userProfileHolderOne2.apiClient.fetchInterviewStatus(profileJson, str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ConsumerSingleObserver<Object> observer2 = new ConsumerSingleObserver<>(new FunctionConsumer(12, new AttendanceLoadHandler(17, responseCallback2)), new FunctionConsumer(13, new ErrorRouterA(responseCallback2, userProfileHolderOne2, 1)));
-                        request2.b(observer2);
+                        request2.subscribe(observer2);
                         disposables2.c(observer2);
                     } else {
                         jobProfileViewModel2.setLoading(false);

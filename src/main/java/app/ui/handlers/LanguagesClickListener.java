@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Code 0 acts as back navigation; any other code validates the form and saves the language entry.
@@ -82,9 +83,9 @@ public final class LanguagesClickListener implements View.OnClickListener {
                         // result can arrive.
                         detailsCallback.onStart();
                         z6.a_2 disposable = loginScope.getDisposable();
-                        w6.b_2 request = loginScope.apiClient.saveLanguageDetails(id, userCode, languageNo, profNo, valueOf, "1", selectedDays, str, str2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = loginScope.apiClient.saveLanguageDetails(id, userCode, languageNo, profNo, valueOf, "1", selectedDays, str, str2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new SwitchForwarderTwo(22, new ResponseDispatcher(3, detailsCallback)), new SwitchForwarderTwo(23, new ApiErrorHandlerC(detailsCallback, loginScope, 0)));
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The observer is added to the repository's disposable container so it can
                         // be cleared with the scope.
                         disposable.c(observer);

@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Callback chosen by code: 0 loads the student profile, 1 loading, 2 and 3 messages, any other
@@ -103,9 +104,9 @@ public final class LanguagesLambda extends Lambda implements Function1 {
                         loginScope.getClass();
                         detailsCallback.onStart();
                         z6.a_2 disposable = loginScope.getDisposable();
-                        w6.b_2 request = loginScope.apiClient.fetchLanguageProficiencyOptions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = loginScope.apiClient.fetchLanguageProficiencyOptions().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new SwitchForwarderTwo(18, new ResponseDispatcher(4, detailsCallback)), new SwitchForwarderTwo(19, new ApiErrorHandlerC(detailsCallback, loginScope, 1)));
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposable.c(observer);
                     } else {
                         searchViewModel2.setLoading(false);

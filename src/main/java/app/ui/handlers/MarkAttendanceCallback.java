@@ -54,6 +54,7 @@ import app.viewmodel.ClassDetailsViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Observer for the data loaded by MarkAttendanceActivity; the mode selects which result is handled.
@@ -479,14 +480,14 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                         UserSessionOne repository = viewModel.repository;
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.api.getAttendanceCalendar(profileId, sessionId, "0", month, year, attendanceType)
-                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.api.getAttendanceCalendar(profileId, sessionId, "0", month, year, attendanceType)
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         SuccessCallback onSuccess = new SuccessCallback(7, callback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(6, onSuccess);
                         FailureCallback onFailure = new FailureCallback(callback, repository, 1);
                         ConsumerAdapter failureConsumer = new ConsumerAdapter(7, onFailure);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, failureConsumer);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);
@@ -555,14 +556,14 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                         UserSessionOne repository = viewModel.repository;
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.api.getClassDetails(profileId, attendanceType)
-                                .d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.api.getClassDetails(profileId, attendanceType)
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         SuccessCallback onSuccess = new SuccessCallback(13, callback);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(2, onSuccess);
                         FailureCallback onFailure = new FailureCallback(callback, repository, 7);
                         ConsumerAdapter failureConsumer = new ConsumerAdapter(3, onFailure);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, failureConsumer);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         viewModel.setNetworkAvailable(false);

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Wires [PaySlipActivity] to its viewmodel: (0) stores the signed-in user and
@@ -63,13 +64,13 @@ public final class PaySlipDataHandler extends Lambda implements Function1 {
                         z6.a_2 disposables = repository.getDisposables();
                         // With a user present, the pay-month request for that user's uaNo starts;
                         // the result comes back through PaySlipCallback slot 0.
-                        w6.b_2 request = repository.apiClient.fetchHrmsMonthYear(uaNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.fetchHrmsMonthYear(uaNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseDispatcher responseDispatcher = new ResponseDispatcher(29, callback);
                         DispatchConsumer dispatchConsumer = new DispatchConsumer(12, responseDispatcher);
                         ErrorLambdaB errorLambdaB = new ErrorLambdaB(callback, repository, 0);
                         DispatchConsumer dispatchConsumer2 = new DispatchConsumer(13, errorLambdaB);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(dispatchConsumer, dispatchConsumer2);
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                         return Unit.INSTANCE;
                     }

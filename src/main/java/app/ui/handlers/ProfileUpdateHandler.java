@@ -19,6 +19,7 @@ import app.student.model.StudentProfile;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 import app.viewmodel.ProfileCallback;
 import app.viewmodel.ProfileViewModel6;
 
@@ -149,13 +150,13 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                         z6.a_2 disposables = authViewModel.getDisposables();
                         // Each request runs on the Schedulers.io() scheduler and is observed on the main
                         // thread before its callback updates the view model.
-                        w6.b_2 observable = authViewModel.apiClient.getProfile(valueOf, valueOf2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single observable = authViewModel.apiClient.getProfile(valueOf, valueOf2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultForwarder2 resultForwarder2 = new ResultForwarder2(7, profileCallback);
                         DispatchConsumer dispatchConsumer = new DispatchConsumer(22, resultForwarder2);
                         SessionErrorHandler2 sessionErrorHandler2 = new SessionErrorHandler2(profileCallback, authViewModel, 3);
                         DispatchConsumer dispatchConsumer2 = new DispatchConsumer(23, sessionErrorHandler2);
                         ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(dispatchConsumer, dispatchConsumer2);
-                        observable.b(consumerPair);
+                        observable.subscribe(consumerPair);
                         disposables.c(consumerPair);
                     } else {
                         profileViewModel6.setNetworkAvailable(false);
@@ -178,13 +179,13 @@ public final class ProfileUpdateHandler extends kotlin.jvm.internal.Lambda imple
                             authViewModel2.getClass();
                             profileCallback2.onStart();
                             z6.a_2 disposables2 = authViewModel2.getDisposables();
-                            w6.b_2 observable2 = authViewModel2.apiClient.getProfileExtras(valueOf3, valueOf4).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single observable2 = authViewModel2.apiClient.getProfileExtras(valueOf3, valueOf4).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultForwarder2 resultForwarder22 = new ResultForwarder2(4, profileCallback2);
                             DispatchConsumer dispatchConsumer3 = new DispatchConsumer(24, resultForwarder22);
                             SessionErrorHandler2 sessionErrorHandler22 = new SessionErrorHandler2(profileCallback2, authViewModel2, 0);
                             DispatchConsumer dispatchConsumer4 = new DispatchConsumer(25, sessionErrorHandler22);
                             ConsumerSingleObserver<Object> consumerPair2 = new ConsumerSingleObserver<>(dispatchConsumer3, dispatchConsumer4);
-                            observable2.b(consumerPair2);
+                            observable2.subscribe(consumerPair2);
                             disposables2.c(consumerPair2);
                         } else {
                             profileViewModel62.setNetworkAvailable(false);

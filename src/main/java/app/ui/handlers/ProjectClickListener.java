@@ -26,6 +26,7 @@ import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Mode 0 goes back. Any other mode validates the form and submits the project as a multipart
@@ -143,9 +144,9 @@ public final class ProjectClickListener implements View.OnClickListener {
                         z6.a_2 disposables = projectRepository.getDisposables();
                         // The arguments are positional, so their order must match the parameter
                         // list of createProject.
-                        w6.b_2 request = projectRepository.apiClient.saveProject(idBody, idNoBody, projectTitleBody, projectDomainBody, guideNameBody, startDateBody, endDateBody, currentlyWorkingBody, descriptionBody, organizationIdBody, hrBody, companyLocationBody, isAdminBody, attachmentBody, part).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = projectRepository.apiClient.saveProject(idBody, idNoBody, projectTitleBody, projectDomainBody, guideNameBody, startDateBody, endDateBody, currentlyWorkingBody, descriptionBody, organizationIdBody, hrBody, companyLocationBody, isAdminBody, attachmentBody, part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(new ResultForwarderAlt(6, new ResponseCallback(profileResultHandler)), new ResultForwarderAlt(7, new FallbackErrorCallback(profileResultHandler, projectRepository)));
-                        request.b(observer);
+                        request.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         projectViewModel.setLoading(false);

@@ -12,7 +12,7 @@ import app.binding.AddProjectBinding;
 import disposables.DisposableBag;
 import mainthread.MainThreadSchedulers;
 import app.observer.CallbackObserver;
-import app.reactive.ResultSource;
+import io.reactivex.rxjava3.core.Single;
 import app.student.model.BaseResponse;
 import app.student.model.StudentProfile;
 import app.student.model.ProjectDetails;
@@ -109,7 +109,7 @@ public final class ProjectDetailsObserver extends Lambda implements Function1 {
                             DisposableBag disposables = repository.getDisposables();
                             // The request runs on the IO scheduler and delivers to the main
                             // thread, where UI updates are allowed.
-                            ResultSource source = repository.apiClient.fetchProjectById(id).runOn(BackgroundSchedulers.IO).deliverOn(MainThreadSchedulers.get());
+                            Single source = repository.apiClient.fetchProjectById(id).subscribeOn(BackgroundSchedulers.IO).observeOn(MainThreadSchedulers.get());
                             ProjectCallbackC successCallback = new ProjectCallbackC(9, resultHandler);
                             ConsumerAdapter onSuccess = new ConsumerAdapter(2, successCallback);
                             RequestErrorForwarder errorCallback = new RequestErrorForwarder(resultHandler, repository, 0);

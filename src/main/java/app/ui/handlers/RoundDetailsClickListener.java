@@ -28,6 +28,7 @@ import okhttp3.RequestBody;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Click handler for the round details screen; kind picks between going back and submitting.
@@ -118,11 +119,11 @@ public final class RoundDetailsClickListener implements View.OnClickListener {
                         UserProfileHolderOne setAdmissionRepository = f.jobProfileRepository;
                         responseCallback.onStart();
                         z6.a_2 disposables = setAdmissionRepository.getCompositeDisposable();
-                        w6.b_2 err = setAdmissionRepository
+                        Single err = setAdmissionRepository
                                 .apiClient
                                 .uploadOfferLetter(requestBody3, requestBody2, requestBody1, requestBodyAdmissionStatus, requestBody, fileNameBody, part)
-                                .d(Schedulers.io())
-                                .a(AndroidSchedulers.mainThread());
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread());
 
                         ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(
                                 new FunctionConsumer(10, new SuccessForwarder(responseCallback)),
@@ -131,7 +132,7 @@ public final class RoundDetailsClickListener implements View.OnClickListener {
                                         setAdmissionRepository
                                 ))
                         );
-                        err.b(pair);
+                        err.subscribe(pair);
                         // The subscription is added to the repository's disposables so it can be
                         // disposed with them.
                         disposables.c(pair);

@@ -37,6 +37,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One observer class serves every LiveData the send-notice screen watches; the type given at
@@ -78,13 +79,13 @@ public final class SendNoticeObserver implements Observer {
                         // before any result can arrive.
                         responseObserver.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 request = repository.apiClient.getNoticeDepartments("0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.getNoticeDepartments("0").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseDispatcher dispatcher = new ResponseDispatcher(25, responseObserver);
                         ConsumerAdapter successConsumer = new ConsumerAdapter(6, dispatcher);
                         ErrorConsumer errorConsumer = new ErrorConsumer(responseObserver, repository, 3);
                         ConsumerAdapter errorAdapter = new ConsumerAdapter(7, errorConsumer);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorAdapter);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The subscription is added to the repository's disposables so it can be
                         // cleared with the rest of that repository's work.
                         disposables.c(observer);
@@ -98,13 +99,13 @@ public final class SendNoticeObserver implements Observer {
                         UserInfoViewModelB2 repository2 = noticeViewModel2.repository;
                         responseObserver2.onStart();
                         z6.a_2 disposables2 = repository2.getDisposables();
-                        w6.b_2 request2 = repository2.apiClient.getNoticeUserTypes("0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request2 = repository2.apiClient.getNoticeUserTypes("0").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseDispatcher dispatcher2 = new ResponseDispatcher(22, responseObserver2);
                         ConsumerAdapter successConsumer2 = new ConsumerAdapter(0, dispatcher2);
                         ErrorConsumer errorConsumer2 = new ErrorConsumer(responseObserver2, repository2, 0);
                         ConsumerAdapter errorAdapter2 = new ConsumerAdapter(1, errorConsumer2);
                         ConsumerSingleObserver<Object> observer2 = new ConsumerSingleObserver<>(successConsumer2, errorAdapter2);
-                        request2.b(observer2);
+                        request2.subscribe(observer2);
                         disposables2.c(observer2);
                     } else {
                         noticeViewModel2.setNetworkAvailable(false);
@@ -116,13 +117,13 @@ public final class SendNoticeObserver implements Observer {
                         UserInfoViewModelB2 repository3 = noticeViewModel3.repository;
                         responseObserver3.onStart();
                         z6.a_2 disposables3 = repository3.getDisposables();
-                        w6.b_2 request3 = repository3.apiClient.getNotificationFilter().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request3 = repository3.apiClient.getNotificationFilter().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResponseDispatcher dispatcher3 = new ResponseDispatcher(27, responseObserver3);
                         ConsumerAdapter successConsumer3 = new ConsumerAdapter(2, dispatcher3);
                         ErrorConsumer errorConsumer3 = new ErrorConsumer(responseObserver3, repository3, 5);
                         ConsumerAdapter errorAdapter3 = new ConsumerAdapter(3, errorConsumer3);
                         ConsumerSingleObserver<Object> observer3 = new ConsumerSingleObserver<>(successConsumer3, errorAdapter3);
-                        request3.b(observer3);
+                        request3.subscribe(observer3);
                         disposables3.c(observer3);
                     } else {
                         noticeViewModel3.setNetworkAvailable(false);

@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Splash-flow navigation handlers for `SplashActivity`: routing by the stored
@@ -76,13 +77,13 @@ public final class SplashNavigator extends Lambda implements Function1 {
                             repository.getClass();
                             dispatcher.onStart();
                             z6.a_2 disposables = repository.getDisposables();
-                            w6.b_2 request = repository.apiClient.fetchStudentSessionInfo(regNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                            Single request = repository.apiClient.fetchStudentSessionInfo(regNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             ResultForwarder2 resultForwarder = new ResultForwarder2(22, dispatcher);
                             ResultForwarderAlt successConsumer = new ResultForwarderAlt(28, resultForwarder);
                             ProfileErrorHandler profileErrorHandler = new ProfileErrorHandler(dispatcher, repository, 1);
                             ResultForwarderAlt errorConsumer = new ResultForwarderAlt(29, profileErrorHandler);
                             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                            request.b(observer);
+                            request.subscribe(observer);
                             disposables.c(observer);
                             return;
                         }

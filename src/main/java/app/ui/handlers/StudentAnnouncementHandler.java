@@ -22,6 +22,7 @@ import scanner.StringBuilderUtils;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 import disposables.CompositeDisposable;
 
 /**
@@ -110,13 +111,13 @@ public final class StudentAnnouncementHandler extends Lambda implements Function
                         // result can arrive.
                         callback.onStart();
                         CompositeDisposable disposables = repository.getCompositeDisposable();
-                        w6.b_2 request = repository.apiClient.fetchStudentAnnouncements(courseNo, profileId, semesterNo, sectionNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.fetchStudentAnnouncements(courseNo, profileId, semesterNo, sectionNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultDispatcher2 forwarder = new ResultDispatcher2(15, callback);
                         CallbackDispatcher onSuccess = new CallbackDispatcher(0, forwarder);
                         ErrorContinuation router = new ErrorContinuation(callback, repository, 0);
                         CallbackDispatcher onError = new CallbackDispatcher(1, router);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // Added to the repository's disposables so the subscription can be cleared
                         // with the others.
                         disposables.c(observer);

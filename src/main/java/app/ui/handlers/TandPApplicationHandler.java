@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Consolidated handler for TandPApplicationActivity.
@@ -71,7 +72,7 @@ public final class TandPApplicationHandler extends Lambda<Object> implements Fun
                         // any result the request delivers.
                         callback.onStart();
                         z6.a_2 disposables = repository.getDisposables();
-                        w6.b_2 single = repository.apiClient.fetchCategorySemesterData(request).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single single = repository.apiClient.fetchCategorySemesterData(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultDispatcher successDispatcher = new ResultDispatcher(1, callback);
                         SwitchConsumer onSuccess = new SwitchConsumer(22, successDispatcher);
                         ErrorHandlerThree errorHandler = new ErrorHandlerThree(callback, repository, 0);
@@ -79,7 +80,7 @@ public final class TandPApplicationHandler extends Lambda<Object> implements Fun
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
                         // Subscribing starts the request; the observer is then added to the
                         // repository's disposables so it can be disposed with the rest.
-                        single.b(observer);
+                        single.subscribe(observer);
                         disposables.c(observer);
                     } else {
                         // Without a network no request is sent; only the flag is cleared.

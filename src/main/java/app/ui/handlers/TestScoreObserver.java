@@ -41,6 +41,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Single;
 
 // Handles the test score screen's observed data; kind selects the handled stream.
 public final class TestScoreObserver extends Lambda implements Function1 {
@@ -142,13 +143,13 @@ public final class TestScoreObserver extends Lambda implements Function1 {
                         z6.a_2 disposables = repository.getDisposables();
                         // The request is subscribed through d(Schedulers.io()) and delivered through
                         // AndroidSchedulers.mainThread(); the handlers update the UI from that delivery point.
-                        w6.b_2 request = repository.apiClient.getTestScoreData(id).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single request = repository.apiClient.getTestScoreData(id).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         TestScoreResponseHandler responseHandler = new TestScoreResponseHandler(6, callback);
                         TestScoreConsumer successConsumer = new TestScoreConsumer(8, responseHandler);
                         TestScoreErrorHandler errorHandler = new TestScoreErrorHandler(callback, repository, 0);
                         TestScoreConsumer errorConsumer = new TestScoreConsumer(9, errorHandler);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                        request.b(observer);
+                        request.subscribe(observer);
                         // The subscription is registered with the repository's disposables so it
                         // can be disposed along with them.
                         disposables.c(observer);
@@ -273,13 +274,13 @@ public final class TestScoreObserver extends Lambda implements Function1 {
                         CourseRepository examRepository = examViewModel.repository;
                         examCallback.onStart();
                         z6.a_2 examDisposables = examRepository.getDisposables();
-                        w6.b_2 examRequest = examRepository.apiClient.getExamDropDown().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single examRequest = examRepository.apiClient.getExamDropDown().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         TestScoreResponseHandler examResponseHandler = new TestScoreResponseHandler(10, examCallback);
                         TestScoreConsumer examSuccessConsumer = new TestScoreConsumer(4, examResponseHandler);
                         TestScoreErrorHandler examErrorHandler = new TestScoreErrorHandler(examCallback, examRepository, 4);
                         TestScoreConsumer examErrorConsumer = new TestScoreConsumer(5, examErrorHandler);
                         ConsumerSingleObserver<Object> examObserver = new ConsumerSingleObserver<>(examSuccessConsumer, examErrorConsumer);
-                        examRequest.b(examObserver);
+                        examRequest.subscribe(examObserver);
                         examDisposables.c(examObserver);
                     } else {
                         examViewModel.setLoadingStatus(false);
@@ -291,13 +292,13 @@ public final class TestScoreObserver extends Lambda implements Function1 {
                         CourseRepository qualificationRepository = qualificationViewModel.repository;
                         qualificationCallback.onStart();
                         z6.a_2 qualificationDisposables = qualificationRepository.getDisposables();
-                        w6.b_2 qualificationRequest = qualificationRepository.apiClient.getQualificationDropDown().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single qualificationRequest = qualificationRepository.apiClient.getQualificationDropDown().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         TestScoreResponseHandler qualificationResponseHandler = new TestScoreResponseHandler(9, qualificationCallback);
                         TestScoreConsumer qualificationSuccessConsumer = new TestScoreConsumer(10, qualificationResponseHandler);
                         TestScoreErrorHandler qualificationErrorHandler = new TestScoreErrorHandler(qualificationCallback, qualificationRepository, 3);
                         TestScoreConsumer qualificationErrorConsumer = new TestScoreConsumer(11, qualificationErrorHandler);
                         ConsumerSingleObserver<Object> qualificationObserver = new ConsumerSingleObserver<>(qualificationSuccessConsumer, qualificationErrorConsumer);
-                        qualificationRequest.b(qualificationObserver);
+                        qualificationRequest.subscribe(qualificationObserver);
                         qualificationDisposables.c(qualificationObserver);
                     } else {
                         qualificationViewModel.setLoadingStatus(false);

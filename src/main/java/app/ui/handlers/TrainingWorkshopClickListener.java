@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * kind 0 is the back button; any other kind validates and submits the training or workshop form.
@@ -73,13 +74,13 @@ public final class TrainingWorkshopClickListener implements View.OnClickListener
                         myCallback.onStart();
                         z6.a_2 compositeDisposable = newsFactory.getCompositeDisposable();
                         // The last argument is always "0".
-                        w6.b_2 call = newsFactory.apiClient.saveTrainingDetails(trainingId, checkType, trainingTitle, organizedBy, category, fromDate, toDate, eventId, "0").d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single call = newsFactory.apiClient.saveTrainingDetails(trainingId, checkType, trainingTitle, organizedBy, category, fromDate, toDate, eventId, "0").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(12, myCallback);
                         ResultConsumer successConsumer = new ResultConsumer(16, resultDispatcher);
                         ErrorContinuationTwo errorContinuation = new ErrorContinuationTwo(myCallback, newsFactory, 1);
                         ResultConsumer errorConsumer = new ResultConsumer(17, errorContinuation);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                        call.b(observer);
+                        call.subscribe(observer);
                         // Adding the observer to the disposable container lets the repository
                         // dispose it along with the others.
                         compositeDisposable.c(observer);

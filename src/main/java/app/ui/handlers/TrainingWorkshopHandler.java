@@ -37,6 +37,7 @@ import java.util.Map;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * One class serves six observers chosen by kind: 0 session, 1 and 4 training responses, 2
@@ -145,13 +146,13 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         // start ahead of any result.
                         profileDetailCallback.onStart();
                         z6.a_2 compositeDisposable = userSessionTwo.getDisposables();
-                        w6.b_2 single = userSessionTwo.apiClient.fetchTrainingById(str).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single single = userSessionTwo.apiClient.fetchTrainingById(str).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(13, profileDetailCallback);
                         ResultConsumer resultConsumer = new ResultConsumer(12, resultDispatcher);
                         ErrorContinuationTwo errorContinuationTwo = new ErrorContinuationTwo(profileDetailCallback, userSessionTwo, 2);
                         ResultConsumer errorConsumer = new ResultConsumer(13, errorContinuationTwo);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
-                        single.b(observer);
+                        single.subscribe(observer);
                         // The observer is added to the repository's disposables so it can be
                         // disposed with them.
                         compositeDisposable.c(observer);
@@ -228,13 +229,13 @@ public final class TrainingWorkshopHandler extends Lambda implements Function1 {
                         userSessionTwo.getClass();
                         profileDetailCallback.onStart();
                         z6.a_2 compositeDisposable = userSessionTwo.getDisposables();
-                        w6.b_2 single = userSessionTwo.apiClient.fetchCategoryOptions().d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                        Single single = userSessionTwo.apiClient.fetchCategoryOptions().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ResultDispatcher resultDispatcher = new ResultDispatcher(11, profileDetailCallback);
                         ResultConsumer resultConsumer = new ResultConsumer(14, resultDispatcher);
                         ErrorContinuationTwo errorContinuationTwo = new ErrorContinuationTwo(profileDetailCallback, userSessionTwo, 0);
                         ResultConsumer errorConsumer = new ResultConsumer(15, errorContinuationTwo);
                         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(resultConsumer, errorConsumer);
-                        single.b(observer);
+                        single.subscribe(observer);
                         compositeDisposable.c(observer);
                     } else {
                         trainingWorkshopViewModel.setNetworkAvailable(false);

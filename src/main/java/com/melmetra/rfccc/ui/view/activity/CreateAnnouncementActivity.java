@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 public final class CreateAnnouncementActivity extends BaseActivity<CourseViewModel2, MessageComposeBindingBase> implements View.OnClickListener {
     public static final int DEFAULT_VALUE = 0;
@@ -281,7 +282,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
                     // happens even if building the request throws.
                     callback.onStart();
                     z6.a_2 disposables = repository.getDisposables();
-                    w6.b_2 request = repository.apiClient.createAnnouncement(userId, session, course, startDate, expiryDate, subject, description, "", "1", code, senderId, branchNo, sectionNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                    Single request = repository.apiClient.createAnnouncement(userId, session, course, startDate, expiryDate, subject, description, "", "1", code, senderId, branchNo, sectionNo, semesterNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ResultDispatcher2 successHandler = new ResultDispatcher2(19, callback);
                     CallbackDispatcher onSuccess = new CallbackDispatcher(2, successHandler);
                     ErrorContinuation errorHandler = new ErrorContinuation(callback, repository, 4);
@@ -290,7 +291,7 @@ public final class CreateAnnouncementActivity extends BaseActivity<CourseViewMod
                     // The observer is subscribed first and then registered with the repository's
                     // disposables. This ties its lifetime to that container rather than to this
                     // screen.
-                    request.b(observer);
+                    request.subscribe(observer);
                     disposables.c(observer);
                     // This return skips the setLoading(false) below; loading is expected to be
                     // cleared by the callback instead.

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBinding> {
 
@@ -71,9 +72,9 @@ public final class FeedbackActivity extends BaseActivity<EventSpec, SubmitFormBi
         UserInfoViewModel2 repository = viewModel.repository;
         handler.onStart();
         z6.a_2 disposables = repository.disposables();
-        w6.b_2 request = repository.apiClient.submitFinalFeedback(viewModel.sessionNo, Integer.parseInt(profile.getIdNo()), String.valueOf(profile.getCollegeCode()), viewModel.feedbackType, String.valueOf(profile.getOrganizationId()), viewModel.ctid).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+        Single request = repository.apiClient.submitFinalFeedback(viewModel.sessionNo, Integer.parseInt(profile.getIdNo()), String.valueOf(profile.getCollegeCode()), viewModel.feedbackType, String.valueOf(profile.getOrganizationId()), viewModel.ctid).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ConsumerSingleObserver<Object> consumerPair = new ConsumerSingleObserver<>(new ConsumerAdapterA(20, new ResultDispatcher3(25, handler)), new ConsumerAdapterA(21, new SwitchErrorCallback(handler, repository, 8)));
-        request.b(consumerPair);
+        request.subscribe(consumerPair);
         disposables.c(consumerPair);
     }
 

@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import w6.b_2;
+import io.reactivex.rxjava3.core.Single;
 
 import z6.a_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -281,9 +281,9 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                 // arrive.
                 repository2.start();
                 a_2 disposables = repositoryCaller.getDisposables();
-                b_2 request = repositoryCaller.api.fetchSemesterFeesDetails(currentEnrollment, semester, receiptType)
-                        .d(Schedulers.io())
-                        .a(AndroidSchedulers.mainThread());
+                Single request = repositoryCaller.api.fetchSemesterFeesDetails(currentEnrollment, semester, receiptType)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
 
                 IndexedCallbackWrapper acceptWrapper = new IndexedCallbackWrapper(6,
                         new ResultDispatcher3(27, repository2));
@@ -293,7 +293,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                         acceptWrapper2);
                 // One observer pair takes the success and error callbacks. Adding it to the
                 // composite disposables lets the view model cancel it when cleared.
-                request.b(pair);
+                request.subscribe(pair);
                 disposables.c(pair);
             } else {
                 viewModel.setLoading(false);
@@ -322,9 +322,9 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                 FeesRepositoryCaller repositoryCaller = viewModel.repositoryCaller;
                 repository.start();
                 a_2 disposables = repositoryCaller.getDisposables();
-                b_2 request = repositoryCaller.api.fetchFeesSemesters(currentEnrollment)
-                        .d(Schedulers.io())
-                        .a(AndroidSchedulers.mainThread());
+                Single request = repositoryCaller.api.fetchFeesSemesters(currentEnrollment)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
 
                 IndexedCallbackWrapper acceptWrapper = new IndexedCallbackWrapper(0,
                         new ResultDispatcher3(29, repository));
@@ -332,7 +332,7 @@ public final class FeesActivity extends BaseActivity<FeesViewModel, CardListBind
                         new ReceiptCallback(repository, repositoryCaller, 3));
                 ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(acceptWrapper,
                         acceptWrapper2);
-                request.b(pair);
+                request.subscribe(pair);
                 disposables.c(pair);
             } else {
                 viewModel.setLoading(false);

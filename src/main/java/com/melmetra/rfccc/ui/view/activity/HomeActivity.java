@@ -47,6 +47,7 @@ import app.base.BaseViewModel;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Home screen with bottom-bar tabs. It is also the bottom bar's item-selected callback, and invoke
@@ -189,14 +190,14 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
             UserInfoProvider userInfoProvider = homeActivityViewModel.homeActivityRepository;
             homeResultCallback.onStart();
             z6.a_2 compositeDisposable = userInfoProvider.getCompositeDisposable();
-            w6.b_2 request = userInfoProvider.apiClient.logoutUser(string, string2).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+            Single request = userInfoProvider.apiClient.logoutUser(string, string2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             AttendanceLoadHandler successHandler = new AttendanceLoadHandler(5, homeResultCallback);
             IndexedCallbackWrapper onSuccess = new IndexedCallbackWrapper(16, successHandler);
             RefreshErrorHandler errorHandler = new RefreshErrorHandler(homeResultCallback, userInfoProvider, 1);
             IndexedCallbackWrapper onError = new IndexedCallbackWrapper(17, errorHandler);
             ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
             // The observer is subscribed first and then added to the repository's composite.
-            request.b(observer);
+            request.subscribe(observer);
             compositeDisposable.c(observer);
         } else {
             homeActivityViewModel.setNetworkAvailable(false);

@@ -40,7 +40,7 @@ import com.melmetra.rfccc.ui.base.BaseActivity;
 
 import androidx.appcompat.app.ActionBar;
 
-import w6.b_2;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, DetailBindingBase2> {
     public static final int defaultCode = 0;
@@ -138,15 +138,15 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
                 // The request runs on the Schedulers.io() scheduler and delivers on AndroidSchedulers.mainThread(). The
                 // subscriber pair is added to the repository's disposables so it is released
                 // together with them.
-                b_2 observable = apiService.fetchInternalMarks(idNo, sessionNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single observable = apiService.fetchInternalMarks(idNo, sessionNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(new IndexedCallbackWrapper(18, new ResultForwarder2(14, callback)), new IndexedCallbackWrapper(19, new RetryErrorHandler(callback, repository, 1)));
-                observable.b(pair);
+                observable.subscribe(pair);
                 disposables.c(pair);
             } else {
                  z6.a_2 disposables = repository.getCompositeDisposable();
-                 b_2 observable = apiService.fetchExternalMarks(regNo, sessionNo, semesterNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                 Single observable = apiService.fetchExternalMarks(regNo, sessionNo, semesterNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                  ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(new IndexedCallbackWrapper(20, new ResultForwarder2(15, callback)), new IndexedCallbackWrapper(21, new RetryErrorHandler(callback, repository, 2)));
-                 observable.b(pair);
+                 observable.subscribe(pair);
                  disposables.c(pair);
             }
         }

@@ -42,7 +42,7 @@ import androidx.appcompat.app.ActionBar;
 
 import org.jetbrains.annotations.NotNull;
 
-import w6.b_2;
+import io.reactivex.rxjava3.core.Single;
 
 public final class ResultDownloadActivity extends BaseActivity<ResultDownloadViewModel, ListToolbarBinding2> implements ItemCallback {
     public static final int defaultCode = 0;
@@ -111,9 +111,9 @@ public final class ResultDownloadActivity extends BaseActivity<ResultDownloadVie
                 z6.a_2 disposables = repository.getCompositeDisposable();
                 // Loads the result sessions for the registration number. The subscriber is tracked
                 // in the repository's disposables, like the result request.
-                b_2 observable = repository.apiClient.fetchStudentResult(regNo).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single observable = repository.apiClient.fetchStudentResult(regNo).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver<Object> pair = new ConsumerSingleObserver<>(new IndexedCallbackWrapper(16, new ResultForwarder2(17, callback)), new IndexedCallbackWrapper(17, new RetryErrorHandler(callback, repository, 4)));
-                observable.b(pair);
+                observable.subscribe(pair);
                 disposables.c(pair);
             } else {
                 viewModel.setNetworkAvailable(false);

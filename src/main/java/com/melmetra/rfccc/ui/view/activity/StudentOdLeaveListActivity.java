@@ -44,6 +44,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.text.StringsKt;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Lists the student's exemption (OD) leaves, and its floating button opens the form for adding a
@@ -115,13 +116,13 @@ public final class StudentOdLeaveListActivity extends BaseActivity<DailyClassVie
                 z6.a_2 disposables = repository.getDisposables();
                 // The request is built with two scheduler steps: Schedulers.io() is passed to d() and
                 // AndroidSchedulers.mainThread() to a().
-                w6.b_2 request = repository.apiClient.fetchStudentLeaves(sessionNo, studentId).d(Schedulers.io()).a(AndroidSchedulers.mainThread());
+                Single request = repository.apiClient.fetchStudentLeaves(sessionNo, studentId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ResultForwarder2 resultForwarder = new ResultForwarder2(25, callback);
                 SwitchConsumer onSuccess = new SwitchConsumer(16, resultForwarder);
                 ViewErrorRouter errorRouter = new ViewErrorRouter(callback, repository, 0);
                 SwitchConsumer onError = new SwitchConsumer(17, errorRouter);
                 ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                request.b(observer);
+                request.subscribe(observer);
                 // The subscription is added to the repository's disposables so the repository can
                 // dispose of the request.
                 disposables.c(observer);
