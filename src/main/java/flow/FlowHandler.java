@@ -53,23 +53,23 @@ public final class FlowHandler extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         viewModel.setNetworkAvailable(true);
-        viewModel.liveDate.i(Boolean.TRUE);
+        viewModel.liveDate.setValue(Boolean.TRUE);
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(value -> {
-            viewModel.liveDate.i(Boolean.FALSE);
+            viewModel.liveDate.setValue(Boolean.FALSE);
             AssignmentDetails details = (AssignmentDetails) value;
             if (details != null && details.getAssignmentDescription() != null) {
-                viewModel.draftData.i(details.getAssignmentDescription());
+                viewModel.draftData.setValue(details.getAssignmentDescription());
                 // The layout shows the attachments' list only while this flag is set (as CourseContentCallback's kind 3).
                 viewModel.DisableSubmission.set(true);
             }
             if (details != null && details.getAttachments() != null && !details.getAttachments().isEmpty()) {
-                viewModel.resultData.i(details.getAttachments());
+                viewModel.resultData.setValue(details.getAttachments());
             }
         }, throwable -> {
-            viewModel.liveDate.i(Boolean.FALSE);
+            viewModel.liveDate.setValue(Boolean.FALSE);
             BaseResponse failure = new BaseResponse();
             failure.setMessage(throwable.getMessage());
-            viewModel.failureResponse.i(failure);
+            viewModel.failureResponse.setValue(failure);
         });
         viewModel.repository.apiClient.fetchAssignmentDetail(String.valueOf(asNo)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         viewModel.repository.getDisposables().c(observer);

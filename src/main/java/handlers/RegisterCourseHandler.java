@@ -48,7 +48,7 @@ public final class RegisterCourseHandler extends Lambda implements Function1 {
                 RegisterViewModel viewModel = (RegisterViewModel) activity.getViewModel();
                 if (!BaseViewModel.isNetworkAvailable(activity)) {
                     viewModel.setLoading(false);
-                    viewModel.toastMessage.i(messageResponse(activity.getString(com.melmetra.rfccc.R.string.network_error)));
+                    viewModel.toastMessage.setValue(messageResponse(activity.getString(com.melmetra.rfccc.R.string.network_error)));
                     break;
                 }
                 viewModel.setLoading(true);
@@ -58,13 +58,13 @@ public final class RegisterCourseHandler extends Lambda implements Function1 {
                     viewModel.setLoading(false);
                     RegisterCourseResponse response = (RegisterCourseResponse) result;
                     if (response.getRegisterCourse() != null && !response.getRegisterCourse().isEmpty()) {
-                        viewModel.statusLiveData.i(new ArrayList(response.getRegisterCourse()));
+                        viewModel.statusLiveData.setValue(new ArrayList(response.getRegisterCourse()));
                     } else {
-                        viewModel.statusLiveData.i(null);
+                        viewModel.statusLiveData.setValue(null);
                     }
                 }, error -> {
                     viewModel.setLoading(false);
-                    viewModel.toastMessage.i(messageResponse(String.valueOf(error.getMessage())));
+                    viewModel.toastMessage.setValue(messageResponse(String.valueOf(error.getMessage())));
                 });
                 request.subscribe(observer);
                 repository.getCompositeDisposable().c(observer);

@@ -2,7 +2,7 @@ package payment;
 
 import R6.Intrinsics;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
@@ -12,12 +12,12 @@ import app.base.BaseViewModel;
 public final class AuthSession extends BaseViewModel {
     public final AuthModel repository;
     /** What the last successful request answered (PaytmRequestCallback posts it). */
-    public final C_2<Object> successData = new C_2<>();
+    public final MutableLiveData<Object> successData = new MutableLiveData<>();
 
     public AuthSession(AuthModel authModel) {
         Intrinsics.checkNotNullParameter(authModel, "repository");
         this.repository = authModel;
         // the created instance is not stored
-        new C_2();
+        new MutableLiveData();
     }
 }

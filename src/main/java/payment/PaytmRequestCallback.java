@@ -36,20 +36,20 @@ public final class PaytmRequestCallback implements StatusListener {
 
     @Override
     public final void onStart() {
-        this.viewModel.isLoading.i(Boolean.TRUE);
+        this.viewModel.isLoading.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void onSuccess(BaseResponse data) {
-        this.viewModel.isLoading.i(Boolean.FALSE);
-        this.viewModel.successData.k(data);
+        this.viewModel.isLoading.setValue(Boolean.FALSE);
+        this.viewModel.successData.postValue(data);
     }
 
     @Override
     public final void onError(BaseResponse data) {
-        this.viewModel.isLoading.i(Boolean.FALSE);
+        this.viewModel.isLoading.setValue(Boolean.FALSE);
         // Errors and successes go to separate observables, so observers can tell them apart.
-        this.viewModel.errorData.k(data);
+        this.viewModel.errorData.postValue(data);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class PaytmRequestCallback implements StatusListener {
         // response fails the check below.
         PaymentResponse response = (PaymentResponse) data;
         Intrinsics.checkNotNullParameter(response, "data");
-        this.viewModel.isLoading.i(Boolean.FALSE);
+        this.viewModel.isLoading.setValue(Boolean.FALSE);
         PaytmCallbackListener request = this.request;
         request.getClass();
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.student.model.BaseResponse;
@@ -30,49 +30,49 @@ public abstract class BaseViewModel extends ViewModel {
     public BaseResponse baseResponse;
     public Common common;
 
-    public final C_2<BaseResponse> errorResponse = new C_2<>();
-    public final C_2<BaseResponse> error = errorResponse;
-    public final C_2<BaseResponse> errorLiveData = errorResponse;
-    public final C_2<BaseResponse> errorData = errorResponse;
-    public final C_2<BaseResponse> errorState = errorResponse;
-    public final C_2<BaseResponse> errorEvent = errorResponse;
-    public final C_2<BaseResponse> errorMessage = errorResponse;
-    public final C_2<BaseResponse> loadError = errorResponse;
-    public final C_2<BaseResponse> serverErrorLive = errorResponse;
-    public final C_2<BaseResponse> messageResponse = errorResponse;
-    public final C_2<BaseResponse> responseLiveData = errorResponse;
-    public final C_2<BaseResponse> statusLiveData = errorResponse;
-    public final C_2<BaseResponse> resultState = errorResponse;
-    public final C_2<BaseResponse> index = errorResponse;
+    public final MutableLiveData<BaseResponse> errorResponse = new MutableLiveData<>();
+    public final MutableLiveData<BaseResponse> error = errorResponse;
+    public final MutableLiveData<BaseResponse> errorLiveData = errorResponse;
+    public final MutableLiveData<BaseResponse> errorData = errorResponse;
+    public final MutableLiveData<BaseResponse> errorState = errorResponse;
+    public final MutableLiveData<BaseResponse> errorEvent = errorResponse;
+    public final MutableLiveData<BaseResponse> errorMessage = errorResponse;
+    public final MutableLiveData<BaseResponse> loadError = errorResponse;
+    public final MutableLiveData<BaseResponse> serverErrorLive = errorResponse;
+    public final MutableLiveData<BaseResponse> messageResponse = errorResponse;
+    public final MutableLiveData<BaseResponse> responseLiveData = errorResponse;
+    public final MutableLiveData<BaseResponse> statusLiveData = errorResponse;
+    public final MutableLiveData<BaseResponse> resultState = errorResponse;
+    public final MutableLiveData<BaseResponse> index = errorResponse;
 
-    public final C_2<BaseResponse> failureResponse = new C_2<>();
-    public final C_2<BaseResponse> failure = failureResponse;
-    public final C_2<BaseResponse> failureLiveData = failureResponse;
-    public final C_2<BaseResponse> failureData = failureResponse;
-    public final C_2<BaseResponse> failureState = failureResponse;
-    public final C_2<BaseResponse> failureEvent = failureResponse;
-    public final C_2<BaseResponse> updateError = failureResponse;
-    public final C_2<BaseResponse> networkError = failureResponse;
-    public final C_2<BaseResponse> networkErrorLive = failureResponse;
-    public final C_2<BaseResponse> detailsLiveData = failureResponse;
+    public final MutableLiveData<BaseResponse> failureResponse = new MutableLiveData<>();
+    public final MutableLiveData<BaseResponse> failure = failureResponse;
+    public final MutableLiveData<BaseResponse> failureLiveData = failureResponse;
+    public final MutableLiveData<BaseResponse> failureData = failureResponse;
+    public final MutableLiveData<BaseResponse> failureState = failureResponse;
+    public final MutableLiveData<BaseResponse> failureEvent = failureResponse;
+    public final MutableLiveData<BaseResponse> updateError = failureResponse;
+    public final MutableLiveData<BaseResponse> networkError = failureResponse;
+    public final MutableLiveData<BaseResponse> networkErrorLive = failureResponse;
+    public final MutableLiveData<BaseResponse> detailsLiveData = failureResponse;
 
-    public final C_2<BaseResponse> successResponse = new C_2<>();
+    public final MutableLiveData<BaseResponse> successResponse = new MutableLiveData<>();
 
-    public final C_2<Boolean> liveDate = new C_2<>();
-    public final C_2<Boolean> loading = liveDate;
-    public final C_2<Boolean> isLoading = liveDate;
-    public final C_2<Boolean> loadingLiveData = liveDate;
-    public final C_2<Boolean> loadingState = liveDate;
-    public final C_2<Boolean> loadingFlag = liveDate;
-    public final C_2<Boolean> showProgress = liveDate;
-    public final C_2<Boolean> showLoader = liveDate;
-    public final C_2<Boolean> loadingStatus = liveDate;
-    public final C_2<Boolean> lookup = liveDate;
-    public final C_2<Boolean> lookupData = liveDate;
+    public final MutableLiveData<Boolean> liveDate = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = liveDate;
+    public final MutableLiveData<Boolean> isLoading = liveDate;
+    public final MutableLiveData<Boolean> loadingLiveData = liveDate;
+    public final MutableLiveData<Boolean> loadingState = liveDate;
+    public final MutableLiveData<Boolean> loadingFlag = liveDate;
+    public final MutableLiveData<Boolean> showProgress = liveDate;
+    public final MutableLiveData<Boolean> showLoader = liveDate;
+    public final MutableLiveData<Boolean> loadingStatus = liveDate;
+    public final MutableLiveData<Boolean> lookup = liveDate;
+    public final MutableLiveData<Boolean> lookupData = liveDate;
 
-    public final C_2<Boolean> networkAvailable = new C_2<>();
-    public final C_2<Boolean> networkState = networkAvailable;
-    public final C_2<Boolean> networkStatus = networkAvailable;
+    public final MutableLiveData<Boolean> networkAvailable = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> networkState = networkAvailable;
+    public final MutableLiveData<Boolean> networkStatus = networkAvailable;
 
     /** True when the device has a connected network. */
     public static boolean isNetworkAvailable(Context context) {
@@ -97,7 +97,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     public final void setNetworkAvailable(boolean available) {
-        networkAvailable.i(available);
+        networkAvailable.setValue(available);
     }
 
     public final void setNetworkConnected(boolean connected) {
@@ -120,11 +120,11 @@ public abstract class BaseViewModel extends ViewModel {
         setNetworkAvailable(available);
     }
 
-    public final C_2<Boolean> getLoadingState() {
+    public final MutableLiveData<Boolean> getLoadingState() {
         return liveDate;
     }
 
-    public C_2<Boolean> getLoadingFlag() {
+    public MutableLiveData<Boolean> getLoadingFlag() {
         return liveDate;
     }
 
@@ -218,12 +218,12 @@ public abstract class BaseViewModel extends ViewModel {
         return baseResponse;
     }
 
-    public final C_2<BaseResponse> getErrorState() {
+    public final MutableLiveData<BaseResponse> getErrorState() {
         return errorResponse;
     }
 
     /** The last file saveBody wrote. */
-    public final C_2<java.io.File> savedFile = new C_2<>();
+    public final MutableLiveData<java.io.File> savedFile = new MutableLiveData<>();
 
     /**
      * Writes a downloaded document (hall ticket, result, receipt...) into the Downloads folder as
@@ -236,10 +236,10 @@ public abstract class BaseViewModel extends ViewModel {
         dir.mkdirs();
         try (java.io.InputStream in = body.byteStream(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
             in.transferTo(out);
-            savedFile.k(file);
+            savedFile.postValue(file);
         } catch (java.io.IOException e) {
             baseResponse.setMessage(e.getMessage());
-            failureResponse.k(baseResponse);
+            failureResponse.postValue(baseResponse);
         }
     }
 

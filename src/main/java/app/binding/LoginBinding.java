@@ -312,7 +312,7 @@ public final class LoginBinding extends n_2 implements ClickListener {
                             response.setMessage(requiredMessage);
                             // Publishes the shared response object again so observers see the new
                             // message.
-                            viewModel.responseData.k(viewModel.getResponse());
+                            viewModel.responseData.postValue(viewModel.getResponse());
                         }
                     }
                     break;

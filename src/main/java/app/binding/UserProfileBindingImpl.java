@@ -170,7 +170,7 @@ public final class UserProfileBindingImpl extends UserProfileBinding implements 
             }
 
             response.setMessage(validation);
-            handler.responseData.k(handler.getResponse());
+            handler.responseData.postValue(handler.getResponse());
         }
 
     }

@@ -60,7 +60,7 @@ class FragmentCallback(
                 }
                 // Loading is cleared only on the empty or missing path; the server message wins
                 // over the fixed fallback text when it is non-empty.
-                fragment.viewModel.isLoading.c(false)
+                fragment.viewModel.isLoading.setValue(false)
                 if (response != null) {
                     val message = response.message
                     if (!message.isNullOrEmpty()) {

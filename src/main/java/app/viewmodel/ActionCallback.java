@@ -54,11 +54,11 @@ public final class ActionCallback implements StatusListener {
         switch (this.type) {
             case 0:
                 EventSpec feedbackViewModel = (EventSpec) this.viewModel;
-                feedbackViewModel.loadingState.i(Boolean.TRUE);
+                feedbackViewModel.loadingState.setValue(Boolean.TRUE);
                 return;
             default:
                 ExamFeesViewModel examFeesViewModel = (ExamFeesViewModel) this.viewModel;
-                examFeesViewModel.loadingState.i(Boolean.TRUE);
+                examFeesViewModel.loadingState.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -96,7 +96,7 @@ public final class ActionCallback implements StatusListener {
                 FeedbackStatusResponse feedbackStatusResponse = (FeedbackStatusResponse) obj;
                 R6.i_2.i(feedbackStatusResponse, "data");
                 EventSpec feedbackViewModel = (EventSpec) this.viewModel;
-                feedbackViewModel.loadingState.i(Boolean.FALSE);
+                feedbackViewModel.loadingState.setValue(Boolean.FALSE);
                 FeedbackType feedbackType = (FeedbackType) this.request;
                 // Eligibility 1 turns on the attendance gate. The threshold is a String and is
                 // parsed on every call, so a non-numeric value throws NumberFormatException.
@@ -106,7 +106,7 @@ public final class ActionCallback implements StatusListener {
                     BaseResponse createBaseResponse = feedbackViewModel.createBaseResponse();
                     // The message is set on this instance, which is then posted to validationError.
                     createBaseResponse.setMessage("You cannot give Feedback  as your Overall Attendance is Less than " + feedbackType.getOverallAttendance() + " %");
-                    feedbackViewModel.validationError.k(createBaseResponse);
+                    feedbackViewModel.validationError.postValue(createBaseResponse);
                 } else {
                     String feedbackNote = feedbackType.getFeedbackNote();
                     R6.i_2.i(feedbackNote, "<set-?>");
@@ -178,7 +178,7 @@ public final class ActionCallback implements StatusListener {
                 ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
                 R6.i_2.i(examRegistrationResponse, "data");
                 ExamFeesViewModel examFeesViewModel = (ExamFeesViewModel) this.viewModel;
-                examFeesViewModel.loadingState.i(Boolean.FALSE);
+                examFeesViewModel.loadingState.setValue(Boolean.FALSE);
                 StudentDetails resitStudentDetails = examRegistrationResponse.getResitStudentDetails();
                 // feeAmount receives the resit details even when they are null; the unboxing
                 // checks below then fail on null.
@@ -237,12 +237,12 @@ public final class ActionCallback implements StatusListener {
         switch (i) {
             case 0:
                 EventSpec feedbackViewModel = (EventSpec) baseViewModel;
-                feedbackViewModel.loadingState.i(Boolean.FALSE);
-                feedbackViewModel.errorState.k(baseResponse);
+                feedbackViewModel.loadingState.setValue(Boolean.FALSE);
+                feedbackViewModel.errorState.postValue(baseResponse);
                 return;
             default:
-                ((ExamFeesViewModel) baseViewModel).loadingState.i(Boolean.FALSE);
-                baseViewModel.errorState.k(baseResponse);
+                ((ExamFeesViewModel) baseViewModel).loadingState.setValue(Boolean.FALSE);
+                baseViewModel.errorState.postValue(baseResponse);
                 return;
         }
     }
@@ -256,12 +256,12 @@ public final class ActionCallback implements StatusListener {
         switch (i) {
             case 0:
                 EventSpec feedbackViewModel = (EventSpec) baseViewModel;
-                feedbackViewModel.loadingState.i(Boolean.FALSE);
-                feedbackViewModel.failureState.k(baseResponse);
+                feedbackViewModel.loadingState.setValue(Boolean.FALSE);
+                feedbackViewModel.failureState.postValue(baseResponse);
                 return;
             default:
-                ((ExamFeesViewModel) baseViewModel).loadingState.i(Boolean.FALSE);
-                baseViewModel.failureState.k(baseResponse);
+                ((ExamFeesViewModel) baseViewModel).loadingState.setValue(Boolean.FALSE);
+                baseViewModel.failureState.postValue(baseResponse);
                 return;
         }
     }

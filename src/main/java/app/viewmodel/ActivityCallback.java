@@ -27,11 +27,11 @@ public final class ActivityCallback implements StatusListener {
      */
     @Override public final void onStart() {
         switch (this.kind) {
-            case 0 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 1 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 2 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 3 -> this.viewModel.loading.i(Boolean.TRUE);
-            default -> this.viewModel.loading.i(Boolean.TRUE);
+            case 0 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 1 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 2 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 3 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            default -> this.viewModel.loading.setValue(Boolean.TRUE);
         }
     }
 
@@ -71,9 +71,9 @@ public final class ActivityCallback implements StatusListener {
                 // A null response fails this check before any view model state changes.
                 i_2.i(academicActivityResponse, "data");
                 ActivityViewModel activityViewModel = this.viewModel;
-                activityViewModel.loading.i(Boolean.FALSE);
+                activityViewModel.loading.setValue(Boolean.FALSE);
                 activityViewModel.loadingFlag.set(Boolean.TRUE);
-                activityViewModel.responseData.i(academicActivityResponse);
+                activityViewModel.responseData.setValue(academicActivityResponse);
             }
             case 1 ->
                 handleMenu((AcademicMenu) obj);
@@ -85,9 +85,9 @@ public final class ActivityCallback implements StatusListener {
                 BaseResponse baseModel = (BaseResponse) obj;
                 i_2.i(baseModel, "data");
                 ActivityViewModel activityViewModel5 = this.viewModel;
-                activityViewModel5.loading.i(Boolean.FALSE);
+                activityViewModel5.loading.setValue(Boolean.FALSE);
                 // Posted with k rather than i, unlike the other results in this method.
-                activityViewModel5.resultData.k(baseModel);
+                activityViewModel5.resultData.postValue(baseModel);
             }
         }
     }
@@ -95,24 +95,24 @@ public final class ActivityCallback implements StatusListener {
     public final void handleError(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.error.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.error.postValue(baseModel);
             }
             case 1 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.error.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.error.postValue(baseModel);
             }
             case 2 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.error.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.error.postValue(baseModel);
             }
             case 3 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.error.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.error.postValue(baseModel);
             }
             default -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.error.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.error.postValue(baseModel);
             }
         }
     }
@@ -120,24 +120,24 @@ public final class ActivityCallback implements StatusListener {
     public final void handleFailure(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.failure.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.failure.postValue(baseModel);
             }
             case 1 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.failure.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.failure.postValue(baseModel);
             }
             case 2 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.failure.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.failure.postValue(baseModel);
             }
             case 3 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.failure.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.failure.postValue(baseModel);
             }
             default -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.failure.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.failure.postValue(baseModel);
             }
         }
     }
@@ -151,20 +151,20 @@ public final class ActivityCallback implements StatusListener {
             case 1 -> {
                 i_2.i(academicMenu, "data");
                 ActivityViewModel activityViewModel2 = this.viewModel;
-                activityViewModel2.loading.i(Boolean.FALSE);
-                activityViewModel2.statusData.i(academicMenu);
+                activityViewModel2.loading.setValue(Boolean.FALSE);
+                activityViewModel2.statusData.setValue(academicMenu);
             }
             case 2 -> {
                 i_2.i(academicMenu, "data");
                 ActivityViewModel activityViewModel3 = this.viewModel;
-                activityViewModel3.loading.i(Boolean.FALSE);
-                activityViewModel3.activityData.i(academicMenu.getSemesterList());
+                activityViewModel3.loading.setValue(Boolean.FALSE);
+                activityViewModel3.activityData.setValue(academicMenu.getSemesterList());
             }
             default -> {
                 i_2.i(academicMenu, "data");
                 ActivityViewModel activityViewModel4 = this.viewModel;
-                activityViewModel4.loading.i(Boolean.FALSE);
-                activityViewModel4.detailsData.i(academicMenu.getSessionDetails());
+                activityViewModel4.loading.setValue(Boolean.FALSE);
+                activityViewModel4.detailsData.setValue(academicMenu.getSessionDetails());
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.auth.UserInfoRepository2;
 import R6.i_2;
@@ -12,27 +12,27 @@ import R6.i_2;
  */
 public final class AdmissionViewModel extends BaseViewModel {
     public final UserInfoRepository2 admissionRepository;
-    public final C_2 branchState;
-    public final C_2 categoryState;
-    public final C_2 collegeState;
-    public final C_2 counselingState;
-    public final C_2 courseListState;
-    public final C_2 dashboardState;
-    public final C_2 districtState;
-    public final C_2 documentState;
-    public final C_2 feeState;
+    public final MutableLiveData branchState;
+    public final MutableLiveData categoryState;
+    public final MutableLiveData collegeState;
+    public final MutableLiveData counselingState;
+    public final MutableLiveData courseListState;
+    public final MutableLiveData dashboardState;
+    public final MutableLiveData districtState;
+    public final MutableLiveData documentState;
+    public final MutableLiveData feeState;
     public String lastFilter;
     public String lastQuery;
-    public final C_2 profileState;
-    public final C_2 schoolState;
-    public final C_2 sessionState;
+    public final MutableLiveData profileState;
+    public final MutableLiveData schoolState;
+    public final MutableLiveData sessionState;
     public final g_2 selectedBranches;
     public final g_2 selectedColleges;
     public final g_2 selectedCourses;
-    public final C_2 statusState;
-    public final C_2 stateListState;
-    public final C_2 subjectState;
-    public final C_2 summaryState;
+    public final MutableLiveData statusState;
+    public final MutableLiveData stateListState;
+    public final MutableLiveData subjectState;
+    public final MutableLiveData summaryState;
 
     /**
      * The repository must not be null. All states and selection groups are created here, before
@@ -41,22 +41,22 @@ public final class AdmissionViewModel extends BaseViewModel {
     public AdmissionViewModel(UserInfoRepository2 admissionRepository) {
         i_2.i(admissionRepository, "admissionRepository");
         this.admissionRepository = admissionRepository;
-        this.dashboardState = new C_2();
-        this.profileState = new C_2();
-        this.courseListState = new C_2();
-        this.subjectState = new C_2();
-        this.feeState = new C_2();
-        this.sessionState = new C_2();
-        this.branchState = new C_2();
-        this.categoryState = new C_2();
-        this.districtState = new C_2();
-        this.stateListState = new C_2();
-        this.schoolState = new C_2();
-        this.collegeState = new C_2();
-        this.documentState = new C_2();
-        this.statusState = new C_2();
-        this.summaryState = new C_2();
-        this.counselingState = new C_2();
+        this.dashboardState = new MutableLiveData();
+        this.profileState = new MutableLiveData();
+        this.courseListState = new MutableLiveData();
+        this.subjectState = new MutableLiveData();
+        this.feeState = new MutableLiveData();
+        this.sessionState = new MutableLiveData();
+        this.branchState = new MutableLiveData();
+        this.categoryState = new MutableLiveData();
+        this.districtState = new MutableLiveData();
+        this.stateListState = new MutableLiveData();
+        this.schoolState = new MutableLiveData();
+        this.collegeState = new MutableLiveData();
+        this.documentState = new MutableLiveData();
+        this.statusState = new MutableLiveData();
+        this.summaryState = new MutableLiveData();
+        this.counselingState = new MutableLiveData();
         this.selectedCourses = new g_2();
         this.selectedBranches = new g_2();
         this.selectedColleges = new g_2();
@@ -74,77 +74,77 @@ public final class AdmissionViewModel extends BaseViewModel {
     }
 
     /** The fee groups (LoadCallback2 kind 2). */
-    public final C_2 getGroupState() {
+    public final MutableLiveData getGroupState() {
         return sessionState;
     }
 
     /** The semester fees (kind 5). */
-    public final C_2 getGroupFeesState() {
+    public final MutableLiveData getGroupFeesState() {
         return subjectState;
     }
 
     /** The payment gateway details (kind 10). */
-    public final C_2 getPaymentTypesState() {
+    public final MutableLiveData getPaymentTypesState() {
         return categoryState;
     }
 
     /** The fees of the session (kind 3). */
-    public final C_2 getSessionState() {
+    public final MutableLiveData getSessionState() {
         return branchState;
     }
 
     /** The semesters (kind 7). */
-    public final C_2 getSemesterState() {
+    public final MutableLiveData getSemesterState() {
         return courseListState;
     }
 
     /** The sessions open for admission (kind 8). */
-    public final C_2 getAdmissionSessionsState() {
+    public final MutableLiveData getAdmissionSessionsState() {
         return feeState;
     }
 
     /** The student details (kind 9). */
-    public final C_2 getStudentProfileState() {
+    public final MutableLiveData getStudentProfileState() {
         return dashboardState;
     }
 
     /** The semester registration status (kind 0). */
-    public final C_2 getPaymentStatusState() {
+    public final MutableLiveData getPaymentStatusState() {
         return statusState;
     }
 
     /** The fee demand (kind 1). */
-    public final C_2 getDemandState() {
+    public final MutableLiveData getDemandState() {
         return counselingState;
     }
 
     /** The installment payment (kind 12). */
-    public final C_2 getPaymentTransactionState() {
+    public final MutableLiveData getPaymentTransactionState() {
         return schoolState;
     }
 
     /** The fee demand details (kind 6). */
-    public final C_2 getPaymentServerStatusState() {
+    public final MutableLiveData getPaymentServerStatusState() {
         return summaryState;
     }
 
     /** The normal payment (kind 11). */
-    public final C_2 getPaymentNormalState() {
+    public final MutableLiveData getPaymentNormalState() {
         return collegeState;
     }
 
     /** The fee payment (kind 13). */
-    public final C_2 getPaymentFeesState() {
+    public final MutableLiveData getPaymentFeesState() {
         return districtState;
     }
 
     /** The admission payment (kind 14). */
-    public final C_2 getPaymentAdmissionState() {
+    public final MutableLiveData getPaymentAdmissionState() {
         return stateListState;
     }
 
     /** The failure of the semester fees (kind 5). */
-    public final C_2 getPaymentFailState() {
+    public final MutableLiveData getPaymentFailState() {
         return profileState;
     }
 

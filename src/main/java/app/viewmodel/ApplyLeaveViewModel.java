@@ -10,7 +10,7 @@ import app.auth.UserInfoRepository3;
 import app.student.model.LeaveRequest;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 
@@ -35,11 +35,11 @@ import disposables.DisposableBag;
 public final class ApplyLeaveViewModel extends BaseViewModel {
     public final UserInfoRepository3 repository;
 
-    public final C_2 submitted = new C_2();
+    public final MutableLiveData submitted = new MutableLiveData();
 
-    public final C_2 errorMessage = new C_2();
-    public final C_2 fileName = new C_2();
-    public final C_2 attachmentState = new C_2();
+    public final MutableLiveData errorMessage = new MutableLiveData();
+    public final MutableLiveData fileName = new MutableLiveData();
+    public final MutableLiveData attachmentState = new MutableLiveData();
 
     public final g_2 leaveData = new g_2();
 
@@ -119,11 +119,11 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
     // The leave screens show their own progress from this (LeaveFormUpdater 1, SanctionLeaveHandler 0,
     // ApproveLeaveObserver2 1); were it BaseViewModel's liveDate, BaseActivity would add the same
     // progress dialog a second time.
-    public final C_2<Boolean> loading = new C_2<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
     // The leave screens read these under other names: the loading flag and the error message.
-    public final C_2<Boolean> statusData = loading;
-    public final C_2<Boolean> dataLiveData = loading;
-    public final C_2<app.student.model.BaseResponse> loadingListener = errorResponse;
+    public final MutableLiveData<Boolean> statusData = loading;
+    public final MutableLiveData<Boolean> dataLiveData = loading;
+    public final MutableLiveData<app.student.model.BaseResponse> loadingListener = errorResponse;
 
     /**
      * Loads the leaves waiting for this approver (LeaveApproval/PendingLeaveget); LeaveStateObserver
@@ -142,19 +142,19 @@ public final class ApplyLeaveViewModel extends BaseViewModel {
      * The leave form (ApplyLeaveActivity) reads the submit answer as detailsData: LeaveStateObserver
      * kind 0 posts it to statusLiveData.
      */
-    public final C_2<app.student.model.BaseResponse> getDetailsData() {
+    public final MutableLiveData<app.student.model.BaseResponse> getDetailsData() {
         return statusLiveData;
     }
 
     /** The leave form's message stream (employeeLeavesData): LeaveStateObserver's detailsLiveData. */
-    public final C_2<app.student.model.BaseResponse> getEmployeeLeavesData() {
+    public final MutableLiveData<app.student.model.BaseResponse> getEmployeeLeavesData() {
         return detailsLiveData;
     }
 
     // LeaveStateObserver posts here: the employee's leaves (kind 3, which the sanction screen
     // observes as submitted), the holiday check of a leave (kind 2) and whether any leave is pending.
-    public final C_2 leaveSummaryLiveData = submitted;
-    public final C_2 holidayInfoLiveData = errorMessage;
+    public final MutableLiveData leaveSummaryLiveData = submitted;
+    public final MutableLiveData holidayInfoLiveData = errorMessage;
     public final g_2 hasData = new g_2(Boolean.FALSE);
 
     /** The leave form asks for the user's leaves (leave/getv2) under this name: loadLeaveDetail. */

@@ -39,16 +39,16 @@ public final class AttendanceFetchCallback implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                baseViewModel.isLoading.i(Boolean.TRUE);
+                baseViewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             case 1:
-                baseViewModel.isLoading.i(Boolean.TRUE);
+                baseViewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             case 2:
-                baseViewModel.isLoading.i(Boolean.TRUE);
+                baseViewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             default:
-                baseViewModel.isLoading.i(Boolean.TRUE);
+                baseViewModel.isLoading.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -105,14 +105,14 @@ public final class AttendanceFetchCallback implements StatusListener {
             case 0: {
                 AttendanceResponse response = (AttendanceResponse) data;
                 Intrinsics.checkNotNullParameter(response, "data");
-                attendanceViewModel.isLoading.i(Boolean.FALSE);
+                attendanceViewModel.isLoading.setValue(Boolean.FALSE);
                 // A null list and an empty list both fall through to the "Attendance not
                 // available" failure.
                 if (response.getAttendanceDetails() != null) {
                     Collection collection = response.getAttendanceDetails();
                     Intrinsics.checkNotNull(collection);
                     if (!collection.isEmpty()) {
-                        attendanceViewModel.sessionData.k(response);
+                        attendanceViewModel.sessionData.postValue(response);
                         attendanceViewModel.loading.set(Boolean.TRUE);
                         return;
                     }
@@ -121,44 +121,44 @@ public final class AttendanceFetchCallback implements StatusListener {
                 // one posted to failure.
                 BaseResponse errorModel = attendanceViewModel.createErrorModel();
                 errorModel.setMessage("Attendance not available");
-                attendanceViewModel.failure.k(errorModel);
+                attendanceViewModel.failure.postValue(errorModel);
                 return;
             }
             case 1: {
                 AttendanceResponse response = (AttendanceResponse) data;
                 Intrinsics.checkNotNullParameter(response, "data");
-                attendanceViewModel.isLoading.i(Boolean.FALSE);
+                attendanceViewModel.isLoading.setValue(Boolean.FALSE);
                 if (response.getAttendanceBySubject() != null) {
                     List subjectList = response.getAttendanceBySubject();
                     Intrinsics.checkNotNull(subjectList);
                     if (!((Collection) subjectList).isEmpty()) {
                         // kind 1 publishes the subject-wise response on errorData, not
                         // sessionData; observers of kind 1 results must watch errorData.
-                        attendanceViewModel.errorData.k(response);
+                        attendanceViewModel.errorData.postValue(response);
                         attendanceViewModel.loading.set(Boolean.TRUE);
                         return;
                     }
                 }
                 BaseResponse errorModel = attendanceViewModel.createErrorModel();
                 errorModel.setMessage("Attendance not available");
-                attendanceViewModel.failure.k(errorModel);
+                attendanceViewModel.failure.postValue(errorModel);
                 return;
             }
             case 2:
                 Intrinsics.checkNotNullParameter((AttendanceCount) data, "data");
-                attendanceViewModel.isLoading.i(Boolean.FALSE);
+                attendanceViewModel.isLoading.setValue(Boolean.FALSE);
                 // Counts are published without any null or emptiness check beyond the data
                 // parameter itself.
-                attendanceViewModel.submitData.k(data);
+                attendanceViewModel.submitData.postValue(data);
                 return;
             default: {
                 AttendanceQrUpdate update = (AttendanceQrUpdate) data;
                 Intrinsics.checkNotNullParameter(update, "data");
-                attendanceViewModel.isLoading.i(Boolean.FALSE);
-                androidx.lifecycle.C_2 stateData = attendanceViewModel.stateData;
+                attendanceViewModel.isLoading.setValue(Boolean.FALSE);
+                MutableLiveData stateData = attendanceViewModel.stateData;
                 // stateData receives every update once, before validation: the screen shows its
                 // message (e.g. "Student Already Attended!!") when the details are missing.
-                stateData.k(update);
+                stateData.postValue(update);
                 if (update.getAttendanceDetails() != null) {
                     UpdateAttendanceDetailsByQrCode attendanceDetails = update.getAttendanceDetails();
                     Intrinsics.checkNotNull(attendanceDetails);
@@ -176,7 +176,7 @@ public final class AttendanceFetchCallback implements StatusListener {
                 }
                 BaseResponse errorModel = attendanceViewModel.createErrorModel();
                 errorModel.setMessage("Attendance not available");
-                attendanceViewModel.failure.k(errorModel);
+                attendanceViewModel.failure.postValue(errorModel);
                 return;
             }
         }
@@ -190,20 +190,20 @@ public final class AttendanceFetchCallback implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 1:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 2:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             default:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
         }
     }
@@ -216,20 +216,20 @@ public final class AttendanceFetchCallback implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.failure.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.failure.postValue(baseModel);
                 return;
             case 1:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.failure.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.failure.postValue(baseModel);
                 return;
             case 2:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.failure.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.failure.postValue(baseModel);
                 return;
             default:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.failure.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.failure.postValue(baseModel);
                 return;
         }
     }

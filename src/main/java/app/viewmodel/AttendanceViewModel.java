@@ -13,6 +13,7 @@ import app.auth.ResultDispatcher2;
 import schedulers.BackgroundSchedulers;
 
 import com.melmetra.rfccc.MyApplication;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for attendance status; the result is delivered to ResponseCallback3 mode 0.
@@ -25,7 +26,7 @@ public final class AttendanceViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 filterObservable;
     public final androidx.databinding.g_2 dateObservable;
 
-    public final androidx.lifecycle.C_2 attendanceResult;
+    public final MutableLiveData attendanceResult;
 
     public AttendanceViewModel(ApiClientHolder attendanceStatusRepository,
                                UserInfoDao userInfoDao) {
@@ -37,7 +38,7 @@ public final class AttendanceViewModel extends BaseViewModel {
         this.filterObservable = new androidx.databinding.g_2();
         this.dateObservable = new androidx.databinding.g_2();
 
-        this.attendanceResult = new androidx.lifecycle.C_2();
+        this.attendanceResult = new MutableLiveData();
         this.hasData = this.filterObservable;
         this.noDataMessage = this.dateObservable;
     }

@@ -27,13 +27,13 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 public final class AttendanceViewModel2 extends BaseViewModel {
     public final UserInfoViewModelA2 attendanceRepository;
 
-    public final androidx.lifecycle.C_2 sessionData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData sessionData = new MutableLiveData<>();
 
-    public final androidx.lifecycle.C_2 submitData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData submitData = new MutableLiveData<>();
 
-    public final androidx.lifecycle.C_2 errorData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData errorData = new MutableLiveData<>();
 
-    public final androidx.lifecycle.C_2 stateData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData stateData = new MutableLiveData<>();
 
     public final androidx.databinding.g_2 loading = new androidx.databinding.g_2();
 
@@ -74,7 +74,7 @@ public final class AttendanceViewModel2 extends BaseViewModel {
 
     // QRAttendanceActivity observes the answer of a QR attendance mark (kind 3 posts it to
     // stateData; an AttendanceQrUpdate is a BaseResponse whose message tells the outcome).
-    public final androidx.lifecycle.C_2 attendanceResult = stateData;
+    public final MutableLiveData attendanceResult = stateData;
 
     // The data flag and the "no data" text of the layouts, under the names the bindings read.
     public final androidx.databinding.g_2 hasData = loading;

@@ -19,12 +19,12 @@ import io.reactivex.rxjava3.core.Single;
  * Loads a resume either by key or by code through the repository's reactive client.
  */
 public final class BuildResumeViewModel extends BaseViewModel {
-    public final androidx.lifecycle.C_2 resumeState;
-    public final androidx.lifecycle.C_2 messageState;
+    public final MutableLiveData resumeState;
+    public final MutableLiveData messageState;
     public final BuildResumeRepository repository;
     /** The upload answer (resumeState) and the resume list (messageState) under the names BuildResumeFragment observes. */
-    public final androidx.lifecycle.C_2 uploadResult;
-    public final androidx.lifecycle.C_2 resumeResult;
+    public final MutableLiveData uploadResult;
+    public final MutableLiveData resumeResult;
 
     public BuildResumeViewModel(BuildResumeRepository buildResumeRepository) {
         R6.i_2.i(buildResumeRepository, "buildResumeRepository");
@@ -32,8 +32,8 @@ public final class BuildResumeViewModel extends BaseViewModel {
         // These observables are constructed but never kept in fields.
         new ObservableField();
         new ObservableField();
-        this.resumeState = new androidx.lifecycle.C_2();
-        this.messageState = new androidx.lifecycle.C_2();
+        this.resumeState = new MutableLiveData();
+        this.messageState = new MutableLiveData();
         // BuildResumeFragment observes the upload answer (kind 3) and the resume list (kind 4).
         this.uploadResult = resumeState;
         this.resumeResult = messageState;

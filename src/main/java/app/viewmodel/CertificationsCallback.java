@@ -23,7 +23,7 @@ public final class CertificationsCallback implements StatusListener {
 
     @Override
     public final void onStart() {
-        viewModel.liveDate.i(Boolean.TRUE);
+        viewModel.liveDate.setValue(Boolean.TRUE);
     }
 
     /** onStart under the name the certificate form's handler calls. */
@@ -33,10 +33,10 @@ public final class CertificationsCallback implements StatusListener {
 
     @Override
     public final void onNext(Object value) {
-        viewModel.liveDate.i(Boolean.FALSE);
+        viewModel.liveDate.setValue(Boolean.FALSE);
         switch (kind) {
             case 0:
-                viewModel.isLoading.k((CertificateData) value);
+                viewModel.isLoading.postValue((CertificateData) value);
                 return;
             case 1:
                 // The list is shown once it has arrived (titleField).
@@ -44,19 +44,19 @@ public final class CertificationsCallback implements StatusListener {
                 viewModel.certifications.setValue((CertificateData) value);
                 return;
             default:
-                viewModel.errorMessage.k((BaseResponse) value);
+                viewModel.errorMessage.postValue((BaseResponse) value);
         }
     }
 
     @Override
     public final void onSuccess(BaseResponse response) {
-        viewModel.liveDate.i(Boolean.FALSE);
-        viewModel.failureResponse.k(response);
+        viewModel.liveDate.setValue(Boolean.FALSE);
+        viewModel.failureResponse.postValue(response);
     }
 
     @Override
     public final void onError(BaseResponse response) {
-        viewModel.liveDate.i(Boolean.FALSE);
-        viewModel.errorResponse.k(response);
+        viewModel.liveDate.setValue(Boolean.FALSE);
+        viewModel.errorResponse.postValue(response);
     }
 }

@@ -28,8 +28,8 @@ public final class CertificationsViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 titleField;
     public final androidx.databinding.g_2 descriptionField;
     public final MutableLiveData certifications;
-    public final androidx.lifecycle.C_2 isLoading;
-    public final androidx.lifecycle.C_2 errorMessage;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData errorMessage;
 
     public CertificationsViewModel(UserInfoService certificationsRepository) {
         this.certificationsRepository = certificationsRepository;
@@ -37,8 +37,8 @@ public final class CertificationsViewModel extends BaseViewModel {
         this.titleField = new androidx.databinding.g_2();
         this.descriptionField = new androidx.databinding.g_2();
         this.certifications = new MutableLiveData();
-        this.isLoading = new androidx.lifecycle.C_2();
-        this.errorMessage = new androidx.lifecycle.C_2();
+        this.isLoading = new MutableLiveData();
+        this.errorMessage = new MutableLiveData();
     }
 
     /**
@@ -72,6 +72,6 @@ public final class CertificationsViewModel extends BaseViewModel {
 
     // CertificationsActivity observes the shared loading flag and the failure message under these
     // names (its handler takes a Boolean for the first and a BaseResponse for the second).
-    public final androidx.lifecycle.C_2<Boolean> saveResultLiveData = liveDate;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> saveErrorLiveData = failureResponse;
+    public final MutableLiveData<Boolean> saveResultLiveData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> saveErrorLiveData = failureResponse;
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import com.melmetra.rfccc.MyApplication;
 import app.auth.CallbackConsumer;
@@ -20,19 +20,19 @@ public final class ClassDetailsViewModel extends BaseViewModel {
     /** The same repository, under the name the screens read. */
     public final UserSessionOne repository;
     public int classStep;
-    public final C_2 classState;
-    public final C_2 attendanceState;
-    public final C_2 examState;
-    public final C_2 sectionState;
-    public final C_2 reportState;
-    public final C_2 gradeState;
-    public final C_2 eventState;
-    public final C_2 roomState;
-    public final C_2 resultState;
-    public final C_2 noticeState;
-    public final C_2 timetableState;
-    public final C_2 holidayState;
-    public final C_2 teacherState;
+    public final MutableLiveData classState;
+    public final MutableLiveData attendanceState;
+    public final MutableLiveData examState;
+    public final MutableLiveData sectionState;
+    public final MutableLiveData reportState;
+    public final MutableLiveData gradeState;
+    public final MutableLiveData eventState;
+    public final MutableLiveData roomState;
+    public final MutableLiveData resultState;
+    public final MutableLiveData noticeState;
+    public final MutableLiveData timetableState;
+    public final MutableLiveData holidayState;
+    public final MutableLiveData teacherState;
     public final g_2 formFields;
     public int pageIndex;
     public int totalPages;
@@ -54,19 +54,19 @@ public final class ClassDetailsViewModel extends BaseViewModel {
         this.subjectFields = new g_2();
         this.loadingFlag = this.formFields;
         this.sessionMessage = this.subjectFields;
-        this.classState = new C_2();
-        this.sectionState = new C_2();
-        this.roomState = new C_2();
-        this.teacherState = new C_2();
-        this.timetableState = new C_2();
-        this.attendanceState = new C_2();
-        this.gradeState = new C_2();
-        this.reportState = new C_2();
-        this.noticeState = new C_2();
-        this.eventState = new C_2();
-        this.holidayState = new C_2();
-        this.examState = new C_2();
-        this.resultState = new C_2();
+        this.classState = new MutableLiveData();
+        this.sectionState = new MutableLiveData();
+        this.roomState = new MutableLiveData();
+        this.teacherState = new MutableLiveData();
+        this.timetableState = new MutableLiveData();
+        this.attendanceState = new MutableLiveData();
+        this.gradeState = new MutableLiveData();
+        this.reportState = new MutableLiveData();
+        this.noticeState = new MutableLiveData();
+        this.eventState = new MutableLiveData();
+        this.holidayState = new MutableLiveData();
+        this.examState = new MutableLiveData();
+        this.resultState = new MutableLiveData();
         this.sessionList = this.errorResponse;
         this.schoolList = this.sessionData;
         this.courseList = this.calendarData;
@@ -205,20 +205,20 @@ public final class ClassDetailsViewModel extends BaseViewModel {
     public int absentCount;
     public int totalCount;
     public final g_2 progressVisible = new g_2();
-    public final C_2 topics = new C_2();
-    public final C_2 extraOptions = new C_2();
-    public final C_2 qrResult = new C_2();
-    public final C_2 classTypes = new C_2();
-    public final C_2 attendanceStatuses = new C_2();
-    public final C_2 attendanceList = new C_2();
-    public final C_2<app.student.model.BaseResponse> messageEvent = errorResponse;
-    public final C_2<app.student.model.BaseResponse> sessionExpired = failureResponse;
-    public final C_2 saveResult = new C_2();
+    public final MutableLiveData topics = new MutableLiveData();
+    public final MutableLiveData extraOptions = new MutableLiveData();
+    public final MutableLiveData qrResult = new MutableLiveData();
+    public final MutableLiveData classTypes = new MutableLiveData();
+    public final MutableLiveData attendanceStatuses = new MutableLiveData();
+    public final MutableLiveData attendanceList = new MutableLiveData();
+    public final MutableLiveData<app.student.model.BaseResponse> messageEvent = errorResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> sessionExpired = failureResponse;
+    public final MutableLiveData saveResult = new MutableLiveData();
     /**
      * The attendance screen's own loading flag (FacultyAttendanceCallback 3 reads a Boolean): were
      * it BaseViewModel's errorEvent, an error answer would reach it.
      */
-    public final C_2<Boolean> errorEvent = new C_2<>();
+    public final MutableLiveData<Boolean> errorEvent = new MutableLiveData<>();
 
     // Where ResponseCallback2 posts each answer (its kind in brackets), to the stream whose
     // observer reads it on the attendance screen (FacultyAttendanceCallback's kind): the topics
@@ -226,17 +226,17 @@ public final class ClassDetailsViewModel extends BaseViewModel {
     // types), the attendance statuses (3) to topics (0, statuses, which then asks for the
     // students), the students (8) to saveResult (FacultyAttendanceObserver) and the answer of a
     // mark (default) to classTypes (8, its message); the others have streams of their own.
-    public final C_2 sectionDetails = extraOptions;
-    public final C_2 courseDetails = attendanceStatuses;
-    public final C_2 classDetails = classTypes;
-    public final C_2 calendarData = new C_2();
-    public final C_2 calendarEvents = new C_2();
-    public final C_2 detailsList = new C_2();
-    public final C_2 batchDetails = new C_2();
-    public final C_2 subjectDetails = topics;
-    public final C_2 slotDetails = new C_2();
-    public final C_2 sessionData = new C_2();
-    public final C_2 facultyDetails = saveResult;
+    public final MutableLiveData sectionDetails = extraOptions;
+    public final MutableLiveData courseDetails = attendanceStatuses;
+    public final MutableLiveData classDetails = classTypes;
+    public final MutableLiveData calendarData = new MutableLiveData();
+    public final MutableLiveData calendarEvents = new MutableLiveData();
+    public final MutableLiveData detailsList = new MutableLiveData();
+    public final MutableLiveData batchDetails = new MutableLiveData();
+    public final MutableLiveData subjectDetails = topics;
+    public final MutableLiveData slotDetails = new MutableLiveData();
+    public final MutableLiveData sessionData = new MutableLiveData();
+    public final MutableLiveData facultyDetails = saveResult;
 
     // MarkAttendanceActivity observes these under the names below (MarkAttendanceCallback modes
     // 1 to 8: the loading flag, a message, the lookups, the calendars and the students): the
@@ -244,14 +244,14 @@ public final class ClassDetailsViewModel extends BaseViewModel {
     // degree (slotDetails), the calendar (calendarData) and a day's classes (timeTableList). Its
     // loading flag is its own: were it liveDate, BaseActivity would add the same progress dialog
     // a second time.
-    public final C_2<Boolean> responseMessage = new C_2<>();
-    public final C_2 sessionList;
-    public final C_2 schoolList;
-    public final C_2 courseList;
-    public final C_2 timeTableList;
-    public final C_2 holidayList;
-    public final C_2 facultyLeaveList;
-    public final C_2 attendanceStatus;
+    public final MutableLiveData<Boolean> responseMessage = new MutableLiveData<>();
+    public final MutableLiveData sessionList;
+    public final MutableLiveData schoolList;
+    public final MutableLiveData courseList;
+    public final MutableLiveData timeTableList;
+    public final MutableLiveData holidayList;
+    public final MutableLiveData facultyLeaveList;
+    public final MutableLiveData attendanceStatus;
 
     /**
      * MarkAttendanceActivity asks for a date's courses with these values, in this order: the
@@ -266,15 +266,15 @@ public final class ClassDetailsViewModel extends BaseViewModel {
             return;
         }
         setNetworkAvailable(true);
-        liveDate.i(Boolean.TRUE);
+        liveDate.setValue(Boolean.TRUE);
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(value -> {
-            liveDate.i(Boolean.FALSE);
-            timeTableList.i(value);
+            liveDate.setValue(Boolean.FALSE);
+            timeTableList.setValue(value);
         }, throwable -> {
-            liveDate.i(Boolean.FALSE);
+            liveDate.setValue(Boolean.FALSE);
             app.student.model.BaseResponse failure = new app.student.model.BaseResponse();
             failure.setMessage(throwable.getMessage());
-            failureResponse.i(failure);
+            failureResponse.setValue(failure);
         });
         repository.apiClient.fetchFacultyCourses(uaNo, sessionNo, dayNo, attDate, "0", schemaType, "", courseType)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);

@@ -28,7 +28,7 @@ public final class ClassScheduleCallback implements StatusListener {
 
     @Override
     public void onStart() {
-        viewModel.showProgress.i(Boolean.TRUE);
+        viewModel.showProgress.setValue(Boolean.TRUE);
     }
 
     /**
@@ -45,8 +45,8 @@ public final class ClassScheduleCallback implements StatusListener {
         // The message is set before progress is hidden, so the text is in place when the loader
         // goes away.
         errorField.c(context.getString(R.string.error_class_schedule_not_available_for_day));
-        viewModel.showProgress.i(loading);
-        viewModel.errorResponse.k(response);
+        viewModel.showProgress.setValue(loading);
+        viewModel.errorResponse.postValue(response);
     }
 
     /**
@@ -60,15 +60,15 @@ public final class ClassScheduleCallback implements StatusListener {
         androidx.databinding.g_2 errorField = viewModel.errorField;
         Context context = this.context;
         errorField.c(context.getString(R.string.error_class_schedule_not_available_for_day));
-        viewModel.showProgress.i(loading);
-        viewModel.failureResponse.k(response);
+        viewModel.showProgress.setValue(loading);
+        viewModel.failureResponse.postValue(response);
     }
 
     @Override
     public void onNext(Object data) {
         // The payload must be a ClassSchedule, or the cast throws before progress is hidden.
         ClassSchedule data1 = (ClassSchedule) data;
-        viewModel.showProgress.i(Boolean.FALSE);
-        viewModel.statusLiveData.k(data1);
+        viewModel.showProgress.setValue(Boolean.FALSE);
+        viewModel.statusLiveData.postValue(data1);
     }
 }

@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Loads a student's class schedule and exposes it through scheduleLiveData, using ScheduleCallback
@@ -22,8 +23,8 @@ import io.reactivex.rxjava3.core.Single;
  */
 public final class ClassScheduleViewModel extends BaseViewModel {
     public final ProfileViewModel2 repository;
-    public final androidx.lifecycle.C_2 scheduleLiveData;
-    public final androidx.lifecycle.C_2 statusLiveData;
+    public final MutableLiveData scheduleLiveData;
+    public final MutableLiveData statusLiveData;
     public final androidx.databinding.g_2 loadingField;
     public final androidx.databinding.g_2 errorField;
 
@@ -32,8 +33,8 @@ public final class ClassScheduleViewModel extends BaseViewModel {
         R6.i_2.i(repository, "repository");
         this.repository = repository;
         // This instance is created and then dropped, and no field keeps it.
-        new androidx.lifecycle.C_2();
-        this.scheduleLiveData = new androidx.lifecycle.C_2();
+        new MutableLiveData();
+        this.scheduleLiveData = new MutableLiveData();
         // The schedule ScheduleCallback posts is what ClassScheduleActivity observes here.
         this.statusLiveData = this.scheduleLiveData;
         this.loadingField = new androidx.databinding.g_2();
@@ -84,9 +85,9 @@ public final class ClassScheduleViewModel extends BaseViewModel {
     // asked for (the screen sets it from the stored profile).
     public final androidx.databinding.g_2 isVisible = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 hint = new androidx.databinding.g_2();
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> message = failureResponse;
-    public final androidx.lifecycle.C_2<Boolean> response = networkAvailable;
-    public final androidx.lifecycle.C_2 scheduleList;
+    public final MutableLiveData<app.student.model.BaseResponse> message = failureResponse;
+    public final MutableLiveData<Boolean> response = networkAvailable;
+    public final MutableLiveData scheduleList;
     public String scheduleSessionNo = "";
     /** The weekday the screen last asked for. */
     public String selectedDay = "";

@@ -22,13 +22,13 @@ import R6.Intrinsics;
  */
 public final class CollectionViewModel extends BaseViewModel {
     public final UserInfoDao userInfoDao;
-    public final androidx.lifecycle.C_2 degreesLiveData;
-    public final androidx.lifecycle.C_2 branchesLiveData;
-    public final androidx.lifecycle.C_2 sessionsLiveData;
+    public final MutableLiveData degreesLiveData;
+    public final MutableLiveData branchesLiveData;
+    public final MutableLiveData sessionsLiveData;
     public final ObservableField collegeNameField;
     public final ObservableField branchNameField;
     public final UserInfoHolder2 repository;
-    public final androidx.lifecycle.C_2 collegesLiveData;
+    public final MutableLiveData collegesLiveData;
 
     public CollectionViewModel(UserInfoHolder2 collectionMasterRepository, UserInfoDao userInfoDao) {
         super();
@@ -36,10 +36,10 @@ public final class CollectionViewModel extends BaseViewModel {
         Intrinsics.i(userInfoDao, "userInfoDao");
         this.repository = collectionMasterRepository;
         this.userInfoDao = userInfoDao;
-        this.collegesLiveData = new androidx.lifecycle.C_2();
-        this.branchesLiveData = new androidx.lifecycle.C_2();
-        this.degreesLiveData = new androidx.lifecycle.C_2();
-        this.sessionsLiveData = new androidx.lifecycle.C_2();
+        this.collegesLiveData = new MutableLiveData();
+        this.branchesLiveData = new MutableLiveData();
+        this.degreesLiveData = new MutableLiveData();
+        this.sessionsLiveData = new MutableLiveData();
         this.collegeNameField = new ObservableField();
         this.branchNameField = new ObservableField();
         this.onSessionListResponse = this.collegesLiveData;
@@ -120,10 +120,10 @@ public final class CollectionViewModel extends BaseViewModel {
 
     // CollectionMasterActivity observes these under other names: the loading flag, the error
     // message, the college list, the session list, the degree/branch list and the receipt.
-    public final androidx.lifecycle.C_2<Boolean> onCollegeResponse = liveDate;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> onDegreeResponse = errorResponse;
-    public final androidx.lifecycle.C_2 onSessionListResponse;
-    public final androidx.lifecycle.C_2 onSubjectResponse;
-    public final androidx.lifecycle.C_2 onReceiptMasterResponse;
-    public final androidx.lifecycle.C_2 onBranchResponse;
+    public final MutableLiveData<Boolean> onCollegeResponse = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> onDegreeResponse = errorResponse;
+    public final MutableLiveData onSessionListResponse;
+    public final MutableLiveData onSubjectResponse;
+    public final MutableLiveData onReceiptMasterResponse;
+    public final MutableLiveData onBranchResponse;
 }

@@ -21,16 +21,16 @@ public final class CommandCallback implements app.callbacks.StatusListener {
     public final void postError(app.student.model.BaseResponse baseResponse) {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.loading.i(false);
-                this.viewModel.error.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.error.postValue(baseResponse);
                 return;
             case 1:
-                this.viewModel.loading.i(false);
-                this.viewModel.error.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.error.postValue(baseResponse);
                 return;
             default:
-                this.viewModel.loading.i(false);
-                this.viewModel.error.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.error.postValue(baseResponse);
                 return;
         }
     }
@@ -41,16 +41,16 @@ public final class CommandCallback implements app.callbacks.StatusListener {
     public final void postFailure(app.student.model.BaseResponse baseResponse) {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
             case 1:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
             default:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
         }
     }
@@ -63,12 +63,12 @@ public final class CommandCallback implements app.callbacks.StatusListener {
         switch (this.caseIndex) {
             case 1:
                 app.viewmodel.CourseViewModel courseViewModel = this.viewModel;
-                courseViewModel.loading.i(false);
-                courseViewModel.submitResult.k(baseResponse);
+                courseViewModel.loading.setValue(false);
+                courseViewModel.submitResult.postValue(baseResponse);
                 return;
             default:
                 app.viewmodel.CourseViewModel courseViewModel2 = this.viewModel;
-                courseViewModel2.loading.i(false);
+                courseViewModel2.loading.setValue(false);
                 return;
         }
     }
@@ -94,8 +94,8 @@ public final class CommandCallback implements app.callbacks.StatusListener {
             case 0:
                 app.student.model.CourseRegistration courseRegistration = (app.student.model.CourseRegistration) obj;
                 app.viewmodel.CourseViewModel courseViewModel = this.viewModel;
-                courseViewModel.loading.i(false);
-                courseViewModel.courseRegistrationData.k(courseRegistration);
+                courseViewModel.loading.setValue(false);
+                courseViewModel.courseRegistrationData.postValue(courseRegistration);
                 return;
             case 1:
                 postResult((app.student.model.BaseResponse) obj);
@@ -125,13 +125,13 @@ public final class CommandCallback implements app.callbacks.StatusListener {
     public void onStart() {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
             case 1:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
             default:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
         }
     }

@@ -11,6 +11,7 @@ import mainthread.UiSchedulers;
 import observers.ConsumerPair;
 import io.reactivex.rxjava3.core.Single;
 import schedulers.IoScheduler;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each public field is a separate observable that a bound screen reads; dataAvailable and messageText
@@ -22,12 +23,12 @@ public final class CompetitionsViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 dataAvailable = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 messageText = new androidx.databinding.g_2();
 
-    public final androidx.lifecycle.C_2 competitions = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 schedules = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 results = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 details = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 status = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 levelList = new androidx.lifecycle.C_2();
+    public final MutableLiveData competitions = new MutableLiveData();
+    public final MutableLiveData schedules = new MutableLiveData();
+    public final MutableLiveData results = new MutableLiveData();
+    public final MutableLiveData details = new MutableLiveData();
+    public final MutableLiveData status = new MutableLiveData();
+    public final MutableLiveData levelList = new MutableLiveData();
 
     public CompetitionsViewModel(UserInfoRepositoryC repository) {
         super();
@@ -66,8 +67,8 @@ public final class CompetitionsViewModel extends BaseViewModel {
     // refused (ResultCallback.handleError), the answer of a submit (ResultCallback 3), the
     // participation statuses (ResultCallback 1) and the competition by id (ResultCallback 0);
     // CompetitionsFragment reads the list from results.
-    public final androidx.lifecycle.C_2 successMessage = details;
-    public final androidx.lifecycle.C_2 submitResponse = status;
-    public final androidx.lifecycle.C_2 participationStatusList = schedules;
-    public final androidx.lifecycle.C_2 competitionDetails = competitions;
+    public final MutableLiveData successMessage = details;
+    public final MutableLiveData submitResponse = status;
+    public final MutableLiveData participationStatusList = schedules;
+    public final MutableLiveData competitionDetails = competitions;
 }

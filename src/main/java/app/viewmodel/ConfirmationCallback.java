@@ -45,15 +45,15 @@ public final class ConfirmationCallback implements StatusListener
             {
                 // A payload of another type for kind 0 throws ClassCastException at this cast.
                 CategoryDetails details = (CategoryDetails) data;
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.loadingState.k(details);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.loadingState.postValue(details);
                 return;
             }
             default:
             {
                 BaseResponse response = (BaseResponse) data;
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.statusMessages.k(response);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.statusMessages.postValue(response);
                 return;
             }
         }
@@ -65,10 +65,10 @@ public final class ConfirmationCallback implements StatusListener
         switch (kind)
         {
             case 0:
-                viewModel.showLoader.i(Boolean.valueOf(true));
+                viewModel.showLoader.setValue(Boolean.valueOf(true));
                 return;
             default:
-                viewModel.showLoader.i(Boolean.valueOf(true));
+                viewModel.showLoader.setValue(Boolean.valueOf(true));
                 return;
         }
     }
@@ -92,12 +92,12 @@ public final class ConfirmationCallback implements StatusListener
         switch (kind)
         {
             case 0:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.errorEvent.k(response);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.errorEvent.postValue(response);
                 return;
             default:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.errorEvent.k(response);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.errorEvent.postValue(response);
                 return;
         }
     }
@@ -107,12 +107,12 @@ public final class ConfirmationCallback implements StatusListener
         switch (kind)
         {
             case 0:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.failureEvent.k(failure);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.failureEvent.postValue(failure);
                 return;
             default:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.failureEvent.k(failure);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.failureEvent.postValue(failure);
                 return;
         }
     }

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.auth.UserInfoRepositoryD;
 import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the confirmation observables; the repository is kept for requests made elsewhere through
@@ -10,8 +11,8 @@ import app.base.BaseViewModel;
 public final class ConfirmationViewModel extends BaseViewModel {
     public final UserInfoRepositoryD repository;
 
-    public final androidx.lifecycle.C_2 confirmations = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 errorStatus = new androidx.lifecycle.C_2();
+    public final MutableLiveData confirmations = new MutableLiveData();
+    public final MutableLiveData errorStatus = new MutableLiveData();
 
     public ConfirmationViewModel(UserInfoRepositoryD repository) {
         super();

@@ -19,10 +19,10 @@ public final class ContactDetailCallback implements StatusListener {
     public void onStart() {
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
         }
     }
     /**
@@ -68,24 +68,24 @@ public final class ContactDetailCallback implements StatusListener {
     public void onLoadFailed( BaseResponse error) {
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.loadError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.loadError.postValue(error);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.loadError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.loadError.postValue(error);
         }
     }
 
     public void onUpdateFailed(BaseResponse error) {
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.updateError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.updateError.postValue(error);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.updateError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.updateError.postValue(error);
         }
 
     }
@@ -96,12 +96,12 @@ public final class ContactDetailCallback implements StatusListener {
     public void onResult( FacultyDetailsResponse data) {
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.contactData.k(data);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.contactData.postValue(data);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.contactData.k(data);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.contactData.postValue(data);
         }
     }
 

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.auth.ApiUserHolderOne;
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 
 /**
@@ -13,19 +13,19 @@ public final class ContactDetailViewModel extends BaseViewModel {
     public final ApiUserHolderOne repository;
     public final androidx.databinding.g_2<Boolean> isError;
     public final androidx.databinding.g_2<String> message;
-    public final C_2 contactData;
+    public final MutableLiveData contactData;
     /**
      * The directory's own loading flag (FacultyListHandler 0): were it BaseViewModel's liveDate,
      * BaseActivity would add the same progress dialog a second time.
      */
-    public final C_2<Boolean> lookup = new C_2<>();
+    public final MutableLiveData<Boolean> lookup = new MutableLiveData<>();
 
     public ContactDetailViewModel( final ApiUserHolderOne repository) {
         super();
         this.repository = repository;
         isError = new androidx.databinding.g_2<>();
         message = new androidx.databinding.g_2<>();
-        contactData = new C_2();
+        contactData = new MutableLiveData();
 
     }
 }

@@ -25,23 +25,23 @@ public final class CourseCallback implements StatusListener {
         BaseViewModel owner = this.owner;
         switch (mode) {
             case 0: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
             case 1: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
             case 2: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
             case 3: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
             default: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
         }
@@ -111,8 +111,8 @@ public final class CourseCallback implements StatusListener {
                 // detailsLiveData.
                 AnnouncementListResponse data = (AnnouncementListResponse) obj;
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
-                owner.detailsLiveData.k(data);
+                owner.loadingLiveData.setValue(false);
+                owner.detailsLiveData.postValue(data);
                 return;
             }
             case 1: {
@@ -131,8 +131,8 @@ public final class CourseCallback implements StatusListener {
             default: {
                 BaseResponse data2 = (BaseResponse) obj;
                 R6.i_2.i(data2, "data");
-                owner.loadingLiveData.i(false);
-                owner.statusLiveData.k(data2);
+                owner.loadingLiveData.setValue(false);
+                owner.statusLiveData.postValue(data2);
                 return;
             }
         }
@@ -146,28 +146,28 @@ public final class CourseCallback implements StatusListener {
         CourseViewModel2 owner = this.owner;
         switch (mode) {
             case 0: {
-                owner.loadingLiveData.i(false);
-                owner.failureLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
             case 1: {
-                owner.loadingLiveData.i(false);
-                owner.failureLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
             case 2: {
-                owner.loadingLiveData.i(false);
-                owner.failureLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
             case 3: {
-                owner.loadingLiveData.i(false);
-                owner.failureLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
             default: {
-                owner.loadingLiveData.i(false);
-                owner.failureLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
         }
@@ -181,28 +181,28 @@ public final class CourseCallback implements StatusListener {
         CourseViewModel2 owner = this.owner;
         switch (mode) {
             case 0: {
-                owner.loadingLiveData.i(false);
-                owner.responseLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
             case 1: {
-                owner.loadingLiveData.i(false);
-                owner.responseLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
             case 2: {
-                owner.loadingLiveData.i(false);
-                owner.responseLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
             case 3: {
-                owner.loadingLiveData.i(false);
-                owner.responseLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
             default: {
-                owner.loadingLiveData.i(false);
-                owner.responseLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
         }
@@ -218,20 +218,20 @@ public final class CourseCallback implements StatusListener {
         switch (mode) {
             case 1: {
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
-                owner.listLiveData.k(data);
+                owner.loadingLiveData.setValue(false);
+                owner.listLiveData.postValue(data);
                 return;
             }
             case 2: {
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
-                owner.successLiveData.k(data);
+                owner.loadingLiveData.setValue(false);
+                owner.successLiveData.postValue(data);
                 return;
             }
             default: {
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
-                owner.errorLiveData.k(data);
+                owner.loadingLiveData.setValue(false);
+                owner.errorLiveData.postValue(data);
                 return;
             }
         }

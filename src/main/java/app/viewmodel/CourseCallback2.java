@@ -29,16 +29,16 @@ public final class CourseCallback2 implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                baseViewModel.isLoading.i(Boolean.TRUE);
+                baseViewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             case 1:
-                baseViewModel.isLoading.i(Boolean.TRUE);
+                baseViewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             case 2:
-                baseViewModel.isLoading.i(Boolean.TRUE);
+                baseViewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             default:
-                baseViewModel.isLoading.i(Boolean.TRUE);
+                baseViewModel.isLoading.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -105,20 +105,20 @@ public final class CourseCallback2 implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 1:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 2:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             default:
-                baseViewModel.isLoading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.isLoading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
         }
     }
@@ -128,21 +128,21 @@ public final class CourseCallback2 implements StatusListener {
         PaymentViewModel2 paymentViewModel2 = this.viewModel;
         switch (i) {
             case 0:
-                paymentViewModel2.isLoading.i(Boolean.FALSE);
-                paymentViewModel2.failure.k(baseModel);
+                paymentViewModel2.isLoading.setValue(Boolean.FALSE);
+                paymentViewModel2.failure.postValue(baseModel);
                 return;
             case 1:
-                paymentViewModel2.isLoading.i(Boolean.FALSE);
-                paymentViewModel2.failure.k(baseModel);
+                paymentViewModel2.isLoading.setValue(Boolean.FALSE);
+                paymentViewModel2.failure.postValue(baseModel);
                 return;
             // Kind 2 clears loading without posting to failure, so no failure observer fires for
             // it.
             case 2:
-                paymentViewModel2.isLoading.i(Boolean.FALSE);
+                paymentViewModel2.isLoading.setValue(Boolean.FALSE);
                 return;
             default:
-                paymentViewModel2.isLoading.i(Boolean.FALSE);
-                paymentViewModel2.failure.k(baseModel);
+                paymentViewModel2.isLoading.setValue(Boolean.FALSE);
+                paymentViewModel2.failure.postValue(baseModel);
                 return;
         }
     }
@@ -157,25 +157,25 @@ public final class CourseCallback2 implements StatusListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(photoCopyResponse, "data");
-                paymentViewModel2.isLoading.i(Boolean.FALSE);
+                paymentViewModel2.isLoading.setValue(Boolean.FALSE);
                 if (photoCopyResponse.getPhotoCopyExamRegistration() != null) {
                     List travellingList = photoCopyResponse.getPhotoCopyExamRegistration();
                     Intrinsics.checkNotNull(travellingList);
                     // A null or empty list becomes a failure carrying the "Course will be
                     // available..." message.
                     if (!travellingList.isEmpty()) {
-                        paymentViewModel2.stateData.k(photoCopyResponse.getPhotoCopyExamRegistration());
+                        paymentViewModel2.stateData.postValue(photoCopyResponse.getPhotoCopyExamRegistration());
                         return;
                     }
                 }
                 // One error model carries the message to failure observers.
                 BaseResponse errorModel = paymentViewModel2.createErrorModel();
                 errorModel.setMessage("Course will be available after added in the system");
-                paymentViewModel2.failure.k(errorModel);
+                paymentViewModel2.failure.postValue(errorModel);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(photoCopyResponse, "data");
-                paymentViewModel2.isLoading.i(Boolean.FALSE);
+                paymentViewModel2.isLoading.setValue(Boolean.FALSE);
                 return;
         }
     }
@@ -189,12 +189,12 @@ public final class CourseCallback2 implements StatusListener {
         switch (i) {
             case 2:
                 Intrinsics.checkNotNullParameter(baseModel, "data");
-                paymentViewModel2.isLoading.i(Boolean.FALSE);
-                paymentViewModel2.errorData.k(baseModel);
+                paymentViewModel2.isLoading.setValue(Boolean.FALSE);
+                paymentViewModel2.errorData.postValue(baseModel);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(baseModel, "data");
-                paymentViewModel2.isLoading.i(Boolean.FALSE);
+                paymentViewModel2.isLoading.setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -40,40 +40,40 @@ public final class CourseContentCallback implements StatusListener {
         // Loading is raised the same way for every kind.
         switch (kind) {
             case 0:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
             case 1:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
             case 2:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
             case 3:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
             case 4:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
             case 5:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
             case 6:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
             case 7:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
             case 8:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
             case 9:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
             case 10:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
             default:
-                ((ProfileViewModel5) this.owner).loading.i(true);
+                ((ProfileViewModel5) this.owner).loading.setValue(true);
                 break;
         }
     }
@@ -174,14 +174,14 @@ public final class CourseContentCallback implements StatusListener {
             case 0:
                 BaseResponse baseResponse = (BaseResponse) data;
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).actionResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).actionResponse.postValue(baseResponse);
                 break;
             case 1:
                 AnnouncementViewList AnnouncementViewList = (AnnouncementViewList) data;
                 R6.i_2.i(AnnouncementViewList, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).announcements.k(AnnouncementViewList);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).announcements.postValue(AnnouncementViewList);
                 break;
             case 2:
                 postDetail((CourseContent) data);
@@ -190,12 +190,12 @@ public final class CourseContentCallback implements StatusListener {
                 AssignmentDetails AssignmentDetails = (AssignmentDetails) data;
                 R6.i_2.i(AssignmentDetails, "data");
                 ProfileViewModel5 assignmentModel = (ProfileViewModel5) this.owner;
-                assignmentModel.loading.i(false);
+                assignmentModel.loading.setValue(false);
                 // The assignment is posted even when it is null, so observers must handle a null
                 // value. Attachments and the flag change only when it is present.
-                assignmentModel.assignment.k(AssignmentDetails.getAssignmentDescription());
+                assignmentModel.assignment.postValue(AssignmentDetails.getAssignmentDescription());
                 if (AssignmentDetails.getAssignmentDescription() != null) {
-                    assignmentModel.attachments.k(AssignmentDetails.getAttachments());
+                    assignmentModel.attachments.postValue(AssignmentDetails.getAttachments());
                     // Set to true only when an assignment exists. A null assignment leaves the
                     // flag as it was.
                     assignmentModel.DisableSubmission.set(true);
@@ -223,16 +223,16 @@ public final class CourseContentCallback implements StatusListener {
                 DisResultResponse DisResultResponse = (DisResultResponse) data;
                 R6.i_2.i(DisResultResponse, "data");
                 ProfileViewModel5 resultModel = (ProfileViewModel5) this.owner;
-                resultModel.loading.i(false);
+                resultModel.loading.setValue(false);
                 // A null result shows a toast and posts the default response to messageResponse,
                 // so the screen still gets a terminal event.
                 if (DisResultResponse.getDisResult() != null) {
-                    resultModel.result.k(DisResultResponse.getDisResult());
+                    resultModel.result.postValue(DisResultResponse.getDisResult());
                     resultModel.DisableSubmission.set(true);
                 } else {
                     // 1 is the value of Toast.LENGTH_LONG.
                     Toast.makeText(MyApplication.Companion.getInstance().getApplicationContext(), "Result will be available after added in the system", Toast.LENGTH_LONG).show();
-                    resultModel.messageResponse.k(resultModel.getDefaultResponse());
+                    resultModel.messageResponse.postValue(resultModel.getDefaultResponse());
                 }
                 break;
             default:
@@ -249,73 +249,73 @@ public final class CourseContentCallback implements StatusListener {
         switch (kind) {
             case 0:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 1:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 2:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 3:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 4:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 5:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 6:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 7:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 8:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 9:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 10:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             default:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel5) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
         }
     }
@@ -328,74 +328,74 @@ public final class CourseContentCallback implements StatusListener {
         switch (kind) {
             case 0:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).actionFailure.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).actionFailure.postValue(baseResponse);
                 break;
             case 1:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 2:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 3:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 4:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 5:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 6:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 7:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 8:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 9:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             // Like the other kinds, this branch sets loading to false.
             case 10:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
-                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
+                ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             default:
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel5) this.owner).loading.i(false);
+                ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
-                ((ProfileViewModel5) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
         }
     }
@@ -411,11 +411,11 @@ public final class CourseContentCallback implements StatusListener {
                 CourseContent BulkSubMapping = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
                 ProfileViewModel5 assignModel = (ProfileViewModel5) this.owner;
-                assignModel.loading.i(false);
+                assignModel.loading.setValue(false);
                 // Null and empty are treated the same, and both take the "not available" branch.
                 List assignItems = BulkSubMapping.getAssign();
                 if (assignItems != null && !assignItems.isEmpty()) {
-                    assignModel.assignmentList.k(assignItems);
+                    assignModel.assignmentList.postValue(assignItems);
                     assignModel.DisableSubmission.set(true);
                 } else {
                     assignModel.DisableSubmission.set(false);
@@ -425,56 +425,56 @@ public final class CourseContentCallback implements StatusListener {
                     // that method returns the same instance.
                     BaseResponse response = assignModel.getDefaultResponse();
                     response.setMessage("Assignment will be available after added in the system");
-                    assignModel.messageResponse.k(assignModel.getDefaultResponse());
+                    assignModel.messageResponse.postValue(assignModel.getDefaultResponse());
                 }
                 break;
             case 4:
                 CourseContent ViewLecSplNotesResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
                 ProfileViewModel5 libraryModel = (ProfileViewModel5) this.owner;
-                libraryModel.loading.i(false);
+                libraryModel.loading.setValue(false);
                 List libraryItems = ViewLecSplNotesResponse.getViewLibrary();
                 if (libraryItems != null && !libraryItems.isEmpty()) {
-                    libraryModel.eLibraryList.k(libraryItems);
+                    libraryModel.eLibraryList.postValue(libraryItems);
                     libraryModel.DisableSubmission.set(true);
                 } else {
                     libraryModel.DisableSubmission.set(false);
                     libraryModel.message.set("E-Library will be available after added in the system");
                     BaseResponse response = libraryModel.getDefaultResponse();
                     response.setMessage("E-Library will be available after added in the system");
-                    libraryModel.messageResponse.k(libraryModel.getDefaultResponse());
+                    libraryModel.messageResponse.postValue(libraryModel.getDefaultResponse());
                 }
                 break;
             case 5:
                 CourseContent OnlineSessionsListResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
                 ProfileViewModel5 onlineModel = (ProfileViewModel5) this.owner;
-                onlineModel.loading.i(false);
+                onlineModel.loading.setValue(false);
                 // The whole CourseContent is posted without a list check, so emptiness is left to
                 // the observer.
-                onlineModel.onlineList.k(OnlineSessionsListResponse);
+                onlineModel.onlineList.postValue(OnlineSessionsListResponse);
                 break;
             case 6:
                 CourseContent BulkSubMappingResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
                 ProfileViewModel5 session = (ProfileViewModel5) this.owner;
-                session.loading.i(false);
+                session.loading.setValue(false);
                 // On an empty list this branch does not set DisableSubmission or message, unlike
                 // the assignment, library and notes branches.
                 List sessionItems = BulkSubMappingResponse.getSelectSessions();
                 if (sessionItems != null && !sessionItems.isEmpty()) {
-                    session.sessionList.k(BulkSubMappingResponse.getSelectSessions());
+                    session.sessionList.postValue(BulkSubMappingResponse.getSelectSessions());
                 } else {
                     BaseResponse response = session.getDefaultResponse();
                     response.setMessage("Course will be available after added in the system.");
-                    session.messageResponse.k(session.getDefaultResponse());
+                    session.messageResponse.postValue(session.getDefaultResponse());
                 }
                 break;
             case 7:
                 CourseContent BulkSessionSubMappingResponse1 = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
                 ProfileViewModel5 elibrary = (ProfileViewModel5) this.owner;
-                elibrary.loading.i(false);
+                elibrary.loading.setValue(false);
                 // Builds a name-to-session map and posts its keys. An empty or null list posts
                 // nothing, and loading has already been cleared.
                 List selectedSessions = BulkSessionSubMappingResponse1.getSelectSessions();
@@ -497,7 +497,7 @@ public final class CourseContentCallback implements StatusListener {
 
                     // Keys are copied into a new list, so the posted list is detached from the
                     // map. Its order follows HashMap iteration, not the response order.
-                    elibrary.sessionNames.k(new ArrayList<>(elibrary.elibrarySessions.keySet()));
+                    elibrary.sessionNames.postValue(new ArrayList<>(elibrary.elibrarySessions.keySet()));
                     // return and break are equivalent here because nothing follows the switch.
                     return;
                 }
@@ -507,26 +507,26 @@ public final class CourseContentCallback implements StatusListener {
                 CourseContent ViewLecNotesResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
                 ProfileViewModel5 notes = (ProfileViewModel5) this.owner;
-                notes.loading.i(false);
+                notes.loading.setValue(false);
                 List noteItems = ViewLecNotesResponse.getViewLecNotes();
                 if (noteItems != null && !noteItems.isEmpty()) {
-                    notes.notesList.k(noteItems);
+                    notes.notesList.postValue(noteItems);
                     notes.DisableSubmission.set(true);
                 } else {
                     notes.DisableSubmission.set(false);
                     notes.message.set("Lecture notes will be available after added in the system");
                     BaseResponse response = notes.getDefaultResponse();
                     response.setMessage("Lecture notes will be available after added in the system");
-                    notes.messageResponse.k(notes.getDefaultResponse());
+                    notes.messageResponse.postValue(notes.getDefaultResponse());
                 }
                 break;
             case 9:
                 CourseContent AddResultResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
                 ProfileViewModel5 repo = (ProfileViewModel5) this.owner;
-                repo.loading.i(false);
+                repo.loading.setValue(false);
                 // Like kind 5, the raw response is posted without inspecting its contents.
-                repo.taskResult.k(AddResultResponse);
+                repo.taskResult.postValue(AddResultResponse);
                 break;
             // Kinds 3 and above 10 map here from onNext only by default routing. Here that means
             // kinds above 10, treated as the syllabus case.
@@ -534,17 +534,17 @@ public final class CourseContentCallback implements StatusListener {
                 CourseContent ViewSyllabusResponse = trainingFacultyResponse;
                 R6.i_2.i(trainingFacultyResponse, "data");
                 ProfileViewModel5 model = (ProfileViewModel5) this.owner;
-                model.loading.i(false);
+                model.loading.setValue(false);
                 List syllabusItems = ViewSyllabusResponse.getViewSyllabus();
                 if (syllabusItems != null && !syllabusItems.isEmpty()) {
-                    model.syllabusList.k(syllabusItems);
+                    model.syllabusList.postValue(syllabusItems);
                     model.DisableSubmission.set(true);
                 } else {
                     model.DisableSubmission.set(false);
                     model.message.set("Syllabus will be available after added in the system");
                     BaseResponse response = model.getDefaultResponse();
                     response.setMessage("Syllabus will be available after added in the system");
-                    model.messageResponse.k(model.getDefaultResponse());
+                    model.messageResponse.postValue(model.getDefaultResponse());
                 }
                 break;
         }

@@ -27,19 +27,19 @@ public final class CourseListCallback implements StatusListener {
         BaseViewModel owner = this.owner;
         switch (mode) {
             case 0: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
             case 1: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
             case 2: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
             default: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
         }
@@ -120,23 +120,23 @@ public final class CourseListCallback implements StatusListener {
         BaseViewModel owner = this.owner;
         switch (mode) {
             case 0: {
-                owner.loadingLiveData.i(false);
-                owner.failureLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
             case 1: {
-                owner.loadingLiveData.i(false);
-                owner.failureLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
             case 2: {
-                owner.loadingLiveData.i(false);
-                owner.failureLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
             default: {
-                owner.loadingLiveData.i(false);
-                owner.failureLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
         }
@@ -147,23 +147,23 @@ public final class CourseListCallback implements StatusListener {
         BaseViewModel owner = this.owner;
         switch (mode) {
             case 0: {
-                owner.loadingLiveData.i(false);
-                owner.responseLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
             case 1: {
-                owner.loadingLiveData.i(false);
-                owner.responseLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
             // Mode 2 publishes nothing on success; it only clears the loading flag.
             case 2: {
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 return;
             }
             default: {
-                owner.loadingLiveData.i(false);
-                owner.responseLiveData.k(baseResponse);
+                owner.loadingLiveData.setValue(false);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
         }
@@ -179,24 +179,24 @@ public final class CourseListCallback implements StatusListener {
         switch (mode) {
             case 0: {
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 if (data.getRevaluationExamRegistration() != null) {
                     List revaluationExamRegistration = data.getRevaluationExamRegistration();
                     R6.i_2.f(revaluationExamRegistration);
                     if (!((Collection) revaluationExamRegistration).isEmpty()) {
-                        owner.notificationList.k(data.getRevaluationExamRegistration());
+                        owner.notificationList.postValue(data.getRevaluationExamRegistration());
                         return;
                     }
                 }
                 // This overwrites the message on the shared base response object that other paths
                 // also read.
                 owner.getBaseResponse().setMessage("Course will be available after added in the system");
-                owner.responseLiveData.k(owner.getBaseResponse());
+                owner.responseLiveData.postValue(owner.getBaseResponse());
                 return;
             }
             default: {
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 return;
             }
         }
@@ -211,13 +211,13 @@ public final class CourseListCallback implements StatusListener {
         switch (mode) {
             case 2: {
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
-                owner.deptTypeList.k(data);
+                owner.loadingLiveData.setValue(false);
+                owner.deptTypeList.postValue(data);
                 return;
             }
             default: {
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 return;
             }
         }

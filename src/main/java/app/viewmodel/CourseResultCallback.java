@@ -22,27 +22,27 @@ public final class CourseResultCallback implements StatusListener {
         switch (kind) {
             case 0: {
                 ExamFeesViewModel ex = x;
-                ex.loading.i(true);
+                ex.loading.setValue(true);
                 return;
             }
             case 1: {
                 ExamFeesViewModel viewModel = x;
-                viewModel.loading.i(true);
+                viewModel.loading.setValue(true);
                 return;
             }
             case 2: {
                 ExamFeesViewModel viewModel = x;
-                viewModel.loading.i(true);
+                viewModel.loading.setValue(true);
                 return;
             }
             case 3: {
                 ExamFeesViewModel viewModel = x;
-                viewModel.loading.i(true);
+                viewModel.loading.setValue(true);
                 return;
             }
             default: {
                 ExamFeesViewModel vm = x;
-                vm.loading.i(true);
+                vm.loading.setValue(true);
             }
         }
     }
@@ -92,23 +92,23 @@ public final class CourseResultCallback implements StatusListener {
             case 0:
                 R6.i_2.i(t, "data");
                 ExamFeesViewModel ex = this.viewModel;
-                ex.loading.i(false);
+                ex.loading.setValue(false);
                 ex.uaNo.set(t.getFees());
                 return;
             default:
                 R6.i_2.i(t, "data");
                 ExamFeesViewModel x = this.viewModel;
-                x.loading.i(false);
+                x.loading.setValue(false);
                 if (t.getResistExamRegistration() != null) {
                     java.util.List list = t.getResistExamRegistration();
                     R6.i_2.f(list);
                     if (!list.isEmpty()) {
-                        x.messageLiveData.k(t.getResistExamRegistration());
+                        x.messageLiveData.postValue(t.getResistExamRegistration());
                         return;
                     }
                 }
                 x.getErrorResponse().setMessage("Course will be available after added in the system");
-                x.errorResponse.k(x.getErrorResponse());
+                x.errorResponse.postValue(x.getErrorResponse());
         }
     }
 
@@ -126,18 +126,18 @@ public final class CourseResultCallback implements StatusListener {
             }
             case 2: {
                 R6.i_2.i((StudentDataResponse) t, "data");
-                x.loading.i(false);
+                x.loading.setValue(false);
                 return;
             }
             case 3: {
                 R6.i_2.i((BaseResponse) t, "data");
-                x.loading.i(false);
-                x.paymentResult.k((BaseResponse) t);
+                x.loading.setValue(false);
+                x.paymentResult.postValue((BaseResponse) t);
                 return;
             }
             default: {
                 R6.i_2.i((StudentDataResponse) t, "data");
-                x.loading.i(false);
+                x.loading.setValue(false);
             }
         }
     }
@@ -147,28 +147,28 @@ public final class CourseResultCallback implements StatusListener {
         ExamFeesViewModel x = this.viewModel;
         switch (kind) {
             case 0: {
-                x.loading.i(false);
-                x.failureResponse.k(t);
+                x.loading.setValue(false);
+                x.failureResponse.postValue(t);
                 return;
             }
             case 1: {
-                x.loading.i(false);
-                x.failureResponse.k(t);
+                x.loading.setValue(false);
+                x.failureResponse.postValue(t);
                 return;
             }
             case 2: {
-                x.loading.i(false);
-                x.failureResponse.k(t);
+                x.loading.setValue(false);
+                x.failureResponse.postValue(t);
                 return;
             }
             case 3: {
-                x.loading.i(false);
-                x.failureResponse.k(t);
+                x.loading.setValue(false);
+                x.failureResponse.postValue(t);
                 return;
             }
             default: {
-                x.loading.i(false);
-                x.failureResponse.k(t);
+                x.loading.setValue(false);
+                x.failureResponse.postValue(t);
             }
         }
     }
@@ -178,27 +178,27 @@ public final class CourseResultCallback implements StatusListener {
         ExamFeesViewModel x = this.viewModel;
         switch (kind) {
             case 0: {
-                x.loading.i(false);
-                x.errorResponse.k(t);
+                x.loading.setValue(false);
+                x.errorResponse.postValue(t);
                 return;
             }
             case 1: {
-                x.loading.i(false);
-                x.errorResponse.k(t);
+                x.loading.setValue(false);
+                x.errorResponse.postValue(t);
                 return;
             }
             case 2: {
-                x.loading.i(false);
-                x.errorResponse.k(t);
+                x.loading.setValue(false);
+                x.errorResponse.postValue(t);
                 return;
             }
             case 3: {
-                x.loading.i(false);
+                x.loading.setValue(false);
                 return;
             }
             default: {
-                x.loading.i(false);
-                x.errorResponse.k(t);
+                x.loading.setValue(false);
+                x.errorResponse.postValue(t);
             }
         }
     }

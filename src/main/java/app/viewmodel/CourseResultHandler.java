@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.callbacks.StatusListener;
 import app.student.model.BackLogSemester;
 import app.student.model.BaseResponse;
@@ -45,28 +45,28 @@ public final class CourseResultHandler implements StatusListener {
     public void onStart() {
         switch (branch) {
             case 0:
-                viewModel.loadingState.i(true);
+                viewModel.loadingState.setValue(true);
                 break;
             case 1:
-                viewModel.loadingState.i(true);
+                viewModel.loadingState.setValue(true);
                 break;
             case 2:
-                viewModel.loadingState.i(true);
+                viewModel.loadingState.setValue(true);
                 break;
             case 3:
-                viewModel.loadingState.i(true);
+                viewModel.loadingState.setValue(true);
                 break;
             case 4:
-                viewModel.loadingState.i(true);
+                viewModel.loadingState.setValue(true);
                 break;
             case 5:
-                viewModel.loadingState.i(true);
+                viewModel.loadingState.setValue(true);
                 break;
             case 6:
-                viewModel.loadingState.i(true);
+                viewModel.loadingState.setValue(true);
                 break;
             default:
-                viewModel.loadingState.i(true);
+                viewModel.loadingState.setValue(true);
                 break;
         }
     }
@@ -154,7 +154,7 @@ public final class CourseResultHandler implements StatusListener {
                 // A null body throws here, before the loading flag is cleared, so the loading
                 // state stays raised.
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 // The prefix is passed on to processResponse together with the raw body.
                 viewModel.saveBody(data, "Backlog_");
                 break;
@@ -175,8 +175,8 @@ public final class CourseResultHandler implements StatusListener {
             case 6: {
                 BaseResponse data = (BaseResponse) response;
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(false);
-                viewModel.sessionLiveData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.sessionLiveData.postValue(data);
                 break;
             }
             default:
@@ -192,36 +192,36 @@ public final class CourseResultHandler implements StatusListener {
     public void notifyFailure(BaseResponse data) {
         switch (branch) {
             case 0:
-                viewModel.loadingState.i(false);
-                viewModel.failureData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.failureData.postValue(data);
                 break;
             case 1:
-                viewModel.loadingState.i(false);
-                viewModel.failureData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.failureData.postValue(data);
                 break;
             case 2:
-                viewModel.loadingState.i(false);
-                viewModel.failureData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.failureData.postValue(data);
                 break;
             case 3:
-                viewModel.loadingState.i(false);
-                viewModel.failureData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.failureData.postValue(data);
                 break;
             case 4:
-                viewModel.loadingState.i(false);
-                viewModel.failureData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.failureData.postValue(data);
                 break;
             case 5:
-                viewModel.loadingState.i(false);
-                viewModel.failureData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.failureData.postValue(data);
                 break;
             case 6:
-                viewModel.loadingState.i(false);
-                viewModel.failureData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.failureData.postValue(data);
                 break;
             default:
-                viewModel.loadingState.i(false);
-                viewModel.failureData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.failureData.postValue(data);
                 break;
         }
     }
@@ -233,35 +233,35 @@ public final class CourseResultHandler implements StatusListener {
     public void notifyError(BaseResponse data) {
         switch (branch) {
             case 0:
-                viewModel.loadingState.i(false);
-                viewModel.errorData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.errorData.postValue(data);
                 break;
             case 1:
-                viewModel.loadingState.i(false);
-                viewModel.errorData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.errorData.postValue(data);
                 break;
             case 2:
-                viewModel.loadingState.i(false);
-                viewModel.errorData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.errorData.postValue(data);
                 break;
             case 3:
-                viewModel.loadingState.i(false);
-                viewModel.errorData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.errorData.postValue(data);
                 break;
             case 4:
-                viewModel.loadingState.i(false);
-                viewModel.errorData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.errorData.postValue(data);
                 break;
             case 5:
-                viewModel.loadingState.i(false);
-                viewModel.errorData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.errorData.postValue(data);
                 break;
             case 6:
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 break;
             default:
-                viewModel.loadingState.i(false);
-                viewModel.errorData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.errorData.postValue(data);
                 break;
         }
     }
@@ -274,7 +274,7 @@ public final class CourseResultHandler implements StatusListener {
         switch (branch) {
             case 0: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 // A missing fee structure and a fee structure type of 0 both post the same "not
                 // configured" message.
                 if (data.getFees() != null) {
@@ -282,11 +282,11 @@ public final class CourseResultHandler implements StatusListener {
                     Intrinsics.checkNotNull(feeStructure);
                     if (feeStructure.getFeeStructureType() == 0) {
                         viewModel.createErrorModel().setMessage("Fees not configure. Contact Admin.!!");
-                        viewModel.loadingLiveData.k(viewModel.createErrorModel());
+                        viewModel.loadingLiveData.postValue(viewModel.createErrorModel());
                     }
                 } else {
                     viewModel.createErrorModel().setMessage("Fees not configure. Contact Admin.!!");
-                    viewModel.loadingLiveData.k(viewModel.createErrorModel());
+                    viewModel.loadingLiveData.postValue(viewModel.createErrorModel());
                 }
                 // The fee structure is published even when it is null or of type 0, so observers
                 // receive both the message and the value.
@@ -296,31 +296,31 @@ public final class CourseResultHandler implements StatusListener {
             }
             case 2:
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 // Only a non-null, non-empty list reaches successLiveData; returning here skips
                 // the fallback message below.
                 if (data.getBacklogRegistrations() != null) {
                     List<?> list = data.getBacklogRegistrations();
                     Intrinsics.checkNotNull(list);
                     if (!list.isEmpty()) {
-                        viewModel.successLiveData.k(data.getBacklogRegistrations());
+                        viewModel.successLiveData.postValue(data.getBacklogRegistrations());
                         return;
                     }
                 }
                 // Reached for both a null and an empty registration list.
                 viewModel.createErrorModel().setMessage("Course will be available after added in the system");
-                viewModel.errorData.k(viewModel.createErrorModel());
+                viewModel.errorData.postValue(viewModel.createErrorModel());
                 break;
             case 3: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 List<BackLogSemester> list = data.getSemesterDetails();
                 // A new LinkedHashMap keeps insertion order, so the placeholder stays first and
                 // semesters follow in server order.
                 viewModel.resultMap = new LinkedHashMap<>();
                 // Placeholder key mapped to null; a lookup with it yields no semester.
                 viewModel.resultMap.put("Select Semester", null);
-                C_2 messageLiveData = viewModel.messageLiveData;
+                MutableLiveData messageLiveData = viewModel.messageLiveData;
 
                 if (list != null && !list.isEmpty()) {
                     for (BackLogSemester ite : list) {
@@ -334,17 +334,17 @@ public final class CourseResultHandler implements StatusListener {
                     }
                     // For example, two semesters "I" and "II" give the list ["Select Semester",
                     // "I", "II"].
-                    messageLiveData.k(new ArrayList(viewModel.resultMap.keySet()));
+                    messageLiveData.postValue(new ArrayList(viewModel.resultMap.keySet()));
                 } else {
                     // An empty or null semester list publishes an empty list, without the
                     // placeholder.
-                    messageLiveData.k(new ArrayList());
+                    messageLiveData.postValue(new ArrayList());
                 }
                 break;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 StudentDetails5 details = data.getStudentDetails();
                 viewModel.userInfoField.c(details);
                 break;
@@ -353,11 +353,11 @@ public final class CourseResultHandler implements StatusListener {
             // dashboard.
             case 5:
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 break;
         }
     }

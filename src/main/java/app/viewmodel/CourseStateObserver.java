@@ -30,22 +30,22 @@ public final class CourseStateObserver implements StatusListener {
     public final void onStart() {
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 1:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 2:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 3:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 4:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
             default:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -107,7 +107,7 @@ public final class CourseStateObserver implements StatusListener {
             case 1:
                 ResponseBody responseBody = (ResponseBody) obj;
                 Intrinsics.checkNotNullParameter(responseBody, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 // The flag is cleared before saving, so the file write runs with the loader
                 // already hidden; "Exam_" is the prefix handed to saveFile.
                 this.viewModel.saveBody(responseBody, "Exam_");
@@ -121,9 +121,9 @@ public final class CourseStateObserver implements StatusListener {
             case 4:
                 BaseResponse baseModel = (BaseResponse) obj;
                 Intrinsics.checkNotNullParameter(baseModel, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 // Id 4 sends the payload to feeStatus, not statusLiveData.
-                this.viewModel.feeStatus.k(baseModel);
+                this.viewModel.feeStatus.postValue(baseModel);
                 return;
             default:
                 postCourses((StudentDataResponse) obj);
@@ -134,28 +134,28 @@ public final class CourseStateObserver implements StatusListener {
     public final void postDetails(BaseResponse baseModel) {
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 return;
             case 1:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 return;
             case 2:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 return;
             case 3:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 return;
             case 4:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 return;
             default:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 return;
         }
     }
@@ -165,27 +165,27 @@ public final class CourseStateObserver implements StatusListener {
         // instead.
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.statusLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.statusLiveData.postValue(baseModel);
                 return;
             case 1:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.statusLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.statusLiveData.postValue(baseModel);
                 return;
             case 2:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.statusLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.statusLiveData.postValue(baseModel);
                 return;
             case 3:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.statusLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.statusLiveData.postValue(baseModel);
                 return;
             case 4:
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 return;
             default:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.statusLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.statusLiveData.postValue(baseModel);
                 return;
         }
     }
@@ -194,33 +194,33 @@ public final class CourseStateObserver implements StatusListener {
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(studentDataResponse, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 // Id 0 publishes only the fee structure from the response.
                 this.viewModel.paymentObservable.c(studentDataResponse.getFees());
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(studentDataResponse, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 // Null or empty course lists both take the empty path; the double negation reduces
                 // to isEmpty().
                 if (studentDataResponse.getExamRegistrations() == null || !(!studentDataResponse.getExamRegistrations().isEmpty())) {
                     // no courses yet: show the default message instead of an empty list
                     this.viewModel.getDefaultError().setMessage("Course will be available after added in the system");
-                    this.viewModel.statusLiveData.k(this.viewModel.getDefaultError());
+                    this.viewModel.statusLiveData.postValue(this.viewModel.getDefaultError());
                     return;
                 }
                 // The course list is published on paymentStatus, not a course-named field.
-                this.viewModel.paymentStatus.k(studentDataResponse.getExamRegistrations());
+                this.viewModel.paymentStatus.postValue(studentDataResponse.getExamRegistrations());
                 return;
             case 3:
                 // Ids 3 and above only validate the payload and clear the loader; the response
                 // data is not published anywhere.
                 Intrinsics.checkNotNullParameter(studentDataResponse, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(studentDataResponse, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CourseViewModel extends app.base.BaseViewModel {
     public app.student.model.CourseRegistration currentResult;
@@ -14,13 +15,13 @@ public final class CourseViewModel extends app.base.BaseViewModel {
      */
     public int pageIndex;
     public int pageSize;
-    public final androidx.lifecycle.C_2 courseRegistrationData;
+    public final MutableLiveData courseRegistrationData;
     public final app.auth.UserProfileHolderFour repository;
-    public final androidx.lifecycle.C_2 studentDetailsData;
-    public final androidx.lifecycle.C_2 courseDetailsData;
-    public final androidx.lifecycle.C_2 registrationStatus;
-    public final androidx.lifecycle.C_2 submitResult;
-    public final androidx.lifecycle.C_2 studentSelectionData;
+    public final MutableLiveData studentDetailsData;
+    public final MutableLiveData courseDetailsData;
+    public final MutableLiveData registrationStatus;
+    public final MutableLiveData submitResult;
+    public final MutableLiveData studentSelectionData;
     public final androidx.databinding.g_2 courseConfig;
     public final androidx.databinding.g_2 groupCredit;
     public final androidx.databinding.g_2 courseRegFeeStatus;
@@ -33,16 +34,16 @@ public final class CourseViewModel extends app.base.BaseViewModel {
     public CourseViewModel(app.auth.UserProfileHolderFour userProfileHolderFour) {
         super();
         this.repository = userProfileHolderFour;
-        this.courseRegistrationData = new androidx.lifecycle.C_2();
+        this.courseRegistrationData = new MutableLiveData();
         // These three instances are built and discarded, never stored.
         new androidx.databinding.g_2();
         new androidx.databinding.g_2();
-        new androidx.lifecycle.C_2();
-        this.courseDetailsData = new androidx.lifecycle.C_2();
-        this.studentDetailsData = new androidx.lifecycle.C_2();
-        this.studentSelectionData = new androidx.lifecycle.C_2();
+        new MutableLiveData();
+        this.courseDetailsData = new MutableLiveData();
+        this.studentDetailsData = new MutableLiveData();
+        this.studentSelectionData = new MutableLiveData();
         this.registrationStatus = this.courseRegistrationData;
-        this.submitResult = new androidx.lifecycle.C_2();
+        this.submitResult = new MutableLiveData();
         this.courseConfig = new androidx.databinding.g_2();
         this.groupCredit = new androidx.databinding.g_2();
         this.courseRegFeeStatus = new androidx.databinding.g_2();
@@ -144,28 +145,28 @@ public final class CourseViewModel extends app.base.BaseViewModel {
     public final androidx.databinding.g_2<Boolean> labelTwoVisible = new androidx.databinding.g_2<>(Boolean.TRUE);
     public final androidx.databinding.g_2<Boolean> labelThreeVisible = new androidx.databinding.g_2<>(Boolean.TRUE);
     public final androidx.databinding.g_2<Boolean> labelFourVisible = new androidx.databinding.g_2<>(Boolean.TRUE);
-    public final androidx.lifecycle.C_2<Double> totalAmount = new androidx.lifecycle.C_2<>(Double.valueOf(0.0d));
+    public final MutableLiveData<Double> totalAmount = new MutableLiveData<>(Double.valueOf(0.0d));
 
     public final androidx.databinding.g_2 getRegistrationApprovedLive() {
         return registrationApproved;
     }
 
-    public final androidx.lifecycle.C_2<Double> getTotalAmount() {
+    public final MutableLiveData<Double> getTotalAmount() {
         return totalAmount;
     }
 
     // The offered courses of each type, as StateDispatcher posts them (type 1 core, 2 elective,
     // 3 global, 4 value-added), and the names CourseRegistrationActivity observes them under; a
     // message-only answer (the registration alert) comes as valueAddedCourses.
-    public final androidx.lifecycle.C_2 resultOne = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 resultTwo = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 resultThree = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 resultFour = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 courseList = resultOne;
-    public final androidx.lifecycle.C_2 coreCourses = resultTwo;
-    public final androidx.lifecycle.C_2 electiveCourses = resultThree;
-    public final androidx.lifecycle.C_2 globalCourses = resultFour;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> valueAddedCourses = successResponse;
+    public final MutableLiveData resultOne = new MutableLiveData();
+    public final MutableLiveData resultTwo = new MutableLiveData();
+    public final MutableLiveData resultThree = new MutableLiveData();
+    public final MutableLiveData resultFour = new MutableLiveData();
+    public final MutableLiveData courseList = resultOne;
+    public final MutableLiveData coreCourses = resultTwo;
+    public final MutableLiveData electiveCourses = resultThree;
+    public final MutableLiveData globalCourses = resultFour;
+    public final MutableLiveData<app.student.model.BaseResponse> valueAddedCourses = successResponse;
 
     // StateDispatcher type 1 adds each section's credits to this running total (it starts at 0.0)
     // and sets whether the section has courses through the flags (the same fields the labels bind).
@@ -221,10 +222,10 @@ public final class CourseViewModel extends app.base.BaseViewModel {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(result -> {
             setLoading(false);
-            valueAddedCourses.i((app.student.model.BaseResponse) result);
+            valueAddedCourses.setValue((app.student.model.BaseResponse) result);
         }, error -> {
             setLoading(false);
-            valueAddedCourses.i(app.student.model.BaseResponse.withMessage(String.valueOf(error.getMessage())));
+            valueAddedCourses.setValue(app.student.model.BaseResponse.withMessage(String.valueOf(error.getMessage())));
         });
         request.subscribe(observer);
         repository.getCompositeDisposable().c(observer);

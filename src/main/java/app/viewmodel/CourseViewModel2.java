@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.auth.UserSession;
 import app.base.BaseViewModel;
 
@@ -12,15 +12,15 @@ public final class CourseViewModel2 extends BaseViewModel {
     public final UserSession repository;
     public final g_2 isLoading;
     public final g_2 message;
-    public final C_2 detailsLiveData;
-    public final C_2 listLiveData;
-    public final C_2 errorLiveData;
-    public final C_2 successLiveData;
-    public final C_2 statusLiveData;
+    public final MutableLiveData detailsLiveData;
+    public final MutableLiveData listLiveData;
+    public final MutableLiveData errorLiveData;
+    public final MutableLiveData successLiveData;
+    public final MutableLiveData statusLiveData;
     /** What CreateAnnouncementActivity observes: the loading flag, the failure and the announcement answer. */
-    public final C_2<Boolean> eventLiveData = liveDate;
-    public final C_2<app.student.model.BaseResponse> resultLiveData = failureResponse;
-    public final C_2 messageLiveData;
+    public final MutableLiveData<Boolean> eventLiveData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> resultLiveData = failureResponse;
+    public final MutableLiveData messageLiveData;
 
     public CourseViewModel2(UserSession repository) {
         super();
@@ -28,13 +28,13 @@ public final class CourseViewModel2 extends BaseViewModel {
         this.repository = repository;
         this.isLoading = new g_2();
         this.message = new g_2();
-        this.detailsLiveData = new C_2();
+        this.detailsLiveData = new MutableLiveData();
         this.messageLiveData = detailsLiveData;
-        // This C_2 is created and not stored anywhere.
-        new C_2();
-        this.listLiveData = new C_2();
-        this.errorLiveData = new C_2();
-        this.successLiveData = new C_2();
-        this.statusLiveData = new C_2();
+        // This MutableLiveData is created and not stored anywhere.
+        new MutableLiveData();
+        this.listLiveData = new MutableLiveData();
+        this.errorLiveData = new MutableLiveData();
+        this.successLiveData = new MutableLiveData();
+        this.statusLiveData = new MutableLiveData();
     }
 }

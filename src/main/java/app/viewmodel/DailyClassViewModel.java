@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Loads the classes for a given date through UserInfoRepositoryB. Results reach the UI through the
@@ -22,11 +23,11 @@ import io.reactivex.rxjava3.core.Single;
  */
 public final class DailyClassViewModel extends BaseViewModel {
     public final UserInfoRepositoryB repository;
-    public final androidx.lifecycle.C_2 classesLiveData;
-    public final androidx.lifecycle.C_2 dayLiveData;
-    public final androidx.lifecycle.C_2 statusLiveData;
-    public final androidx.lifecycle.C_2 messageLiveData;
-    public final androidx.lifecycle.C_2 emptyLiveData;
+    public final MutableLiveData classesLiveData;
+    public final MutableLiveData dayLiveData;
+    public final MutableLiveData statusLiveData;
+    public final MutableLiveData messageLiveData;
+    public final MutableLiveData emptyLiveData;
     public final androidx.databinding.g_2 loadingField;
     public final androidx.databinding.g_2 errorField;
 
@@ -34,11 +35,11 @@ public final class DailyClassViewModel extends BaseViewModel {
         super();
         R6.i_2.i(repository, "repository");
         this.repository = repository;
-        this.classesLiveData = new androidx.lifecycle.C_2();
-        this.dayLiveData = new androidx.lifecycle.C_2();
-        this.statusLiveData = new androidx.lifecycle.C_2();
-        this.messageLiveData = new androidx.lifecycle.C_2();
-        this.emptyLiveData = new androidx.lifecycle.C_2();
+        this.classesLiveData = new MutableLiveData();
+        this.dayLiveData = new MutableLiveData();
+        this.statusLiveData = new MutableLiveData();
+        this.messageLiveData = new MutableLiveData();
+        this.emptyLiveData = new MutableLiveData();
         this.loadingField = new androidx.databinding.g_2();
         this.errorField = new androidx.databinding.g_2();
         this.leaveList = this.emptyLiveData;
@@ -85,14 +86,14 @@ public final class DailyClassViewModel extends BaseViewModel {
 
     // StudentOdLeaveListActivity observes the OD-leave answer (MultiResultCallback kind 0 posts
     // it to emptyLiveData) under this name.
-    public final androidx.lifecycle.C_2 leaveList;
+    public final MutableLiveData leaveList;
 
     // The OD-leave form (StudentOdLeaveActivity and StudentOdLeaveCallback) works on this view
     // model: the lists its pickers are filled from, and the answer of a saved application.
-    public final androidx.lifecycle.C_2 odSessionLiveData = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 odLeaveTypeLiveData = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 odSlotLiveData = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 odTypeLiveData = new androidx.lifecycle.C_2();
+    public final MutableLiveData odSessionLiveData = new MutableLiveData();
+    public final MutableLiveData odLeaveTypeLiveData = new MutableLiveData();
+    public final MutableLiveData odSlotLiveData = new MutableLiveData();
+    public final MutableLiveData odTypeLiveData = new MutableLiveData();
 
     /** The stored profile (the form's observer 0 starts the list loads from it). */
     public final androidx.lifecycle.LiveData getStudentProfile() {
@@ -184,21 +185,21 @@ public final class DailyClassViewModel extends BaseViewModel {
      * Runs one request: offline it only clears the network flag; otherwise the loading flag is on
      * while it runs, the answer goes to target and a failure (its message) to failureResponse.
      */
-    private void requestInto(Single request, androidx.lifecycle.C_2 target) {
+    private void requestInto(Single request, MutableLiveData target) {
         if (!isNetworkAvailable(MyApplication.instance.getContext())) {
             setNetworkAvailable(false);
             return;
         }
         setNetworkAvailable(true);
-        liveDate.i(Boolean.TRUE);
+        liveDate.setValue(Boolean.TRUE);
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(value -> {
-            liveDate.i(Boolean.FALSE);
-            target.i(value);
+            liveDate.setValue(Boolean.FALSE);
+            target.setValue(value);
         }, throwable -> {
-            liveDate.i(Boolean.FALSE);
+            liveDate.setValue(Boolean.FALSE);
             app.student.model.BaseResponse failure = new app.student.model.BaseResponse();
             failure.setMessage(throwable.getMessage());
-            failureResponse.i(failure);
+            failureResponse.setValue(failure);
         });
         request.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
         repository.getDisposables().c(observer);

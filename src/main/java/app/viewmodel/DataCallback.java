@@ -26,13 +26,13 @@ public final class DataCallback implements StatusListener {
     public void onStart() {
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.TRUE);
+                viewModel.showProgress.setValue(Boolean.TRUE);
                 break;
             case 1:
-                viewModel.showProgress.i(Boolean.TRUE);
+                viewModel.showProgress.setValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.showProgress.i(Boolean.TRUE);
+                viewModel.showProgress.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -80,8 +80,8 @@ public final class DataCallback implements StatusListener {
                 postListData((ForumData) data);
                 break;
             default:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.successResponse.k((BaseResponse) data);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.successResponse.postValue((BaseResponse) data);
                 break;
         }
     }
@@ -93,22 +93,22 @@ public final class DataCallback implements StatusListener {
     public final void postFailure(BaseResponse response) {
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.failureResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.failureResponse.postValue(response);
                 viewModel.hasItems.c(true);
                 // response must be non-null here, or getMessage throws before the message is
                 // shown.
                 viewModel.messageText.c(response.getMessage());
                 break;
             case 1:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.failureResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.failureResponse.postValue(response);
                 viewModel.hasItems.c(false);
                 viewModel.messageText.c(response.getMessage());
                 break;
             default:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.failureResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.failureResponse.postValue(response);
                 break;
         }
     }
@@ -120,20 +120,20 @@ public final class DataCallback implements StatusListener {
     public final void postError(BaseResponse response) {
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 viewModel.hasItems.c(true);
                 viewModel.messageText.c(response.getMessage());
                 break;
             case 1:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 viewModel.hasItems.c(false);
                 viewModel.messageText.c(response.getMessage());
                 break;
             default:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
         }
     }
@@ -145,7 +145,7 @@ public final class DataCallback implements StatusListener {
     public final void postListData(ForumData data) {
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.showProgress.setValue(Boolean.FALSE);
                 // A null and an empty list are treated alike: the placeholder text is shown and no
                 // list is posted.
                 if (data.getDisscussionForum() == null || ((Collection) data.getDisscussionForum()).isEmpty()) {
@@ -153,17 +153,17 @@ public final class DataCallback implements StatusListener {
                     viewModel.messageText.c("Data will be available after create by Faculty");
                 } else {
                     viewModel.hasItems.c(true);
-                    viewModel.itemList.k(data.getDisscussionForum());
+                    viewModel.itemList.postValue(data.getDisscussionForum());
                 }
                 break;
             default:
-                viewModel.showProgress.i(Boolean.FALSE);
+                viewModel.showProgress.setValue(Boolean.FALSE);
                 if (data.getForum() == null || ((Collection) data.getForum()).isEmpty()) {
                     viewModel.hasItems.c(false);
                     viewModel.messageText.c("Send your first message to click on message button");
                 } else {
                     viewModel.hasItems.c(true);
-                    viewModel.messageList.k(data.getForum());
+                    viewModel.messageList.postValue(data.getForum());
                 }
                 break;
         }

@@ -22,17 +22,17 @@ public final class DetailsCallback implements UserInfoCallback {
     public final void onStart() {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             case 1: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             default: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
         }
@@ -86,8 +86,8 @@ public final class DetailsCallback implements UserInfoCallback {
         switch (this.kind) {
             case 0: {
                 BaseResponse result = (BaseResponse) data;
-                owner.loading.i(Boolean.FALSE);
-                owner.searchError.k(result);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.searchError.postValue(result);
                 break;
             }
             case 1: {
@@ -109,20 +109,20 @@ public final class DetailsCallback implements UserInfoCallback {
     public final void handleError(BaseResponse throwable) {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.error.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.error.postValue(throwable);
                 break;
             }
             case 1: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.error.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.error.postValue(throwable);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.setValue(Boolean.FALSE);
                 this.owner.loadingFlag.set(Boolean.FALSE);
                 this.owner.errorFlag.set(throwable.getMessage());
-                this.owner.error.k(throwable);
+                this.owner.error.postValue(throwable);
                 break;
             }
         }
@@ -131,20 +131,20 @@ public final class DetailsCallback implements UserInfoCallback {
     public final void handleFailure(BaseResponse result) {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(result);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(result);
                 break;
             }
             case 1: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(result);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(result);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.setValue(Boolean.FALSE);
                 owner.loadingFlag.set(Boolean.FALSE);
                 owner.errorFlag.set(result.getMessage());
-                owner.failure.k(result);
+                owner.failure.postValue(result);
                 break;
             }
         }
@@ -156,14 +156,14 @@ public final class DetailsCallback implements UserInfoCallback {
     public final void handleDetails(LanguageProficiencyDetails data) {
         switch (this.kind) {
             case 1: {
-                owner.loading.i(Boolean.FALSE);
-                owner.searchResults.k(data);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.searchResults.postValue(data);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.setValue(Boolean.FALSE);
                 this.owner.loadingFlag.set(Boolean.TRUE);
-                this.owner.searchResults.k(data);
+                this.owner.searchResults.postValue(data);
                 break;
             }
         }

@@ -24,27 +24,27 @@ public final class EventListCallback implements StatusListener {
         // Every kind raises the loading flag, so the switch changes nothing here.
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             case 1: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             case 2: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             case 3: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             default: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
         }
@@ -153,28 +153,28 @@ public final class EventListCallback implements StatusListener {
     public final void handleError(BaseResponse throwable) {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.error.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.error.postValue(throwable);
                 break;
             }
             case 1: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.failure.postValue(throwable);
                 break;
             }
             case 2: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.failure.postValue(throwable);
                 break;
             }
             case 3: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.failure.postValue(throwable);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.failure.postValue(throwable);
                 break;
             }
         }
@@ -187,28 +187,28 @@ public final class EventListCallback implements StatusListener {
     public final void handleFailure(BaseResponse throwable) {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.FALSE);
-                owner.loadingData.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.loadingData.postValue(throwable);
                 break;
             }
             case 1: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(throwable);
                 break;
             }
             case 2: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(throwable);
                 break;
             }
             case 3: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(throwable);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(throwable);
                 break;
             }
         }
@@ -221,13 +221,13 @@ public final class EventListCallback implements StatusListener {
     public final void handleDetails(EventListResponse data) {
         switch (this.kind) {
             case 3: {
-                owner.loading.i(Boolean.FALSE);
-                owner.eventsData.k(data);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.eventsData.postValue(data);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
-                owner.eventDetailsData.k(data);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.eventDetailsData.postValue(data);
                 break;
             }
         }
@@ -239,18 +239,18 @@ public final class EventListCallback implements StatusListener {
     public final void handleSuccess(BaseResponse data) {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(data);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.errorData.postValue(data);
                 break;
             }
             case 1: {
-                owner.loading.i(Boolean.FALSE);
-                owner.allEventsData.k(data);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.allEventsData.postValue(data);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(data);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.errorData.postValue(data);
                 break;
             }
         }

@@ -16,11 +16,11 @@ public final class EventListViewModel extends BaseViewModel {
     public final ApiClientScope eventListRepository;
     public final UserInfoDao userInfoDao;
 
-    public final androidx.lifecycle.C_2<Object> eventsData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> eventDetailsData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> errorData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> loadingData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> allEventsData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData<Object> eventsData = new MutableLiveData<>();
+    public final MutableLiveData<Object> eventDetailsData = new MutableLiveData<>();
+    public final MutableLiveData<Object> errorData = new MutableLiveData<>();
+    public final MutableLiveData<Object> loadingData = new MutableLiveData<>();
+    public final MutableLiveData<Object> allEventsData = new MutableLiveData<>();
 
     public EventListViewModel(ApiClientScope eventListRepository, UserInfoDao userInfoDao) {
         this.eventListRepository = eventListRepository;
@@ -56,9 +56,9 @@ public final class EventListViewModel extends BaseViewModel {
 
     // The event screens read these under other names: the event list (kind 4's answer), the
     // message of a set-active request, and the loading flag.
-    public final androidx.lifecycle.C_2<Object> eventList = eventDetailsData;
-    public final androidx.lifecycle.C_2<Object> message = errorData;
-    public final androidx.lifecycle.C_2<Boolean> detailData = liveDate;
+    public final MutableLiveData<Object> eventList = eventDetailsData;
+    public final MutableLiveData<Object> message = errorData;
+    public final MutableLiveData<Boolean> detailData = liveDate;
 
     /** Sets an event active or inactive (the request loadEvents sends), as the event list's switch calls it. */
     public final void updateEventStatus(String uaNo, String eventNo, Boolean active) {
@@ -69,9 +69,9 @@ public final class EventListViewModel extends BaseViewModel {
     // failure of a created event (kind 0 posts it to loadingData) and the answer of kind 1 under
     // these names.
     public final ApiClientScope eventRepository;
-    public final androidx.lifecycle.C_2<Object> createdEvent = eventDetailsData;
-    public final androidx.lifecycle.C_2<Object> eventTypeList = loadingData;
-    public final androidx.lifecycle.C_2<Object> result = allEventsData;
+    public final MutableLiveData<Object> createdEvent = eventDetailsData;
+    public final MutableLiveData<Object> eventTypeList = loadingData;
+    public final MutableLiveData<Object> result = allEventsData;
 
     /** The event list repository under the name the event screen reads. */
     public final ApiClientScope getRepository() {

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.UserInfoViewModel2;
 import app.base.BaseViewModel;
@@ -45,24 +45,24 @@ public final class EventSpec extends BaseViewModel {
     public LinkedHashMap sessionMap = new LinkedHashMap();
     public LinkedHashMap feedbackTypeMap = new LinkedHashMap();
 
-    public final C_2 subjectsLiveData = new C_2();
-    public final C_2 sessionsLiveData = new C_2();
-    public final C_2 coursesLiveData = new C_2();
-    public final C_2 notesLiveData = new C_2();
-    public final C_2 messageLiveData = new C_2();
-    public final C_2 questionsLiveData = new C_2();
-    public final C_2 answersLiveData = new C_2();
-    public final C_2 submitLiveData = new C_2();
-    public final C_2 resultLiveData = new C_2();
-    public final C_2 feedbackTypeListState = subjectsLiveData;
-    public final C_2 sessionListState = sessionsLiveData;
-    public final C_2 statusFailureState = coursesLiveData;
-    public final C_2 alreadyCompletedState = notesLiveData;
-    public final C_2 feedbackDataState = messageLiveData;
-    public final C_2 feedbackQuestionsState = questionsLiveData;
-    public final C_2 feedbackStatusState = answersLiveData;
-    public final C_2 statusState = submitLiveData;
-    public final C_2<BaseResponse> alertEvent = failureResponse;
+    public final MutableLiveData subjectsLiveData = new MutableLiveData();
+    public final MutableLiveData sessionsLiveData = new MutableLiveData();
+    public final MutableLiveData coursesLiveData = new MutableLiveData();
+    public final MutableLiveData notesLiveData = new MutableLiveData();
+    public final MutableLiveData messageLiveData = new MutableLiveData();
+    public final MutableLiveData questionsLiveData = new MutableLiveData();
+    public final MutableLiveData answersLiveData = new MutableLiveData();
+    public final MutableLiveData submitLiveData = new MutableLiveData();
+    public final MutableLiveData resultLiveData = new MutableLiveData();
+    public final MutableLiveData feedbackTypeListState = subjectsLiveData;
+    public final MutableLiveData sessionListState = sessionsLiveData;
+    public final MutableLiveData statusFailureState = coursesLiveData;
+    public final MutableLiveData alreadyCompletedState = notesLiveData;
+    public final MutableLiveData feedbackDataState = messageLiveData;
+    public final MutableLiveData feedbackQuestionsState = questionsLiveData;
+    public final MutableLiveData feedbackStatusState = answersLiveData;
+    public final MutableLiveData statusState = submitLiveData;
+    public final MutableLiveData<BaseResponse> alertEvent = failureResponse;
 
     public final g_2 feedbackSchema = new g_2();
     public final g_2 schemeSemesterState = feedbackSchema;
@@ -128,7 +128,7 @@ public final class EventSpec extends BaseViewModel {
     public android.widget.AdapterView.OnItemSelectedListener selectionListener;
 
     /** Why feedback may not be given (the attendance gate of ActionCallback): the alert stream. */
-    public final C_2<BaseResponse> validationError = alertEvent;
+    public final MutableLiveData<BaseResponse> validationError = alertEvent;
 
     /**
      * A feedback type that is not course-wise (ActionCallback, mode other than 2) goes straight to

@@ -36,7 +36,7 @@ public final class ExamCallback implements StatusListener {
 
     @Override
     public void onStart() {
-        viewModel.loadingFlag.i(true);
+        viewModel.loadingFlag.setValue(true);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ExamCallback implements StatusListener {
             case 0: {
                 StudentDataResponse studentDataResponse = (StudentDataResponse) data;
 
-                viewModel.loadingFlag.i(false);
+                viewModel.loadingFlag.setValue(false);
 
                 // A stopped activity ends the flow here, before any of its values are copied into
                 // the view model.
@@ -56,7 +56,7 @@ public final class ExamCallback implements StatusListener {
                     // Both newErrorModel calls are kept as written; the message set here reaches
                     // sessionList only if newErrorModel returns the same instance each time.
                     viewModel.newErrorModel().setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    viewModel.sessionList.k(viewModel.newErrorModel());
+                    viewModel.sessionList.postValue(viewModel.newErrorModel());
                     return;
                 }
                 // A prerequisite flag of "1" also blocks the flow; any other value, or null, lets
@@ -64,7 +64,7 @@ public final class ExamCallback implements StatusListener {
                 if (studentDataResponse.getCheckActivityInfo() != null
                         && "1".equals(studentDataResponse.getCheckActivityInfo().getPreReqAct())) {
                     viewModel.newErrorModel().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
-                    viewModel.sessionList.k(viewModel.newErrorModel());
+                    viewModel.sessionList.postValue(viewModel.newErrorModel());
                     return;
                 }
                 if (studentDataResponse.getCheckActivityInfo() != null) {
@@ -109,14 +109,14 @@ public final class ExamCallback implements StatusListener {
                 } else {
                     // A null activity info gets the same stopped message as a stopped activity.
                     viewModel.newErrorModel().setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    viewModel.sessionList.k(viewModel.newErrorModel());
+                    viewModel.sessionList.postValue(viewModel.newErrorModel());
                 }
                 return;
             }
             default: {
                 BaseResponse baseModel = (BaseResponse) data;
 
-                viewModel.loadingFlag.i(false);
+                viewModel.loadingFlag.setValue(false);
 
                 // The payment state comes from the observable, not from data; a null value ends
                 // this branch without posting anything.
@@ -124,7 +124,7 @@ public final class ExamCallback implements StatusListener {
                 if (feesStructure != null) {
                     // only statuses 1 and 3 go on to confirm the payment
                     if (feesStructure.getStatus() != 1 && feesStructure.getStatus() != 3) {
-                        viewModel.courseList.k(baseModel);
+                        viewModel.courseList.postValue(baseModel);
                     } else {
                         StudentDetails studentDetails = (StudentDetails) viewModel.sessionObservable.b;
                         // No student details means no confirmation and no post to courseList.
@@ -173,13 +173,13 @@ public final class ExamCallback implements StatusListener {
 
     public void postServerError(BaseResponse error) {
 
-            viewModel.loadingFlag.i(false);
-            viewModel.serverErrorLive.k(error);
+            viewModel.loadingFlag.setValue(false);
+            viewModel.serverErrorLive.postValue(error);
     }
 
     public void postNetworkError(BaseResponse errorMessage) {
 
-            viewModel.loadingFlag.i(false);
-            viewModel.networkErrorLive.k(errorMessage);
+            viewModel.loadingFlag.setValue(false);
+            viewModel.networkErrorLive.postValue(errorMessage);
     }
 }

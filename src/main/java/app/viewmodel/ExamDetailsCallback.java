@@ -22,12 +22,12 @@ public final class ExamDetailsCallback implements StatusListener {
     public final void onStart() {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             default: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
         }
@@ -71,14 +71,14 @@ public final class ExamDetailsCallback implements StatusListener {
         switch (this.kind) {
             case 0: {
                 EducationHistoryResponse details = (EducationHistoryResponse) data;
-                owner.loading.i(Boolean.FALSE);
-                owner.detailsData.k(details);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.detailsData.postValue(details);
                 break;
             }
             default: {
                 BaseResponse result = (BaseResponse) data;
-                owner.loading.i(Boolean.FALSE);
-                owner.errorData.k(result);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.errorData.postValue(result);
                 break;
             }
         }
@@ -91,13 +91,13 @@ public final class ExamDetailsCallback implements StatusListener {
     public final void handleError(BaseResponse throwable) {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.error.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.error.postValue(throwable);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.error.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.error.postValue(throwable);
                 break;
             }
         }
@@ -106,13 +106,13 @@ public final class ExamDetailsCallback implements StatusListener {
     public final void handleFailure(BaseResponse result) {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(result);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(result);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(result);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(result);
                 break;
             }
         }

@@ -13,8 +13,8 @@ public final class ExamDetailsViewModel extends BaseViewModel {
 
     public final SessionRepository2 repository;
 
-    public final androidx.lifecycle.C_2<Object> detailsData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> errorData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData<Object> detailsData = new MutableLiveData<>();
+    public final MutableLiveData<Object> errorData = new MutableLiveData<>();
 
     public ExamDetailsViewModel(SessionRepository2 examDetailsRepository) {
         this.repository = examDetailsRepository;

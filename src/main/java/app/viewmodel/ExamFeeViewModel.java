@@ -9,7 +9,7 @@ import app.student.model.CheckActivityInfo4;
 import app.student.model.StudentDetails5;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 
@@ -37,13 +37,13 @@ public final class ExamFeeViewModel extends BaseViewModel {
     public final g_2 semesterNoField    = new g_2();
     public final g_2 courseNoField      = new g_2();
 
-    public final C_2 resultLiveData    = new C_2();
-    public final C_2 errorLiveData     = new C_2();
-    public final C_2 loadingLiveData   = new C_2();
-    public final C_2 messageLiveData   = new C_2();
-    public final C_2 courseLiveData    = new C_2();
-    public final C_2 paymentDetailsLiveData = new C_2();
-    public final C_2 sessionLiveData   = new C_2();
+    public final MutableLiveData resultLiveData    = new MutableLiveData();
+    public final MutableLiveData errorLiveData     = new MutableLiveData();
+    public final MutableLiveData loadingLiveData   = new MutableLiveData();
+    public final MutableLiveData messageLiveData   = new MutableLiveData();
+    public final MutableLiveData courseLiveData    = new MutableLiveData();
+    public final MutableLiveData paymentDetailsLiveData = new MutableLiveData();
+    public final MutableLiveData sessionLiveData   = new MutableLiveData();
 
     public CheckActivityInfo4 studentInfo = new CheckActivityInfo4(0);
 
@@ -59,9 +59,9 @@ public final class ExamFeeViewModel extends BaseViewModel {
     public ExamFeeViewModel(UserInfoState repository) {
         this.repository = repository;
         // Extra instances are created here but never kept.
-        new C_2();
-        new C_2();
-        new C_2();
+        new MutableLiveData();
+        new MutableLiveData();
+        new MutableLiveData();
         this.listener = new ExamFeeListener(this);
     }
 
@@ -189,7 +189,7 @@ public final class ExamFeeViewModel extends BaseViewModel {
     public int studExamRegister;
     public app.student.model.CheckActivityInfo4 activityInfo;
     /** The messages of a stopped activity or an unmet prerequisite (the server's error channel). */
-    public final C_2 activityStatusLiveData = errorResponse;
+    public final MutableLiveData activityStatusLiveData = errorResponse;
 
     /**
      * Saves the failed backlog courses of the student (RegisterCallback kind 0): the same request
@@ -202,9 +202,9 @@ public final class ExamFeeViewModel extends BaseViewModel {
 
     // BackLogExamActivity reads these: the loading flag, the error message and the list of the
     // student's failed courses.
-    public final C_2<Boolean> statusData = liveDate;
-    public final C_2<app.student.model.BaseResponse> messageData = errorResponse;
-    public final C_2 successLiveData = new C_2();
+    public final MutableLiveData<Boolean> statusData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> messageData = errorResponse;
+    public final MutableLiveData successLiveData = new MutableLiveData();
     /** The fees of the checked courses (BackLogExamActivity.updateTotals sets it). */
     public final g_2 transactionIdField = new g_2();
 

@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.content.Context;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ExamFeesRepository;
 import app.base.BaseViewModel;
@@ -22,9 +22,9 @@ public final class ExamFeesViewModel extends BaseViewModel {
 
     public final ExamFeesRepository repository;
 
-    public final C_2 successLiveData = new C_2();
-    public final C_2 errorLiveData = new C_2();
-    public final C_2 messageLiveData = new C_2();
+    public final MutableLiveData successLiveData = new MutableLiveData();
+    public final MutableLiveData errorLiveData = new MutableLiveData();
+    public final MutableLiveData messageLiveData = new MutableLiveData();
 
     public String payId = "";
     public String tranId = "";
@@ -37,9 +37,9 @@ public final class ExamFeesViewModel extends BaseViewModel {
 
     public final g_2 uaNo = new g_2();
 
-    public final C_2 statusLiveData = new C_2();
+    public final MutableLiveData statusLiveData = new MutableLiveData();
 
-    public final C_2 paymentResult = new C_2();
+    public final MutableLiveData paymentResult = new MutableLiveData();
 
     public app.student.model.CheckActivityInfo5 paymentDetails = new app.student.model.CheckActivityInfo5(0);
 
@@ -138,12 +138,12 @@ public final class ExamFeesViewModel extends BaseViewModel {
     }
 
     // ResitRegistrationActivity shows the message of a failed request from this stream.
-    public final C_2<app.student.model.BaseResponse> toastMessage = failureResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> toastMessage = failureResponse;
 
     /** The resit student details (ActionCallback stores them in feeAmount) under the name TaskCallback reads. */
     public final g_2 userInfoField = feeAmount;
 
     /** Whether the resit payment section is shown, and the message shown in its place. */
-    public final C_2 showHidePayment = new C_2();
-    public final C_2 examAmount = new C_2();
+    public final MutableLiveData showHidePayment = new MutableLiveData();
+    public final MutableLiveData examAmount = new MutableLiveData();
 }

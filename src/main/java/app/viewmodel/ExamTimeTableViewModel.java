@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.auth.UserInfoViewModelD2;
 import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the repository and a single observable for the loaded timetable; both are created once per
@@ -9,13 +10,13 @@ import app.base.BaseViewModel;
  */
 public final class ExamTimeTableViewModel extends BaseViewModel {
     public final UserInfoViewModelD2 examTimeTableRepo;
-    public final androidx.lifecycle.C_2 examTimeTable;
+    public final MutableLiveData examTimeTable;
 
     public ExamTimeTableViewModel(UserInfoViewModelD2 userInfoViewModelD2) {
         // Rejects a null repository at construction with the field name.
         R6.i_2.i(userInfoViewModelD2, "examTimeTableRepo");
         this.examTimeTableRepo = userInfoViewModelD2;
-        this.examTimeTable = new androidx.lifecycle.C_2();
+        this.examTimeTable = new MutableLiveData();
     }
 
     /**
@@ -33,25 +34,25 @@ public final class ExamTimeTableViewModel extends BaseViewModel {
                 new app.callbacks.StatusListener() {
                     @Override
                     public void onStart() {
-                        loading.i(true);
+                        loading.setValue(true);
                     }
 
                     @Override
                     public void onNext(Object value) {
-                        loading.i(false);
-                        examTimeTable.k(value);
+                        loading.setValue(false);
+                        examTimeTable.postValue(value);
                     }
 
                     @Override
                     public void onSuccess(app.student.model.BaseResponse response) {
-                        loading.i(false);
-                        errorResponse.k(response);
+                        loading.setValue(false);
+                        errorResponse.postValue(response);
                     }
 
                     @Override
                     public void onError(app.student.model.BaseResponse response) {
-                        loading.i(false);
-                        errorResponse.k(response);
+                        loading.setValue(false);
+                        errorResponse.postValue(response);
                     }
                 });
     }

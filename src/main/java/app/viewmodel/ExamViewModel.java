@@ -13,6 +13,7 @@ import app.auth.UserInfoRepositoryOne;
 import schedulers.BackgroundSchedulers;
 
 import com.melmetra.rfccc.MyApplication;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for exam registration and fee payment; the index fields and selectedExam are filled
@@ -25,11 +26,11 @@ public final class ExamViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 courseObservable;
     public final androidx.databinding.g_2 feeObservable;
 
-    public final androidx.lifecycle.C_2 examList = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 sessionList = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 courseList = new androidx.lifecycle.C_2();        // BaseModel
-    public final androidx.lifecycle.C_2 feeStatus = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 paymentStatus = new androidx.lifecycle.C_2();
+    public final MutableLiveData examList = new MutableLiveData();
+    public final MutableLiveData sessionList = new MutableLiveData();
+    public final MutableLiveData courseList = new MutableLiveData();        // BaseModel
+    public final MutableLiveData feeStatus = new MutableLiveData();
+    public final MutableLiveData paymentStatus = new MutableLiveData();
     public final androidx.databinding.g_2 paymentObservable;
     public final androidx.databinding.g_2 resultObservable;
     public final androidx.databinding.g_2 receiptObservable;
@@ -47,9 +48,9 @@ public final class ExamViewModel extends BaseViewModel {
         this.examRepository = examRepository;
         // These three instances are never stored; only the field initializers above back the live
         // lists.
-        new androidx.lifecycle.C_2();
-        new androidx.lifecycle.C_2();
-        new androidx.lifecycle.C_2();
+        new MutableLiveData();
+        new MutableLiveData();
+        new MutableLiveData();
 
         this.sessionObservable = new androidx.databinding.g_2();
         this.courseObservable = new androidx.databinding.g_2();
@@ -190,7 +191,7 @@ public final class ExamViewModel extends BaseViewModel {
     }
 
     // PaymentStatusActivity shows the message of a payment update from this stream.
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> examData = successResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> examData = successResponse;
 
     // The registration slip binding and the payment launcher read these: the course fee total, the
     // amount to pay, the fee structure and the student details.

@@ -5,14 +5,15 @@ import app.auth.ApiUserHolderFour;
 import app.base.BaseViewModel;
 
 import com.melmetra.rfccc.MyApplication;
+import androidx.lifecycle.MutableLiveData;
 
 public final class FacultyWorkloadViewModel extends BaseViewModel {
     public final ApiUserHolderFour repository;
-    public final androidx.lifecycle.C_2 resultLiveData = new androidx.lifecycle.C_2();
+    public final MutableLiveData resultLiveData = new MutableLiveData();
     public final androidx.databinding.g_2 totalField = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 stateField = new androidx.databinding.g_2();
-    public final androidx.lifecycle.C_2 messageLiveData = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 detailsLiveData = new androidx.lifecycle.C_2();
+    public final MutableLiveData messageLiveData = new MutableLiveData();
+    public final MutableLiveData detailsLiveData = new MutableLiveData();
 
     public FacultyWorkloadViewModel(ApiUserHolderFour facultyWorkloadDateWiseRepository) {
         this.repository = facultyWorkloadDateWiseRepository;
@@ -37,11 +38,11 @@ public final class FacultyWorkloadViewModel extends BaseViewModel {
 
     // FacultyWorkloadDateWiseActivity observes these under other names: the loading flag, the
     // error and failure messages, the network flag and the date-wise workload.
-    public final androidx.lifecycle.C_2<Boolean> sessionLiveData = liveDate;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> collegeLiveData = errorResponse;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> departmentLiveData = failureResponse;
-    public final androidx.lifecycle.C_2<Boolean> facultyLiveData = networkAvailable;
-    public final androidx.lifecycle.C_2 stateFieldLiveData = messageLiveData;
+    public final MutableLiveData<Boolean> sessionLiveData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> collegeLiveData = errorResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> departmentLiveData = failureResponse;
+    public final MutableLiveData<Boolean> facultyLiveData = networkAvailable;
+    public final MutableLiveData stateFieldLiveData = messageLiveData;
 
     // The data flag and the "no data" text of the layouts, under the names the bindings read.
     public final androidx.databinding.g_2 hasData = stateField;

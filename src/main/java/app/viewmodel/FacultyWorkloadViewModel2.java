@@ -10,23 +10,23 @@ public final class FacultyWorkloadViewModel2 extends BaseViewModel {
     public final MutableLiveData workloadLiveData;
     public final MutableLiveData deptLiveData;
     public final MutableLiveData selectedDeptLiveData;
-    public final androidx.lifecycle.C_2 errorLiveData;
+    public final MutableLiveData errorLiveData;
     public final androidx.databinding.g_2 workloadObservable;
     public final androidx.databinding.g_2 deptObservable;
-    public final androidx.lifecycle.C_2 loadingLiveData;
+    public final MutableLiveData loadingLiveData;
 
     /** What FacultyWorkloadDeptWiseActivity observes: the answers LoadStateCallback posts (college
      * sessions, all sessions, department details, faculty of a department, the workload), and
      * the loading, message, failure and network LiveData of the base view model. */
-    public final androidx.lifecycle.C_2 fetchLiveData = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 messageLiveData = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 stateFieldLiveData = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 selectDepartmentLiveData = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 resultLiveData = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2<Boolean> sessionLiveData = liveDate;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> collegeLiveData = errorResponse;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> departmentLiveData = failureResponse;
-    public final androidx.lifecycle.C_2<Boolean> facultyLiveData = networkAvailable;
+    public final MutableLiveData fetchLiveData = new MutableLiveData();
+    public final MutableLiveData messageLiveData = new MutableLiveData();
+    public final MutableLiveData stateFieldLiveData = new MutableLiveData();
+    public final MutableLiveData selectDepartmentLiveData = new MutableLiveData();
+    public final MutableLiveData resultLiveData = new MutableLiveData();
+    public final MutableLiveData<Boolean> sessionLiveData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> collegeLiveData = errorResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> departmentLiveData = failureResponse;
+    public final MutableLiveData<Boolean> facultyLiveData = networkAvailable;
 
     public FacultyWorkloadViewModel2(app.auth.UserInfoCache2 facultyWorkloadDeptWiseRepository) {
         super();
@@ -35,9 +35,9 @@ public final class FacultyWorkloadViewModel2 extends BaseViewModel {
         this.workloadLiveData = new MutableLiveData();
         this.deptLiveData = new MutableLiveData();
         this.selectedDeptLiveData = new MutableLiveData();
-        this.errorLiveData = new androidx.lifecycle.C_2();
+        this.errorLiveData = new MutableLiveData();
         this.workloadObservable = new androidx.databinding.g_2();
         this.deptObservable = new androidx.databinding.g_2();
-        this.loadingLiveData = new androidx.lifecycle.C_2();
+        this.loadingLiveData = new MutableLiveData();
     }
 }

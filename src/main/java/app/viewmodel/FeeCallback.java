@@ -27,23 +27,23 @@ public final class FeeCallback implements StatusListener {
         BaseViewModel owner = this.owner;
         switch (mode) {
             case 0: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
             case 1: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
             case 2: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
             case 3: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
             default: {
-                owner.loadingLiveData.i(true);
+                owner.loadingLiveData.setValue(true);
                 return;
             }
         }
@@ -140,40 +140,40 @@ public final class FeeCallback implements StatusListener {
         FeeViewModel owner = this.owner;
         switch (mode) {
             case 0: {
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(false);
                 // The text comes from owner.getBaseResponse(), not from baseResponse, so the
                 // message shown may differ from the failure just received.
                 owner.message.c(owner.getBaseResponse().getMessage());
-                owner.failureLiveData.k(baseResponse);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
             case 1: {
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(false);
                 owner.message.c(owner.getBaseResponse().getMessage());
-                owner.failureLiveData.k(baseResponse);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
             case 2: {
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(false);
                 owner.message.c(owner.getBaseResponse().getMessage());
-                owner.failureLiveData.k(baseResponse);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
             case 3: {
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(false);
                 owner.message.c(owner.getBaseResponse().getMessage());
-                owner.failureLiveData.k(baseResponse);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
             default: {
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(false);
                 owner.message.c(owner.getBaseResponse().getMessage());
-                owner.failureLiveData.k(baseResponse);
+                owner.failureLiveData.postValue(baseResponse);
                 return;
             }
         }
@@ -188,38 +188,38 @@ public final class FeeCallback implements StatusListener {
         FeeViewModel owner = this.owner;
         switch (mode) {
             case 0: {
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(false);
                 owner.message.c(owner.getBaseResponse().getMessage());
-                owner.responseLiveData.k(baseResponse);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
             case 1: {
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(false);
                 owner.message.c(owner.getBaseResponse().getMessage());
-                owner.responseLiveData.k(baseResponse);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
             case 2: {
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(false);
                 owner.message.c(owner.getBaseResponse().getMessage());
-                owner.responseLiveData.k(baseResponse);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
             case 3: {
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(false);
                 owner.message.c(owner.getBaseResponse().getMessage());
-                owner.responseLiveData.k(baseResponse);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
             default: {
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(false);
                 owner.message.c(owner.getBaseResponse().getMessage());
-                owner.responseLiveData.k(baseResponse);
+                owner.responseLiveData.postValue(baseResponse);
                 return;
             }
         }
@@ -234,25 +234,25 @@ public final class FeeCallback implements StatusListener {
             case 0: {
                 // The null check makes a null payload throw before any state changes.
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(true);
-                owner.successLiveData.k(data);
+                owner.successLiveData.postValue(data);
                 return;
             }
             case 1: {
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(true);
-                owner.statusLiveData.k(data);
+                owner.statusLiveData.postValue(data);
                 return;
             }
             // Mode 2, plus any out-of-range mode that reaches this method, lands in
             // detailsLiveData.
             default: {
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(true);
-                owner.detailsLiveData.k(data);
+                owner.detailsLiveData.postValue(data);
                 return;
             }
         }
@@ -266,16 +266,16 @@ public final class FeeCallback implements StatusListener {
         switch (mode) {
             case 3: {
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(true);
-                owner.listLiveData.k(data);
+                owner.listLiveData.postValue(data);
                 return;
             }
             default: {
                 R6.i_2.i(data, "data");
-                owner.loadingLiveData.i(false);
+                owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(true);
-                owner.errorLiveData.k(data);
+                owner.errorLiveData.postValue(data);
                 return;
             }
         }

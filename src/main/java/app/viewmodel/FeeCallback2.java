@@ -4,7 +4,7 @@ import app.callbacks.StatusListener;
 import app.student.model.BannerListResponse;
 import app.student.model.BaseResponse;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Status listener for FeedbackListViewModel requests; the mode selects
@@ -23,15 +23,15 @@ public final class FeeCallback2 implements StatusListener {
     @Override public void onStart(){
         switch (this.mode) {
             case 0:{
-                viewModel.isLoading.i(true);
+                viewModel.isLoading.setValue(true);
                 break;
             }
             case 1:{
-                viewModel.isLoading.i(true);
+                viewModel.isLoading.setValue(true);
                 break;
             }
             default: {
-                viewModel.isLoading.i(true);
+                viewModel.isLoading.setValue(true);
                 break;
             }
         }
@@ -102,20 +102,20 @@ public final class FeeCallback2 implements StatusListener {
     public void postErrorResult(BaseResponse errorMsg) {
         switch (this.mode) {
             case 0: {
-                viewModel.isLoading.i(false);
-                viewModel.errorResponse.k((BaseResponse) errorMsg);
+                viewModel.isLoading.setValue(false);
+                viewModel.errorResponse.postValue((BaseResponse) errorMsg);
                 break;
 
             }
             case 1:{
-                viewModel.isLoading.i(false);
-                viewModel.errorResponse.k((BaseResponse) errorMsg);
+                viewModel.isLoading.setValue(false);
+                viewModel.errorResponse.postValue((BaseResponse) errorMsg);
                 break;
 
             }
             default: {
-                viewModel.isLoading.i(false);
-                viewModel.errorResponse.k((BaseResponse) errorMsg);
+                viewModel.isLoading.setValue(false);
+                viewModel.errorResponse.postValue((BaseResponse) errorMsg);
                 break;
 
             }
@@ -124,23 +124,23 @@ public final class FeeCallback2 implements StatusListener {
     public void postFailureResult(BaseResponse response) {
         switch (this.mode) {
             case 0: {
-                viewModel.isLoading.i(false);
-                viewModel.failureResponse.k(response);
+                viewModel.isLoading.setValue(false);
+                viewModel.failureResponse.postValue(response);
 
                 break;
 
             }
             case 1:{
-                viewModel.isLoading.i(false);
-                viewModel.failureResponse.k(((BaseResponse) response));
+                viewModel.isLoading.setValue(false);
+                viewModel.failureResponse.postValue(((BaseResponse) response));
 
                 break;
 
             }
             default: {
 
-                viewModel.isLoading.i(false);
-                viewModel.failureResponse.k(((BaseResponse) response));
+                viewModel.isLoading.setValue(false);
+                viewModel.failureResponse.postValue(((BaseResponse) response));
 
                 break;
 
@@ -153,25 +153,25 @@ public final class FeeCallback2 implements StatusListener {
             case 0: {
 
                 R6.i_2.i(data, "data");
-                this.viewModel.isLoading.i(false);
-                viewModel.listLiveData.k(data);
+                this.viewModel.isLoading.setValue(false);
+                viewModel.listLiveData.postValue(data);
 
                 break;
             }
             case 1:{
                 R6.i_2.i(data, "data");
-                this.viewModel.isLoading.i(false);
-                this.viewModel.errorLiveData.k(data);
+                this.viewModel.isLoading.setValue(false);
+                this.viewModel.errorLiveData.postValue(data);
 
                 break;
             }
             default: {
 
                 R6.i_2.i(data, "data");
-                this.viewModel.isLoading.i(false);
-                C_2 resultLiveData=this.viewModel.resultLiveData;
+                this.viewModel.isLoading.setValue(false);
+                MutableLiveData resultLiveData=this.viewModel.resultLiveData;
                 R6.i_2.f(resultLiveData);
-                resultLiveData.k(data);
+                resultLiveData.postValue(data);
 
                 break;
             }

@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 import app.db.UserInfoDao;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -27,8 +27,8 @@ public final class FeeMasterViewModel extends BaseViewModel {
     public final g_2 feeListField;
     public final g_2 feeDetailField;
 
-    public final C_2 feeListLiveData   = new C_2();
-    public final C_2 feeDetailLiveData = new C_2();
+    public final MutableLiveData feeListLiveData   = new MutableLiveData();
+    public final MutableLiveData feeDetailLiveData = new MutableLiveData();
 
     public FeeMasterViewModel(
             ApiClientHolder2 feeMasterRepository,
@@ -65,6 +65,6 @@ public final class FeeMasterViewModel extends BaseViewModel {
     }
 
     // FeeMasterActivity observes the loading flag and the error message under these names.
-    public final C_2<Boolean> sessionLiveData = liveDate;
-    public final C_2<app.student.model.BaseResponse> semesterLiveData = errorResponse;
+    public final MutableLiveData<Boolean> sessionLiveData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> semesterLiveData = errorResponse;
 }

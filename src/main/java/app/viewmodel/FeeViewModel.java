@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.content.Context;
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.auth.CallbackConsumer;
 import app.auth.ErrorResultContinuation;
 import app.auth.ResponseDispatcher;
@@ -22,11 +22,11 @@ public final class FeeViewModel extends BaseViewModel {
     public final UserInfoViewModel repository;
     public final g_2 isLoading;
     public final g_2 message;
-    public final C_2 detailsLiveData;
-    public final C_2 listLiveData;
-    public final C_2 errorLiveData;
-    public final C_2 successLiveData;
-    public final C_2 statusLiveData;
+    public final MutableLiveData detailsLiveData;
+    public final MutableLiveData listLiveData;
+    public final MutableLiveData errorLiveData;
+    public final MutableLiveData successLiveData;
+    public final MutableLiveData statusLiveData;
 
     public FeeViewModel(UserInfoViewModel repository) {
         super();
@@ -34,11 +34,11 @@ public final class FeeViewModel extends BaseViewModel {
         this.repository = repository;
         this.isLoading = new g_2();
         this.message = new g_2();
-        this.detailsLiveData = new C_2();
-        this.listLiveData = new C_2();
-        this.errorLiveData = new C_2();
-        this.successLiveData = new C_2();
-        this.statusLiveData = new C_2();
+        this.detailsLiveData = new MutableLiveData();
+        this.listLiveData = new MutableLiveData();
+        this.errorLiveData = new MutableLiveData();
+        this.successLiveData = new MutableLiveData();
+        this.statusLiveData = new MutableLiveData();
         this.contactList = this.statusLiveData;
         this.successMessage = this.responseLiveData;
         this.hasData = this.isLoading;
@@ -105,9 +105,9 @@ public final class FeeViewModel extends BaseViewModel {
 
     // The contact and broadcast screens read these under other names: the contact list (mode 1's
     // answer, Chat/GetMsguser), the server's message answer (FeeCallback's onSuccess) and the failure message.
-    public final C_2 contactList;
-    public final C_2 successMessage;
-    public final C_2<app.student.model.BaseResponse> loadingListener = failureResponse;
+    public final MutableLiveData contactList;
+    public final MutableLiveData successMessage;
+    public final MutableLiveData<app.student.model.BaseResponse> loadingListener = failureResponse;
 
     // The data flag and the "no data" text of the layouts, under the names the bindings read.
     public final androidx.databinding.g_2 hasData;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.ApiViewModel2;
 import app.auth.ConsumerAdapter;
@@ -24,9 +24,9 @@ import io.reactivex.rxjava3.core.Single;
 public final class FeedbackListViewModel extends BaseViewModel {
     public final ApiViewModel2 repository;
     public final UserInfoDao userInfoDao;
-    public final C_2 listLiveData = new C_2();
-    public final C_2 errorLiveData = new C_2();
-    public final C_2 resultLiveData = new C_2();
+    public final MutableLiveData listLiveData = new MutableLiveData();
+    public final MutableLiveData errorLiveData = new MutableLiveData();
+    public final MutableLiveData resultLiveData = new MutableLiveData();
 
     public FeedbackListViewModel(
         ApiViewModel2 repository,
@@ -68,8 +68,8 @@ public final class FeedbackListViewModel extends BaseViewModel {
     }
 
     // BannerActivity reads the loading flag and a message-only answer under these names.
-    public final C_2<Boolean> messageLiveData = liveDate;
-    public final C_2<app.student.model.BaseResponse> successLiveData = successResponse;
+    public final MutableLiveData<Boolean> messageLiveData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> successLiveData = successResponse;
 
     /**
      * Sends a banner's new state (BannerActivity passes the image id and the row's position) to
@@ -84,16 +84,16 @@ public final class FeedbackListViewModel extends BaseViewModel {
             return;
         }
         setNetworkAvailable(true);
-        liveDate.i(Boolean.TRUE);
+        liveDate.setValue(Boolean.TRUE);
         Single request = repository.apiClient.deleteBannerImage(imageId, status).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         ConsumerSingleObserver<Object> observer = new ConsumerSingleObserver<>(value -> {
-            liveDate.i(Boolean.FALSE);
-            listLiveData.i(value);
+            liveDate.setValue(Boolean.FALSE);
+            listLiveData.setValue(value);
         }, throwable -> {
-            liveDate.i(Boolean.FALSE);
+            liveDate.setValue(Boolean.FALSE);
             app.student.model.BaseResponse failure = new app.student.model.BaseResponse();
             failure.setMessage(throwable.getMessage());
-            failureResponse.i(failure);
+            failureResponse.setValue(failure);
         });
         request.subscribe(observer);
         repository.getCompositeDisposable().c(observer);

@@ -55,29 +55,29 @@ public final class FeedbackNavigationHandler implements StatusListener {
 
     @Override
     public final void onStart() {
-        viewModel.loadingState.i(Boolean.TRUE);
+        viewModel.loadingState.setValue(Boolean.TRUE);
     }
 
 
     @Override
     public final void onSuccess(BaseResponse data) {
         BaseViewModel viewModel = this.viewModel;
-        viewModel.loadingState.i(Boolean.FALSE);
-        viewModel.resultState.k(data);
+        viewModel.loadingState.setValue(Boolean.FALSE);
+        viewModel.resultState.postValue(data);
     }
 
     @Override
     public final void onError(BaseResponse it) {
         BaseViewModel viewModel = this.viewModel;
-        viewModel.loadingState.i(Boolean.FALSE);
-        viewModel.errorState.k(it);
+        viewModel.loadingState.setValue(Boolean.FALSE);
+        viewModel.errorState.postValue(it);
     }
 
     @Override
     public final void onNext(Object response) {
         FeedbackStatusResponse feedbackStatusResponse = (FeedbackStatusResponse) response;
         Intrinsics.checkNotNullParameter(feedbackStatusResponse, "data");
-        viewModel.loadingState.i(Boolean.FALSE);
+        viewModel.loadingState.setValue(Boolean.FALSE);
         String feedbackDateReceivedOrCourseName;
         if (feedbackStatusResponse.getFeedbackStatus() != null) {
             FeedbackStatus feedbackStatus = feedbackStatusResponse.getFeedbackStatus();
@@ -110,7 +110,7 @@ public final class FeedbackNavigationHandler implements StatusListener {
             }
 
             // Posts errorModel, which carries the message set above.
-            viewModel.alreadyCompletedState.k(errorModel);
+            viewModel.alreadyCompletedState.postValue(errorModel);
         } else {
             this.handleNavigation();
         }

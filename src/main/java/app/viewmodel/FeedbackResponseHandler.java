@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.text.StringsKt;
 import io.reactivex.rxjava3.core.Single;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Response handler for the feedback-related API calls of {@link EventSpec}.
@@ -66,10 +67,10 @@ public final class FeedbackResponseHandler implements StatusListener {
             case 3:
             case 4:
             case 5:
-                viewModel.loadingState.i(Boolean.TRUE);
+                viewModel.loadingState.setValue(Boolean.TRUE);
                 return;
             default:
-                viewModel.loadingState.i(Boolean.TRUE);
+                viewModel.loadingState.setValue(Boolean.TRUE);
         }
     }
 
@@ -137,12 +138,12 @@ public final class FeedbackResponseHandler implements StatusListener {
             case 3:
             case 4:
             case 5:
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.errorState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.errorState.postValue(data);
                 return;
             default:
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.errorState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.errorState.postValue(data);
         }
     }
 
@@ -155,16 +156,16 @@ public final class FeedbackResponseHandler implements StatusListener {
         // to resultState.
         switch (kind) {
             case 0:
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.statusFailureState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.statusFailureState.postValue(data);
                 return;
             case 1:
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.feedbackStatusState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.feedbackStatusState.postValue(data);
                 return;
             default:
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.resultState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.resultState.postValue(data);
         }
     }
 
@@ -176,13 +177,13 @@ public final class FeedbackResponseHandler implements StatusListener {
         switch (kind) {
             case 2: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.feedbackDataState.k(data.getFeedbackData());
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.feedbackDataState.postValue(data.getFeedbackData());
                 return;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(Boolean.FALSE);
+                viewModel.loadingState.setValue(Boolean.FALSE);
                 // A null or empty question list posts nothing to feedbackQuestionsState, so
                 // observers keep their previous value.
                 List list = data.getQuestions();
@@ -244,13 +245,13 @@ public final class FeedbackResponseHandler implements StatusListener {
                             }
                         }
                     }
-                    viewModel.feedbackQuestionsState.k(list);
+                    viewModel.feedbackQuestionsState.postValue(list);
                 }
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(Boolean.FALSE);
+                viewModel.loadingState.setValue(Boolean.FALSE);
                 FeedbackSchemaSemester schemaSemester = data.getSchemaSemester();
                 // The scheme and semester are published before the null checks below, so observers
                 // see them even if a number is missing and a check throws.
@@ -297,7 +298,7 @@ public final class FeedbackResponseHandler implements StatusListener {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(Boolean.FALSE);
+                viewModel.loadingState.setValue(Boolean.FALSE);
                 List list = data.getSessions();
                 // sessionMap is not recreated, so sessions from earlier responses stay in it and
                 // same-name sessions are overwritten.
@@ -305,7 +306,7 @@ public final class FeedbackResponseHandler implements StatusListener {
                 // The placeholder key is put first so it heads the list, with a null value meaning
                 // no session chosen.
                 map.put("Select Feedback Session", null);
-                androidx.lifecycle.C_2 cl = viewModel.sessionListState;
+                MutableLiveData cl = viewModel.sessionListState;
                 if (list != null && !((Collection) list).isEmpty()) {
                     for (FeedbackSession feedbackSession : (List<FeedbackSession>) list) {
                         String key = feedbackSession.getSessionName();
@@ -315,20 +316,20 @@ public final class FeedbackResponseHandler implements StatusListener {
 
                     // The insertion order of the LinkedHashMap becomes the list order: placeholder
                     // first, then sessions in response order.
-                    cl.k(new ArrayList<>(map.keySet()));
+                    cl.postValue(new ArrayList<>(map.keySet()));
                 } else {
                     // An empty response posts an empty list, without the placeholder, even though
                     // the map still holds it.
-                    cl.k(new ArrayList<>());
+                    cl.postValue(new ArrayList<>());
                 }
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(Boolean.FALSE);
+                viewModel.loadingState.setValue(Boolean.FALSE);
                 List list = data.getFeedbackTypes();
                 (viewModel.feedbackTypeMap = new LinkedHashMap<>()).put("Select Feedback Type", null);
-                androidx.lifecycle.C_2 cl = viewModel.feedbackTypeListState;
+                MutableLiveData cl = viewModel.feedbackTypeListState;
                 if (list != null && !((Collection) list).isEmpty()) {
                     for (FeedbackType type : (List<FeedbackType>) list) {
                         Map map2 = viewModel.feedbackTypeMap;
@@ -338,9 +339,9 @@ public final class FeedbackResponseHandler implements StatusListener {
                         map2.put(key, type);
                     }
 
-                    cl.k(new ArrayList<>(viewModel.feedbackTypeMap.keySet()));
+                    cl.postValue(new ArrayList<>(viewModel.feedbackTypeMap.keySet()));
                 } else {
-                    cl.k(new ArrayList<>());
+                    cl.postValue(new ArrayList<>());
                 }
                 return;
             }
@@ -353,13 +354,13 @@ public final class FeedbackResponseHandler implements StatusListener {
             case 0:
                 // Kind 0 posts to statusState; any other kind posts to feedbackStatusState.
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.statusState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.statusState.postValue(data);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.feedbackStatusState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.feedbackStatusState.postValue(data);
         }
     }
 

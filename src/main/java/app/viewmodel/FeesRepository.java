@@ -27,37 +27,37 @@ public final class FeesRepository implements StatusListener {
 
     @Override
     public final void onStart() {
-        viewModel.liveDate.i(Boolean.TRUE);
+        viewModel.liveDate.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void onNext(Object value) {
-        viewModel.liveDate.i(Boolean.FALSE);
+        viewModel.liveDate.setValue(Boolean.FALSE);
         switch (mode) {
             case 0:
                 // A receipt download (the fees list's receipt link): the PDF is saved.
                 viewModel.saveBody((okhttp3.ResponseBody) value, "FeesReceipt_");
                 return;
             case 2:
-                viewModel.feeSummaryLiveData.i(value);
+                viewModel.feeSummaryLiveData.setValue(value);
                 return;
             case 4:
-                viewModel.semesterListLiveData.i(value);
+                viewModel.semesterListLiveData.setValue(value);
                 return;
             default:
-                viewModel.receiptLiveData.i(value);
+                viewModel.receiptLiveData.setValue(value);
         }
     }
 
     @Override
     public final void onSuccess(BaseResponse response) {
-        viewModel.liveDate.i(Boolean.FALSE);
-        viewModel.successResponse.i(response);
+        viewModel.liveDate.setValue(Boolean.FALSE);
+        viewModel.successResponse.setValue(response);
     }
 
     @Override
     public final void onError(BaseResponse response) {
-        viewModel.liveDate.i(Boolean.FALSE);
-        viewModel.errorResponse.i(response);
+        viewModel.liveDate.setValue(Boolean.FALSE);
+        viewModel.errorResponse.setValue(response);
     }
 }

@@ -41,29 +41,29 @@ public final class FeesSubmitHandler implements StatusListener {
 
     @Override
     public final void onStart() {
-        viewModel.loadingState.i(Boolean.TRUE);
+        viewModel.loadingState.setValue(Boolean.TRUE);
     }
 
 
     @Override
     public final void onSuccess(BaseResponse data) {
         BaseViewModel viewModel = this.viewModel;
-        viewModel.loadingState.i(Boolean.FALSE);
-        viewModel.resultState.k(data);
+        viewModel.loadingState.setValue(Boolean.FALSE);
+        viewModel.resultState.postValue(data);
     }
 
     @Override
     public final void onError(BaseResponse data) {
         BaseViewModel viewModel = this.viewModel;
-        viewModel.loadingState.i(Boolean.FALSE);
-        viewModel.errorState.k(data);
+        viewModel.loadingState.setValue(Boolean.FALSE);
+        viewModel.errorState.postValue(data);
     }
 
     @Override
     public final void onNext(Object response) {
         Intrinsics.checkNotNullParameter((BaseModel) response, "data");
         ExamFeesViewModel viewModel = this.viewModel;
-        viewModel.loadingState.i(Boolean.FALSE);
+        viewModel.loadingState.setValue(Boolean.FALSE);
         // Reads the StudentDetails held in the feeAmount observable; if none is stored, nothing is
         // resubmitted and loading stays off.
         Object details = viewModel.feeAmount.b;

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.FeesRepositoryCaller;
 import app.base.BaseViewModel;
@@ -22,11 +22,11 @@ public final class FeesViewModel extends BaseViewModel {
     public final FeesRepositoryCaller repositoryCaller;
     public final UserInfoDao userInfoDao;
 
-    public final C_2<Boolean> feesLiveData = liveDate;
-    public final C_2 receiptLiveData = new C_2();
-    public final C_2 semesterListLiveData = new C_2();
-    public final C_2 feeSummaryLiveData = new C_2();
-    public final C_2 loadingLiveData = new C_2();
+    public final MutableLiveData<Boolean> feesLiveData = liveDate;
+    public final MutableLiveData receiptLiveData = new MutableLiveData();
+    public final MutableLiveData semesterListLiveData = new MutableLiveData();
+    public final MutableLiveData feeSummaryLiveData = new MutableLiveData();
+    public final MutableLiveData loadingLiveData = new MutableLiveData();
 
     public final g_2 hasData = new g_2();
     public final g_2 errorMessage = new g_2();

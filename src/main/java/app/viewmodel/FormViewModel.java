@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Holds form values and per-field errors as observable fields, with submitState for the submit
  * outcome.
@@ -8,14 +10,14 @@ public final class FormViewModel extends app.base.BaseViewModel {
     public final app.auth.StudentCourseProviderFactory repository;
     public final androidx.databinding.g_2 fieldErrors;
     public final androidx.databinding.g_2 fieldValues;
-    public final androidx.lifecycle.C_2 submitState;
+    public final MutableLiveData submitState;
 
     public FormViewModel(app.auth.StudentCourseProviderFactory studentCourseProviderFactory) {
         super();
         this.repository = studentCourseProviderFactory;
         this.fieldValues = new androidx.databinding.g_2();
         this.fieldErrors = new androidx.databinding.g_2();
-        this.submitState = new androidx.lifecycle.C_2();
+        this.submitState = new MutableLiveData();
         this.loadingField = fieldValues;
         this.errorField = fieldErrors;
         this.courseList = submitState;
@@ -28,10 +30,10 @@ public final class FormViewModel extends app.base.BaseViewModel {
      * responseData the network flag; loadingField and errorField the data flag and its message. */
     public final androidx.databinding.g_2 loadingField;
     public final androidx.databinding.g_2 errorField;
-    public final androidx.lifecycle.C_2 courseList;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> successMessage = errorResponse;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> noDataMessage = failureResponse;
-    public final androidx.lifecycle.C_2<Boolean> responseData = networkAvailable;
+    public final MutableLiveData courseList;
+    public final MutableLiveData<app.student.model.BaseResponse> successMessage = errorResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> noDataMessage = failureResponse;
+    public final MutableLiveData<Boolean> responseData = networkAvailable;
 
     // The data flag and the "no data" text of the layouts, under the names the bindings read.
     public final androidx.databinding.g_2 hasItems;

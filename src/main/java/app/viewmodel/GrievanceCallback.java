@@ -10,6 +10,7 @@ import app.student.model.GrievanceResponse;
 import app.student.model.GrievanceStudentDetails;
 
 import java.util.Collection;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One callback class serves several grievance requests, and kind picks the branch. onStart,
@@ -35,31 +36,31 @@ public final class GrievanceCallback implements StatusListener {
         // separate so each kind can change on its own later.
         switch (kind) {
             case 0:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
             case 1:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
             case 2:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
             case 3:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
             case 4:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
             case 5:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
             case 6:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
             case 7:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
             default:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -158,10 +159,10 @@ public final class GrievanceCallback implements StatusListener {
                     GrievanceReplyDetails data = (GrievanceReplyDetails) t;
                     R6.i_2.i(data, "data");
                     GrievanceViewModel viewmodel = this.viewModel;
-                    viewmodel.loadingLiveData.i(Boolean.FALSE);
+                    viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.loadingField.set(loaded);
-                    viewmodel.listLiveData.k(data);
+                    viewmodel.listLiveData.postValue(data);
                     return;
                 }
             case 5:
@@ -189,101 +190,101 @@ public final class GrievanceCallback implements StatusListener {
         switch (kind) {
             case 0:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
             case 1:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
             case 2:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
             case 3:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
             case 4:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
             case 5:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
             case 6:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
             case 7:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
             default:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
         }
@@ -299,101 +300,101 @@ public final class GrievanceCallback implements StatusListener {
         switch (kind) {
             case 0:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
             case 1:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
             case 2:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
             case 3:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
             case 4:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
             case 5:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
             case 6:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
             case 7:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
             default:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.loadingField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.messageField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
         }
@@ -410,9 +411,9 @@ public final class GrievanceCallback implements StatusListener {
             case 2:
                 {
                     R6.i_2.i(data, "data");
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     Collection grievances = (Collection) data.getGrievanceList();
                     ObservableField loadingField = viewmodel.loadingField;
                     // A null or empty list counts as "nothing loaded". loadingField stays FALSE, a
@@ -422,7 +423,7 @@ public final class GrievanceCallback implements StatusListener {
                         loadingField.set(Boolean.TRUE);
                         // getGrievanceList is read a second time, not reused from grievances, so
                         // the posted value is whatever the getter returns now.
-                        viewmodel.typeLiveData.k(data.getGrievanceList());
+                        viewmodel.typeLiveData.postValue(data.getGrievanceList());
                     } else {
                         loadingField.set(notLoaded);
                         viewmodel.messageField.set("Grievance List Not Available..!");
@@ -432,19 +433,19 @@ public final class GrievanceCallback implements StatusListener {
             case 3:
                 {
                     R6.i_2.i(data, "data");
-                    viewmodel.loadingLiveData.i(Boolean.FALSE);
+                    viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.loadingField.set(loaded);
-                    viewmodel.submitLiveData.k(data.getGrievReceiveReply());
+                    viewmodel.submitLiveData.postValue(data.getGrievReceiveReply());
                     return;
                 }
             default:
                 {
                     R6.i_2.i(data, "data");
-                    viewmodel.loadingLiveData.i(Boolean.FALSE);
+                    viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.loadingField.set(loaded);
-                    viewmodel.detailLiveData.k(data.getGrievanceType());
+                    viewmodel.detailLiveData.postValue(data.getGrievanceType());
                     return;
                 }
         }
@@ -460,19 +461,19 @@ public final class GrievanceCallback implements StatusListener {
             case 1:
                 {
                     R6.i_2.i(data, "data");
-                    viewmodel.loadingLiveData.i(Boolean.FALSE);
+                    viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.loadingField.set(loaded);
-                    viewmodel.resultLiveData.k(data);
+                    viewmodel.resultLiveData.postValue(data);
                     return;
                 }
             default:
                 {
                     R6.i_2.i(data, "data");
-                    viewmodel.loadingLiveData.i(Boolean.FALSE);
+                    viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.loadingField.set(loaded);
-                    viewmodel.statusLiveData.k(data);
+                    viewmodel.statusLiveData.postValue(data);
                     return;
                 }
         }
@@ -488,18 +489,18 @@ public final class GrievanceCallback implements StatusListener {
         switch (kind) {
             case 0:
                 R6.i_2.i(data, "data");
-                viewmodel.loadingLiveData.i(Boolean.FALSE);
-                viewmodel.cancelLiveData.k(data);
+                viewmodel.loadingLiveData.setValue(Boolean.FALSE);
+                viewmodel.cancelLiveData.postValue(data);
                 return;
             case 7:
                 R6.i_2.i(data, "data");
-                viewmodel.loadingLiveData.i(Boolean.FALSE);
-                viewmodel.reopenLiveData.k(data);
+                viewmodel.loadingLiveData.setValue(Boolean.FALSE);
+                viewmodel.reopenLiveData.postValue(data);
                 return;
             default:
                 R6.i_2.i(data, "data");
-                viewmodel.loadingLiveData.i(Boolean.FALSE);
-                viewmodel.fileLiveData.k(data);
+                viewmodel.loadingLiveData.setValue(Boolean.FALSE);
+                viewmodel.fileLiveData.postValue(data);
                 return;
         }
     }

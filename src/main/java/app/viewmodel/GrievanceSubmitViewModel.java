@@ -15,6 +15,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Submits one grievance reason for a user and session, and the outcome comes back through the
@@ -24,7 +25,7 @@ public final class GrievanceSubmitViewModel extends BaseViewModel {
     public final UserInfoStore repository;
     public final androidx.databinding.g_2 loadingField;
     public final androidx.databinding.g_2 messageField;
-    public final androidx.lifecycle.C_2 resultLiveData;
+    public final MutableLiveData resultLiveData;
 
     public GrievanceSubmitViewModel(UserInfoStore repository) {
         super();
@@ -32,7 +33,7 @@ public final class GrievanceSubmitViewModel extends BaseViewModel {
         this.repository = repository;
         this.loadingField = new androidx.databinding.g_2();
         this.messageField = new androidx.databinding.g_2();
-        this.resultLiveData = new androidx.lifecycle.C_2();
+        this.resultLiveData = new MutableLiveData();
     }
 
     public final void submitGrievance(String sesNo, String academicSesNo, String userNo, String reason) {

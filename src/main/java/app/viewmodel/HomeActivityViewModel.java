@@ -10,15 +10,15 @@ import R6.Intrinsics;
  */
 public final class HomeActivityViewModel extends BaseViewModel {
     public final UserInfoProvider homeActivityRepository;
-    public final androidx.lifecycle.C_2 primaryDataLiveData;
-    public final androidx.lifecycle.C_2 secondaryDataLiveData;
+    public final MutableLiveData primaryDataLiveData;
+    public final MutableLiveData secondaryDataLiveData;
 
     public HomeActivityViewModel(UserInfoProvider homeActivityRepository) {
         super();
         // A null repository throws here, so the view model is never built without one.
         Intrinsics.i(homeActivityRepository, "homeActivityRepository");
         this.homeActivityRepository = homeActivityRepository;
-        this.primaryDataLiveData = new androidx.lifecycle.C_2();
-        this.secondaryDataLiveData = new androidx.lifecycle.C_2();
+        this.primaryDataLiveData = new MutableLiveData();
+        this.secondaryDataLiveData = new MutableLiveData();
     }
 }

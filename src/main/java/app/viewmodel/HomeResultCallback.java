@@ -56,10 +56,10 @@ public final class HomeResultCallback implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {
             case 0:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             default:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -85,12 +85,12 @@ public final class HomeResultCallback implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {
             case 0:
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.failureResponse.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.failureResponse.postValue(baseModel);
                 break;
             default:
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.failureResponse.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.failureResponse.postValue(baseModel);
                 break;
         }
     }
@@ -103,12 +103,12 @@ public final class HomeResultCallback implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {
             case 0:
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.errorMessage.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.errorMessage.postValue(baseModel);
                 break;
             default:
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.errorMessage.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.errorMessage.postValue(baseModel);
                 break;
         }
     }
@@ -120,13 +120,13 @@ public final class HomeResultCallback implements StatusListener {
             case 0:
                 // A null payload throws here before loading is cleared.
                 Intrinsics.i(baseModel, "data");
-                homeActivityViewModel.loading.i(Boolean.FALSE);
-                homeActivityViewModel.primaryDataLiveData.k(baseModel);
+                homeActivityViewModel.loading.setValue(Boolean.FALSE);
+                homeActivityViewModel.primaryDataLiveData.postValue(baseModel);
                 break;
             default:
                 Intrinsics.i(baseModel, "data");
-                homeActivityViewModel.loading.i(Boolean.FALSE);
-                homeActivityViewModel.secondaryDataLiveData.k(baseModel);
+                homeActivityViewModel.loading.setValue(Boolean.FALSE);
+                homeActivityViewModel.secondaryDataLiveData.postValue(baseModel);
                 break;
         }
     }

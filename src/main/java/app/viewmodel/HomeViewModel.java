@@ -28,25 +28,26 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Home screen view model: turns the enabled-feature list into role-specific menus and starts the
  * banner, schedule and photo requests through the dashboard repository.
  */
 public final class HomeViewModel extends BaseViewModel {
-    public final androidx.lifecycle.C_2 errorMessages;
-    public final androidx.lifecycle.C_2 extraMenuItems;
+    public final MutableLiveData errorMessages;
+    public final MutableLiveData extraMenuItems;
     public final DashboardViewModel homeRepository;
     public final androidx.databinding.g_2 isLoading;
-    public final androidx.lifecycle.C_2 menuItems;
-    public final androidx.lifecycle.C_2 navigationEvents;
-    public final androidx.lifecycle.C_2 progress;
-    public final androidx.lifecycle.C_2 results;
+    public final MutableLiveData menuItems;
+    public final MutableLiveData navigationEvents;
+    public final MutableLiveData progress;
+    public final MutableLiveData results;
     public StudentProfile user;
-    public final androidx.lifecycle.C_2 successMessages;
-    public final androidx.lifecycle.C_2 toasts;
+    public final MutableLiveData successMessages;
+    public final MutableLiveData toasts;
     /** A dashboard request refused 401 (the session ended; ResultCallback2.onError): each dashboard opens TokenExpireActivity. */
-    public final androidx.lifecycle.C_2 sessionExpired = new androidx.lifecycle.C_2();
+    public final MutableLiveData sessionExpired = new MutableLiveData();
 
     /**
      * The repository must be non-null; every fetch and query in this class goes through it.
@@ -54,14 +55,14 @@ public final class HomeViewModel extends BaseViewModel {
     public HomeViewModel(DashboardViewModel homeFragmentRepository) {
         Intrinsics.checkNotNullParameter(homeFragmentRepository, "homeFragmentRepository");
         this.homeRepository = homeFragmentRepository;
-        this.menuItems = new androidx.lifecycle.C_2();
-        this.extraMenuItems = new androidx.lifecycle.C_2();
-        this.errorMessages = new androidx.lifecycle.C_2();
-        this.successMessages = new androidx.lifecycle.C_2();
-        this.progress = new androidx.lifecycle.C_2();
-        this.results = new androidx.lifecycle.C_2();
-        this.toasts = new androidx.lifecycle.C_2();
-        this.navigationEvents = new androidx.lifecycle.C_2();
+        this.menuItems = new MutableLiveData();
+        this.extraMenuItems = new MutableLiveData();
+        this.errorMessages = new MutableLiveData();
+        this.successMessages = new MutableLiveData();
+        this.progress = new MutableLiveData();
+        this.results = new MutableLiveData();
+        this.toasts = new MutableLiveData();
+        this.navigationEvents = new MutableLiveData();
         this.isLoading = new androidx.databinding.g_2();
         // This second binding field is built but never stored, so nothing can observe it.
         new androidx.databinding.g_2();
@@ -166,7 +167,7 @@ public final class HomeViewModel extends BaseViewModel {
                 if (((Boolean) R6.h_2.k(71, hashMap)).booleanValue()) {
                     arrayList.add(new FeatureData("Fee Master", R.drawable.ic_fee_master, 71));
                 }
-                this.menuItems.k(arrayList);
+                this.menuItems.postValue(arrayList);
             } else if (uaType == 2) {
                 ArrayList<FeatureData> arrayList2 = new ArrayList<>();
                 addCommonMenuItems(hashMap, arrayList2);
@@ -235,7 +236,7 @@ public final class HomeViewModel extends BaseViewModel {
                 if (((Boolean) R6.h_2.k(33, hashMap)).booleanValue()) {
                     arrayList2.add(new FeatureData("T&P", R.drawable.ic_event_menu, 77));
                 }
-                this.menuItems.k(arrayList2);
+                this.menuItems.postValue(arrayList2);
             } else if (uaType == 14 || uaType == 12) {
                 ArrayList<FeatureData> arrayList3 = new ArrayList<>();
                 addCommonMenuItems(hashMap, arrayList3);
@@ -254,7 +255,7 @@ public final class HomeViewModel extends BaseViewModel {
                 if (((Boolean) R6.h_2.k(13, hashMap)).booleanValue()) {
                     arrayList3.add(new FeatureData("Hall Ticket", R.drawable.ic_hallticket_menu, 13));
                 }
-                this.menuItems.k(arrayList3);
+                this.menuItems.postValue(arrayList3);
             } else if (uaType != 3) {
                 if (uaType == 4 || uaType == 5) {
                     ArrayList<FeatureData> arrayList4 = new ArrayList<>();
@@ -279,7 +280,7 @@ public final class HomeViewModel extends BaseViewModel {
                     if (((Boolean) R6.h_2.k(67, hashMap)).booleanValue()) {
                         arrayList4.add(new FeatureData("Hostel Gate Pass Approval", R.drawable.ic_hostel_gate_pass_approve, 67));
                     }
-                    this.menuItems.k(arrayList4);
+                    this.menuItems.postValue(arrayList4);
                 }
             } else {
                 ArrayList<FeatureData> arrayList5 = new ArrayList<>();
@@ -314,7 +315,7 @@ public final class HomeViewModel extends BaseViewModel {
                 if (((Boolean) R6.h_2.k(67, hashMap)).booleanValue()) {
                     arrayList5.add(new FeatureData("Hostel Gate Pass Approval", R.drawable.ic_hostel_gate_pass_approve, 67));
                 }
-                this.menuItems.k(arrayList5);
+                this.menuItems.postValue(arrayList5);
             }
         }
     }
@@ -332,7 +333,7 @@ public final class HomeViewModel extends BaseViewModel {
         arrayList.add(new FeatureData("Specialisation", R.drawable.ic_specialisation_menu, 999));
         arrayList.add(new FeatureData("Halltickets", R.drawable.ic_hallticket_menu, 999));
         arrayList.add(new FeatureData("Events", R.drawable.ic_event_menu, 999));
-        this.extraMenuItems.k(arrayList);
+        this.extraMenuItems.postValue(arrayList);
     }
 
     /**

@@ -36,10 +36,10 @@ public final class HostelGateListCallback implements StatusListener {
         HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
         switch (i) {
             case 0:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.TRUE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
             default:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.TRUE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -85,19 +85,19 @@ public final class HostelGateListCallback implements StatusListener {
         HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
         switch (i) {
             case 0:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.isLoading.c(false);
                 // Unlike HostelGatePassCallback, the toast text comes from the response passed in.
                 String message = baseResponse.getMessage();
                 hostelGatePassViewModel.toastMessage.c(message);
-                hostelGatePassViewModel.errorLiveData.k(baseResponse);
+                hostelGatePassViewModel.errorLiveData.postValue(baseResponse);
                 break;
             default:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.isLoading.c(false);
                 String message2 = baseResponse.getMessage();
                 hostelGatePassViewModel.toastMessage.c(message2);
-                hostelGatePassViewModel.errorLiveData.k(baseResponse);
+                hostelGatePassViewModel.errorLiveData.postValue(baseResponse);
                 break;
         }
     }
@@ -110,26 +110,26 @@ public final class HostelGateListCallback implements StatusListener {
                 hostelGatePassViewModel.isLoading.c(false);
                 String message = baseResponse.getMessage();
                 hostelGatePassViewModel.toastMessage.c(message);
-                hostelGatePassViewModel.failureLiveData.k(baseResponse);
+                hostelGatePassViewModel.failureLiveData.postValue(baseResponse);
                 // On reload the loading flag stays raised, because loadGatePassPage starts a new
                 // request whose callback clears it.
                 if (this.reloadOnSuccess) {
                     hostelGatePassViewModel.loadGatePassPage(this.pageIndex, this.pageSize);
                     break;
                 } else {
-                    hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                    hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                     break;
                 }
             default:
                 hostelGatePassViewModel.isLoading.c(false);
                 String message2 = baseResponse.getMessage();
                 hostelGatePassViewModel.toastMessage.c(message2);
-                hostelGatePassViewModel.failureLiveData.k(baseResponse);
+                hostelGatePassViewModel.failureLiveData.postValue(baseResponse);
                 if (this.reloadOnSuccess) {
                     hostelGatePassViewModel.loadGatePassPage(this.pageIndex, this.pageSize);
                     break;
                 } else {
-                    hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                    hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                     break;
                 }
         }
@@ -149,14 +149,14 @@ public final class HostelGateListCallback implements StatusListener {
                     hostelGatePassViewModel.toastMessage.c("Gate Paas Details Not Available , Please select proper dates and try Again .!");
                 } else {
                     hostelGatePassViewModel.isLoading.c(true);
-                    hostelGatePassViewModel.courseListLiveData.k(hostelGatePassResponseData.getGatePassDetailList());
+                    hostelGatePassViewModel.courseListLiveData.postValue(hostelGatePassResponseData.getGatePassDetailList());
                 }
                 // The reload runs whether or not the list was empty.
                 if (this.reloadOnSuccess) {
                     hostelGatePassViewModel.loadGatePassPage(this.pageIndex, this.pageSize);
                     break;
                 } else {
-                    hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                    hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                     break;
                 }
             // Type 1 and any other non-zero type read the all-request list and post it to
@@ -169,13 +169,13 @@ public final class HostelGateListCallback implements StatusListener {
                     hostelGatePassViewModel.toastMessage.c("Data not available");
                 } else {
                     hostelGatePassViewModel.isLoading.c(true);
-                    hostelGatePassViewModel.sectionListLiveData.k(hostelGatePassResponseData.getGatePassAllRequestList());
+                    hostelGatePassViewModel.sectionListLiveData.postValue(hostelGatePassResponseData.getGatePassAllRequestList());
                 }
                 if (this.reloadOnSuccess) {
                     hostelGatePassViewModel.loadGatePassPage(this.pageIndex, this.pageSize);
                     break;
                 } else {
-                    hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                    hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                     break;
                 }
         }

@@ -30,25 +30,25 @@ public final class HostelGatePassCallback implements StatusListener {
         // below clears it again.
         switch (i) {
             case 0:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.TRUE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
             case 1:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.TRUE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
             case 2:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.TRUE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
             case 3:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.TRUE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
             case 4:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.TRUE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
             case 5:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.TRUE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
             default:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.TRUE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -122,7 +122,7 @@ public final class HostelGatePassCallback implements StatusListener {
                 HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
                 // The loading flag is cleared before the body is saved, so the spinner ends even
                 // if writing the file takes a while.
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 // Type 2 returns a raw download; the second argument is passed to saveFile as a
                 // prefix.
                 hostelGatePassViewModel.saveBody(responseBody, "HostelGatePass_");
@@ -151,44 +151,44 @@ public final class HostelGatePassCallback implements StatusListener {
         HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
         switch (i) {
             case 0:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
-                hostelGatePassViewModel.errorLiveData.k(baseResponse);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                hostelGatePassViewModel.errorLiveData.postValue(baseResponse);
                 break;
             case 1:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.isLoading.c(false);
                 String message = hostelGatePassViewModel.getErrorResponse().getMessage();
                 hostelGatePassViewModel.toastMessage.c(message);
-                hostelGatePassViewModel.errorLiveData.k(baseResponse);
+                hostelGatePassViewModel.errorLiveData.postValue(baseResponse);
                 break;
             case 2:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
-                hostelGatePassViewModel.errorLiveData.k(baseResponse);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                hostelGatePassViewModel.errorLiveData.postValue(baseResponse);
                 break;
             case 3:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.isLoading.c(false);
                 String message2 = hostelGatePassViewModel.getErrorResponse().getMessage();
                 hostelGatePassViewModel.toastMessage.c(message2);
-                hostelGatePassViewModel.errorLiveData.k(baseResponse);
+                hostelGatePassViewModel.errorLiveData.postValue(baseResponse);
                 break;
             case 4:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.isLoading.c(false);
                 String message3 = hostelGatePassViewModel.getErrorResponse().getMessage();
                 hostelGatePassViewModel.toastMessage.c(message3);
-                hostelGatePassViewModel.errorLiveData.k(baseResponse);
+                hostelGatePassViewModel.errorLiveData.postValue(baseResponse);
                 break;
             case 5:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.isLoading.c(false);
                 String message4 = hostelGatePassViewModel.getErrorResponse().getMessage();
                 hostelGatePassViewModel.toastMessage.c(message4);
-                hostelGatePassViewModel.errorLiveData.k(baseResponse);
+                hostelGatePassViewModel.errorLiveData.postValue(baseResponse);
                 break;
             default:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
-                hostelGatePassViewModel.errorLiveData.k(baseResponse);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                hostelGatePassViewModel.errorLiveData.postValue(baseResponse);
                 break;
         }
     }
@@ -202,44 +202,44 @@ public final class HostelGatePassCallback implements StatusListener {
         HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
         switch (i) {
             case 0:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
-                hostelGatePassViewModel.failureLiveData.k(baseResponse);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                hostelGatePassViewModel.failureLiveData.postValue(baseResponse);
                 break;
             case 1:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.isLoading.c(false);
                 String message = hostelGatePassViewModel.getErrorResponse().getMessage();
                 hostelGatePassViewModel.toastMessage.c(message);
-                hostelGatePassViewModel.failureLiveData.k(baseResponse);
+                hostelGatePassViewModel.failureLiveData.postValue(baseResponse);
                 break;
             case 2:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
-                hostelGatePassViewModel.failureLiveData.k(baseResponse);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                hostelGatePassViewModel.failureLiveData.postValue(baseResponse);
                 break;
             case 3:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.isLoading.c(false);
                 String message2 = hostelGatePassViewModel.getErrorResponse().getMessage();
                 hostelGatePassViewModel.toastMessage.c(message2);
-                hostelGatePassViewModel.failureLiveData.k(baseResponse);
+                hostelGatePassViewModel.failureLiveData.postValue(baseResponse);
                 break;
             case 4:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.isLoading.c(false);
                 String message3 = hostelGatePassViewModel.getErrorResponse().getMessage();
                 hostelGatePassViewModel.toastMessage.c(message3);
-                hostelGatePassViewModel.failureLiveData.k(baseResponse);
+                hostelGatePassViewModel.failureLiveData.postValue(baseResponse);
                 break;
             case 5:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.isLoading.c(false);
                 String message4 = hostelGatePassViewModel.getErrorResponse().getMessage();
                 hostelGatePassViewModel.toastMessage.c(message4);
-                hostelGatePassViewModel.failureLiveData.k(baseResponse);
+                hostelGatePassViewModel.failureLiveData.postValue(baseResponse);
                 break;
             default:
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
-                hostelGatePassViewModel.failureLiveData.k(baseResponse);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                hostelGatePassViewModel.failureLiveData.postValue(baseResponse);
                 break;
         }
     }
@@ -254,14 +254,14 @@ public final class HostelGatePassCallback implements StatusListener {
         switch (i) {
             case 1:
                 R6.i_2.i(hostelGatePassResponseData, "data");
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 GatePassDetailByNumber gatePassDetailByNumber = hostelGatePassResponseData.getGatePassDetailByNumber();
                 g_2 isLoadingField = hostelGatePassViewModel.isLoading;
                 // A response with no detail record sets isLoading to false and shows a toast
                 // instead of posting to gatePassLiveData.
                 if (gatePassDetailByNumber != null) {
                     isLoadingField.c(true);
-                    hostelGatePassViewModel.gatePassLiveData.k(hostelGatePassResponseData.getGatePassDetailByNumber());
+                    hostelGatePassViewModel.gatePassLiveData.postValue(hostelGatePassResponseData.getGatePassDetailByNumber());
                     break;
                 } else {
                     isLoadingField.c(false);
@@ -270,15 +270,15 @@ public final class HostelGatePassCallback implements StatusListener {
                 }
             case 3:
                 R6.i_2.i(hostelGatePassResponseData, "data");
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 // Type 3 sets isLoading to true without checking the payload, unlike type 1.
                 hostelGatePassViewModel.isLoading.c(true);
-                hostelGatePassViewModel.approvalResultLiveData.k(hostelGatePassResponseData);
+                hostelGatePassViewModel.approvalResultLiveData.postValue(hostelGatePassResponseData);
                 break;
             default:
                 R6.i_2.i(hostelGatePassResponseData, "data");
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
-                hostelGatePassViewModel.dataLiveData.k(hostelGatePassResponseData.getShowStudentRequestDetails());
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                hostelGatePassViewModel.dataLiveData.postValue(hostelGatePassResponseData.getShowStudentRequestDetails());
                 break;
         }
     }
@@ -292,18 +292,18 @@ public final class HostelGatePassCallback implements StatusListener {
         switch (i) {
             case 0:
                 R6.i_2.i(baseResponse, "data");
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
-                hostelGatePassViewModel.successLiveData.k(baseResponse);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                hostelGatePassViewModel.successLiveData.postValue(baseResponse);
                 break;
             case 5:
                 R6.i_2.i(baseResponse, "data");
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
-                hostelGatePassViewModel.cancelResultLiveData.k(baseResponse);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                hostelGatePassViewModel.cancelResultLiveData.postValue(baseResponse);
                 break;
             default:
                 R6.i_2.i(baseResponse, "data");
-                hostelGatePassViewModel.loadingLiveData.i(Boolean.FALSE);
-                hostelGatePassViewModel.successLiveData.k(baseResponse);
+                hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                hostelGatePassViewModel.successLiveData.postValue(baseResponse);
                 break;
         }
     }

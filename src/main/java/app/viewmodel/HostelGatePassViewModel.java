@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.auth.UserInfoProviderFactory;
 import app.base.BaseViewModel;
 
@@ -13,27 +13,27 @@ import com.melmetra.rfccc.MyApplication;
  */
 public final class HostelGatePassViewModel extends BaseViewModel {
     public final UserInfoProviderFactory hostelGatePassRepository;
-    public final C_2 approvalResultLiveData = new C_2();
-    public final C_2 gatePassLiveData = new C_2();
-    public final C_2 cancelResultLiveData = new C_2();
-    public final C_2 courseListLiveData = new C_2();
-    public final C_2 sectionListLiveData = new C_2();
-    public final C_2 dataLiveData = new C_2();
+    public final MutableLiveData approvalResultLiveData = new MutableLiveData();
+    public final MutableLiveData gatePassLiveData = new MutableLiveData();
+    public final MutableLiveData cancelResultLiveData = new MutableLiveData();
+    public final MutableLiveData courseListLiveData = new MutableLiveData();
+    public final MutableLiveData sectionListLiveData = new MutableLiveData();
+    public final MutableLiveData dataLiveData = new MutableLiveData();
     public final g_2 isLoading = new g_2();
     public final g_2 toastMessage = new g_2();
-    public final C_2 successLiveData = new C_2();
+    public final MutableLiveData successLiveData = new MutableLiveData();
 
     /** The names the gate pass screens observe: GatePassActivity (gatePassResponse = the gate pass
      * list, filterResponse = the page answer), GatePassApprovalListActivity (records = all requests,
      * response = the page answer), DirectGatePassApprovalActivity (listLiveData = the message answer,
      * messageLiveData = the loading flag, dialogLiveData = the answer of an approval). */
-    public final C_2 gatePassResponse = courseListLiveData;
-    public final C_2 filterResponse = approvalResultLiveData;
-    public final C_2 records = sectionListLiveData;
-    public final C_2 response = approvalResultLiveData;
-    public final C_2 dialogLiveData = successLiveData;
-    public final C_2<app.student.model.BaseResponse> listLiveData = errorResponse;
-    public final C_2<Boolean> messageLiveData = liveDate;
+    public final MutableLiveData gatePassResponse = courseListLiveData;
+    public final MutableLiveData filterResponse = approvalResultLiveData;
+    public final MutableLiveData records = sectionListLiveData;
+    public final MutableLiveData response = approvalResultLiveData;
+    public final MutableLiveData dialogLiveData = successLiveData;
+    public final MutableLiveData<app.student.model.BaseResponse> listLiveData = errorResponse;
+    public final MutableLiveData<Boolean> messageLiveData = liveDate;
 
     public HostelGatePassViewModel(UserInfoProviderFactory userInfoProviderFactory) {
         this.hostelGatePassRepository = userInfoProviderFactory;
@@ -101,22 +101,22 @@ public final class HostelGatePassViewModel extends BaseViewModel {
     }
 
     /** A text the gate pass screens observe (the approval screen reads it as a colour). */
-    public final C_2<String> index = new C_2<>();
+    public final MutableLiveData<String> index = new MutableLiveData<>();
 
     /** The hostel session of the request form (a HostelSessionDetails), posted by loadInitialData. */
-    public final C_2 detail = new C_2();
+    public final MutableLiveData detail = new MutableLiveData();
 
     /** The student's hostel (a StudentHostelDetails), posted by loadInitialData. */
-    public final C_2 gatePassDetail = new C_2();
+    public final MutableLiveData gatePassDetail = new MutableLiveData();
 
     /** The whole answer of loadInitialData (a HostelGatePassResponseData: purposes, student types). */
-    public final C_2 initialData = new C_2();
+    public final MutableLiveData initialData = new MutableLiveData();
 
     /** The message of a saved request; the request screen closes on it. */
-    public final C_2<String> statusResult = new C_2<>();
+    public final MutableLiveData<String> statusResult = new MutableLiveData<>();
 
     /** The message of a request that failed or was refused. */
-    public final C_2<String> actionResult = new C_2<>();
+    public final MutableLiveData<String> actionResult = new MutableLiveData<>();
 
     /**
      * Loads the request form's data (HostelGatePasss/getHostelInitialData): detail gets the hostel
@@ -207,10 +207,10 @@ public final class HostelGatePassViewModel extends BaseViewModel {
     }
 
     /** Lookup entries of the approval screen (the server's settings, e.g. its date-time format). */
-    public final C_2<java.util.List<app.student.model.LookupItem>> lookup = new C_2<>();
+    public final MutableLiveData<java.util.List<app.student.model.LookupItem>> lookup = new MutableLiveData<>();
 
     /** Messages the approval screen shows (a refused or failed approval). */
-    public final C_2<String> primaryView = new C_2<>();
+    public final MutableLiveData<String> primaryView = new MutableLiveData<>();
 
     /**
      * Sends a gate pass approval (HostelGatePasss/approveGatePass): the request as JSON, the

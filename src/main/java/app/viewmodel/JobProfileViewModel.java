@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.auth.UserProfileHolderOne;
 import app.base.BaseViewModel;
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the observable state for the job profile screen. Each section has its own holder, so one
@@ -19,25 +19,25 @@ public final class JobProfileViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 hasData;
     public final androidx.databinding.g_2 message;
 
-    public final C_2 profile;
-    public final C_2 skills;
-    public final C_2 experience;
-    public final C_2 education;
-    public final C_2 certificates;
-    public final C_2 languages;
-    public final C_2 preferences;
+    public final MutableLiveData profile;
+    public final MutableLiveData skills;
+    public final MutableLiveData experience;
+    public final MutableLiveData education;
+    public final MutableLiveData certificates;
+    public final MutableLiveData languages;
+    public final MutableLiveData preferences;
 
     /** The names the screens observe: JobProfileActivity (profileData, resultData), JobDetailsActivity
      * (jobDetails, applyResult, uploadResult, messageLiveData) and RoundDetailsActivity (dataLiveData
      * is the loading flag, loadingListener the answer of the round upload). */
-    public final C_2 profileData;
-    public final C_2 resultData;
-    public final C_2 jobDetails;
-    public final C_2 applyResult;
-    public final C_2 uploadResult;
-    public final C_2 loadingListener;
-    public final C_2<app.student.model.BaseResponse> messageLiveData = errorResponse;
-    public final C_2<Boolean> dataLiveData = liveDate;
+    public final MutableLiveData profileData;
+    public final MutableLiveData resultData;
+    public final MutableLiveData jobDetails;
+    public final MutableLiveData applyResult;
+    public final MutableLiveData uploadResult;
+    public final MutableLiveData loadingListener;
+    public final MutableLiveData<app.student.model.BaseResponse> messageLiveData = errorResponse;
+    public final MutableLiveData<Boolean> dataLiveData = liveDate;
 
     /**
      * Rejects a null repository at construction, so later calls never need to recheck it.
@@ -47,13 +47,13 @@ public final class JobProfileViewModel extends BaseViewModel {
         this.jobProfileRepository = jobProfileRepository;
         this.hasData = new androidx.databinding.g_2();
         this.message = new androidx.databinding.g_2();
-        this.profile = new C_2();
-        this.skills = new C_2();
-        this.experience = new C_2();
-        this.education = new C_2();
-        this.certificates = new C_2();
-        this.languages = new C_2();
-        this.preferences = new C_2();
+        this.profile = new MutableLiveData();
+        this.skills = new MutableLiveData();
+        this.experience = new MutableLiveData();
+        this.education = new MutableLiveData();
+        this.certificates = new MutableLiveData();
+        this.languages = new MutableLiveData();
+        this.preferences = new MutableLiveData();
         this.profileData = profile;
         this.resultData = education;
         this.jobDetails = certificates;

@@ -38,50 +38,50 @@ public final class LeaveResultHandler implements StatusListener {
         BaseViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 1:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 2:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 3:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 4:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 5:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 6:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 7:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 8:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 9:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 10:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 11:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 12:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
             case 13:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
 
                 break;
             default:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -238,8 +238,8 @@ public final class LeaveResultHandler implements StatusListener {
                 // A null payload fails here, before loading is cleared, so the loading flag stays
                 // raised on that path.
                 NullChecks.checkParameter(paymentDetails, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.paymentState.i(paymentDetails);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.paymentState.setValue(paymentDetails);
                 break;
             case 10:
                 handleFailure((FeesDetailsResponse) obj);
@@ -272,9 +272,9 @@ public final class LeaveResultHandler implements StatusListener {
             case 0:
 
                     NullChecks.checkParameter(baseResponse, "data");
-                    viewModel.isLoading.i(Boolean.FALSE);
-                    viewModel.responseData.k(baseResponse);
-                    viewModel.resultData.k(viewModel.getResultValue());
+                    viewModel.isLoading.setValue(Boolean.FALSE);
+                    viewModel.responseData.postValue(baseResponse);
+                    viewModel.resultData.postValue(viewModel.getResultValue());
                     // The amount flag is cleared before the message is set, so observers of the
                     // message see it with the amount already cleared.
                     viewModel.amountObservable.c(false);
@@ -284,9 +284,9 @@ public final class LeaveResultHandler implements StatusListener {
             case 1:
 
                     NullChecks.checkParameter(baseResponse, "data");
-                    viewModel.isLoading.i(Boolean.FALSE);
-                    viewModel.responseData.k(baseResponse);
-                    viewModel.resultData.k(viewModel.getResultValue());
+                    viewModel.isLoading.setValue(Boolean.FALSE);
+                    viewModel.responseData.postValue(baseResponse);
+                    viewModel.resultData.postValue(viewModel.getResultValue());
                     viewModel.amountObservable.c(false);
                     viewModel.messageObservable.c(baseResponse.getMessage());
                 break;
@@ -294,9 +294,9 @@ public final class LeaveResultHandler implements StatusListener {
 
             case 2:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 viewModel.amountObservable.c(false);
                 viewModel.messageObservable.c(baseResponse.getMessage());
                 break;
@@ -304,9 +304,9 @@ public final class LeaveResultHandler implements StatusListener {
 
             case 3:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 viewModel.amountObservable.c(false);
                 viewModel.messageObservable.c(baseResponse.getMessage());
                 break;
@@ -314,18 +314,18 @@ public final class LeaveResultHandler implements StatusListener {
 
             case 4:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 viewModel.amountObservable.c(false);
                 viewModel.messageObservable.c(baseResponse.getMessage());
                 break;
 
             case 5:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 viewModel.amountObservable.c(false);
                 viewModel.messageObservable.c(baseResponse.getMessage());
 
@@ -334,9 +334,9 @@ public final class LeaveResultHandler implements StatusListener {
 
             case 6:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 viewModel.amountObservable.c(false);
                 viewModel.messageObservable.c(baseResponse.getMessage());
 
@@ -345,9 +345,9 @@ public final class LeaveResultHandler implements StatusListener {
 
             case 7:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 viewModel.amountObservable.c(false);
                 viewModel.messageObservable.c(baseResponse.getMessage());
 
@@ -356,9 +356,9 @@ public final class LeaveResultHandler implements StatusListener {
 
             case 8:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 viewModel.amountObservable.c(false);
                 viewModel.messageObservable.c(baseResponse.getMessage());
 
@@ -367,24 +367,24 @@ public final class LeaveResultHandler implements StatusListener {
             // message, unlike every other index.
             case 9:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
                 break;
 
             case 10:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 viewModel.amountObservable.c(false);
                 viewModel.messageObservable.c(baseResponse.getMessage());
                 break;
             case 11:
 
                     NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                    viewModel.responseData.k(baseResponse);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                    viewModel.responseData.postValue(baseResponse);
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 viewModel.amountObservable.c(false);
                 viewModel.messageObservable.c(baseResponse.getMessage());
                 break;
@@ -392,24 +392,24 @@ public final class LeaveResultHandler implements StatusListener {
 
             case 12:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 viewModel.amountObservable.c(false);
                 viewModel.messageObservable.c(baseResponse.getMessage());
                 break;
             case 13:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 viewModel.amountObservable.c(false);
                 viewModel.messageObservable.c(baseResponse.getMessage());
                 break;
             default:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.responseData.k(baseResponse);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.responseData.postValue(baseResponse);
                 break;
         }
     }
@@ -424,75 +424,75 @@ public final class LeaveResultHandler implements StatusListener {
         switch (caseIndex) {
             case 0:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
                 // The value comes from the view model, not from this response, so it reflects
                 // whatever state getResultValue() reads at this moment.
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message = baseResponse.getMessage();
                 viewModel.messageObservable.c(message);
                 break;
             case 1:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message1 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message1);
                 break;
             case 2:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message2 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message2);
                 break;
             case 3:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message3 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message3);
                 break;
             case 4:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message4 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message4);
                 break;
             case 5:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message5 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message5);
                 break;
             case 6:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message6 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message6);
                 break;
             case 7:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message7 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message7);
                 break;
             case 8:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message8 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message8);
                 break;
@@ -500,22 +500,22 @@ public final class LeaveResultHandler implements StatusListener {
             // value, and skip the amount flag and the message.
             case 9:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.resultData.k(baseResponse);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.resultData.postValue(baseResponse);
                 break;
             case 10:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message9 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message9);
                 break;
             case 11:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message10 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message10);
                 break;
@@ -524,24 +524,24 @@ public final class LeaveResultHandler implements StatusListener {
 
             case 12:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message11 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message11);
                 break;
             case 13:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 viewModel.amountObservable.c(false);
-                viewModel.resultData.k(viewModel.getResultValue());
+                viewModel.resultData.postValue(viewModel.getResultValue());
                 String message12 = baseResponse.getMessage();
                 viewModel.messageObservable.c(message12);
                 break;
             default:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.resultData.k(baseResponse);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.resultData.postValue(baseResponse);
                 break;
         }
     }
@@ -561,64 +561,64 @@ public final class LeaveResultHandler implements StatusListener {
             // instead of overwriting it with null. Loading is still cleared either way.
             case 0:
                 NullChecks.checkParameter(feesDetailsResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 if (feesDetailsResponse.getAllPaymentDataList() != null) {
-                    viewModel.transactionId.k(feesDetailsResponse.getAllPaymentDataList());
+                    viewModel.transactionId.postValue(feesDetailsResponse.getAllPaymentDataList());
                 }
                 break;
             // Indices 1, 2 and default publish without a null check, so a null getter result is
             // stored as is.
             case 1:
                 NullChecks.checkParameter(feesDetailsResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.paymentMethod.k(feesDetailsResponse.getApplicableFeesDetailsList());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.paymentMethod.postValue(feesDetailsResponse.getApplicableFeesDetailsList());
                 break;
             case 2:
                 NullChecks.checkParameter(feesDetailsResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.orderStatus.k(feesDetailsResponse.getInstallmentCount());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.orderStatus.postValue(feesDetailsResponse.getInstallmentCount());
                 break;
             case 7:
                 NullChecks.checkParameter(feesDetailsResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 if (feesDetailsResponse.getFeesInstallmentList() != null) {
-                    viewModel.redirectUrl.k(feesDetailsResponse.getFeesInstallmentList());
+                    viewModel.redirectUrl.postValue(feesDetailsResponse.getFeesInstallmentList());
                 }
                 break;
             case 8:
                 NullChecks.checkParameter(feesDetailsResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 if (feesDetailsResponse.getPaidReceiptDataList() != null) {
-                    viewModel.receiptData.k(feesDetailsResponse.getPaidReceiptDataList());
+                    viewModel.receiptData.postValue(feesDetailsResponse.getPaidReceiptDataList());
                 }
                 break;
             case 10:
                 NullChecks.checkParameter(feesDetailsResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 if (feesDetailsResponse.getReceiptCodeList() != null) {
-                    viewModel.payStatus.k(feesDetailsResponse.getReceiptCodeList());
+                    viewModel.payStatus.postValue(feesDetailsResponse.getReceiptCodeList());
                 }
                 break;
             case 11:
                 NullChecks.checkParameter(feesDetailsResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 if (feesDetailsResponse.getSemesterDetailsList() != null) {
-                    viewModel.semesterDetails.k(feesDetailsResponse.getSemesterDetailsList());
+                    viewModel.semesterDetails.postValue(feesDetailsResponse.getSemesterDetailsList());
                 }
                 break;
             case 12:
                 NullChecks.checkParameter(feesDetailsResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 if (feesDetailsResponse.getStudentInfo() != null) {
-                    viewModel.loadingState.k(feesDetailsResponse.getStudentInfo());
+                    viewModel.loadingState.postValue(feesDetailsResponse.getStudentInfo());
                 }
                 break;
             // Default covers index 13 and any index without a branch of its own, and writes the
             // student fees details list.
             default:
                 NullChecks.checkParameter(feesDetailsResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.selectedOrder.k(feesDetailsResponse.getStudentFeesDetailsList());
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.selectedOrder.postValue(feesDetailsResponse.getStudentFeesDetailsList());
                 break;
         }
     }
@@ -633,27 +633,27 @@ public final class LeaveResultHandler implements StatusListener {
         switch (caseIndex) {
             case 3:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.errorMessage.k(baseResponse);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.errorMessage.postValue(baseResponse);
                 break;
             case 4:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.failureMessage.k(baseResponse);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.failureMessage.postValue(baseResponse);
                 break;
             case 5:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.finalAmount.k(baseResponse);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.finalAmount.postValue(baseResponse);
                 break;
             case 6:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.successMessage.k(baseResponse);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.successMessage.postValue(baseResponse);
                 break;
             default:
                 NullChecks.checkParameter(baseResponse, "data");
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 break;
         }
     }

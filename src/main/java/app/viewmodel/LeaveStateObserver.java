@@ -32,22 +32,22 @@ public final class LeaveStateObserver implements StatusListener {
     public final void onStart() {
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 1:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 2:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 3:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 4:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
             default:
-                this.viewModel.loading.i(Boolean.TRUE);
+                this.viewModel.loading.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -114,14 +114,14 @@ public final class LeaveStateObserver implements StatusListener {
                 // A null payload throws here before the loading flag is cleared, so the spinner
                 // would stay on.
                 Intrinsics.checkNotNullParameter(holidayInfo2, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.holidayInfoLiveData.k(holidayInfo2);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.holidayInfoLiveData.postValue(holidayInfo2);
                 return;
             case 3:
                 Options leaveSummary = (Options) obj;
                 Intrinsics.checkNotNullParameter(leaveSummary, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.leaveSummaryLiveData.k(leaveSummary);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.leaveSummaryLiveData.postValue(leaveSummary);
                 return;
             case 4:
                 postEmployeeLeaves((LeaveApprovalResponse) obj);
@@ -135,37 +135,37 @@ public final class LeaveStateObserver implements StatusListener {
     public final void postDetails(BaseResponse baseModel) {
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 return;
             case 1:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 // Id 1 posts the view model's default error as status instead of the server model,
                 // while still surfacing the server message through errorMessage.
-                this.viewModel.statusLiveData.k(this.viewModel.getDefaultError());
+                this.viewModel.statusLiveData.postValue(this.viewModel.getDefaultError());
                 this.viewModel.hasData.c(Boolean.FALSE);
-                this.viewModel.errorMessage.c(baseModel.getMessage());
+                this.viewModel.errorMessage.setValue(baseModel.getMessage());
                 return;
             case 2:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 return;
             case 3:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 return;
             case 4:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 this.viewModel.hasData.c(Boolean.FALSE);
-                this.viewModel.errorMessage.c(baseModel.getMessage());
+                this.viewModel.errorMessage.setValue(baseModel.getMessage());
                 return;
             default:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.detailsLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.detailsLiveData.postValue(baseModel);
                 this.viewModel.hasData.c(Boolean.FALSE);
-                this.viewModel.errorMessage.c(baseModel.getMessage());
+                this.viewModel.errorMessage.setValue(baseModel.getMessage());
                 return;
         }
     }
@@ -173,36 +173,36 @@ public final class LeaveStateObserver implements StatusListener {
     public final void postStatus(BaseResponse baseModel) {
         switch (this.$r8$classId) {
             case 0:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.statusLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.statusLiveData.postValue(baseModel);
                 return;
             case 1:
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 // For id 1 even a success callback is treated as "no data": hasData goes false and
                 // the message is shown.
                 this.viewModel.hasData.c(Boolean.FALSE);
-                this.viewModel.statusLiveData.k(this.viewModel.getDefaultError());
-                this.viewModel.errorMessage.c(baseModel.getMessage());
+                this.viewModel.statusLiveData.postValue(this.viewModel.getDefaultError());
+                this.viewModel.errorMessage.setValue(baseModel.getMessage());
                 return;
             case 2:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.statusLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.statusLiveData.postValue(baseModel);
                 return;
             case 3:
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.statusLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.statusLiveData.postValue(baseModel);
                 return;
             case 4:
                 // Ids 4 and above post nothing to statusLiveData on success, only the empty-state
                 // flags and message.
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 this.viewModel.hasData.c(Boolean.FALSE);
-                this.viewModel.errorMessage.c(baseModel.getMessage());
+                this.viewModel.errorMessage.setValue(baseModel.getMessage());
                 return;
             default:
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 this.viewModel.hasData.c(Boolean.FALSE);
-                this.viewModel.errorMessage.c(baseModel.getMessage());
+                this.viewModel.errorMessage.setValue(baseModel.getMessage());
                 return;
         }
     }
@@ -211,7 +211,7 @@ public final class LeaveStateObserver implements StatusListener {
         switch (this.$r8$classId) {
             case 4:
                 Intrinsics.checkNotNullParameter(leaveApprovalResponse, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
                 // Null and empty lists are both treated as no leaves; the double negation is just
                 // "isEmpty()".
                 if (leaveApprovalResponse.getLeaveList() == null || !(!leaveApprovalResponse.getLeaveList().isEmpty())) {
@@ -223,19 +223,19 @@ public final class LeaveStateObserver implements StatusListener {
                     // leaveDetail (the message the empty list shows) is set before statusLiveData so observers of the status already
                     // find the message in place.
                     this.viewModel.leaveDetail.c(this.viewModel.getDefaultError().getMessage());
-                    this.viewModel.statusLiveData.k(this.viewModel.getDefaultError());
+                    this.viewModel.statusLiveData.postValue(this.viewModel.getDefaultError());
                     return;
                 }
                 // hasData goes true only when at least one leave is present.
                 this.viewModel.hasData.c(Boolean.TRUE);
-                this.viewModel.fileName.k(leaveApprovalResponse.getLeaveList());
+                this.viewModel.fileName.postValue(leaveApprovalResponse.getLeaveList());
                 return;
             default:
                 // The default branch, id 5 and above, reads getData() rather than the leave list
                 // and posts it to attachmentState.
                 Intrinsics.checkNotNullParameter(leaveApprovalResponse, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.attachmentState.k(leaveApprovalResponse.getData());
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.attachmentState.postValue(leaveApprovalResponse.getData());
                 return;
         }
     }
@@ -245,13 +245,13 @@ public final class LeaveStateObserver implements StatusListener {
         switch (this.$r8$classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(baseModel, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.errorLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.errorLiveData.postValue(baseModel);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(baseModel, "data");
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.errorLiveData.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.errorLiveData.postValue(baseModel);
                 return;
         }
     }

@@ -7,6 +7,7 @@ import app.student.model.CollegeDetailsResponse;
 import app.student.model.DashFeesData;
 import app.student.model.DegreeBranchResponse;
 import app.student.model.SemesterSessionList;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One callback class serves four list requests, selected by kind. onNext casts t to the type that
@@ -31,16 +32,16 @@ public final class ListCallback implements StatusListener {
         // same.
         switch (kind) {
             case 0:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
             case 1:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
             case 2:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
             default:
-                viewmodel.loadingLiveData.i(Boolean.TRUE);
+                viewmodel.loadingLiveData.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -95,42 +96,42 @@ public final class ListCallback implements StatusListener {
                 {
                     DegreeBranchResponse data = (DegreeBranchResponse) t;
                     R6.i_2.i(data, "data");
-                    viewmodel.loadingLiveData.i(Boolean.FALSE);
+                    viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     // collegeNameField holds a Boolean here that marks data as loaded, and the
                     // error paths set it back to FALSE.
                     viewmodel.collegeNameField.set(loaded);
-                    viewmodel.degreesLiveData.k(data);
+                    viewmodel.degreesLiveData.postValue(data);
                     return;
                 }
             case 1:
                 {
                     CollegeDetailsResponse data = (CollegeDetailsResponse) t;
                     R6.i_2.i(data, "data");
-                    viewmodel.loadingLiveData.i(Boolean.FALSE);
+                    viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.collegeNameField.set(loaded);
-                    viewmodel.collegesLiveData.k(data);
+                    viewmodel.collegesLiveData.postValue(data);
                     return;
                 }
             case 2:
                 {
                     SemesterSessionList data = (SemesterSessionList) t;
                     R6.i_2.i(data, "data");
-                    viewmodel.loadingLiveData.i(Boolean.FALSE);
+                    viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.collegeNameField.set(loaded);
-                    viewmodel.branchesLiveData.k(data);
+                    viewmodel.branchesLiveData.postValue(data);
                     return;
                 }
             default:
                 {
                     DashFeesData data = (DashFeesData) t;
                     R6.i_2.i(data, "data");
-                    viewmodel.loadingLiveData.i(Boolean.FALSE);
+                    viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.collegeNameField.set(loaded);
-                    viewmodel.sessionsLiveData.k(data);
+                    viewmodel.sessionsLiveData.postValue(data);
                     return;
                 }
         }
@@ -146,48 +147,48 @@ public final class ListCallback implements StatusListener {
         switch (kind) {
             case 0:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     // branchNameField carries the error message. Observers of that field will see
                     // error text when a request fails.
                     viewmodel.branchNameField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
             case 1:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
             case 2:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
             default:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
-                    viewmodel.errorLiveData.k(data);
+                    viewmodel.errorLiveData.postValue(data);
                     return;
                 }
         }
@@ -203,46 +204,46 @@ public final class ListCallback implements StatusListener {
         switch (kind) {
             case 0:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
             case 1:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
             case 2:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
             default:
                 {
-                    androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+                    MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
-                    loadingLiveData.i(notLoaded);
+                    loadingLiveData.setValue(notLoaded);
                     viewmodel.collegeNameField.set(notLoaded);
                     String message = viewmodel.getBaseResponse().getMessage();
                     viewmodel.branchNameField.set(message);
-                    viewmodel.failureLiveData.k(data);
+                    viewmodel.failureLiveData.postValue(data);
                     return;
                 }
         }

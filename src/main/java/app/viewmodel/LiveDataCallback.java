@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
@@ -14,33 +14,33 @@ import app.student.model.BaseResponse;
 public final class LiveDataCallback implements StatusListener {
 
     public final BaseViewModel viewModel;
-    public final C_2 target;
+    public final MutableLiveData target;
 
-    public LiveDataCallback(BaseViewModel viewModel, C_2 target) {
+    public LiveDataCallback(BaseViewModel viewModel, MutableLiveData target) {
         this.viewModel = viewModel;
         this.target = target;
     }
 
     @Override
     public void onStart() {
-        viewModel.loading.i(Boolean.TRUE);
+        viewModel.loading.setValue(Boolean.TRUE);
     }
 
     @Override
     public void onNext(Object value) {
-        viewModel.loading.i(Boolean.FALSE);
-        target.k(value);
+        viewModel.loading.setValue(Boolean.FALSE);
+        target.postValue(value);
     }
 
     @Override
     public void onSuccess(BaseResponse response) {
-        viewModel.loading.i(Boolean.FALSE);
-        viewModel.errorResponse.k(response);
+        viewModel.loading.setValue(Boolean.FALSE);
+        viewModel.errorResponse.postValue(response);
     }
 
     @Override
     public void onError(BaseResponse response) {
-        viewModel.loading.i(Boolean.FALSE);
-        viewModel.failureResponse.k(response);
+        viewModel.loading.setValue(Boolean.FALSE);
+        viewModel.failureResponse.postValue(response);
     }
 }

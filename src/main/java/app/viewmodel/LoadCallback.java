@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
+
 // caseIndex selects which request of the view model this callback serves
 public final class LoadCallback implements app.callbacks.StatusListener {
 
@@ -22,14 +24,14 @@ public final class LoadCallback implements app.callbacks.StatusListener {
     public final void postError(app.student.model.BaseResponse baseResponse) {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.loading.i(false);
+                this.viewModel.loading.setValue(false);
                 return;
             case 1:
-                this.viewModel.loading.i(false);
-                this.viewModel.error.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.error.postValue(baseResponse);
                 return;
             default:
-                this.viewModel.loading.i(false);
+                this.viewModel.loading.setValue(false);
                 return;
         }
     }
@@ -41,16 +43,16 @@ public final class LoadCallback implements app.callbacks.StatusListener {
     public final void postFailure(app.student.model.BaseResponse baseResponse) {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
             case 1:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
             default:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
         }
     }
@@ -63,15 +65,15 @@ public final class LoadCallback implements app.callbacks.StatusListener {
         switch (this.caseIndex) {
             case 0:
                 app.viewmodel.SummaryViewModel summaryViewModel = this.viewModel;
-                summaryViewModel.loading.i(false);
-                androidx.lifecycle.C_2 mutableLiveData = summaryViewModel.summaryResult;
-                mutableLiveData.k(profileImages);
+                summaryViewModel.loading.setValue(false);
+                MutableLiveData mutableLiveData = summaryViewModel.summaryResult;
+                mutableLiveData.postValue(profileImages);
                 return;
             default:
                 app.viewmodel.SummaryViewModel summaryViewModel2 = this.viewModel;
-                summaryViewModel2.loading.i(false);
-                androidx.lifecycle.C_2 mutableLiveData2 = summaryViewModel2.summary;
-                mutableLiveData2.k(profileImages);
+                summaryViewModel2.loading.setValue(false);
+                MutableLiveData mutableLiveData2 = summaryViewModel2.summary;
+                mutableLiveData2.postValue(profileImages);
                 return;
         }
     }
@@ -106,8 +108,8 @@ public final class LoadCallback implements app.callbacks.StatusListener {
                 app.viewmodel.SummaryViewModel summaryViewModel = this.viewModel;
                 // Loading is cleared before the data is posted, so observers of studentInfo see
                 // loading already false.
-                summaryViewModel.loading.i(false);
-                summaryViewModel.studentInfo.k(studentInformation2);
+                summaryViewModel.loading.setValue(false);
+                summaryViewModel.studentInfo.postValue(studentInformation2);
                 return;
             default:
                 postResult((app.student.model.ProfileImages) obj);
@@ -134,13 +136,13 @@ public final class LoadCallback implements app.callbacks.StatusListener {
     public void onStart() {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
             case 1:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
             default:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
         }
     }

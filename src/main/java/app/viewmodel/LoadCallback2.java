@@ -43,49 +43,49 @@ public final class LoadCallback2 implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {
             case 0:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 1:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 2:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 3:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 4:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 5:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 6:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 7:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 8:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 9:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 10:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 11:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 12:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             case 13:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
             default:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -204,15 +204,15 @@ public final class LoadCallback2 implements StatusListener {
                 i_2.i(data, "data");
                 // Loading is cleared before the data is posted, so an observer of the data already
                 // sees loading as false.
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.statusState.i(data);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.statusState.setValue(data);
                 return;
             }
             case 1: {
                 StudentFeeDemand data = (StudentFeeDemand) result;
                 i_2.i(data, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.counselingState.i(data);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.counselingState.setValue(data);
                 return;
             }
             case 2:
@@ -229,43 +229,43 @@ public final class LoadCallback2 implements StatusListener {
             case 5: {
                 SemesterFeesResponse data = (SemesterFeesResponse) result;
                 i_2.i(data, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.subjectState.i(data);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.subjectState.setValue(data);
                 return;
             }
             case 6: {
                 StudentFeeDemand2 data = (StudentFeeDemand2) result;
                 i_2.i(data, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.summaryState.i(data);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.summaryState.setValue(data);
                 return;
             }
             case 7: {
                 SemesterInfo3 data = (SemesterInfo3) result;
                 i_2.i(data, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.courseListState.i(data);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.courseListState.setValue(data);
                 return;
             }
             case 8: {
                 SessionActivities data = (SessionActivities) result;
                 i_2.i(data, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.feeState.i(data);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.feeState.setValue(data);
                 return;
             }
             case 9: {
                 StudentInfo2 data = (StudentInfo2) result;
                 i_2.i(data, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.dashboardState.i(data);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.dashboardState.setValue(data);
                 return;
             }
             case 10: {
                 PaymentGatewayDetails data = (PaymentGatewayDetails) result;
                 i_2.i(data, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.categoryState.i(data);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.categoryState.setValue(data);
                 return;
             }
             case 11:
@@ -296,78 +296,78 @@ public final class LoadCallback2 implements StatusListener {
         switch (index) {
             case 0:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 1:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 2:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 3:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 4:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 5:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 6:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 7:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 8:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 9:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 10:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 11:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 12:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             case 13:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
             default:
                 i_2.i(baseModel, "data");
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.error.k(baseModel);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.error.postValue(baseModel);
                 return;
         }
     }
@@ -382,78 +382,78 @@ public final class LoadCallback2 implements StatusListener {
         switch (index) {
             case 0:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 1:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 2:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 3:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 4:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 5:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.profileState.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.profileState.postValue(baseModel);
                 return;
             case 6:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 7:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 8:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 9:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 10:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 11:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 12:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             case 13:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
             default:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.failure.k(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.failure.postValue(baseModel);
                 return;
         }
     }
@@ -468,18 +468,18 @@ public final class LoadCallback2 implements StatusListener {
         switch (index) {
             case 2:
                 i_2.i(feeResponse, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.sessionState.i(feeResponse);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.sessionState.setValue(feeResponse);
                 return;
             case 3:
                 i_2.i(feeResponse, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.branchState.i(feeResponse);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.branchState.setValue(feeResponse);
                 return;
             default:
                 i_2.i(feeResponse, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.documentState.i(feeResponse);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.documentState.setValue(feeResponse);
                 return;
         }
     }
@@ -494,23 +494,23 @@ public final class LoadCallback2 implements StatusListener {
         switch (index) {
             case 11:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.collegeState.i(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.collegeState.setValue(baseModel);
                 return;
             case 12:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.schoolState.i(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.schoolState.setValue(baseModel);
                 return;
             case 13:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.districtState.i(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.districtState.setValue(baseModel);
                 return;
             default:
                 i_2.i(baseModel, "data");
-                admissionViewModel.loading.i(Boolean.FALSE);
-                admissionViewModel.stateListState.i(baseModel);
+                admissionViewModel.loading.setValue(Boolean.FALSE);
+                admissionViewModel.stateListState.setValue(baseModel);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
@@ -34,19 +34,19 @@ public final class LoadStateCallback implements StatusListener {
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             case 1:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             case 2:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             case 3:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             default:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -109,44 +109,44 @@ public final class LoadStateCallback implements StatusListener {
                 // Throws ClassCastException if the data does not match the type for this kind, for
                 // example if a listener made with kind 0 receives a sessions list.
                 CollegeSessionWiseResponse collegeSessionWiseResponse = (CollegeSessionWiseResponse) data;
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 Boolean loading = Boolean.TRUE;
                 viewModel.workloadObservable.c(loading);
-                viewModel.fetchLiveData.k(collegeSessionWiseResponse);
+                viewModel.fetchLiveData.postValue(collegeSessionWiseResponse);
                 return;
             }
             case 1: {
                 AllSessionsResponse allSessionsResponse = (AllSessionsResponse) data;
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 Boolean loading = Boolean.TRUE;
                 viewModel.workloadObservable.c(loading);
-                viewModel.messageLiveData.k(allSessionsResponse);
+                viewModel.messageLiveData.postValue(allSessionsResponse);
                 return;
             }
             case 2: {
                 DepartmentDetailsResponse departmentDetailsResponse = (DepartmentDetailsResponse) data;
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 Boolean loading = Boolean.TRUE;
                 viewModel.workloadObservable.c(loading);
-                viewModel.stateFieldLiveData.k(departmentDetailsResponse);
+                viewModel.stateFieldLiveData.postValue(departmentDetailsResponse);
                 return;
             }
             case 3: {
                 FacultyDeptWiseResponse facultyDeptWiseResponse = (FacultyDeptWiseResponse) data;
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 Boolean loading = Boolean.TRUE;
                 viewModel.workloadObservable.c(loading);
-                viewModel.selectDepartmentLiveData.k(facultyDeptWiseResponse);
+                viewModel.selectDepartmentLiveData.postValue(facultyDeptWiseResponse);
                 return;
             }
             // Kinds 4 and above, and negative kinds, all land here and expect
             // FacultyWorkloadDeptWiseResponse.
             default: {
                 FacultyWorkloadDeptWiseResponse facultyWorkloadDeptWiseResponse = (FacultyWorkloadDeptWiseResponse) data;
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 Boolean loading = Boolean.TRUE;
                 viewModel.workloadObservable.c(loading);
-                viewModel.resultLiveData.k(facultyWorkloadDeptWiseResponse);
+                viewModel.resultLiveData.postValue(facultyWorkloadDeptWiseResponse);
                 return;
             }
         }
@@ -162,9 +162,9 @@ public final class LoadStateCallback implements StatusListener {
         FacultyWorkloadViewModel2 viewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                C_2 loadingState = viewModel.isLoading;
+                MutableLiveData loadingState = viewModel.isLoading;
                 Boolean loading = Boolean.FALSE;
-                loadingState.i(loading);
+                loadingState.setValue(loading);
                 // The same FALSE value goes to both loadingState and workloadObservable, so the
                 // workload view is hidden together with the spinner.
                 viewModel.workloadObservable.c(loading);
@@ -172,47 +172,47 @@ public final class LoadStateCallback implements StatusListener {
                 // again after a failed load. If the saved department is null, null is pushed.
                 String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
-                viewModel.errorResponse.k(response);
+                viewModel.errorResponse.postValue(response);
                 return;
             }
             case 1: {
-                C_2 loadingState = viewModel.isLoading;
+                MutableLiveData loadingState = viewModel.isLoading;
                 Boolean loading = Boolean.FALSE;
-                loadingState.i(loading);
+                loadingState.setValue(loading);
                 viewModel.workloadObservable.c(loading);
                 String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
-                viewModel.errorResponse.k(response);
+                viewModel.errorResponse.postValue(response);
                 return;
             }
             case 2: {
-                C_2 loadingState = viewModel.isLoading;
+                MutableLiveData loadingState = viewModel.isLoading;
                 Boolean loading = Boolean.FALSE;
-                loadingState.i(loading);
+                loadingState.setValue(loading);
                 viewModel.workloadObservable.c(loading);
                 String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
-                viewModel.errorResponse.k(response);
+                viewModel.errorResponse.postValue(response);
                 return;
             }
             case 3: {
-                C_2 loadingState = viewModel.isLoading;
+                MutableLiveData loadingState = viewModel.isLoading;
                 Boolean loading = Boolean.FALSE;
-                loadingState.i(loading);
+                loadingState.setValue(loading);
                 viewModel.workloadObservable.c(loading);
                 String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
-                viewModel.errorResponse.k(response);
+                viewModel.errorResponse.postValue(response);
                 return;
             }
             default: {
-                C_2 loadingState = viewModel.isLoading;
+                MutableLiveData loadingState = viewModel.isLoading;
                 Boolean loading = Boolean.FALSE;
-                loadingState.i(loading);
+                loadingState.setValue(loading);
                 viewModel.workloadObservable.c(loading);
                 String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
-                viewModel.errorResponse.k(response);
+                viewModel.errorResponse.postValue(response);
                 return;
             }
         }
@@ -227,53 +227,53 @@ public final class LoadStateCallback implements StatusListener {
         FacultyWorkloadViewModel2 viewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                C_2 loadingState = viewModel.isLoading;
+                MutableLiveData loadingState = viewModel.isLoading;
                 Boolean loading = Boolean.FALSE;
-                loadingState.i(loading);
+                loadingState.setValue(loading);
                 viewModel.workloadObservable.c(loading);
                 String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
-                viewModel.failureResponse.k(response);
+                viewModel.failureResponse.postValue(response);
                 return;
             }
             case 1: {
-                C_2 loadingState = viewModel.isLoading;
+                MutableLiveData loadingState = viewModel.isLoading;
                 Boolean loading = Boolean.FALSE;
-                loadingState.i(loading);
+                loadingState.setValue(loading);
                 viewModel.workloadObservable.c(loading);
                 String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
-                viewModel.failureResponse.k(response);
+                viewModel.failureResponse.postValue(response);
                 return;
             }
             case 2: {
-                C_2 loadingState = viewModel.isLoading;
+                MutableLiveData loadingState = viewModel.isLoading;
                 Boolean loading = Boolean.FALSE;
-                loadingState.i(loading);
+                loadingState.setValue(loading);
                 viewModel.workloadObservable.c(loading);
                 String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
-                viewModel.failureResponse.k(response);
+                viewModel.failureResponse.postValue(response);
                 return;
             }
             case 3: {
-                C_2 loadingState = viewModel.isLoading;
+                MutableLiveData loadingState = viewModel.isLoading;
                 Boolean loading = Boolean.FALSE;
-                loadingState.i(loading);
+                loadingState.setValue(loading);
                 viewModel.workloadObservable.c(loading);
                 String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
-                viewModel.failureResponse.k(response);
+                viewModel.failureResponse.postValue(response);
                 return;
             }
             default: {
-                C_2 loadingState = viewModel.isLoading;
+                MutableLiveData loadingState = viewModel.isLoading;
                 Boolean loading = Boolean.FALSE;
-                loadingState.i(loading);
+                loadingState.setValue(loading);
                 viewModel.workloadObservable.c(loading);
                 String value = viewModel.createErrorModel().getMessage();
                 viewModel.deptObservable.c(value);
-                viewModel.failureResponse.k(response);
+                viewModel.failureResponse.postValue(response);
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.viewmodel
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.C_2
+import androidx.lifecycle.MutableLiveData
 import app.auth.UserInfoStore2
 import app.base.BaseViewModel
 import app.student.model.Feature
@@ -15,21 +15,21 @@ internal class LoginViewModel(
     val loginRepository: UserInfoStore2
 ) : BaseViewModel() {
 
-    @JvmField val loginResult = C_2<Any>()
-    @JvmField val loginError = C_2<Any>()
+    @JvmField val loginResult = MutableLiveData<Any>()
+    @JvmField val loginError = MutableLiveData<Any>()
 
     // The login screen, its binding and ResultCallback4 read these under the names below: the
     // same repository and the same LiveData.
     @JvmField val repository: UserInfoStore2 = loginRepository
-    @JvmField val loginErrorResponse: C_2<Any> = loginResult
-    @JvmField val loginData: C_2<Any> = loginResult
-    @JvmField val responseData: C_2<Any> = loginResult
-    @JvmField val resultData: C_2<Any> = loginError
-    @JvmField val statusData: C_2<Boolean> = networkAvailable
+    @JvmField val loginErrorResponse: MutableLiveData<Any> = loginResult
+    @JvmField val loginData: MutableLiveData<Any> = loginResult
+    @JvmField val responseData: MutableLiveData<Any> = loginResult
+    @JvmField val resultData: MutableLiveData<Any> = loginError
+    @JvmField val statusData: MutableLiveData<Boolean> = networkAvailable
     // The login screen shows its progress through these (LoginObserver kind 2); were they
     // BaseViewModel's liveDate, BaseActivity would add the same progress dialog a second time.
-    @JvmField val loading = C_2<Boolean>()
-    @JvmField val loadingState: C_2<Boolean> = loading
+    @JvmField val loading = MutableLiveData<Boolean>()
+    @JvmField val loadingState: MutableLiveData<Boolean> = loading
 
     /**
      * Order matters: the session and features are stored before HomeActivity starts and this

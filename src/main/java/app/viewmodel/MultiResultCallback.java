@@ -31,12 +31,12 @@ public final class MultiResultCallback implements StatusListener {
     public final void postAuthError(BaseResponse data) {
         switch (this.kind) {
             case 5:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.successResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.successResponse.postValue(data);
                 return;
             default:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.successResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.successResponse.postValue(data);
                 return;
         }
     }
@@ -50,32 +50,32 @@ public final class MultiResultCallback implements StatusListener {
             case 0:
                 this.viewModel.loadingField.c(false);
                 this.viewModel.errorField.c("Od Leave Not Available");
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.errorResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.errorResponse.postValue(data);
                 return;
             case 1:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.errorResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.errorResponse.postValue(data);
                 return;
             case 2:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.errorResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.errorResponse.postValue(data);
                 return;
             case 3:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.errorResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.errorResponse.postValue(data);
                 return;
             case 4:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.errorResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.errorResponse.postValue(data);
                 return;
             case 5:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.errorResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.errorResponse.postValue(data);
                 return;
             default:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.errorResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.errorResponse.postValue(data);
                 return;
         }
     }
@@ -88,32 +88,32 @@ public final class MultiResultCallback implements StatusListener {
             case 0:
                 this.viewModel.loadingField.c(false);
                 this.viewModel.errorField.c("Od Leave Not Available");
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.failureResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.failureResponse.postValue(data);
                 return;
             case 1:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.failureResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.failureResponse.postValue(data);
                 return;
             case 2:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.failureResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.failureResponse.postValue(data);
                 return;
             case 3:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.failureResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.failureResponse.postValue(data);
                 return;
             case 4:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.failureResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.failureResponse.postValue(data);
                 return;
             case 5:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.failureResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.failureResponse.postValue(data);
                 return;
             default:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.failureResponse.k(data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.failureResponse.postValue(data);
                 return;
         }
     }
@@ -156,7 +156,7 @@ public final class MultiResultCallback implements StatusListener {
     public void onNext(Object data) {
         switch (this.kind) {
             case 0:
-                this.viewModel.showProgress.i(Boolean.FALSE);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
                 if (((StudentWiseLeaveResponse) data).getStudentWiseLeave() == null || ((Collection) ((StudentWiseLeaveResponse) data).getStudentWiseLeave()).isEmpty()) {
                     // An empty list is reported to the screen as an error message
                     this.viewModel.loadingField.c(false);
@@ -164,29 +164,29 @@ public final class MultiResultCallback implements StatusListener {
                     // The shared response model is changed in place and posted, so observers of
                     // errorResponse see this message.
                     this.viewModel.getResponseModel().setMessage("Od Leave Not Available");
-                    this.viewModel.errorResponse.k(this.viewModel.getResponseModel());
+                    this.viewModel.errorResponse.postValue(this.viewModel.getResponseModel());
                     return;
                 }
                 // true marks that leave data exists; the whole response, not just the list, is
                 // posted to emptyLiveData.
                 this.viewModel.loadingField.c(true);
-                this.viewModel.emptyLiveData.k(data);
+                this.viewModel.emptyLiveData.postValue(data);
                 return;
             case 1:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.statusLiveData.k((OdLeaveTypeResponse) data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.statusLiveData.postValue((OdLeaveTypeResponse) data);
                 return;
             case 2:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.dayLiveData.k((OdSessionResponse) data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.dayLiveData.postValue((OdSessionResponse) data);
                 return;
             case 3:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.messageLiveData.k((StudentSlotList) data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.messageLiveData.postValue((StudentSlotList) data);
                 return;
             case 4:
-                this.viewModel.showProgress.i(Boolean.FALSE);
-                this.viewModel.classesLiveData.k((OdTypeList) data);
+                this.viewModel.showProgress.setValue(Boolean.FALSE);
+                this.viewModel.classesLiveData.postValue((OdTypeList) data);
                 return;
             case 5:
                 postAuthError((BaseModel) data);
@@ -201,25 +201,25 @@ public final class MultiResultCallback implements StatusListener {
     public void onStart() {
         switch (this.kind) {
             case 0:
-                this.viewModel.showProgress.i(Boolean.TRUE);
+                this.viewModel.showProgress.setValue(Boolean.TRUE);
                 return;
             case 1:
-                this.viewModel.showProgress.i(Boolean.TRUE);
+                this.viewModel.showProgress.setValue(Boolean.TRUE);
                 return;
             case 2:
-                this.viewModel.showProgress.i(Boolean.TRUE);
+                this.viewModel.showProgress.setValue(Boolean.TRUE);
                 return;
             case 3:
-                this.viewModel.showProgress.i(Boolean.TRUE);
+                this.viewModel.showProgress.setValue(Boolean.TRUE);
                 return;
             case 4:
-                this.viewModel.showProgress.i(Boolean.TRUE);
+                this.viewModel.showProgress.setValue(Boolean.TRUE);
                 return;
             case 5:
-                this.viewModel.showProgress.i(Boolean.TRUE);
+                this.viewModel.showProgress.setValue(Boolean.TRUE);
                 return;
             default:
-                this.viewModel.showProgress.i(Boolean.TRUE);
+                this.viewModel.showProgress.setValue(Boolean.TRUE);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import app.base.BaseViewModel;
 import app.auth.UserInfoViewModelE;
 
 import com.melmetra.rfccc.MyApplication;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * View model for the online payment screen; each request clears loading and sends nothing when
@@ -20,20 +21,20 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 amountObservable;
     public final androidx.databinding.g_2 messageObservable;
 
-    public final androidx.lifecycle.C_2 loadingState;
-    public final androidx.lifecycle.C_2 paymentResult;
-    public final androidx.lifecycle.C_2 redirectUrl;
-    public final androidx.lifecycle.C_2 errorMessage;
-    public final androidx.lifecycle.C_2 payStatus;
-    public final androidx.lifecycle.C_2 transactionId;
-    public final androidx.lifecycle.C_2 receiptData;
-    public final androidx.lifecycle.C_2 orderStatus;
-    public final androidx.lifecycle.C_2 paymentMethod;
-    public final androidx.lifecycle.C_2 selectedOrder;
-    public final androidx.lifecycle.C_2 successMessage;
-    public final androidx.lifecycle.C_2 failureMessage;
-    public final androidx.lifecycle.C_2 finalAmount;
-    public final androidx.lifecycle.C_2 paymentState;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData paymentResult;
+    public final MutableLiveData redirectUrl;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData payStatus;
+    public final MutableLiveData transactionId;
+    public final MutableLiveData receiptData;
+    public final MutableLiveData orderStatus;
+    public final MutableLiveData paymentMethod;
+    public final MutableLiveData selectedOrder;
+    public final MutableLiveData successMessage;
+    public final MutableLiveData failureMessage;
+    public final MutableLiveData finalAmount;
+    public final MutableLiveData paymentState;
 
     /**
      * maxRetries, retryCount, amount and surcharge keep their Java defaults of zero until set
@@ -56,20 +57,20 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
         amountObservable = new androidx.databinding.g_2();
         messageObservable = new androidx.databinding.g_2();
 
-        loadingState = new androidx.lifecycle.C_2();
-        paymentResult = new androidx.lifecycle.C_2();
-        redirectUrl = new androidx.lifecycle.C_2();
-        errorMessage = new androidx.lifecycle.C_2();
-        payStatus = new androidx.lifecycle.C_2();
-        transactionId = new androidx.lifecycle.C_2();
-        receiptData = new androidx.lifecycle.C_2();
-        orderStatus = new androidx.lifecycle.C_2();
-        paymentMethod = new androidx.lifecycle.C_2();
-        selectedOrder = new androidx.lifecycle.C_2();
-        successMessage = new androidx.lifecycle.C_2();
-        failureMessage = new androidx.lifecycle.C_2();
-        finalAmount = new androidx.lifecycle.C_2();
-        paymentState = new androidx.lifecycle.C_2();
+        loadingState = new MutableLiveData();
+        paymentResult = new MutableLiveData();
+        redirectUrl = new MutableLiveData();
+        errorMessage = new MutableLiveData();
+        payStatus = new MutableLiveData();
+        transactionId = new MutableLiveData();
+        receiptData = new MutableLiveData();
+        orderStatus = new MutableLiveData();
+        paymentMethod = new MutableLiveData();
+        selectedOrder = new MutableLiveData();
+        successMessage = new MutableLiveData();
+        failureMessage = new MutableLiveData();
+        finalAmount = new MutableLiveData();
+        paymentState = new MutableLiveData();
 
         // Empty strings rather than null, so callers can read these before any payment is made.
         orderRef = "";
@@ -142,11 +143,11 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
     }
 
     /** The response an error reaches LeaveResultHandler with (the server's message). */
-    public final androidx.lifecycle.C_2 responseData = errorResponse;
+    public final MutableLiveData responseData = errorResponse;
     /** The result derived from it (the shared response object). */
-    public final androidx.lifecycle.C_2 resultData = failureResponse;
+    public final MutableLiveData resultData = failureResponse;
     /** The semester list of a fees response (request kind 11). */
-    public final androidx.lifecycle.C_2 semesterDetails = new androidx.lifecycle.C_2();
+    public final MutableLiveData semesterDetails = new MutableLiveData();
 
     // OnlinePaymentActivity observes these under the names below (by what LeaveResultHandler
     // posts and what each observer takes): the payment request's answer, the two error
@@ -154,18 +155,18 @@ public final class OnlinePaymentViewModel extends BaseViewModel {
     // the paid receipts, the student's fee details, the semesters and a message-only answer; the
     // loading flag comes as responseMessage.
     public final UserInfoViewModelE webServices;
-    public final androidx.lifecycle.C_2<Boolean> responseMessage = liveDate;
-    public final androidx.lifecycle.C_2 paymentResponse;
-    public final androidx.lifecycle.C_2 transactionResponse;
-    public final androidx.lifecycle.C_2 paymentError;
-    public final androidx.lifecycle.C_2 receiptTypeList;
-    public final androidx.lifecycle.C_2 paymentUrl;
-    public final androidx.lifecycle.C_2 semesterList;
-    public final androidx.lifecycle.C_2 feeList;
-    public final androidx.lifecycle.C_2 paymentDetails;
-    public final androidx.lifecycle.C_2 installmentList;
-    public final androidx.lifecycle.C_2 paymentStatus;
-    public final androidx.lifecycle.C_2 dialogEvent;
+    public final MutableLiveData<Boolean> responseMessage = liveDate;
+    public final MutableLiveData paymentResponse;
+    public final MutableLiveData transactionResponse;
+    public final MutableLiveData paymentError;
+    public final MutableLiveData receiptTypeList;
+    public final MutableLiveData paymentUrl;
+    public final MutableLiveData semesterList;
+    public final MutableLiveData feeList;
+    public final MutableLiveData paymentDetails;
+    public final MutableLiveData installmentList;
+    public final MutableLiveData paymentStatus;
+    public final MutableLiveData dialogEvent;
 
     /** The order the payment screen pays for, its payable amount and the fee's installment count. */
     public String orderId = "";

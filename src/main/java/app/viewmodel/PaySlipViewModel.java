@@ -24,9 +24,9 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 public final class PaySlipViewModel extends BaseViewModel {
     public final ApiUserHolderTwo paySlipRepository;
 
-    public final androidx.lifecycle.C_2 paySlipData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData paySlipData = new MutableLiveData<>();
 
-    public final androidx.lifecycle.C_2 paySlipError = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData paySlipError = new MutableLiveData<>();
 
     public final androidx.databinding.g_2 loading = new androidx.databinding.g_2();
 

@@ -54,11 +54,11 @@ public final class PaymentCallback implements StatusListener {
         BaseViewModel target = this.target;
         switch (mode) {
             case 0: {
-                ((PaymentViewModel) target).loadingLiveData.i(true);
+                ((PaymentViewModel) target).loadingLiveData.setValue(true);
                 return;
             }
             default: {
-                ((PaymentViewModel2) target).loadingLiveData.i(true);
+                ((PaymentViewModel2) target).loadingLiveData.setValue(true);
                 return;
             }
         }
@@ -123,14 +123,14 @@ public final class PaymentCallback implements StatusListener {
         switch (mode) {
             case 0: {
                 BaseViewModel viewModel = (PaymentViewModel) target;
-                viewModel.loadingLiveData.i(false);
-                viewModel.failureLiveData.k(baseResponse);
+                viewModel.loadingLiveData.setValue(false);
+                viewModel.failureLiveData.postValue(baseResponse);
                 return;
             }
             default: {
                 BaseViewModel viewModel = (PaymentViewModel2) target;
-                viewModel.loadingLiveData.i(false);
-                viewModel.failureLiveData.k(baseResponse);
+                viewModel.loadingLiveData.setValue(false);
+                viewModel.failureLiveData.postValue(baseResponse);
                 return;
             }
         }
@@ -146,14 +146,14 @@ public final class PaymentCallback implements StatusListener {
         switch (mode) {
             case 0: {
                 BaseViewModel viewModel = (PaymentViewModel) target;
-                viewModel.loadingLiveData.i(false);
-                viewModel.responseLiveData.k(baseResponse);
+                viewModel.loadingLiveData.setValue(false);
+                viewModel.responseLiveData.postValue(baseResponse);
                 return;
             }
             default: {
                 BaseViewModel viewModel = (PaymentViewModel2) target;
-                viewModel.loadingLiveData.i(false);
-                viewModel.responseLiveData.k(baseResponse);
+                viewModel.loadingLiveData.setValue(false);
+                viewModel.responseLiveData.postValue(baseResponse);
                 return;
             }
         }
@@ -177,7 +177,7 @@ public final class PaymentCallback implements StatusListener {
                 // before the loading flag is touched.
                 R6.i_2.i(data, "data");
                 PaymentViewModel paymentViewModel = (PaymentViewModel) target;
-                paymentViewModel.loadingLiveData.i(false);
+                paymentViewModel.loadingLiveData.setValue(false);
                 if (paymentViewModel.getStudentDetails() != null) {
                     StudentDetails3 studentDetails = paymentViewModel.getStudentDetails();
                     R6.i_2.f(studentDetails);
@@ -229,7 +229,7 @@ public final class PaymentCallback implements StatusListener {
             default: {
                 R6.i_2.i(data, "data");
                 PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) target;
-                paymentViewModel2.loadingLiveData.i(false);
+                paymentViewModel2.loadingLiveData.setValue(false);
                 // Mode 1 mirrors mode 0, but uses StudentDetails4, the id number and the receipt
                 // field, and calls updatePaymentStatus instead.
                 if (paymentViewModel2.getStudentDetails() != null) {

@@ -38,11 +38,11 @@ public final class PaymentViewModel extends BaseViewModel {
     /** What CourseListCallback posts and RevaluationApplyActivity observes: the revaluation courses
      * (notificationList), the department types (deptTypeList); dataLiveData is the loading flag,
      * loadingListener the message answer and userType the failure. */
-    public final androidx.lifecycle.C_2 notificationList = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 deptTypeList = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2<Boolean> dataLiveData = liveDate;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> loadingListener = errorResponse;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> userType = failureResponse;
+    public final MutableLiveData notificationList = new MutableLiveData();
+    public final MutableLiveData deptTypeList = new MutableLiveData();
+    public final MutableLiveData<Boolean> dataLiveData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> loadingListener = errorResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> userType = failureResponse;
     public int state;
     public String lastReceipt;
     public String lastPayId;
@@ -144,21 +144,21 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     /** The fee total of the courses ticked on the revaluation screen (set by its check listener). */
-    public final androidx.lifecycle.C_2<Double> totalFees = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData<Double> totalFees = new MutableLiveData<>();
 
-    public final androidx.lifecycle.C_2<Double> getTotalFees() {
+    public final MutableLiveData<Double> getTotalFees() {
         return totalFees;
     }
 
     /** The payment gateway details RevaluationApplyActivity observes (handler 4 and LiveDataObserver 9). */
-    public final androidx.lifecycle.C_2 noticeList = new androidx.lifecycle.C_2();
+    public final MutableLiveData noticeList = new MutableLiveData();
 
     /** What the revaluation activity check (StateDispatcher type 2) found. */
     public String sessionNo = "";
     public Integer applyCourse;
     public app.student.model.CheckActivityInfo activityInfo;
     /** The messages of a stopped activity or an unmet prerequisite (the server's error channel). */
-    public final androidx.lifecycle.C_2 activityStatusLiveData = errorResponse;
+    public final MutableLiveData activityStatusLiveData = errorResponse;
 
     /** The student's revaluation details under the name PaymentCallback reads. */
     public final StudentDetails3 getStudentDetails() {
@@ -167,11 +167,11 @@ public final class PaymentViewModel extends BaseViewModel {
 
     /** The same fee total under the name the revaluation screens read it by (it hides the base
      * class's loading flag of that name). */
-    public final androidx.lifecycle.C_2<Double> loadingFlag = totalFees;
+    public final MutableLiveData<Double> loadingFlag = totalFees;
 
     /** The fee of the checked courses, which the revaluation pay button reads as getLoadingFlag(). */
     @Override
-    public final androidx.lifecycle.C_2 getLoadingFlag() {
+    public final MutableLiveData getLoadingFlag() {
         return totalFees;
     }
 }

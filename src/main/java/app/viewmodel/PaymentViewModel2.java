@@ -26,13 +26,13 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 public final class PaymentViewModel2 extends BaseViewModel {
     public UserInfoRetryState repository;
 
-    public androidx.lifecycle.C_2 receiptData = new androidx.lifecycle.C_2<>();
+    public MutableLiveData receiptData = new MutableLiveData<>();
 
-    public androidx.lifecycle.C_2 errorData = new androidx.lifecycle.C_2<>();
+    public MutableLiveData errorData = new MutableLiveData<>();
 
-    public androidx.lifecycle.C_2 stateData = new androidx.lifecycle.C_2<>();
+    public MutableLiveData stateData = new MutableLiveData<>();
 
-    public androidx.lifecycle.C_2 paymentData = new androidx.lifecycle.C_2<>();
+    public MutableLiveData paymentData = new MutableLiveData<>();
 
     public androidx.databinding.g_2 loading = new androidx.databinding.g_2();
 
@@ -130,8 +130,8 @@ public final class PaymentViewModel2 extends BaseViewModel {
     // CourseCallback2 posts it to; ViewModelFactory sets both), the payment details under their
     // other getter name, and the success/failure updates, which hand on to submitPayment and
     // recordPayment in the order the screen passes its values.
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> examData = successResponse;
-    public androidx.lifecycle.C_2 orderData = stateData;
+    public final MutableLiveData<app.student.model.BaseResponse> examData = successResponse;
+    public MutableLiveData orderData = stateData;
 
     public final StudentDetails4 GetPaymentDetails() {
         return getPaymentDetails();
@@ -150,7 +150,7 @@ public final class PaymentViewModel2 extends BaseViewModel {
     public Integer applyCourse;
     public CheckActivityInfo3 activityInfo;
     /** The messages of a stopped activity or an unmet prerequisite (the server's error channel). */
-    public final androidx.lifecycle.C_2 activityStatusLiveData = errorResponse;
+    public final MutableLiveData activityStatusLiveData = errorResponse;
 
     /** The student's photocopy details under the name PaymentCallback reads. */
     public final StudentDetails4 getStudentDetails() {

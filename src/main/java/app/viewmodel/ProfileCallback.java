@@ -21,19 +21,19 @@ public final class ProfileCallback implements StatusListener {
     public void onStart() {
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 1:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 2:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 3:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
         }
     }
     @Override
@@ -87,14 +87,14 @@ public final class ProfileCallback implements StatusListener {
                 break;
             case 1: {
                 EmployeeProfile profile = (EmployeeProfile) data;
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.detailData.k(profile);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.detailData.postValue(profile);
                 break;
             }
             case 2: {
                 StudentInformation2 information = (StudentInformation2) data;
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.attendanceData.k(information);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.attendanceData.postValue(information);
                 break;
             }
             case 3:
@@ -102,31 +102,31 @@ public final class ProfileCallback implements StatusListener {
                 break;
             // Unknown kinds only clear loading and drop the payload.
             default:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
         }
     }
 
     public void onLoadFailed( BaseResponse error) {
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.loadError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.loadError.postValue(error);
                 break;
             case 1:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.loadError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.loadError.postValue(error);
                 break;
             case 2:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.loadError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.loadError.postValue(error);
                 break;
             case 3:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.loadError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.loadError.postValue(error);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.loadError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.loadError.postValue(error);
 
         }
     }
@@ -138,22 +138,22 @@ public final class ProfileCallback implements StatusListener {
     public void onUpdateFailed( BaseResponse error) {
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 break;
             case 1:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.updateError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.updateError.postValue(error);
                 break;
             case 2:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.updateError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.updateError.postValue(error);
                 break;
             case 3:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.updateError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.updateError.postValue(error);
         }
     }
 
@@ -163,12 +163,12 @@ public final class ProfileCallback implements StatusListener {
     public void onResult( ProfileImages data) {
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.profileData.k(data);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.profileData.postValue(data);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.registrationData.k(data);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.registrationData.postValue(data);
         }
     }
 

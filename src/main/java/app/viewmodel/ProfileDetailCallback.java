@@ -29,16 +29,16 @@ public final class ProfileDetailCallback implements StatusListener {
         // Loading is raised identically for all kinds.
         switch (kind) {
             case 0:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(true);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(true);
                 break;
             case 1:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(true);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(true);
                 break;
             case 2:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(true);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(true);
                 break;
             default:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(true);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(true);
                 break;
         }
     }
@@ -91,8 +91,8 @@ public final class ProfileDetailCallback implements StatusListener {
                 BaseResponse baseResponse = (BaseResponse) data;
                 // A null payload throws here, before loading is cleared.
                 R6.i_2.i(baseResponse, "data");
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).actionResult.k(baseResponse);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
+                ((TrainingWorkshopViewModel) this.owner).actionResult.postValue(baseResponse);
                 break;
             case 2:
                 postDetail((TrainingResponse) data);
@@ -110,24 +110,24 @@ public final class ProfileDetailCallback implements StatusListener {
     public final void postSecondary(BaseResponse baseResponse) {
         switch (kind) {
             case 0:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).errorResponse.k(baseResponse);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
+                ((TrainingWorkshopViewModel) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 1:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).errorResponse.k(baseResponse);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
+                ((TrainingWorkshopViewModel) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 2:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).errorResponse.k(baseResponse);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
+                ((TrainingWorkshopViewModel) this.owner).errorResponse.postValue(baseResponse);
                 break;
             // hasData is set to false before errorResponse is posted, so an observer that reads it
             // in its callback sees the empty state.
             default:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
                 ((TrainingWorkshopViewModel) this.owner).hasData.set(false);
                 ((TrainingWorkshopViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((TrainingWorkshopViewModel) this.owner).errorResponse.k(baseResponse);
+                ((TrainingWorkshopViewModel) this.owner).errorResponse.postValue(baseResponse);
                 break;
         }
     }
@@ -139,23 +139,23 @@ public final class ProfileDetailCallback implements StatusListener {
     public final void postPrimary(BaseResponse baseResponse) {
         switch (kind) {
             case 0:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).messageResponse.k(baseResponse);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
+                ((TrainingWorkshopViewModel) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 1:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).messageResponse.k(baseResponse);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
+                ((TrainingWorkshopViewModel) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 2:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).messageResponse.k(baseResponse);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
+                ((TrainingWorkshopViewModel) this.owner).messageResponse.postValue(baseResponse);
                 break;
             // A plain success with no typed payload counts as "no data" for the detail view.
             default:
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
                 ((TrainingWorkshopViewModel) this.owner).hasData.set(false);
                 ((TrainingWorkshopViewModel) this.owner).message.set(baseResponse.getMessage());
-                ((TrainingWorkshopViewModel) this.owner).messageResponse.k(baseResponse);
+                ((TrainingWorkshopViewModel) this.owner).messageResponse.postValue(baseResponse);
                 break;
         }
     }
@@ -168,21 +168,21 @@ public final class ProfileDetailCallback implements StatusListener {
         switch (kind) {
             case 0:
                 R6.i_2.i(trainingResponse, "data");
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).categoryList.k(trainingResponse);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
+                ((TrainingWorkshopViewModel) this.owner).categoryList.postValue(trainingResponse);
                 break;
             case 2:
                 R6.i_2.i(trainingResponse, "data");
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
-                ((TrainingWorkshopViewModel) this.owner).trainingDetails.k(trainingResponse);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
+                ((TrainingWorkshopViewModel) this.owner).trainingDetails.postValue(trainingResponse);
                 break;
             // Only this branch sets hasData to true, pairing with the false set on the default
             // error and success paths.
             default:
                 R6.i_2.i(trainingResponse, "data");
-                ((TrainingWorkshopViewModel) this.owner).loading.i(false);
+                ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
                 ((TrainingWorkshopViewModel) this.owner).hasData.set(true);
-                ((TrainingWorkshopViewModel) this.owner).trainingsData.k(trainingResponse);
+                ((TrainingWorkshopViewModel) this.owner).trainingsData.postValue(trainingResponse);
                 break;
         }
     }

@@ -29,13 +29,13 @@ public final class ProfileResultHandler implements StatusListener {
     public void onStart() {
         switch (branch) {
             case 0:
-                viewModel.loadingState.i(true);
+                viewModel.loadingState.setValue(true);
                 break;
             case 1:
-                viewModel.loadingState.i(true);
+                viewModel.loadingState.setValue(true);
                 break;
             default:
-                viewModel.loadingState.i(true);
+                viewModel.loadingState.setValue(true);
                 break;
         }
     }
@@ -79,24 +79,24 @@ public final class ProfileResultHandler implements StatusListener {
             case 0 : 
                 BaseResponse data1 = (BaseResponse) response;
                 Intrinsics.checkNotNullParameter(data1, "data");
-                viewModel.loadingState.i(false);
-                viewModel.successLiveData.k(data1);
+                viewModel.loadingState.setValue(false);
+                viewModel.successLiveData.postValue(data1);
                 break;
             // The table response is published on errorLiveData.
             case 1 :
                 ProjectTableResponse data2 = (ProjectTableResponse) response;
                 Intrinsics.checkNotNullParameter(data2, "data");
-                viewModel.loadingState.i(false);
-                viewModel.errorLiveData.k(data2);
+                viewModel.loadingState.setValue(false);
+                viewModel.errorLiveData.postValue(data2);
                 break;
             // Only the list request sets titleField; it is set to true on success and to false on
             // failure or error.
             default:
                 ProjectTableListResponse data3 = (ProjectTableListResponse) response;
                 Intrinsics.checkNotNullParameter(data3, "data");
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.titleField.c(true);
-                viewModel.listLiveData.k(data3);
+                viewModel.listLiveData.postValue(data3);
                 break;
         }
     }
@@ -108,18 +108,18 @@ public final class ProfileResultHandler implements StatusListener {
     public void notifyFailure(BaseResponse data) {
         switch (branch) {
             case 0:
-                viewModel.loadingState.i(false);
-                viewModel.failureData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.failureData.postValue(data);
                 break;
             case 1:
-                viewModel.loadingState.i(false);
-                viewModel.failureData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.failureData.postValue(data);
                 break;
             default:
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.titleField.c(false);
                 viewModel.statusField.c(data.getMessage());
-                viewModel.failureData.k(data);
+                viewModel.failureData.postValue(data);
                 break;
         }
     }
@@ -131,18 +131,18 @@ public final class ProfileResultHandler implements StatusListener {
     public void notifyError(BaseResponse data) {
         switch (branch) {
             case 0:
-                viewModel.loadingState.i(false);
-                viewModel.errorData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.errorData.postValue(data);
                 break;
             case 1:
-                viewModel.loadingState.i(false);
-                viewModel.errorData.k(data);
+                viewModel.loadingState.setValue(false);
+                viewModel.errorData.postValue(data);
                 break;
             default:
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.titleField.c(false);
                 viewModel.statusField.c(data.getMessage());
-                viewModel.errorData.k(data);
+                viewModel.errorData.postValue(data);
                 break;
         }
     }

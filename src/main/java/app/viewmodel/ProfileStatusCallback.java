@@ -29,16 +29,16 @@ public final class ProfileStatusCallback implements StatusListener {
         // Every kind raises the loading flag the same way, so adding a kind needs no change here.
         switch (kind) {
             case 0:
-                ((ProfileViewModel4) this.owner).loading.i(true);
+                ((ProfileViewModel4) this.owner).loading.setValue(true);
                 break;
             case 1:
-                ((ProfileViewModel4) this.owner).loading.i(true);
+                ((ProfileViewModel4) this.owner).loading.setValue(true);
                 break;
             case 2:
-                ((ProfileViewModel4) this.owner).loading.i(true);
+                ((ProfileViewModel4) this.owner).loading.setValue(true);
                 break;
             default:
-                ((ProfileViewModel4) this.owner).loading.i(true);
+                ((ProfileViewModel4) this.owner).loading.setValue(true);
                 break;
         }
     }
@@ -93,15 +93,15 @@ public final class ProfileStatusCallback implements StatusListener {
                 // Throws if data is null, so neither the loading flag nor the holder is touched
                 // for a null payload.
                 R6.i_2.i(baseResponse, "data");
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).successResponse.k(baseResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).successResponse.postValue(baseResponse);
                 break;
             case 1:
                 // Kind 1 carries a UserLocation and posts it to items rather than result.
                 UserLocation trackingResponse = (UserLocation) data;
                 R6.i_2.i(trackingResponse, "data");
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).items.k(trackingResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).items.postValue(trackingResponse);
                 break;
             case 2:
                 // Kinds 2 and above share one EmployeeProfile path.
@@ -120,20 +120,20 @@ public final class ProfileStatusCallback implements StatusListener {
     public final void postSecondary(BaseResponse baseResponse) {
         switch (kind) {
             case 0:
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 1:
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 2:
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).errorResponse.postValue(baseResponse);
                 break;
             default:
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).errorResponse.k(baseResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).errorResponse.postValue(baseResponse);
                 break;
         }
     }
@@ -145,20 +145,20 @@ public final class ProfileStatusCallback implements StatusListener {
     public final void postPrimary(BaseResponse baseResponse) {
         switch (kind) {
             case 0:
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 1:
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 2:
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).messageResponse.postValue(baseResponse);
                 break;
             default:
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).messageResponse.k(baseResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).messageResponse.postValue(baseResponse);
                 break;
         }
     }
@@ -171,13 +171,13 @@ public final class ProfileStatusCallback implements StatusListener {
         switch (kind) {
             case 2:
                 R6.i_2.i(employeeDetailsResponse, "data");
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).result.k(employeeDetailsResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).result.postValue(employeeDetailsResponse);
                 break;
             default:
                 R6.i_2.i(employeeDetailsResponse, "data");
-                ((ProfileViewModel4) this.owner).loading.i(false);
-                ((ProfileViewModel4) this.owner).result.k(employeeDetailsResponse);
+                ((ProfileViewModel4) this.owner).loading.setValue(false);
+                ((ProfileViewModel4) this.owner).result.postValue(employeeDetailsResponse);
                 break;
         }
     }

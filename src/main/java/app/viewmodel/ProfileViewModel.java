@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.UserInfoRepository;
 import app.base.BaseViewModel;
@@ -22,34 +22,34 @@ public final class ProfileViewModel extends BaseViewModel {
 
     public final UserInfoRepository repository;
 
-    public final C_2 unlockStatus = new C_2();
-    public final C_2 profileUnlockState = unlockStatus;
-    public final C_2 profileData = unlockStatus;
-    public final C_2 profileLiveData = unlockStatus;
+    public final MutableLiveData unlockStatus = new MutableLiveData();
+    public final MutableLiveData profileUnlockState = unlockStatus;
+    public final MutableLiveData profileData = unlockStatus;
+    public final MutableLiveData profileLiveData = unlockStatus;
 
-    public final C_2 studentProfileState = new C_2();
-    public final C_2 searchLiveData = studentProfileState;
+    public final MutableLiveData studentProfileState = new MutableLiveData();
+    public final MutableLiveData searchLiveData = studentProfileState;
 
-    public final C_2 currentProgressState = new C_2();
-    public final C_2 statusLiveData = currentProgressState;
+    public final MutableLiveData currentProgressState = new MutableLiveData();
+    public final MutableLiveData statusLiveData = currentProgressState;
 
-    public final C_2 profileImagesState = new C_2();
-    public final C_2 errorLiveData = profileImagesState;
+    public final MutableLiveData profileImagesState = new MutableLiveData();
+    public final MutableLiveData errorLiveData = profileImagesState;
 
-    public final C_2<BaseResponse> educationLiveData = errorResponse;
-    public final C_2<BaseResponse> employeeLiveData = errorResponse;
-    public final C_2<BaseResponse> experienceLiveData = failureResponse;
-    public final C_2<Boolean> liveSessionData = liveDate;
-    public final C_2<Boolean> networkLiveData = networkAvailable;
+    public final MutableLiveData<BaseResponse> educationLiveData = errorResponse;
+    public final MutableLiveData<BaseResponse> employeeLiveData = errorResponse;
+    public final MutableLiveData<BaseResponse> experienceLiveData = failureResponse;
+    public final MutableLiveData<Boolean> liveSessionData = liveDate;
+    public final MutableLiveData<Boolean> networkLiveData = networkAvailable;
 
-    public final C_2<Integer> selectedTab = new C_2<>();
+    public final MutableLiveData<Integer> selectedTab = new MutableLiveData<>();
 
     public ProfileViewModel(UserInfoRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
-    public final C_2<Integer> getSelectedTab() {
+    public final MutableLiveData<Integer> getSelectedTab() {
         return selectedTab;
     }
 

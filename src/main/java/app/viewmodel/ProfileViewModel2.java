@@ -3,14 +3,15 @@ package app.viewmodel;
 import app.base.BaseViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.UserInfoViewModelB;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Exposes status messages and loading state for the profile screen over its repository.
  */
 public final class ProfileViewModel2 extends BaseViewModel {
-    public final androidx.lifecycle.C_2 loadingState;
+    public final MutableLiveData loadingState;
     public final UserInfoViewModelB repository;
-    public final androidx.lifecycle.C_2 statusMessages;
+    public final MutableLiveData statusMessages;
 
     public ProfileViewModel2(UserInfoViewModelB repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -24,6 +25,6 @@ public final class ProfileViewModel2 extends BaseViewModel {
 
     // TandPApplicationActivity reads these: the answer of a saved application (a message only) and
     // the category details the form is filled from.
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> applicationLiveData = successResponse;
-    public final androidx.lifecycle.C_2 submitLiveData = new androidx.lifecycle.C_2();
+    public final MutableLiveData<app.student.model.BaseResponse> applicationLiveData = successResponse;
+    public final MutableLiveData submitLiveData = new MutableLiveData();
 }

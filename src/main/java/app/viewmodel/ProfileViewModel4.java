@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.auth.UserInfoViewModelC;
 import app.base.BaseViewModel;
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Owns the repository and the result holders for the profile screen. result takes the employee
@@ -15,8 +15,8 @@ public final class ProfileViewModel4 extends BaseViewModel {
     public final androidx.databinding.g_2 isLoading;
     public final androidx.databinding.g_2 errorMessage;
 
-    public final C_2 result;
-    public final C_2 items;
+    public final MutableLiveData result;
+    public final MutableLiveData items;
 
     /**
      * A null repository fails fast here rather than on first use.
@@ -27,15 +27,15 @@ public final class ProfileViewModel4 extends BaseViewModel {
         // Both fields start unset rather than false or empty, so bindings must tolerate null.
         this.isLoading = new androidx.databinding.g_2();
         this.errorMessage = new androidx.databinding.g_2();
-        this.result = new C_2();
-        this.items = new C_2();
+        this.result = new MutableLiveData();
+        this.items = new MutableLiveData();
     }
 
     /** The names EmployeeLogActivity and EmployeeLogV2Activity observe: the loading flag, the message
      * answer and the failure of the base view model. */
-    public final C_2<Boolean> logsData = liveDate;
-    public final C_2<app.student.model.BaseResponse> logsError = errorResponse;
-    public final C_2<app.student.model.BaseResponse> logsStatus = failureResponse;
+    public final MutableLiveData<Boolean> logsData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> logsError = errorResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> logsStatus = failureResponse;
 
     /** Asks for the attendance log of an employee between two dates; the answer goes to result. */
     public final void fetchLogs(String userId, String fromDate, String toDate) {
@@ -48,12 +48,12 @@ public final class ProfileViewModel4 extends BaseViewModel {
     }
 
     /** The check-in screen's mapped locations (a UserLocation): ProfileStatusCallback kind 1 posts them to items. */
-    public final C_2 getUserInfo() {
+    public final MutableLiveData getUserInfo() {
         return items;
     }
 
     /** The check-in screen's punch answer: ProfileStatusCallback kind 0 posts it to successResponse. */
-    public final C_2<app.student.model.BaseResponse> getMessage() {
+    public final MutableLiveData<app.student.model.BaseResponse> getMessage() {
         return successResponse;
     }
 }

@@ -24,10 +24,10 @@ public final class ProfileViewModel5 extends BaseViewModel {
 
     public final androidx.databinding.g_2 loadingState = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 errorState = new androidx.databinding.g_2();
-    public final androidx.lifecycle.C_2<Object> profileData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> detailsData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> updateData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> deleteData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData<Object> profileData = new MutableLiveData<>();
+    public final MutableLiveData<Object> detailsData = new MutableLiveData<>();
+    public final MutableLiveData<Object> updateData = new MutableLiveData<>();
+    public final MutableLiveData<Object> deleteData = new MutableLiveData<>();
 
     public LmsSession selectedDetails;
     public StudentProfile selectedProfile;
@@ -38,46 +38,46 @@ public final class ProfileViewModel5 extends BaseViewModel {
     public final LiveData getUserLiveData() {
         return this.repository.userInfoDao.getUserInfo();
     }
-    public final androidx.lifecycle.C_2<Object> listData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData<Object> listData = new MutableLiveData<>();
     public final MutableLiveData<Object> searchData = new MutableLiveData<>();
     public final MutableLiveData<Object> filterData = new MutableLiveData<>();
-    public final androidx.lifecycle.C_2<Object> sortData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> savedData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> draftData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> pendingData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> successData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> failureData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> resultData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData<Object> sortData = new MutableLiveData<>();
+    public final MutableLiveData<Object> savedData = new MutableLiveData<>();
+    public final MutableLiveData<Object> draftData = new MutableLiveData<>();
+    public final MutableLiveData<Object> pendingData = new MutableLiveData<>();
+    public final MutableLiveData<Object> successData = new MutableLiveData<>();
+    public final MutableLiveData<Object> failureData = new MutableLiveData<>();
+    public final MutableLiveData<Object> resultData = new MutableLiveData<>();
 
     /** What CourseContentCallback posts, under the names the LMS screens observe: the
      * announcements (AnnouncementActivity), the course names and their sessions (LMSCourseActivity's
      * list, with cache as the sessions by name), the sessions of the selected course (selectionData),
      * the lecture notes (notesData), the e-library and the syllabus (updateData); message and
      * DisableSubmission are the "no data" text and the data flag of the layouts. */
-    public final androidx.lifecycle.C_2<Object> announcements = profileData;
-    public final androidx.lifecycle.C_2<Object> sessionNames = listData;
+    public final MutableLiveData<Object> announcements = profileData;
+    public final MutableLiveData<Object> sessionNames = listData;
     public final HashMap<String, Object> elibrarySessions = cache;
-    public final androidx.lifecycle.C_2<Object> selectionData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> sessionList = selectionData;
-    public final androidx.lifecycle.C_2<Object> notesData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> notesList = notesData;
-    public final androidx.lifecycle.C_2<Object> fileData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> eLibraryList = updateData;
-    public final androidx.lifecycle.C_2<Object> syllabusList = updateData;
-    public final androidx.lifecycle.C_2<Object> assignmentList = savedData;
-    public final androidx.lifecycle.C_2<Object> assignment = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> attachments = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> result = pendingData;
-    public final androidx.lifecycle.C_2<Object> taskResult = fileData;
-    public final androidx.lifecycle.C_2<Object> onlineList = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> actionResponse = errorResponse;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> actionFailure = failureResponse;
-    public final androidx.lifecycle.C_2<Boolean> messageLiveData = liveDate;
-    public final androidx.lifecycle.C_2<Boolean> progressLiveData = liveDate;
+    public final MutableLiveData<Object> selectionData = new MutableLiveData<>();
+    public final MutableLiveData<Object> sessionList = selectionData;
+    public final MutableLiveData<Object> notesData = new MutableLiveData<>();
+    public final MutableLiveData<Object> notesList = notesData;
+    public final MutableLiveData<Object> fileData = new MutableLiveData<>();
+    public final MutableLiveData<Object> eLibraryList = updateData;
+    public final MutableLiveData<Object> syllabusList = updateData;
+    public final MutableLiveData<Object> assignmentList = savedData;
+    public final MutableLiveData<Object> assignment = new MutableLiveData<>();
+    public final MutableLiveData<Object> attachments = new MutableLiveData<>();
+    public final MutableLiveData<Object> result = pendingData;
+    public final MutableLiveData<Object> taskResult = fileData;
+    public final MutableLiveData<Object> onlineList = new MutableLiveData<>();
+    public final MutableLiveData<app.student.model.BaseResponse> actionResponse = errorResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> actionFailure = failureResponse;
+    public final MutableLiveData<Boolean> messageLiveData = liveDate;
+    public final MutableLiveData<Boolean> progressLiveData = liveDate;
     public final androidx.databinding.g_2 DisableSubmission = loadingState;
     public final androidx.databinding.g_2 message = errorState;
 
-    public final androidx.lifecycle.C_2<Object> getProfileData() {
+    public final MutableLiveData<Object> getProfileData() {
         return profileData;
     }
 
@@ -130,8 +130,8 @@ public final class ProfileViewModel5 extends BaseViewModel {
     }
 
     // The assignment screens observe the message answer and the loading flag under these names.
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> messageData = errorResponse;
-    public final androidx.lifecycle.C_2<Boolean> statusData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> messageData = errorResponse;
+    public final MutableLiveData<Boolean> statusData = liveDate;
 
     /** loadProfile (the course list of a session) under the name the LMS course click calls it by. */
     public final void loadCourses(String sessionNo, String uaType, String idNo) {

@@ -17,7 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -25,24 +25,24 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Holds the profile screen state; each C_2 field is filled by one ProfileCallback kind or by
+ * Holds the profile screen state; each MutableLiveData field is filled by one ProfileCallback kind or by
  * loadMenuItems.
  */
 public final class ProfileViewModel6 extends BaseViewModel {
     public final AuthViewModel repository;
-    public final C_2 menuItems;
-    public final C_2 attendanceData;
-    public final C_2 detailData;
-    public final C_2 registrationData;
-    public final C_2 profileData;
+    public final MutableLiveData menuItems;
+    public final MutableLiveData attendanceData;
+    public final MutableLiveData detailData;
+    public final MutableLiveData registrationData;
+    public final MutableLiveData profileData;
     public ProfileViewModel6( final AuthViewModel profileFragmentRepository) {
         super();
         this.repository = profileFragmentRepository;
-        menuItems = new C_2();
-        attendanceData = new C_2();
-        detailData = new C_2();
-        registrationData = new C_2();
-        profileData = new C_2();
+        menuItems = new MutableLiveData();
+        attendanceData = new MutableLiveData();
+        detailData = new MutableLiveData();
+        registrationData = new MutableLiveData();
+        profileData = new MutableLiveData();
 
     }
     /**
@@ -71,7 +71,7 @@ public final class ProfileViewModel6 extends BaseViewModel {
             items.add(new FeatureData("Personal Detail", R.drawable.ic_persnl_details, 101));
             items.add(new FeatureData("Contact Details", R.drawable.ic_contact_details, 102));
             items.add(new FeatureData("Postal Details", R.drawable.ic_postal_details, 103));
-            menuItems.k(items);
+            menuItems.postValue(items);
         } else if (role == 1) {
             ArrayList<FeatureData> items = new ArrayList<FeatureData>();
             // For role 1 the detail entries appear only when from is "search" or "42"; any other
@@ -87,15 +87,15 @@ public final class ProfileViewModel6 extends BaseViewModel {
             if("search".equals(from)) {
 
                 items.add(new FeatureData("Attendance", R.drawable.ic_attendance_detail, 1));
-                menuItems.k(items);
+                menuItems.postValue(items);
 
             }
             else if(String.valueOf(42).equals(from)) {
 
-                menuItems.k(items);
+                menuItems.postValue(items);
 
             }else {
-                menuItems.k(items);
+                menuItems.postValue(items);
             }
         }else if (role == 3) {
             ArrayList<FeatureData> items = new ArrayList<FeatureData>();
@@ -109,11 +109,11 @@ public final class ProfileViewModel6 extends BaseViewModel {
             if("search".equals(from)) {
 
                 items.add(new FeatureData("Attendance", R.drawable.ic_attendance_detail, 1));
-                menuItems.k(items);
+                menuItems.postValue(items);
 
             }
             else {
-                menuItems.k(items);
+                menuItems.postValue(items);
             }
         }else if (role == 4 || role == 5) {
             ArrayList<FeatureData> items = new ArrayList<FeatureData>();
@@ -121,7 +121,7 @@ public final class ProfileViewModel6 extends BaseViewModel {
             items.add(new FeatureData("Personal Detail", R.drawable.ic_persnl_details, 101));
             items.add(new FeatureData("Contact Details", R.drawable.ic_contact_details, 102));
             items.add(new FeatureData("Postal Details", R.drawable.ic_postal_details, 103));
-            menuItems.k(items);
+            menuItems.postValue(items);
         }
     }
 

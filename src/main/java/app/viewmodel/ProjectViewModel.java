@@ -12,17 +12,18 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProjectViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 statusField = new androidx.databinding.g_2();
-    public final androidx.lifecycle.C_2 projectLiveData = new androidx.lifecycle.C_2();
+    public final MutableLiveData projectLiveData = new MutableLiveData();
     public final ProjectRepository repository;
     public final androidx.databinding.g_2 titleField = new androidx.databinding.g_2();
-    public final androidx.lifecycle.C_2 listLiveData = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 successLiveData = new androidx.lifecycle.C_2();
+    public final MutableLiveData listLiveData = new MutableLiveData();
+    public final MutableLiveData successLiveData = new MutableLiveData();
     /** What ProjectActivity observes: the loading flag and the answer of a save (ProfileResultHandler). */
-    public final androidx.lifecycle.C_2<Boolean> projectDetails = liveDate;
-    public final androidx.lifecycle.C_2 saveResponse = successLiveData;
+    public final MutableLiveData<Boolean> projectDetails = liveDate;
+    public final MutableLiveData saveResponse = successLiveData;
 
     public ProjectViewModel(ProjectRepository projectRepository) {
         this.repository = projectRepository;
@@ -59,6 +60,6 @@ public final class ProjectViewModel extends BaseViewModel {
     }
 
     // ProjectActivity reads the project table answer (ProfileResultHandler 1) and the attachment's message under these names.
-    public final androidx.lifecycle.C_2 stateData = errorLiveData;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> fileResponse = failureResponse;
+    public final MutableLiveData stateData = errorLiveData;
+    public final MutableLiveData<app.student.model.BaseResponse> fileResponse = failureResponse;
 }

@@ -28,9 +28,9 @@ public final class QuestionViewModel extends BaseViewModel {
 
     public final androidx.databinding.g_2 message = new androidx.databinding.g_2();
 
-    public final androidx.lifecycle.C_2 questionData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData questionData = new MutableLiveData<>();
 
-    public final androidx.lifecycle.C_2 errorData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData errorData = new MutableLiveData<>();
 
     public app.student.model.StudentProfile currentQuestion;
 

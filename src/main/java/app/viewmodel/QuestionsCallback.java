@@ -29,10 +29,10 @@ public final class QuestionsCallback implements UserInfoResultCallback {
         BaseViewModel baseViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                baseViewModel.isLoading.i(Boolean.TRUE);
+                baseViewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             default:
-                baseViewModel.isLoading.i(Boolean.TRUE);
+                baseViewModel.isLoading.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -69,7 +69,7 @@ public final class QuestionsCallback implements UserInfoResultCallback {
             case 0: {
                 FaqReplyResponse response = (FaqReplyResponse) data;
                 Intrinsics.checkNotNullParameter(response, "data");
-                questionViewModel.isLoading.i(Boolean.FALSE);
+                questionViewModel.isLoading.setValue(Boolean.FALSE);
                 // Null or empty replies show a prompt in message and set loading to FALSE, so the
                 // view shows the prompt instead of a list.
                 if (response.getReplies() == null || !(!response.getReplies().isEmpty())) {
@@ -79,15 +79,15 @@ public final class QuestionsCallback implements UserInfoResultCallback {
                 } else {
                     // Only a non-empty reply list reaches questionData, and loading becomes TRUE
                     // to show it.
-                    questionViewModel.questionData.k(response.getReplies());
+                    questionViewModel.questionData.postValue(response.getReplies());
                     questionViewModel.loading.set(Boolean.TRUE);
                     return;
                 }
             }
             default:
                 Intrinsics.checkNotNullParameter((BaseResponse) data, "data");
-                questionViewModel.isLoading.i(Boolean.FALSE);
-                questionViewModel.errorData.k(data);
+                questionViewModel.isLoading.setValue(Boolean.FALSE);
+                questionViewModel.errorData.postValue(data);
                 return;
         }
     }
@@ -101,15 +101,15 @@ public final class QuestionsCallback implements UserInfoResultCallback {
         QuestionViewModel questionViewModel = this.viewModel;
         switch (i) {
             case 0:
-                questionViewModel.isLoading.i(Boolean.FALSE);
+                questionViewModel.isLoading.setValue(Boolean.FALSE);
                 String message = baseModel.getMessage();
                 questionViewModel.message.set(message);
-                questionViewModel.error.k(baseModel);
+                questionViewModel.error.postValue(baseModel);
                 questionViewModel.loading.set(Boolean.FALSE);
                 return;
             default:
-                questionViewModel.isLoading.i(Boolean.FALSE);
-                questionViewModel.error.k(baseModel);
+                questionViewModel.isLoading.setValue(Boolean.FALSE);
+                questionViewModel.error.postValue(baseModel);
                 return;
         }
     }
@@ -122,15 +122,15 @@ public final class QuestionsCallback implements UserInfoResultCallback {
         QuestionViewModel questionViewModel = this.viewModel;
         switch (i) {
             case 0:
-                questionViewModel.isLoading.i(Boolean.FALSE);
+                questionViewModel.isLoading.setValue(Boolean.FALSE);
                 String message = baseModel.getMessage();
                 questionViewModel.message.set(message);
-                questionViewModel.failure.k(baseModel);
+                questionViewModel.failure.postValue(baseModel);
                 questionViewModel.loading.set(Boolean.FALSE);
                 return;
             default:
-                questionViewModel.isLoading.i(Boolean.FALSE);
-                questionViewModel.failure.k(baseModel);
+                questionViewModel.isLoading.setValue(Boolean.FALSE);
+                questionViewModel.failure.postValue(baseModel);
                 return;
         }
     }

@@ -48,10 +48,10 @@ public final class RegisterCallback implements StatusListener {
         // Both branches set the loading flag, so the spinner shows whatever kind is used.
         switch (kind) {
             case 0:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             default:
-                viewModel.isLoading.i(Boolean.TRUE);
+                viewModel.isLoading.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -109,12 +109,12 @@ public final class RegisterCallback implements StatusListener {
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 return;
             default:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 return;
         }
     }
@@ -124,12 +124,12 @@ public final class RegisterCallback implements StatusListener {
         BaseViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.failureResponse.k(response);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.failureResponse.postValue(response);
                 return;
             default:
-                viewModel.isLoading.i(Boolean.FALSE);
-                viewModel.failureResponse.k(response);
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.failureResponse.postValue(response);
                 return;
         }
     }
@@ -143,7 +143,7 @@ public final class RegisterCallback implements StatusListener {
         ExamFeeViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 // With kind 0 the save is skipped when there is no profile. Nothing is posted in
                 // that case, so observers get no result.
                 if (viewModel.getProfile() != null) {
@@ -164,7 +164,7 @@ public final class RegisterCallback implements StatusListener {
                 return;
             }
             default: {
-                viewModel.isLoading.i(Boolean.FALSE);
+                viewModel.isLoading.setValue(Boolean.FALSE);
                 // As with kind 0, the submission is skipped when there is no profile.
                 StudentDetails5 studentDetails = viewModel.getProfile();
                 if (studentDetails == null) {

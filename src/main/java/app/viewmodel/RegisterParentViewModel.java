@@ -2,13 +2,14 @@ package app.viewmodel;
 
 import app.auth.RegisterParentRepository;
 import app.base.BaseViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 public final class RegisterParentViewModel extends BaseViewModel {
     public final RegisterParentRepository repository;
 
     /** What RegisterParentActivity observes: the message StateDispatcher posts, and the failure. */
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> toastMessage = errorResponse;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> registrationResult = failureResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> toastMessage = errorResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> registrationResult = failureResponse;
 
     public RegisterParentViewModel(RegisterParentRepository registerParentRepository) {
         R6.i_2.i(registerParentRepository, "registerParentRepository");

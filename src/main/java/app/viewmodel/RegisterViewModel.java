@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.auth.RegisterSubjectRepository;
 import app.base.BaseViewModel;
 
@@ -13,9 +13,9 @@ public final class RegisterViewModel extends BaseViewModel {
     public final RegisterSubjectRepository repository;
     public final g_2 sessionObservable;
     public final g_2 courseObservable;
-    public final C_2 statusLiveData;
+    public final MutableLiveData statusLiveData;
     /** The message answer RegisterCourseActivity shows (ResponseCallback3 kind 6). */
-    public final C_2<app.student.model.BaseResponse> toastMessage = failureResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> toastMessage = failureResponse;
 
     /**
      * All observable holders start empty. The repository is kept as given.
@@ -25,6 +25,6 @@ public final class RegisterViewModel extends BaseViewModel {
         this.repository = registerSubjectRepository;
         this.sessionObservable = new g_2();
         this.courseObservable = new g_2();
-        this.statusLiveData = new C_2();
+        this.statusLiveData = new MutableLiveData();
     }
 }

@@ -25,19 +25,19 @@ public final class RepositoryCallback implements StatusListener {
         // Every kind shows progress, so kind only matters once a result arrives.
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.TRUE);
+                viewModel.showProgress.setValue(Boolean.TRUE);
                 break;
             case 1:
-                viewModel.showProgress.i(Boolean.TRUE);
+                viewModel.showProgress.setValue(Boolean.TRUE);
                 break;
             case 2:
-                viewModel.showProgress.i(Boolean.TRUE);
+                viewModel.showProgress.setValue(Boolean.TRUE);
                 break;
             case 3:
-                viewModel.showProgress.i(Boolean.TRUE);
+                viewModel.showProgress.setValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.showProgress.i(Boolean.TRUE);
+                viewModel.showProgress.setValue(Boolean.TRUE);
                 break;
 
         }
@@ -122,24 +122,24 @@ public final class RepositoryCallback implements StatusListener {
     public final void postFailure(BaseResponse response) {
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
             case 1:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
             case 2:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
             case 3:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
             default:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
         }
     }
@@ -147,24 +147,24 @@ public final class RepositoryCallback implements StatusListener {
     public final void postError(BaseResponse response) {
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
             case 1:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
             case 2:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
             case 3:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
             default:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
         }
     }
@@ -175,16 +175,16 @@ public final class RepositoryCallback implements StatusListener {
     public final void postData(ForgotPasswordOtp data) {
         switch (kind) {
             case 1:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.dataList.k(data);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.dataList.postValue(data);
                 break;
             case 2:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.secondList.k(data);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.secondList.postValue(data);
                 break;
             default:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.messageList.k(data);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.messageList.postValue(data);
                 break;
         }
     }
@@ -196,12 +196,12 @@ public final class RepositoryCallback implements StatusListener {
     public final void postAuthError(BaseResponse data) {
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.successResponse.k(data);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.successResponse.postValue(data);
                 break;
             default:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.thirdList.k(data);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.thirdList.postValue(data);
                 break;
         }
     }

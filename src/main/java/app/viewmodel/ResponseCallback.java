@@ -23,25 +23,25 @@ public final class ResponseCallback implements app.callbacks.StatusListener {
         switch (this.caseIndex) {
             case 0:
                 app.viewmodel.JobProfileViewModel jobProfileViewModel = this.viewModel;
-                jobProfileViewModel.loading.i(false);
-                jobProfileViewModel.experience.k(jobDetailsResponse.getJobDetail());
+                jobProfileViewModel.loading.setValue(false);
+                jobProfileViewModel.experience.postValue(jobDetailsResponse.getJobDetail());
                 return;
             case 2:
                 app.viewmodel.JobProfileViewModel jobProfileViewModel2 = this.viewModel;
-                jobProfileViewModel2.loading.i(false);
+                jobProfileViewModel2.loading.setValue(false);
                 // Only index 2 sets hasData to true, and it does so before posting profile.
                 jobProfileViewModel2.hasData.c(true);
-                jobProfileViewModel2.profile.k(jobDetailsResponse);
+                jobProfileViewModel2.profile.postValue(jobDetailsResponse);
                 return;
             case 4:
                 app.viewmodel.JobProfileViewModel jobProfileViewModel3 = this.viewModel;
-                jobProfileViewModel3.loading.i(false);
-                jobProfileViewModel3.skills.k(jobDetailsResponse);
+                jobProfileViewModel3.loading.setValue(false);
+                jobProfileViewModel3.skills.postValue(jobDetailsResponse);
                 return;
             default:
                 app.viewmodel.JobProfileViewModel jobProfileViewModel4 = this.viewModel;
-                jobProfileViewModel4.loading.i(false);
-                jobProfileViewModel4.education.k(jobDetailsResponse);
+                jobProfileViewModel4.loading.setValue(false);
+                jobProfileViewModel4.education.postValue(jobDetailsResponse);
                 return;
         }
     }
@@ -52,35 +52,35 @@ public final class ResponseCallback implements app.callbacks.StatusListener {
     public final void postError(app.student.model.BaseResponse baseResponse) {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.loading.i(false);
-                this.viewModel.error.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.error.postValue(baseResponse);
                 return;
             case 1:
-                this.viewModel.loading.i(false);
-                this.viewModel.error.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.error.postValue(baseResponse);
                 return;
             case 2:
-                this.viewModel.loading.i(false);
+                this.viewModel.loading.setValue(false);
                 // Cleared so a previous success does not leave the profile marked as loaded after
                 // an error.
                 this.viewModel.hasData.c(false);
-                this.viewModel.error.k(baseResponse);
+                this.viewModel.error.postValue(baseResponse);
                 return;
             case 3:
-                this.viewModel.loading.i(false);
-                this.viewModel.error.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.error.postValue(baseResponse);
                 return;
             case 4:
-                this.viewModel.loading.i(false);
-                this.viewModel.error.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.error.postValue(baseResponse);
                 return;
             case 5:
-                this.viewModel.loading.i(false);
-                this.viewModel.error.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.error.postValue(baseResponse);
                 return;
             default:
-                this.viewModel.loading.i(false);
-                this.viewModel.error.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.error.postValue(baseResponse);
                 return;
         }
     }
@@ -91,33 +91,33 @@ public final class ResponseCallback implements app.callbacks.StatusListener {
     public final void postFailure(app.student.model.BaseResponse baseResponse) {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
             case 1:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
             case 2:
-                this.viewModel.loading.i(false);
+                this.viewModel.loading.setValue(false);
                 this.viewModel.hasData.c(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
             case 3:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
             case 4:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
             case 5:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
             default:
-                this.viewModel.loading.i(false);
-                this.viewModel.failure.k(baseResponse);
+                this.viewModel.loading.setValue(false);
+                this.viewModel.failure.postValue(baseResponse);
                 return;
         }
     }
@@ -130,13 +130,13 @@ public final class ResponseCallback implements app.callbacks.StatusListener {
         switch (this.caseIndex) {
             case 3:
                 app.viewmodel.JobProfileViewModel jobProfileViewModel = this.viewModel;
-                jobProfileViewModel.loading.i(false);
-                jobProfileViewModel.languages.k(baseResponse);
+                jobProfileViewModel.loading.setValue(false);
+                jobProfileViewModel.languages.postValue(baseResponse);
                 return;
             default:
                 app.viewmodel.JobProfileViewModel jobProfileViewModel2 = this.viewModel;
-                jobProfileViewModel2.loading.i(false);
-                jobProfileViewModel2.preferences.k(baseResponse);
+                jobProfileViewModel2.loading.setValue(false);
+                jobProfileViewModel2.preferences.postValue(baseResponse);
                 return;
         }
     }
@@ -178,8 +178,8 @@ public final class ResponseCallback implements app.callbacks.StatusListener {
                 // Index 1 handles its payload here instead of in a post method.
                 app.student.model.StudentSelection studentSelection = (app.student.model.StudentSelection) obj;
                 app.viewmodel.JobProfileViewModel jobProfileViewModel = this.viewModel;
-                jobProfileViewModel.loading.i(false);
-                jobProfileViewModel.certificates.k(studentSelection);
+                jobProfileViewModel.loading.setValue(false);
+                jobProfileViewModel.certificates.postValue(studentSelection);
                 return;
             case 2:
                 postData((app.student.model.JobDetailsResponse) obj);
@@ -230,25 +230,25 @@ public final class ResponseCallback implements app.callbacks.StatusListener {
     public void onStart() {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
             case 1:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
             case 2:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
             case 3:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
             case 4:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
             case 5:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
             default:
-                this.viewModel.loading.i(true);
+                this.viewModel.loading.setValue(true);
                 return;
         }
     }

@@ -27,17 +27,17 @@ public final class ResponseCallback2 implements StatusListener {
      */
     @Override public final void onStart() {
         switch (this.kind) {
-            case 0 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 1 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 2 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 3 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 4 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 5 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 6 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 7 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 8 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 9 -> this.viewModel.loading.i(Boolean.TRUE);
-            default -> this.viewModel.loading.i(Boolean.TRUE);
+            case 0 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 1 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 2 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 3 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 4 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 5 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 6 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 7 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 8 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 9 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            default -> this.viewModel.loading.setValue(Boolean.TRUE);
         }
     }
 
@@ -113,71 +113,71 @@ public final class ResponseCallback2 implements StatusListener {
         switch (this.kind) {
             case 0 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.error.k(baseModel);
+                viewModel.error.postValue(baseModel);
             }
             case 1 -> {
                 i_2.i(baseModel, "data");
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.error.k(baseModel);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.error.postValue(baseModel);
             }
             case 2 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.error.k(baseModel);
+                viewModel.error.postValue(baseModel);
             }
             case 3 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.error.k(baseModel);
+                viewModel.error.postValue(baseModel);
             }
             case 4 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.error.k(baseModel);
+                viewModel.error.postValue(baseModel);
             }
             case 5 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.error.k(baseModel);
+                viewModel.error.postValue(baseModel);
             }
             case 6 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.error.k(baseModel);
+                viewModel.error.postValue(baseModel);
             }
             // Kind 7 does not touch loadingFlag; it sets the session message the view shows when
             // the session cannot be loaded.
             case 7 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.sessionMessage.set("session not available");
-                viewModel.error.k(baseModel);
+                viewModel.error.postValue(baseModel);
             }
             case 8 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.error.k(baseModel);
+                viewModel.error.postValue(baseModel);
             }
             case 9 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.error.k(baseModel);
+                viewModel.error.postValue(baseModel);
             }
             default -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.error.k(baseModel);
+                viewModel.error.postValue(baseModel);
             }
         }
     }
@@ -190,69 +190,69 @@ public final class ResponseCallback2 implements StatusListener {
         switch (this.kind) {
             case 0 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.failure.k(baseModel);
+                viewModel.failure.postValue(baseModel);
             }
             case 1 -> {
                 i_2.i(baseModel, "data");
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.failure.k(baseModel);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.failure.postValue(baseModel);
             }
             case 2 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.failure.k(baseModel);
+                viewModel.failure.postValue(baseModel);
             }
             case 3 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.failure.k(baseModel);
+                viewModel.failure.postValue(baseModel);
             }
             case 4 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.failure.k(baseModel);
+                viewModel.failure.postValue(baseModel);
             }
             case 5 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.failure.k(baseModel);
+                viewModel.failure.postValue(baseModel);
             }
             case 6 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.failure.k(baseModel);
+                viewModel.failure.postValue(baseModel);
             }
             case 7 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.sessionMessage.set("session not available");
-                viewModel.failure.k(baseModel);
+                viewModel.failure.postValue(baseModel);
             }
             case 8 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
-                viewModel.failure.k(baseModel);
+                viewModel.failure.postValue(baseModel);
             }
             case 9 -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.failure.k(baseModel);
+                viewModel.failure.postValue(baseModel);
             }
             default -> {
                 i_2.i(baseModel, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.failure.k(baseModel);
+                viewModel.failure.postValue(baseModel);
             }
         }
     }
@@ -266,15 +266,15 @@ public final class ResponseCallback2 implements StatusListener {
         switch (this.kind) {
             case 1 -> {
                 i_2.i(facultyCalendarData, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.calendarData.k(facultyCalendarData);
+                viewModel.calendarData.postValue(facultyCalendarData);
             }
             default -> {
                 i_2.i(facultyCalendarData, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.calendarEvents.k(facultyCalendarData);
+                viewModel.calendarEvents.postValue(facultyCalendarData);
             }
         }
     }
@@ -289,57 +289,57 @@ public final class ResponseCallback2 implements StatusListener {
         switch (this.kind) {
             case 0 -> {
                 i_2.i(classDetailsResponse, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.detailsList.k(classDetailsResponse.getDetailsList());
+                viewModel.detailsList.postValue(classDetailsResponse.getDetailsList());
             }
             case 2 -> {
                 i_2.i(classDetailsResponse, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.batchDetails.k(classDetailsResponse);
+                viewModel.batchDetails.postValue(classDetailsResponse);
             }
             case 3 -> {
                 i_2.i(classDetailsResponse, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.subjectDetails.k(classDetailsResponse);
+                viewModel.subjectDetails.postValue(classDetailsResponse);
             }
             case 4 -> {
                 i_2.i(classDetailsResponse, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.courseDetails.k(classDetailsResponse);
+                viewModel.courseDetails.postValue(classDetailsResponse);
             }
             case 5 -> {
                 i_2.i(classDetailsResponse, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.slotDetails.k(classDetailsResponse);
+                viewModel.slotDetails.postValue(classDetailsResponse);
             }
             case 7 -> {
                 i_2.i(classDetailsResponse, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.sessionData.k(classDetailsResponse);
+                viewModel.sessionData.postValue(classDetailsResponse);
             }
             case 8 -> {
                 i_2.i(classDetailsResponse, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.facultyDetails.k(classDetailsResponse);
+                viewModel.facultyDetails.postValue(classDetailsResponse);
             }
             case 9 -> {
                 i_2.i(classDetailsResponse, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.sectionDetails.k(classDetailsResponse);
+                viewModel.sectionDetails.postValue(classDetailsResponse);
             }
             default -> {
                 i_2.i(classDetailsResponse, "data");
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
-                viewModel.classDetails.k(classDetailsResponse);
+                viewModel.classDetails.postValue(classDetailsResponse);
             }
         }
     }

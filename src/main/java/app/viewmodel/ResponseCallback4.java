@@ -27,16 +27,16 @@ public final class ResponseCallback4 implements StatusListener {
         // Every type raises the same loading flag.
         switch (this.type) {
             case 0:
-                ((ProfileViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                ((ProfileViewModel) this.viewModel).loadingState.setValue(Boolean.TRUE);
                 return;
             case 1:
-                ((ProfileViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                ((ProfileViewModel) this.viewModel).loadingState.setValue(Boolean.TRUE);
                 return;
             case 2:
-                ((ProfileViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                ((ProfileViewModel) this.viewModel).loadingState.setValue(Boolean.TRUE);
                 return;
             default:
-                ((ProfileViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                ((ProfileViewModel) this.viewModel).loadingState.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -87,36 +87,36 @@ public final class ResponseCallback4 implements StatusListener {
                 StudentProfile2 studentProfile2 = (StudentProfile2) obj;
                 R6.i_2.i(studentProfile2, "data");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
-                profileViewModel.loadingState.i(Boolean.FALSE);
-                profileViewModel.studentProfileState.k(studentProfile2);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                profileViewModel.studentProfileState.postValue(studentProfile2);
                 return;
             }
             case 1: {
                 ProfileUnlockStatus profileUnlockStatus = (ProfileUnlockStatus) obj;
                 R6.i_2.i(profileUnlockStatus, "data");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
-                profileViewModel.loadingState.i(Boolean.FALSE);
-                profileViewModel.profileUnlockState.k(profileUnlockStatus);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                profileViewModel.profileUnlockState.postValue(profileUnlockStatus);
                 return;
             }
             case 2: {
                 CurrentProgressResponse currentProgressResponse = (CurrentProgressResponse) obj;
                 R6.i_2.i(currentProgressResponse, "data");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
-                profileViewModel.loadingState.i(Boolean.FALSE);
-                profileViewModel.currentProgressState.k(currentProgressResponse);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                profileViewModel.currentProgressState.postValue(currentProgressResponse);
                 return;
             }
             default: {
                 ProfileImages profileImages = (ProfileImages) obj;
                 R6.i_2.i(profileImages, "data");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
-                profileViewModel.loadingState.i(Boolean.FALSE);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
                 // Only this branch checks its target LiveData before posting, so a null
                 // profileImagesState fails here.
-                androidx.lifecycle.C_2 mutableLiveData = profileViewModel.profileImagesState;
+                MutableLiveData mutableLiveData = profileViewModel.profileImagesState;
                 R6.i_2.f(mutableLiveData);
-                mutableLiveData.k(profileImages);
+                mutableLiveData.postValue(profileImages);
                 return;
             }
         }
@@ -130,20 +130,20 @@ public final class ResponseCallback4 implements StatusListener {
         ProfileViewModel profileViewModel = this.viewModel;
         switch (i) {
             case 0:
-                profileViewModel.loadingState.i(Boolean.FALSE);
-                profileViewModel.errorState.k(baseResponse);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                profileViewModel.errorState.postValue(baseResponse);
                 return;
             case 1:
-                profileViewModel.loadingState.i(Boolean.FALSE);
-                profileViewModel.errorState.k(baseResponse);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                profileViewModel.errorState.postValue(baseResponse);
                 return;
             case 2:
-                profileViewModel.loadingState.i(Boolean.FALSE);
-                profileViewModel.errorState.k(baseResponse);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                profileViewModel.errorState.postValue(baseResponse);
                 return;
             default:
-                profileViewModel.loadingState.i(Boolean.FALSE);
-                profileViewModel.errorState.k(baseResponse);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                profileViewModel.errorState.postValue(baseResponse);
                 return;
         }
     }
@@ -153,21 +153,21 @@ public final class ResponseCallback4 implements StatusListener {
         ProfileViewModel profileViewModel = this.viewModel;
         switch (i) {
             case 0:
-                profileViewModel.loadingState.i(Boolean.FALSE);
-                profileViewModel.failureState.k(baseResponse);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                profileViewModel.failureState.postValue(baseResponse);
                 return;
             case 1:
-                profileViewModel.loadingState.i(Boolean.FALSE);
-                profileViewModel.failureState.k(baseResponse);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                profileViewModel.failureState.postValue(baseResponse);
                 return;
             case 2:
-                profileViewModel.loadingState.i(Boolean.FALSE);
-                profileViewModel.failureState.k(baseResponse);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
+                profileViewModel.failureState.postValue(baseResponse);
                 return;
             // The default type only lowers the loading flag and posts nothing to failureState,
             // unlike types 0 to 2.
             default:
-                profileViewModel.loadingState.i(Boolean.FALSE);
+                profileViewModel.loadingState.setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -33,42 +33,42 @@ public final class ResponseObserver implements StatusListener {
     public final void postFailure(BaseResponse model) {
         switch(this.index) {
             case 0:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.failure.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.failure.postValue(model);
                 break;
             case 1:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.failure.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.failure.postValue(model);
                 break;
             case 2:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.failure.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.failure.postValue(model);
                 break;
             case 3:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.failure.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.failure.postValue(model);
                 break;
             case 4:
                 NoticeViewModel target = this.viewModel;
                 Boolean hidden = false;
                 target.titleText.set(hidden);
-                this.viewModel.loadingFlag.i(hidden);
-                this.viewModel.failure.k(model);
+                this.viewModel.loadingFlag.setValue(hidden);
+                this.viewModel.failure.postValue(model);
                 break;
             case 5:
                 target = this.viewModel;
                 hidden = false;
                 target.titleText.set(hidden);
-                this.viewModel.loadingFlag.i(hidden);
-                this.viewModel.failure.k(model);
+                this.viewModel.loadingFlag.setValue(hidden);
+                this.viewModel.failure.postValue(model);
                 break;
             case 6:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.failure.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.failure.postValue(model);
                 break;
             default:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.failure.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.failure.postValue(model);
         }
 
     }
@@ -80,42 +80,42 @@ public final class ResponseObserver implements StatusListener {
     public final void postNetworkError(BaseResponse model) {
         switch(this.index) {
             case 0:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.networkError.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.networkError.postValue(model);
                 break;
             case 1:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.networkError.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.networkError.postValue(model);
                 break;
             case 2:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.networkError.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.networkError.postValue(model);
                 break;
             case 3:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.networkError.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.networkError.postValue(model);
                 break;
             case 4:
                 NoticeViewModel target = this.viewModel;
                 Boolean hidden = false;
                 target.titleText.set(hidden);
-                this.viewModel.loadingFlag.i(hidden);
-                this.viewModel.networkError.k(model);
+                this.viewModel.loadingFlag.setValue(hidden);
+                this.viewModel.networkError.postValue(model);
                 break;
             case 5:
                 target = this.viewModel;
                 hidden = false;
                 target.titleText.set(hidden);
-                this.viewModel.loadingFlag.i(hidden);
-                this.viewModel.networkError.k(model);
+                this.viewModel.loadingFlag.setValue(hidden);
+                this.viewModel.networkError.postValue(model);
                 break;
             case 6:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.networkError.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.networkError.postValue(model);
                 break;
             default:
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.networkError.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.networkError.postValue(model);
         }
 
     }
@@ -126,28 +126,28 @@ public final class ResponseObserver implements StatusListener {
         // other methods.
         switch(this.index) {
             case 0:
-                this.viewModel.loadingFlag.i(true);
+                this.viewModel.loadingFlag.setValue(true);
                 break;
             case 1:
-                this.viewModel.loadingFlag.i(true);
+                this.viewModel.loadingFlag.setValue(true);
                 break;
             case 2:
-                this.viewModel.loadingFlag.i(true);
+                this.viewModel.loadingFlag.setValue(true);
                 break;
             case 3:
-                this.viewModel.loadingFlag.i(true);
+                this.viewModel.loadingFlag.setValue(true);
                 break;
             case 4:
-                this.viewModel.loadingFlag.i(true);
+                this.viewModel.loadingFlag.setValue(true);
                 break;
             case 5:
-                this.viewModel.loadingFlag.i(true);
+                this.viewModel.loadingFlag.setValue(true);
                 break;
             case 6:
-                this.viewModel.loadingFlag.i(true);
+                this.viewModel.loadingFlag.setValue(true);
                 break;
             default:
-                this.viewModel.loadingFlag.i(true);
+                this.viewModel.loadingFlag.setValue(true);
         }
 
     }
@@ -223,11 +223,11 @@ public final class ResponseObserver implements StatusListener {
     public final void postListResult(NoticeUsers users) {
         switch(this.index) {
             case 0:
-                this.viewModel.loadingFlag.i(false);
+                this.viewModel.loadingFlag.setValue(false);
                 if (users.getNoticeUsersTypes() != null) {
                     List types = users.getNoticeUsersTypes();
                     if (!types.isEmpty()) {
-                        this.viewModel.deptTypeList.k(users.getNoticeUsersTypes());
+                        this.viewModel.deptTypeList.postValue(users.getNoticeUsersTypes());
                         return;
                     }
                 }
@@ -236,46 +236,46 @@ public final class ResponseObserver implements StatusListener {
                 // failures in a row reuse the same object, so an observer holding the first one
                 // will see its message change.
                 this.viewModel.getErrorModel().setMessage("Dept Type Not Available");
-                this.viewModel.failure.k(this.viewModel.getErrorModel());
+                this.viewModel.failure.postValue(this.viewModel.getErrorModel());
                 break;
             case 1:
-                this.viewModel.loadingFlag.i(false);
+                this.viewModel.loadingFlag.setValue(false);
                 if (users.getNoticeUsersTypes() != null) {
                     List types = users.getNoticeUsersTypes();
                     if (!types.isEmpty()) {
-                        this.viewModel.notificationList.k(users.getNoticeUsersTypes());
+                        this.viewModel.notificationList.postValue(users.getNoticeUsersTypes());
                         return;
                     }
                 }
 
                 this.viewModel.getErrorModel().setMessage("Notification Not Available");
-                this.viewModel.failure.k(this.viewModel.getErrorModel());
+                this.viewModel.failure.postValue(this.viewModel.getErrorModel());
                 break;
             case 2:
-                this.viewModel.loadingFlag.i(false);
+                this.viewModel.loadingFlag.setValue(false);
                 if (users.getNoticeUsersTypes() != null) {
                     List types = users.getNoticeUsersTypes();
                     if (!types.isEmpty()) {
-                        this.viewModel.notificationTypeList.k(users.getNoticeUsersTypes());
+                        this.viewModel.notificationTypeList.postValue(users.getNoticeUsersTypes());
                         return;
                     }
                 }
 
                 this.viewModel.getErrorModel().setMessage("Notification Not Available");
-                this.viewModel.failure.k(this.viewModel.getErrorModel());
+                this.viewModel.failure.postValue(this.viewModel.getErrorModel());
                 break;
             default:
-                this.viewModel.loadingFlag.i(false);
+                this.viewModel.loadingFlag.setValue(false);
                 if (users.getNoticeUsersTypes() != null) {
                     List types = users.getNoticeUsersTypes();
                     if (!types.isEmpty()) {
-                        this.viewModel.userTypeList.k(users.getNoticeUsersTypes());
+                        this.viewModel.userTypeList.postValue(users.getNoticeUsersTypes());
                         return;
                     }
                 }
 
                 this.viewModel.getErrorModel().setMessage("User Type Not Available");
-                this.viewModel.failure.k(this.viewModel.getErrorModel());
+                this.viewModel.failure.postValue(this.viewModel.getErrorModel());
         }
 
     }
@@ -301,34 +301,34 @@ public final class ResponseObserver implements StatusListener {
             case 4: {
                 NoticeResponse response = (NoticeResponse)data;
                 Boolean hidden = false;
-                this.viewModel.loadingFlag.i(hidden);
+                this.viewModel.loadingFlag.setValue(hidden);
                 List notices = response.getNotifications();
                 // Only null counts as missing here. An empty notice list still shows the title and
                 // is posted as is, unlike index 5, which treats empty the same as null.
                 if (notices != null) {
                     this.viewModel.titleText.set(true);
-                    this.viewModel.notices.k(response.getNotifications());
+                    this.viewModel.notices.postValue(response.getNotifications());
                 } else {
                     this.viewModel.titleText.set(hidden);
                     this.viewModel.getErrorModel().setMessage("Notice will be available after admin added in the system");
-                    this.viewModel.failure.k(this.viewModel.getErrorModel());
+                    this.viewModel.failure.postValue(this.viewModel.getErrorModel());
                 }
                 break;
             }
             case 5: {
                 NotificationList response = (NotificationList)data;
                 Boolean hidden = false;
-                this.viewModel.loadingFlag.i(hidden);
+                this.viewModel.loadingFlag.setValue(hidden);
                 Collection notifications = (Collection)response.getNotifications();
                 // A null or empty list both hide the title and post the admin message. A non-empty
                 // list goes to emptyState, not to notices.
                 if (notifications != null && !notifications.isEmpty()) {
                     this.viewModel.titleText.set(true);
-                    this.viewModel.emptyState.k(response.getNotifications());
+                    this.viewModel.emptyState.postValue(response.getNotifications());
                 } else {
                     this.viewModel.titleText.set(hidden);
                     this.viewModel.getErrorModel().setMessage("Notification will be available after admin added in the system");
-                    this.viewModel.failure.k(this.viewModel.getErrorModel());
+                    this.viewModel.failure.postValue(this.viewModel.getErrorModel());
                 }
                 break;
             }
@@ -336,14 +336,14 @@ public final class ResponseObserver implements StatusListener {
                 NotificationFilter notice = (NotificationFilter)data;
                 // Index 6 posts the filter without checking it, so a null payload reaches
                 // selectedNotice as null.
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.selectedNotice.k(notice);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.selectedNotice.postValue(notice);
                 break;
             }
             default: {
                 BaseResponse model = (BaseResponse)data;
-                this.viewModel.loadingFlag.i(false);
-                this.viewModel.navigationEvent.k(model);
+                this.viewModel.loadingFlag.setValue(false);
+                this.viewModel.navigationEvent.postValue(model);
             }
         }
 

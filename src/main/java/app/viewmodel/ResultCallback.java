@@ -59,8 +59,8 @@ public final class ResultCallback implements StatusListener {
                 // A null payload throws before loading is cleared.
                 Intrinsics.i(baseModel, "data");
                 CompetitionsViewModel competitionsViewModel = this.viewModel;
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.status.k(baseModel);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.status.postValue(baseModel);
                 break;
             default:
                 handleData((CompetitionAwardsData) obj);
@@ -74,19 +74,19 @@ public final class ResultCallback implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {
             case 0:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 1:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 2:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 3:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             default:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -120,28 +120,28 @@ public final class ResultCallback implements StatusListener {
         CompetitionsViewModel competitionsViewModel = this.viewModel;
         switch (index) {
             case 0:
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.details.k(baseModel);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.details.postValue(baseModel);
                 break;
             case 1:
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.details.k(baseModel);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.details.postValue(baseModel);
                 break;
             case 2:
-                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
                 // Clearing dataAvailable here keeps an earlier result from still showing as
                 // present after an error.
                 competitionsViewModel.dataAvailable.set(Boolean.FALSE);
                 competitionsViewModel.messageText.set(baseModel.getMessage());
-                competitionsViewModel.details.k(baseModel);
+                competitionsViewModel.details.postValue(baseModel);
                 break;
             case 3:
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.details.k(baseModel);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.details.postValue(baseModel);
                 break;
             default:
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.details.k(baseModel);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.details.postValue(baseModel);
                 break;
         }
     }
@@ -155,26 +155,26 @@ public final class ResultCallback implements StatusListener {
         CompetitionsViewModel competitionsViewModel = this.viewModel;
         switch (index) {
             case 0:
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.errorMessage.k(baseModel);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.errorMessage.postValue(baseModel);
                 break;
             case 1:
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.errorMessage.k(baseModel);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.errorMessage.postValue(baseModel);
                 break;
             case 2:
-                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
                 competitionsViewModel.dataAvailable.set(Boolean.FALSE);
                 competitionsViewModel.messageText.set(baseModel.getMessage());
-                competitionsViewModel.errorMessage.k(baseModel);
+                competitionsViewModel.errorMessage.postValue(baseModel);
                 break;
             case 3:
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.errorMessage.k(baseModel);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.errorMessage.postValue(baseModel);
                 break;
             default:
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.errorMessage.k(baseModel);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.errorMessage.postValue(baseModel);
                 break;
         }
     }
@@ -190,26 +190,26 @@ public final class ResultCallback implements StatusListener {
             case 0:
                 // A null payload throws before any state changes.
                 Intrinsics.i(competitionAwardsData, "data");
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.competitions.k(competitionAwardsData);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.competitions.postValue(competitionAwardsData);
                 break;
             case 1:
                 Intrinsics.i(competitionAwardsData, "data");
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.schedules.k(competitionAwardsData);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.schedules.postValue(competitionAwardsData);
                 break;
             case 2:
                 Intrinsics.i(competitionAwardsData, "data");
-                competitionsViewModel.loading.i(Boolean.FALSE);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
                 competitionsViewModel.dataAvailable.set(Boolean.TRUE);
-                competitionsViewModel.results.k(competitionAwardsData);
+                competitionsViewModel.results.postValue(competitionAwardsData);
                 break;
             // Index 3 never reaches here from onNext, so the default branch covers indexes above 3
             // and negative ones.
             default:
                 Intrinsics.i(competitionAwardsData, "data");
-                competitionsViewModel.loading.i(Boolean.FALSE);
-                competitionsViewModel.levelList.k(competitionAwardsData);
+                competitionsViewModel.loading.setValue(Boolean.FALSE);
+                competitionsViewModel.levelList.postValue(competitionAwardsData);
                 break;
         }
     }

@@ -32,7 +32,7 @@ public final class ResultCallback2 implements StatusListener
     {
         // Only a 401 reaches onError (ErrorResponseHandler): the session ended, whichever request. The
         // dashboard's other requests refused with it post nothing more, so one TokenExpireActivity opens.
-        if (viewModel.sessionExpired.getValue() == null) viewModel.sessionExpired.k(failure);
+        if (viewModel.sessionExpired.getValue() == null) viewModel.sessionExpired.postValue(failure);
         // All branches forward identically; the switch only keeps the shape shared with the other
         // handlers.
         switch (kind)
@@ -65,20 +65,20 @@ public final class ResultCallback2 implements StatusListener
                 // The cast assumes kind matches the response type; a mismatched kind throws
                 // ClassCastException here.
                 CollegeStatistics statistics = (CollegeStatistics) value;
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.results.k(statistics);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.results.postValue(statistics);
                 break;
             }
             case 1:
             {
                 AttendanceResponse attendance = (AttendanceResponse) value;
-                viewModel.showLoader.i(Boolean.valueOf(false));
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
                 // A null or empty details list falls through to the failure path with a fixed
                 // message instead of navigating.
                 if (attendance.getAttendanceDetails() != null) {
                     Collection detailsList = attendance.getAttendanceDetails();
                     if (!detailsList.isEmpty()) {
-                        viewModel.navigationEvents.k(attendance);
+                        viewModel.navigationEvents.postValue(attendance);
                         // Only reached when details exist, so isLoading is set true just after
                         // navigation is emitted.
                         viewModel.isLoading.c(Boolean.TRUE);
@@ -89,28 +89,28 @@ public final class ResultCallback2 implements StatusListener
                 // earlier observers see the new message too.
                 viewModel.getFailureResponse().setMessage("Attendance not available");
                 viewModel.failureEvent
-                        .k(viewModel.getFailureResponse());
+                        .postValue(viewModel.getFailureResponse());
                 break;
             }
             case 2:
             {
                 BannerListResponse banners = (BannerListResponse) value;
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.successMessages.k(banners);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.successMessages.postValue(banners);
                 break;
             }
             case 3:
             {
                 ClassSchedule schedule = (ClassSchedule) value;
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.toasts.k(schedule);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.toasts.postValue(schedule);
                 break;
             }
             default:
             {
                 ProfileImages images = (ProfileImages) value;
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.progress.k(images);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.progress.postValue(images);
                 break;
             }
         }
@@ -122,19 +122,19 @@ public final class ResultCallback2 implements StatusListener
         switch (kind)
         {
             case 0:
-                viewModel.showLoader.i(Boolean.TRUE);
+                viewModel.showLoader.setValue(Boolean.TRUE);
                 break;
             case 1:
-                viewModel.showLoader.i(Boolean.TRUE);
+                viewModel.showLoader.setValue(Boolean.TRUE);
                 break;
             case 2:
-                viewModel.showLoader.i(Boolean.TRUE);
+                viewModel.showLoader.setValue(Boolean.TRUE);
                 break;
             case 3:
-                viewModel.showLoader.i(Boolean.TRUE);
+                viewModel.showLoader.setValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.showLoader.i(Boolean.TRUE);
+                viewModel.showLoader.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -167,27 +167,27 @@ public final class ResultCallback2 implements StatusListener
         switch (kind)
         {
             case 0:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.errorEvent.k(response);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.errorEvent.postValue(response);
                 break;
             case 1:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.errorEvent.k(response);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.errorEvent.postValue(response);
                 break;
             case 2:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.errorEvent.k(response);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.errorEvent.postValue(response);
                 break;
             case 3:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.errorEvent.k(response);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.errorEvent.postValue(response);
                 // Kind 3 also posts an empty schedule so the schedule observer is cleared as well
                 // as the error shown.
-                viewModel.toasts.k(new ClassSchedule(0));
+                viewModel.toasts.postValue(new ClassSchedule(0));
                 break;
             default:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.errorEvent.k(response);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.errorEvent.postValue(response);
                 break;
         }
     }
@@ -201,22 +201,22 @@ public final class ResultCallback2 implements StatusListener
         switch (kind)
         {
             case 0:
-                viewModel.showLoader.i(Boolean.valueOf(false));
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
                 break;
             case 1:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.failureEvent.k(failure);
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.failureEvent.postValue(failure);
                 break;
             case 2:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.successMessages.k(new BannerListResponse(0));
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.successMessages.postValue(new BannerListResponse(0));
                 break;
             case 3:
-                viewModel.showLoader.i(Boolean.valueOf(false));
-                viewModel.toasts.k(new ClassSchedule(0));
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
+                viewModel.toasts.postValue(new ClassSchedule(0));
                 break;
             default:
-                viewModel.showLoader.i(Boolean.valueOf(false));
+                viewModel.showLoader.setValue(Boolean.valueOf(false));
                 break;
         }
     }

@@ -22,7 +22,7 @@ public final class ResultCallback3 implements StatusListener {
 
     @Override
     public void onStart() {
-        viewModel.loadingFlag.i(true);
+        viewModel.loadingFlag.setValue(true);
     }
 
     @Override
@@ -31,20 +31,20 @@ public final class ResultCallback3 implements StatusListener {
             case 0: {
                 PayMonthYearResponse marksResponse = (PayMonthYearResponse) data;
 
-                viewModel.loadingFlag.i(false);
+                viewModel.loadingFlag.setValue(false);
                 // loading is set true once data arrives and false on either error, so it marks
                 // that data was received.
                 viewModel.loading.c(true);
                 // The month/year response is posted to paySlipError, as written.
-                viewModel.paySlipError.k(marksResponse);
+                viewModel.paySlipError.postValue(marksResponse);
                 return;
             }
             default: {
                 EmployeeProfile employeeProfile = (EmployeeProfile) data;
 
-                viewModel.loadingFlag.i(false);
+                viewModel.loadingFlag.setValue(false);
                 viewModel.loading.c(true);
-                viewModel.paySlipData.k(employeeProfile.getPaySlip());
+                viewModel.paySlipData.postValue(employeeProfile.getPaySlip());
                 return;
             }
         }
@@ -62,18 +62,18 @@ public final class ResultCallback3 implements StatusListener {
 
     public void postServerError(BaseResponse error) {
 
-        viewModel.loadingFlag.i(false);
+        viewModel.loadingFlag.setValue(false);
         viewModel.loading.c(false);
         // The message is read from a new error model before the error is posted.
         viewModel.message.c(viewModel.newErrorModel().getMessage());
-        viewModel.serverErrorLive.k(error);
+        viewModel.serverErrorLive.postValue(error);
     }
 
     public void postNetworkError(BaseResponse errorMessage) {
 
-        viewModel.loadingFlag.i(false);
+        viewModel.loadingFlag.setValue(false);
         viewModel.loading.c(false);
         viewModel.message.c(viewModel.newErrorModel().getMessage());
-        viewModel.networkErrorLive.k(errorMessage);
+        viewModel.networkErrorLive.postValue(errorMessage);
     }
 }

@@ -36,27 +36,27 @@ public final class ResultCallback4 implements StatusListener {
         switch (kind) {
             case 0: {
                 ExamFeeViewModel ex = (ExamFeeViewModel) x;
-                ex.loading.i(true);
+                ex.loading.setValue(true);
                 return;
             }
             case 1: {
                 PaymentViewModel pvm = (PaymentViewModel) x;
-                pvm.loading.i(true);
+                pvm.loading.setValue(true);
                 return;
             }
             case 2: {
                 LoginViewModel vml = (LoginViewModel) x;
-                vml.loading.i(true);
+                vml.loading.setValue(true);
                 return;
             }
             case 3: {
                 LoginViewModel vml = (LoginViewModel) x;
-                vml.loading.i(true);
+                vml.loading.setValue(true);
                 return;
             }
             default: {
                 PaymentViewModel2 p = (PaymentViewModel2) x;
-                p.liveDate.i(true);
+                p.liveDate.setValue(true);
             }
         }
     }
@@ -107,28 +107,28 @@ public final class ResultCallback4 implements StatusListener {
         switch (kind) {
             case 0:
                 ExamFeeViewModel ex = (ExamFeeViewModel) x;
-                ex.loading.i(false);
-                ex.failureResponse.k(t);
+                ex.loading.setValue(false);
+                ex.failureResponse.postValue(t);
                 break;
             case 1:
                 PaymentViewModel pvm = (PaymentViewModel) x;
-                pvm.loading.i(false);
-                pvm.failureResponse.k(t);
+                pvm.loading.setValue(false);
+                pvm.failureResponse.postValue(t);
                 break;
             case 2:
                 LoginViewModel vml = (LoginViewModel) x;
-                vml.loading.i(false);
-                vml.failureResponse.k(t);
+                vml.loading.setValue(false);
+                vml.failureResponse.postValue(t);
                 break;
             case 3:
                 LoginViewModel vml0 = (LoginViewModel) x;
-                vml0.loading.i(false);
-                vml0.failureResponse.k(t);
+                vml0.loading.setValue(false);
+                vml0.failureResponse.postValue(t);
                 break;
             default:
                 PaymentViewModel2 p0 = (PaymentViewModel2) x;
-                p0.liveDate.i(false);
-                p0.failureResponse.k(t);
+                p0.liveDate.setValue(false);
+                p0.failureResponse.postValue(t);
         }
     }
 
@@ -138,32 +138,32 @@ public final class ResultCallback4 implements StatusListener {
         switch (kind) {
             case 0: {
                 ExamFeeViewModel ex = (ExamFeeViewModel) x;
-                ex.loading.i(false);
-                ex.errorResponse.k(t);
+                ex.loading.setValue(false);
+                ex.errorResponse.postValue(t);
                 return;
             }
             case 1: {
                 PaymentViewModel pvm = (PaymentViewModel) x;
-                pvm.loading.i(false);
-                pvm.errorResponse.k(t);
+                pvm.loading.setValue(false);
+                pvm.errorResponse.postValue(t);
                 return;
             }
             case 2: {
                 LoginViewModel vml = (LoginViewModel) x;
-                vml.loading.i(false);
-                vml.loginErrorResponse.k(t);
+                vml.loading.setValue(false);
+                vml.loginErrorResponse.postValue(t);
                 return;
             }
             case 3: {
                 LoginViewModel vml = (LoginViewModel) x;
-                vml.loading.i(false);
-                vml.loginErrorResponse.k(t);
+                vml.loading.setValue(false);
+                vml.loginErrorResponse.postValue(t);
                 return;
             }
             default: {
                 PaymentViewModel2 p = (PaymentViewModel2) x;
-                p.liveDate.i(false);
-                p.errorResponse.k(t);
+                p.liveDate.setValue(false);
+                p.errorResponse.postValue(t);
             }
         }
     }
@@ -175,7 +175,7 @@ public final class ResultCallback4 implements StatusListener {
             case 2:
                 R6.i_2.i(t, "data");
                 LoginViewModel vml = (LoginViewModel) x;
-                vml.loading.i(false);
+                vml.loading.setValue(false);
                 android.content.Context context = (android.content.Context) this.first;
                 app.student.model.StudentProfile profile = (app.student.model.StudentProfile) this.second;
                 R6.i_2.i(context, "context");
@@ -204,7 +204,7 @@ public final class ResultCallback4 implements StatusListener {
             default:
                 R6.i_2.i(t, "data");
                 LoginViewModel vml0 = (LoginViewModel) x;
-                vml0.loading.i(false);
+                vml0.loading.setValue(false);
                 if (t.getUserInfo().isFirstLogin()) {
                     vml0.getEditor().putString("ua_login", ((app.student.model.PasswordFormModel) this.first).password);
                     vml0.getEditor().commit();
@@ -294,7 +294,7 @@ public final class ResultCallback4 implements StatusListener {
                             R6.i_2.f(list7);
                             store8.featureDao.insertAll(list7);
                         }
-                        vml1.loginError.k(t.getChildList());
+                        vml1.loginError.postValue(t.getChildList());
                     } else {
                         app.auth.UserInfoStore2 store3 = vml1.repository;
                         app.student.model.StudentProfile userInfo0 = t.getUserInfo();
@@ -323,11 +323,11 @@ public final class ResultCallback4 implements StatusListener {
             case 0: {
                 R6.i_2.i((BaseResponse) t, "data");
                 ExamFeeViewModel ex = (ExamFeeViewModel) x;
-                ex.loading.i(false);
+                ex.loading.setValue(false);
                 app.student.model.FeesStructure5 value = (app.student.model.FeesStructure5) ex.courseNoField.b;
                 if (value != null) {
                     if (value.getFeeStructureType() != 1 && value.getFeeStructureType() != 3) {
-                        ex.courseLiveData.k((BaseResponse) t);
+                        ex.courseLiveData.postValue((BaseResponse) t);
                         return;
                     }
                     if (ex.getProfile() != null) {
@@ -367,7 +367,7 @@ public final class ResultCallback4 implements StatusListener {
                 java.lang.String str = "data";
                 R6.i_2.i((app.student.model.RevaluationResponse) t, str);
                 PaymentViewModel pvm = (PaymentViewModel) x;
-                pvm.loading.i(false);
+                pvm.loading.setValue(false);
                 pvm.paymentDetail.set(((app.student.model.RevaluationResponse) t).getRevaluationStudentDetails());
                 java.lang.String idNo = (java.lang.String) this.first;
                 java.lang.String sessionNo = (java.lang.String) this.second;
@@ -396,7 +396,7 @@ public final class ResultCallback4 implements StatusListener {
             default: {
                 R6.i_2.i((app.student.model.PhotoCopyResponse) t, "data");
                 PaymentViewModel2 p = (PaymentViewModel2) x;
-                p.liveDate.i(false);
+                p.liveDate.setValue(false);
                 p.paymentDetails.set(((app.student.model.PhotoCopyResponse) t).getPhotoCopyStudentDetails());
                 java.lang.String idNo = (java.lang.String) this.first;
                 java.lang.String sessionNo = (java.lang.String) this.second;

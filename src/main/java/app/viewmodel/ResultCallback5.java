@@ -37,11 +37,11 @@ public final class ResultCallback5 implements StatusListener {
             // all kinds show the loading indicator.
             case 0:
             case 1:
-                viewModel.loadingState.i(Boolean.TRUE);
+                viewModel.loadingState.setValue(Boolean.TRUE);
                 return;
 
             default:
-                viewModel.loadingState.i(Boolean.TRUE);
+                viewModel.loadingState.setValue(Boolean.TRUE);
         }
     }
 
@@ -78,14 +78,14 @@ public final class ResultCallback5 implements StatusListener {
                 // kind.
                 BuildResumeResponse resumeResponse = (BuildResumeResponse) nextObj;
                 Intrinsics.checkNotNullParameter(resumeResponse, "data");
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.messageState.k(resumeResponse);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.messageState.postValue(resumeResponse);
                 return;
             }
             case 1: {
                 ResponseBody responseBody = (ResponseBody) nextObj;
                 Intrinsics.checkNotNullParameter(responseBody, "data");
-                viewModel.loadingState.i(Boolean.FALSE);
+                viewModel.loadingState.setValue(Boolean.FALSE);
                 // Saves the downloaded body as "ResumeGenerated" rather than posting it to a
                 // state.
                 viewModel.saveBody(responseBody, "ResumeGenerated");
@@ -94,8 +94,8 @@ public final class ResultCallback5 implements StatusListener {
             default: {
                 BaseModel data = (BaseModel) nextObj;
                 Intrinsics.checkNotNullParameter(data, "data");
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.resumeState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.resumeState.postValue(data);
             }
         }
     }
@@ -107,12 +107,12 @@ public final class ResultCallback5 implements StatusListener {
             // all kinds turn off the loading indicator and post data to the result state.
             case 0:
             case 1:
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.resultState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.resultState.postValue(data);
                 return;
             default:
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.resultState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.resultState.postValue(data);
         }
     }
 
@@ -122,12 +122,12 @@ public final class ResultCallback5 implements StatusListener {
             // all kinds turn off the loading indicator and post data to errorState.
             case 0:
             case 1:
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.errorState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.errorState.postValue(data);
                 return;
             default:
-                viewModel.loadingState.i(Boolean.FALSE);
-                viewModel.errorState.k(data);
+                viewModel.loadingState.setValue(Boolean.FALSE);
+                viewModel.errorState.postValue(data);
         }
     }
 }

@@ -28,16 +28,16 @@ public final class ResultCallback6 implements RetryResultCallback {
         // Every type raises the same loading flag.
         switch (this.type) {
             case 0:
-                ((ResultDownloadViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                ((ResultDownloadViewModel) this.viewModel).loadingState.setValue(Boolean.TRUE);
                 return;
             case 1:
-                ((ResultDownloadViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                ((ResultDownloadViewModel) this.viewModel).loadingState.setValue(Boolean.TRUE);
                 return;
             case 2:
-                ((ResultDownloadViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                ((ResultDownloadViewModel) this.viewModel).loadingState.setValue(Boolean.TRUE);
                 return;
             default:
-                ((ResultDownloadViewModel) this.viewModel).loadingState.i(Boolean.TRUE);
+                ((ResultDownloadViewModel) this.viewModel).loadingState.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -90,8 +90,8 @@ public final class ResultCallback6 implements RetryResultCallback {
             case 1:
                 ResponseBody responseBody = (ResponseBody) obj;
                 R6.i_2.i(responseBody, "data");
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
-                resultDownloadViewModel.downloadedFile.k(responseBody);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
+                resultDownloadViewModel.downloadedFile.postValue(responseBody);
                 return;
             case 2:
                 handleResult((ExamMarks) obj);
@@ -99,21 +99,21 @@ public final class ResultCallback6 implements RetryResultCallback {
             default:
                 StudentResultResponse studentResultResponse = (StudentResultResponse) obj;
                 R6.i_2.i(studentResultResponse, "data");
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
                 // Both a null list and an empty list fall through to the "Session not available"
                 // failure.
                 if (studentResultResponse.getStudentResultsDetails() != null) {
                     Collection studentResultsDetails = studentResultResponse.getStudentResultsDetails();
                     R6.i_2.f(studentResultsDetails);
                     if (!studentResultsDetails.isEmpty()) {
-                        resultDownloadViewModel.sessions.k(studentResultResponse.getStudentResultsDetails());
+                        resultDownloadViewModel.sessions.postValue(studentResultResponse.getStudentResultsDetails());
                         return;
                     }
                 }
                 BaseResponse createBaseResponse = resultDownloadViewModel.createBaseResponse();
                 // The message is set on the same instance that failureState receives.
                 createBaseResponse.setMessage("Session not available");
-                resultDownloadViewModel.failureState.k(createBaseResponse);
+                resultDownloadViewModel.failureState.postValue(createBaseResponse);
                 return;
         }
     }
@@ -123,24 +123,24 @@ public final class ResultCallback6 implements RetryResultCallback {
         ResultDownloadViewModel resultDownloadViewModel = this.viewModel;
         switch (i) {
             case 0:
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
-                resultDownloadViewModel.errorState.k(baseResponse);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
+                resultDownloadViewModel.errorState.postValue(baseResponse);
                 return;
             case 1:
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
-                resultDownloadViewModel.errorState.k(baseResponse);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
+                resultDownloadViewModel.errorState.postValue(baseResponse);
                 return;
             // Type 2 also clears hasResults and copies the message into the bound field, so the
             // revaluation screen shows it inline.
             case 2:
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
-                resultDownloadViewModel.errorState.k(baseResponse);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
+                resultDownloadViewModel.errorState.postValue(baseResponse);
                 resultDownloadViewModel.hasResults.set(Boolean.FALSE);
                 resultDownloadViewModel.message.set(baseResponse.getMessage());
                 return;
             default:
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
-                resultDownloadViewModel.errorState.k(baseResponse);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
+                resultDownloadViewModel.errorState.postValue(baseResponse);
                 return;
         }
     }
@@ -150,23 +150,23 @@ public final class ResultCallback6 implements RetryResultCallback {
         ResultDownloadViewModel resultDownloadViewModel = this.viewModel;
         switch (i) {
             case 0:
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
-                resultDownloadViewModel.failureState.k(baseResponse);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
+                resultDownloadViewModel.failureState.postValue(baseResponse);
                 return;
             case 1:
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
-                resultDownloadViewModel.failureState.k(baseResponse);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
+                resultDownloadViewModel.failureState.postValue(baseResponse);
                 return;
             // Mirrors the type 2 handling in notifyError, for failures.
             case 2:
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
-                resultDownloadViewModel.failureState.k(baseResponse);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
+                resultDownloadViewModel.failureState.postValue(baseResponse);
                 resultDownloadViewModel.hasResults.set(Boolean.FALSE);
                 resultDownloadViewModel.message.set(baseResponse.getMessage());
                 return;
             default:
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
-                resultDownloadViewModel.failureState.k(baseResponse);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
+                resultDownloadViewModel.failureState.postValue(baseResponse);
                 return;
         }
     }
@@ -180,12 +180,12 @@ public final class ResultCallback6 implements RetryResultCallback {
         switch (i) {
             case 0:
                 R6.i_2.i(examMarks, "data");
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
-                resultDownloadViewModel.resultData.k(examMarks);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
+                resultDownloadViewModel.resultData.postValue(examMarks);
                 return;
             default:
                 R6.i_2.i(examMarks, "data");
-                resultDownloadViewModel.loadingState.i(Boolean.FALSE);
+                resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
                 // A null or empty revaluation list sets hasResults to false and shows a fixed
                 // message instead of posting the list.
                 if (examMarks.getRevalResult() != null) {
@@ -193,7 +193,7 @@ public final class ResultCallback6 implements RetryResultCallback {
                     R6.i_2.f(revalResults);
                     if (!revalResults.isEmpty()) {
                         resultDownloadViewModel.hasResults.set(Boolean.TRUE);
-                        resultDownloadViewModel.resultList.k(examMarks.getRevalResult());
+                        resultDownloadViewModel.resultList.postValue(examMarks.getRevalResult());
                         return;
                     }
                 }

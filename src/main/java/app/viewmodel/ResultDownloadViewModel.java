@@ -12,15 +12,15 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class ResultDownloadViewModel extends BaseViewModel {
     public final ObservableField hasResults;
-    public final androidx.lifecycle.C_2 downloadedFile = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 resultData = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 status = new androidx.lifecycle.C_2();
+    public final MutableLiveData downloadedFile = new MutableLiveData();
+    public final MutableLiveData resultData = new MutableLiveData();
+    public final MutableLiveData status = new MutableLiveData();
     public final androidx.databinding.g_2 message = new androidx.databinding.g_2();
-    public final androidx.lifecycle.C_2 sessions = new androidx.lifecycle.C_2();
-    public final androidx.lifecycle.C_2 resultList = new androidx.lifecycle.C_2();
+    public final MutableLiveData sessions = new MutableLiveData();
+    public final MutableLiveData resultList = new MutableLiveData();
     public final UserInfoHolder repository;
     /** The message answer ResultActivity and ResultDownloadActivity show (ResultCallback6). */
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> toastMessage = failureResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> toastMessage = failureResponse;
 
     public ResultDownloadViewModel(UserInfoHolder userInfoHolder) {
         // The label passed to the check differs from the parameter's type name. It is only the

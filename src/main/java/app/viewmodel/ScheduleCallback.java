@@ -7,6 +7,7 @@ import app.student.model.BaseResponse;
 import app.student.model.ClassSchedule;
 
 import com.melmetra.rfccc.R;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Feeds one class-schedule request's lifecycle into ClassScheduleViewModel: onStart raises the
@@ -25,36 +26,36 @@ public final class ScheduleCallback implements StatusListener {
     @Override
     public final void onStart() {
         ClassScheduleViewModel viewmodel = this.viewModel;
-        androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
-        loadingLiveData.i(Boolean.TRUE);
+        MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
+        loadingLiveData.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void onSuccess(BaseResponse data) {
         ClassScheduleViewModel viewmodel = this.viewModel;
-        androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+        MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
         // onSuccess carries a BaseResponse, not a schedule, so it is handled as a failure: loading
         // is cleared, the "not available for day" text is shown and data goes to failureLiveData.
         Boolean notLoaded = Boolean.FALSE;
-        loadingLiveData.i(notLoaded);
+        loadingLiveData.setValue(notLoaded);
         viewmodel.loadingField.set(notLoaded);
         // onError sets this same string, so the UI shows one message whichever of the two paths
         // ran.
         String message = this.context.getString(R.string.error_class_schedule_not_available_for_day);
         viewmodel.errorField.set(message);
-        viewmodel.failureLiveData.k(data);
+        viewmodel.failureLiveData.postValue(data);
     }
 
     @Override
     public final void onError(BaseResponse data) {
         ClassScheduleViewModel viewmodel = this.viewModel;
-        androidx.lifecycle.C_2 loadingLiveData = viewmodel.loadingLiveData;
+        MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
         Boolean notLoaded = Boolean.FALSE;
-        loadingLiveData.i(notLoaded);
+        loadingLiveData.setValue(notLoaded);
         viewmodel.loadingField.set(notLoaded);
         String message = this.context.getString(R.string.error_class_schedule_not_available_for_day);
         viewmodel.errorField.set(message);
-        viewmodel.errorLiveData.k(data);
+        viewmodel.errorLiveData.postValue(data);
     }
 
     @Override
@@ -64,11 +65,11 @@ public final class ScheduleCallback implements StatusListener {
         // Rejects a null schedule before any LiveData is touched, so observers never receive null.
         R6.i_2.i(data, "data");
         ClassScheduleViewModel viewmodel = this.viewModel;
-        viewmodel.loadingLiveData.i(Boolean.FALSE);
+        viewmodel.loadingLiveData.setValue(Boolean.FALSE);
         Boolean loaded = Boolean.TRUE;
         // loadingField is set to TRUE here while loadingLiveData goes FALSE. Here the field marks
         // "data present", and the error paths set it FALSE.
         viewmodel.loadingField.set(loaded);
-        viewmodel.scheduleLiveData.k(data);
+        viewmodel.scheduleLiveData.postValue(data);
     }
 }

@@ -19,12 +19,12 @@ public final class ScheduleViewModel extends BaseViewModel {
     public androidx.databinding.g_2 isEmpty;
     public androidx.databinding.g_2 hasAttendance;
     public androidx.databinding.g_2 listMessage;
-    public androidx.lifecycle.C_2 dataList;
-    public androidx.lifecycle.C_2 messageList;
-    public androidx.lifecycle.C_2 secondList;
-    public androidx.lifecycle.C_2 thirdList;
+    public MutableLiveData dataList;
+    public MutableLiveData messageList;
+    public MutableLiveData secondList;
+    public MutableLiveData thirdList;
 
     /** Where the user-verification form posts its validation answer: the message answer the
      * screen observes. */
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> responseData = errorResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> responseData = errorResponse;
 }

@@ -22,13 +22,13 @@ import R6.Intrinsics;
 public final class SearchViewModel extends BaseViewModel {
     public UserProfileHolderTwo repository;
     public String searchKeyword;
-    public androidx.lifecycle.C_2 statusLiveData;
+    public MutableLiveData statusLiveData;
     public androidx.databinding.g_2 keywordField;
     /**
      * The search screen's own loading flag (StudentSearchObserver 1): were it BaseViewModel's
      * liveDate, BaseActivity would add the same progress dialog a second time.
      */
-    public final androidx.lifecycle.C_2<Boolean> loadingStatus = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData<Boolean> loadingStatus = new MutableLiveData<>();
 
     public final void search() {
         if (!BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
@@ -67,6 +67,6 @@ public final class SearchViewModel extends BaseViewModel {
         // Reuses the base model object, so its message is overwritten before being posted to
         // errorMessage.
         getBaseModel().setMessage("Please enter at least 3 digit");
-        errorMessage.k(getBaseModel());
+        errorMessage.postValue(getBaseModel());
     }
 }

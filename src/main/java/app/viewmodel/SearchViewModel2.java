@@ -7,7 +7,7 @@ import app.auth.ResponseDispatcher;
 import app.base.BaseViewModel;
 import R6.i_2;
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -26,9 +26,9 @@ public final class SearchViewModel2 extends BaseViewModel {
 
     public final ObservableField errorFlag = new ObservableField();
 
-    public final C_2 searchResults = new C_2();
+    public final MutableLiveData searchResults = new MutableLiveData();
 
-    public final C_2 searchError = new C_2();
+    public final MutableLiveData searchError = new MutableLiveData();
 
     public SearchViewModel2(LoginScope repository) {
         i_2.i(repository, "repository");
@@ -71,6 +71,6 @@ public final class SearchViewModel2 extends BaseViewModel {
 
     // LanguagesActivity reads these: the answer of a saved language (a message only) and the
     // language/proficiency drop-down lists.
-    public final C_2<app.student.model.BaseResponse> languageData = searchError;
-    public final C_2 proficiencyData = searchResults;
+    public final MutableLiveData<app.student.model.BaseResponse> languageData = searchError;
+    public final MutableLiveData proficiencyData = searchResults;
 }

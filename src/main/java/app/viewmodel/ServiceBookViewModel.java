@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.auth.UserInfoGateway;
 import app.base.BaseViewModel;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ServiceBookViewModel extends BaseViewModel {
 
     public final UserInfoGateway repository;
-    public final C_2 resultLiveData = new C_2();
+    public final MutableLiveData resultLiveData = new MutableLiveData();
     public final g_2 dataAvailable = new g_2();
     public final g_2 noDataMessage = new g_2();
     public final g_2 loadingState = dataAvailable;

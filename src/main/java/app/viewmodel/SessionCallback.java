@@ -42,14 +42,14 @@ public final class SessionCallback implements StatusListener {
 
     @Override
     public void onStart() {
-        viewModel.loadingFlag.i(true);
+        viewModel.loadingFlag.setValue(true);
     }
 
     @Override
     public void onNext(Object data) {
         switch (mode) {
             case 0: {
-                viewModel.loadingFlag.i(false);
+                viewModel.loadingFlag.setValue(false);
 
                 // Mode 0 ignores data and reads the stored details; if none are stored it only
                 // clears the loading flag.
@@ -64,7 +64,7 @@ public final class SessionCallback implements StatusListener {
             default: {
                 StudentDataResponse studentDataResponse = (StudentDataResponse) data;
 
-                viewModel.loadingFlag.i(false);
+                viewModel.loadingFlag.setValue(false);
 
                 StudentDetails studentDetails = studentDataResponse.getStudentDetails();
                 // The details are stored first, so later callbacks reading sessionObservable see
@@ -136,13 +136,13 @@ public final class SessionCallback implements StatusListener {
     }
 
     public void postNetworkError(BaseResponse errorMessage) {
-        viewModel.loadingFlag.i(false);
-        viewModel.networkErrorLive.k(errorMessage);
+        viewModel.loadingFlag.setValue(false);
+        viewModel.networkErrorLive.postValue(errorMessage);
     }
 
     public void postServerError(BaseResponse error) {
 
-        viewModel.loadingFlag.i(false);
-        viewModel.serverErrorLive.k(error);
+        viewModel.loadingFlag.setValue(false);
+        viewModel.serverErrorLive.postValue(error);
     }
 }

@@ -29,9 +29,9 @@ public final class SessionResultHandler implements StatusListener {
     @Override
     public void onStart() {
         switch (branch){
-            case 0 : viewModel.loadingState.i(true); break;
-            case 1 : viewModel.loadingState.i(true); break;
-            default : viewModel.loadingState.i(true); break;
+            case 0 : viewModel.loadingState.setValue(true); break;
+            case 1 : viewModel.loadingState.setValue(true); break;
+            default : viewModel.loadingState.setValue(true); break;
         }
     }
 
@@ -74,23 +74,23 @@ public final class SessionResultHandler implements StatusListener {
                 // raised.
                 FacultyWorkloadDateWiseResponse data1 = (FacultyWorkloadDateWiseResponse) response;
                 Intrinsics.checkNotNullParameter(data1, "data");
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.stateField.c(true);
-                viewModel.messageLiveData.k(data1);
+                viewModel.messageLiveData.postValue(data1);
                 break;
             case 1 : 
                 CollegeSessionWiseResponse data2 = (CollegeSessionWiseResponse) response;
                 Intrinsics.checkNotNullParameter(data2, "data");
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.stateField.c(true);
-                viewModel.resultLiveData.k(data2);
+                viewModel.resultLiveData.postValue(data2);
                 break;
             default:
                 AllSessionsResponse data3 = (AllSessionsResponse) response;
                 Intrinsics.checkNotNullParameter(data3, "data");
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.stateField.c(true);
-                viewModel.detailsLiveData.k(data3);
+                viewModel.detailsLiveData.postValue(data3);
                 break;
         }
     }
@@ -102,23 +102,23 @@ public final class SessionResultHandler implements StatusListener {
     public void notifyFailure(BaseResponse data) {
         switch (branch){
             case 0:
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.stateField.c(false);
                 // The text comes from createErrorModel, not from the incoming response.
                 viewModel.totalField.c(viewModel.createErrorModel().getMessage());
-                viewModel.failureData.k(data);
+                viewModel.failureData.postValue(data);
                 break;
             case 1:
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.stateField.c(false);
                 viewModel.totalField.c(viewModel.createErrorModel().getMessage());
-                viewModel.failureData.k(data);
+                viewModel.failureData.postValue(data);
                 break;
             default:
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.stateField.c(false);
                 viewModel.totalField.c(viewModel.createErrorModel().getMessage());
-                viewModel.failureData.k(data);
+                viewModel.failureData.postValue(data);
                 break;
         }
     }
@@ -129,22 +129,22 @@ public final class SessionResultHandler implements StatusListener {
     public void notifyError(BaseResponse data) {
         switch (branch) {
             case 0:
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.stateField.c(false);
                 viewModel.totalField.c(viewModel.createErrorModel().getMessage());
-                viewModel.errorData.k(data);
+                viewModel.errorData.postValue(data);
                 break;
             case 1:
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.stateField.c(false);
                 viewModel.totalField.c(viewModel.createErrorModel().getMessage());
-                viewModel.errorData.k(data);
+                viewModel.errorData.postValue(data);
                 break;
             default:
-                viewModel.loadingState.i(false);
+                viewModel.loadingState.setValue(false);
                 viewModel.stateField.c(false);
                 viewModel.totalField.c(viewModel.createErrorModel().getMessage());
-                viewModel.errorData.k(data);
+                viewModel.errorData.postValue(data);
                 break;
         }
     }

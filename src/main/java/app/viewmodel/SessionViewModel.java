@@ -17,12 +17,12 @@ public final class SessionViewModel extends BaseViewModel {
 
     public final SessionRepository sessionRepository;
     public final MutableLiveData loadState;
-    public final androidx.lifecycle.C_2 errorMessage;
+    public final MutableLiveData errorMessage;
 
     public SessionViewModel(SessionRepository sessionRepository) {
         this.sessionRepository = sessionRepository;
         this.loadState = new MutableLiveData();
-        this.errorMessage = new androidx.lifecycle.C_2();
+        this.errorMessage = new MutableLiveData();
     }
 
     public final LiveData getSessionsByExamType(int examType) {

@@ -24,19 +24,19 @@ public final class SkillResultCallback implements StatusListener {
         TestScoreViewModel testScoreViewModel = this.viewModel;
         switch (i) {
             case 0:
-                testScoreViewModel.loadingLiveData.i(Boolean.TRUE);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
             case 1:
-                testScoreViewModel.loadingLiveData.i(Boolean.TRUE);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
             case 2:
-                testScoreViewModel.loadingLiveData.i(Boolean.TRUE);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
             case 3:
-                testScoreViewModel.loadingLiveData.i(Boolean.TRUE);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
             default:
-                testScoreViewModel.loadingLiveData.i(Boolean.TRUE);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -100,8 +100,8 @@ public final class SkillResultCallback implements StatusListener {
                 BaseResponse baseResponse = (BaseResponse) obj;
                 R6.i_2.i(baseResponse, "data");
                 TestScoreViewModel testScoreViewModel = this.viewModel;
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.responseLiveData.k(baseResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.responseLiveData.postValue(baseResponse);
                 break;
             case 3:
                 handleData((TestScoreResponse) obj);
@@ -121,27 +121,27 @@ public final class SkillResultCallback implements StatusListener {
         TestScoreViewModel testScoreViewModel = this.viewModel;
         switch (i) {
             case 0:
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.errorLiveData.k(baseResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.errorLiveData.postValue(baseResponse);
                 break;
             case 1:
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.isLoading.c(false);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.isLoading.setValue(false);
                 String message = baseResponse.getMessage();
                 testScoreViewModel.toastMessage.c(message);
-                testScoreViewModel.errorLiveData.k(baseResponse);
+                testScoreViewModel.errorLiveData.postValue(baseResponse);
                 break;
             case 2:
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.errorLiveData.k(baseResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.errorLiveData.postValue(baseResponse);
                 break;
             case 3:
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.errorLiveData.k(baseResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.errorLiveData.postValue(baseResponse);
                 break;
             default:
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.errorLiveData.k(baseResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.errorLiveData.postValue(baseResponse);
                 break;
         }
     }
@@ -155,27 +155,27 @@ public final class SkillResultCallback implements StatusListener {
         TestScoreViewModel testScoreViewModel = this.viewModel;
         switch (i) {
             case 0:
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.failureLiveData.k(baseResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.failureLiveData.postValue(baseResponse);
                 break;
             case 1:
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.isLoading.c(false);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.isLoading.setValue(false);
                 String message = baseResponse.getMessage();
                 testScoreViewModel.toastMessage.c(message);
-                testScoreViewModel.failureLiveData.k(baseResponse);
+                testScoreViewModel.failureLiveData.postValue(baseResponse);
                 break;
             case 2:
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.failureLiveData.k(baseResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.failureLiveData.postValue(baseResponse);
                 break;
             case 3:
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.failureLiveData.k(baseResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.failureLiveData.postValue(baseResponse);
                 break;
             default:
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.failureLiveData.k(baseResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.failureLiveData.postValue(baseResponse);
                 break;
         }
     }
@@ -190,27 +190,27 @@ public final class SkillResultCallback implements StatusListener {
         switch (i) {
             case 0:
                 R6.i_2.i(testScoreResponse, "data");
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.examListLiveData.k(testScoreResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.examListLiveData.postValue(testScoreResponse);
                 break;
             case 1:
                 R6.i_2.i(testScoreResponse, "data");
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.isLoading.c(false);
-                testScoreViewModel.testListLiveData.k(testScoreResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.isLoading.setValue(false);
+                testScoreViewModel.testListLiveData.postValue(testScoreResponse);
                 break;
             case 2:
             // Grouping case 2 with default means an unknown type is handled like type 2. The later
             // case 3 label still matches on its own.
             default:
                 R6.i_2.i(testScoreResponse, "data");
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.testScoreLiveData.k(testScoreResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.testScoreLiveData.postValue(testScoreResponse);
                 break;
             case 3:
                 R6.i_2.i(testScoreResponse, "data");
-                testScoreViewModel.loadingLiveData.i(Boolean.FALSE);
-                testScoreViewModel.qualificationLiveData.k(testScoreResponse);
+                testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
+                testScoreViewModel.qualificationLiveData.postValue(testScoreResponse);
                 break;
         }
     }

@@ -45,6 +45,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Routes one set of request callbacks to one of six view models, picked by type. The type decides
@@ -76,22 +77,22 @@ public final class StateDispatcher implements StatusListener {
     public final void onStart() {
         switch (this.type) {
             case 0:
-                ((ExamFeeViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                ((ExamFeeViewModel) this.viewModel).loading.setValue(Boolean.TRUE);
                 return;
             case 1:
-                ((CourseViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                ((CourseViewModel) this.viewModel).loading.setValue(Boolean.TRUE);
                 return;
             case 2:
-                ((PaymentViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                ((PaymentViewModel) this.viewModel).loading.setValue(Boolean.TRUE);
                 return;
             case 3:
-                ((PaymentViewModel2) this.viewModel).liveDate.i(Boolean.TRUE);
+                ((PaymentViewModel2) this.viewModel).liveDate.setValue(Boolean.TRUE);
                 return;
             case 4:
-                ((RegisterParentViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                ((RegisterParentViewModel) this.viewModel).loading.setValue(Boolean.TRUE);
                 return;
             default:
-                ((SplashScreenViewModel) this.viewModel).loading.i(Boolean.TRUE);
+                ((SplashScreenViewModel) this.viewModel).loading.setValue(Boolean.TRUE);
                 return;
         }
     }
@@ -150,15 +151,15 @@ public final class StateDispatcher implements StatusListener {
             case 0: {
                 StudentDashboard studentDashboard = (StudentDashboard) obj;
                 ExamFeeViewModel examFeeViewModel = (ExamFeeViewModel) this.viewModel;
-                examFeeViewModel.loading.i(Boolean.FALSE);
-                androidx.lifecycle.C_2 statusLiveData = examFeeViewModel.activityStatusLiveData;
+                examFeeViewModel.loading.setValue(Boolean.FALSE);
+                MutableLiveData statusLiveData = examFeeViewModel.activityStatusLiveData;
                 // Gate 1: the activity must be started. A stopped activity posts a status message
                 // and fires no request.
                 if (studentDashboard.getCheckActivityInfo() != null) {
                     CheckActivityInfo4 checkActivityInfo = studentDashboard.getCheckActivityInfo();
                     if (!checkActivityInfo.isStarted()) {
                         examFeeViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
-                        statusLiveData.k(examFeeViewModel.getErrorResponse());
+                        statusLiveData.postValue(examFeeViewModel.getErrorResponse());
                         break;
                     }
                 }
@@ -168,7 +169,7 @@ public final class StateDispatcher implements StatusListener {
                     // message.
                     if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
                         examFeeViewModel.getErrorResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
-                        statusLiveData.k(examFeeViewModel.getErrorResponse());
+                        statusLiveData.postValue(examFeeViewModel.getErrorResponse());
                         break;
                     }
                 }
@@ -215,14 +216,14 @@ public final class StateDispatcher implements StatusListener {
                     }
                 } else {
                     examFeeViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    statusLiveData.k(examFeeViewModel.getErrorResponse());
+                    statusLiveData.postValue(examFeeViewModel.getErrorResponse());
                 }
                 break;
             }
             case 1: {
                 SubjectOfferings subjectOfferings = (SubjectOfferings) obj;
                 CourseViewModel courseViewModel = (CourseViewModel) this.viewModel;
-                courseViewModel.loading.i(Boolean.FALSE);
+                courseViewModel.loading.setValue(Boolean.FALSE);
                 String courseType = (String) this.arg;
                 // courseType has to be numeric, otherwise parseInt throws. Values other than 1 to
                 // 4 are ignored, and loading is still cleared.
@@ -242,7 +243,7 @@ public final class StateDispatcher implements StatusListener {
                     } else {
                         // Sections 1 and 4 count every offered subject. Sections 2 and 3 count
                         // only registered ones.
-                        courseViewModel.resultOne.k(new CourseOffered(courseType, subjectOfferings));
+                        courseViewModel.resultOne.postValue(new CourseOffered(courseType, subjectOfferings));
                         for (SubjectOfferedDetails subjectOfferedDetails : subjectOfferings.getCourseSubjects()) {
                             credits += subjectOfferedDetails.getCredits();
                         }
@@ -277,7 +278,7 @@ public final class StateDispatcher implements StatusListener {
                         totalCredits.c(Double.valueOf(((Number) current).doubleValue() + credits));
                         // The whole offering is posted, including subjects that are not
                         // registered; only the credit sum is filtered.
-                        courseViewModel.resultTwo.k(new CourseOffered(courseType, subjectOfferings));
+                        courseViewModel.resultTwo.postValue(new CourseOffered(courseType, subjectOfferings));
                         flag.c(Boolean.TRUE);
                         break;
                     }
@@ -303,7 +304,7 @@ public final class StateDispatcher implements StatusListener {
                         }
                         Object current = totalCredits.b;
                         totalCredits.c(Double.valueOf(((Number) current).doubleValue() + credits));
-                        courseViewModel.resultThree.k(new CourseOffered(courseType, subjectOfferings));
+                        courseViewModel.resultThree.postValue(new CourseOffered(courseType, subjectOfferings));
                         flag.c(Boolean.TRUE);
                         break;
                     }
@@ -318,7 +319,7 @@ public final class StateDispatcher implements StatusListener {
                         }
                         Object current = totalCredits.b;
                         totalCredits.c(Double.valueOf(((Number) current).doubleValue() + credits));
-                        courseViewModel.resultFour.k(new CourseOffered(courseType, subjectOfferings));
+                        courseViewModel.resultFour.postValue(new CourseOffered(courseType, subjectOfferings));
                         flag.c(Boolean.TRUE);
                         break;
                     }
@@ -328,13 +329,13 @@ public final class StateDispatcher implements StatusListener {
             case 2: {
                 RevaluationResponse revaluationResponse = (RevaluationResponse) obj;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.viewModel;
-                paymentViewModel.loading.i(Boolean.FALSE);
-                androidx.lifecycle.C_2 statusLiveData = paymentViewModel.activityStatusLiveData;
+                paymentViewModel.loading.setValue(Boolean.FALSE);
+                MutableLiveData statusLiveData = paymentViewModel.activityStatusLiveData;
                 if (revaluationResponse.getCheckActivityInfo() != null) {
                     CheckActivityInfo checkActivityInfo = revaluationResponse.getCheckActivityInfo();
                     if (!checkActivityInfo.isStarted()) {
                         paymentViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
-                        statusLiveData.k(paymentViewModel.getErrorResponse());
+                        statusLiveData.postValue(paymentViewModel.getErrorResponse());
                         break;
                     }
                 }
@@ -344,7 +345,7 @@ public final class StateDispatcher implements StatusListener {
                     // keyed by the student id taken from arg.
                     if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
                         paymentViewModel.getErrorResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
-                        statusLiveData.k(paymentViewModel.getErrorResponse());
+                        statusLiveData.postValue(paymentViewModel.getErrorResponse());
                         break;
                     }
                 }
@@ -369,20 +370,20 @@ public final class StateDispatcher implements StatusListener {
                     }
                 } else {
                     paymentViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    statusLiveData.k(paymentViewModel.getErrorResponse());
+                    statusLiveData.postValue(paymentViewModel.getErrorResponse());
                 }
                 break;
             }
             case 3: {
                 PhotoCopyResponse photoCopyResponse = (PhotoCopyResponse) obj;
                 PaymentViewModel2 photoCopyPaymentViewModel = (PaymentViewModel2) this.viewModel;
-                photoCopyPaymentViewModel.liveDate.i(Boolean.FALSE);
-                androidx.lifecycle.C_2 statusLiveData = photoCopyPaymentViewModel.activityStatusLiveData;
+                photoCopyPaymentViewModel.liveDate.setValue(Boolean.FALSE);
+                MutableLiveData statusLiveData = photoCopyPaymentViewModel.activityStatusLiveData;
                 if (photoCopyResponse.getCheckActivityInfo() != null) {
                     CheckActivityInfo3 checkActivityInfo = photoCopyResponse.getCheckActivityInfo();
                     if (!checkActivityInfo.isStarted()) {
                         photoCopyPaymentViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
-                        statusLiveData.k(photoCopyPaymentViewModel.getErrorResponse());
+                        statusLiveData.postValue(photoCopyPaymentViewModel.getErrorResponse());
                         break;
                     }
                 }
@@ -390,7 +391,7 @@ public final class StateDispatcher implements StatusListener {
                     CheckActivityInfo3 checkActivityInfo = photoCopyResponse.getCheckActivityInfo();
                     if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
                         photoCopyPaymentViewModel.getErrorResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
-                        statusLiveData.k(photoCopyPaymentViewModel.getErrorResponse());
+                        statusLiveData.postValue(photoCopyPaymentViewModel.getErrorResponse());
                         break;
                     }
                 }
@@ -415,14 +416,14 @@ public final class StateDispatcher implements StatusListener {
                     }
                 } else {
                     photoCopyPaymentViewModel.getErrorResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
-                    statusLiveData.k(photoCopyPaymentViewModel.getErrorResponse());
+                    statusLiveData.postValue(photoCopyPaymentViewModel.getErrorResponse());
                 }
                 break;
             }
             case 4: {
                 RegisterResponse registerResponse = (RegisterResponse) obj;
                 BaseViewModel registerParentViewModel = (RegisterParentViewModel) this.viewModel;
-                registerParentViewModel.loading.i(Boolean.FALSE);
+                registerParentViewModel.loading.setValue(Boolean.FALSE);
                 View view = (View) this.arg;
                 // When isFirstLog is false the user is sent to change the password with ua_no and
                 // from "parent" as extras. When it is true, the mobile number is reported as
@@ -435,14 +436,14 @@ public final class StateDispatcher implements StatusListener {
                     break;
                 } else {
                     registerParentViewModel.getErrorResponse().setMessage("Entered mobile no is already register");
-                    registerParentViewModel.errorLiveData.k(registerParentViewModel.getErrorResponse());
+                    registerParentViewModel.errorLiveData.postValue(registerParentViewModel.getErrorResponse());
                     break;
                 }
             }
             default: {
                 LoginResponse loginResponse = (LoginResponse) obj;
                 SplashScreenViewModel splashScreenViewModel = (SplashScreenViewModel) this.viewModel;
-                splashScreenViewModel.loading.i(Boolean.FALSE);
+                splashScreenViewModel.loading.setValue(Boolean.FALSE);
                 Context context = (Context) this.arg;
                 ProfileViewModel splashScreenRepository = splashScreenViewModel.splashScreenRepository;
                 ((SessionDaoImpl) splashScreenRepository.sessionDao).deleteAll();
@@ -476,38 +477,38 @@ public final class StateDispatcher implements StatusListener {
         switch (this.type) {
             case 0: {
                 BaseViewModel baseViewModel = (ExamFeeViewModel) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.failureLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.failureLiveData.postValue(errorResponse);
                 return;
             }
             case 1: {
                 BaseViewModel baseViewModel = (CourseViewModel) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.failureLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.failureLiveData.postValue(errorResponse);
                 return;
             }
             case 2: {
                 BaseViewModel baseViewModel = (PaymentViewModel) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.failureLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.failureLiveData.postValue(errorResponse);
                 return;
             }
             case 3: {
                 BaseViewModel baseViewModel = (PaymentViewModel2) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.failureLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.failureLiveData.postValue(errorResponse);
                 return;
             }
             case 4: {
                 BaseViewModel baseViewModel = (RegisterParentViewModel) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.failureLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.failureLiveData.postValue(errorResponse);
                 return;
             }
             default: {
                 BaseViewModel baseViewModel = (SplashScreenViewModel) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.failureLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.failureLiveData.postValue(errorResponse);
                 return;
             }
         }
@@ -520,38 +521,38 @@ public final class StateDispatcher implements StatusListener {
         switch (this.type) {
             case 0: {
                 BaseViewModel baseViewModel = (ExamFeeViewModel) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.errorLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.errorLiveData.postValue(errorResponse);
                 return;
             }
             case 1: {
                 BaseViewModel baseViewModel = (CourseViewModel) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.errorLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.errorLiveData.postValue(errorResponse);
                 return;
             }
             case 2: {
                 BaseViewModel baseViewModel = (PaymentViewModel) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.errorLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.errorLiveData.postValue(errorResponse);
                 return;
             }
             case 3: {
                 BaseViewModel baseViewModel = (PaymentViewModel2) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.errorLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.errorLiveData.postValue(errorResponse);
                 return;
             }
             case 4: {
                 BaseViewModel baseViewModel = (RegisterParentViewModel) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.errorLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.errorLiveData.postValue(errorResponse);
                 return;
             }
             default: {
                 BaseViewModel baseViewModel = (SplashScreenViewModel) this.viewModel;
-                baseViewModel.loading.i(Boolean.FALSE);
-                baseViewModel.errorLiveData.k(errorResponse);
+                baseViewModel.loading.setValue(Boolean.FALSE);
+                baseViewModel.errorLiveData.postValue(errorResponse);
                 return;
             }
         }

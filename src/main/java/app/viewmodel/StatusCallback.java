@@ -22,10 +22,10 @@ public final class StatusCallback implements StatusListener {
     public void onStart() {
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.TRUE);
+                viewModel.showProgress.setValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.showProgress.i(Boolean.TRUE);
+                viewModel.showProgress.setValue(Boolean.TRUE);
                 break;
 
         }
@@ -81,12 +81,12 @@ public final class StatusCallback implements StatusListener {
     public final void postFailure(BaseResponse response) {
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.failureResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.failureResponse.postValue(response);
                 break;
             default:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.failureResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.failureResponse.postValue(response);
                 break;
         }
     }
@@ -94,12 +94,12 @@ public final class StatusCallback implements StatusListener {
     public final void postError(BaseResponse response) {
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
             default:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.errorResponse.k(response);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.errorResponse.postValue(response);
                 break;
         }
     }
@@ -110,12 +110,12 @@ public final class StatusCallback implements StatusListener {
     public final void postAuthError(BaseResponse data) {
         switch (kind) {
             case 0:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.successResponse.k(data);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.successResponse.postValue(data);
                 break;
             default:
-                viewModel.showProgress.i(Boolean.FALSE);
-                viewModel.successResponse.k(data);
+                viewModel.showProgress.setValue(Boolean.FALSE);
+                viewModel.successResponse.postValue(data);
                 break;
         }
     }

@@ -24,9 +24,9 @@ public final class StatusCallback2 implements StatusListener {
 
     @Override public final void onStart() {
         switch (this.kind) {
-            case 0 -> this.viewModel.loading.i(Boolean.TRUE);
-            case 1 -> this.viewModel.loading.i(Boolean.TRUE);
-            default -> this.viewModel.loading.i(Boolean.TRUE);
+            case 0 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            case 1 -> this.viewModel.loading.setValue(Boolean.TRUE);
+            default -> this.viewModel.loading.setValue(Boolean.TRUE);
         }
     }
 
@@ -60,7 +60,7 @@ public final class StatusCallback2 implements StatusListener {
                 ResponseBody responseBody = (ResponseBody) obj;
                 i_2.i(responseBody, "data");
                 StudentViewModel studentViewModel3 = this.viewModel;
-                studentViewModel3.loading.i(Boolean.FALSE);
+                studentViewModel3.loading.setValue(Boolean.FALSE);
                 studentViewModel3.saveBody(responseBody, "HallTicket_");
             }
         }
@@ -69,16 +69,16 @@ public final class StatusCallback2 implements StatusListener {
     public final void handleError(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.error.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.error.postValue(baseModel);
             }
             case 1 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.error.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.error.postValue(baseModel);
             }
             default -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.error.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.error.postValue(baseModel);
             }
         }
     }
@@ -86,16 +86,16 @@ public final class StatusCallback2 implements StatusListener {
     public final void handleFailure(BaseResponse baseModel) {
         switch (this.kind) {
             case 0 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.failure.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.failure.postValue(baseModel);
             }
             case 1 -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.failure.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.failure.postValue(baseModel);
             }
             default -> {
-                this.viewModel.loading.i(Boolean.FALSE);
-                this.viewModel.failure.k(baseModel);
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                this.viewModel.failure.postValue(baseModel);
             }
         }
     }
@@ -109,7 +109,7 @@ public final class StatusCallback2 implements StatusListener {
             case 0 -> {
                 i_2.i(checkActivityResponse, "data");
                 StudentViewModel studentViewModel = this.viewModel;
-                studentViewModel.loading.i(Boolean.FALSE);
+                studentViewModel.loading.setValue(Boolean.FALSE);
                 ActivityStatus checkActivityInfo = checkActivityResponse.getCheckActivityInfo();
                 // Starts out as not started with an empty message, so every path below leaves
                 // message set and hashCode does not hit a null.
@@ -136,13 +136,13 @@ public final class StatusCallback2 implements StatusListener {
                     // covers both a stopped activity and missing access.
                     activityStarted.message = "Either this Activity has been Stopped Or You are Not Authorized to View this Page. Contact Admin.";
                 }
-                studentViewModel.dataState.k(activityStarted);
+                studentViewModel.dataState.postValue(activityStarted);
             }
             default -> {
                 i_2.i(checkActivityResponse, "data");
                 StudentViewModel studentViewModel2 = this.viewModel;
-                studentViewModel2.loading.i(Boolean.FALSE);
-                studentViewModel2.errorState.k(checkActivityResponse.getHallTickets());
+                studentViewModel2.loading.setValue(Boolean.FALSE);
+                studentViewModel2.errorState.postValue(checkActivityResponse.getHallTickets());
             }
         }
     }

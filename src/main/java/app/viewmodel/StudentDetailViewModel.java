@@ -11,13 +11,13 @@ public final class StudentDetailViewModel extends BaseViewModel {
     public final ApiViewModel studentDetailAdminRepository;
     public final ObservableField studentName;
     public final ObservableField studentInfo;
-    public final androidx.lifecycle.C_2 errorMessage;
+    public final MutableLiveData errorMessage;
 
     public StudentDetailViewModel(ApiViewModel studentDetailAdminRepository) {
         this.studentDetailAdminRepository = studentDetailAdminRepository;
         this.studentName = new androidx.databinding.g_2();
         this.studentInfo = new androidx.databinding.g_2();
-        this.errorMessage = new androidx.lifecycle.C_2();
+        this.errorMessage = new MutableLiveData();
     }
 
     /** The no-data message of the student details screen: studentInfo, which the binding shows. */
@@ -26,7 +26,7 @@ public final class StudentDetailViewModel extends BaseViewModel {
     }
 
     /** The student's details (a StudentProfileResponse), posted by get. */
-    public final androidx.lifecycle.C_2 studentDetails = new androidx.lifecycle.C_2();
+    public final MutableLiveData studentDetails = new MutableLiveData();
 
     /**
      * Loads the details of the student with this id (admindashboard/getStudentDetails) into

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.student.model.StudentProfile;
 import app.auth.UserSessionZero;
@@ -10,15 +10,15 @@ import R6.i_2;
  * Holds the repository and two state holders. summary is mutable and starts as null.
  */
 public final class StudentViewModel extends BaseViewModel {
-    public final C_2 dataState;
-    public final C_2 errorState;
+    public final MutableLiveData dataState;
+    public final MutableLiveData errorState;
     public final UserSessionZero repository;
     public StudentProfile summary;
 
     public StudentViewModel(UserSessionZero repository) {
         i_2.i(repository, "repository");
         this.repository = repository;
-        this.dataState = new C_2();
-        this.errorState = new C_2();
+        this.dataState = new MutableLiveData();
+        this.errorState = new MutableLiveData();
     }
 }

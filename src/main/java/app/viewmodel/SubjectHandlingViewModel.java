@@ -13,19 +13,19 @@ import R6.Intrinsics;
  */
 public final class SubjectHandlingViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 loadingFlag;
-    public final androidx.lifecycle.C_2 detailsLiveData;
+    public final MutableLiveData detailsLiveData;
     public final UserProfileHolderThree subjectHandlingRepository;
     /** The same repository, under the name the screens read. */
     public final UserProfileHolderThree repository;
     public final androidx.databinding.g_2 currentUserName;
-    public final androidx.lifecycle.C_2 resultLiveData;
-    public final androidx.lifecycle.C_2 errorLiveData;
-    public final androidx.lifecycle.C_2 reportLiveData;
-    public final androidx.lifecycle.C_2 subjectsLiveData;
-    public final androidx.lifecycle.C_2 unitsLiveData;
-    public final androidx.lifecycle.C_2 topicsLiveData;
-    public final androidx.lifecycle.C_2 loadingLiveData;
-    public final androidx.lifecycle.C_2 summaryLiveData;
+    public final MutableLiveData resultLiveData;
+    public final MutableLiveData errorLiveData;
+    public final MutableLiveData reportLiveData;
+    public final MutableLiveData subjectsLiveData;
+    public final MutableLiveData unitsLiveData;
+    public final MutableLiveData topicsLiveData;
+    public final MutableLiveData loadingLiveData;
+    public final MutableLiveData summaryLiveData;
 
     public SubjectHandlingViewModel(UserProfileHolderThree subjectHandlingRepository) {
         super();
@@ -33,17 +33,17 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
         Intrinsics.i(subjectHandlingRepository, "subjectHandlingRepository");
         this.subjectHandlingRepository = subjectHandlingRepository;
         this.repository = subjectHandlingRepository;
-        this.loadingLiveData = new androidx.lifecycle.C_2();
-        this.subjectsLiveData = new androidx.lifecycle.C_2();
-        this.unitsLiveData = new androidx.lifecycle.C_2();
-        this.topicsLiveData = new androidx.lifecycle.C_2();
-        this.resultLiveData = new androidx.lifecycle.C_2();
-        this.detailsLiveData = new androidx.lifecycle.C_2();
-        this.errorLiveData = new androidx.lifecycle.C_2();
+        this.loadingLiveData = new MutableLiveData();
+        this.subjectsLiveData = new MutableLiveData();
+        this.unitsLiveData = new MutableLiveData();
+        this.topicsLiveData = new MutableLiveData();
+        this.resultLiveData = new MutableLiveData();
+        this.detailsLiveData = new MutableLiveData();
+        this.errorLiveData = new MutableLiveData();
         this.loadingFlag = new androidx.databinding.g_2();
         this.currentUserName = new androidx.databinding.g_2();
-        this.reportLiveData = new androidx.lifecycle.C_2();
-        this.summaryLiveData = new androidx.lifecycle.C_2();
+        this.reportLiveData = new MutableLiveData();
+        this.summaryLiveData = new MutableLiveData();
         this.showData = this.loadingFlag;
     }
 
@@ -66,9 +66,9 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
 
     // SubjectHandlingActivity reads the loading flag, the network-failure message and the
     // no-network flag under these names.
-    public final androidx.lifecycle.C_2<Boolean> progressLiveData = liveDate;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> networkLiveData = failureResponse;
-    public final androidx.lifecycle.C_2<Boolean> messageLiveData = networkAvailable;
+    public final MutableLiveData<Boolean> progressLiveData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> networkLiveData = failureResponse;
+    public final MutableLiveData<Boolean> messageLiveData = networkAvailable;
 
 
     /**

@@ -71,85 +71,85 @@ public final class SubjectResultCallback implements StatusListener {
                 AllBranchesResponse allBranchesResponse = (AllBranchesResponse) obj;
                 // A null payload throws before loading is cleared or any field changes.
                 Intrinsics.i(allBranchesResponse, "data");
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool = Boolean.TRUE;
                 // loadingFlag becomes true on any data delivery and false on error or success
                 // messages.
                 subjectHandlingViewModel.loadingFlag.set(bool);
-                subjectHandlingViewModel.resultLiveData.k(allBranchesResponse);
+                subjectHandlingViewModel.resultLiveData.postValue(allBranchesResponse);
                 break;
             case 1:
                 CollegeSessionWiseResponse collegeSessionWiseResponse = (CollegeSessionWiseResponse) obj;
                 Intrinsics.i(collegeSessionWiseResponse, "data");
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool2 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool2);
                 // Index 1 posts a CollegeSessionWiseResponse to reportLiveData.
-                subjectHandlingViewModel.reportLiveData.k(collegeSessionWiseResponse);
+                subjectHandlingViewModel.reportLiveData.postValue(collegeSessionWiseResponse);
                 break;
             case 2:
                 AllDegreesResponse allDegreesResponse = (AllDegreesResponse) obj;
                 Intrinsics.i(allDegreesResponse, "data");
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool3 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool3);
                 // Index 2 posts degrees to topicsLiveData.
-                subjectHandlingViewModel.topicsLiveData.k(allDegreesResponse);
+                subjectHandlingViewModel.topicsLiveData.postValue(allDegreesResponse);
                 break;
             case 3:
                 DepartmentDetailsResponse departmentDetailsResponse = (DepartmentDetailsResponse) obj;
                 Intrinsics.i(departmentDetailsResponse, "data");
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool4 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool4);
                 // Index 3 posts department details to summaryLiveData.
-                subjectHandlingViewModel.summaryLiveData.k(departmentDetailsResponse);
+                subjectHandlingViewModel.summaryLiveData.postValue(departmentDetailsResponse);
                 break;
             case 4:
                 FacultySubjectResponse facultySubjectResponse = (FacultySubjectResponse) obj;
                 Intrinsics.i(facultySubjectResponse, "data");
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool5 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool5);
                 // Index 4 posts the faculty subject response to errorLiveData even though it is
                 // data.
-                subjectHandlingViewModel.errorLiveData.k(facultySubjectResponse);
+                subjectHandlingViewModel.errorLiveData.postValue(facultySubjectResponse);
                 break;
             case 5:
                 AllRegulationsResponse allRegulationsResponse = (AllRegulationsResponse) obj;
                 Intrinsics.i(allRegulationsResponse, "data");
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool6 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool6);
                 // Index 5, used by loadSubjects, posts regulations to detailsLiveData.
-                subjectHandlingViewModel.detailsLiveData.k(allRegulationsResponse);
+                subjectHandlingViewModel.detailsLiveData.postValue(allRegulationsResponse);
                 break;
             case 6:
                 AllSectionsResponse allSectionsResponse = (AllSectionsResponse) obj;
                 Intrinsics.i(allSectionsResponse, "data");
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool7 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool7);
                 // Index 6 posts sections to subjectsLiveData.
-                subjectHandlingViewModel.subjectsLiveData.k(allSectionsResponse);
+                subjectHandlingViewModel.subjectsLiveData.postValue(allSectionsResponse);
                 break;
             case 7:
                 AllSemestersResponse allSemestersResponse = (AllSemestersResponse) obj;
                 Intrinsics.i(allSemestersResponse, "data");
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool8 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool8);
                 // Index 7 posts semesters to unitsLiveData.
-                subjectHandlingViewModel.unitsLiveData.k(allSemestersResponse);
+                subjectHandlingViewModel.unitsLiveData.postValue(allSemestersResponse);
                 break;
             default:
                 // Every index above 7, and any negative index, is treated as a sessions response.
                 AllSessionsResponse allSessionsResponse = (AllSessionsResponse) obj;
                 Intrinsics.i(allSessionsResponse, "data");
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool9 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool9);
-                subjectHandlingViewModel.loadingLiveData.k(allSessionsResponse);
+                subjectHandlingViewModel.loadingLiveData.postValue(allSessionsResponse);
                 break;
         }
     }
@@ -160,31 +160,31 @@ public final class SubjectResultCallback implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {
             case 0:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 1:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 2:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 3:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 4:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 5:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 6:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 7:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
             default:
-                baseViewModel.loading.i(Boolean.TRUE);
+                baseViewModel.loading.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -231,70 +231,70 @@ public final class SubjectResultCallback implements StatusListener {
         SubjectHandlingViewModel subjectHandlingViewModel = this.viewModel;
         switch (index) {
             case 0:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool);
                 // The message comes from the view model's own base model, not the incoming one, so
                 // it shows whatever that object last held.
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
                 // The incoming error model goes to failureResponse.
-                subjectHandlingViewModel.failureResponse.k(baseModel);
+                subjectHandlingViewModel.failureResponse.postValue(baseModel);
                 break;
             case 1:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool2 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool2);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.failureResponse.k(baseModel);
+                subjectHandlingViewModel.failureResponse.postValue(baseModel);
                 break;
             case 2:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool3 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool3);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.failureResponse.k(baseModel);
+                subjectHandlingViewModel.failureResponse.postValue(baseModel);
                 break;
             case 3:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool4 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool4);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.failureResponse.k(baseModel);
+                subjectHandlingViewModel.failureResponse.postValue(baseModel);
                 break;
             case 4:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool5 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool5);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.failureResponse.k(baseModel);
+                subjectHandlingViewModel.failureResponse.postValue(baseModel);
                 break;
             case 5:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool6 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool6);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.failureResponse.k(baseModel);
+                subjectHandlingViewModel.failureResponse.postValue(baseModel);
                 break;
             case 6:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool7 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool7);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.failureResponse.k(baseModel);
+                subjectHandlingViewModel.failureResponse.postValue(baseModel);
                 break;
             case 7:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool8 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool8);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.failureResponse.k(baseModel);
+                subjectHandlingViewModel.failureResponse.postValue(baseModel);
                 break;
             default:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool9 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool9);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.failureResponse.k(baseModel);
+                subjectHandlingViewModel.failureResponse.postValue(baseModel);
                 break;
         }
     }
@@ -307,7 +307,7 @@ public final class SubjectResultCallback implements StatusListener {
         SubjectHandlingViewModel subjectHandlingViewModel = this.viewModel;
         switch (index) {
             case 0:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool);
                 // currentUserName again takes the view model's base model message, not the
@@ -315,63 +315,63 @@ public final class SubjectResultCallback implements StatusListener {
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
                 // A success reply is posted to errorMessage, the same channel the other view
                 // models use for success replies.
-                subjectHandlingViewModel.errorMessage.k(baseModel);
+                subjectHandlingViewModel.errorMessage.postValue(baseModel);
                 break;
             case 1:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool2 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool2);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.errorMessage.k(baseModel);
+                subjectHandlingViewModel.errorMessage.postValue(baseModel);
                 break;
             case 2:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool3 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool3);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.errorMessage.k(baseModel);
+                subjectHandlingViewModel.errorMessage.postValue(baseModel);
                 break;
             case 3:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool4 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool4);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.errorMessage.k(baseModel);
+                subjectHandlingViewModel.errorMessage.postValue(baseModel);
                 break;
             case 4:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool5 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool5);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.errorMessage.k(baseModel);
+                subjectHandlingViewModel.errorMessage.postValue(baseModel);
                 break;
             case 5:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool6 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool6);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.errorMessage.k(baseModel);
+                subjectHandlingViewModel.errorMessage.postValue(baseModel);
                 break;
             case 6:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool7 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool7);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.errorMessage.k(baseModel);
+                subjectHandlingViewModel.errorMessage.postValue(baseModel);
                 break;
             case 7:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool8 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool8);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.errorMessage.k(baseModel);
+                subjectHandlingViewModel.errorMessage.postValue(baseModel);
                 break;
             default:
-                subjectHandlingViewModel.loading.i(Boolean.FALSE);
+                subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool9 = Boolean.FALSE;
                 subjectHandlingViewModel.loadingFlag.set(bool9);
                 subjectHandlingViewModel.currentUserName.set(subjectHandlingViewModel.getBaseModel().getMessage());
-                subjectHandlingViewModel.errorMessage.k(baseModel);
+                subjectHandlingViewModel.errorMessage.postValue(baseModel);
                 break;
         }
     }

@@ -14,8 +14,8 @@ import app.student.model.StudentProfile;
 public final class SubjectViewModel extends BaseViewModel {
 
     public final ForumRepository repository;
-    public final androidx.lifecycle.C_2 messageList;
-    public final androidx.lifecycle.C_2 itemList;
+    public final MutableLiveData messageList;
+    public final MutableLiveData itemList;
     public final androidx.databinding.g_2 hasItems;
     public final androidx.databinding.g_2 messageText;
     public int currentPage;
@@ -25,8 +25,8 @@ public final class SubjectViewModel extends BaseViewModel {
 
     public SubjectViewModel(ForumRepository repository) {
         this.repository = repository;
-        this.messageList = new androidx.lifecycle.C_2();
-        this.itemList = new androidx.lifecycle.C_2();
+        this.messageList = new MutableLiveData();
+        this.itemList = new MutableLiveData();
         // hasItems selects between list and message; messageText holds the text shown when there
         // are no items.
         this.hasItems = new androidx.databinding.g_2();
@@ -38,10 +38,10 @@ public final class SubjectViewModel extends BaseViewModel {
     public int sessionNo;
 
     /** The forum details screen's send answers (DataCallback's default kind posts them here). */
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> message = successResponse;
+    public final MutableLiveData<app.student.model.BaseResponse> message = successResponse;
 
     /** The forum details screen's message list (DataCallback kind 1 posts it to messageList). */
-    public final androidx.lifecycle.C_2 getResult() {
+    public final MutableLiveData getResult() {
         return messageList;
     }
 

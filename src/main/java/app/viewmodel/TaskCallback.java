@@ -32,11 +32,11 @@ public final class TaskCallback implements StatusListener {
     @Override public void onStart() {
         switch (this.mode) {
             case 0: {
-                viewModel.isLoading.i(true);
+                viewModel.isLoading.setValue(true);
                 break;
             }
             default:{
-                viewModel.isLoading.i(true);
+                viewModel.isLoading.setValue(true);
                 break;
             }
         }
@@ -77,18 +77,18 @@ public final class TaskCallback implements StatusListener {
         switch (this.mode) {
             case 0: {
                 ExamRegistrationResponse baseResp = (ExamRegistrationResponse) data;
-                viewModel.isLoading.i(false);
+                viewModel.isLoading.setValue(false);
                 baseResp.getCheckActivityInfo();
                 if (baseResp.getCheckActivityInfo() != null
                         && !baseResp.getCheckActivityInfo().isStarted()) {
                     viewModel.getStatusResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
 
-                    viewModel.successLiveData.k(viewModel.getStatusResponse());
+                    viewModel.successLiveData.postValue(viewModel.getStatusResponse());
 
                 } else {
                     if(baseResp.getCheckActivityInfo() != null && R6.i_2.c(baseResp.getCheckActivityInfo().getPreReqAct(), "1")){
                         viewModel.getStatusResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
-                        viewModel.successLiveData.k(viewModel.getStatusResponse());
+                        viewModel.successLiveData.postValue(viewModel.getStatusResponse());
 
                     }else{
 
@@ -124,7 +124,7 @@ public final class TaskCallback implements StatusListener {
 
                         } else {
                             viewModel.getStatusResponse().setMessage("This Activity has been Stopped. Contact Admin.!!");
-                            viewModel.successLiveData.k(viewModel.getStatusResponse());
+                            viewModel.successLiveData.postValue(viewModel.getStatusResponse());
                         }
 
 
@@ -132,7 +132,7 @@ public final class TaskCallback implements StatusListener {
                 }
                 break;
             }
-            default: {viewModel.isLoading.i(false);
+            default: {viewModel.isLoading.setValue(false);
                 BaseResponse baseResp = (BaseResponse) data;
 
                 FeesStructure uaFees=(FeesStructure)this.viewModel.uaNo.b;
@@ -140,7 +140,7 @@ public final class TaskCallback implements StatusListener {
                 if (uaFees != null) {
                     if (uaFees.getFeesStructureType()!= 1  && uaFees.getFeesStructureType()!= 3){
 
-                        viewModel.errorLiveData.k(baseResp);
+                        viewModel.errorLiveData.postValue(baseResp);
 
                     }else{
                         if(  viewModel.userInfoField.b != null) {
@@ -189,14 +189,14 @@ public final class TaskCallback implements StatusListener {
     public void postErrorResult(BaseResponse errorMsg) {
         switch (this.mode) {
             case 0: {
-                viewModel.isLoading.i(false);
-                viewModel.errorResponse.k((BaseResponse) errorMsg);
+                viewModel.isLoading.setValue(false);
+                viewModel.errorResponse.postValue((BaseResponse) errorMsg);
                 break;
 
             }
             default: {
-                viewModel.isLoading.i(false);
-                viewModel.errorResponse.k((BaseResponse) errorMsg);
+                viewModel.isLoading.setValue(false);
+                viewModel.errorResponse.postValue((BaseResponse) errorMsg);
                 break;
 
             }
@@ -205,16 +205,16 @@ public final class TaskCallback implements StatusListener {
     public void postFailureResult(BaseResponse response) {
         switch (this.mode) {
             case 0: {
-                viewModel.isLoading.i(false);
-                viewModel.failureResponse.k(response);
+                viewModel.isLoading.setValue(false);
+                viewModel.failureResponse.postValue(response);
 
                 break;
 
             }
             default: {
 
-                viewModel.isLoading.i(false);
-                viewModel.failureResponse.k(((BaseResponse) response));
+                viewModel.isLoading.setValue(false);
+                viewModel.failureResponse.postValue(((BaseResponse) response));
 
                 break;
 

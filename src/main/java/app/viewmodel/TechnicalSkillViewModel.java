@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.auth.ResultConsumer;
 import app.auth.ResultDispatcher;
 import app.auth.UnauthorizedErrorHandler;
@@ -19,16 +19,16 @@ import io.reactivex.rxjava3.core.Single;
  */
 public final class TechnicalSkillViewModel extends BaseViewModel {
     public final UserScope technicalSkillRepository;
-    public final C_2 dataLiveData;
-    public final C_2 messageLiveData;
+    public final MutableLiveData dataLiveData;
+    public final MutableLiveData messageLiveData;
 
     public TechnicalSkillViewModel(UserScope userScope) {
         this.technicalSkillRepository = userScope;
         // two observables are created here but never kept
         new g_2();
         new g_2();
-        this.dataLiveData = new C_2();
-        this.messageLiveData = new C_2();
+        this.dataLiveData = new MutableLiveData();
+        this.messageLiveData = new MutableLiveData();
     }
 
     public final void fetchSkills(String query) {

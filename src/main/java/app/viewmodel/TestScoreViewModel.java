@@ -5,37 +5,38 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Loads test scores through the course repository and exposes results through the live data and
  * observable fields built in the constructor.
  */
 public final class TestScoreViewModel extends app.base.BaseViewModel {
-    public final androidx.lifecycle.C_2 detailResult;
-    public final androidx.lifecycle.C_2 examListLiveData;
-    public final androidx.lifecycle.C_2 qualificationLiveData;
+    public final MutableLiveData detailResult;
+    public final MutableLiveData examListLiveData;
+    public final MutableLiveData qualificationLiveData;
     public final androidx.databinding.g_2 testScoreDetails;
-    public final androidx.lifecycle.C_2 testScoreLiveData;
+    public final MutableLiveData testScoreLiveData;
     public final androidx.databinding.g_2 testScores;
-    public final androidx.lifecycle.C_2 testListLiveData;
+    public final MutableLiveData testListLiveData;
     public final app.auth.CourseRepository repository;
     public final androidx.databinding.g_2<String> toastMessage = new androidx.databinding.g_2<>();
-    public final androidx.lifecycle.C_2<String> messageLive = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData<String> messageLive = new MutableLiveData<>();
 
     public TestScoreViewModel(app.auth.CourseRepository courseRepository) {
         super();
         this.repository = courseRepository;
         this.testScores = new androidx.databinding.g_2();
         this.testScoreDetails = new androidx.databinding.g_2();
-        this.testScoreLiveData = new androidx.lifecycle.C_2();
-        this.examListLiveData = new androidx.lifecycle.C_2();
-        this.testListLiveData = new androidx.lifecycle.C_2();
-        this.qualificationLiveData = new androidx.lifecycle.C_2();
-        this.detailResult = new androidx.lifecycle.C_2();
+        this.testScoreLiveData = new MutableLiveData();
+        this.examListLiveData = new MutableLiveData();
+        this.testListLiveData = new MutableLiveData();
+        this.qualificationLiveData = new MutableLiveData();
+        this.detailResult = new MutableLiveData();
         this.examLiveData = this.examListLiveData;
     }
 
-    public final androidx.lifecycle.C_2 getScores() {
+    public final MutableLiveData getScores() {
         return this.testListLiveData;
     }
 
@@ -71,8 +72,8 @@ public final class TestScoreViewModel extends app.base.BaseViewModel {
     }
 
     // TestScoreActivity reads the exam list and the answer of an update under these names.
-    public final androidx.lifecycle.C_2 examLiveData;
-    public final androidx.lifecycle.C_2<app.student.model.BaseResponse> updateResponseLiveData = successResponse;
+    public final MutableLiveData examLiveData;
+    public final MutableLiveData<app.student.model.BaseResponse> updateResponseLiveData = successResponse;
 
     /**
      * The test-score list's state as observable fields for its binding (they hide the base

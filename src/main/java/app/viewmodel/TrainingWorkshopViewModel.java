@@ -21,10 +21,10 @@ public final class TrainingWorkshopViewModel extends BaseViewModel {
     public final androidx.databinding.g_2<String> message = new androidx.databinding.g_2<>();
 
     // LiveData streams consumed by UI
-    public final androidx.lifecycle.C_2<Object> trainingsData   = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> trainingDetails = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> categoryList    = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> actionResult    = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData<Object> trainingsData   = new MutableLiveData<>();
+    public final MutableLiveData<Object> trainingDetails = new MutableLiveData<>();
+    public final MutableLiveData<Object> categoryList    = new MutableLiveData<>();
+    public final MutableLiveData<Object> actionResult    = new MutableLiveData<>();
 
     public TrainingWorkshopViewModel(UserSessionTwo trainingAndWorkshopRepository) {
         this.repository = trainingAndWorkshopRepository;

@@ -20,16 +20,16 @@ public final class UserDetailCallback implements StatusListener {
         // Every kind sets loading to TRUE, so the switch does not change the outcome here.
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 1:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 break;
             case 2:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
                 break;
             default:
-                viewModel.loading.i(Boolean.TRUE);
+                viewModel.loading.setValue(Boolean.TRUE);
         }
     }
     @Override
@@ -86,8 +86,8 @@ public final class UserDetailCallback implements StatusListener {
             // through onResult.
             case 2: {
                 BaseResponse response = (BaseResponse) data;
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.attendanceData.k(response);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.attendanceData.postValue(response);
                 break;
             }
             default:
@@ -98,48 +98,48 @@ public final class UserDetailCallback implements StatusListener {
     public void onLoadFailed( BaseResponse error) {
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.loadError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.loadError.postValue(error);
                 break;
             // Kind 1 also resets isError to false and copies the error message into message, so
             // error must not be null here.
             case 1:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.isError.set(false);
                 viewModel.message.set(error.getMessage());
-                viewModel.loadError.k(error);
+                viewModel.loadError.postValue(error);
                 break;
             case 2:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.loadError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.loadError.postValue(error);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.loadError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.loadError.postValue(error);
         }
     }
 
     public void onUpdateFailed(BaseResponse error) {
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.updateError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.updateError.postValue(error);
                 break;
             // Same as in onLoadFailed: kind 1 alone clears isError and copies the message before
             // posting.
             case 1:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.isError.set(false);
                 viewModel.message.set(error.getMessage());
-                viewModel.updateError.k(error);
+                viewModel.updateError.postValue(error);
                 break;
             case 2:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.updateError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.updateError.postValue(error);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.updateError.k(error);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.updateError.postValue(error);
         }
 
     }
@@ -151,17 +151,17 @@ public final class UserDetailCallback implements StatusListener {
     public void onResult( StudentAwards data) {
         switch (this.kind) {
             case 0:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.profileData.k(data);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.profileData.postValue(data);
                 break;
             case 1:
-                viewModel.loading.i(Boolean.FALSE);
+                viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.isError.set(true);
-                viewModel.userData.k(data);
+                viewModel.userData.postValue(data);
                 break;
             default:
-                viewModel.loading.i(Boolean.FALSE);
-                viewModel.contactData.k(data);
+                viewModel.loading.setValue(Boolean.FALSE);
+                viewModel.contactData.postValue(data);
         }
     }
 

@@ -7,36 +7,36 @@ import app.auth.ErrorLambdaC;
 import app.auth.ResultDispatcher2;
 import observers.ConsumerPair;
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Holds the observable state for the user detail screen; each C_2 field receives the results of
+ * Holds the observable state for the user detail screen; each MutableLiveData field receives the results of
  * one callback kind.
  */
 public final class UserDetailViewModel extends BaseViewModel {
     public final ApiUserHolderThree repository;
     public final androidx.databinding.g_2<Boolean> isError;
     public final androidx.databinding.g_2<String> message;
-    public final C_2 userData;
-    public final C_2 profileData;
-    public final C_2 contactData;
-    public final C_2 attendanceData;
+    public final MutableLiveData userData;
+    public final MutableLiveData profileData;
+    public final MutableLiveData contactData;
+    public final MutableLiveData attendanceData;
     /** What AwardsAndRecogActivity observes: the loading flag and the message answer. */
-    public final C_2<Boolean> statusData = liveDate;
-    public final C_2<app.student.model.BaseResponse> messageData = errorResponse;
+    public final MutableLiveData<Boolean> statusData = liveDate;
+    public final MutableLiveData<app.student.model.BaseResponse> messageData = errorResponse;
     public UserDetailViewModel( final ApiUserHolderThree repository) {
         super();
         this.repository = repository;
         isError = new androidx.databinding.g_2<>();
         message = new androidx.databinding.g_2<>();
-        userData = new C_2();
-        profileData = new C_2();
-        contactData = new C_2();
-        attendanceData = new C_2();
+        userData = new MutableLiveData();
+        profileData = new MutableLiveData();
+        contactData = new MutableLiveData();
+        attendanceData = new MutableLiveData();
 
     }
     /**

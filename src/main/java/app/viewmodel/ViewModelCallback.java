@@ -27,13 +27,13 @@ public final class ViewModelCallback implements StatusListener {
         // All three branches do the same thing, so the kind has no effect on onStart.
         switch (i) {
             case 0:
-                examTimeTable.loading.i(Boolean.TRUE);
+                examTimeTable.loading.setValue(Boolean.TRUE);
                 break;
             case 1:
-                examTimeTable.loading.i(Boolean.TRUE);
+                examTimeTable.loading.setValue(Boolean.TRUE);
                 break;
             default:
-                examTimeTable.loading.i(Boolean.TRUE);
+                examTimeTable.loading.setValue(Boolean.TRUE);
                 break;
         }
     }
@@ -76,8 +76,8 @@ public final class ViewModelCallback implements StatusListener {
                 // Rejects null data before the loading flag is changed.
                 i_2.i(data, "data");
                 TechnicalSkillViewModel examTimeTable = this.viewModel;
-                examTimeTable.loading.i(Boolean.FALSE);
-                examTimeTable.messageLiveData.k(data);
+                examTimeTable.loading.setValue(Boolean.FALSE);
+                examTimeTable.messageLiveData.postValue(data);
                 break;
             case 1:
                 handleData((TechSkillsResponse) obj);
@@ -96,16 +96,16 @@ public final class ViewModelCallback implements StatusListener {
         TechnicalSkillViewModel examTimeTable = this.viewModel;
         switch (i) {
             case 0:
-                examTimeTable.loading.i(Boolean.FALSE);
-                examTimeTable.failureResponse.k(baseResponse);
+                examTimeTable.loading.setValue(Boolean.FALSE);
+                examTimeTable.failureResponse.postValue(baseResponse);
                 break;
             case 1:
-                examTimeTable.loading.i(Boolean.FALSE);
-                examTimeTable.failureResponse.k(baseResponse);
+                examTimeTable.loading.setValue(Boolean.FALSE);
+                examTimeTable.failureResponse.postValue(baseResponse);
                 break;
             default:
-                examTimeTable.loading.i(Boolean.FALSE);
-                examTimeTable.failureResponse.k(baseResponse);
+                examTimeTable.loading.setValue(Boolean.FALSE);
+                examTimeTable.failureResponse.postValue(baseResponse);
                 break;
         }
     }
@@ -118,16 +118,16 @@ public final class ViewModelCallback implements StatusListener {
         TechnicalSkillViewModel examTimeTable = this.viewModel;
         switch (i) {
             case 0:
-                examTimeTable.loading.i(Boolean.FALSE);
-                examTimeTable.errorResponse.k(baseResponse);
+                examTimeTable.loading.setValue(Boolean.FALSE);
+                examTimeTable.errorResponse.postValue(baseResponse);
                 break;
             case 1:
-                examTimeTable.loading.i(Boolean.FALSE);
-                examTimeTable.errorResponse.k(baseResponse);
+                examTimeTable.loading.setValue(Boolean.FALSE);
+                examTimeTable.errorResponse.postValue(baseResponse);
                 break;
             default:
-                examTimeTable.loading.i(Boolean.FALSE);
-                examTimeTable.errorResponse.k(baseResponse);
+                examTimeTable.loading.setValue(Boolean.FALSE);
+                examTimeTable.errorResponse.postValue(baseResponse);
                 break;
         }
     }
@@ -141,13 +141,13 @@ public final class ViewModelCallback implements StatusListener {
             case 1:
                 // Rejects null data; in that case loading stays TRUE.
                 i_2.i(techSkillsResponse, "data");
-                examTimeTable.loading.i(Boolean.FALSE);
-                examTimeTable.dataLiveData.i(techSkillsResponse);
+                examTimeTable.loading.setValue(Boolean.FALSE);
+                examTimeTable.dataLiveData.setValue(techSkillsResponse);
                 break;
             default:
                 i_2.i(techSkillsResponse, "data");
-                examTimeTable.loading.i(Boolean.FALSE);
-                examTimeTable.dataLiveData.i(techSkillsResponse);
+                examTimeTable.loading.setValue(Boolean.FALSE);
+                examTimeTable.dataLiveData.setValue(techSkillsResponse);
                 break;
         }
     }

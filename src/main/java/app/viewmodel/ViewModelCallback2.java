@@ -21,11 +21,11 @@ public final class ViewModelCallback2 implements StatusListener {
         FeeMasterViewModel ex = this.viewModel;
         switch (kind) {
             case 0: {
-                ex.loading.i(true);
+                ex.loading.setValue(true);
                 return;
             }
             default: {
-                ex.loading.i(true);
+                ex.loading.setValue(true);
             }
         }
     }
@@ -59,16 +59,16 @@ public final class ViewModelCallback2 implements StatusListener {
         switch (kind) {
             case 0: {
                 R6.i_2.i((SemesterSessionList) t, "data");
-                ex.loading.i(false);
-                ex.feeListLiveData.k((SemesterSessionList) t);
+                ex.loading.setValue(false);
+                ex.feeListLiveData.postValue((SemesterSessionList) t);
                 return;
             }
             default: {
                 R6.i_2.i((DashFeesAllCollegeResponse) t, "data");
                 FeeMasterViewModel x = ex;
-                ex.loading.i(false);
+                ex.loading.setValue(false);
                 x.feeListField.set(true);
-                x.feeDetailLiveData.k((DashFeesAllCollegeResponse) t);
+                x.feeDetailLiveData.postValue((DashFeesAllCollegeResponse) t);
             }
         }
     }
@@ -79,18 +79,18 @@ public final class ViewModelCallback2 implements StatusListener {
         switch (kind) {
             case 0: {
                 FeeMasterViewModel x = ex;
-                ex.loading.i(false);
+                ex.loading.setValue(false);
                 String str = ex.getErrorResponse().getMessage();
                 x.feeDetailField.set(str);
-                x.failureResponse.k(t);
+                x.failureResponse.postValue(t);
                 return;
             }
             default: {
                 FeeMasterViewModel x0 = ex;
-                ex.loading.i(false);
+                ex.loading.setValue(false);
                 String str0 = ex.getErrorResponse().getMessage();
                 x0.feeDetailField.set(str0);
-                x0.failureResponse.k(t);
+                x0.failureResponse.postValue(t);
             }
         }
     }
@@ -101,18 +101,18 @@ public final class ViewModelCallback2 implements StatusListener {
         switch (kind) {
             case 0: {
                 FeeMasterViewModel x = ex;
-                ex.loading.i(false);
+                ex.loading.setValue(false);
                 String str = ex.getErrorResponse().getMessage();
                 x.feeDetailField.set(str);
-                x.errorResponse.k(t);
+                x.errorResponse.postValue(t);
                 return;
             }
             default: {
                 FeeMasterViewModel x0 = ex;
-                ex.loading.i(false);
+                ex.loading.setValue(false);
                 String str0 = ex.getErrorResponse().getMessage();
                 x0.feeDetailField.set(str0);
-                x0.errorResponse.k(t);
+                x0.errorResponse.postValue(t);
             }
         }
     }

@@ -4,7 +4,7 @@ import M6.a_2;
 import R6.i_2;
 import android.content.SharedPreferences;
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import app.auth.ApiUserHolderTwo;
 import app.auth.ApiViewModel;
 import app.auth.AuthViewModel;
@@ -613,18 +613,18 @@ public final class ViewModelFactory implements b_2 {
                 sessionViewModel.repository = userInfoRetryState;
                 // Several values built in this branch are discarded right away; only those stored
                 // in its fields reach the view model.
-                new C_2();
-                C_2 liveDataN = new C_2();
+                new MutableLiveData();
+                MutableLiveData liveDataN = new MutableLiveData();
                 sessionViewModel.receiptData = liveDataN;
-                new C_2();
-                C_2 liveDataO = new C_2();
+                new MutableLiveData();
+                MutableLiveData liveDataO = new MutableLiveData();
                 sessionViewModel.errorData = liveDataO;
-                new C_2();
-                new C_2();
-                C_2 liveDataP = new C_2();
+                new MutableLiveData();
+                new MutableLiveData();
+                MutableLiveData liveDataP = new MutableLiveData();
                 sessionViewModel.stateData = liveDataP;
                 sessionViewModel.orderData = liveDataP;
-                C_2 liveDataQ = new C_2();
+                MutableLiveData liveDataQ = new MutableLiveData();
                 sessionViewModel.paymentData = liveDataQ;
                 g_2 observableR = new g_2();
                 sessionViewModel.loading = observableR;
@@ -856,9 +856,9 @@ public final class ViewModelFactory implements b_2 {
                 checkActivityInfo.keywordField = observableN;
                 // searchKeyword starts as an empty string rather than null.
                 checkActivityInfo.searchKeyword = "";
-                C_2 liveDataP = new C_2();
+                MutableLiveData liveDataP = new MutableLiveData();
                 checkActivityInfo.statusLiveData = liveDataP;
-                new C_2();
+                new MutableLiveData();
                 new g_2();
                 new g_2();
                 Object preferencesValue = clockSource4.get();

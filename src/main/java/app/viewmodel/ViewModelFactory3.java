@@ -37,6 +37,7 @@ import app.student.model.BaseResponse;
 import app.student.model.ResponseFactory;
 
 import com.melmetra.rfccc.ui.Common;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One provider-style factory serves thirty view model types; typeIndex picks which one get()
@@ -460,10 +461,10 @@ public final class ViewModelFactory3 implements p6.b_2 {
                 accountSettingsViewModel.listMessage = new androidx.databinding.g_2();
                 // Four fresh holders per instance, so separate view models never share emitted
                 // data.
-                accountSettingsViewModel.dataList = new androidx.lifecycle.C_2();
-                accountSettingsViewModel.messageList = new androidx.lifecycle.C_2();
-                accountSettingsViewModel.secondList = new androidx.lifecycle.C_2();
-                accountSettingsViewModel.thirdList = new androidx.lifecycle.C_2();
+                accountSettingsViewModel.dataList = new MutableLiveData();
+                accountSettingsViewModel.messageList = new MutableLiveData();
+                accountSettingsViewModel.secondList = new MutableLiveData();
+                accountSettingsViewModel.thirdList = new MutableLiveData();
                 // Seeds the two flags with false and the two text fields with empty strings so
                 // bound views start from defined values instead of null; selectedItem and
                 // detailItem stay unset.

@@ -23,32 +23,32 @@ public final class WorkExperienceCallback implements StatusListener {
     public final void onStart() {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             case 1: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             case 2: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             case 3: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             case 4: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
 
             default: {
-                owner.loading.i(Boolean.TRUE);
+                owner.loading.setValue(Boolean.TRUE);
                 break;
             }
         }
@@ -172,37 +172,37 @@ public final class WorkExperienceCallback implements StatusListener {
     public final void handleError(BaseResponse throwable) {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.error.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.error.postValue(throwable);
                 break;
             }
             case 1: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.error.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.error.postValue(throwable);
                 break;
             }
             case 2: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.error.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.error.postValue(throwable);
                 break;
             }
             case 3: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.error.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.error.postValue(throwable);
                 break;
             }
             case 4: {
-                owner.loading.i(Boolean.FALSE);
-                this.owner.error.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                this.owner.error.postValue(throwable);
                 break;
             }
             // throwable.getMessage() is called without a null check, so a null response throws
             // here.
             default: {
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.setValue(Boolean.FALSE);
                 this.owner.loadingState.set(Boolean.FALSE);
                 this.owner.errorState.set(throwable.getMessage());
-                this.owner.error.k(throwable);
+                this.owner.error.postValue(throwable);
                 break;
             }
         }
@@ -215,35 +215,35 @@ public final class WorkExperienceCallback implements StatusListener {
     public final void handleFailure(BaseResponse throwable) {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(throwable);
                 break;
             }
             case 1: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(throwable);
                 break;
             }
             case 2: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(throwable);
                 break;
             }
             case 3: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(throwable);
                 break;
             }
             case 4: {
-                owner.loading.i(Boolean.FALSE);
-                owner.failure.k(throwable);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.failure.postValue(throwable);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.setValue(Boolean.FALSE);
                 owner.loadingState.set(Boolean.FALSE);
                 owner.errorState.set(throwable.getMessage());
-                owner.failure.k(throwable);
+                owner.failure.postValue(throwable);
                 break;
             }
         }
@@ -256,24 +256,24 @@ public final class WorkExperienceCallback implements StatusListener {
     public final void handleDetails(PlacementMasterResponse data) {
         switch (this.kind) {
             case 1: {
-                owner.loading.i(Boolean.FALSE);
-                owner.listData.k(data);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.listData.postValue(data);
                 break;
             }
             case 2: {
-                owner.loading.i(Boolean.FALSE);
-                owner.detailsData.k(data);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.detailsData.postValue(data);
                 break;
             }
             case 4: {
-                owner.loading.i(Boolean.FALSE);
-                owner.experienceData.k(data);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.experienceData.postValue(data);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
+                owner.loading.setValue(Boolean.FALSE);
                 this.owner.loadingState.set(Boolean.TRUE);
-                this.owner.pendingData.k(data);
+                this.owner.pendingData.postValue(data);
                 break;
             }
         }
@@ -285,13 +285,13 @@ public final class WorkExperienceCallback implements StatusListener {
     public final void handleSuccess(BaseResponse data) {
         switch (this.kind) {
             case 0: {
-                owner.loading.i(Boolean.FALSE);
-                owner.updateData.k(data);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.updateData.postValue(data);
                 break;
             }
             default: {
-                owner.loading.i(Boolean.FALSE);
-                owner.deleteData.k(data);
+                owner.loading.setValue(Boolean.FALSE);
+                owner.deleteData.postValue(data);
                 break;
             }
         }

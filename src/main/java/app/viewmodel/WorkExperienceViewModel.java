@@ -19,12 +19,12 @@ public final class WorkExperienceViewModel extends BaseViewModel {
     public final androidx.databinding.g_2 loadingState = new androidx.databinding.g_2();
     public final androidx.databinding.g_2 errorState = new androidx.databinding.g_2();
 
-    public final androidx.lifecycle.C_2<Object> experienceData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> listData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> pendingData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> detailsData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> updateData = new androidx.lifecycle.C_2<>();
-    public final androidx.lifecycle.C_2<Object> deleteData = new androidx.lifecycle.C_2<>();
+    public final MutableLiveData<Object> experienceData = new MutableLiveData<>();
+    public final MutableLiveData<Object> listData = new MutableLiveData<>();
+    public final MutableLiveData<Object> pendingData = new MutableLiveData<>();
+    public final MutableLiveData<Object> detailsData = new MutableLiveData<>();
+    public final MutableLiveData<Object> updateData = new MutableLiveData<>();
+    public final MutableLiveData<Object> deleteData = new MutableLiveData<>();
 
     public WorkExperienceViewModel(UserInfoViewModelC2 workExperienceRepository) {
         this.repository = workExperienceRepository;
@@ -50,11 +50,11 @@ public final class WorkExperienceViewModel extends BaseViewModel {
     // WorkExperienceDetailActivity observes these under other names: the answers of an update and
     // a delete (kind 0 / other kinds of WorkExperienceCallback.handleSuccess), the details (kind 2),
     // the placement masters (kind 4) and the position types (kind 1, listData).
-    public final androidx.lifecycle.C_2<Object> updateWorkState = updateData;
-    public final androidx.lifecycle.C_2<Object> deleteWorkState = deleteData;
-    public final androidx.lifecycle.C_2<Object> workDetails = detailsData;
-    public final androidx.lifecycle.C_2<Object> staticData = experienceData;
-    public final androidx.lifecycle.C_2<Object> updateState = listData;
+    public final MutableLiveData<Object> updateWorkState = updateData;
+    public final MutableLiveData<Object> deleteWorkState = deleteData;
+    public final MutableLiveData<Object> workDetails = detailsData;
+    public final MutableLiveData<Object> staticData = experienceData;
+    public final MutableLiveData<Object> updateState = listData;
 
     /**
      * The positions of the chosen job type (TNPCategory/GetPositionType); WorkExperienceCallback

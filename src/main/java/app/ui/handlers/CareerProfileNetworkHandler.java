@@ -27,8 +27,8 @@ public final class CareerProfileNetworkHandler extends Lambda<Object> implements
     public final Object invoke(Object it) {
         Boolean isAvailable = (Boolean) it;
         int i2 = CareerProfileActivity.DEFAULT_FLAG;
-        ((ProfileViewModel) activity.getViewModel()).loadingState.c(isAvailable);
-        ((ProfileViewModel) activity.getViewModel()).errorMessage.c(BaseResponse.withMessage(activity.getString(R.string.network_error)));
+        ((ProfileViewModel) activity.getViewModel()).loadingState.setValue(isAvailable);
+        ((ProfileViewModel) activity.getViewModel()).errorMessage.setValue(BaseResponse.withMessage(activity.getString(R.string.network_error)));
         return Unit.INSTANCE;
     }
 }

@@ -97,10 +97,10 @@ public final class DashboardObserver extends Lambda implements Function1 {
                 ActivityViewModel f2 = (ActivityViewModel) this.activity.getViewModel();
                 // Loading is switched off and the error message published so other observers see
                 // the failure.
-                f2.loading.i(Boolean.FALSE);
+                f2.loading.setValue(Boolean.FALSE);
                 ActivityViewModel f3 = (ActivityViewModel) this.activity.getViewModel();
                 String message = it3 != null ? it3.getMessage() : null;
-                f3.errorMessage.i(BaseResponse.withMessage(message));
+                f3.errorMessage.setValue(BaseResponse.withMessage(message));
                 return Unit.INSTANCE;
         }
     }

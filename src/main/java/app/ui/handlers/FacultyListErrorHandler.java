@@ -24,7 +24,7 @@ public final class FacultyListErrorHandler extends Lambda implements Function1 {
         // Unlike the announcement handler there is no null check, so a null flag is forwarded to
         // isLoading as is.
         Boolean isError = (Boolean) o;
-        ((ContactDetailViewModel) activity.getViewModel()).isLoading.i(isError);
+        ((ContactDetailViewModel) activity.getViewModel()).isLoading.setValue(isError);
         ((ContactDetailViewModel) activity.getViewModel()).message.c(activity.getString(R.string.network_error));
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.viewmodel.FeedbackResponseHandler;
 import android.util.Log;
 import android.view.View;
 import androidx.databinding.g_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.view.activity.FeedbackQuestionsActivity;
 
@@ -65,7 +65,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         // One answer object is built per question, in question order.
                         QuestionsOption questionsOption = new QuestionsOption(0);
                         boolean isRadioOption = R6.i_2.c(feedbackQuestions.getOptionType(), "R");
-                        C_2 alertEvent = eventSpec.alertEvent;
+                        MutableLiveData alertEvent = eventSpec.alertEvent;
                         // Questions of option type "R" need a chosen option; every other type
                         // needs written text.
                         if (isRadioOption) {
@@ -85,7 +85,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                             // submission, so nothing partial is sent.
                             if (selectedOptions == null || selectedOptions.isEmpty()) {
                                 eventSpec.getAlert().setMessage("Please select ans for que " + feedbackQuestions.getQuestionName());
-                                alertEvent.k(eventSpec.getAlert());
+                                alertEvent.postValue(eventSpec.getAlert());
                                 return;
                             }
                             // Only the first selected option is kept, even if several are marked
@@ -104,7 +104,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                             g_2 answerData = feedbackQuestions.answerData;
                             if (answerData.b == null || ((CharSequence) answerData.b).length() <= 0) {
                                 eventSpec.getAlert().setMessage("Please write ans for que " + feedbackQuestions.getQuestionName());
-                                alertEvent.k(eventSpec.getAlert());
+                                alertEvent.postValue(eventSpec.getAlert());
                                 return;
                             }
                             // Written answers carry answer id "0" to mark that no option was

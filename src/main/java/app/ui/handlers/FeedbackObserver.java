@@ -124,7 +124,7 @@ public final class FeedbackObserver implements Observer {
                 feedbackActivity.showSnackbar(root4, message3);
                 EventSpec eventSpec = (EventSpec) feedbackActivity.getViewModel();
                 // After the message, a new empty list is passed to resultLiveData.k.
-                eventSpec.resultLiveData.k(new ArrayList());
+                eventSpec.resultLiveData.postValue(new ArrayList());
                 return;
             // Submit shows only when every course has status true and none has finalStatus 1. With
             // 3 courses all true and none final, it shows. One false status, or one final course,

@@ -33,14 +33,14 @@ public final class GrievanceListLambda extends Lambda implements Function1 {
         // Null and empty lists are treated alike: loading is set false and the message is posted.
         if (list == null || list.isEmpty()) {
             int i = GrievanceDetailsActivity.ZERO;
-            ((GrievanceViewModel) grievanceDetailsActivity.getViewModel()).loading.i(Boolean.FALSE);
+            ((GrievanceViewModel) grievanceDetailsActivity.getViewModel()).loading.setValue(Boolean.FALSE);
             GrievanceViewModel grievanceViewModel = (GrievanceViewModel) grievanceDetailsActivity.getViewModel();
             String string = grievanceDetailsActivity.getString(AppResources.string.error_grievance_details_list_not_available);
             grievanceViewModel.messageField.c(string);
         } else {
             // loading is set TRUE exactly when items exist, and the message is cleared.
             int i = GrievanceDetailsActivity.ZERO;
-            ((GrievanceViewModel) grievanceDetailsActivity.getViewModel()).loading.i(Boolean.TRUE);
+            ((GrievanceViewModel) grievanceDetailsActivity.getViewModel()).loading.setValue(Boolean.TRUE);
             ((GrievanceViewModel) grievanceDetailsActivity.getViewModel()).messageField.c("");
             GrievanceDetailsAdapter grievanceDetailsAdapter = grievanceDetailsActivity.adapter;
             if (grievanceDetailsAdapter == null) {

@@ -39,7 +39,7 @@ public final class SubjectSemesterLoader extends Lambda implements Function1 {
         if (degreeList == null || allDegreesResponse.getDegreeList().isEmpty()) {
             int defaultIndex = SubjectHandlingActivity.NO_VALUE;
             ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).showData.c(Boolean.FALSE);
-            ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).errorMessage.i(BaseResponse.withMessage(subjectHandlingActivity.getString(R.string.error_semester_not_available)));
+            ((SubjectHandlingViewModel) subjectHandlingActivity.getViewModel()).errorMessage.setValue(BaseResponse.withMessage(subjectHandlingActivity.getString(R.string.error_semester_not_available)));
         } else {
             // The map is rebuilt on every response, so degrees from an earlier load never linger.
             subjectHandlingActivity.degreeMap = new LinkedHashMap();

@@ -161,7 +161,7 @@ public final class CareerProfileActivity extends BaseActivity<ProfileViewModel, 
 
         // The selected-tab value is seeded with tab 0's position before the tab listener is
         // attached, so the first step is known without a selection event.
-        getViewModel().getSelectedTab().k(selectedTab.getPosition());
+        getViewModel().getSelectedTab().postValue(selectedTab.getPosition());
         selectedTab.select();
 
         getBinding().tabLayout.addOnTabSelectedListener(new CareerProfileTabListener(this));

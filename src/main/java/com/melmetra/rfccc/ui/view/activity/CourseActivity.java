@@ -91,7 +91,7 @@ public final class CourseActivity extends BaseActivity<FormViewModel, BaseViewBi
         bindingImpl.l();
         // Loading is turned on before any observer is attached, so the spinner shows until a
         // callback ends it.
-        getViewModel().isLoading.i(Boolean.TRUE);
+        getViewModel().isLoading.setValue(Boolean.TRUE);
 
         final CourseCallback2 courseCallback2 = new CourseCallback2(this, 0);
         // The index passed to each CourseCallback2 picks the stream it handles and has to match

@@ -174,7 +174,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
         }
         bindingImpl.b(3);
         bindingImpl.l();
-        ((ClassDetailsViewModel)getViewModel()).loading.c(true);
+        ((ClassDetailsViewModel)getViewModel()).loading.setValue(true);
         ((CalendarBinding)getBinding()).tvSession.setOnClickListener(this);
         ((CalendarBinding)getBinding()).tvSchool.setOnClickListener(this);
         ((CalendarBinding)getBinding()).tvCourse.setOnClickListener(this);
@@ -304,7 +304,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
                 ((ClassDetailsViewModel)getViewModel()).loadStudentAttendance(studentKey, roomid, courseid, attendanceDate, courseCode, getAttendanceType());
             }
         } else {
-            ((ClassDetailsViewModel)getViewModel()).loading.c(false);
+            ((ClassDetailsViewModel)getViewModel()).loading.setValue(false);
             ((ClassDetailsViewModel)getViewModel()).subjectFields.c(this.getString(R.string.error_course_not_available));
         }
         // Runs even when no timetable entry exists, so the holiday banner always matches the
