@@ -3,7 +3,7 @@ package R;
 import J.n0_2;
 
 import R6.h_2;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -33,7 +33,7 @@ public abstract class PoolingContainerUtils {
      * Walks the view and all its descendants, making sure each carries a listener holder tag.
      */
     public static final void addPoolingContainerListener(View view) {
-        i_2.i(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         n0_2 descendants = new n0_2(view, null);
         d_2 viewIterator = new d_2();
         viewIterator.d = c_2.b(viewIterator, viewIterator, descendants);

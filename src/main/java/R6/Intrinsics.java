@@ -4,8 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
- * kotlin.jvm.internal.Intrinsics under the name the code imports, with both the real member
- * names and the short ones (c, f, i, h, J, s) that the calls use.
+ * kotlin.jvm.internal.Intrinsics's members, under both the real member names and the short ones
+ * (c, f, i, h, J, s), for the names part of the code calls it by (util.Equality, util.EqualityUtils,
+ * util.NullChecks, runtime.Checks, runtime.Equality), which extend it, as Kotlin's own class can't
+ * be extended; and for button.FButton, whose float fields would make Kotlin's own areEqual overloads
+ * ambiguous.
  */
 public class Intrinsics {
 

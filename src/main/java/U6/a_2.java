@@ -1,6 +1,6 @@
 package U6;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -17,7 +17,7 @@ public abstract class a_2 {
     static {
         Method method;
         Method[] methods = Throwable.class.getMethods();
-        i_2.h(methods, "throwableMethods");
+        Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
         int length = methods.length;
         int i = 0;
         // Stops at the first public method named addSuppressed whose single parameter is exactly
@@ -30,10 +30,10 @@ public abstract class a_2 {
                 break;
             }
             method = methods[i];
-            if (i_2.c(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
-                i_2.h(parameterTypes, "it.parameterTypes");
-                if (i_2.c(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     break;
                 } else {
                     i++;
@@ -52,7 +52,7 @@ public abstract class a_2 {
                 break;
             }
             Method method3 = methods[i2];
-            if (i_2.c(method3.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method3.getName(), "getSuppressed")) {
                 method2 = method3;
                 break;
             }

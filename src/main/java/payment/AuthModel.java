@@ -1,6 +1,6 @@
 package payment;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.ApiService;
 

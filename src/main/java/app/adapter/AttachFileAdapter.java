@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.SingleTextBinding;
 
 import scanner.StringBuilderUtils;
@@ -36,7 +37,7 @@ public final class AttachFileAdapter extends androidx.recyclerview.widget.f_2 {
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_attach_file_list, recyclerView, false);
-        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         SingleTextBinding singleTextBinding = (SingleTextBinding) inflated;
         AttachFileViewHolder attachFileViewHolder = new AttachFileViewHolder(singleTextBinding.e);
         attachFileViewHolder.binding = singleTextBinding;

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.R;
 
 import java.util.ArrayList;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scanner.StringBuilderUtils;
 import androidx.databinding.DataBindingUtil;

@@ -14,7 +14,7 @@ import com.melmetra.rfccc.ui.view.activity.FacultyTakeAttendanceActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scanner.StringBuilderUtils;
 import androidx.databinding.DataBindingUtil;

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.Attachment;
 
 import app.binding.BaseTextBinding2;
@@ -35,7 +36,7 @@ public final class AwardPresenter extends androidx.recyclerview.widget.f_2 {
     public final void f(RecyclerView.ViewHolder holder, int i) {
         AssignmentViewHolder assignmentViewHolder = (AssignmentViewHolder) holder;
         Object obj = this.items.get(i);
-        R6.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         // Elements must be non-null Attachment objects.
         Attachment attachment = (Attachment) obj;
         BaseTextBinding2 baseTextBinding2 = assignmentViewHolder.binding;
@@ -50,10 +51,10 @@ public final class AwardPresenter extends androidx.recyclerview.widget.f_2 {
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_assignment_details, recyclerView, false);
-        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         BaseTextBinding2 baseTextBinding2 = (BaseTextBinding2) inflated;
         Context context = recyclerView.getContext();
-        R6.Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         AssignmentViewHolder assignmentViewHolder = new AssignmentViewHolder(baseTextBinding2.e);
         assignmentViewHolder.binding = baseTextBinding2;
         return assignmentViewHolder;

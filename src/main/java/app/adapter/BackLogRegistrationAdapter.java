@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -67,7 +67,7 @@ public final class BackLogRegistrationAdapter extends androidx.recyclerview.widg
     public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_back_log_registration, parent, false);
-        Intrinsics.h(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         CheckBoxBinding2 itemProfileImageBinding = (CheckBoxBinding2) bind;
         BaseBindingHolder bindingHolder = new BaseBindingHolder(itemProfileImageBinding.e);
         bindingHolder.binding = itemProfileImageBinding;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -46,7 +46,7 @@ public final class BalanceLeaveAdapter extends androidx.recyclerview.widget.f_2 
     public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_list_bal_leave_layout, parent, false);
-        Intrinsics.h(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         DetailBinding2 binding = (DetailBinding2) bind;
         LeaveBalanceHolder holder = new LeaveBalanceHolder(binding.e);
         holder.binding = binding;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -34,7 +34,7 @@ public final class ButtonHandler extends androidx.recyclerview.widget.f_2 {
     public void f(RecyclerView.ViewHolder holder, int position) {
         SummaryBindingHolder bindingHolder = (SummaryBindingHolder) holder;
         ItemModel model = (ItemModel) items.get(position);
-        Intrinsics.h(model, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(model, "get(...)");
         ItemModel item = model;
 
         // The holder stores an ImageCardBinding2, but it must actually be an ItemEditBinding for
@@ -56,7 +56,7 @@ public final class ButtonHandler extends androidx.recyclerview.widget.f_2 {
     public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_technicalskill_list, parent, false);
-        Intrinsics.h(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         ImageCardBinding2 itemEditBinding = (ImageCardBinding2) bind;
         parent.getContext();
         SummaryBindingHolder bindingHolder = new SummaryBindingHolder(itemEditBinding.e);

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.databinding.n_2;
@@ -36,7 +37,7 @@ public final class CertificatesAdapter extends f_2 {
     public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         ListViewHolder holder = (ListViewHolder) viewHolder;
         Object obj = this.items.get(i);
-        R6.i_2.h(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         CertifiedActivity certifiedActivity = (CertifiedActivity) obj;
         DocumentItemBinding documentItemBinding = (DocumentItemBinding) holder.binding;
         documentItemBinding.viewModel = certifiedActivity;
@@ -50,16 +51,16 @@ public final class CertificatesAdapter extends f_2 {
         // Null and empty document names skip the slash branch and end with empty text below.
         if (uploadedDocument != null && uploadedDocument.length() != 0) {
             String uploadedDocument1 = certifiedActivity.getUploadedDocument();
-            R6.i_2.f(uploadedDocument1);
+            Intrinsics.checkNotNull(uploadedDocument1);
             if (StringsKt.contains(uploadedDocument1, "/", false)) {
                 // Show only the file name after the last slash
                 TextView textView = holder.binding.firstTextView;
                 String uploadedDocument3 = certifiedActivity.getUploadedDocument();
-                R6.i_2.f(uploadedDocument3);
+                Intrinsics.checkNotNull(uploadedDocument3);
                 String uploadedDocument4 = certifiedActivity.getUploadedDocument();
-                R6.i_2.f(uploadedDocument4);
+                Intrinsics.checkNotNull(uploadedDocument4);
                 String substring = uploadedDocument3.substring(StringsKt.lastIndexOf(uploadedDocument4, "/", StringsKt.getLastIndex(uploadedDocument4), false));
-                R6.i_2.h(substring, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                 textView.setText(substring);
                 // Returning here keeps the full-path text below from overwriting the shortened
                 // name.
@@ -70,7 +71,7 @@ public final class CertificatesAdapter extends f_2 {
         if (uploadedDocument2 != null && uploadedDocument2.length() != 0) {
             TextView textView = holder.binding.firstTextView;
             String uploadedDocument5 = certifiedActivity.getUploadedDocument();
-            R6.i_2.f(uploadedDocument5);
+            Intrinsics.checkNotNull(uploadedDocument5);
             textView.setText(uploadedDocument5);
         } else {
             // Clears the text so a recycled row does not keep the previous item's name.
@@ -81,7 +82,7 @@ public final class CertificatesAdapter extends f_2 {
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_certificates_list, recyclerView, false);
-        R6.i_2.h(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         InfoBinding infoBinding = (InfoBinding) b;
         recyclerView.getContext();
         ListViewHolder infoBinding2 = new ListViewHolder(infoBinding.e);

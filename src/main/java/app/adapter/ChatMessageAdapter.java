@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.binding.BaseContentBinding;
 import app.student.model.Message2;
@@ -34,7 +35,7 @@ public final class ChatMessageAdapter extends f_2 {
     public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         ChatMessageViewHolder holder = (ChatMessageViewHolder) viewHolder;
         Object obj = this.items.get(i);
-        R6.i_2.h(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Message2 message1 = (Message2) obj;
         StudentProfile studentProfile = this.profile;
         // With no profile set, the row is not updated and keeps whatever a recycled view last
@@ -61,7 +62,7 @@ public final class ChatMessageAdapter extends f_2 {
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_chat_message, recyclerView, false);
-        R6.i_2.h(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         BaseContentBinding baseContentBinding = (BaseContentBinding) b;
         recyclerView.getContext();
         ChatMessageViewHolder baseContentBinding2 = new ChatMessageViewHolder(baseContentBinding.e);

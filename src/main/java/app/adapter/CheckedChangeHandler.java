@@ -12,7 +12,7 @@ import com.melmetra.rfccc.ui.view.activity.BannerActivity;
 import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity;
 import com.melmetra.rfccc.ui.view.activity.SendNoticeActivity;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One checkbox listener shared by three adapters: kind 0 for BannerAdapter, 1 for
@@ -32,8 +32,8 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 ImageDetails data = (ImageDetails) payload;
                 BannerAdapter adapter = (BannerAdapter) owner;
 
-                Intrinsics.i(data, "$data");
-                Intrinsics.i(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 // Store the new status and report it to the banner screen
                 if (isChecked) {
@@ -43,7 +43,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     // and unchecked sends 1. A null bannerListener throws instead of uploading.
                     BannerListener bannerListener = adapter.listener;
                     if (bannerListener == null) {
-                        Intrinsics.J("bannerListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("bannerListener");
                         throw null;
                     }
                     ((BannerActivity) bannerListener).uploadBanner(data, 0);
@@ -52,7 +52,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     data.setActiveStatus(1);
                     BannerListener bannerListener = adapter.listener;
                     if (bannerListener == null) {
-                        Intrinsics.J("bannerListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("bannerListener");
                         throw null;
                     }
                     ((BannerActivity) bannerListener).uploadBanner(data, 1);
@@ -63,15 +63,15 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 GatePassDetail gatePassDetail = (GatePassDetail) payload;
                 GatePassApprovalAdapter adapter = (GatePassApprovalAdapter) owner;
 
-                Intrinsics.i(gatePassDetail, "$gatePassDetail");
-                Intrinsics.i(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(gatePassDetail, "$gatePassDetail");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
                 boolean checked = isChecked;
                 gatePassDetail.isSelected = checked;
 
                 ItemActionListener listener = adapter.listener;
                 if (listener == null) {
-                    Intrinsics.J("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
 
@@ -86,15 +86,15 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             default: {
                 UserInfo2 noticeData = (UserInfo2) payload;
                 CheckHandler handler = (CheckHandler) owner;
-                Intrinsics.i(noticeData, "$noticeData");
-                Intrinsics.i(handler, "this$0");
+                Intrinsics.checkNotNullParameter(noticeData, "$noticeData");
+                Intrinsics.checkNotNullParameter(handler, "this$0");
                 // Both branches store the new state before handler.a() and countSelected run, then
                 // pass both counts to updateSelectAll.
                 if (isChecked) {
                         noticeData.setChecked(true);
 
                         UserSelectionListener listener = handler.listener;
-                        Intrinsics.f(listener);
+                        Intrinsics.checkNotNull(listener);
 
                         int totalCount = handler.getItemCount();
                         int selectedCount = handler.countSelected();
@@ -105,7 +105,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                         noticeData.setChecked(false);
 
                         UserSelectionListener listener2 = handler.listener;
-                        Intrinsics.f(listener2);
+                        Intrinsics.checkNotNull(listener2);
 
                         int totalCount = handler.getItemCount();
                         int selectedCount = handler.countSelected();

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.TextBindingBase;
 import app.binding.UserInfoBinding;
 import app.student.model.StudentProfile;
@@ -47,7 +48,7 @@ public final class ChildListAdapter extends f_2 {
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_child_list, recyclerView, false);
-        R6.i_2.h(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         TextBindingBase textBindingBase = (TextBindingBase) b;
         // listener must be set before the first row is created, or creating it throws.
         LoginActivityHolder loginActivityHolder = this.listener;
@@ -65,7 +66,7 @@ public final class ChildListAdapter extends f_2 {
             recyclerViewHolder.binding = (TextBindingBase) b;
             return recyclerViewHolder;
         }
-        R6.i_2.J("listener");
+        Intrinsics.throwUninitializedPropertyAccessException("listener");
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.LectureDetail;
 
 import app.binding.CardListBindingBase;
@@ -46,7 +47,7 @@ public final class ClassScheduleAdapter extends androidx.recyclerview.widget.f_2
         // detailList must be non-null and an ArrayList; the same list object is handed to the
         // nested adapter.
         List detailList = ((LectureDetail) this.items.get(i)).getDetailList();
-        R6.Intrinsics.checkNotNull(detailList);
+        Intrinsics.checkNotNull(detailList);
         serviceBookAdapter.subjects = (ArrayList) detailList;
         serviceBookAdapter.notifyDataSetChanged();
         ProjectListBinding projectListBinding = (ProjectListBinding) classScheduleViewHolder.binding;
@@ -62,7 +63,7 @@ public final class ClassScheduleAdapter extends androidx.recyclerview.widget.f_2
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_student_class_schedule, recyclerView, false);
-        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         CardListBindingBase cardListBindingBase = (CardListBindingBase) inflated;
         ClassScheduleViewHolder classScheduleViewHolder = new ClassScheduleViewHolder(cardListBindingBase.e);
         classScheduleViewHolder.binding = cardListBindingBase;

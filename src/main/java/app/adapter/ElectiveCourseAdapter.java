@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.student.model.SubjectOfferedDetails;
 
@@ -50,7 +51,7 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
         // viewModel must be set before any row is bound; otherwise this throws.
         CourseViewModel courseViewModel = this.viewModel;
         if (courseViewModel == null) {
-            R6.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // A null value is allowed and is handled as not approved below.
@@ -67,10 +68,10 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
         seatItemBinding.checkbox.setEnabled(true);
         if (subjectOfferedDetails.getAvailableSeats() != null) {
             String availableSeats = subjectOfferedDetails.getAvailableSeats();
-            R6.Intrinsics.checkNotNull(availableSeats);
+            Intrinsics.checkNotNull(availableSeats);
             if (availableSeats.length() > 0) {
                 String availableSeats2 = subjectOfferedDetails.getAvailableSeats();
-                R6.Intrinsics.checkNotNull(availableSeats2);
+                Intrinsics.checkNotNull(availableSeats2);
                 if (Integer.parseInt(availableSeats2) <= 0) {
                     seatItemBinding.tvAvailableSeat.setText("Seat Full");
                     seatItemBinding.checkbox.setEnabled(false);
@@ -101,10 +102,10 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
             if (this.selectionLimit > 0) {
                 if (subjectOfferedDetails.getAvailableSeats() != null) {
                     String availableSeats3 = subjectOfferedDetails.getAvailableSeats();
-                    R6.Intrinsics.checkNotNull(availableSeats3);
+                    Intrinsics.checkNotNull(availableSeats3);
                     if (availableSeats3.length() > 0) {
                         String availableSeats4 = subjectOfferedDetails.getAvailableSeats();
-                        R6.Intrinsics.checkNotNull(availableSeats4);
+                        Intrinsics.checkNotNull(availableSeats4);
                         if (Integer.parseInt(availableSeats4) <= 0) {
                             seatItemBinding.checkbox.setEnabled(true);
                         } else {
@@ -136,7 +137,7 @@ public final class ElectiveCourseAdapter extends androidx.recyclerview.widget.f_
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_elective_course, recyclerView, false);
-        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         SeatItemBinding seatItemBinding = (SeatItemBinding) inflated;
         ElectiveCourseViewHolder electiveCourseViewHolder = new ElectiveCourseViewHolder(seatItemBinding.e);
         electiveCourseViewHolder.binding = seatItemBinding;

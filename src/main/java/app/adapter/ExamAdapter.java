@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -65,7 +65,7 @@ public final class ExamAdapter extends androidx.recyclerview.widget.f_2 {
     public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_exam_registration, parent, false);
-        Intrinsics.h(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         CheckableItemBinding3 itemProfileImageBinding = (CheckableItemBinding3) bind;
         ExamRegistrationHolder examRegistrationHolder = new ExamRegistrationHolder(itemProfileImageBinding.e);
         examRegistrationHolder.binding = itemProfileImageBinding;

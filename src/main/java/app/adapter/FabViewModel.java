@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.student.model.AcademicLeave;
 
@@ -48,7 +49,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
     public final void f(RecyclerView.ViewHolder holder, int i) {
         FeeItemViewHolder feeItemViewHolder = (FeeItemViewHolder) holder;
         Object obj = this.items.get(i);
-        R6.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         AcademicLeave academicLeave = (AcademicLeave) obj;
         // h builds the holder from an ImageViewsTextBinding, so the inflated binding must also be
         // a DownloadItemBinding for this cast to hold.
@@ -64,7 +65,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
         // Lowercasing with Locale.ROOT keeps the match independent of the device language; a null
         // status becomes the text "null" instead of throwing.
         String lowerCase = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-        R6.Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         if (StringsKt.contains(lowerCase, "pending", false)) {
             // 0 and 8 are View.VISIBLE and View.GONE.
             downloadItemBinding.secondIcon.setVisibility(View.VISIBLE);
@@ -72,7 +73,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
             downloadItemBinding.secondIcon.setVisibility(View.GONE);
         }
         String fileName = academicLeave.getFileName();
-        R6.Intrinsics.checkNotNull(fileName);
+        Intrinsics.checkNotNull(fileName);
         // Only a non-empty file name shows the attachment button and wires its click; an empty
         // name hides it.
         if (fileName.length() > 0) {
@@ -85,67 +86,67 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
         // cancelled. A status matching none of them leaves the label's text and color as they
         // were.
         String lowerCase2 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-        R6.Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         if (StringsKt.contains(lowerCase2, "approved", false)) {
             downloadItemBinding.label.setText("Approved");
             TextView textView = downloadItemBinding.label;
             Context context = this.context;
-            R6.Intrinsics.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             int darkGreen = AppResources.color.dark_green;
             Object lock = z.f_2.a;
             textView.setTextColor(ContextCompat.getColor(context, darkGreen));
         } else {
             String lowerCase3 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-            R6.Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase3, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             if (StringsKt.contains(lowerCase3, "pending", false)) {
                 downloadItemBinding.label.setText("Pending");
                 TextView textView2 = downloadItemBinding.label;
                 Context context2 = this.context;
-                R6.Intrinsics.checkNotNull(context2);
+                Intrinsics.checkNotNull(context2);
                 int colorStar = AppResources.color.colorStar;
                 Object lock = z.f_2.a;
                 textView2.setTextColor(ContextCompat.getColor(context2, colorStar));
             } else {
                 String lowerCase4 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-                R6.Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (StringsKt.contains(lowerCase4, "self deleted", false)) {
                     downloadItemBinding.label.setText("Self Deleted");
                     TextView textView3 = downloadItemBinding.label;
                     Context context3 = this.context;
-                    R6.Intrinsics.checkNotNull(context3);
+                    Intrinsics.checkNotNull(context3);
                     int colorPrimary = AppResources.color.colorPrimary;
                     Object lock = z.f_2.a;
                     textView3.setTextColor(ContextCompat.getColor(context3, colorPrimary));
                 } else {
                     String lowerCase5 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-                    R6.Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase5, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     if (StringsKt.contains(lowerCase5, "transferred", false)) {
                         downloadItemBinding.label.setText("Transferred");
                         TextView textView4 = downloadItemBinding.label;
                         Context context4 = this.context;
-                        R6.Intrinsics.checkNotNull(context4);
+                        Intrinsics.checkNotNull(context4);
                         int lightBlue = AppResources.color.light_blue;
                         Object lock = z.f_2.a;
                         textView4.setTextColor(ContextCompat.getColor(context4, lightBlue));
                     } else {
                         String lowerCase6 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-                        R6.Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase6, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         if (StringsKt.contains(lowerCase6, "rejected", false)) {
                             downloadItemBinding.label.setText("Rejected");
                             TextView textView5 = downloadItemBinding.label;
                             Context context5 = this.context;
-                            R6.Intrinsics.checkNotNull(context5);
+                            Intrinsics.checkNotNull(context5);
                             int colorError = AppResources.color.color_error;
                             Object lock = z.f_2.a;
                             textView5.setTextColor(ContextCompat.getColor(context5, colorError));
                         } else {
                             String lowerCase7 = String.valueOf(academicLeave.getApprovalStatus()).toLowerCase(Locale.ROOT);
-                            R6.Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase7, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                             if (StringsKt.contains(lowerCase7, "cancelled", false)) {
                                 downloadItemBinding.label.setText("Cancelled");
                                 TextView textView6 = downloadItemBinding.label;
                                 Context context6 = this.context;
-                                R6.Intrinsics.checkNotNull(context6);
+                                Intrinsics.checkNotNull(context6);
                                 int colorViewBack = AppResources.color.color_view_back;
                                 Object lock = z.f_2.a;
                                 textView6.setTextColor(ContextCompat.getColor(context6, colorViewBack));
@@ -164,7 +165,7 @@ public final class FabViewModel extends androidx.recyclerview.widget.f_2 {
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_student_od_leave_list, recyclerView, false);
-        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ImageViewsTextBinding imageViewsTextBinding = (ImageViewsTextBinding) inflated;
         this.context = recyclerView.getContext();
         FeeItemViewHolder feeItemViewHolder = new FeeItemViewHolder(imageViewsTextBinding.e);

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.databinding.n_2;
@@ -51,10 +52,10 @@ public final class FacultyAdapter extends f_2 {
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_faculty, recyclerView, false);
-        R6.i_2.h(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         StatusDetailBaseBinding statusDetailBaseBinding = (StatusDetailBaseBinding) b;
         Context context2 = recyclerView.getContext();
-        R6.i_2.h(context2, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         // The context is captured here, so getContext3() throws until at least one holder has been
         // created.
         this.context = context2;
@@ -68,7 +69,7 @@ public final class FacultyAdapter extends f_2 {
         if (context2 != null) {
             return context2;
         }
-        R6.i_2.J("mContext");
+        Intrinsics.throwUninitializedPropertyAccessException("mContext");
         throw null;
     }
 

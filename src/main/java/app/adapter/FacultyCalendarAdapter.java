@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.Html;
 
@@ -52,11 +53,11 @@ public final class FacultyCalendarAdapter extends f_2 {
         // raw tags.
         holder.binding.fifthTextView.setText(Html.fromHtml(((FacultyDayWiseCourse) this.items.get(i)).getStatus()));
         String status = ((FacultyDayWiseCourse) this.items.get(i)).getStatus();
-        R6.i_2.f(status);
+        Intrinsics.checkNotNull(status);
         // Lower-casing with Locale.ROOT makes the match independent of the device language; for
         // example, "Completed" goes green.
         String lowerCase = status.toLowerCase(Locale.ROOT);
-        R6.i_2.h(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         if (StringsKt.contains(lowerCase, "complete", false)) {
             holder.binding.fifthTextView.setTextColor(getContext2().getColor(R.color.color_green));
         } else {
@@ -64,7 +65,7 @@ public final class FacultyCalendarAdapter extends f_2 {
         }
         // A lock status of exactly "0" reads as unlocked; any other value, null included, reads as
         // locked.
-        if (R6.i_2.c(((FacultyDayWiseCourse) this.items.get(i)).getLockStatus(), "0")) {
+        if (Intrinsics.areEqual(((FacultyDayWiseCourse) this.items.get(i)).getLockStatus(), "0")) {
             holder.binding.thirdTextView.setText("Unlock");
             holder.binding.thirdTextView.setTextColor(getContext2().getColor(R.color.color_green));
         } else {
@@ -77,10 +78,10 @@ public final class FacultyCalendarAdapter extends f_2 {
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_faculty_calender, recyclerView, false);
-        R6.i_2.h(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         StatusCardBinding statusCardBinding = (StatusCardBinding) b;
         Context context2 = recyclerView.getContext();
-        R6.i_2.h(context2, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
         // The context is only captured when a holder is created, so getContext2() fails if it is
         // called before any row has been created.
         this.context = context2;
@@ -109,7 +110,7 @@ public final class FacultyCalendarAdapter extends f_2 {
         if (context2 != null) {
             return context2;
         }
-        R6.i_2.J("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.student.model.GatePassDetail;
 
@@ -51,9 +52,9 @@ public final class GatePassAdapter extends androidx.recyclerview.widget.f_2 {
             // lenient by default, so a month of 13 rolls into the next year instead of failing.
             Date parse = this.parseDateFormat.parse(str);
             SimpleDateFormat simpleDateFormat = this.displayDateFormat;
-            R6.Intrinsics.checkNotNull(parse);
+            Intrinsics.checkNotNull(parse);
             String format = simpleDateFormat.format(parse);
-            R6.Intrinsics.checkNotNull(format);
+            Intrinsics.checkNotNull(format);
             return format;
         } catch (Exception unused) {
             return str;
@@ -69,7 +70,7 @@ public final class GatePassAdapter extends androidx.recyclerview.widget.f_2 {
     public final void f(RecyclerView.ViewHolder holder, int i) {
         GatePassViewHolder2 gatePassViewHolder2 = (GatePassViewHolder2) holder;
         Object obj = this.items.get(i);
-        R6.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         GatePassDetail gatePassDetail = (GatePassDetail) obj;
         DocumentRowBinding documentRowBinding = (DocumentRowBinding) gatePassViewHolder2.binding;
         documentRowBinding.profileViewModel = gatePassDetail;
@@ -81,24 +82,24 @@ public final class GatePassAdapter extends androidx.recyclerview.widget.f_2 {
         // Status must equal one of three upper-case values; approved shows only avatarView,
         // pending only coverView, rejected hides both. Any other status leaves color and
         // visibility unchanged.
-        if (R6.Intrinsics.areEqual(String.valueOf(gatePassDetail.getStatus()), "APPROVED")) {
+        if (Intrinsics.areEqual(String.valueOf(gatePassDetail.getStatus()), "APPROVED")) {
             TextView textView = gatePassViewHolder2.binding.statusView;
             Context context = this.context;
-            R6.Intrinsics.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             textView.setTextColor(context.getResources().getColor(AppResources.color.dark_green));
             gatePassViewHolder2.binding.coverView.setVisibility(View.GONE);
             gatePassViewHolder2.binding.avatarView.setVisibility(View.VISIBLE);
-        } else if (R6.Intrinsics.areEqual(String.valueOf(gatePassDetail.getStatus()), "PENDING")) {
+        } else if (Intrinsics.areEqual(String.valueOf(gatePassDetail.getStatus()), "PENDING")) {
             TextView textView2 = gatePassViewHolder2.binding.statusView;
             Context context2 = this.context;
-            R6.Intrinsics.checkNotNull(context2);
+            Intrinsics.checkNotNull(context2);
             textView2.setTextColor(context2.getResources().getColor(AppResources.color.colorStar));
             gatePassViewHolder2.binding.coverView.setVisibility(View.VISIBLE);
             gatePassViewHolder2.binding.avatarView.setVisibility(View.GONE);
-        } else if (R6.Intrinsics.areEqual(String.valueOf(gatePassDetail.getStatus()), "REJECTED")) {
+        } else if (Intrinsics.areEqual(String.valueOf(gatePassDetail.getStatus()), "REJECTED")) {
             TextView textView3 = gatePassViewHolder2.binding.statusView;
             Context context3 = this.context;
-            R6.Intrinsics.checkNotNull(context3);
+            Intrinsics.checkNotNull(context3);
             textView3.setTextColor(context3.getResources().getColor(AppResources.color.color_error));
             gatePassViewHolder2.binding.coverView.setVisibility(View.GONE);
             gatePassViewHolder2.binding.avatarView.setVisibility(View.GONE);
@@ -107,12 +108,12 @@ public final class GatePassAdapter extends androidx.recyclerview.widget.f_2 {
         String inDate = gatePassDetail.getInDate();
         // Both dates are required: a null date leaves null here, which the non-null check rejects.
         String formattedInDate = inDate != null ? formatDate(inDate) : null;
-        R6.Intrinsics.checkNotNull(formattedInDate);
+        Intrinsics.checkNotNull(formattedInDate);
         textView4.setText(formattedInDate);
         TextView textView5 = gatePassViewHolder2.binding.phoneView;
         String outDate = gatePassDetail.getOutDate();
         String formattedOutDate = outDate != null ? formatDate(outDate) : null;
-        R6.Intrinsics.checkNotNull(formattedOutDate);
+        Intrinsics.checkNotNull(formattedOutDate);
         textView5.setText(formattedOutDate);
         // Both listeners are set on every row, including rows where that view is hidden.
         gatePassViewHolder2.binding.coverView.setOnClickListener(new GatePassClickListener(this, gatePassDetail, 0));
@@ -123,7 +124,7 @@ public final class GatePassAdapter extends androidx.recyclerview.widget.f_2 {
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_gate_pass_detail, recyclerView, false);
-        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ProfileBinding4 profileBinding4 = (ProfileBinding4) inflated;
         // Kept for f, which reads it for status colors, so f relies on h having run first.
         this.context = recyclerView.getContext();

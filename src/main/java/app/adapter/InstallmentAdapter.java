@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.student.model.StudentInstalmentDetails;
 
@@ -39,7 +40,7 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
         // The click listener gets objectRef, which holds this row's item.
         Ref.ObjectRef objectRef = new Ref.ObjectRef();
         Object obj = this.items.get(i);
-        R6.Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         objectRef.element = obj;
         ActionCardBinding actionCardBinding = itemViewHolder5.binding;
         StudentInstalmentDetails installment = (StudentInstalmentDetails) this.items.get(i);
@@ -78,7 +79,7 @@ public final class InstallmentAdapter extends androidx.recyclerview.widget.f_2 {
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_fees_installment, recyclerView, false);
-        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         ActionCardBinding actionCardBinding = (ActionCardBinding) inflated;
         recyclerView.getContext();
         ItemViewHolder5 itemViewHolder5 = new ItemViewHolder5(actionCardBinding.e);

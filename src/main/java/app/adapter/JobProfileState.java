@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -39,7 +39,7 @@ public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
     public void f(RecyclerView.ViewHolder viewHolder, int position) {
         JobProfileHolder holder = (JobProfileHolder) viewHolder;
         JobProfile job = (JobProfile) jobs.get(position);
-        Intrinsics.h(job, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(job, "get(...)");
         JobProfile jobDetail = job;
 
         JobDetailsViewBinding binding = (JobDetailsViewBinding) holder.binding;
@@ -59,32 +59,32 @@ public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
         } else {
             holder.binding.ivJobDetails.setVisibility(View.VISIBLE);
             String attachments = jobDetail.getAttachments();
-            Intrinsics.f(attachments);
+            Intrinsics.checkNotNull(attachments);
             lastRemark = attachments;
         }
 
         // Student status colors
-        if (Intrinsics.c(String.valueOf(jobDetail.getStudentStatus()), "OFFER-SEND")) {
+        if (Intrinsics.areEqual(String.valueOf(jobDetail.getStudentStatus()), "OFFER-SEND")) {
             TextView textView = holder.binding.tvJobDetails;
             // context is assigned only in h(), so h() must have run on this adapter before any row
             // is bound.
             Context ctx = context;
-            Intrinsics.f(ctx);
+            Intrinsics.checkNotNull(ctx);
             textView.setTextColor(ctx.getResources().getColor(AppResources.color.dark_green));
-        } else if (Intrinsics.c(String.valueOf(jobDetail.getStudentStatus()), "NOT-APPLIED")) {
+        } else if (Intrinsics.areEqual(String.valueOf(jobDetail.getStudentStatus()), "NOT-APPLIED")) {
             TextView textView = holder.binding.tvJobDetails;
             Context ctx = context;
-            Intrinsics.f(ctx);
+            Intrinsics.checkNotNull(ctx);
             textView.setTextColor(ctx.getResources().getColor(AppResources.color.color_yellow));
-        } else if (Intrinsics.c(String.valueOf(jobDetail.getStudentStatus()), "SELECTED")) {
+        } else if (Intrinsics.areEqual(String.valueOf(jobDetail.getStudentStatus()), "SELECTED")) {
             TextView textView = holder.binding.tvJobDetails;
             Context ctx = context;
-            Intrinsics.f(ctx);
+            Intrinsics.checkNotNull(ctx);
             textView.setTextColor(ctx.getResources().getColor(AppResources.color.colorRed));
-        } else if (Intrinsics.c(String.valueOf(jobDetail.getStudentStatus()), "APPLIED")) {
+        } else if (Intrinsics.areEqual(String.valueOf(jobDetail.getStudentStatus()), "APPLIED")) {
             TextView textView = holder.binding.tvJobDetails;
             Context ctx = context;
-            Intrinsics.f(ctx);
+            Intrinsics.checkNotNull(ctx);
             textView.setTextColor(ctx.getResources().getColor(AppResources.color.color_dark_blue));
         }
 
@@ -107,7 +107,7 @@ public final class JobProfileState extends androidx.recyclerview.widget.f_2 {
     public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.ViewDataBinding bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_job_profile, parent, false);
-        Intrinsics.h(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         JobDetailsBinding jobDetailsBinding = (JobDetailsBinding) bind;
 
         // Save context

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.CardGridBinding;
 import app.binding.CardImageBinding2;
 import app.click.ClickDispatcher;
@@ -35,7 +36,7 @@ public final class LectureNotesAdapter extends f_2 {
     public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         StudentSearchResultViewModel holder = (StudentSearchResultViewModel) viewHolder;
         Object obj = this.items.get(i);
-        R6.i_2.h(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         LectureNotes lectureNotes = (LectureNotes) obj;
         CardImageBinding2 binding = (CardImageBinding2) holder.binding;
         // The item is set and flagged dirty before the binding refreshes, so the refresh reads the
@@ -54,7 +55,7 @@ public final class LectureNotesAdapter extends f_2 {
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_student_lecture_note, recyclerView, false);
-        R6.i_2.h(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         CardGridBinding cardGridBinding = (CardGridBinding) b;
         StudentSearchResultViewModel holder = new StudentSearchResultViewModel(cardGridBinding.e);
         holder.binding = cardGridBinding;

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.SingleTextBinding3;
 import app.click.ClickDispatcher;
 import app.student.model.LectureNotesAttachment;
@@ -43,7 +44,7 @@ public final class LectureNotesAttachmentAdapter extends f_2 {
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_lecture_notes_attachment, recyclerView, false);
-        R6.i_2.h(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         LectureNotesAttachmentViewHolder recyclerView2 = new LectureNotesAttachmentViewHolder(((SingleTextBinding3) b).e);
         recyclerView2.binding = (SingleTextBinding3) b;
         return recyclerView2;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import scanner.StringBuilderUtils;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -47,7 +47,7 @@ public final class ListAdapter extends androidx.recyclerview.widget.f_2 {
     public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_profile_details, parent, false);
-        Intrinsics.h(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         BaseTwoTextBinding details = (BaseTwoTextBinding) bind;
         DetailBindingHolder bindingHolder = new DetailBindingHolder(details.e);
         bindingHolder.binding = details;

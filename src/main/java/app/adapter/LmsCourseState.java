@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -50,7 +50,7 @@ public final class LmsCourseState extends androidx.recyclerview.widget.f_2 {
     public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_lms_course, parent, false);
-        Intrinsics.h(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         SimpleBindingBase settingsItemBinding = (SimpleBindingBase) bind;
         LmsCourseHolder lmsCourseHolder = new LmsCourseHolder(settingsItemBinding.e);
         lmsCourseHolder.binding = settingsItemBinding;

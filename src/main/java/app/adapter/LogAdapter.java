@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.EmployeeLog;
 
 import app.binding.EmployeeLogBinding;
@@ -47,7 +48,7 @@ public final class LogAdapter extends androidx.recyclerview.widget.f_2 {
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_employee_log, recyclerView, false);
-        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         TextDetailBaseBinding textDetailBaseBinding = (TextDetailBaseBinding) inflated;
         EmployeeLogViewHolder employeeLogViewHolder = new EmployeeLogViewHolder(textDetailBaseBinding.e);
         employeeLogViewHolder.binding = textDetailBaseBinding;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -51,7 +51,7 @@ public final class NewsAdapter extends androidx.recyclerview.widget.f_2 {
     public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_exam_hall_ticket, parent, false);
-        Intrinsics.h(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         InfoTextBindingBase chartBinding = (InfoTextBindingBase) bind;
         ExamHallTicketHolder examHallTicketHolder = new ExamHallTicketHolder(chartBinding.e);
         examHallTicketHolder.binding = chartBinding;

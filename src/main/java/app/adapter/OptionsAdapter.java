@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -47,7 +47,7 @@ public final class OptionsAdapter extends androidx.recyclerview.widget.f_2 {
     public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_semester_details, parent, false);
-        Intrinsics.h(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         ThreeTextBinding2 oneTextBinding = (ThreeTextBinding2) bind;
         parent.getContext();
         SimpleBindingHolder simpleBindingHolder = new SimpleBindingHolder(oneTextBinding.e);

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.FeeReceipt;
 
 import app.binding.CardBinding;
@@ -45,7 +46,7 @@ public final class PaymentDetailState extends androidx.recyclerview.widget.f_2 {
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(StringBuilderUtils.layoutInflater(recyclerView, "parent"),
                 AppResources.layout.item_detail, recyclerView, false);
-        R6.Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         IndexedBinding indexedBinding = (IndexedBinding) inflated;
         recyclerView.getContext();
         DetailViewHolder3 detailViewHolder3 = new DetailViewHolder3(indexedBinding.e);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -48,13 +48,13 @@ public final class ProfileSearchAdapter extends androidx.recyclerview.widget.f_2
     public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_profile_search, parent, false);
-        Intrinsics.h(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         AbstractImageTextBinding binding = (AbstractImageTextBinding) bind;
         // listener must be set before the first row is created; when it is null, row creation
         // throws here instead.
         PositionListener positionListener = this.listener;
         if (positionListener == null) {
-            Intrinsics.J("listener");
+            Intrinsics.throwUninitializedPropertyAccessException("listener");
             throw null;
         }
         ImageCardBinding cardBinding = (ImageCardBinding) binding;

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.CheckableItemBinding;
 import app.binding.CheckableItemBindingImpl;
 import app.student.model.StudentCourseData;
@@ -57,7 +58,7 @@ public final class ResitRegistrationAdapter extends f_2 {
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_resit_registration, recyclerView, false);
-        R6.i_2.h(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         ResitRegistrationViewHolder recyclerView2 = new ResitRegistrationViewHolder(((CheckableItemBinding) b).e);
         recyclerView2.binding = (CheckableItemBinding) b;
         return recyclerView2;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import scanner.StringBuilderUtils;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -35,7 +35,7 @@ public final class TestListAdapter extends androidx.recyclerview.widget.f_2 {
         // The element is read as Object and cast afterwards; any element that is not a
         // QualificationDetails2 throws here.
         Object item = this.items.get(position);
-        Intrinsics.h(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         QualificationDetails2 details = (QualificationDetails2) item;
         EditItemBinding binding = (EditItemBinding) holder.binding;
         binding.viewModel = details;
@@ -53,7 +53,7 @@ public final class TestListAdapter extends androidx.recyclerview.widget.f_2 {
     public RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         androidx.databinding.n_2 bind = DataBindingUtil.inflate(StringBuilderUtils.e(parent, "parent"),
                 AppResources.layout.item_test_score_list, parent, false);
-        Intrinsics.h(bind, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
         ProfileHeaderBinding itemTestScoreListBinding = (ProfileHeaderBinding) bind;
         parent.getContext();
         TestScoreHolder holder = new TestScoreHolder(itemTestScoreListBinding.e);

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.InputFilter;
 import android.text.Spanned;
 
@@ -7,7 +8,7 @@ import android.text.Spanned;
 public final class TimeInputFilter implements InputFilter {
     @Override
     public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        R6.i_2.f(charSequence);
+        Intrinsics.checkNotNull(charSequence);
         boolean z = true;
         // Deletions have an empty source and are always accepted.
         boolean z2 = charSequence.length() == 0;
@@ -15,13 +16,13 @@ public final class TimeInputFilter implements InputFilter {
         if (!z2) {
             String obj = spanned.toString();
             String substring = obj.substring(0, i3);
-            R6.i_2.h(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             String charSequence3 = charSequence.toString().substring(i, i2);
-            R6.i_2.h(charSequence3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(charSequence3, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             String str = substring.concat(charSequence3);
             String obj2 = spanned.toString();
             String substring2 = obj2.substring(i4, spanned.length());
-            R6.i_2.h(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             // The string is the full text as it would read after the edit: the part before it, the
             // insert, then the part after it.
             String string = R6.h_2.t(str, substring2);

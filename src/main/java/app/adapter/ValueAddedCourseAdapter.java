@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.CheckableCardBinding3;
 import app.binding.CheckableRowBinding2;
 import app.student.model.SubjectOfferedDetails;
@@ -52,14 +53,14 @@ public final class ValueAddedCourseAdapter extends f_2 {
             return;
         }
         // With no viewModel set, binding ends in an exception rather than showing a row.
-        R6.i_2.J("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_value_added_course, recyclerView, false);
-        R6.i_2.h(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         ValueAddedCourseViewHolder holder = new ValueAddedCourseViewHolder(((CheckableCardBinding3) b).e);
         holder.binding = (CheckableCardBinding3) b;
         return holder;

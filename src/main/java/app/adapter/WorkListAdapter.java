@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.AvatarItemBinding;
 import app.binding.ItemEditBinding2;
 import app.click.ClickDispatcher;
@@ -32,7 +33,7 @@ public final class WorkListAdapter extends f_2 {
     public final void f(RecyclerView.ViewHolder viewHolder, int i) {
         WorkListViewHolder holder = (WorkListViewHolder) viewHolder;
         Object obj = this.items.get(i);
-        R6.i_2.h(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         WorkExperience workExperience = (WorkExperience) obj;
         ItemEditBinding2 itemEditBinding = (ItemEditBinding2) holder.binding;
         itemEditBinding.data = workExperience;
@@ -49,7 +50,7 @@ public final class WorkListAdapter extends f_2 {
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int i) {
         n_2 b = DataBindingUtil.inflate(StringBuilderUtils.e(recyclerView, "parent"), R.layout.item_work_list, recyclerView, false);
-        R6.i_2.h(b, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "inflate(...)");
         AvatarItemBinding avatarItemBinding = (AvatarItemBinding) b;
         recyclerView.getContext();
         WorkListViewHolder avatarItemBinding2 = new WorkListViewHolder(avatarItemBinding.e);

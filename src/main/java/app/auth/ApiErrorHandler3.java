@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ErrorMapper;
 import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
@@ -42,7 +43,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         // This check must stay ahead of map, because the mapper reads the response
                         // body.
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -50,7 +51,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -67,7 +68,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -75,7 +76,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -90,7 +91,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -98,7 +99,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -113,7 +114,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -121,7 +122,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -136,7 +137,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -144,7 +145,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -159,7 +160,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -167,7 +168,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -182,7 +183,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -190,7 +191,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -205,7 +206,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -213,7 +214,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -228,7 +229,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -236,7 +237,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -251,7 +252,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -259,7 +260,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -274,7 +275,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -282,7 +283,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -297,7 +298,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -305,7 +306,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -320,7 +321,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -328,7 +329,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -343,7 +344,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -351,7 +352,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -366,7 +367,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -374,7 +375,7 @@ public final class ApiErrorHandler3 extends Lambda implements Function1 {
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {

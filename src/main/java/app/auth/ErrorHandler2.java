@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
@@ -31,7 +32,7 @@ public final class ErrorHandler2 extends Lambda implements Function1 {
             // apart from other failures.
             if (statusCode == 401) {
                 ErrorMapper errorMapper = this.responder.getErrorMapper();
-                R6.i_2.f(errorBody);
+                Intrinsics.checkNotNull(errorBody);
                 BaseResponse errorResponse = errorMapper.map(errorBody);
                 this.continuation.onError(errorResponse);
             } else if (statusCode == 404) {
@@ -40,7 +41,7 @@ public final class ErrorHandler2 extends Lambda implements Function1 {
                 this.continuation.onSuccess(response);
             } else {
                 ErrorMapper errorMapper = this.responder.getErrorMapper();
-                R6.i_2.f(errorBody);
+                Intrinsics.checkNotNull(errorBody);
                 BaseResponse errorResponse = errorMapper.map(errorBody);
                 this.continuation.onSuccess(errorResponse);
             }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
@@ -56,7 +57,7 @@ public final class ErrorHandlerFive extends Lambda implements Function1 {
                 if (statusCode == 401) {
                     ErrorMapper errorMapper = this.responder.getErrorMapper();
                     // The body is checked for null before mapping.
-                    R6.i_2.f(errorBody);
+                    Intrinsics.checkNotNull(errorBody);
                     BaseResponse errorResponse = errorMapper.map(errorBody);
                     this.continuation.onError(errorResponse);
                     return;
@@ -64,7 +65,7 @@ public final class ErrorHandlerFive extends Lambda implements Function1 {
                     // Any status other than 401 and 404 is mapped and reported through onSuccess.
                     if (statusCode != 404) {
                         ErrorMapper errorMapper2 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody);
+                        Intrinsics.checkNotNull(errorBody);
                         BaseResponse errorResponse2 = errorMapper2.map(errorBody);
                         this.continuation.onSuccess(errorResponse2);
                         return;
@@ -83,14 +84,14 @@ public final class ErrorHandlerFive extends Lambda implements Function1 {
                 Response<?> errorBody2 = httpException2.response();
                 if (statusCode2 == 401) {
                     ErrorMapper errorMapper3 = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody2);
+                    Intrinsics.checkNotNull(errorBody2);
                     BaseResponse errorResponse3 = errorMapper3.map(errorBody2);
                     this.continuation.onError(errorResponse3);
                     return;
                 } else {
                     if (statusCode2 != 404) {
                         ErrorMapper errorMapper4 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody2);
+                        Intrinsics.checkNotNull(errorBody2);
                         BaseResponse errorResponse4 = errorMapper4.map(errorBody2);
                         this.continuation.onSuccess(errorResponse4);
                         return;
@@ -108,14 +109,14 @@ public final class ErrorHandlerFive extends Lambda implements Function1 {
                 Response<?> errorBody3 = httpException3.response();
                 if (statusCode3 == 401) {
                     ErrorMapper errorMapper5 = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody3);
+                    Intrinsics.checkNotNull(errorBody3);
                     BaseResponse errorResponse5 = errorMapper5.map(errorBody3);
                     this.continuation.onError(errorResponse5);
                     return;
                 } else {
                     if (statusCode3 != 404) {
                         ErrorMapper errorMapper6 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody3);
+                        Intrinsics.checkNotNull(errorBody3);
                         BaseResponse errorResponse6 = errorMapper6.map(errorBody3);
                         this.continuation.onSuccess(errorResponse6);
                         return;
@@ -133,14 +134,14 @@ public final class ErrorHandlerFive extends Lambda implements Function1 {
                 Response<?> errorBody4 = httpException4.response();
                 if (statusCode4 == 401) {
                     ErrorMapper errorMapper7 = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody4);
+                    Intrinsics.checkNotNull(errorBody4);
                     BaseResponse errorResponse7 = errorMapper7.map(errorBody4);
                     this.continuation.onError(errorResponse7);
                     return;
                 } else {
                     if (statusCode4 != 404) {
                         ErrorMapper errorMapper8 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody4);
+                        Intrinsics.checkNotNull(errorBody4);
                         BaseResponse errorResponse8 = errorMapper8.map(errorBody4);
                         this.continuation.onSuccess(errorResponse8);
                         return;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
@@ -51,7 +52,7 @@ public final class ErrorHandlerFour extends Lambda implements Function1 {
                 if (statusCode == 401) {
                     ErrorMapper errorMapper = this.responder.getErrorMapper();
                     // The body is checked for null before mapping.
-                    R6.i_2.f(errorBody);
+                    Intrinsics.checkNotNull(errorBody);
                     BaseResponse errorResponse = errorMapper.map(errorBody);
                     this.continuation.onError(errorResponse);
                     return;
@@ -59,7 +60,7 @@ public final class ErrorHandlerFour extends Lambda implements Function1 {
                     // Statuses other than 401 and 404 are mapped and sent through onSuccess.
                     if (statusCode != 404) {
                         ErrorMapper errorMapper2 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody);
+                        Intrinsics.checkNotNull(errorBody);
                         BaseResponse errorResponse2 = errorMapper2.map(errorBody);
                         this.continuation.onSuccess(errorResponse2);
                         return;
@@ -79,14 +80,14 @@ public final class ErrorHandlerFour extends Lambda implements Function1 {
                 Response<?> errorBody2 = httpException2.response();
                 if (statusCode2 == 401) {
                     ErrorMapper errorMapper3 = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody2);
+                    Intrinsics.checkNotNull(errorBody2);
                     BaseResponse errorResponse3 = errorMapper3.map(errorBody2);
                     this.continuation.onError(errorResponse3);
                     return;
                 } else {
                     if (statusCode2 != 404) {
                         ErrorMapper errorMapper4 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody2);
+                        Intrinsics.checkNotNull(errorBody2);
                         BaseResponse errorResponse4 = errorMapper4.map(errorBody2);
                         this.continuation.onSuccess(errorResponse4);
                         return;
@@ -104,14 +105,14 @@ public final class ErrorHandlerFour extends Lambda implements Function1 {
                 Response<?> errorBody3 = httpException3.response();
                 if (statusCode3 == 401) {
                     ErrorMapper errorMapper5 = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody3);
+                    Intrinsics.checkNotNull(errorBody3);
                     BaseResponse errorResponse5 = errorMapper5.map(errorBody3);
                     this.continuation.onError(errorResponse5);
                     return;
                 } else {
                     if (statusCode3 != 404) {
                         ErrorMapper errorMapper6 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody3);
+                        Intrinsics.checkNotNull(errorBody3);
                         BaseResponse errorResponse6 = errorMapper6.map(errorBody3);
                         this.continuation.onSuccess(errorResponse6);
                         return;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
@@ -31,7 +32,7 @@ public final class ErrorHandlerOne2 extends Lambda implements Function1 {
                 // response.
                 if (statusCode == 401) {
                     ErrorMapper errorMapper = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody);
+                    Intrinsics.checkNotNull(errorBody);
                     BaseResponse errorResponse = errorMapper.map(errorBody);
                     this.continuation.onError(errorResponse);
                     return;
@@ -40,7 +41,7 @@ public final class ErrorHandlerOne2 extends Lambda implements Function1 {
                     // onSuccess.
                     if (statusCode != 404) {
                         ErrorMapper errorMapper2 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody);
+                        Intrinsics.checkNotNull(errorBody);
                         BaseResponse errorResponse2 = errorMapper2.map(errorBody);
                         this.continuation.onSuccess(errorResponse2);
                         return;
@@ -59,14 +60,14 @@ public final class ErrorHandlerOne2 extends Lambda implements Function1 {
                 Response<?> errorBody3 = httpException3.response();
                 if (statusCode3 == 401) {
                     ErrorMapper errorMapper5 = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody3);
+                    Intrinsics.checkNotNull(errorBody3);
                     BaseResponse errorResponse5 = errorMapper5.map(errorBody3);
                     this.continuation.onError(errorResponse5);
                     return;
                 } else {
                     if (statusCode3 != 404) {
                         ErrorMapper errorMapper6 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody3);
+                        Intrinsics.checkNotNull(errorBody3);
                         BaseResponse errorResponse6 = errorMapper6.map(errorBody3);
                         this.continuation.onSuccess(errorResponse6);
                         return;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ErrorMapper;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
@@ -70,7 +71,7 @@ public final class ErrorHandlerTwo2 extends Lambda implements Function1 {
                     ErrorMapper errorMapper = this.responder.getErrorMapper();
                     // The error body is checked for null before mapping, so a missing body fails
                     // here instead of inside the mapper.
-                    R6.i_2.f(errorBody);
+                    Intrinsics.checkNotNull(errorBody);
                     BaseResponse errorResponse = errorMapper.map(errorBody);
                     this.continuation.onError(errorResponse);
                     return;
@@ -79,7 +80,7 @@ public final class ErrorHandlerTwo2 extends Lambda implements Function1 {
                     // through onSuccess.
                     if (statusCode != 404) {
                         ErrorMapper errorMapper2 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody);
+                        Intrinsics.checkNotNull(errorBody);
                         BaseResponse errorResponse2 = errorMapper2.map(errorBody);
                         this.continuation.onSuccess(errorResponse2);
                         return;
@@ -99,14 +100,14 @@ public final class ErrorHandlerTwo2 extends Lambda implements Function1 {
                 Response<?> errorBody2 = httpException2.response();
                 if (statusCode2 == 401) {
                     ErrorMapper errorMapper3 = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody2);
+                    Intrinsics.checkNotNull(errorBody2);
                     BaseResponse errorResponse3 = errorMapper3.map(errorBody2);
                     this.continuation.onError(errorResponse3);
                     return;
                 } else {
                     if (statusCode2 != 404) {
                         ErrorMapper errorMapper4 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody2);
+                        Intrinsics.checkNotNull(errorBody2);
                         BaseResponse errorResponse4 = errorMapper4.map(errorBody2);
                         this.continuation.onSuccess(errorResponse4);
                         return;
@@ -124,14 +125,14 @@ public final class ErrorHandlerTwo2 extends Lambda implements Function1 {
                 Response<?> errorBody3 = httpException3.response();
                 if (statusCode3 == 401) {
                     ErrorMapper errorMapper5 = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody3);
+                    Intrinsics.checkNotNull(errorBody3);
                     BaseResponse errorResponse5 = errorMapper5.map(errorBody3);
                     this.continuation.onError(errorResponse5);
                     return;
                 } else {
                     if (statusCode3 != 404) {
                         ErrorMapper errorMapper6 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody3);
+                        Intrinsics.checkNotNull(errorBody3);
                         BaseResponse errorResponse6 = errorMapper6.map(errorBody3);
                         this.continuation.onSuccess(errorResponse6);
                         return;
@@ -149,14 +150,14 @@ public final class ErrorHandlerTwo2 extends Lambda implements Function1 {
                 Response<?> errorBody4 = httpException4.response();
                 if (statusCode4 == 401) {
                     ErrorMapper errorMapper7 = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody4);
+                    Intrinsics.checkNotNull(errorBody4);
                     BaseResponse errorResponse7 = errorMapper7.map(errorBody4);
                     this.continuation.onError(errorResponse7);
                     return;
                 } else {
                     if (statusCode4 != 404) {
                         ErrorMapper errorMapper8 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody4);
+                        Intrinsics.checkNotNull(errorBody4);
                         BaseResponse errorResponse8 = errorMapper8.map(errorBody4);
                         this.continuation.onSuccess(errorResponse8);
                         return;
@@ -174,14 +175,14 @@ public final class ErrorHandlerTwo2 extends Lambda implements Function1 {
                 Response<?> errorBody5 = httpException5.response();
                 if (statusCode5 == 401) {
                     ErrorMapper errorMapper9 = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody5);
+                    Intrinsics.checkNotNull(errorBody5);
                     BaseResponse errorResponse9 = errorMapper9.map(errorBody5);
                     this.continuation.onError(errorResponse9);
                     return;
                 } else {
                     if (statusCode5 != 404) {
                         ErrorMapper errorMapper10 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody5);
+                        Intrinsics.checkNotNull(errorBody5);
                         BaseResponse errorResponse10 = errorMapper10.map(errorBody5);
                         this.continuation.onSuccess(errorResponse10);
                         return;
@@ -200,14 +201,14 @@ public final class ErrorHandlerTwo2 extends Lambda implements Function1 {
                 Response<?> errorBody6 = httpException6.response();
                 if (statusCode6 == 401) {
                     ErrorMapper errorMapper11 = this.responder.getErrorMapper();
-                    R6.i_2.f(errorBody6);
+                    Intrinsics.checkNotNull(errorBody6);
                     BaseResponse errorResponse11 = errorMapper11.map(errorBody6);
                     this.continuation.onError(errorResponse11);
                     return;
                 } else {
                     if (statusCode6 != 404) {
                         ErrorMapper errorMapper12 = this.responder.getErrorMapper();
-                        R6.i_2.f(errorBody6);
+                        Intrinsics.checkNotNull(errorBody6);
                         BaseResponse errorResponse12 = errorMapper12.map(errorBody6);
                         this.continuation.onSuccess(errorResponse12);
                         return;

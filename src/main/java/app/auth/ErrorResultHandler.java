@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
@@ -63,7 +64,7 @@ public final class ErrorResultHandler extends Lambda implements Function1 {
                 // and sent to onSuccess.
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -72,7 +73,7 @@ public final class ErrorResultHandler extends Lambda implements Function1 {
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -91,7 +92,7 @@ public final class ErrorResultHandler extends Lambda implements Function1 {
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -100,7 +101,7 @@ public final class ErrorResultHandler extends Lambda implements Function1 {
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {

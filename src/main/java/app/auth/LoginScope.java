@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiService;
 import app.base.AbstractProvider;
 import app.db.UserInfoDao;
@@ -15,8 +16,8 @@ public final class LoginScope extends AbstractProvider {
     public LoginScope(ApiService apiService, UserInfoDao userInfoDao) {
         // Both dependencies are checked before any field is assigned, so a failing check leaves no
         // partly built object.
-        R6.i_2.i(apiService, "apiClient");
-        R6.i_2.i(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiService, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiService;
         this.userInfoDao = userInfoDao;
     }

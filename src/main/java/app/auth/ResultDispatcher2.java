@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StatusListener;
 import app.student.model.AnnouncementListResponse;
 import app.student.model.AttendanceCount;
@@ -49,15 +50,15 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
         switch (state) {
             case 2:
                 // This check rejects a null result before it reaches the listener.
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
             case 3:
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
             default:
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
         }
@@ -71,15 +72,15 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
         StatusListener listener = this.continuation;
         switch (state) {
             case 16:
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
             case 17:
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
             default:
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
         }
@@ -94,27 +95,27 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
         StatusListener listener = this.continuation;
         switch (state) {
             case 11:
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
             case 12:
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
             case 13:
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
             case 14:
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
             case 19:
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
             default:
-                R6.i_2.f(response);
+                Intrinsics.checkNotNull(response);
                 listener.onNext(response);
                 return;
         }
@@ -126,13 +127,13 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
             case 0:
                 SemesterRegistrationStatus semesterRegistrationStatus = (SemesterRegistrationStatus) obj;
                 StatusListener statusListener = this.continuation;
-                R6.i_2.f(semesterRegistrationStatus);
+                Intrinsics.checkNotNull(semesterRegistrationStatus);
                 statusListener.onNext(semesterRegistrationStatus);
                 break;
             case 1:
                 StudentFeeDemand studentFeeDemand = (StudentFeeDemand) obj;
                 StatusListener statusListener2 = this.continuation;
-                R6.i_2.f(studentFeeDemand);
+                Intrinsics.checkNotNull(studentFeeDemand);
                 statusListener2.onNext(studentFeeDemand);
                 break;
             case 2:
@@ -147,37 +148,37 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
             case 5:
                 SemesterFeesResponse semesterFeesResponse = (SemesterFeesResponse) obj;
                 StatusListener statusListener3 = this.continuation;
-                R6.i_2.f(semesterFeesResponse);
+                Intrinsics.checkNotNull(semesterFeesResponse);
                 statusListener3.onNext(semesterFeesResponse);
                 break;
             case 6:
                 StudentFeeDemand2 studentFeeDemand2 = (StudentFeeDemand2) obj;
                 StatusListener statusListener4 = this.continuation;
-                R6.i_2.f(studentFeeDemand2);
+                Intrinsics.checkNotNull(studentFeeDemand2);
                 statusListener4.onNext(studentFeeDemand2);
                 break;
             case 7:
                 SemesterInfo3 semesterInfo3 = (SemesterInfo3) obj;
                 StatusListener statusListener5 = this.continuation;
-                R6.i_2.f(semesterInfo3);
+                Intrinsics.checkNotNull(semesterInfo3);
                 statusListener5.onNext(semesterInfo3);
                 break;
             case 8:
                 SessionActivities sessionActivities = (SessionActivities) obj;
                 StatusListener statusListener6 = this.continuation;
-                R6.i_2.f(sessionActivities);
+                Intrinsics.checkNotNull(sessionActivities);
                 statusListener6.onNext(sessionActivities);
                 break;
             case 9:
                 StudentInfo2 studentInfo2 = (StudentInfo2) obj;
                 StatusListener statusListener7 = this.continuation;
-                R6.i_2.f(studentInfo2);
+                Intrinsics.checkNotNull(studentInfo2);
                 statusListener7.onNext(studentInfo2);
                 break;
             case 10:
                 PaymentGatewayDetails paymentGatewayDetails = (PaymentGatewayDetails) obj;
                 StatusListener statusListener8 = this.continuation;
-                R6.i_2.f(paymentGatewayDetails);
+                Intrinsics.checkNotNull(paymentGatewayDetails);
                 statusListener8.onNext(paymentGatewayDetails);
                 break;
             case 11:
@@ -195,7 +196,7 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
             case 15:
                 AnnouncementListResponse announcementListResponse = (AnnouncementListResponse) obj;
                 StatusListener statusListener9 = this.continuation;
-                R6.i_2.f(announcementListResponse);
+                Intrinsics.checkNotNull(announcementListResponse);
                 statusListener9.onNext(announcementListResponse);
                 break;
             case 16:
@@ -213,13 +214,13 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
             case 20:
                 HolidayInfo2 holidayInfo2 = (HolidayInfo2) obj;
                 StatusListener statusListener10 = this.continuation;
-                R6.i_2.f(holidayInfo2);
+                Intrinsics.checkNotNull(holidayInfo2);
                 statusListener10.onNext(holidayInfo2);
                 break;
             case 21:
                 Options leaveSummary = (Options) obj;
                 StatusListener statusListener11 = this.continuation;
-                R6.i_2.f(leaveSummary);
+                Intrinsics.checkNotNull(leaveSummary);
                 statusListener11.onNext(leaveSummary);
                 break;
             case 22:
@@ -229,12 +230,12 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
                 switch (this.state) {
                     case 22:
                         StatusListener statusListener12 = this.continuation;
-                        R6.i_2.f(attendanceResponse);
+                        Intrinsics.checkNotNull(attendanceResponse);
                         statusListener12.onNext(attendanceResponse);
                         break;
                     default:
                         StatusListener statusListener13 = this.continuation;
-                        R6.i_2.f(attendanceResponse);
+                        Intrinsics.checkNotNull(attendanceResponse);
                         statusListener13.onNext(attendanceResponse);
                         break;
                 }
@@ -244,12 +245,12 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
                 switch (this.state) {
                     case 22:
                         StatusListener statusListener14 = this.continuation;
-                        R6.i_2.f(attendanceResponse2);
+                        Intrinsics.checkNotNull(attendanceResponse2);
                         statusListener14.onNext(attendanceResponse2);
                         break;
                     default:
                         StatusListener statusListener15 = this.continuation;
-                        R6.i_2.f(attendanceResponse2);
+                        Intrinsics.checkNotNull(attendanceResponse2);
                         statusListener15.onNext(attendanceResponse2);
                         break;
                 }
@@ -257,19 +258,19 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
             case 24:
                 AttendanceCount attendanceCount = (AttendanceCount) obj;
                 StatusListener statusListener16 = this.continuation;
-                R6.i_2.f(attendanceCount);
+                Intrinsics.checkNotNull(attendanceCount);
                 statusListener16.onNext(attendanceCount);
                 break;
             case 25:
                 AttendanceQrUpdate dataResponse = (AttendanceQrUpdate) obj;
                 StatusListener statusListener17 = this.continuation;
-                R6.i_2.f(dataResponse);
+                Intrinsics.checkNotNull(dataResponse);
                 statusListener17.onNext(dataResponse);
                 break;
             case 26:
                 CollegeAttendanceList collegeAttendanceList = (CollegeAttendanceList) obj;
                 StatusListener statusListener18 = this.continuation;
-                R6.i_2.f(collegeAttendanceList);
+                Intrinsics.checkNotNull(collegeAttendanceList);
                 statusListener18.onNext(collegeAttendanceList);
                 break;
             case 27:
@@ -279,12 +280,12 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
                 switch (this.state) {
                     case 27:
                         StatusListener statusListener19 = this.continuation;
-                        R6.i_2.f(studentAwards);
+                        Intrinsics.checkNotNull(studentAwards);
                         statusListener19.onNext(studentAwards);
                         break;
                     default:
                         StatusListener statusListener20 = this.continuation;
-                        R6.i_2.f(studentAwards);
+                        Intrinsics.checkNotNull(studentAwards);
                         statusListener20.onNext(studentAwards);
                         break;
                 }
@@ -294,12 +295,12 @@ public final class ResultDispatcher2 extends Lambda implements Function1 {
                 switch (this.state) {
                     case 27:
                         StatusListener statusListener21 = this.continuation;
-                        R6.i_2.f(studentAwards2);
+                        Intrinsics.checkNotNull(studentAwards2);
                         statusListener21.onNext(studentAwards2);
                         break;
                     default:
                         StatusListener statusListener22 = this.continuation;
-                        R6.i_2.f(studentAwards2);
+                        Intrinsics.checkNotNull(studentAwards2);
                         statusListener22.onNext(studentAwards2);
                         break;
                 }

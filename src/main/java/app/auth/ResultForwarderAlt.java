@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,7 @@ public final class ResultForwarderAlt implements Consumer {
     public final Function1 function;
     
     /**
-     * The function is stored as given. Nothing is checked here; R6.i_2.i only sees it when accept is
+     * The function is stored as given. Nothing is checked here; Intrinsics.checkNotNullParameter only sees it when accept is
      * called.
      */
     public ResultForwarderAlt(int i, Function1 function) {
@@ -23,11 +24,11 @@ public final class ResultForwarderAlt implements Consumer {
     
     @java.lang.Override()
     public final void accept(java.lang.Object obj) {
-        // The field is read once into tmp0 and passed to R6.i_2.i with the name "$tmp0" before the
+        // The field is read once into tmp0 and passed to Intrinsics.checkNotNullParameter with the name "$tmp0" before the
         // switch. Because of that, the step runs once for every switchIndex, and nothing in the
         // switch depends on it.
         Function1 tmp0 = function;
-        R6.i_2.i(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
 
         switch (switchIndex) {
             case 0:

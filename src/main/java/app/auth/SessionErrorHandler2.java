@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
@@ -79,7 +80,7 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 // this code.
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -88,7 +89,7 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -109,7 +110,7 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -118,7 +119,7 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -135,7 +136,7 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -144,7 +145,7 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -161,7 +162,7 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -170,7 +171,7 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -187,7 +188,7 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -196,7 +197,7 @@ public final class SessionErrorHandler2 extends Lambda implements Function1 {
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {

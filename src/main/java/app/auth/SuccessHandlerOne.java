@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.ResponseObserver;
@@ -17,7 +18,7 @@ public final class SuccessHandlerOne extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         BaseResponse baseResponse = (BaseResponse) it;
         // A null response is rejected here before onNext is called.
-        R6.i_2.f(baseResponse);
+        Intrinsics.checkNotNull(baseResponse);
         this.continuation.onNext(baseResponse);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.viewmodel.WorkExperienceCallback;
@@ -17,7 +18,7 @@ public final class SuccessHandlerTwo extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         BaseResponse uploadCvResponse = (BaseResponse) it;
         // A null response is rejected here before the listener sees it.
-        R6.i_2.f(uploadCvResponse);
+        Intrinsics.checkNotNull(uploadCvResponse);
         this.continuation.onNext(uploadCvResponse);
         return Unit.INSTANCE;
     }

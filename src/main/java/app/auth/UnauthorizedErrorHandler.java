@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ErrorMapper;
 import app.base.AbstractProvider;
 import app.callbacks.StatusListener;
@@ -43,7 +44,7 @@ public final class UnauthorizedErrorHandler extends Lambda implements Function1 
                         ErrorMapper errorMapper = scope.getErrorMapper();
                         // The mapper needs the response body, so this check must come before map
                         // is called.
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -51,7 +52,7 @@ public final class UnauthorizedErrorHandler extends Lambda implements Function1 
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -68,7 +69,7 @@ public final class UnauthorizedErrorHandler extends Lambda implements Function1 
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -76,7 +77,7 @@ public final class UnauthorizedErrorHandler extends Lambda implements Function1 
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {
@@ -91,7 +92,7 @@ public final class UnauthorizedErrorHandler extends Lambda implements Function1 
                     Response<?> response = httpError.response();
                     if (code == 401) {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onError(errorMapper.map(response));
                     } else if (code == 404) {
                         BaseResponse errorResponse = scope.getErrorResponse();
@@ -99,7 +100,7 @@ public final class UnauthorizedErrorHandler extends Lambda implements Function1 
                         listener.onSuccess(errorResponse);
                     } else {
                         ErrorMapper errorMapper = scope.getErrorMapper();
-                        R6.i_2.f(response);
+                        Intrinsics.checkNotNull(response);
                         listener.onSuccess(errorMapper.map(response));
                     }
                 } else {

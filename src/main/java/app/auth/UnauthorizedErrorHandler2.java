@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 import app.callbacks.StatusListener;
 import app.api.ErrorMapper;
@@ -114,7 +115,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 // the mapped body there.
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -125,7 +126,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 // The mapper is requested from state on every failure, so whichever ErrorMapper
                 // state returns at that moment does the mapping.
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -146,7 +147,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -155,7 +156,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -172,7 +173,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -181,7 +182,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -198,7 +199,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -207,7 +208,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -224,7 +225,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -233,7 +234,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -250,7 +251,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -259,7 +260,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -276,7 +277,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -285,7 +286,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -302,7 +303,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -311,7 +312,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -328,7 +329,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -337,7 +338,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -354,7 +355,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -363,7 +364,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -380,7 +381,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -389,7 +390,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {
@@ -406,7 +407,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 Response<?> body = e.response();
                 if (code == 401) {
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 this.callback.onError(mapper.map(body));
                 } else if (code == 404) {
                     BaseResponse errorResponse404 = state.baseResponse();
@@ -415,7 +416,7 @@ public final class UnauthorizedErrorHandler2 extends Lambda implements Function1
                 } else {
                     StatusListener callback = this.callback;
                 ErrorMapper mapper = state.errorMapper();
-                R6.i_2.f(body);
+                Intrinsics.checkNotNull(body);
                 BaseResponse errorResponse = mapper.map(body);
                 callback.onSuccess(errorResponse);
                 }} else {

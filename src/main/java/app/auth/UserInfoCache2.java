@@ -1,11 +1,12 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiService;
 import app.db.UserInfoDao;
 import app.base.AbstractProvider;
 
 /**
- * Both dependencies pass through R6.i_2.i with their names before super() runs and before they are
+ * Both dependencies pass through Intrinsics.checkNotNullParameter with their names before super() runs and before they are
  * stored.
  */
 public final class UserInfoCache2 extends AbstractProvider {
@@ -14,8 +15,8 @@ public final class UserInfoCache2 extends AbstractProvider {
 
     public UserInfoCache2(ApiService apiClient, UserInfoDao userInfoDao) {
         super();
-        R6.i_2.i(apiClient, "apiClient");
-        R6.i_2.i(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiService;
 import app.db.UserInfoDao;
 import app.base.AbstractProvider;
@@ -13,8 +14,8 @@ public final class UserInfoRepositoryOne extends AbstractProvider {
     public final UserInfoDao userInfoDao;
 
     public UserInfoRepositoryOne(ApiService apiClient, UserInfoDao userInfoDao) {
-        R6.i_2.i(apiClient, "apiClient");
-        R6.i_2.i(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiClient, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiClient;
         this.userInfoDao = userInfoDao;
     }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiService;
 import app.db.UserInfoDao;
 import app.base.AbstractProvider;
@@ -11,13 +12,13 @@ public final class UserInfoState extends AbstractProvider {
     public final ApiService apiClient;
     
     /**
-     * Both arguments pass through R6.i_2.i with a name string before super() runs and before they
+     * Both arguments pass through Intrinsics.checkNotNullParameter with a name string before super() runs and before they
      * are stored.
      */
     public UserInfoState(ApiService apiService, UserInfoDao userInfoDao) {
         super();
-        R6.i_2.i(apiService, "apiClient");
-        R6.i_2.i(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiService, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         outerInstance = apiService;
         this.apiClient = apiService;
         this.userInfoDao = userInfoDao;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiService;
 import app.base.AbstractProvider;
 import app.db.UserInfoDao;
@@ -15,8 +16,8 @@ public final class UserScope extends AbstractProvider {
     public UserScope(ApiService apiService, UserInfoDao userInfoDao) {
         // The argument is checked under the name apiClient, matching the field rather than the
         // parameter.
-        R6.i_2.i(apiService, "apiClient");
-        R6.i_2.i(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(apiService, "apiClient");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.apiClient = apiService;
         this.userInfoDao = userInfoDao;
     }

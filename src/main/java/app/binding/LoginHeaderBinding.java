@@ -29,7 +29,7 @@ import listener.ClickListener;
 import app.keyset.ClickCallback;
 import compressor.BindingAdapters;
 import app.base.BaseViewModel;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import component.BindingComponent;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

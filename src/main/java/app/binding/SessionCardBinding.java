@@ -15,7 +15,7 @@ import com.melmetra.rfccc.ui.view.activity.RevalResultActivity;
 import com.melmetra.rfccc.ui.view.activity.SessionActivity;
 
 import R6.StringUtils;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import compressor.BindingAdapters;
 import listener.ClickListener;
 import component.BindingComponent;
@@ -57,7 +57,7 @@ public final class SessionCardBinding extends CaptionBaseBinding implements Clic
         SessionInfo2 sessionInfo2 = this.sessionInfo;
         if (itemListener != null) {
             SessionActivity sessionActivity = (SessionActivity) itemListener;
-            i_2.i(sessionInfo2, "session");
+            Intrinsics.checkNotNullParameter(sessionInfo2, "session");
             Intent intent;
             // Exam types 3, 5 and 6 open their own screens; any other value opens ResultActivity,
             // which also receives the id number.

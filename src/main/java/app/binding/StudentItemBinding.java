@@ -1,5 +1,6 @@
 package app.binding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.util.SparseIntArray;
@@ -78,7 +79,7 @@ public final class StudentItemBinding
             // ClassCastException.
             Context context = (StudentListActivity) cview;
             // Checks idNo for null with the given name before it is put into the intent.
-            R6.i_2.i(idNo, "idNo");
+            Intrinsics.checkNotNullParameter(idNo, "idNo");
             Intent intent = new Intent(context, StudentDetailAdminActivity.class);
             intent.putExtra("id_no", idNo);
             intent.putExtra("data", model);

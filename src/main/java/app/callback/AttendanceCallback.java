@@ -1,6 +1,6 @@
 package app.callback;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.CalendarDayDecorator;
 

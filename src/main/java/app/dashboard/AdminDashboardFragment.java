@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.StudentProfile;
 
 import app.adapter.BalanceLeaveAdapter;
@@ -236,7 +237,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
                 String uaNo = user.getUaNo();
                 // The uaNo is checked before it is sent; a null number does not reach the started
                 // activity.
-                R6.i_2.f(uaNo);
+                Intrinsics.checkNotNull(uaNo);
                 intent.putExtra("UANO", uaNo);
                 // UA_TYPE goes as a String, not an int; the target reads it as text.
                 intent.putExtra("UA_TYPE", String.valueOf(user.getUaType()));
@@ -265,7 +266,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
             } else if (index == 44) {
                 Intent intent = new Intent(this.getActivity(), SubjectHandlingActivity.class);
                 String uaNo = user.getUaNo();
-                R6.i_2.f(uaNo);
+                Intrinsics.checkNotNull(uaNo);
                 intent.putExtra("UANO", uaNo);
                 intent.putExtra("UA_TYPE", String.valueOf(user.getUaType()));
                 intent.setFlags(536870912);
@@ -273,7 +274,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
             } else if (index == 49) {
                 Intent intent = new Intent(this.getActivity(), FacultyListActivity.class);
                 String uaNo = user.getUaNo();
-                R6.i_2.f(uaNo);
+                Intrinsics.checkNotNull(uaNo);
                 intent.putExtra("UANO", uaNo);
                 intent.putExtra("UA_TYPE", String.valueOf(user.getUaType()));
                 intent.putExtra("VALUE", 49);
@@ -282,7 +283,7 @@ public final class AdminDashboardFragment extends BaseFragment<HomeViewModel, Pr
             } else if (index == 50) {
                 Intent intent = new Intent(this.getActivity(), FacultyWorkloadDeptWiseActivity.class);
                 String uaNo = user.getUaNo();
-                R6.i_2.f(uaNo);
+                Intrinsics.checkNotNull(uaNo);
                 intent.putExtra("UANO", uaNo);
                 intent.putExtra("UA_TYPE", String.valueOf(user.getUaType()));
                 intent.putExtra("VALUE", 50);

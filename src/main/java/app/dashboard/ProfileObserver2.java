@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.IdentityCard;
 import app.student.model.StudentInformation2;
 import app.student.model.ProfileImages;
@@ -60,7 +61,7 @@ public final class ProfileObserver2 implements Observer {
                 // The flag is read but never used in this branch.
                 int flag = IdCardFragment.DEFAULT_FLAG;
                 BaseFragment fragment = this.fragment;
-                R6.i_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null user detail is ignored, so no request is issued until a real user
                 // arrives.
                 if (userDetail != null) {
@@ -101,8 +102,8 @@ public final class ProfileObserver2 implements Observer {
                     String strJ = userDetail.getUaNo();
                     // Throws if getUserId returned null; the first request used String.valueOf
                     // instead and would have sent "null".
-                    R6.i_2.f(strJ);
-                    R6.i_2.i(string2, "uaType");
+                    Intrinsics.checkNotNull(strJ);
+                    Intrinsics.checkNotNullParameter(string2, "uaType");
                     if (BaseViewModel.isNetworkAvailable(companion.getContext())) {
                         viewModel2.setNetworkAvailable(true);
                         // Index 0 pairs this callback with the type-based lookup; the ErrorHandler
@@ -122,8 +123,8 @@ public final class ProfileObserver2 implements Observer {
                     SummaryViewModel viewModel3 = (SummaryViewModel) fragment.getViewModel();
                     String string3 = String.valueOf(userDetail.getUaType());
                     String strJ2 = userDetail.getUaNo();
-                    R6.i_2.f(strJ2);
-                    R6.i_2.i(string3, "uaType");
+                    Intrinsics.checkNotNull(strJ2);
+                    Intrinsics.checkNotNullParameter(string3, "uaType");
                     if (BaseViewModel.isNetworkAvailable(companion.getContext())) {
                         viewModel3.setNetworkAvailable(true);
                         // Index 2 marks the details request, matching its ErrorHandler.
@@ -147,7 +148,7 @@ public final class ProfileObserver2 implements Observer {
                 IdCardFragment idCardFragment2 = this.fragment;
                 StudentInformation2 response = (StudentInformation2) obj;
                 int flag = IdCardFragment.DEFAULT_FLAG;
-                R6.i_2.i(idCardFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(idCardFragment2, "this$0");
                 // This branch does not check response for null, so a null emission throws here.
                 ProfileDetailsBinding profileDetailsBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
                 IdentityCard identityCard = response.getIdentityCard();
@@ -242,9 +243,9 @@ public final class ProfileObserver2 implements Observer {
                 IdentityCard identityCardD2 = response.getIdentityCard();
                 // Throws if the response has no identity card, even though the branding step above
                 // allowed that case.
-                R6.i_2.f(identityCardD2);
+                Intrinsics.checkNotNull(identityCardD2);
                 json = gson.toJson(identityCardD2);
-                R6.i_2.h(json, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 // The QR matrix is requested at 800 by 800, but width and height are read back
                 // from the matrix because the encoder may return a different size.
                 com.google.zxing.common.BitMatrix matrix;
@@ -266,7 +267,7 @@ public final class ProfileObserver2 implements Observer {
                     }
                 }
                 Bitmap bitmapCreateBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                R6.i_2.h(bitmapCreateBitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
                 // Stride equals width because the buffer has no row padding.
                 bitmapCreateBitmap.setPixels(pixels, 0, width, 0, 0, width, height);
                 imageView.setImageBitmap(bitmapCreateBitmap);
@@ -276,17 +277,17 @@ public final class ProfileObserver2 implements Observer {
                 ProfileImages photoResponse = (ProfileImages) obj;
                 int flag = IdCardFragment.DEFAULT_FLAG;
                 BaseFragment fragment = this.fragment;
-                R6.i_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Both a null response and a null photo leave the current image unchanged.
                 if ((photoResponse != null ? photoResponse.getPhoto() : null) != null) {
                     String strH = photoResponse.getPhoto();
-                    R6.i_2.f(strH);
+                    Intrinsics.checkNotNull(strH);
                     // An empty string is skipped instead of decoded to a zero-length array.
                     if (strH.length() > 0) {
                         // Line breaks and other characters outside the Base64 alphabet are
                         // skipped while decoding.
                         byte[] bArrDecode = Base64.getMimeDecoder().decode(photoResponse.getPhoto());
-                        R6.i_2.h(bArrDecode, "decode(...)");
+                        Intrinsics.checkNotNullExpressionValue(bArrDecode, "decode(...)");
                         // decodeByteArray returns null for undecodable bytes, which clears the
                         // image view.
                         Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bArrDecode, 0, bArrDecode.length);

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.StudentProfile;
 
 import app.viewmodel.BuildResumeViewModel;
@@ -38,9 +39,9 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
                 StudentProfile resume = this.owner.resume;
                 // The resume and its id are both checked for null before the fetch; a missing
                 // value stops here and never reaches the request.
-                R6.i_2.f(resume);
+                Intrinsics.checkNotNull(resume);
                 String idNo = resume.getIdNo();
-                R6.i_2.f(idNo);
+                Intrinsics.checkNotNull(idNo);
                 viewModel.requestResumeByKey(idNo);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.keyset;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.ChangePasswordForm;
 import app.student.model.FeedbackQuestions;
 import app.student.model.PasswordChangeModel;
@@ -163,7 +164,7 @@ public final class ClickCallback implements InverseBindingListener, WeekDayForma
                 String mobile = BindingAdapters.readText(((LoginHeaderBinding) this.value).editText);
                 RegistrationViewModel viewModel4 = ((LoginHeaderBinding) this.value).section;
                 if (viewModel4 != null) {
-                    R6.i_2.i(mobile, "mobileNo");
+                    Intrinsics.checkNotNullParameter(mobile, "mobileNo");
                     viewModel4.mobileNumber = mobile;
                     viewModel4.notifyPropertyChanged(51);
                     return;

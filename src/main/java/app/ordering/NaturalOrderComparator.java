@@ -1,6 +1,6 @@
 package app.ordering;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -19,8 +19,8 @@ public final class NaturalOrderComparator implements Comparator {
     public final int compare(Object left, Object right) {
         Comparable leftValue = (Comparable)left;
         Comparable rightValue = (Comparable)right;
-        i_2.i(leftValue, "a");
-        i_2.i(rightValue, "b");
+        Intrinsics.checkNotNullParameter(leftValue, "a");
+        Intrinsics.checkNotNullParameter(rightValue, "b");
         return leftValue.compareTo(rightValue);
     }
 

@@ -1,6 +1,6 @@
 package app.ordering;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -20,8 +20,8 @@ public final class ReverseOrderComparator implements Comparator {
     public final int compare(Object left, Object right) {
         Comparable leftValue = (Comparable)left;
         Comparable rightValue = (Comparable)right;
-        i_2.i(leftValue, "a");
-        i_2.i(rightValue, "b");
+        Intrinsics.checkNotNullParameter(leftValue, "a");
+        Intrinsics.checkNotNullParameter(rightValue, "b");
         // Swapping the operands inverts the natural order.
         return rightValue.compareTo(leftValue);
     }

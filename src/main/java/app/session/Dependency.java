@@ -1,6 +1,6 @@
 package app.session;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o4.j_2;
 
@@ -29,11 +29,11 @@ public final class Dependency {
             return false;
         }
 
-        if(!i_2.c(this.mutex, ((Dependency)other).mutex)) {
+        if(!Intrinsics.areEqual(this.mutex, ((Dependency)other).mutex)) {
             return false;
         }
 
-        if(!i_2.c(this.subscriber, ((Dependency)other).subscriber)) {
+        if(!Intrinsics.areEqual(this.subscriber, ((Dependency)other).subscriber)) {
             return false;
         }
 

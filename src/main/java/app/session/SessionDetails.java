@@ -1,6 +1,6 @@
 package app.session;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable session identifier whose equality and hash depend only on the non-null session id.
@@ -11,7 +11,7 @@ public final class SessionDetails {
 
     public SessionDetails(String sessionId) {
         // Rejects a null id, so hashCode never dereferences null.
-        i_2.i(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 
@@ -25,7 +25,7 @@ public final class SessionDetails {
             return false;
         }
 
-        return i_2.c(this.sessionId, ((SessionDetails)other).sessionId) ? true : false;
+        return Intrinsics.areEqual(this.sessionId, ((SessionDetails)other).sessionId) ? true : false;
     }
 
     @Override

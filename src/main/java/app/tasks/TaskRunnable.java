@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import analytics.EventLogger;
 import analytics.Flags;
 import analytics.MeasurementService;
@@ -286,7 +287,7 @@ public final class TaskRunnable implements Runnable {
                         ((Runnable) this.runnable).run();
                     } catch (Throwable e) {
                         // A failing task is reported and never stops the drain loop.
-                        R6.i_2.s(EmptyContext.INSTANCE, e);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyContext.INSTANCE, e);
                     }
                     dispatcher = (BoundedDispatcher) this.target;
                     Runnable next = dispatcher.pollTask();

@@ -1,5 +1,6 @@
 package app.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.support.v4.media.session.i_2;
 import android.util.AttributeSet;
 
@@ -26,7 +27,7 @@ public final class FitButtonHelper {
         super();
 
         // Rejects a null view before any helper is built.
-        R6.i_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         this.helper = new i_2(view, set);
 

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.auth.ConsumerAdapterA;
@@ -94,7 +95,7 @@ public final class ActionCallback implements StatusListener {
         switch (this.type) {
             case 0:
                 FeedbackStatusResponse feedbackStatusResponse = (FeedbackStatusResponse) obj;
-                R6.i_2.i(feedbackStatusResponse, "data");
+                Intrinsics.checkNotNullParameter(feedbackStatusResponse, "data");
                 EventSpec feedbackViewModel = (EventSpec) this.viewModel;
                 feedbackViewModel.loadingState.setValue(Boolean.FALSE);
                 FeedbackType feedbackType = (FeedbackType) this.request;
@@ -109,7 +110,7 @@ public final class ActionCallback implements StatusListener {
                     feedbackViewModel.validationError.postValue(createBaseResponse);
                 } else {
                     String feedbackNote = feedbackType.getFeedbackNote();
-                    R6.i_2.i(feedbackNote, "<set-?>");
+                    Intrinsics.checkNotNullParameter(feedbackNote, "<set-?>");
                     // The note is stored before branching on mode, so both modes see it.
                     feedbackViewModel.feedbackNote = feedbackNote;
                     // Mode 2 submits straight away; any other mode hands the ids to
@@ -120,13 +121,13 @@ public final class ActionCallback implements StatusListener {
                         Integer idno = feedbackSchemaSemester.getIdno();
                         // The ids from the schema semester are unboxed here, so a null idno,
                         // semesterNo or schemeNo fails at this point, before any request is made.
-                        R6.i_2.f(idno);
+                        Intrinsics.checkNotNull(idno);
                         int idnoValue = idno.intValue();
                         Integer semesterNo = feedbackSchemaSemester.getSemesterNo();
-                        R6.i_2.f(semesterNo);
+                        Intrinsics.checkNotNull(semesterNo);
                         int semesterNoValue = semesterNo.intValue();
                         Integer schemeNo = feedbackSchemaSemester.getSchemeNo();
-                        R6.i_2.f(schemeNo);
+                        Intrinsics.checkNotNull(schemeNo);
                         int schemeNoValue = schemeNo.intValue();
                         int feedbackTypeNo = feedbackType.getFeedbackTypeNo();
                         // When offline, nothing is sent and only the loading flag is cleared. No
@@ -158,7 +159,7 @@ public final class ActionCallback implements StatusListener {
                         int courseNo = feedbackViewModel.sessionNo;
                         FeedbackSchemaSemester feedbackSchemaSemester = (FeedbackSchemaSemester) this.details;
                         Integer idno = feedbackSchemaSemester.getIdno();
-                        R6.i_2.f(idno);
+                        Intrinsics.checkNotNull(idno);
                         int idnoValue = idno.intValue();
                         // In this mode semesterNo and uaNo come from the view model, while the
                         // last semester argument comes from the schema. The zeros are fixed
@@ -166,17 +167,17 @@ public final class ActionCallback implements StatusListener {
                         int semesterNo = feedbackViewModel.semesterNo;
                         int uaNo = feedbackViewModel.uaNo;
                         Integer schemaSemesterNo = feedbackSchemaSemester.getSemesterNo();
-                        R6.i_2.f(schemaSemesterNo);
+                        Intrinsics.checkNotNull(schemaSemesterNo);
                         int schemaSemesterNoValue = schemaSemesterNo.intValue();
                         View view = (View) this.extra;
-                        R6.i_2.f(view);
+                        Intrinsics.checkNotNull(view);
                         feedbackViewModel.applyLayoutParams(view, courseNo, idnoValue, semesterNo, 0, 0, uaNo, schemaSemesterNoValue, 0);
                     }
                 }
                 return;
             default:
                 ExamRegistrationResponse examRegistrationResponse = (ExamRegistrationResponse) obj;
-                R6.i_2.i(examRegistrationResponse, "data");
+                Intrinsics.checkNotNullParameter(examRegistrationResponse, "data");
                 ExamFeesViewModel examFeesViewModel = (ExamFeesViewModel) this.viewModel;
                 examFeesViewModel.loadingState.setValue(Boolean.FALSE);
                 StudentDetails resitStudentDetails = examRegistrationResponse.getResitStudentDetails();
@@ -184,7 +185,7 @@ public final class ActionCallback implements StatusListener {
                 // checks below then fail on null.
                 examFeesViewModel.feeAmount.set(resitStudentDetails);
                 String idNo = (String) this.request;
-                R6.i_2.i(idNo, "idNo");
+                Intrinsics.checkNotNullParameter(idNo, "idNo");
                 // Two independent requests follow, each with its own network check. The fees
                 // request still runs when the student-details request was skipped.
                 boolean isNetworkAvailable = BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext());
@@ -201,24 +202,24 @@ public final class ActionCallback implements StatusListener {
                 // offline with null values does not throw.
                 String sessionNo = (String) this.details;
                 StudentDetails resitStudentDetails2 = examRegistrationResponse.getResitStudentDetails();
-                R6.i_2.f(resitStudentDetails2);
+                Intrinsics.checkNotNull(resitStudentDetails2);
                 String degreeNo = resitStudentDetails2.getDegreeNo();
-                R6.i_2.f(degreeNo);
+                Intrinsics.checkNotNull(degreeNo);
                 StudentDetails resitStudentDetails3 = examRegistrationResponse.getResitStudentDetails();
-                R6.i_2.f(resitStudentDetails3);
+                Intrinsics.checkNotNull(resitStudentDetails3);
                 // Branch and scheme numbers are sent as text. String.valueOf gives "null" for a
                 // null boxed value rather than throwing.
                 String branchNo = String.valueOf(resitStudentDetails3.getBranchNo());
                 StudentDetails resitStudentDetails4 = examRegistrationResponse.getResitStudentDetails();
-                R6.i_2.f(resitStudentDetails4);
+                Intrinsics.checkNotNull(resitStudentDetails4);
                 String schemeNo = String.valueOf(resitStudentDetails4.getSchemeNo());
                 String semesterNo = (String) this.extra;
                 if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
                     examFeesViewModel.setLoading(true);
                     CourseResultCallback courseResultCallback2 = new CourseResultCallback(examFeesViewModel, 1);
                     examFeesRepository.getClass();
-                    R6.i_2.i(sessionNo, "sessionNo");
-                    R6.i_2.i(semesterNo, "semesterNo");
+                    Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+                    Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
                     examFeesRepository.enqueue(examFeesRepository.apiClient.fetchExamFees(idNo, sessionNo, degreeNo, branchNo, schemeNo, semesterNo), courseResultCallback2);
                 } else {
                     examFeesViewModel.setLoading(false);

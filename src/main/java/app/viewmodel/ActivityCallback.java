@@ -6,7 +6,7 @@ import app.student.model.AcademicActivityResponse;
 import app.student.model.AcademicMenu;
 import app.student.model.BaseModel;
 import app.callbacks.StatusListener;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the callbacks of one ActivityViewModel request by kind; every kind shows the loader on
@@ -69,7 +69,7 @@ public final class ActivityCallback implements StatusListener {
             case 0 -> {
                 AcademicActivityResponse academicActivityResponse = (AcademicActivityResponse) obj;
                 // A null response fails this check before any view model state changes.
-                i_2.i(academicActivityResponse, "data");
+                Intrinsics.checkNotNullParameter(academicActivityResponse, "data");
                 ActivityViewModel activityViewModel = this.viewModel;
                 activityViewModel.loading.setValue(Boolean.FALSE);
                 activityViewModel.loadingFlag.set(Boolean.TRUE);
@@ -83,7 +83,7 @@ public final class ActivityCallback implements StatusListener {
                 handleMenu((AcademicMenu) obj);
             default -> {
                 BaseResponse baseModel = (BaseResponse) obj;
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 ActivityViewModel activityViewModel5 = this.viewModel;
                 activityViewModel5.loading.setValue(Boolean.FALSE);
                 // Posted with k rather than i, unlike the other results in this method.
@@ -149,19 +149,19 @@ public final class ActivityCallback implements StatusListener {
     public final void handleMenu(AcademicMenu academicMenu) {
         switch (this.kind) {
             case 1 -> {
-                i_2.i(academicMenu, "data");
+                Intrinsics.checkNotNullParameter(academicMenu, "data");
                 ActivityViewModel activityViewModel2 = this.viewModel;
                 activityViewModel2.loading.setValue(Boolean.FALSE);
                 activityViewModel2.statusData.setValue(academicMenu);
             }
             case 2 -> {
-                i_2.i(academicMenu, "data");
+                Intrinsics.checkNotNullParameter(academicMenu, "data");
                 ActivityViewModel activityViewModel3 = this.viewModel;
                 activityViewModel3.loading.setValue(Boolean.FALSE);
                 activityViewModel3.activityData.setValue(academicMenu.getSemesterList());
             }
             default -> {
-                i_2.i(academicMenu, "data");
+                Intrinsics.checkNotNullParameter(academicMenu, "data");
                 ActivityViewModel activityViewModel4 = this.viewModel;
                 activityViewModel4.loading.setValue(Boolean.FALSE);
                 activityViewModel4.detailsData.setValue(academicMenu.getSessionDetails());

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the activity check: whether the page may be used and, if not, the message to show.
@@ -27,7 +27,7 @@ public final class ActivityStartedState {
         if (this.isStarted != activityStartedState.isStarted) {
             return false;
         }
-        if (!i_2.c(this.message, activityStartedState.message)) {
+        if (!Intrinsics.areEqual(this.message, activityStartedState.message)) {
             return false;
         }
         return true;

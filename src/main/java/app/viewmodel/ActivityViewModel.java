@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.auth.UserInfoViewModelA;
 import app.base.BaseViewModel;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 
@@ -43,7 +43,7 @@ public final class ActivityViewModel extends BaseViewModel {
     public final MutableLiveData networkState = failureResponse;
 
     public ActivityViewModel(UserInfoViewModelA repository) {
-        i_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
 
         this.repository = repository;
     }

@@ -4,7 +4,7 @@ import androidx.databinding.g_2;
 import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.auth.UserInfoRepository2;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each state below is filled by LoadCallback2 for one request index, and index 5 failures go to
@@ -39,7 +39,7 @@ public final class AdmissionViewModel extends BaseViewModel {
      * any callback can post to them.
      */
     public AdmissionViewModel(UserInfoRepository2 admissionRepository) {
-        i_2.i(admissionRepository, "admissionRepository");
+        Intrinsics.checkNotNullParameter(admissionRepository, "admissionRepository");
         this.admissionRepository = admissionRepository;
         this.dashboardState = new MutableLiveData();
         this.profileState = new MutableLiveData();

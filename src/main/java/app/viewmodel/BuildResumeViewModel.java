@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melmetra.rfccc.MyApplication;
 
 import app.auth.BuildResumeRepository;
@@ -27,7 +28,7 @@ public final class BuildResumeViewModel extends BaseViewModel {
     public final MutableLiveData resumeResult;
 
     public BuildResumeViewModel(BuildResumeRepository buildResumeRepository) {
-        R6.i_2.i(buildResumeRepository, "buildResumeRepository");
+        Intrinsics.checkNotNullParameter(buildResumeRepository, "buildResumeRepository");
         this.repository = buildResumeRepository;
         // These observables are constructed but never kept in fields.
         new ObservableField();

@@ -9,7 +9,7 @@ import app.auth.ErrorContinuationOne;
 import app.auth.ResponseDispatcher;
 import app.auth.SwitchForwarderTwo;
 import app.auth.UserSessionOne;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -47,7 +47,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
      * any request can post to it.
      */
     public ClassDetailsViewModel(UserSessionOne repository) {
-        i_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.classRepository = repository;
         this.repository = repository;
         this.formFields = new g_2();
@@ -82,12 +82,12 @@ public final class ClassDetailsViewModel extends BaseViewModel {
      * unavailable, and the listener is never started.
      */
     public final void submitClassEntry(String userId, String uaNo, String docEntry, String action, String lineNum, String cardCounter, String startTime, String endTime, String subjectCode, String remainTime, String courseNo, String classType, String topicCovered, String branchCode, String status, String moodleEntry, String moodleQuizName, String moodleDate, String courseType, String collegeNo, String moodleQuizType, String studGroup) {
-        i_2.i(uaNo, "uaNo");
-        i_2.i(classType, "classType");
-        i_2.i(topicCovered, "topicCovered");
-        i_2.i(status, "status");
-        i_2.i(courseType, "courseType");
-        i_2.i(collegeNo, "collegeNo");
+        Intrinsics.checkNotNullParameter(uaNo, "uaNo");
+        Intrinsics.checkNotNullParameter(classType, "classType");
+        Intrinsics.checkNotNullParameter(topicCovered, "topicCovered");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(courseType, "courseType");
+        Intrinsics.checkNotNullParameter(collegeNo, "collegeNo");
         if (BaseViewModel.isNetworkAvailable(MyApplication.context.getAppContext())) {
             setNetworkAvailable(true);
             // Index 0 selects how ResponseCallback2 routes this request's results; the index given
@@ -119,7 +119,7 @@ public final class ClassDetailsViewModel extends BaseViewModel {
      * Same flow as submitClassEntry with callback index 6. Two request fields are fixed to "0".
      */
     public final void submitSchemaUpdate(String userId, String role, String time, String SRId, String schemaType, String planToken) {
-        i_2.i(schemaType, "schemaType");
+        Intrinsics.checkNotNullParameter(schemaType, "schemaType");
         if (BaseViewModel.isNetworkAvailable(MyApplication.context.getAppContext())) {
             setNetworkAvailable(true);
             // Index 6 here has to match the ErrorContinuationOne index below, or errors go to a
@@ -145,8 +145,8 @@ public final class ClassDetailsViewModel extends BaseViewModel {
      * Same flow with callback index 8. All parameters are passed through and none are fixed.
      */
     public final void submitCourseEntry(String userId, String uaNo, String docEntry, String action, String lineNum, String cardCounter, String mfaActivityCode, String activatedFor, String status, String remarks, String reason, String courseType) {
-        i_2.i(uaNo, "uaNo");
-        i_2.i(courseType, "courseType");
+        Intrinsics.checkNotNullParameter(uaNo, "uaNo");
+        Intrinsics.checkNotNullParameter(courseType, "courseType");
         if (BaseViewModel.isNetworkAvailable(MyApplication.context.getAppContext())) {
             setNetworkAvailable(true);
             ResponseCallback2 statusListener = new ResponseCallback2(this, 8);
@@ -171,12 +171,12 @@ public final class ClassDetailsViewModel extends BaseViewModel {
      * but takes no moodleQuizType or studGroup.
      */
     public final void updateClassDetails(String userId, String uaNo, String docEntry, String action, String lineNum, String cardCounter, String startTime, String endTime, String subjectCode, String remainTime, String courseNo, String classType, String topicCovered, String branchCode, String status, String moodleEntry, String moodleQuizName, String moodleDate, String collegeNo, String courseType) {
-        i_2.i(uaNo, "uaNo");
-        i_2.i(classType, "classType");
-        i_2.i(topicCovered, "topicCovered");
-        i_2.i(status, "status");
-        i_2.i(collegeNo, "collegeNo");
-        i_2.i(courseType, "courseType");
+        Intrinsics.checkNotNullParameter(uaNo, "uaNo");
+        Intrinsics.checkNotNullParameter(classType, "classType");
+        Intrinsics.checkNotNullParameter(topicCovered, "topicCovered");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(collegeNo, "collegeNo");
+        Intrinsics.checkNotNullParameter(courseType, "courseType");
         if (BaseViewModel.isNetworkAvailable(MyApplication.context.getAppContext())) {
             setNetworkAvailable(true);
             ResponseCallback2 statusListener = new ResponseCallback2(this, 10);

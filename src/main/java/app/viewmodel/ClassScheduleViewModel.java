@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.databinding.ObservableField;
@@ -30,7 +31,7 @@ public final class ClassScheduleViewModel extends BaseViewModel {
 
     public ClassScheduleViewModel(ProfileViewModel2 repository) {
         super();
-        R6.i_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // This instance is created and then dropped, and no field keeps it.
         new MutableLiveData();
@@ -43,11 +44,11 @@ public final class ClassScheduleViewModel extends BaseViewModel {
     }
 
     public final void loadSchedule(Context context, String regNo, String sessionNo) {
-        R6.i_2.i(regNo, "regNo");
-        R6.i_2.i(sessionNo, "sessionNo");
+        Intrinsics.checkNotNullParameter(regNo, "regNo");
+        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
         // regNo, sessionNo and context are checked for null first, so a missing argument fails
         // here and not inside the request.
-        R6.i_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         Context ctx = MyApplication.instance.getContext();
         if (!isNetworkAvailable(ctx)) {

@@ -14,7 +14,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads colleges, branches and receipts for collection screens; each request first checks
@@ -32,8 +32,8 @@ public final class CollectionViewModel extends BaseViewModel {
 
     public CollectionViewModel(UserInfoHolder2 collectionMasterRepository, UserInfoDao userInfoDao) {
         super();
-        Intrinsics.i(collectionMasterRepository, "collectionMasterRepository");
-        Intrinsics.i(userInfoDao, "userInfoDao");
+        Intrinsics.checkNotNullParameter(collectionMasterRepository, "collectionMasterRepository");
+        Intrinsics.checkNotNullParameter(userInfoDao, "userInfoDao");
         this.repository = collectionMasterRepository;
         this.userInfoDao = userInfoDao;
         this.collegesLiveData = new MutableLiveData();
@@ -55,11 +55,11 @@ public final class CollectionViewModel extends BaseViewModel {
      * request.
      */
     public final void fetchReceipt(String collegeId, String branchNo, String degreeNo, String sessionId, String recieptCode) {
-        Intrinsics.i(collegeId, "collegeId");
-        Intrinsics.i(branchNo, "branchNo");
-        Intrinsics.i(degreeNo, "degreeNo");
-        Intrinsics.i(sessionId, "sessionId");
-        Intrinsics.i(recieptCode, "recieptCode");
+        Intrinsics.checkNotNullParameter(collegeId, "collegeId");
+        Intrinsics.checkNotNullParameter(branchNo, "branchNo");
+        Intrinsics.checkNotNullParameter(degreeNo, "degreeNo");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(recieptCode, "recieptCode");
         if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
             // Network availability is set to true on each connected call, clearing any earlier
             // offline state.
@@ -76,7 +76,7 @@ public final class CollectionViewModel extends BaseViewModel {
     }
 
     public final void loadBranches(String collegeId) {
-        Intrinsics.i(collegeId, "collegeId");
+        Intrinsics.checkNotNullParameter(collegeId, "collegeId");
         if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
             // Callback variant 0 handles the branch list response.

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.AnnouncementListResponse;
@@ -110,7 +111,7 @@ public final class CourseCallback implements StatusListener {
                 // Mode 0 handles its payload inline instead of calling a helper, and publishes to
                 // detailsLiveData.
                 AnnouncementListResponse data = (AnnouncementListResponse) obj;
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 owner.detailsLiveData.postValue(data);
                 return;
@@ -130,7 +131,7 @@ public final class CourseCallback implements StatusListener {
             // Mode 4 and above publish the raw BaseResponse to statusLiveData.
             default: {
                 BaseResponse data2 = (BaseResponse) obj;
-                R6.i_2.i(data2, "data");
+                Intrinsics.checkNotNullParameter(data2, "data");
                 owner.loadingLiveData.setValue(false);
                 owner.statusLiveData.postValue(data2);
                 return;
@@ -217,19 +218,19 @@ public final class CourseCallback implements StatusListener {
         CourseViewModel2 owner = this.owner;
         switch (mode) {
             case 1: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 owner.listLiveData.postValue(data);
                 return;
             }
             case 2: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 owner.successLiveData.postValue(data);
                 return;
             }
             default: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 owner.errorLiveData.postValue(data);
                 return;

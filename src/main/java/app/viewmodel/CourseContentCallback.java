@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.AnnouncementViewList;
 import app.student.model.AssignmentDetails;
 import app.student.model.BaseResponse;
@@ -173,13 +174,13 @@ public final class CourseContentCallback implements StatusListener {
         switch (kind) {
             case 0:
                 BaseResponse baseResponse = (BaseResponse) data;
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).actionResponse.postValue(baseResponse);
                 break;
             case 1:
                 AnnouncementViewList AnnouncementViewList = (AnnouncementViewList) data;
-                R6.i_2.i(AnnouncementViewList, "data");
+                Intrinsics.checkNotNullParameter(AnnouncementViewList, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).announcements.postValue(AnnouncementViewList);
                 break;
@@ -188,7 +189,7 @@ public final class CourseContentCallback implements StatusListener {
                 break;
             case 3:
                 AssignmentDetails AssignmentDetails = (AssignmentDetails) data;
-                R6.i_2.i(AssignmentDetails, "data");
+                Intrinsics.checkNotNullParameter(AssignmentDetails, "data");
                 ProfileViewModel5 assignmentModel = (ProfileViewModel5) this.owner;
                 assignmentModel.loading.setValue(false);
                 // The assignment is posted even when it is null, so observers must handle a null
@@ -221,7 +222,7 @@ public final class CourseContentCallback implements StatusListener {
                 break;
             case 10:
                 DisResultResponse DisResultResponse = (DisResultResponse) data;
-                R6.i_2.i(DisResultResponse, "data");
+                Intrinsics.checkNotNullParameter(DisResultResponse, "data");
                 ProfileViewModel5 resultModel = (ProfileViewModel5) this.owner;
                 resultModel.loading.setValue(false);
                 // A null result shows a toast and posts the default response to messageResponse,
@@ -248,70 +249,70 @@ public final class CourseContentCallback implements StatusListener {
     public final void postSecondary(BaseResponse baseResponse) {
         switch (kind) {
             case 0:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 1:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 2:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
                 ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 3:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 4:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
                 ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 5:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 6:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 7:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 8:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
                 ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 9:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
                 ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             case 10:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).errorResponse.postValue(baseResponse);
                 break;
             default:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
@@ -327,58 +328,58 @@ public final class CourseContentCallback implements StatusListener {
     public final void postPrimary(BaseResponse baseResponse) {
         switch (kind) {
             case 0:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).actionFailure.postValue(baseResponse);
                 break;
             case 1:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 2:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
                 ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 3:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 4:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
                 ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 5:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 6:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 7:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 8:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
                 ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             case 9:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
@@ -386,12 +387,12 @@ public final class CourseContentCallback implements StatusListener {
                 break;
             // Like the other kinds, this branch sets loading to false.
             case 10:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).messageResponse.postValue(baseResponse);
                 break;
             default:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel5) this.owner).loading.setValue(false);
                 ((ProfileViewModel5) this.owner).message.set(baseResponse.getMessage());
                 ((ProfileViewModel5) this.owner).DisableSubmission.set(false);
@@ -409,7 +410,7 @@ public final class CourseContentCallback implements StatusListener {
         switch (kind) {
             case 2:
                 CourseContent BulkSubMapping = trainingFacultyResponse;
-                R6.i_2.i(trainingFacultyResponse, "data");
+                Intrinsics.checkNotNullParameter(trainingFacultyResponse, "data");
                 ProfileViewModel5 assignModel = (ProfileViewModel5) this.owner;
                 assignModel.loading.setValue(false);
                 // Null and empty are treated the same, and both take the "not available" branch.
@@ -430,7 +431,7 @@ public final class CourseContentCallback implements StatusListener {
                 break;
             case 4:
                 CourseContent ViewLecSplNotesResponse = trainingFacultyResponse;
-                R6.i_2.i(trainingFacultyResponse, "data");
+                Intrinsics.checkNotNullParameter(trainingFacultyResponse, "data");
                 ProfileViewModel5 libraryModel = (ProfileViewModel5) this.owner;
                 libraryModel.loading.setValue(false);
                 List libraryItems = ViewLecSplNotesResponse.getViewLibrary();
@@ -447,7 +448,7 @@ public final class CourseContentCallback implements StatusListener {
                 break;
             case 5:
                 CourseContent OnlineSessionsListResponse = trainingFacultyResponse;
-                R6.i_2.i(trainingFacultyResponse, "data");
+                Intrinsics.checkNotNullParameter(trainingFacultyResponse, "data");
                 ProfileViewModel5 onlineModel = (ProfileViewModel5) this.owner;
                 onlineModel.loading.setValue(false);
                 // The whole CourseContent is posted without a list check, so emptiness is left to
@@ -456,7 +457,7 @@ public final class CourseContentCallback implements StatusListener {
                 break;
             case 6:
                 CourseContent BulkSubMappingResponse = trainingFacultyResponse;
-                R6.i_2.i(trainingFacultyResponse, "data");
+                Intrinsics.checkNotNullParameter(trainingFacultyResponse, "data");
                 ProfileViewModel5 session = (ProfileViewModel5) this.owner;
                 session.loading.setValue(false);
                 // On an empty list this branch does not set DisableSubmission or message, unlike
@@ -472,7 +473,7 @@ public final class CourseContentCallback implements StatusListener {
                 break;
             case 7:
                 CourseContent BulkSessionSubMappingResponse1 = trainingFacultyResponse;
-                R6.i_2.i(trainingFacultyResponse, "data");
+                Intrinsics.checkNotNullParameter(trainingFacultyResponse, "data");
                 ProfileViewModel5 elibrary = (ProfileViewModel5) this.owner;
                 elibrary.loading.setValue(false);
                 // Builds a name-to-session map and posts its keys. An empty or null list posts
@@ -491,7 +492,7 @@ public final class CourseContentCallback implements StatusListener {
                         String sessionName = sessions.getSessionName();
                         // Throws if a session has no name, which stops the loop partway and leaves
                         // sessionNames unposted.
-                        R6.i_2.f(sessionName);
+                        Intrinsics.checkNotNull(sessionName);
                         sessionMap.put(sessionName, sessions);
                     }
 
@@ -505,7 +506,7 @@ public final class CourseContentCallback implements StatusListener {
                 return;
             case 8:
                 CourseContent ViewLecNotesResponse = trainingFacultyResponse;
-                R6.i_2.i(trainingFacultyResponse, "data");
+                Intrinsics.checkNotNullParameter(trainingFacultyResponse, "data");
                 ProfileViewModel5 notes = (ProfileViewModel5) this.owner;
                 notes.loading.setValue(false);
                 List noteItems = ViewLecNotesResponse.getViewLecNotes();
@@ -522,7 +523,7 @@ public final class CourseContentCallback implements StatusListener {
                 break;
             case 9:
                 CourseContent AddResultResponse = trainingFacultyResponse;
-                R6.i_2.i(trainingFacultyResponse, "data");
+                Intrinsics.checkNotNullParameter(trainingFacultyResponse, "data");
                 ProfileViewModel5 repo = (ProfileViewModel5) this.owner;
                 repo.loading.setValue(false);
                 // Like kind 5, the raw response is posted without inspecting its contents.
@@ -532,7 +533,7 @@ public final class CourseContentCallback implements StatusListener {
             // kinds above 10, treated as the syllabus case.
             default:
                 CourseContent ViewSyllabusResponse = trainingFacultyResponse;
-                R6.i_2.i(trainingFacultyResponse, "data");
+                Intrinsics.checkNotNullParameter(trainingFacultyResponse, "data");
                 ProfileViewModel5 model = (ProfileViewModel5) this.owner;
                 model.loading.setValue(false);
                 List syllabusItems = ViewSyllabusResponse.getViewSyllabus();

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
@@ -178,11 +179,11 @@ public final class CourseListCallback implements StatusListener {
         PaymentViewModel owner = this.owner;
         switch (mode) {
             case 0: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 if (data.getRevaluationExamRegistration() != null) {
                     List revaluationExamRegistration = data.getRevaluationExamRegistration();
-                    R6.i_2.f(revaluationExamRegistration);
+                    Intrinsics.checkNotNull(revaluationExamRegistration);
                     if (!((Collection) revaluationExamRegistration).isEmpty()) {
                         owner.notificationList.postValue(data.getRevaluationExamRegistration());
                         return;
@@ -195,7 +196,7 @@ public final class CourseListCallback implements StatusListener {
                 return;
             }
             default: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 return;
             }
@@ -210,13 +211,13 @@ public final class CourseListCallback implements StatusListener {
         PaymentViewModel owner = this.owner;
         switch (mode) {
             case 2: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 owner.deptTypeList.postValue(data);
                 return;
             }
             default: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 return;
             }

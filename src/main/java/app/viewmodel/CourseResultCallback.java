@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.student.model.ExamRegistrationResponse;
@@ -90,18 +91,18 @@ public final class CourseResultCallback implements StatusListener {
     public final void handleRegistration(ExamRegistrationResponse t) {
         switch (kind) {
             case 0:
-                R6.i_2.i(t, "data");
+                Intrinsics.checkNotNullParameter(t, "data");
                 ExamFeesViewModel ex = this.viewModel;
                 ex.loading.setValue(false);
                 ex.uaNo.set(t.getFees());
                 return;
             default:
-                R6.i_2.i(t, "data");
+                Intrinsics.checkNotNullParameter(t, "data");
                 ExamFeesViewModel x = this.viewModel;
                 x.loading.setValue(false);
                 if (t.getResistExamRegistration() != null) {
                     java.util.List list = t.getResistExamRegistration();
-                    R6.i_2.f(list);
+                    Intrinsics.checkNotNull(list);
                     if (!list.isEmpty()) {
                         x.messageLiveData.postValue(t.getResistExamRegistration());
                         return;
@@ -125,18 +126,18 @@ public final class CourseResultCallback implements StatusListener {
                 return;
             }
             case 2: {
-                R6.i_2.i((StudentDataResponse) t, "data");
+                Intrinsics.checkNotNullParameter((StudentDataResponse) t, "data");
                 x.loading.setValue(false);
                 return;
             }
             case 3: {
-                R6.i_2.i((BaseResponse) t, "data");
+                Intrinsics.checkNotNullParameter((BaseResponse) t, "data");
                 x.loading.setValue(false);
                 x.paymentResult.postValue((BaseResponse) t);
                 return;
             }
             default: {
-                R6.i_2.i((StudentDataResponse) t, "data");
+                Intrinsics.checkNotNullParameter((StudentDataResponse) t, "data");
                 x.loading.setValue(false);
             }
         }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.g_2;
 import androidx.lifecycle.MutableLiveData;
 import app.auth.UserSession;
@@ -24,7 +25,7 @@ public final class CourseViewModel2 extends BaseViewModel {
 
     public CourseViewModel2(UserSession repository) {
         super();
-        R6.i_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.isLoading = new g_2();
         this.message = new g_2();

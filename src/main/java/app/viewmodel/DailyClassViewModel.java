@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.databinding.ObservableField;
@@ -33,7 +34,7 @@ public final class DailyClassViewModel extends BaseViewModel {
 
     public DailyClassViewModel(UserInfoRepositoryB repository) {
         super();
-        R6.i_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.classesLiveData = new MutableLiveData();
         this.dayLiveData = new MutableLiveData();
@@ -46,7 +47,7 @@ public final class DailyClassViewModel extends BaseViewModel {
     }
 
     public final void loadClassesForDate(String userNo, String sesNo, String date) {
-        R6.i_2.i(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         Context ctx = MyApplication.instance.getContext();
         // With no network the method returns before any callback is built. No error LiveData
         // fires, so the UI sees only loading turning off.

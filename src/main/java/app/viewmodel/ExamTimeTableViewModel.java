@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.UserInfoViewModelD2;
 import app.base.BaseViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -14,7 +15,7 @@ public final class ExamTimeTableViewModel extends BaseViewModel {
 
     public ExamTimeTableViewModel(UserInfoViewModelD2 userInfoViewModelD2) {
         // Rejects a null repository at construction with the field name.
-        R6.i_2.i(userInfoViewModelD2, "examTimeTableRepo");
+        Intrinsics.checkNotNullParameter(userInfoViewModelD2, "examTimeTableRepo");
         this.examTimeTableRepo = userInfoViewModelD2;
         this.examTimeTable = new MutableLiveData();
     }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseViewModel;
 
 import androidx.databinding.ObservableField;
@@ -30,7 +31,7 @@ public final class FacultyWorkloadViewModel2 extends BaseViewModel {
 
     public FacultyWorkloadViewModel2(app.auth.UserInfoCache2 facultyWorkloadDeptWiseRepository) {
         super();
-        R6.i_2.i(facultyWorkloadDeptWiseRepository, "facultyWorkloadDeptWiseRepository");
+        Intrinsics.checkNotNullParameter(facultyWorkloadDeptWiseRepository, "facultyWorkloadDeptWiseRepository");
         this.repository = facultyWorkloadDeptWiseRepository;
         this.workloadLiveData = new MutableLiveData();
         this.deptLiveData = new MutableLiveData();

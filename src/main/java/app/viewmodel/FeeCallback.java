@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
@@ -233,14 +234,14 @@ public final class FeeCallback implements StatusListener {
         switch (mode) {
             case 0: {
                 // The null check makes a null payload throw before any state changes.
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(true);
                 owner.successLiveData.postValue(data);
                 return;
             }
             case 1: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(true);
                 owner.statusLiveData.postValue(data);
@@ -249,7 +250,7 @@ public final class FeeCallback implements StatusListener {
             // Mode 2, plus any out-of-range mode that reaches this method, lands in
             // detailsLiveData.
             default: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(true);
                 owner.detailsLiveData.postValue(data);
@@ -265,14 +266,14 @@ public final class FeeCallback implements StatusListener {
     public final void postList(BaseResponse data) {
         switch (mode) {
             case 3: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(true);
                 owner.listLiveData.postValue(data);
                 return;
             }
             default: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 owner.loadingLiveData.setValue(false);
                 owner.isLoading.c(true);
                 owner.errorLiveData.postValue(data);

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StatusListener;
 import app.student.model.BannerListResponse;
 import app.student.model.BaseResponse;
@@ -152,14 +153,14 @@ public final class FeeCallback2 implements StatusListener {
         switch (this.mode) {
             case 0: {
 
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.viewModel.isLoading.setValue(false);
                 viewModel.listLiveData.postValue(data);
 
                 break;
             }
             case 1:{
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.viewModel.isLoading.setValue(false);
                 this.viewModel.errorLiveData.postValue(data);
 
@@ -167,10 +168,10 @@ public final class FeeCallback2 implements StatusListener {
             }
             default: {
 
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 this.viewModel.isLoading.setValue(false);
                 MutableLiveData resultLiveData=this.viewModel.resultLiveData;
-                R6.i_2.f(resultLiveData);
+                Intrinsics.checkNotNull(resultLiveData);
                 resultLiveData.postValue(data);
 
                 break;

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.databinding.g_2;
 import androidx.lifecycle.MutableLiveData;
@@ -30,7 +31,7 @@ public final class FeeViewModel extends BaseViewModel {
 
     public FeeViewModel(UserInfoViewModel repository) {
         super();
-        R6.i_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.isLoading = new g_2();
         this.message = new g_2();
@@ -49,7 +50,7 @@ public final class FeeViewModel extends BaseViewModel {
      * Only uaType is null-checked here. The other arguments go to the request unchecked.
      */
     public final void submitDetails(String token, String schoolId, String sessionNo, String semesterNo, String receiptCode, String uaType, String receiptAmount) {
-        R6.i_2.i(uaType, "uaType");
+        Intrinsics.checkNotNullParameter(uaType, "uaType");
         Context context = MyApplication.Companion.getAppContext();
         // When offline, this only sets connected to false; no failure LiveData fires and loading
         // is never raised.

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 import app.base.BaseViewModel;
@@ -157,7 +158,7 @@ public final class GrievanceCallback implements StatusListener {
                     // Kind 4 is handled inline and is the only kind that publishes to
                     // listLiveData.
                     GrievanceReplyDetails data = (GrievanceReplyDetails) t;
-                    R6.i_2.i(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     GrievanceViewModel viewmodel = this.viewModel;
                     viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
@@ -410,7 +411,7 @@ public final class GrievanceCallback implements StatusListener {
         switch (kind) {
             case 2:
                 {
-                    R6.i_2.i(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     MutableLiveData loadingLiveData = viewmodel.loadingLiveData;
                     Boolean notLoaded = Boolean.FALSE;
                     loadingLiveData.setValue(notLoaded);
@@ -432,7 +433,7 @@ public final class GrievanceCallback implements StatusListener {
                 }
             case 3:
                 {
-                    R6.i_2.i(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.loadingField.set(loaded);
@@ -441,7 +442,7 @@ public final class GrievanceCallback implements StatusListener {
                 }
             default:
                 {
-                    R6.i_2.i(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.loadingField.set(loaded);
@@ -460,7 +461,7 @@ public final class GrievanceCallback implements StatusListener {
         switch (kind) {
             case 1:
                 {
-                    R6.i_2.i(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.loadingField.set(loaded);
@@ -469,7 +470,7 @@ public final class GrievanceCallback implements StatusListener {
                 }
             default:
                 {
-                    R6.i_2.i(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.loadingField.set(loaded);
@@ -488,17 +489,17 @@ public final class GrievanceCallback implements StatusListener {
         GrievanceViewModel viewmodel = this.viewModel;
         switch (kind) {
             case 0:
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                 viewmodel.cancelLiveData.postValue(data);
                 return;
             case 7:
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                 viewmodel.reopenLiveData.postValue(data);
                 return;
             default:
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                 viewmodel.fileLiveData.postValue(data);
                 return;

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.databinding.ObservableField;
@@ -29,7 +30,7 @@ public final class GrievanceSubmitViewModel extends BaseViewModel {
 
     public GrievanceSubmitViewModel(UserInfoStore repository) {
         super();
-        R6.i_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.loadingField = new androidx.databinding.g_2();
         this.messageField = new androidx.databinding.g_2();

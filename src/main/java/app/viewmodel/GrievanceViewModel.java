@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 
 import app.auth.UserInfoCache;
@@ -33,7 +34,7 @@ public final class GrievanceViewModel extends BaseViewModel {
 
     public GrievanceViewModel(UserInfoCache grievanceRepository) {
         super();
-        R6.i_2.i(grievanceRepository, "grievanceRepository");
+        Intrinsics.checkNotNullParameter(grievanceRepository, "grievanceRepository");
         this.grievanceRepository = grievanceRepository;
         this.repository = grievanceRepository;
         this.submitLiveData = new MutableLiveData();

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.auth.UserInfoProvider;
 import app.base.BaseViewModel;
 import androidx.lifecycle.MutableLiveData;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the home screen's two data streams, which HomeResultCallback fills by index.
@@ -16,7 +16,7 @@ public final class HomeActivityViewModel extends BaseViewModel {
     public HomeActivityViewModel(UserInfoProvider homeActivityRepository) {
         super();
         // A null repository throws here, so the view model is never built without one.
-        Intrinsics.i(homeActivityRepository, "homeActivityRepository");
+        Intrinsics.checkNotNullParameter(homeActivityRepository, "homeActivityRepository");
         this.homeActivityRepository = homeActivityRepository;
         this.primaryDataLiveData = new MutableLiveData();
         this.secondaryDataLiveData = new MutableLiveData();

@@ -5,7 +5,7 @@ import app.student.model.BaseResponse;
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status listener for the home screen; index 0 posts data to primaryDataLiveData, any other index
@@ -119,12 +119,12 @@ public final class HomeResultCallback implements StatusListener {
         switch (index) {
             case 0:
                 // A null payload throws here before loading is cleared.
-                Intrinsics.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 homeActivityViewModel.loading.setValue(Boolean.FALSE);
                 homeActivityViewModel.primaryDataLiveData.postValue(baseModel);
                 break;
             default:
-                Intrinsics.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 homeActivityViewModel.loading.setValue(Boolean.FALSE);
                 homeActivityViewModel.secondaryDataLiveData.postValue(baseModel);
                 break;

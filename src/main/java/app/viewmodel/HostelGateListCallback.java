@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.student.model.HostelGatePassResponseData;
@@ -140,7 +141,7 @@ public final class HostelGateListCallback implements StatusListener {
         HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
         switch (i) {
             case 0:
-                R6.i_2.i(hostelGatePassResponseData, "data");
+                Intrinsics.checkNotNullParameter(hostelGatePassResponseData, "data");
                 Collection gatePassDetailList = hostelGatePassResponseData.getGatePassDetailList();
                 // A null list and an empty list are treated the same: a toast is shown and nothing
                 // is posted.
@@ -162,7 +163,7 @@ public final class HostelGateListCallback implements StatusListener {
             // Type 1 and any other non-zero type read the all-request list and post it to
             // sectionListLiveData.
             default:
-                R6.i_2.i(hostelGatePassResponseData, "data");
+                Intrinsics.checkNotNullParameter(hostelGatePassResponseData, "data");
                 Collection gatePassAllRequestList = hostelGatePassResponseData.getGatePassAllRequestList();
                 if (gatePassAllRequestList == null || gatePassAllRequestList.isEmpty()) {
                     hostelGatePassViewModel.isLoading.c(false);

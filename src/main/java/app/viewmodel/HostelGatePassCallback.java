@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.g_2;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
@@ -118,7 +119,7 @@ public final class HostelGatePassCallback implements StatusListener {
                 break;
             case 2:
                 ResponseBody responseBody = (ResponseBody) obj;
-                R6.i_2.i(responseBody, "data");
+                Intrinsics.checkNotNullParameter(responseBody, "data");
                 HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
                 // The loading flag is cleared before the body is saved, so the spinner ends even
                 // if writing the file takes a while.
@@ -253,7 +254,7 @@ public final class HostelGatePassCallback implements StatusListener {
         HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
         switch (i) {
             case 1:
-                R6.i_2.i(hostelGatePassResponseData, "data");
+                Intrinsics.checkNotNullParameter(hostelGatePassResponseData, "data");
                 hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 GatePassDetailByNumber gatePassDetailByNumber = hostelGatePassResponseData.getGatePassDetailByNumber();
                 g_2 isLoadingField = hostelGatePassViewModel.isLoading;
@@ -269,14 +270,14 @@ public final class HostelGatePassCallback implements StatusListener {
                     break;
                 }
             case 3:
-                R6.i_2.i(hostelGatePassResponseData, "data");
+                Intrinsics.checkNotNullParameter(hostelGatePassResponseData, "data");
                 hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 // Type 3 sets isLoading to true without checking the payload, unlike type 1.
                 hostelGatePassViewModel.isLoading.c(true);
                 hostelGatePassViewModel.approvalResultLiveData.postValue(hostelGatePassResponseData);
                 break;
             default:
-                R6.i_2.i(hostelGatePassResponseData, "data");
+                Intrinsics.checkNotNullParameter(hostelGatePassResponseData, "data");
                 hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.dataLiveData.postValue(hostelGatePassResponseData.getShowStudentRequestDetails());
                 break;
@@ -291,17 +292,17 @@ public final class HostelGatePassCallback implements StatusListener {
         HostelGatePassViewModel hostelGatePassViewModel = this.viewModel;
         switch (i) {
             case 0:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.successLiveData.postValue(baseResponse);
                 break;
             case 5:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.cancelResultLiveData.postValue(baseResponse);
                 break;
             default:
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 hostelGatePassViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 hostelGatePassViewModel.successLiveData.postValue(baseResponse);
                 break;

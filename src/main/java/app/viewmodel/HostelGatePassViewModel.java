@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.g_2;
 import androidx.lifecycle.MutableLiveData;
 import app.auth.UserInfoProviderFactory;
@@ -58,9 +59,9 @@ public final class HostelGatePassViewModel extends BaseViewModel {
     }
 
     public final void submitGatePassAmendment(int hgpId, int requestType, int studentType, int pageSize, String toDate, String fromDate, String applyDate, String remark, boolean reloadOnSuccess) {
-        R6.i_2.i(toDate, "toDate");
-        R6.i_2.i(fromDate, "fromDate");
-        R6.i_2.i(applyDate, "applyDate");
+        Intrinsics.checkNotNullParameter(toDate, "toDate");
+        Intrinsics.checkNotNullParameter(fromDate, "fromDate");
+        Intrinsics.checkNotNullParameter(applyDate, "applyDate");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
             // The callback receives pageSize as its page index and studentType as its page size,
@@ -76,9 +77,9 @@ public final class HostelGatePassViewModel extends BaseViewModel {
     }
 
     public final void submitGatePassRequest(int hgpId, int requestType, int studentType, int pageSize, String toDate, String fromDate, String applyDate, String remark, boolean reloadOnSuccess) {
-        R6.i_2.i(toDate, "toDate");
-        R6.i_2.i(fromDate, "fromDate");
-        R6.i_2.i(applyDate, "applyDate");
+        Intrinsics.checkNotNullParameter(toDate, "toDate");
+        Intrinsics.checkNotNullParameter(fromDate, "fromDate");
+        Intrinsics.checkNotNullParameter(applyDate, "applyDate");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             setNetworkAvailable(true);
             // Here the callback's page index is hgpId and its page size is pageSize. Type 0 posts

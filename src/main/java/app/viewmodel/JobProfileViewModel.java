@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.UserProfileHolderOne;
 import app.base.BaseViewModel;
 import androidx.databinding.ObservableField;
@@ -43,7 +44,7 @@ public final class JobProfileViewModel extends BaseViewModel {
      * Rejects a null repository at construction, so later calls never need to recheck it.
      */
     public JobProfileViewModel(UserProfileHolderOne jobProfileRepository) {
-        R6.i_2.i(jobProfileRepository, "jobProfileRepository");
+        Intrinsics.checkNotNullParameter(jobProfileRepository, "jobProfileRepository");
         this.jobProfileRepository = jobProfileRepository;
         this.hasData = new androidx.databinding.g_2();
         this.message = new androidx.databinding.g_2();

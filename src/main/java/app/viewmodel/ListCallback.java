@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
@@ -95,7 +96,7 @@ public final class ListCallback implements StatusListener {
             case 0:
                 {
                     DegreeBranchResponse data = (DegreeBranchResponse) t;
-                    R6.i_2.i(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     // collegeNameField holds a Boolean here that marks data as loaded, and the
@@ -107,7 +108,7 @@ public final class ListCallback implements StatusListener {
             case 1:
                 {
                     CollegeDetailsResponse data = (CollegeDetailsResponse) t;
-                    R6.i_2.i(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.collegeNameField.set(loaded);
@@ -117,7 +118,7 @@ public final class ListCallback implements StatusListener {
             case 2:
                 {
                     SemesterSessionList data = (SemesterSessionList) t;
-                    R6.i_2.i(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.collegeNameField.set(loaded);
@@ -127,7 +128,7 @@ public final class ListCallback implements StatusListener {
             default:
                 {
                     DashFeesData data = (DashFeesData) t;
-                    R6.i_2.i(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     viewmodel.loadingLiveData.setValue(Boolean.FALSE);
                     Boolean loaded = Boolean.TRUE;
                     viewmodel.collegeNameField.set(loaded);

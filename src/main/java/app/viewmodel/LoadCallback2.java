@@ -14,7 +14,7 @@ import app.student.model.StudentFeeDemand;
 import app.student.model.StudentFeeDemand2;
 import app.student.model.StudentFeeResponse;
 import app.student.model.StudentInfo2;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes repository results into the AdmissionViewModel; the index selects which request this callback serves.
@@ -201,7 +201,7 @@ public final class LoadCallback2 implements StatusListener {
                 SemesterRegistrationStatus data = (SemesterRegistrationStatus) result;
                 // The null check runs before loading is cleared, so a null result throws and
                 // leaves the loading flag raised.
-                i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // Loading is cleared before the data is posted, so an observer of the data already
                 // sees loading as false.
                 admissionViewModel.loading.setValue(Boolean.FALSE);
@@ -210,7 +210,7 @@ public final class LoadCallback2 implements StatusListener {
             }
             case 1: {
                 StudentFeeDemand data = (StudentFeeDemand) result;
-                i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.counselingState.setValue(data);
                 return;
@@ -228,42 +228,42 @@ public final class LoadCallback2 implements StatusListener {
                 return;
             case 5: {
                 SemesterFeesResponse data = (SemesterFeesResponse) result;
-                i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.subjectState.setValue(data);
                 return;
             }
             case 6: {
                 StudentFeeDemand2 data = (StudentFeeDemand2) result;
-                i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.summaryState.setValue(data);
                 return;
             }
             case 7: {
                 SemesterInfo3 data = (SemesterInfo3) result;
-                i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.courseListState.setValue(data);
                 return;
             }
             case 8: {
                 SessionActivities data = (SessionActivities) result;
-                i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.feeState.setValue(data);
                 return;
             }
             case 9: {
                 StudentInfo2 data = (StudentInfo2) result;
-                i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.dashboardState.setValue(data);
                 return;
             }
             case 10: {
                 PaymentGatewayDetails data = (PaymentGatewayDetails) result;
-                i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.categoryState.setValue(data);
                 return;
@@ -295,77 +295,77 @@ public final class LoadCallback2 implements StatusListener {
         BaseViewModel baseViewModel = this.viewModel;
         switch (index) {
             case 0:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 1:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 2:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 3:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 4:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 5:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 6:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 7:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 8:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 9:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 10:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 11:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 12:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             case 13:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
             default:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 baseViewModel.loading.setValue(Boolean.FALSE);
                 baseViewModel.error.postValue(baseModel);
                 return;
@@ -381,77 +381,77 @@ public final class LoadCallback2 implements StatusListener {
         AdmissionViewModel admissionViewModel = this.viewModel;
         switch (index) {
             case 0:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 1:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 2:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 3:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 4:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 5:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.profileState.postValue(baseModel);
                 return;
             case 6:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 7:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 8:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 9:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 10:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 11:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 12:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             case 13:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
             default:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.failure.postValue(baseModel);
                 return;
@@ -467,17 +467,17 @@ public final class LoadCallback2 implements StatusListener {
         AdmissionViewModel admissionViewModel = this.viewModel;
         switch (index) {
             case 2:
-                i_2.i(feeResponse, "data");
+                Intrinsics.checkNotNullParameter(feeResponse, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.sessionState.setValue(feeResponse);
                 return;
             case 3:
-                i_2.i(feeResponse, "data");
+                Intrinsics.checkNotNullParameter(feeResponse, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.branchState.setValue(feeResponse);
                 return;
             default:
-                i_2.i(feeResponse, "data");
+                Intrinsics.checkNotNullParameter(feeResponse, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.documentState.setValue(feeResponse);
                 return;
@@ -493,22 +493,22 @@ public final class LoadCallback2 implements StatusListener {
         AdmissionViewModel admissionViewModel = this.viewModel;
         switch (index) {
             case 11:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.collegeState.setValue(baseModel);
                 return;
             case 12:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.schoolState.setValue(baseModel);
                 return;
             case 13:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.districtState.setValue(baseModel);
                 return;
             default:
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 admissionViewModel.loading.setValue(Boolean.FALSE);
                 admissionViewModel.stateListState.setValue(baseModel);
                 return;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers both fields.
@@ -21,7 +21,7 @@ public final class LoginAttemptAvailable {
             return false;
         }
         // Compares the messages in a way that lets two null messages count as equal.
-        if (!i_2.c(message, loginAttempt.message)) {
+        if (!Intrinsics.areEqual(message, loginAttempt.message)) {
             return false;
         }
         return true;

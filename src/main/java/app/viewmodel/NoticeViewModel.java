@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.UserInfoViewModelB2;
 import app.base.BaseViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -25,7 +26,7 @@ public final class NoticeViewModel extends BaseViewModel {
 
     public NoticeViewModel(UserInfoViewModelB2 userInfoViewModelB2) {
         // Rejects a null repository before any observable is created.
-        R6.i_2.i(userInfoViewModelB2, "noticeRepository");
+        Intrinsics.checkNotNullParameter(userInfoViewModelB2, "noticeRepository");
         this.noticeRepository = userInfoViewModelB2;
         this.repository = userInfoViewModelB2;
         // Every holder starts with no value set; callers must treat an unset value as nothing

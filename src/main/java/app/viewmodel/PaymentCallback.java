@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.auth.CallbackForwarder;
 import app.auth.DispatchConsumer;
@@ -175,12 +176,12 @@ public final class PaymentCallback implements StatusListener {
             case 0: {
                 // The null check on data comes before anything else, so a null payload throws
                 // before the loading flag is touched.
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 PaymentViewModel paymentViewModel = (PaymentViewModel) target;
                 paymentViewModel.loadingLiveData.setValue(false);
                 if (paymentViewModel.getStudentDetails() != null) {
                     StudentDetails3 studentDetails = paymentViewModel.getStudentDetails();
-                    R6.i_2.f(studentDetails);
+                    Intrinsics.checkNotNull(studentDetails);
                     // The mode 0 request sends the isErrorInService flag where mode 1 sends the
                     // student's id number. String.valueOf renders it as "true" or "false".
                     String errorInService = String.valueOf(studentDetails.getIdNo());
@@ -188,11 +189,11 @@ public final class PaymentCallback implements StatusListener {
                     // captured when this callback was built. If it is null, the check below
                     // throws.
                     String orderId = paymentViewModel.lastReceipt;
-                    R6.i_2.i(sessionNo, "sessionNo");
-                    R6.i_2.i(semesterNo, "semesterNo");
-                    R6.i_2.i(orderId, "orderId");
-                    R6.i_2.i(receiptCode, "receiptCode");
-                    R6.i_2.i(message, "message");
+                    Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+                    Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
+                    Intrinsics.checkNotNullParameter(orderId, "orderId");
+                    Intrinsics.checkNotNullParameter(receiptCode, "receiptCode");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     Context context = MyApplication.Companion.getAppContext();
                     // When offline, only the connected flag is set to false. No failure is posted
                     // and loading stays off, because it was cleared above.
@@ -227,21 +228,21 @@ public final class PaymentCallback implements StatusListener {
                 return;
             }
             default: {
-                R6.i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) target;
                 paymentViewModel2.loadingLiveData.setValue(false);
                 // Mode 1 mirrors mode 0, but uses StudentDetails4, the id number and the receipt
                 // field, and calls updatePaymentStatus instead.
                 if (paymentViewModel2.getStudentDetails() != null) {
                     StudentDetails4 studentDetails = paymentViewModel2.getStudentDetails();
-                    R6.i_2.f(studentDetails);
+                    Intrinsics.checkNotNull(studentDetails);
                     String idNo = String.valueOf(studentDetails.getIdNo());
                     String orderId2 = paymentViewModel2.receipt;
-                    R6.i_2.i(sessionNo, "sessionNo");
-                    R6.i_2.i(semesterNo, "semesterNo");
-                    R6.i_2.i(orderId2, "orderId");
-                    R6.i_2.i(receiptCode, "receiptCode");
-                    R6.i_2.i(message, "message");
+                    Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+                    Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
+                    Intrinsics.checkNotNullParameter(orderId2, "orderId");
+                    Intrinsics.checkNotNullParameter(receiptCode, "receiptCode");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     Context context = MyApplication.Companion.getAppContext();
                     if (BaseViewModel.isNetworkAvailable(context)) {
                         paymentViewModel2.setConnected(true);

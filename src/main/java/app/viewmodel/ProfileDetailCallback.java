@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 import app.student.model.TrainingResponse;
 import app.callbacks.StatusListener;
@@ -90,7 +91,7 @@ public final class ProfileDetailCallback implements StatusListener {
             case 1:
                 BaseResponse baseResponse = (BaseResponse) data;
                 // A null payload throws here, before loading is cleared.
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
                 ((TrainingWorkshopViewModel) this.owner).actionResult.postValue(baseResponse);
                 break;
@@ -167,19 +168,19 @@ public final class ProfileDetailCallback implements StatusListener {
     public final void postDetail(TrainingResponse trainingResponse) {
         switch (kind) {
             case 0:
-                R6.i_2.i(trainingResponse, "data");
+                Intrinsics.checkNotNullParameter(trainingResponse, "data");
                 ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
                 ((TrainingWorkshopViewModel) this.owner).categoryList.postValue(trainingResponse);
                 break;
             case 2:
-                R6.i_2.i(trainingResponse, "data");
+                Intrinsics.checkNotNullParameter(trainingResponse, "data");
                 ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
                 ((TrainingWorkshopViewModel) this.owner).trainingDetails.postValue(trainingResponse);
                 break;
             // Only this branch sets hasData to true, pairing with the false set on the default
             // error and success paths.
             default:
-                R6.i_2.i(trainingResponse, "data");
+                Intrinsics.checkNotNullParameter(trainingResponse, "data");
                 ((TrainingWorkshopViewModel) this.owner).loading.setValue(false);
                 ((TrainingWorkshopViewModel) this.owner).hasData.set(true);
                 ((TrainingWorkshopViewModel) this.owner).trainingsData.postValue(trainingResponse);

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 import app.student.model.EmployeeProfile;
 import app.student.model.UserLocation;
@@ -92,14 +93,14 @@ public final class ProfileStatusCallback implements StatusListener {
                 BaseResponse baseResponse = (BaseResponse) data;
                 // Throws if data is null, so neither the loading flag nor the holder is touched
                 // for a null payload.
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 ((ProfileViewModel4) this.owner).loading.setValue(false);
                 ((ProfileViewModel4) this.owner).successResponse.postValue(baseResponse);
                 break;
             case 1:
                 // Kind 1 carries a UserLocation and posts it to items rather than result.
                 UserLocation trackingResponse = (UserLocation) data;
-                R6.i_2.i(trackingResponse, "data");
+                Intrinsics.checkNotNullParameter(trackingResponse, "data");
                 ((ProfileViewModel4) this.owner).loading.setValue(false);
                 ((ProfileViewModel4) this.owner).items.postValue(trackingResponse);
                 break;
@@ -170,12 +171,12 @@ public final class ProfileStatusCallback implements StatusListener {
     public final void postDetail(EmployeeProfile employeeDetailsResponse) {
         switch (kind) {
             case 2:
-                R6.i_2.i(employeeDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(employeeDetailsResponse, "data");
                 ((ProfileViewModel4) this.owner).loading.setValue(false);
                 ((ProfileViewModel4) this.owner).result.postValue(employeeDetailsResponse);
                 break;
             default:
-                R6.i_2.i(employeeDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(employeeDetailsResponse, "data");
                 ((ProfileViewModel4) this.owner).loading.setValue(false);
                 ((ProfileViewModel4) this.owner).result.postValue(employeeDetailsResponse);
                 break;

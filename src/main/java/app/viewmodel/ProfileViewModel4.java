@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.UserInfoViewModelC;
 import app.base.BaseViewModel;
 import androidx.databinding.ObservableField;
@@ -22,7 +23,7 @@ public final class ProfileViewModel4 extends BaseViewModel {
      * A null repository fails fast here rather than on first use.
      */
     public ProfileViewModel4(UserInfoViewModelC repository) {
-        R6.i_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // Both fields start unset rather than false or empty, so bindings must tolerate null.
         this.isLoading = new androidx.databinding.g_2();

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.RegisterParentRepository;
 import app.base.BaseViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -12,7 +13,7 @@ public final class RegisterParentViewModel extends BaseViewModel {
     public final MutableLiveData<app.student.model.BaseResponse> registrationResult = failureResponse;
 
     public RegisterParentViewModel(RegisterParentRepository registerParentRepository) {
-        R6.i_2.i(registerParentRepository, "registerParentRepository");
+        Intrinsics.checkNotNullParameter(registerParentRepository, "registerParentRepository");
         this.repository = registerParentRepository;
     }
 }

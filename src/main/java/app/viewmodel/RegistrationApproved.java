@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an approval flag and a message; equality compares both fields.
  */
@@ -16,7 +18,7 @@ public final class RegistrationApproved {
             return false;
         }
         RegistrationApproved registrationApproved = (RegistrationApproved) obj;
-        return this.isApproved == registrationApproved.isApproved && R6.i_2.c(this.message, registrationApproved.message);
+        return this.isApproved == registrationApproved.isApproved && Intrinsics.areEqual(this.message, registrationApproved.message);
     }
 
     @Override

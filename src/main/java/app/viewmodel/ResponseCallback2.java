@@ -6,7 +6,7 @@ import app.student.model.BaseModel;
 import app.student.model.ClassDetailsResponse;
 import app.student.model.FacultyCalendarData;
 import app.callbacks.StatusListener;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes the callbacks of one ClassDetailsViewModel request by kind, from 0 to 9 plus a default;
@@ -112,43 +112,43 @@ public final class ResponseCallback2 implements StatusListener {
         ClassDetailsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.error.postValue(baseModel);
             }
             case 1 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.error.postValue(baseModel);
             }
             case 2 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.error.postValue(baseModel);
             }
             case 3 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.error.postValue(baseModel);
             }
             case 4 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.error.postValue(baseModel);
             }
             case 5 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.error.postValue(baseModel);
             }
             case 6 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.error.postValue(baseModel);
@@ -156,25 +156,25 @@ public final class ResponseCallback2 implements StatusListener {
             // Kind 7 does not touch loadingFlag; it sets the session message the view shows when
             // the session cannot be loaded.
             case 7 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.sessionMessage.set("session not available");
                 viewModel.error.postValue(baseModel);
             }
             case 8 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.error.postValue(baseModel);
             }
             case 9 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.error.postValue(baseModel);
             }
             default -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.error.postValue(baseModel);
@@ -189,67 +189,67 @@ public final class ResponseCallback2 implements StatusListener {
         ClassDetailsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.failure.postValue(baseModel);
             }
             case 1 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.failure.postValue(baseModel);
             }
             case 2 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.failure.postValue(baseModel);
             }
             case 3 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.failure.postValue(baseModel);
             }
             case 4 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.failure.postValue(baseModel);
             }
             case 5 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.failure.postValue(baseModel);
             }
             case 6 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.failure.postValue(baseModel);
             }
             case 7 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.sessionMessage.set("session not available");
                 viewModel.failure.postValue(baseModel);
             }
             case 8 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.FALSE);
                 viewModel.failure.postValue(baseModel);
             }
             case 9 -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.failure.postValue(baseModel);
             }
             default -> {
-                i_2.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.failure.postValue(baseModel);
@@ -265,13 +265,13 @@ public final class ResponseCallback2 implements StatusListener {
         ClassDetailsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 1 -> {
-                i_2.i(facultyCalendarData, "data");
+                Intrinsics.checkNotNullParameter(facultyCalendarData, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.calendarData.postValue(facultyCalendarData);
             }
             default -> {
-                i_2.i(facultyCalendarData, "data");
+                Intrinsics.checkNotNullParameter(facultyCalendarData, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.calendarEvents.postValue(facultyCalendarData);
@@ -288,55 +288,55 @@ public final class ResponseCallback2 implements StatusListener {
         ClassDetailsViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0 -> {
-                i_2.i(classDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(classDetailsResponse, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.detailsList.postValue(classDetailsResponse.getDetailsList());
             }
             case 2 -> {
-                i_2.i(classDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(classDetailsResponse, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.batchDetails.postValue(classDetailsResponse);
             }
             case 3 -> {
-                i_2.i(classDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(classDetailsResponse, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.subjectDetails.postValue(classDetailsResponse);
             }
             case 4 -> {
-                i_2.i(classDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(classDetailsResponse, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.courseDetails.postValue(classDetailsResponse);
             }
             case 5 -> {
-                i_2.i(classDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(classDetailsResponse, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.slotDetails.postValue(classDetailsResponse);
             }
             case 7 -> {
-                i_2.i(classDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(classDetailsResponse, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.sessionData.postValue(classDetailsResponse);
             }
             case 8 -> {
-                i_2.i(classDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(classDetailsResponse, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.facultyDetails.postValue(classDetailsResponse);
             }
             case 9 -> {
-                i_2.i(classDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(classDetailsResponse, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.sectionDetails.postValue(classDetailsResponse);
             }
             default -> {
-                i_2.i(classDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(classDetailsResponse, "data");
                 viewModel.loading.setValue(Boolean.FALSE);
                 viewModel.loadingFlag.set(Boolean.TRUE);
                 viewModel.classDetails.postValue(classDetailsResponse);

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 import app.student.model.CurrentProgressResponse;
 import app.student.model.ProfileImages;
@@ -85,7 +86,7 @@ public final class ResponseCallback4 implements StatusListener {
         switch (this.type) {
             case 0: {
                 StudentProfile2 studentProfile2 = (StudentProfile2) obj;
-                R6.i_2.i(studentProfile2, "data");
+                Intrinsics.checkNotNullParameter(studentProfile2, "data");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
                 profileViewModel.loadingState.setValue(Boolean.FALSE);
                 profileViewModel.studentProfileState.postValue(studentProfile2);
@@ -93,7 +94,7 @@ public final class ResponseCallback4 implements StatusListener {
             }
             case 1: {
                 ProfileUnlockStatus profileUnlockStatus = (ProfileUnlockStatus) obj;
-                R6.i_2.i(profileUnlockStatus, "data");
+                Intrinsics.checkNotNullParameter(profileUnlockStatus, "data");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
                 profileViewModel.loadingState.setValue(Boolean.FALSE);
                 profileViewModel.profileUnlockState.postValue(profileUnlockStatus);
@@ -101,7 +102,7 @@ public final class ResponseCallback4 implements StatusListener {
             }
             case 2: {
                 CurrentProgressResponse currentProgressResponse = (CurrentProgressResponse) obj;
-                R6.i_2.i(currentProgressResponse, "data");
+                Intrinsics.checkNotNullParameter(currentProgressResponse, "data");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
                 profileViewModel.loadingState.setValue(Boolean.FALSE);
                 profileViewModel.currentProgressState.postValue(currentProgressResponse);
@@ -109,13 +110,13 @@ public final class ResponseCallback4 implements StatusListener {
             }
             default: {
                 ProfileImages profileImages = (ProfileImages) obj;
-                R6.i_2.i(profileImages, "data");
+                Intrinsics.checkNotNullParameter(profileImages, "data");
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
                 profileViewModel.loadingState.setValue(Boolean.FALSE);
                 // Only this branch checks its target LiveData before posting, so a null
                 // profileImagesState fails here.
                 MutableLiveData mutableLiveData = profileViewModel.profileImagesState;
-                R6.i_2.f(mutableLiveData);
+                Intrinsics.checkNotNull(mutableLiveData);
                 mutableLiveData.postValue(profileImages);
                 return;
             }

@@ -6,7 +6,7 @@ import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
 import app.student.model.BaseModel;
 import app.student.model.CompetitionAwardsData;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status listener for competitions; indexes 0 to 2 and the default deliver CompetitionAwardsData
@@ -57,7 +57,7 @@ public final class ResultCallback implements StatusListener {
             case 3:
                 BaseResponse baseModel = (BaseResponse) obj;
                 // A null payload throws before loading is cleared.
-                Intrinsics.i(baseModel, "data");
+                Intrinsics.checkNotNullParameter(baseModel, "data");
                 CompetitionsViewModel competitionsViewModel = this.viewModel;
                 competitionsViewModel.loading.setValue(Boolean.FALSE);
                 competitionsViewModel.status.postValue(baseModel);
@@ -189,17 +189,17 @@ public final class ResultCallback implements StatusListener {
         switch (index) {
             case 0:
                 // A null payload throws before any state changes.
-                Intrinsics.i(competitionAwardsData, "data");
+                Intrinsics.checkNotNullParameter(competitionAwardsData, "data");
                 competitionsViewModel.loading.setValue(Boolean.FALSE);
                 competitionsViewModel.competitions.postValue(competitionAwardsData);
                 break;
             case 1:
-                Intrinsics.i(competitionAwardsData, "data");
+                Intrinsics.checkNotNullParameter(competitionAwardsData, "data");
                 competitionsViewModel.loading.setValue(Boolean.FALSE);
                 competitionsViewModel.schedules.postValue(competitionAwardsData);
                 break;
             case 2:
-                Intrinsics.i(competitionAwardsData, "data");
+                Intrinsics.checkNotNullParameter(competitionAwardsData, "data");
                 competitionsViewModel.loading.setValue(Boolean.FALSE);
                 competitionsViewModel.dataAvailable.set(Boolean.TRUE);
                 competitionsViewModel.results.postValue(competitionAwardsData);
@@ -207,7 +207,7 @@ public final class ResultCallback implements StatusListener {
             // Index 3 never reaches here from onNext, so the default branch covers indexes above 3
             // and negative ones.
             default:
-                Intrinsics.i(competitionAwardsData, "data");
+                Intrinsics.checkNotNullParameter(competitionAwardsData, "data");
                 competitionsViewModel.loading.setValue(Boolean.FALSE);
                 competitionsViewModel.levelList.postValue(competitionAwardsData);
                 break;

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ConsumerAdapterB;
 import app.auth.UserInfoState;
 import app.base.BaseViewModel;
@@ -173,36 +174,36 @@ public final class ResultCallback4 implements StatusListener {
         BaseViewModel x = this.target;
         switch (kind) {
             case 2:
-                R6.i_2.i(t, "data");
+                Intrinsics.checkNotNullParameter(t, "data");
                 LoginViewModel vml = (LoginViewModel) x;
                 vml.loading.setValue(false);
                 android.content.Context context = (android.content.Context) this.first;
                 app.student.model.StudentProfile profile = (app.student.model.StudentProfile) this.second;
-                R6.i_2.i(context, "context");
-                R6.i_2.i(profile, "userInfo");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(profile, "userInfo");
                 app.auth.UserInfoStore2 store = vml.repository;
                 store.insert(profile);
                 vml.saveSession(profile);
                 if (t.getExternalSessions() != null) {
                     java.util.List list = t.getExternalSessions();
-                    R6.i_2.f(list);
+                    Intrinsics.checkNotNull(list);
                     ((dao.SessionDao) store.sessionDao).insertAll(list);
                 }
                 if (t.getInternalSessions() != null) {
                     java.util.List list0 = t.getInternalSessions();
-                    R6.i_2.f(list0);
+                    Intrinsics.checkNotNull(list0);
                     ((dao.SessionDao) store.sessionDao).insertAll(list0);
                 }
                 if (t.getStudentCourses() != null) {
                     java.util.List list1 = t.getStudentCourses();
-                    R6.i_2.f(list1);
+                    Intrinsics.checkNotNull(list1);
                     store.courseDao.insertAll(list1);
                 }
                 context.startActivity(new android.content.Intent(context, HomeActivity.class));
                 ((androidx.appcompat.app.AppCompatActivity) context).finish();
                 return;
             default:
-                R6.i_2.i(t, "data");
+                Intrinsics.checkNotNullParameter(t, "data");
                 LoginViewModel vml0 = (LoginViewModel) x;
                 vml0.loading.setValue(false);
                 if (t.getUserInfo().isFirstLogin()) {
@@ -211,7 +212,7 @@ public final class ResultCallback4 implements StatusListener {
                     LoginViewModel vml1 = (LoginViewModel) x;
                     android.view.View v = (android.view.View) this.second;
                     vml1.getClass();
-                    R6.i_2.i(v, "view");
+                    Intrinsics.checkNotNullParameter(v, "view");
                     app.student.model.StudentProfile studentProfile = t.getUserInfo();
                     // Fetch the messaging token and hand it to the view model once available.
                     com.google.firebase.messaging.FirebaseMessaging messaging;
@@ -235,52 +236,52 @@ public final class ResultCallback4 implements StatusListener {
                     if (studentProfile != null && studentProfile.getUaType() == 2) {
                         app.auth.UserInfoStore2 store1 = vml1.repository;
                         app.student.model.StudentProfile userInfo = t.getUserInfo();
-                        R6.i_2.f(userInfo);
+                        Intrinsics.checkNotNull(userInfo);
                         store1.insert(userInfo);
                         if (t.getExternalSessions() != null) {
                             app.auth.UserInfoStore2 store2 = vml1.repository;
                             java.util.List list0 = t.getExternalSessions();
-                            R6.i_2.f(list0);
+                            Intrinsics.checkNotNull(list0);
                             ((dao.SessionDao) store2.sessionDao).insertAll(list0);
                         }
                         if (t.getInternalSessions() != null) {
                             app.auth.UserInfoStore2 store2 = vml1.repository;
                             java.util.List list1 = t.getInternalSessions();
-                            R6.i_2.f(list1);
+                            Intrinsics.checkNotNull(list1);
                             ((dao.SessionDao) store2.sessionDao).insertAll(list1);
                         }
                         if (t.getStudentCourses() != null) {
                             app.auth.UserInfoStore2 store2 = vml1.repository;
                             java.util.List list2 = t.getStudentCourses();
-                            R6.i_2.f(list2);
+                            Intrinsics.checkNotNull(list2);
                             store2.courseDao.insertAll(list2);
                         }
                         vml1.onLoginResult(v, t);
                     } else if (studentProfile != null && studentProfile.getUaType() == 14 || studentProfile != null && studentProfile.getUaType() == 12) {
                         if (t.getChildList() != null) {
                             java.util.List list3 = t.getChildList();
-                            R6.i_2.f(list3);
+                            Intrinsics.checkNotNull(list3);
                             if (list3.size() == 1) {
                                 app.auth.UserInfoStore2 store4 = vml1.repository;
                                 app.student.model.StudentProfile userInfo1 = t.getUserInfo();
-                                R6.i_2.f(userInfo1);
+                                Intrinsics.checkNotNull(userInfo1);
                                 store4.insert(userInfo1);
                                 if (t.getExternalSessions() != null) {
                                     app.auth.UserInfoStore2 store5 = vml1.repository;
                                     java.util.List list4 = t.getExternalSessions();
-                                    R6.i_2.f(list4);
+                                    Intrinsics.checkNotNull(list4);
                                     ((dao.SessionDao) store5.sessionDao).insertAll(list4);
                                 }
                                 if (t.getInternalSessions() != null) {
                                     app.auth.UserInfoStore2 store6 = vml1.repository;
                                     java.util.List list5 = t.getInternalSessions();
-                                    R6.i_2.f(list5);
+                                    Intrinsics.checkNotNull(list5);
                                     ((dao.SessionDao) store6.sessionDao).insertAll(list5);
                                 }
                                 if (t.getStudentCourses() != null) {
                                     app.auth.UserInfoStore2 store7 = vml1.repository;
                                     java.util.List list6 = t.getStudentCourses();
-                                    R6.i_2.f(list6);
+                                    Intrinsics.checkNotNull(list6);
                                     store7.courseDao.insertAll(list6);
                                 }
                                 vml1.onLoginResult(v, t);
@@ -291,14 +292,14 @@ public final class ResultCallback4 implements StatusListener {
                         if (t.getFeatures() != null) {
                             app.auth.UserInfoStore2 store8 = vml1.repository;
                             java.util.List list7 = t.getFeatures();
-                            R6.i_2.f(list7);
+                            Intrinsics.checkNotNull(list7);
                             store8.featureDao.insertAll(list7);
                         }
                         vml1.loginError.postValue(t.getChildList());
                     } else {
                         app.auth.UserInfoStore2 store3 = vml1.repository;
                         app.student.model.StudentProfile userInfo0 = t.getUserInfo();
-                        R6.i_2.f(userInfo0);
+                        Intrinsics.checkNotNull(userInfo0);
                         store3.insert(userInfo0);
                         vml1.onLoginResult(v, t);
                     }
@@ -308,7 +309,7 @@ public final class ResultCallback4 implements StatusListener {
                     android.view.View v0 = (android.view.View) this.second;
                     intent.putExtra("from", "Login");
                     app.student.model.StudentProfile userInfo3 = t.getUserInfo();
-                    R6.i_2.f(userInfo3);
+                    Intrinsics.checkNotNull(userInfo3);
                     intent.putExtra("ua_no", userInfo3.getUaNo());
                     v0.getContext().startActivity(intent);
                 }
@@ -321,7 +322,7 @@ public final class ResultCallback4 implements StatusListener {
         BaseViewModel x = this.target;
         switch (kind) {
             case 0: {
-                R6.i_2.i((BaseResponse) t, "data");
+                Intrinsics.checkNotNullParameter((BaseResponse) t, "data");
                 ExamFeeViewModel ex = (ExamFeeViewModel) x;
                 ex.loading.setValue(false);
                 app.student.model.FeesStructure5 value = (app.student.model.FeesStructure5) ex.courseNoField.b;
@@ -332,14 +333,14 @@ public final class ResultCallback4 implements StatusListener {
                     }
                     if (ex.getProfile() != null) {
                         app.student.model.StudentDetails5 profile = ex.getProfile();
-                        R6.i_2.f(profile);
+                        Intrinsics.checkNotNull(profile);
                         java.lang.String idNo = String.valueOf(profile.getIdNo());
                         java.lang.String sessionNo = (java.lang.String) this.first;
                         java.lang.String semesterNo = (java.lang.String) this.second;
                         String orderId = ex.orderId;
-                        R6.i_2.i(sessionNo, "sessionNo");
-                        R6.i_2.i(semesterNo, "semesterNo");
-                        R6.i_2.i(orderId, "orderId");
+                        Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
+                        Intrinsics.checkNotNullParameter(semesterNo, "semesterNo");
+                        Intrinsics.checkNotNullParameter(orderId, "orderId");
                         android.content.Context application = com.melmetra.rfccc.MyApplication.Companion.getInstance();
                         boolean isOnline = BaseViewModel.isOnline(application);
                         if (isOnline) {
@@ -365,7 +366,7 @@ public final class ResultCallback4 implements StatusListener {
             }
             case 1: {
                 java.lang.String str = "data";
-                R6.i_2.i((app.student.model.RevaluationResponse) t, str);
+                Intrinsics.checkNotNullParameter((app.student.model.RevaluationResponse) t, str);
                 PaymentViewModel pvm = (PaymentViewModel) x;
                 pvm.loading.setValue(false);
                 pvm.paymentDetail.set(((app.student.model.RevaluationResponse) t).getRevaluationStudentDetails());
@@ -377,8 +378,8 @@ public final class ResultCallback4 implements StatusListener {
                     pvm.setOnline(true);
                     CourseListCallback callback = new CourseListCallback(pvm, 0);
                     app.auth.UserInfoRepositoryTwo repository = pvm.repository;
-                    R6.i_2.i(idNo, "idNo");
-                    R6.i_2.i(sessionNo, "sessionNo");
+                    Intrinsics.checkNotNullParameter(idNo, "idNo");
+                    Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
                     repository.request(repository.apiClient.fetchRevaluationCourseDetails(idNo, sessionNo, "1"), callback);
                 } else {
                     pvm.setOnline(false);
@@ -394,7 +395,7 @@ public final class ResultCallback4 implements StatusListener {
                 return;
             }
             default: {
-                R6.i_2.i((app.student.model.PhotoCopyResponse) t, "data");
+                Intrinsics.checkNotNullParameter((app.student.model.PhotoCopyResponse) t, "data");
                 PaymentViewModel2 p = (PaymentViewModel2) x;
                 p.liveDate.setValue(false);
                 p.paymentDetails.set(((app.student.model.PhotoCopyResponse) t).getPhotoCopyStudentDetails());
@@ -406,8 +407,8 @@ public final class ResultCallback4 implements StatusListener {
                     p.setOnline(true);
                     CourseCallback2 callback = new CourseCallback2(p, 0);
                     app.auth.UserInfoRetryState repository = p.repository;
-                    R6.i_2.i(idNo, "idNo");
-                    R6.i_2.i(sessionNo, "sessionNo");
+                    Intrinsics.checkNotNullParameter(idNo, "idNo");
+                    Intrinsics.checkNotNullParameter(sessionNo, "sessionNo");
                     repository.request(repository.apiClient.fetchPhotocopyCourseDetails(idNo, sessionNo, "2"), callback);
                 } else {
                     p.setOnline(false);

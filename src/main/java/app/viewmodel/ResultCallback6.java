@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.student.model.ExamMarks;
@@ -89,7 +90,7 @@ public final class ResultCallback6 implements RetryResultCallback {
                 return;
             case 1:
                 ResponseBody responseBody = (ResponseBody) obj;
-                R6.i_2.i(responseBody, "data");
+                Intrinsics.checkNotNullParameter(responseBody, "data");
                 resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
                 resultDownloadViewModel.downloadedFile.postValue(responseBody);
                 return;
@@ -98,13 +99,13 @@ public final class ResultCallback6 implements RetryResultCallback {
                 return;
             default:
                 StudentResultResponse studentResultResponse = (StudentResultResponse) obj;
-                R6.i_2.i(studentResultResponse, "data");
+                Intrinsics.checkNotNullParameter(studentResultResponse, "data");
                 resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
                 // Both a null list and an empty list fall through to the "Session not available"
                 // failure.
                 if (studentResultResponse.getStudentResultsDetails() != null) {
                     Collection studentResultsDetails = studentResultResponse.getStudentResultsDetails();
-                    R6.i_2.f(studentResultsDetails);
+                    Intrinsics.checkNotNull(studentResultsDetails);
                     if (!studentResultsDetails.isEmpty()) {
                         resultDownloadViewModel.sessions.postValue(studentResultResponse.getStudentResultsDetails());
                         return;
@@ -179,18 +180,18 @@ public final class ResultCallback6 implements RetryResultCallback {
         ResultDownloadViewModel resultDownloadViewModel = this.viewModel;
         switch (i) {
             case 0:
-                R6.i_2.i(examMarks, "data");
+                Intrinsics.checkNotNullParameter(examMarks, "data");
                 resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
                 resultDownloadViewModel.resultData.postValue(examMarks);
                 return;
             default:
-                R6.i_2.i(examMarks, "data");
+                Intrinsics.checkNotNullParameter(examMarks, "data");
                 resultDownloadViewModel.loadingState.setValue(Boolean.FALSE);
                 // A null or empty revaluation list sets hasResults to false and shows a fixed
                 // message instead of posting the list.
                 if (examMarks.getRevalResult() != null) {
                     List revalResults = examMarks.getRevalResult();
-                    R6.i_2.f(revalResults);
+                    Intrinsics.checkNotNull(revalResults);
                     if (!revalResults.isEmpty()) {
                         resultDownloadViewModel.hasResults.set(Boolean.TRUE);
                         resultDownloadViewModel.resultList.postValue(examMarks.getRevalResult());

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.UserInfoHolder;
 import app.base.BaseViewModel;
 
@@ -25,7 +26,7 @@ public final class ResultDownloadViewModel extends BaseViewModel {
     public ResultDownloadViewModel(UserInfoHolder userInfoHolder) {
         // The label passed to the check differs from the parameter's type name. It is only the
         // name reported on failure.
-        R6.i_2.i(userInfoHolder, "resultDownloadRepository");
+        Intrinsics.checkNotNullParameter(userInfoHolder, "resultDownloadRepository");
         this.repository = userInfoHolder;
         this.hasResults = new androidx.databinding.g_2();
     }

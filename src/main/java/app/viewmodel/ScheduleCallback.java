@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.callbacks.StatusListener;
@@ -63,7 +64,7 @@ public final class ScheduleCallback implements StatusListener {
     public final void onNext(Object t) {
         ClassSchedule data = (ClassSchedule) t;
         // Rejects a null schedule before any LiveData is touched, so observers never receive null.
-        R6.i_2.i(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         ClassScheduleViewModel viewmodel = this.viewModel;
         viewmodel.loadingLiveData.setValue(Boolean.FALSE);
         Boolean loaded = Boolean.TRUE;

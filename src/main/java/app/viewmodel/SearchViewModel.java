@@ -13,7 +13,7 @@ import com.melmetra.rfccc.MyApplication;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a keyword search and reports the outcome through the shared loading, details and
@@ -46,7 +46,7 @@ public final class SearchViewModel extends BaseViewModel {
             ResponseCallback3 callback = new ResponseCallback3(this, 10);
             UserProfileHolderTwo repository = this.repository;
             repository.getClass();
-            Intrinsics.i(str, "searchKeyword");
+            Intrinsics.checkNotNullParameter(str, "searchKeyword");
             // onStart runs before subscribing, so the loading indicator is raised even if the
             // request completes at once.
             callback.onStart();

@@ -5,7 +5,7 @@ import app.auth.CallbackForwarder;
 import app.auth.LoginScope;
 import app.auth.ResponseDispatcher;
 import app.base.BaseViewModel;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
@@ -31,7 +31,7 @@ public final class SearchViewModel2 extends BaseViewModel {
     public final MutableLiveData searchError = new MutableLiveData();
 
     public SearchViewModel2(LoginScope repository) {
-        i_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
 
         this.repository = repository;
     }

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callback.FormatUtil;
 import scanner.StringBuilderUtils;
 
@@ -21,9 +22,9 @@ public final class SelectedCourse {
      * during construction.
      */
     public SelectedCourse(String courseNos, String sectionNos, boolean isAvailable, String message, double electiveCourseCredit, int electiveCourseChoiceFor, double globalCourseCredit, int globalCourseChoiceFor) {
-        R6.i_2.i(courseNos, "courseNos");
-        R6.i_2.i(sectionNos, "sectionNos");
-        R6.i_2.i(message, "message");
+        Intrinsics.checkNotNullParameter(courseNos, "courseNos");
+        Intrinsics.checkNotNullParameter(sectionNos, "sectionNos");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.courseNos = courseNos;
         this.sectionNos = sectionNos;
         this.isAvailable = isAvailable;
@@ -45,7 +46,7 @@ public final class SelectedCourse {
         SelectedCourse selectedCourse = (SelectedCourse) obj;
         // Double.compare is used instead of == so that NaN equals NaN and 0.0 differs from -0.0,
         // which keeps equals consistent with hashCode.
-        return R6.i_2.c(this.courseNos, selectedCourse.courseNos) && R6.i_2.c(this.sectionNos, selectedCourse.sectionNos) && this.isAvailable == selectedCourse.isAvailable && R6.i_2.c(this.message, selectedCourse.message) && Double.compare(this.electiveCourseCredit, selectedCourse.electiveCourseCredit) == 0 && this.electiveCourseChoiceFor == selectedCourse.electiveCourseChoiceFor && Double.compare(this.globalCourseCredit, selectedCourse.globalCourseCredit) == 0 && this.globalCourseChoiceFor == selectedCourse.globalCourseChoiceFor;
+        return Intrinsics.areEqual(this.courseNos, selectedCourse.courseNos) && Intrinsics.areEqual(this.sectionNos, selectedCourse.sectionNos) && this.isAvailable == selectedCourse.isAvailable && Intrinsics.areEqual(this.message, selectedCourse.message) && Double.compare(this.electiveCourseCredit, selectedCourse.electiveCourseCredit) == 0 && this.electiveCourseChoiceFor == selectedCourse.electiveCourseChoiceFor && Double.compare(this.globalCourseCredit, selectedCourse.globalCourseCredit) == 0 && this.globalCourseChoiceFor == selectedCourse.globalCourseChoiceFor;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.student.model.TestScoreResponse;
@@ -98,7 +99,7 @@ public final class SkillResultCallback implements StatusListener {
                 break;
             case 2:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                R6.i_2.i(baseResponse, "data");
+                Intrinsics.checkNotNullParameter(baseResponse, "data");
                 TestScoreViewModel testScoreViewModel = this.viewModel;
                 testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 testScoreViewModel.responseLiveData.postValue(baseResponse);
@@ -189,12 +190,12 @@ public final class SkillResultCallback implements StatusListener {
         TestScoreViewModel testScoreViewModel = this.viewModel;
         switch (i) {
             case 0:
-                R6.i_2.i(testScoreResponse, "data");
+                Intrinsics.checkNotNullParameter(testScoreResponse, "data");
                 testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 testScoreViewModel.examListLiveData.postValue(testScoreResponse);
                 break;
             case 1:
-                R6.i_2.i(testScoreResponse, "data");
+                Intrinsics.checkNotNullParameter(testScoreResponse, "data");
                 testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 testScoreViewModel.isLoading.setValue(false);
                 testScoreViewModel.testListLiveData.postValue(testScoreResponse);
@@ -203,12 +204,12 @@ public final class SkillResultCallback implements StatusListener {
             // Grouping case 2 with default means an unknown type is handled like type 2. The later
             // case 3 label still matches on its own.
             default:
-                R6.i_2.i(testScoreResponse, "data");
+                Intrinsics.checkNotNullParameter(testScoreResponse, "data");
                 testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 testScoreViewModel.testScoreLiveData.postValue(testScoreResponse);
                 break;
             case 3:
-                R6.i_2.i(testScoreResponse, "data");
+                Intrinsics.checkNotNullParameter(testScoreResponse, "data");
                 testScoreViewModel.loadingLiveData.setValue(Boolean.FALSE);
                 testScoreViewModel.qualificationLiveData.postValue(testScoreResponse);
                 break;

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 import app.student.model.CheckActivityInfo4;
 import app.student.model.LoginResponse;
@@ -167,7 +168,7 @@ public final class StateDispatcher implements StatusListener {
                     CheckActivityInfo4 checkActivityInfo = studentDashboard.getCheckActivityInfo();
                     // Gate 2: a prerequisite flag equal to "1" blocks the page with its own
                     // message.
-                    if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
+                    if (Intrinsics.areEqual(checkActivityInfo.getPreReqAct(), "1")) {
                         examFeeViewModel.getErrorResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
                         statusLiveData.postValue(examFeeViewModel.getErrorResponse());
                         break;
@@ -343,7 +344,7 @@ public final class StateDispatcher implements StatusListener {
                     CheckActivityInfo checkActivityInfo = revaluationResponse.getCheckActivityInfo();
                     // This uses the same three gates as type 0. Here the follow-up request is
                     // keyed by the student id taken from arg.
-                    if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
+                    if (Intrinsics.areEqual(checkActivityInfo.getPreReqAct(), "1")) {
                         paymentViewModel.getErrorResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
                         statusLiveData.postValue(paymentViewModel.getErrorResponse());
                         break;
@@ -389,7 +390,7 @@ public final class StateDispatcher implements StatusListener {
                 }
                 if (photoCopyResponse.getCheckActivityInfo() != null) {
                     CheckActivityInfo3 checkActivityInfo = photoCopyResponse.getCheckActivityInfo();
-                    if (R6.i_2.c(checkActivityInfo.getPreReqAct(), "1")) {
+                    if (Intrinsics.areEqual(checkActivityInfo.getPreReqAct(), "1")) {
                         photoCopyPaymentViewModel.getErrorResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
                         statusLiveData.postValue(photoCopyPaymentViewModel.getErrorResponse());
                         break;

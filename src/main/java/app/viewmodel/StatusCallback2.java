@@ -6,7 +6,7 @@ import app.student.model.ActivityStatus;
 import app.student.model.BaseModel;
 import app.student.model.CheckActivityResponse;
 import app.callbacks.StatusListener;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ResponseBody;
 
 /**
@@ -58,7 +58,7 @@ public final class StatusCallback2 implements StatusListener {
                 handleActivityResponse((CheckActivityResponse) obj);
             default -> {
                 ResponseBody responseBody = (ResponseBody) obj;
-                i_2.i(responseBody, "data");
+                Intrinsics.checkNotNullParameter(responseBody, "data");
                 StudentViewModel studentViewModel3 = this.viewModel;
                 studentViewModel3.loading.setValue(Boolean.FALSE);
                 studentViewModel3.saveBody(responseBody, "HallTicket_");
@@ -107,7 +107,7 @@ public final class StatusCallback2 implements StatusListener {
     public final void handleActivityResponse(CheckActivityResponse checkActivityResponse) {
         switch (this.kind) {
             case 0 -> {
-                i_2.i(checkActivityResponse, "data");
+                Intrinsics.checkNotNullParameter(checkActivityResponse, "data");
                 StudentViewModel studentViewModel = this.viewModel;
                 studentViewModel.loading.setValue(Boolean.FALSE);
                 ActivityStatus checkActivityInfo = checkActivityResponse.getCheckActivityInfo();
@@ -124,10 +124,10 @@ public final class StatusCallback2 implements StatusListener {
                     }
                     // getPreReqAct must not be null, because the check below rejects a null value.
                     String preReqAct = checkActivityInfo.getPreReqAct();
-                    i_2.f(preReqAct);
+                    Intrinsics.checkNotNull(preReqAct);
                     // A prerequisite value of "1" overrides a started activity: the page is
                     // blocked even when isStarted was true.
-                    if (i_2.c(preReqAct, "1")) {
+                    if (Intrinsics.areEqual(preReqAct, "1")) {
                         activityStarted.isStarted = false;
                         activityStarted.message = "Pre-Requisite Activity for this Page is Not Stopped!!";
                     }
@@ -139,7 +139,7 @@ public final class StatusCallback2 implements StatusListener {
                 studentViewModel.dataState.postValue(activityStarted);
             }
             default -> {
-                i_2.i(checkActivityResponse, "data");
+                Intrinsics.checkNotNullParameter(checkActivityResponse, "data");
                 StudentViewModel studentViewModel2 = this.viewModel;
                 studentViewModel2.loading.setValue(Boolean.FALSE);
                 studentViewModel2.errorState.postValue(checkActivityResponse.getHallTickets());

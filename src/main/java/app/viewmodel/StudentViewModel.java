@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.student.model.StudentProfile;
 import app.auth.UserSessionZero;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository and two state holders. summary is mutable and starts as null.
@@ -16,7 +16,7 @@ public final class StudentViewModel extends BaseViewModel {
     public StudentProfile summary;
 
     public StudentViewModel(UserSessionZero repository) {
-        i_2.i(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.dataState = new MutableLiveData();
         this.errorState = new MutableLiveData();

@@ -5,7 +5,7 @@ import app.base.BaseViewModel;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.MutableLiveData;
 import com.melmetra.rfccc.MyApplication;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes one LiveData per subject-related response; SubjectResultCallback decides which one each
@@ -30,7 +30,7 @@ public final class SubjectHandlingViewModel extends BaseViewModel {
     public SubjectHandlingViewModel(UserProfileHolderThree subjectHandlingRepository) {
         super();
         // A null repository throws before any field is created.
-        Intrinsics.i(subjectHandlingRepository, "subjectHandlingRepository");
+        Intrinsics.checkNotNullParameter(subjectHandlingRepository, "subjectHandlingRepository");
         this.subjectHandlingRepository = subjectHandlingRepository;
         this.repository = subjectHandlingRepository;
         this.loadingLiveData = new MutableLiveData();

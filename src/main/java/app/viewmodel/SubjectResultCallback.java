@@ -14,7 +14,7 @@ import app.student.model.BaseModel;
 import app.student.model.CollegeSessionWiseResponse;
 import app.student.model.DepartmentDetailsResponse;
 import app.student.model.FacultySubjectResponse;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status listener for subject handling; index 0 to 7 each pick one response type and target
@@ -70,7 +70,7 @@ public final class SubjectResultCallback implements StatusListener {
             case 0:
                 AllBranchesResponse allBranchesResponse = (AllBranchesResponse) obj;
                 // A null payload throws before loading is cleared or any field changes.
-                Intrinsics.i(allBranchesResponse, "data");
+                Intrinsics.checkNotNullParameter(allBranchesResponse, "data");
                 subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool = Boolean.TRUE;
                 // loadingFlag becomes true on any data delivery and false on error or success
@@ -80,7 +80,7 @@ public final class SubjectResultCallback implements StatusListener {
                 break;
             case 1:
                 CollegeSessionWiseResponse collegeSessionWiseResponse = (CollegeSessionWiseResponse) obj;
-                Intrinsics.i(collegeSessionWiseResponse, "data");
+                Intrinsics.checkNotNullParameter(collegeSessionWiseResponse, "data");
                 subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool2 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool2);
@@ -89,7 +89,7 @@ public final class SubjectResultCallback implements StatusListener {
                 break;
             case 2:
                 AllDegreesResponse allDegreesResponse = (AllDegreesResponse) obj;
-                Intrinsics.i(allDegreesResponse, "data");
+                Intrinsics.checkNotNullParameter(allDegreesResponse, "data");
                 subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool3 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool3);
@@ -98,7 +98,7 @@ public final class SubjectResultCallback implements StatusListener {
                 break;
             case 3:
                 DepartmentDetailsResponse departmentDetailsResponse = (DepartmentDetailsResponse) obj;
-                Intrinsics.i(departmentDetailsResponse, "data");
+                Intrinsics.checkNotNullParameter(departmentDetailsResponse, "data");
                 subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool4 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool4);
@@ -107,7 +107,7 @@ public final class SubjectResultCallback implements StatusListener {
                 break;
             case 4:
                 FacultySubjectResponse facultySubjectResponse = (FacultySubjectResponse) obj;
-                Intrinsics.i(facultySubjectResponse, "data");
+                Intrinsics.checkNotNullParameter(facultySubjectResponse, "data");
                 subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool5 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool5);
@@ -117,7 +117,7 @@ public final class SubjectResultCallback implements StatusListener {
                 break;
             case 5:
                 AllRegulationsResponse allRegulationsResponse = (AllRegulationsResponse) obj;
-                Intrinsics.i(allRegulationsResponse, "data");
+                Intrinsics.checkNotNullParameter(allRegulationsResponse, "data");
                 subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool6 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool6);
@@ -126,7 +126,7 @@ public final class SubjectResultCallback implements StatusListener {
                 break;
             case 6:
                 AllSectionsResponse allSectionsResponse = (AllSectionsResponse) obj;
-                Intrinsics.i(allSectionsResponse, "data");
+                Intrinsics.checkNotNullParameter(allSectionsResponse, "data");
                 subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool7 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool7);
@@ -135,7 +135,7 @@ public final class SubjectResultCallback implements StatusListener {
                 break;
             case 7:
                 AllSemestersResponse allSemestersResponse = (AllSemestersResponse) obj;
-                Intrinsics.i(allSemestersResponse, "data");
+                Intrinsics.checkNotNullParameter(allSemestersResponse, "data");
                 subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool8 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool8);
@@ -145,7 +145,7 @@ public final class SubjectResultCallback implements StatusListener {
             default:
                 // Every index above 7, and any negative index, is treated as a sessions response.
                 AllSessionsResponse allSessionsResponse = (AllSessionsResponse) obj;
-                Intrinsics.i(allSessionsResponse, "data");
+                Intrinsics.checkNotNullParameter(allSessionsResponse, "data");
                 subjectHandlingViewModel.loading.setValue(Boolean.FALSE);
                 Boolean bool9 = Boolean.TRUE;
                 subjectHandlingViewModel.loadingFlag.set(bool9);

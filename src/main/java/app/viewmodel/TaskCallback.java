@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ExamFeesRepository;
 import app.base.BaseViewModel;
 import app.callbacks.StatusListener;
@@ -86,7 +87,7 @@ public final class TaskCallback implements StatusListener {
                     viewModel.successLiveData.postValue(viewModel.getStatusResponse());
 
                 } else {
-                    if(baseResp.getCheckActivityInfo() != null && R6.i_2.c(baseResp.getCheckActivityInfo().getPreReqAct(), "1")){
+                    if(baseResp.getCheckActivityInfo() != null && Intrinsics.areEqual(baseResp.getCheckActivityInfo().getPreReqAct(), "1")){
                         viewModel.getStatusResponse().setMessage("Pre-Requisite Activity for this Page is Not Stopped!!");
                         viewModel.successLiveData.postValue(viewModel.getStatusResponse());
 
@@ -111,7 +112,7 @@ public final class TaskCallback implements StatusListener {
 
                                 ExamFeesRepository uaFeesDao = this.viewModel.repository;
                                 uaFeesDao.getClass();
-                                R6.i_2.i(idNo, "idNo");
+                                Intrinsics.checkNotNullParameter(idNo, "idNo");
 
 
                                 uaFeesDao.execute(uaFeesDao.apiClient.getStudentDetails(idNo), callback);
@@ -149,8 +150,8 @@ public final class TaskCallback implements StatusListener {
 
                             String orderId= viewModel.payId;
 
-                            R6.i_2.i(this.idNo, "sessionNo");
-                            R6.i_2.i(orderId, "orderId");
+                            Intrinsics.checkNotNullParameter(this.idNo, "sessionNo");
+                            Intrinsics.checkNotNullParameter(orderId, "orderId");
 
                             if (BaseViewModel.isNetworkConnected(MyApplication.Companion.getContext())) {
 

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.student.model.TechSkillsResponse;
@@ -74,7 +74,7 @@ public final class ViewModelCallback implements StatusListener {
             case 0:
                 BaseResponse data = (BaseResponse) obj;
                 // Rejects null data before the loading flag is changed.
-                i_2.i(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 TechnicalSkillViewModel examTimeTable = this.viewModel;
                 examTimeTable.loading.setValue(Boolean.FALSE);
                 examTimeTable.messageLiveData.postValue(data);
@@ -140,12 +140,12 @@ public final class ViewModelCallback implements StatusListener {
         switch (i) {
             case 1:
                 // Rejects null data; in that case loading stays TRUE.
-                i_2.i(techSkillsResponse, "data");
+                Intrinsics.checkNotNullParameter(techSkillsResponse, "data");
                 examTimeTable.loading.setValue(Boolean.FALSE);
                 examTimeTable.dataLiveData.setValue(techSkillsResponse);
                 break;
             default:
-                i_2.i(techSkillsResponse, "data");
+                Intrinsics.checkNotNullParameter(techSkillsResponse, "data");
                 examTimeTable.loading.setValue(Boolean.FALSE);
                 examTimeTable.dataLiveData.setValue(techSkillsResponse);
                 break;

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.callbacks.StatusListener;
 import app.student.model.BaseResponse;
 import app.student.model.DashFeesAllCollegeResponse;
@@ -58,13 +59,13 @@ public final class ViewModelCallback2 implements StatusListener {
         FeeMasterViewModel ex = this.viewModel;
         switch (kind) {
             case 0: {
-                R6.i_2.i((SemesterSessionList) t, "data");
+                Intrinsics.checkNotNullParameter((SemesterSessionList) t, "data");
                 ex.loading.setValue(false);
                 ex.feeListLiveData.postValue((SemesterSessionList) t);
                 return;
             }
             default: {
-                R6.i_2.i((DashFeesAllCollegeResponse) t, "data");
+                Intrinsics.checkNotNullParameter((DashFeesAllCollegeResponse) t, "data");
                 FeeMasterViewModel x = ex;
                 ex.loading.setValue(false);
                 x.feeListField.set(true);

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import M6.a_2;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import androidx.databinding.g_2;
 import androidx.lifecycle.MutableLiveData;
@@ -608,7 +608,7 @@ public final class ViewModelFactory implements b_2 {
                 UserInfoRetryState userInfoRetryState = (UserInfoRetryState) repositoryValue;
                 // Rejects a null repository before any field is set, so a half-built view model is
                 // never returned.
-                i_2.i(userInfoRetryState, "repository");
+                Intrinsics.checkNotNullParameter(userInfoRetryState, "repository");
                 PaymentViewModel2 sessionViewModel = new PaymentViewModel2(userInfoRetryState);
                 sessionViewModel.repository = userInfoRetryState;
                 // Several values built in this branch are discarded right away; only those stored
@@ -849,7 +849,7 @@ public final class ViewModelFactory implements b_2 {
                 Object repositoryValue = clockSource5.get();
                 UserProfileHolderTwo userProfileHolderTwo = (UserProfileHolderTwo) repositoryValue;
                 // Rejects a null repository before the view model is built.
-                i_2.i(userProfileHolderTwo, "repository");
+                Intrinsics.checkNotNullParameter(userProfileHolderTwo, "repository");
                 SearchViewModel checkActivityInfo = new SearchViewModel();
                 checkActivityInfo.repository = userProfileHolderTwo;
                 g_2 observableN = new g_2();

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.auth.ApiUserHolderFour;
@@ -307,7 +308,7 @@ public final class ViewModelFactory3 implements p6.b_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) repositoryProvider.get();
                 // Fails fast with the field name if the provider returned null, before the view
                 // model is created.
-                R6.i_2.i(settingsViewModel, "changePasswordRepository");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "changePasswordRepository");
                 // This view model has a no-argument constructor, so its repository is assigned as
                 // a field rather than passed in.
                 StatusViewModel changePasswordViewModel = new StatusViewModel();
@@ -448,7 +449,7 @@ public final class ViewModelFactory3 implements p6.b_2 {
             case 25:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) repositoryProvider.get();
                 // Null check on the repository; the label string is reported as given on failure.
-                R6.i_2.i(settingsViewModel2, "respository");
+                Intrinsics.checkNotNullParameter(settingsViewModel2, "respository");
                 ScheduleViewModel accountSettingsViewModel = new ScheduleViewModel();
                 accountSettingsViewModel.repository = settingsViewModel2;
                 // The observable fields are created here rather than in a constructor, so they

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -69,19 +70,19 @@ public final class AcademicActivityData implements Serializable {
             return true;
         if (!(paramObject instanceof AcademicActivityData))
             return false;
-        if (!R6.i_2.c(this.activityName, ((AcademicActivityData) paramObject).activityName))
+        if (!Intrinsics.areEqual(this.activityName, ((AcademicActivityData) paramObject).activityName))
             return false;
-        if (!R6.i_2.c(this.schoolSessionName, ((AcademicActivityData) paramObject).schoolSessionName))
+        if (!Intrinsics.areEqual(this.schoolSessionName, ((AcademicActivityData) paramObject).schoolSessionName))
             return false;
-        if (!R6.i_2.c(this.startDate, ((AcademicActivityData) paramObject).startDate))
+        if (!Intrinsics.areEqual(this.startDate, ((AcademicActivityData) paramObject).startDate))
             return false;
-        if (!R6.i_2.c(this.endDate, ((AcademicActivityData) paramObject).endDate))
+        if (!Intrinsics.areEqual(this.endDate, ((AcademicActivityData) paramObject).endDate))
             return false;
-        if (!R6.i_2.c(this.status, ((AcademicActivityData) paramObject).status))
+        if (!Intrinsics.areEqual(this.status, ((AcademicActivityData) paramObject).status))
             return false;
-        if (!R6.i_2.c(this.sessionNo, ((AcademicActivityData) paramObject).sessionNo))
+        if (!Intrinsics.areEqual(this.sessionNo, ((AcademicActivityData) paramObject).sessionNo))
             return false;
-        if (!R6.i_2.c(this.activityNo, ((AcademicActivityData) paramObject).activityNo))
+        if (!Intrinsics.areEqual(this.activityNo, ((AcademicActivityData) paramObject).activityNo))
             return false;
         return true;
     }

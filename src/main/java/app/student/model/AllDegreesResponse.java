@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class AllDegreesResponse extends BaseResponse {
         }
         AllDegreesResponse other = (AllDegreesResponse) o;
         // Compares the two lists through a null-tolerant helper, so two null lists count as equal.
-        if (!R6.i_2.c(degreeList, other.degreeList)) {
+        if (!Intrinsics.areEqual(degreeList, other.degreeList)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Faculty subject row with value equality over all ten fields, so two rows match only when every
  * field, nulls included, is the same.
@@ -66,34 +68,34 @@ public final class AllFacultySubjectsModel {
         AllFacultySubjectsModel other = (AllFacultySubjectsModel) o;
         // Each field is compared with a null-tolerant helper; the first mismatch returns false at
         // once.
-        if (!R6.i_2.c(courseNo, other.courseNo)) {
+        if (!Intrinsics.areEqual(courseNo, other.courseNo)) {
             return false;
         }
-        if (!R6.i_2.c(cCode, other.cCode)) {
+        if (!Intrinsics.areEqual(cCode, other.cCode)) {
             return false;
         }
-        if (!R6.i_2.c(courseName, other.courseName)) {
+        if (!Intrinsics.areEqual(courseName, other.courseName)) {
             return false;
         }
-        if (!R6.i_2.c(uaNo, other.uaNo)) {
+        if (!Intrinsics.areEqual(uaNo, other.uaNo)) {
             return false;
         }
-        if (!R6.i_2.c(uaFullName, other.uaFullName)) {
+        if (!Intrinsics.areEqual(uaFullName, other.uaFullName)) {
             return false;
         }
-        if (!R6.i_2.c(sessionName, other.sessionName)) {
+        if (!Intrinsics.areEqual(sessionName, other.sessionName)) {
             return false;
         }
-        if (!R6.i_2.c(schemeName, other.schemeName)) {
+        if (!Intrinsics.areEqual(schemeName, other.schemeName)) {
             return false;
         }
-        if (!R6.i_2.c(semesterName, other.semesterName)) {
+        if (!Intrinsics.areEqual(semesterName, other.semesterName)) {
             return false;
         }
-        if (!R6.i_2.c(sectionName, other.sectionName)) {
+        if (!Intrinsics.areEqual(sectionName, other.sectionName)) {
             return false;
         }
-        if (!R6.i_2.c(subType, other.subType)) {
+        if (!Intrinsics.areEqual(subType, other.subType)) {
             return false;
         }
         return true;

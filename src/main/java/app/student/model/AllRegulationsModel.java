@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Regulation row with value equality over all four fields.
  */
@@ -34,16 +36,16 @@ public final class AllRegulationsModel {
         }
         AllRegulationsModel other = (AllRegulationsModel) o;
         // Null-tolerant comparison, so two rows with the same missing fields are equal.
-        if (!R6.i_2.c(schemeName, other.schemeName)) {
+        if (!Intrinsics.areEqual(schemeName, other.schemeName)) {
             return false;
         }
-        if (!R6.i_2.c(schemeNo, other.schemeNo)) {
+        if (!Intrinsics.areEqual(schemeNo, other.schemeNo)) {
             return false;
         }
-        if (!R6.i_2.c(schemeType, other.schemeType)) {
+        if (!Intrinsics.areEqual(schemeType, other.schemeType)) {
             return false;
         }
-        if (!R6.i_2.c(patternName, other.patternName)) {
+        if (!Intrinsics.areEqual(patternName, other.patternName)) {
             return false;
         }
         return true;

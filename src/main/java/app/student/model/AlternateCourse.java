@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Alternate course entry. All six fields count toward equality, so two entries for the same course
  * on different dates are distinct.
@@ -49,22 +51,22 @@ public final class AlternateCourse {
             return false;
         }
         AlternateCourse other = (AlternateCourse) obj;
-        if (!R6.i_2.c(this.altDayNo, other.altDayNo)) {
+        if (!Intrinsics.areEqual(this.altDayNo, other.altDayNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.cCode, other.cCode)) {
+        if (!Intrinsics.areEqual(this.cCode, other.cCode)) {
             return false;
         }
-        if (!R6.i_2.c(this.attDate, other.attDate)) {
+        if (!Intrinsics.areEqual(this.attDate, other.attDate)) {
             return false;
         }
-        if (!R6.i_2.c(this.uaNo, other.uaNo)) {
+        if (!Intrinsics.areEqual(this.uaNo, other.uaNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.courseName, other.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) {
             return false;
         }
-        if (!R6.i_2.c(this.schemaType, other.schemaType)) {
+        if (!Intrinsics.areEqual(this.schemaType, other.schemaType)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The id-like fields are primitive ints that default to 0, so an absent value reads as 0 and
  * cannot be told apart from a real 0.
@@ -85,25 +87,25 @@ public final class AnnouncementDetail {
         if (this.courseNo != other.courseNo) {
             return false;
         }
-        if (!R6.i_2.c(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
-        if (!R6.i_2.c(this.expDate, other.expDate)) {
+        if (!Intrinsics.areEqual(this.expDate, other.expDate)) {
             return false;
         }
-        if (!R6.i_2.c(this.subject, other.subject)) {
+        if (!Intrinsics.areEqual(this.subject, other.subject)) {
             return false;
         }
-        if (!R6.i_2.c(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!R6.i_2.c(this.attachment, other.attachment)) {
+        if (!Intrinsics.areEqual(this.attachment, other.attachment)) {
             return false;
         }
-        if (!R6.i_2.c(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!R6.i_2.c(this.collegeCode, other.collegeCode)) {
+        if (!Intrinsics.areEqual(this.collegeCode, other.collegeCode)) {
             return false;
         }
         return true;

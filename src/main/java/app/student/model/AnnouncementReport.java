@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Announcement row. Dates are kept as unparsed strings, so any ordering or expiry check must parse
  * them first.
@@ -56,34 +58,34 @@ public final class AnnouncementReport {
             return false;
         }
         AnnouncementReport other = (AnnouncementReport) obj;
-        if (!R6.i_2.c(this.createDate, other.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, other.createDate)) {
             return false;
         }
-        if (!R6.i_2.c(this.expDate, other.expDate)) {
+        if (!Intrinsics.areEqual(this.expDate, other.expDate)) {
             return false;
         }
-        if (!R6.i_2.c(this.subject, other.subject)) {
+        if (!Intrinsics.areEqual(this.subject, other.subject)) {
             return false;
         }
-        if (!R6.i_2.c(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!R6.i_2.c(this.uaFullName, other.uaFullName)) {
+        if (!Intrinsics.areEqual(this.uaFullName, other.uaFullName)) {
             return false;
         }
-        if (!R6.i_2.c(this.courseName, other.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, other.courseName)) {
             return false;
         }
-        if (!R6.i_2.c(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
-        if (!R6.i_2.c(this.schemeName, other.schemeName)) {
+        if (!Intrinsics.areEqual(this.schemeName, other.schemeName)) {
             return false;
         }
-        if (!R6.i_2.c(this.semesterName, other.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, other.semesterName)) {
             return false;
         }
-        if (!R6.i_2.c(this.sectionName, other.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, other.sectionName)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class AppUpdate {
     }
 
     /**
-     * Primitives are compared directly, the text and list through R6.i_2.c.
+     * Primitives are compared directly, the text and list through Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -47,10 +48,10 @@ public final class AppUpdate {
                 return false;
             } else if (this.versionCode != update.versionCode) {
                 return false;
-            } else if (!R6.i_2.c(this.message, update.message)) {
+            } else if (!Intrinsics.areEqual(this.message, update.message)) {
                 return false;
             } else {
-                return R6.i_2.c(this.whatsNew, update.whatsNew);
+                return Intrinsics.areEqual(this.whatsNew, update.whatsNew);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import R6.h_2;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -65,21 +65,21 @@ public final class AssignmentDescription {
       } else {
          AssignmentDescription that = (AssignmentDescription) other;
          // Equality needs all seven fields to match in declaration order, and null equals null
-         // through i_2.c.
-         if (!i_2.c(this.checkedFlag, that.checkedFlag)) {
+         // through Intrinsics.areEqual.
+         if (!Intrinsics.areEqual(this.checkedFlag, that.checkedFlag)) {
             return false;
-         } else if (!i_2.c(this.displayMark, that.displayMark)) {
+         } else if (!Intrinsics.areEqual(this.displayMark, that.displayMark)) {
             return false;
-         } else if (!i_2.c(this.assignNo, that.assignNo)) {
+         } else if (!Intrinsics.areEqual(this.assignNo, that.assignNo)) {
             return false;
-         } else if (!i_2.c(this.assignDate, that.assignDate)) {
+         } else if (!Intrinsics.areEqual(this.assignDate, that.assignDate)) {
             return false;
-         } else if (!i_2.c(this.lastDate, that.lastDate)) {
+         } else if (!Intrinsics.areEqual(this.lastDate, that.lastDate)) {
             return false;
-         } else if (!i_2.c(this.assignmentTopic, that.assignmentTopic)) {
+         } else if (!Intrinsics.areEqual(this.assignmentTopic, that.assignmentTopic)) {
             return false;
          } else {
-            return i_2.c(this.assignmentQuestion, that.assignmentQuestion);
+            return Intrinsics.areEqual(this.assignmentQuestion, that.assignmentQuestion);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -34,10 +34,10 @@ public final class Attachment {
       } else {
          Attachment that = (Attachment) other;
          // Both fields must match, with null equal to null.
-         if (!i_2.c(this.filePath, that.filePath)) {
+         if (!Intrinsics.areEqual(this.filePath, that.filePath)) {
             return false;
          } else {
-            return i_2.c(this.fileName, that.fileName);
+            return Intrinsics.areEqual(this.fileName, that.fileName);
          }
       }
    }

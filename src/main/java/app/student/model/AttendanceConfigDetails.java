@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import scanner.StringBuilderUtils;
 
 /**
@@ -64,23 +65,23 @@ public final class AttendanceConfigDetails {
             return true;
         if (!(paramObject instanceof AttendanceConfigDetails))
             return false;
-        if (!R6.i_2.c(this.sessionNo, ((AttendanceConfigDetails) paramObject).sessionNo))
+        if (!Intrinsics.areEqual(this.sessionNo, ((AttendanceConfigDetails) paramObject).sessionNo))
             return false;
-        if (!R6.i_2.c(this.semesterNo, ((AttendanceConfigDetails) paramObject).semesterNo))
+        if (!Intrinsics.areEqual(this.semesterNo, ((AttendanceConfigDetails) paramObject).semesterNo))
             return false;
-        if (!R6.i_2.c(this.degreeNo, ((AttendanceConfigDetails) paramObject).degreeNo))
+        if (!Intrinsics.areEqual(this.degreeNo, ((AttendanceConfigDetails) paramObject).degreeNo))
             return false;
-        if (!R6.i_2.c(this.startDate, ((AttendanceConfigDetails) paramObject).startDate))
+        if (!Intrinsics.areEqual(this.startDate, ((AttendanceConfigDetails) paramObject).startDate))
             return false;
-        if (!R6.i_2.c(this.endDate, ((AttendanceConfigDetails) paramObject).endDate))
+        if (!Intrinsics.areEqual(this.endDate, ((AttendanceConfigDetails) paramObject).endDate))
             return false;
-        if (!R6.i_2.c(this.lockAttDays, ((AttendanceConfigDetails) paramObject).lockAttDays))
+        if (!Intrinsics.areEqual(this.lockAttDays, ((AttendanceConfigDetails) paramObject).lockAttDays))
             return false;
-        if (!R6.i_2.c(this.schemeType, ((AttendanceConfigDetails) paramObject).schemeType))
+        if (!Intrinsics.areEqual(this.schemeType, ((AttendanceConfigDetails) paramObject).schemeType))
             return false;
-        if (!R6.i_2.c(this.teachingPlan, ((AttendanceConfigDetails) paramObject).teachingPlan))
+        if (!Intrinsics.areEqual(this.teachingPlan, ((AttendanceConfigDetails) paramObject).teachingPlan))
             return false;
-        if (!R6.i_2.c(this.sortingFlag, ((AttendanceConfigDetails) paramObject).sortingFlag))
+        if (!Intrinsics.areEqual(this.sortingFlag, ((AttendanceConfigDetails) paramObject).sortingFlag))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries only the attendance percentage on top of BaseResponse.
  */
@@ -18,7 +20,7 @@ public final class AttendanceCount extends BaseResponse {
             return true;
         if (!(paramObject instanceof AttendanceCount))
             return false;
-        if (!R6.i_2.c(this.percentage, ((AttendanceCount) paramObject).percentage))
+        if (!Intrinsics.areEqual(this.percentage, ((AttendanceCount) paramObject).percentage))
             return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -63,9 +64,9 @@ public final class AttendanceDetail implements Serializable {
             return true;
         if (!(paramObject instanceof AttendanceDetail))
             return false;
-        if (!R6.i_2.c(this.courseNo, ((AttendanceDetail) paramObject).courseNo))
+        if (!Intrinsics.areEqual(this.courseNo, ((AttendanceDetail) paramObject).courseNo))
             return false;
-        if (!R6.i_2.c(this.courseName, ((AttendanceDetail) paramObject).courseName))
+        if (!Intrinsics.areEqual(this.courseName, ((AttendanceDetail) paramObject).courseName))
             return false;
         if (this.totalClass != ((AttendanceDetail) paramObject).totalClass)
             return false;
@@ -77,7 +78,7 @@ public final class AttendanceDetail implements Serializable {
         // Float.hashCode below, so equal objects keep equal hashes.
         if (Float.compare(this.percentage, ((AttendanceDetail) paramObject).percentage) != 0)
             return false;
-        if (!R6.i_2.c(this.uaName, ((AttendanceDetail) paramObject).uaName))
+        if (!Intrinsics.areEqual(this.uaName, ((AttendanceDetail) paramObject).uaName))
             return false;
         return true;
     }

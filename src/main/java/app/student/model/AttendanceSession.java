@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 public final class AttendanceSession {
@@ -36,12 +37,12 @@ public final class AttendanceSession {
                 return false;
             } else {
                 AttendanceSession that = (AttendanceSession) Other;
-                if (!R6.i_2.c(this.sessionNo, that.sessionNo)) {
+                if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
                     return false;
-                } else if (!R6.i_2.c(this.sessionName, that.sessionName)) {
+                } else if (!Intrinsics.areEqual(this.sessionName, that.sessionName)) {
                     return false;
                 } else {
-                    return R6.i_2.c(this.collegeId, that.collegeId);
+                    return Intrinsics.areEqual(this.collegeId, that.collegeId);
                 }
             }
         } else {

@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unlike the other models, the Strings here default to "" and the ints to 0. A missing value
  * therefore cannot be told apart from an explicit empty or zero value.
@@ -72,10 +74,10 @@ public final class CheckActivityInfo2 extends PaymentGatewayConfig {
         if (this.started != other.started) {
             return false;
         }
-        if (!R6.i_2.c(this.preReqAct, other.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, other.preReqAct)) {
             return false;
         }
-        if (!R6.i_2.c(this.sessionNo, other.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) {
             return false;
         }
         if (this.applyCourse != other.applyCourse) {

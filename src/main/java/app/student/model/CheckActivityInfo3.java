@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -60,9 +61,9 @@ public final class CheckActivityInfo3 extends PaymentGatewayConfig {
                     return false;
                 } else if (this.started != that.started) {
                     return false;
-                } else if (!R6.i_2.c(this.preReqAct, that.preReqAct)) {
+                } else if (!Intrinsics.areEqual(this.preReqAct, that.preReqAct)) {
                     return false;
-                } else if (!R6.i_2.c(this.sessionNo, that.sessionNo)) {
+                } else if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
                     return false;
                 } else if (this.applyCourse != that.applyCourse) {
                     return false;

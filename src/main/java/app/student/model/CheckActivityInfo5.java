@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Activity check flags with defaults (0, false, "") that stay in place when a key is missing, so a
  * missing value differs from null.
@@ -72,10 +74,10 @@ public final class CheckActivityInfo5 extends PaymentGatewayConfig {
         if (started != other.started) {
             return false;
         }
-        if (!R6.i_2.c(preReqAct, other.preReqAct)) {
+        if (!Intrinsics.areEqual(preReqAct, other.preReqAct)) {
             return false;
         }
-        if (!R6.i_2.c(sessionNo, other.sessionNo)) {
+        if (!Intrinsics.areEqual(sessionNo, other.sessionNo)) {
             return false;
         }
         if (applyCourse != other.applyCourse) {
@@ -87,7 +89,7 @@ public final class CheckActivityInfo5 extends PaymentGatewayConfig {
         if (studExamRegister != other.studExamRegister) {
             return false;
         }
-        if (!R6.i_2.c(semesterNo, other.semesterNo)) {
+        if (!Intrinsics.areEqual(semesterNo, other.semesterNo)) {
             return false;
         }
         return true;

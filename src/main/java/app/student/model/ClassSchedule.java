@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -48,13 +49,13 @@ public final class ClassSchedule extends BaseResponse {
             return false;
         }
         ClassSchedule other = (ClassSchedule) obj;
-        if (!R6.i_2.c(this.classTables, other.classTables)) {
+        if (!Intrinsics.areEqual(this.classTables, other.classTables)) {
             return false;
         }
-        if (!R6.i_2.c(this.studentSchedule, other.studentSchedule)) {
+        if (!Intrinsics.areEqual(this.studentSchedule, other.studentSchedule)) {
             return false;
         }
-        if (!R6.i_2.c(this.facultySchedule, other.facultySchedule)) {
+        if (!Intrinsics.areEqual(this.facultySchedule, other.facultySchedule)) {
             return false;
         }
         return true;

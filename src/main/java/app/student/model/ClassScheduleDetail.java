@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -32,10 +33,10 @@ public final class ClassScheduleDetail {
             return false;
         }
         ClassScheduleDetail other = (ClassScheduleDetail) obj;
-        if (!R6.i_2.c(this.day, other.day)) {
+        if (!Intrinsics.areEqual(this.day, other.day)) {
             return false;
         }
-        if (!R6.i_2.c(this.lectureList, other.lectureList)) {
+        if (!Intrinsics.areEqual(this.lectureList, other.lectureList)) {
             return false;
         }
         return true;

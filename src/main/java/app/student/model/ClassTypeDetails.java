@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import scanner.StringBuilderUtils;
 import com.google.gson.annotations.SerializedName;
 
@@ -30,11 +31,11 @@ public final class ClassTypeDetails {
             return false;
         }
         ClassTypeDetails that = (ClassTypeDetails) other;
-        // Compared with R6.i_2.c, which is also applied to fields that may be null.
-        if (!R6.i_2.c(this.classTypeNo, that.classTypeNo)) {
+        // Compared with Intrinsics.areEqual, which is also applied to fields that may be null.
+        if (!Intrinsics.areEqual(this.classTypeNo, that.classTypeNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.classType, that.classType)) {
+        if (!Intrinsics.areEqual(this.classType, that.classType)) {
             return false;
         }
         return true;

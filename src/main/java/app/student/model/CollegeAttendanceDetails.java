@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import scanner.StringBuilderUtils;
 import androidx.lifecycle.w_2;
 import com.google.gson.annotations.SerializedName;
@@ -51,22 +52,22 @@ public final class CollegeAttendanceDetails {
             return false;
         }
         CollegeAttendanceDetails that = (CollegeAttendanceDetails) other;
-        if (!R6.i_2.c(this.collegeName, that.collegeName)) {
+        if (!Intrinsics.areEqual(this.collegeName, that.collegeName)) {
             return false;
         }
-        if (!R6.i_2.c(this.collegeCode, that.collegeCode)) {
+        if (!Intrinsics.areEqual(this.collegeCode, that.collegeCode)) {
             return false;
         }
-        if (!R6.i_2.c(this.overAllPercentage, that.overAllPercentage)) {
+        if (!Intrinsics.areEqual(this.overAllPercentage, that.overAllPercentage)) {
             return false;
         }
-        if (!R6.i_2.c(this.ugPercentage, that.ugPercentage)) {
+        if (!Intrinsics.areEqual(this.ugPercentage, that.ugPercentage)) {
             return false;
         }
-        if (!R6.i_2.c(this.pgPercentage, that.pgPercentage)) {
+        if (!Intrinsics.areEqual(this.pgPercentage, that.pgPercentage)) {
             return false;
         }
-        if (!R6.i_2.c(this.logo, that.logo)) {
+        if (!Intrinsics.areEqual(this.logo, that.logo)) {
             return false;
         }
         return true;

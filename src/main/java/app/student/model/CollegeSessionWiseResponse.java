@@ -1,6 +1,6 @@
 package app.student.model;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class CollegeSessionWiseResponse extends BaseResponse {
          CollegeSessionWiseResponse that = (CollegeSessionWiseResponse) other;
          // Only the list decides equality, so two responses with different messages but the same
          // list compare equal.
-         return i_2.c(this.collegeSessionWiseList, that.collegeSessionWiseList);
+         return Intrinsics.areEqual(this.collegeSessionWiseList, that.collegeSessionWiseList);
       }
    }
 

@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A course row. subId and subName may refer to a sub-part of the course.
  */
@@ -31,13 +33,13 @@ public final class Course {
             return true;
         if (!(paramObject instanceof Course))
             return false;
-        if (!R6.i_2.c(this.courseNo, ((Course) paramObject).courseNo))
+        if (!Intrinsics.areEqual(this.courseNo, ((Course) paramObject).courseNo))
             return false;
-        if (!R6.i_2.c(this.courseName, ((Course) paramObject).courseName))
+        if (!Intrinsics.areEqual(this.courseName, ((Course) paramObject).courseName))
             return false;
-        if (!R6.i_2.c(this.subId, ((Course) paramObject).subId))
+        if (!Intrinsics.areEqual(this.subId, ((Course) paramObject).subId))
             return false;
-        if (!R6.i_2.c(this.subName, ((Course) paramObject).subName))
+        if (!Intrinsics.areEqual(this.subName, ((Course) paramObject).subName))
             return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import com.google.gson.annotations.SerializedName;
 
@@ -117,29 +118,29 @@ public final class CourseConfig {
 
         CourseConfig otherObj = (CourseConfig) other;
 
-        if (!R6.i_2.c(this.courseConfgNo, otherObj.courseConfgNo)) return false;
-        if (!R6.i_2.c(this.coreEltGlobCourseTypeNo, otherObj.coreEltGlobCourseTypeNo)) return false;
-        if (!R6.i_2.c(this.started, otherObj.started)) return false;
+        if (!Intrinsics.areEqual(this.courseConfgNo, otherObj.courseConfgNo)) return false;
+        if (!Intrinsics.areEqual(this.coreEltGlobCourseTypeNo, otherObj.coreEltGlobCourseTypeNo)) return false;
+        if (!Intrinsics.areEqual(this.started, otherObj.started)) return false;
         // Primitive boolean comparison
         if (this.paymentAppSemWise != otherObj.paymentAppSemWise) return false;
-        if (!R6.i_2.c(this.maxLoginAttempt, otherObj.maxLoginAttempt)) return false;
-        if (!R6.i_2.c(this.preReqAct, otherObj.preReqAct)) return false;
-        if (!R6.i_2.c(this.idNo, otherObj.idNo)) return false;
-        if (!R6.i_2.c(this.semesterNo, otherObj.semesterNo)) return false;
-        if (!R6.i_2.c(this.sectionNo, otherObj.sectionNo)) return false;
-        if (!R6.i_2.c(this.schemaNo, otherObj.schemaNo)) return false;
-        if (!R6.i_2.c(this.sessionNo, otherObj.sessionNo)) return false;
-        if (!R6.i_2.c(this.courseRegApproved, otherObj.courseRegApproved)) return false;
-        if (!R6.i_2.c(this.feesPaid, otherObj.feesPaid)) return false;
-        if (!R6.i_2.c(this.schemaAllottment, otherObj.schemaAllottment)) return false;
-        if (!R6.i_2.c(this.collegeId, otherObj.collegeId)) return false;
-        if (!R6.i_2.c(this.loginAttempt, otherObj.loginAttempt)) return false;
+        if (!Intrinsics.areEqual(this.maxLoginAttempt, otherObj.maxLoginAttempt)) return false;
+        if (!Intrinsics.areEqual(this.preReqAct, otherObj.preReqAct)) return false;
+        if (!Intrinsics.areEqual(this.idNo, otherObj.idNo)) return false;
+        if (!Intrinsics.areEqual(this.semesterNo, otherObj.semesterNo)) return false;
+        if (!Intrinsics.areEqual(this.sectionNo, otherObj.sectionNo)) return false;
+        if (!Intrinsics.areEqual(this.schemaNo, otherObj.schemaNo)) return false;
+        if (!Intrinsics.areEqual(this.sessionNo, otherObj.sessionNo)) return false;
+        if (!Intrinsics.areEqual(this.courseRegApproved, otherObj.courseRegApproved)) return false;
+        if (!Intrinsics.areEqual(this.feesPaid, otherObj.feesPaid)) return false;
+        if (!Intrinsics.areEqual(this.schemaAllottment, otherObj.schemaAllottment)) return false;
+        if (!Intrinsics.areEqual(this.collegeId, otherObj.collegeId)) return false;
+        if (!Intrinsics.areEqual(this.loginAttempt, otherObj.loginAttempt)) return false;
         // Primitive int comparison
         if (this.totalCredGroup != otherObj.totalCredGroup) return false;
         if (this.totalCredGroupFrom != otherObj.totalCredGroupFrom) return false;
-        if (!R6.i_2.c(this.electRegistered, otherObj.electRegistered)) return false;
-        if (!R6.i_2.c(this.globalRegistered, otherObj.globalRegistered)) return false;
-        if (!R6.i_2.c(this.coreRegistered, otherObj.coreRegistered)) return false;
+        if (!Intrinsics.areEqual(this.electRegistered, otherObj.electRegistered)) return false;
+        if (!Intrinsics.areEqual(this.globalRegistered, otherObj.globalRegistered)) return false;
+        if (!Intrinsics.areEqual(this.coreRegistered, otherObj.coreRegistered)) return false;
         // Primitive int comparison
         if (this.electiveCapacityFlagCheck != otherObj.electiveCapacityFlagCheck) return false;
 

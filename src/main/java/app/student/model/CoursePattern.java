@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import com.google.gson.annotations.SerializedName;
 
@@ -58,26 +59,26 @@ public final class CoursePattern {
                 return false;
             } else {
                 CoursePattern that = (CoursePattern) Other;
-                if (!R6.i_2.c(this.idNo, that.idNo)) {
+                if (!Intrinsics.areEqual(this.idNo, that.idNo)) {
                     return false;
-                } else if (!R6.i_2.c(this.coursePattern, that.coursePattern)) {
+                } else if (!Intrinsics.areEqual(this.coursePattern, that.coursePattern)) {
                     return false;
-                } else if (!R6.i_2.c(this.schemeNo, that.schemeNo)) {
+                } else if (!Intrinsics.areEqual(this.schemeNo, that.schemeNo)) {
                     return false;
-                } else if (!R6.i_2.c(this.sessionNo, that.sessionNo)) {
+                } else if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
                     return false;
-                } else if (!R6.i_2.c(this.degreeNo, that.degreeNo)) {
+                } else if (!Intrinsics.areEqual(this.degreeNo, that.degreeNo)) {
                     return false;
-                } else if (!R6.i_2.c(this.branchNo, that.branchNo)) {
+                } else if (!Intrinsics.areEqual(this.branchNo, that.branchNo)) {
                     return false;
-                } else if (!R6.i_2.c(this.semesterNo, that.semesterNo)) {
+                } else if (!Intrinsics.areEqual(this.semesterNo, that.semesterNo)) {
                     return false;
-                } else if (!R6.i_2.c(this.crsregbyIdNo, that.crsregbyIdNo)) {
+                } else if (!Intrinsics.areEqual(this.crsregbyIdNo, that.crsregbyIdNo)) {
                     return false;
                 } else if (this.loginAttempt != that.loginAttempt) {
                     return false;
                 } else {
-                    return R6.i_2.c(this.insertedDate, that.insertedDate);
+                    return Intrinsics.areEqual(this.insertedDate, that.insertedDate);
                 }
             }
         } else {

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CourseRegistration {
@@ -53,25 +54,25 @@ public final class CourseRegistration {
             return false;
         }
         CourseRegistration registration = (CourseRegistration) obj;
-        if (!R6.i_2.c(this.courseConfig, registration.courseConfig)) {
+        if (!Intrinsics.areEqual(this.courseConfig, registration.courseConfig)) {
             return false;
         }
-        if (!R6.i_2.c(this.groupCredit, registration.groupCredit)) {
+        if (!Intrinsics.areEqual(this.groupCredit, registration.groupCredit)) {
             return false;
         }
-        if (!R6.i_2.c(this.courseRegFeeStatus, registration.courseRegFeeStatus)) {
+        if (!Intrinsics.areEqual(this.courseRegFeeStatus, registration.courseRegFeeStatus)) {
             return false;
         }
-        if (!R6.i_2.c(this.studentDetailsReg, registration.studentDetailsReg)) {
+        if (!Intrinsics.areEqual(this.studentDetailsReg, registration.studentDetailsReg)) {
             return false;
         }
-        if (!R6.i_2.c(this.courseDetails, registration.courseDetails)) {
+        if (!Intrinsics.areEqual(this.courseDetails, registration.courseDetails)) {
             return false;
         }
-        if (!R6.i_2.c(this.coursePattern, registration.coursePattern)) {
+        if (!Intrinsics.areEqual(this.coursePattern, registration.coursePattern)) {
             return false;
         }
-        if (!R6.i_2.c(this.studentDetails, registration.studentDetails)) {
+        if (!Intrinsics.areEqual(this.studentDetails, registration.studentDetails)) {
             return false;
         }
         return true;

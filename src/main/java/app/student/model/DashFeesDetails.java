@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plain holder for a fee summary, with every figure kept as a string. Equality and hashing cover
  * all four fields, so two instances with the same field values compare equal.
@@ -49,16 +51,16 @@ public final class DashFeesDetails {
         DashFeesDetails that = (DashFeesDetails) other;
         // Fields are compared in declaration order, and the first mismatch returns false without
         // checking the rest.
-        if (!R6.i_2.c(this.totalStudent, that.totalStudent)) {
+        if (!Intrinsics.areEqual(this.totalStudent, that.totalStudent)) {
             return false;
         }
-        if (!R6.i_2.c(this.collectableFees, that.collectableFees)) {
+        if (!Intrinsics.areEqual(this.collectableFees, that.collectableFees)) {
             return false;
         }
-        if (!R6.i_2.c(this.collectedFees, that.collectedFees)) {
+        if (!Intrinsics.areEqual(this.collectedFees, that.collectedFees)) {
             return false;
         }
-        return R6.i_2.c(this.pendingFees, that.pendingFees);
+        return Intrinsics.areEqual(this.pendingFees, that.pendingFees);
     }
 
     @Override

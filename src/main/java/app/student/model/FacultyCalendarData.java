@@ -1,6 +1,6 @@
 package app.student.model;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -57,16 +57,16 @@ public final class FacultyCalendarData {
       } else {
          FacultyCalendarData that = (FacultyCalendarData) other;
          // All five lists must be equal in order; list equality also compares element order.
-         if (!i_2.c(this.allCourses, that.allCourses)) {
+         if (!Intrinsics.areEqual(this.allCourses, that.allCourses)) {
             return false;
-         } else if (!i_2.c(this.holidays, that.holidays)) {
+         } else if (!Intrinsics.areEqual(this.holidays, that.holidays)) {
             return false;
-         } else if (!i_2.c(this.alternateCourses, that.alternateCourses)) {
+         } else if (!Intrinsics.areEqual(this.alternateCourses, that.alternateCourses)) {
             return false;
-         } else if (!i_2.c(this.facultyCourses, that.facultyCourses)) {
+         } else if (!Intrinsics.areEqual(this.facultyCourses, that.facultyCourses)) {
             return false;
          } else {
-            return i_2.c(this.openAttendanceDates, that.openAttendanceDates);
+            return Intrinsics.areEqual(this.openAttendanceDates, that.openAttendanceDates);
          }
       }
    }

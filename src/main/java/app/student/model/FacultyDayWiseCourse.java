@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One faculty attendance slot read from JSON; every field is a raw string that stays null when its
  * key is absent.
@@ -100,111 +102,111 @@ public final class FacultyDayWiseCourse {
          }
 
          FacultyDayWiseCourse other = (FacultyDayWiseCourse)o;
-         if (!R6.i_2.c(this.courseNo, other.courseNo)) {
+         if (!Intrinsics.areEqual(this.courseNo, other.courseNo)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.courseName, other.courseName)) {
+         if (!Intrinsics.areEqual(this.courseName, other.courseName)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.attendanceNo, other.attendanceNo)) {
+         if (!Intrinsics.areEqual(this.attendanceNo, other.attendanceNo)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.uaNo, other.uaNo)) {
+         if (!Intrinsics.areEqual(this.uaNo, other.uaNo)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.topicCovered, other.topicCovered)) {
+         if (!Intrinsics.areEqual(this.topicCovered, other.topicCovered)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.attDate, other.attDate)) {
+         if (!Intrinsics.areEqual(this.attDate, other.attDate)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.tpNo, other.tpNo)) {
+         if (!Intrinsics.areEqual(this.tpNo, other.tpNo)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.slotNo, other.slotNo)) {
+         if (!Intrinsics.areEqual(this.slotNo, other.slotNo)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.slotName, other.slotName)) {
+         if (!Intrinsics.areEqual(this.slotName, other.slotName)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.slotTime, other.slotTime)) {
+         if (!Intrinsics.areEqual(this.slotTime, other.slotTime)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.schemaNo, other.schemaNo)) {
+         if (!Intrinsics.areEqual(this.schemaNo, other.schemaNo)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.semesterNo, other.semesterNo)) {
+         if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.sectionName, other.sectionName)) {
+         if (!Intrinsics.areEqual(this.sectionName, other.sectionName)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.sectionNo, other.sectionNo)) {
+         if (!Intrinsics.areEqual(this.sectionNo, other.sectionNo)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.batchNo, other.batchNo)) {
+         if (!Intrinsics.areEqual(this.batchNo, other.batchNo)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.lectType, other.lectType)) {
+         if (!Intrinsics.areEqual(this.lectType, other.lectType)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.coNumber, other.coNumber)) {
+         if (!Intrinsics.areEqual(this.coNumber, other.coNumber)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.attendanceStatus, other.attendanceStatus)) {
+         if (!Intrinsics.areEqual(this.attendanceStatus, other.attendanceStatus)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.branchName, other.branchName)) {
+         if (!Intrinsics.areEqual(this.branchName, other.branchName)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.semesterName, other.semesterName)) {
+         if (!Intrinsics.areEqual(this.semesterName, other.semesterName)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.lectTypeNo, other.lectTypeNo)) {
+         if (!Intrinsics.areEqual(this.lectTypeNo, other.lectTypeNo)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.attType, other.attType)) {
+         if (!Intrinsics.areEqual(this.attType, other.attType)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.altCourseNo, other.altCourseNo)) {
+         if (!Intrinsics.areEqual(this.altCourseNo, other.altCourseNo)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.status, other.status)) {
+         if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.takenBy, other.takenBy)) {
+         if (!Intrinsics.areEqual(this.takenBy, other.takenBy)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.uaNoAlt, other.uaNoAlt)) {
+         if (!Intrinsics.areEqual(this.uaNoAlt, other.uaNoAlt)) {
             return false;
          }
 
-         if (!R6.i_2.c(this.lockStatus, other.lockStatus)) {
+         if (!Intrinsics.areEqual(this.lockStatus, other.lockStatus)) {
             return false;
          }
       }

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import scanner.StringBuilderUtils;
 
 /**
@@ -23,9 +24,9 @@ public final class FacultyDegreeDetails {
             return true;
         if (!(paramObject instanceof FacultyDegreeDetails))
             return false;
-        if (!R6.i_2.c(this.degreeNo, ((FacultyDegreeDetails) paramObject).degreeNo))
+        if (!Intrinsics.areEqual(this.degreeNo, ((FacultyDegreeDetails) paramObject).degreeNo))
             return false;
-        if (!R6.i_2.c(this.degreeName, ((FacultyDegreeDetails) paramObject).degreeName))
+        if (!Intrinsics.areEqual(this.degreeName, ((FacultyDegreeDetails) paramObject).degreeName))
             return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import com.google.gson.annotations.SerializedName;
 
@@ -32,12 +33,12 @@ public final class FacultyDeptWiseModel {
                 return false;
             } else {
                 FacultyDeptWiseModel that = (FacultyDeptWiseModel) Other;
-                if (!R6.i_2.c(this.uaNo, that.uaNo)) {
+                if (!Intrinsics.areEqual(this.uaNo, that.uaNo)) {
                     return false;
-                } else if (!R6.i_2.c(this.uaFullName, that.uaFullName)) {
+                } else if (!Intrinsics.areEqual(this.uaFullName, that.uaFullName)) {
                     return false;
                 } else {
-                    return R6.i_2.c(this.deptNo, that.deptNo);
+                    return Intrinsics.areEqual(this.deptNo, that.deptNo);
                 }
             }
         } else {

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
@@ -18,7 +19,7 @@ public final class FacultyDeptWiseResponse extends BaseResponse {
                 return false;
             } else {
                 FacultyDeptWiseResponse that = (FacultyDeptWiseResponse) Other;
-                return R6.i_2.c(this.facultyDeptWiseList, that.facultyDeptWiseList);
+                return Intrinsics.areEqual(this.facultyDeptWiseList, that.facultyDeptWiseList);
             }
         } else {
             return true;

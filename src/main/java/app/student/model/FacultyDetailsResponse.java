@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class FacultyDetailsResponse {
@@ -28,10 +29,10 @@ public final class FacultyDetailsResponse {
             return false;
         }
         FacultyDetailsResponse facultyDetailsResponse = (FacultyDetailsResponse) obj;
-        if (!R6.i_2.c(this.facultyInfoDetails, facultyDetailsResponse.facultyInfoDetails)) {
+        if (!Intrinsics.areEqual(this.facultyInfoDetails, facultyDetailsResponse.facultyInfoDetails)) {
             return false;
         }
-        if (!R6.i_2.c(this.deptInfoDetails, facultyDetailsResponse.deptInfoDetails)) {
+        if (!Intrinsics.areEqual(this.deptInfoDetails, facultyDetailsResponse.deptInfoDetails)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class FacultySubjectResponse extends BaseResponse {
             return false;
         }
         FacultySubjectResponse facultySubjectResponse = (FacultySubjectResponse) obj;
-        if (!R6.i_2.c(this.facultySubjectList, facultySubjectResponse.facultySubjectList)) {
+        if (!Intrinsics.areEqual(this.facultySubjectList, facultySubjectResponse.facultySubjectList)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import R6.h_2;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -59,16 +59,16 @@ public final class FaqQuestion {
          // Fields are compared in declaration order and the first mismatch returns false; hashCode
          // combines the same five fields, so adding a field to one method means adding it to the
          // other.
-         if (!i_2.c(this.createDate, that.createDate)) {
+         if (!Intrinsics.areEqual(this.createDate, that.createDate)) {
             return false;
-         } else if (!i_2.c(this.subject, that.subject)) {
+         } else if (!Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
-         } else if (!i_2.c(this.question, that.question)) {
+         } else if (!Intrinsics.areEqual(this.question, that.question)) {
             return false;
-         } else if (!i_2.c(this.replyToQue, that.replyToQue)) {
+         } else if (!Intrinsics.areEqual(this.replyToQue, that.replyToQue)) {
             return false;
          } else {
-            return i_2.c(this.questionId, that.questionId);
+            return Intrinsics.areEqual(this.questionId, that.questionId);
          }
       }
    }

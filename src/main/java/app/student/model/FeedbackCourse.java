@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -88,35 +89,35 @@ public final class FeedbackCourse implements Serializable {
             return false;
         } else {
             FeedbackCourse que = (FeedbackCourse)other;
-            if (!R6.i_2.c(this.adTeacher, que.adTeacher)) {
+            if (!Intrinsics.areEqual(this.adTeacher, que.adTeacher)) {
                 return false;
-            } else if (!R6.i_2.c(this.subid, que.subid)) {
+            } else if (!Intrinsics.areEqual(this.subid, que.subid)) {
                 return false;
-            } else if (!R6.i_2.c(this.thPr, que.thPr)) {
+            } else if (!Intrinsics.areEqual(this.thPr, que.thPr)) {
                 return false;
-            } else if (!R6.i_2.c(this.uano, que.uano)) {
+            } else if (!Intrinsics.areEqual(this.uano, que.uano)) {
                 return false;
-            } else if (!R6.i_2.c(this.uaFullName, que.uaFullName)) {
+            } else if (!Intrinsics.areEqual(this.uaFullName, que.uaFullName)) {
                 return false;
-            } else if (!R6.i_2.c(this.teacherNo, que.teacherNo)) {
+            } else if (!Intrinsics.areEqual(this.teacherNo, que.teacherNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.courseNo, que.courseNo)) {
+            } else if (!Intrinsics.areEqual(this.courseNo, que.courseNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.courseName, que.courseName)) {
+            } else if (!Intrinsics.areEqual(this.courseName, que.courseName)) {
                 return false;
             } else if (this.status != que.status) {
                 return false;
             } else if (this.finalStatus != que.finalStatus) {
                 return false;
-            } else if (!R6.i_2.c(this.fbStatus, que.fbStatus)) {
+            } else if (!Intrinsics.areEqual(this.fbStatus, que.fbStatus)) {
                 return false;
-            } else if (!R6.i_2.c(this.teacher, que.teacher)) {
+            } else if (!Intrinsics.areEqual(this.teacher, que.teacher)) {
                 return false;
             } else if (Double.compare(this.subjectWisePercentage, que.subjectWisePercentage) != 0) {
                 return false;
             } else if (Double.compare(this.overallPercentage, que.overallPercentage) != 0) {
                 return false;
-            } else if (!R6.i_2.c(this.semesterNo, que.semesterNo)) {
+            } else if (!Intrinsics.areEqual(this.semesterNo, que.semesterNo)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fee structure. A missing payload value leaves the fee doubles at 0.0 and feeStructureType at 0,
  * indistinguishable from a real zero, while feesType stays null.
@@ -29,16 +31,16 @@ public final class FeesStructure3 {
             return false;
         }
         FeesStructure3 other = (FeesStructure3) obj;
-        if (!R6.i_2.c(this.fees, other.fees)) {
+        if (!Intrinsics.areEqual(this.fees, other.fees)) {
             return false;
         }
-        if (!R6.i_2.c(this.feesType, other.feesType)) {
+        if (!Intrinsics.areEqual(this.feesType, other.feesType)) {
             return false;
         }
-        if (!R6.i_2.c(this.creditFee, other.creditFee)) {
+        if (!Intrinsics.areEqual(this.creditFee, other.creditFee)) {
             return false;
         }
-        if (!R6.i_2.c(this.courseFee, other.courseFee)) {
+        if (!Intrinsics.areEqual(this.courseFee, other.courseFee)) {
             return false;
         }
         // Double.compare rather than == makes NaN equal to NaN and tells 0.0 from -0.0, matching

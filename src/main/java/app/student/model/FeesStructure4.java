@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -35,13 +36,13 @@ public final class FeesStructure4 {
                 return false;
             } else {
                 FeesStructure4 Other = (FeesStructure4) other;
-                if (!R6.i_2.c(this.fees, Other.fees)) {
+                if (!Intrinsics.areEqual(this.fees, Other.fees)) {
                     return false;
-                } else if (!R6.i_2.c(this.feesType, Other.feesType)) {
+                } else if (!Intrinsics.areEqual(this.feesType, Other.feesType)) {
                     return false;
-                } else if (!R6.i_2.c(this.creditFee, Other.creditFee)) {
+                } else if (!Intrinsics.areEqual(this.creditFee, Other.creditFee)) {
                     return false;
-                } else if (!R6.i_2.c(this.courseFee, Other.courseFee)) {
+                } else if (!Intrinsics.areEqual(this.courseFee, Other.courseFee)) {
                     return false;
                 } else if (Double.compare(this.certificateFees, Other.certificateFees) != 0) {
                     return false;

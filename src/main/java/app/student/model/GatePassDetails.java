@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -116,75 +117,75 @@ public final class GatePassDetails implements Serializable {
             return false;
         }
         GatePassDetails other = (GatePassDetails) obj;
-        // Fields are compared in pairs through R6.i_2.c, so two records that share a gate pass
+        // Fields are compared in pairs through Intrinsics.areEqual, so two records that share a gate pass
         // number but differ in any other field are not equal.
-        if (!R6.i_2.c(this.idNo, other.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, other.idNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.hostelGatePassNo, other.hostelGatePassNo)) {
+        if (!Intrinsics.areEqual(this.hostelGatePassNo, other.hostelGatePassNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.regNo, other.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, other.regNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.studName, other.studName)) {
+        if (!Intrinsics.areEqual(this.studName, other.studName)) {
             return false;
         }
-        if (!R6.i_2.c(this.applyDate, other.applyDate)) {
+        if (!Intrinsics.areEqual(this.applyDate, other.applyDate)) {
             return false;
         }
-        if (!R6.i_2.c(this.finalStatus, other.finalStatus)) {
+        if (!Intrinsics.areEqual(this.finalStatus, other.finalStatus)) {
             return false;
         }
-        if (!R6.i_2.c(this.firstApprovalStatus, other.firstApprovalStatus)) {
+        if (!Intrinsics.areEqual(this.firstApprovalStatus, other.firstApprovalStatus)) {
             return false;
         }
-        if (!R6.i_2.c(this.secondApprovalStatus, other.secondApprovalStatus)) {
+        if (!Intrinsics.areEqual(this.secondApprovalStatus, other.secondApprovalStatus)) {
             return false;
         }
-        if (!R6.i_2.c(this.thirdApprovalStatus, other.thirdApprovalStatus)) {
+        if (!Intrinsics.areEqual(this.thirdApprovalStatus, other.thirdApprovalStatus)) {
             return false;
         }
-        if (!R6.i_2.c(this.fourthApprovalStatus, other.fourthApprovalStatus)) {
+        if (!Intrinsics.areEqual(this.fourthApprovalStatus, other.fourthApprovalStatus)) {
             return false;
         }
-        if (!R6.i_2.c(this.hgpId, other.hgpId)) {
+        if (!Intrinsics.areEqual(this.hgpId, other.hgpId)) {
             return false;
         }
-        if (!R6.i_2.c(this.outTime, other.outTime)) {
+        if (!Intrinsics.areEqual(this.outTime, other.outTime)) {
             return false;
         }
-        if (!R6.i_2.c(this.inTime, other.inTime)) {
+        if (!Intrinsics.areEqual(this.inTime, other.inTime)) {
             return false;
         }
-        if (!R6.i_2.c(this.purposeName, other.purposeName)) {
+        if (!Intrinsics.areEqual(this.purposeName, other.purposeName)) {
             return false;
         }
-        if (!R6.i_2.c(this.remarks, other.remarks)) {
+        if (!Intrinsics.areEqual(this.remarks, other.remarks)) {
             return false;
         }
-        if (!R6.i_2.c(this.firstApprovalUaNo, other.firstApprovalUaNo)) {
+        if (!Intrinsics.areEqual(this.firstApprovalUaNo, other.firstApprovalUaNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.secondApprovalUaNo, other.secondApprovalUaNo)) {
+        if (!Intrinsics.areEqual(this.secondApprovalUaNo, other.secondApprovalUaNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.thirdApprovalUaNo, other.thirdApprovalUaNo)) {
+        if (!Intrinsics.areEqual(this.thirdApprovalUaNo, other.thirdApprovalUaNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.fourthApprovalUaNo, other.fourthApprovalUaNo)) {
+        if (!Intrinsics.areEqual(this.fourthApprovalUaNo, other.fourthApprovalUaNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.firstApprovalStatus1, other.firstApprovalStatus1)) {
+        if (!Intrinsics.areEqual(this.firstApprovalStatus1, other.firstApprovalStatus1)) {
             return false;
         }
-        if (!R6.i_2.c(this.secondApprovalStatus1, other.secondApprovalStatus1)) {
+        if (!Intrinsics.areEqual(this.secondApprovalStatus1, other.secondApprovalStatus1)) {
             return false;
         }
-        if (!R6.i_2.c(this.thirdApprovalStatus1, other.thirdApprovalStatus1)) {
+        if (!Intrinsics.areEqual(this.thirdApprovalStatus1, other.thirdApprovalStatus1)) {
             return false;
         }
-        if (!R6.i_2.c(this.fourthApprovalStatus1, other.fourthApprovalStatus1)) {
+        if (!Intrinsics.areEqual(this.fourthApprovalStatus1, other.fourthApprovalStatus1)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -71,49 +72,49 @@ public final class GrievReceiveReplyData implements Serializable {
         }
         GrievReceiveReplyData other = (GrievReceiveReplyData) obj;
         // Null-aware comparison. Two null ids are treated as equal.
-        if (!R6.i_2.c(this.gaId, other.gaId)) {
+        if (!Intrinsics.areEqual(this.gaId, other.gaId)) {
             return false;
         }
-        if (!R6.i_2.c(this.grApplicationDate, other.grApplicationDate)) {
+        if (!Intrinsics.areEqual(this.grApplicationDate, other.grApplicationDate)) {
             return false;
         }
-        if (!R6.i_2.c(this.grievance, other.grievance)) {
+        if (!Intrinsics.areEqual(this.grievance, other.grievance)) {
             return false;
         }
-        if (!R6.i_2.c(this.replyId, other.replyId)) {
+        if (!Intrinsics.areEqual(this.replyId, other.replyId)) {
             return false;
         }
-        if (!R6.i_2.c(this.reply, other.reply)) {
+        if (!Intrinsics.areEqual(this.reply, other.reply)) {
             return false;
         }
-        if (!R6.i_2.c(this.replyUaNo, other.replyUaNo)) {
+        if (!Intrinsics.areEqual(this.replyUaNo, other.replyUaNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.replyDate, other.replyDate)) {
+        if (!Intrinsics.areEqual(this.replyDate, other.replyDate)) {
             return false;
         }
-        if (!R6.i_2.c(this.replyBy, other.replyBy)) {
+        if (!Intrinsics.areEqual(this.replyBy, other.replyBy)) {
             return false;
         }
-        if (!R6.i_2.c(this.grievanceBy, other.grievanceBy)) {
+        if (!Intrinsics.areEqual(this.grievanceBy, other.grievanceBy)) {
             return false;
         }
-        if (!R6.i_2.c(this.studentIdNo, other.studentIdNo)) {
+        if (!Intrinsics.areEqual(this.studentIdNo, other.studentIdNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.gatId, other.gatId)) {
+        if (!Intrinsics.areEqual(this.gatId, other.gatId)) {
             return false;
         }
-        if (!R6.i_2.c(this.committeeStatus, other.committeeStatus)) {
+        if (!Intrinsics.areEqual(this.committeeStatus, other.committeeStatus)) {
             return false;
         }
-        if (!R6.i_2.c(this.grivId, other.grivId)) {
+        if (!Intrinsics.areEqual(this.grivId, other.grivId)) {
             return false;
         }
-        if (!R6.i_2.c(this.gtName, other.gtName)) {
+        if (!Intrinsics.areEqual(this.gtName, other.gtName)) {
             return false;
         }
-        if (!R6.i_2.c(this.grCommittee, other.grCommittee)) {
+        if (!Intrinsics.areEqual(this.grCommittee, other.grCommittee)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import scanner.StringBuilderUtils;
 import androidx.lifecycle.w_2;
@@ -51,22 +52,22 @@ public final class GrievanceListData implements Serializable {
             return false;
         }
         GrievanceListData that = (GrievanceListData) other;
-        if (!R6.i_2.c(this.gaId, that.gaId)) {
+        if (!Intrinsics.areEqual(this.gaId, that.gaId)) {
             return false;
         }
-        if (!R6.i_2.c(this.mobileNo, that.mobileNo)) {
+        if (!Intrinsics.areEqual(this.mobileNo, that.mobileNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.statusGr, that.statusGr)) {
+        if (!Intrinsics.areEqual(this.statusGr, that.statusGr)) {
             return false;
         }
-        if (!R6.i_2.c(this.emailId, that.emailId)) {
+        if (!Intrinsics.areEqual(this.emailId, that.emailId)) {
             return false;
         }
-        if (!R6.i_2.c(this.grievance, that.grievance)) {
+        if (!Intrinsics.areEqual(this.grievance, that.grievance)) {
             return false;
         }
-        if (!R6.i_2.c(this.grivId, that.grivId)) {
+        if (!Intrinsics.areEqual(this.grivId, that.grivId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -53,46 +54,46 @@ public final class GrievanceReplyDetails implements Serializable {
             return false;
         }
         GrievanceReplyDetails other = (GrievanceReplyDetails) obj;
-        if (!R6.i_2.c(this.gaId, other.gaId)) {
+        if (!Intrinsics.areEqual(this.gaId, other.gaId)) {
             return false;
         }
-        if (!R6.i_2.c(this.grApplicationDate, other.grApplicationDate)) {
+        if (!Intrinsics.areEqual(this.grApplicationDate, other.grApplicationDate)) {
             return false;
         }
-        if (!R6.i_2.c(this.grievance, other.grievance)) {
+        if (!Intrinsics.areEqual(this.grievance, other.grievance)) {
             return false;
         }
-        if (!R6.i_2.c(this.reply, other.reply)) {
+        if (!Intrinsics.areEqual(this.reply, other.reply)) {
             return false;
         }
-        if (!R6.i_2.c(this.replyUaNo, other.replyUaNo)) {
+        if (!Intrinsics.areEqual(this.replyUaNo, other.replyUaNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.replyDate, other.replyDate)) {
+        if (!Intrinsics.areEqual(this.replyDate, other.replyDate)) {
             return false;
         }
-        if (!R6.i_2.c(this.replyBy, other.replyBy)) {
+        if (!Intrinsics.areEqual(this.replyBy, other.replyBy)) {
             return false;
         }
-        if (!R6.i_2.c(this.grievanceBy, other.grievanceBy)) {
+        if (!Intrinsics.areEqual(this.grievanceBy, other.grievanceBy)) {
             return false;
         }
-        if (!R6.i_2.c(this.gtName, other.gtName)) {
+        if (!Intrinsics.areEqual(this.gtName, other.gtName)) {
             return false;
         }
-        if (!R6.i_2.c(this.gtId, other.gtId)) {
+        if (!Intrinsics.areEqual(this.gtId, other.gtId)) {
             return false;
         }
-        if (!R6.i_2.c(this.grievReceiveReply, other.grievReceiveReply)) {
+        if (!Intrinsics.areEqual(this.grievReceiveReply, other.grievReceiveReply)) {
             return false;
         }
-        if (!R6.i_2.c(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!R6.i_2.c(this.isErrorInService, other.isErrorInService)) {
+        if (!Intrinsics.areEqual(this.isErrorInService, other.isErrorInService)) {
             return false;
         }
-        if (!R6.i_2.c(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

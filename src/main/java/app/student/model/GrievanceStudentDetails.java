@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -102,7 +103,7 @@ public final class GrievanceStudentDetails implements Serializable {
     }
 
     /**
-     * Equality covers all 16 fields in declaration order, nulls matching nulls, through R6.i_2.c.
+     * Equality covers all 16 fields in declaration order, nulls matching nulls, through Intrinsics.areEqual.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -111,38 +112,38 @@ public final class GrievanceStudentDetails implements Serializable {
             return false;
         } else {
             GrievanceStudentDetails details = (GrievanceStudentDetails) other;
-            if (!R6.i_2.c(this.idNo, details.idNo)) {
+            if (!Intrinsics.areEqual(this.idNo, details.idNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.studName, details.studName)) {
+            } else if (!Intrinsics.areEqual(this.studName, details.studName)) {
                 return false;
-            } else if (!R6.i_2.c(this.degreeNo, details.degreeNo)) {
+            } else if (!Intrinsics.areEqual(this.degreeNo, details.degreeNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.branchNo, details.branchNo)) {
+            } else if (!Intrinsics.areEqual(this.branchNo, details.branchNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.semesterNo, details.semesterNo)) {
+            } else if (!Intrinsics.areEqual(this.semesterNo, details.semesterNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.studentMobile, details.studentMobile)) {
+            } else if (!Intrinsics.areEqual(this.studentMobile, details.studentMobile)) {
                 return false;
-            } else if (!R6.i_2.c(this.emailId, details.emailId)) {
+            } else if (!Intrinsics.areEqual(this.emailId, details.emailId)) {
                 return false;
-            } else if (!R6.i_2.c(this.degreeName, details.degreeName)) {
+            } else if (!Intrinsics.areEqual(this.degreeName, details.degreeName)) {
                 return false;
-            } else if (!R6.i_2.c(this.longName, details.longName)) {
+            } else if (!Intrinsics.areEqual(this.longName, details.longName)) {
                 return false;
-            } else if (!R6.i_2.c(this.semesterFullName, details.semesterFullName)) {
+            } else if (!Intrinsics.areEqual(this.semesterFullName, details.semesterFullName)) {
                 return false;
-            } else if (!R6.i_2.c(this.enrollNo, details.enrollNo)) {
+            } else if (!Intrinsics.areEqual(this.enrollNo, details.enrollNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.grivTypeCode, details.grivTypeCode)) {
+            } else if (!Intrinsics.areEqual(this.grivTypeCode, details.grivTypeCode)) {
                 return false;
-            } else if (!R6.i_2.c(this.deptNo, details.deptNo)) {
+            } else if (!Intrinsics.areEqual(this.deptNo, details.deptNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.recordId, details.recordId)) {
+            } else if (!Intrinsics.areEqual(this.recordId, details.recordId)) {
                 return false;
-            } else if (!R6.i_2.c(this.isErrorInService, details.isErrorInService)) {
+            } else if (!Intrinsics.areEqual(this.isErrorInService, details.isErrorInService)) {
                 return false;
             } else {
-                return R6.i_2.c(this.message, details.message);
+                return Intrinsics.areEqual(this.message, details.message);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -35,10 +36,10 @@ public final class GrievanceTypeData implements Serializable {
             return false;
         } else {
             GrievanceTypeData data = (GrievanceTypeData) other;
-            if (!R6.i_2.c(this.grievanceId, data.grievanceId)) {
+            if (!Intrinsics.areEqual(this.grievanceId, data.grievanceId)) {
                 return false;
             } else {
-                return R6.i_2.c(this.grievanceTypeName, data.grievanceTypeName);
+                return Intrinsics.areEqual(this.grievanceTypeName, data.grievanceTypeName);
             }
         }
     }

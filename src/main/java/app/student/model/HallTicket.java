@@ -2,7 +2,7 @@ package app.student.model;
 
 import scanner.StringBuilderUtils;
 import R6.h_2;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import androidx.lifecycle.w_2;
 
@@ -214,7 +214,7 @@ public final class HallTicket {
     }
 
     /**
-     * Two tickets are equal only when all 45 fields match pairwise through i_2.c, checked in
+     * Two tickets are equal only when all 45 fields match pairwise through Intrinsics.areEqual, checked in
      * declaration order, and the first mismatch returns false. A field added to the class must be
      * added here, in hashCode and in toString together. A field added to just one of equals and
      * hashCode breaks the rule that equal objects share a hash code.
@@ -229,98 +229,98 @@ public final class HallTicket {
             return false;
         } else {
             HallTicket other = (HallTicket) o;
-            if (!i_2.c(this.idNo, other.idNo)) {
+            if (!Intrinsics.areEqual(this.idNo, other.idNo)) {
                 return false;
-            } else if (!i_2.c(this.regNo, other.regNo)) {
+            } else if (!Intrinsics.areEqual(this.regNo, other.regNo)) {
                 return false;
-            } else if (!i_2.c(this.enrollNo, other.enrollNo)) {
+            } else if (!Intrinsics.areEqual(this.enrollNo, other.enrollNo)) {
                 return false;
-            } else if (!i_2.c(this.examSemester, other.examSemester)) {
+            } else if (!Intrinsics.areEqual(this.examSemester, other.examSemester)) {
                 return false;
-            } else if (!i_2.c(this.semesterNo, other.semesterNo)) {
+            } else if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo)) {
                 return false;
-            } else if (!i_2.c(this.semester, other.semester)) {
+            } else if (!Intrinsics.areEqual(this.semester, other.semester)) {
                 return false;
-            } else if (!i_2.c(this.schemeName, other.schemeName)) {
+            } else if (!Intrinsics.areEqual(this.schemeName, other.schemeName)) {
                 return false;
-            } else if (!i_2.c(this.studName, other.studName)) {
+            } else if (!Intrinsics.areEqual(this.studName, other.studName)) {
                 return false;
-            } else if (!i_2.c(this.fatherName, other.fatherName)) {
+            } else if (!Intrinsics.areEqual(this.fatherName, other.fatherName)) {
                 return false;
-            } else if (!i_2.c(this.sessionNo, other.sessionNo)) {
+            } else if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) {
                 return false;
-            } else if (!i_2.c(this.branchNo, other.branchNo)) {
+            } else if (!Intrinsics.areEqual(this.branchNo, other.branchNo)) {
                 return false;
-            } else if (!i_2.c(this.mothName, other.mothName)) {
+            } else if (!Intrinsics.areEqual(this.mothName, other.mothName)) {
                 return false;
-            } else if (!i_2.c(this.longName, other.longName)) {
+            } else if (!Intrinsics.areEqual(this.longName, other.longName)) {
                 return false;
-            } else if (!i_2.c(this.acadYear, other.acadYear)) {
+            } else if (!Intrinsics.areEqual(this.acadYear, other.acadYear)) {
                 return false;
-            } else if (!i_2.c(this.degreeNo, other.degreeNo)) {
+            } else if (!Intrinsics.areEqual(this.degreeNo, other.degreeNo)) {
                 return false;
-            } else if (!i_2.c(this.degreeName, other.degreeName)) {
+            } else if (!Intrinsics.areEqual(this.degreeName, other.degreeName)) {
                 return false;
-            } else if (!i_2.c(this.evenodd, other.evenodd)) {
+            } else if (!Intrinsics.areEqual(this.evenodd, other.evenodd)) {
                 return false;
-            } else if (!i_2.c(this.edate, other.edate)) {
+            } else if (!Intrinsics.areEqual(this.edate, other.edate)) {
                 return false;
-            } else if (!i_2.c(this.sessionName, other.sessionName)) {
+            } else if (!Intrinsics.areEqual(this.sessionName, other.sessionName)) {
                 return false;
-            } else if (!i_2.c(this.shortName, other.shortName)) {
+            } else if (!Intrinsics.areEqual(this.shortName, other.shortName)) {
                 return false;
-            } else if (!i_2.c(this.collegeName, other.collegeName)) {
+            } else if (!Intrinsics.areEqual(this.collegeName, other.collegeName)) {
                 return false;
-            } else if (!i_2.c(this.rollNo, other.rollNo)) {
+            } else if (!Intrinsics.areEqual(this.rollNo, other.rollNo)) {
                 return false;
-            } else if (!i_2.c(this.slotName, other.slotName)) {
+            } else if (!Intrinsics.areEqual(this.slotName, other.slotName)) {
                 return false;
-            } else if (!i_2.c(this.examDate, other.examDate)) {
+            } else if (!Intrinsics.areEqual(this.examDate, other.examDate)) {
                 return false;
-            } else if (!i_2.c(this.prevStatus, other.prevStatus)) {
+            } else if (!Intrinsics.areEqual(this.prevStatus, other.prevStatus)) {
                 return false;
-            } else if (!i_2.c(this.admitCardNumber, other.admitCardNumber)) {
+            } else if (!Intrinsics.areEqual(this.admitCardNumber, other.admitCardNumber)) {
                 return false;
-            } else if (!i_2.c(this.loginStart, other.loginStart)) {
+            } else if (!Intrinsics.areEqual(this.loginStart, other.loginStart)) {
                 return false;
-            } else if (!i_2.c(this.courseName, other.courseName)) {
+            } else if (!Intrinsics.areEqual(this.courseName, other.courseName)) {
                 return false;
-            } else if (!i_2.c(this.ccode, other.ccode)) {
+            } else if (!Intrinsics.areEqual(this.ccode, other.ccode)) {
                 return false;
-            } else if (!i_2.c(this.code, other.code)) {
+            } else if (!Intrinsics.areEqual(this.code, other.code)) {
                 return false;
-            } else if (!i_2.c(this.collegeId, other.collegeId)) {
+            } else if (!Intrinsics.areEqual(this.collegeId, other.collegeId)) {
                 return false;
-            } else if (!i_2.c(this.sectionName, other.sectionName)) {
+            } else if (!Intrinsics.areEqual(this.sectionName, other.sectionName)) {
                 return false;
-            } else if (!i_2.c(this.batchName, other.batchName)) {
+            } else if (!Intrinsics.areEqual(this.batchName, other.batchName)) {
                 return false;
-            } else if (!i_2.c(this.academicBatch, other.academicBatch)) {
+            } else if (!Intrinsics.areEqual(this.academicBatch, other.academicBatch)) {
                 return false;
-            } else if (!i_2.c(this.studyPatternName, other.studyPatternName)) {
+            } else if (!Intrinsics.areEqual(this.studyPatternName, other.studyPatternName)) {
                 return false;
-            } else if (!i_2.c(this.acadYearNo, other.acadYearNo)) {
+            } else if (!Intrinsics.areEqual(this.acadYearNo, other.acadYearNo)) {
                 return false;
-            } else if (!i_2.c(this.degreeCode, other.degreeCode)) {
+            } else if (!Intrinsics.areEqual(this.degreeCode, other.degreeCode)) {
                 return false;
-            } else if (!i_2.c(this.seatNo, other.seatNo)) {
+            } else if (!Intrinsics.areEqual(this.seatNo, other.seatNo)) {
                 return false;
-            } else if (!i_2.c(this.thPr, other.thPr)) {
+            } else if (!Intrinsics.areEqual(this.thPr, other.thPr)) {
                 return false;
-            } else if (!i_2.c(this.modeExamName, other.modeExamName)) {
+            } else if (!Intrinsics.areEqual(this.modeExamName, other.modeExamName)) {
                 return false;
-            } else if (!i_2.c(this.detained, other.detained)) {
+            } else if (!Intrinsics.areEqual(this.detained, other.detained)) {
                 return false;
-            } else if (!i_2.c(this.examName, other.examName)) {
+            } else if (!Intrinsics.areEqual(this.examName, other.examName)) {
                 return false;
-            } else if (!i_2.c(this.exmDate, other.exmDate)) {
+            } else if (!Intrinsics.areEqual(this.exmDate, other.exmDate)) {
                 return false;
-            } else if (!i_2.c(this.examNo, other.examNo)) {
+            } else if (!Intrinsics.areEqual(this.examNo, other.examNo)) {
                 return false;
             } else {
                 // The last field's result is returned directly instead of ending in another false
                 // branch.
-                return i_2.c(this.year, other.year);
+                return Intrinsics.areEqual(this.year, other.year);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.student.model;
 
 import R6.h_2;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
@@ -108,34 +108,34 @@ public final class HallTicketSession implements Serializable {
          return false;
       } else {
          HallTicketSession that = (HallTicketSession) other;
-         // All thirteen fields must match in declaration order; i_2.c handles nulls, so a missing
+         // All thirteen fields must match in declaration order; Intrinsics.areEqual handles nulls, so a missing
          // number equals only another missing number.
-         if (!i_2.c(this.idNo, that.idNo)) {
+         if (!Intrinsics.areEqual(this.idNo, that.idNo)) {
             return false;
-         } else if (!i_2.c(this.sessionNo, that.sessionNo)) {
+         } else if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
             return false;
-         } else if (!i_2.c(this.schemeNo, that.schemeNo)) {
+         } else if (!Intrinsics.areEqual(this.schemeNo, that.schemeNo)) {
             return false;
-         } else if (!i_2.c(this.sessionName, that.sessionName)) {
+         } else if (!Intrinsics.areEqual(this.sessionName, that.sessionName)) {
             return false;
-         } else if (!i_2.c(this.degreeNo, that.degreeNo)) {
+         } else if (!Intrinsics.areEqual(this.degreeNo, that.degreeNo)) {
             return false;
-         } else if (!i_2.c(this.branchNo, that.branchNo)) {
+         } else if (!Intrinsics.areEqual(this.branchNo, that.branchNo)) {
             return false;
-         } else if (!i_2.c(this.semesterNo, that.semesterNo)) {
+         } else if (!Intrinsics.areEqual(this.semesterNo, that.semesterNo)) {
             return false;
-         } else if (!i_2.c(this.semesterName, that.semesterName)) {
+         } else if (!Intrinsics.areEqual(this.semesterName, that.semesterName)) {
             return false;
-         } else if (!i_2.c(this.examNo, that.examNo)) {
+         } else if (!Intrinsics.areEqual(this.examNo, that.examNo)) {
             return false;
-         } else if (!i_2.c(this.examName, that.examName)) {
+         } else if (!Intrinsics.areEqual(this.examName, that.examName)) {
             return false;
-         } else if (!i_2.c(this.prevStatus, that.prevStatus)) {
+         } else if (!Intrinsics.areEqual(this.prevStatus, that.prevStatus)) {
             return false;
-         } else if (!i_2.c(this.sectionNo, that.sectionNo)) {
+         } else if (!Intrinsics.areEqual(this.sectionNo, that.sectionNo)) {
             return false;
          } else {
-            return i_2.c(this.sectionName, that.sectionName);
+            return Intrinsics.areEqual(this.sectionName, that.sectionName);
          }
       }
    }

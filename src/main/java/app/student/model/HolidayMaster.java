@@ -1,7 +1,7 @@
 package app.student.model;
 
 import R6.h_2;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -41,14 +41,14 @@ public final class HolidayMaster {
       } else {
          HolidayMaster that = (HolidayMaster) other;
          // All four fields must match in order, with nulls equal.
-         if (!i_2.c(this.holidayNo, that.holidayNo)) {
+         if (!Intrinsics.areEqual(this.holidayNo, that.holidayNo)) {
             return false;
-         } else if (!i_2.c(this.sessionNo, that.sessionNo)) {
+         } else if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
             return false;
-         } else if (!i_2.c(this.holidayDate, that.holidayDate)) {
+         } else if (!Intrinsics.areEqual(this.holidayDate, that.holidayDate)) {
             return false;
          } else {
-            return i_2.c(this.holidayName, that.holidayName);
+            return Intrinsics.areEqual(this.holidayName, that.holidayName);
          }
       }
    }

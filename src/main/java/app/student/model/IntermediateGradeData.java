@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One grade row. Grade and credits are kept as text, so no numeric check is made here.
  */
@@ -47,15 +49,15 @@ public final class IntermediateGradeData {
             return true;
         if (!(paramObject instanceof IntermediateGradeData))
             return false;
-        if (!R6.i_2.c(this.courseName, ((IntermediateGradeData) paramObject).courseName))
+        if (!Intrinsics.areEqual(this.courseName, ((IntermediateGradeData) paramObject).courseName))
             return false;
-        if (!R6.i_2.c(this.prevStatus, ((IntermediateGradeData) paramObject).prevStatus))
+        if (!Intrinsics.areEqual(this.prevStatus, ((IntermediateGradeData) paramObject).prevStatus))
             return false;
-        if (!R6.i_2.c(this.subName, ((IntermediateGradeData) paramObject).subName))
+        if (!Intrinsics.areEqual(this.subName, ((IntermediateGradeData) paramObject).subName))
             return false;
-        if (!R6.i_2.c(this.grade, ((IntermediateGradeData) paramObject).grade))
+        if (!Intrinsics.areEqual(this.grade, ((IntermediateGradeData) paramObject).grade))
             return false;
-        if (!R6.i_2.c(this.credits, ((IntermediateGradeData) paramObject).credits))
+        if (!Intrinsics.areEqual(this.credits, ((IntermediateGradeData) paramObject).credits))
             return false;
         return true;
     }

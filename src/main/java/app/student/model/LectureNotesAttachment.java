@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one attachment reference and its display name. Both fields take part in equality and
  * hashing.
@@ -23,9 +25,9 @@ public final class LectureNotesAttachment {
             return false;
         } else {
             LectureNotesAttachment lar = (LectureNotesAttachment)other;
-            if (!R6.i_2.c(this.attachment, lar.attachment)) {
+            if (!Intrinsics.areEqual(this.attachment, lar.attachment)) {
                 return false;
-            } else if (!R6.i_2.c(this.fileName, lar.fileName)) {
+            } else if (!Intrinsics.areEqual(this.fileName, lar.fileName)) {
                 return false;
             } else {
                 return true;

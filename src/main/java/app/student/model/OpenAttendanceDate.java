@@ -1,6 +1,6 @@
 package app.student.model;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import androidx.lifecycle.w_2;
 
@@ -28,7 +28,7 @@ public final class OpenAttendanceDate {
             return false;
         } else {
             OpenAttendanceDate other = (OpenAttendanceDate) o;
-            return i_2.c(this.attendanceDate, other.attendanceDate);
+            return Intrinsics.areEqual(this.attendanceDate, other.attendanceDate);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.student.model;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ParentDetails {
          return false;
       } else {
          ParentDetails that = (ParentDetails) other;
-         return i_2.c(this.parentData, that.parentData);
+         return Intrinsics.areEqual(this.parentData, that.parentData);
       }
    }
 

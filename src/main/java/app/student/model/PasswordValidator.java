@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import androidx.databinding.BaseObservable;
@@ -28,9 +29,9 @@ public final class PasswordValidator extends BaseObservable {
                 // with no whitespace and at least 8 characters. "Abcdef1@" passes; "abcdef1@"
                 // fails on the uppercase rule.
                 Pattern pattern = Pattern.compile("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[@#$%^&+=])(?=\\S+$).{8,}$");
-                R6.i_2.h(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 Matcher matcher = pattern.matcher(passwordText);
-                R6.i_2.h(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // Pattern rules are checked before the match between the two fields, so a weak
                 // password reports the rule message even when the confirmation differs.
                 result = !matcher.matches()

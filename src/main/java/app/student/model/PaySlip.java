@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -52,7 +53,7 @@ public final class PaySlip {
     }
 
     /**
-     * Compares all nine fields through R6.i_2.c in declaration order; the first mismatch returns
+     * Compares all nine fields through Intrinsics.areEqual in declaration order; the first mismatch returns
      * false.
      */
     @Override
@@ -66,39 +67,39 @@ public final class PaySlip {
             }
 
             PaySlip other = (PaySlip) o;
-            if (!R6.i_2.c(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.netPay, other.netPay)) {
+            if (!Intrinsics.areEqual(this.netPay, other.netPay)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.word, other.word)) {
+            if (!Intrinsics.areEqual(this.word, other.word)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.remark, other.remark)) {
+            if (!Intrinsics.areEqual(this.remark, other.remark)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.month, other.month)) {
+            if (!Intrinsics.areEqual(this.month, other.month)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.bankAccNo, other.bankAccNo)) {
+            if (!Intrinsics.areEqual(this.bankAccNo, other.bankAccNo)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.basicDetail, other.basicDetail)) {
+            if (!Intrinsics.areEqual(this.basicDetail, other.basicDetail)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.earnings, other.earnings)) {
+            if (!Intrinsics.areEqual(this.earnings, other.earnings)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.deductions, other.deductions)) {
+            if (!Intrinsics.areEqual(this.deductions, other.deductions)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Section number and name. Both are nullable, and null-equal values compare equal.
  */
@@ -25,10 +27,10 @@ public final class SectionDetails {
             return false;
         }
         SectionDetails other = (SectionDetails) obj;
-        if (!R6.i_2.c(this.sectionNo, other.sectionNo)) {
+        if (!Intrinsics.areEqual(this.sectionNo, other.sectionNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.sectionName, other.sectionName)) {
+        if (!Intrinsics.areEqual(this.sectionName, other.sectionName)) {
             return false;
         }
         return true;

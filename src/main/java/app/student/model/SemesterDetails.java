@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semester pair kept as text, compared on both fields.
  */
@@ -29,10 +31,10 @@ public final class SemesterDetails {
             return false;
         } else {
             SemesterDetails details = (SemesterDetails) other;
-            if (!R6.i_2.c(this.semesterNo, details.semesterNo)) {
+            if (!Intrinsics.areEqual(this.semesterNo, details.semesterNo)) {
                 return false;
             } else {
-                return R6.i_2.c(this.semesterName, details.semesterName);
+                return Intrinsics.areEqual(this.semesterName, details.semesterName);
             }
         }
     }

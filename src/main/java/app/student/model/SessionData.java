@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -40,13 +41,13 @@ public final class SessionData implements Serializable {
             return false;
         }
         SessionData sessionData = (SessionData) obj;
-        if (!R6.i_2.c(this.sessionNo, sessionData.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, sessionData.sessionNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.sessionName, sessionData.sessionName)) {
+        if (!Intrinsics.areEqual(this.sessionName, sessionData.sessionName)) {
             return false;
         }
-        if (!R6.i_2.c(this.collegeId, sessionData.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, sessionData.collegeId)) {
             return false;
         }
         return true;

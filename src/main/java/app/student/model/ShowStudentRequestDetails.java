@@ -1,7 +1,7 @@
 package app.student.model;
 
 import scanner.StringBuilderUtils;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import androidx.lifecycle.w_2;
 import java.io.Serializable;
@@ -111,7 +111,7 @@ public final class ShowStudentRequestDetails implements Serializable {
     }
 
     /**
-     * Equality needs all 22 fields to match through i_2.c, compared in declaration order, and it
+     * Equality needs all 22 fields to match through Intrinsics.areEqual, compared in declaration order, and it
      * stops at the first mismatch. A null argument or a different type returns false because of
      * the instanceof check.
      */
@@ -123,51 +123,51 @@ public final class ShowStudentRequestDetails implements Serializable {
             return false;
         } else {
             ShowStudentRequestDetails other = (ShowStudentRequestDetails) o;
-            if (!i_2.c(this.idNo, other.idNo)) {
+            if (!Intrinsics.areEqual(this.idNo, other.idNo)) {
                 return false;
-            } else if (!i_2.c(this.hgpId, other.hgpId)) {
+            } else if (!Intrinsics.areEqual(this.hgpId, other.hgpId)) {
                 return false;
-            } else if (!i_2.c(this.sessionName, other.sessionName)) {
+            } else if (!Intrinsics.areEqual(this.sessionName, other.sessionName)) {
                 return false;
-            } else if (!i_2.c(this.hostelName, other.hostelName)) {
+            } else if (!Intrinsics.areEqual(this.hostelName, other.hostelName)) {
                 return false;
-            } else if (!i_2.c(this.remarks, other.remarks)) {
+            } else if (!Intrinsics.areEqual(this.remarks, other.remarks)) {
                 return false;
-            } else if (!i_2.c(this.approvalPassingPath, other.approvalPassingPath)) {
+            } else if (!Intrinsics.areEqual(this.approvalPassingPath, other.approvalPassingPath)) {
                 return false;
-            } else if (!i_2.c(this.uploadDocument, other.uploadDocument)) {
+            } else if (!Intrinsics.areEqual(this.uploadDocument, other.uploadDocument)) {
                 return false;
-            } else if (!i_2.c(this.applyDate, other.applyDate)) {
+            } else if (!Intrinsics.areEqual(this.applyDate, other.applyDate)) {
                 return false;
-            } else if (!i_2.c(this.regNo, other.regNo)) {
+            } else if (!Intrinsics.areEqual(this.regNo, other.regNo)) {
                 return false;
-            } else if (!i_2.c(this.roomNo, other.roomNo)) {
+            } else if (!Intrinsics.areEqual(this.roomNo, other.roomNo)) {
                 return false;
-            } else if (!i_2.c(this.semester, other.semester)) {
+            } else if (!Intrinsics.areEqual(this.semester, other.semester)) {
                 return false;
-            } else if (!i_2.c(this.genderName, other.genderName)) {
+            } else if (!Intrinsics.areEqual(this.genderName, other.genderName)) {
                 return false;
-            } else if (!i_2.c(this.studentType, other.studentType)) {
+            } else if (!Intrinsics.areEqual(this.studentType, other.studentType)) {
                 return false;
-            } else if (!i_2.c(this.firstApprovalStatus, other.firstApprovalStatus)) {
+            } else if (!Intrinsics.areEqual(this.firstApprovalStatus, other.firstApprovalStatus)) {
                 return false;
-            } else if (!i_2.c(this.secondApprovalStatus, other.secondApprovalStatus)) {
+            } else if (!Intrinsics.areEqual(this.secondApprovalStatus, other.secondApprovalStatus)) {
                 return false;
-            } else if (!i_2.c(this.thirdApprovalStatus, other.thirdApprovalStatus)) {
+            } else if (!Intrinsics.areEqual(this.thirdApprovalStatus, other.thirdApprovalStatus)) {
                 return false;
-            } else if (!i_2.c(this.fourthApprovalStatus, other.fourthApprovalStatus)) {
+            } else if (!Intrinsics.areEqual(this.fourthApprovalStatus, other.fourthApprovalStatus)) {
                 return false;
-            } else if (!i_2.c(this.approver, other.approver)) {
+            } else if (!Intrinsics.areEqual(this.approver, other.approver)) {
                 return false;
-            } else if (!i_2.c(this.firstApprovalUaNo, other.firstApprovalUaNo)) {
+            } else if (!Intrinsics.areEqual(this.firstApprovalUaNo, other.firstApprovalUaNo)) {
                 return false;
-            } else if (!i_2.c(this.secondApprovalUaNo, other.secondApprovalUaNo)) {
+            } else if (!Intrinsics.areEqual(this.secondApprovalUaNo, other.secondApprovalUaNo)) {
                 return false;
-            } else if (!i_2.c(this.thirdApprovalUaNo, other.thirdApprovalUaNo)) {
+            } else if (!Intrinsics.areEqual(this.thirdApprovalUaNo, other.thirdApprovalUaNo)) {
                 return false;
             } else {
                 // The final comparison is returned directly.
-                return i_2.c(this.fourthApprovalUaNo, other.fourthApprovalUaNo);
+                return Intrinsics.areEqual(this.fourthApprovalUaNo, other.fourthApprovalUaNo);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import scanner.StringBuilderUtils;
 import androidx.lifecycle.w_2;
 import com.google.gson.annotations.SerializedName;
@@ -108,73 +109,73 @@ public final class StudCourseData2 {
             return false;
         }
         StudCourseData2 that = (StudCourseData2) other;
-        if (!R6.i_2.c(this.ccode, that.ccode)) {
+        if (!Intrinsics.areEqual(this.ccode, that.ccode)) {
             return false;
         }
-        if (!R6.i_2.c(this.courseNo, that.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, that.courseNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.credits, that.credits)) {
+        if (!Intrinsics.areEqual(this.credits, that.credits)) {
             return false;
         }
-        if (!R6.i_2.c(this.grade, that.grade)) {
+        if (!Intrinsics.areEqual(this.grade, that.grade)) {
             return false;
         }
-        if (!R6.i_2.c(this.subName, that.subName)) {
+        if (!Intrinsics.areEqual(this.subName, that.subName)) {
             return false;
         }
-        if (!R6.i_2.c(this.semester, that.semester)) {
+        if (!Intrinsics.areEqual(this.semester, that.semester)) {
             return false;
         }
-        if (!R6.i_2.c(this.studName, that.studName)) {
+        if (!Intrinsics.areEqual(this.studName, that.studName)) {
             return false;
         }
-        if (!R6.i_2.c(this.motherName, that.motherName)) {
+        if (!Intrinsics.areEqual(this.motherName, that.motherName)) {
             return false;
         }
-        if (!R6.i_2.c(this.enrollNo, that.enrollNo)) {
+        if (!Intrinsics.areEqual(this.enrollNo, that.enrollNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.idNo, that.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, that.idNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.regNo, that.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, that.regNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.courseName, that.courseName)) {
+        if (!Intrinsics.areEqual(this.courseName, that.courseName)) {
             return false;
         }
-        if (!R6.i_2.c(this.registered, that.registered)) {
+        if (!Intrinsics.areEqual(this.registered, that.registered)) {
             return false;
         }
-        if (!R6.i_2.c(this.examRegistered, that.examRegistered)) {
+        if (!Intrinsics.areEqual(this.examRegistered, that.examRegistered)) {
             return false;
         }
-        if (!R6.i_2.c(this.exterMark, that.exterMark)) {
+        if (!Intrinsics.areEqual(this.exterMark, that.exterMark)) {
             return false;
         }
-        if (!R6.i_2.c(this.semesterNo, that.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, that.semesterNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.examType, that.examType)) {
+        if (!Intrinsics.areEqual(this.examType, that.examType)) {
             return false;
         }
-        if (!R6.i_2.c(this.examTypeNo, that.examTypeNo)) {
+        if (!Intrinsics.areEqual(this.examTypeNo, that.examTypeNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.isCheck, that.isCheck)) {
+        if (!Intrinsics.areEqual(this.isCheck, that.isCheck)) {
             return false;
         }
-        if (!R6.i_2.c(this.subExamRegistered, that.subExamRegistered)) {
+        if (!Intrinsics.areEqual(this.subExamRegistered, that.subExamRegistered)) {
             return false;
         }
-        if (!R6.i_2.c(this.studExamRegistered, that.studExamRegistered)) {
+        if (!Intrinsics.areEqual(this.studExamRegistered, that.studExamRegistered)) {
             return false;
         }
-        if (!R6.i_2.c(this.studExamRegDate, that.studExamRegDate)) {
+        if (!Intrinsics.areEqual(this.studExamRegDate, that.studExamRegDate)) {
             return false;
         }
-        if (!R6.i_2.c(this.sessionNo, that.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, that.sessionNo)) {
             return false;
         }
         // revApproveStat is a primitive, so it is compared with != instead of the null-tolerant
@@ -182,13 +183,13 @@ public final class StudCourseData2 {
         if (this.revApproveStat != that.revApproveStat) {
             return false;
         }
-        if (!R6.i_2.c(this.activityNo, that.activityNo)) {
+        if (!Intrinsics.areEqual(this.activityNo, that.activityNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.started, that.started)) {
+        if (!Intrinsics.areEqual(this.started, that.started)) {
             return false;
         }
-        if (!R6.i_2.c(this.preReqAct, that.preReqAct)) {
+        if (!Intrinsics.areEqual(this.preReqAct, that.preReqAct)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches

@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row of student details, one field per column named in its annotation; every field starts null
  * and is never set by code in this class.
@@ -127,58 +129,58 @@ public final class StudentDetails3 {
             return false;
         } else {
             StudentDetails3 details = (StudentDetails3) other;
-            // Fields are compared through R6.i_2.c, which both equals and hashCode must keep in
+            // Fields are compared through Intrinsics.areEqual, which both equals and hashCode must keep in
             // step with; a field added to one must be added to the other.
-            if (!R6.i_2.c(this.idNo, details.idNo)) {
+            if (!Intrinsics.areEqual(this.idNo, details.idNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.degreeNo, details.degreeNo)) {
+            } else if (!Intrinsics.areEqual(this.degreeNo, details.degreeNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.studName, details.studName)) {
+            } else if (!Intrinsics.areEqual(this.studName, details.studName)) {
                 return false;
-            } else if (!R6.i_2.c(this.fatherName, details.fatherName)) {
+            } else if (!Intrinsics.areEqual(this.fatherName, details.fatherName)) {
                 return false;
-            } else if (!R6.i_2.c(this.motherName, details.motherName)) {
+            } else if (!Intrinsics.areEqual(this.motherName, details.motherName)) {
                 return false;
-            } else if (!R6.i_2.c(this.regNo, details.regNo)) {
+            } else if (!Intrinsics.areEqual(this.regNo, details.regNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.rollNo, details.rollNo)) {
+            } else if (!Intrinsics.areEqual(this.rollNo, details.rollNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.semesterNo, details.semesterNo)) {
+            } else if (!Intrinsics.areEqual(this.semesterNo, details.semesterNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.branchNo, details.branchNo)) {
+            } else if (!Intrinsics.areEqual(this.branchNo, details.branchNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.emailId, details.emailId)) {
+            } else if (!Intrinsics.areEqual(this.emailId, details.emailId)) {
                 return false;
-            } else if (!R6.i_2.c(this.studentMobile, details.studentMobile)) {
+            } else if (!Intrinsics.areEqual(this.studentMobile, details.studentMobile)) {
                 return false;
-            } else if (!R6.i_2.c(this.schemeNo, details.schemeNo)) {
+            } else if (!Intrinsics.areEqual(this.schemeNo, details.schemeNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.semesterName, details.semesterName)) {
+            } else if (!Intrinsics.areEqual(this.semesterName, details.semesterName)) {
                 return false;
-            } else if (!R6.i_2.c(this.longName, details.longName)) {
+            } else if (!Intrinsics.areEqual(this.longName, details.longName)) {
                 return false;
-            } else if (!R6.i_2.c(this.schemeName, details.schemeName)) {
+            } else if (!Intrinsics.areEqual(this.schemeName, details.schemeName)) {
                 return false;
-            } else if (!R6.i_2.c(this.ptype, details.ptype)) {
+            } else if (!Intrinsics.areEqual(this.ptype, details.ptype)) {
                 return false;
-            } else if (!R6.i_2.c(this.admBatch, details.admBatch)) {
+            } else if (!Intrinsics.areEqual(this.admBatch, details.admBatch)) {
                 return false;
-            } else if (!R6.i_2.c(this.batchName, details.batchName)) {
+            } else if (!Intrinsics.areEqual(this.batchName, details.batchName)) {
                 return false;
-            } else if (!R6.i_2.c(this.yearName, details.yearName)) {
+            } else if (!Intrinsics.areEqual(this.yearName, details.yearName)) {
                 return false;
-            } else if (!R6.i_2.c(this.ph, details.ph)) {
+            } else if (!Intrinsics.areEqual(this.ph, details.ph)) {
                 return false;
-            } else if (!R6.i_2.c(this.categoryNo, details.categoryNo)) {
+            } else if (!Intrinsics.areEqual(this.categoryNo, details.categoryNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.collegeName, details.collegeName)) {
+            } else if (!Intrinsics.areEqual(this.collegeName, details.collegeName)) {
                 return false;
-            } else if (!R6.i_2.c(this.collegeId, details.collegeId)) {
+            } else if (!Intrinsics.areEqual(this.collegeId, details.collegeId)) {
                 return false;
-            } else if (!R6.i_2.c(this.sessionNo, details.sessionNo)) {
+            } else if (!Intrinsics.areEqual(this.sessionNo, details.sessionNo)) {
                 return false;
             } else {
-                return R6.i_2.c(this.degreeName, details.degreeName);
+                return Intrinsics.areEqual(this.degreeName, details.degreeName);
             }
         }
     }

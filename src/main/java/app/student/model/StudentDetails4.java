@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import scanner.StringBuilderUtils;
 
 /**
@@ -127,79 +128,79 @@ public final class StudentDetails4 {
             return false;
         }
         StudentDetails4 studentDetails4 = (StudentDetails4) obj;
-        if (!R6.i_2.c(this.idNo, studentDetails4.idNo)) {
+        if (!Intrinsics.areEqual(this.idNo, studentDetails4.idNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.degreeNo, studentDetails4.degreeNo)) {
+        if (!Intrinsics.areEqual(this.degreeNo, studentDetails4.degreeNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.studName, studentDetails4.studName)) {
+        if (!Intrinsics.areEqual(this.studName, studentDetails4.studName)) {
             return false;
         }
-        if (!R6.i_2.c(this.fatherName, studentDetails4.fatherName)) {
+        if (!Intrinsics.areEqual(this.fatherName, studentDetails4.fatherName)) {
             return false;
         }
-        if (!R6.i_2.c(this.motherName, studentDetails4.motherName)) {
+        if (!Intrinsics.areEqual(this.motherName, studentDetails4.motherName)) {
             return false;
         }
-        if (!R6.i_2.c(this.regNo, studentDetails4.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, studentDetails4.regNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.rollNo, studentDetails4.rollNo)) {
+        if (!Intrinsics.areEqual(this.rollNo, studentDetails4.rollNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.semesterNo, studentDetails4.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, studentDetails4.semesterNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.branchNo, studentDetails4.branchNo)) {
+        if (!Intrinsics.areEqual(this.branchNo, studentDetails4.branchNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.emailId, studentDetails4.emailId)) {
+        if (!Intrinsics.areEqual(this.emailId, studentDetails4.emailId)) {
             return false;
         }
-        if (!R6.i_2.c(this.studentMobile, studentDetails4.studentMobile)) {
+        if (!Intrinsics.areEqual(this.studentMobile, studentDetails4.studentMobile)) {
             return false;
         }
-        if (!R6.i_2.c(this.schemeNo, studentDetails4.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, studentDetails4.schemeNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.semesterName, studentDetails4.semesterName)) {
+        if (!Intrinsics.areEqual(this.semesterName, studentDetails4.semesterName)) {
             return false;
         }
-        if (!R6.i_2.c(this.longName, studentDetails4.longName)) {
+        if (!Intrinsics.areEqual(this.longName, studentDetails4.longName)) {
             return false;
         }
-        if (!R6.i_2.c(this.schemeName, studentDetails4.schemeName)) {
+        if (!Intrinsics.areEqual(this.schemeName, studentDetails4.schemeName)) {
             return false;
         }
-        if (!R6.i_2.c(this.ptype, studentDetails4.ptype)) {
+        if (!Intrinsics.areEqual(this.ptype, studentDetails4.ptype)) {
             return false;
         }
-        if (!R6.i_2.c(this.admBatch, studentDetails4.admBatch)) {
+        if (!Intrinsics.areEqual(this.admBatch, studentDetails4.admBatch)) {
             return false;
         }
-        if (!R6.i_2.c(this.batchName, studentDetails4.batchName)) {
+        if (!Intrinsics.areEqual(this.batchName, studentDetails4.batchName)) {
             return false;
         }
-        if (!R6.i_2.c(this.yearName, studentDetails4.yearName)) {
+        if (!Intrinsics.areEqual(this.yearName, studentDetails4.yearName)) {
             return false;
         }
-        if (!R6.i_2.c(this.ph, studentDetails4.ph)) {
+        if (!Intrinsics.areEqual(this.ph, studentDetails4.ph)) {
             return false;
         }
-        if (!R6.i_2.c(this.categoryNo, studentDetails4.categoryNo)) {
+        if (!Intrinsics.areEqual(this.categoryNo, studentDetails4.categoryNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.collegeName, studentDetails4.collegeName)) {
+        if (!Intrinsics.areEqual(this.collegeName, studentDetails4.collegeName)) {
             return false;
         }
-        if (!R6.i_2.c(this.collegeId, studentDetails4.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, studentDetails4.collegeId)) {
             return false;
         }
-        if (!R6.i_2.c(this.sessionNo, studentDetails4.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, studentDetails4.sessionNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.degreeName, studentDetails4.degreeName)) {
+        if (!Intrinsics.areEqual(this.degreeName, studentDetails4.degreeName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Flat JSON record for one student-course registration row; each field is filled from the key
  * named in its annotation.
@@ -127,64 +129,64 @@ public final class StudentDetailsReg {
             return true;
         if (!(paramObject instanceof StudentDetailsReg))
             return false;
-        // The int fields are compared with != and the String fields through R6.i_2.c. Keep the
+        // The int fields are compared with != and the String fields through Intrinsics.areEqual. Keep the
         // same form for each type when adding a field.
         if (this.idNo != ((StudentDetailsReg) paramObject).idNo)
             return false;
-        if (!R6.i_2.c(this.degreeName, ((StudentDetailsReg) paramObject).degreeName))
+        if (!Intrinsics.areEqual(this.degreeName, ((StudentDetailsReg) paramObject).degreeName))
             return false;
-        if (!R6.i_2.c(this.studName, ((StudentDetailsReg) paramObject).studName))
+        if (!Intrinsics.areEqual(this.studName, ((StudentDetailsReg) paramObject).studName))
             return false;
-        if (!R6.i_2.c(this.fatherName, ((StudentDetailsReg) paramObject).fatherName))
+        if (!Intrinsics.areEqual(this.fatherName, ((StudentDetailsReg) paramObject).fatherName))
             return false;
-        if (!R6.i_2.c(this.fatherFirstName, ((StudentDetailsReg) paramObject).fatherFirstName))
+        if (!Intrinsics.areEqual(this.fatherFirstName, ((StudentDetailsReg) paramObject).fatherFirstName))
             return false;
-        if (!R6.i_2.c(this.motherName, ((StudentDetailsReg) paramObject).motherName))
-            return false;
-
-        if (!R6.i_2.c(this.regNo, ((StudentDetailsReg) paramObject).regNo))
+        if (!Intrinsics.areEqual(this.motherName, ((StudentDetailsReg) paramObject).motherName))
             return false;
 
-        if (!R6.i_2.c(this.enrollNo, ((StudentDetailsReg) paramObject).enrollNo))
+        if (!Intrinsics.areEqual(this.regNo, ((StudentDetailsReg) paramObject).regNo))
+            return false;
+
+        if (!Intrinsics.areEqual(this.enrollNo, ((StudentDetailsReg) paramObject).enrollNo))
             return false;
 
         if (this.semNo != ((StudentDetailsReg) paramObject).semNo)
             return false;
         if (this.schemeNo != ((StudentDetailsReg) paramObject).schemeNo)
             return false;
-        if (!R6.i_2.c(this.semName, ((StudentDetailsReg) paramObject).semName))
+        if (!Intrinsics.areEqual(this.semName, ((StudentDetailsReg) paramObject).semName))
             return false;
-        if (!R6.i_2.c(this.branchNo, ((StudentDetailsReg) paramObject).branchNo))
+        if (!Intrinsics.areEqual(this.branchNo, ((StudentDetailsReg) paramObject).branchNo))
             return false;
-        if (!R6.i_2.c(this.branchName, ((StudentDetailsReg) paramObject).branchName))
+        if (!Intrinsics.areEqual(this.branchName, ((StudentDetailsReg) paramObject).branchName))
             return false;
-        if (!R6.i_2.c(this.schemeName, ((StudentDetailsReg) paramObject).schemeName))
+        if (!Intrinsics.areEqual(this.schemeName, ((StudentDetailsReg) paramObject).schemeName))
             return false;
         if (this.pType != ((StudentDetailsReg) paramObject).pType)
             return false;
         if (this.admBatch != ((StudentDetailsReg) paramObject).admBatch)
             return false;
-        if (!R6.i_2.c(this.batchName, ((StudentDetailsReg) paramObject).batchName))
+        if (!Intrinsics.areEqual(this.batchName, ((StudentDetailsReg) paramObject).batchName))
             return false;
         if (this.degreeNo != ((StudentDetailsReg) paramObject).degreeNo)
             return false;
-        if (!R6.i_2.c(this.pH, ((StudentDetailsReg) paramObject).pH))
+        if (!Intrinsics.areEqual(this.pH, ((StudentDetailsReg) paramObject).pH))
             return false;
-        if (!R6.i_2.c(this.courseNo, ((StudentDetailsReg) paramObject).courseNo))
+        if (!Intrinsics.areEqual(this.courseNo, ((StudentDetailsReg) paramObject).courseNo))
             return false;
-        if (!R6.i_2.c(this.cCode, ((StudentDetailsReg) paramObject).cCode))
+        if (!Intrinsics.areEqual(this.cCode, ((StudentDetailsReg) paramObject).cCode))
             return false;
-        if (!R6.i_2.c(this.courseName, ((StudentDetailsReg) paramObject).courseName))
+        if (!Intrinsics.areEqual(this.courseName, ((StudentDetailsReg) paramObject).courseName))
             return false;
-        if (!R6.i_2.c(this.sectionNo, ((StudentDetailsReg) paramObject).sectionNo))
+        if (!Intrinsics.areEqual(this.sectionNo, ((StudentDetailsReg) paramObject).sectionNo))
             return false;
-        if (!R6.i_2.c(this.registered, ((StudentDetailsReg) paramObject).registered))
+        if (!Intrinsics.areEqual(this.registered, ((StudentDetailsReg) paramObject).registered))
             return false;
-        if (!R6.i_2.c(this.accepted, ((StudentDetailsReg) paramObject).accepted))
+        if (!Intrinsics.areEqual(this.accepted, ((StudentDetailsReg) paramObject).accepted))
             return false;
-        if (!R6.i_2.c(this.cancel, ((StudentDetailsReg) paramObject).cancel))
+        if (!Intrinsics.areEqual(this.cancel, ((StudentDetailsReg) paramObject).cancel))
             return false;
-        if (!R6.i_2.c(this.studCourse, ((StudentDetailsReg) paramObject).studCourse))
+        if (!Intrinsics.areEqual(this.studCourse, ((StudentDetailsReg) paramObject).studCourse))
             return false;
         return true;
     }

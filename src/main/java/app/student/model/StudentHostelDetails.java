@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
 
@@ -39,10 +40,10 @@ public final class StudentHostelDetails implements Serializable {
                 return false;
             } else {
                 StudentHostelDetails that = (StudentHostelDetails) Other;
-                if (!R6.i_2.c(this.hostelNo, that.hostelNo)) {
+                if (!Intrinsics.areEqual(this.hostelNo, that.hostelNo)) {
                     return false;
                 } else {
-                    return R6.i_2.c(this.hostelName, that.hostelName);
+                    return Intrinsics.areEqual(this.hostelName, that.hostelName);
                 }
             }
         } else {

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -87,43 +88,43 @@ public final class StudentInformation implements Serializable {
             }
 
             StudentInformation other = (StudentInformation) o;
-            if (!R6.i_2.c(this.emailId, other.emailId)) {
+            if (!Intrinsics.areEqual(this.emailId, other.emailId)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.mobileNo, other.mobileNo)) {
+            if (!Intrinsics.areEqual(this.mobileNo, other.mobileNo)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.studentName, other.studentName)) {
+            if (!Intrinsics.areEqual(this.studentName, other.studentName)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.regNo, other.regNo)) {
+            if (!Intrinsics.areEqual(this.regNo, other.regNo)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.degreeName, other.degreeName)) {
+            if (!Intrinsics.areEqual(this.degreeName, other.degreeName)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.gender, other.gender)) {
+            if (!Intrinsics.areEqual(this.gender, other.gender)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.dob, other.dob)) {
+            if (!Intrinsics.areEqual(this.dob, other.dob)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.bloodGroup, other.bloodGroup)) {
+            if (!Intrinsics.areEqual(this.bloodGroup, other.bloodGroup)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.applicationId, other.applicationId)) {
+            if (!Intrinsics.areEqual(this.applicationId, other.applicationId)) {
                 return false;
             }
 
-            if (!R6.i_2.c(this.photo, other.photo)) {
+            if (!Intrinsics.areEqual(this.photo, other.photo)) {
                 return false;
             }
         }

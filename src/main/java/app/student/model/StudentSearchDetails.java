@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 /**
@@ -102,43 +103,43 @@ public final class StudentSearchDetails implements Serializable {
             StudentSearchDetails details = (StudentSearchDetails)other;
             // Checks run in declaration order and stop at the first difference, so the cost
             // depends on how early the records differ.
-            if (!R6.i_2.c(this.idNo, details.idNo)) {
+            if (!Intrinsics.areEqual(this.idNo, details.idNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.regNo, details.regNo)) {
+            } else if (!Intrinsics.areEqual(this.regNo, details.regNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.enrollmentNo, details.enrollmentNo)) {
+            } else if (!Intrinsics.areEqual(this.enrollmentNo, details.enrollmentNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.rollNo, details.rollNo)) {
+            } else if (!Intrinsics.areEqual(this.rollNo, details.rollNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.canDate, details.canDate)) {
+            } else if (!Intrinsics.areEqual(this.canDate, details.canDate)) {
                 return false;
-            } else if (!R6.i_2.c(this.admBatch, details.admBatch)) {
+            } else if (!Intrinsics.areEqual(this.admBatch, details.admBatch)) {
                 return false;
-            } else if (!R6.i_2.c(this.batchName, details.batchName)) {
+            } else if (!Intrinsics.areEqual(this.batchName, details.batchName)) {
                 return false;
-            } else if (!R6.i_2.c(this.name, details.name)) {
+            } else if (!Intrinsics.areEqual(this.name, details.name)) {
                 return false;
-            } else if (!R6.i_2.c(this.branchNo, details.branchNo)) {
+            } else if (!Intrinsics.areEqual(this.branchNo, details.branchNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.longName, details.longName)) {
+            } else if (!Intrinsics.areEqual(this.longName, details.longName)) {
                 return false;
-            } else if (!R6.i_2.c(this.shortName, details.shortName)) {
+            } else if (!Intrinsics.areEqual(this.shortName, details.shortName)) {
                 return false;
-            } else if (!R6.i_2.c(this.semesterNo, details.semesterNo)) {
+            } else if (!Intrinsics.areEqual(this.semesterNo, details.semesterNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.semesterName, details.semesterName)) {
+            } else if (!Intrinsics.areEqual(this.semesterName, details.semesterName)) {
                 return false;
-            } else if (!R6.i_2.c(this.yearName, details.yearName)) {
+            } else if (!Intrinsics.areEqual(this.yearName, details.yearName)) {
                 return false;
-            } else if (!R6.i_2.c(this.code, details.code)) {
+            } else if (!Intrinsics.areEqual(this.code, details.code)) {
                 return false;
-            } else if (!R6.i_2.c(this.degreeNo, details.degreeNo)) {
+            } else if (!Intrinsics.areEqual(this.degreeNo, details.degreeNo)) {
                 return false;
-            } else if (!R6.i_2.c(this.admDate, details.admDate)) {
+            } else if (!Intrinsics.areEqual(this.admDate, details.admDate)) {
                 return false;
-            } else if (!R6.i_2.c(this.dob, details.dob)) {
+            } else if (!Intrinsics.areEqual(this.dob, details.dob)) {
                 return false;
-            } else if (!R6.i_2.c(this.admissionStatus, details.admissionStatus)) {
+            } else if (!Intrinsics.areEqual(this.admissionStatus, details.admissionStatus)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Attendance record for a QR-code scan. Only attStatus has a getter, so the other fields are
  * reachable only through equals, hashCode and toString.
@@ -56,49 +58,49 @@ public final class UpdateAttendanceDetailsByQrCode {
             return false;
         }
         UpdateAttendanceDetailsByQrCode other = (UpdateAttendanceDetailsByQrCode) obj;
-        if (!R6.i_2.c(this.attNo, other.attNo)) {
+        if (!Intrinsics.areEqual(this.attNo, other.attNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.sessionNo, other.sessionNo)) {
+        if (!Intrinsics.areEqual(this.sessionNo, other.sessionNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.uaNo, other.uaNo)) {
+        if (!Intrinsics.areEqual(this.uaNo, other.uaNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.schemeNo, other.schemeNo)) {
+        if (!Intrinsics.areEqual(this.schemeNo, other.schemeNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.semesterNo, other.semesterNo)) {
+        if (!Intrinsics.areEqual(this.semesterNo, other.semesterNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.courseNo, other.courseNo)) {
+        if (!Intrinsics.areEqual(this.courseNo, other.courseNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.collegeCode, other.collegeCode)) {
+        if (!Intrinsics.areEqual(this.collegeCode, other.collegeCode)) {
             return false;
         }
-        if (!R6.i_2.c(this.batchNo, other.batchNo)) {
+        if (!Intrinsics.areEqual(this.batchNo, other.batchNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.subId, other.subId)) {
+        if (!Intrinsics.areEqual(this.subId, other.subId)) {
             return false;
         }
-        if (!R6.i_2.c(this.sectionNo, other.sectionNo)) {
+        if (!Intrinsics.areEqual(this.sectionNo, other.sectionNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.slotNo, other.slotNo)) {
+        if (!Intrinsics.areEqual(this.slotNo, other.slotNo)) {
             return false;
         }
-        if (!R6.i_2.c(this.collegeId, other.collegeId)) {
+        if (!Intrinsics.areEqual(this.collegeId, other.collegeId)) {
             return false;
         }
-        if (!R6.i_2.c(this.studId, other.studId)) {
+        if (!Intrinsics.areEqual(this.studId, other.studId)) {
             return false;
         }
-        if (!R6.i_2.c(this.attStatus, other.attStatus)) {
+        if (!Intrinsics.areEqual(this.attStatus, other.attStatus)) {
             return false;
         }
-        if (!R6.i_2.c(this.attendanceType, other.attendanceType)) {
+        if (!Intrinsics.areEqual(this.attendanceType, other.attendanceType)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.student.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -23,10 +24,10 @@ public final class UserLocation extends BaseModel {
             return false;
         } else {
             UserLocation location = (UserLocation) other;
-            if (!R6.i_2.c(this.biometricCheckins, location.biometricCheckins)) {
+            if (!Intrinsics.areEqual(this.biometricCheckins, location.biometricCheckins)) {
                 return false;
             } else {
-                return R6.i_2.c(this.lastPunch, location.lastPunch);
+                return Intrinsics.areEqual(this.lastPunch, location.lastPunch);
             }
         }
     }

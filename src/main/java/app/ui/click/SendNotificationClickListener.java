@@ -43,7 +43,7 @@ import app.viewmodel.SubjectViewModel;
 import app.base.BaseViewModel;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 import schedulers.IoScheduler;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

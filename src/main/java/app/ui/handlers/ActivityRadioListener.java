@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.RadioGroup;
 import androidx.lifecycle.LiveData;
@@ -41,7 +42,7 @@ public final class ActivityRadioListener implements RadioGroup.OnCheckedChangeLi
          case 0: {
             ApplyLeaveActivity leaveActivity = (ApplyLeaveActivity) baseActivity;
             int initState = ApplyLeaveActivity.TOGGLE_THRESHOLD;
-            R6.i_2.i(leaveActivity, "this$0");
+            Intrinsics.checkNotNullParameter(leaveActivity, "this$0");
             // Full day hides the second layout and makes the fourth caption clickable again. Half
             // day shows that layout, takes the click away and fixes the label at "0.5".
             if (checkedId == AppResources.id.rb_full_day) {
@@ -61,7 +62,7 @@ public final class ActivityRadioListener implements RadioGroup.OnCheckedChangeLi
          case 1: {
             GrievanceReceiveActivity grievanceActivity = (GrievanceReceiveActivity) baseActivity;
             int initState = GrievanceReceiveActivity.ZERO;
-            R6.i_2.i(grievanceActivity, "this$0");
+            Intrinsics.checkNotNullParameter(grievanceActivity, "this$0");
             // Reads the checked state of the buttons rather than checkedId. The second option wins
             // if both report checked, and nothing changes if neither does.
             if (((FormBindingBase2) grievanceActivity.getBinding()).secondOption.isChecked()) {
@@ -76,7 +77,7 @@ public final class ActivityRadioListener implements RadioGroup.OnCheckedChangeLi
          default: {
             MarkAttendanceActivity attendanceActivity = (MarkAttendanceActivity) baseActivity;
             int initState = MarkAttendanceActivity.$stable;
-            R6.i_2.i(attendanceActivity, "this$0");
+            Intrinsics.checkNotNullParameter(attendanceActivity, "this$0");
             ((CalendarBinding) attendanceActivity.getBinding()).mLabelFive.setText("");
             MaterialCalendarView calendarView = ((CalendarBinding) attendanceActivity.getBinding()).calendar;
             // Clear the selected dates and refresh the calendar

@@ -9,7 +9,7 @@ import app.binding.FormBinding4;
 import app.student.model.HolidayInfo2;
 import app.student.model.LeaveDetails;
 import kotlin.Unit;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

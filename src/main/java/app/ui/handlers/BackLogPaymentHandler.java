@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.binding.RegistrationBinding2;
@@ -36,30 +37,30 @@ public final class BackLogPaymentHandler extends Lambda implements Function1 {
         // launched without options.
         if (((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo == null || ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo.getAccessCode() == null || ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo.getAccessCode().length() <= 0) {
             View root = ((RegistrationBinding2) backLogExamActivity.getBinding()).e;
-            R6.i_2.h(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String string = backLogExamActivity.getString(R.string.payment_details_not_found_contact_to_your_admin);
-            R6.i_2.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             backLogExamActivity.showSnackbar(root, string);
         } else {
             PaymentGatewayLauncher paymentGatewayLauncher = new PaymentGatewayLauncher(backLogExamActivity);
             String sessionNo = ((ExamFeeViewModel) backLogExamActivity.getViewModel()).sessionNo;
             StudentDetails5 studentForName = backLogExamActivity.getStudentDetails();
-            R6.i_2.f(studentForName);
+            Intrinsics.checkNotNull(studentForName);
             String name = String.valueOf(studentForName.getStudName());
             Object amountValue = ((ExamFeeViewModel) backLogExamActivity.getViewModel()).statusField.b;
-            R6.i_2.f(amountValue);
+            Intrinsics.checkNotNull(amountValue);
             // The amount is truncated to whole units, not rounded: 499.99 becomes "499".
             String amount = String.valueOf((int) ((Number) amountValue).doubleValue());
             StudentDetails5 studentForEmail = backLogExamActivity.getStudentDetails();
-            R6.i_2.f(studentForEmail);
+            Intrinsics.checkNotNull(studentForEmail);
             // String.valueOf turns a null email or mobile into the text "null" rather than
             // failing.
             String email = String.valueOf(studentForEmail.getEmailId());
             StudentDetails5 studentForMobile = backLogExamActivity.getStudentDetails();
-            R6.i_2.f(studentForMobile);
+            Intrinsics.checkNotNull(studentForMobile);
             String mobile = String.valueOf(studentForMobile.getStudentMobile());
             PaymentGatewayConfig paymentGatewayConfig = ((ExamFeeViewModel) backLogExamActivity.getViewModel()).studentInfo;
-            R6.i_2.f(paymentGatewayConfig);
+            Intrinsics.checkNotNull(paymentGatewayConfig);
             // The session number is passed as the first argument, in the slot the resit flow fills
             // with its pay id.
             paymentGatewayLauncher.startPayment(sessionNo, name, "Exam Payment", amount, email, mobile, String.valueOf(paymentGatewayConfig.getAccessCode()));

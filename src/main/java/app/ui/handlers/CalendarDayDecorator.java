@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.style.ForegroundColorSpan;
 
 import com.prolificinteractive.materialcalendarview.CalendarDay;
@@ -26,7 +27,7 @@ public final class CalendarDayDecorator implements DayViewDecorator {
 
     @Override
     public final boolean shouldDecorate(CalendarDay day) {
-        R6.i_2.i(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         Calendar calendar = Calendar.getInstance();
         // 5 is Calendar.DATE, so this moves back passedBy days from today.
         calendar.add(5, -this.passedBy);
@@ -45,19 +46,19 @@ public final class CalendarDayDecorator implements DayViewDecorator {
             view.addSpan(new ForegroundColorSpan(this.un));
         }
         String type = this.type;
-        if (R6.i_2.c(type, "Course")) {
+        if (Intrinsics.areEqual(type, "Course")) {
             view.setDaysDisabled(true);
             // -16711936 is opaque green and -16776961 is opaque blue.
             view.addSpan(new DotSpan(-16711936));
         }
-        if (R6.i_2.c(type, "AltCourse")) {
+        if (Intrinsics.areEqual(type, "AltCourse")) {
             view.setDaysDisabled(true);
             view.addSpan(new DotSpan(-16776961));
         }
-        if (R6.i_2.c(type, "EnableDates")) {
+        if (Intrinsics.areEqual(type, "EnableDates")) {
             view.addSpan(new DotSpan(-16711936));
         }
-        if (R6.i_2.c(type, "AllMonthDates")) {
+        if (Intrinsics.areEqual(type, "AllMonthDates")) {
             view.setDaysDisabled(true);
         }
     }
@@ -69,7 +70,7 @@ public final class CalendarDayDecorator implements DayViewDecorator {
     public CalendarDayDecorator(int un, ArrayList dates, int passedBy) {
         this.passedBy = passedBy;
         this.type = "Homework";
-        R6.i_2.f(dates);
+        Intrinsics.checkNotNull(dates);
         // The dates are copied into a HashSet so contains lookups are fast; a null list throws.
         this.dates = new HashSet<>(dates);
         

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
@@ -30,13 +31,13 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
         switch (this.mode) {
             case 0:
                 int i2 = CertificationsActivity.DEFAULT_FLAG;
-                R6.i_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Set from date
                 Calendar fromDateCalendar = activity.fromDateCalendar;
                 // The calendar is expected to be set up before the picker is shown; if it is null,
                 // J throws, and the throw null below it is never reached.
                 if (fromDateCalendar == null) {
-                    R6.i_2.J("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 // Each field is set one by one on the shared calendar, which keeps its time-of-day
@@ -44,13 +45,13 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
                 fromDateCalendar.set(Calendar.YEAR, year);
                 Calendar fromDateCalendar2 = activity.fromDateCalendar;
                 if (fromDateCalendar2 == null) {
-                    R6.i_2.J("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 fromDateCalendar2.set(Calendar.MONTH, month);
                 Calendar fromDateCalendar3 = activity.fromDateCalendar;
                 if (fromDateCalendar3 == null) {
-                    R6.i_2.J("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 fromDateCalendar3.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -58,7 +59,7 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
                 SimpleDateFormat simpleDateFormat = activity.isoDateFormat;
                 Calendar fromDateCalendar4 = activity.fromDateCalendar;
                 if (fromDateCalendar4 == null) {
-                    R6.i_2.J("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 // isoDateFormat gives the stored value while displayDateFormat gives the text
@@ -69,7 +70,7 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
                 DateFormat displayFormat = activity.displayDateFormat;
                 Calendar fromDateCalendar5 = activity.fromDateCalendar;
                 if (fromDateCalendar5 == null) {
-                    R6.i_2.J("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 binding.labelTwo.setText(displayFormat.format(fromDateCalendar5.getTime()));
@@ -79,23 +80,23 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
                 return;
             default:
                 int i3 = CertificationsActivity.DEFAULT_FLAG;
-                R6.i_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Set to date
                 Calendar toDateCalendar = activity.toDateCalendar;
                 if (toDateCalendar == null) {
-                    R6.i_2.J("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 toDateCalendar.set(Calendar.YEAR, year);
                 Calendar toDateCalendar2 = activity.toDateCalendar;
                 if (toDateCalendar2 == null) {
-                    R6.i_2.J("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 toDateCalendar2.set(Calendar.MONTH, month);
                 Calendar toDateCalendar3 = activity.toDateCalendar;
                 if (toDateCalendar3 == null) {
-                    R6.i_2.J("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 toDateCalendar3.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -103,7 +104,7 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
                 SimpleDateFormat simpleDateFormat2 = activity.isoDateFormat;
                 Calendar toDateCalendar4 = activity.toDateCalendar;
                 if (toDateCalendar4 == null) {
-                    R6.i_2.J("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 String formatDate2 = StringUtils.formatDate(toDateCalendar4, simpleDateFormat2, "format(...)");
@@ -112,7 +113,7 @@ public final class CertificationDateListener implements DatePickerDialog.OnDateS
                 DateFormat displayFormat2 = activity.displayDateFormat;
                 Calendar toDateCalendar5 = activity.toDateCalendar;
                 if (toDateCalendar5 == null) {
-                    R6.i_2.J("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 binding2.labelThree.setText(displayFormat2.format(toDateCalendar5.getTime()));

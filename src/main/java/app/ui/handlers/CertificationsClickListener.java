@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.StudentProfile;
 
 import app.binding.RegistrationFormBinding2;
@@ -48,16 +49,16 @@ public final class CertificationsClickListener implements View.OnClickListener {
             case 0:
                 CertificationsActivity backActivity = this.activity;
                 int i = CertificationsActivity.DEFAULT_FLAG;
-                R6.i_2.i(backActivity, "this$0");
+                Intrinsics.checkNotNullParameter(backActivity, "this$0");
                 backActivity.onBackPressed();
                 return;
             default:
                 CertificationsActivity formActivity = this.activity;
                 int i2 = CertificationsActivity.DEFAULT_FLAG;
-                R6.i_2.i(formActivity, "this$0");
+                Intrinsics.checkNotNullParameter(formActivity, "this$0");
                 // validateForm returns "ok" on success and otherwise an error message, which is
                 // shown below.
-                if (R6.i_2.c(formActivity.validateForm(), "ok")) {
+                if (Intrinsics.areEqual(formActivity.validateForm(), "ok")) {
                     CertificationsViewModel certificationsViewModel = (CertificationsViewModel) formActivity.getViewModel();
                     String str = formActivity.certificationId;
                     String strN = FormatUtil.getIdNo(formActivity.permissionHelper);
@@ -68,15 +69,15 @@ public final class CertificationsClickListener implements View.OnClickListener {
                     String str3 = formActivity.toDateValue;
                     String str4 = ((RegistrationFormBinding2) formActivity.getBinding()).agreeCheck.isChecked() ? "1" : "0";
                     StudentProfile studentProfile = formActivity.permissionHelper;
-                    R6.i_2.f(studentProfile);
+                    Intrinsics.checkNotNull(studentProfile);
                     String strValueOf = String.valueOf(studentProfile.getOrganizationId());
                     File file = formActivity.attachmentFile;
-                    R6.i_2.i(str, "id");
-                    R6.i_2.i(string, "title");
-                    R6.i_2.i(string2, "certifiedBy");
-                    R6.i_2.i(string3, "grade");
-                    R6.i_2.i(str2, "fromDate");
-                    R6.i_2.i(str3, "toDate");
+                    Intrinsics.checkNotNullParameter(str, "id");
+                    Intrinsics.checkNotNullParameter(string, "title");
+                    Intrinsics.checkNotNullParameter(string2, "certifiedBy");
+                    Intrinsics.checkNotNullParameter(string3, "grade");
+                    Intrinsics.checkNotNullParameter(str2, "fromDate");
+                    Intrinsics.checkNotNullParameter(str3, "toDate");
                     if (!BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
                         certificationsViewModel.setLoadingStatus(false);
                         return;
@@ -89,7 +90,7 @@ public final class CertificationsClickListener implements View.OnClickListener {
                         RequestBody requestBodyCreate = RequestBody.Companion.create(file, MediaType.Companion.parse("multipart/form-data"));
                         part = MultipartBody.Part.Companion.createFormData("file", file.getName(), requestBodyCreate);
                         name = file.getName();
-                        R6.i_2.h(name, "getName(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     }
                     RequestBody.Companion companion = RequestBody.Companion;
                     // Each text field is sent as its own form part, in the order the API method
@@ -110,17 +111,17 @@ public final class CertificationsClickListener implements View.OnClickListener {
                     certificationsViewModel.setLoadingStatus(true);
                     CertificationsCallback callback = new CertificationsCallback(certificationsViewModel, 2);
                     UserInfoService repository = certificationsViewModel.certificationsRepository;
-                    R6.i_2.i(requestBodyCreate2, "id");
-                    R6.i_2.i(requestBodyCreate3, "idNo");
-                    R6.i_2.i(requestBodyCreate4, "title");
-                    R6.i_2.i(requestBodyCreate5, "certifiedBy");
-                    R6.i_2.i(requestBodyCreate6, "grade");
-                    R6.i_2.i(requestBodyCreate7, "fromDate");
-                    R6.i_2.i(requestBodyCreate8, "toDate");
-                    R6.i_2.i(requestBodyCreate9, "currentlyWorking1");
-                    R6.i_2.i(requestBodyCreate10, "organizationId");
-                    R6.i_2.i(requestBodyCreate11, "isAdmin");
-                    R6.i_2.i(requestBodyCreate12, "chooseFileName");
+                    Intrinsics.checkNotNullParameter(requestBodyCreate2, "id");
+                    Intrinsics.checkNotNullParameter(requestBodyCreate3, "idNo");
+                    Intrinsics.checkNotNullParameter(requestBodyCreate4, "title");
+                    Intrinsics.checkNotNullParameter(requestBodyCreate5, "certifiedBy");
+                    Intrinsics.checkNotNullParameter(requestBodyCreate6, "grade");
+                    Intrinsics.checkNotNullParameter(requestBodyCreate7, "fromDate");
+                    Intrinsics.checkNotNullParameter(requestBodyCreate8, "toDate");
+                    Intrinsics.checkNotNullParameter(requestBodyCreate9, "currentlyWorking1");
+                    Intrinsics.checkNotNullParameter(requestBodyCreate10, "organizationId");
+                    Intrinsics.checkNotNullParameter(requestBodyCreate11, "isAdmin");
+                    Intrinsics.checkNotNullParameter(requestBodyCreate12, "chooseFileName");
                     callback.onStart();
                     z6.a_2 disposables = repository.getDisposables();
                     Single request = repository.apiClient.saveCertificate(requestBodyCreate2, requestBodyCreate3, requestBodyCreate4, requestBodyCreate5, requestBodyCreate6, requestBodyCreate7, requestBodyCreate8, requestBodyCreate9, requestBodyCreate10, requestBodyCreate11, requestBodyCreate12, part).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -136,7 +137,7 @@ public final class CertificationsClickListener implements View.OnClickListener {
                     return;
                 }
                 View root = ((RegistrationFormBinding2) formActivity.getBinding()).e;
-                R6.i_2.h(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // The form is validated a second time here only to get the error text to show.
                 formActivity.showSnackbar(root, formActivity.validateForm());
                 return;

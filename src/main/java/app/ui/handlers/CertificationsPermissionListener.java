@@ -7,7 +7,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.List;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -26,7 +26,7 @@ public final class CertificationsPermissionListener implements MultiplePermissio
 
     @Override
     public final void onPermissionsChecked(MultiplePermissionsReport report) {
-        Intrinsics.i(report, "report");
+        Intrinsics.checkNotNullParameter(report, "report");
         if (report.areAllPermissionsGranted()) {
             // Any action other than "upload" or "download" does nothing, even when every
             // permission is granted.
@@ -38,7 +38,7 @@ public final class CertificationsPermissionListener implements MultiplePermissio
                 // keeps the file extension of the remote path
                 int dotIndex = StringsKt.lastIndexOf(jobTitle, ".", StringsKt.getLastIndex(jobTitle), false);
                 String substring = dotIndex >= 0 ? jobTitle.substring(dotIndex) : "";
-                Intrinsics.h(substring, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                 // The saved name is the current epoch milliseconds, then "_", then the extension,
                 // so repeated downloads do not share a name.
                 this.activity.downloadFile(this.activity.jobTitle, B.a_2.f(System.currentTimeMillis(), "_", substring));

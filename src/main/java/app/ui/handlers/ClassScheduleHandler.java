@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.adapter.ClassScheduleAdapter;
 import app.binding.TabSearchBindingBase;
@@ -39,7 +40,7 @@ public final class ClassScheduleHandler extends Lambda implements Function1 {
         StudentClassScheduleActivity studentClassScheduleActivity = this.activity;
         if (entries2 != null) {
             entries2 = classSchedule.getClassTables();
-            R6.i_2.f(entries2);
+            Intrinsics.checkNotNull(entries2);
         }
         // A null schedule, a null table list and an empty table list all end here with loading
         // cleared and the "not available for day" error.
@@ -49,7 +50,7 @@ public final class ClassScheduleHandler extends Lambda implements Function1 {
             ((ClassScheduleViewModel) studentClassScheduleActivity.getViewModel()).errorField.c(studentClassScheduleActivity.getString(R.string.error_class_schedule_not_available_for_day));
         } else {
             List classTables = classSchedule.getClassTables();
-            R6.i_2.f(classTables);
+            Intrinsics.checkNotNull(classTables);
             studentClassScheduleActivity.getClass();
             // Insertion order fixes Monday..Saturday; a Sunday entry in the data is never matched
             // and so never shown.
@@ -64,14 +65,14 @@ public final class ClassScheduleHandler extends Lambda implements Function1 {
             for (String str : (Set<String>) linkedHashMap.keySet()) {
                 for (ClassScheduleDetail classScheduleDetail : (List<ClassScheduleDetail>) classTables) {
                     String day = classScheduleDetail.getDay();
-                    R6.i_2.f(day);
+                    Intrinsics.checkNotNull(day);
                     Locale locale = Locale.ROOT;
                     String lowerCase = day.toLowerCase(locale);
-                    R6.i_2.h(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    R6.i_2.f(str);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    Intrinsics.checkNotNull(str);
                     String lowerCase2 = str.toLowerCase(locale);
-                    R6.i_2.h(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                    if (R6.i_2.c(lowerCase, lowerCase2)) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                    if (Intrinsics.areEqual(lowerCase, lowerCase2)) {
                         linkedHashMap.put(str, classScheduleDetail.getLectureList());
                         break;
                     }
@@ -84,7 +85,7 @@ public final class ClassScheduleHandler extends Lambda implements Function1 {
             // Day name is formatted in English so it matches the English map keys whatever the
             // device locale; e.g. a Sunday gives "Sunday", which has no key.
             String format = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(Long.valueOf(System.currentTimeMillis()));
-            R6.i_2.h(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             // The first tab is selected before today's, so if today's index is missing or out of
             // range the first tab stays selected.
             com.google.android.material.tabs.TabLayout.Tab firstTab = ((TabSearchBindingBase) studentClassScheduleActivity.getBinding()).tabLayout.getTabAt(0);
@@ -106,7 +107,7 @@ public final class ClassScheduleHandler extends Lambda implements Function1 {
                 ClassScheduleAdapter classScheduleAdapter = studentClassScheduleActivity.adapter;
                 // An unset adapter fails here instead of the list silently not showing.
                 if (classScheduleAdapter == null) {
-                    R6.i_2.J("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 classScheduleAdapter.items = (ArrayList) list;

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.TabsBindingBase;
 
 import app.student.model.ClassSchedule;
@@ -42,7 +43,7 @@ public final class ClassScheduleLambda extends Lambda implements Function1 {
       ClassScheduleActivity scheduleActivity = this.activity;
       if (classTables != null) {
          List tables = schedule.getClassTables();
-         R6.i_2.f(tables);
+         Intrinsics.checkNotNull(tables);
          if (!tables.isEmpty()) {
             List scheduleList = schedule.getClassTables();
             int initFlag = ClassScheduleActivity.$stable;
@@ -61,25 +62,25 @@ public final class ClassScheduleLambda extends Lambda implements Function1 {
                for (String day : (Set<String>) map.keySet()) {
                   for (ClassScheduleDetail detail : (List<ClassScheduleDetail>) scheduleList) {
                      String detailDay = detail.getDay();
-                     R6.i_2.f(detailDay);
+                     Intrinsics.checkNotNull(detailDay);
                      // Matching ignores case, so "MONDAY" fills the "Monday" slot. Only the first
                      // matching entry per day is used, because of the break.
                      String detailDayLower = detailDay.toLowerCase(Locale.ROOT);
-                     R6.i_2.f(day);
+                     Intrinsics.checkNotNull(day);
                      String dayLower = day.toLowerCase(Locale.ROOT);
-                     if (R6.i_2.c(detailDayLower, dayLower)) {
+                     if (Intrinsics.areEqual(detailDayLower, dayLower)) {
                         map.put(day, detail.getLectureList());
                         break;
                      }
                   }
                }
             }
-            R6.i_2.f(map);
+            Intrinsics.checkNotNull(map);
             scheduleActivity.scheduleMap = map;
             // The day name uses Locale.ENGLISH so it lines up with the English map keys and with
             // dayNames whatever the device locale is. An example result is "Wednesday".
             String currentDayOfWeek = new SimpleDateFormat("EEEE", Locale.ENGLISH).format(Long.valueOf(System.currentTimeMillis()));
-            R6.i_2.h(currentDayOfWeek, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(currentDayOfWeek, "format(...)");
             TabsBindingBase binding = (TabsBindingBase) scheduleActivity.getBinding();
             int dayIndex = scheduleActivity.days.indexOf(currentDayOfWeek);
             // The index is -1 when today is not in dayNames. Selecting a tab only happens when the
@@ -96,7 +97,7 @@ public final class ClassScheduleLambda extends Lambda implements Function1 {
                if (adapter == null) {
                   // Throws if the adapter was never assigned, so it must be set up before this
                   // observer fires.
-                  R6.i_2.J("adapter");
+                  Intrinsics.throwUninitializedPropertyAccessException("adapter");
                   throw null;
                }
                adapter.items = (ArrayList) daySchedule;

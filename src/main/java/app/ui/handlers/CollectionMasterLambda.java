@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 import app.student.model.CollegeDetailsResponse;
 import app.student.model.CollegeDetails;
@@ -59,7 +60,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
       switch (this.type) {
          case 0: {
             Boolean loading = (Boolean) p1;
-            R6.i_2.f(loading);
+            Intrinsics.checkNotNull(loading);
             boolean isLoading = loading;
             this.activity.setLoading(isLoading);
             return Unit.INSTANCE;
@@ -69,7 +70,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
             int initFlag = CollectionMasterActivity.$stable;
             CollectionMasterActivity masterActivity = this.activity;
             View root = ((SyllabusDetailBaseBinding) masterActivity.getBinding()).e;
-            R6.i_2.h(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String message;
             if (response != null) {
                message = response.getMessage();
@@ -78,7 +79,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
             }
             // Throws if the response or its message is null, so this type expects a message to be
             // present.
-            R6.i_2.f(message);
+            Intrinsics.checkNotNull(message);
             masterActivity.showSnackbar(root, message);
             return Unit.INSTANCE;
          }
@@ -112,41 +113,41 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
             CollectionMasterActivity masterActivity = this.activity;
             if (details != null) {
                List colleges = details.getCollegeDetails();
-               R6.i_2.f(colleges);
+               Intrinsics.checkNotNull(colleges);
                if (!colleges.isEmpty()) {
                   // Keyed by college name, so a duplicate name keeps only the last college.
                   // LinkedHashMap keeps the response order, and the first key becomes the default
                   // selection shown in the header.
                   masterActivity.collegeMap = new LinkedHashMap<>();
                   List collegeList = details.getCollegeDetails();
-                  R6.i_2.f(collegeList);
+                  Intrinsics.checkNotNull(collegeList);
                   for (CollegeDetails college : (List<CollegeDetails>) collegeList) {
                      Map collegeMap = masterActivity.collegeMap;
-                     R6.i_2.f(collegeMap);
+                     Intrinsics.checkNotNull(collegeMap);
                      String collegeName = college.getCollegeName();
-                     R6.i_2.f(collegeName);
+                     Intrinsics.checkNotNull(collegeName);
                      collegeMap.put(collegeName, college);
                   }
 
                   SyllabusDetailBaseBinding binding = (SyllabusDetailBaseBinding) masterActivity.getBinding();
                   LinkedHashMap collegeMap = masterActivity.collegeMap;
-                  R6.i_2.f(collegeMap);
+                  Intrinsics.checkNotNull(collegeMap);
                   Set keys = collegeMap.keySet();
-                  R6.i_2.h(keys, "<get-keys>(...)");
+                  Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                   CharSequence firstName = (CharSequence) CollectionsKt.first(keys);
                   binding.tvHeaderTwo.setText(firstName);
                   // getCollege is read after the header text is set, so the selected college
                   // follows the first key.
                   CollegeDetails college = CollectionMasterActivity.getCollege(masterActivity);
-                  R6.i_2.f(college);
+                  Intrinsics.checkNotNull(college);
                   String collegeId = college.getCollegeId();
-                  R6.i_2.f(collegeId);
+                  Intrinsics.checkNotNull(collegeId);
                   masterActivity.selectedCollege = collegeId;
                   CollectionViewModel viewModel = (CollectionViewModel) masterActivity.getViewModel();
                   CollegeDetails selectedCollege = CollectionMasterActivity.getCollege(masterActivity);
-                  R6.i_2.f(selectedCollege);
+                  Intrinsics.checkNotNull(selectedCollege);
                   String selectedCollegeId = selectedCollege.getCollegeId();
-                  R6.i_2.f(selectedCollegeId);
+                  Intrinsics.checkNotNull(selectedCollegeId);
                   viewModel.loadBranches(selectedCollegeId);
                }
             }
@@ -155,32 +156,32 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
             // receipt map fill, and the reverse is also true.
             if (details != null) {
                List receipts = details.getReceiptDetails();
-               R6.i_2.f(receipts);
+               Intrinsics.checkNotNull(receipts);
                if (!receipts.isEmpty()) {
                   // Keyed by receipt title, so the same last-one-wins and first-key-default rules
                   // apply here.
                   masterActivity.receiptMap = new LinkedHashMap<>();
                   List receiptList = details.getReceiptDetails();
-                  R6.i_2.f(receiptList);
+                  Intrinsics.checkNotNull(receiptList);
                   for (ReceiptDetails receipt : (List<ReceiptDetails>) receiptList) {
                      Map receiptMap = masterActivity.receiptMap;
-                     R6.i_2.f(receiptMap);
+                     Intrinsics.checkNotNull(receiptMap);
                      String title = receipt.getRecieptTitle();
-                     R6.i_2.f(title);
+                     Intrinsics.checkNotNull(title);
                      receiptMap.put(title, receipt);
                   }
 
                   SyllabusDetailBaseBinding binding = (SyllabusDetailBaseBinding) masterActivity.getBinding();
                   LinkedHashMap receiptMap = masterActivity.receiptMap;
-                  R6.i_2.f(receiptMap);
+                  Intrinsics.checkNotNull(receiptMap);
                   Set keys = receiptMap.keySet();
-                  R6.i_2.h(keys, "<get-keys>(...)");
+                  Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                   CharSequence firstTitle = (CharSequence) CollectionsKt.first(keys);
                   binding.tvHeaderOne.setText(firstTitle);
                   ReceiptDetails receipt = CollectionMasterActivity.getReceipt(masterActivity);
-                  R6.i_2.f(receipt);
+                  Intrinsics.checkNotNull(receipt);
                   String receiptCode = receipt.getRecieptCode();
-                  R6.i_2.f(receiptCode);
+                  Intrinsics.checkNotNull(receiptCode);
                   masterActivity.selectedReceipt = receiptCode;
                }
             }
@@ -190,7 +191,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
             SemesterSessionList sessionList = (SemesterSessionList) p1;
             if (sessionList != null) {
                List sessions = sessionList.getSessionDetailsList();
-               R6.i_2.f(sessions);
+               Intrinsics.checkNotNull(sessions);
                if (!sessions.isEmpty()) {
                   // Sessions are keyed by name. The first session is shown and its id is used to
                   // load data by session.
@@ -198,32 +199,32 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                   CollectionMasterActivity masterActivity = this.activity;
                   masterActivity.sessionMap = map;
                   List sessionDetails = sessionList.getSessionDetailsList();
-                  R6.i_2.f(sessionDetails);
+                  Intrinsics.checkNotNull(sessionDetails);
                   for (SessionDetails session : (List<SessionDetails>) sessionDetails) {
                      Map sessionMap = masterActivity.sessionMap;
-                     R6.i_2.f(sessionMap);
+                     Intrinsics.checkNotNull(sessionMap);
                      String sessionName = session.getSessionName();
-                     R6.i_2.f(sessionName);
+                     Intrinsics.checkNotNull(sessionName);
                      sessionMap.put(sessionName, session);
                   }
 
                   SyllabusDetailBaseBinding binding = (SyllabusDetailBaseBinding) masterActivity.getBinding();
                   LinkedHashMap sessionMap = masterActivity.sessionMap;
-                  R6.i_2.f(sessionMap);
+                  Intrinsics.checkNotNull(sessionMap);
                   Set keys = sessionMap.keySet();
-                  R6.i_2.h(keys, "<get-keys>(...)");
+                  Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                   CharSequence firstName = (CharSequence) CollectionsKt.first(keys);
                   binding.tvHeaderFive.setText(firstName);
                   SessionDetails session = CollectionMasterActivity.getSession(masterActivity);
-                  R6.i_2.f(session);
+                  Intrinsics.checkNotNull(session);
                   String sessionId = session.getSessionId();
-                  R6.i_2.f(sessionId);
+                  Intrinsics.checkNotNull(sessionId);
                   masterActivity.selectedSession = sessionId;
                   CollectionViewModel viewModel = (CollectionViewModel) masterActivity.getViewModel();
                   SessionDetails selectedSession = CollectionMasterActivity.getSession(masterActivity);
-                  R6.i_2.f(selectedSession);
+                  Intrinsics.checkNotNull(selectedSession);
                   String selectedSessionId = selectedSession.getSessionId();
-                  R6.i_2.f(selectedSessionId);
+                  Intrinsics.checkNotNull(selectedSessionId);
                   viewModel.loadColleges(selectedSessionId);
                }
             }
@@ -233,7 +234,7 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
             DegreeBranchResponse response = (DegreeBranchResponse) p1;
             if (response != null) {
                List degrees = response.getDegreeBranchDetails();
-               R6.i_2.f(degrees);
+               Intrinsics.checkNotNull(degrees);
                if (!degrees.isEmpty()) {
                   // Degrees are keyed by name, so two branches of one degree sharing a name
                   // collapse into one entry. Both the degree and branch numbers come from the
@@ -242,31 +243,31 @@ public final class CollectionMasterLambda extends Lambda implements Function1 {
                   CollectionMasterActivity masterActivity = this.activity;
                   masterActivity.degreeMap = map;
                   List degreeList = response.getDegreeBranchDetails();
-                  R6.i_2.f(degreeList);
+                  Intrinsics.checkNotNull(degreeList);
                   for (DegreeBranchDetails degree : (List<DegreeBranchDetails>) degreeList) {
                      Map degreeMap = masterActivity.degreeMap;
-                     R6.i_2.f(degreeMap);
+                     Intrinsics.checkNotNull(degreeMap);
                      String degreeName = degree.getDegreeName();
-                     R6.i_2.f(degreeName);
+                     Intrinsics.checkNotNull(degreeName);
                      degreeMap.put(degreeName, degree);
                   }
 
                   SyllabusDetailBaseBinding binding = (SyllabusDetailBaseBinding) masterActivity.getBinding();
                   LinkedHashMap degreeMap = masterActivity.degreeMap;
-                  R6.i_2.f(degreeMap);
+                  Intrinsics.checkNotNull(degreeMap);
                   Set keys = degreeMap.keySet();
-                  R6.i_2.h(keys, "<get-keys>(...)");
+                  Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                   CharSequence firstName = (CharSequence) CollectionsKt.first(keys);
                   binding.tvSyllabusName.setText(firstName);
                   DegreeBranchDetails degree = CollectionMasterActivity.getDegree(masterActivity);
-                  R6.i_2.f(degree);
+                  Intrinsics.checkNotNull(degree);
                   String degreeNo = degree.getDegreeNo();
-                  R6.i_2.f(degreeNo);
+                  Intrinsics.checkNotNull(degreeNo);
                   masterActivity.selectedDegree = degreeNo;
                   DegreeBranchDetails selectedDegree = CollectionMasterActivity.getDegree(masterActivity);
-                  R6.i_2.f(selectedDegree);
+                  Intrinsics.checkNotNull(selectedDegree);
                   String branchNo = selectedDegree.getBranchNo();
-                  R6.i_2.f(branchNo);
+                  Intrinsics.checkNotNull(branchNo);
                   masterActivity.selectedBranch = branchNo;
                   // Load the collection details only once every selection is known
                   if (masterActivity.selectedCollege.length() > 0 && masterActivity.selectedReceipt.length() > 0

@@ -31,7 +31,7 @@ import app.ui.listeners.DialogActionListener;
 import app.viewmodel.CompetitionsViewModel;
 import app.viewmodel.ResultCallback;
 import kotlin.Unit;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.binding.SpinnerBinding;
@@ -32,7 +33,7 @@ public final class CourseActivityHandler extends Lambda implements Function1 {
                 // The cast fails at run time if an observer of kind 0 is handed anything but a
                 // Boolean.
                 Boolean bool = (Boolean) obj;
-                R6.i_2.f(bool);
+                Intrinsics.checkNotNull(bool);
                 this.activity.setLoading(bool);
                 return unit;
             default:
@@ -42,9 +43,9 @@ public final class CourseActivityHandler extends Lambda implements Function1 {
                 // The snackbar is anchored to the binding's root view, so the binding must already
                 // be inflated.
                 View root = ((SpinnerBinding) lMSCourseActivity.getBinding()).e;
-                R6.i_2.h(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message = baseResponse.getMessage();
-                R6.i_2.f(message);
+                Intrinsics.checkNotNull(message);
                 lMSCourseActivity.showSnackbar(root, message);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.CourseAdapter2;
 import app.student.model.TeacherCourseResponse;
 import app.viewmodel.FormViewModel;
@@ -32,7 +33,7 @@ public final class CourseListHandler2 extends Lambda implements Function1 {
         CourseActivity courseActivity = this.activity;
         if (teacherCourseDetails != null) {
             teacherCourseDetails = teacherCourseResponse.getTeacherCourseDetails();
-            R6.i_2.f(teacherCourseDetails);
+            Intrinsics.checkNotNull(teacherCourseDetails);
         }
         // Null response, null list and empty list are all treated as "no courses".
         if (teacherCourseDetails == null || teacherCourseDetails.isEmpty()) {
@@ -42,11 +43,11 @@ public final class CourseListHandler2 extends Lambda implements Function1 {
         } else {
             CourseAdapter2 courseAdapter2 = courseActivity.adapter;
             if (courseAdapter2 == null) {
-                R6.i_2.J("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             List teacherCourseDetails2 = teacherCourseResponse.getTeacherCourseDetails();
-            R6.i_2.f(teacherCourseDetails2);
+            Intrinsics.checkNotNull(teacherCourseDetails2);
             CourseCallback courseCallback = new CourseCallback(courseActivity, 1);
             // The previous selection is cleared before the items are swapped, so it can never
             // point at a row of the old list.

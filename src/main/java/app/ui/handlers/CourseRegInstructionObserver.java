@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.ButtonLabelBinding;
 import app.student.model.CourseConfig;
 import app.student.model.CourseRegistration;
@@ -32,14 +33,14 @@ public final class CourseRegInstructionObserver implements Observer {
                 {
                     StudentProfile studentProfile = (StudentProfile) obj;
                     CourseRegInstructionActivity instructionActivity = this.activity;
-                    R6.i_2.i(instructionActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(instructionActivity, "this$0");
                     // A null profile is ignored and no record is fetched; the profile's id must be
                     // non-null.
                     if (studentProfile != null) {
                         ((CourseViewModel) instructionActivity.getViewModel()).currentCourse = studentProfile;
                         CourseViewModel courseViewModel = (CourseViewModel) instructionActivity.getViewModel();
                         String idNo = studentProfile.getIdNo();
-                        R6.i_2.f(idNo);
+                        Intrinsics.checkNotNull(idNo);
                         courseViewModel.fetchRecord(studentProfile.getUaType(), idNo);
                     }
                     break;
@@ -48,7 +49,7 @@ public final class CourseRegInstructionObserver implements Observer {
                 {
                     CourseRegistration courseRegistration = (CourseRegistration) obj;
                     CourseRegInstructionActivity instructionActivity = this.activity;
-                    R6.i_2.i(instructionActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(instructionActivity, "this$0");
                     CourseViewModel courseViewModel2 = (CourseViewModel) instructionActivity.getViewModel();
                     CourseConfig courseConfig = courseRegistration != null ? courseRegistration.getCourseConfig() : null;
                     boolean activityAllowed = false;
@@ -58,13 +59,13 @@ public final class CourseRegInstructionObserver implements Observer {
                     // not authorized" message.
                     if (courseConfig != null) {
                         Boolean isStarted = courseConfig.getStarted();
-                        R6.i_2.f(isStarted);
+                        Intrinsics.checkNotNull(isStarted);
                         if (!isStarted.booleanValue()) {
                             started = false;
                             activityMessage = "This Activity has been Stopped. Contact Admin.!!";
                         }
                         Integer schemaNo = courseConfig.getSchemaNo();
-                        R6.i_2.f(schemaNo);
+                        Intrinsics.checkNotNull(schemaNo);
                         // Schema number 1 always blocks and its message replaces the "stopped"
                         // one.
                         if (schemaNo.intValue() == 1) {
@@ -84,7 +85,7 @@ public final class CourseRegInstructionObserver implements Observer {
                     // exists; otherwise fees count as paid.
                     if (courseConfig2 != null && courseConfig2.isPaymentAppSemWise()) {
                         Integer feesPaid = courseConfig2.getFeesPaid();
-                        R6.i_2.f(feesPaid);
+                        Intrinsics.checkNotNull(feesPaid);
                         if (feesPaid.intValue() == 0) {
                             feeMessage = "You Are Not paid Admission Fee yet. Please pay the Admission Fee.";
                             feePaid = false;

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import app.student.model.StudentProfile;
 
@@ -65,15 +66,15 @@ public final class DashboardClickListener implements MessageListener {
                 ((ProfileBinding5) academicExamDashboardActivity.getBinding()).tvSemester.setText("");
                 ((app.binding.AcademicExamDashboardBinding) academicExamDashboardActivity.getBinding()).contentLayout.setVisibility(View.GONE);
                 LinkedHashMap linkedHashMap = academicExamDashboardActivity.sessionMap;
-                R6.i_2.f(linkedHashMap);
+                Intrinsics.checkNotNull(linkedHashMap);
                 // The selected text must be a key in sessionMap; an unknown selection throws
                 // instead of loading the wrong session.
                 SessionData sessionData = (SessionData) MapsKt.getValue(linkedHashMap, it);
-                R6.i_2.f(sessionData);
+                Intrinsics.checkNotNull(sessionData);
                 academicExamDashboardActivity.selectedSessionId = sessionData.getSessionNo();
                 ActivityViewModel activityViewModel = (ActivityViewModel) academicExamDashboardActivity.getViewModel();
                 String str2 = academicExamDashboardActivity.selectedSessionId;
-                R6.i_2.f(str2);
+                Intrinsics.checkNotNull(str2);
                 // Offline, the selection is still recorded, but no request is made.
                 if (!BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
                     activityViewModel.setLoadingStatus(false);
@@ -90,10 +91,10 @@ public final class DashboardClickListener implements MessageListener {
                 int i2 = EventCreationActivity.DEFAULT_VALUE;
                 ((ProfileFormBinding2) eventCreationActivity.getBinding()).spiEventType.setText(it2);
                 LinkedHashMap linkedHashMap2 = eventCreationActivity.eventTypes;
-                R6.i_2.f(linkedHashMap2);
+                Intrinsics.checkNotNull(linkedHashMap2);
                 // An unknown event type fails the non-null check below before any event ID is set.
                 Object obj = linkedHashMap2.get(it2);
-                R6.i_2.f(obj);
+                Intrinsics.checkNotNull(obj);
                 eventCreationActivity.eventId = (String) obj;
                 return;
             case 2:
@@ -108,12 +109,12 @@ public final class DashboardClickListener implements MessageListener {
                 int i4 = GrievanceAddActivity.ZERO;
                 ((FormBaseBinding) grievanceAddActivity.getBinding()).tvGrType.setText(it4);
                 LinkedHashMap linkedHashMap3 = grievanceAddActivity.grievanceTypes;
-                R6.i_2.f(linkedHashMap3);
+                Intrinsics.checkNotNull(linkedHashMap3);
                 // An unknown grievance type throws in this lookup.
                 grievanceAddActivity.grievanceTypeCode = (String) MapsKt.getValue(linkedHashMap3, it4);
                 GrievanceViewModel grievanceViewModel = (GrievanceViewModel) grievanceAddActivity.getViewModel();
                 String str3 = grievanceAddActivity.grievanceTypeCode;
-                R6.i_2.f(str3);
+                Intrinsics.checkNotNull(str3);
                 String g = StringBuilderUtils.asString(grievanceAddActivity.applicantDetails);
                 if (!BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
                     grievanceViewModel.setLoadingStatus(false);
@@ -132,13 +133,13 @@ public final class DashboardClickListener implements MessageListener {
                 ((ProfileViewModel5) lmsCourseActivity.getViewModel()).selectedDetails = (LmsSession) ((ProfileViewModel5) lmsCourseActivity.getViewModel()).cache.get(it5);
                 ProfileViewModel5 profileViewModel5 = (ProfileViewModel5) lmsCourseActivity.getViewModel();
                 LmsSession lmsSession = ((ProfileViewModel5) lmsCourseActivity.getViewModel()).selectedDetails;
-                R6.i_2.f(lmsSession);
+                Intrinsics.checkNotNull(lmsSession);
                 String strValueOf = String.valueOf(lmsSession.getSessionNo());
                 StudentProfile studentProfile = ((ProfileViewModel5) lmsCourseActivity.getViewModel()).selectedProfile;
-                R6.i_2.f(studentProfile);
+                Intrinsics.checkNotNull(studentProfile);
                 String strValueOf2 = String.valueOf(studentProfile.getUaType());
                 StudentProfile studentProfile2 = ((ProfileViewModel5) lmsCourseActivity.getViewModel()).selectedProfile;
-                R6.i_2.f(studentProfile2);
+                Intrinsics.checkNotNull(studentProfile2);
                 profileViewModel5.loadCourses(strValueOf, strValueOf2, String.valueOf(studentProfile2.getIdNo()));
                 return;
             case 5:
@@ -150,7 +151,7 @@ public final class DashboardClickListener implements MessageListener {
                 ((PaySlipViewModel) paySlipActivity.getViewModel()).loadPaySlip(StringBuilderUtils.asString(paySlipActivity.userSession), paySlipActivity.selectedMonthYear);
                 // Moves to the first tab after the new month starts loading; a missing tab throws.
                 com.google.android.material.tabs.TabLayout.Tab tabAt = ((TabbedListBinding) paySlipActivity.getBinding()).tabLayout.getTabAt(0);
-                R6.i_2.f(tabAt);
+                Intrinsics.checkNotNull(tabAt);
                 tabAt.select();
                 return;
             case 6:

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.StudentProfile;
 
 import app.binding.FormBinding4;
@@ -44,8 +45,8 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
          case 0: {
             ApplyLeaveActivity leaveActivity = (ApplyLeaveActivity) baseActivity;
             int initState = ApplyLeaveActivity.TOGGLE_THRESHOLD;
-            R6.i_2.i($textView, "$textView");
-            R6.i_2.i(leaveActivity, "this$0");
+            Intrinsics.checkNotNullParameter($textView, "$textView");
+            Intrinsics.checkNotNullParameter(leaveActivity, "this$0");
             // DatePicker months start at zero, so month 2 is shown as 3. The leave form writes the
             // date without padding, for example "5/3/2024".
             int displayMonth = month + 1;
@@ -68,8 +69,8 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
          default: {
             StudentOdLeaveActivity odActivity = (StudentOdLeaveActivity) baseActivity;
             int initState = StudentOdLeaveActivity.DEFAULT_ID;
-            R6.i_2.i($textView, "$textView");
-            R6.i_2.i(odActivity, "this$0");
+            Intrinsics.checkNotNullParameter($textView, "$textView");
+            Intrinsics.checkNotNullParameter(odActivity, "this$0");
             String day;
             // OD dates are padded to two digits: day 5 and month index 2 become "05/03/2024".
             if (Integer.parseInt(String.valueOf(dayOfMonth)) < 10) {
@@ -87,7 +88,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             $textView.setText(day + "/" + month1 + "/" + year);
             // For "Normal OD" the picked date is also copied into the name label, so the to-date
             // matches the date just chosen.
-            if (R6.i_2.c(((ProfileFormBinding3) odActivity.getBinding()).toLabel.getText(), "Normal OD")) {
+            if (Intrinsics.areEqual(((ProfileFormBinding3) odActivity.getBinding()).toLabel.getText(), "Normal OD")) {
                ProfileFormBinding3 binding = (ProfileFormBinding3) odActivity.getBinding();
                String toDate = day + "/" + month1 + "/" + year;
                binding.nameLabel.setText(toDate);
@@ -96,11 +97,11 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             // Classes are loaded only when the date was set on noonLabel itself and student info
             // is available. The date text is passed as shown.
             if (StringBuilderUtils.textLength(((ProfileFormBinding3) odActivity.getBinding()).noonLabel, "getText(...)") > 0
-                  && R6.i_2.c($textView, ((ProfileFormBinding3) odActivity.getBinding()).noonLabel)
+                  && Intrinsics.areEqual($textView, ((ProfileFormBinding3) odActivity.getBinding()).noonLabel)
                   && odActivity.studentInfo != null) {
                DailyClassViewModel viewModel = (DailyClassViewModel) odActivity.getViewModel();
                StudentProfile studentInfo = odActivity.studentInfo;
-               R6.i_2.f(studentInfo);
+               Intrinsics.checkNotNull(studentInfo);
                viewModel.loadClassesForDate(String.valueOf(studentInfo.getSessionNo()), FormatUtil.getFormattedId(odActivity.studentInfo), ((ProfileFormBinding3) odActivity.getBinding()).noonLabel.getText().toString());
             }
 
@@ -108,9 +109,9 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
             // is shown and the field just set is cleared.
             if (StringBuilderUtils.textLength(((ProfileFormBinding3) odActivity.getBinding()).noonLabel, "getText(...)") > 0
                   && StringBuilderUtils.textLength(((ProfileFormBinding3) odActivity.getBinding()).nameLabel, "getText(...)") > 0
-                  && !R6.i_2.c(odActivity.getDateRangeError(), "ok")) {
+                  && !Intrinsics.areEqual(odActivity.getDateRangeError(), "ok")) {
                View root = ((ProfileFormBinding3) odActivity.getBinding()).e;
-               R6.i_2.h(root, "getRoot(...)");
+               Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                odActivity.showSnackbar(root, odActivity.getDateRangeError());
                $textView.setText("");
             }

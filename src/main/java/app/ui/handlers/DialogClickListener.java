@@ -25,7 +25,7 @@ import scanner.StringBuilderUtils;
 import app.viewmodel.FeeCallback2;
 import app.viewmodel.FeedbackListViewModel;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -53,8 +53,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 Dialog dialog = (Dialog) this.target;
                 SplashActivity splashActivity = (SplashActivity) this.payload;
                 int i5 = SplashActivity.DEFAULT_VALUE;
-                Intrinsics.i(dialog, "$dialog");
-                Intrinsics.i(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 dialog.dismiss();
                 String packageName = splashActivity.getPackageName();
                 try {
@@ -70,8 +70,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 BannerActivity bannerActivity = (BannerActivity) this.target;
                 androidx.appcompat.app.AppCompatDialog dialog2 = (com.google.android.material.bottomsheet.BottomSheetDialog) this.payload;
                 int i6 = BannerActivity.DEFAULTVAL;
-                Intrinsics.i(bannerActivity, "this$0");
-                Intrinsics.i(dialog2, "$dialog");
+                Intrinsics.checkNotNullParameter(bannerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 // Without both an image file and uploadHelper nothing is sent, but the sheet is
                 // still dismissed below.
                 if (bannerActivity.imageFile != null && bannerActivity.uploadHelper != null) {
@@ -97,8 +97,8 @@ public final class DialogClickListener implements View.OnClickListener {
                         feedbackListViewModel.setLoading(true);
                         FeeCallback2 callback = new FeeCallback2(feedbackListViewModel, 0);
                         ApiViewModel2 apiViewModel2 = feedbackListViewModel.repository;
-                        Intrinsics.i(b5, "uaNoBody");
-                        Intrinsics.i(create2, "fileNameBody");
+                        Intrinsics.checkNotNullParameter(b5, "uaNoBody");
+                        Intrinsics.checkNotNullParameter(create2, "fileNameBody");
                         // onStart runs before the request is subscribed; the consumer pair is
                         // added to the composite disposable so it can be cleared with the view
                         // model.

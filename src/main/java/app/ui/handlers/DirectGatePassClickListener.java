@@ -18,7 +18,7 @@ import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -39,14 +39,14 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
             case 0: {
                 int i = DirectGatePassApprovalActivity.DEFAULT_FILTER_VALUE;
                 DirectGatePassApprovalActivity approvalActivity = this.activity;
-                Intrinsics.i(approvalActivity, "this$0");
+                Intrinsics.checkNotNullParameter(approvalActivity, "this$0");
                 // With an empty adapter the click does nothing, not even a prompt.
                 if (!approvalActivity.getAdapter().items.isEmpty()) {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = approvalActivity.getAdapter().items.iterator();
                     while (it.hasNext()) {
                         GatePassDetail gatePassDetail = (GatePassDetail) it.next();
-                        if (Intrinsics.c(gatePassDetail.isSelected, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(gatePassDetail.isSelected, Boolean.TRUE)) {
                             arrayList.add(gatePassDetail.getHgpId());
                         }
                     }
@@ -62,7 +62,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                         sb.append((String) androidx.lifecycle.w_2.l(arrayList, 1));
                     }
                     String recIds = sb.toString();
-                    Intrinsics.h(recIds, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(recIds, "toString(...)");
                     // An empty string means nothing was selected, so a snackbar is shown instead
                     // of the dialog.
                     if (recIds.length() > 0) {
@@ -73,7 +73,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                         BottomSheetDialog dialog = new BottomSheetDialog(approvalActivity, AppResources.style.AppBottomSheetDialogTheme);
                         dialog.requestWindowFeature(1);
                         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(approvalActivity), AppResources.layout.dialog_direct_approval_remark, null, false);
-                        Intrinsics.h(inflated, "inflate(...)");
+                        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                         RemarkFormBinding bindingDialog = (RemarkFormBinding) inflated;
                         bindingDialog.submitButton.setOnClickListener(new GatePassRemarkSubmitListener(bindingDialog, dialog, approvalActivity, objectRef, recIds));
                         bindingDialog.statusText.setOnClickListener(new SendNotificationClickListener(4, bindingDialog, approvalActivity, objectRef));
@@ -85,7 +85,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
                         return;
                     }
                     View root = ((BaseFormBinding) approvalActivity.getBinding()).e;
-                    Intrinsics.h(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     approvalActivity.showSnackbar(root, "Please Select Gate Pass Request to Continue..!");
                     return;
                 }
@@ -94,7 +94,7 @@ public final class DirectGatePassClickListener implements View.OnClickListener {
             default: {
                 int i = DirectGatePassApprovalActivity.DEFAULT_FILTER_VALUE;
                 DirectGatePassApprovalActivity approvalActivity = this.activity;
-                Intrinsics.i(approvalActivity, "this$0");
+                Intrinsics.checkNotNullParameter(approvalActivity, "this$0");
                 approvalActivity.onBackPressed();
                 return;
             }

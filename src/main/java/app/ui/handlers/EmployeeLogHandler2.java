@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.LogAdapter;
 import app.student.model.EmployeeProfile;
 import app.viewmodel.ProfileViewModel4;
@@ -34,11 +35,11 @@ public final class EmployeeLogHandler2 extends Lambda implements Function1 {
             LogAdapter logAdapter = employeeLogActivity.adapter;
             if (logAdapter == null) {
                 // The adapter must be set up before this callback runs; otherwise this throws.
-                R6.i_2.J("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             List logs = employeeProfile.getEmployeeLogs();
-            R6.i_2.f(logs);
+            Intrinsics.checkNotNull(logs);
             // The cast requires the list to be an ArrayList; another List type fails here.
             logAdapter.items = (ArrayList) logs;
             // The adapter is told to refresh only after its list is replaced.

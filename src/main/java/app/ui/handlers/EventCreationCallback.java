@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.viewmodel.EventListViewModel;
@@ -46,7 +46,7 @@ public final class EventCreationCallback extends Lambda implements Function1 {
             case 1: {
                 int defaultValue = EventCreationActivity.DEFAULT_VALUE;
                 View root = ((ProfileFormBinding2) activity.getBinding()).getRoot();
-                Intrinsics.h(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String text = response.getMessage();
                 Intrinsics.checkNotNull(text);
                 activity.showSnackbar(root, text);

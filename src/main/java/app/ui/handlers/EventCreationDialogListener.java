@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -22,7 +23,7 @@ public final class EventCreationDialogListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = EventCreationActivity.DEFAULT_VALUE;
         EventCreationActivity activity = this.activity;
-        R6.i_2.i(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         
         // The dialog is dismissed before any navigation.
         dialogInterface.dismiss();

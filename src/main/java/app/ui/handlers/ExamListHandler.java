@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.SessionData;
 import app.viewmodel.ActivityViewModel;
 
@@ -35,9 +36,9 @@ public final class ExamListHandler extends Lambda implements Function1 {
                 // The map is keyed by session name, so a later session with the same name replaces
                 // an earlier one; both the map and each name must be non-null.
                 Map<String, SessionData> map = academicExamDashboardActivity.sessionMap;
-                R6.i_2.f(map);
+                Intrinsics.checkNotNull(map);
                 String sessionName = sessionData.getSessionName();
-                R6.i_2.f(sessionName);
+                Intrinsics.checkNotNull(sessionName);
                 map.put(sessionName, sessionData);
             }
         } else {

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 import app.student.model.StudentDetails;
 
@@ -36,22 +37,22 @@ public final class ExamPaymentLambda extends Lambda implements Function1 {
       // to the message at the end.
       if (((ExamViewModel) examActivity.getViewModel()).selectedExam != null && ((ExamViewModel) examActivity.getViewModel()).selectedExam.getPaymentId() != null) {
          String paymentId = ((ExamViewModel) examActivity.getViewModel()).selectedExam.getPaymentId();
-         R6.i_2.f(paymentId);
+         Intrinsics.checkNotNull(paymentId);
          if (paymentId.length() > 0) {
             PaymentGatewayLauncher launcher = new PaymentGatewayLauncher(examActivity);
             String transactionId = ((ExamViewModel) examActivity.getViewModel()).orderId;
             StudentDetails registration = examActivity.getSelectedRegistration();
-            R6.i_2.f(registration);
+            Intrinsics.checkNotNull(registration);
             String idNo = String.valueOf(registration.getIdNo());
             Object amountValue = ((ExamViewModel) examActivity.getViewModel()).amount.b;
-            R6.i_2.f(amountValue);
+            Intrinsics.checkNotNull(amountValue);
             // The amount is cut down to a whole number before sending: 1499.75 becomes "1499".
             String amount = String.valueOf((int) ((Number) amountValue).doubleValue());
             StudentDetails registration1 = examActivity.getSelectedRegistration();
-            R6.i_2.f(registration1);
+            Intrinsics.checkNotNull(registration1);
             String studentName = String.valueOf(registration1.getStudName());
             StudentDetails registration2 = examActivity.getSelectedRegistration();
-            R6.i_2.f(registration2);
+            Intrinsics.checkNotNull(registration2);
             // The selected registration must be non-null. Each of the three reads of it throws if
             // it is not.
             launcher.startPayment(transactionId, idNo, "Exam Payment", amount, studentName, String.valueOf(registration2.getStudentMobile()), String.valueOf(((ExamViewModel) examActivity.getViewModel()).selectedExam.getPaymentId()));
@@ -60,9 +61,9 @@ public final class ExamPaymentLambda extends Lambda implements Function1 {
       }
 
       View root = ((ConfirmDialogBinding) examActivity.getBinding()).e;
-      R6.i_2.h(root, "getRoot(...)");
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
       String message = examActivity.getString(AppResources.string.payment_details_not_found_contact_to_your_admin);
-      R6.i_2.h(message, "getString(...)");
+      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
       examActivity.showSnackbar(root, message);
       return Unit.INSTANCE;
    }

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,18 +35,18 @@ public final class FacultyWorkloadDataCallback extends Lambda implements Functio
         FacultyWorkloadDeptWiseActivity workloadActivity = this.activity;
         if (sessionList != null) {
             List<AllSessionsModel> currentSessions = allSessionsResponse.getSessionList();
-            Intrinsics.f(currentSessions);
+            Intrinsics.checkNotNull(currentSessions);
             if (!currentSessions.isEmpty()) {
                 // The map is replaced only when sessions exist, so an empty response keeps the old
                 // map.
                 workloadActivity.sessionMap = new LinkedHashMap();
                 List<AllSessionsModel> allSessions = allSessionsResponse.getSessionList();
-                Intrinsics.f(allSessions);
+                Intrinsics.checkNotNull(allSessions);
                 for (AllSessionsModel sessionListData : allSessions) {
                     Map<String, AllSessionsModel> map = workloadActivity.sessionMap;
-                    Intrinsics.f(map);
+                    Intrinsics.checkNotNull(map);
                     String sessionName = sessionListData.getSessionName();
-                    Intrinsics.f(sessionName);
+                    Intrinsics.checkNotNull(sessionName);
                     // Sessions with the same name collapse, and the last one wins.
                     map.put(sessionName, sessionListData);
                 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.FeedbackQuestionAdapter;
 import app.student.model.FeedbackQuestions;
 import app.student.model.FeedbackSubmission;
@@ -47,15 +48,15 @@ public final class FeedbackClickListener implements View.OnClickListener {
         switch (currentKind) {
             case 0:
                 int initialIndex = FeedbackQuestionsActivity.INITIAL_INDEX;
-                R6.i_2.i(feedbackQuestionsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackQuestionsActivity, "this$0");
                 EventSpec eventSpec = (EventSpec) feedbackQuestionsActivity.getViewModel();
                 FeedbackQuestionAdapter feedbackQuestionAdapter = feedbackQuestionsActivity.feedbackQuestionAdapter;
                 if (feedbackQuestionAdapter == null) {
-                    R6.i_2.J("feedbackQuestionAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("feedbackQuestionAdapter");
                     throw null;
                 }
                 ArrayList questionDataArray = feedbackQuestionAdapter.getQuestions();
-                R6.i_2.i(questionDataArray, "questionDataArray");
+                Intrinsics.checkNotNullParameter(questionDataArray, "questionDataArray");
                 // With no questions nothing is submitted and no alert is shown.
                 if (!questionDataArray.isEmpty()) {
                     ArrayList answerArray = new ArrayList();
@@ -64,7 +65,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         FeedbackQuestions feedbackQuestions = (FeedbackQuestions) it.next();
                         // One answer object is built per question, in question order.
                         QuestionsOption questionsOption = new QuestionsOption(0);
-                        boolean isRadioOption = R6.i_2.c(feedbackQuestions.getOptionType(), "R");
+                        boolean isRadioOption = Intrinsics.areEqual(feedbackQuestions.getOptionType(), "R");
                         MutableLiveData alertEvent = eventSpec.alertEvent;
                         // Questions of option type "R" need a chosen option; every other type
                         // needs written text.
@@ -95,7 +96,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                             questionsOption.setAnswerId(selectedOption.getAnswerId());
                             questionsOption.setAnsText(selectedOption.answerOption);
                             String questionId = feedbackQuestions.getQuestionId();
-                            R6.i_2.f(questionId);
+                            Intrinsics.checkNotNull(questionId);
                             questionsOption.setQuestionId(questionId);
                             questionsOption.ansOptionId = selectedOption.ansOptionId;
                             answerArray.add(questionsOption);
@@ -111,10 +112,10 @@ public final class FeedbackClickListener implements View.OnClickListener {
                             // chosen.
                             questionsOption.setAnswerId("0");
                             Object writtenAnswer = answerData.b;
-                            R6.i_2.f(writtenAnswer);
+                            Intrinsics.checkNotNull(writtenAnswer);
                             questionsOption.ansWrittenText = (String) writtenAnswer;
                             String writtenQuestionId = feedbackQuestions.getQuestionId();
-                            R6.i_2.f(writtenQuestionId);
+                            Intrinsics.checkNotNull(writtenQuestionId);
                             questionsOption.setQuestionId(writtenQuestionId);
                             answerArray.add(questionsOption);
                             Log.v("DATA - ", feedbackQuestions.getQuestionId() + " : - :" + answerData.b);
@@ -124,14 +125,14 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     if (eventSpec.studentProfile != null) {
                         FeedbackSubmission feedbackSubmission = new FeedbackSubmission();
                         StudentProfile studentProfile = eventSpec.studentProfile;
-                        R6.i_2.f(studentProfile);
+                        Intrinsics.checkNotNull(studentProfile);
                         feedbackSubmission.setIdNo(studentProfile.getIdNo());
                         feedbackSubmission.setSessionNo(String.valueOf(eventSpec.sessionNo));
                         feedbackSubmission.clearAnswerId();
                         feedbackSubmission.resetExamNo();
                         feedbackSubmission.clearExitQuestion();
                         StudentProfile collegeProfile = eventSpec.studentProfile;
-                        R6.i_2.f(collegeProfile);
+                        Intrinsics.checkNotNull(collegeProfile);
                         feedbackSubmission.setCollegeCode(collegeProfile.getCollegeCode());
                         feedbackSubmission.clearFromDepartment();
                         feedbackSubmission.setCourseNo(String.valueOf(eventSpec.courseNo));
@@ -148,9 +149,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
                         feedbackSubmission.setIpAddressAndroid();
                         feedbackSubmission.clearSuggestionD();
                         StudentProfile userProfile = eventSpec.studentProfile;
-                        R6.i_2.f(userProfile);
+                        Intrinsics.checkNotNull(userProfile);
                         String userId = userProfile.getUaNo();
-                        R6.i_2.f(userId);
+                        Intrinsics.checkNotNull(userId);
                         feedbackSubmission.setUaNo(userId);
                         feedbackSubmission.setAcdFeedbackQa(answerArray);
                         // Feedback type 2 maps to mode 0; every other type maps to mode 1.
@@ -192,7 +193,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 return;
             default:
                 int backIndex = FeedbackQuestionsActivity.INITIAL_INDEX;
-                R6.i_2.i(feedbackQuestionsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackQuestionsActivity, "this$0");
                 feedbackQuestionsActivity.onBackPressed();
                 return;
         }

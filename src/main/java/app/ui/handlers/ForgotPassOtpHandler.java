@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.melmetra.rfccc.AppResources;
@@ -42,19 +43,19 @@ public final class ForgotPassOtpHandler extends Lambda implements Function1 {
         ForgotPassUsernameActivity forgotPassUsernameActivity = activity;
         // Success is taken only when a response exists, its responseId is "1" and no username has
         // been stored yet; any other case goes to the invalid-OTP branch.
-        if (baseResponse != null && R6.i_2.c(baseResponse.getResponseId(), "1") && 
-                R6.i_2.c(forgotPassUsernameActivity.enteredUsername, "")) {
+        if (baseResponse != null && Intrinsics.areEqual(baseResponse.getResponseId(), "1") && 
+                Intrinsics.areEqual(forgotPassUsernameActivity.enteredUsername, "")) {
             String responseId = baseResponse.getResponseId();
-            R6.i_2.f(responseId);
+            Intrinsics.checkNotNull(responseId);
             // Storing the responseId makes enteredUsername non-empty, so a repeated success
             // callback no longer passes the empty check above.
             forgotPassUsernameActivity.enteredUsername = responseId;
             
             // Success UI setup
             View root = ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).getRoot();
-            R6.i_2.h(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String message = baseResponse.getMessage();
-            R6.i_2.f(message);
+            Intrinsics.checkNotNull(message);
             forgotPassUsernameActivity.showSnackbar(root, message);
             
             ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).progressBar.setVisibility(View.GONE);
@@ -73,19 +74,19 @@ public final class ForgotPassOtpHandler extends Lambda implements Function1 {
                 ScheduleViewModel scheduleVM = (ScheduleViewModel) forgotPassUsernameActivity.getViewModel();
                 String fieldName = forgotPassUsernameActivity.getSelectedRecoveryField();
                 String fieldValue = forgotPassUsernameActivity.getSelectedRecoveryMethod();
-                R6.i_2.f(otpValue);
+                Intrinsics.checkNotNull(otpValue);
                 
                 // usernameModel must already be set; both its uaNo and its userName are required
                 // to be non-null.
                 ForgotPasswordOtp forgotPasswordOtp = forgotPassUsernameActivity.usernameModel;
-                R6.i_2.f(forgotPasswordOtp);
+                Intrinsics.checkNotNull(forgotPasswordOtp);
                 String uaNo = forgotPasswordOtp.getUaNo();
-                R6.i_2.f(uaNo);
+                Intrinsics.checkNotNull(uaNo);
                 
                 ForgotPasswordOtp forgotPasswordOtp2 = forgotPassUsernameActivity.usernameModel;
-                R6.i_2.f(forgotPasswordOtp2);
+                Intrinsics.checkNotNull(forgotPasswordOtp2);
                 String userName = forgotPasswordOtp2.getUserName();
-                R6.i_2.f(userName);
+                Intrinsics.checkNotNull(userName);
                 
                 // With no network the loading flag is cleared and no request is sent.
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
@@ -131,14 +132,14 @@ public final class ForgotPassOtpHandler extends Lambda implements Function1 {
             
             StudentFormBinding studentFormBinding = (StudentFormBinding) forgotPassUsernameActivity.getBinding();
             ForgotPasswordOtp usernameModel = forgotPassUsernameActivity.usernameModel;
-            R6.i_2.f(usernameModel);
+            Intrinsics.checkNotNull(usernameModel);
             // This runs for both recovery choices and fails if usernameModel is null.
             studentFormBinding.messageText.setText(usernameModel.getUserName());
         } else {
             // Error UI setup
             if (baseResponse != null) {
                 String responseId = baseResponse.getResponseId();
-                R6.i_2.f(responseId);
+                Intrinsics.checkNotNull(responseId);
                 forgotPassUsernameActivity.enteredUsername = responseId;
             }
             ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).progressBar.setVisibility(View.VISIBLE);
@@ -151,9 +152,9 @@ public final class ForgotPassOtpHandler extends Lambda implements Function1 {
             // The snackbar is skipped when the message is null or empty.
             if (!isErrorEmpty) {
                 View root = ((StudentFormBinding) forgotPassUsernameActivity.getBinding()).getRoot();
-                R6.i_2.h(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message = baseResponse.getMessage();
-                R6.i_2.f(message);
+                Intrinsics.checkNotNull(message);
                 forgotPassUsernameActivity.showSnackbar(root, message);
             }
         }

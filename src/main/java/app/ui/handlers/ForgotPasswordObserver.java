@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.melmetra.rfccc.ui.base.BaseActivity;
@@ -30,30 +31,30 @@ public final class ForgotPasswordObserver implements Observer {
             case 0:
                 BaseResponse it = (BaseResponse) obj;
                 int i = ForgotPasswordActivity.DEFAULT_VALUE;
-                R6.i_2.i(baseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 View root = ((UserProfileBinding) baseActivity.getBinding()).getRoot();
-                R6.i_2.h(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message = it.getMessage();
                 // A null message throws here and no snackbar is shown.
-                R6.i_2.f(message);
+                Intrinsics.checkNotNull(message);
                 baseActivity.showSnackbar(root, message);
                 break;
             case 1:
                 BaseResponse it2 = (BaseResponse) obj;
                 int i2 = ForgotPasswordActivity.DEFAULT_VALUE;
-                R6.i_2.i(baseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 View root2 = ((UserProfileBinding) baseActivity.getBinding()).getRoot();
-                R6.i_2.h(root2, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 String message2 = it2.getMessage();
-                R6.i_2.f(message2);
+                Intrinsics.checkNotNull(message2);
                 baseActivity.showSnackbar(root2, message2);
                 break;
             default:
                 Boolean it3 = (Boolean) obj;
                 int i3 = ForgotPasswordActivity.DEFAULT_VALUE;
-                R6.i_2.i(baseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(baseActivity, "this$0");
                 // A null loading value throws, so the LiveData must post TRUE or FALSE only.
-                R6.i_2.f(it3);
+                Intrinsics.checkNotNull(it3);
                 baseActivity.setLoading(it3);
                 break;
         }

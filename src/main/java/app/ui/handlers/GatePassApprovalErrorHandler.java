@@ -9,7 +9,7 @@ import app.student.model.BaseResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.appcompat.app.AlertDialog;
 
@@ -42,7 +42,7 @@ public final class GatePassApprovalErrorHandler extends Lambda implements Functi
             } else {
                 int i5 = GatePassApprovalActivity.NO_SELECTION;
                 View view = gatePassApprovalActivity.getBinding().e;
-                Intrinsics.h(view, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 this.activity.showMessage(view, String.valueOf(error.getMessage()));
             }
         }

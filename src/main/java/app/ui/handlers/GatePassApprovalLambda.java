@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.GatePassDetails;
 import app.student.model.StudentProfile;
 
@@ -41,22 +42,22 @@ public final class GatePassApprovalLambda extends Lambda implements Function1 {
                HostelGatePassViewModel viewModel = (HostelGatePassViewModel) gatePassActivity.getViewModel();
                HostelGatePassViewModel gatePassViewModel = (HostelGatePassViewModel) gatePassActivity.getViewModel();
                StudentProfile session = gatePassActivity.session;
-               R6.i_2.f(session);
+               Intrinsics.checkNotNull(session);
                String uaNo = session.getUaNo();
-               R6.i_2.f(uaNo);
+               Intrinsics.checkNotNull(uaNo);
                // The UA number, gate pass id and organization id all arrive as strings and are
                // parsed here. A non-numeric value throws NumberFormatException before any request
                // is sent.
                int uid = Integer.parseInt(uaNo);
                GatePassDetails details = gatePassActivity.gatePassDetails;
-               R6.i_2.f(details);
+               Intrinsics.checkNotNull(details);
                String hgpIdText = details.getHgpId();
-               R6.i_2.f(hgpIdText);
+               Intrinsics.checkNotNull(hgpIdText);
                int hgpId = Integer.parseInt(hgpIdText);
                StudentProfile currentSession = gatePassActivity.session;
-               R6.i_2.f(currentSession);
+               Intrinsics.checkNotNull(currentSession);
                String organizationId = currentSession.getOrganizationId();
-               R6.i_2.f(organizationId);
+               Intrinsics.checkNotNull(organizationId);
                int oId = Integer.parseInt(organizationId);
                // With no network, loading is switched off and no request is made, so the screen
                // does not stay in a loading state.
@@ -73,7 +74,7 @@ public final class GatePassApprovalLambda extends Lambda implements Function1 {
          }
          default: {
             Boolean loading = (Boolean) p1;
-            R6.i_2.f(loading);
+            Intrinsics.checkNotNull(loading);
             gatePassActivity.setLoading(loading);
             return unit;
          }

@@ -16,7 +16,7 @@ import app.student.model.ShowStudentRequestDetails;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -69,7 +69,7 @@ public final class GatePassApprovalUpdater extends Lambda implements Function1 {
                 throw sneakyThrow(e);
             }
             String format = gatePassApprovalActivity2.dateFormat.format(parse);
-            Intrinsics.h(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             textView.setText(format);
             String regNo = it.getRegNo();
             // Registration number falls back to gatePassDetails when the response has none; if

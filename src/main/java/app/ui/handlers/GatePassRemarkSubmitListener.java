@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.melmetra.rfccc.MyApplication;
 import com.melmetra.rfccc.ui.view.activity.DirectGatePassApprovalActivity;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
@@ -40,15 +40,15 @@ public final class GatePassRemarkSubmitListener implements View.OnClickListener 
     public final void onClick(View view) {
         int i = DirectGatePassApprovalActivity.DEFAULT_FILTER_VALUE;
         RemarkFormBinding bindingDialog = this.binding;
-        Intrinsics.i(bindingDialog, "$bindingDialog");
+        Intrinsics.checkNotNullParameter(bindingDialog, "$bindingDialog");
         BottomSheetDialog remarkDialog = this.dialog;
-        Intrinsics.i(remarkDialog, "$dialog");
+        Intrinsics.checkNotNullParameter(remarkDialog, "$dialog");
         DirectGatePassApprovalActivity approvalActivity = this.activity;
-        Intrinsics.i(approvalActivity, "this$0");
+        Intrinsics.checkNotNullParameter(approvalActivity, "this$0");
         ObjectRef statusRef = this.status;
-        Intrinsics.i(statusRef, "$status");
+        Intrinsics.checkNotNullParameter(statusRef, "$status");
         String recIdValue = this.recId;
-        Intrinsics.i(recIdValue, "$recId");
+        Intrinsics.checkNotNullParameter(recIdValue, "$recId");
         TextView textView = bindingDialog.statusText;
         // Status is checked first, and each failed check returns after marking only its own field.
         if (textView.getText().toString().length() == 0) {
@@ -65,15 +65,15 @@ public final class GatePassRemarkSubmitListener implements View.OnClickListener 
         remarkDialog.dismiss();
         HostelGatePassViewModel viewModel = (HostelGatePassViewModel) approvalActivity.getViewModel();
         StudentProfile studentProfile = approvalActivity.session;
-        Intrinsics.f(studentProfile);
+        Intrinsics.checkNotNull(studentProfile);
         String uaNoValue = studentProfile.getUaNo();
-        Intrinsics.f(uaNoValue);
+        Intrinsics.checkNotNull(uaNoValue);
         // The user's ua number must be a decimal integer; anything else throws
         // NumberFormatException.
         int loginUserUID = Integer.parseInt(uaNoValue);
         String approve = (String) statusRef.element;
         String remark = String.valueOf(textInputEditText.getText());
-        Intrinsics.i(approve, "approve");
+        Intrinsics.checkNotNullParameter(approve, "approve");
         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
             viewModel.setNetworkAvailable(true);
             HostelGatePassCallback callback = new HostelGatePassCallback(viewModel, 0);

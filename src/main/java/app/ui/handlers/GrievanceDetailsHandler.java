@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.FormBaseBinding;
 import app.student.model.GrievanceStudentDetails;
 import app.viewmodel.GrievanceViewModel;
@@ -34,9 +35,9 @@ public final class GrievanceDetailsHandler extends Lambda implements Function1 {
         } else {
             ((GrievanceViewModel) grievanceAddActivity.getViewModel()).loadingField.c(Boolean.FALSE);
             View view = ((FormBaseBinding) grievanceAddActivity.getBinding()).e;
-            R6.i_2.h(view, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             String string = grievanceAddActivity.getString(R.string.error_student_details_list_not_available);
-            R6.i_2.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             grievanceAddActivity.showSnackbar(view, string);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.NewsAdapter;
 import app.auth.CallbackForwarder;
 import app.auth.ErrorContinuationZero;
@@ -50,8 +51,8 @@ public final class HallTicketObserver implements Observer {
                 {
                     Boolean isLoading = (Boolean) obj;
                     StudentHallTicketActivity hallTicketActivity = this.activity;
-                    R6.i_2.i(hallTicketActivity, "this$0");
-                    R6.i_2.f(isLoading);
+                    Intrinsics.checkNotNullParameter(hallTicketActivity, "this$0");
+                    Intrinsics.checkNotNull(isLoading);
                     hallTicketActivity.showProgress(isLoading);
                     return;
                 }
@@ -59,13 +60,13 @@ public final class HallTicketObserver implements Observer {
                 {
                     BaseResponse baseResponse = (BaseResponse) obj;
                     StudentHallTicketActivity hallTicketActivity = this.activity;
-                    R6.i_2.i(hallTicketActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(hallTicketActivity, "this$0");
                     View view = ((HomeContentBinding) hallTicketActivity.getBinding()).e;
-                    R6.i_2.h(view, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                     // The response message must be non-null, or the check throws before the
                     // snackbar.
                     String message = baseResponse.getMessage();
-                    R6.i_2.f(message);
+                    Intrinsics.checkNotNull(message);
                     hallTicketActivity.showSnackbar(view, message);
                     return;
                 }
@@ -73,7 +74,7 @@ public final class HallTicketObserver implements Observer {
                 {
                     StudentProfile summary = (StudentProfile) obj;
                     StudentHallTicketActivity hallTicketActivity = this.activity;
-                    R6.i_2.i(hallTicketActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(hallTicketActivity, "this$0");
                     // A null profile is ignored: no list request is made.
                     if (summary != null) {
                         ((StudentViewModel) hallTicketActivity.getViewModel()).summary = summary;
@@ -82,10 +83,10 @@ public final class HallTicketObserver implements Observer {
                         HallTicketSession hallTicketSession = hallTicketActivity.hallTicketSession;
                         // The hall ticket session must already be set when the profile arrives, or
                         // this throws.
-                        R6.i_2.f(hallTicketSession);
+                        Intrinsics.checkNotNull(hallTicketSession);
                         String sessionNo = String.valueOf(hallTicketSession.getSessionNo());
                         HallTicketSession hallTicketSession2 = hallTicketActivity.hallTicketSession;
-                        R6.i_2.f(hallTicketSession2);
+                        Intrinsics.checkNotNull(hallTicketSession2);
                         String semesterNo = String.valueOf(hallTicketSession2.getSemesterNo());
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                             studentViewModel.setLoading(true);
@@ -119,7 +120,7 @@ public final class HallTicketObserver implements Observer {
                 {
                     ActivityStartedState activityStartedState = (ActivityStartedState) obj;
                     StudentHallTicketActivity hallTicketActivity = this.activity;
-                    R6.i_2.i(hallTicketActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(hallTicketActivity, "this$0");
                     // A null state changes nothing on screen.
                     if (activityStartedState == null) {
                         return;
@@ -130,35 +131,35 @@ public final class HallTicketObserver implements Observer {
                     if (activityStartedState.isStarted && hallTicketActivity.hallTicketSession != null) {
                         StudentViewModel studentViewModel = (StudentViewModel) hallTicketActivity.getViewModel();
                         HallTicketSession hallTicketSession3 = hallTicketActivity.hallTicketSession;
-                        R6.i_2.f(hallTicketSession3);
+                        Intrinsics.checkNotNull(hallTicketSession3);
                         String sessionNo = String.valueOf(hallTicketSession3.getSessionNo());
                         HallTicketSession hallTicketSession4 = hallTicketActivity.hallTicketSession;
-                        R6.i_2.f(hallTicketSession4);
+                        Intrinsics.checkNotNull(hallTicketSession4);
                         String schemeNo = String.valueOf(hallTicketSession4.getSchemeNo());
                         HallTicketSession hallTicketSession5 = hallTicketActivity.hallTicketSession;
-                        R6.i_2.f(hallTicketSession5);
+                        Intrinsics.checkNotNull(hallTicketSession5);
                         String degreeNo = String.valueOf(hallTicketSession5.getDegreeNo());
                         HallTicketSession hallTicketSession6 = hallTicketActivity.hallTicketSession;
-                        R6.i_2.f(hallTicketSession6);
+                        Intrinsics.checkNotNull(hallTicketSession6);
                         String semesterNo = String.valueOf(hallTicketSession6.getSemesterNo());
                         HallTicketSession hallTicketSession7 = hallTicketActivity.hallTicketSession;
-                        R6.i_2.f(hallTicketSession7);
+                        Intrinsics.checkNotNull(hallTicketSession7);
                         String idNo = String.valueOf(hallTicketSession7.getIdNo());
                         StudentProfile studentProfile = ((StudentViewModel) hallTicketActivity.getViewModel()).summary;
                         // The profile summary must have been stored by the profile branch first,
                         // or this throws.
-                        R6.i_2.f(studentProfile);
+                        Intrinsics.checkNotNull(studentProfile);
                         String userName = studentProfile.getUserName();
-                        R6.i_2.f(userName);
+                        Intrinsics.checkNotNull(userName);
                         HallTicketSession hallTicketSession8 = hallTicketActivity.hallTicketSession;
-                        R6.i_2.f(hallTicketSession8);
+                        Intrinsics.checkNotNull(hallTicketSession8);
                         String examNo = String.valueOf(hallTicketSession8.getExamNo());
                         StudentProfile studentProfile2 = ((StudentViewModel) hallTicketActivity.getViewModel()).summary;
-                        R6.i_2.f(studentProfile2);
+                        Intrinsics.checkNotNull(studentProfile2);
                         String collegeId = studentProfile2.getCollegeId();
-                        R6.i_2.f(collegeId);
+                        Intrinsics.checkNotNull(collegeId);
                         HallTicketSession hallTicketSession9 = hallTicketActivity.hallTicketSession;
-                        R6.i_2.f(hallTicketSession9);
+                        Intrinsics.checkNotNull(hallTicketSession9);
                         String sectionNo = String.valueOf(hallTicketSession9.getSectionNo());
                         if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getInstance())) {
                             studentViewModel.setLoading(true);
@@ -185,7 +186,7 @@ public final class HallTicketObserver implements Observer {
                     ((HomeContentBinding) hallTicketActivity.getBinding()).layoutNoData.tvMessage.setText(activityStartedState.message);
                     // The same message goes to both the button label and the snackbar.
                     View view2 = ((HomeContentBinding) hallTicketActivity.getBinding()).e;
-                    R6.i_2.h(view2, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                     String message2 = activityStartedState.message;
                     hallTicketActivity.showSnackbar(view2, message2);
                     return;
@@ -194,7 +195,7 @@ public final class HallTicketObserver implements Observer {
                 {
                     StudentHallTicketActivity hallTicketActivity = this.activity;
                     List list = (List) obj;
-                    R6.i_2.i(hallTicketActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(hallTicketActivity, "this$0");
                     // Null and empty lists both show the "not available" state and hide the
                     // content.
                     if (list == null || list.isEmpty()) {
@@ -228,7 +229,7 @@ public final class HallTicketObserver implements Observer {
                         newsAdapter.d();
                         return;
                     } else {
-                        R6.i_2.J("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 }

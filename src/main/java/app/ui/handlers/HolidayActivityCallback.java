@@ -23,7 +23,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -50,7 +50,7 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
             case 1: {
                 int i = HolidayActivity.ZERO;
                 GrievanceSubmitViewModel viewModel = (GrievanceSubmitViewModel) baseActivity.getViewModel();
-                Intrinsics.f(t);
+                Intrinsics.checkNotNull(t);
                 Boolean success = !t.isErrorInService();
                 viewModel.loadingField.c(success);
                 GrievanceSubmitViewModel messageViewModel = (GrievanceSubmitViewModel) baseActivity.getViewModel();
@@ -61,7 +61,7 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
             default: {
                 int i = HolidayActivity.ZERO;
                 GrievanceSubmitViewModel viewModel = (GrievanceSubmitViewModel) baseActivity.getViewModel();
-                Intrinsics.f(t);
+                Intrinsics.checkNotNull(t);
                 Boolean success = !t.isErrorInService();
                 viewModel.loadingField.c(success);
                 GrievanceSubmitViewModel messageViewModel = (GrievanceSubmitViewModel) baseActivity.getViewModel();
@@ -79,7 +79,7 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
             case 0: {
                 Boolean loading = (Boolean) obj;
                 HolidayActivity holidayActivity = this.activity;
-                Intrinsics.f(loading);
+                Intrinsics.checkNotNull(loading);
                 holidayActivity.showLoading(loading.booleanValue());
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
                     holidayActivity.selectedDate = Calendar.getInstance().getTime();
                     if (holidayActivity.holidayInfo != null) {
                         CalendarDay currentDate = ((CalendarBinding2) holidayActivity.getBinding()).calendarView.getCurrentDate();
-                        Intrinsics.h(currentDate, "getCurrentDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(currentDate, "getCurrentDate(...)");
                         // The request range comes from the calendar's current page: field b plus
                         // one becomes startDate and field a becomes endDate, both as decimal
                         // strings.
@@ -108,12 +108,12 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
                         GrievanceSubmitViewModel viewModel = (GrievanceSubmitViewModel) holidayActivity.getViewModel();
                         String uaNo = StringUtils.uaNoOf(holidayActivity.holidayInfo);
                         StudentProfile studentProfile = holidayActivity.holidayInfo;
-                        Intrinsics.f(studentProfile);
+                        Intrinsics.checkNotNull(studentProfile);
                         String sessionIdentity = String.valueOf(studentProfile.getSessionNo());
                         String startDate = holidayActivity.startDate;
-                        Intrinsics.f(startDate);
+                        Intrinsics.checkNotNull(startDate);
                         String endDate = holidayActivity.endDate;
-                        Intrinsics.f(endDate);
+                        Intrinsics.checkNotNull(endDate);
                         // Triggers the range request with the profile's ua number and session
                         // number; the result comes back through another mode of this callback.
                         viewModel.submitGrievance(uaNo, sessionIdentity, startDate, endDate);
@@ -127,7 +127,7 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
                 // untouched.
                 if (facultyCalendarData.getFacultyCourses() != null) {
                     List<HolidayMaster> facultyCourses = facultyCalendarData.getFacultyCourses();
-                    Intrinsics.f(facultyCourses);
+                    Intrinsics.checkNotNull(facultyCourses);
                     if (!facultyCourses.isEmpty()) {
                         HolidayActivity holidayActivity = this.activity;
                         // The map is rebuilt on every delivery, but highlightedDates is only
@@ -135,27 +135,27 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
                         holidayActivity.holidays = new LinkedHashMap();
                         ArrayList<Collection<CalendarDay>> list = new ArrayList<>();
                         List<HolidayMaster> courseList = facultyCalendarData.getFacultyCourses();
-                        Intrinsics.f(courseList);
+                        Intrinsics.checkNotNull(courseList);
                         int size = courseList.size();
                         for (int i = 0; i < size; i++) {
                             try {
                                 List<HolidayMaster> currentCourses = facultyCalendarData.getFacultyCourses();
-                                Intrinsics.f(currentCourses);
+                                Intrinsics.checkNotNull(currentCourses);
                                 HolidayMaster holidayMasterData = currentCourses.get(i);
                                 String holidayDate = holidayMasterData.getHolidayDate();
-                                Intrinsics.f(holidayDate);
+                                Intrinsics.checkNotNull(holidayDate);
                                 // A date that fails to parse is logged and skipped; the remaining
                                 // entries are still processed.
                                 Date parseDate = holidayActivity.dateFormat.parse(holidayDate);
                                 Calendar calendar = Calendar.getInstance();
-                                Intrinsics.f(parseDate);
+                                Intrinsics.checkNotNull(parseDate);
                                 calendar.setTime(parseDate);
                                 CalendarDay day = CalendarDay.from(calendar);
                                 ArrayList highlightedDates = holidayActivity.highlightedDates;
                                 highlightedDates.add(day);
                                 Map map = holidayActivity.holidays;
                                 String holidayKey = holidayMasterData.getHolidayDate();
-                                Intrinsics.f(holidayKey);
+                                Intrinsics.checkNotNull(holidayKey);
                                 // Keyed by the raw date string, so two entries with the same date
                                 // keep only the later one.
                                 map.put(holidayKey, holidayMasterData);
@@ -166,7 +166,7 @@ public final class HolidayActivityCallback extends Lambda implements Function1 {
                         list.add(holidayActivity.highlightedDates);
                         ((CalendarBinding2) holidayActivity.getBinding()).calendarView.addDecorator(new HolidayDecorator((Collection<CalendarDay>) (Collection) list.get(0)));
                         Date today = Calendar.getInstance().getTime();
-                        Intrinsics.f(today);
+                        Intrinsics.checkNotNull(today);
                         // After decorating, the details for today's date are shown at once.
                         holidayActivity.showHolidayForDate(today);
                         return unit;

@@ -7,7 +7,7 @@ import com.melmetra.rfccc.ui.view.activity.HolidayActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,7 +28,7 @@ public final class HolidayErrorCallback extends Lambda implements Function1 {
         int i = HolidayActivity.ZERO;
         HolidayActivity holidayActivity = this.activity;
         GrievanceSubmitViewModel loadingViewModel = (GrievanceSubmitViewModel) holidayActivity.getViewModel();
-        Intrinsics.f(bool);
+        Intrinsics.checkNotNull(bool);
         loadingViewModel.loadingField.c(bool);
         GrievanceSubmitViewModel viewModel = (GrievanceSubmitViewModel) holidayActivity.getViewModel();
         viewModel.messageField.c(holidayActivity.getString(AppResources.string.network_error));

@@ -10,7 +10,7 @@ import app.viewmodel.ApplyLeaveViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -55,7 +55,7 @@ public final class LeaveFormUpdater extends Lambda implements Function1 {
                 if ((baseResponse != null ? baseResponse.getMessage() : null) != null) {
                     int i5 = ApplyLeaveActivity.DEFAULT_INT;
                     View view = this.activity.getBinding().e;
-                    Intrinsics.h(view, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                     ApplyLeaveActivity activity = this.activity;
                     String message = baseResponse.getMessage();
                     Intrinsics.checkNotNull(message);

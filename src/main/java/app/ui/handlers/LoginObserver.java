@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
@@ -43,17 +44,17 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                 BaseResponse it = (BaseResponse) obj;
                 int i = LoginActivity.DEFAULT_INDEX;
                 LoginActivity messageActivity = this.activity;
-                R6.i_2.i(messageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(messageActivity, "this$0");
                 // The activity's common field must already be set; if it is null, this throws
                 // before any message is displayed.
                 if (messageActivity.common == null) {
-                    R6.i_2.J("common");
+                    Intrinsics.throwUninitializedPropertyAccessException("common");
                     throw null;
                 }
                 RelativeLayout relativeLayout = ((LoginBinding) messageActivity.getBinding()).container;
-                R6.i_2.h(relativeLayout, "rlMain");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlMain");
                 String message = it.getMessage();
-                R6.i_2.f(message);
+                Intrinsics.checkNotNull(message);
                 int[] values = Common.values;
                 // The duration argument 0 is passed straight to the snackbar factory, and the
                 // snackbar is shown immediately.
@@ -63,14 +64,14 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                 Boolean isConnected = (Boolean) obj;
                 int i2 = LoginActivity.DEFAULT_INDEX;
                 LoginActivity networkActivity = this.activity;
-                R6.i_2.i(networkActivity, "this$0");
+                Intrinsics.checkNotNullParameter(networkActivity, "this$0");
                 // Only a false value produces the network error message; regaining connectivity is
                 // silent.
                 if (!isConnected.booleanValue()) {
                     RelativeLayout relativeLayout2 = ((LoginBinding) networkActivity.getBinding()).container;
-                    R6.i_2.h(relativeLayout2, "rlMain");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout2, "rlMain");
                     String string = networkActivity.getString(R.string.network_error);
-                    R6.i_2.h(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     networkActivity.showSnackbar(relativeLayout2, string);
                     return;
                 }
@@ -79,16 +80,16 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                 Boolean bool = (Boolean) obj;
                 int i3 = LoginActivity.DEFAULT_INDEX;
                 LoginActivity loadingActivity = this.activity;
-                R6.i_2.i(loadingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loadingActivity, "this$0");
                 // A null loading flag fails here instead of being passed on to setLoading.
-                R6.i_2.f(bool);
+                Intrinsics.checkNotNull(bool);
                 loadingActivity.setLoading(bool);
                 return;
             default:
                 final List it2 = (List) obj;
                 final LoginActivity dialogActivity = this.activity;
                 int i4 = LoginActivity.DEFAULT_INDEX;
-                R6.i_2.i(dialogActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogActivity, "this$0");
                 // A null list, or a list of zero or one entries, shows no dialog at all; the
                 // picker opens only when there is a real choice.
                 if (it2 != null) {
@@ -103,13 +104,13 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                         // click and the adapter listener are the only ways out.
                         dialog.setCancelable(false);
                         androidx.databinding.n_2 inflated = DataBindingUtil.inflate(LayoutInflater.from(dialogActivity), R.layout.dialog_child_list_layout, null, false);
-                        R6.i_2.h(inflated, "inflate(...)");
+                        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
                         final RecyclerBaseBinding recyclerBaseBinding = (RecyclerBaseBinding) inflated;
                         ChildListAdapter childListAdapter = dialogActivity.childAdapter;
                         // childAdapter must be initialised before the list arrives, otherwise this
                         // throws.
                         if (childListAdapter == null) {
-                            R6.i_2.J("childAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("childAdapter");
                             throw null;
                         }
                         ((ListScreenBinding) recyclerBaseBinding).adapter = childListAdapter;
@@ -123,7 +124,7 @@ public final class LoginObserver implements androidx.lifecycle.Observer {
                         // only after it is bound to the dialog's list.
                         ChildListAdapter childListAdapter2 = dialogActivity.childAdapter;
                         if (childListAdapter2 == null) {
-                            R6.i_2.J("childAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("childAdapter");
                             throw null;
                         }
                         childListAdapter2.listener = new LoginActivityHolder(dialogActivity);

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.util.NetworkUtils;
@@ -290,7 +290,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                     ArrayList absentDays = (ArrayList) dayGroups.get(4);
                     ArrayList selectedDays = new ArrayList<>();
                     CalendarDay selectedDay = CalendarDay.from(activity.selectedDate);
-                    Intrinsics.h(selectedDay, "from(...)");
+                    Intrinsics.checkNotNullExpressionValue(selectedDay, "from(...)");
                     selectedDays.add(selectedDay);
                     Locale dashLocale = Locale.getDefault();
                     DateFormat dashFormat = new SimpleDateFormat("dd-MM-yyyy", dashLocale);
@@ -379,11 +379,11 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                             String collegeNo = activity.selectedCollegeNo;
                             String degreeNo = activity.selectedSchoolId;
                             String attendanceType = activity.getAttendanceType();
-                            Intrinsics.i(schemeType, "schemeType");
-                            Intrinsics.i(collegeNo, "collegeNo");
-                            Intrinsics.i(degreeNo, "degreeNo");
-                            Intrinsics.i(teachingPlan, "teachingPlan");
-                            Intrinsics.i(sortingFlag, "sortingFlag");
+                            Intrinsics.checkNotNullParameter(schemeType, "schemeType");
+                            Intrinsics.checkNotNullParameter(collegeNo, "collegeNo");
+                            Intrinsics.checkNotNullParameter(degreeNo, "degreeNo");
+                            Intrinsics.checkNotNullParameter(teachingPlan, "teachingPlan");
+                            Intrinsics.checkNotNullParameter(sortingFlag, "sortingFlag");
                             // The adapter shares the response list and switches to list mode 2
                             // before it is redrawn.
                             adapter.items = (ArrayList) studentItems;
@@ -570,7 +570,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                     }
                     if (activity.session != null) {
                         CalendarDay currentDate = ((CalendarBinding) activity.getBinding()).calendar.getCurrentDate();
-                        Intrinsics.h(currentDate, "getCurrentDate(...)");
+                        Intrinsics.checkNotNullExpressionValue(currentDate, "getCurrentDate(...)");
                         // The month is shown 1-based. A calendar zero-based month of 0 gives "1".
                         activity.selectedSchoolName = String.valueOf(currentDate.getMonth() + 1);
                         activity.selectedFacultyName = String.valueOf(currentDate.getYear());
@@ -588,7 +588,7 @@ public final class MarkAttendanceCallback extends Lambda implements Function1 {
                 BaseResponse response = (BaseResponse) input;
                 int defaultValue = MarkAttendanceActivity.$stable;
                 View root = ((CalendarBinding) activity.getBinding()).getRoot();
-                Intrinsics.h(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String text;
                 if (response != null) {
                     text = response.getMessage();

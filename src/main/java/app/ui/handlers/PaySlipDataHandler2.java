@@ -13,7 +13,7 @@ import app.adapter.NoticeAdapter;
 import app.student.model.PaySlip;
 import app.viewmodel.PaySlipViewModel;
 import kotlin.Unit;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.DialogActionBinding;
 import app.payment.PaymentGatewayLauncher;
 import app.student.model.BaseResponse;
@@ -33,12 +34,12 @@ public final class PhotoCopyPaymentHandler extends Lambda implements Function1 {
         BaseResponse baseResponse = (BaseResponse) response;
         PhotoCopyApplyActivity photoCopyApplyActivity = this.activity;
         Object obj = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).processing.b;
-        R6.i_2.f(obj);
+        Intrinsics.checkNotNull(obj);
         // The amount is truncated to an int, so e.g. 0.9 becomes 0 and is rejected like a zero or
         // negative amount.
         if (((int) ((Number) obj).doubleValue()) <= 0) {
             View view = ((DialogActionBinding) photoCopyApplyActivity.getBinding()).e;
-            R6.i_2.h(view, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             photoCopyApplyActivity.showSnackbar(view, "Amount should be more than 1 Rs");
             return Unit.INSTANCE;
         }
@@ -46,41 +47,41 @@ public final class PhotoCopyPaymentHandler extends Lambda implements Function1 {
         // non-empty; any other case falls through to the admin-contact message.
         if (((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).paymentRequest != null && ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).paymentRequest.getAccessCode() != null) {
             String accessCode = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).paymentRequest.getAccessCode();
-            R6.i_2.f(accessCode);
+            Intrinsics.checkNotNull(accessCode);
             if (accessCode.length() > 0) {
                 PaymentGatewayConfig paymentGatewayConfig = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).paymentRequest;
-                R6.i_2.f(paymentGatewayConfig);
+                Intrinsics.checkNotNull(paymentGatewayConfig);
                 Log.v("options", "options ");
                 PaymentGatewayLauncher paymentGatewayLauncher = new PaymentGatewayLauncher(photoCopyApplyActivity);
                 String str = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).receipt;
                 StudentProfile studentProfile = photoCopyApplyActivity.userSession;
                 // The profile, its user name and the amount must be present here, or the null
                 // checks throw.
-                R6.i_2.f(studentProfile);
+                Intrinsics.checkNotNull(studentProfile);
                 String userName = studentProfile.getUserName();
-                R6.i_2.f(userName);
+                Intrinsics.checkNotNull(userName);
                 Object obj2 = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).processing.b;
-                R6.i_2.f(obj2);
+                Intrinsics.checkNotNull(obj2);
                 // The amount goes out as a whole number string, e.g. 150.75 is sent as "150".
                 String amountText = String.valueOf((int) ((Number) obj2).doubleValue());
                 StudentProfile studentProfile2 = photoCopyApplyActivity.userSession;
-                R6.i_2.f(studentProfile2);
+                Intrinsics.checkNotNull(studentProfile2);
                 // String.valueOf turns a null email or mobile into the text "null" rather than
                 // failing.
                 String emailText = String.valueOf(studentProfile2.getEmail());
                 StudentProfile studentProfile3 = photoCopyApplyActivity.userSession;
-                R6.i_2.f(studentProfile3);
+                Intrinsics.checkNotNull(studentProfile3);
                 String mobileText = String.valueOf(studentProfile3.getMobileNo());
                 PaymentGatewayConfig paymentGatewayConfig2 = ((PaymentViewModel2) photoCopyApplyActivity.getViewModel()).paymentRequest;
-                R6.i_2.f(paymentGatewayConfig2);
+                Intrinsics.checkNotNull(paymentGatewayConfig2);
                 paymentGatewayLauncher.startPayment(str, userName, "Photo Copy Fees", amountText, emailText, mobileText, String.valueOf(paymentGatewayConfig2.getAccessCode()));
                 return Unit.INSTANCE;
             }
         }
         View view2 = ((DialogActionBinding) photoCopyApplyActivity.getBinding()).e;
-        R6.i_2.h(view2, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
         String string = photoCopyApplyActivity.getString(R.string.payment_details_not_found_contact_to_your_admin);
-        R6.i_2.h(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         photoCopyApplyActivity.showSnackbar(view2, string);
         return Unit.INSTANCE;
     }

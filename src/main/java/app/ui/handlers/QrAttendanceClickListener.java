@@ -9,7 +9,7 @@ import com.melmetra.rfccc.ui.view.activity.QRAttendanceActivity;
 import java.util.Arrays;
 import java.util.Locale;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 closes the screen; any other mode opens a map at the user's position.
@@ -29,14 +29,14 @@ public final class QrAttendanceClickListener implements View.OnClickListener {
             case 0: {
                 int i = QRAttendanceActivity.DEFAULT_RESULT;
                 QRAttendanceActivity qrActivity = this.activity;
-                Intrinsics.i(qrActivity, "this$0");
+                Intrinsics.checkNotNullParameter(qrActivity, "this$0");
                 qrActivity.finish();
                 return;
             }
             default: {
                 int i = QRAttendanceActivity.DEFAULT_RESULT;
                 QRAttendanceActivity qrActivity = this.activity;
-                Intrinsics.i(qrActivity, "this$0");
+                Intrinsics.checkNotNullParameter(qrActivity, "this$0");
                 // Locale.ENGLISH keeps the decimal point in the geo URI; a locale that writes a
                 // comma would break the two-number format.
                 String uri = String.format(Locale.ENGLISH, "geo:%f,%f", Arrays.copyOf(new Object[]{Double.valueOf(qrActivity.latitude), Double.valueOf(qrActivity.longitude)}, 2));

@@ -11,7 +11,7 @@ import com.melmetra.rfccc.ui.view.activity.QRAttendanceActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
@@ -54,10 +54,10 @@ public final class QrAttendanceResultCallback extends Lambda implements Function
                 QRAttendanceActivity qrActivity = this.activity;
                 if (attendanceDetails != null) {
                     UpdateAttendanceDetailsByQrCode details = attendanceQrUpdate.getAttendanceDetails();
-                    Intrinsics.f(details);
+                    Intrinsics.checkNotNull(details);
                     // The message is replaced only when the status is "1" and a message exists;
                     // the success view is shown whenever details are present.
-                    if (Intrinsics.c(details.getAttStatus(), "1") && attendanceQrUpdate.getMessage() != null) {
+                    if (Intrinsics.areEqual(details.getAttStatus(), "1") && attendanceQrUpdate.getMessage() != null) {
                         int i = QRAttendanceActivity.DEFAULT_RESULT;
                         ((ButtonCardBinding) qrActivity.getBinding()).headerLayout.messageText.setText(attendanceQrUpdate.getMessage());
                     }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.view.View;
 
@@ -36,32 +37,32 @@ public final class ResitPaymentHandler extends Lambda implements Function1 {
         // message is shown.
         if (((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails == null || ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails.getAccessCode() == null || ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails.getAccessCode().length() <= 0) {
             View root = ((ButtonBinding) resitRegistrationActivity.getBinding()).e;
-            R6.i_2.h(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             String string = resitRegistrationActivity.getString(R.string.payment_details_not_found_contact_to_your_admin);
-            R6.i_2.h(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             resitRegistrationActivity.showSnackbar(root, string);
         } else {
             PaymentGatewayConfig paymentGatewayConfig = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails;
-            R6.i_2.f(paymentGatewayConfig);
+            Intrinsics.checkNotNull(paymentGatewayConfig);
             // Logs the gateway options before launch.
             Log.v("options", "options " + paymentGatewayConfig.getAccessCode());
             PaymentGatewayLauncher paymentGatewayLauncher = new PaymentGatewayLauncher(resitRegistrationActivity);
             String payId = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).payId;
             StudentDetails studentForName = resitRegistrationActivity.getStudentDetails();
-            R6.i_2.f(studentForName);
+            Intrinsics.checkNotNull(studentForName);
             String name = String.valueOf(studentForName.getStudName());
             Object amountValue = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).feedbackNote.b;
-            R6.i_2.f(amountValue);
+            Intrinsics.checkNotNull(amountValue);
             // The amount is truncated toward zero: 250.75 becomes "250".
             String amount = String.valueOf((int) ((Number) amountValue).doubleValue());
             StudentDetails studentForEmail = resitRegistrationActivity.getStudentDetails();
-            R6.i_2.f(studentForEmail);
+            Intrinsics.checkNotNull(studentForEmail);
             String email = String.valueOf(studentForEmail.getEmailId());
             StudentDetails studentForMobile = resitRegistrationActivity.getStudentDetails();
-            R6.i_2.f(studentForMobile);
+            Intrinsics.checkNotNull(studentForMobile);
             String mobile = String.valueOf(studentForMobile.getStudentMobile());
             PaymentGatewayConfig launchConfig = ((ExamFeesViewModel) resitRegistrationActivity.getViewModel()).paymentDetails;
-            R6.i_2.f(launchConfig);
+            Intrinsics.checkNotNull(launchConfig);
             paymentGatewayLauncher.startPayment(payId, name, "Exam Payment", amount, email, mobile, String.valueOf(launchConfig.getAccessCode()));
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.melmetra.rfccc.ui.view.activity.RoundDetailsActivity;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
@@ -39,7 +40,7 @@ public final class RoundDetailsPermissionListener implements MultiplePermissions
     public void onPermissionsChecked(MultiplePermissionsReport report) {
         switch (this.kind) {
             case 0:
-                R6.i_2.i(report, "report");
+                Intrinsics.checkNotNullParameter(report, "report");
                 if (report.areAllPermissionsGranted()) {
                     // This is not an else-if: when everything is granted, the dialog can't also
                     // follow, since nothing was permanently denied.
@@ -53,7 +54,7 @@ public final class RoundDetailsPermissionListener implements MultiplePermissions
                 }
                 return;
             default:
-                R6.i_2.i(report, "report");
+                Intrinsics.checkNotNullParameter(report, "report");
                 if (report.areAllPermissionsGranted()) {
                     RoundDetailsActivity.launchFilePicker(activity);
                 }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.ProfileBinding5;
 import app.student.model.SemesterData;
 import app.viewmodel.ActivityViewModel;
@@ -34,7 +35,7 @@ public final class SemesterListHandler extends Lambda implements Function1 {
         if (semesters != null) {
             // An empty list throws here, and a non-numeric semesterNo makes parseInt throw.
             String semesterNo = ((SemesterData) ((List) semesters).get(0)).getSemesterNo();
-            R6.i_2.f(semesterNo);
+            Intrinsics.checkNotNull(semesterNo);
             // For example, semester "4" gives "Even" and "3" gives "Odd"; only the first semester
             // is checked.
             boolean isEven = Integer.parseInt(semesterNo) % 2 == 0;
@@ -49,9 +50,9 @@ public final class SemesterListHandler extends Lambda implements Function1 {
             while (it.hasNext()) {
                 SemesterData semesterData = (SemesterData) it.next();
                 Map<String, SemesterData> map = academicExamDashboardActivity.semesterMap;
-                R6.i_2.f(map);
+                Intrinsics.checkNotNull(map);
                 String semesterName = semesterData.getSemesterName();
-                R6.i_2.f(semesterName);
+                Intrinsics.checkNotNull(semesterName);
                 map.put(semesterName, semesterData);
             }
         } else {

@@ -15,7 +15,7 @@ import app.base.BaseViewModel;
 import app.viewmodel.CourseCallback;
 import app.viewmodel.CourseViewModel2;
 import kotlin.Unit;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import scanner.StringBuilderUtils;

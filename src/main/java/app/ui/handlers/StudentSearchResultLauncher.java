@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 import com.melmetra.rfccc.ui.view.activity.StudentSearchActivity;
 import com.melmetra.rfccc.ui.view.activity.StudentSearchResultActivity;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that opens the result screen once the searched student's profile arrives, passing along
@@ -31,11 +31,11 @@ public final class StudentSearchResultLauncher implements Observer {
         StudentProfile studentProfile = (StudentProfile) t;
         int i = StudentSearchActivity.DEFAULT_VALUE;
         StudentSearchActivity searchActivity = this.activity;
-        Intrinsics.i(searchActivity, "this$0");
+        Intrinsics.checkNotNullParameter(searchActivity, "this$0");
         String regNoValue = this.regNo;
-        Intrinsics.i(regNoValue, "$regNo");
+        Intrinsics.checkNotNullParameter(regNoValue, "$regNo");
         String idNoValue = this.idNo;
-        Intrinsics.i(idNoValue, "$idNo");
+        Intrinsics.checkNotNullParameter(idNoValue, "$idNo");
         Intent intent = new Intent(searchActivity, StudentSearchResultActivity.class);
         intent.putExtra("reg_no", regNoValue);
         // A null profile throws here; ua_type is sent as a string, so a null type arrives as the

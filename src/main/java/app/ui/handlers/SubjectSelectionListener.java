@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.binding.DashboardBinding;
 import app.student.model.AllBranchesModel;
 import app.student.model.AllRegulationsModel;
@@ -45,13 +46,13 @@ public final class SubjectSelectionListener implements MessageListener {
                 // again keeps them.
                 if (activity.dialogHelper != null && activity.dialogHelper != null) {
                     LinkedHashMap sessionMap = activity.sessionMap;
-                    R6.i_2.f(sessionMap);
+                    Intrinsics.checkNotNull(sessionMap);
                     // The label must be a key in the session map, since the looked-up entry is
                     // used without a null check.
                     String newSessionId = ((AllSessionsModel) MapsKt.getValue(sessionMap, message)).getSessionNo();
                     AllSessionsModel selectedSession = activity.dialogHelper;
-                    R6.i_2.f(selectedSession);
-                    if (!R6.i_2.c(newSessionId, selectedSession.getSessionNo())) {
+                    Intrinsics.checkNotNull(selectedSession);
+                    if (!Intrinsics.areEqual(newSessionId, selectedSession.getSessionNo())) {
                         ((DashboardBinding) activity.getBinding()).tvCollege.setText("");
                         activity.collegeId = null;
                         ((DashboardBinding) activity.getBinding()).tvDegree.setText("");
@@ -65,14 +66,14 @@ public final class SubjectSelectionListener implements MessageListener {
                 SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).tvSession.setText(message);
                 LinkedHashMap sessionLookup = activity.sessionMap;
-                R6.i_2.f(sessionLookup);
+                Intrinsics.checkNotNull(sessionLookup);
                 AllSessionsModel session = (AllSessionsModel) MapsKt.getValue(sessionLookup, message);
                 activity.dialogHelper = session;
-                R6.i_2.f(session);
+                Intrinsics.checkNotNull(session);
                 activity.sessionId = session.getSessionNo();
                 SubjectHandlingViewModel sessionViewModel = (SubjectHandlingViewModel) activity.getViewModel();
                 String sessionId = activity.sessionId;
-                R6.i_2.f(sessionId);
+                Intrinsics.checkNotNull(sessionId);
                 String typeText = StringBuilderUtils.asText(activity.sessionPicker);
                 // Colleges for the new session are requested only when online; offline just clears
                 // the network flag and leaves the college list as it was.
@@ -90,11 +91,11 @@ public final class SubjectSelectionListener implements MessageListener {
                 // A changed college clears degree, branch and regulation; the session stays.
                 if (activity.dropdownItem != null && activity.dropdownItem != null) {
                     LinkedHashMap collegeMap = activity.collegeMap;
-                    R6.i_2.f(collegeMap);
+                    Intrinsics.checkNotNull(collegeMap);
                     String newCollegeId = ((CollegeSession) MapsKt.getValue(collegeMap, message)).getCollegeId();
                     CollegeSession selectedCollege = activity.dropdownItem;
-                    R6.i_2.f(selectedCollege);
-                    if (!R6.i_2.c(newCollegeId, selectedCollege.getCollegeId())) {
+                    Intrinsics.checkNotNull(selectedCollege);
+                    if (!Intrinsics.areEqual(newCollegeId, selectedCollege.getCollegeId())) {
                         ((DashboardBinding) activity.getBinding()).tvDegree.setText("");
                         activity.degreeId = null;
                         ((DashboardBinding) activity.getBinding()).tvBranch.setText("");
@@ -105,18 +106,18 @@ public final class SubjectSelectionListener implements MessageListener {
                 SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).tvCollege.setText(message);
                 LinkedHashMap collegeLookup = activity.collegeMap;
-                R6.i_2.f(collegeLookup);
+                Intrinsics.checkNotNull(collegeLookup);
                 CollegeSession college = (CollegeSession) MapsKt.getValue(collegeLookup, message);
                 activity.dropdownItem = college;
-                R6.i_2.f(college);
+                Intrinsics.checkNotNull(college);
                 activity.collegeId = college.getCollegeId();
                 CollegeSession currentCollege = activity.dropdownItem;
-                R6.i_2.f(currentCollege);
+                Intrinsics.checkNotNull(currentCollege);
                 // The college code is kept alongside the id for later requests.
                 activity.collegeCode = currentCollege.getCode();
                 SubjectHandlingViewModel collegeViewModel = (SubjectHandlingViewModel) activity.getViewModel();
                 String collegeId = activity.collegeId;
-                R6.i_2.f(collegeId);
+                Intrinsics.checkNotNull(collegeId);
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     collegeViewModel.setNetworkAvailable(true);
                     SubjectResultCallback degreeCallback = new SubjectResultCallback(collegeViewModel, 2);
@@ -131,11 +132,11 @@ public final class SubjectSelectionListener implements MessageListener {
                 // A changed degree clears branch and regulation only.
                 if (activity.prefs != null && activity.prefs != null) {
                     LinkedHashMap degreeMap = activity.degreeMap;
-                    R6.i_2.f(degreeMap);
+                    Intrinsics.checkNotNull(degreeMap);
                     String newDegreeId = ((DegreeDetails) MapsKt.getValue(degreeMap, message)).getDegreeNo();
                     DegreeDetails selectedDegree = activity.prefs;
-                    R6.i_2.f(selectedDegree);
-                    if (!R6.i_2.c(newDegreeId, selectedDegree.getDegreeNo())) {
+                    Intrinsics.checkNotNull(selectedDegree);
+                    if (!Intrinsics.areEqual(newDegreeId, selectedDegree.getDegreeNo())) {
                         ((DashboardBinding) activity.getBinding()).tvBranch.setText("");
                         ((DashboardBinding) activity.getBinding()).tvRegulation.setText("");
                         activity.regulationId = null;
@@ -144,16 +145,16 @@ public final class SubjectSelectionListener implements MessageListener {
                 SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).tvDegree.setText(message);
                 LinkedHashMap degreeLookup = activity.degreeMap;
-                R6.i_2.f(degreeLookup);
+                Intrinsics.checkNotNull(degreeLookup);
                 DegreeDetails degree = (DegreeDetails) MapsKt.getValue(degreeLookup, message);
                 activity.prefs = degree;
-                R6.i_2.f(degree);
+                Intrinsics.checkNotNull(degree);
                 activity.degreeId = degree.getDegreeNo();
                 SubjectHandlingViewModel degreeViewModel = (SubjectHandlingViewModel) activity.getViewModel();
                 String degreeCollegeId = activity.collegeId;
-                R6.i_2.f(degreeCollegeId);
+                Intrinsics.checkNotNull(degreeCollegeId);
                 String degreeId = activity.degreeId;
-                R6.i_2.f(degreeId);
+                Intrinsics.checkNotNull(degreeId);
                 if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                     degreeViewModel.setNetworkAvailable(true);
                     SubjectResultCallback branchCallback = new SubjectResultCallback(degreeViewModel, 0);
@@ -171,9 +172,9 @@ public final class SubjectSelectionListener implements MessageListener {
                 if (departmentId != null && departmentId.length() > 0) {
                     SubjectHandlingViewModel regulationViewModel = (SubjectHandlingViewModel) activity.getViewModel();
                     String regulationDegreeId = activity.degreeId;
-                    R6.i_2.f(regulationDegreeId);
+                    Intrinsics.checkNotNull(regulationDegreeId);
                     String regulationDepartmentId = activity.departmentId;
-                    R6.i_2.f(regulationDepartmentId);
+                    Intrinsics.checkNotNull(regulationDepartmentId);
                     regulationViewModel.loadRegulations(regulationDegreeId, regulationDepartmentId);
                     return;
                 }
@@ -183,20 +184,20 @@ public final class SubjectSelectionListener implements MessageListener {
                 SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).tvBranch.setText(message);
                 LinkedHashMap branchMap = activity.branchMap;
-                R6.i_2.f(branchMap);
+                Intrinsics.checkNotNull(branchMap);
                 AllBranchesModel allBranchesModel = (AllBranchesModel) MapsKt.getValue(branchMap, message);
-                R6.i_2.f(allBranchesModel);
+                Intrinsics.checkNotNull(allBranchesModel);
                 activity.branchId = allBranchesModel.getBranchNo();
                 return;
             case 4:
                 // A changed department clears only the regulation.
                 if (activity.viewModel != null && activity.viewModel != null) {
                     LinkedHashMap departmentMap = activity.departmentMap;
-                    R6.i_2.f(departmentMap);
+                    Intrinsics.checkNotNull(departmentMap);
                     String newDepartmentId = ((DepartmentDetailsModel) MapsKt.getValue(departmentMap, message)).getDeptNo();
                     DepartmentDetailsModel selectedDepartment = activity.viewModel;
-                    R6.i_2.f(selectedDepartment);
-                    if (!R6.i_2.c(newDepartmentId, selectedDepartment.getDeptNo())) {
+                    Intrinsics.checkNotNull(selectedDepartment);
+                    if (!Intrinsics.areEqual(newDepartmentId, selectedDepartment.getDeptNo())) {
                         ((DashboardBinding) activity.getBinding()).tvRegulation.setText("");
                         activity.regulationId = null;
                     }
@@ -204,19 +205,19 @@ public final class SubjectSelectionListener implements MessageListener {
                 SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).tvDepartment.setText(message);
                 LinkedHashMap departmentLookup = activity.departmentMap;
-                R6.i_2.f(departmentLookup);
+                Intrinsics.checkNotNull(departmentLookup);
                 DepartmentDetailsModel department = (DepartmentDetailsModel) MapsKt.getValue(departmentLookup, message);
                 activity.viewModel = department;
-                R6.i_2.f(department);
+                Intrinsics.checkNotNull(department);
                 activity.departmentId = department.getDeptNo();
                 String currentDegreeId = activity.degreeId;
                 // Regulations load from here only when a degree is already chosen.
                 if (currentDegreeId != null && currentDegreeId.length() > 0) {
                     SubjectHandlingViewModel departmentViewModel = (SubjectHandlingViewModel) activity.getViewModel();
                     String departmentDegreeId = activity.degreeId;
-                    R6.i_2.f(departmentDegreeId);
+                    Intrinsics.checkNotNull(departmentDegreeId);
                     String selectedDepartmentId = activity.departmentId;
-                    R6.i_2.f(selectedDepartmentId);
+                    Intrinsics.checkNotNull(selectedDepartmentId);
                     departmentViewModel.loadRegulations(departmentDegreeId, selectedDepartmentId);
                     return;
                 }
@@ -227,9 +228,9 @@ public final class SubjectSelectionListener implements MessageListener {
                 // Here the label is set before the hook runs, unlike the other cases.
                 SubjectHandlingActivity.hideSubjectPanel(activity);
                 LinkedHashMap regulationMap = activity.regulationMap;
-                R6.i_2.f(regulationMap);
+                Intrinsics.checkNotNull(regulationMap);
                 AllRegulationsModel allRegulationsModel = (AllRegulationsModel) MapsKt.getValue(regulationMap, message);
-                R6.i_2.f(allRegulationsModel);
+                Intrinsics.checkNotNull(allRegulationsModel);
                 // The last step of the cascade; nothing is loaded after it.
                 activity.regulationId = allRegulationsModel.getSchemeNo();
                 return;
@@ -237,18 +238,18 @@ public final class SubjectSelectionListener implements MessageListener {
                 SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).tvSection.setText(message);
                 LinkedHashMap sectionMap = activity.sectionMap;
-                R6.i_2.f(sectionMap);
+                Intrinsics.checkNotNull(sectionMap);
                 SectionModel sectionModel = (SectionModel) MapsKt.getValue(sectionMap, message);
-                R6.i_2.f(sectionModel);
+                Intrinsics.checkNotNull(sectionModel);
                 activity.sectionId = sectionModel.getSectionNo();
                 return;
             default:
                 SubjectHandlingActivity.hideSubjectPanel(activity);
                 ((DashboardBinding) activity.getBinding()).tvSemester.setText(message);
                 LinkedHashMap semesterMap = activity.semesterMap;
-                R6.i_2.f(semesterMap);
+                Intrinsics.checkNotNull(semesterMap);
                 SemesterModel semesterModel = (SemesterModel) MapsKt.getValue(semesterMap, message);
-                R6.i_2.f(semesterModel);
+                Intrinsics.checkNotNull(semesterModel);
                 activity.semesterId = semesterModel.getSemesterNo();
                 return;
         }

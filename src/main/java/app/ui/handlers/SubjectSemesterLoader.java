@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.BaseResponse;
 
 import app.student.model.AllDegreesResponse;
@@ -44,14 +45,14 @@ public final class SubjectSemesterLoader extends Lambda implements Function1 {
             // The map is rebuilt on every response, so degrees from an earlier load never linger.
             subjectHandlingActivity.degreeMap = new LinkedHashMap();
             List<DegreeDetails> degrees = allDegreesResponse.getDegreeList();
-            R6.i_2.f(degrees);
+            Intrinsics.checkNotNull(degrees);
             Iterator it = degrees.iterator();
             while (it.hasNext()) {
                 DegreeDetails degreeDetails = (DegreeDetails) it.next();
                 Map map = subjectHandlingActivity.degreeMap;
-                R6.i_2.f(map);
+                Intrinsics.checkNotNull(map);
                 String name = degreeDetails.getDegreeName();
-                R6.i_2.f(name);
+                Intrinsics.checkNotNull(name);
                 // Keyed by display name in list order; two degrees with the same name leave only
                 // the later one.
                 map.put(name, degreeDetails);

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.student.model.ExamInfo;
 import app.student.model.TestScoreResponse;
 import app.student.model.StudentProfile;
@@ -73,23 +74,23 @@ public final class TestScoreObserver extends Lambda implements Function1 {
                         // is not cleared, so entries from earlier responses stay in it.
                         examActivity.examMap = new LinkedHashMap();
                         List<ExamInfo> testScoreExamDropDown2 = testScoreResponse.getTestScoreExamDropDown();
-                        R6.i_2.f(testScoreExamDropDown2);
+                        Intrinsics.checkNotNull(testScoreExamDropDown2);
                         for (ExamInfo examInfo : testScoreExamDropDown2) {
                             Map map = examActivity.examMap;
-                            R6.i_2.f(map);
+                            Intrinsics.checkNotNull(map);
                             String exams = examInfo.getExams();
-                            R6.i_2.f(exams);
+                            Intrinsics.checkNotNull(exams);
                             String examNo = examInfo.getExamNo();
-                            R6.i_2.f(examNo);
+                            Intrinsics.checkNotNull(examNo);
                             // If two exams share a name, the later number wins in the forward map,
                             // while both numbers stay in the reverse map.
                             map.put(exams, examNo);
                             Map map2 = examActivity.examReverseMap;
-                            R6.i_2.f(map2);
+                            Intrinsics.checkNotNull(map2);
                             String examNo2 = examInfo.getExamNo();
-                            R6.i_2.f(examNo2);
+                            Intrinsics.checkNotNull(examNo2);
                             String exams2 = examInfo.getExams();
-                            R6.i_2.f(exams2);
+                            Intrinsics.checkNotNull(exams2);
                             map2.put(examNo2, exams2);
                         }
                         // The qualifications may have come first: the stored score is loaded now.
@@ -110,30 +111,30 @@ public final class TestScoreObserver extends Lambda implements Function1 {
                         // entries.
                         qualificationActivity.qualificationMap = new LinkedHashMap();
                         List<QualificationDetails> qualificationDropDown2 = testScoreResponse.getQualificationDropDown();
-                        R6.i_2.f(qualificationDropDown2);
+                        Intrinsics.checkNotNull(qualificationDropDown2);
                         for (QualificationDetails qualificationDetails : qualificationDropDown2) {
                             Map map3 = qualificationActivity.qualificationMap;
-                            R6.i_2.f(map3);
+                            Intrinsics.checkNotNull(map3);
                             String qualification = qualificationDetails.getQualification();
-                            R6.i_2.f(qualification);
+                            Intrinsics.checkNotNull(qualification);
                             String qualificationNo = qualificationDetails.getQualificationNo();
-                            R6.i_2.f(qualificationNo);
+                            Intrinsics.checkNotNull(qualificationNo);
                             map3.put(qualification, qualificationNo);
                             Map map4 = qualificationActivity.qualificationReverseMap;
-                            R6.i_2.f(map4);
+                            Intrinsics.checkNotNull(map4);
                             String qualificationNo2 = qualificationDetails.getQualificationNo();
-                            R6.i_2.f(qualificationNo2);
+                            Intrinsics.checkNotNull(qualificationNo2);
                             String qualification2 = qualificationDetails.getQualification();
-                            R6.i_2.f(qualification2);
+                            Intrinsics.checkNotNull(qualification2);
                             map4.put(qualificationNo2, qualification2);
                         }
                     }
                 }
                 // Once the dropdowns are known, load the existing score when editing.
-                if (!qualificationActivity.examReverseMap.isEmpty() && qualificationActivity.scoreId.length() > 0 && !R6.i_2.c(qualificationActivity.scoreId, "")) {
+                if (!qualificationActivity.examReverseMap.isEmpty() && qualificationActivity.scoreId.length() > 0 && !Intrinsics.areEqual(qualificationActivity.scoreId, "")) {
                     TestScoreViewModel testScoreViewModel = (TestScoreViewModel) qualificationActivity.getViewModel();
                     String id = qualificationActivity.scoreId;
-                    R6.i_2.i(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // Offline, the loading flag is only cleared and the score is not fetched.
                     if (BaseViewModel.isNetworkAvailable(MyApplication.contextProvider.getContext())) {
                         testScoreViewModel.setLoadingStatus(true);
@@ -163,7 +164,7 @@ public final class TestScoreObserver extends Lambda implements Function1 {
                 // Applies a stored score; each field is set only when its value is present.
                 if ((testScoreResponse != null ? testScoreResponse.getTestScoreData() : null) != null) {
                     QualificationRecord2 testScoreData = testScoreResponse.getTestScoreData();
-                    R6.i_2.f(testScoreData);
+                    Intrinsics.checkNotNull(testScoreData);
                     TestScoreActivity scoreActivity = this.activity;
                     LinkedHashMap examReverseMap = scoreActivity.examReverseMap;
                     // The stored exam number is turned into its name through the exam dropdown's
@@ -184,18 +185,18 @@ public final class TestScoreObserver extends Lambda implements Function1 {
                     String year = testScoreData.getYear();
                     if (!(year == null || year.length() == 0)) {
                         String year2 = testScoreData.getYear();
-                        R6.i_2.f(year2);
+                        Intrinsics.checkNotNull(year2);
                         TextView textView = ((DialogInputBinding) scoreActivity.getBinding()).hintText;
-                        R6.i_2.h(textView, "tvYear");
+                        Intrinsics.checkNotNullExpressionValue(textView, "tvYear");
                         try {
                             // The server year is expected as yyyy-MM-dd, for example 2020-05-01;
                             // it is stored in yearFormat and shown in displayYearFormat.
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                             Date parse = simpleDateFormat.parse(year2);
                             DateFormat dateFormat = scoreActivity.apiDateFormat;
-                            R6.i_2.f(parse);
+                            Intrinsics.checkNotNull(parse);
                             String format = dateFormat.format(parse);
-                            R6.i_2.h(format, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                             scoreActivity.selectedDate = format;
                             textView.setText(scoreActivity.displayDateFormat.format(parse));
                         } catch (Exception e) {
@@ -228,9 +229,9 @@ public final class TestScoreObserver extends Lambda implements Function1 {
                 int i = TestScoreActivity.defaultValue;
                 BaseActivity testScoreActivity = this.activity;
                 View root = ((DialogInputBinding) testScoreActivity.getBinding()).e;
-                R6.i_2.h(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String message3 = baseResponse.getMessage();
-                R6.i_2.f(message3);
+                Intrinsics.checkNotNull(message3);
                 testScoreActivity.showSnackbar(root, message3);
                 return;
             default:
@@ -239,7 +240,7 @@ public final class TestScoreObserver extends Lambda implements Function1 {
                     return;
                 }
                 String message4 = baseResponse.getMessage();
-                R6.i_2.f(message4);
+                Intrinsics.checkNotNull(message4);
                 int i2 = TestScoreActivity.defaultValue;
                 BaseActivity alertActivity = this.activity;
                 AlertDialog.Builder builder = new AlertDialog.Builder(alertActivity);
@@ -315,7 +316,7 @@ public final class TestScoreObserver extends Lambda implements Function1 {
             case 3:
                 Boolean bool = (Boolean) obj;
                 TestScoreActivity loadingActivity = this.activity;
-                R6.i_2.f(bool);
+                Intrinsics.checkNotNull(bool);
                 loadingActivity.setLoading(bool);
                 return unit;
             case 4:

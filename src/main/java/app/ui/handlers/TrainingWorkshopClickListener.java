@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.auth.ErrorContinuationTwo;
@@ -35,15 +36,15 @@ public final class TrainingWorkshopClickListener implements View.OnClickListener
         switch (this.kind) {
             case 0:
                 int defaultValue = TrainingAndWorkshopActivity.DEFAULT_VALUE;
-                R6.i_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             default:
                 int defaultValue2 = TrainingAndWorkshopActivity.DEFAULT_VALUE;
-                R6.i_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // validateForm returns "ok" when the form is valid and otherwise returns the
                 // message shown in the snackbar below.
-                if (R6.i_2.c(activity.validateForm(), "ok")) {
+                if (Intrinsics.areEqual(activity.validateForm(), "ok")) {
                     TrainingWorkshopViewModel money = (TrainingWorkshopViewModel) activity.getViewModel();
                     String trainingId = activity.trainingId;
                     String checkType = StringUtils.toSafeString(activity.categoryPicker);
@@ -51,21 +52,21 @@ public final class TrainingWorkshopClickListener implements View.OnClickListener
                     String trainingTitle = ((FormBinding3) activity.getBinding()).etTrainingTitle.getText().toString();
                     String organizedBy = ((FormBinding3) activity.getBinding()).etOrganizedBy.getText().toString();
                     LinkedHashMap map = activity.categories;
-                    R6.i_2.f(map);
+                    Intrinsics.checkNotNull(map);
                     // The category is looked up in the categories map using the mHeader widget;
                     // the map must not be null.
                     String category = (String) R6.h_2.l(((FormBinding3) activity.getBinding()).spiCategory, map);
                     String fromDate = activity.fromDate;
                     String toDate = activity.toDate;
                     StudentProfile categoryItem = activity.categoryPicker;
-                    R6.i_2.f(categoryItem);
+                    Intrinsics.checkNotNull(categoryItem);
                     // The organization id of the selected category item is sent as the event id.
                     String eventId = String.valueOf(categoryItem.getOrganizationId());
-                    R6.i_2.i(trainingId, "id");
-                    R6.i_2.i(trainingTitle, "trainingTitle");
-                    R6.i_2.i(organizedBy, "organizedBy");
-                    R6.i_2.i(fromDate, "fromDate");
-                    R6.i_2.i(toDate, "toDate");
+                    Intrinsics.checkNotNullParameter(trainingId, "id");
+                    Intrinsics.checkNotNullParameter(trainingTitle, "trainingTitle");
+                    Intrinsics.checkNotNullParameter(organizedBy, "organizedBy");
+                    Intrinsics.checkNotNullParameter(fromDate, "fromDate");
+                    Intrinsics.checkNotNullParameter(toDate, "toDate");
                     if (BaseViewModel.isNetworkAvailable(MyApplication.Companion.getContext())) {
                         money.setLoading(true);
                         ProfileDetailCallback myCallback = new ProfileDetailCallback(money, 1);
@@ -90,7 +91,7 @@ public final class TrainingWorkshopClickListener implements View.OnClickListener
                     return;
                 }
                 View root = ((FormBinding3) activity.getBinding()).getRoot();
-                R6.i_2.h(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // validateForm is called a second time just to get the message.
                 activity.showSnackbar(root, activity.validateForm());
                 return;

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
@@ -30,25 +31,25 @@ public final class TrainingWorkshopDateListener implements DatePickerDialog.OnDa
         switch (this.mode) {
             case 0:
                 int i2 = TrainingAndWorkshopActivity.DEFAULT_VALUE;
-                R6.i_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Set from date for workshop
                 Calendar fromDateCalender = activity.fromDateCalender;
                 // The calendar must be set up before the picker is shown; if it is null, J throws.
                 if (fromDateCalender == null) {
-                    R6.i_2.J("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 // Setting the fields one by one keeps the calendar's time-of-day.
                 fromDateCalender.set(Calendar.YEAR, year);
                 Calendar fromDateCalender2 = activity.fromDateCalender;
                 if (fromDateCalender2 == null) {
-                    R6.i_2.J("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 fromDateCalender2.set(Calendar.MONTH, month);
                 Calendar fromDateCalender3 = activity.fromDateCalender;
                 if (fromDateCalender3 == null) {
-                    R6.i_2.J("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 fromDateCalender3.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -56,7 +57,7 @@ public final class TrainingWorkshopDateListener implements DatePickerDialog.OnDa
                 SimpleDateFormat simpleDateFormat = activity.apiDateFormat;
                 Calendar fromDateCalender4 = activity.fromDateCalender;
                 if (fromDateCalender4 == null) {
-                    R6.i_2.J("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 // apiDateFormat gives the value submitted by the click listener; the footer shows
@@ -67,7 +68,7 @@ public final class TrainingWorkshopDateListener implements DatePickerDialog.OnDa
                 DateFormat displayFormat = activity.displayDateFormat;
                 Calendar fromDateCalender5 = activity.fromDateCalender;
                 if (fromDateCalender5 == null) {
-                    R6.i_2.J("fromDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("fromDateCalender");
                     throw null;
                 }
                 binding.tvFromDate.setText(displayFormat.format(fromDateCalender5.getTime()));
@@ -76,23 +77,23 @@ public final class TrainingWorkshopDateListener implements DatePickerDialog.OnDa
                 return;
             default:
                 int i3 = TrainingAndWorkshopActivity.DEFAULT_VALUE;
-                R6.i_2.i(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Set to date for workshop
                 Calendar toDateCalender = activity.toDateCalender;
                 if (toDateCalender == null) {
-                    R6.i_2.J("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 toDateCalender.set(Calendar.YEAR, year);
                 Calendar toDateCalender2 = activity.toDateCalender;
                 if (toDateCalender2 == null) {
-                    R6.i_2.J("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 toDateCalender2.set(Calendar.MONTH, month);
                 Calendar toDateCalender3 = activity.toDateCalender;
                 if (toDateCalender3 == null) {
-                    R6.i_2.J("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 toDateCalender3.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -100,7 +101,7 @@ public final class TrainingWorkshopDateListener implements DatePickerDialog.OnDa
                 SimpleDateFormat simpleDateFormat2 = activity.apiDateFormat;
                 Calendar toDateCalender4 = activity.toDateCalender;
                 if (toDateCalender4 == null) {
-                    R6.i_2.J("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 String formatDate2 = StringUtils.formatDate(toDateCalender4, simpleDateFormat2, "format(...)");
@@ -109,7 +110,7 @@ public final class TrainingWorkshopDateListener implements DatePickerDialog.OnDa
                 DateFormat displayFormat2 = activity.displayDateFormat;
                 Calendar toDateCalender5 = activity.toDateCalender;
                 if (toDateCalender5 == null) {
-                    R6.i_2.J("toDateCalender");
+                    Intrinsics.throwUninitializedPropertyAccessException("toDateCalender");
                     throw null;
                 }
                 binding2.tvToDate.setText(displayFormat2.format(toDateCalender5.getTime()));

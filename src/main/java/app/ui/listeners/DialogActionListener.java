@@ -8,7 +8,7 @@ import app.student.model.CourseRegistration;
 
 import app.auth.SettingsViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.StatusViewModel;
 import app.viewmodel.CourseViewModel;
@@ -92,11 +92,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // This read of classInit has no effect on the action. It recurs in most cases
                 // below.
                 final int classInit = app.dashboard.TechnicalSkillFragment.classInit;
-                i_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 final app.viewmodel.TechnicalSkillViewModel skillViewModel = (app.viewmodel.TechnicalSkillViewModel)fragment.getViewModel();
                 final app.student.model.StudentProfile registrationResponse = fragment.profile;
                 // Throws if registrationResponse is null, before any fetch is started.
-                i_2.f(registrationResponse);
+                Intrinsics.checkNotNull(registrationResponse);
                 // The id is passed as a string, for example id 42 becomes "42".
                 skillViewModel.fetchSkills(String.valueOf(registrationResponse.getIdNo()));
                 dialogInterface.dismiss();
@@ -105,7 +105,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 21: {
                 final TrainingAndWorkshopActivity trainingAndWorkshopActivity = (TrainingAndWorkshopActivity)target;
                 final int classInit = TrainingAndWorkshopActivity.DEFAULT_VALUE;
-                i_2.i(trainingAndWorkshopActivity, "this$0");
+                Intrinsics.checkNotNullParameter(trainingAndWorkshopActivity, "this$0");
                 // Dismissing before onBackPressed keeps the dialog from outliving the screen it
                 // belongs to.
                 dialogInterface.dismiss();
@@ -115,7 +115,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 20: {
                 final TestScoreActivity testScoreActivity = (TestScoreActivity)target;
                 final int classInit = TestScoreActivity.DEFAULT_VALUE;
-                i_2.i(testScoreActivity, "this$0");
+                Intrinsics.checkNotNullParameter(testScoreActivity, "this$0");
                 dialogInterface.dismiss();
                 testScoreActivity.onBackPressed();
                 return;
@@ -123,16 +123,16 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 19: {
                 final TandPApplicationActivity tandPApplicationActivity = (TandPApplicationActivity)target;
                 final int classInit = TandPApplicationActivity.DEFAULT_VALUE;
-                i_2.i(tandPApplicationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tandPApplicationActivity, "this$0");
                 tandPApplicationActivity.onBackPressed();
                 return;
             }
             case 18: {
                 final RoundDetailsActivity roundDetailsActivity = (RoundDetailsActivity)target;
-                i_2.i(roundDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(roundDetailsActivity, "this$0");
                 // The "dialog" name check runs before cancel, so a null dialog fails here rather
                 // than inside cancel.
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 // Opens this app's own details page in system settings, built from a
                 // package-scheme Uri of the package name.
@@ -145,7 +145,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 17: {
                 final RequestGatePassActivity requestGatePassActivity = (RequestGatePassActivity)target;
                 final int classInit = RequestGatePassActivity.classInit;
-                i_2.i(requestGatePassActivity, "this$0");
+                Intrinsics.checkNotNullParameter(requestGatePassActivity, "this$0");
                 dialogInterface.dismiss();
                 requestGatePassActivity.onBackPressed();
                 // Calls finish after onBackPressed, so the activity closes even if back handling
@@ -156,7 +156,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 16: {
                 final LanguagesActivity languagesActivity = (LanguagesActivity)target;
                 final int classInit = LanguagesActivity.DEFAULT_INDEX;
-                i_2.i(languagesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(languagesActivity, "this$0");
                 dialogInterface.dismiss();
                 languagesActivity.onBackPressed();
                 return;
@@ -164,16 +164,16 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 15: {
                 final GrievanceReceiveActivity grievanceReceiveActivity = (GrievanceReceiveActivity)target;
                 final int classInit = GrievanceReceiveActivity.classInit;
-                i_2.i(grievanceReceiveActivity, "this$0");
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(grievanceReceiveActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.dismiss();
                 grievanceReceiveActivity.onBackPressed();
                 return;
             }
             case 14: {
                 final GrievanceAddActivity grievanceAddActivity = (GrievanceAddActivity)target;
-                i_2.i(grievanceAddActivity, "this$0");
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(grievanceAddActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 grievanceAddActivity.onBackPressed();
                 return;
@@ -181,21 +181,21 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 13: {
                 final ForgotPassUsernameActivity forgotPassUsernameActivity = (ForgotPassUsernameActivity)target;
                 final int classInit = ForgotPassUsernameActivity.DEFAULT_VALUE;
-                i_2.i(forgotPassUsernameActivity, "this$0");
+                Intrinsics.checkNotNullParameter(forgotPassUsernameActivity, "this$0");
                 forgotPassUsernameActivity.finish();
                 return;
             }
             case 12: {
                 final FeedbackQuestionsActivity feedbackQuestionsActivity = (FeedbackQuestionsActivity)target;
                 final int classInit = FeedbackQuestionsActivity.INITIAL_INDEX;
-                i_2.i(feedbackQuestionsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(feedbackQuestionsActivity, "this$0");
                 feedbackQuestionsActivity.finish();
                 return;
             }
             case 11: {
                 final FacultyTakeAttendanceActivity facultyTakeAttendanceActivity = (FacultyTakeAttendanceActivity)target;
                 final int classInit = FacultyTakeAttendanceActivity.DEFAULT_CODE;
-                i_2.i(facultyTakeAttendanceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(facultyTakeAttendanceActivity, "this$0");
                 // Opens location settings without dismissing the dialog and without finishing the
                 // activity.
                 facultyTakeAttendanceActivity.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
@@ -204,8 +204,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 10: {
                 final EventCreationActivity eventCreationActivity = (EventCreationActivity)target;
                 final int classInit = EventCreationActivity.DEFAULT_VALUE;
-                i_2.i(eventCreationActivity, "this$0");
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(eventCreationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", eventCreationActivity.getPackageName(), (String)null));
                 eventCreationActivity.settingsLauncher.a(intent);
@@ -213,8 +213,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 9: {
                 final DirectGatePassApprovalActivity directGatePassApprovalActivity = (DirectGatePassApprovalActivity)target;
-                i_2.i(directGatePassApprovalActivity, "this$0");
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(directGatePassApprovalActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 // Starts a fresh instance of the same activity and then finishes this one, which
                 // reloads the screen.
@@ -224,7 +224,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 8: {
                 final CourseRegistrationActivity courseRegistrationActivity = (CourseRegistrationActivity)target;
-                i_2.i(courseRegistrationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(courseRegistrationActivity, "this$0");
                 // Type 2 and type 3 selections are saved separately. If both counts are above
                 // zero, saveRegistration runs twice, once with "2" and once with "3".
                 if (((CourseViewModel)courseRegistrationActivity.getViewModel()).selectedType2Count > 0) {
@@ -232,19 +232,19 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // currentResult, its config and student details, and currentCourse must all be
                     // non-null whenever the count is positive, or the null checks throw before any
                     // save.
-                    i_2.f(currentResult);
+                    Intrinsics.checkNotNull(currentResult);
                     final CourseConfig config = currentResult.getCourseConfig();
                     final CourseRegistration currentResultForDetails = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentResult;
-                    i_2.f(currentResultForDetails);
+                    Intrinsics.checkNotNull(currentResultForDetails);
                     final StudentDetailsReg details = currentResultForDetails.getStudentDetails();
                     final CourseViewModel courseViewModel = (CourseViewModel)courseRegistrationActivity.getViewModel();
                     final StudentProfile currentCourse = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse;
-                    i_2.f(currentCourse);
+                    Intrinsics.checkNotNull(currentCourse);
                     final String id = String.valueOf(currentCourse.getIdNo());
-                    i_2.f(config);
+                    Intrinsics.checkNotNull(config);
                     final String sessionNo = String.valueOf(config.getSessionNo());
                     final String schemeNo = String.valueOf(config.getSchemaNo());
-                    i_2.f(details);
+                    Intrinsics.checkNotNull(details);
                     // Every number is sent as text, for example session 5 becomes "5".
                     courseViewModel.submitRegistration(id, "2", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemNo()), StringBuilderUtils.getUaNo(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
                 }
@@ -252,19 +252,19 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // parameters change.
                 if (((CourseViewModel)courseRegistrationActivity.getViewModel()).selectedType3Count > 0) {
                     final CourseRegistration currentResult = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentResult;
-                    i_2.f(currentResult);
+                    Intrinsics.checkNotNull(currentResult);
                     final CourseConfig config = currentResult.getCourseConfig();
                     final CourseRegistration currentResultForDetails = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentResult;
-                    i_2.f(currentResultForDetails);
+                    Intrinsics.checkNotNull(currentResultForDetails);
                     final StudentDetailsReg details = currentResultForDetails.getStudentDetails();
                     final CourseViewModel courseViewModel = (CourseViewModel)courseRegistrationActivity.getViewModel();
                     final StudentProfile currentCourse = ((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse;
-                    i_2.f(currentCourse);
+                    Intrinsics.checkNotNull(currentCourse);
                     final String id = String.valueOf(currentCourse.getIdNo());
-                    i_2.f(config);
+                    Intrinsics.checkNotNull(config);
                     final String sessionNo = String.valueOf(config.getSessionNo());
                     final String schemeNo = String.valueOf(config.getSchemaNo());
-                    i_2.f(details);
+                    Intrinsics.checkNotNull(details);
                     courseViewModel.submitRegistration(id, "3", sessionNo, schemeNo, String.valueOf(details.getDegreeNo()), String.valueOf(details.getBranchNo()), String.valueOf(details.getSemNo()), StringBuilderUtils.getUaNo(((CourseViewModel)courseRegistrationActivity.getViewModel()).currentCourse));
                 }
                 // The dismiss and finish calls run even when neither count is positive, so the
@@ -275,14 +275,14 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             }
             case 7: {
                 final CompetitionsActivity competitionsActivity = (CompetitionsActivity)target;
-                i_2.i(competitionsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(competitionsActivity, "this$0");
                 dialogInterface.dismiss();
                 competitionsActivity.onBackPressed();
                 return;
             }
             case 6: {
                 final ChangePasswordActivity changePasswordActivity = (ChangePasswordActivity)target;
-                i_2.i(changePasswordActivity, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordActivity, "this$0");
                 final StatusViewModel statusViewModel = (StatusViewModel)changePasswordActivity.getViewModel();
                 // log out: clear stored data and the saved session, then return to login
                 final SettingsViewModel repository = statusViewModel.repository;
@@ -309,8 +309,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 5: {
                 final BannerActivity bannerActivity = (BannerActivity)target;
                 final int classInit = BannerActivity.DEFAULTVAL;
-                i_2.i(bannerActivity, "this$0");
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(bannerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", bannerActivity.getPackageName(), (String)null));
                 bannerActivity.settingsLauncher.a(intent);
@@ -319,7 +319,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 4: {
                 final AwardsAndRecogActivity awardsAndRecogActivity = (AwardsAndRecogActivity)target;
                 final int classInit = AwardsAndRecogActivity.DEFAULT_VALUE;
-                i_2.i(awardsAndRecogActivity, "this$0");
+                Intrinsics.checkNotNullParameter(awardsAndRecogActivity, "this$0");
                 dialogInterface.dismiss();
                 awardsAndRecogActivity.onBackPressed();
                 return;
@@ -327,21 +327,21 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 3: {
                 final AttendanceActivity attendanceActivity = (AttendanceActivity)target;
                 final int classInit = AttendanceActivity.classInit;
-                i_2.i(attendanceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(attendanceActivity, "this$0");
                 attendanceActivity.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 return;
             }
             case 2: {
                 final ApproveLeaveDetailsActivity approveLeaveDetailsActivity = (ApproveLeaveDetailsActivity)target;
                 final int classInit = ApproveLeaveDetailsActivity.classInit;
-                i_2.i(approveLeaveDetailsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(approveLeaveDetailsActivity, "this$0");
                 approveLeaveDetailsActivity.onBackPressed();
                 return;
             }
             case 1: {
                 final ApplyLeaveActivity applyLeaveActivity = (ApplyLeaveActivity)target;
-                i_2.i(applyLeaveActivity, "this$0");
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(applyLeaveActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 applyLeaveActivity.onBackPressed();
                 return;
@@ -349,7 +349,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 0: {
                 final GpsTracker gpsTracker = (GpsTracker)target;
                 final String tag = GpsTracker.TAG;
-                i_2.i(gpsTracker, "this$0");
+                Intrinsics.checkNotNullParameter(gpsTracker, "this$0");
                 // Reuses the local target variable to hold the Intent. The GPS tracker's stored
                 // context launches location settings.
                 target = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");

@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.BuildResumeFragment;
 import app.dashboard.ExamDetailsFragment;
@@ -44,7 +44,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
             }
             case 14: {
                 final int classInit = BuildResumeFragment.DEFAULT_INDEX;
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 // cancel is preceded by a null check on the dialog. The dismiss cases skip that
                 // check.
                 dialogInterface.cancel();
@@ -52,24 +52,24 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
             }
             case 13: {
                 final int classInit = WorkExperienceDetailActivity.defaultCode;
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
             }
             case 12: {
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
             }
             case 11: {
                 final int classInit = ProjectActivity.DEFAULT_VALUE;
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
             }
             case 10: {
                 final int classInit = JobDetailsActivity.INITIAL_STATE;
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
             }
@@ -78,7 +78,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                 return;
             }
             case 8: {
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
             }
@@ -89,7 +89,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
             }
             case 6: {
                 final int classInit = EventCreationActivity.DEFAULT_VALUE;
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
             }
@@ -103,13 +103,13 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
             }
             case 3: {
                 final int classInit = CertificationsActivity.DEFAULT_FLAG;
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
             }
             case 2: {
                 final int classInit = BannerActivity.DEFAULTVAL;
-                i_2.i(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 dialogInterface.cancel();
                 return;
             }

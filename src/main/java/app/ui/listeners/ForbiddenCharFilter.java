@@ -1,6 +1,6 @@
 package app.ui.listeners;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -14,8 +14,8 @@ public final class ForbiddenCharFilter implements InputFilter
     // rejects the whole input if it contains any blocked character
     @Override
     public final CharSequence filter(final CharSequence source, int start, final int end, final Spanned dest, final int dstart, final int dend) {
-        i_2.i(source, "source");
-        i_2.i(dest, "dest");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         while (start < end) {
             // Listed characters are checked one at a time, so "-" alone is blocked, not only "--".
             if (StringsKt.contains("<\">*'/\\|--", source.charAt(start), false)) {

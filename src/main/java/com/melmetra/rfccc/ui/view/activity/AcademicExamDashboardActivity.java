@@ -13,7 +13,7 @@ import app.adapter.SemesterSelectionAdapter;
 import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.DashboardObserver;
 import app.ui.handlers.ExamListHandler;
@@ -95,25 +95,25 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             String string = getString(R.string.error_select_session);
             binding.tvSession.setError(string);
             String returnValue = getString(R.string.error_select_session);
-            Intrinsics.f(returnValue);
+            Intrinsics.checkNotNull(returnValue);
             return returnValue;
         } else if (StringBuilderUtils.length(getBinding().tvSemester, "getText(...)") == 0) {
             ProfileBinding5 binding2 = getBinding();
             String string2 = getString(R.string.error_select_semester);
             binding2.tvSemester.setError(string2);
             String returnValue = getString(R.string.error_select_semester);
-            Intrinsics.f(returnValue);
+            Intrinsics.checkNotNull(returnValue);
             return returnValue;
         } else {
             String returnValue = getString(R.string.action_ok);
-            Intrinsics.f(returnValue);
+            Intrinsics.checkNotNull(returnValue);
             return returnValue;
         }
     }
 
     @Override
     public void onClick(View view) {
-        Intrinsics.f(view);
+        Intrinsics.checkNotNull(view);
         int id = view.getId();
         // Dispatch by view id: btn_show is handled last, tv_semester in the middle, and tv_session
         // innermost. Any other id does nothing.
@@ -124,19 +124,19 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
                     if (this.sessionMap.isEmpty()) {
                         getCommon().getClass();
                         LinearLayout linearLayout = getBinding().llMain;
-                        Intrinsics.h(linearLayout, "llMain");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "llMain");
                         String string = getString(R.string.error_session_not_available);
-                        Intrinsics.h(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         Snackbar.make(linearLayout, string, Snackbar.LENGTH_LONG).show();
                         return;
                     }
                     getBinding().tvSession.setError(null);
                     Common common = getCommon();
                     Set keySet = this.sessionMap.keySet();
-                    Intrinsics.f(keySet);
+                    Intrinsics.checkNotNull(keySet);
                     ArrayList sessionList = new ArrayList<>(keySet);
                     String string2 = getString(R.string.hint_select_semester);
-                    Intrinsics.h(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // The dialog title uses the semester hint even though it lists sessions.
                     common.showSelectionDialog(this, sessionList, string2, new DashboardClickListener(this, 0));
                     return;
@@ -148,18 +148,18 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             if (this.selectedSessionId == null) {
                 getBinding().tvSession.setError(getString(R.string.select_session_first));
                 View root = getBinding().e;
-                Intrinsics.h(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 String string3 = getString(R.string.select_session_first);
-                Intrinsics.h(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 showSnackbar(root, string3);
                 return;
             }
             if (this.semesterMap == null || this.semesterMap.isEmpty()) {
                 getCommon();
                 LinearLayout linearLayout2 = getBinding().llMain;
-                Intrinsics.h(linearLayout2, "llMain");
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "llMain");
                 String string4 = getString(R.string.error_semester_not_available);
-                Intrinsics.h(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 Snackbar.make(linearLayout2, string4, Snackbar.LENGTH_LONG).show();
                 return;
             }
@@ -172,13 +172,13 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             LayoutInflater layoutInflaterFrom = LayoutInflater.from(this);
             int i = R.layout.dialog_multi_select_semesters;
             n_2 inflated = DataBindingUtil.inflate(layoutInflaterFrom, i, null, false);
-            Intrinsics.h(inflated, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
             AbstractListBinding abstractListBinding = (AbstractListBinding) inflated;
             dialog.setCancelable(true);
             SemesterSelectionAdapter semesterAdapter = this.multiSemesterSelectAdapter;
             // The adapter must have been assigned before the first tap; if not, this throws.
             if (semesterAdapter == null) {
-                Intrinsics.J("multiSemesterSelectAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("multiSemesterSelectAdapter");
                 throw null;
             }
             ListLabelBinding listLabelBinding = (ListLabelBinding) abstractListBinding;
@@ -191,12 +191,12 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             listLabelBinding.l();
             SemesterSelectionAdapter semesterAdapter2 = this.multiSemesterSelectAdapter;
             if (semesterAdapter2 == null) {
-                Intrinsics.J("multiSemesterSelectAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("multiSemesterSelectAdapter");
                 throw null;
             }
             ArrayList arrayList = this.odStudentSlotList;
             AcademicExamDashboardRef interafaceExamList = new AcademicExamDashboardRef(this);
-            Intrinsics.i(arrayList, "odStudentSlotList");
+            Intrinsics.checkNotNullParameter(arrayList, "odStudentSlotList");
             // The adapter shares this list instead of copying it, so later changes to
             // odStudentSlotList show up after the next notify.
             semesterAdapter2.items = arrayList;
@@ -208,12 +208,12 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
         }
         // Both ids are non-null once validation passes, because picking each value fills its text
         // field.
-        if (Intrinsics.c(validateSelection(), getString(R.string.action_ok))) {
+        if (Intrinsics.areEqual(validateSelection(), getString(R.string.action_ok))) {
             ActivityViewModel activityViewModel = (ActivityViewModel) getViewModel();
             String str = this.selectedSessionId;
-            Intrinsics.f(str);
+            Intrinsics.checkNotNull(str);
             String str2 = this.selectedSemesterId;
-            Intrinsics.f(str2);
+            Intrinsics.checkNotNull(str2);
             // Offline, only the network flag is set and no request is made.
             if (BaseViewModel.isNetworkAvailable(MyApplication.instance.getContext())) {
                 activityViewModel.setNetworkAvailable(true);
@@ -227,7 +227,7 @@ public final class AcademicExamDashboardActivity extends BaseActivity<ActivityVi
             return;
         }
         View root2 = getBinding().e;
-        Intrinsics.h(root2, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
         // validateSelection runs a second time here, which sets the field error again.
         showSnackbar(root2, validateSelection());
     }

@@ -7,7 +7,7 @@ import app.binding.ItemDetailBinding;
 import app.adapter.AcademicOngoingListener;
 import app.adapter.OngoingActivityAdapter;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.AcademicOngoingHandler;
 import app.ui.handlers.OngoingActivitiesCallback;
@@ -63,7 +63,7 @@ public final class AcademicOngoingActivity
         getBinding().invalidateAll();
         // The adapter must be assigned before onCreate reaches this point; otherwise this throws.
         if (ongoingActivitiesAdapter == null) {
-            Intrinsics.J("ongoingActivitiesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("ongoingActivitiesAdapter");
             throw null;
         }
         // The adapter is bound before the observers are registered, so the first ongoingActivities

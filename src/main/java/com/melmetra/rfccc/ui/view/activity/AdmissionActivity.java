@@ -28,7 +28,7 @@ import app.adapter.GroupAdapter;
 import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.AdmissionViewModel;
 import app.viewmodel.LoadCallback2;

@@ -8,7 +8,7 @@ import app.adapter.AnnouncementAdapter;
 import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.AnnouncementCallback;
 import app.ui.handlers.AnnouncementListCallback;

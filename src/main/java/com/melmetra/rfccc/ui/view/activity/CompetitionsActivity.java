@@ -10,7 +10,7 @@ import app.binding.EventFormBindingImpl;
 import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 
 import data.DataRepository;
@@ -221,7 +221,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
 
     @Override
     public void onClick(View v) {
-        Intrinsics.f(v);
+        Intrinsics.checkNotNull(v);
         int id = v.getId();
         if (id == R.id.ll_from_date) {
             // The field is cleared before the dialog opens, so cancelling the picker leaves it
@@ -252,7 +252,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
                 Set keysSet = levelMap.keySet();
                 ArrayList valuesList = new ArrayList(keysSet);
                 TextView levelSpinner = getBinding().levelSpinner;
-                Intrinsics.h(levelSpinner, "spiLevel");
+                Intrinsics.checkNotNullExpressionValue(levelSpinner, "spiLevel");
                 getCommon().showSelectionDialog(this, valuesList, "Level", new CategorySelectListener(levelSpinner, 1));
             }
         } else if (id == R.id.spi_participation_status) {
@@ -261,7 +261,7 @@ public final class CompetitionsActivity extends BaseActivity<CompetitionsViewMod
                 Set keysSet = participationStatusMap.keySet();
                 ArrayList participationList = new ArrayList(keysSet);
                 TextView participationSpinner = getBinding().participationSpinner;
-                Intrinsics.h(participationSpinner, "spiParticipationStatus");
+                Intrinsics.checkNotNullExpressionValue(participationSpinner, "spiParticipationStatus");
                 getCommon().showSelectionDialog(this, participationList, "Participation Status", new CategorySelectListener(participationSpinner, 2));
             }
         }

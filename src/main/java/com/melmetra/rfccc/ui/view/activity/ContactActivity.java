@@ -10,7 +10,7 @@ import app.adapter.MessagePresenter;
 import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.FlowCallback;
 
@@ -75,7 +75,7 @@ public final class ContactActivity extends BaseActivity<FeeViewModel, EditFormBi
         adapterList = new ArrayList<>();
         final String messageType = getIntent().getStringExtra("MESSAGE_TYPE");
         // Only the exact value "1" hides submit; any other value, a null extra included, shows it.
-        if (Intrinsics.c(messageType, "1")) {
+        if (Intrinsics.areEqual(messageType, "1")) {
             getBinding().buttonSubmit.setVisibility(View.GONE);
         } else {
             getBinding().buttonSubmit.setVisibility(View.VISIBLE);

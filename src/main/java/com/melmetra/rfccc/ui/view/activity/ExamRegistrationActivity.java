@@ -17,7 +17,7 @@ import app.viewmodel.ExamViewModel;
 import app.base.BaseViewModel;
 import core.ObserverWrapper;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -64,7 +64,7 @@ public final class ExamRegistrationActivity extends BaseActivity<ExamViewModel, 
         if (adapter != null)
             return adapter;
         // Reading the adapter before it is assigned throws instead of returning null.
-        Intrinsics.J("examRegistrationAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("examRegistrationAdapter");
         throw null;
     }
 

@@ -11,7 +11,7 @@ import app.viewmodel.ExamTimeTableViewModel;
 
 import app.base.BaseViewModel;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -63,13 +63,13 @@ public final class ExamTimeTableActivity extends BaseActivity<ExamTimeTableViewM
         Bundle extras = getIntent().getExtras();
         // Throws if the launching intent carried no extras, so this screen must always be started
         // with a bundle.
-        Intrinsics.f(extras);
+        Intrinsics.checkNotNull(extras);
 
         // The session stays unset when the extra is missing; later code that reads it must allow
         // null.
         if (extras.getSerializable("session") != null) {
             extras = getIntent().getExtras();
-            Intrinsics.f(extras);
+            Intrinsics.checkNotNull(extras);
             Serializable serializable = extras.getSerializable("session");
             session = ((SessionInfo2) serializable);
         }

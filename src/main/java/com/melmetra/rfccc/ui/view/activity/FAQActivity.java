@@ -14,7 +14,7 @@ import app.viewmodel.QuestionViewModel;
 
 import app.base.BaseViewModel;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -58,14 +58,14 @@ public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractE
         // Feature 1 asks the window for no title bar; it must be requested before content is set.
         dialog.requestWindowFeature(1);
         ViewDataBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_add_faq, null, false);
-        Intrinsics.h(binding2, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
         SubjectFormBindingBase formBinding = (SubjectFormBindingBase) binding2;
         if (faq != null) {
             // Editing an existing entry keeps its id; a new entry is sent with "0".
             String existingId = faq.getQuestionId();
             if (existingId != null && existingId.length() != 0) {
                 String questionId = faq.getQuestionId();
-                Intrinsics.f(questionId);
+                Intrinsics.checkNotNull(questionId);
                 editId.element = questionId;
             }
 
@@ -107,7 +107,7 @@ public final class FAQActivity extends BaseActivity<QuestionViewModel, AbstractE
         FaqAdapter faqAdapter = adapter;
         // The adapter must be assigned before this activity is created, otherwise creation throws.
         if (faqAdapter == null) {
-            Intrinsics.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ((ExtendedFabListBinding) adapterBinding).adapter = faqAdapter;

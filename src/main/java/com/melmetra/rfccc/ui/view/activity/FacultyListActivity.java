@@ -12,7 +12,7 @@ import app.viewmodel.ContactDetailViewModel;
 
 import app.base.BaseViewModel;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -74,7 +74,7 @@ public final class FacultyListActivity extends BaseActivity<ContactDetailViewMod
         FacultyAdapter facultyAdapter = adapter;
         // The adapter must be assigned before creation, otherwise creation throws.
         if (facultyAdapter == null) {
-            Intrinsics.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
 
@@ -83,7 +83,7 @@ public final class FacultyListActivity extends BaseActivity<ContactDetailViewMod
         ((ContactDetailViewModel) getViewModel()).isError.c(Boolean.TRUE);
         Bundle extras = getIntent().getExtras();
         // Throws if the intent carried no extras; a missing "VALUE" key gives 0.
-        Intrinsics.f(extras);
+        Intrinsics.checkNotNull(extras);
         this.value = extras.getInt("VALUE");
         // Divider follows the orientation of a vertical linear layout manager.
         DividerItemDecoration divider = new DividerItemDecoration(((SearchBinding) getBinding()).rvItems.getContext(), LinearLayoutManager.VERTICAL);

@@ -12,7 +12,7 @@ import app.adapter.FeeMasterAdapter;
 
 import app.base.BaseViewModel;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.FeeMasterHandler;

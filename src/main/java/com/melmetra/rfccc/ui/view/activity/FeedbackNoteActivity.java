@@ -5,7 +5,7 @@ import app.binding.WebViewBindingBase;
 
 import app.base.BaseViewModel;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.FeedbackNoteClickListener;
 

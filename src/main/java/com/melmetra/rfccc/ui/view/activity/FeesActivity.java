@@ -20,7 +20,7 @@ import app.adapter.PaymentCallback;
 
 import app.base.BaseViewModel;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.DropdownSelectionCallback;

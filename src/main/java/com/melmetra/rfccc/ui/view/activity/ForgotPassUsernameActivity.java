@@ -10,7 +10,7 @@ import app.binding.StudentFormBinding;
 
 import app.base.BaseViewModel;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.ForgotPassClickListener;
 import app.ui.handlers.ForgotPassOtpHandler;
@@ -101,7 +101,7 @@ public final class ForgotPassUsernameActivity extends BaseActivity<ScheduleViewM
         // The model must be assigned before onCreate runs; if it is still null, Intrinsics.J
         // reports the field name and the method throws.
         if (model == null) {
-            Intrinsics.J("forgotPasswordModel");
+            Intrinsics.throwUninitializedPropertyAccessException("forgotPasswordModel");
             throw null;
         }
 

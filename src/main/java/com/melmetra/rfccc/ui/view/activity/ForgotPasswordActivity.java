@@ -9,7 +9,7 @@ import app.action.ActionClickListener;
 
 import app.base.BaseViewModel;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.ForgotPasswordObserver;
 
@@ -37,7 +37,7 @@ public final class ForgotPasswordActivity extends com.melmetra.rfccc.ui.base.Bas
     }
 
     public final void onBackPress(View view) {
-        Intrinsics.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ForgotPasswordActivity.this.finish();
     }
 
@@ -61,7 +61,7 @@ public final class ForgotPasswordActivity extends com.melmetra.rfccc.ui.base.Bas
         // The injected model must be present before binding; if it is null, the activity fails
         // here with the field name.
         if (model == null) {
-            Intrinsics.J("forgetPasswordModel");
+            Intrinsics.throwUninitializedPropertyAccessException("forgetPasswordModel");
             throw null;
         }
 

@@ -9,7 +9,7 @@ import app.adapter.DetailAdapter;
 
 import app.base.BaseViewModel;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.ForumObserver;
 
@@ -74,7 +74,7 @@ public final class ForumActivity extends BaseActivity<SubjectViewModel, Abstract
         // The adapter must be injected before onCreate; if it is null, binding stops here and the
         // method throws.
         if (messageList == null) {
-            Intrinsics.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
 
@@ -96,13 +96,13 @@ public final class ForumActivity extends BaseActivity<SubjectViewModel, Abstract
         BaseBundle extras = this.getIntent().getExtras();
         // Both extras lookups assert a non-null bundle, so starting this activity without extras
         // throws; a missing key still yields 0.
-        Intrinsics.f(extras);
+        Intrinsics.checkNotNull(extras);
         // The course number is stored in currentPage and the session number in pageSize; both must
         // be set before the observers below trigger loading.
         viewModel.currentPage = extras.getInt("COURSENO", 0);
         viewModel = (SubjectViewModel)this.getActivityViewModel();
         extras = this.getIntent().getExtras();
-        Intrinsics.f(extras);
+        Intrinsics.checkNotNull(extras);
         viewModel.pageSize = extras.getInt("SESSIONO", 0);
 
         ((DataRepository) ((SubjectViewModel)this.getActivityViewModel()).repository.userInfoDao).getItems().observe(this, new ForumObserver(this, 0));

@@ -12,7 +12,7 @@ import app.ui.handlers.GatePassApprovalListCallback;
 import app.ui.handlers.GatePassSpinnerListener;
 import app.ui.listeners.DialogDismissListener;
 import app.student.model.StudentProfile;
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
 import app.viewmodel.HostelGatePassViewModel;
 

@@ -15,7 +15,7 @@ import app.adapter.JobProfileState;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.JobProfileCallback;
@@ -56,7 +56,7 @@ public final class JobProfileActivity extends BaseActivity<JobProfileViewModel, 
         // throws here, before any binding work.
         JobProfileState adapter = this.adapter;
         if (adapter == null) {
-            i_2.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ToolbarListBinding adapterBinding = (ToolbarListBinding) activityBinding;

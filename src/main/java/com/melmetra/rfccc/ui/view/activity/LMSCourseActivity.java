@@ -9,7 +9,7 @@ import app.adapter.LmsCourseState;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.LMSCourseObserver;
 import app.ui.handlers.CourseActivityHandler;
@@ -65,7 +65,7 @@ public final class LMSCourseActivity extends BaseActivity<ProfileViewModel5, Spi
         LmsCourseState adapter = this.adapter;
         // The adapter is required; onCreate throws if it was never assigned.
         if (adapter == null) {
-            i_2.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         SpinnerBindingImpl adapterBinding = (SpinnerBindingImpl) adapterTarget;

@@ -5,7 +5,7 @@ import app.binding.DashboardBinding2;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.LmsMenuClickListener;
 
@@ -50,13 +50,13 @@ public final class LMSMenuActivity extends BaseActivity<ProfileViewModel5, Dashb
         ProfileViewModel5 courseViewModel = (ProfileViewModel5) getViewModel();
         BaseBundle extras = getIntent().getExtras();
         // The launching intent must carry extras; if the bundle is null, this check throws.
-        i_2.f(extras);
+        Intrinsics.checkNotNull(extras);
         // Both numbers default to 0 when the key is missing. Note that the session key is spelled
         // "SESSIONO", not "SESSIONNO".
         courseViewModel.setCourseNo(extras.getInt("COURSENO", 0));
         ProfileViewModel5 sessionViewModel = (ProfileViewModel5) getViewModel();
         BaseBundle sessionExtras = getIntent().getExtras();
-        i_2.f(sessionExtras);
+        Intrinsics.checkNotNull(sessionExtras);
         sessionViewModel.setSessionNo(sessionExtras.getInt("SESSIONO", 0));
         ((DashboardGridBinding) getBinding()).firstOption.setOnClickListener(new LmsMenuClickListener(this, 0));
         ((DashboardGridBinding) getBinding()).secondOption.setOnClickListener(new LmsMenuClickListener(this, 1));

@@ -12,7 +12,7 @@ import app.binding.SelectionBinding;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.CategorySelectListener;
 import app.ui.handlers.LanguagesClickListener;
@@ -75,21 +75,21 @@ public final class LanguagesActivity extends BaseActivity<SearchViewModel2, Sele
 
     @Override
     public void onClick(View view) {
-        i_2.f(view);
+        Intrinsics.checkNotNull(view);
         int viewId = view.getId();
         // A tap does nothing until the options have loaded and the map is not empty, so an early
         // tap shows no dialog.
         if (viewId == R.id.spi_spoken_language) {
             Map languages = this.spokenLanguages;
             if (languages != null) {
-                i_2.f(languages);
+                Intrinsics.checkNotNull(languages);
                 if (!languages.isEmpty()) {
                     LinkedHashMap languageMap = this.spokenLanguages;
-                    i_2.f(languageMap);
+                    Intrinsics.checkNotNull(languageMap);
                     Set set = languageMap.keySet();
-                    i_2.h(set, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");
                     TextView spokenLanguageView = ((SelectionBinding) getBinding()).spiSpokenLanguage;
-                    i_2.h(spokenLanguageView, "spiSpokenLanguage");
+                    Intrinsics.checkNotNullExpressionValue(spokenLanguageView, "spiSpokenLanguage");
                     // The keys are copied into a list so the dialog's entries keep the map's
                     // order; the chosen value is written straight into the tapped field.
                     getCommon().showListDialog(this, new ArrayList<>(set), "Spoken Languages", new CategorySelectListener(spokenLanguageView, 4));
@@ -98,14 +98,14 @@ public final class LanguagesActivity extends BaseActivity<SearchViewModel2, Sele
         } else if (viewId == R.id.spi_proficiency) {
             Map levels = this.proficiencies;
             if (levels != null) {
-                i_2.f(levels);
+                Intrinsics.checkNotNull(levels);
                 if (!levels.isEmpty()) {
                     LinkedHashMap levelMap = this.proficiencies;
-                    i_2.f(levelMap);
+                    Intrinsics.checkNotNull(levelMap);
                     Set set = levelMap.keySet();
-                    i_2.h(set, "<get-keys>(...)");
+                    Intrinsics.checkNotNullExpressionValue(set, "<get-keys>(...)");
                     TextView proficiencyView = ((SelectionBinding) getBinding()).spiProficiency;
-                    i_2.h(proficiencyView, "spiProficiency");
+                    Intrinsics.checkNotNullExpressionValue(proficiencyView, "spiProficiency");
                     getCommon().showListDialog(this, new ArrayList<>(set), "Proficiency", new CategorySelectListener(proficiencyView, 3));
                 }
             }
@@ -134,9 +134,9 @@ public final class LanguagesActivity extends BaseActivity<SearchViewModel2, Sele
         // it is absent, the field stays null and the form starts empty.
         if (getIntent() != null && getIntent().getSerializableExtra("certificateTable") != null) {
             Intent intent = getIntent();
-            i_2.f(intent);
+            Intrinsics.checkNotNull(intent);
             Serializable serializableExtra = intent.getSerializableExtra("certificateTable");
-            i_2.f(serializableExtra);
+            Intrinsics.checkNotNull(serializableExtra);
             certificateTable = (LanguageDetails) serializableExtra;
         }
         // Profile data is observed before the option lists, and all these observers follow this

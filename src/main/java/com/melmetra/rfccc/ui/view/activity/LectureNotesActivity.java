@@ -7,7 +7,7 @@ import app.adapter.LectureNotesAdapter;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.LectureNotesObserver;
 
@@ -64,7 +64,7 @@ public final class LectureNotesActivity extends BaseActivity<ProfileViewModel5, 
         LectureNotesAdapter adapter = this.adapter;
         // The adapter must be assigned before onCreate; otherwise it throws here.
         if (adapter == null) {
-            i_2.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         RecyclerCoordinatorBinding adapterBinding = (RecyclerCoordinatorBinding) adapterTarget;
@@ -78,11 +78,11 @@ public final class LectureNotesActivity extends BaseActivity<ProfileViewModel5, 
         // Course and session numbers default to 0 when the extras lack them, but a missing bundle
         // throws. They are stored before the observers are attached.
         BaseBundle extras = getIntent().getExtras();
-        i_2.f(extras);
+        Intrinsics.checkNotNull(extras);
         courseViewModel.setCourseNo(extras.getInt("COURSENO", 0));
         ProfileViewModel5 sessionViewModel = (ProfileViewModel5) getViewModel();
         BaseBundle sessionExtras = getIntent().getExtras();
-        i_2.f(sessionExtras);
+        Intrinsics.checkNotNull(sessionExtras);
         sessionViewModel.setSessionNo(sessionExtras.getInt("SESSIONO", 0));
         ((BaseViewModel) getViewModel()).loadingState.observe(this, new LectureNotesObserver(this, 0));
         ((ProfileViewModel5) getViewModel()).getResponseData().observe(this, new LectureNotesObserver(this, 1));

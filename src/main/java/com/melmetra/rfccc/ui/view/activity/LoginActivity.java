@@ -10,7 +10,7 @@ import app.adapter.ChildListAdapter;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.LoginObserver;
 
@@ -74,7 +74,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, LoginBindi
         PasswordFormModel loginModel = this.loginModel;
         // The login model is required; onCreate throws if it is null.
         if (loginModel == null) {
-            i_2.J("loginModel");
+            Intrinsics.throwUninitializedPropertyAccessException("loginModel");
             throw null;
         }
         LoginBinding modelBinding = (LoginBinding) modelTarget;
@@ -104,7 +104,7 @@ public final class LoginActivity extends BaseActivity<LoginViewModel, LoginBindi
             e.printStackTrace();
         }
         // The loaded animation is only checked for null and is never applied to a view.
-        i_2.h(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_from_bottom), "loadAnimation(...)");
+        Intrinsics.checkNotNullExpressionValue(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_from_bottom), "loadAnimation(...)");
         ((LoginViewModel) getViewModel()).loginData.observe(this, new LoginObserver(this, 0));
         ((LoginViewModel) getViewModel()).statusData.observe(this, new LoginObserver(this, 1));
         ((LoginViewModel) getViewModel()).loadingState.observe(this, new LoginObserver(this, 2));

@@ -20,7 +20,7 @@ import app.binding.CalendarHolidayBinding;
 import com.google.android.material.snackbar.Snackbar;
 
 import R6.h_2;
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.ActivityRadioListener;
 import app.ui.handlers.CalendarDayDecorator;
@@ -128,7 +128,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
     public final FacultyCalendarAdapter getAdapter() {
         FacultyCalendarAdapter adapter = this.adapter;
         if (adapter == null) {
-            i_2.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         return adapter;
@@ -194,7 +194,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
         // Only today is decorated; the selected date also starts as today.
         ArrayList decoratedDays = new ArrayList();
         CalendarDay today = CalendarDay.from(Calendar.getInstance());
-        i_2.h(today, "from(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "from(...)");
         decoratedDays.add(today);
         CalendarBinding binding = (CalendarBinding)getBinding();
         Calendar calendar = Calendar.getInstance();
@@ -220,7 +220,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
         if(reloadOnResume) {
             Date date = lastSelectedDate;
             if(date != null) {
-                i_2.f(date);
+                Intrinsics.checkNotNull(date);
                 loadDateDetails(date);
             }
         }
@@ -228,7 +228,7 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
 
     @Override
     public void onClick(View v) {
-        i_2.f(v);
+        Intrinsics.checkNotNull(v);
         int i = v.getId();
         if(i == R.id.tv_school) {
             // An empty school map shows a short snackbar on llMain instead of an empty dialog.
@@ -236,14 +236,14 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
                 Common common = getCommon();
                 ArrayList list = new ArrayList(attendanceByDate.keySet());
                 String hint = this.getString(R.string.hint_select_school_or_institution);
-                i_2.h(hint, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                 common.showListDialog(this, list, hint, new MarkAttendanceSelectListener(this, 1));
             } else {
                 getCommon();
                 LinearLayout linearlayout = ((CalendarBinding)getBinding()).llMain;
-                i_2.h(linearlayout, "llMain");
+                Intrinsics.checkNotNullExpressionValue(linearlayout, "llMain");
                 String s = this.getString(R.string.error_school_not_available);
-                i_2.h(s, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
                 int[] intArray = Common.colorCodes;
                 Snackbar.make(linearlayout, s, Snackbar.LENGTH_LONG).show();
             }
@@ -258,14 +258,14 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
                 Common common = getCommon();
                 ArrayList list = new ArrayList(sessionMap.keySet());
                 String hint = this.getString(R.string.hint_select_session);
-                i_2.h(hint, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                 common.showListDialog(this, list, hint, new MarkAttendanceSelectListener(this, 0));
             } else {
                 getCommon();
                 LinearLayout linearlayout = ((CalendarBinding)getBinding()).llMain;
-                i_2.h(linearlayout, "llMain");
+                Intrinsics.checkNotNullExpressionValue(linearlayout, "llMain");
                 String s = this.getString(R.string.error_session_not_available);
-                i_2.h(s, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
                 int[] intArray = Common.colorCodes;
                 Snackbar.make(linearlayout, s, Snackbar.LENGTH_LONG).show();
             }
@@ -292,15 +292,15 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
             // An empty or null roomId skips the request and leaves loading unchanged.
             if((roomId != null) && (roomId.length() > 0) && nationalholiday == null) {
                 String cOURSE_ID = t3_app_time_table_bean.getSchemaType();
-                i_2.f(cOURSE_ID);
+                Intrinsics.checkNotNull(cOURSE_ID);
                 courseCode = cOURSE_ID;
                 String studentKey = h_2.m(studLogonBean);
                 String roomid = roomId;
-                i_2.f(roomid);
+                Intrinsics.checkNotNull(roomid);
                 String courseid = t3_app_time_table_bean.getDayNo();
-                i_2.f(courseid);
+                Intrinsics.checkNotNull(courseid);
                 String attendanceDate = dateformat.format(date);
-                i_2.h(attendanceDate, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(attendanceDate, "format(...)");
                 ((ClassDetailsViewModel)getViewModel()).loadStudentAttendance(studentKey, roomid, courseid, attendanceDate, courseCode, getAttendanceType());
             }
         } else {
@@ -314,12 +314,12 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
             ((CalendarBinding)getBinding()).layoutHoliday.setVisibility(View.VISIBLE);
             ((CalendarBinding)getBinding()).tvHolidayName.setText(holiday.getHolidayName());
             String holidayDate = holiday.getHolidayDate();
-            i_2.f(holidayDate);
+            Intrinsics.checkNotNull(holidayDate);
             // The national-day layout is shown only for holiday dates starting with "15/08/" or
             // "26/01/", the day and month prefix in dd/MM/yyyy.
             if(!StringsKt.contains(holidayDate, "15/08/", false)) {
                 String holidayDate1 = holiday.getHolidayDate();
-                i_2.f(holidayDate1);
+                Intrinsics.checkNotNull(holidayDate1);
                 if(!StringsKt.contains(holidayDate1, "26/01/", false)) {
                     ((CalendarBinding)getBinding()).layoutNationalDay.setVisibility(View.GONE);
                 } else {
@@ -335,20 +335,20 @@ public final class MarkAttendanceActivity extends BaseActivity<ClassDetailsViewM
         // course instead of the timetable's; courseCode ends up with the last one applied.
         if(facultyLeaveMap.get(days_name) != null) {
             Object obj = facultyLeaveMap.get(days_name);
-            i_2.f(obj);
+            Intrinsics.checkNotNull(obj);
             FacultyLeaveBean facultyleavebean = (FacultyLeaveBean)obj;
             ((CalendarBinding)getBinding()).tvLeave.setText(facultyleavebean.getLeaveDetails());
             if((roomId != null) && (roomId.length() > 0) && holiday == null) {
                 String s2 = facultyleavebean.getCourseCode();
-                i_2.f(s2);
+                Intrinsics.checkNotNull(s2);
                 courseCode = s2;
                 String studentKey = h_2.m(studLogonBean);
                 String roomid = roomId;
-                i_2.f(roomid);
+                Intrinsics.checkNotNull(roomid);
                 String courseid = facultyleavebean.getCourseId();
-                i_2.f(courseid);
+                Intrinsics.checkNotNull(courseid);
                 String attendanceDate = dateformat.format(date);
-                i_2.h(attendanceDate, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(attendanceDate, "format(...)");
                 ((ClassDetailsViewModel)getViewModel()).loadStudentAttendance(studentKey, roomid, courseid, attendanceDate, courseCode, getAttendanceType());
             }
         }

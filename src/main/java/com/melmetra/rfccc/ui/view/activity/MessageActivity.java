@@ -5,7 +5,7 @@ import app.base.BaseViewModel;
 import app.binding.TabsBindingBase2;
 import app.binding.TabsContainerBinding;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.MessageTabListener;
 
@@ -80,7 +80,7 @@ public final class MessageActivity extends BaseActivity<EmptyViewModel, TabsBind
         // as the initial content of R.id.container.
         MessageFragment f = messageFragment;
         if (f == null) {
-            i_2.J("messageFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("messageFragment");
             throw null;
         }
         transaction.replace(fragment_container, f);

@@ -17,7 +17,7 @@ import app.binding.PaymentBinding;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.ResultMapper;
 import app.ui.handlers.OnlinePaymentFeesUpdater;
@@ -112,11 +112,11 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
         if(onlinepaymentactivity.studLogonBean != null) {
             OnlinePaymentViewModel viewModel = (OnlinePaymentViewModel)onlinepaymentactivity.getViewModel();
             StudLogonBean t3_app_stud_logon_bean = onlinepaymentactivity.studLogonBean;
-            i_2.f(t3_app_stud_logon_bean);
+            Intrinsics.checkNotNull(t3_app_stud_logon_bean);
             String app_key = t3_app_stud_logon_bean.getAppKey();
-            i_2.f(app_key);
+            Intrinsics.checkNotNull(app_key);
             StudLogonBean t3_app_stud_logon_bean2 = onlinepaymentactivity.studLogonBean;
-            i_2.f(t3_app_stud_logon_bean2);
+            Intrinsics.checkNotNull(t3_app_stud_logon_bean2);
             // The amount is sent as the text form of getTranAmount from the logon bean, not
             // totalAmount.
             String tran_amount = String.valueOf(t3_app_stud_logon_bean2.getTranAmount());
@@ -184,7 +184,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
         // Both adapters must be assigned before onCreate or it throws.
         DashboardMenuModel rv = this.adapter;
         if (rv == null) {
-            i_2.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         PaymentBinding bindingImpl1 = (PaymentBinding)binding;
@@ -198,7 +198,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
         binding = (OnlinePaymentBinding)getBinding();
         InstallmentAdapter installmentAdapter = this.onlinePaymentInstallmentAdapter;
         if (installmentAdapter == null) {
-            i_2.J("onlinePaymentInstallmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("onlinePaymentInstallmentAdapter");
             throw null;
         }
         // The observers read the two adapters under these names.
@@ -238,7 +238,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
 
     @Override
     public void onClick(View v) {
-        i_2.f(v);
+        Intrinsics.checkNotNull(v);
         int i = v.getId();
         if(i == R.id.tv_receipt_type) {
             this.openSelection("RECEIPT");
@@ -250,43 +250,43 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
     public final void openSelection(String key) {
         // Opens a picker for "RECEIPT" or "SEMESTER"; any other key does nothing. A null or empty
         // map shows a snackbar.
-        if(i_2.c(key, "RECEIPT")) {
+        if(Intrinsics.areEqual(key, "RECEIPT")) {
             Map map = receiptTypeMap;
             if(map != null && !map.isEmpty()) {
                 Common common = getCommon();
                 LinkedHashMap linkedhashmap = receiptTypeMap;
-                i_2.f(linkedhashmap);
+                Intrinsics.checkNotNull(linkedhashmap);
                 Set set = linkedhashmap.keySet();
                 ArrayList alist = new ArrayList(set);
                 String hint = getString(R.string.hint_select_receipt_type);
-                i_2.h(hint, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                 common.showListDialog(this, alist, hint, new OnlinePaymentFieldCallback(this, 0));
             } else {
                 getCommon();
                 RelativeLayout layout = ((OnlinePaymentBinding)getBinding()).llMain;
-                i_2.h(layout, "llMain");
+                Intrinsics.checkNotNullExpressionValue(layout, "llMain");
                 String message = getString(R.string.error_receipt_not_available);
-                i_2.h(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 int[] intArray = Common.colorCodes;
                 Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             }
-        } else if(i_2.c(key, "SEMESTER")) {
+        } else if(Intrinsics.areEqual(key, "SEMESTER")) {
             Map map1 = semesterMap;
             if(map1 != null && !map1.isEmpty()) {
                 Common common = getCommon();
                 LinkedHashMap linkedhashmap1 = semesterMap;
-                i_2.f(linkedhashmap1);
+                Intrinsics.checkNotNull(linkedhashmap1);
                 Set set = linkedhashmap1.keySet();
                 ArrayList alist = new ArrayList(set);
                 String hint = getString(R.string.hint_select_semester);
-                i_2.h(hint, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
                 common.showListDialog(this, alist, hint, new OnlinePaymentFieldCallback(this, 1));
             } else {
                 getCommon();
                 RelativeLayout layout = ((OnlinePaymentBinding)getBinding()).llMain;
-                i_2.h(layout, "llMain");
+                Intrinsics.checkNotNullExpressionValue(layout, "llMain");
                 String message = getString(R.string.error_semester_not_available);
-                i_2.h(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 int[] intArray1 = Common.colorCodes;
                 Snackbar.make(layout, message, Snackbar.LENGTH_LONG).show();
             }
@@ -304,7 +304,7 @@ public final class OnlinePaymentActivity extends BaseActivity<OnlinePaymentViewM
         // The result launcher is registered in the constructor because registration must happen
         // before the activity is started.
         ActivityResultLauncher launcher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityEventCallback(this, 7));
-        i_2.h(launcher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         paymentLauncher = launcher;
     }
 

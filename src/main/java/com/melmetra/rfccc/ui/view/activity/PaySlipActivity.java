@@ -8,7 +8,7 @@ import app.binding.TabbedListBinding;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.PaySlipDataHandler;
@@ -117,7 +117,7 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, Tabbed
      */
     @Override
     public void onClick(View v) {
-        i_2.f(v);
+        Intrinsics.checkNotNull(v);
         if (v.getId() == R.id.tv_month_year) {
             if (this.monthYearOptions.isEmpty()) {
                 this.getViewModel().loading.set(false);
@@ -126,7 +126,7 @@ public final class PaySlipActivity extends BaseActivity<PaySlipViewModel, Tabbed
                 Common common = this.getCommon();
                 ArrayList monthYears = this.monthYearOptions;
                 String myItemHint = this.getString(R.string.hint_select_month_year);
-                i_2.h(myItemHint, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(myItemHint, "getString(...)");
                 DashboardClickListener callback = new DashboardClickListener(this, 5);
                 common.showSelectionDialog(this, monthYears, myItemHint, callback);
             }

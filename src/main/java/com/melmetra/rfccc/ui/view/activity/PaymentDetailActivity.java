@@ -8,7 +8,7 @@ import app.adapter.PaymentDetailState;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.PaymentDetailHandler;
@@ -57,7 +57,7 @@ public final class PaymentDetailActivity extends BaseActivity<OnlinePaymentViewM
         getBinding().invalidateAll();
 
         if (paymentAdapter == null) {
-            i_2.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ((ListBaseBinding) getBinding()).setAdapter(paymentAdapter);

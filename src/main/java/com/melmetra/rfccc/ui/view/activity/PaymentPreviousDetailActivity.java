@@ -8,7 +8,7 @@ import app.adapter.PreviousReceiptAdapter;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.PreviousDetailCallback;
@@ -63,7 +63,7 @@ public final class PaymentPreviousDetailActivity extends BaseActivity<OnlinePaym
         ((RecyclerBindingBase) getBinding()).setTitle("Previous Receipts Details");
 
         if (previousReceiptAdapter == null) {
-            i_2.J("adapterpreviousreceipt");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterpreviousreceipt");
             throw null;
         }
         ((RecyclerBindingBase) getBinding()).setPreviousReceiptAdapter(previousReceiptAdapter);

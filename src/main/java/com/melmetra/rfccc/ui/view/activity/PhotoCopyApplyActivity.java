@@ -13,7 +13,7 @@ import app.adapter.PhotoCopyApplyAdapter;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.CallbackWrapper;
 import app.ui.handlers.PhotoCopyApplyObserver;
@@ -141,7 +141,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
 
         ((DialogActionBinding) getBinding()).setViewModel((PaymentViewModel2) getViewModel());
         if (photoCopyApplyAdapter == null) {
-            i_2.J("photoCopyApplyAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("photoCopyApplyAdapter");
             throw null;
         }
         ((DialogActionBinding) getBinding()).setAdapter(photoCopyApplyAdapter);
@@ -180,7 +180,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
             if (((PaymentViewModel2) getViewModel()).GetPaymentDetails() != null) {
                 PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) getViewModel();
                 StudentDetails4 paymentDetails4 = ((PaymentViewModel2) getViewModel()).GetPaymentDetails();
-                i_2.f(paymentDetails4);
+                Intrinsics.checkNotNull(paymentDetails4);
                 String studID = String.valueOf(paymentDetails4.getIdNo());
                 String code = paymentCode;
                 String type = ((PaymentViewModel2) getViewModel()).receipt;
@@ -189,9 +189,9 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
                 String bankRefCode = String.valueOf(((PaymentViewModel2) getViewModel()).processing.b);
                 String bankCode = successMessage;
                 StudentProfile studentProfile = userSession;
-                i_2.f(studentProfile);
+                Intrinsics.checkNotNull(studentProfile);
                 String orgId = studentProfile.getOrganizationId();
-                i_2.f(orgId);
+                Intrinsics.checkNotNull(orgId);
 
                 paymentViewModel2.updatePaymentSuccess(studID, code, type, txnId, status, bankRefCode, bankCode, orgId);
 
@@ -216,7 +216,7 @@ public final class PhotoCopyApplyActivity extends BaseActivity<PaymentViewModel2
         try {
             PaymentViewModel2 paymentViewModel2 = (PaymentViewModel2) getViewModel();
             StudentDetails4 paymentDetails4 = ((PaymentViewModel2) getViewModel()).GetPaymentDetails();
-            i_2.f(paymentDetails4);
+            Intrinsics.checkNotNull(paymentDetails4);
             String studID = String.valueOf(paymentDetails4.getIdNo());
             String code = paymentCode;
             String status = paymentMode;

@@ -32,7 +32,7 @@ import callbacks.ActivityCallback;
 import app.base.BaseViewModel;
 import app.observer.LiveDataObserver;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.journeyapps.barcodescanner.CaptureManager;
 
@@ -55,7 +55,7 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
 
     public QRCodeScannerActivity() {
         ActivityResultLauncher scanLauncher = this.registerForActivityResult(new ActivityResultContracts.GetContent(), (androidx.activity.result.ActivityResultCallback) new ActivityCallback(this, 9));
-        i_2.h(scanLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(scanLauncher, "registerForActivityResult(...)");
         this.scanLauncher = scanLauncher;
     }
     public @Override
@@ -135,7 +135,7 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
 
 
         CaptureManager activityHolder2 = this.captureManager;
-        i_2.f(activityHolder2);
+        Intrinsics.checkNotNull(activityHolder2);
         // The decoder is started for a single scan.
         activityHolder2.decode();
     }
@@ -146,7 +146,7 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
         // its handler are cleared so none fire after destroy.
         super.onDestroy();
         CaptureManager activityHolder = this.captureManager;
-        i_2.f(activityHolder);
+        Intrinsics.checkNotNull(activityHolder);
         activityHolder.onDestroy();
     }
 
@@ -154,7 +154,7 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         DecoratedBarcodeView decoratedBarcodeView = (
             (ScannerBinding) getBinding()).barcodeView;
-        i_2.f(decoratedBarcodeView);
+        Intrinsics.checkNotNull(decoratedBarcodeView);
         // The scanner view gets the first chance at each key, for example volume keys for the
         // torch. The activity's default handling runs only if the scanner does not consume it.
         return decoratedBarcodeView.onKeyDown(keyCode, event) || super.onKeyDown(keyCode, event);
@@ -164,7 +164,7 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
     public final void onPause() {
         super.onPause();
         CaptureManager activityHolder = this.captureManager;
-        i_2.f(activityHolder);
+        Intrinsics.checkNotNull(activityHolder);
         // Pauses the camera together with the activity. The resume in onResume must stay symmetric
         // with this call.
         activityHolder.onPause();
@@ -174,16 +174,16 @@ public final class QRCodeScannerActivity extends BaseActivity<AttendanceViewMode
     public final void onResume() {
         super.onResume();
         CaptureManager activityHolder = this.captureManager;
-        i_2.f(activityHolder);
+        Intrinsics.checkNotNull(activityHolder);
         activityHolder.onResume();
     }
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        i_2.i(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         CaptureManager activityHolder = this.captureManager;
-        i_2.f(activityHolder);
+        Intrinsics.checkNotNull(activityHolder);
         // Saves the orientation lock so it can be restored when the capture manager reads the
         // saved state in onCreate.
         activityHolder.onSaveInstanceState(outState);

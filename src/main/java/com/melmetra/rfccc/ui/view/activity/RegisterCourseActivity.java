@@ -21,7 +21,7 @@ import androidx.appcompat.app.ActionBar;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterCourseActivity extends BaseActivity<RegisterViewModel, SummaryCardBinding2> {
     public static final int defaultCode = 0;
@@ -33,11 +33,11 @@ public final class RegisterCourseActivity extends BaseActivity<RegisterViewModel
     public final void onCreate(final @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SummaryCardBinding2 adapterBinding = (SummaryCardBinding2) getBinding();
-        // The adapter field is expected to be set before onCreate runs. If it is still null, i_2.J
+        // The adapter field is expected to be set before onCreate runs. If it is still null, Intrinsics.throwUninitializedPropertyAccessException
         // throws, and "throw null" only satisfies the compiler.
         ItemClickHandler courseAdapter = this.courseAdapter;
         if (courseAdapter == null) {
-            i_2.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         StudentInfoBinding2 infoBinding = (StudentInfoBinding2) adapterBinding;

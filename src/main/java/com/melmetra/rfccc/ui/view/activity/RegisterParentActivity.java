@@ -7,7 +7,7 @@ import app.binding.LoginHeaderBinding;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.RegisterParentObserver;
 
@@ -46,7 +46,7 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
         RegistrationViewModel registerParentModel = this.registerParentModel;
         // registerParentModel must be assigned before onCreate, or onCreate throws.
         if(registerParentModel ==null){
-            i_2.J("registerParentModel");
+            Intrinsics.throwUninitializedPropertyAccessException("registerParentModel");
             throw null;
         }
         // Clears the form input each time the activity is created, before the model is bound.
@@ -55,7 +55,7 @@ public final class RegisterParentActivity extends BaseActivity<RegisterParentVie
         GenericBinding binding1 = (GenericBinding) getBinding();
         RegistrationViewModel registerParentModel1 = this.registerParentModel;
         if (registerParentModel1 == null) {
-            i_2.J("registerParentModel");
+            Intrinsics.throwUninitializedPropertyAccessException("registerParentModel");
             throw null;
         }
         LoginHeaderBinding headerBinding1 = (LoginHeaderBinding) binding1;

@@ -15,7 +15,7 @@ import app.adapter.ResitRegistrationAdapter;
 import app.base.BaseViewModel;
 import app.observer.LiveDataObserver;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.LambdaObserverWrapper;
 import app.ui.handlers.ResitRegistrationHandler;
@@ -55,7 +55,7 @@ public final class ResitRegistrationActivity extends BaseActivity<ExamFeesViewMo
     public final @NotNull ResitRegistrationAdapter getResitRegistrationAdapter() {
         ResitRegistrationAdapter reitRegistrationAdapter = this.resitRegistrationAdapter;
         if (reitRegistrationAdapter == null) {
-            i_2.J("resitRegistrationAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("resitRegistrationAdapter");
             throw null;
         }
         return reitRegistrationAdapter;

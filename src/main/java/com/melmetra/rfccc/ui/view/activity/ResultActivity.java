@@ -18,7 +18,7 @@ import app.adapter.ResultState;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.handlers.ResultObserver;
 import app.ui.handlers.LambdaObserverWrapper;
@@ -63,17 +63,17 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
             actionBar.setDisplayHomeAsUpEnabled(true);
 
         }
-        // The launch intent must carry extras with "session", "reg_no" and "id_no". i_2.f throws
+        // The launch intent must carry extras with "session", "reg_no" and "id_no". Intrinsics.checkNotNull throws
         // if any required value is missing.
         Bundle extras = getIntent().getExtras();
-        i_2.f(extras);
+        Intrinsics.checkNotNull(extras);
         final SessionInfo2 serializableExtra = (SessionInfo2) extras.getSerializable("session");
         extras = this.getIntent().getExtras();
-        i_2.f(extras);
+        Intrinsics.checkNotNull(extras);
 
         final String regNo = extras.getString("reg_no");
         final String idNo = this.getIntent().getStringExtra("id_no");
-        i_2.f(idNo);
+        Intrinsics.checkNotNull(idNo);
         // The title is "Internal Result" only when the exam type is exactly 1. Anything else, or a
         // missing session, gives "Result".
         final String title = ((serializableExtra != null &&
@@ -88,18 +88,18 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
         titleBinding.l();
         ResultState resultAdapter = this.resultAdapter;
         if (resultAdapter == null) {
-            i_2.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         final Integer adapterExamType = ((serializableExtra != null) ? serializableExtra.getExamType() : null);
         // A missing session or exam type throws here, so the session extra is in effect required
         // despite the null checks.
-        i_2.f(adapterExamType);
+        Intrinsics.checkNotNull(adapterExamType);
         resultAdapter.setViewType(adapterExamType);
         DetailBindingBase2 binding = (DetailBindingBase2) getBinding();
         ResultState resultAdapter1 = this.resultAdapter;
         if (resultAdapter1 == null) {
-            i_2.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ResultBinding adapterBinding = (ResultBinding) binding;
@@ -111,14 +111,14 @@ public final class ResultActivity extends BaseActivity<ResultDownloadViewModel, 
         adapterBinding.l();
 
         ResultDownloadViewModel viewModel = (ResultDownloadViewModel) getViewModel();
-        i_2.f(regNo);
+        Intrinsics.checkNotNull(regNo);
         final String sessionNo = ((serializableExtra != null) ? serializableExtra.getSessionNo() : null);
-        i_2.f(sessionNo);
+        Intrinsics.checkNotNull(sessionNo);
 
         final String semesterNo = ((serializableExtra != null) ? serializableExtra.getSemesterNo() : null);
-        i_2.f(semesterNo);
+        Intrinsics.checkNotNull(semesterNo);
         final Integer examType = ((serializableExtra != null) ? serializableExtra.getExamType() : null);
-        i_2.f(examType);
+        Intrinsics.checkNotNull(examType);
         final int intValue = examType;
         // Without a network connection no request is sent. The view model only records that the
         // device is offline.

@@ -23,7 +23,7 @@ import app.viewmodel.ResultDownloadViewModel;
 
 import app.base.BaseViewModel;
 
-import R6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -82,7 +82,7 @@ public final class ResultDownloadActivity extends BaseActivity<ResultDownloadVie
         ListToolbarBinding2 binding = (ListToolbarBinding2) getBinding();
         EntryAdapter downloadAdapter = this.downloadAdapter;
         if (downloadAdapter == null) {
-            i_2.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         ListToolbarBindingImpl adapterBinding = (ListToolbarBindingImpl) binding;
@@ -94,7 +94,7 @@ public final class ResultDownloadActivity extends BaseActivity<ResultDownloadVie
         adapterBinding.l();
         EntryAdapter adapter = this.downloadAdapter;
         if (adapter == null) {
-            i_2.J("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         else {
@@ -102,7 +102,7 @@ public final class ResultDownloadActivity extends BaseActivity<ResultDownloadVie
             adapter.listener = this;
             ResultDownloadViewModel viewModel = (ResultDownloadViewModel) this.getViewModel();
             // A missing "reg_no" extra throws here, before any request is sent.
-            i_2.f(regNo);
+            Intrinsics.checkNotNull(regNo);
             if (BaseViewModel.isNetworkAvailable(MyApplication.companion.getAppContext())) {
                 viewModel.setNetworkAvailable(true);
                 ResultCallback6 callback = new ResultCallback6(viewModel, 3);
@@ -134,8 +134,8 @@ public final class ResultDownloadActivity extends BaseActivity<ResultDownloadVie
     @Override
     public final void onRequestPermissionsResult(final int requestCode,
                                            final @NotNull String[] permissions, final @NotNull int[] grantResults) {
-        i_2.i(permissions, "permissions");
-        i_2.i(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == this.permissionRequestCode) {
             // Only the first grant result is checked. 0 is PackageManager.PERMISSION_GRANTED. An

@@ -15,7 +15,7 @@ import app.adapter.PasswordViewModel;
 
 import app.base.BaseViewModel;
 
-import R6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.listeners.DialogActionListener;
 import app.ui.listeners.DialogDismissListener;
