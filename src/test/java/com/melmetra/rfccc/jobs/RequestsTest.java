@@ -196,6 +196,10 @@ public class RequestsTest extends AppDriver {
         pickDate(form.secondCaption, from);
         pickDate(form.fourthCaption, from.plusDays(2));
         await("the day count", () -> "3".equals(form.labelView.getText().toString()));
+        // The half-day criteria: the user picks the forenoon.
+        form.secondLabel.performClick();
+        pickEntry("FN");
+        await("the day count", () -> "3".equals(form.labelView.getText().toString()));
         form.submitButton.performClick();
         awaitText(apply.get(), "Please enter leave reason.");
 
@@ -223,6 +227,8 @@ public class RequestsTest extends AppDriver {
         // The attachment went with it.
         Map<String, Object> stored = backend.stored("leaves").stream().filter(l -> "Conference at IIT Madras".equals(l.get("Reason"))).findFirst().get();
         assertTrue(String.valueOf(stored.get("_File")).endsWith("medical.pdf"));
+        // Forenoon goes as the afternoon flag "0", as the form's own FN/AN choices have it.
+        assertEquals("0", stored.get("_FnAn"));
     }
 
     /** The row of a list whose texts include the given one: its clickable view with that text, or the row itself. */

@@ -268,9 +268,9 @@ class ApplyLeaveActivity : BaseActivity<ApplyLeaveViewModel, ActivityApplyLeaveB
     }
 
     fun getHalfDayCode(): String {
-        // Only "FN" maps to "1". Any other text, including "AN" or empty, gives "0". The
-        // halfDayOptions map holds the opposite values and is not read here.
-        return if (binding.noonSpinner.text.length > 0 && binding.noonSpinner.text == "FN"
+        // Only "AN" maps to "1", as in the halfDayOptions map. Any other text, including "FN" or
+        // empty, gives "0".
+        return if (binding.noonSpinner.text.length > 0 && binding.noonSpinner.text == "AN"
         ) "1" else "0"
     }
 
@@ -404,7 +404,7 @@ class ApplyLeaveActivity : BaseActivity<ApplyLeaveViewModel, ActivityApplyLeaveB
         halfDayOptions!!["FN"] = "0"
         halfDayOptions!!["AN"] = "1"
         // The first key of the insertion-ordered map is "FN", so a reset form defaults to the
-        // half-day code "1".
+        // half-day code "0".
         binding.noonSpinner.text = halfDayOptions!!.keys.first()
         // Resetting the form also requests a fresh day count for today's dates.
         submitLeave()
