@@ -7,6 +7,8 @@ import Z2.n2;
 
 import android.content.Context;
 
+import com.bumptech.glide.module.GlideModule;
+
 import f1.B_2;
 import f1.s_2;
 import f1.v_2;
@@ -68,10 +70,10 @@ public final class LottieNetworkCache implements w_2 {
     }
 
     /**
-     * Loads a class by name and creates it with its no-arg constructor. A missing class gives
-     * IllegalArgumentException, and constructor failures are rethrown wrapped.
+     * Loads a class by name, creates it with its no-arg constructor and returns it. A missing class
+     * gives IllegalArgumentException, and constructor failures are rethrown wrapped.
      */
-    public static void loadGlideModule(String s) {
+    public static GlideModule loadGlideModule(String s) {
         Object glideModule;
         Class moduleClass;
         try {
@@ -100,8 +102,11 @@ public final class LottieNetworkCache implements w_2 {
             throw null;
         }
 
-        // Every instantiated class is rejected
-        throw new RuntimeException(B.a_2.i("Expected instanceof GlideModule, but found: ", glideModule));
+        // An instance that is not a GlideModule is rejected
+        if (!(glideModule instanceof GlideModule)) {
+            throw new RuntimeException(B.a_2.i("Expected instanceof GlideModule, but found: ", glideModule));
+        }
+        return (GlideModule) glideModule;
     }
 
     /**
