@@ -231,8 +231,8 @@ public final class ProfileObserver2 implements Observer {
                             ProfileDetailsBinding colorBinding = (ProfileDetailsBinding) idCardFragment2.getBinding();
                             Context context = idCardFragment2.requireContext();
                             Object compatField = z.f_2.a;
-                            // Resource id 0 is passed as the colour for unknown colleges.
-                            colorBinding.secondImageView.setColorFilter(ContextCompat.getColor(context, 0));
+                            // Unknown colleges have no colour of their own: the tint is cleared.
+                            colorBinding.secondImageView.clearColorFilter();
                             break;
                         }
                     }

@@ -467,6 +467,19 @@ public class AccountTest extends AppDriver {
     }
 
     @Test
+    public void anIdCardOfACollegeWithoutItsOwnColoursShowsUntinted() {
+        HomeActivity home = signIn("student1", "Student@123");
+        IdCardFragment tab = tab(home, R.id.nav_id_card, IdCardFragment.class);
+        assertShown(home, "Asha Verma");
+        // The stand-in's colleges (1 and 2) have their own logo and colour; a card of another college has neither.
+        Object card = new com.google.gson.Gson().fromJson("{\"IdentityCard\":{\"StudName\":\"Asha Verma\",\"CollegeId\":7}}",
+                app.student.model.StudentInformation2.class);
+        tab.getViewModel().studentInfo.setValue(card);
+        assertEquals(null, tab.getBinding().secondImageView.getColorFilter());
+        assertShown(home, "Asha Verma");
+    }
+
+    @Test
     public void theNotificationTabListsTheStudentsOwnNotificationsNewestFirst() {
         HomeActivity home = signIn("student1", "Student@123");
         NotificationFragment tab = tab(home, R.id.nav_notification, NotificationFragment.class);
