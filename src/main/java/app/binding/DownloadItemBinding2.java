@@ -16,7 +16,7 @@ import component.BindingComponent;
 import app.student.model.BuildResumeItem;
 
 /**
- * Binds one download card: file name, upload date and body text from a BuildResumeItem.
+ * Binds one download card: file name, upload date and mode from a BuildResumeItem.
  */
 public final class DownloadItemBinding2 extends CardIconBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -91,7 +91,7 @@ public final class DownloadItemBinding2 extends CardIconBinding {
         if (itemFlags != 0 && item != null) {
             fileName = item.getFileName();
             uploadDate = item.getUploadDate();
-            body = item.getFileName();
+            body = item.getMode();
         } else {
             fileName = null;
             uploadDate = null;
@@ -100,7 +100,7 @@ public final class DownloadItemBinding2 extends CardIconBinding {
         if (itemFlags != 0) {
             BindingAdapters.setText(this.titleText, fileName);
             BindingAdapters.setText(this.dateText, uploadDate);
-            // The body text goes into amountText; the view name does not match its content.
+            // The mode goes into amountText; the view name does not match its content.
             BindingAdapters.setText(this.amountText, body);
         }
     }

@@ -787,6 +787,8 @@ public class PlacementTest extends AppDriver {
         });
         CareerProfileActivity built = loadedSection(hub, "Build Resumes");
         shows(built, "21CS001_resume.pdf");
+        // Each card shows how its résumé came: generated here or uploaded.
+        shows(built, "Generated");
         // The résumé saved carries every entry of the sections the student filled in.
         File[] saved = new File[1];
         await("the saved résumé", () -> {
