@@ -101,9 +101,9 @@ public final class DashboardBinding7 extends DashboardBinding6 implements ClickL
 
     @Override
     public final void onClick(int i, View view) {
-        // The click only opens student search while adapterBanner is set; otherwise it does
-        // nothing.
-        if (this.adapterBanner != null) {
+        // The click only opens student search while the view model (adapterEvents) is set;
+        // otherwise it does nothing.
+        if (this.adapterEvents != null) {
             HomeViewModel.openStudentSearch(view);
         }
     }
