@@ -329,7 +329,7 @@ final class Requests {
                 // A student sees their own passes; an administrator (direct approval) sees every student's.
                 if (s != null && ("1".equals(BackendStandIn.text(s.get("UaType"))) || BackendStandIn.text(g.get("IDNO")).equals(BackendStandIn.text(s.get("IdNo"))))) {
                     list.add(BackendStandIn.row("IDNO", g.get("IDNO"), "HGP_ID", g.get("HGP_ID"), "STUDNAME", g.get("STUDNAME"), "HOSTEL_GATE_PASS_NO",
-                            g.get("HOSTEL_GATE_PASS_NO"), "OUTDATE", g.get("OUTDATE") + " " + g.get("OUT_TIME"), "INDATE", g.get("INDATE") + " " + g.get("IN_TIME"),
+                            g.get("HOSTEL_GATE_PASS_NO"), "OUTDATE", stamp(g.get("OUTDATE"), g.get("OUT_TIME")), "INDATE", stamp(g.get("INDATE"), g.get("IN_TIME")),
                             "PURPOSE_NAME", g.get("PURPOSE_NAME"), "HOSTEL_NO", g.get("HOSTEL_NO"), "DEGREENO", g.get("DEGREENO"),
                             "STUDENT_TYPE", g.get("STUDENT_TYPE"), "REMARKS", g.get("REMARKS"), "STATUS", g.get("FINAL_STATUS")));
                 }
@@ -343,6 +343,8 @@ final class Requests {
                 if (me != null && ("1".equals(BackendStandIn.text(me.get("UaType"))) || BackendStandIn.text(me.get("UaNo")).equals(g.get("FIRST_APPROVAL_UANO")))) {
                     Map<String, Object> row = BackendStandIn.row();
                     row.putAll(g);
+                    row.putAll(BackendStandIn.row("OUT_TIME", stamp(g.get("OUTDATE"), g.get("OUT_TIME")), "IN_TIME", stamp(g.get("INDATE"), g.get("IN_TIME")),
+                            "APPLY_DATE", stamp(g.get("APPLY_DATE"), "12:00 AM")));
                     list.add(row);
                 }
             }
@@ -454,6 +456,11 @@ final class Requests {
         }
         list.sort((x, y) -> Long.compare(Courses.number(y.get("HGP_ID")), Courses.number(x.get("HGP_ID"))));
         return list;
+    }
+
+    /** A stored day (dd/MM/yyyy) and time (hh:mm AM) as the server's lists send them: "MM/dd/yyyy hh:mm:ss AM". */
+    static String stamp(Object day, Object time) {
+        return date(day).format(DateTimeFormatter.ofPattern("MM/dd/yyyy")) + " " + BackendStandIn.text(time).replaceFirst("^(\\d{2}:\\d{2})", "$1:00");
     }
 
     static String time(String hour, String minute, String amPm) {

@@ -329,6 +329,10 @@ public class RequestsTest extends AppDriver {
 
         passes.pause().resume();
         awaitText(passes.get(), "Dental appointment in town");
+        // The row shows the out and in days, day first.
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        List<String> row = texts(listRow(passes.get(), "Dental appointment in town"));
+        assertTrue(row.toString(), row.contains(out.format(day)) && row.contains(out.plusDays(2).format(day)));
     }
 
     /** The row of a list (the RecyclerView's child) that shows the text. */
@@ -510,6 +514,10 @@ public class RequestsTest extends AppDriver {
         showOut(requests.get(), seedDate(2026, 12, 17));
         View pending = listRow(requests.get(), "Going home");
         assertTrue(texts(pending).contains("Asha Verma - 21CS001"));
+        // Out, in and applied on the seed's 17th, 20th and 13th, shown day first.
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        assertTrue(texts(pending).toString(), texts(pending).containsAll(List.of(seedDate(2026, 12, 17).format(day), seedDate(2026, 12, 20).format(day),
+                seedDate(2026, 12, 13).format(day))));
         pending.findViewById(R.id.btn_show).performClick();
         ActivityController<GatePassApprovalActivity> approval = open(GatePassApprovalActivity.class, next(requests, GatePassApprovalActivity.class));
         Activity form = approval.get();
@@ -540,6 +548,7 @@ public class RequestsTest extends AppDriver {
         showOut(passes.get(), seedDate(2026, 12, 17));
         awaitText(passes.get(), "Cousin's wedding in Puri");
         assertTrue(texts(listRow(passes.get(), "Cousin's wedding in Puri")).contains("APPROVED"));
+        assertTrue(texts(listRow(passes.get(), "Cousin's wedding in Puri")).containsAll(List.of(seedDate(2026, 12, 17).format(day), seedDate(2026, 12, 20).format(day))));
     }
 
     @Test
@@ -549,6 +558,9 @@ public class RequestsTest extends AppDriver {
         DirectGatePassApprovalActivity screen = direct.get();
         showOut(screen, seedDate(2026, 12, 18));
         awaitText(screen, "Eye check-up at the city hospital");
+        // Out and back on the seed's 18th, shown day first.
+        List<String> row = texts(listRow(screen, "Eye check-up at the city hospital"));
+        assertTrue(row.toString(), row.contains(seedDate(2026, 12, 18).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
 
         // Nothing ticked: the app asks for a request first.
         screen.findViewById(R.id.btn_submit).performClick();
