@@ -126,14 +126,14 @@ public final class DailyClassViewModel extends BaseViewModel {
         return odTypeLiveData;
     }
 
-    /** The answer of a saved application (observer 6). */
+    /** A failed request's message (observer 6, shown only). */
     public final androidx.lifecycle.LiveData getDateData() {
-        return successResponse;
+        return failureResponse;
     }
 
-    /** A failed request's message (observer 7). */
+    /** The answer of a saved application (observer 7, shown; the form is cleared unless the service refused it). */
     public final androidx.lifecycle.LiveData getSubTopicList() {
-        return failureResponse;
+        return successResponse;
     }
 
     public final void loadOdSessions(String idNo) {

@@ -35,6 +35,8 @@ class StudentOdLeaveCallback(
                 if (data?.message != null) {
                     (activity.getBinding() as ProfileFormBinding3).apply {
                         activity.showSnackbar(root, data.message!!)
+                        // A submit the service refused keeps what the user entered.
+                        if (data.isErrorInService) return
                         // Resets the attachment row to its hint, drops the chosen file and hides
                         // the preview so the next entry starts empty.
                         daysLabel.text = ""

@@ -440,10 +440,15 @@ public class RequestsTest extends AppDriver {
         awaitText(form, "Please enter leave reason");
 
         ((TextView) form.findViewById(R.id.edt_leave_reason)).setText("Hackathon finals at NIT Rourkela");
+        String slotNos = form.odSlotList.get(0).getSlotNo() + "," + form.odSlotList.get(1).getSlotNo();
         form.findViewById(R.id.btn_leave_apply_submit).performClick();
         awaitText(form, "Leave applied successfully");
         Map<String, Object> stored = backend.stored("odLeaves").stream().filter(l -> "Hackathon finals at NIT Rourkela".equals(l.get("academic_Holiday_Details"))).findFirst().get();
-        assertEquals(form.odSlotList.get(0).getSlotNo() + "," + form.odSlotList.get(1).getSlotNo(), stored.get("slotNos"));
+        assertEquals(slotNos, stored.get("slotNos"));
+        // The application taken, the form empties for the next one.
+        assertEquals("", ((TextView) form.findViewById(R.id.edt_leave_reason)).getText().toString());
+        assertEquals("", ((TextView) form.findViewById(R.id.tv_od_date)).getText().toString());
+        assertEquals("", ((TextView) form.findViewById(R.id.tv_slots)).getText().toString());
 
         // The list shows it pending; its edit button opens it filled in, and the change is stored.
         list.pause().resume();
