@@ -88,11 +88,11 @@ public final class GrievanceActivity extends BaseActivity<GrievanceViewModel, Fa
             getBinding().addButton.setVisibility(View.VISIBLE);
         } else if (view.getId() == R.id.fb_grievance_details) {
             final Intent intent = new Intent(this, GrievanceDetailsActivity.class);
-            intent.putExtra("GRIEVANCE_DATA", intent.getData());
+            intent.putExtra("GRIEVANCE_DATA", getIntent().getData());
             startActivity(intent);
         } else if (view.getId() == R.id.fb_add_grievance_details) {
             final Intent intent = new Intent(this, GrievanceAddActivity.class);
-            intent.putExtra("GRIEVANCE_DATA", intent.getData());
+            intent.putExtra("GRIEVANCE_DATA", getIntent().getData());
             startActivity(intent);
         }
     }
