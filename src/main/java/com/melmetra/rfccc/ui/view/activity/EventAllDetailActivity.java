@@ -68,8 +68,8 @@ public final class EventAllDetailActivity extends BaseActivity<EventListViewMode
         // event is null, eventData keeps its EmptyList default.
         if (event != null) {
             eventData = event.getEventPhotos() == null ? EmptyList.INSTANCE : event.getEventPhotos();
+            ((ListSwitchBinding) getBinding()).label1.setText(" " + event.getEventFromDate() + " - " + event.getEventToDate());
         }
-        ((ListSwitchBinding) getBinding()).label1.setText(" " + event.getEventFromDate() + " - " + event.getEventToDate());
 
         ((ListSwitchBinding) getBinding()).setListModel(adapter);
         adapter.items = new java.util.ArrayList(eventData);
