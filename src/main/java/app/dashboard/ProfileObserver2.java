@@ -241,9 +241,10 @@ public final class ProfileObserver2 implements Observer {
                 ImageView imageView = ((ProfileDetailsBinding) idCardFragment2.getBinding()).firstImageView;
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 IdentityCard identityCardD2 = response.getIdentityCard();
-                // Throws if the response has no identity card, even though the branding step above
-                // allowed that case.
-                Intrinsics.checkNotNull(identityCardD2);
+                // Without an identity card (as the branding step above allows) no QR code is drawn.
+                if (identityCardD2 == null) {
+                    return;
+                }
                 json = gson.toJson(identityCardD2);
                 Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 // The QR matrix is requested at 800 by 800, but width and height are read back

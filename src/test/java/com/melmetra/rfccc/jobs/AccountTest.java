@@ -480,6 +480,18 @@ public class AccountTest extends AppDriver {
     }
 
     @Test
+    public void theIdCardTabOfAnAdministratorWithoutACardStaysOpen() {
+        HomeActivity home = signIn("admin1", "Admin@123");
+        await("the dashboard", () -> home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof app.dashboard.AdminDashboardFragment);
+        ((BottomBarBindingBase) home.getBinding()).bottomNavigation.setSelectedItemId(R.id.nav_id_card);
+        // The server has no identity card for a member of staff; its answer carries none.
+        await("the card's answer", () -> !backend.answered("information/studIdCard").isEmpty());
+        settle();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof IdCardFragment);
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
     public void theNotificationTabListsTheStudentsOwnNotificationsNewestFirst() {
         HomeActivity home = signIn("student1", "Student@123");
         NotificationFragment tab = tab(home, R.id.nav_notification, NotificationFragment.class);
