@@ -59,11 +59,11 @@ public final class FlowHandler extends Lambda implements Function1 {
             AssignmentDetails details = (AssignmentDetails) value;
             if (details != null && details.getAssignmentDescription() != null) {
                 viewModel.draftData.setValue(details.getAssignmentDescription());
-                // The layout shows the attachments' list only while this flag is set (as CourseContentCallback's kind 3).
-                viewModel.DisableSubmission.set(true);
             }
             if (details != null && details.getAttachments() != null && !details.getAttachments().isEmpty()) {
                 viewModel.resultData.setValue(details.getAttachments());
+                // The layout shows the attachments' list only while this flag is set, so only when there are some.
+                viewModel.DisableSubmission.set(true);
             }
         }, throwable -> {
             viewModel.liveDate.setValue(Boolean.FALSE);

@@ -122,6 +122,9 @@ public class AssignmentTest extends AppDriver {
         AssignmentDetailsActivity details = open(AssignmentDetailsActivity.class, started(assignments)).get();
         DetailBindingBase shown = (DetailBindingBase) details.getBinding();
         await("the assignment", () -> "Scheduling simulation".contentEquals(shown.amountView.getText()));
+        // No file is attached to it: no list of files shows.
+        assertTrue(views(details.getWindow().getDecorView(), v -> v instanceof RecyclerView
+                && ((RecyclerView) v).getAdapter() == details.adapter && v.getVisibility() == View.VISIBLE).isEmpty());
         assertEquals("Assignment is expired, you can not reply.", String.valueOf(shown.remarksView.getText()));
         assertEquals(View.VISIBLE, shown.remarksView.getVisibility());
         assertEquals(View.GONE, shown.actionButton.getVisibility());
