@@ -28,10 +28,11 @@ public final class ProgressDialogFragment extends DialogFragment {
     }
 
     public final void dismissSafely() {
-        // Dismissal errors, for example after the state is saved, are printed and swallowed so
-        // closing never crashes.
+        // State loss is allowed, so the dialog also closes after the host has saved its state;
+        // other dismissal errors (a dialog never shown) are printed and swallowed so closing
+        // never crashes.
         try {
-            dismiss();
+            dismissAllowingStateLoss();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
