@@ -76,7 +76,8 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
      * A value of 0 means granted, so each branch stops at the first permission still missing.
      */
     public final void requestRequiredPermissions() {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // POST_NOTIFICATIONS exists from API 33; below that only location and camera are asked for.
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             return;
         }
@@ -209,11 +210,7 @@ public final class HomeActivity extends BaseActivity<HomeActivityViewModel, Bott
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ((BottomBarBindingBase) getBinding()).bottomBar.setOnItemSelected(this);
-        // POST_NOTIFICATIONS exists from API 33. Below that, none of the three permissions is
-        // requested from here.
-        if (Build.VERSION.SDK_INT >= 33) {
-            requestRequiredPermissions();
-        }
+        requestRequiredPermissions();
         ((HomeActivityViewModel) getViewModel()).loadingState.observe(this, new HomeObserver(this, 2));
         ((HomeActivityViewModel) getViewModel()).homeActivityRepository.userInfoDao.getUserData().observe(this, new HomeObserver(this, 3));
         ((BottomBarBindingBase) getBinding()).bottomNavigation.getMenu().findItem(R.id.nav_home).setChecked(true);
